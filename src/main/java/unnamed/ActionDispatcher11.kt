@@ -3,7 +3,6 @@ package unnamed
 import com.posthog.PostHogEvent
 import cz.ixlatia.domain.repository.unwrapValue
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListPreview
-import org.koin.core.definition.Kind
 
 /**
  * Several one-argument callbacks in one class; [i] selects the callback that [invoke] runs.
@@ -43,7 +42,7 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 				val module = e as DiModule
 				val definition = DefinitionLambdas(0.toByte(), 2)
 				FactoryRegistrations.register(
-					DefinitionEntry(RootScope.qualifier, ShoppingListViewModel2::class, null, definition, Kind.Factory, emptyList()),
+					DefinitionEntry(RootScope.qualifier, ShoppingListViewModel2::class, null, definition, DefinitionKind.Factory, emptyList()),
 					module
 				)
 				Unit
@@ -60,7 +59,7 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 				// definition is declared.
 				module.includedModules.addAll(arrayOf(DefaultConfigHolder.defaultOptions))
 				val rootQualifier = RootScope.qualifier
-				val singleton = Kind.Singleton
+				val singleton = DefinitionKind.Singleton
 				module.declare(
 					SingleProvider(
 						DefinitionEntry(rootQualifier, ScopedHolder::class, null, DefinitionLambdas(0.toByte(), 3), singleton, emptyList())
@@ -74,7 +73,7 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 				)
 				// This makes the TimestampHolder definition resolvable as TimestampSource too.
 				Bindings.bind(ProviderBinding(module, timestampProvider), TimestampSource::class)
-				val factory = Kind.Factory
+				val factory = DefinitionKind.Factory
 				val categoryProvider = FactoryProviders.register(
 					DefinitionEntry(rootQualifier, CategoryRepositoryImpl::class, null, CategoryModuleDefinitions.CategoryRepositoryDefinition(), factory, emptyList()),
 					module
@@ -98,11 +97,11 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 				val rootQualifier = RootScope.qualifier
 				module.declare(
 					SingleProvider(
-						DefinitionEntry(rootQualifier, PermissionHandler::class, null, DefinitionLambdas(0.toByte(), 7), Kind.Singleton, emptyList())
+						DefinitionEntry(rootQualifier, PermissionHandler::class, null, DefinitionLambdas(0.toByte(), 7), DefinitionKind.Singleton, emptyList())
 					)
 				)
 				val storeProvider = FactoryProviders.register(
-					DefinitionEntry(rootQualifier, PermissionStoreImpl::class, null, PermissionDefinitions.PermissionStoreDefinition(), Kind.Factory, emptyList()),
+					DefinitionEntry(rootQualifier, PermissionStoreImpl::class, null, PermissionDefinitions.PermissionStoreDefinition(), DefinitionKind.Factory, emptyList()),
 					module
 				)
 				Bindings.bind(ProviderBinding(module, storeProvider), PermissionStore::class)
@@ -112,7 +111,7 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 			8 -> {
 				val module = e as DiModule
 				val rootQualifier = RootScope.qualifier
-				val factory = Kind.Factory
+				val factory = DefinitionKind.Factory
 				module.declare(
 					FactoryProvider(
 						DefinitionEntry(rootQualifier, ComplaintSubmitViewModel::class, null, DefinitionLambdas(0.toByte(), 8), factory, emptyList())
@@ -128,14 +127,14 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 			9 -> {
 				val module = e as DiModule
 				val rootQualifier = RootScope.qualifier
-				val singleton = Kind.Singleton
+				val singleton = DefinitionKind.Singleton
 				module.declare(
 					SingleProvider(
 						DefinitionEntry(rootQualifier, GalileoDataSourceImpl::class, null, DefinitionLambdas(0.toByte(), 10), singleton, emptyList())
 					)
 				)
 				val storeProvider = FactoryProviders.register(
-					DefinitionEntry(rootQualifier, DefaultStore::class, null, GalileoDefinitions.DefaultStoreDefinition(), Kind.Factory, emptyList()),
+					DefinitionEntry(rootQualifier, DefaultStore::class, null, GalileoDefinitions.DefaultStoreDefinition(), DefinitionKind.Factory, emptyList()),
 					module
 				)
 				Bindings.bind(ProviderBinding(module, storeProvider), StoreSource::class)
@@ -164,7 +163,7 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 			10 -> {
 				val module = e as DiModule
 				val rootQualifier = RootScope.qualifier
-				val factory = Kind.Factory
+				val factory = DefinitionKind.Factory
 				module.declare(
 					FactoryProvider(
 						DefinitionEntry(rootQualifier, DocumentLoader::class, null, DocumentDefinitions.DocumentLoaderDefinition(), factory, emptyList())
@@ -180,7 +179,7 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 			11 -> {
 				val module = e as DiModule
 				val rootQualifier = RootScope.qualifier
-				val singleton = Kind.Singleton
+				val singleton = DefinitionKind.Singleton
 				module.declare(
 					SingleProvider(
 						DefinitionEntry(rootQualifier, ProductListState3::class, null, DefinitionLambdas(0.toByte(), 11), singleton, emptyList())
@@ -196,7 +195,7 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 						DefinitionEntry(rootQualifier, CreditTopUpState::class, null, CreditTopUpDefinitions.StateDefinition(), singleton, emptyList())
 					)
 				)
-				val factory = Kind.Factory
+				val factory = DefinitionKind.Factory
 				val adyenProvider = FactoryProviders.register(
 					DefinitionEntry(rootQualifier, CreditTopUpAdyenRepositoryImpl::class, null, CreditTopUpDefinitions.AdyenRepositoryDefinition(), factory, emptyList()),
 					module

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.os.Bundle
-import androidx.navigation.NavDirections
 
 class ActionOnlyNavDirections(override val actionId: Int) :
     NavDirections {

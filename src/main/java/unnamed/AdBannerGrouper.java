@@ -9,7 +9,6 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
-import kotlin.collections.MapsKt;
 
 public final class AdBannerGrouper implements AdBannerMapper {
     @Override

@@ -2,10 +2,9 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.MutableStateFlow
 
 internal class AddressOutputFlow(
-    private val source: MutableStateFlow
+    private val source: cwl
 ) : Flow<pr> {
     /**
      * Each collect call collects source anew, emitting only each value's d.

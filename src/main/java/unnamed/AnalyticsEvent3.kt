@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.serialization.json.encodeToJsonElement
-import kotlinx.serialization.json.Json
 
 /**
  * Each subtype builds its params once, in the constructor call, so the payload is fixed when the
@@ -20,7 +19,7 @@ sealed class AnalyticsEvent3(
         name = "checkout_blocked",
         params = JsonElementWrapper(
             jsonWrapperLabel = "ecommerce",
-            json = Json.Default.encodeToJsonElement(
+            json = JsonCodec.json.encodeToJsonElement(
                 CheckoutBlockedAdditionalData(
                     orderId = cartId,
                     reason = reason,
@@ -43,7 +42,7 @@ sealed class AnalyticsEvent3(
         name = "feature_interaction",
         params = FeatureInteractionWrapper(
             jsonWrapperLabel = "feature",
-            json = Json.Default.encodeToJsonElement(
+            json = JsonCodec.json.encodeToJsonElement(
                 FeatureInteractionAdditionalData(
                     interaction = interaction,
                     interactionName = interactionName,
@@ -89,7 +88,7 @@ sealed class AnalyticsEvent3(
         name = "create_cart",
         params = JsonPayloadEvent(
             jsonWrapperLabel = "ecommerce",
-            json = Json.Default.encodeToJsonElement(
+            json = JsonCodec.json.encodeToJsonElement(
                 CreateCartAdditionalData(cartId)
             ),
         ),
@@ -101,7 +100,7 @@ sealed class AnalyticsEvent3(
         name = "user_login",
         params = JsonEntry(
             jsonWrapperLabel = "login",
-            json = Json.Default.encodeToJsonElement(
+            json = JsonCodec.json.encodeToJsonElement(
                 LoginAdditionalData(
                     type = AuthType.EXPLICIT.name,
                     method = method.name
@@ -230,7 +229,7 @@ sealed class AnalyticsEvent3(
         name = "tab_click",
         params = TabClickWrapper(
             wrapperLabel = "click",
-            json = Json.Default.encodeToJsonElement(
+            json = JsonCodec.json.encodeToJsonElement(
                 TabClickAdditionalData(
                     listName = listName,
                     listId = listId
@@ -279,7 +278,7 @@ sealed class AnalyticsEvent3(
         name = "product_upgrade_suggestions_viewed",
         params = UpgradeSuggestionsWrapper(
             wrapperLabel = "ecommerce",
-            json = Json.Default.encodeToJsonElement(
+            json = JsonCodec.json.encodeToJsonElement(
                 ProductUpgradeSuggestionsViewedAdditionalData(
                     cartId = cartId,
                     originalProductId = originalProductId,
@@ -296,7 +295,7 @@ sealed class AnalyticsEvent3(
         name = "product_replaced_via_upgrade",
         params = ProductReplacedWrapper(
             wrapperLabel = "ecommerce",
-            json = Json.Default.encodeToJsonElement(
+            json = JsonCodec.json.encodeToJsonElement(
                 ProductReplacedAdditionalData(
                     originalProductId = originalProductId,
                     suggestedProductId = suggestedProductId

@@ -11,7 +11,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
 
 import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.json.Json;
 
 /**
  * Can serialize only
@@ -45,7 +44,7 @@ public final class AnalyticsEventSerializer implements KSerializer {
         // failed-requirement error below.
         if ((encoder instanceof jjc)) {
             fkc builder = new fkc();
-            Json codec = Json.instance;
+            JsonCodec codec = JsonCodec.instance;
 
             AnalyticsEventDto event = dto.event;
             codec.getClass();
@@ -58,7 +57,7 @@ public final class AnalyticsEventSerializer implements KSerializer {
             AdditionalData additionalData = dto.additionalData;
             if (additionalData != null) {
                 builder.b(additionalData.key,
-                        Json.instance.stringToElement(additionalData.value));
+                        JsonCodec.instance.stringToElement(additionalData.value));
             }
 
             JsonObject json = builder.a();

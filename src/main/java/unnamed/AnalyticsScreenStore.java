@@ -6,7 +6,6 @@ import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Storage and tracking operations used by analytics screens. Every method except updateConsent and
@@ -18,10 +17,10 @@ public interface AnalyticsScreenStore {
     Object fetchConsents(long j, @Nullable String str, @Nullable String str2, @Nullable String str3, @Nullable List list, @Nullable String str4, @NotNull AlterPageDataCoroutine alterPageDataCoroutine);
 
     @Nullable
-    Object saveSession(@NotNull String str, @NotNull ContinuationImpl continuation);
+    Object saveSession(@NotNull String str, @NotNull r26 continuation);
 
     @Nullable
-    Object deleteSession(long j, @NotNull ContinuationImpl continuation);
+    Object deleteSession(long j, @NotNull r26 continuation);
 
     @Nullable
     Object sendEvent(@NotNull AnalyticsEvent3 analyticsEvent3, @NotNull ScreenTrackingContinuation screenTrackingContinuation);
@@ -42,8 +41,8 @@ public interface AnalyticsScreenStore {
     Unit handleError(@NotNull AnalyticsClientData analyticsClientData);
 
     @Nullable
-    Object getRecord(long j, @NotNull ContinuationImpl continuation);
+    Object getRecord(long j, @NotNull r26 continuation);
 
     @Nullable
-    Object removeRecord(long j, @NotNull ContinuationImpl continuation);
+    Object removeRecord(long j, @NotNull r26 continuation);
 }

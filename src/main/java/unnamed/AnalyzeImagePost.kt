@@ -1,7 +1,4 @@
 package unnamed
-import io.ktor.client.statement.HttpStatement
-import io.ktor.http.HttpMethod
-import io.ktor.http.content.NullBody
 
 class AnalyzeImagePost(
     private val network: ReturnablesNetwork,

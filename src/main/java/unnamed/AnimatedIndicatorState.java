@@ -2,8 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.ui.Modifier;
-import androidx.compose.animation.core.AnimationVector;
 
 public final class AnimatedIndicatorState {
 
@@ -20,7 +18,7 @@ public final class AnimatedIndicatorState {
     public final FlingScrollableNode layout;
 
     @NotNull
-    public final Modifier modifier;
+    public final Modifier2 modifier;
 
     @Nullable
     public final LayoutNodeProvider icon;
@@ -36,7 +34,7 @@ public final class AnimatedIndicatorState {
         this.palette = palette;
         // The offset animation always starts at 0.
         this.offset = AnimatableFactory.create(0.0f);
-        Modifier companion = Modifier.Companion;
+        Modifier2 companion = Modifier2.Companion.INSTANCE;
         // Only enabled indicators get the shadow layer; otherwise the bare companion modifier is
         // used. It is assigned last, and the MultiActionFunction3 it builds receives this.
         this.modifier = z ? ShadowModifier.withLayer(companion, new MultiActionFunction3(this, 1)) : companion;

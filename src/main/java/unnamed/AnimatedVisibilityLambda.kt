@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
 
 /**
  * Replays one AnimatedVisibility call with the arguments captured at construction.
@@ -9,7 +8,7 @@ import androidx.compose.ui.Modifier
 class AnimatedVisibilityLambda : (Composer, Int) -> Unit {
     private val transition: StateStore2<Any>
     private val visible: (Any) -> Boolean
-    private val modifier: Modifier
+    private val modifier: Modifier2
     private val enter: EnterSpecSource
     private val exit: ExitSpecSource
     private val content: (StateFlowProvider, Composer, Int) -> Unit
@@ -17,7 +16,7 @@ class AnimatedVisibilityLambda : (Composer, Int) -> Unit {
     private val default: Int
 
     constructor(
-        transition: StateStore2<Any>, visible: (Any) -> Boolean, modifier: Modifier,
+        transition: StateStore2<Any>, visible: (Any) -> Boolean, modifier: Modifier2,
         enter: EnterSpecSource, exit: ExitSpecSource,
         content: (StateFlowProvider, Composer, Int) -> Unit,
         changed: Int, default: Int

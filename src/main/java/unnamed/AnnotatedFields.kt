@@ -1,5 +1,4 @@
 package unnamed
-import kotlin.reflect.KClass
 
 class AnnotatedFields {
     companion object {
@@ -13,7 +12,7 @@ class AnnotatedFields {
          * explicitly sets ignored to false. The converter check does not look at the property, so
          * it keeps every property or none, and an empty converter list keeps all.
          */
-        fun filterProperties(classRef: KClass?, converters: ArrayList<TypeConverter>): ArrayList<ValueTypeRef> =
+        fun filterProperties(classRef: KClassRef?, converters: ArrayList<TypeConverter>): ArrayList<ValueTypeRef> =
             getProperties(classRef)
                 .filter { prop ->
                     val annotation = prop.annotations.firstOrNull { it is JsonFieldConfig } as JsonFieldConfig?
@@ -28,7 +27,7 @@ class AnnotatedFields {
          * The property's own annotation wins, then one on the public Java field, then one on a
          * visible property of that name.
          */
-        fun findAnnotation(classRef: KClass, name: String): JsonFieldConfig? {
+        fun findAnnotation(classRef: KClassRef, name: String): JsonFieldConfig? {
             val prop = PropertyCollector.collect(classRef).find { it.name == name }
             val autoImportCandidate =
                 prop?.annotations?.firstOrNull { it is JsonFieldConfig } as JsonFieldConfig?
@@ -52,13 +51,13 @@ class AnnotatedFields {
             }
         }
 
-        fun collectPaths(classRef: KClass?, knownClasses: HashSet<Any>): HashSet<Any> {
+        fun collectPaths(classRef: KClassRef?, knownClasses: HashSet<Any>): HashSet<Any> {
             val results = HashSet<Any>()
-            val referenceTypes = mutableListOf<KClass>()
+            val referenceTypes = mutableListOf<KClassRef>()
             val directAnnotatedPaths = mutableListOf<JsonFieldConfig>()
 
             getProperties(classRef).forEach { ref ->
-                (ref.returnType.classifier() as? KClass)?.apply {
+                (ref.returnType.classifier() as? KClassRef)?.apply {
                     referenceTypes.add(this)
                 }
                 (ref.annotations.firstOrNull { it is JsonFieldConfig } as JsonFieldConfig?)?.apply {
@@ -82,7 +81,7 @@ class AnnotatedFields {
             return results
         }
 
-        fun resolveName(converter: ConverterRegistry4, classRef: KClass, prop: ValueTypeRef): String {
+        fun resolveName(converter: ConverterRegistry4, classRef: KClassRef, prop: ValueTypeRef): String {
             return findAnnotation(classRef, prop.name)?.let { annotation ->
                 annotation.name.takeIf { it != "Klaxon:This field was not initialized!@#$%^&*()_+AIS8X9A4NT" }
             } ?: prop.name
@@ -91,7 +90,7 @@ class AnnotatedFields {
         /**
          * A null class or any failure while collecting yields an empty list rather than an error.
          */
-        fun getProperties(classRef: KClass?): Collection<ValueTypeRef> {
+        fun getProperties(classRef: KClassRef?): Collection<ValueTypeRef> {
             return try {
                 (classRef?.let { PropertyCollector.collect(it) } ?: emptyList())
                     .sortedWith(IndexComparator)

@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.material.BottomSheetState
 
 private suspend fun AnnouncementDismissContinuation(
     sheetState: BottomSheetState,

@@ -8,8 +8,6 @@ import freeze.coil.memory.MemoryCache.Key
 import kotlin.collections.ArrayList
 import org.json.JSONArray
 import java.util.Objects
-import androidx.compose.ui.Modifier
-import com.google.common.io.ByteSink
 
 /**
  * Implements several contracts at once, mostly with no-op or fixed results: the bitmap cache never
@@ -290,7 +288,7 @@ class AppHelpers :
         }
 
         @JvmStatic
-        fun applySemantics(modifier: Modifier): Modifier =
+        fun applySemantics(modifier: UiModifier): UiModifier =
             SemanticsModifiers.semantics(modifier, false, SemanticsBlock(0))
 
         /** Murmur3-style mixing of a hash code. */
@@ -370,7 +368,7 @@ class AppHelpers :
         fun twoTextRow(
             first: TextItem,
             second: TextItem,
-            composer: androidx.compose.runtime.Composer?,
+            composer: androidx.compose.runtime.a?,
             changed: Int
         ) {
             val restartComposer = composer!!.y(1425948549)
@@ -423,7 +421,7 @@ class AppHelpers :
         }
 
         @JvmStatic
-        fun spacer(modifier: Modifier, composer: androidx.compose.runtime.Composer?) {
+        fun spacer(modifier: UiModifier, composer: androidx.compose.runtime.a?) {
             val keyHash = composer!!.e().hashCode()
             val materialized = ModifierMaterializer.materialize(modifier, composer)
             val locals = composer.g()
@@ -473,11 +471,11 @@ class AppHelpers :
             (handle as? RecomposeHandle) ?: androidx.compose.runtime.b.b("Inconsistent composition")
 
         @JvmStatic
-        fun withRatio(ratio: Float, modifier: Modifier, flag: Boolean): Modifier =
+        fun withRatio(ratio: Float, modifier: UiModifier, flag: Boolean): UiModifier =
             modifier.then(RatioElement(ratio, flag))
 
         @JvmStatic
-        fun withAngle(modifier: Modifier, style: StyleSpec): Modifier =
+        fun withAngle(modifier: UiModifier, style: StyleSpec): UiModifier =
             modifier.then(AngledElement(style, 45.0f))
 
         @JvmStatic
@@ -510,13 +508,13 @@ class AppHelpers :
 
         @JvmStatic
         fun clickableWithLabel(
-            modifier: Modifier,
+            modifier: UiModifier,
             onClick: () -> Unit,
             mergeDescendants: Boolean,
             label: String?,
             interactionSource: InteractionSourceRef?,
             indication: IndicationRef?
-        ): Modifier =
+        ): UiModifier =
             SemanticsModifiers.semantics(
                 if (interactionSource == null && indication == null) {
                     // The plain clickable is used only when both interaction source and indication
@@ -530,7 +528,7 @@ class AppHelpers :
             )
 
         @JvmStatic
-        fun clickableWithLabelDefault(modifier: Modifier, onClick: () -> Unit, label: String?, mask: Int): Modifier =
+        fun clickableWithLabelDefault(modifier: UiModifier, onClick: () -> Unit, label: String?, mask: Int): UiModifier =
             clickableWithLabel(modifier, onClick, (mask and 2) == 0, if ((mask and 4) != 0) null else label, null, null)
 
         @JvmStatic

@@ -40,9 +40,6 @@ import java.util.Objects
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
-import androidx.compose.ui.Modifier
-import androidx.compose.runtime.SnapshotStateKt
-import kotlinx.serialization.json.JsonArrayBuilder
 
 @RuntimeTypeAnnotation
 class AppHelpers2(val kind: Int) : PlatformBridge, BrandsInfo, ComponentProvider {
@@ -163,17 +160,17 @@ class AppHelpers2(val kind: Int) : PlatformBridge, BrandsInfo, ComponentProvider
 
         @JvmStatic
         fun attachElement(
-            modifier: Modifier,
+            modifier: UiModifier,
             state: ElementState,
             startHandler: StartHandler?,
             endHandler: EndHandler?,
             config: ElementConfig,
-        ): Modifier {
+        ): UiModifier {
             return modifier.then(CombinedElement(state, startHandler, endHandler, config))
         }
 
         @JvmStatic
-        fun createTimedFlow(period: Long, timeSource: kotlin.time.Duration?): FlowBlock<*> {
+        fun createTimedFlow(period: Long, timeSource: kotlin.time.b?): FlowBlock<*> {
             return FlowBlock(TimedFlowBlock(timeSource, period, null))
         }
 
@@ -415,8 +412,8 @@ class AppHelpers2(val kind: Int) : PlatformBridge, BrandsInfo, ComponentProvider
 
         @JvmStatic
         fun combineLiveData(
-            first: androidx.lifecycle.LiveData<*>,
-            second: androidx.lifecycle.LiveData<*>,
+            first: androidx.lifecycle.q<*>,
+            second: androidx.lifecycle.q<*>,
             combine: (Any?, Any?) -> Any?,
         ): MergedLiveData<Any?> {
             val mergedLiveData = MergedLiveData<Any?>()
@@ -431,7 +428,7 @@ class AppHelpers2(val kind: Int) : PlatformBridge, BrandsInfo, ComponentProvider
 
         @JvmStatic
         fun createUnitState(): ObservableState {
-            return androidx.compose.runtime.SnapshotStateKt.f(Unit, unitStatePolicy)
+            return androidx.compose.runtime.i.f(Unit, unitStatePolicy)
         }
 
         @JvmStatic
@@ -452,7 +449,7 @@ class AppHelpers2(val kind: Int) : PlatformBridge, BrandsInfo, ComponentProvider
 
         @JvmStatic
         fun createMappedLiveData(
-            source: androidx.lifecycle.LiveData<*>,
+            source: androidx.lifecycle.q<*>,
             transform: (Any?, Any?) -> Any? = defaultMapping,
         ): MergedLiveData<Any?> {
             val mergedLiveData = MergedLiveData<Any?>()

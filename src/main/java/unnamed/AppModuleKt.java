@@ -7,11 +7,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
-import org.koin.core.definition.BeanDefinition;
-import org.koin.core.definition.Kind;
-import org.koin.core.instance.FactoryInstanceFactory;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
 
 public final class AppModuleKt {
 
@@ -28,8 +23,8 @@ public final class AppModuleKt {
         Function2 scopedFactory = new Function2() {
             @Override
             public final Object invoke(Object scope, Object params) {
-                Scope injectionScope = (Scope)scope;
-                ParametersHolder instanceParams = (ParametersHolder)params;
+                l5k injectionScope = (l5k)scope;
+                InstanceParams instanceParams = (InstanceParams)params;
                 injectionScope.getClass();
                 instanceParams.getClass();
 
@@ -40,14 +35,14 @@ public final class AppModuleKt {
 
         StringValue qualifier = CoreQualifiers.rootQualifier;
         // This is a Factory binding under the root qualifier with an empty secondary-type list.
-        Kind kind = Kind.Factory;
+        BindingKind kind = BindingKind.Factory;
 
         List list = CollectionsKt.emptyList();
 
         ClassResolver resolver;
 
-        FactoryInstanceFactory provider = DispatchAdapter3.createWith(
-                new BeanDefinition<>(
+        ProviderHandle provider = DispatchAdapter3.createWith(
+                new tx1<>(
                         qualifier,
                         (resolver = v4j.a).kotlinClass(BoundServiceImpl.class),
                         null,
@@ -59,7 +54,7 @@ public final class AppModuleKt {
         );
 
         // Links the same provider to the BoundService type as well as to BoundServiceImpl.
-        SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider), resolver.kotlinClass(BoundService.class));
+        SharedUtils.registerSerializer(new fvc<>(module, provider), resolver.kotlinClass(BoundService.class));
 
         Unit unit = Unit.INSTANCE;
         // The module is published only after its includes and bindings are in place.

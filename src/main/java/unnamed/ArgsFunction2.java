@@ -8,8 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Shared two-argument lambda for several composables. kind picks the call that invoke makes; first
@@ -95,7 +93,7 @@ public final class ArgsFunction2 implements Function2 {
             }
             case 1: {
                 CategoryViewModel2 viewModel = (CategoryViewModel2) first;
-                Modifier modifier = (Modifier) second;
+                Modifier2 modifier = (Modifier2) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 ShoppableListContent.renderList(viewModel, modifier, composer, UpdateChangedFlags.updateChangedFlags(flags | 1));
@@ -118,7 +116,7 @@ public final class ArgsFunction2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Modifier modifier = (Modifier) first;
+                Modifier2 modifier = (Modifier2) first;
                 Function0 onClick = (Function0) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
@@ -146,7 +144,7 @@ public final class ArgsFunction2 implements Function2 {
             }
             case 7: {
                 ProductDetailBeltsViewModel viewModel = (ProductDetailBeltsViewModel) first;
-                Modifier modifier = (Modifier) second;
+                Modifier2 modifier = (Modifier2) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 ProductDetailBeltsKt.ProductDetailBelts(viewModel, modifier, composer, UpdateChangedFlags.updateChangedFlags(flags | 1));
@@ -154,7 +152,7 @@ public final class ArgsFunction2 implements Function2 {
             }
             case 8: {
                 ProductDetailViewModel3 viewModel = (ProductDetailViewModel3) first;
-                Modifier modifier = (Modifier) second;
+                Modifier2 modifier = (Modifier2) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 ProductDetailContentKt.ProductDetailContent(viewModel, modifier, composer, UpdateChangedFlags.updateChangedFlags(flags | 1));
@@ -187,7 +185,7 @@ public final class ArgsFunction2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                AnnotatedString label = (AnnotatedString) first;
+                ek0 label = (ek0) first;
                 String text = (String) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();

@@ -4,7 +4,6 @@ import io.ktor.http.Headers
 import io.ktor.http.HttpHeaders
 import kotlin.text.StringsKt
 import kotlinx.serialization.json.Json
-import android.view.MenuItem
 
 class AssistantApiImpl(
     val local: PaymentSessionListener,
@@ -271,7 +270,7 @@ class AssistantApiImpl(
     )
 
     override suspend fun saveAll(message: List<UploadItem>) = when (val result = remote.catchingNetworkExceptions(
-        MultiCaseFunction(9),
+        IdCaseFunction(9),
         UploadAttachmentsContinuation(
             remote,
             "/api/v1/assistant/attachments", null,

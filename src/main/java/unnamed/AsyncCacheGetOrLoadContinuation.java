@@ -2,8 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import org.jetbrains.compose.resources.AsyncCache;
 
 @SuspendDebugInfo(
    c = "org.jetbrains.compose.resources.AsyncCache",
@@ -12,7 +10,7 @@ import org.jetbrains.compose.resources.AsyncCache;
    m = "getOrLoad",
    v = 2
 )
-public final class AsyncCacheGetOrLoadContinuation extends ContinuationImpl {
+public final class AsyncCacheGetOrLoadContinuation extends r26 {
    Object result;
    int label;
    Object savedObject0;
@@ -23,7 +21,7 @@ public final class AsyncCacheGetOrLoadContinuation extends ContinuationImpl {
    Object savedObject4;
    final AsyncCache<Object, Object> asyncCache;
 
-   public AsyncCacheGetOrLoadContinuation(AsyncCache cache, ContinuationImpl completion) {
+   public AsyncCacheGetOrLoadContinuation(AsyncCache cache, r26 completion) {
       super(completion);
       this.asyncCache = cache;
    }

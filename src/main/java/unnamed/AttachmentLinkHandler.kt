@@ -1,8 +1,7 @@
 package unnamed
-import kotlinx.coroutines.CoroutineScope
 
 class AttachmentLinkHandler(
-    scope: CoroutineScope,
+    scope: m76,
     config: ComponentConfig.Default,
 ) :
     BaseViewModel<PharmacyLeafletDownloadUiData, ProductDetailUiState, ProductDetailEffect, PharmacyLeafletDownloadEvent>(

@@ -2,15 +2,13 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMetadata(c = "kmp.shared.feature.authentication.data.repository.AuthenticationRepositoryImpl",
+@hv6(c = "kmp.shared.feature.authentication.data.repository.AuthenticationRepositoryImpl",
         f = "AuthenticationRepositoryImpl.kt",
         l = {192},
         m = "mapAccessTokenResponse",
         v = 2)
-public final class AuthTokenMappingContinuation extends ContinuationImpl {
+public final class AuthTokenMappingContinuation extends r26 {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -23,7 +21,7 @@ public final class AuthTokenMappingContinuation extends ContinuationImpl {
 
     final AuthenticationRepositoryImpl this$0;
 
-    public AuthTokenMappingContinuation(AuthenticationRepositoryImpl repo, ContinuationImpl cont) {
+    public AuthTokenMappingContinuation(AuthenticationRepositoryImpl repo, r26 cont) {
         super(cont);
         this$0 = repo;
     }

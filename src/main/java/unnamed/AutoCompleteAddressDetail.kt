@@ -1,5 +1,4 @@
 package unnamed
-import com.google.android.gms.maps.model.LatLng
 
 /**
  * Only location and isValid are required; id, display and both user pin coordinates may be null.

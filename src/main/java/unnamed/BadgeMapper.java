@@ -4,7 +4,6 @@ import kmp.shared.domain.bridge.product.model.Badge;
 import kmp.shared.domain.bridge.product.model.BadgeType;
 
 import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.json.Json;
 
 public final class BadgeMapper {
     @NotNull
@@ -19,7 +18,7 @@ public final class BadgeMapper {
         // BadgeType.UNKNOWN. The style is quoted first so it decodes as a JSON string.
         if (style != null) {
             try {
-                Json jsonCodec = Json.Default;
+                JsonCodec jsonCodec = JsonCodec.DEFAULT;
                 String quoted = "\"" + style + "\"";
                 badgeType = (BadgeType) jsonCodec.decode((ValueDeserializer) BadgeType.Companion.serializer(), quoted);
             } catch (IllegalArgumentException unused) {

@@ -1,9 +1,8 @@
 package unnamed
-import androidx.compose.ui.text.TextStyle
 
 /**
  * Holds the text style applied to a badge's text.
  */
 data class DsBadgeTextStyleDefaults(
-    val style: TextStyle,
+    val style: TextStyle3,
 )

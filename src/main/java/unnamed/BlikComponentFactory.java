@@ -17,8 +17,6 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.ViewModelInitializer;
 
 /**
  * Builds Blik payment components, each backed by a BlikViewModel held in the caller's
@@ -54,7 +52,7 @@ public final class BlikComponentFactory implements ComponentFactory3, ComponentF
         }
         // The factory lambda captures the configuration, payment method and order. It is used only
         // when the store has no view model under the chosen key.
-        ComponentFactoryLambda factoryLambda = new ComponentFactoryLambda(checkoutConfiguration, this, application, paymentMethod, orderRequest);
+        BlikPaymentMethodFactoryLambda factoryLambda = new BlikPaymentMethodFactoryLambda(checkoutConfiguration, this, application, paymentMethod, orderRequest);
         LifecycleBinding binding = new LifecycleBinding(registryOwner, factoryLambda);
         ViewModelStore store = storeOwner.getViewModelStore();
         CreationExtras extras = DispatchAdapter.creationExtras(storeOwner, store);

@@ -14,8 +14,6 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the BLIK code input, rebuilds the component state from it on every change, and hands
@@ -48,25 +46,25 @@ public final class BlikViewModel2 implements ConfigurableBuilder {
     public final BlikInputData inputData;
 
     @NotNull
-    public final MutableStateFlow inputDataFlow;
+    public final cwl inputDataFlow;
 
     @NotNull
-    public final MutableStateFlow viewStateFlow;
+    public final cwl viewStateFlow;
 
     @NotNull
-    public final MutableStateFlow viewStateMutable;
+    public final cwl viewStateMutable;
 
     @NotNull
-    public final MutableStateFlow statusFlow;
+    public final cwl statusFlow;
 
     @NotNull
-    public final MutableStateFlow statusState;
+    public final cwl statusState;
 
     @NotNull
     public final OnEachFlow resultCollector;
 
     @NotNull
-    public final MutableStateFlow eventFlow;
+    public final cwl eventFlow;
 
     @NotNull
     public final EventFlow actionFlow;
@@ -88,16 +86,16 @@ public final class BlikViewModel2 implements ConfigurableBuilder {
         this.inputData = new BlikInputData(0);
         // The output starts with an empty BLIK code, so build() has a value before configure() is
         // first called.
-        MutableStateFlow inputStateHolder = Helpers2.toNullableHolder(new BlikOutputData(""));
+        cwl inputStateHolder = Helpers2.toNullableHolder(new BlikOutputData(""));
         this.inputDataFlow = inputStateHolder;
         // This must come after inputDataFlow is assigned, because build() reads that holder.
         BlikComponentState initialState = buildComponentState(build());
-        MutableStateFlow viewStateHolder = Helpers2.toNullableHolder(initialState);
+        cwl viewStateHolder = Helpers2.toNullableHolder(initialState);
         this.viewStateFlow = viewStateHolder;
         this.viewStateMutable = viewStateHolder;
         // Status starts as AppThemeConfig.INSTANCE, so isReady() and isValid() return false until
         // a ScreenContent value is stored.
-        MutableStateFlow statusHolder = Helpers2.toNullableHolder(AppThemeConfig.INSTANCE);
+        cwl statusHolder = Helpers2.toNullableHolder(AppThemeConfig.INSTANCE);
         this.statusFlow = statusHolder;
         this.statusState = statusHolder;
         this.resultCollector = new OnEachFlow(paymentDelegate.submitFlow, new TrackSubmitContinuation(this, null));
@@ -141,7 +139,7 @@ public final class BlikViewModel2 implements ConfigurableBuilder {
     }
 
     @Override
-    public final void initializeAnalytics(@NotNull CoroutineScope coroutineScope) {
+    public final void initializeAnalytics(@NotNull m76 coroutineScope) {
         // The delegate gets the same holder that observe() watches, so both see the same state
         // updates.
         this.paymentDelegate.initialize(coroutineScope, this.viewStateMutable);
@@ -211,7 +209,7 @@ public final class BlikViewModel2 implements ConfigurableBuilder {
     @Override
     public final void observe(@NotNull LifecycleOwner lifecycleOwner, @NotNull ObservationScope viewLifecycleOwner, @NotNull Function1 function1) {
         SubmitHandler submitHandler1 = this.flowHandler;
-        MutableStateFlow flowHandler2 = this.viewStateMutable;
+        cwl flowHandler2 = this.viewStateMutable;
         OnEachFlow eventFlow2 = this.resultCollector;
         submitHandler1.observe(flowHandler2, null, eventFlow2, lifecycleOwner, viewLifecycleOwner, function1);
     }
@@ -225,7 +223,7 @@ public final class BlikViewModel2 implements ConfigurableBuilder {
 
     @Override
     public final boolean isReady() {
-        MutableStateFlow statusHolder = this.statusFlow;
+        cwl statusHolder = this.statusFlow;
         return statusHolder.getValue() instanceof ScreenContent;
     }
 

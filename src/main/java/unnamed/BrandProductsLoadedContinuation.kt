@@ -1,19 +1,18 @@
 package unnamed
-import androidx.compose.runtime.MutableState
 
 internal class BrandProductsLoadedContinuation(
     receiver : BrandProductSectionUiModel
 ) {
 
     /**
-     * Each state must be a MutableState. Any other state type throws ClassCastException here.
+     * Each state must be a FloatState2. Any other state type throws ClassCastException here.
      */
     suspend operator fun invoke(products: List<*>) {
-        (uiModel.filterValues as MutableState).value =
+        (uiModel.filterValues as FloatState2).value =
             products
-        (uiModel.isLoading as MutableState).value =
+        (uiModel.isLoading as FloatState2).value =
             true
-        (uiModel.isRefreshing as MutableState).value =
+        (uiModel.isRefreshing as FloatState2).value =
             false
     }
 

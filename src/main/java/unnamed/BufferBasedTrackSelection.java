@@ -4,7 +4,6 @@ import android.os.SystemClock;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.LongIterator;
 
 /**
  * Chooses a track from the bandwidth estimate, optionally reshaped through bitratePoints, then

@@ -1,7 +1,6 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import java.nio.Buffer;
 
 public final class BufferFactory {
     static {

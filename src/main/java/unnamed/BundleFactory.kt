@@ -47,9 +47,6 @@ import kotlin.math.asin
 import kotlin.math.cos
 import kotlin.math.sin
 import kotlin.math.sqrt
-import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.foundation.gestures.ScrollableElement
-import androidx.compose.runtime.saveable.SaveableHolder
 
 @RuntimeTypeAnnotation
 class BundleFactory : ActivityBoundsProvider, SessionCallbacks, FileEncoder {
@@ -409,9 +406,9 @@ class BundleFactory : ActivityBoundsProvider, SessionCallbacks, FileEncoder {
         }
 
         @JvmStatic
-        fun styledText(config: TextConfig, text: String): AnnotatedString {
+        fun styledText(config: TextConfig, text: String): StyledText {
             val style = config.style
-            return AnnotatedString(text, style)
+            return StyledText(text, style)
         }
 
         @JvmStatic
@@ -539,7 +536,7 @@ class BundleFactory : ActivityBoundsProvider, SessionCallbacks, FileEncoder {
         }
 
         @JvmStatic
-        fun formatTime(time: kotlin.time.Instant?, skeleton: String): String {
+        fun formatTime(time: kotlin.time.d?, skeleton: String): String {
             if (time != null) {
                 val millis = time.h()
                 val bestDateTimePattern = DateFormat.getBestDateTimePattern(Locale.getDefault(), skeleton)

@@ -3,8 +3,6 @@ package unnamed;
 import com.garvatro.components.interfaces.component.PaymentButtonAction;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds a StoredCardSubmitter for each button action, using the shared scope, router, type,
@@ -14,7 +12,7 @@ public final class ButtonActionFactory implements QuadFunction {
 
     public final InsightLogger repository;
 
-    public final CoroutineScope scope;
+    public final m76 scope;
 
     public final SuspendStep router;
 
@@ -26,9 +24,9 @@ public final class ButtonActionFactory implements QuadFunction {
 
     public final ContextDispatcher dispatcher;
 
-    public ButtonActionFactory(InsightLogger insightLogger, CoroutineScope coroutineScope, SuspendStep suspendStep, String str, ComponentConfig config, CallbackDispatcher callbackDispatcher) {
+    public ButtonActionFactory(InsightLogger insightLogger, m76 coroutineScope, SuspendStep suspendStep, String str, ComponentConfig config, CallbackDispatcher callbackDispatcher) {
         DispatchersHolder dispatchers = AppUtils5.instance;
-        CoroutineDispatcher dispatcherMain = AppUtils6.MAIN;
+        CoroutineContextHolder dispatcherMain = AppUtils6.MAIN;
         // getClass() acts as a null check: a null main dispatcher throws NullPointerException
         // here.
         dispatcherMain.getClass();

@@ -1,5 +1,4 @@
 package unnamed
-import kotlin.time.Instant
 
 /**
  * Only id and hash are required; the rest default to null.

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.DisposableEffectResult;
 
 public final class CallbackDisposable implements DisposableEffectResult {
     public final ActivityResultListener manager;

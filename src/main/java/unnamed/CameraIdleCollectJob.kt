@@ -1,8 +1,6 @@
 package unnamed
 
 import androidx.compose.runtime.snapshotFlow
-import com.google.maps.android.clustering.ClusterManager
-import com.google.maps.android.compose.CameraPositionState
 
 class CameraIdleCollectJob(
     private val cameraPositionState: CameraPositionState,

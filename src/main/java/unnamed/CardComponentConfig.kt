@@ -1,7 +1,6 @@
 package unnamed
 
 import com.garvatro.components.rememberme.CheckoutRememberMe
-import androidx.compose.ui.unit.LayoutDirection
 
 /**
  * Configuration for the Card Component.

@@ -8,8 +8,6 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import androidx.compose.ui.Modifier;
 
 /**
  * Read side of the card payment form: one state holder per field or status, plus two boolean
@@ -18,25 +16,25 @@ import androidx.compose.ui.Modifier;
 public interface CardPaymentViewState {
 
     @NotNull
-    MutableStateFlow getAddressState();
+    cwl getAddressState();
 
     @NotNull
-    MutableStateFlow getBillingState();
+    cwl getBillingState();
 
     @NotNull
-    MutableStateFlow getCardIconState();
+    cwl getCardIconState();
 
     @NotNull
-    MutableStateFlow getCardNumberState();
+    cwl getCardNumberState();
 
     @NotNull
-    MutableStateFlow getCardSchemeState();
+    cwl getCardSchemeState();
 
     @NotNull
     List<CardScheme> getCardSchemes();
 
     @NotNull
-    MutableStateFlow getCardholderState();
+    cwl getCardholderState();
 
     /**
      * Null when no CVV display configuration applies.
@@ -45,52 +43,52 @@ public interface CardPaymentViewState {
     DisplayCvvConfiguration getCvvConfiguration();
 
     @NotNull
-    MutableStateFlow getCvvState();
+    cwl getCvvState();
 
     @NotNull
-    MutableStateFlow getEmailState();
+    cwl getEmailState();
 
     @NotNull
-    MutableStateFlow getErrorState();
+    cwl getErrorState();
 
     @NotNull
-    MutableStateFlow getExpiryDateState();
+    cwl getExpiryDateState();
 
     @NotNull
-    MutableStateFlow getFocusState();
+    cwl getFocusState();
 
     @NotNull
-    MutableStateFlow getFormValidState();
+    cwl getFormValidState();
 
     @NotNull
-    MutableStateFlow getLoadingState();
+    cwl getLoadingState();
 
     @Nullable
     String getMerchantName();
 
     @NotNull
-    MutableStateFlow getPaymentButtonState();
+    cwl getPaymentButtonState();
 
     @NotNull
-    MutableStateFlow getPhoneState();
+    cwl getPhoneState();
 
     @NotNull
-    Modifier<PaymentState> getPaymentState();
+    ComposeModifier<PaymentState> getPaymentState();
 
     @NotNull
-    MutableStateFlow getPostcodeState();
+    cwl getPostcodeState();
 
     @NotNull
-    MutableStateFlow getSaveCardState();
+    cwl getSaveCardState();
 
     @NotNull
-    MutableStateFlow getSecurityCodeState();
+    cwl getSecurityCodeState();
 
     @NotNull
-    MutableStateFlow getSubmitState();
+    cwl getSubmitState();
 
     @NotNull
-    MutableStateFlow getStoredCardState();
+    cwl getStoredCardState();
 
     @NotNull
     Flow2<Boolean> getCardValidFlow();
@@ -107,5 +105,5 @@ public interface CardPaymentViewState {
     boolean shouldShowCvv(boolean isStoredCard, boolean isCvvRequired, @Nullable DisplayCvvConfiguration configuration);
 
     @NotNull
-    MutableStateFlow getCountryState();
+    cwl getCountryState();
 }

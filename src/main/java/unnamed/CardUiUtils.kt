@@ -13,16 +13,14 @@ import com.garvatro.components.interfaces.model.CardTypeName
 import com.garvatro.components.ui.model.CardScheme
 import kotlinx.serialization.descriptors.SerialDescriptor
 import java.util.concurrent.CancellationException
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.AnnotatedString
 
 @TypeMarker
 class CardUiUtils : TextTransformer, ContextCallbacks, RenderPhaseInstaller {
 
     // Inserts a dash after the fifth character when the text is longer than five characters.
-    override fun formatForDanishBankCard(text: AnnotatedString): TransformedStyledText {
+    override fun formatForDanishBankCard(text: StyledText): TransformedStyledText {
         val out = StringBuilder(16)
-        val replaceRanges = ArrayList<AnnotatedString.Builder.MutableRange>()
+        val replaceRanges = ArrayList<StyledText.Builder.MutableRange>()
         val source = text.text
 
         // For "123456" this yields "12345-6"; text of exactly five characters gets no dash, so a
@@ -34,7 +32,7 @@ class CardUiUtils : TextTransformer, ContextCallbacks, RenderPhaseInstaller {
             }
         }
         val ranges = replaceRanges.mapTo(ArrayList(replaceRanges.size)) { it.toRange(out.length) }
-        return TransformedStyledText(AnnotatedString(out.toString(), ranges), CardNumberOffsetMapping())
+        return TransformedStyledText(StyledText(out.toString(), ranges), CardNumberOffsetMapping())
     }
 
     override fun onAttach(app: Context?) {}
@@ -114,11 +112,11 @@ class CardUiUtils : TextTransformer, ContextCallbacks, RenderPhaseInstaller {
 
         @JvmStatic
         fun addInteractionModifier(
-            modifier: Modifier,
+            modifier: UiModifier,
             state: BlurState?,
             style: BlurStyle,
             block: ((Any?) -> Unit)?
-        ): Modifier = modifier.then(BlurEffectElement(state, style, block))
+        ): UiModifier = modifier.then(BlurEffectElement(state, style, block))
 
         /**
          * A missing key gives false; only a key present with a null value gives true.
@@ -139,11 +137,11 @@ class CardUiUtils : TextTransformer, ContextCallbacks, RenderPhaseInstaller {
         }
 
         @JvmStatic
-        fun withCallback(modifier: Modifier, callback: (Any?) -> Unit): Modifier =
+        fun withCallback(modifier: UiModifier, callback: (Any?) -> Unit): UiModifier =
             modifier.then(CallbackElement(callback))
 
         @JvmStatic
-        fun withClickCallback(modifier: Modifier, callback: (Any?) -> Unit): Modifier =
+        fun withClickCallback(modifier: UiModifier, callback: (Any?) -> Unit): UiModifier =
             modifier.then(ClickCallbackElement(callback))
 
         @JvmStatic
@@ -287,7 +285,7 @@ class CardUiUtils : TextTransformer, ContextCallbacks, RenderPhaseInstaller {
         @JvmStatic
         @Composable
         fun schemeChoiceView(
-            modifier: Modifier?,
+            modifier: UiModifier?,
             schemes: Map<*, *>,
             onSchemeSelected: (CardScheme) -> Unit,
             selectedScheme: CardScheme,
@@ -322,7 +320,7 @@ class CardUiUtils : TextTransformer, ContextCallbacks, RenderPhaseInstaller {
             // The test tag is set only in the error state and is empty otherwise.
             CardContainer(
                 withTestTag(
-                    clickableWith(sized(Modifier, 44.0f, 34.0f), interactionSource, onClick = title),
+                    clickableWith(sized(UiModifier, 44.0f, 34.0f), interactionSource, onClick = title),
                     if (errorState) "card_scheme_item_selected_" + schemeKey(scheme) else ""
                 ),
                 shape,

@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
 
 /**
  * Builds a CartItemAnalyticsTracker from TrackingEvents2 and CategoryHierarchyRepository.
@@ -10,8 +8,8 @@ import org.koin.core.scope.Scope;
 public final class CartItemAnalyticsTrackerFactory implements Function2 {
     @Override
     public final Object invoke(Object $this$provide, Object it) {
-        Scope provide = (Scope) $this$provide;
-        ((ParametersHolder) it).getClass();
+        l5k provide = (l5k) $this$provide;
+        ((InstanceParams) it).getClass();
         provide.getClass();
         TypeBuilder reflectionCache = v4j.a;
         // Looked up in constructor argument order. A wrong type fails only at the casts below.

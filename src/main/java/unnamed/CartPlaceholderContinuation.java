@@ -2,9 +2,8 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMetadata(c = "kmp.shared.feature.placeholder.domain.usecase.GetPlaceholderUseCaseImpl", f = "GetPlaceholderUseCaseImpl.kt", l = {16}, m = "getCartPlaceholder", v = 2)
+@CoroutineDebugInfo(c = "kmp.shared.feature.placeholder.domain.usecase.GetPlaceholderUseCaseImpl", f = "GetPlaceholderUseCaseImpl.kt", l = {16}, m = "getCartPlaceholder", v = 2)
 public final class CartPlaceholderContinuation extends SuspendContinuation {
     int label;
     Object result;

@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
 
 /**
  * Builds a CartReviewManager from a CartRepository, a ModuleLoader and a CartItemHelper.
@@ -10,8 +8,8 @@ import org.koin.core.scope.Scope;
 public final class CartReviewManagerFactory implements Function2 {
     @Override
     public final Object invoke(Object $this$factory, Object it) {
-        Scope factory = (Scope) $this$factory;
-        ((ParametersHolder) it).getClass();
+        l5k factory = (l5k) $this$factory;
+        ((InstanceParams) it).getClass();
         factory.getClass();
         TypeBuilder reflectionCache = v4j.a;
         // The three lookups run in constructor argument order and all finish before any cast. A

@@ -15,7 +15,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.KSerializer;
 
 public final class CartReviewMapper {
 

@@ -15,9 +15,6 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.android.LayoutHelper;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Renders the cart review sections. Each section gets a stable, unique string key.
@@ -140,10 +137,10 @@ public final class CartReviewScreen {
             modifier2 = modifier;
         }
 
-        ScopeUpdateScope scope = comp.b0();
+        RecomposeScopeImpl scope = comp.b0();
         if (scope != null) {
             // The original flags i are captured, not intValue.
-            scope.updateScope(new ComposableDispatch(i, 3, uiState, onAction, mode, modifier2));
+            scope.d = new ComposableDispatch(i, 3, uiState, onAction, mode, modifier2);
         }
     }
 }

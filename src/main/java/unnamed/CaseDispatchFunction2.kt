@@ -34,7 +34,6 @@ import cz.ixlatia.domain.model.checkout.CheckoutTimeslotFormSection
 import cz.ixlatia.domain.model.checkout.EarlyDeliveryCheckbox
 
 import java.nio.charset.Charset
-import org.koin.core.definition.Kind
 
 /** Dispatches on [caseIndex] to one of several unrelated single-argument functions. */
 class CaseDispatchFunction2(val caseIndex: Int) : Function1<Any?, Any?> {
@@ -141,7 +140,7 @@ class CaseDispatchFunction2(val caseIndex: Int) : Function1<Any?, Any?> {
         val registry = p1 as ArgumentRegistry
         val storyDownloaderDefinition = ModuleDefinitionFunction(0.toByte(), 6)
         val rootQualifier = RootScopes.rootQualifier
-        val singleton = Kind.Singleton
+        val singleton = DefinitionKind.Singleton
         // The story downloader and image uploader are singletons, so one instance is shared; the
         // repositories below are factories and are created on each resolve.
         registry.registerEntry(
@@ -155,52 +154,52 @@ class CaseDispatchFunction2(val caseIndex: Int) : Function1<Any?, Any?> {
             BeanEntry(rootQualifier, DefaultV6ImageUploader::class, null, imageUploaderDefinition, singleton, emptyList())
           )
         )
-        val factory = Kind.Factory
+        val factory = DefinitionKind.Factory
         val networkRepositoryProvider = ModuleRegistration.registerFactory(
           BeanEntry(rootQualifier, CheckoutNetworkRepositoryImpl::class, null, CheckoutNetworkRepositoryDefinition(), factory, emptyList()),
           registry
         )
         // Binding uses the provider returned just above, so it must follow its registration.
         // Resolving CheckoutNetworkRepository then yields the Impl.
-        org.koin.core.definition.KoinDefinition.bind(DefinitionHandle(registry, networkRepositoryProvider), CheckoutNetworkRepository::class)
+        DefinitionBinding.bind(DefinitionHandle(registry, networkRepositoryProvider), CheckoutNetworkRepository::class)
         val contactRepositoryProvider = ModuleRegistration.registerFactory(
           BeanEntry(rootQualifier, ContactRepositoryImpl::class, null, ContactRepositoryDefinition(), factory, emptyList()),
           registry
         )
-        org.koin.core.definition.KoinDefinition.bind(DefinitionHandle(registry, contactRepositoryProvider), ContactRepository::class)
+        DefinitionBinding.bind(DefinitionHandle(registry, contactRepositoryProvider), ContactRepository::class)
         Unit
       }
       10 -> {
         val registry = p1 as ArgumentRegistry
         val rootQualifier = RootScopes.rootQualifier
-        val factory = Kind.Factory
+        val factory = DefinitionKind.Factory
         // Every definition here is a factory, and each is bound to its interface right after
         // registering, so callers can resolve by the interface type.
         val prefetchRepositoryProvider = ModuleRegistration.registerFactory(
           BeanEntry(rootQualifier, PrefetchRepositoryImpl::class, null, PrefetchRepositoryDefinition(), factory, emptyList()),
           registry
         )
-        org.koin.core.definition.KoinDefinition.bind(DefinitionHandle(registry, prefetchRepositoryProvider), PrefetchRepository::class)
+        DefinitionBinding.bind(DefinitionHandle(registry, prefetchRepositoryProvider), PrefetchRepository::class)
         val remoteFetcherProvider = ModuleRegistration.registerFactory(
           BeanEntry(rootQualifier, FullscreenRemoteFetcher::class, null, FullscreenRemoteFetcherDefinition(), factory, emptyList()),
           registry
         )
-        org.koin.core.definition.KoinDefinition.bind(DefinitionHandle(registry, remoteFetcherProvider), RemoteFetcher::class)
+        DefinitionBinding.bind(DefinitionHandle(registry, remoteFetcherProvider), RemoteFetcher::class)
         val delegatingFetcherProvider = ModuleRegistration.registerFactory(
           BeanEntry(rootQualifier, SocialFeedDelegatingFetcher::class, null, SocialFeedDelegatingFetcherDefinition(), factory, emptyList()),
           registry
         )
-        org.koin.core.definition.KoinDefinition.bind(DefinitionHandle(registry, delegatingFetcherProvider), DelegatingFetcher::class)
+        DefinitionBinding.bind(DefinitionHandle(registry, delegatingFetcherProvider), DelegatingFetcher::class)
         val itemRepositoryProvider = ModuleRegistration.registerFactory(
           BeanEntry(rootQualifier, ItemRepositoryImpl::class, null, ItemRepositoryDefinition(), factory, emptyList()),
           registry
         )
-        org.koin.core.definition.KoinDefinition.bind(DefinitionHandle(registry, itemRepositoryProvider), ItemRepository::class)
+        DefinitionBinding.bind(DefinitionHandle(registry, itemRepositoryProvider), ItemRepository::class)
         val fieldValidatorProvider = ModuleRegistration.registerFactory(
           BeanEntry(rootQualifier, ContactFieldValidator::class, null, ContactFieldValidatorDefinition(), factory, emptyList()),
           registry
         )
-        org.koin.core.definition.KoinDefinition.bind(DefinitionHandle(registry, fieldValidatorProvider), FieldValidator2::class)
+        DefinitionBinding.bind(DefinitionHandle(registry, fieldValidatorProvider), FieldValidator2::class)
         Unit
       }
       11 -> {
@@ -221,7 +220,7 @@ class CaseDispatchFunction2(val caseIndex: Int) : Function1<Any?, Any?> {
       13 -> {
         val registry = p1 as ArgumentRegistry
         FactoryRegistrar.register(
-          BeanEntry(RootScopes.rootQualifier, DbCacheClearer::class, null, DbCacheClearerDefinition(), Kind.Factory, emptyList()),
+          BeanEntry(RootScopes.rootQualifier, DbCacheClearer::class, null, DbCacheClearerDefinition(), DefinitionKind.Factory, emptyList()),
           registry
         )
         Unit
@@ -232,7 +231,7 @@ class CaseDispatchFunction2(val caseIndex: Int) : Function1<Any?, Any?> {
       15 -> {
         val registry = p1 as ArgumentRegistry
         FactoryRegistrar.register(
-          BeanEntry(RootScopes.rootQualifier, CreditUsageViewModel::class, null, CreditUsageViewModelDefinition(), Kind.Factory, emptyList()),
+          BeanEntry(RootScopes.rootQualifier, CreditUsageViewModel::class, null, CreditUsageViewModelDefinition(), DefinitionKind.Factory, emptyList()),
           registry
         )
         Unit
@@ -246,17 +245,17 @@ class CaseDispatchFunction2(val caseIndex: Int) : Function1<Any?, Any?> {
       18 -> {
         val registry = p1 as ArgumentRegistry
         val rootQualifier = RootScopes.rootQualifier
-        val factory = Kind.Factory
+        val factory = DefinitionKind.Factory
         val fetchSourceProvider = ModuleRegistration.registerFactory(
           BeanEntry(rootQualifier, FetchSourceImpl::class, null, FetchSourceDefinition(), factory, emptyList()),
           registry
         )
-        org.koin.core.definition.KoinDefinition.bind(DefinitionHandle(registry, fetchSourceProvider), FetchSource::class)
+        DefinitionBinding.bind(DefinitionHandle(registry, fetchSourceProvider), FetchSource::class)
         val suspendingFetcherProvider = ModuleRegistration.registerFactory(
           BeanEntry(rootQualifier, SuspendingFetcherImpl::class, null, SuspendingFetcherDefinition(), factory, emptyList()),
           registry
         )
-        org.koin.core.definition.KoinDefinition.bind(DefinitionHandle(registry, suspendingFetcherProvider), SuspendingFetcher::class)
+        DefinitionBinding.bind(DefinitionHandle(registry, suspendingFetcherProvider), SuspendingFetcher::class)
         Unit
       }
       19 -> {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A coroutine scope that also exposes the channel it sends through.

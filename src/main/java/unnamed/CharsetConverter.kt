@@ -4,10 +4,8 @@ import java.nio.charset.Charset
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
-import okhttp3.MediaType
-import kotlinx.serialization.json.Json
 
-public class CharsetConverter(private val registry: Json) : BodyDecoder {
+public class CharsetConverter(private val registry: JsonCodec) : BodyDecoder {
 
     private val buffers = LinkedHashMap<Charset, EncodedBuffer>()
 

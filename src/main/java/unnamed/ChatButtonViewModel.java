@@ -9,15 +9,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ChatButtonViewModel extends BaseViewModel2 {
     @NotNull
     public final MutableLiveValue<UnitResult<Pair<Uri, Boolean>>> _imageEvents;
     @NotNull
-    public final MutableStateFlow _pendingImage;
+    public final cwl _pendingImage;
     @NotNull
-    public final MutableStateFlow buttonState;
+    public final cwl buttonState;
     @NotNull
     public final AnalyticsCommonTracker eventLogger;
     @NotNull

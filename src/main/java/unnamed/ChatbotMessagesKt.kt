@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import androidx.compose.ui.Modifier
 
 @Composable
 fun MessagesList(
@@ -12,7 +11,7 @@ fun MessagesList(
     errorState: ErrorState,
     isLazyLoading: Boolean,
     listState: BeltSelection,
-    modifier: Modifier?,
+    modifier: UiModifier?,
     onUiEventConsume: (ScrollEvent) -> Unit
 ) {
     val controller = LocalPlaybackControl.current
@@ -30,7 +29,7 @@ fun MessagesList(
 fun ChatbotDialog(
     uiModel: ChatbotMessagesUiModel,
     isLazyLoading: Boolean,
-    modifier: Modifier?
+    modifier: UiModifier?
 ) {
     val value = collectState(uiModel.uiState).value
     val errorState = collectState(uiModel.errorSource.state)
@@ -51,7 +50,7 @@ fun ChatbotDialog(
     ) {
         Strings.loadingContentTransition(
             value.isLoading,
-            fillRemaining(Modifier),
+            fillRemaining(UiModifier),
             { crossfadeTransform() },
             label = "loading-content-transition"
         ) { isLoading ->
@@ -63,7 +62,7 @@ fun ChatbotDialog(
                     errorState.value,
                     isLazyLoading,
                     listState,
-                    Modifier,
+                    UiModifier,
                     uiModel::onUiEventConsumed
                 )
             }
@@ -110,7 +109,7 @@ fun EventHandler(
 @Composable
 fun LoadingIndicator() {
     BoxLayout(
-        paddingSymmetric(SizeModifiers.fillMaxWidth(Modifier, 1.0f), vertical = 16.0f),
+        paddingSymmetric(SizeModifiers.fillMaxWidth(UiModifier, 1.0f), vertical = 16.0f),
         LayoutAlignment.boxAlignment,
         false
     ) {

@@ -1,9 +1,8 @@
 package unnamed
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend block that sends the appear action to [uiModel].
  */
-internal fun ChatbotUiModelEffect(uiModel: ChatbotMessagesUiModel): suspend CoroutineScope.() -> Unit = {
+internal fun ChatbotUiModelEffect(uiModel: ChatbotMessagesUiModel): suspend TaskScope.() -> Unit = {
     uiModel.onUiAction(ChatAction.OnAppear)
 }

@@ -2,9 +2,8 @@ package unnamed
 
 import kotlin.ResultKt
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.DebugMetadata
 
-@DebugMetadata(
+@CoroutineDebugInfo(
     c = "com.adyen.checkout.sessions.core.internal.SessionInteractor\$checkBalance\$3",
     f = "SessionInteractor.kt",
     l = [140],

@@ -76,7 +76,6 @@ import com.adyen.checkout.components.core.CheckoutConfiguration
 import com.adyen.checkout.core.Environment
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens
 import com.garvatro.components.ui.utils.extensions.Utils
-import androidx.compose.ui.text.AnnotationSpan
 
 class CheckoutComposeUtils : ViewProvider, Lockable {
 
@@ -295,7 +294,7 @@ class CheckoutComposeUtils : ViewProvider, Lockable {
                     val titleStyle = titleTextItem.style
                     // Weight 1 lets the title take the remaining width, pushing the icon to the
                     // end of the row.
-                    AnnotatedString(titleStyle.copy(modifier = titleStyle.modifier.weight(1.0f)), titleTextItem.text)
+                    StyledText(titleStyle.copy(modifier = titleStyle.modifier.weight(1.0f)), titleTextItem.text)
                     // Anchors the menu items to the top end of the icon's box.
                     Box(Modifier.wrapContentSize(Alignment.TopEnd)) {
                         StyledIcon(iconStyle.copy(onClick = { expanded.value = true }), "rm_wallet_menu")
@@ -621,14 +620,14 @@ class CheckoutComposeUtils : ViewProvider, Lockable {
             // When overrideComponentParams is present this is always true; otherwise the Cash App
             // Pay configuration wins, then the checkout configuration, then true.
             val isClickToPayEnabled: Boolean = if (overrideComponentParams == null) {
-                cashAppPayConfiguration?.f ?: checkoutConfiguration.f ?: true
+                cashAppPayConfiguration?.f ?: checkoutConfiguration.isSubmitButtonVisible ?: true
             } else {
                 true
             }
             // A value from cashAppPayConfiguration wins; otherwise only the Environment.c base
             // environment maps to SANDBOX and every other one to PRODUCTION.
             val environment: CashAppEnvironment = cashAppPayConfiguration?.h
-                ?: if (baseComponentParams.environment == Environment.c) {
+                ?: if (baseComponentParams.environment == Environment.TEST) {
                     CashAppEnvironment.SANDBOX
                 } else {
                     CashAppEnvironment.PRODUCTION

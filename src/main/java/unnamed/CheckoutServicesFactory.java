@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
 
 /**
  * Builds a CartRepositoryImpl from four dependencies resolved from the scope. If any of them
@@ -12,7 +10,7 @@ public final class CheckoutServicesFactory implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
-        ParametersHolder instanceParams = (ParametersHolder) obj2;
+        InstanceParams instanceParams = (InstanceParams) obj2;
         scope.getClass();
         instanceParams.getClass();
         TypeBuilder typeBuilder = ReflectionFactory.factory;

@@ -2,22 +2,20 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMetadata(
+@hv6(
    c = "kmp.shared.feature.chef.presentation.vm.uimodel.adbanner.ChefAdBannerUiModel",
    f = "ChefAdBannerUiModel.kt",
    l = 46,
    m = "fetch",
    v = 2
 )
-public final class ChefAdBannerFetchContinuation extends ContinuationImpl {
+public final class ChefAdBannerFetchContinuation extends r26 {
    int label;
    Object result;
    final ChefAdBannerUiModel this$0;
 
-   public ChefAdBannerFetchContinuation(ChefAdBannerUiModel uiModel, ContinuationImpl completion) {
+   public ChefAdBannerFetchContinuation(ChefAdBannerUiModel uiModel, r26 completion) {
       super(completion);
       this.this$0 = uiModel;
    }

@@ -2,9 +2,8 @@ package unnamed
 
 import kotlin.ResultKt
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.DebugMetadata
 
-@DebugMetadata(
+@CoroutineDebugInfo(
     c = "kmp.shared.feature.chef.data.network.ChefNetwork\$getChefCategoryNavigator\$\$inlined\$get\$default\$2",
     f = "ChefNetwork.kt",
     l = [270, 271],

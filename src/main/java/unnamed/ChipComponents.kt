@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
 
 /**
  * The border default depends only on selected; enabled changes the container and content colours,
@@ -14,7 +13,7 @@ public fun SegmentRowScope.SegmentButton(
   selected: Boolean,
   onClick: () -> Unit,
   shape: SegmentShape,
-  modifier: Modifier,
+  modifier: UiModifier,
   enabled: Boolean = true,
   colors: SegmentColors,
   border: BorderLine =
@@ -92,7 +91,7 @@ fun SegmentContent(
   contentPadding: InsetValues,
 ) {
   BoxLayout(
-    modifier = Modifier.padding(contentPadding),
+    modifier = UiModifier.padding(contentPadding),
     contentAlignment = Alignments.center,
     propagateMinConstraints = false,
   ) {
@@ -108,7 +107,7 @@ fun SegmentContent(
  */
 @Composable()
 fun SegmentRow(
-  modifier: Modifier,
+  modifier: UiModifier,
   space: Float = SegmentDefaults.borderWidth,
   content: @Composable() SegmentRowScope.() -> Unit,
 ) {

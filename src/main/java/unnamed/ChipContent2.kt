@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.ui.unit.Dp
 
 /**
  * A sealed set of chip content types, so a when over it can cover every case.
@@ -12,7 +11,7 @@ sealed interface ChipContent2 {
     data class Icon(
         val iconId: Painter,
         val iconColor: ColorValue?,
-        val size: Dp?
+        val size: DpValue?
     ) : ChipContent2
 
     data class Text(

@@ -7,7 +7,6 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Places a popup near an anchor. It tries the horizontal candidates start, end, then a window
@@ -69,7 +68,7 @@ public final class ChipRowMeasurePolicy implements PopupPositioner {
 
     @Override
     public final long calculatePosition(@NotNull RectBounds anchor, long windowSize, @NotNull LayoutDirection layoutDir, long popupSize) {
-        androidx.compose.runtime.State overflowIndicator = this.overflowIndicator;
+        ReadableState overflowIndicator = this.overflowIndicator;
         if (overflowIndicator != null) {
             overflowIndicator.getValue();
         }

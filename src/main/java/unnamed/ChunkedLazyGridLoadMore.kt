@@ -7,7 +7,7 @@ suspend fun ChunkedLazyGridLoadMore(
     lastCellsRowIndex: Int,
     loadMoreBuffer: Int,
     state: BeltSelection,
-    currentOnLoadMore: androidx.compose.runtime.State<() -> Unit>
+    currentOnLoadMore: ReadableState<() -> Unit>
 ){
     val visibleCellsFlow = snapshotFlow {
         val firstNonHeaderCellIndex = state.firstNonHeaderCellIndex

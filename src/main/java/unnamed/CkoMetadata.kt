@@ -1,5 +1,4 @@
 package unnamed
-import com.fasterxml.jackson.annotation.JsonKey
 
 internal data class CkoMetadata(
     @field:JsonKey("correlationId") val correlationId: String?,

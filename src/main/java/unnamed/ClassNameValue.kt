@@ -1,7 +1,6 @@
 package unnamed
-import kotlin.reflect.KClass
 
-class ClassNameValue(val kClass: KClass<*>) : KeyValue {
+class ClassNameValue(val kClass: KClassRef<*>) : KeyValue {
 
     /**
      * The name is computed once here; equality and hash use only it, not kClass.

@@ -2,9 +2,8 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMetadata(
+@ContinuationMetadata(
    c = "kmp.shared.feature.user.domain.usecase.ClearAllUserDataUseCaseImpl",
    f = "ClearAllUserDataUseCaseImpl.kt",
    l = 14,

@@ -1,6 +1,4 @@
 package unnamed
-import androidx.compose.foundation.interaction.InteractionSource
-import androidx.compose.ui.node.ModifierNodeElement
 
 class ClickableElement(
     val enabled: Boolean,

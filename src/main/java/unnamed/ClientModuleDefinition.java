@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
 
 /**
  * Builds a CountryLanguageBundle from two dependencies resolved from the scope.
@@ -10,8 +8,8 @@ import org.koin.core.scope.Scope;
 public final class ClientModuleDefinition implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope scope = (Scope) obj;
-        ParametersHolder instanceParams = (ParametersHolder) obj2;
+        DependencyScope scope = (DependencyScope) obj;
+        InstanceParams instanceParams = (InstanceParams) obj2;
         scope.getClass();
         instanceParams.getClass();
         ClassReferenceFactory reflectionFactory = ReflectionHolder.cache;

@@ -5,35 +5,34 @@ import java.lang.reflect.Type;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
-import kotlinx.serialization.json.Json;
 
-public abstract class CollectionCodec<C extends Collection<T>, T> extends Json<C> {
+public abstract class CollectionCodec<C extends Collection<T>, T> extends JsonCodec<C> {
     /**
      * Returns null for any annotated type and for raw types other than List, Collection and Set.
      * List and Collection both get a ListJsonAdapter.
      */
-    public static final Json.Factory FACTORY = new Json.Factory() {
+    public static final JsonCodec.Factory FACTORY = new JsonCodec.Factory() {
         @Override
-        public final Json<?> create(Type type, Set<? extends Annotation> set, ClientConfig config) {
+        public final JsonCodec<?> create(Type type, Set<? extends Annotation> set, ClientConfig config) {
             Class rawType = TypeUtils.getRawType(type);
             if (set.isEmpty()) {
                 if (rawType == List.class || rawType == Collection.class) {
-                    Json elementCodec = config.adapter(TypeUtils.collectionElementType(type));
+                    JsonCodec elementCodec = config.adapter(TypeUtils.collectionElementType(type));
                     // The nullSafe wrapping lets the adapter handle a JSON null for the whole
                     // collection.
                     return new ListJsonAdapter(elementCodec).nullSafe();
                 }
                 if (rawType == Set.class) {
-                    Json elementCodec = config.adapter(TypeUtils.collectionElementType(type));
+                    JsonCodec elementCodec = config.adapter(TypeUtils.collectionElementType(type));
                     return new SetJsonAdapter(elementCodec).nullSafe();
                 }
             }
             return null;
         }
     };
-    public final Json<T> elementAdapter;
+    public final JsonCodec<T> elementAdapter;
 
-    public CollectionCodec(Json elementAdapter) {
+    public CollectionCodec(JsonCodec elementAdapter) {
         this.elementAdapter = elementAdapter;
     }
 

@@ -1,26 +1,25 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.runtime.MutableState;
 
 public final class ColorState {
     @NotNull
-    public final MutableState baseColor;
+    public final MutableBooleanState baseColor;
     @NotNull
-    public final MutableState accentColor;
+    public final MutableBooleanState accentColor;
     @NotNull
-    public final MutableState borderColor;
+    public final MutableBooleanState borderColor;
     @NotNull
-    public final MutableState textColor;
+    public final MutableBooleanState textColor;
 
     /**
      * Each color is held in its own mutable state. textColor starts from accentColor, and no
      * borderColor or textColor argument exists for it.
      */
     public ColorState(long baseColor, long accentColor, long borderColor) {
-        this.baseColor = androidx.compose.runtime.SnapshotStateKt.g(new ColorLong(baseColor));
-        this.accentColor = androidx.compose.runtime.SnapshotStateKt.g(new OffsetLong(accentColor));
-        this.borderColor = androidx.compose.runtime.SnapshotStateKt.g(new OffsetLong(borderColor));
-        this.textColor = androidx.compose.runtime.SnapshotStateKt.g(new OffsetLong(accentColor));
+        this.baseColor = androidx.compose.runtime.i.g(new ColorLong(baseColor));
+        this.accentColor = androidx.compose.runtime.i.g(new OffsetLong(accentColor));
+        this.borderColor = androidx.compose.runtime.i.g(new OffsetLong(borderColor));
+        this.textColor = androidx.compose.runtime.i.g(new OffsetLong(accentColor));
     }
 }

@@ -1,9 +1,8 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
 
 /**
  * Modifier element that receives a completion callback with no arguments.
  */
-public interface CompletionListener extends Modifier.Element {
+public interface CompletionListener extends Modifier2.Element {
     void onCompleted();
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ComponentBundle {
    @NotNull
@@ -11,9 +10,9 @@ public final class ComponentBundle {
    @NotNull
    public final HttpApiClient navigator;
    @NotNull
-   public final CoroutineDispatcher logger;
+   public final CoroutineContextHolder logger;
 
-   public ComponentBundle(@NotNull Dependencies store, @NotNull Dispatcher dispatcher, @NotNull HttpApiClient navigator, @NotNull CoroutineDispatcher logger) {
+   public ComponentBundle(@NotNull Dependencies store, @NotNull Dispatcher dispatcher, @NotNull HttpApiClient navigator, @NotNull CoroutineContextHolder logger) {
       // Each null argument fails here with NullPointerException, before any field is assigned.
       store.getClass();
       dispatcher.getClass();

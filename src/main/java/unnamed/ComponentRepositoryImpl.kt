@@ -8,7 +8,6 @@ import kmp.shared.domain.bridge.component.model.ComponentSubtype
 import kmp.shared.domain.bridge.component.model.ComponentType
 import kmp.shared.domain.bridge.product.model.InteractiveProductCardAd
 import kmp.shared.domain.bridge.sort.model.Sort
-import kotlinx.serialization.json.Json
 
 /**
  * Maps each endpoint's response DTO to a domain model. Every error result is passed on with its
@@ -16,7 +15,7 @@ import kotlinx.serialization.json.Json
  */
 class ComponentRepositoryImpl(val api: ChainedHolder) : ComponentDataSource {
 
-    override suspend fun fetchComponent(displayId: Long?): Result<FavouriteShoppableDisplay> = api.catchingNetworkExceptions(
+    override suspend fun fetchComponent(displayId: Long?): Result4<FavouriteShoppableDisplay> = api.catchingNetworkExceptions(
         ShoppableErrorMapper(11),
         FavouritesShoppableDisplayCoroutine(
             api,
@@ -26,37 +25,37 @@ class ComponentRepositoryImpl(val api: ChainedHolder) : ComponentDataSource {
         )
     ).let { result ->
         when (result) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 // The cast assumes a successful call yields this endpoint's DTO. Any other type
                 // throws ClassCastException here instead of becoming a Result.Error.
                 val dto = result.data as ShoppableResponseDto
-                Result.Success<FavouriteShoppableDisplay>(
+                Result4.Success<FavouriteShoppableDisplay>(
                     FavouriteShoppableDisplay(
                         shoppableDisplay = checkedValue(dto.shoppableDisplay, 0, false)
                     )
                 )
             }
-            is Result.Error -> Result.Error<FavouriteShoppableDisplay>(result.error, null)
+            is Result4.Error -> Result4.Error<FavouriteShoppableDisplay>(result.error, null)
         }
     }
 
-    override suspend fun fetchAll(): Result<DelistedProductsInfo> = api.catchingNetworkExceptions(
+    override suspend fun fetchAll(): Result4<DelistedProductsInfo> = api.catchingNetworkExceptions(
         TypeFilter(11),
         DelistedComponentFetcher(api, "/api/v1/components/delisted-products", null)
     ).let { result ->
         when (result) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 val dto = result.data as DelistedComponentDto
                 // A missing count becomes 0, and only the first image is kept. A null or empty
                 // image list gives a null imageUrl.
-                Result.Success<DelistedProductsInfo>(
+                Result4.Success<DelistedProductsInfo>(
                     DelistedProductsInfo(
                         count = dto.count ?: 0,
                         imageUrl = dto.images?.firstOrNull()
                     )
                 )
             }
-            is Result.Error -> Result.Error<DelistedProductsInfo>(result.error, null)
+            is Result4.Error -> Result4.Error<DelistedProductsInfo>(result.error, null)
         }
     }
 
@@ -64,7 +63,7 @@ class ComponentRepositoryImpl(val api: ChainedHolder) : ComponentDataSource {
      * With a null parentId the path has no id segment. Otherwise the id is appended, so 42 gives
      * "/api/v1/favorites/structure/42".
      */
-    override suspend fun fetchSubtypes(parentId: Long?): Result<FavouriteStructure> = api.catchingNetworkExceptions(
+    override suspend fun fetchSubtypes(parentId: Long?): Result4<FavouriteStructure> = api.catchingNetworkExceptions(
         StatsTypeInfo(11),
         FavouriteStructureFetchContinuation(
             api,
@@ -73,9 +72,9 @@ class ComponentRepositoryImpl(val api: ChainedHolder) : ComponentDataSource {
         )
     ).let { result ->
         when (result) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 val dto = result.data as FavouriteStructureDto
-                Result.Success<FavouriteStructure>(
+                Result4.Success<FavouriteStructure>(
                     FavouriteStructure(
                         components = dto.components.map { item ->
                             ComponentEntry(
@@ -86,14 +85,14 @@ class ComponentRepositoryImpl(val api: ChainedHolder) : ComponentDataSource {
                                         // literal the enum serializer can decode. An unknown name
                                         // throws IllegalArgumentException, which becomes UNKNOWN
                                         // instead of failing the whole list.
-                                        Json.Default.decodeFromString(ComponentType.serializer(), "\"$it\"")
+                                        JsonCodec.Default.decodeFromString(ComponentType.serializer(), "\"$it\"")
                                     } catch (e: IllegalArgumentException) {
                                         null
                                     }
                                 } ?: ComponentType.UNKNOWN,
                                 subtype = item.subtype?.let {
                                     try {
-                                        Json.Default.decodeFromString(ComponentSubtype.serializer(), "\"$it\"")
+                                        JsonCodec.Default.decodeFromString(ComponentSubtype.serializer(), "\"$it\"")
                                     } catch (e: IllegalArgumentException) {
                                         null
                                     }
@@ -105,7 +104,7 @@ class ComponentRepositoryImpl(val api: ChainedHolder) : ComponentDataSource {
                                                 // Layout types follow the same rule. An absent
                                                 // layout object leaves layout null, not an UNKNOWN
                                                 // layout.
-                                                Json.Default.decodeFromString(LayoutType.serializer(), "\"$it\"")
+                                                JsonCodec.Default.decodeFromString(LayoutType.serializer(), "\"$it\"")
                                             } catch (e: IllegalArgumentException) {
                                                 null
                                             }
@@ -119,7 +118,7 @@ class ComponentRepositoryImpl(val api: ChainedHolder) : ComponentDataSource {
                     )
                 )
             }
-            is Result.Error -> Result.Error<FavouriteStructure>(result.error, null)
+            is Result4.Error -> Result4.Error<FavouriteStructure>(result.error, null)
         }
     }
 
@@ -132,14 +131,14 @@ class ComponentRepositoryImpl(val api: ChainedHolder) : ComponentDataSource {
         componentSubtype: ComponentSubtype,
         sort: Sort?,
         pageSize: Int?
-    ): Result<ComponentData.ProductSection> {
+    ): Result4<ComponentData.ProductSection> {
         // Convert subtype to string
-        val subtypeStr = Json.Default.encodeToString(ComponentSubtype.serializer(), componentSubtype)
+        val subtypeStr = JsonCodec.Default.encodeToString(ComponentSubtype.serializer(), componentSubtype)
             .replace("\"", "")
         val limit = pageSize ?: 500
         // Encoding an enum yields a quoted JSON string. Stripping the quotes leaves the bare
         // serial name that goes into the request.
-        val sortStr = Json.Default.encodeToString(Sort.serializer(), sort ?: Sort.RECOMMENDED)
+        val sortStr = JsonCodec.Default.encodeToString(Sort.serializer(), sort ?: Sort.RECOMMENDED)
             .replace("\"", "")
         // Both branches map the response the same way and differ only in path and mapper objects.
         // A change to one mapping must be repeated in the other.
@@ -156,11 +155,11 @@ class ComponentRepositoryImpl(val api: ChainedHolder) : ComponentDataSource {
                 )
             )
             return when (result) {
-                is Result.Success -> {
+                is Result4.Success -> {
                     val dto = result.data as ProductSectionDto
                     // An interactive ad is kept only if it has a productId and a banner and the
                     // banner mapper returns non-null. A null ad list becomes an empty list.
-                    Result.Success(
+                    Result4.Success(
                         ComponentData.ProductSection(
                             id = dto.id,
                             name = dto.name,
@@ -168,14 +167,14 @@ class ComponentRepositoryImpl(val api: ChainedHolder) : ComponentDataSource {
                                 try {
                                     // Unlike fetchSubtypes, an unknown type or subtype leaves the
                                     // field null rather than UNKNOWN.
-                                    Json.Default.decodeFromString(ComponentType.serializer(), "\"$it\"")
+                                    JsonCodec.Default.decodeFromString(ComponentType.serializer(), "\"$it\"")
                                 } catch (e: IllegalArgumentException) {
                                     null
                                 }
                             },
                             subtype = dto.subtype?.let {
                                 try {
-                                    Json.Default.decodeFromString(ComponentSubtype.serializer(), "\"$it\"")
+                                    JsonCodec.Default.decodeFromString(ComponentSubtype.serializer(), "\"$it\"")
                                 } catch (e: IllegalArgumentException) {
                                     null
                                 }
@@ -199,7 +198,7 @@ class ComponentRepositoryImpl(val api: ChainedHolder) : ComponentDataSource {
                     )
                 }
 
-                is Result.Error -> Result.Error(result.error, null)
+                is Result4.Error -> Result4.Error(result.error, null)
             }
         } else {
             val result = api.catchingNetworkExceptions(
@@ -214,22 +213,22 @@ class ComponentRepositoryImpl(val api: ChainedHolder) : ComponentDataSource {
                 )
             )
             return when (result) {
-                is Result.Success -> {
+                is Result4.Success -> {
                     val dto = result.data as ProductSectionDto
-                    Result.Success(
+                    Result4.Success(
                         ComponentData.ProductSection(
                             id = dto.id,
                             name = dto.name,
                             componentType = dto.componentType?.let {
                                 try {
-                                    Json.Default.decodeFromString(ComponentType.serializer(), "\"$it\"")
+                                    JsonCodec.Default.decodeFromString(ComponentType.serializer(), "\"$it\"")
                                 } catch (e: IllegalArgumentException) {
                                     null
                                 }
                             },
                             subtype = dto.subtype?.let {
                                 try {
-                                    Json.Default.decodeFromString(ComponentSubtype.serializer(), "\"$it\"")
+                                    JsonCodec.Default.decodeFromString(ComponentSubtype.serializer(), "\"$it\"")
                                 } catch (e: IllegalArgumentException) {
                                     null
                                 }
@@ -253,20 +252,20 @@ class ComponentRepositoryImpl(val api: ChainedHolder) : ComponentDataSource {
                     )
                 }
 
-                is Result.Error -> Result.Error(result.error, null)
+                is Result4.Error -> Result4.Error(result.error, null)
             }
         }
     }
 
-    override suspend fun fetchDelistedFavourites(): Result<List<DelistedFavourite>> = api.catchingNetworkExceptions(
+    override suspend fun fetchDelistedFavourites(): Result4<List<DelistedFavourite>> = api.catchingNetworkExceptions(
         DelistedFavouritesErrorMapper(9),
         DelistedFavouritesRequest(api, "/api/v1/user/favourites/delisted", null)
     ).let { result ->
         when (result) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 val dto = result.data as DelistedFavouritesDto
                 // A null items list gives an empty successful result, not an error.
-                Result.Success<List<DelistedFavourite>>(
+                Result4.Success<List<DelistedFavourite>>(
                     // Entries without id, title or reference id are skipped
                     (dto.items ?: emptyList()).mapNotNull { item ->
                         val id = item.id
@@ -284,7 +283,7 @@ class ComponentRepositoryImpl(val api: ChainedHolder) : ComponentDataSource {
                     }
                 )
             }
-            is Result.Error -> Result.Error<List<DelistedFavourite>>(result.error, null)
+            is Result4.Error -> Result4.Error<List<DelistedFavourite>>(result.error, null)
         }
     }
 
@@ -295,8 +294,8 @@ class ComponentRepositoryImpl(val api: ChainedHolder) : ComponentDataSource {
     override suspend fun fetchByType(
         componentSubtype: ComponentSubtype,
         parentId: Long?
-    ): Result<ComponentData.Sorting> {
-        val subtypeStr = Json.Default.encodeToString(ComponentSubtype.serializer(), componentSubtype)
+    ): Result4<ComponentData.Sorting> {
+        val subtypeStr = JsonCodec.Default.encodeToString(ComponentSubtype.serializer(), componentSubtype)
             .replace("\"", "")
         val result = api.catchingNetworkExceptions(
             FetchComponentSorting(10),
@@ -307,22 +306,22 @@ class ComponentRepositoryImpl(val api: ChainedHolder) : ComponentDataSource {
             )
         )
         return when (result) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 val dto = result.data as ComponentSortingDto
-                Result.Success(
+                Result4.Success(
                     ComponentData.Sorting(
                         id = dto.id,
                         name = dto.name,
                         componentType = dto.componentType?.let {
                             try {
-                                Json.Default.decodeFromString(ComponentType.serializer(), "\"$it\"")
+                                JsonCodec.Default.decodeFromString(ComponentType.serializer(), "\"$it\"")
                             } catch (e: IllegalArgumentException) {
                                 null
                             }
                         },
                         subtype = dto.subtype?.let {
                             try {
-                                Json.Default.decodeFromString(ComponentSubtype.serializer(), "\"$it\"")
+                                JsonCodec.Default.decodeFromString(ComponentSubtype.serializer(), "\"$it\"")
                             } catch (e: IllegalArgumentException) {
                                 null
                             }
@@ -331,7 +330,7 @@ class ComponentRepositoryImpl(val api: ChainedHolder) : ComponentDataSource {
                             // A missing or unknown default sort falls back to RECOMMENDED, so
                             // defaultSort is never null.
                             try {
-                                Json.Default.decodeFromString(Sort.serializer(), "\"$it\"")
+                                JsonCodec.Default.decodeFromString(Sort.serializer(), "\"$it\"")
                             } catch (e: IllegalArgumentException) {
                                 null
                             }
@@ -341,7 +340,7 @@ class ComponentRepositoryImpl(val api: ChainedHolder) : ComponentDataSource {
                                 // Null entries and names Sort doesn't know are dropped, so the
                                 // list can be shorter than the server sent.
                                 try {
-                                    Json.Default.decodeFromString(Sort.serializer(), "\"$it\"")
+                                    JsonCodec.Default.decodeFromString(Sort.serializer(), "\"$it\"")
                                 } catch (e: IllegalArgumentException) {
                                     null
                                 }
@@ -350,15 +349,15 @@ class ComponentRepositoryImpl(val api: ChainedHolder) : ComponentDataSource {
                     )
                 )
             }
-            is Result.Error -> Result.Error(result.error, null)
+            is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 
     override suspend fun fetchByParent(
         componentSubtype: ComponentSubtype,
         parentId: Long?
-    ): Result<ComponentMenu> {
-        val subtypeStr = Json.Default.encodeToString(ComponentSubtype.serializer(), componentSubtype)
+    ): Result4<ComponentMenu> {
+        val subtypeStr = JsonCodec.Default.encodeToString(ComponentSubtype.serializer(), componentSubtype)
             .replace("\"", "")
         val response = api.catchingNetworkExceptions(
             MenuErrorMapper(11),
@@ -368,14 +367,14 @@ class ComponentRepositoryImpl(val api: ChainedHolder) : ComponentDataSource {
                 null
             )
         )
-        if (response is Result.Success<*>) {
+        if (response is Result4.Success<*>) {
             // This call returns the raw NetworkResponse and decodes the body here, so NO_CONTENT
             // can be checked before any decoding.
             val httpResponse = response.data as NetworkResponse
             // A response without content yields an empty menu
             if (httpResponse.status() == ResponseStatus.NO_CONTENT) {
                 // The requested subtype is returned because there is no body to read one from.
-                return Result.Success(
+                return Result4.Success(
                     ComponentMenu(
                         items = emptyList(),
                         subtype = componentSubtype
@@ -407,12 +406,12 @@ class ComponentRepositoryImpl(val api: ChainedHolder) : ComponentDataSource {
                     name = item.name ?: ""
                 )
             }
-            return Result.Success(
+            return Result4.Success(
                 ComponentMenu(
                     items = items,
                     subtype = dto.subtype?.let {
                         try {
-                            Json.Default.decodeFromString(ComponentSubtype.serializer(), "\"$it\"")
+                            JsonCodec.Default.decodeFromString(ComponentSubtype.serializer(), "\"$it\"")
                         } catch (e: IllegalArgumentException) {
                             null
                         }
@@ -420,8 +419,8 @@ class ComponentRepositoryImpl(val api: ChainedHolder) : ComponentDataSource {
                 )
             )
         }
-        if (response is Result.Error<*>) {
-            return Result.Error(response.error, null)
+        if (response is Result4.Error<*>) {
+            return Result4.Error(response.error, null)
         }
         // Reached only if the result is neither Success nor Error.
         throw NoWhenBranchMatchedException()

@@ -13,51 +13,44 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposablesKt;
 
 public final class Components {
 
     /**
      * Column with the optional label and description, followed by the amount.
      */
-    public static final void InfoRow(XtraBags info, Modifier modifier, Composer parent, int changed) {
+    public static final void InfoRow(XtraBags info, UiModifier modifier, Composer parent, int changed) {
         ComposerImpl composer = parent.y(316220338);
         // The modifier slot is forced to 0x30 instead of being checked. Only info's check (4 if
         // changed, 2 if not) and the caller's bits decide the test below.
         int dirty = changed | (composer.I(info) ? 4 : 2) | 0x30;
-        Modifier resultModifier;
+        UiModifier resultModifier;
         // 0x13 keeps bits 0, 1 and 4. Bit 4 is always set by the 0x30 above, so the result is 18
         // only when info carried 2 and bit 0 is clear.
         if (composer.C(dirty & 1, (dirty & 0x13) != 18)) {
-            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.Defaults.start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.Defaults.start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap localValues = composer.U();
-            Modifier.Companion base = Modifier.Companion;
-            Modifier materialized = ModifierMaterializer.materialize(base, composer);
-            ComposeUiNode.Companion.getClass();
+            LocalValues localValues = composer.U();
+            UiModifier.Base base = UiModifier.Base.INSTANCE;
+            UiModifier materialized = ModifierMaterializer.materialize(base, composer);
+            UiNode.companion.getClass();
             // throw null raises NullPointerException if invalidApplier ever returns, so the node
             // is never built without an applier.
             if (composer.a_4 == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.l();
             if (composer.S) {
-                composer.K(ComposeUiNode.constructor);
+                composer.K(UiNodeFactory.constructor);
             } else {
                 composer.h();
             }
-            ComposeUtils.set(composer, columnPolicy, ComposeUiNode.Companion.measurePolicy);
-            ComposeUtils.set(composer, localValues, ComposeUiNode.Companion.localValues);
-            ComposeUtils.set(composer, keyHash, ComposeUiNode.Companion.keyHash);
+            ComposeUtils.set(composer, columnPolicy, UiNode.Setters.measurePolicy);
+            ComposeUtils.set(composer, localValues, UiNode.Setters.localValues);
+            ComposeUtils.set(composer, keyHash, UiNode.Setters.keyHash);
             ComposeUtils.commitKeyHash(composer);
-            ComposeUtils.set(composer, materialized, ComposeUiNode.Companion.modifier);
+            ComposeUtils.set(composer, materialized, UiNode.Setters.modifier);
             // Label and description are each optional and drawn only when non-null. The spacer and
             // the amount below are always drawn, so an info with neither text still shows its
             // amount.
@@ -68,7 +61,7 @@ public final class Components {
                 resultModifier = base;
             } else {
                 composer.r(1455022317);
-                Modifier fillWidth = Sizes.fillMaxWidth(base, 1.0F);
+                UiModifier fillWidth = Sizes.fillMaxWidth(base, 1.0F);
                 ((BodyStyles) composer.O(TypographyLocals.body)).getClass();
                 TextStyleSpec style = BodyStyles.regular(composer);
                 int themeMarker = AppTheme.marker;
@@ -84,7 +77,7 @@ public final class Components {
                 composer.Z(false);
             } else {
                 composer.r(1455296481);
-                Modifier fillWidth = Sizes.fillMaxWidth(resultModifier, 1.0F);
+                UiModifier fillWidth = Sizes.fillMaxWidth(resultModifier, 1.0F);
                 ((BodyStyles) composer.O(TypographyLocals.body)).getClass();
                 TextStyleSpec style = BodyStyles.small(composer);
                 int themeMarker = AppTheme.marker;
@@ -94,7 +87,7 @@ public final class Components {
                 composer.Z(false);
             }
             Spacers.extraSmall(composer, 0);
-            Modifier fillWidth = Sizes.fillMaxWidth(resultModifier, 1.0F);
+            UiModifier fillWidth = Sizes.fillMaxWidth(resultModifier, 1.0F);
             String amountText = String.valueOf(info.amount);
             ((HeadingStyles) composer.O(TypographyLocals.headings)).getClass();
             TextStyleSpec style = HeadingStyles.large(composer);
@@ -107,9 +100,9 @@ public final class Components {
             composer.n();
             resultModifier = modifier;
         }
-        ScopeUpdateScope scope = composer.b0();
+        RecomposeScopeImpl scope = composer.b0();
         if (scope != null) {
-            scope.updateScope(new InfoRowRecompose(info, changed, 7, resultModifier));
+            scope.d = new InfoRowRecompose(info, changed, 7, resultModifier);
         }
     }
 
@@ -128,33 +121,33 @@ public final class Components {
         }
         // (dirty & 3) equals 2 only when bit 0 is clear and iconUrl carries its lower marker.
         if (composer.C(dirty & 1, (dirty & 3) != 2)) {
-            Modifier.Companion base = Modifier.Companion;
-            Modifier sized = Sizes.size(base, 48.0F);
+            UiModifier.Base base = UiModifier.Base.INSTANCE;
+            UiModifier sized = Sizes.size(base, 48.0F);
             int themeMarker = AppTheme.marker;
             long fill = AppTheme.surfaceColors(composer).fill;
             ShapeSet shapes = Shapes.defaults;
-            Modifier filled = ComposeUtils.background(sized, fill, shapes.small);
-            Modifier bordered = Borders.border(1.0F, AppTheme.surfaceColors(composer).accent, filled, shapes.small);
+            UiModifier filled = ComposeUtils.background(sized, fill, shapes.small);
+            UiModifier bordered = Borders.border(1.0F, AppTheme.surfaceColors(composer).accent, filled, shapes.small);
             BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.Defaults.center, false);
             int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap localValues = composer.U();
-            Modifier materialized = ModifierMaterializer.materialize(bordered, composer);
-            ComposeUiNode.Companion.getClass();
+            LocalValues localValues = composer.U();
+            UiModifier materialized = ModifierMaterializer.materialize(bordered, composer);
+            UiNode.companion.getClass();
             if (composer.a_4 == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.l();
             if (composer.S) {
-                composer.K(ComposeUiNode.constructor);
+                composer.K(UiNodeFactory.constructor);
             } else {
                 composer.h();
             }
-            ComposeUtils.set(composer, boxPolicy, ComposeUiNode.Companion.measurePolicy);
-            ComposeUtils.set(composer, localValues, ComposeUiNode.Companion.localValues);
-            ComposeUtils.set(composer, keyHash, ComposeUiNode.Companion.keyHash);
+            ComposeUtils.set(composer, boxPolicy, UiNode.Setters.measurePolicy);
+            ComposeUtils.set(composer, localValues, UiNode.Setters.localValues);
+            ComposeUtils.set(composer, keyHash, UiNode.Setters.keyHash);
             ComposeUtils.commitKeyHash(composer);
-            ComposeUtils.set(composer, materialized, ComposeUiNode.Companion.modifier);
+            ComposeUtils.set(composer, materialized, UiNode.Setters.modifier);
             // A null iconUrl leaves the bordered 48dp slot empty. A non-null URL is resolved
             // through ImageUrls at ICON size and drawn at 24dp, tinted with the accent color.
             if (iconUrl == null) {
@@ -162,7 +155,7 @@ public final class Components {
                 composer.Z(false);
             } else {
                 composer.r(-1796220599);
-                Modifier iconModifier = Sizes.size(base, 24.0F);
+                UiModifier iconModifier = Sizes.size(base, 24.0F);
                 IconViews.icon(new IconSource.Remote(ImageUrls.resolve(iconUrl, ImageSize.ICON)), iconModifier, new IconTint(AppTheme.surfaceColors(composer).accent), null, composer, 48, 8);
                 composer.Z(false);
             }
@@ -170,9 +163,9 @@ public final class Components {
         } else {
             composer.n();
         }
-        ScopeUpdateScope scope = composer.b0();
+        RecomposeScopeImpl scope = composer.b0();
         if (scope != null) {
-            scope.updateScope(new IconRecompose(iconUrl, changed));
+            scope.d = new IconRecompose(iconUrl, changed);
         }
     }
 
@@ -182,7 +175,7 @@ public final class Components {
     public static final void Section(@NotNull String label, @NotNull String value, @Nullable String iconUrl, int filled, int total,
             @Nullable Composer parent, int changed) {
         ComposerImpl composer = parent.y(1996341687);
-        Applier applier = composer.a_4;
+        NodeApplier applier = composer.a_4;
         // Each argument reports into its own three-bit slot: label 4/2, value 32/16, iconUrl
         // 256/128, filled 2048/1024 and total 16384/8192. The higher value is used when the check
         // returns true.
@@ -192,37 +185,37 @@ public final class Components {
         // and 13). The result equals 9362 (0x2492) only when bit 0 is clear and all five checks
         // set their lower marker, as in 2|16|128|1024|8192 = 9362.
         if (composer.C(dirty & 1, (dirty & 0x2493) != 9362)) {
-            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.Defaults.start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.Defaults.start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap localValues = composer.U();
-            Modifier.Companion base = Modifier.Companion;
-            Modifier materialized = ModifierMaterializer.materialize(base, composer);
-            ComposeUiNode.Companion.getClass();
+            LocalValues localValues = composer.U();
+            UiModifier.Base base = UiModifier.Base.INSTANCE;
+            UiModifier materialized = ModifierMaterializer.materialize(base, composer);
+            UiNode.companion.getClass();
             // applier is read once at the top and checked again before every nested node, so all
             // the checks see the same value.
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.l();
             boolean inserting = composer.S;
-            Function0 constructor = ComposeUiNode.constructor;
+            NodeConstructor constructor = UiNodeFactory.constructor;
             if (inserting) {
                 composer.K(constructor);
             } else {
                 composer.h();
             }
-            PolicySetter policySetter = ComposeUiNode.Companion.measurePolicy;
+            PolicySetter policySetter = UiNode.Setters.measurePolicy;
             ComposeUtils.set(composer, columnPolicy, policySetter);
-            LocalValuesSetter localValuesSetter = ComposeUiNode.Companion.localValues;
+            LocalValuesSetter localValuesSetter = UiNode.Setters.localValues;
             ComposeUtils.set(composer, localValues, localValuesSetter);
             Integer boxedHash = keyHash;
-            Function2 keyHashSetter = ComposeUiNode.Companion.keyHash;
+            KeyHashSetter keyHashSetter = UiNode.Setters.keyHash;
             ComposeUtils.set(composer, boxedHash, keyHashSetter);
             ComposeUtils.commitKeyHash(composer);
-            Function2 modifierSetter = ComposeUiNode.Companion.modifier;
+            ModifierSetter modifierSetter = UiNode.Setters.modifier;
             ComposeUtils.set(composer, materialized, modifierSetter);
-            Modifier labelModifier = Sizes.fillMaxWidth(base, 1.0F);
+            UiModifier labelModifier = Sizes.fillMaxWidth(base, 1.0F);
             LocalKey bodyKey = TypographyLocals.body;
             ((BodyStyles) composer.O(bodyKey)).getClass();
             TextStyleSpec labelStyle = BodyStyles.regular(composer);
@@ -230,7 +223,7 @@ public final class Components {
             long labelColor = AppTheme.textColors(composer).primary;
             Texts.text(label, labelStyle, labelModifier, new FixedColor(labelColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x180, 0, 131056);
-            Modifier valueModifier = Sizes.fillMaxWidth(base, 1.0F);
+            UiModifier valueModifier = Sizes.fillMaxWidth(base, 1.0F);
             ((BodyStyles) composer.O(bodyKey)).getClass();
             TextStyleSpec valueStyle = BodyStyles.small(composer);
             long valueColor = AppTheme.textColors(composer).primary;
@@ -238,12 +231,12 @@ public final class Components {
                     dirty >> 3 & 0xe | 0x180, 0, 131056);
             Spacers.extraSmall(composer, 0);
             AlignmentFunction alignment = new AlignmentFunction(4);
-            MeasurePolicy rowPolicy = RowLayout.rowPolicy(new Arrangements.Spaced(8.0F, true, alignment), Alignments.Defaults.top, composer, 6);
+            RowPolicy rowPolicy = RowLayout.rowPolicy(new Arrangements.Spaced(8.0F, true, alignment), Alignments.Defaults.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap rowLocalValues = composer.U();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(base, composer);
+            LocalValues rowLocalValues = composer.U();
+            UiModifier rowMaterialized = ModifierMaterializer.materialize(base, composer);
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.l();
@@ -279,16 +272,16 @@ public final class Components {
         } else {
             composer.n();
         }
-        ScopeUpdateScope scope = composer.b0();
+        RecomposeScopeImpl scope = composer.b0();
         if (scope != null) {
-            scope.updateScope(new SectionRecompose(filled, total, changed, label, value, iconUrl));
+            scope.d = new SectionRecompose(filled, total, changed, label, value, iconUrl);
         }
     }
 
     /**
      * Shows the locked or the active card, depending on the plan's status.
      */
-    public static final void StatusBlock(@NotNull PlanBlock plan, @NotNull Function2 onAction, @Nullable Modifier modifier,
+    public static final void StatusBlock(@NotNull PlanBlock plan, @NotNull Function2 onAction, @Nullable UiModifier modifier,
             @Nullable Composer parent, int changed) {
         // getClass() on a null reference throws NullPointerException, so a null plan or onAction
         // fails here before anything is drawn, whatever the annotations say.
@@ -335,14 +328,14 @@ public final class Components {
             }
             // When this pass draws, StatusBlockRecompose below receives Base; a skipped pass hands
             // it the caller's modifier instead.
-            modifier = Modifier.Companion;
+            modifier = UiModifier.Base.INSTANCE;
         } else {
             composer.n();
         }
-        Modifier resultModifier = modifier;
-        ScopeUpdateScope scope = composer.b0();
+        UiModifier resultModifier = modifier;
+        RecomposeScopeImpl scope = composer.b0();
         if (scope != null) {
-            scope.updateScope(new StatusBlockRecompose(changed, 3, plan, onAction, resultModifier));
+            scope.d = new StatusBlockRecompose(changed, 3, plan, onAction, resultModifier);
         }
     }
 
@@ -354,7 +347,7 @@ public final class Components {
         // Section calls this with 0, which makes the arguments here 0 and false. Any non-zero
         // changed value makes the second argument true.
         if (composer.C(changed & 1, changed != 0)) {
-            Modifier sized = Sizes.size(Modifier.Companion, 48.0F);
+            UiModifier sized = Sizes.size(UiModifier.Base.INSTANCE, 48.0F);
             int themeMarker = AppTheme.marker;
             // Same 48dp size and small shape as Icon, but with only a fill-colored border and no
             // background. In Section's row this sets empty slots apart from the accent-bordered
@@ -363,9 +356,9 @@ public final class Components {
         } else {
             composer.n();
         }
-        ScopeUpdateScope scope = composer.b0();
+        RecomposeScopeImpl scope = composer.b0();
         if (scope != null) {
-            scope.updateScope(new DividerRecompose(changed, 15));
+            scope.d = new DividerRecompose(changed, 15);
         }
     }
 
@@ -374,49 +367,49 @@ public final class Components {
      */
     public static final void LabelValue(String label, String value, Composer parent, int changed) {
         ComposerImpl composer = parent.y(2092324951);
-        Applier applier = composer.a_4;
+        NodeApplier applier = composer.a_4;
         // label sits in bits 1–3 (4/2) and value in bits 4–6 (32/16). The test below compares bit
         // 0 and the two lower markers against 18.
         int dirty = changed | (composer.q(label) ? 4 : 2) | (composer.q(value) ? 32 : 16);
         if (composer.C(dirty & 1, (dirty & 0x13) != 18)) {
-            MeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, Alignments.Defaults.centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, Alignments.Defaults.centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap localValues = composer.U();
-            Modifier.Companion base = Modifier.Companion;
-            Modifier materialized = ModifierMaterializer.materialize(base, composer);
-            ComposeUiNode.Companion.getClass();
+            LocalValues localValues = composer.U();
+            UiModifier.Base base = UiModifier.Base.INSTANCE;
+            UiModifier materialized = ModifierMaterializer.materialize(base, composer);
+            UiNode.companion.getClass();
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.l();
             boolean inserting = composer.S;
-            Function0 constructor = ComposeUiNode.constructor;
+            NodeConstructor constructor = UiNodeFactory.constructor;
             if (inserting) {
                 composer.K(constructor);
             } else {
                 composer.h();
             }
-            PolicySetter policySetter = ComposeUiNode.Companion.measurePolicy;
+            PolicySetter policySetter = UiNode.Setters.measurePolicy;
             ComposeUtils.set(composer, rowPolicy, policySetter);
-            LocalValuesSetter localValuesSetter = ComposeUiNode.Companion.localValues;
+            LocalValuesSetter localValuesSetter = UiNode.Setters.localValues;
             ComposeUtils.set(composer, localValues, localValuesSetter);
             Integer boxedHash = keyHash;
-            Function2 keyHashSetter = ComposeUiNode.Companion.keyHash;
+            KeyHashSetter keyHashSetter = UiNode.Setters.keyHash;
             ComposeUtils.set(composer, boxedHash, keyHashSetter);
             ComposeUtils.commitKeyHash(composer);
-            Function2 modifierSetter = ComposeUiNode.Companion.modifier;
+            ModifierSetter modifierSetter = UiNode.Setters.modifier;
             ComposeUtils.set(composer, materialized, modifierSetter);
             // Icon
-            Modifier sized = Sizes.size(base, 48.0F);
+            UiModifier sized = Sizes.size(base, 48.0F);
             int themeMarker = AppTheme.marker;
-            Modifier bordered = Borders.border(1.0F, AppTheme.surfaceColors(composer).outline, sized, Shapes.defaults.small);
+            UiModifier bordered = Borders.border(1.0F, AppTheme.surfaceColors(composer).outline, sized, Shapes.defaults.small);
             BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.Defaults.center, false);
             int boxKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap boxLocalValues = composer.U();
-            Modifier boxMaterialized = ModifierMaterializer.materialize(bordered, composer);
+            LocalValues boxLocalValues = composer.U();
+            UiModifier boxMaterialized = ModifierMaterializer.materialize(bordered, composer);
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.l();
@@ -429,7 +422,7 @@ public final class Components {
             ComposeUtils.set(composer, boxLocalValues, localValuesSetter);
             KeyHashUpdater.update(boxKeyHash, composer, keyHashSetter, composer);
             ComposeUtils.set(composer, boxMaterialized, modifierSetter);
-            Modifier iconModifier = Sizes.size(base, 24.0F);
+            UiModifier iconModifier = Sizes.size(base, 24.0F);
             composer.r(-2050850358);
             // Draws a fixed drawable resource at 24dp; NoticeChip draws the same resource id at
             // 16dp.
@@ -437,12 +430,12 @@ public final class Components {
             composer.Z(true);
             Spacers.medium(composer, 0);
             // Label and value
-            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.Defaults.start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.Defaults.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap columnLocalValues = composer.U();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(base, composer);
+            LocalValues columnLocalValues = composer.U();
+            UiModifier columnMaterialized = ModifierMaterializer.materialize(base, composer);
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.l();
@@ -470,47 +463,47 @@ public final class Components {
         } else {
             composer.n();
         }
-        ScopeUpdateScope scope = composer.b0();
+        RecomposeScopeImpl scope = composer.b0();
         if (scope != null) {
-            scope.updateScope(new LabelValueRecompose(label, changed, 8, value));
+            scope.d = new LabelValueRecompose(label, changed, 8, value);
         }
     }
 
     /**
      * Clickable full-width row with the card's title and a trailing arrow icon.
      */
-    public static final void ClubCard(CardModel card, Function0 onClick, Modifier modifier, Composer parent, int changed) {
+    public static final void ClubCard(CardModel card, Function0 onClick, UiModifier modifier, Composer parent, int changed) {
         ComposerImpl composer = parent.y(503101359);
         // card and onClick are checked on every call (4/2 and 32/16), and the modifier slot is
         // forced to 0x180.
         int dirty = changed | (composer.I(card) ? 4 : 2) | (composer.I(onClick) ? 32 : 16) | 0x180;
-        Modifier resultModifier;
+        UiModifier resultModifier;
         if (composer.C(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier.Companion base = Modifier.Companion;
+            UiModifier.Base base = UiModifier.Base.INSTANCE;
             // clickable is applied to the full-width modifier before the 12 of symmetric padding,
             // so taps on the padded area also reach onClick.
-            Modifier rowModifier = Paddings.symmetricWithDefaults(Clickables.clickable(Sizes.fillMaxWidth(base, 1.0F), false, null, null, onClick, 15), 0.0F, 12.0F, 1);
+            UiModifier rowModifier = Paddings.symmetricWithDefaults(Clickables.clickable(Sizes.fillMaxWidth(base, 1.0F), false, null, null, onClick, 15), 0.0F, 12.0F, 1);
             LayoutAlignment.Vertical centerVertically = Alignments.Defaults.centerVertically;
-            MeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.spread, centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.spread, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap localValues = composer.U();
-            Modifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
-            ComposeUiNode.Companion.getClass();
+            LocalValues localValues = composer.U();
+            UiModifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
+            UiNode.companion.getClass();
             if (composer.a_4 == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.l();
             if (composer.S) {
-                composer.K(ComposeUiNode.constructor);
+                composer.K(UiNodeFactory.constructor);
             } else {
                 composer.h();
             }
-            ComposeUtils.set(composer, rowPolicy, ComposeUiNode.Companion.measurePolicy);
-            ComposeUtils.set(composer, localValues, ComposeUiNode.Companion.localValues);
-            ComposeUtils.set(composer, keyHash, ComposeUiNode.Companion.keyHash);
+            ComposeUtils.set(composer, rowPolicy, UiNode.Setters.measurePolicy);
+            ComposeUtils.set(composer, localValues, UiNode.Setters.localValues);
+            ComposeUtils.set(composer, keyHash, UiNode.Setters.keyHash);
             ComposeUtils.commitKeyHash(composer);
-            ComposeUtils.set(composer, materialized, ComposeUiNode.Companion.modifier);
+            ComposeUtils.set(composer, materialized, UiNode.Setters.modifier);
             String title = card.title;
             ((BodyStyles) composer.O(TypographyLocals.body)).getClass();
             TextStyleSpec style = BodyStyles.regular(composer);
@@ -518,7 +511,7 @@ public final class Components {
             long color = AppTheme.textColors(composer).primary;
             Texts.text(title, style, null, new FixedColor(color), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131060);
             Spacers.small(composer, 0);
-            Modifier iconModifier = Sizes.size(base, 16.0F);
+            UiModifier iconModifier = Sizes.size(base, 16.0F);
             composer.r(-2050850358);
             IconViews.icon(ComposeSupport.painter(2131231207, composer, 0, false), iconModifier, null, null, composer, 48, 12);
             composer.Z(true);
@@ -528,9 +521,9 @@ public final class Components {
             composer.n();
             resultModifier = modifier;
         }
-        ScopeUpdateScope scope = composer.b0();
+        RecomposeScopeImpl scope = composer.b0();
         if (scope != null) {
-            scope.updateScope(new ClubCardRecompose(changed, 6, card, onClick, resultModifier));
+            scope.d = new ClubCardRecompose(changed, 6, card, onClick, resultModifier);
         }
     }
 
@@ -539,7 +532,7 @@ public final class Components {
      */
     public static final void LockedCard(PlanBlock plan, Function2 onAction, Composer parent, int changed) {
         ComposerImpl composer = parent.y(-1689332928);
-        Applier applier = composer.a_4;
+        NodeApplier applier = composer.a_4;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.I(plan) ? 4 : 2) | changed;
@@ -554,7 +547,7 @@ public final class Components {
         // Non-zero when the caller already filled the modifier slot. StatusBlock always passes
         // 0x180 here, so on that path the q(base) check is skipped.
         int modifierBits = changed & 0x180;
-        Modifier.Companion base = Modifier.Companion;
+        UiModifier.Base base = UiModifier.Base.INSTANCE;
         if (modifierBits == 0) {
             dirty |= composer.q(base) ? 256 : 128;
         }
@@ -562,48 +555,48 @@ public final class Components {
         // 4 and 7). It equals 146 (0x92) only when bit 0 is clear and all three slots carry that
         // marker.
         if (composer.C(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier fillWidth = Sizes.fillMaxWidth(base, 1.0F);
+            UiModifier fillWidth = Sizes.fillMaxWidth(base, 1.0F);
             LayoutAlignment topStart = Alignments.Defaults.topStart;
             BoxPolicy boxPolicy = BoxLayout.boxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap localValues = composer.U();
-            Modifier materialized = ModifierMaterializer.materialize(fillWidth, composer);
-            ComposeUiNode.Companion.getClass();
+            LocalValues localValues = composer.U();
+            UiModifier materialized = ModifierMaterializer.materialize(fillWidth, composer);
+            UiNode.companion.getClass();
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.l();
             boolean inserting = composer.S;
-            Function0 constructor = ComposeUiNode.constructor;
+            NodeConstructor constructor = UiNodeFactory.constructor;
             if (inserting) {
                 composer.K(constructor);
             } else {
                 composer.h();
             }
-            PolicySetter policySetter = ComposeUiNode.Companion.measurePolicy;
+            PolicySetter policySetter = UiNode.Setters.measurePolicy;
             ComposeUtils.set(composer, boxPolicy, policySetter);
-            LocalValuesSetter localValuesSetter = ComposeUiNode.Companion.localValues;
+            LocalValuesSetter localValuesSetter = UiNode.Setters.localValues;
             ComposeUtils.set(composer, localValues, localValuesSetter);
             Integer boxedHash = keyHash;
-            Function2 keyHashSetter = ComposeUiNode.Companion.keyHash;
+            KeyHashSetter keyHashSetter = UiNode.Setters.keyHash;
             ComposeUtils.set(composer, boxedHash, keyHashSetter);
             ComposeUtils.commitKeyHash(composer);
-            Function2 modifierSetter = ComposeUiNode.Companion.modifier;
+            ModifierSetter modifierSetter = UiNode.Setters.modifier;
             ComposeUtils.set(composer, materialized, modifierSetter);
             // Card body, pushed down so the notice chip can overlap its top edge
-            Modifier padded = Paddings.withDefaults(Sizes.fillMaxWidth(base, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            UiModifier padded = Paddings.withDefaults(Sizes.fillMaxWidth(base, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             int themeMarker = AppTheme.marker;
             long surface = AppTheme.textColors(composer).surface;
             ShapeSet shapes = Shapes.defaults;
-            Modifier filled = ComposeUtils.background(padded, surface, shapes.medium);
-            Modifier bordered = Borders.border(2.0F, AppTheme.surfaceColors(composer).highlight, filled, shapes.medium);
+            UiModifier filled = ComposeUtils.background(padded, surface, shapes.medium);
+            UiModifier bordered = Borders.border(2.0F, AppTheme.surfaceColors(composer).highlight, filled, shapes.medium);
             BoxPolicy cardPolicy = BoxLayout.boxPolicy(topStart, false);
             int cardKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap cardLocalValues = composer.U();
-            Modifier cardMaterialized = ModifierMaterializer.materialize(bordered, composer);
+            LocalValues cardLocalValues = composer.U();
+            UiModifier cardMaterialized = ModifierMaterializer.materialize(bordered, composer);
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.l();
@@ -616,15 +609,15 @@ public final class Components {
             ComposeUtils.set(composer, cardLocalValues, localValuesSetter);
             KeyHashUpdater.update(cardKeyHash, composer, keyHashSetter, composer);
             ComposeUtils.set(composer, cardMaterialized, modifierSetter);
-            Modifier contentPadding = Paddings.all(base, 16.0F);
+            UiModifier contentPadding = Paddings.all(base, 16.0F);
             Arrangements.Vertical top = Arrangements.top;
             LayoutAlignment.Horizontal start = Alignments.Defaults.start;
-            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap columnLocalValues = composer.U();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(contentPadding, composer);
+            LocalValues columnLocalValues = composer.U();
+            UiModifier columnMaterialized = ModifierMaterializer.materialize(contentPadding, composer);
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.l();
@@ -643,7 +636,7 @@ public final class Components {
                 composer.Z(false);
             } else {
                 composer.r(474011054);
-                Modifier titleModifier = Sizes.fillMaxWidth(base, 1.0F);
+                UiModifier titleModifier = Sizes.fillMaxWidth(base, 1.0F);
                 ((HeadingStyles) composer.O(TypographyLocals.headings)).getClass();
                 Texts.text(title, HeadingStyles.medium(composer), titleModifier, new FixedColor(AppTheme.textColors(composer).primary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 384, 0, 131056);
@@ -651,12 +644,12 @@ public final class Components {
                 Unit unit = Unit.INSTANCE;
                 composer.Z(false);
             }
-            MeasurePolicy listPolicy = ColumnLayout.columnPolicy(new Arrangements.Spaced(16.0F, true, new AlignmentFunction(4)), start, composer, 6);
+            ColumnPolicy listPolicy = ColumnLayout.columnPolicy(new Arrangements.Spaced(16.0F, true, new AlignmentFunction(4)), start, composer, 6);
             int listKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap listLocalValues = composer.U();
-            Modifier listMaterialized = ModifierMaterializer.materialize(base, composer);
+            LocalValues listLocalValues = composer.U();
+            UiModifier listMaterialized = ModifierMaterializer.materialize(base, composer);
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.l();
@@ -759,16 +752,16 @@ public final class Components {
         } else {
             composer.n();
         }
-        ScopeUpdateScope scope = composer.b0();
+        RecomposeScopeImpl scope = composer.b0();
         if (scope != null) {
-            scope.updateScope(new LockedCardRecompose(plan, onAction, changed));
+            scope.d = new LockedCardRecompose(plan, onAction, changed);
         }
     }
 
     /**
      * Rounded chip with an icon and a short text.
      */
-    public static final void NoticeChip(String text, Modifier modifier, Composer parent, int changed) {
+    public static final void NoticeChip(String text, UiModifier modifier, Composer parent, int changed) {
         ComposerImpl composer = parent.y(-799995439);
         // Both text and modifier are checked on every call. The caller's modifier is the base of
         // the chip, so LockedCard's top-start alignment carries through.
@@ -777,29 +770,29 @@ public final class Components {
             int themeMarker = AppTheme.marker;
             // The background is applied before the 12/6 padding, so the highlight color also fills
             // the padded area around the icon and text.
-            Modifier chipModifier = Paddings.symmetric(ComposeUtils.background(modifier, AppTheme.surfaceColors(composer).highlight, CornerShapes.rounded(8.0F)), 12.0F, 6.0F);
+            UiModifier chipModifier = Paddings.symmetric(ComposeUtils.background(modifier, AppTheme.surfaceColors(composer).highlight, CornerShapes.rounded(8.0F)), 12.0F, 6.0F);
             LayoutAlignment.Vertical centerVertically = Alignments.Defaults.centerVertically;
-            MeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap localValues = composer.U();
-            Modifier materialized = ModifierMaterializer.materialize(chipModifier, composer);
-            ComposeUiNode.Companion.getClass();
+            LocalValues localValues = composer.U();
+            UiModifier materialized = ModifierMaterializer.materialize(chipModifier, composer);
+            UiNode.companion.getClass();
             if (composer.a_4 == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.l();
             if (composer.S) {
-                composer.K(ComposeUiNode.constructor);
+                composer.K(UiNodeFactory.constructor);
             } else {
                 composer.h();
             }
-            ComposeUtils.set(composer, rowPolicy, ComposeUiNode.Companion.measurePolicy);
-            ComposeUtils.set(composer, localValues, ComposeUiNode.Companion.localValues);
-            ComposeUtils.set(composer, keyHash, ComposeUiNode.Companion.keyHash);
+            ComposeUtils.set(composer, rowPolicy, UiNode.Setters.measurePolicy);
+            ComposeUtils.set(composer, localValues, UiNode.Setters.localValues);
+            ComposeUtils.set(composer, keyHash, UiNode.Setters.keyHash);
             ComposeUtils.commitKeyHash(composer);
-            ComposeUtils.set(composer, materialized, ComposeUiNode.Companion.modifier);
-            Modifier iconModifier = Sizes.size(Modifier.Companion, 16.0F);
+            ComposeUtils.set(composer, materialized, UiNode.Setters.modifier);
+            UiModifier iconModifier = Sizes.size(UiModifier.Base.INSTANCE, 16.0F);
             composer.r(-2050850358);
             IconViews.icon(ComposeSupport.painter(2131231261, composer, 0, false), iconModifier, null, null, composer, 48, 12);
             Spacers.extraSmall(composer, 0);
@@ -810,9 +803,9 @@ public final class Components {
         } else {
             composer.n();
         }
-        ScopeUpdateScope scope = composer.b0();
+        RecomposeScopeImpl scope = composer.b0();
         if (scope != null) {
-            scope.updateScope(new NoticeChipRecompose(changed, 1, modifier, text));
+            scope.d = new NoticeChipRecompose(changed, 1, modifier, text);
         }
     }
 
@@ -821,7 +814,7 @@ public final class Components {
      */
     public static final void ExpandedCard(PlanBlock plan, Composer parent, int changed) {
         ComposerImpl composer = parent.y(215110801);
-        Applier applier = composer.a_4;
+        NodeApplier applier = composer.a_4;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (composer.I(plan) ? 4 : 2);
@@ -831,52 +824,52 @@ public final class Components {
         // Non-zero when called from StatusBlock, which always supplies 0x30 here. q(base) is
         // therefore checked only on calls that pass 0 in bits 4–5.
         int modifierBits = changed & 0x30;
-        Modifier.Companion base = Modifier.Companion;
+        UiModifier.Base base = UiModifier.Base.INSTANCE;
         if (modifierBits == 0) {
             dirty |= composer.q(base) ? 32 : 16;
         }
         // 0x13 keeps bit 0 and the lower markers of the plan and modifier slots (bits 1 and 4).
         // The result equals 18 only when bit 0 is clear and the slots hold 2 and 16.
         if (composer.C(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier fillWidth = Sizes.fillMaxWidth(base, 1.0F);
+            UiModifier fillWidth = Sizes.fillMaxWidth(base, 1.0F);
             int themeMarker = AppTheme.marker;
-            Modifier filled = ComposeUtils.background(fillWidth, AppTheme.textColors(composer).surface, Shapes.defaults.medium);
+            UiModifier filled = ComposeUtils.background(fillWidth, AppTheme.textColors(composer).surface, Shapes.defaults.medium);
             BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.Defaults.topStart, false);
             int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap localValues = composer.U();
-            Modifier materialized = ModifierMaterializer.materialize(filled, composer);
-            ComposeUiNode.Companion.getClass();
+            LocalValues localValues = composer.U();
+            UiModifier materialized = ModifierMaterializer.materialize(filled, composer);
+            UiNode.companion.getClass();
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.l();
             boolean inserting = composer.S;
-            Function0 constructor = ComposeUiNode.constructor;
+            NodeConstructor constructor = UiNodeFactory.constructor;
             if (inserting) {
                 composer.K(constructor);
             } else {
                 composer.h();
             }
-            PolicySetter policySetter = ComposeUiNode.Companion.measurePolicy;
+            PolicySetter policySetter = UiNode.Setters.measurePolicy;
             ComposeUtils.set(composer, boxPolicy, policySetter);
-            LocalValuesSetter localValuesSetter = ComposeUiNode.Companion.localValues;
+            LocalValuesSetter localValuesSetter = UiNode.Setters.localValues;
             ComposeUtils.set(composer, localValues, localValuesSetter);
             Integer boxedHash = keyHash;
-            Function2 keyHashSetter = ComposeUiNode.Companion.keyHash;
+            KeyHashSetter keyHashSetter = UiNode.Setters.keyHash;
             ComposeUtils.set(composer, boxedHash, keyHashSetter);
             ComposeUtils.commitKeyHash(composer);
-            Function2 modifierSetter = ComposeUiNode.Companion.modifier;
+            ModifierSetter modifierSetter = UiNode.Setters.modifier;
             ComposeUtils.set(composer, materialized, modifierSetter);
-            Modifier contentPadding = Paddings.all(base, 16.0F);
+            UiModifier contentPadding = Paddings.all(base, 16.0F);
             Arrangements.Vertical top = Arrangements.top;
             LayoutAlignment.Horizontal start = Alignments.Defaults.start;
-            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap columnLocalValues = composer.U();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(contentPadding, composer);
+            LocalValues columnLocalValues = composer.U();
+            UiModifier columnMaterialized = ModifierMaterializer.materialize(contentPadding, composer);
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.l();
@@ -895,7 +888,7 @@ public final class Components {
                 composer.Z(false);
             } else {
                 composer.r(405765058);
-                Modifier titleModifier = Sizes.fillMaxWidth(base, 1.0F);
+                UiModifier titleModifier = Sizes.fillMaxWidth(base, 1.0F);
                 ((HeadingStyles) composer.O(TypographyLocals.headings)).getClass();
                 TextStyleSpec style = HeadingStyles.title(composer);
                 long color = AppTheme.textColors(composer).primary;
@@ -906,12 +899,12 @@ public final class Components {
                 composer.Z(false);
             }
             AlignmentFunction alignment = new AlignmentFunction(4);
-            MeasurePolicy listPolicy = ColumnLayout.columnPolicy(new Arrangements.Spaced(16.0F, true, alignment), start, composer, 6);
+            ColumnPolicy listPolicy = ColumnLayout.columnPolicy(new Arrangements.Spaced(16.0F, true, alignment), start, composer, 6);
             int listKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap listLocalValues = composer.U();
-            Modifier listMaterialized = ModifierMaterializer.materialize(base, composer);
+            LocalValues listLocalValues = composer.U();
+            UiModifier listMaterialized = ModifierMaterializer.materialize(base, composer);
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.l();
@@ -968,7 +961,7 @@ public final class Components {
             } else {
                 composer.r(406699398);
                 Spacers.medium(composer, 0);
-                Modifier footnoteModifier = Sizes.fillMaxWidth(base, 1.0F);
+                UiModifier footnoteModifier = Sizes.fillMaxWidth(base, 1.0F);
                 ((LabelStyles) composer.O(TypographyLocals.labels)).getClass();
                 TextStyleSpec style = LabelStyles.regular(composer);
                 int footnoteMarker = AppTheme.marker;
@@ -983,9 +976,9 @@ public final class Components {
         } else {
             composer.n();
         }
-        ScopeUpdateScope scope = composer.b0();
+        RecomposeScopeImpl scope = composer.b0();
         if (scope != null) {
-            scope.updateScope(new ExpandedCardRecompose(plan, changed));
+            scope.d = new ExpandedCardRecompose(plan, changed);
         }
     }
 
@@ -999,7 +992,7 @@ public final class Components {
         content.getClass();
         onAction.getClass();
         ComposerImpl composer = parent.y(-1365705613);
-        Applier applier = composer.a_4;
+        NodeApplier applier = composer.a_4;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.I(content) ? 4 : 2) | changed;
@@ -1010,49 +1003,49 @@ public final class Components {
             dirty |= composer.I(onAction) ? 32 : 16;
         }
         int modifierBits = changed & 0x180;
-        Modifier.Companion base = Modifier.Companion;
+        UiModifier.Base base = UiModifier.Base.INSTANCE;
         if (modifierBits == 0) {
             dirty |= composer.q(base) ? 256 : 128;
         }
         if (composer.C(dirty & 1, (dirty & 0x93) != 146)) {
             // The banner background is read from PlanLocals.bannerColors rather than AppTheme, so
             // it follows whatever value is provided for that local.
-            Modifier banner = ComposeUtils.background(Sizes.fillMaxWidth(base, 1.0F), ((BannerColors) composer.O(PlanLocals.bannerColors)).background, Rectangles.shape);
+            UiModifier banner = ComposeUtils.background(Sizes.fillMaxWidth(base, 1.0F), ((BannerColors) composer.O(PlanLocals.bannerColors)).background, Rectangles.shape);
             BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.Defaults.topStart, false);
             int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap localValues = composer.U();
-            Modifier materialized = ModifierMaterializer.materialize(banner, composer);
-            ComposeUiNode.Companion.getClass();
+            LocalValues localValues = composer.U();
+            UiModifier materialized = ModifierMaterializer.materialize(banner, composer);
+            UiNode.companion.getClass();
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.l();
             boolean inserting = composer.S;
-            Function0 constructor = ComposeUiNode.constructor;
+            NodeConstructor constructor = UiNodeFactory.constructor;
             if (inserting) {
                 composer.K(constructor);
             } else {
                 composer.h();
             }
-            PolicySetter policySetter = ComposeUiNode.Companion.measurePolicy;
+            PolicySetter policySetter = UiNode.Setters.measurePolicy;
             ComposeUtils.set(composer, boxPolicy, policySetter);
-            LocalValuesSetter localValuesSetter = ComposeUiNode.Companion.localValues;
+            LocalValuesSetter localValuesSetter = UiNode.Setters.localValues;
             ComposeUtils.set(composer, localValues, localValuesSetter);
             Integer boxedHash = keyHash;
-            Function2 keyHashSetter = ComposeUiNode.Companion.keyHash;
+            KeyHashSetter keyHashSetter = UiNode.Setters.keyHash;
             ComposeUtils.set(composer, boxedHash, keyHashSetter);
             ComposeUtils.commitKeyHash(composer);
-            Function2 modifierSetter = ComposeUiNode.Companion.modifier;
+            ModifierSetter modifierSetter = UiNode.Setters.modifier;
             ComposeUtils.set(composer, materialized, modifierSetter);
-            Modifier padded = Paddings.symmetric(Sizes.fillMaxWidth(base, 1.0F), 16.0F, 24.0F);
+            UiModifier padded = Paddings.symmetric(Sizes.fillMaxWidth(base, 1.0F), 16.0F, 24.0F);
             LayoutAlignment.Horizontal centerHorizontally = Alignments.Defaults.centerHorizontally;
-            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
+            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap columnLocalValues = composer.U();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(padded, composer);
+            LocalValues columnLocalValues = composer.U();
+            UiModifier columnMaterialized = ModifierMaterializer.materialize(padded, composer);
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.l();
@@ -1065,7 +1058,7 @@ public final class Components {
             ComposeUtils.set(composer, columnLocalValues, localValuesSetter);
             KeyHashUpdater.update(columnKeyHash, composer, keyHashSetter, composer);
             ComposeUtils.set(composer, columnMaterialized, modifierSetter);
-            Modifier titleModifier = Sizes.fillMaxWidth(base, 1.0F);
+            UiModifier titleModifier = Sizes.fillMaxWidth(base, 1.0F);
             String title = content.title;
             LocalKey headingsKey = TypographyLocals.headings;
             ((HeadingStyles) composer.O(headingsKey)).getClass();
@@ -1086,12 +1079,12 @@ public final class Components {
             } else {
                 composer.r(-224575930);
                 LayoutAlignment.Vertical centerVertically = Alignments.Defaults.centerVertically;
-                MeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+                RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.T);
-                CompositionLocalMap rowLocalValues = composer.U();
-                Modifier rowMaterialized = ModifierMaterializer.materialize(base, composer);
+                LocalValues rowLocalValues = composer.U();
+                UiModifier rowMaterialized = ModifierMaterializer.materialize(base, composer);
                 if (applier == null) {
-                    ComposablesKt.invalidApplier();
+                    ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composer.l();
@@ -1216,9 +1209,9 @@ public final class Components {
         } else {
             composer.n();
         }
-        ScopeUpdateScope scope = composer.b0();
+        RecomposeScopeImpl scope = composer.b0();
         if (scope != null) {
-            scope.updateScope(new ContentRecompose(content, onAction, changed));
+            scope.d = new ContentRecompose(content, onAction, changed);
         }
     }
 }

@@ -6,7 +6,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.ui.Modifier;
 
 public final class ComposableBoxes {
 
@@ -20,7 +19,7 @@ public final class ComposableBoxes {
         // The body is skipped only when the low two bits equal 2 and the composer allows skipping.
         if (composer2.shouldExecute(i & 1, (i & 3) != 2)) {
 
-            Modifier m = Modifier.Companion;
+            Modifier2 m = Modifier2.Companion.INSTANCE;
             // The box fills all available width and height.
             m = SizeModifiers.fillWidth(m, 1.0f);
             m = SizeModifiers.fillHeight(m, 1.0f);
@@ -42,8 +41,8 @@ public final class ComposableBoxes {
 
         if (scopeUpdateScope != null) {
             // On recomposition the same config and flags i are passed back in.
-            scopeUpdateScope.updateScope(new ComposeLambda4(i, 6,
-                    designConfig));
+            scopeUpdateScope.block = new ComposeLambda4(i, 6,
+                    designConfig);
         }
     }
 }

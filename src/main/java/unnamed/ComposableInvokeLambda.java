@@ -3,11 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
 
 /**
  * variant 0 re-invokes LabeledValueRow.Content with a String argument. Any other variant
- * re-invokes ModifiedValueRow.Content with a Modifier.
+ * re-invokes ModifiedValueRow.Content with a Modifier2.
  */
 public final class ComposableInvokeLambda
 implements Function2 {
@@ -34,8 +33,8 @@ implements Function2 {
         Object argument = this.argument;
         switch (variant) {
             default: {
-                Modifier modifier = (Modifier)argument;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArgument;
+                Modifier2 modifier = (Modifier2)argument;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerArgument;
                 ((Integer)flagsArgument).getClass();
                 // The incoming flags are only null-checked. The stored changedFlags, with bit 0
                 // set, are what get adjusted and passed on.
@@ -45,7 +44,7 @@ implements Function2 {
             }
             case 0: {
                 String text = (String)argument;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArgument;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerArgument;
                 ((Integer)flagsArgument).getClass();
                 int flags = ChangeFlags.adjust(changedFlags | 1);
                 LabeledValueRow.Content(this.firstAction, text, this.value, this.secondAction, composer, flags);

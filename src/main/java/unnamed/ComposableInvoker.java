@@ -3,8 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * kind selects which composable is called. first and second are cast to that composable's
@@ -47,7 +45,7 @@ public final class ComposableInvoker implements Function2 {
                 int updated = UpdateChangedFlags.updateChangedFlags(flags | 1);
                 ((Integer) changed).getClass();
 
-                HeaderTextKt.HeaderText(subtitle, title, (androidx.compose.runtime.Composer) composer, updated);
+                HeaderTextKt.HeaderText(subtitle, title, (androidx.compose.runtime.a) composer, updated);
 
                 return Unit.INSTANCE;
             } case 1: {
@@ -57,36 +55,36 @@ public final class ComposableInvoker implements Function2 {
                 int updated = UpdateChangedFlags.updateChangedFlags(flags | 1);
 
                 ((Integer) changed).getClass();
-                PrivateBrandsHeroKt.BrandsHeroContent(viewData, onAction, (androidx.compose.runtime.Composer) composer, updated);
+                PrivateBrandsHeroKt.BrandsHeroContent(viewData, onAction, (androidx.compose.runtime.a) composer, updated);
 
                 return Unit.INSTANCE;
             } case 2: {
                 ProductDetailCommerceViewModel viewModel = (ProductDetailCommerceViewModel) first;
-                Modifier modifierBanner = (Modifier) second;
+                Modifier2 modifierBanner = (Modifier2) second;
 
                 int updated = UpdateChangedFlags.updateChangedFlags(flags | 1);
                 ((Integer) changed).getClass();
 
-                ProductDetailCommerceContentKt.ProductDetailCommerceContent(viewModel, modifierBanner, (androidx.compose.runtime.Composer) composer, updated);
+                ProductDetailCommerceContentKt.ProductDetailCommerceContent(viewModel, modifierBanner, (androidx.compose.runtime.a) composer, updated);
                 return Unit.INSTANCE;
             } case 3: {
                 ProductListState2 state = (ProductListState2) first;
-                Modifier modifier2 = (Modifier) second;
+                Modifier2 modifier2 = (Modifier2) second;
 
                 int updated = UpdateChangedFlags.updateChangedFlags(flags | 1);
                 ((Integer) changed).getClass();
 
-                ProductListKt.ProductList(state, modifier2, (androidx.compose.runtime.Composer) composer, updated);
+                ProductListKt.ProductList(state, modifier2, (androidx.compose.runtime.a) composer, updated);
 
                 return Unit.INSTANCE;
             } default: {
-                TextStyle style = (TextStyle) first;
+                TextStyle3 style = (TextStyle3) first;
                 ComposableContent6 content = (ComposableContent6) second;
 
                 int updated = UpdateChangedFlags.updateChangedFlags(flags | 1);
                 ((Integer) changed).getClass();
 
-                StyledContentKt.StyledContent(style, content, (androidx.compose.runtime.Composer) composer, updated);
+                StyledContentKt.StyledContent(style, content, (androidx.compose.runtime.a) composer, updated);
 
                 return Unit.INSTANCE;
             }

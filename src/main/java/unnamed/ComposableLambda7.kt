@@ -7,7 +7,6 @@ import cz.ixlatia.app.complaint.success.ComplaintSuccessFragment
 import cz.ixlatia.app.ui.auth.forgottenpassword.ForgottenPasswordFragment
 import cz.ixlatia.app.ui.legal.LegalDocumentsFragment
 import cz.ixlatia.app.ui.orderrating.OrderRatingConfirmationFragment
-import androidx.compose.ui.Modifier
 
 /**
  * Dispatches on id; target, p1 and p2 must have the types each case casts to, otherwise invoke
@@ -26,7 +25,7 @@ class ComposableLambda7(@JvmField val target: Any?, @JvmField val id: Int) : Fun
         val setCompositionLocals = ComposeNode.Companion.setCompositionLocals
         val setMeasurePolicy = ComposeNode.Companion.setMeasurePolicy
         val nodeConstructor = LayoutNodeFactory.nodeConstructor
-        val modifier = Modifier.Companion
+        val modifier = Modifier2.Companion
         val emptyValue = Composer.Companion.a
         val target = this.target
         when (id) {

@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 standing in for several composable calls. kind picks the call; first and second
@@ -51,7 +50,7 @@ public final class ComposableThunk implements Function2 {
     /**
      * Always kind 4. Here flags is passed straight to the call, not just used as changed flags.
      */
-    public ComposableThunk(int paramInt1, Placeholder paramPlaceholder, Modifier object2, int paramInt2) {
+    public ComposableThunk(int paramInt1, Placeholder paramPlaceholder, Modifier2 object2, int paramInt2) {
         this.kind = 4;
         this.flags = paramInt1;
         this.first = paramPlaceholder;
@@ -83,7 +82,7 @@ public final class ComposableThunk implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 FeedbackState state2 = (FeedbackState) first;
-                Modifier state1 = (Modifier) second;
+                Modifier2 state1 = (Modifier2) second;
                 Composer composer6 = (Composer) paramObject1;
                 ((Integer) paramObject2).getClass();
                 ComposeLayouts.actionBar(
@@ -104,7 +103,7 @@ public final class ComposableThunk implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 Placeholder placeholder = (Placeholder) first;
-                Modifier modifier = (Modifier) second;
+                Modifier2 modifier = (Modifier2) second;
                 Composer paramComposer = (Composer) paramObject1;
                 ((Integer) paramObject2).getClass();
                 // Unlike the other kinds, flags goes in as the first argument and
@@ -125,7 +124,7 @@ public final class ComposableThunk implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 SearchFilterViewModel sortFilterViewModel = (SearchFilterViewModel) first;
-                Modifier modifier1 = (Modifier) second;
+                Modifier2 modifier1 = (Modifier2) second;
                 Composer composer3 = (Composer) paramObject1;
                 ((Integer) paramObject2).getClass();
                 SortFilterComposablesKt.SortFilterScreen(sortFilterViewModel, modifier1,
@@ -134,7 +133,7 @@ public final class ComposableThunk implements Function2 {
                 return Unit.INSTANCE;
             case 7:
                 ItemsViewModel itemsViewModel = (ItemsViewModel) first;
-                Modifier itemDecorations = (Modifier) second;
+                Modifier2 itemDecorations = (Modifier2) second;
                 Composer composer7 = (Composer) paramObject1;
                 ((Integer) paramObject2).getClass();
                 ItemsScreenKt.ItemsScreen(itemsViewModel,
@@ -145,7 +144,7 @@ public final class ComposableThunk implements Function2 {
             // Every kind outside 0 to 7 ends up here.
             default:
                 ItemKey2 itemId1 = (ItemKey2) first;
-                Modifier itemDecorations1 = (Modifier) second;
+                Modifier2 itemDecorations1 = (Modifier2) second;
                 Composer composer1 = (Composer) paramObject1;
                 ((Integer) paramObject2).getClass();
                 ComposeItemContent.ItemContent(itemId1, itemDecorations1, composer1, ChangedFlags.update(this.flags | 0x1));

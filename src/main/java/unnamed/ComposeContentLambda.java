@@ -40,9 +40,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One Function2 serves many call sites. switchCase picks the branch, and captured is cast to that
@@ -75,14 +72,14 @@ public final class ComposeContentLambda implements Function2 {
         // in case 6 propagates unchanged through sneakyThrow.
         try {
             int switchCase = this.switchCase;
-            Function2 setModifier = ComposeUiNode.Companion.setModifier;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
-            Function2 setLocals = ComposeUiNode.Companion.setLocals;
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
-            Function0 nodeConstructor = LayoutNodes.nodeConstructor;
+            ModifierSetter setModifier = ComposeNode.Setters.setModifier;
+            KeyHashSetter setCompositeKeyHash = ComposeNode.Setters.setCompositeKeyHash;
+            LocalsSetter setLocals = ComposeNode.Setters.setLocals;
+            MeasurePolicySetter setMeasurePolicy = ComposeNode.Setters.setMeasurePolicy;
+            NodeConstructor nodeConstructor = LayoutNodes.nodeConstructor;
             AlignmentSpec.Horizontal start = Alignments.Defaults.start;
             Arrangements.Vertical top = Arrangements.top;
-            Modifier.Companion modifier = Modifier.Companion;
+            UiModifier.Empty modifier = UiModifier.Empty.INSTANCE;
             Pair pair = null;
             // Marker compared with composer.H() below. A callback is built and passed to
             // composer.D only when H() returns this marker or composer.I reports a change;
@@ -193,10 +190,10 @@ public final class ComposeContentLambda implements Function2 {
                             State state = CollectAsState.collect(magazineFragment.getViewModel().getState(), composer);
                             // The layout policy, locals, key hash and materialized modifier are
                             // all computed before the node is opened with l().
-                            MeasurePolicy policy = StateHolderFactory.remember(top, start, composer, 0);
+                            LayoutPolicy policy = StateHolderFactory.remember(top, start, composer, 0);
                             int hashCode = Long.hashCode(composer.e());
                             LocalsMap locals = composer.g();
-                            Modifier materialized = ModifierUtilsKt.materialize(modifier, composer);
+                            UiModifier materialized = ModifierUtilsKt.materialize(modifier, composer);
                             // Without an applier the node cannot be emitted. reportInvalidApplier
                             // runs, and throw null ends this branch.
                             if (composer.z() == null) {
@@ -347,10 +344,10 @@ public final class ComposeContentLambda implements Function2 {
                                 composer.D(onLifecycleEvent);
                             }
                             LifecycleEffects.LifecycleEffect(lifecycleViewModel, null, (Function1) onLifecycleEvent, composer, 8);
-                            MeasurePolicy policy = StateHolderFactory.remember(top, start, composer, 0);
+                            LayoutPolicy policy = StateHolderFactory.remember(top, start, composer, 0);
                             int hashCode = Long.hashCode(composer.e());
                             LocalsMap locals = composer.g();
-                            Modifier materialized = ModifierUtilsKt.materialize(modifier, composer);
+                            UiModifier materialized = ModifierUtilsKt.materialize(modifier, composer);
                             if (composer.z() == null) {
                                 Strings.reportInvalidApplier();
                                 throw null;

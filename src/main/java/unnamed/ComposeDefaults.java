@@ -10,8 +10,6 @@ import androidx.compose.runtime.Composer;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.ui.layout.AlignmentLine;
 
 /**
  * Holds DEFAULT_STATE, a list state with nothing laid out, and a remembered factory for
@@ -23,7 +21,7 @@ public final class ComposeDefaults {
 
    static {
       // Empty measure result: zero size, no alignment lines, nothing to place.
-      androidx.compose.ui.layout.MeasureResult emptyResult = new androidx.compose.ui.layout.MeasureResult() {
+      MeasureResult2 emptyResult = new MeasureResult2() {
          public final EmptyMap emptyMap;
 
          {

@@ -3,9 +3,9 @@ package unnamed
 import androidx.core.view.ViewCompat
 
 class LayoutMeasureScope(
-    initialInsets: androidx.compose.ui.layout.MeasureResult
+    initialInsets: MeasureResult2
 ) : WindowInsetsNode(initialInsets) {
-    lateinit var wrapped: (InsetsHolder) -> androidx.compose.ui.layout.MeasureResult
+    lateinit var wrapped: (InsetsHolder) -> MeasureResult2
     var owner: InsetsHolder? = null
 
     override fun onAttach() {

@@ -17,8 +17,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 // Composable lambda whose body is selected by kind.
 public final class ComposeLambda implements Function2 {
@@ -56,7 +54,7 @@ public final class ComposeLambda implements Function2 {
          }
          case 1: {
             BannerModel banner = (BannerModel) this.first;
-            Modifier modifier = (Modifier) this.second;
+            Modifier2 modifier = (Modifier2) this.second;
             Composer composer = (Composer) p0;
             BannerViews.Banner(banner, modifier, composer, ChangeFlags.updateChangedFlags(9));
             return Unit.INSTANCE;
@@ -119,7 +117,7 @@ public final class ComposeLambda implements Function2 {
          }
          case 7: {
             TagModel tag = (TagModel) this.first;
-            Modifier modifier = (Modifier) this.second;
+            Modifier2 modifier = (Modifier2) this.second;
             Composer composer = (Composer) p0;
             TagViews.Tag(tag, modifier, composer, ChangeFlags.updateChangedFlags(1));
             return Unit.INSTANCE;
@@ -138,9 +136,9 @@ public final class ComposeLambda implements Function2 {
                if (p1 instanceof ObserverHolder) {
                   SlotEditing.clearSlot(editor, index, p1);
                   releaser.forget((ObserverHolder) p1);
-               } else if (p1 instanceof ScopeUpdateScope) {
+               } else if (p1 instanceof RecomposeScopeImpl) {
                   SlotEditing.clearSlot(editor, index, p1);
-                  ((ScopeUpdateScope) p1).release();
+                  ((RecomposeScopeImpl) p1).release();
                }
             }
             return Unit.INSTANCE;
@@ -154,7 +152,7 @@ public final class ComposeLambda implements Function2 {
          }
          case 10: {
             Notification notification = (Notification) this.first;
-            Modifier modifier = (Modifier) this.second;
+            Modifier2 modifier = (Modifier2) this.second;
             Composer composer = (Composer) p0;
             NotificationViews.NotificationItem(notification, modifier, composer, ChangeFlags.updateChangedFlags(49));
             return Unit.INSTANCE;

@@ -10,9 +10,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * One Function2 for several composable calls. kind selects the case, and the three objects are
@@ -78,7 +75,7 @@ public final class ComposeLambda15 implements Function2 {
             case 2: {
                 CreditsInfo section = (CreditsInfo) first;
                 Function0 navController = (Function0) second;
-                Modifier modifier = (Modifier) third;
+                Modifier2 modifier = (Modifier2) third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Same pattern: the incoming flags are ignored apart from the null check.
@@ -86,7 +83,7 @@ public final class ComposeLambda15 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                AnnotatedString text = (AnnotatedString) first;
+                StyledText text = (StyledText) first;
                 SheetRange range = (SheetRange) second;
                 Function1 inputTransform = (Function1) third;
                 Composer composer = (Composer) composerArg;
@@ -104,7 +101,7 @@ public final class ComposeLambda15 implements Function2 {
             case 4: {
                 String label = (String) first;
                 TreeNode3 displayText = (TreeNode3) second;
-                TextStyle style = (TextStyle) third;
+                TextStyle3 style = (TextStyle3) third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 AppUtils.renderInfoRow(label, displayText, style, composer, ChangeFlags.update(1));
@@ -113,7 +110,7 @@ public final class ComposeLambda15 implements Function2 {
             case 5: {
                 OrderViewModel viewModel = (OrderViewModel) first;
                 Function1 navigateBack = (Function1) second;
-                Modifier modifier = (Modifier) third;
+                Modifier2 modifier = (Modifier2) third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 NoAddressScreenKt.NoAddressScreen(viewModel, navigateBack, modifier, composer, ChangeFlags.update(9));
@@ -136,7 +133,7 @@ public final class ComposeLambda15 implements Function2 {
             case 7: {
                 String text = (String) first;
                 String title = (String) second;
-                Modifier modifier = (Modifier) third;
+                Modifier2 modifier = (Modifier2) third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 PriceComparisonKt.PriceComparisonRow(text, title, modifier, composer, ChangeFlags.update(1));
@@ -147,7 +144,7 @@ public final class ComposeLambda15 implements Function2 {
             default: {
                 List list = (List) first;
                 BeltSelection selectedBelt = (BeltSelection) second;
-                Modifier modifier = (Modifier) third;
+                Modifier2 modifier = (Modifier2) third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 XtraScreenComposables.FilterChips(ChangeFlags.update(1), selectedBelt, modifier, composer, list);

@@ -13,7 +13,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
 
 /**
  * A two-argument composable callback whose mode picks the target function. For mode 3, flags holds
@@ -66,7 +65,7 @@ public final class ComposeLambdaAction implements Function2 {
             default: {
                 DaySlot.RestrictedProduct product = (DaySlot.RestrictedProduct) first;
                 Function0 uiEvent = (Function0) second;
-                Modifier modifier = (Modifier) third;
+                Modifier2 modifier = (Modifier2) third;
                 Composer composer = (Composer) o1;
                 // Bit 0 is always added to the stored flags, so 6 is passed on as 7.
                 RestrictedProductComponents.RemoveActionButton(product, uiEvent, modifier, composer, ComposeFlags.updateChangedFlags(1 | flags));
@@ -74,7 +73,7 @@ public final class ComposeLambdaAction implements Function2 {
             }
             case 4: {
                 SubcomposeStateHolder subcomposeStateHolder = (SubcomposeStateHolder) first;
-                Modifier hostModifier = (Modifier) second;
+                Modifier2 hostModifier = (Modifier2) second;
                 Function2 updateBlock = (Function2) third;
                 Composer composer = (Composer) o1;
                 SubcomposeLayoutHelper.SubcomposeContent(subcomposeStateHolder, hostModifier, updateBlock, composer, ComposeFlags.updateChangedFlags(1 | flags));
@@ -99,7 +98,7 @@ public final class ComposeLambdaAction implements Function2 {
                         NavigationTab tab = (NavigationTab) item;
                         // Tags run tab_0, tab_1 and so on, matching list position.
                         String testTag = "tab_" + index;
-                        Modifier modifier = SharedComposeHelpers.testTag(Modifier.Companion, testTag, composer);
+                        Modifier2 modifier = SharedComposeHelpers.testTag(Modifier2.Companion.INSTANCE, testTag, composer);
                         Object stateCallback = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
                         // The state callback is created once and reused. It is not rebuilt if
@@ -108,7 +107,7 @@ public final class ComposeLambdaAction implements Function2 {
                             stateCallback = new TabStateCallback(tabState, 3);
                             composer.updateRememberedValue(stateCallback);
                         }
-                        Modifier tabModifier = BeltTheme.withClickHandler(modifier, (Function1) stateCallback);
+                        Modifier2 tabModifier = BeltTheme.withClickHandler(modifier, (Function1) stateCallback);
                         String title = tab.getTitle();
                         // Exactly one tab is selected when flags is a valid index. An out-of-range
                         // value selects none.

@@ -4,8 +4,6 @@ import androidx.compose.runtime.Composer;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * Both shapes use a uniform radius of 16.
@@ -17,11 +15,11 @@ public final class ComposeSpacingDefaults {
     public static final CornerRadii verticalPadding = CornerRadiiKt.uniform(16.0f);
 
     @NotNull
-    public static final Modifier applyPadding(@NotNull Modifier modifierElement, @Nullable Composer composer) {
+    public static final Modifier2 applyPadding(@NotNull Modifier2 modifierElement, @Nullable Composer composer) {
         modifierElement.getClass();
         int i = ThemeDefaults.stable;
         long borderColor = ThemeDefaults.colors(composer).border;
-        Modifier.Companion companion = Modifier.Companion;
+        Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
         CornerRadii shape = horizontalPadding;
         // Both the border (1 wide, theme border colour) and the background use the same shape.
         // They are appended after the caller's modifier.
@@ -32,11 +30,11 @@ public final class ComposeSpacingDefaults {
      * Body-large style with the palette's content colour and a line height of 20 sp.
      */
     @NotNull
-    public static final TextStyle defaultTextStyle(@Nullable Composer composer) {
+    public static final TextStyle3 defaultTextStyle(@Nullable Composer composer) {
         ((TextStyles) composer.O(CompositionLocals.textStyles)).getClass();
-        TextStyle textStyles = TextStyles.bodyLargeStyle(composer);
+        TextStyle3 textStyles = TextStyles.bodyLargeStyle(composer);
         long lineHeight = UpdateChangedFlags.sp(20);
         int i = ThemeDefaults.stable;
-        return TextStyle.copy(textStyles, ThemeDefaults.palette(composer).content, 0L, null, null, null, 0L, null, 0L, null, null, 0, lineHeight, null, null, 16646142);
+        return TextStyle3.copy(textStyles, ThemeDefaults.palette(composer).content, 0L, null, null, null, 0L, null, 0L, null, null, 0, lineHeight, null, null, 16646142);
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Pairs a fixed ColorState request with content held in observable state. withMatch snapshots both
@@ -18,13 +17,13 @@ public final class ComposeStateHolder extends AlwaysEnabledAction {
     public ComposeStateHolder(@NotNull ColorState colorState, @NotNull Rect2 rect){
         super();
         this.key = colorState;
-        state = androidx.compose.runtime.SnapshotStateKt.g(rect);
+        state = androidx.compose.runtime.i.g(rect);
     }
 
     @Override
     @NotNull
     public final Rect2 getActiveContent() {
-        return (Rect2) ((MutableState) this.state).getValue();
+        return (Rect2) ((FloatState2) this.state).getValue();
     }
 
     @Override
@@ -51,6 +50,6 @@ public final class ComposeStateHolder extends AlwaysEnabledAction {
 
     @Override
     public final void onActiveContentSet(@NotNull Rect2 content) {
-        ((MutableState)this.state).setValue(content);
+        ((FloatState2)this.state).setValue(content);
     }
 }

@@ -27,7 +27,7 @@ public final class ComposeStateLambda3 implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
 
-        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer)first;
+        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a)first;
 
         ((Integer)second).intValue();
 

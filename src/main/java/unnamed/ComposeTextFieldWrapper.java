@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition restart for Button2.render. It replays the captured arguments with the composer it
@@ -14,7 +13,7 @@ import androidx.compose.ui.Modifier;
 public final class ComposeTextFieldWrapper implements Function2 {
     public final Function0 onClick;
     public final String text;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final boolean enabled;
     public final DsButtonStyle style;
     public final IconPainter startIcon;
@@ -25,7 +24,7 @@ public final class ComposeTextFieldWrapper implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposeTextFieldWrapper(Function0 function0, String str, Modifier modifier2, boolean z, DsButtonStyle dsButtonStyle, IconPainter painter, IconPainter painter2, ButtonSize.ButtonSizeEntry buttonSizeEntry, PaddingValues3 paddingValues3, boolean z2, int i, int i2) {
+    public ComposeTextFieldWrapper(Function0 function0, String str, Modifier2 modifier2, boolean z, DsButtonStyle dsButtonStyle, IconPainter painter, IconPainter painter2, ButtonSize.ButtonSizeEntry buttonSizeEntry, PaddingValues3 paddingValues3, boolean z2, int i, int i2) {
         this.onClick = function0;
         this.text = str;
         this.modifier = modifier2;
@@ -48,7 +47,7 @@ public final class ComposeTextFieldWrapper implements Function2 {
         int updatedFlags = UpdateChangedFlags.update(this.changedFlags | 1);
         Function0 function0 = this.onClick;
         String str = this.text;
-        Modifier modifier2 = this.modifier;
+        Modifier2 modifier2 = this.modifier;
         boolean z = this.enabled;
         DsButtonStyle dsButtonStyle = this.style;
         IconPainter painter = this.startIcon;

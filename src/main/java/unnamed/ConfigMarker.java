@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.serialization.Serializable;
 
 /**
  * Marker interface with no members, annotated for serialization.

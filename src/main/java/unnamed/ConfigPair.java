@@ -1,7 +1,6 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.material.BottomSheetState;
 
 /**
  * Immutable pair of the bottom sheet and snackbar objects; both are declared non-null.

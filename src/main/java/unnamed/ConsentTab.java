@@ -1,7 +1,6 @@
 package unnamed;
 
 import org.jetbrains.annotations.Nullable;
-import kotlin.enums.EnumEntries;
 
 public enum ConsentTab {
     /**

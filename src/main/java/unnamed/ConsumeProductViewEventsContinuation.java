@@ -2,9 +2,8 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMetadata(c = "kmp.shared.core.analytics.data.repository.AnalyticsRepositoryImpl", f = "AnalyticsRepositoryImpl.kt", l = {119,
+@ContinuationMetadata(c = "kmp.shared.core.analytics.data.repository.AnalyticsRepositoryImpl", f = "AnalyticsRepositoryImpl.kt", l = {119,
         135}, m = "consumeProductViewEvents", v = 2)
 public final class ConsumeProductViewEventsContinuation extends ContinuationFrame {
     long J$0;

@@ -5,7 +5,6 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Throttles contact attributes.
@@ -17,7 +16,7 @@ class ContactAttributesThrottle(
     val contactsStorage: ServiceBridge,
     val throttleStore: WindowInsetsHandler,
     val scope: ClickCallback,
-    contextHolder: CoroutineDispatcher
+    contextHolder: CoroutineContextHolder
 ) {
 
     init {

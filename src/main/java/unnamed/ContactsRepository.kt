@@ -4,9 +4,6 @@ import java.io.IOException
 import java.net.URISyntaxException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.withContext
-import androidx.window.core.VerificationMode
-import com.google.android.gms.common.api.ApiException
-import kotlinx.coroutines.CoroutineDispatcher
 
 internal class ContactsRepository(
     val api: ContactsApi,
@@ -19,7 +16,7 @@ internal class ContactsRepository(
     val lifecycle: NetworkMonitor,
     val clock: WindowInsetsHandler,
     val logger: ErrorLogger,
-    val ioDispatcher: CoroutineDispatcher
+    val ioDispatcher: CoroutineContextHolder
 ) : ServiceBridge {
 
     data class Credentials(val userId: String, val userKey: String)

@@ -3,9 +3,6 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ContentLambda18 implements TripleArgFunction {
     // Row with an icon and a text label
@@ -20,10 +17,10 @@ public final class ContentLambda18 implements TripleArgFunction {
             // The layout node's composite key hash comes from the composer's current key, reduced
             // from long to int.
             int keyHash = Long.hashCode(composer.e());
-            CompositionLocalMap locals = composer.g();
+            LocalValuesMap locals = composer.g();
             Modifier materialized = ComposedModifiers.materialize(rowModifier, composer);
             if (composer.z() == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.l();

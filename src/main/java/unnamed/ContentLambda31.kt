@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.ui.unit.LayoutDirection
 
 internal class ContentLambda31(
     private val owner: ContentTransitionScope.SizeTransitionNode<Any>,

@@ -1,9 +1,8 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.ui.Modifier;
 
-public interface ContentListener extends Modifier.Element {
+public interface ContentListener extends Modifier2.Element {
 
     /**
      * Modifier element that receives the scroll-capture constants.

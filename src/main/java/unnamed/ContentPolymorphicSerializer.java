@@ -3,9 +3,6 @@ package unnamed;
 import kotlinx.serialization.json.JsonElement;
 
 import org.jetbrains.annotations.NotNull;
-import kotlin.reflect.KClass;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.json.JsonContentPolymorphicSerializer;
 
 public final class ContentPolymorphicSerializer extends JsonContentPolymorphicSerializer<ReferralComponentDto> {
 
@@ -65,7 +62,7 @@ public final class ContentPolymorphicSerializer extends JsonContentPolymorphicSe
         return serializer;
     }
 
-    public ContentPolymorphicSerializer(KClass baseClass) {
+    public ContentPolymorphicSerializer(KClassRef baseClass) {
         super(baseClass);
     }
 }

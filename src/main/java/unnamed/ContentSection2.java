@@ -6,8 +6,6 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ContentSection2 {
 
@@ -34,7 +32,7 @@ public final class ContentSection2 {
         if (restartComposer.C(dirty & 1, (dirty & 19) != 18)) {
             restartComposer.r(-885604480);
             // Gesture handling is only attached while the manager is active.
-            ContentComposables.ScaffoldContent(!second.isActive() ? Modifier.Companion
+            ContentComposables.ScaffoldContent(!second.isActive() ? Modifier2.INSTANCE.empty
                     : AppHelpers2.applyModifier(KeyConverter.convert(new TextFieldPointerBlock(second, null)), second.gestureKey,
                     new TextFieldStartBlock(second, null), new TextFieldStopBlock(second, null),
                     new SwitchFunction5(second, 24)), content, restartComposer, dirty & 112);
@@ -43,10 +41,10 @@ public final class ContentSection2 {
             restartComposer.n();
         }
 
-        ScopeUpdateScope scope = restartComposer.b0();
+        RecomposeScopeImpl scope = restartComposer.b0();
         if (scope != null) {
             // The restart captures the caller's original changed, not dirty.
-            scope.updateScope(new ComposableThunk(second, changed, 1, content));
+            scope.d = new ComposableThunk(second, changed, 1, content);
         }
     }
 }

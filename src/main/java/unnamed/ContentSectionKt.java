@@ -5,13 +5,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.runtime.Applier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ContentSectionKt {
 
@@ -23,7 +16,7 @@ public final class ContentSectionKt {
         int defaultMask
     ) {
         ComposerImpl composerImpl = composer.y(-109061373);
-        Applier applier = composerImpl.a_4;
+        NodeApplier applier = composerImpl.a_4;
         // Bit 0 of defaultMask means the caller did not pass a modifier. In that case the
         // parameter's change bits are treated as settled (6), and it is replaced with
         // Modifier.Companion below.
@@ -52,29 +45,29 @@ public final class ContentSectionKt {
             Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(currentModifier, 1.0F), 16.0F);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.Companion.top, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap rowLocals = composerImpl.U();
+            LocalValuesMap rowLocals = composerImpl.U();
             Modifier rowMaterialized = ComposedModifiers.materialize(rowModifier, composerImpl);
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.l();
             boolean inserting = composerImpl.S;
-            Function0 nodeConstructor = NodeConstructors.layoutNode;
+            NodeConstructor nodeConstructor = NodeConstructors.layoutNode;
             if (inserting) {
                 composerImpl.K(nodeConstructor);
             } else {
                 composerImpl.h();
             }
-            Function2 setMeasurePolicy = LayoutNodeOps.Setters.setMeasurePolicy;
+            MeasurePolicySetter setMeasurePolicy = LayoutNodeOps.Setters.setMeasurePolicy;
             ComposeSupport.set(composerImpl, rowPolicy, setMeasurePolicy);
-            Function2 setLocalMap = LayoutNodeOps.Setters.setLocalMap;
+            LocalMapSetter setLocalMap = LayoutNodeOps.Setters.setLocalMap;
             ComposeSupport.set(composerImpl, rowLocals, setLocalMap);
             Integer rowKeyHashValue = rowKeyHash;
             CompositeKeyHashSetter setCompositeKeyHash = LayoutNodeOps.Setters.setCompositeKeyHash;
             ComposeSupport.set(composerImpl, rowKeyHashValue, setCompositeKeyHash);
             ComposeSupport.syncNode(composerImpl);
-            Function2 setModifier = LayoutNodeOps.Setters.setModifier;
+            ModifierSetter setModifier = LayoutNodeOps.Setters.setModifier;
             ComposeSupport.set(composerImpl, rowMaterialized, setModifier);
             // Round avatar placeholder, 64 dp square, clipped to a circle.
             Spacers.spacer(PlaceholderModifiers.placeholder(SizeModifiers.size(companion, 64.0F), RoundShapes.circle, 0), composerImpl, 0);
@@ -83,10 +76,10 @@ public final class ContentSectionKt {
             Modifier columnModifier = RowScopeWeights.weight(1.0F, PaddingModifiers.paddingWithDefaults(companion, 12.0F, 0.0F, 0.0F, 0.0F, 14), true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.Companion.start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap columnLocals = composerImpl.U();
+            LocalValuesMap columnLocals = composerImpl.U();
             Modifier columnMaterialized = ComposedModifiers.materialize(columnModifier, composerImpl);
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.l();
@@ -116,11 +109,11 @@ public final class ContentSectionKt {
         } else {
             composerImpl.n();
         }
-        ScopeUpdateScope scope = composerImpl.b0();
+        RecomposeScopeImpl scope = composerImpl.b0();
         if (scope != null) {
             // The restart lambda gets the original defaultMask, so a defaulted modifier is
             // replaced with Modifier.Companion again on each recomposition.
-            scope.updateScope(new ContentSectionRecompose(currentModifier, changed, defaultMask, 0));
+            scope.d = new ContentSectionRecompose(currentModifier, changed, defaultMask, 0);
         }
     }
 }

@@ -12,15 +12,6 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.runtime.Applier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composables for the social proof landing section: one bullet line, a centred column, a
@@ -91,9 +82,9 @@ public final class ContentSections {
         }
         // Registers a restart lambda with the original changed flags so this bullet can be redrawn
         // on its own with the same arguments.
-        ScopeUpdateScope scope = composerImpl.b0();
+        RecomposeScopeImpl scope = composerImpl.b0();
         if (scope != null) {
-            scope.updateScope(new ScreenPreviewLambda(bullet, style, usedModifier, changed));
+            scope.d = new ScreenPreviewLambda(bullet, style, usedModifier, changed);
         }
     }
 
@@ -129,9 +120,9 @@ public final class ContentSections {
         } else {
             composerImpl.n();
         }
-        ScopeUpdateScope scope = composerImpl.b0();
+        RecomposeScopeImpl scope = composerImpl.b0();
         if (scope != null) {
-            scope.updateScope(new ContentSectionsUpdate1(feature, changed));
+            scope.d = new ContentSectionsUpdate1(feature, changed);
         }
     }
 
@@ -247,9 +238,9 @@ public final class ContentSections {
         } else {
             composerImpl.n();
         }
-        ScopeUpdateScope scope = composerImpl.b0();
+        RecomposeScopeImpl scope = composerImpl.b0();
         if (scope != null) {
-            scope.updateScope(new ContentSectionsUpdate2(changed, 4, socialProof));
+            scope.d = new ContentSectionsUpdate2(changed, 4, socialProof);
         }
     }
 
@@ -361,10 +352,10 @@ public final class ContentSections {
         } else {
             composerImpl.n();
         }
-        ScopeUpdateScope scope = composerImpl.b0();
+        RecomposeScopeImpl scope = composerImpl.b0();
         if (scope != null) {
             // Unlike the other sections, this restart lambda keeps the caller's modifier.
-            scope.updateScope(new ContentSectionsUpdate3(socialProof, changed, 2, modifier));
+            scope.d = new ContentSectionsUpdate3(socialProof, changed, 2, modifier);
         }
     }
 
@@ -375,7 +366,7 @@ public final class ContentSections {
     public static final void renderCompactCard(LandingPageSection.SocialProof socialProof, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.y(1044282787);
         // The applier is read once and checked before each of the two nodes.
-        Applier applier = composerImpl.applier;
+        NodeApplier applier = composerImpl.applier;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (composerImpl.I(socialProof) ? 4 : 2);
@@ -400,21 +391,21 @@ public final class ContentSections {
             }
             composerImpl.l();
             boolean inserting = composerImpl.S;
-            Function0 nodeFactory = LayoutNodes.CONSTRUCTOR;
+            NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composerImpl.K(nodeFactory);
             } else {
                 composerImpl.h();
             }
-            Function2 setMeasurePolicy = NodeUpdaters.Companion.SetMeasurePolicy;
+            MeasurePolicySetter setMeasurePolicy = NodeUpdaters.Companion.SetMeasurePolicy;
             UiHelpers.set(composerImpl, measurePolicy, setMeasurePolicy);
-            Function2 setLocalMap = NodeUpdaters.Companion.SetResolvedCompositionLocals;
+            LocalMapSetter setLocalMap = NodeUpdaters.Companion.SetResolvedCompositionLocals;
             UiHelpers.set(composerImpl, localMap, setLocalMap);
             Integer keyHash = compoundKeyHash;
-            Function2 setKeyHash = NodeUpdaters.Companion.SetCompositeKeyHash;
+            KeyHashSetter setKeyHash = NodeUpdaters.Companion.SetCompositeKeyHash;
             UiHelpers.set(composerImpl, keyHash, setKeyHash);
             UiHelpers.commitKeyHash(composerImpl);
-            Function2 setModifier = NodeUpdaters.Companion.SetModifier;
+            ModifierSetter setModifier = NodeUpdaters.Companion.SetModifier;
             UiHelpers.set(composerImpl, materialized, setModifier);
             // Only the section's own flags (mask 0xe) go to the column.
             renderColumnLayout(socialProof, composerImpl, dirty & 0xe);
@@ -470,9 +461,9 @@ public final class ContentSections {
         } else {
             composerImpl.n();
         }
-        ScopeUpdateScope scope = composerImpl.b0();
+        RecomposeScopeImpl scope = composerImpl.b0();
         if (scope != null) {
-            scope.updateScope(new ContentSectionsUpdate4(socialProof, changed));
+            scope.d = new ContentSectionsUpdate4(socialProof, changed);
         }
     }
 
@@ -482,7 +473,7 @@ public final class ContentSections {
      */
     public static final void renderWideCard(LandingPageSection.SocialProof feature, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.y(-2085364039);
-        Applier applier = composerImpl.applier;
+        NodeApplier applier = composerImpl.applier;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (composerImpl.I(feature) ? 4 : 2);
@@ -511,21 +502,21 @@ public final class ContentSections {
             }
             composerImpl.l();
             boolean inserting = composerImpl.S;
-            Function0 nodeFactory = LayoutNodes.CONSTRUCTOR;
+            NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composerImpl.K(nodeFactory);
             } else {
                 composerImpl.h();
             }
-            Function2 setMeasurePolicy = NodeUpdaters.Companion.SetMeasurePolicy;
+            MeasurePolicySetter setMeasurePolicy = NodeUpdaters.Companion.SetMeasurePolicy;
             UiHelpers.set(composerImpl, boxPolicy, setMeasurePolicy);
-            Function2 setLocalMap = NodeUpdaters.Companion.SetResolvedCompositionLocals;
+            LocalMapSetter setLocalMap = NodeUpdaters.Companion.SetResolvedCompositionLocals;
             UiHelpers.set(composerImpl, localMap, setLocalMap);
             Integer keyHash = compoundKeyHash;
-            Function2 setKeyHash = NodeUpdaters.Companion.SetCompositeKeyHash;
+            KeyHashSetter setKeyHash = NodeUpdaters.Companion.SetCompositeKeyHash;
             UiHelpers.set(composerImpl, keyHash, setKeyHash);
             UiHelpers.commitKeyHash(composerImpl);
-            Function2 setModifier = NodeUpdaters.Companion.SetModifier;
+            ModifierSetter setModifier = NodeUpdaters.Companion.SetModifier;
             UiHelpers.set(composerImpl, materialized, setModifier);
             // row: text column on the left, image on the right, each with weight 1
             Modifier rowModifier = TransformModifier.instance.matchParentSize(companion);
@@ -598,9 +589,9 @@ public final class ContentSections {
         } else {
             composerImpl.n();
         }
-        ScopeUpdateScope scope = composerImpl.b0();
+        RecomposeScopeImpl scope = composerImpl.b0();
         if (scope != null) {
-            scope.updateScope(new ComposableInvoker9(feature, changed));
+            scope.d = new ComposableInvoker9(feature, changed);
         }
     }
 }

@@ -1,23 +1,22 @@
 package unnamed;
 
 import kotlin.Unit;
-import androidx.compose.ui.Modifier;
 
 /**
  * Renders ContentWithModifier with the modifier captured at construction. The modifier passed to
  * invoke is only null-checked.
  */
 public final class ContentSlotLambda2 implements TriFunction {
-    public final Modifier content;
+    public final Modifier2 content;
 
-    public ContentSlotLambda2(Modifier modifier) {
+    public ContentSlotLambda2(Modifier2 modifier) {
         this.content = modifier;
     }
 
     @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-        Modifier modifier = (Modifier)modifierArg;
-        androidx.compose.runtime.Composer composerVar = (androidx.compose.runtime.Composer)composerArg;
+        Modifier2 modifier = (Modifier2)modifierArg;
+        androidx.compose.runtime.a composerVar = (androidx.compose.runtime.a)composerArg;
         int intValue = ((Number)changedArg).intValue();
         modifier.getClass();
         // (intValue & 17) == 16 means bit 0 is clear and bit 4 is set. Only then, and if d() also

@@ -6,8 +6,6 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ContentStyleProvider {
     @NotNull
@@ -76,9 +74,9 @@ public final class ContentStyleProvider {
             composerImplY.n();
         }
         // The restarter re-runs this function with the same arguments on recomposition.
-        ScopeUpdateScope scope = composerImplY.b0();
+        RecomposeScopeImpl scope = composerImplY.b0();
         if (scope != null) {
-            scope.updateScope(new ThemedContentRestarter(colorScheme3, contentConfig, shapeScheme, typography, composableContent6, i, 0));
+            scope.d = new ThemedContentRestarter(colorScheme3, contentConfig, shapeScheme, typography, composableContent6, i, 0);
         }
     }
 
@@ -115,9 +113,9 @@ public final class ContentStyleProvider {
             composerImplY.n();
             typographyB = typography;
         }
-        ScopeUpdateScope scope = composerImplY.b0();
+        RecomposeScopeImpl scope = composerImplY.b0();
         if (scope != null) {
-            scope.updateScope(new ComposeLambdaWrapper5(i, 2, colorScheme3, shapeScheme, typographyB, composableContent6));
+            scope.d = new ComposeLambdaWrapper5(i, 2, colorScheme3, shapeScheme, typographyB, composableContent6);
         }
     }
 }

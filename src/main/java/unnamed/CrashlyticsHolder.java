@@ -1,7 +1,6 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import kotlin.reflect.KProperty;
 
 public final class CrashlyticsHolder {
     public static final KProperty<Object>[] properties;

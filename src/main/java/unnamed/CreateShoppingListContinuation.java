@@ -2,9 +2,8 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMetadata(c = "kmp.shared.feature.atom.shoppinglist.presentation.vm.ShoppingListsCreateNewViewModel", f = "ShoppingListsCreateNewViewModel.kt", l = 18, m = "createShoppingList", v = 2)
+@CoroutineDebugInfo(c = "kmp.shared.feature.atom.shoppinglist.presentation.vm.ShoppingListsCreateNewViewModel", f = "ShoppingListsCreateNewViewModel.kt", l = 18, m = "createShoppingList", v = 2)
 public final class CreateShoppingListContinuation extends ContinuationFrame {
     Object L$0;
     int label;

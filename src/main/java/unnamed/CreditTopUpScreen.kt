@@ -4,14 +4,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Modifier
 
 @Composable
 fun CreditTopUpScreen(
     uiState: CreditTopUpContract.UiState,
     onSheetEvent: (CreditTopUpBottomSheetEvent) -> Unit,
     onUiEventConsume: (TopUpEvent) -> Unit,
-    modifier: Modifier?
+    modifier: fse?
 ) {
     // remember keeps one host state across recompositions, so the sheet and the events handler
     // share the same snackbar host.

@@ -8,11 +8,10 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
-import kotlinx.coroutines.CoroutineDispatcher
 
 class CustomerCareChat(
     private val repository: MediaRepository,
-    contextHolder: CoroutineDispatcher
+    contextHolder: CoroutineContextHolder
 ) : ChatObserver {
 
     companion object {

@@ -11,7 +11,6 @@ import android.widget.DatePicker
 import androidx.fragment.app.DialogFragment
 import com.talsano.surveys.utils.TalsanoLocalDate
 import java.util.Calendar
-import cz.ixlatia.app.R
 
 class DatePickerFragment : DialogFragment(), DatePickerDialog.OnDateSetListener {
 

@@ -11,7 +11,6 @@ import kmp.shared.domain.bridge.timeslot.model.DaySlot;
 import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.json.Json;
 
 /**
  * Builds the domain DaySlot from its DTO: per-day slot lists, the eco flag, and the restriction
@@ -73,7 +72,7 @@ public final class DaySlotMapper {
                         DaySlot.RestrictedProductAction action = null;
                         try {
                             if (actionStr != null) {
-                                Json json = Json.Default;
+                                JsonCodec json = JsonCodec.DEFAULT;
                                 // Quoted so the raw value decodes as a JSON string literal
                                 String quoted = '"' + actionStr + '"';
                                 Object decoded = json.decode(

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-import org.koin.core.scope.Scope;
 
 public final class Definition16Factory implements Function2 {
     /**
@@ -9,7 +8,7 @@ public final class Definition16Factory implements Function2 {
      */
     @Override
     public final Object invoke(Object scopeObj, Object paramsObj) {
-        Scope $this$single = (Scope) scopeObj;
+        l5k $this$single = (l5k) scopeObj;
         return new DelegatingRepository6((ApiClient) $this$single.d(v4j.a.b(ApiClient.class), null, null));
     }
 }

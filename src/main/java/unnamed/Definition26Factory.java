@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-import org.koin.core.scope.Scope;
 
 public final class Definition26Factory implements Function2 {
     /**
@@ -10,7 +9,7 @@ public final class Definition26Factory implements Function2 {
      */
     @Override
     public final Object invoke(Object scopeObj, Object paramsObj) {
-        Scope $this$single = (Scope) scopeObj;
+        l5k $this$single = (l5k) scopeObj;
         Object apiClient = $this$single.d(v4j.a.b(ApiClient.class), null, null);
         CartDataSource cartDataSource = (CartDataSource) $this$single.d(v4j.a.b(CartDataSource.class), null, null);
         return new DestinationRouter((ApiClient) apiClient, cartDataSource);

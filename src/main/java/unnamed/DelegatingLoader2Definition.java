@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
 
 /**
  * Builds a new DelegatingLoader2 around an unqualified SuspendingSource from the scope; null scope
@@ -11,8 +9,8 @@ import org.koin.core.scope.Scope;
 public final class DelegatingLoader2Definition implements Function2 {
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        Scope dependencyScope = (Scope) scope;
-        ParametersHolder scopeParams = (ParametersHolder) parameters;
+        DependencyScope dependencyScope = (DependencyScope) scope;
+        ScopeParams scopeParams = (ScopeParams) parameters;
         dependencyScope.getClass();
         scopeParams.getClass();
         SuspendingSource loader2Source = (SuspendingSource) dependencyScope.get(

@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
 
 /**
  * Each call resolves DependencyContainer from scope and returns a new DelegatingRepository7. A
@@ -11,8 +9,8 @@ import org.koin.core.scope.Scope;
 public final class DelegatingRepositoryFactory implements Function2 {
    @Override
    public final Object invoke(Object scopeArg, Object paramsArg) {
-      Scope scope = (Scope)scopeArg;
-      ParametersHolder params = (ParametersHolder)paramsArg;
+      DependencyScope scope = (DependencyScope)scopeArg;
+      ScopeParams params = (ScopeParams)paramsArg;
       scope.getClass();
       params.getClass();
       DependencyContainer container = (DependencyContainer)scope.resolve(ClassReflection.ReflectionCache.kotlinClassOf(DependencyContainer.class), null, null);

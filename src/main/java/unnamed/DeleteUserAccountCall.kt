@@ -1,5 +1,4 @@
 package unnamed
-import io.ktor.http.HttpMethod
 
 /**
  * Wraps one DELETE request to the given url as a suspending call.

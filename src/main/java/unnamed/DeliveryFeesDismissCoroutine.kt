@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.material.BottomSheetState
 
 class DeliveryFeesDismissCoroutine(
     private val sheetState: BottomSheetState,

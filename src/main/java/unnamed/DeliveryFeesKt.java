@@ -15,13 +15,6 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.AnnotatedString;
-import org.koin.core.scope.Scope;
 
 /**
  * Delivery fees bottom sheet: a header with free-delivery and minimal-order text, a table of
@@ -38,8 +31,8 @@ public final class DeliveryFeesKt {
      * the current ViewModelStoreOwner. onDismiss is passed to the sheet and into its content.
      */
     public static final void DeliveryFeesSheet(@NotNull Function0 onDismiss, @Nullable DeliveryFeesViewModel vm,
-            @Nullable androidx.compose.runtime.Composer $composer, int $changed) {
-        androidx.compose.runtime.Composer composer = $composer.y(588964380);
+            @Nullable androidx.compose.runtime.a $composer, int $changed) {
+        androidx.compose.runtime.c composer = $composer.y(588964380);
         // Bit values per parameter: onDismiss adds 4 or 2 depending on the check, and vm's slot
         // always gets 0x10. So for the first term alone, 4 | 0x10 = 20 and 2 | 0x10 = 18.
         int $dirty = (composer.I(onDismiss) ? 4 : 2) | $changed | 0x10;
@@ -67,7 +60,7 @@ public final class DeliveryFeesKt {
                     return;
                 }
                 CreationExtras extras = ViewModelExtras.defaultExtras(owner);
-                Scope scope = DiScopes.current(composer);
+                DiScope scope = DiScopes.current(composer);
                 LifecycleViewModel resolved = KoinResolver.resolveViewModel(
                         KotlinReflection.factory.classOf(DeliveryFeesViewModel.class), owner.getViewModelStore(), null,
                         extras, scope, null);
@@ -80,12 +73,12 @@ public final class DeliveryFeesKt {
             composer.a0();
             ModalSheetState sheetState = SheetStates.rememberSheetState(true, null, composer, 6, 2);
             Object remembered = composer.H();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
             // A new coroutine scope is created only when the value read back is the empty marker.
             // Otherwise the earlier scope is reused, so the sheet content keeps one scope across
             // passes.
             if (remembered == empty) {
-                remembered = ProgressEffect.rememberScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                remembered = ProgressEffect.rememberScope(kotlin.coroutines.e.a, composer);
                 composer.D(remembered);
             }
             UiScope coroutineScope = (UiScope) remembered;
@@ -111,9 +104,9 @@ public final class DeliveryFeesKt {
             composer.n();
             viewModel = vm;
         }
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.b0();
+        androidx.compose.runtime.f scopeUpdate = composer.b0();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new SheetRestartLambda(onDismiss, $changed, 6, viewModel));
+            scopeUpdate.d = new SheetRestartLambda(onDismiss, $changed, 6, viewModel);
         }
     }
 
@@ -123,24 +116,24 @@ public final class DeliveryFeesKt {
      * the table is empty.
      */
     public static final void DeliveryFeesContent(boolean isLoading, DeliveryFees data, Function0 onConfirm,
-            androidx.compose.runtime.Composer $composer, int $changed) {
-        androidx.compose.runtime.Composer composer = $composer.y(-1884464295);
+            androidx.compose.runtime.a $composer, int $changed) {
+        androidx.compose.runtime.c composer = $composer.y(-1884464295);
         // Bit values: isLoading gives 4 or 2, data gives 32 or 16, onConfirm gives 256 or 128.
         // Mask 0x93 (1 + 2 + 16 + 128) equals 146 only when all three took their low value and bit
         // 0 is clear.
         int $dirty = (composer.s(isLoading) ? 4 : 2) | $changed | (composer.I(data) ? 32 : 16)
                 | (composer.I(onConfirm) ? 256 : 128);
         if (composer.C($dirty & 1, ($dirty & 0x93) != 146)) {
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier paddedModifier = Paddings.padding(Sizing.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 8.0F,
+            UiModifier.Companion modifierCompanion = UiModifier.Companion.INSTANCE;
+            UiModifier paddedModifier = Paddings.padding(Sizing.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 8.0F,
                     16.0F, 24.0F);
             AlignmentLambda alignment = new AlignmentLambda(4);
-            MeasurePolicy columnPolicy = Columns.measurePolicy(new Arrangements.SpacedAligned(24.0F, true, alignment),
+            ColumnPolicy columnPolicy = Columns.measurePolicy(new Arrangements.SpacedAligned(24.0F, true, alignment),
                     Alignments.defaults.start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.U();
-            Modifier materialized = ModifierMaterializer.materialize(paddedModifier, composer);
-            Applier applier = composer.a_4;
+            LocalValues locals = composer.U();
+            UiModifier materialized = ModifierMaterializer.materialize(paddedModifier, composer);
+            NodeApplier applier = composer.a_4;
             // Stays null, so a null data yields a null free-delivery value in the header call
             // below.
             Price price = null;
@@ -157,11 +150,11 @@ public final class DeliveryFeesKt {
             } else {
                 composer.h();
             }
-            NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.measurePolicy);
-            NodeUpdater.set(composer, locals, ComposeUiNode.Companion.locals);
-            NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.keyHash);
+            NodeUpdater.set(composer, columnPolicy, UiNode.setters.measurePolicy);
+            NodeUpdater.set(composer, locals, UiNode.setters.locals);
+            NodeUpdater.set(composer, keyHash, UiNode.setters.keyHash);
             NodeUpdater.commitKeyHash(composer);
-            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.modifier);
+            NodeUpdater.set(composer, materialized, UiNode.setters.modifier);
             if (isLoading) {
                 composer.r(1367722437);
                 DeliveryFeesSkeleton(composer, 0);
@@ -197,9 +190,9 @@ public final class DeliveryFeesKt {
         } else {
             composer.n();
         }
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.b0();
+        androidx.compose.runtime.f scopeUpdate = composer.b0();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new DeliveryFeesContentRestart(isLoading, data, onConfirm, $changed));
+            scopeUpdate.d = new DeliveryFeesContentRestart(isLoading, data, onConfirm, $changed);
         }
     }
 
@@ -208,8 +201,8 @@ public final class DeliveryFeesKt {
      * price contributes no sentence.
      */
     public static final void DeliveryFeesHeader(Price minimalOrderValue, Price freeDeliveryFrom,
-            androidx.compose.runtime.Composer $composer, int $changed) {
-        androidx.compose.runtime.Composer composer = $composer.y(-395975602);
+            androidx.compose.runtime.a $composer, int $changed) {
+        androidx.compose.runtime.c composer = $composer.y(-395975602);
         int $dirty = (composer.I(minimalOrderValue) ? 4 : 2) | $changed | (composer.I(freeDeliveryFrom) ? 32 : 16);
         if (composer.C($dirty & 1, ($dirty & 0x13) != 18)) {
             String freeDeliveryText;
@@ -237,17 +230,17 @@ public final class DeliveryFeesKt {
                 composer.Z(false);
             }
             // Missing parts are left out before joining with spaces
-            AnnotatedString description = RichText.parse(CollectionsKt.Q((Iterable) CollectionsKt.W(new String[]{
+            StyledText description = RichText.parse(CollectionsKt.Q((Iterable) CollectionsKt.W(new String[]{
                     freeDeliveryText, minimalOrderText, StringResources.get(Strings.deliveryFeesDescription, composer)}),
                     " ", null, null, null, 62), composer, 0);
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fullWidth = Sizing.fillMaxWidth(modifierCompanion, 1.0F);
+            UiModifier.Companion modifierCompanion = UiModifier.Companion.INSTANCE;
+            UiModifier fullWidth = Sizing.fillMaxWidth(modifierCompanion, 1.0F);
             AlignmentLambda alignment = new AlignmentLambda(4);
-            MeasurePolicy columnPolicy = Columns.measurePolicy(new Arrangements.SpacedAligned(8.0F, true, alignment),
+            ColumnPolicy columnPolicy = Columns.measurePolicy(new Arrangements.SpacedAligned(8.0F, true, alignment),
                     Alignments.defaults.start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.U();
-            Modifier materialized = ModifierMaterializer.materialize(fullWidth, composer);
+            LocalValues locals = composer.U();
+            UiModifier materialized = ModifierMaterializer.materialize(fullWidth, composer);
             if (composer.a_4 == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -258,11 +251,11 @@ public final class DeliveryFeesKt {
             } else {
                 composer.h();
             }
-            NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.measurePolicy);
-            NodeUpdater.set(composer, locals, ComposeUiNode.Companion.locals);
-            NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.keyHash);
+            NodeUpdater.set(composer, columnPolicy, UiNode.setters.measurePolicy);
+            NodeUpdater.set(composer, locals, UiNode.setters.locals);
+            NodeUpdater.set(composer, keyHash, UiNode.setters.keyHash);
             NodeUpdater.commitKeyHash(composer);
-            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.modifier);
+            NodeUpdater.set(composer, materialized, UiNode.setters.modifier);
             String titleLabel = StringResources.get(Strings.deliveryFeesTitle, composer);
             // Each text reads its style after its own theme local is selected, so the title uses
             // headings and the description uses body.
@@ -283,9 +276,9 @@ public final class DeliveryFeesKt {
         } else {
             composer.n();
         }
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.b0();
+        androidx.compose.runtime.f scopeUpdate = composer.b0();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new PriceRestartLambda(minimalOrderValue, $changed, 6, freeDeliveryFrom));
+            scopeUpdate.d = new PriceRestartLambda(minimalOrderValue, $changed, 6, freeDeliveryFrom);
         }
     }
 
@@ -294,20 +287,20 @@ public final class DeliveryFeesKt {
      * two lines of 320x16 and 200x16, then a header line and four rows, then a block as tall as a
      * Large button. That matches the confirm button below the rows.
      */
-    public static final void DeliveryFeesSkeleton(androidx.compose.runtime.Composer $composer, int $changed) {
-        androidx.compose.runtime.Composer composer = $composer.y(763282012);
-        Applier applier = composer.a_4;
+    public static final void DeliveryFeesSkeleton(androidx.compose.runtime.a $composer, int $changed) {
+        androidx.compose.runtime.c composer = $composer.y(763282012);
+        NodeApplier applier = composer.a_4;
         // This takes no parameters of its own, so the decision rests only on $changed.
         if (composer.C($changed & 1, $changed != 0)) {
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier skeletonModifier = SharedComposeHelpers.testTag(Sizing.fillMaxWidth(modifierCompanion, 1.0F),
+            UiModifier.Companion modifierCompanion = UiModifier.Companion.INSTANCE;
+            UiModifier skeletonModifier = SharedComposeHelpers.testTag(Sizing.fillMaxWidth(modifierCompanion, 1.0F),
                     "delivery_fees_skeleton", composer);
             Arrangements.SpacedAligned spacing = new Arrangements.SpacedAligned(24.0F, true, new AlignmentLambda(4));
             AxisAlignment.Horizontal start = Alignments.defaults.start;
-            MeasurePolicy columnPolicy = Columns.measurePolicy(spacing, start, composer, 0);
+            ColumnPolicy columnPolicy = Columns.measurePolicy(spacing, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.U();
-            Modifier materialized = ModifierMaterializer.materialize(skeletonModifier, composer);
+            LocalValues locals = composer.U();
+            UiModifier materialized = ModifierMaterializer.materialize(skeletonModifier, composer);
             // The same applier value is checked before every nested node. Each nested column or
             // row needs it just as the outer one does.
             if (applier == null) {
@@ -316,28 +309,28 @@ public final class DeliveryFeesKt {
             }
             composer.l();
             boolean inserting = composer.S;
-            Function0 constructor = LayoutNodes.constructor;
+            NodeConstructor constructor = LayoutNodes.constructor;
             if (inserting) {
                 composer.K(constructor);
             } else {
                 composer.h();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.measurePolicy;
+            MeasurePolicySetter setMeasurePolicy = UiNode.setters.measurePolicy;
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.locals;
+            LocalsSetter setLocals = UiNode.setters.locals;
             NodeUpdater.set(composer, locals, setLocals);
             Integer boxedKeyHash = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.keyHash;
+            KeyHashSetter setKeyHash = UiNode.setters.keyHash;
             NodeUpdater.set(composer, boxedKeyHash, setKeyHash);
             NodeUpdater.commitKeyHash(composer);
-            Function2 setModifier = ComposeUiNode.Companion.modifier;
+            ModifierSetter setModifier = UiNode.setters.modifier;
             NodeUpdater.set(composer, materialized, setModifier);
             // Header placeholder: title bar and two text lines
-            MeasurePolicy headerPolicy = Columns.measurePolicy(
+            ColumnPolicy headerPolicy = Columns.measurePolicy(
                     new Arrangements.SpacedAligned(8.0F, true, new AlignmentLambda(4)), start, composer, 0);
             int headerKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap headerLocals = composer.U();
-            Modifier headerModifier = ModifierMaterializer.materialize(modifierCompanion, composer);
+            LocalValues headerLocals = composer.U();
+            UiModifier headerModifier = ModifierMaterializer.materialize(modifierCompanion, composer);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -353,11 +346,11 @@ public final class DeliveryFeesKt {
             ComposeSupport.updateCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(composer, headerModifier, setModifier);
             SkeletonBar(240.0F, 24.0F, composer, 54);
-            MeasurePolicy linesPolicy = Columns.measurePolicy(
+            ColumnPolicy linesPolicy = Columns.measurePolicy(
                     new Arrangements.SpacedAligned(4.0F, true, new AlignmentLambda(4)), start, composer, 0);
             int linesKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap linesLocals = composer.U();
-            Modifier linesModifier = ModifierMaterializer.materialize(modifierCompanion, composer);
+            LocalValues linesLocals = composer.U();
+            UiModifier linesModifier = ModifierMaterializer.materialize(modifierCompanion, composer);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -379,11 +372,11 @@ public final class DeliveryFeesKt {
             composer.Z(true);
             composer.Z(true);
             // Rows placeholder: header line and four divided rows
-            MeasurePolicy rowsPolicy = Columns.measurePolicy(
+            ColumnPolicy rowsPolicy = Columns.measurePolicy(
                     new Arrangements.SpacedAligned(6.0F, true, new AlignmentLambda(4)), start, composer, 6);
             int rowsKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap rowsLocals = composer.U();
-            Modifier rowsModifier = ModifierMaterializer.materialize(modifierCompanion, composer);
+            LocalValues rowsLocals = composer.U();
+            UiModifier rowsModifier = ModifierMaterializer.materialize(modifierCompanion, composer);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -427,9 +420,9 @@ public final class DeliveryFeesKt {
         } else {
             composer.n();
         }
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.b0();
+        androidx.compose.runtime.f scopeUpdate = composer.b0();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new IndexedRestartLambda($changed, 11));
+            scopeUpdate.d = new IndexedRestartLambda($changed, 11);
         }
     }
 
@@ -437,50 +430,50 @@ public final class DeliveryFeesKt {
      * Fee table: a header row with two upper-cased column labels, then one row per entry with
      * dividers between them. An empty list draws only the header row.
      */
-    public static final void DeliveryFeesRows(List<DeliveryFees.Row> rows, androidx.compose.runtime.Composer $composer,
+    public static final void DeliveryFeesRows(List<DeliveryFees.Row> rows, androidx.compose.runtime.a $composer,
             int $changed) {
-        androidx.compose.runtime.Composer composer = $composer.y(1456507873);
-        Applier applier = composer.a_4;
+        androidx.compose.runtime.c composer = $composer.y(1456507873);
+        NodeApplier applier = composer.a_4;
         int $dirty = (composer.q(rows) ? 4 : 2) | $changed;
         if (composer.C($dirty & 1, ($dirty & 3) != 2)) {
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fullWidth = Sizing.fillMaxWidth(modifierCompanion, 1.0F);
-            MeasurePolicy columnPolicy = Columns.measurePolicy(
+            UiModifier.Companion modifierCompanion = UiModifier.Companion.INSTANCE;
+            UiModifier fullWidth = Sizing.fillMaxWidth(modifierCompanion, 1.0F);
+            ColumnPolicy columnPolicy = Columns.measurePolicy(
                     new Arrangements.SpacedAligned(6.0F, true, new AlignmentLambda(4)), Alignments.defaults.start,
                     composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.U();
-            Modifier materialized = ModifierMaterializer.materialize(fullWidth, composer);
+            LocalValues locals = composer.U();
+            UiModifier materialized = ModifierMaterializer.materialize(fullWidth, composer);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
             }
             composer.l();
             boolean inserting = composer.S;
-            Function0 constructor = LayoutNodes.constructor;
+            NodeConstructor constructor = LayoutNodes.constructor;
             if (inserting) {
                 composer.K(constructor);
             } else {
                 composer.h();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.measurePolicy;
+            MeasurePolicySetter setMeasurePolicy = UiNode.setters.measurePolicy;
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.locals;
+            LocalsSetter setLocals = UiNode.setters.locals;
             NodeUpdater.set(composer, locals, setLocals);
             Integer boxedKeyHash = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.keyHash;
+            KeyHashSetter setKeyHash = UiNode.setters.keyHash;
             NodeUpdater.set(composer, boxedKeyHash, setKeyHash);
             NodeUpdater.commitKeyHash(composer);
-            Function2 setModifier = ComposeUiNode.Companion.modifier;
+            ModifierSetter setModifier = UiNode.setters.modifier;
             NodeUpdater.set(composer, materialized, setModifier);
             // Column headers row
-            Modifier headerModifier = Paddings.paddingDefault(Sizing.fillMaxWidth(modifierCompanion, 1.0F), 0.0F,
+            UiModifier headerModifier = Paddings.paddingDefault(Sizing.fillMaxWidth(modifierCompanion, 1.0F), 0.0F,
                     4.0F, 0.0F, 6.0F, 5);
             AxisAlignment.Vertical centerVertically = Alignments.defaults.centerVertically;
-            MeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
+            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap headerLocals = composer.U();
-            Modifier headerMaterialized = ModifierMaterializer.materialize(headerModifier, composer);
+            LocalValues headerLocals = composer.U();
+            UiModifier headerMaterialized = ModifierMaterializer.materialize(headerModifier, composer);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -524,9 +517,9 @@ public final class DeliveryFeesKt {
         } else {
             composer.n();
         }
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.b0();
+        androidx.compose.runtime.f scopeUpdate = composer.b0();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ListRestartLambda(rows, $changed));
+            scopeUpdate.d = new ListRestartLambda(rows, $changed);
         }
     }
 
@@ -534,8 +527,8 @@ public final class DeliveryFeesKt {
      * Column header label. It is upper-cased with Locale.ROOT so the result does not change with
      * the device language; for example, Turkish rules would map "i" to a dotted capital.
      */
-    public static final void SectionLabel(String string, androidx.compose.runtime.Composer $composer, int $changed) {
-        androidx.compose.runtime.Composer composer = $composer.y(-1197196421);
+    public static final void SectionLabel(String string, androidx.compose.runtime.a $composer, int $changed) {
+        androidx.compose.runtime.c composer = $composer.y(-1197196421);
         int $dirty = (composer.q(string) ? 4 : 2) | $changed;
         if (composer.C($dirty & 1, ($dirty & 3) != 2)) {
             String upperCased = string.toUpperCase(Locale.ROOT);
@@ -549,9 +542,9 @@ public final class DeliveryFeesKt {
         } else {
             composer.n();
         }
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.b0();
+        androidx.compose.runtime.f scopeUpdate = composer.b0();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new TextRestartLambda($changed, 2, string));
+            scopeUpdate.d = new TextRestartLambda($changed, 2, string);
         }
     }
 
@@ -559,27 +552,27 @@ public final class DeliveryFeesKt {
      * One table row: order-value label on the left and fee label on the right. Free rows draw the
      * fee in the primary color, others in textPrimary.
      */
-    public static final void DeliveryFeesRow(DeliveryFees.Row row, androidx.compose.runtime.Composer $composer,
+    public static final void DeliveryFeesRow(DeliveryFees.Row row, androidx.compose.runtime.a $composer,
             int $changed) {
-        androidx.compose.runtime.Composer composer = $composer.y(-571030405);
+        androidx.compose.runtime.c composer = $composer.y(-571030405);
         int $dirty = (composer.I(row) ? 4 : 2) | $changed;
         if (composer.C($dirty & 1, ($dirty & 3) != 2)) {
-            Modifier fullWidth = Sizing.fillMaxWidth(Modifier.Companion, 1.0F);
+            UiModifier fullWidth = Sizing.fillMaxWidth(UiModifier.Companion.INSTANCE, 1.0F);
             Object semanticsBlock = composer.H();
             // The semantics block has no inputs, so it is created once when the empty marker is
             // read and reused afterwards.
-            if (semanticsBlock == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (semanticsBlock == androidx.compose.runtime.a.a_2.a) {
                 semanticsBlock = new SemanticsLambda(8);
                 composer.D(semanticsBlock);
             }
-            Modifier rowModifier = SharedComposeHelpers.testTag(Paddings.paddingSymmetric(
+            UiModifier rowModifier = SharedComposeHelpers.testTag(Paddings.paddingSymmetric(
                     SemanticsModifiers.semantics(fullWidth, true, (Function1) semanticsBlock), 0.0F, 4.0F, 1),
                     "delivery_fees_row", composer);
             AxisAlignment.Vertical centerVertically = Alignments.defaults.centerVertically;
-            MeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
+            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.U();
-            Modifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
+            LocalValues locals = composer.U();
+            UiModifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
             if (composer.a_4 == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -590,11 +583,11 @@ public final class DeliveryFeesKt {
             } else {
                 composer.h();
             }
-            NodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.measurePolicy);
-            NodeUpdater.set(composer, locals, ComposeUiNode.Companion.locals);
-            NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.keyHash);
+            NodeUpdater.set(composer, rowPolicy, UiNode.setters.measurePolicy);
+            NodeUpdater.set(composer, locals, UiNode.setters.locals);
+            NodeUpdater.set(composer, keyHash, UiNode.setters.keyHash);
             NodeUpdater.commitKeyHash(composer);
-            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.modifier);
+            NodeUpdater.set(composer, materialized, UiNode.setters.modifier);
             String orderValueLabel = row.getOrderValueLabel();
             ThemeLocal bodyLocal = ThemeLocals.body;
             composer.O(bodyLocal);
@@ -624,18 +617,18 @@ public final class DeliveryFeesKt {
         } else {
             composer.n();
         }
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.b0();
+        androidx.compose.runtime.f scopeUpdate = composer.b0();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new RowRestartLambda($changed, 3, row));
+            scopeUpdate.d = new RowRestartLambda($changed, 3, row);
         }
     }
 
     /**
      * Plain placeholder rectangle of the given width and height.
      */
-    public static final void SkeletonBar(float width, float height, androidx.compose.runtime.Composer $composer,
+    public static final void SkeletonBar(float width, float height, androidx.compose.runtime.a $composer,
             int $changed) {
-        androidx.compose.runtime.Composer composer = $composer.y(-1396710516);
+        androidx.compose.runtime.c composer = $composer.y(-1396710516);
         int $dirty;
         // Bits already present in $changed take the place of the checks. Callers here pass 54 (32
         // + 16 + 4 + 2): 54 & 6 = 6 and 54 & 0x30 = 48, so both checks are skipped and $dirty
@@ -651,13 +644,13 @@ public final class DeliveryFeesKt {
         // With $dirty 54, 54 & 0x13 = 18, so the second test is false.
         if (composer.C($dirty & 1, ($dirty & 0x13) != 18)) {
             Spacers.spacer(Placeholders.placeholder(
-                    Sizing.height(Sizing.width(Modifier.Companion, width), height), null, 1), composer, 0);
+                    Sizing.height(Sizing.width(UiModifier.Companion.INSTANCE, width), height), null, 1), composer, 0);
         } else {
             composer.n();
         }
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.b0();
+        androidx.compose.runtime.f scopeUpdate = composer.b0();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new SkeletonBarRestart(width, height, $changed));
+            scopeUpdate.d = new SkeletonBarRestart(width, height, $changed);
         }
     }
 
@@ -666,16 +659,16 @@ public final class DeliveryFeesKt {
      * run here; $changed alone decides, so callers must pass bits for all three floats.
      */
     public static final void SkeletonLine(float majorWidth, float minorWidth, float height,
-            androidx.compose.runtime.Composer $composer, int $changed) {
-        androidx.compose.runtime.Composer composer = $composer.y(-1324995213);
+            androidx.compose.runtime.a $composer, int $changed) {
+        androidx.compose.runtime.c composer = $composer.y(-1324995213);
         if (composer.C($changed & 1, ($changed & 0x93) != 146)) {
-            Modifier lineModifier = Paddings.paddingSymmetric(Sizing.fillMaxWidth(Modifier.Companion, 1.0F),
+            UiModifier lineModifier = Paddings.paddingSymmetric(Sizing.fillMaxWidth(UiModifier.Companion.INSTANCE, 1.0F),
                     0.0F, 4.0F, 1);
-            MeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.spaceBetween, Alignments.defaults.centerVertically,
+            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.spaceBetween, Alignments.defaults.centerVertically,
                     composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.U();
-            Modifier materialized = ModifierMaterializer.materialize(lineModifier, composer);
+            LocalValues locals = composer.U();
+            UiModifier materialized = ModifierMaterializer.materialize(lineModifier, composer);
             if (composer.a_4 == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -686,20 +679,20 @@ public final class DeliveryFeesKt {
             } else {
                 composer.h();
             }
-            NodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.measurePolicy);
-            NodeUpdater.set(composer, locals, ComposeUiNode.Companion.locals);
-            NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.keyHash);
+            NodeUpdater.set(composer, rowPolicy, UiNode.setters.measurePolicy);
+            NodeUpdater.set(composer, locals, UiNode.setters.locals);
+            NodeUpdater.set(composer, keyHash, UiNode.setters.keyHash);
             NodeUpdater.commitKeyHash(composer);
-            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.modifier);
+            NodeUpdater.set(composer, materialized, UiNode.setters.modifier);
             SkeletonBar(majorWidth, height, composer, 54);
             SkeletonBar(minorWidth, height, composer, 54);
             composer.Z(true);
         } else {
             composer.n();
         }
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.b0();
+        androidx.compose.runtime.f scopeUpdate = composer.b0();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new SkeletonLineRestart(majorWidth, minorWidth, height, $changed));
+            scopeUpdate.d = new SkeletonLineRestart(majorWidth, minorWidth, height, $changed);
         }
     }
 
@@ -707,7 +700,7 @@ public final class DeliveryFeesKt {
      * Formats as amount, a single space, then currency. price must be non-null; both callers check
      * for null before calling.
      */
-    public static final String formatPrice(Price price, androidx.compose.runtime.Composer $composer) {
+    public static final String formatPrice(Price price, androidx.compose.runtime.a $composer) {
         return StringJoins.join(PriceFormats.amount(price.getAmount(), $composer), " ",
                 PriceFormats.currency(price.getCurrency(), $composer));
     }

@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlin.time.Instant
+import kotlin.time.d
 
 /**
  * Only generatedAt and deliveryStatus are always present; the others may be null.

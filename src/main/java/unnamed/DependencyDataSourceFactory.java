@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
 
 /**
  * Builds a new DependencyDataSource on each call from the Dependency in the scope. A null scope or
@@ -12,7 +10,7 @@ public final class DependencyDataSourceFactory implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o1) {
         final Scope scope = (Scope) o;
-        final ParametersHolder instanceParams = (ParametersHolder) o1;
+        final InstanceParams instanceParams = (InstanceParams) o1;
         scope.getClass();
         instanceParams.getClass();
         return new DependencyDataSource((Dependency) scope.get(KotlinClasses.factory.getOrCreateKotlinClass(Dependency.class), null, null));

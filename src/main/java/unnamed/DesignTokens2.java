@@ -1,7 +1,6 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.material3.tokens.ElevationTokens;
 
 public final class DesignTokens2 {
 

@@ -8,8 +8,6 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Composable content showing one tabbed-sheet row per destination, followed by a final row for
@@ -18,11 +16,11 @@ import androidx.compose.runtime.MutableState;
 public final class DestinationListContent implements TriFunction {
     public final Function0 onAddClick;
     public final Function1 onDestinationClick;
-    public final MutableState menuState;
+    public final MutableBooleanState menuState;
     public final List destinations;
     public final Destination currentDestination;
 
-    public DestinationListContent(List destinations, Function0 onAddClick, Function1 onDestinationClick, MutableState menuState, Destination currentDestination) {
+    public DestinationListContent(List destinations, Function0 onAddClick, Function1 onDestinationClick, MutableBooleanState menuState, Destination currentDestination) {
         this.destinations = destinations;
         this.onAddClick = onAddClick;
         this.onDestinationClick = onDestinationClick;
@@ -32,14 +30,14 @@ public final class DestinationListContent implements TriFunction {
 
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerObject;
         int changed = (Integer) changedObject;
         // When this check fails, the else branch runs and this call emits no rows.
         if (composer.C(changed & 1, (changed & 0x11) != 16)) {
             composer.r(897988961);
-            Modifier modifier = Modifier.Companion;
-            MutableState menuState = this.menuState;
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            UiModifier modifier = UiModifier.Empty.INSTANCE;
+            MutableBooleanState menuState = this.menuState;
+            Object empty = androidx.compose.runtime.a.a_2.a;
             int index = 0;
             for (Object next : destinations) {
                 int nextIndex = index + 1;
@@ -49,7 +47,7 @@ public final class DestinationListContent implements TriFunction {
                     CollectionsKt.throwIndexOverflow();
                 }
                 Destination destination = (Destination) next;
-                Modifier itemModifier = TestTags.withTestTag(modifier, "destinationItem", composer);
+                UiModifier itemModifier = TestTags.withTestTag(modifier, "destinationItem", composer);
                 Integer firstIndex = index;
                 ComposableBlock icon = null;
                 // Only the row at index 0 gets firstItemIcon; every later row passes a null icon.
@@ -77,7 +75,7 @@ public final class DestinationListContent implements TriFunction {
                 index = nextIndex;
             }
             composer.o();
-            Modifier listModifier = TestTags.withTestTag(modifier, "addDestinationItem", composer);
+            UiModifier listModifier = TestTags.withTestTag(modifier, "addDestinationItem", composer);
             ContentPadding paddingValues2 = new ContentPadding(8.0F, 4.0F, 8.0F, 4.0F);
             ComposableBlock addContent = BeltTheme.addItemContent;
             Function0 onAddClick = this.onAddClick;

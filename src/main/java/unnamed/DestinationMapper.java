@@ -9,7 +9,6 @@ import kmp.shared.domain.bridge.destination.model.Destination;
 import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.json.Json;
 
 public final class DestinationMapper {
     @NotNull
@@ -36,7 +35,7 @@ public final class DestinationMapper {
                 n =  Conflict.ConflictType.UNKNOWN;
             } else {
                 try {
-                    Json json = Json.Default;
+                    JsonCodec json = JsonCodec.DEFAULT;
                     // The quotes make the name a JSON string literal, the form the enum serializer
                     // decodes. For example, ALERT becomes "ALERT".
                     type =  "\"" + type + "\"";

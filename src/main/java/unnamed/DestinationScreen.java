@@ -9,10 +9,6 @@ import kmp.shared.domain.bridge.destination.model.Destination;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable body: a column with the destination details on top and the action buttons below.
@@ -41,16 +37,16 @@ public final class DestinationScreen implements Function2 {
         // Bit 0 and whether (changed & 3) differs from 2 are passed to the composer; when the call
         // is false, only the else branch runs and no column is emitted.
         if (composer.C(changed & 1, (changed & 3) != 2)) {
-            MeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.Top, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
+            ColumnLayoutPolicy columnPolicy = StateHolderFactory.remember(Arrangement2.Top, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
             int keyHash = Long.hashCode(composer.e());
             LocalsMap locals = composer.g();
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = ModifierUtilsKt.composeGroup(companion, composer);
-            ComposeUiNode.Companion.getClass();
+            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier2 columnModifier = ModifierUtilsKt.composeGroup(companion, composer);
+            ComposeNode.companion.getClass();
             // The node cannot be emitted without an applier; throw null raises
             // NullPointerException if invalidApplier ever returns.
             if (composer.z() == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.l();
@@ -59,16 +55,16 @@ public final class DestinationScreen implements Function2 {
             } else {
                 composer.h();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            MeasurePolicySetter setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.setMeasurePolicy;
             // The measure policy, locals and key hash are set before reconcile, and the modifier
             // after it.
             ComposeUpdaters.set(composer, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.setLocals;
+            LocalsSetter setLocals = ComposeNode.ComposeNodeUpdaters.setLocals;
             ComposeUpdaters.set(composer, locals, setLocals);
-            Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
+            KeyHashSetter setKeyHash = ComposeNode.ComposeNodeUpdaters.setKeyHash;
             ComposeUpdaters.set(composer, keyHash, setKeyHash);
             ComposeUpdaters.reconcile(composer);
-            Function2 setModifier = ComposeUiNode.Companion.setModifier;
+            ModifierSetter setModifier = ComposeNode.ComposeNodeUpdaters.setModifier;
             ComposeUpdaters.set(composer, columnModifier, setModifier);
             // The details are emitted before the buttons, so the top-aligned column shows them
             // first.
@@ -77,7 +73,7 @@ public final class DestinationScreen implements Function2 {
             boolean z = this.expanded;
             FloatBoolElement floatBoolElement = new FloatBoolElement(1.0f, true);
             ConflictContent.DestinationDetails(destination, list, z, floatBoolElement, composer, 0);
-            Modifier buttonsModifier = PaddingModifiers.sidePadding(PaddingModifiers.symmetricPadding(companion, 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+            Modifier2 buttonsModifier = PaddingModifiers.sidePadding(PaddingModifiers.symmetricPadding(companion, 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
             ConflictContent.ActionButtons(this.target, this.onSelect, this.onDismiss, buttonsModifier, composer, 3072);
             composer.i();
         } else {

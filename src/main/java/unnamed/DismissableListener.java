@@ -1,6 +1,5 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
 
-public interface DismissableListener extends Modifier.Element {
+public interface DismissableListener extends Modifier2.Element {
    void onDismissed();
 }

@@ -15,9 +15,6 @@ import kmp.shared.domain.bridge.search.model.NavigationTabItem;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import com.squareup.moshi.ClassFactory;
-import org.koin.core.definition.BeanDefinition;
-import org.koin.core.definition.Kind;
 
 /**
  * Single Function1 whose behaviour is fixed by caseId. Each case casts obj to the type it expects,
@@ -57,7 +54,7 @@ public final class DispatchFunction17 implements Function1 {
                 module.getClass();
                 SessionServiceFactory sessionServiceFactory = new SessionServiceFactory();
                 ScopeQualifier rootQualifier = CoreQualifiers.root;
-                Kind kind = Kind.Factory;
+                DefinitionKind kind = DefinitionKind.Factory;
                 List sessionServiceTypes = CollectionsKt.emptyList();
                 ClassFactory classFactory = ClassLookup.factory;
                 ClassRef sessionServiceType = classFactory.classOf(SessionServiceImpl.class);
@@ -92,7 +89,7 @@ public final class DispatchFunction17 implements Function1 {
                 babyClubModule.getClass();
                 ControllerFactory controllerFactory = new ControllerFactory();
                 ScopeQualifier babyClubQualifier = CoreQualifiers.root;
-                Kind factoryKind = Kind.Factory;
+                DefinitionKind factoryKind = DefinitionKind.Factory;
                 List landingTypes = CollectionsKt.emptyList();
                 ClassFactory babyClubClasses = ClassLookup.factory;
                 ClassRef landingType = babyClubClasses.classOf(BabyClubLandingViewModel.class);

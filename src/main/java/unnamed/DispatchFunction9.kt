@@ -1,9 +1,6 @@
 package unnamed
 
 import com.posthog.surveys.SurveyTextContentType
-import androidx.compose.animation.core.SeekableTransitionState
-import org.koin.core.definition.BeanDefinition
-import org.koin.core.definition.Kind
 
 /**
  * Picks the behaviour by id; any id above 8 ignores the value and returns true.
@@ -28,7 +25,7 @@ internal class DispatchFunction9(val id: Int) : (Any?) -> Any? {
                 val registry = value as ArgumentRegistry
                 val definition = TimeSlotsViewModelDefinition()
                 val scopeQualifier = CoreQualifiers.qualifier
-                val kind = Kind.Factory
+                val kind = DefinitionKind.Factory
                 DefinitionRegistry.register(
                     BeanDefinition(scopeQualifier, TimeSlotsViewModel::class, null, definition, kind, emptyList()),
                     registry

@@ -6,9 +6,6 @@ import cz.ixlatia.app.ui.shoppinglists.ShoppingListFragment
 import java.io.File
 import java.net.URI
 import java.util.Collections
-import com.google.common.io.ByteSink
-import androidx.compose.ui.Modifier
-import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * One zero-argument function whose behaviour is picked by caseIndex. Each case casts target to the
@@ -58,7 +55,7 @@ public class DispatchingFunction0(
             1 -> return SuggestionsModel((target as ChatStateManager.UiState).suggestionState)
 
             2 -> {
-                val modifier = target as Modifier?
+                val modifier = target as ComposeModifier?
                 return if (modifier != null) ModifierCheck(modifier, 2).invoke() as Boolean else false
             }
 
@@ -94,7 +91,7 @@ public class DispatchingFunction0(
                 val holder = target as ConfigHolder<*>
                 // The name gets a suffix, e.g. "io" becomes "io-context".
                 return RequestJob(null).plus(SilentExceptionHandler(CoroutineErrorHandler.Key))
-                    .plus(holder.dispatcher.value as CoroutineDispatcher)
+                    .plus(holder.dispatcher.value as CoroutineContextHolder)
                     .plus(ContextName(holder.name + "-context"))
             }
 

@@ -1,9 +1,7 @@
 package unnamed
-import androidx.compose.ui.Modifier
-import androidx.compose.animation.LayerRenderer
 
 class DisplayingDisappearingItemsNode :
-    Modifier.Node(), DrawingNode {
+    Modifier2.ModifierNode(), DrawingNode {
     lateinit var animator: DisappearingItemsAnimator<*>
 
     override fun onAttach() {

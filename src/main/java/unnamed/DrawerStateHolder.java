@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.animation.core.AnimationSpec;
 
 public final class DrawerStateHolder {
     @NotNull

@@ -1,10 +1,9 @@
 package unnamed
 
 import org.koin.core.component.inject
-import kotlinx.coroutines.CoroutineScope
 
 class EffectProcessor(
-    scope: CoroutineScope
+    scope: m76
 ) : BaseViewModel<InitialUiData, ProcessorInput, ProcessorOutput>(
     scope = scope,
     initialState = UiStateHolder.UiState(false, uiData = InitialUiData(null))

@@ -5,7 +5,7 @@ import android.graphics.Color;
 
 import androidx.annotation.NonNull;
 
-import cz.ixlatia.app.R;
+import com.appsflyer.R;
 
 public final class ElevationOverlayProvider {
     /**

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Disposable effect result that does nothing on dispose, for effects with no cleanup.

@@ -1,5 +1,4 @@
 package unnamed;
-import org.koin.core.scope.Scope;
 
 // Listener that ignores every notification.
 public final class EmptyListener implements StateListener2 {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-import org.koin.core.scope.Scope;
 
 /**
  * Needs nothing from the scope and returns a new empty store on each call.

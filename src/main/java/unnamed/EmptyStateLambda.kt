@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.animation.core.TransitionState
 
 internal object EmptyStateLambda : (TransitionState) -> TypedPipeline<PackedIntPair> {
     /**

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Undoes a pin when the effect leaves composition.

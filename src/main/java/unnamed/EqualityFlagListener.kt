@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.ui.unit.Density
 
 class EqualityFlagListener(@JvmField val density: Density) : ContentBuilder2 {
     @JvmField

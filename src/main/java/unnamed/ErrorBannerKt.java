@@ -7,13 +7,6 @@ import androidx.compose.runtime.ComposerImpl;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.runtime.Applier;
 
 public final class ErrorBannerKt {
 
@@ -21,7 +14,7 @@ public final class ErrorBannerKt {
      * Error banner: a full-width themed box holding a row with an icon, a title and message
      * column, and a small action button that runs function0.
      */
-    public static final void ErrorBannerContent(int i, @Nullable Modifier modifier, @Nullable Composer composer,
+    public static final void ErrorBannerContent(int i, @Nullable Modifier2 modifier, @Nullable Composer composer,
             @NotNull Function0 function0) {
         function0.getClass();
         ComposerImpl composerImpl = composer.y(-48412578);
@@ -32,14 +25,14 @@ public final class ErrorBannerKt {
         // When (i3 & 19) == 18 the group may be skipped, and the else branch skips it whole.
         if (composerImpl.C(i3 & 1, (i3 & 19) != 18)) {
             // Fills the width first, then applies the padding, then the theme background colour L.
-            Modifier modifierABackground = ByteStreams.r(FillModifier.d(modifier, 1.0f), SpacingValues.a.c);
+            Modifier2 modifierABackground = ByteStreams.r(FillModifier.d(modifier, 1.0f), SpacingValues.a.c);
             int themeMarker = ThemeDefaults.d;
-            Modifier modifierABackground2 = ByteStreams.n(modifierABackground, ThemeDefaults.a(composerImpl).L, DensityDefaults.a);
+            Modifier2 modifierABackground2 = ByteStreams.n(modifierABackground, ThemeDefaults.a(composerImpl).L, DensityDefaults.a);
             IntrinsicMeasurePolicy intrinsicMeasurePolicyD = BoxMeasurePolicies.d(Alignments.a.a, false);
             int hashCodeHashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap currentCompositionLocalScopeCompositionLocalScope = composerImpl.U();
-            Modifier modifierC = ModifierUtilsKt.c(modifierABackground2, composerImpl);
-            ComposeUiNode.Companion.getClass();
+            ApplierState currentCompositionLocalScopeCompositionLocalScope = composerImpl.U();
+            Modifier2 modifierC = ModifierUtilsKt.c(modifierABackground2, composerImpl);
+            ComposeNode.m0.getClass();
             // A composer without an applier cannot emit nodes, so this path ends in a throw.
             if (applier == null) {
                 Strings.B();
@@ -47,7 +40,7 @@ public final class ErrorBannerKt {
             }
             composerImpl.l();
             boolean inserting = composerImpl.S;
-            Function0 nodeFactory = ComposeConstants.i0;
+            NodeFactory nodeFactory = ComposeConstants.i0;
             // While inserting, a new node is created from the factory; otherwise the existing node
             // is reused.
             if (inserting) {
@@ -55,25 +48,25 @@ public final class ErrorBannerKt {
             } else {
                 composerImpl.h();
             }
-            Function2 measurePolicySetter = ComposeUiNode.Companion.e;
+            MeasurePolicySetter measurePolicySetter = ComposeNode.ComposeNodeUpdaters.e;
             // The node is updated in a fixed order: measure policy, composition locals, key hash,
             // modifier. The two nested nodes below repeat the same order.
             ByteStreams.c0(composerImpl, intrinsicMeasurePolicyD, measurePolicySetter);
-            Function2 localMapSetter = ComposeUiNode.Companion.d;
+            LocalMapSetter localMapSetter = ComposeNode.ComposeNodeUpdaters.d;
             ByteStreams.c0(composerImpl, currentCompositionLocalScopeCompositionLocalScope, localMapSetter);
             Integer keyHash = hashCodeHashCode;
-            Function2 keyHashSetter = ComposeUiNode.Companion.f;
+            KeyHashSetter keyHashSetter = ComposeNode.ComposeNodeUpdaters.f;
             ByteStreams.c0(composerImpl, keyHash, keyHashSetter);
             ByteStreams.Y(composerImpl);
-            Function2 modifierSetter = ComposeUiNode.Companion.c;
+            ModifierSetter modifierSetter = ComposeNode.ComposeNodeUpdaters.c;
             ByteStreams.c0(composerImpl, modifierC, modifierSetter);
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierH = PaddingModifiers.H(companion, 16.0f);
+            Modifier2.Companion companion = Modifier2.Companion.a;
+            Modifier2 modifierH = PaddingModifiers.H(companion, 16.0f);
             // Inner row with 16dp padding on every side.
             ComposeLayoutState2 composeLayoutState2A = ComposeRememberCache.a(Arrangement2.a, Alignments.a.j, composerImpl, 0);
             int hashCodeHashCode2 = Long.hashCode(composerImpl.T);
-            CompositionLocalMap currentCompositionLocalScopeCompositionLocalScope2 = composerImpl.U();
-            Modifier modifierC2 = ModifierUtilsKt.c(modifierH, composerImpl);
+            ApplierState currentCompositionLocalScopeCompositionLocalScope2 = composerImpl.U();
+            Modifier2 modifierC2 = ModifierUtilsKt.c(modifierH, composerImpl);
             if (applier == null) {
                 Strings.B();
                 throw null;
@@ -94,12 +87,12 @@ public final class ErrorBannerKt {
             composerImpl.Z(false);
             // The icon has no content description.
             Icon2.a(painterA, null, null, null, null, 0.0f, null, composerImpl, 56, 124);
-            Modifier modifierL = PaddingModifiers.L(companion, 8.0f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier2 modifierL = PaddingModifiers.L(companion, 8.0f, 0.0f, 0.0f, 0.0f, 14);
             // The title and message are stacked in a column with 8dp padding on one side.
             ColumnMeasurePolicy columnMeasurePolicyA = StateHolderFactory.a(Arrangement2.c, Alignments.a.m, composerImpl, 0);
             int hashCodeHashCode3 = Long.hashCode(composerImpl.T);
-            CompositionLocalMap currentCompositionLocalScopeCompositionLocalScope3 = composerImpl.U();
-            Modifier modifierC3 = ModifierUtilsKt.c(modifierL, composerImpl);
+            ApplierState currentCompositionLocalScopeCompositionLocalScope3 = composerImpl.U();
+            Modifier2 modifierC3 = ModifierUtilsKt.c(modifierL, composerImpl);
             if (applier == null) {
                 Strings.B();
                 throw null;
@@ -116,14 +109,14 @@ public final class ErrorBannerKt {
             ByteStreams.c0(composerImpl, modifierC3, modifierSetter);
             CompositionLocalKey themeLocal = CompositionLocals.d;
             ((ThemeValues) composerImpl.O(themeLocal)).getClass();
-            TextStyle textStyleB = ThemeValues.b(composerImpl);
+            TextStyle3 textStyleB = ThemeValues.b(composerImpl);
             String strA = StringResources.a(Strings.x7, composerImpl);
             long titleColor = ThemeDefaults.a(composerImpl).S;
             // The title takes theme colour S; the message below keeps its text style's colour.
             ComposeSections.LabeledSectionContent(strA, textStyleB, null, new TextColorDefaults(titleColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131060);
             ContentHelper.i(composerImpl, 0);
             ((ThemeValues) composerImpl.O(themeLocal)).getClass();
-            TextStyle textStyleA = ThemeValues.a(composerImpl);
+            TextStyle3 textStyleA = ThemeValues.a(composerImpl);
             ComposeSections.LabeledSectionContent(StringResources.a(Strings.w7, composerImpl), textStyleA, null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0,
                     0, 131068);
             ContentHelper.b(composerImpl, 0);
@@ -153,9 +146,9 @@ public final class ErrorBannerKt {
         }
         // Registers a restart lambda with the same arguments so the banner can recompose on its
         // own.
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeB0 = composerImpl.b0();
+        androidx.compose.runtime.f scopeUpdateScopeB0 = composerImpl.b0();
         if (scopeUpdateScopeB0 != null) {
-            scopeUpdateScopeB0.updateScope(new ComposeLambdaDispatch(function0, i, 11, modifier));
+            scopeUpdateScopeB0.d = new ComposeLambdaDispatch(function0, i, 11, modifier);
         }
     }
 }

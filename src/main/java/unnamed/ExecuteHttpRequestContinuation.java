@@ -6,10 +6,8 @@ import okhttp3.OkHttpClient;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import io.ktor.client.engine.okhttp.OkHttpEngine;
 
-@DebugMetadata(
+@CoroutineDebugInfo(
    c = "io.ktor.client.engine.okhttp.OkHttpEngine",
    f = "OkHttpEngine.kt",
    l = 118,

@@ -1,11 +1,10 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
- * Creates a T from the given CompositionLocalMap.
+ * Creates a T from the given ApplierState.
  */
 public interface Factory<T> {
-    T create(@NotNull CompositionLocalMap state);
+    T create(@NotNull ApplierState state);
 }

@@ -4,7 +4,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 import org.jetbrains.annotations.NotNull;
-import kotlin.LazyThreadSafetyMode;
 
 public interface Factory2 {
     @NotNull

@@ -1,5 +1,4 @@
 package unnamed
-import com.datadog.android.api.SdkCore
 
 class FeatureAndWorkTypeMapper(
     val id: Int

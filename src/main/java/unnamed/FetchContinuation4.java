@@ -2,25 +2,23 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Saves the suspended state of a fetch between resumptions and routes it back into loadData.
  */
-@DebugMetadata(
+@hv6(
         c = "kmp.shared.feature.chef.presentation.vm.uimodel.chips.ChefChipsUiModel",
         f = "ChefChipsUiModel.kt",
         l = {49},
         m = "fetch",
         v = 2
 )
-public final class FetchContinuation4 extends ContinuationImpl {
+public final class FetchContinuation4 extends r26 {
     Object result;
     int label;
     final RemoteRequestStore remoteRequestStore;
 
-    public FetchContinuation4(RemoteRequestStore remoteRequestStore, ContinuationImpl completion) {
+    public FetchContinuation4(RemoteRequestStore remoteRequestStore, r26 completion) {
         super(completion);
         this.remoteRequestStore =  remoteRequestStore;
     }

@@ -2,9 +2,8 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMetadata(c = "com.adyen.checkout.components.core.internal.analytics.data.local.InfoAnalyticsLocalDataStore", f = "InfoAnalyticsLocalDataStore.kt", l = 44, m = "fetchEvents")
+@ContinuationMetadata(c = "com.adyen.checkout.components.core.internal.analytics.data.local.InfoAnalyticsLocalDataStore", f = "InfoAnalyticsLocalDataStore.kt", l = 44, m = "fetchEvents")
 public final class FetchEventsContinuation extends ResumableContinuation {
     int I$0;
     Object L$0;

@@ -2,16 +2,14 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMetadata(c = "kmp.shared.feature.homepage.presentation.vm.uimodel.orderrating.HomepageOrderRatingUiModel", f = "HomepageOrderRatingUiModel.kt", l = 102, m = "fetchOrderRating", v = 2)
-public final class FetchOrderRatingContinuation extends ContinuationImpl {
+@hv6(c = "kmp.shared.feature.homepage.presentation.vm.uimodel.orderrating.HomepageOrderRatingUiModel", f = "HomepageOrderRatingUiModel.kt", l = 102, m = "fetchOrderRating", v = 2)
+public final class FetchOrderRatingContinuation extends r26 {
     int label;
     Object result;
     final SearchViewModel2 searchViewModel;
 
-    public FetchOrderRatingContinuation(SearchViewModel2 viewModel, ContinuationImpl continuationImpl) {
+    public FetchOrderRatingContinuation(SearchViewModel2 viewModel, r26 continuationImpl) {
         super(continuationImpl);
         this.searchViewModel = viewModel;
     }

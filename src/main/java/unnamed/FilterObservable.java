@@ -1,7 +1,6 @@
 package unnamed;
 
 import io.reactivex.Observable;
-import androidx.lifecycle.Observer;
 
 /**
  * Passes every upstream value downstream, and completes after the first value that the predicate

@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
 
 val innerPadding = FilterSwitchTokens.innerPadding
 val outerWidth = FilterSwitchTokens.outerWidth
@@ -19,7 +18,7 @@ val thumbOffsetState = ConstantConverter<Float>(0)
 fun FilterSwitchItem(
     enabled: Boolean,
     onDismiss: ((Any?) -> Unit)?,
-    modifier: Modifier,
+    modifier: Modifier2,
     dismissible: Boolean,
     state: FilterSwitchColors
 ) {
@@ -36,7 +35,7 @@ fun FilterSwitchItem(
             Badge2(2),
             onDismiss
         )
-    } else Modifier.Companion
+    } else Modifier2.Companion
     val finalModifier = SizeModifiers.j(
         SizeModifiers.w(modifier.then(dismissModifier), Alignments.CENTER, 2),
         outerHeight,
@@ -58,7 +57,7 @@ fun FilterSwitchItem(
  */
 @Composable
 fun FilterSwitchTrack(
-    modifier: Modifier,
+    modifier: Modifier2,
     enabled: Boolean,
     dismissible: Boolean,
     state: FilterSwitchColors,
@@ -103,7 +102,7 @@ fun FilterSwitchTrack(
         contentAlignment = Alignments.CENTER_START,
         content = {
             Box(
-                modifier = Modifier
+                modifier = Modifier2
                     .align(Alignments.START)
                     .then(
                         ThumbMotionElement(

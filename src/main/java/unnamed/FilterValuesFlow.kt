@@ -1,5 +1,4 @@
 package unnamed
-import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Nothing runs until collect; each collect call collects upstream again and maps every value.

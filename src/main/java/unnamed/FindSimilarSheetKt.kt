@@ -1,12 +1,11 @@
 package unnamed
-import androidx.compose.ui.Modifier
 
 fun handleEvents(
     events: List<UiEvent>,
     onSwapSuccess: () -> Unit,
     onProductClick: (Long, Long?) -> Unit,
     onUiEventConsume: (UiEvent) -> Unit,
-    composer: androidx.compose.runtime.Composer?, changed: Int
+    composer: androidx.compose.runtime.a?, changed: Int
 ) {
     val composer2 = composer!!.y(1521736994)
     // Change flags: bit pairs per parameter tell whether an argument differs from the last composition
@@ -31,7 +30,7 @@ fun handleEvents(
     // that or when bit 0 is set.
     if (composer2.C(dirty and 1, (dirty and 1171) != 1170)) {
         for (event in events) {
-            val empty = androidx.compose.runtime.Composer.a_2.a
+            val empty = androidx.compose.runtime.a.a_2.a
             if (event is UiEvent.Message) {
                 composer2.r(-1243556035)
                 val message = UiTexts.resolve(event.message, composer2)
@@ -97,7 +96,7 @@ fun handleEvents(
     val scope = composer2.b0()
     if (scope != null) {
         // A restart re-enters with the same arguments and with bit 0 of changed set.
-        scope.d = { composer3: androidx.compose.runtime.Composer?, _: Int ->
+        scope.d = { composer3: androidx.compose.runtime.a?, _: Int ->
             handleEvents(
                 events,
                 onSwapSuccess,
@@ -117,7 +116,7 @@ fun findSimilarSheet(
     onSwapSuccess: () -> Unit,
     onProductClick: (Long, Long?) -> Unit,
     viewModel: SimilarProductsViewModel?,
-    composer: androidx.compose.runtime.Composer?,
+    composer: androidx.compose.runtime.a?,
     changed: Int
 ) {
     val composer2 = composer!!.y(-620648489)
@@ -133,7 +132,7 @@ fun findSimilarSheet(
     val restartViewModel: SimilarProductsViewModel?
     if (composer2.C(dirty and 1, (74898 and dirty) != 74898)) {
         composer2.A0()
-        val empty = androidx.compose.runtime.Composer.a_2.a
+        val empty = androidx.compose.runtime.a.a_2.a
         val dirtyWithDefaults: Int
         // A restart call (bit 0 set) keeps the viewModel it was given unless h0() is true.
         // Otherwise one is resolved from the store.
@@ -248,7 +247,7 @@ fun findSimilarSheet(
     }
     val scope = composer2.b0()
     if (scope != null) {
-        scope.d = { composer3: androidx.compose.runtime.Composer?, _: Int ->
+        scope.d = { composer3: androidx.compose.runtime.a?, _: Int ->
             findSimilarSheet(
                 productId,
                 shoppingListId,
@@ -265,8 +264,8 @@ fun findSimilarSheet(
 
 fun content(
     item: SimilarItem, enabled: Boolean, onClose: (Any?) -> Unit,
-    modifier: Modifier?,
-    composer: androidx.compose.runtime.Composer?, changed: Int
+    modifier: UiModifier?,
+    composer: androidx.compose.runtime.a?, changed: Int
 ) {
     val composer2 = composer!!.y(737496994)
     val applier = composer2.a_4
@@ -275,10 +274,10 @@ fun content(
     val dirty = changed or (if (composer2.I(item)) 4 else 2) or
             (if (composer2.s(enabled)) 32 else 16) or
             (if (composer2.I(onClose)) 256 else 128) or 3072
-    val restartModifier: Modifier?
+    val restartModifier: UiModifier?
 
     if (composer2.C(dirty and 1, (dirty and 1171) != 1170)) {
-        val base = Modifier.Companion
+        val base = UiModifier.Companion
         val fillModifier = SizeModifiers.fill(base, 1.0f)
         val boxPolicy = BoxLayouts.measurePolicy(Alignments.Companion.topStart, false)
         val keyHash = composer2.T.hashCode()
@@ -320,7 +319,7 @@ fun content(
         )
         Dividers.line(composer2, 0)
         val products = item.products
-        val empty = androidx.compose.runtime.Composer.a_2.a
+        val empty = androidx.compose.runtime.a.a_2.a
         // With no products nothing is listed, but the title and divider still show.
         if (products == null) {
             composer2.r(483898112)
@@ -392,7 +391,7 @@ fun content(
     }
     val scope = composer2.b0()
     if (scope != null) {
-        scope.d = { composer3: androidx.compose.runtime.Composer?, _: Int ->
+        scope.d = { composer3: androidx.compose.runtime.a?, _: Int ->
             content(
                 item,
                 enabled,

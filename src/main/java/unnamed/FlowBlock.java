@@ -5,7 +5,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
-import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FlowBlock<T> extends AbstractFlow<T> {
     @NotNull

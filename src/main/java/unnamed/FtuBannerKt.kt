@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
-import androidx.compose.ui.Modifier
 
 /**
  * Renders the banner as a padded, rounded background whose content height is the bullet count
@@ -76,7 +75,7 @@ public fun FtuBanner(
         ControlledRender.render(
             SizeModifiers.padding(
                 ComposeNodeOps.background(
-                    Modifier.Companion,
+                    Modifier2.ModifierCompanion,
                     b1,
                     DpFactory.roundedCornerShape(cornerRadius)
                 ),
@@ -271,7 +270,7 @@ public fun BulletList(
         composerImpl.endDefaults()
         val textStyle = composerImpl.consume(ComposeLocals.LocalTextStyle) as TextStyle4
         val dp: Float = (composerImpl.consume(ComposeLocals.LocalDensity) as StringTable).bulletSpacing()
-        val companion = Modifier.Companion
+        val companion = Modifier2.ModifierCompanion
         // Unlike BulletListSection, the row's height is set to its maximum intrinsic height.
         val fillMaxWidth = IntrinsicModifiers.height(
             SizeModifiers.padding(companion, width, 0.0f, 2),
@@ -451,7 +450,7 @@ public fun BulletListSection(
         val textStyle = composerImpl.consume(ComposeLocals.LocalTextStyle) as TextStyle4
         val dp: Float =
             (composerImpl.consume(ComposeLocals.LocalDensity) as StringTable).bulletSpacing()
-        val companion = Modifier.Companion
+        val companion = Modifier2.ModifierCompanion
         val fillMaxWidth =
             SizeModifiers.padding(companion, width, 0.0f, 2)
         val rememberShifted = remember shr 6

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
-import java.nio.channels.Channels
 
 class GatedFrameClock(
     scope: LaunchScope,

@@ -2,9 +2,8 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMetadata(c = "kmp.shared.feature.microsite.data.repository.MicrositeRepositoryImpl", f = "MicrositeRepositoryImpl.kt", l = 15, m = "getMicrosite", v = 2)
+@CoroutineDebugInfo(c = "kmp.shared.feature.microsite.data.repository.MicrositeRepositoryImpl", f = "MicrositeRepositoryImpl.kt", l = 15, m = "getMicrosite", v = 2)
 public final class GetMicrositeContinuation extends ContinuationBase {
     Object L$0;
     int label;

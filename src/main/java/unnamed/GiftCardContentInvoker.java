@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes GiftCardContent.render with the captured arguments when it is called with a composer.
@@ -10,14 +9,14 @@ import androidx.compose.ui.Modifier;
 public final class GiftCardContentInvoker implements Function2 {
     public final VectorImage colors;
     public final String label;
-    public final Modifier fieldModifier;
+    public final Modifier2 fieldModifier;
     public final long textSizeSp;
     public final int flags;
     public final int changedFlags;
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
         ((Integer) o1).getClass();
         // Bit 0 is set on the stored flags before they are updated for the repeated call.
         int updatedFlags = ChangeFlags.updateChangedFlags(flags | 1);
@@ -25,7 +24,7 @@ public final class GiftCardContentInvoker implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public GiftCardContentInvoker(VectorImage colors, String label, Modifier fieldModifier, long textSizeSp, int flags, int changedFlags) {
+    public GiftCardContentInvoker(VectorImage colors, String label, Modifier2 fieldModifier, long textSizeSp, int flags, int changedFlags) {
         super();
         this.colors = colors;
         this.label = label;

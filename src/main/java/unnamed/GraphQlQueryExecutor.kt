@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import cz.ixlatia.app.R
 
 internal class GraphQlQueryExecutor(context: Context, config: CoreConfig) {
 

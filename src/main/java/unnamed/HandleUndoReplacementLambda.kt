@@ -1,14 +1,13 @@
 package unnamed
-import kotlinx.coroutines.CoroutineScope
 
 internal class HandleUndoReplacementLambda(
     private val viewModel: CartReviewViewModel,
     private val cartUpgradeId: Long,
-) : suspend (CoroutineScope) -> Unit {
+) : suspend (m76) -> Unit {
     /**
      * The undo runs inside updateCartExclusively, with the inner lambda as its block.
      */
-    override suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: m76) {
          viewModel.updateCartExclusively(
              null,
              block = HandleUndoReplacementInnerLambda(

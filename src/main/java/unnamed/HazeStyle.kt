@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.ui.unit.Dp
 
 /**
  * A Haze style which contains various parameters used in rendering.
@@ -7,7 +6,7 @@ import androidx.compose.ui.unit.Dp
 data class HazeStyle(
     val backgroundColor: ColorValue,
     val tints: List<HazeTint>,
-    val blurRadius: Dp,
+    val blurRadius: DpValue,
     val noiseFactor: Float,
     val fallbackTint: HazeTint,
 ) {
@@ -15,7 +14,7 @@ data class HazeStyle(
     constructor(
         backgroundColor: ColorValue = ColorValue.Unspecified,
         tint: HazeTint?,
-        blurRadius: Dp,
+        blurRadius: DpValue,
         noiseFactor: Float = -1f,
     ) : this(
         backgroundColor = backgroundColor,
@@ -31,7 +30,7 @@ data class HazeStyle(
         val DEFAULT = HazeStyle(
             backgroundColor = ColorValue.Unspecified,
             tints = emptyList(),
-            blurRadius = Dp(Float.NaN),
+            blurRadius = DpValue(Float.NaN),
             noiseFactor = -1f,
             fallbackTint = HazeTint.DEFAULT,
         )

@@ -1,5 +1,4 @@
 package unnamed
-import android.graphics.BlendMode
 
 /**
  * An utility class which adds a [color] tint, drawn with [blendMode] and an optional [brush].

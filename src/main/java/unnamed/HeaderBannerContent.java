@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
 
 /**
  * Compose content lambda for a header banner. Its click handler is built from viewModel and its
@@ -22,7 +21,7 @@ public final class HeaderBannerContent implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
       int changed = (Integer) changedArg;
       if (composer.C(changed & 1, (changed & 3) != 2)) {
          float minHeight = im2.a;
@@ -46,7 +45,7 @@ public final class HeaderBannerContent implements Function2 {
          Object onClick = composer.H();
          // The click callback is rebuilt only when viewModel changed or nothing is stored yet.
          // Otherwise the stored one is reused, so its identity stays stable.
-         if (viewModelChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+         if (viewModelChanged || onClick == androidx.compose.runtime.a.a_2.a) {
             onClick = new CallbackLambdas(viewModel, 29);
             composer.D(onClick);
          }
@@ -55,7 +54,7 @@ public final class HeaderBannerContent implements Function2 {
          mj5 content = nj5.b(-929149933, new TextLambdas(this.title, 4), composer);
          wrj shape = ((wxk) composer.O(yxk.a)).a;
          bog padding = im2.c;
-         wm2.a(function, Modifier.Companion, null, shape, colors, padding, content, composer, 805306368);
+         wm2.a(function, fse.a.a, null, shape, colors, padding, content, composer, 805306368);
       } else {
          composer.n();
       }

@@ -4,7 +4,6 @@ import com.usercentrics.sdk.services.deviceStorage.models.StorageVendor
 import com.usercentrics.sdk.services.tcf.interfaces.TCFVendor
 import java.util.Locale
 import java.util.TreeSet
-import androidx.compose.ui.Modifier
 
 @JvmField
 public val NONE: NamedSymbol = NamedSymbol("NONE")
@@ -55,7 +54,7 @@ internal fun createZeroList(maxClusterSize: Int): ArrayList<Float> {
 public fun List<TCFVendor>.vendorsById() =
     associate { vendor -> vendor.d to vendor.toStorageVendor() }
 
-fun Modifier.applyWrapper(k: NodeSpec) = then(NodeAdapter(k))
+fun Modifier2.applyWrapper(k: NodeSpec) = then(NodeAdapter(k))
 
 fun requireNonNegative(l: Long, msg: String) {
     if (l < 0.toLong()) throw IllegalArgumentException("$msg ($l) must be >= 0")
@@ -136,7 +135,7 @@ public fun createThemeTokenSet(
     i1,
 )
 
-fun Modifier.applyNamed(n: String) =
+fun Modifier2.applyNamed(n: String) =
     then(StringFieldState(n))
 
 fun ChatMessageDto.convertRecord(): ChatMessage? {

@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.material.BottomSheetState
 
 class HideSheetThenDismiss(
     private val sheetState: BottomSheetState,

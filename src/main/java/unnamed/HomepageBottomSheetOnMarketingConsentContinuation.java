@@ -2,7 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 @SuspendDebugInfo(
    c = "kmp.shared.feature.homepage.presentation.vm.uimodel.bottomsheetmessage.HomepageBottomSheetViewModel",
@@ -11,13 +10,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
    m = "onMarketingConsentAction",
    v = 2
 )
-public final class HomepageBottomSheetOnMarketingConsentContinuation extends ContinuationImpl {
+public final class HomepageBottomSheetOnMarketingConsentContinuation extends r26 {
    Object result;
    int label;
    Object savedObject;
    final HomepageBottomSheetViewModel viewModel;
 
-   public HomepageBottomSheetOnMarketingConsentContinuation(HomepageBottomSheetViewModel viewModel, ContinuationImpl completion) {
+   public HomepageBottomSheetOnMarketingConsentContinuation(HomepageBottomSheetViewModel viewModel, r26 completion) {
       super(completion);
       this.viewModel = viewModel;
    }

@@ -1,9 +1,8 @@
 package unnamed
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend block that sends the appear event to [uiModel].
  */
-fun HomepageCategoryShowcaseEffect(uiModel: HomepageCategoryShowcaseUiModel): suspend CoroutineScope.() -> Unit = {
+fun HomepageCategoryShowcaseEffect(uiModel: HomepageCategoryShowcaseUiModel): suspend TaskScope.() -> Unit = {
     uiModel.onUiAction(ScreenEvent.OnAppear)
 }

@@ -2,9 +2,8 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMetadata(c = "kmp.shared.feature.homepage.data.repository.HomepageRepositoryImpl", f = "HomepageRepositoryImpl.kt", l = 56, m = "getHomepageMainBanners", v = 2)
+@CoroutineDebugInfo(c = "kmp.shared.feature.homepage.data.repository.HomepageRepositoryImpl", f = "HomepageRepositoryImpl.kt", l = 56, m = "getHomepageMainBanners", v = 2)
 public final class HomepageMainBannersContinuation extends ContinuationFrame {
     int label;
     Object result;

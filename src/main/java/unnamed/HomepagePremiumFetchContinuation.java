@@ -2,18 +2,17 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for HomepagePremiumUiModel.fetch. label records where fetch left off.
  */
 @ContinuationDebugInfo(c = "kmp.shared.feature.homepage.presentation.vm.uimodel.premium.HomepagePremiumUiModel", f = "HomepagePremiumUiModel.kt", l = 51, m = "fetch", v = 2)
-public final class HomepagePremiumFetchContinuation extends ContinuationImpl {
+public final class HomepagePremiumFetchContinuation extends r26 {
     int label;
     Object result;
     final HomepagePremiumUiModel viewModel;
 
-    public HomepagePremiumFetchContinuation(HomepagePremiumUiModel homepagePremiumUiModel, ContinuationImpl continuationImpl) {
+    public HomepagePremiumFetchContinuation(HomepagePremiumUiModel homepagePremiumUiModel, r26 continuationImpl) {
         super(continuationImpl);
         this.viewModel = homepagePremiumUiModel;
     }

@@ -2,8 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
 
 public final class HomepageViewModel2Factory implements Function2 {
     public HomepageViewModel2Factory() {
@@ -16,7 +14,7 @@ public final class HomepageViewModel2Factory implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         Scope scope = (Scope) p0;
-        ParametersHolder params = (ParametersHolder) p1;
+        InstanceParams params = (InstanceParams) p1;
         // A null scope or params fails here with NullPointerException, before any lookup runs.
         scope.getClass();
         params.getClass();

@@ -1,8 +1,6 @@
 package unnamed
 
 import kotlin.math.min
-import androidx.compose.ui.layout.Measurable
-import androidx.compose.ui.layout.MeasureScope
 
 data class HorizontalScrollLayoutModifier(
     val scrollerPosition: OrientedOffsetState,

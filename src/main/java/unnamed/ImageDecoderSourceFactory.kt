@@ -5,7 +5,6 @@ import android.os.Build
 import android.system.ErrnoException
 import android.system.Os
 import android.system.OsConstants
-import android.graphics.Path
 
 object ImageDecoderSourceFactory {
     /**

@@ -16,7 +16,6 @@ import java.util.Map;
 import kotlin.collections.ArraysKt;
 
 import org.jetbrains.annotations.NotNull;
-import com.bumptech.glide.RequestManager;
 
 public final class ImageRequestDecorator {
    @NotNull

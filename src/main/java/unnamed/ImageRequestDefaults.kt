@@ -1,7 +1,6 @@
 package unnamed
 
 import android.graphics.Bitmap
-import kotlin.coroutines.CoroutineContext
 
 class ImageRequestDefaults(flags: Int) {
     val defaultDispatcher: DispatcherContext = MainDispatcherLoader.a.v()

@@ -1,5 +1,4 @@
 package unnamed
-import android.os.LocaleList
 
 class ImeOptions(
     val singleLine: Boolean,

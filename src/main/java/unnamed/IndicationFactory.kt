@@ -1,6 +1,4 @@
 package unnamed
-import androidx.compose.foundation.IndicationNodeFactory
-import androidx.compose.ui.unit.Dp
 
 class IndicationFactory(
     val enabled: Boolean,

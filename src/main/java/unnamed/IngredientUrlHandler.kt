@@ -1,11 +1,10 @@
 package unnamed
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * Handles the ingredient UI actions: opens the ingredient's URL or toggles the expanded state.
  */
 class IngredientUrlHandler(
-    scope: CoroutineScope,
+    scope: m76,
     state: UiState,
 ) : BaseViewModel<IngredientEvent, UiState>(scope, state) {
 

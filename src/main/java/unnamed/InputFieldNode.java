@@ -2,13 +2,12 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.ui.Modifier;
 
 /**
  * Carries optional supporting text, leading icon and trailing icon slots, each null until
  * assigned.
  */
-public final class InputFieldNode extends Modifier.Node implements ParentDataProvider {
+public final class InputFieldNode extends Modifier2.ModifierElement implements ParentDataProvider {
    @Nullable
    public FieldSlot supportingText;
    @Nullable

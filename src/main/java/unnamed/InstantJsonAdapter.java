@@ -4,8 +4,6 @@ import kotlinx.datetime.Instant;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import com.squareup.moshi.JsonValueReader;
-import com.squareup.moshi.JsonValueWriter;
 
 public final class InstantJsonAdapter extends JsonTypeAdapter {
     @Nullable

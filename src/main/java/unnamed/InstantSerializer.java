@@ -6,7 +6,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
-import kotlinx.datetime.DateTimeFormatException;
 
 /**
  * Encodes an instant as a string in FORMAT and parses it back. The descriptor is a string
@@ -54,10 +53,10 @@ public final class InstantSerializer implements KSerializer {
         } catch (ArithmeticException e) {
             throw new DateTimeFormatException("The parsed date is outside the range representable by Instant", e);
         }
-        kotlin.time.Instant instantCompanion = kotlin.time.Instant.Companion;
+        kotlin.time.d instantCompanion = kotlin.time.d.a_4;
         Integer nanosecond = mutableRenderSettings.time.nanosecond;
         // A missing nanosecond field counts as 0.
-        kotlin.time.Instant instant = kotlin.time.Instant.Companion.b(nanosecond != null ? nanosecond.intValue() : 0, addExact);
+        kotlin.time.d instant = kotlin.time.d.a.b(nanosecond != null ? nanosecond.intValue() : 0, addExact);
         // A result whose c() differs from addExact is rejected as out of range.
         if (instant.c() != addExact) {
             throw new DateTimeFormatException("The parsed date is outside the range representable by Instant");
@@ -73,7 +72,7 @@ public final class InstantSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        kotlin.time.Instant instant = (kotlin.time.Instant) obj;
+        kotlin.time.d instant = (kotlin.time.d) obj;
         instant.getClass();
         encoder.encodeString(DurationFormatKt.format(instant, FORMAT));
     }

@@ -1,8 +1,6 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.Density
 
 /**
  * Holds enabled, disabled and success colours so one style covers every button state.
@@ -15,5 +13,5 @@ data class InternalButtonViewStyle(
     val disabledContentColor: Color,
     val textStyle: TextLabelViewStyle,
     val shape: Density,
-    val modifier: Modifier
+    val modifier: Modifier2
 )

@@ -2,10 +2,8 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-@DebugMetadata(
+@hv6(
         c = "kmp.shared.feature.cartreview.domain.usecase.GetShoppingListPreviewCountUseCaseImpl",
         f = "GetShoppingListPreviewCountUseCase.kt",
         l = {16},

@@ -23,7 +23,6 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Delegate for an issuer-list payment method. It keeps the mutable input, the issuer state derived
@@ -156,7 +155,7 @@ public final class IssuerListComponent2<IssuerListPaymentMethodT extends IssuerL
     }
 
     @Override
-    public final void attachTo(@NotNull CoroutineScope scope) {
+    public final void attachTo(@NotNull TaskScope scope) {
         stateStore.attach(scope, componentStateAlias);
         LogLevel logLevel = LogLevel.VERBOSE;
         if (Logging.LoggerHolder.logger.isEnabled(logLevel)) {

@@ -2,11 +2,10 @@ package unnamed
 
 import org.koin.core.component.inject
 import unnamed.BrandContract.brandUiEffect
-import kotlinx.coroutines.CoroutineScope
 
 class ItemLoadViewModel(
     private val itemId: Long,
-    scope: CoroutineScope,
+    scope: m76,
 ) : BaseViewModel<brandState>(
     scope,
     initialState = ViewModelContract.State(false, brandState(uiData = null))
@@ -31,7 +30,7 @@ class ItemLoadViewModel(
 
         val result = useCase.execute(itemId)
         when (result) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 val data = result.data
                 update(false) {
                     copy(
@@ -42,7 +41,7 @@ class ItemLoadViewModel(
                 data.name?.let { sendEvent(unnamed.BrandNameLoaded(it)) }
             }
 
-            is Result.Error -> {
+            is Result4.Error -> {
                 val errorMessage = result.error
                 // On failure uiData keeps its previous value and only the loading flag is cleared.
                 setLoading(false)

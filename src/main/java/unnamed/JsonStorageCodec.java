@@ -9,19 +9,17 @@ import org.jetbrains.annotations.NotNull;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.json.Json;
 
 /**
- * Converts stored lists and maps to and from JSON through Json. Only key-value entries are
+ * Converts stored lists and maps to and from JSON through JsonCodec. Only key-value entries are
  * parsed by hand with org.json.
  */
 public final class JsonStorageCodec implements JsonMapper2 {
 
     @NotNull
-    public final Json json;
+    public final JsonCodec json;
 
-    public JsonStorageCodec(@NotNull Json json) {
+    public JsonStorageCodec(@NotNull JsonCodec json) {
         json.getClass();
         this.json = json;
     }
@@ -30,7 +28,7 @@ public final class JsonStorageCodec implements JsonMapper2 {
     @NotNull
     public final String encodeKeyValueEntries(@NotNull List<? extends UserTrait> entries) {
         entries.getClass();
-        Json json = this.json;
+        JsonCodec json = this.json;
         json.getClass();
         return json.encode(new ConstantProvider<>(UserTrait.Companion.serializer()), entries);
     }
@@ -73,7 +71,7 @@ public final class JsonStorageCodec implements JsonMapper2 {
     @NotNull
     public final List<Survey2.EventBatchItem> decodeEventBatchItems(@NotNull String eventItemsJson) {
         eventItemsJson.getClass();
-        Json json = this.json;
+        JsonCodec json = this.json;
         json.getClass();
         // Pairs with encodeTrackingEvents, which writes the same EventBatchItem list.
         return json.decode(new ConstantProvider<>(Survey2.EventBatchItem.Companion.serializer()), eventItemsJson);
@@ -83,7 +81,7 @@ public final class JsonStorageCodec implements JsonMapper2 {
     @NotNull
     public final List<Survey2.TrackingEvent> decodeTrackingEvents(@NotNull String trackingEventsJson) {
         trackingEventsJson.getClass();
-        Json json = this.json;
+        JsonCodec json = this.json;
         json.getClass();
         // Pairs with encodeTrackingEventItems, which writes TrackingEvent items.
         return json.decode(new ConstantProvider<>(Survey2.TrackingEvent.Companion.serializer()), trackingEventsJson);
@@ -93,7 +91,7 @@ public final class JsonStorageCodec implements JsonMapper2 {
     @NotNull
     public final List<RecordItem> decodeRecords(@NotNull String recordsJson) {
         recordsJson.getClass();
-        Json json = this.json;
+        JsonCodec json = this.json;
         json.getClass();
         return json.decode(new ConstantProvider<>(RecordItem.Companion.serializer()), recordsJson);
     }
@@ -101,7 +99,7 @@ public final class JsonStorageCodec implements JsonMapper2 {
     @Override // unnamed.JsonMapper2
     @NotNull
     public final String encodeRecords(@NotNull ArrayList recordsToStore) {
-        Json json = this.json;
+        JsonCodec json = this.json;
         json.getClass();
         return json.encode(new ConstantProvider<>(RecordItem.Companion.serializer()), recordsToStore);
     }
@@ -110,7 +108,7 @@ public final class JsonStorageCodec implements JsonMapper2 {
     @NotNull
     public final String encodeTrackingEvents(@NotNull List<Survey2.EventBatchItem> trackingEventsToStore) {
         trackingEventsToStore.getClass();
-        Json json = this.json;
+        JsonCodec json = this.json;
         json.getClass();
         return json.encode(new ConstantProvider<>(Survey2.EventBatchItem.Companion.serializer()), trackingEventsToStore);
     }
@@ -119,7 +117,7 @@ public final class JsonStorageCodec implements JsonMapper2 {
     @NotNull
     public final String encodeTrackingEventItems(@NotNull List<Survey2.TrackingEvent> trackingEventsToStore) {
         trackingEventsToStore.getClass();
-        Json json = this.json;
+        JsonCodec json = this.json;
         json.getClass();
         return json.encode(new ConstantProvider<>(Survey2.TrackingEvent.Companion.serializer()), trackingEventsToStore);
     }
@@ -127,7 +125,7 @@ public final class JsonStorageCodec implements JsonMapper2 {
     @Override // unnamed.JsonMapper2
     @NotNull
     public final String encodeTimestamps(@NotNull HashMap timestampsMsToStore) {
-        Json json = this.json;
+        JsonCodec json = this.json;
         json.getClass();
         return json.encode(new Pair2<>(StringSerializer2.INSTANCE, LongSerializer.INSTANCE), timestampsMsToStore);
     }
@@ -136,7 +134,7 @@ public final class JsonStorageCodec implements JsonMapper2 {
     @NotNull
     public final Map<String, Long> decodeTimestamps(@NotNull String timestampsJson) {
         timestampsJson.getClass();
-        Json json = this.json;
+        JsonCodec json = this.json;
         json.getClass();
         // Values are read as nullable longs, so a stored JSON null comes back as a null entry in
         // the returned map.

@@ -1,7 +1,6 @@
 package unnamed
 
 import kmp.shared.feature.cartreview.data.network.model.response.CartReviewResponseDto
-import io.ktor.http.HttpMethod
 
 internal suspend fun KtorNetwork.keepInCartPatch(url: String): Result<CartReviewResponseDto, ApiError> =
         safeRequest {

@@ -2,13 +2,12 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
 
 @Composable
 internal fun KeyboardDismissFocusClearer(
     focusManager: PlaybackControl,
     isKeyboardOpen: StateHolder4<Boolean>,
-    keyboardAppearedSinceLastFocused: MutableState<Boolean>
+    keyboardAppearedSinceLastFocused: MutableBooleanState<Boolean>
 ) {
     // Reruns when visibility flips. Focus is disabled only on a close that follows an opening
     // recorded in the flag.

@@ -1,5 +1,4 @@
 package unnamed
-import org.jetbrains.compose.resources.ResourceItem
 
 /**
  * An item identified by its key; equality and hash code use only the key.
@@ -8,7 +7,7 @@ abstract class KeyedItem(
     @JvmField
     val key: String,
     @JvmField
-    val tags: Set<ResourceItem>,
+    val tags: Set<ResolvedEndpoint>,
 ) {
     /**
      * Tags are ignored. Different subclasses with the same key are never equal.

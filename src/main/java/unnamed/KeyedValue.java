@@ -1,12 +1,11 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.ui.Modifier;
 
 /**
  * An element with a lazily provided key and a value.
  */
-public interface KeyedValue<T> extends Modifier.Element {
+public interface KeyedValue<T> extends Modifier2.Element {
     @NotNull
     LazyValue<T> getKey();
 

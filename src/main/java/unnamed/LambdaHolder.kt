@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import kotlinx.serialization.descriptors.SerialDescriptor
-import androidx.compose.ui.Modifier
 
 class LambdaHolder(
     val kind: Int,
@@ -20,7 +19,7 @@ class LambdaHolder(
                     if (!hasTitle) {
                         composer.r(-1305768775)
                         val placeholderModifier = PaddingModifiers.padding(
-                            Modifier.Companion,
+                            Modifier2.Companion,
                             0f,
                             0f,
                             8f,

@@ -1,7 +1,4 @@
 package unnamed
-import androidx.compose.ui.layout.Measurable
-import androidx.compose.ui.layout.MeasureScope
-import androidx.compose.ui.node.ModifierNodeElement
 
 /**
  * Modifier element that hands its measure [function] to a [LambdaNode].
@@ -12,7 +9,7 @@ internal class LambdaNodeElement2(
             MeasureScope,
             Measurable,
             Constraints,
-            out androidx.compose.ui.layout.MeasureResult,
+            out MeasureResult2,
         >,
 ) : ModifierNodeElement<LambdaNode>() {
     /**

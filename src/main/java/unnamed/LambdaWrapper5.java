@@ -11,10 +11,6 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.serialization.RouteDecoder;
-import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves several lambdas: kind picks the body and captured holds its value. Each case
@@ -33,13 +29,13 @@ public final class LambdaWrapper5 implements TriFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
-        Modifier.Companion companion = Modifier.Companion;
+        Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
         Object captured = this.captured;
         switch (kind) {
             case 0: {
                 ComposableContent content = (ComposableContent) captured;
                 ComposeScope scope = (ComposeScope) p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 // The body runs unless bit 0 is clear and the scope is reported unchanged (16).
@@ -53,7 +49,7 @@ public final class LambdaWrapper5 implements TriFunction {
             case 1: {
                 ContentModel model = (ContentModel) captured;
                 ComposeReceiver receiver = (ComposeReceiver) p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p2;
                 int changed = (Integer) p3;
                 receiver.getClass();
                 if (composer.C(changed & 1, (changed & 17) != 16)) {
@@ -66,7 +62,7 @@ public final class LambdaWrapper5 implements TriFunction {
             case 2: {
                 String text = (String) captured;
                 ContentScopeProvider scope = (ContentScopeProvider) p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 if (composer.C(changed & 1, (changed & 17) != 16)) {
@@ -86,7 +82,7 @@ public final class LambdaWrapper5 implements TriFunction {
             case 3: {
                 Presenter presenter = (Presenter) captured;
                 ComposeReceiver receiver = (ComposeReceiver) p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p2;
                 int changed = (Integer) p3;
                 receiver.getClass();
                 if (composer.C(changed & 1, (changed & 17) != 16)) {
@@ -99,7 +95,7 @@ public final class LambdaWrapper5 implements TriFunction {
             case 4: {
                 Function0 function0 = (Function0) captured;
                 LayoutScope row = (LayoutScope) p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p2;
                 int changed = (Integer) p3;
                 row.getClass();
                 if (composer.C(changed & 1, (changed & 17) != 16)) {
@@ -134,9 +130,9 @@ public final class LambdaWrapper5 implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ObservableValue state = (MutableState) captured;
+                ObservableValue state = (MutableBooleanState) captured;
                 StateFlowProvider scope = (StateFlowProvider) p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 if (composer.C(changed & 1, (changed & 17) != 16)) {
@@ -164,7 +160,7 @@ public final class LambdaWrapper5 implements TriFunction {
             default: {
                 GraphOwnerBinder graphOwnerBinder = (GraphOwnerBinder) captured;
                 NavBackStackEntry entry = (NavBackStackEntry) p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p2;
                 ((Integer) p3).getClass();
                 entry.getClass();
                 // A missing arguments bundle is replaced by an empty one so decoding can still run
@@ -186,7 +182,7 @@ public final class LambdaWrapper5 implements TriFunction {
                 // empty.
                 boolean zI = composer.I(graphOwnerBinder);
                 Object callback = composer.H();
-                if (zI || callback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                if (zI || callback == androidx.compose.runtime.a.a_2.a) {
                     callback = new BinderCallback(graphOwnerBinder, 17);
                     composer.D(callback);
                 }

@@ -1,5 +1,4 @@
 package unnamed
-import org.koin.core.instance.InstanceFactory
 
 class LayerFactory2 : () -> Any {
 

@@ -1,17 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import androidx.compose.ui.Modifier;
 
 public final class LayoutInvoker implements Function1 {
     public final long id;
     public final MutableValue state;
     public final String name;
-    public final Modifier modifier;
+    public final ComposeModifier modifier;
 
-    public LayoutInvoker(long id, MutableStateFlow state, String name, MutableStateFlow modifier) {
+    public LayoutInvoker(long id, cwl state, String name, cwl modifier) {
 
         this.id = id;
         this.state = state;
@@ -23,7 +20,7 @@ public final class LayoutInvoker implements Function1 {
     public final Object invoke(Object p0) {
         // Throws on a null scope. Every call builds a new PickupPriceViewModel from the scope and
         // the values fixed at construction.
-        CoroutineScope scope = (CoroutineScope) p0;
+        m76 scope = (m76) p0;
 
         scope.getClass();
         return new PickupPriceViewModel(scope, this.id, this.state, this.name, this.modifier);

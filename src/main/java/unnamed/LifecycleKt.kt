@@ -30,11 +30,6 @@ import kotlin.coroutines.EmptyCoroutineContext
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.AnnotatedString
-import androidx.media3.common.util.Assertions
-import io.livekit.android.util.CloseableCoroutineScope
-import kotlinx.serialization.UnknownFieldException
 
 /**
  * Encodes GIF data by writing the decoder's source bytes to a file; the module and file callbacks
@@ -294,7 +289,7 @@ class CommonHelpers : DataEncoder, ModuleListener, FileListener {
         }
 
         @JvmStatic
-        fun draggableElement(state: DragState, callbacks: DragCallbacks, axis: Axis): Modifier =
+        fun draggableElement(state: DragState, callbacks: DragCallbacks, axis: Axis): UiModifier =
             DragModifierElement(state, callbacks, axis)
 
         @JvmStatic
@@ -600,7 +595,7 @@ class CommonHelpers : DataEncoder, ModuleListener, FileListener {
             val containerColor = ColorLocals.colors.current.surface
             BottomSheets.Sheet(
                 onDismiss,
-                TestTags.tagged(Modifier, "webview_bottom_sheet"),
+                TestTags.tagged(UiModifier, "webview_bottom_sheet"),
                 sheetState,
                 0.0f,
                 shape,
@@ -665,7 +660,7 @@ class CommonHelpers : DataEncoder, ModuleListener, FileListener {
                 }.value
                 // Rebuilt only when count, text or color changes.
                 val styled = remember(count, text, color) {
-                    val builder = AnnotatedString.Builder()
+                    val builder = StyledText.Builder()
                     val match = CountFormatter.placeholder.find(text)
                     // Without a placeholder match the whole text is formatted unstyled; otherwise
                     // only the matched part is formatted and highlighted, between the unchanged
@@ -759,7 +754,7 @@ class CommonHelpers : DataEncoder, ModuleListener, FileListener {
             } else {
                 Utils.primaryColor(tokens)
             }
-            var modifier: Modifier = Modifier
+            var modifier: UiModifier = UiModifier
             if (!isDisabled) {
                 val onClick = remember(item) { CardClick(item, 19) }
                 modifier = Clickables.clickable(modifier, onClick = onClick)

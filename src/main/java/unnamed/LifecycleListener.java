@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Owner lifecycle callbacks. Two of them receive the owner and two take no argument.

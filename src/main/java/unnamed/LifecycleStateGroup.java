@@ -1,7 +1,6 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import io.ktor.util.pipeline.PipelinePhase;
 
 public final class LifecycleStateGroup extends Pipeline<Object, HttpRequestBuilder> {
     @NotNull

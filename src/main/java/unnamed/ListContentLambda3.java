@@ -5,7 +5,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Two lambdas share this class, selected by kind. Kind 0 renders ItemList. Kind 1 emits one layout
@@ -32,7 +31,7 @@ public final class ListContentLambda3 implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         int kind = this.kind;
         List items = this.items;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerObj;
         Integer changedBoxed = (Integer) changedObj;
         switch (kind) {
             case 0:
@@ -51,7 +50,7 @@ public final class ListContentLambda3 implements Function2 {
                         for (int index = 0; index < size; index++) {
                             Function2 itemContent = (Function2) items.get(index);
                             int key = Long.hashCode(composer.e());
-                            ComposeUiNode.UPDATER.getClass();
+                            ComposeNode.UPDATER.getClass();
                             // A node can only be emitted with an applier present. Without one this
                             // throws.
                             if (composer.z() == null) {
@@ -62,11 +61,11 @@ public final class ListContentLambda3 implements Function2 {
                             // While x() is true a new node is constructed. Otherwise h() reuses
                             // the existing node.
                             if (composer.x()) {
-                                composer.K(ComposeUiNode.Companion.CONSTRUCTOR);
+                                composer.K(ComposeNode.Updaters.CONSTRUCTOR);
                             } else {
                                 composer.h();
                             }
-                            NodeUpdateHelpers.set(composer, key, ComposeUiNode.Companion.SetCompositeKeyHash);
+                            NodeUpdateHelpers.set(composer, key, ComposeNode.Updaters.SetCompositeKeyHash);
                             // Each item's content runs inside its own node, and i() closes that
                             // node before the next item starts.
                             itemContent.invoke(composer, 0);

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
-import com.airbnb.lottie.animation.keyframe.IntegerKeyframeAnimation;
 
 public final class ListPagingSource extends ObservableProperty {
    public ListPagingSource(Object value, int kind) {

@@ -2,9 +2,8 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMetadata(c = "kmp.shared.feature.credithistory.presentation.vm.CreditHistoryViewModel", f = "CreditHistoryViewModel.kt", l = 47, m = "loadData", v = 2)
+@ContinuationMetadata(c = "kmp.shared.feature.credithistory.presentation.vm.CreditHistoryViewModel", f = "CreditHistoryViewModel.kt", l = 47, m = "loadData", v = 2)
 public final class LoadDataContinuation extends BaseContinuation {
 
     int label;

@@ -2,20 +2,18 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds loadTranslations' locals and resume label while that function is suspended.
  */
-@DebugMetadata(c = "com.usercentrics.sdk.v2.translation.service.TranslationService", f = "TranslationService.kt", l = 14, m = "loadTranslations")
-public final class LoadTranslationsContinuation extends ContinuationImpl {
+@hv6(c = "com.usercentrics.sdk.v2.translation.service.TranslationService", f = "TranslationService.kt", l = 14, m = "loadTranslations")
+public final class LoadTranslationsContinuation extends r26 {
     Object arg0;
     int label;
     Object result;
     final tin outer;
 
-    public LoadTranslationsContinuation(tin service, ContinuationImpl completion) {
+    public LoadTranslationsContinuation(tin service, r26 completion) {
         super(completion);
         this.outer = service;
     }

@@ -11,7 +11,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
-import kotlinx.datetime.DateTimeFormatException;
 
 /**
  * Serializes TimeOfDay as one string, under the descriptor name kotlinx.datetime.LocalTime.

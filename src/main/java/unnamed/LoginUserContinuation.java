@@ -2,9 +2,8 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMetadata(c = "kmp.shared.feature.authentication.data.repository.AuthenticationRepositoryImpl", f = "AuthenticationRepositoryImpl.kt", l = {85, 86}, m = "loginUser", v = 2)
+@CoroutineDebugInfo(c = "kmp.shared.feature.authentication.data.repository.AuthenticationRepositoryImpl", f = "AuthenticationRepositoryImpl.kt", l = {85, 86}, m = "loginUser", v = 2)
 public final class LoginUserContinuation extends SuspendContinuation {
     Object L$0;
     Object L$1;

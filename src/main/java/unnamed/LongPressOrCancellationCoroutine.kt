@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
-import androidx.compose.ui.input.pointer.PointerEventPass
 
 private suspend fun GestureScope.longPressOrCancellationCoroutine(
     deepPress: Ref.BooleanRef,

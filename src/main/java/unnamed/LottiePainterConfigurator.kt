@@ -1,7 +1,7 @@
 package unnamed
 
 internal fun configureLottiePainter(
-    painterDelegate: androidx.compose.runtime.State<LottieContentPainter?>,
+    painterDelegate: ReadableState<LottieContentPainter?>,
     enableMergePaths: Boolean,
     enableExpressions: Boolean,
     applyOpacityToLayers: Boolean,

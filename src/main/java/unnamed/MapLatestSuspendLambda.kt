@@ -1,5 +1,4 @@
 package unnamed
-import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Emits the result of transform for each value.

@@ -10,12 +10,6 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
 
 public final class MembershipPlansKt {
 
@@ -24,11 +18,11 @@ public final class MembershipPlansKt {
      * carries one 3-bit slot per parameter (6, 48, 384, 3072, 24576 for xtraPrice through
      * modifier); bit 16 of defaults marks modifier as not supplied.
      */
-    public static final void PlanItemCard(final XtraPrice xtraPrice, final boolean selected, final Function0<Unit> onClick, final boolean enabled, Modifier modifier, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
-        Modifier currentModifier;
+    public static final void PlanItemCard(final XtraPrice xtraPrice, final boolean selected, final Function0<Unit> onClick, final boolean enabled, Modifier2 modifier, androidx.compose.runtime.a composer, final int changed, final int defaults) {
+        Modifier2 currentModifier;
         final boolean available = xtraPrice.available;
-        androidx.compose.runtime.Composer composerImpl = composer.y(-843120325);
-        final Applier applier = composerImpl.a_4;
+        androidx.compose.runtime.c composerImpl = composer.y(-843120325);
+        final NodeApplier applier = composerImpl.a_4;
         int dirty;
         // A slot left at zero is filled here by checking the argument; a caller that already set
         // the slot skips the check. 4, 32, 256, 2048 and 16384 mark a changed argument; 2, 16,
@@ -64,7 +58,7 @@ public final class MembershipPlansKt {
         // where all five arguments read unchanged and bit 0 is clear; only then is the second
         // argument false.
         if (composerImpl.C(dirty & 1, (dirty & 9363) != 9362)) {
-            Modifier.Companion companion = Modifier.Companion;
+            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             if (modifierDefault != 0) {
                 // The default is substituted only on this path. After a skip, currentModifier
                 // stays as passed, and the restart below still carries defaults so the
@@ -74,28 +68,28 @@ public final class MembershipPlansKt {
             AlignmentBias topStart = PlacementStrategy.Alignments.TOP_START;
             IntrinsicMeasurePolicy boxPolicy = ComposeLayoutUtils.getAlignmentPolicy(topStart, false);
             int keyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localValues = composerImpl.U();
-            Modifier composeGroup = ModifierUtilsKt.composeGroup(currentModifier, composerImpl);
+            CompositionLocalValues localValues = composerImpl.U();
+            Modifier2 composeGroup = ModifierUtilsKt.composeGroup(currentModifier, composerImpl);
             if (applier == null) {
                 Strings.reportInvalidApplier();
                 throw null;
             }
             composerImpl.l();
             boolean inserting = composerImpl.S;
-            Function0 nodeFactory = NodeFactories.layoutNode;
+            NodeConstructor nodeFactory = NodeFactories.layoutNode;
             if (inserting) {
                 composerImpl.K(nodeFactory);
             } else {
                 composerImpl.h();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            MeasurePolicySetter setMeasurePolicy = ComposeNode.Updaters.setMeasurePolicy;
             ComposeNodeOps.set(composerImpl, boxPolicy, setMeasurePolicy);
-            LocalValuesSetter setLocalValues = ComposeUiNode.Companion.setLocalValues;
+            LocalValuesSetter setLocalValues = ComposeNode.Updaters.setLocalValues;
             ComposeNodeOps.set(composerImpl, localValues, setLocalValues);
-            ServiceFactory setKeyHash = ComposeUiNode.Companion.setKeyHash;
+            ServiceFactory setKeyHash = ComposeNode.Updaters.setKeyHash;
             ComposeNodeOps.set(composerImpl, keyHash, setKeyHash);
             ComposeNodeOps.applyKeyHash(composerImpl);
-            Function2 setModifier = ComposeUiNode.Companion.setModifier;
+            ModifierSetter setModifier = ComposeNode.Updaters.setModifier;
             ComposeNodeOps.set(composerImpl, composeGroup, setModifier);
             final PaymentMethodType paymentMethodType = xtraPrice.paymentMethodType;
 
@@ -121,7 +115,7 @@ public final class MembershipPlansKt {
 
             // Border width is 2 when selected and 1 otherwise, whatever the availability. Clip and
             // border share the 16 corner radius, so their outlines match.
-            final Modifier cardModifier = ComposeNodeOps.background(BorderModifier.border(selected ? 2.0F : 1.0F, borderColor,
+            final Modifier2 cardModifier = ComposeNodeOps.background(BorderModifier.border(selected ? 2.0F : 1.0F, borderColor,
                     ComposeNodeOps.clip(PaddingModifiers.edgePadding(FillModifier.fillWidth(companion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), CornerRadiiKt.uniform(16.0F)),
                     CornerRadiiKt.uniform(16.0F)), backgroundColor, ShapeConstants.RECTANGLE);
 
@@ -133,12 +127,12 @@ public final class MembershipPlansKt {
             Object clickHandler = composerImpl.H();
             // A new CallbackLambda is built only when onClick changed or the value read back is
             // the marker a_2.a; otherwise the earlier handler object is reused.
-            if (onClickChanged || clickHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (onClickChanged || clickHandler == androidx.compose.runtime.a.a_2.a) {
                 clickHandler = new CallbackLambda(5, onClick);
                 composerImpl.D(clickHandler);
             }
 
-            final Modifier paddedModifier = PaddingModifiers.allPadding(ClickableModifier.clickable(cardModifier, clickEnabled, null, null, (Function0) clickHandler, 14), 16.0F);
+            final Modifier2 paddedModifier = PaddingModifiers.allPadding(ClickableModifier.clickable(cardModifier, clickEnabled, null, null, (Function0) clickHandler, 14), 16.0F);
 
             // Test tags follow the plan type, and NONE gets "EMPTY". Any other constant goes to
             // WhenErrors.noBranchMatched.
@@ -157,12 +151,12 @@ public final class MembershipPlansKt {
                     WhenErrors.noBranchMatched();
                     return;
             }
-            final Modifier taggedModifier = TestTagModifier.testTag(paddedModifier, testTag, composerImpl);
+            final Modifier2 taggedModifier = TestTagModifier.testTag(paddedModifier, testTag, composerImpl);
 
             IntrinsicMeasurePolicy innerPolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.CENTER_START, false);
             int innerKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap innerLocalValues = composerImpl.U();
-            Modifier innerGroup = ModifierUtilsKt.composeGroup(taggedModifier, composerImpl);
+            CompositionLocalValues innerLocalValues = composerImpl.U();
+            Modifier2 innerGroup = ModifierUtilsKt.composeGroup(taggedModifier, composerImpl);
             if (applier == null) {
                 Strings.reportInvalidApplier();
                 throw null;
@@ -181,8 +175,8 @@ public final class MembershipPlansKt {
             AlignmentBias.Horizontal verticalCenter = PlacementStrategy.Alignments.VERTICAL_CENTER;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement2.START, verticalCenter, composerImpl, 48);
             int columnKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap columnLocalValues = composerImpl.U();
-            Modifier columnGroup = ModifierUtilsKt.composeGroup(companion, composerImpl);
+            CompositionLocalValues columnLocalValues = composerImpl.U();
+            Modifier2 columnGroup = ModifierUtilsKt.composeGroup(companion, composerImpl);
             if (applier == null) {
                 Strings.reportInvalidApplier();
                 throw null;
@@ -213,7 +207,7 @@ public final class MembershipPlansKt {
             }
             final String s2 = StringResources.resolve(titleKey, composerImpl);
             composerImpl.O(CompositionLocals.LocalHeadingTypography);
-            TextStyle titleStyle = HeadingTypography.titleStyle(composerImpl);
+            TextStyle3 titleStyle = HeadingTypography.titleStyle(composerImpl);
             long titleColor = ThemeDefaults.extendedColors(composerImpl).accent;
             ComposeSections.text(s2, titleStyle, null, new TextColor(titleColor),
                     0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 130036);
@@ -230,7 +224,7 @@ public final class MembershipPlansKt {
                 composerImpl.r(1347097573);
                 final String s = CurrencyFormatter3.format(xtraAmount.value, xtraAmount.currency);
                 composerImpl.O(CompositionLocals.LocalPriceTypography);
-                TextStyle priceStyle = PriceTypography.priceStyle(composerImpl);
+                TextStyle3 priceStyle = PriceTypography.priceStyle(composerImpl);
                 long priceColor = ThemeDefaults.extendedColors(composerImpl).primary;
                 ComposeSections.text(s, priceStyle, null, new TextColor(priceColor), 0L,
                         null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 130036);
@@ -249,7 +243,7 @@ public final class MembershipPlansKt {
                 composerImpl.r(1347527047);
                 ComposeConstants.spacerExtraSmall(composerImpl, 0);
                 composerImpl.O(CompositionLocals.LocalBodyTypography);
-                TextStyle noteStyle = BodyTypography.bodyStyle(composerImpl);
+                TextStyle3 noteStyle = BodyTypography.bodyStyle(composerImpl);
                 long noteColor = ThemeDefaults.extendedColors(composerImpl).muted;
                 ComposeSections.text(s3, noteStyle, null, new TextColor(noteColor), 0L, null, null, 0L,
                         null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 130036);
@@ -268,13 +262,13 @@ public final class MembershipPlansKt {
                 composerImpl.r(-1774420094);
                 AlignmentBias ma = PlacementStrategy.Alignments.BOTTOM_START;
                 TransformModifier transformModifier = TransformModifier.instance;
-                Modifier alignedModifier = transformModifier.align(companion, ma);
+                Modifier2 alignedModifier = transformModifier.align(companion, ma);
 
-                Modifier badgeModifier = PaddingModifiers.symmetricPadding(alignedModifier, 8.0F, 0.0F, 2);
+                Modifier2 badgeModifier = PaddingModifiers.symmetricPadding(alignedModifier, 8.0F, 0.0F, 2);
                 IntrinsicMeasurePolicy badgePolicy = ComposeLayoutUtils.getAlignmentPolicy(topStart, false);
                 int badgeKeyHash = Long.hashCode(composerImpl.T);
-                CompositionLocalMap badgeLocalValues = composerImpl.U();
-                Modifier badgeGroup = ModifierUtilsKt.composeGroup(badgeModifier, composerImpl);
+                CompositionLocalValues badgeLocalValues = composerImpl.U();
+                Modifier2 badgeGroup = ModifierUtilsKt.composeGroup(badgeModifier, composerImpl);
 
                 if (applier == null) {
                     Strings.reportInvalidApplier();
@@ -297,7 +291,7 @@ public final class MembershipPlansKt {
                 BadgeStyle badgeStyle = new BadgeStyle(badgeBackground, badgeContent, badgeSurface);
 
                 composerImpl.O(CompositionLocals.LocalBodyTypography);
-                TextStyle badgeTextStyle = BodyTypography.labelStyle(composerImpl);
+                TextStyle3 badgeTextStyle = BodyTypography.labelStyle(composerImpl);
                 BadgeShape badgeShape = new BadgeShape(16.0F, 24.0F, 8.0F, badgeTextStyle);
 
                 BadgeView.render(badgeStyle, badgeShape, f, null, null, composerImpl, 0, 56);
@@ -312,9 +306,9 @@ public final class MembershipPlansKt {
         }
         // The restart object receives the original changed and defaults, not dirty, along with
         // currentModifier.
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.b0();
         if (scope != null) {
-            scope.updateScope(new PlanItemCardRestart(xtraPrice, selected, onClick, enabled, currentModifier, changed, defaults));
+            scope.d = new PlanItemCardRestart(xtraPrice, selected, onClick, enabled, currentModifier, changed, defaults);
         }
     }
 
@@ -323,8 +317,8 @@ public final class MembershipPlansKt {
      * share the width equally, and every card is enabled.
      */
     public static final void PlanList(@NotNull final List planList, @NotNull final PaymentMethodType pmt, @NotNull final Function1 onClick,
-                                      @Nullable final Modifier modifier, boolean bool, @Nullable androidx.compose.runtime.Composer composer, final int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.y(-1843866160);
+                                      @Nullable final Modifier2 modifier, boolean bool, @Nullable androidx.compose.runtime.a composer, final int changed) {
+        androidx.compose.runtime.c composerImpl = composer.y(-1843866160);
         int dirty;
         // Bit 8 of the first slot chooses which of the two checks is applied to planList.
         if ((changed & 6) == 0) {
@@ -339,16 +333,16 @@ public final class MembershipPlansKt {
         // 27648 = 1024+2048+8192+16384 fills the modifier and bool slots, so neither is ever
         // checked.
         int dirtyAll = ((changed & 384) == 0 ? dirty | (composerImpl.I(onClick) ? 256 : 128) : dirty) | 27648;
-        Modifier restartModifier;
+        Modifier2 restartModifier;
         if (composerImpl.C(dirtyAll & 1, (dirtyAll & 9363) != 9362)) {
-            restartModifier = Modifier.Companion;
-            Modifier rowModifier = PaddingModifiers.edgePadding(FillModifier.fillWidth(restartModifier, 1.0F),
+            restartModifier = Modifier2.Companion.INSTANCE;
+            Modifier2 rowModifier = PaddingModifiers.edgePadding(FillModifier.fillWidth(restartModifier, 1.0F),
                     0.0F, 12.0F, 0.0F, 0.0F, 13);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new Arrangement2.SpacedBy(12.0F, true, new AlignmentLambda(4)),
                     PlacementStrategy.Alignments.HORIZONTAL_START, composerImpl, 6);
             int hc = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localValues = composerImpl.U();
-            Modifier rowGroup = ModifierUtilsKt.composeGroup(rowModifier, composerImpl);
+            CompositionLocalValues localValues = composerImpl.U();
+            Modifier2 rowGroup = ModifierUtilsKt.composeGroup(rowModifier, composerImpl);
             if (composerImpl.a_4 == null) {
                 Strings.reportInvalidApplier();
                 throw null;
@@ -359,11 +353,11 @@ public final class MembershipPlansKt {
             } else {
                 composerImpl.h();
             }
-            ComposeNodeOps.set(composerImpl, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy);
-            ComposeNodeOps.set(composerImpl, localValues, ComposeUiNode.Companion.setLocalValues);
-            ComposeNodeOps.set(composerImpl, hc, ComposeUiNode.Companion.setKeyHash);
+            ComposeNodeOps.set(composerImpl, rowPolicy, ComposeNode.Updaters.setMeasurePolicy);
+            ComposeNodeOps.set(composerImpl, localValues, ComposeNode.Updaters.setLocalValues);
+            ComposeNodeOps.set(composerImpl, hc, ComposeNode.Updaters.setKeyHash);
             ComposeNodeOps.applyKeyHash(composerImpl);
-            ComposeNodeOps.set(composerImpl, rowGroup, ComposeUiNode.Companion.setModifier);
+            ComposeNodeOps.set(composerImpl, rowGroup, ComposeNode.Updaters.setModifier);
 
             composerImpl.r(90754953);
             for (final XtraPrice plan : (List<XtraPrice>) planList) {
@@ -374,7 +368,7 @@ public final class MembershipPlansKt {
                 // onClick's bits say. The lambda captures both onClick and this plan.
                 boolean invalid = (dirtyAll & 896) == 256 | composerImpl.I(plan);
                 Object clickHandler = composerImpl.H();
-                if (invalid || clickHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                if (invalid || clickHandler == androidx.compose.runtime.a.a_2.a) {
                     clickHandler = new ArgumentLambda(7, onClick, plan);
                     composerImpl.D(clickHandler);
                 }
@@ -387,13 +381,13 @@ public final class MembershipPlansKt {
             bool = true;
         } else {
             composerImpl.n();
-            // The restart receives Modifier.Companion after a full pass and the caller's modifier
+            // The restart receives Modifier2.Companion after a full pass and the caller's modifier
             // after a skip.
             restartModifier = modifier;
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.b0();
         if (scope != null) {
-            scope.updateScope(new PlanListRestart(planList, pmt, onClick, restartModifier, bool, changed));
+            scope.d = new PlanListRestart(planList, pmt, onClick, restartModifier, bool, changed);
         }
 
     }
@@ -401,12 +395,12 @@ public final class MembershipPlansKt {
     /**
      * Stacks plans in a full-width column with one icon between neighbours. bool becomes every
      * card's enabled flag; cards get a null modifier with defaults 16, so each falls back to
-     * Modifier.Companion.
+     * Modifier2.Companion.
      */
     public static final void PlanListWithDividers(@NotNull final List planList, @NotNull final PaymentMethodType pmt, @NotNull final Function1 onClick,
-                                                  @Nullable Modifier modifier, final boolean bool, @Nullable androidx.compose.runtime.Composer composer, final int changed) {
+                                                  @Nullable Modifier2 modifier, final boolean bool, @Nullable androidx.compose.runtime.a composer, final int changed) {
 
-        androidx.compose.runtime.Composer composerImpl = composer.y(-363813570);
+        androidx.compose.runtime.c composerImpl = composer.y(-363813570);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composerImpl.q(planList) : composerImpl.I(planList)) ? 4 : 2) | changed;
@@ -421,19 +415,19 @@ public final class MembershipPlansKt {
         if ((changed & 24576) == 0) {
             dirtyAll |= composerImpl.s(bool) ? 16384 : 8192;
         }
-        Modifier restartModifier;
+        Modifier2 restartModifier;
         if (composerImpl.C(dirtyAll & 1, (dirtyAll & 9363) != 9362)) {
-            Modifier.Companion companion = Modifier.Companion;
+            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
 
-            Modifier columnModifier = PaddingModifiers.edgePadding(FillModifier.fillWidth(companion, 1.0F),
+            Modifier2 columnModifier = PaddingModifiers.edgePadding(FillModifier.fillWidth(companion, 1.0F),
                     0.0F, 12.0F, 0.0F, 0.0F, 13);
 
             AlignmentBias.Horizontal verticalCenter = PlacementStrategy.Alignments.VERTICAL_CENTER;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement2.START, verticalCenter, composerImpl, 48);
 
             int hc = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localValues = composerImpl.U();
-            Modifier columnGroup = ModifierUtilsKt.composeGroup(columnModifier, composerImpl);
+            CompositionLocalValues localValues = composerImpl.U();
+            Modifier2 columnGroup = ModifierUtilsKt.composeGroup(columnModifier, composerImpl);
 
             if (composerImpl.a_4 == null) {
                 Strings.reportInvalidApplier();
@@ -445,11 +439,11 @@ public final class MembershipPlansKt {
             } else {
                 composerImpl.h();
             }
-            ComposeNodeOps.set(composerImpl, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy);
-            ComposeNodeOps.set(composerImpl, localValues, ComposeUiNode.Companion.setLocalValues);
-            ComposeNodeOps.set(composerImpl, hc, ComposeUiNode.Companion.setKeyHash);
+            ComposeNodeOps.set(composerImpl, columnPolicy, ComposeNode.Updaters.setMeasurePolicy);
+            ComposeNodeOps.set(composerImpl, localValues, ComposeNode.Updaters.setLocalValues);
+            ComposeNodeOps.set(composerImpl, hc, ComposeNode.Updaters.setKeyHash);
             ComposeNodeOps.applyKeyHash(composerImpl);
-            ComposeNodeOps.set(composerImpl, columnGroup, ComposeUiNode.Companion.setModifier);
+            ComposeNodeOps.set(composerImpl, columnGroup, ComposeNode.Updaters.setModifier);
 
             composerImpl.r(338928753);
 
@@ -471,7 +465,7 @@ public final class MembershipPlansKt {
 
                 boolean invalid = (dirtyAll & 896) == 256 | composerImpl.I(plan);
                 Object clickHandler = composerImpl.H();
-                if (invalid || clickHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                if (invalid || clickHandler == androidx.compose.runtime.a.a_2.a) {
                     clickHandler = new CapturingLambda(13, onClick, plan);
                     composerImpl.D(clickHandler);
                 }
@@ -484,7 +478,7 @@ public final class MembershipPlansKt {
                 if (index < (planList.size() - 1)) {
                     composerImpl.r(1417028485);
 
-                    Modifier dockSize = FillModifier.size(PaddingModifiers.edgePadding(companion, 0.0F, 8.0F,
+                    Modifier2 dockSize = FillModifier.size(PaddingModifiers.edgePadding(companion, 0.0F, 8.0F,
                             0.0F, 0.0F, 13), 24.0F);
 
                     composerImpl.r(-2050850358);
@@ -514,9 +508,9 @@ public final class MembershipPlansKt {
             restartModifier = modifier;
         }
 
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.b0();
         if (scope != null) {
-            scope.updateScope(new PlanListWithDividersRestart(planList, pmt, onClick, restartModifier, bool, changed));
+            scope.d = new PlanListWithDividersRestart(planList, pmt, onClick, restartModifier, bool, changed);
         }
     }
 }

@@ -5,8 +5,6 @@ import com.fentavio.storyly.exoplayer2.common.metadata.Metadata;
 import java.io.EOFException;
 import java.io.IOException;
 import java.util.Arrays;
-import androidx.media3.extractor.ExtractorInput;
-import androidx.media3.extractor.metadata.id3.Id3Decoder;
 
 public final class MetadataReader {
     /**

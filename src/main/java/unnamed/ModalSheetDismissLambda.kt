@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.material.BottomSheetState
 
 /**
  * Coroutine body that hides the given sheet state; the receiver scope goes unused.

@@ -1,8 +1,7 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
 
 /**
- * Declares no members; its behaviour comes entirely from Modifier.Node and DefaultValueProvider.
+ * Declares no members; its behaviour comes entirely from UiModifier.Node and DefaultValueProvider.
  */
-public final class ModifierElement extends Modifier.Node implements DefaultValueProvider {
+public final class ModifierElement extends UiModifier.Node implements DefaultValueProvider {
 }

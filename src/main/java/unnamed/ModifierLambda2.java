@@ -4,7 +4,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for drawRecipeList. The constructor's parameter order differs from the call's
@@ -12,12 +11,12 @@ import androidx.compose.ui.Modifier;
  */
 public final class ModifierLambda2 implements Function2 {
     public final List $portions;
-    public final Modifier $modifier;
+    public final Modifier2 $modifier;
     public final boolean $isInCart;
     public final int $$changed;
     public final int $$default;
 
-    public ModifierLambda2(int i, int i2, Modifier modifier, List list, boolean z) {
+    public ModifierLambda2(int i, int i2, Modifier2 modifier, List list, boolean z) {
         this.$portions = list;
         this.$modifier = modifier;
         this.$isInCart = z;
@@ -27,7 +26,7 @@ public final class ModifierLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on so the re-invoked call always recomposes. The incoming Integer is
         // only null-checked.

@@ -1,10 +1,9 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.ui.Modifier;
 
 public interface ModifierProvider extends ContentScopeProvider {
 
     @NotNull
-    Modifier decorate(@NotNull Modifier modifier2);
+    Modifier2 decorate(@NotNull Modifier2 modifier2);
 }

@@ -1,9 +1,8 @@
 package unnamed
-import androidx.compose.runtime.MutableState
 
 internal fun reportVisibility(
     onVisibilityChanged: ((Boolean) -> Unit),
-    isVisible: StateHolder4<MutableState<Boolean>>,
+    isVisible: StateHolder4<MutableBooleanState<Boolean>>,
 ) {
     // This passes the visibility held in the nested state when called.
     onVisibilityChanged(isVisible.value.value)

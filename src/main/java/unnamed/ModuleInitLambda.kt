@@ -2,9 +2,6 @@ package unnamed
 
 import android.content.Context
 import com.posthog.surveys.SurveyAppearancePosition
-import org.koin.core.instance.FactoryInstanceFactory
-import org.koin.core.definition.BeanDefinition
-import org.koin.core.definition.Kind
 
 /**
  * One function class whose behaviour is picked by index. Each branch casts its argument to a fixed
@@ -30,7 +27,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             )
             // Factory definition for NotificationCenterNetwork, also bound through
             // registerSerializer under CoreDependency.
-            org.koin.core.definition.KoinDefinition(
+            DefinitionBinding(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -72,7 +69,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             // Every binding in this branch follows one pattern. It creates a Factory definition
             // for the first class and then calls registerSerializer with the second type. Changing
             // either class changes which type callers get.
-            org.koin.core.definition.KoinDefinition(
+            DefinitionBinding(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -88,7 +85,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             ).registerSerializer(
                 SimilarProductsRepository::class
             )
-            org.koin.core.definition.KoinDefinition(
+            DefinitionBinding(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -104,7 +101,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             ).registerSerializer(
                 DataRepository::class
             )
-            org.koin.core.definition.KoinDefinition(
+            DefinitionBinding(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -120,7 +117,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             ).registerSerializer(
                 ResultLoader::class
             )
-            org.koin.core.definition.KoinDefinition(
+            DefinitionBinding(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -136,7 +133,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             ).registerSerializer(
                 ProductSearchRepository::class
             )
-            org.koin.core.definition.KoinDefinition(
+            DefinitionBinding(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -152,7 +149,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             ).registerSerializer(
                 StoreRepository::class
             )
-            org.koin.core.definition.KoinDefinition(
+            DefinitionBinding(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -168,7 +165,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             ).registerSerializer(
                 FavoritesRepository::class
             )
-            org.koin.core.definition.KoinDefinition(
+            DefinitionBinding(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -184,7 +181,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             ).registerSerializer(
                 ResourceFactory::class
             )
-            org.koin.core.definition.KoinDefinition(
+            DefinitionBinding(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -200,7 +197,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             ).registerSerializer(
                 NotificationRepository::class
             )
-            org.koin.core.definition.KoinDefinition(
+            DefinitionBinding(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -216,7 +213,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             ).registerSerializer(
                 TrackingUseCase::class
             )
-            org.koin.core.definition.KoinDefinition(
+            DefinitionBinding(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -232,7 +229,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             ).registerSerializer(
                 UserDataSource::class
             )
-            org.koin.core.definition.KoinDefinition(
+            DefinitionBinding(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -248,7 +245,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             ).registerSerializer(
                 ConsentUseCase::class
             )
-            org.koin.core.definition.KoinDefinition(
+            DefinitionBinding(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -264,7 +261,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             ).registerSerializer(
                 CacheRepository::class
             )
-            org.koin.core.definition.KoinDefinition(
+            DefinitionBinding(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -280,7 +277,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             ).registerSerializer(
                 Delayer::class
             )
-            org.koin.core.definition.KoinDefinition(
+            DefinitionBinding(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -296,7 +293,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             ).registerSerializer(
                 AvailabilityRepository::class
             )
-            org.koin.core.definition.KoinDefinition(
+            DefinitionBinding(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -312,7 +309,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             ).registerSerializer(
                 SessionSource::class
             )
-            org.koin.core.definition.KoinDefinition(
+            DefinitionBinding(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -328,7 +325,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             ).registerSerializer(
                 UserSource::class
             )
-            org.koin.core.definition.KoinDefinition(
+            DefinitionBinding(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -344,7 +341,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             ).registerSerializer(
                 FrameProvider2::class
             )
-            org.koin.core.definition.KoinDefinition(
+            DefinitionBinding(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -360,7 +357,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             ).registerSerializer(
                 ProductListRepository::class
             )
-            org.koin.core.definition.KoinDefinition(
+            DefinitionBinding(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -376,7 +373,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             ).registerSerializer(
                 TokenProvider3::class
             )
-            org.koin.core.definition.KoinDefinition(
+            DefinitionBinding(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -392,7 +389,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             ).registerSerializer(
                 TooltipResolver::class
             )
-            org.koin.core.definition.KoinDefinition(
+            DefinitionBinding(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -408,7 +405,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             ).registerSerializer(
                 RectCalculator::class
             )
-            org.koin.core.definition.KoinDefinition(
+            DefinitionBinding(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -424,7 +421,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             ).registerSerializer(
                 ProductAvailabilityRepository::class
             )
-            org.koin.core.definition.KoinDefinition(
+            DefinitionBinding(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -440,7 +437,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             ).registerSerializer(
                 QuantityTooltipUseCase::class
             )
-            org.koin.core.definition.KoinDefinition(
+            DefinitionBinding(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -456,10 +453,10 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             ).registerSerializer(
                 ProductCardLoader::class
             )
-            // Registered through registerEntry with FactoryInstanceFactory rather than org.koin.core.definition.KoinDefinition,
+            // Registered through registerEntry with ProviderHandle rather than DefinitionBinding,
             // so no second type is bound here.
             registry.registerEntry(
-                FactoryInstanceFactory(
+                ProviderHandle(
                     BeanDefinition(
                         CoreQualifiers.rootQualifier,
                         CartSourceTracker::class,

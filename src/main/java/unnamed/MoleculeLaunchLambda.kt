@@ -1,13 +1,12 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.CoroutineScope
 
 class MoleculeLaunchLambda(
     private val applyScheduled: Ref.BooleanRef
-) : suspend (CoroutineScope) -> Unit {
+) : suspend (CoroutineScope3) -> Unit {
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope3) {
         // Reset before the check so a request made meanwhile can schedule another apply.
         applyScheduled.element = false
         // Only apply when the global snapshot has recorded modifications.

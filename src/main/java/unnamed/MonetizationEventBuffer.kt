@@ -9,10 +9,9 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import kotlinx.coroutines.CoroutineDispatcher
 
 class MonetizationEventBuffer(
-    contextProvider: CoroutineDispatcher,
+    contextProvider: CoroutineContextHolder,
     private val sender: MetricLogSink,
     private val throttle: ImageUserSource,
     scheduler: Scheduler,

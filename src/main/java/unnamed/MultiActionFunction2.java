@@ -22,10 +22,6 @@ import kmp.shared.domain.bridge.adbanner.model.AdBanner;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KClass;
-import kotlin.collections.builders.ListBuilder;
-import org.koin.core.definition.BeanDefinition;
-import org.koin.core.definition.Kind;
 
 /**
  * One Function1 serves many unrelated lambdas, and kind picks which case runs. Each case casts its
@@ -59,7 +55,7 @@ public final class MultiActionFunction2 implements Function1 {
                 return CollectionsKt.plus((Collection) previous, showkeyboard);
             }
             case 2: {
-                org.koin.core.definition.KoinDefinition module = (org.koin.core.definition.KoinDefinition) obj;
+                DefinitionBinding module = (DefinitionBinding) obj;
                 ChangeHandler dirtyHandler = new ChangeHandler(1);
                 StubSource onRefreshRequested = ScopeDefaults.rootSource;
                 Kind kind = Kind.Factory;
@@ -82,7 +78,7 @@ public final class MultiActionFunction2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                KClass params = (KClass) obj;
+                KClassRef params = (KClassRef) obj;
                 return ClassNames.nameOf(params);
             }
             case 4:
@@ -236,7 +232,7 @@ public final class MultiActionFunction2 implements Function1 {
                 return method.getCardSchemes();
             }
             case 20: {
-                org.koin.core.definition.KoinDefinition module = (org.koin.core.definition.KoinDefinition) obj;
+                DefinitionBinding module = (DefinitionBinding) obj;
                 SessionServiceFactory serviceFactory = new SessionServiceFactory((byte) 0, 13);
                 StubSource onRefreshRequested = ScopeDefaults.rootSource;
                 Kind kind = Kind.Factory;
@@ -259,7 +255,7 @@ public final class MultiActionFunction2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                org.koin.core.definition.KoinDefinition module = (org.koin.core.definition.KoinDefinition) obj;
+                DefinitionBinding module = (DefinitionBinding) obj;
                 FeatureModule.RepositoryFactory repositoryFactory = new FeatureModule.RepositoryFactory();
                 StubSource onRefreshRequested = ScopeDefaults.rootSource;
                 Kind kind = Kind.Factory;
@@ -284,7 +280,7 @@ public final class MultiActionFunction2 implements Function1 {
             case 24:
                 return Boolean.FALSE;
             case 25: {
-                org.koin.core.definition.KoinDefinition module = (org.koin.core.definition.KoinDefinition) obj;
+                DefinitionBinding module = (DefinitionBinding) obj;
                 AccountModule.ServiceFactory serviceFactory = new AccountModule.ServiceFactory();
                 StubSource onRefreshRequested = ScopeDefaults.rootSource;
                 Kind kind = Kind.Factory;

@@ -2,7 +2,6 @@ package unnamed
 
 import android.view.MotionEvent
 import org.json.JSONObject
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * Picks one behaviour by caseIndex. The cast on first, second or p1 throws ClassCastException when
@@ -36,7 +35,7 @@ class MultiCaseFunction2(
             1 -> return NutrientsViewModel(
                 recipeTitle = first as String,
                 recipeId = second as String,
-                coroutineScope = p1 as CoroutineScope,
+                coroutineScope = p1 as CoroutineScope3,
             )
             2 -> return run {
                 // An index outside the option list is ignored and the callback is not invoked.
@@ -100,7 +99,7 @@ class MultiCaseFunction2(
                 Unit
             }
             8 -> return DetailScreenModel(
-                p1 as CoroutineScope,
+                p1 as CoroutineScope3,
                 first as String,
                 second as DetailScreenArgs,
             )

@@ -4,8 +4,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 import org.jetbrains.annotations.NotNull;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.reflect.KProperty;
 
 public final class MutableProperty<V> extends LazyGetterProperty<V> implements WritableProperty<V> {
     public static final class SetterImpl<V> extends PropertyBase.SetterBase<V> {

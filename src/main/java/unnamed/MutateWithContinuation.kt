@@ -1,7 +1,4 @@
 package unnamed
-import androidx.compose.foundation.MutatePriority
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
 
 private class MutateWithContinuation<T, R>(
     private val priority: MutatePriority,

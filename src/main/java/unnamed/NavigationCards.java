@@ -16,13 +16,6 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionContext;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable navigation card for a tab item, plus its auto-sizing label.
@@ -36,7 +29,7 @@ public final class NavigationCards {
      * Draws a label offered three shrinking font sizes. flags holds change state per parameter:
      * postfix in 6, suffix in 48, prefix in 384. Bit 4 of nableFlags selects the default modifier.
      */
-    public static final void renderCategorySection(int flags, int nableFlags, @Nullable Modifier prefix, @Nullable Composer parentComposer, @NotNull String postfix, @NotNull String suffix) {
+    public static final void renderCategorySection(int flags, int nableFlags, @Nullable Modifier2 prefix, @Nullable Composer parentComposer, @NotNull String postfix, @NotNull String suffix) {
         postfix.getClass();
 
         ComposerImpl composer = parentComposer.startRestartGroup(-2025974826);
@@ -54,7 +47,7 @@ public final class NavigationCards {
         }
 
         int modifierDefault = nableFlags & 4;
-        Modifier modifier;
+        Modifier2 modifier;
         if (modifierDefault != 0) {
             // A defaulted modifier gets both slot bits set instead of being compared.
             dirty |= 384;
@@ -70,11 +63,11 @@ public final class NavigationCards {
         // (2 + 16 + 128 = 146); then the body is skipped.
         if (composer.C(dirty & 1, (dirty & 147) != 146)) {
             if (modifierDefault != 0) {
-                modifier = Modifier.Companion;
+                modifier = Modifier2.Companion.INSTANCE;
             }
 
             int index = 0;
-            TextStyle style = textStyle(composer);
+            TextStyle3 style = textStyle(composer);
             ImageMeasurer measurer = TextMeasurerUtils.rememberTextMeasurer(composer);
             boolean styleChanged = composer.changed(style);
             Object remembered = composer.rememberedValue();
@@ -102,10 +95,10 @@ public final class NavigationCards {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The scope re-invokes this function with the same arguments through this lambda.
-            scope.updateScope(new ComposableLambdaInvoker(flags, nableFlags, 2, modifier, postfix, suffix));
+            scope.d = new ComposableLambdaInvoker(flags, nableFlags, 2, modifier, postfix, suffix);
         }
 
     }
@@ -113,7 +106,7 @@ public final class NavigationCards {
     /**
      * Card for one tab item: an image box and a label in a column. Recipe items draw nothing.
      */
-    public static final void NavigationCard(@NotNull NavigationTabItem item, @NotNull Function0 onBoundActiveChange, @Nullable Modifier modifier, @Nullable Composer parentComposer, int changed) {
+    public static final void NavigationCard(@NotNull NavigationTabItem item, @NotNull Function0 onBoundActiveChange, @Nullable Modifier2 modifier, @Nullable Composer parentComposer, int changed) {
         item.getClass();
         onBoundActiveChange.getClass();
 
@@ -122,7 +115,7 @@ public final class NavigationCards {
         // All three arguments are always compared here: 4, 32 or 256 if changed, 2, 16 or 128 if
         // not.
         int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(onBoundActiveChange) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
-        ScopeUpdateScope scope;
+        RecomposeScopeImpl scope;
         Function2 restart;
         if (composer.C(dirty & 1, (dirty & 147) != 146)) {
             long cardColor = ((ThemeDefaults.Palette) null).cardBackground(composer);
@@ -150,7 +143,7 @@ public final class NavigationCards {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new ComposableRestartLambda(changed, 7, item, onBoundActiveChange, modifier);
-                    scope.updateScope(restart);
+                    scope.d = restart;
                     return;
                 }
                 return;
@@ -158,18 +151,18 @@ public final class NavigationCards {
 
             // Category cards get "category-" plus their id as test tag; all others share one tag.
             String categoryId = isCategory ? DispatchAdapter.appendLong(((NavigationTabItem.Category) item).getId(), "category-") : "navigationVerticalCard";
-            Modifier sized = AppHelpers.withFraction(0.8F, FillModifier.width(modifier, 78.0F), false);
+            Modifier2 sized = AppHelpers.withFraction(0.8F, FillModifier.width(modifier, 78.0F), false);
             Shapes shapes = ShapeDefaults.shapes;
             ShapeValue cardShape = shapes.medium;
             ShapeValue imageShape = shapes.medium;
-            Modifier cardModifier = SharedComposeHelpers.testTag(
+            Modifier2 cardModifier = SharedComposeHelpers.testTag(
                     AppHelpers.clickable(ComposeNodeOps.background(ComposeNodeOps.clip(sized, cardShape), cardColor, DensityDefaults.rectangle), onBoundActiveChange, null, 30),
                     categoryId, composer);
             MeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Companion.start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionContext locals = composer.U();
-            Modifier materialized = ModifierUtilsKt.composeGroup(cardModifier, composer);
-            ComposeUiNode.Companion.getClass();
+            Modifier2 materialized = ModifierUtilsKt.composeGroup(cardModifier, composer);
+            ComposeNode.companion.getClass();
             // A null applier throws before any node is started.
             if (applier == null) {
                 Strings.invalidApplier();
@@ -178,7 +171,7 @@ public final class NavigationCards {
 
             composer.startReusableNode();
             boolean inserting = composer.S;
-            Function0 factory = ComposeConstants.nodeConstructor;
+            NodeFactory factory = ComposeConstants.nodeConstructor;
             // A new node is created while inserting; otherwise the existing node is reused.
             if (inserting) {
                 composer.createNode(factory);
@@ -186,24 +179,24 @@ public final class NavigationCards {
                 composer.useNode();
             }
 
-            SetComposeNode setPolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            SetComposeNode setPolicy = ComposeNode.Setters.setMeasurePolicy;
             ComposeNodeOps.set(composer, columnPolicy, setPolicy);
-            SetLocalsAction setLocals = ComposeUiNode.Companion.setLocals;
+            SetLocalsAction setLocals = ComposeNode.Setters.setLocals;
             ComposeNodeOps.set(composer, locals, setLocals);
             Integer keyHashValue = keyHash;
-            SetKeyHashAction setKeyHash = ComposeUiNode.Companion.setKeyHash;
+            SetKeyHashAction setKeyHash = ComposeNode.Setters.setKeyHash;
             ComposeNodeOps.set(composer, keyHashValue, setKeyHash);
             ComposeNodeOps.markKeyHash(composer);
-            SetModifierAction setModifier = ComposeUiNode.Companion.setModifier;
+            SetModifierAction setModifier = ComposeNode.Setters.setModifier;
             ComposeNodeOps.set(composer, materialized, setModifier);
 
-            Modifier fill = FillModifier.fillMax;
+            Modifier2 fill = FillModifier.fillMax;
             // The inner box fills the card, with 4 of padding on every side.
-            Modifier boxModifier = PaddingModifiers.paddingAll(fill.then(new FloatBoolElement(1.0F, true)), 4.0F);
+            Modifier2 boxModifier = PaddingModifiers.paddingAll(fill.then(new FloatBoolElement(1.0F, true)), 4.0F);
             BoxMeasurePolicy boxPolicy = BoxHelper.policyFor(PlacementStrategy.Companion.topStart, false);
             int boxKeyHash = Long.hashCode(composer.T);
             CompositionContext boxLocals = composer.U();
-            Modifier boxMaterialized = ModifierUtilsKt.composeGroup(boxModifier, composer);
+            Modifier2 boxMaterialized = ModifierUtilsKt.composeGroup(boxModifier, composer);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -251,7 +244,7 @@ public final class NavigationCards {
                     ? CardImageStyle.RICH_ICON : imageType == NavigationItemImageType.RICH ? CardImageStyle.RICH : CardImageStyle.ICON;
             int styleIndex = imageStyle.ordinal();
             BiasAlignment center = PlacementStrategy.Companion.center;
-            Modifier.Companion base = Modifier.Companion;
+            Modifier2.Companion base = Modifier2.Companion.INSTANCE;
             TransformModifier column = TransformModifier.instance;
             // Branches on the ordinal, so reordering CardImageStyle changes which branch runs.
             switch (styleIndex) {
@@ -260,9 +253,9 @@ public final class NavigationCards {
                     String image = item.getImage();
                     String url = image != null ? ResourceLoader.resolveImageUrl(image, IconSize.LIST) : null;
                     composer.startReplaceGroup(-2043784173);
-                    Modifier aligned = column.withAlignment(base, center);
+                    Modifier2 aligned = column.withAlignment(base, center);
                     // In dark theme the image gets a background in the medium shape.
-                    Modifier imageModifier = SharedComposeHelpers.isDarkTheme(composer) ? ComposeNodeOps.background(aligned, ThemeDefaults.darkImageBackground, imageShape) : aligned;
+                    Modifier2 imageModifier = SharedComposeHelpers.isDarkTheme(composer) ? ComposeNodeOps.background(aligned, ThemeDefaults.darkImageBackground, imageShape) : aligned;
                     composer.Z(false);
                     ComposeImageLoaders.ImageWithPlaceholder(url, SharedComposeHelpers.testTag(imageModifier.then(fill), "navigationVerticalCardImage", composer), null, null, null, null, null,
                             null, null, null, null, 0.0F, filter, 0, composer, 0, 0, 24572);
@@ -285,8 +278,8 @@ public final class NavigationCards {
                     String image = item.getImage();
                     String url = image != null ? ResourceLoader.resolveImageUrl(image, IconSize.LIST) : null;
                     composer.startReplaceGroup(-2043747085);
-                    Modifier aligned = column.withAlignment(base, center);
-                    Modifier imageModifier = SharedComposeHelpers.isDarkTheme(composer) ? ComposeNodeOps.background(aligned, ThemeDefaults.darkImageBackground, imageShape) : aligned;
+                    Modifier2 aligned = column.withAlignment(base, center);
+                    Modifier2 imageModifier = SharedComposeHelpers.isDarkTheme(composer) ? ComposeNodeOps.background(aligned, ThemeDefaults.darkImageBackground, imageShape) : aligned;
                     composer.Z(false);
                     ComposeImageLoaders.ImageWithPlaceholder(url, SharedComposeHelpers.testTag(FillModifier.height(FillModifier.fillMaxWidth(imageModifier, 1.0F), 32.0F), "navigationVerticalCardImage", composer), null, null,
                             null, null, null, null, null, null, null, 0.0F, filter, 0, composer, 0, 0, 24572);
@@ -315,15 +308,15 @@ public final class NavigationCards {
             return;
         }
         restart = new DispatchLambda10(changed, 3, item, onBoundActiveChange, modifier);
-        scope.updateScope(restart);
+        scope.d = restart;
     }
 
     /**
      * Body style with one field replaced by edgeInset (15 sp); the theme local is read first.
      */
-    public static final TextStyle textStyle(Composer composer) {
+    public static final TextStyle3 textStyle(Composer composer) {
         ((ThemeValues) composer.consume(CompositionLocals.localThemeValues)).getClass();
-        return TextStyle.copy(ThemeValues.bodyStyle(composer), 0L, 0L, null, null, null, 0L, null, 0L, null, null, 0, edgeInset, null, null, 16646143);
+        return TextStyle3.copy(ThemeValues.bodyStyle(composer), 0L, 0L, null, null, null, 0L, null, 0L, null, null, 0, edgeInset, null, null, 16646143);
     }
 
 }

@@ -5,13 +5,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.koin.core.component.inject
-import kotlinx.coroutines.CoroutineScope
 
-class NavigationSearchViewModel(
+class NavigationSearchViewModel2(
     private val repository: SearchRepository,
     private val searchText: String,
     private val askForProduct: AskForProduct?,
-    scope: CoroutineScope,
+    scope: m76,
 ) : BaseViewModel<GridEvent, NavigationOutputEvent>(scope) {
 
     private val mapper: SearchMapperHolder by inject()

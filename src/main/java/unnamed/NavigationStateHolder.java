@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
 
 public final class NavigationStateHolder {
 
@@ -24,7 +23,7 @@ public final class NavigationStateHolder {
         SnapshotTracker previous = SnapshotTracker.Companion.makeCurrentNonObservable(current);
         ListLayoutState listLayoutState;
         try {
-            listLayoutState = (ListLayoutState) ((MutableState) navigationStateHolder.listState).getValue();
+            listLayoutState = (ListLayoutState) ((FloatState2) navigationStateHolder.listState).getValue();
         } finally {
             SnapshotTracker.Companion.restoreNonObservable(current, previous, readObserver);
         }

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.reflect.typeOf
-import io.ktor.http.HttpMethod
 
 suspend public fun KtorNetwork.getNavigationTabRecipes(url: String): Result4<NavigationTabRecipesSectionsDto> {
     val client = httpClient.create()

@@ -6,10 +6,9 @@ import kmp.shared.domain.bridge.search.model.NavigationTab
 import kmp.shared.domain.bridge.search.model.NavigationTabType
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.koin.core.component.inject
-import kotlinx.coroutines.CoroutineScope
 
 class NavigationTabsViewModel(
-    scope: CoroutineScope,
+    scope: m76,
     private val selectedTab: MutableStateFlow<NavigationTabType>,
 ) : BaseViewModel3<ViewEvent9, UiAction4, UiState3, SearchEvent2>(scope) {
     private val tabsUseCase by inject<GetNavigationTabsUseCase>()

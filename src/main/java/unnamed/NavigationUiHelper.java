@@ -8,7 +8,6 @@ import android.view.MenuItem;
 import java.util.Iterator;
 
 import org.jetbrains.annotations.NotNull;
-import com.datadog.android.lint.InternalApi;
 
 public final class NavigationUiHelper {
     @InternalApi

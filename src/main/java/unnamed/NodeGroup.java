@@ -1,7 +1,6 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.runtime.changelist.ChangeList;
 
 public class NodeGroup {
     @NotNull

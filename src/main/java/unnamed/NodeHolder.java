@@ -1,11 +1,10 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.ui.Modifier;
 
 public interface NodeHolder {
     @NotNull
-    Modifier.Node getNode();
+    Modifier2.ModifierNodeCompiler getNode();
 
     /**
      * Both hooks default to no-ops, so implementers override only those they need.

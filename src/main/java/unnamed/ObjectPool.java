@@ -8,8 +8,6 @@ import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlinx.coroutines.channels.BufferOverflow;
-import androidx.compose.ui.Modifier;
 
 /**
  * Slot pool. Slot state changes under the pool's lock; count updates and continuation resumes run
@@ -100,7 +98,7 @@ public abstract class ObjectPool<S extends PoolSlot<?>> {
     }
 
     @NotNull
-    public final Modifier<Integer> getSubscriptionCount() {
+    public final ComposeModifier<Integer> getSubscriptionCount() {
         IntSharedFlowState subscriptionCount;
         synchronized (this) {
             subscriptionCount = this.subscriptionFlow;

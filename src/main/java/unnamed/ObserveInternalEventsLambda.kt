@@ -1,10 +1,9 @@
 package unnamed
-import kotlinx.coroutines.CoroutineScope
 
 class ObserveInternalEventsLambda(
     private val model: ChatbotMessagesUiModel
-) : suspend (CoroutineScope) -> Unit {
-    override suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (m76) -> Unit {
+    override suspend operator fun invoke(scope: m76) {
         val owner = model
         // Every collected intent goes to an InternalEventsCollector bound to this same model.
         owner.stateHolder

@@ -5,7 +5,6 @@ import androidx.media3.common.Format;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Objects;
-import androidx.media3.extractor.OpusUtil;
 
 public final class OggOpusReader extends OggStreamReader {
 

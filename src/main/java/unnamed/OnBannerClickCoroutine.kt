@@ -1,5 +1,4 @@
 package unnamed
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * Sends an OpenDeeplink navigation event carrying the banner link unchanged.
@@ -7,9 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 class OnBannerClickCoroutine(
     private val viewModel: CartReviewViewModel,
     private val link: String
-) : suspend (CoroutineScope) -> Unit {
+) : suspend (TaskScope) -> Unit {
 
-    override suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: TaskScope) {
         viewModel.sendEvent(NavigationEvent8.OpenDeeplink(link))
     }
 }

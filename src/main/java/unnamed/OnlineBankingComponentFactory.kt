@@ -6,7 +6,6 @@ import com.adyen.checkout.components.core.OrderRequest
 import com.adyen.checkout.components.core.PaymentMethod
 import com.adyen.checkout.components.core.paymentmethod.IssuerListPaymentMethod
 import com.adyen.checkout.onlinebankingcore.internal.OnlineBankingConfiguration
-import com.google.firebase.components.Component
 
 /**
  * @param checkoutConfiguration the configuration of the checkout.
@@ -39,7 +38,7 @@ internal class OnlineBankingComponentFactory(
         // Without override params the component configuration decides, then the checkout configuration
         val isComponentActionHandler = if (overrideParams == null) {
             configuration?.getOptionalFlag()
-                ?: checkoutConfiguration.f
+                ?: checkoutConfiguration.isSubmitButtonVisible
                 ?: true
         } else {
             // Whenever override params are present, the flag is forced to true and both

@@ -19,7 +19,6 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Builds online-banking components as ViewModels held in the caller's ViewModelStore. Subclasses

@@ -12,7 +12,6 @@ import kmp.shared.domain.bridge.order.model.OrderState
 import kmp.shared.domain.bridge.order.model.PayByLinkAction
 import kmp.shared.domain.bridge.order.model.PayByLinkData
 import kmp.shared.domain.bridge.price.model.PriceComposition
-import kotlinx.serialization.json.Json
 
 /**
  * Each call runs its request lambda through catchingNetworkExceptions, so network errors come back
@@ -64,7 +63,7 @@ class OrderApiClient(val client: KtorNetwork) : OrderApi {
                     try {
                         // A null state and a value OrderState cannot decode both end up as
                         // UNKNOWN.
-                        Json.decode(OrderState.serializer(), "\"$raw\"")
+                        JsonCodec.decode(OrderState.serializer(), "\"$raw\"")
                     } catch (_: IllegalArgumentException) {
                         OrderState.UNKNOWN
                     }
@@ -72,7 +71,7 @@ class OrderApiClient(val client: KtorNetwork) : OrderApi {
 
                 val deliveryType = dto.deliveryType?.let { raw ->
                     try {
-                        Json.decode(DeliveryType.serializer(), "\"$raw\"")
+                        JsonCodec.decode(DeliveryType.serializer(), "\"$raw\"")
                     } catch (_: IllegalArgumentException) {
                         DeliveryType.UNKNOWN
                     }
@@ -130,7 +129,7 @@ class OrderApiClient(val client: KtorNetwork) : OrderApi {
                 val actions = dto.actions.mapNotNull { raw ->
                     raw?.let {
                         try {
-                            Json.decode(Action.serializer(), "\"$raw\"")
+                            JsonCodec.decode(Action.serializer(), "\"$raw\"")
                         } catch (_: IllegalArgumentException) {
                             null
                         }
@@ -155,7 +154,7 @@ class OrderApiClient(val client: KtorNetwork) : OrderApi {
                         actions = data.actions.map { raw ->
                             if (raw == null) return@map PayByLinkAction.UNKNOWN
                             try {
-                                Json.decode(PayByLinkAction.serializer(), "\"$raw\"")
+                                JsonCodec.decode(PayByLinkAction.serializer(), "\"$raw\"")
                             } catch (_: IllegalArgumentException) {
                                 PayByLinkAction.UNKNOWN
                             }

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.material.BottomSheetState
 
 internal class OrderCancellationSheetEffects(
     private val viewModel: OrderCancellationViewModel,

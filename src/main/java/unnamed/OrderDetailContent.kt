@@ -1,3 +1,4 @@
+@file:JvmName("OrderDetailContent")
 package unnamed
 
 import androidx.compose.foundation.MutatePriority
@@ -30,8 +31,6 @@ import kmp.shared.domain.bridge.price.model.Price
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
-import androidx.compose.ui.text.AnnotatedString
-import cz.ixlatia.app.R
 
 // ══════════════════════════════════════════════════════════════════════════════
 // Action buttons
@@ -476,7 +475,7 @@ internal fun DeliveryInfoSection(
                 tint = IconTint(AppTheme.colors.primary),
             )
             ContentSpacer()
-            AnnotatedString(
+            StyledText(
                 text = deliverySummary(deliveryContent.count, deliveryContent.totalPrice),
                 style = LocalTypography.current.summary,
                 modifier = Modifier.uiTestTag("summary"),

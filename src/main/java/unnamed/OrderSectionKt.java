@@ -13,15 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import java.lang.reflect.Constructor;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposablesKt;
 
 public final class OrderSectionKt {
     /**
@@ -38,7 +29,7 @@ public final class OrderSectionKt {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onHeaderClick, "onHeaderClick");
         ComposerImpl composerImpl = composer.y(617826352);
-        Applier applier = composerImpl.applier;
+        NodeApplier applier = composerImpl.applier;
         // Collect which parameters changed since the last composition.
         int dirty = ((changed & 6) == 0 ? (composerImpl.q(title) ? 4 : 2) | changed : changed)
                 | (composerImpl.I(icon) ? 32 : 16) | (composerImpl.q(status) ? 256 : 128);
@@ -136,18 +127,18 @@ public final class OrderSectionKt {
                 composerImpl.D(rememberedHeaderClick);
             }
             Function0 headerClick = (Function0) rememberedHeaderClick;
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier clickableHeader = PaddingModifiers.padding$default(
+            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier2 clickableHeader = PaddingModifiers.padding$default(
                     ClickableModifiers.clickable$default(companion, false, null, null, headerClick, 15), 0.0F, 8.0F, 1);
             clickableHeader.getClass();
-            Modifier headerModifier = SemanticsModifiers.semantics(clickableHeader, false, new Runnable0(0));
+            Modifier2 headerModifier = SemanticsModifiers.semantics(clickableHeader, false, new Runnable0(0));
             Arrangement2.Vertical vertical = Arrangement2.COLUMN;
             AlignmentBias.HorizontalBiasAlignment columnAlignment = Alignments.Defaults.VERTICAL_TOP;
-            MeasurePolicy columnPolicy = StateHolderFactory.remember(vertical, columnAlignment, composerImpl, 0);
+            ColumnPolicy columnPolicy = StateHolderFactory.remember(vertical, columnAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localScope = composerImpl.U();
-            Modifier materialized = ModifierMaterializer.materialize(headerModifier, composerImpl);
-            ComposeUiNode.Constructor.getClass();
+            ApplierState localScope = composerImpl.U();
+            Modifier2 materialized = ModifierMaterializer.materialize(headerModifier, composerImpl);
+            ComposeNode.Constructor.getClass();
             // Emitting a node needs an applier; without one this path always ends in a throw.
             if (applier == null) {
                 Strings.invalidApplier();
@@ -161,27 +152,27 @@ public final class OrderSectionKt {
             } else {
                 composerImpl.h();
             }
-            SetComposeNode setComposeNode = ComposeUiNode.Companion.setNode;
+            SetComposeNode setComposeNode = ComposeNode.Updaters.setNode;
             ComposeLambda11.set(composerImpl, columnPolicy, setComposeNode);
-            SetComposeDensity setComposeDensity = ComposeUiNode.Companion.setDensity;
+            SetComposeDensity setComposeDensity = ComposeNode.Updaters.setDensity;
             ComposeLambda11.set(composerImpl, localScope, setComposeDensity);
             Integer keyHashValue = keyHash;
-            SetComposeResolved setComposeResolved = ComposeUiNode.Companion.setResolved;
+            SetComposeResolved setComposeResolved = ComposeNode.Updaters.setResolved;
             ComposeLambda11.set(composerImpl, keyHashValue, setComposeResolved);
             ComposeLambda11.commitKeyHash(composerImpl);
-            SetComposeMeasurePolicy setComposeMeasurePolicy = ComposeUiNode.Companion.setMeasure;
+            SetComposeMeasurePolicy setComposeMeasurePolicy = ComposeNode.Updaters.setMeasure;
             ComposeLambda11.set(composerImpl, materialized, setComposeMeasurePolicy);
             // Test tags are testTagPrefix plus a suffix: the prefix "pay" gives "payHeader",
             // "payTitle", "paySummary" and "payAnnouncement".
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding$default(
+            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding$default(
                     ComposeSections.testTag(companion, testTagPrefix.concat("Header"), composerImpl), 16.0F, 0.0F, 2),
                     1.0F);
             Arrangement2.Horizontal horizontal = Arrangement2.ROW;
             AlignmentBias.VerticalBiasAlignment rowAlignment = Alignments.Defaults.CENTER;
-            MeasurePolicy rowPolicy = ComposeRememberCache.rememberState(horizontal, rowAlignment, composerImpl, 0);
+            RowPolicy rowPolicy = ComposeRememberCache.rememberState(horizontal, rowAlignment, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap rowLocalScope = composerImpl.U();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
+            ApplierState rowLocalScope = composerImpl.U();
+            Modifier2 rowMaterialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -224,10 +215,10 @@ public final class OrderSectionKt {
             }
             Spacers.mediumSpacer(composerImpl, 0);
             AlphaModifier alphaModifier = new AlphaModifier(1.0F, true);
-            MeasurePolicy textColumnPolicy = StateHolderFactory.remember(vertical, columnAlignment, composerImpl, 0);
+            ColumnPolicy textColumnPolicy = StateHolderFactory.remember(vertical, columnAlignment, composerImpl, 0);
             int textKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap textLocalScope = composerImpl.U();
-            Modifier textMaterialized = ModifierMaterializer.materialize(alphaModifier, composerImpl);
+            ApplierState textLocalScope = composerImpl.U();
+            Modifier2 textMaterialized = ModifierMaterializer.materialize(alphaModifier, composerImpl);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -255,7 +246,7 @@ public final class OrderSectionKt {
                 composerImpl.r(-1746133523);
                 String summary = ((Placeholder2.Filled) status).value;
                 ((TextStyles) composerImpl.O(typographyLocal)).getClass();
-                TextStyle textStyle3 = TextStyles.bodyMediumStyle(composerImpl);
+                TextStyle3 textStyle3 = TextStyles.bodyMediumStyle(composerImpl);
                 int stable = AppTheme.STABLE;
                 long summaryColor = AppTheme.colors(composerImpl).secondaryText;
                 TextColorDefaults summaryTextColor = new TextColorDefaults(summaryColor);
@@ -268,7 +259,7 @@ public final class OrderSectionKt {
                 composerImpl.r(913514790);
                 String description = ((Placeholder2.Missing) status).description;
                 ((TextStyles) composerImpl.O(typographyLocal)).getClass();
-                TextStyle textStyle3 = TextStyles.bodyMediumStyle(composerImpl);
+                TextStyle3 textStyle3 = TextStyles.bodyMediumStyle(composerImpl);
                 int stable = AppTheme.STABLE;
                 long descriptionColor = AppTheme.colors(composerImpl).accent;
                 DeckTotals.text(description, textStyle3, null, new TextColorDefaults(descriptionColor), 0L, null, null,
@@ -276,17 +267,17 @@ public final class OrderSectionKt {
                 composerImpl.Z(false);
             } else {
                 if (!(status instanceof Placeholder2.Empty)) {
-                    throw ComposablesKt.noWhenBranch(composerImpl, 913503426, false);
+                    throw ComposeErrors.noWhenBranch(composerImpl, 913503426, false);
                 }
                 composerImpl.r(913523000);
                 // IntrinsicBound.Min sizes the row to its content's height, so the fillMaxHeight
                 // divider matches the placeholder text instead of stretching.
-                Modifier placeholderRowModifier = IntrinsicModifiers.height(companion, IntrinsicBound.Min);
-                MeasurePolicy placeholderRowPolicy = ComposeRememberCache.rememberState(horizontal, rowAlignment,
+                Modifier2 placeholderRowModifier = IntrinsicModifiers.height(companion, IntrinsicBound.Min);
+                RowPolicy placeholderRowPolicy = ComposeRememberCache.rememberState(horizontal, rowAlignment,
                         composerImpl, 0);
                 int placeholderKeyHash = Long.hashCode(composerImpl.T);
-                CompositionLocalMap placeholderLocalScope = composerImpl.U();
-                Modifier placeholderMaterialized = ModifierMaterializer.materialize(placeholderRowModifier,
+                ApplierState placeholderLocalScope = composerImpl.U();
+                Modifier2 placeholderMaterialized = ModifierMaterializer.materialize(placeholderRowModifier,
                         composerImpl);
                 if (applier == null) {
                     Strings.invalidApplier();
@@ -307,7 +298,7 @@ public final class OrderSectionKt {
                 Spacers.smallSpacer(composerImpl, 0);
                 String placeholder = ((Placeholder2.Empty) status).placeholder;
                 ((TextStyles) composerImpl.O(typographyLocal)).getClass();
-                TextStyle textStyle3 = TextStyles.bodyMediumStyle(composerImpl);
+                TextStyle3 textStyle3 = TextStyles.bodyMediumStyle(composerImpl);
                 int stable = AppTheme.STABLE;
                 long placeholderColor = AppTheme.colors(composerImpl).secondaryText;
                 DeckTotals.text(placeholder, textStyle3, null, new TextColorDefaults(placeholderColor), 0L, null, null,
@@ -343,7 +334,7 @@ public final class OrderSectionKt {
                 // content lambda.
                 ScaffoldComposables.scaffold(sheetState, sheet.option, null, null, null, onSheetDismiss, null, null,
                         ComposeLambda17.composableLambda(-693179073,
-                                new ItemContent(sheet, sheet, primaryLabel, secondaryLabel, onSheetResult),
+                                new OrderItemContent(sheet, sheet, primaryLabel, secondaryLabel, onSheetResult),
                                 composerImpl),
                         composerImpl, dirty1 << 15 & 0x70000 | 0x6000000, 220);
                 Unit unit = Unit.INSTANCE;
@@ -382,10 +373,10 @@ public final class OrderSectionKt {
         // The rerun receives the caller's changed, changed1 and defaults rather than dirty, so
         // flags and defaults are recomputed each time. When no scope is returned, no rerun is
         // registered.
-        ScopeUpdateScope endRestartGroup = composerImpl.b0();
+        RecomposeScopeImpl endRestartGroup = composerImpl.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new MessageBubbleComposable(title, icon, status, onHeaderClick, testTagPrefix, sheet,
-                    message, actionText, actionTestTag, onSheetResult, onSheetDismiss, changed, changed1, defaults));
+            endRestartGroup.d = new MessageBubbleComposable(title, icon, status, onHeaderClick, testTagPrefix, sheet,
+                    message, actionText, actionTestTag, onSheetResult, onSheetDismiss, changed, changed1, defaults);
         }
     }
 }

@@ -4,14 +4,12 @@ import android.os.Build
 import android.view.View
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
-import androidx.compose.ui.Modifier
-import androidx.compose.runtime.MutableState
 
 internal class OrderTrackingContent(
     private val trackingState: TrackingState?,
-    private val modifier: Modifier,
+    private val modifier: Modifier2,
     private val viewModel: OrderTrackingViewModel,
-    private val stateHolder: MutableState<Boolean>,
+    private val stateHolder: MutableBooleanState<Boolean>,
 ) : TriFunction<TrackingContentScope, Composer, Int, Unit> {
     @OptIn(InternalComposeApi::class)
     override fun invoke(scope: TrackingContentScope, composer: Composer, changed: Int) {

@@ -25,8 +25,6 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens
 import com.garvatro.components.rememberme.di.DiComponent
 import com.garvatro.components.ui.utils.extensions.Utils
-import androidx.compose.ui.text.AnnotatedString
-import cz.ixlatia.app.R
 
 @Composable
 internal fun OtpContent(
@@ -117,7 +115,7 @@ internal fun OtpContent(
     }
     // No error text is shown when error is null. Known codes map to localized strings.
     error?.let {
-        AnnotatedString(
+        StyledText(
             style.errorText,
             TextContent(
                 when (it) {

@@ -1,5 +1,4 @@
 package unnamed
-import kotlinx.coroutines.flow.MutableStateFlow
 
 internal class OtpViewModel(
     private val challengeStore: ViewStateSource,

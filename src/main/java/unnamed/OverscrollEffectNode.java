@@ -4,7 +4,6 @@ import android.graphics.Canvas;
 import android.widget.EdgeEffect;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Draws the Android EdgeEffect glows over the content on each edge, inset by the padding, and
@@ -53,7 +52,7 @@ public final class OverscrollEffectNode extends ModifierNodeBase implements Acti
             return;
         }
         nodeDrawScope.drawContent();
-        ((MutableState) overscrollEffect.redrawSignal).getValue();
+        ((MutableState2) overscrollEffect.redrawSignal).getValue();
         // The value read just above serves only to make this draw depend on redrawSignal.
         Canvas canvas = CanvasUtils.nativeCanvas(drawScope.drawContext.getCanvas());
         EdgeEffectHolder edgeEffects = this.edgeEffects;

@@ -9,9 +9,6 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class PageSection {
     public static final void renderSection(int i10, @NotNull ComposableBlock content, @Nullable Composer composer, int i11) {
@@ -41,9 +38,9 @@ public final class PageSection {
             AppCoroutineScope coroutineScope = (AppCoroutineScope) objH;
             BoxPolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(Alignments.Companion.TOP_START, false);
             int hashCode = Long.hashCode(composerImplY.T);
-            CompositionLocalMap applierStateU = composerImplY.U();
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier materialized = ModifierMaterializer.materialize(companion, composerImplY);
+            ApplierState applierStateU = composerImplY.U();
+            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier2 materialized = ModifierMaterializer.materialize(companion, composerImplY);
             Node.Companion.getClass();
             // A null a_4 stops rendering. The throw raises a NullPointerException if
             // reportInvalidCompositionState returns.
@@ -68,7 +65,7 @@ public final class PageSection {
                     null, null, null, null, null, null,
                     ComposableBlocks.rememberBlock(-1299194199, new WrappedContentLambda(content, 10), composerImplY),
                     composerImplY, 100663296, 252);
-            Modifier modifier2RememberModifier = NodeUpdater.rememberModifier(
+            Modifier2 modifier2RememberModifier = NodeUpdater.rememberModifier(
                     ModifierAlignment.INSTANCE.withAlignment(companion), ColorValue.Unspecified, DensityDefaults.DEFAULT);
             // The click handler is rebuilt when either the scope or the tooltip state instance
             // changes, and is cached otherwise.
@@ -85,10 +82,10 @@ public final class PageSection {
         } else {
             composerImplY.n();
         }
-        ScopeUpdateScope scopeUpdateScopeB0 = composerImplY.b0();
+        RecomposeScopeImpl scopeUpdateScopeB0 = composerImplY.b0();
         if (scopeUpdateScopeB0 != null) {
             // The restart lambda repeats the call with the same i10, flags and content.
-            scopeUpdateScopeB0.updateScope(new StepContentLambda(i10, i11, content));
+            scopeUpdateScopeB0.d = new StepContentLambda(i10, i11, content);
         }
     }
 }

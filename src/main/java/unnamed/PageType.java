@@ -1,7 +1,6 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import kotlin.enums.EnumEntries;
 
 public enum PageType {
     LIST(0),

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.reflect.typeOf
-import io.ktor.http.HttpMethod
 
 suspend fun PatchClaimOtherReasonCall(
     network: KtorNetwork,

@@ -2,9 +2,8 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMetadata(c = "cz.example.payment.paypal.MagnesSdkWrapper", f = "MagnesSdkWrapper.kt", l = {54}, m = "getPayPalClientMetaDataId", v = 2)
+@CoroutineDebugInfo(c = "cz.example.payment.paypal.MagnesSdkWrapper", f = "MagnesSdkWrapper.kt", l = {54}, m = "getPayPalClientMetaDataId", v = 2)
 public final class PayPalClientMetaDataIdContinuation extends CoroutineContinuation {
     Object L$0;
     Object L$1;

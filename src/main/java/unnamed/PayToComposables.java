@@ -6,11 +6,6 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composables for the PayTo form: a strength bar, an input field and its error message.
@@ -20,9 +15,9 @@ public final class PayToComposables {
     /**
      * Thin bar whose colour and width animate with the given strength.
      */
-    public static final void LabelWithIcon(@NotNull ColorStrength strength, @Nullable Modifier modifier,
-            @Nullable androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.Composer restartComposer = composer.y(1384025230);
+    public static final void LabelWithIcon(@NotNull ColorStrength strength, @Nullable UiModifier modifier,
+            @Nullable androidx.compose.runtime.a composer, int changed) {
+        androidx.compose.runtime.c restartComposer = composer.y(1384025230);
         // Bits 1–2 describe strength: 4 if the ordinal check returns true, 2 otherwise. 0x30 is
         // always set for the modifier slot, so modifier is never compared.
         int dirty = (restartComposer.u(strength.ordinal()) ? 4 : 2) | changed | 0x30;
@@ -32,7 +27,7 @@ public final class PayToComposables {
             ValueState colorState = ColorAnimations.animateColorAsState(strength.getColor(), null, null, restartComposer, 0, 14);
             ValueState fractionState = FloatAnimations.animateFloatAsState(strength.getFraction(), null, null, restartComposer, 0, 30);
             RoundedShape shape = RoundedShapes.rounded(2.0F);
-            Modifier.Companion emptyModifier = Modifier.Companion;
+            UiModifier.Empty emptyModifier = UiModifier.Empty.INSTANCE;
             // The modifier parameter is not applied. The bar is 4 high, with corners rounded at 2,
             // and its width is the animated fraction of the full width.
             Boxes.box(ComposeHelpers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(ComposeHelpers.clip(emptyModifier, shape),
@@ -43,10 +38,10 @@ public final class PayToComposables {
         } else {
             restartComposer.n();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
+        androidx.compose.runtime.f scope = restartComposer.b0();
         if (scope != null) {
             // The restart lambda captures the caller's changed value, not dirty.
-            scope.updateScope(new ComposableRestartLambda(strength, changed, 7, modifier));
+            scope.d = new ComposableRestartLambda(strength, changed, 7, modifier);
         }
     }
 
@@ -54,11 +49,11 @@ public final class PayToComposables {
      * Labelled text input with an animated error message below it.
      */
     public static final void PayToInputField(@NotNull String value, @NotNull String label, @NotNull Function1 onValueChange,
-            @Nullable Modifier modifier, boolean enabled, @Nullable PayToFieldState validationState,
+            @Nullable UiModifier modifier, boolean enabled, @Nullable PayToFieldState validationState,
             @Nullable String contentDescription, boolean singleLine, int maxLines, int minLines,
             @Nullable InteractionSourceHandle interactionSource, @Nullable String testTag, int imeAction,
-            @Nullable androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        androidx.compose.runtime.Composer restartComposer = composer.y(-2127305988);
+            @Nullable androidx.compose.runtime.a composer, int changed, int changed1, int defaults) {
+        androidx.compose.runtime.c restartComposer = composer.y(-2127305988);
         NodeApplierHandle applier = restartComposer.a_4;
         // Change-tracking bits per parameter, as the Compose compiler lays them out
         int dirtyBase;
@@ -139,7 +134,7 @@ public final class PayToComposables {
         // clear.
         if (restartComposer.C(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2492493) != 38347922)) {
             restartComposer.A0();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.a.a_2.a;
             int dirty1Resolved;
             // On this path the passed values are kept and no defaults are applied.
             if ((changed & 1) != 0 && !restartComposer.h0()) {
@@ -199,44 +194,44 @@ public final class PayToComposables {
                 restartComposer.D(effect);
             }
             EffectLaunchers.launchedEffect(restartComposer, value, (Function2) effect);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.Defaults.start, restartComposer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.Defaults.start, restartComposer, 0);
             int keyHash = Long.hashCode(restartComposer.T);
-            CompositionLocalMap localValues = restartComposer.U();
-            Modifier columnModifier = ModifierMaterializer.materialize(modifier, restartComposer);
+            LocalValuesMap localValues = restartComposer.U();
+            UiModifier columnModifier = ModifierMaterializer.materialize(modifier, restartComposer);
             // throw null runs only if invalidApplier returns, and it raises a
             // NullPointerException.
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             restartComposer.l();
             boolean inserting = restartComposer.S;
-            Function0 nodeFactory = ComposeUiNode.nodeFactory;
+            NodeFactory nodeFactory = UiNodes.nodeFactory;
             if (inserting) {
                 restartComposer.K(nodeFactory);
             } else {
                 restartComposer.h();
             }
-            Function2 setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy;
+            MeasurePolicySetter setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy;
             ComposeHelpers.setNodeProperty(restartComposer, columnPolicy, setMeasurePolicy);
             LocalValuesSetter setLocalValues = UiNodeOps.Setters.setLocalValues;
             ComposeHelpers.setNodeProperty(restartComposer, localValues, setLocalValues);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = UiNodeOps.Setters.setKeyHash;
+            KeyHashSetter setKeyHash = UiNodeOps.Setters.setKeyHash;
             ComposeHelpers.setNodeProperty(restartComposer, keyHashValue, setKeyHash);
             ComposeHelpers.flushNodeUpdates(restartComposer);
-            Function2 setModifier = UiNodeOps.Setters.setModifier;
+            ModifierSetter setModifier = UiNodeOps.Setters.setModifier;
             ComposeHelpers.setNodeProperty(restartComposer, columnModifier, setModifier);
             ValueState fieldValue = fieldValueState;
             AlignmentFunction alignment = new AlignmentFunction(4);
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new Arrangements.SpacedAligned(2.0F, true, alignment),
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new Arrangements.SpacedAligned(2.0F, true, alignment),
                     Alignments.Defaults.centerVertically, restartComposer, 6);
             int rowKeyHash = Long.hashCode(restartComposer.T);
-            CompositionLocalMap rowLocalValues = restartComposer.U();
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier rowModifier = ModifierMaterializer.materialize(emptyModifier, restartComposer);
+            LocalValuesMap rowLocalValues = restartComposer.U();
+            UiModifier.Empty emptyModifier = UiModifier.Empty.INSTANCE;
+            UiModifier rowModifier = ModifierMaterializer.materialize(emptyModifier, restartComposer);
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             restartComposer.l();
@@ -283,7 +278,7 @@ public final class PayToComposables {
                 semantics = new SemanticsDescriptionCallback(3, label, resolvedDescription);
                 restartComposer.D(semantics);
             }
-            Modifier fieldModifier = TestTags.withTestTag(SizeModifiers.fillMaxWidth(
+            UiModifier fieldModifier = TestTags.withTestTag(SizeModifiers.fillMaxWidth(
                     SemanticsModifiers.semantics(emptyModifier, true, (Function1) semantics), 1.0F), resolvedTestTag, restartComposer);
             long cursorColor = ThemeDefaults.colors(restartComposer).textColor;
             SolidBrush cursorBrush = new SolidBrush(cursorColor);
@@ -317,26 +312,26 @@ public final class PayToComposables {
             resolvedDescription = contentDescription;
             resolvedInteractionSource = interactionSource;
         }
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = restartComposer.b0();
+        androidx.compose.runtime.f scopeUpdate = restartComposer.b0();
         if (scopeUpdate != null) {
             // Resolved state, description, interaction source and test tag are captured. changed,
             // changed1 and defaults are passed as received.
-            scopeUpdate.updateScope(new PayToInputFieldRestarter(value, label, onValueChange, modifier, enabled, resolvedState,
+            scopeUpdate.d = new PayToInputFieldRestarter(value, label, onValueChange, modifier, enabled, resolvedState,
                     resolvedDescription, singleLine, maxLines, minLines, resolvedInteractionSource, resolvedTestTag, imeAction,
-                    changed, changed1, defaults));
+                    changed, changed1, defaults);
         }
     }
 
-    public static final void PayToInputFieldErrorMessage(PayToFieldState validationState, Modifier modifier,
-            androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.Composer restartComposer = composer.y(1196667201);
+    public static final void PayToInputFieldErrorMessage(PayToFieldState validationState, UiModifier modifier,
+            androidx.compose.runtime.a composer, int changed) {
+        androidx.compose.runtime.c restartComposer = composer.y(1196667201);
         // Bit 8 of changed selects which comparison is applied to validationState. The result is 4
         // or 2.
         int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? restartComposer.q(validationState)
                 : restartComposer.I(validationState)) ? 4 : 2) | changed : changed) | 0x30;
         if (restartComposer.C(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            UiModifier.Empty emptyModifier = UiModifier.Empty.INSTANCE;
+            UiModifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             // Visible for every state except the hidden one
             VisibilityAnimations.animatedVisibility(!(validationState instanceof PayToFieldState.Hidden), fullWidth, null, null, null,
                     ComposableLambdas.remember(-384106471, new ErrorMessageContent(validationState, 2), restartComposer),
@@ -346,9 +341,9 @@ public final class PayToComposables {
         } else {
             restartComposer.n();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
+        androidx.compose.runtime.f scope = restartComposer.b0();
         if (scope != null) {
-            scope.updateScope(new ErrorMessageRestarter(validationState, modifier, changed, 0));
+            scope.d = new ErrorMessageRestarter(validationState, modifier, changed, 0);
         }
     }
 }

@@ -1,5 +1,4 @@
 package unnamed
-import cz.ixlatia.app.R
 
 /**
  * Every field is validated whatever the mode, so fields the chosen mode does not use may still

@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
 
 /**
  * Resolves MealTicketDataSource, PartialPaymentsUseCase and PaymentAmountCalculator from the
@@ -13,7 +11,7 @@ public final class PaymentAmountResolverFactory implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Scope scope = (Scope) p1;
-        ParametersHolder params = (ParametersHolder) p2;
+        InstanceParams params = (InstanceParams) p2;
 
         scope.getClass();
         params.getClass();

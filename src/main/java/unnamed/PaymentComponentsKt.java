@@ -10,12 +10,10 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class PaymentComponentsKt {
 
-    public static final void showPaymentSheet(@NotNull UiData53 paymentSheet, boolean isExpanded, @NotNull SnackbarController snackbarController, @NotNull Function1 onAction, @Nullable Modifier modifier, @Nullable Composer composer, int changed) {
+    public static final void showPaymentSheet(@NotNull UiData53 paymentSheet, boolean isExpanded, @NotNull SnackbarController snackbarController, @NotNull Function1 onAction, @Nullable Modifier2 modifier, @Nullable Composer composer, int changed) {
         int n;
         paymentSheet.getClass();
         snackbarController.getClass();
@@ -34,14 +32,14 @@ public final class PaymentComponentsKt {
         } else {
             composerLocal.n();
         }
-        ScopeUpdateScope scope = composerLocal.b0();
+        RecomposeScopeImpl scope = composerLocal.b0();
         if (scope != null) {
             // The wrapper keeps the original changed, not n, together with the same arguments.
-            scope.updateScope(new ComposableCallWrapper2(paymentSheet, isExpanded, snackbarController, onAction, modifier, changed));
+            scope.d = new ComposableCallWrapper2(paymentSheet, isExpanded, snackbarController, onAction, modifier, changed);
         }
     }
 
-    public static final void showPaymentList(@Nullable ProviderType selectedType, @NotNull List payments, @NotNull Function1 onSelect, @Nullable Modifier modifier, @Nullable Composer composer, int changed) {
+    public static final void showPaymentList(@Nullable ProviderType selectedType, @NotNull List payments, @NotNull Function1 onSelect, @Nullable Modifier2 modifier, @Nullable Composer composer, int changed) {
         int n;
         ComposerImpl composerLocal = TaskRouter.obtainComposition(payments, onSelect, composer, 72610588);
         // Unlike showPaymentSheet, the bits for the first three parameters are always computed,
@@ -65,9 +63,9 @@ public final class PaymentComponentsKt {
         } else {
             composerLocal.n();
         }
-        ScopeUpdateScope scope = composerLocal.b0();
+        RecomposeScopeImpl scope = composerLocal.b0();
         if (scope != null) {
-            scope.updateScope(new PaymentListRecomposer(selectedType, payments, onSelect, modifier, changed, 0));
+            scope.d = new PaymentListRecomposer(selectedType, payments, onSelect, modifier, changed, 0);
         }
     }
 }

@@ -6,7 +6,6 @@ import kotlin.LazyKt;
 import kotlinx.serialization.KSerializer;
 
 import org.jetbrains.annotations.NotNull;
-import com.fasterxml.jackson.databind.ser.SerializerFactory;
 
 @SerializableType
 public enum PaymentMethod3 {

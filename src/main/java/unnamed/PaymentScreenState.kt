@@ -1,7 +1,6 @@
 package unnamed
 
 import java.io.Closeable
-import kotlinx.coroutines.CoroutineScope
 
 abstract class PaymentScreenState {
 
@@ -10,7 +9,7 @@ abstract class PaymentScreenState {
      */
     private val impl: CloseableStore?
 
-    constructor(viewModelScope: CoroutineScope) {
+    constructor(viewModelScope: CoroutineScope3) {
         this.impl = CloseableStore(viewModelScope)
     }
 
@@ -27,7 +26,7 @@ abstract class PaymentScreenState {
         this.impl = CloseableStore(*closeables)
     }
 
-    constructor(viewModelScope: CoroutineScope, vararg closeables: AutoCloseable?) {
+    constructor(viewModelScope: CoroutineScope3, vararg closeables: AutoCloseable?) {
         this.impl = CloseableStore(viewModelScope, *closeables)
     }
 

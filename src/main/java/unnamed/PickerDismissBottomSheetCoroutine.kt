@@ -1,6 +1,4 @@
 package unnamed
-import androidx.compose.material.ModalBottomSheetState
-import androidx.navigation.NavController
 
 private suspend fun dismissBottomSheet(
     sheetState: ModalBottomSheetState,

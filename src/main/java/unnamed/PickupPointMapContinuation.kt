@@ -1,5 +1,4 @@
 package unnamed
-import com.google.maps.android.compose.CameraPositionState
 
 internal fun pickupPointMapContinuation(
     cameraPositionState: CameraPositionState,

@@ -6,7 +6,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.launch
-import androidx.compose.ui.Modifier
 
 @Composable
 fun PickupListUiEventsHandler(
@@ -102,7 +101,7 @@ fun PickupPointSelectionScreen(
     onIntent: (PickupMapAction) -> Unit,
     onEventHandled: (PickupListUiEvent) -> Unit,
     snackbarController: SnackbarController,
-    modifier: Modifier? = null,
+    modifier: fse? = null,
     isEnabled: Boolean = true,
 ) {
     val sheetState = d(Flag.Hidden)

@@ -11,32 +11,28 @@ import org.jetbrains.annotations.Nullable;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
 
 public final class PlanSelectorKt {
     public static final void planSelector(@NotNull SubscriptionUiState uiState, @NotNull Function1 onPlanClick,
-            @NotNull Function0 onPrimaryClick, @NotNull Function0 onSecondaryClick, @Nullable Modifier modifier,
+            @NotNull Function0 onPrimaryClick, @NotNull Function0 onSecondaryClick, @Nullable Modifier2 modifier,
             @Nullable Composer composer, int changed) {
         ComposerImpl composerImpl = composer.y(-715151701);
-        Applier applier = composerImpl.a_4;
+        NodeApplier applier = composerImpl.a_4;
         int dirty = changed | (composerImpl.q(uiState) ? 4 : 2) | (composerImpl.I(onPlanClick) ? 32 : 16)
                 | (composerImpl.I(onPrimaryClick) ? 256 : 128) | (composerImpl.I(onSecondaryClick) ? 2048 : 1024)
                 | 0x6000;
-        Modifier usedModifier;
+        Modifier2 usedModifier;
         // The second argument is false only when bit 0 is clear and every slot holds just its
         // middle bit. For example, 2 | 16 | 128 | 1024 | 0x6000 masked by 0x2493 gives 9362.
         if (composerImpl.C(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Outer column
-            Modifier outerModifier = PaddingModifiers.padding(FillModifier.FILL_WIDTH, 16.0F, 0.0F, 2);
+            Modifier2 outerModifier = PaddingModifiers.padding(FillModifier.FILL_WIDTH, 16.0F, 0.0F, 2);
             Arrangement2.Vertical arrangement = Arrangement2.VERTICAL;
             Alignment2.Axis alignment = PlacementStrategy.Alignments.VERTICAL_CENTER;
             ColumnMeasurePolicy outerPolicy = FileStorage.columnPolicy(arrangement, alignment, composerImpl, 48);
             int outerKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap outerState = composerImpl.U();
-            Modifier outerMaterialized = ComposedModifier.materialize(outerModifier, composerImpl);
+            ApplierState outerState = composerImpl.U();
+            Modifier2 outerMaterialized = ComposedModifier.materialize(outerModifier, composerImpl);
             // If missingApplier returns, throw null raises a NullPointerException, so no node is
             // emitted without an applier.
             if (applier == null) {
@@ -45,32 +41,32 @@ public final class PlanSelectorKt {
             }
             composerImpl.l();
             boolean inserting = composerImpl.S;
-            Function0 nodeFactory = ComposeConstants.NODE_FACTORY;
+            NodeFactory nodeFactory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 composerImpl.K(nodeFactory);
             } else {
                 composerImpl.h();
             }
             // The updaters fetched here are reused for the inner column below.
-            MeasurePolicyUpdater setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            MeasurePolicyUpdater setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.setMeasurePolicy;
             ByteStreams.update(composerImpl, outerPolicy, setMeasurePolicy);
-            StateUpdater setState = ComposeUiNode.Companion.setState;
+            StateUpdater setState = ComposeNode.ComposeNodeUpdaters.setState;
             ByteStreams.update(composerImpl, outerState, setState);
             Integer outerKeyHashValue = outerKeyHash;
-            KeyHashUpdater setKeyHash = ComposeUiNode.Companion.setKeyHash;
+            KeyHashUpdater setKeyHash = ComposeNode.ComposeNodeUpdaters.setKeyHash;
             ByteStreams.update(composerImpl, outerKeyHashValue, setKeyHash);
             ByteStreams.finishInit(composerImpl);
             // Only the inner column gets the scroll modifier. Both columns share the same
             // arrangement and alignment.
-            ModifierUpdater setModifier = ComposeUiNode.Companion.setModifier;
+            ModifierUpdater setModifier = ComposeNode.ComposeNodeUpdaters.setModifier;
             // Inner scrollable column
-            Modifier innerModifier = ByteArrayWriter.scroll(
+            Modifier2 innerModifier = ByteArrayWriter.scroll(
                     HashCombiner.applyModifier(composerImpl, outerMaterialized, setModifier, 1.0F, true),
                     ByteArrayWriter.rememberScroll(composerImpl), true);
             ColumnMeasurePolicy innerPolicy = FileStorage.columnPolicy(arrangement, alignment, composerImpl, 48);
             int innerKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap innerState = composerImpl.U();
-            Modifier innerMaterialized = ComposedModifier.materialize(innerModifier, composerImpl);
+            ApplierState innerState = composerImpl.U();
+            Modifier2 innerMaterialized = ComposedModifier.materialize(innerModifier, composerImpl);
             if (applier == null) {
                 Strings.missingApplier();
                 throw null;
@@ -144,7 +140,7 @@ public final class PlanSelectorKt {
             long disabledContent = ThemeDefaults.colors(composerImpl).disabledContent;
             DsButtonStyle dsButtonStyle = new DsButtonStyle(secondaryContainer, secondaryContent,
                     secondaryPressedContent, border, disabledContainer, disabledContent);
-            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier2.Companion baseModifier = Modifier2.Companion.INSTANCE;
             // dirty >> 9 & 0xe moves onSecondaryClick from bits 10-12 to bits 1-3, its slot as
             // first argument: 2048 becomes 4.
             Button2.DsButton(onSecondaryClick, secondaryText,
@@ -184,10 +180,10 @@ public final class PlanSelectorKt {
         }
         // When a scope is returned, the restart lambda is stored with the caller's changed, not
         // dirty.
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.b0();
         if (scope != null) {
-            scope.updateScope(new PlanSelectorRestart(uiState, onPlanClick, onPrimaryClick, onSecondaryClick, usedModifier,
-                    changed, 0));
+            scope.d = new PlanSelectorRestart(uiState, onPlanClick, onPrimaryClick, onSecondaryClick, usedModifier,
+                    changed, 0);
         }
     }
 }

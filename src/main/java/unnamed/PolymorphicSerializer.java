@@ -11,7 +11,6 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import org.jetbrains.annotations.NotNull;
-import kotlin.reflect.KClass;
 
 /**
  * Its descriptor is built lazily, and the annotation list starts empty unless the array
@@ -20,7 +19,7 @@ import kotlin.reflect.KClass;
 public final class PolymorphicSerializer<T> extends AbstractPolymorphicSerializer<T> {
 
     @NotNull
-    public final KClass<T> baseClass;
+    public final KClassRef<T> baseClass;
 
     @NotNull
     public List<? extends Annotation> classAnnotations;
@@ -32,7 +31,7 @@ public final class PolymorphicSerializer<T> extends AbstractPolymorphicSerialize
      * Delegates first, then replaces the empty annotation list with a fixed-size list view over
      * the given array.
      */
-    public PolymorphicSerializer(@NotNull KClass<T> baseClass, @NotNull Annotation[] annotations) {
+    public PolymorphicSerializer(@NotNull KClassRef<T> baseClass, @NotNull Annotation[] annotations) {
         this(baseClass);
         baseClass.getClass();
         List asList = Arrays.asList(annotations);
@@ -40,7 +39,7 @@ public final class PolymorphicSerializer<T> extends AbstractPolymorphicSerialize
         this.classAnnotations = asList;
     }
 
-    public PolymorphicSerializer(@NotNull KClass<T> baseClass) {
+    public PolymorphicSerializer(@NotNull KClassRef<T> baseClass) {
         super();
         baseClass.getClass();
         this.baseClass = baseClass;
@@ -52,7 +51,7 @@ public final class PolymorphicSerializer<T> extends AbstractPolymorphicSerialize
 
     @Override
     @NotNull
-    public final KClass<T> getBaseClass() {
+    public final KClassRef<T> getBaseClass() {
         return this.baseClass;
     }
 

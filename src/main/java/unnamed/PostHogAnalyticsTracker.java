@@ -14,7 +14,6 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.collections.MapsKt;
 
 /**
  * Passes every call to the delegate and also sends cart events, screen views and batched product

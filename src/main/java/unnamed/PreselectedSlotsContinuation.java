@@ -2,9 +2,8 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMetadata(
+@ContinuationMetadata(
    c = "cz.examplegrocer.app.checkout.domain.usecase.GetPreselectedSlotsUseCase",
    f = "GetPreselectedSlotsUseCase.kt",
    l = {18, 28},

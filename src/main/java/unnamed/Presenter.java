@@ -1,7 +1,6 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Keyed by getKey; every argument must be non-null.
@@ -14,5 +13,5 @@ public interface Presenter {
    @NotNull
    String getKey();
 
-   void render(@NotNull Object state, @NotNull CoroutineScope scope);
+   void render(@NotNull Object state, @NotNull m76 scope);
 }

@@ -1,12 +1,11 @@
 package unnamed
 
 import org.koin.core.component.get
-import kotlinx.coroutines.CoroutineScope
 
 internal class PriceComparisonPresenter(
     private val basketId: String,
     private val referrer: String?,
-    scope: CoroutineScope,
+    scope: m76,
 ) : BaseViewModel<UiState2, UiData5, UiEvent5, RecipeEvent2>(
     scope = scope,
     defaultState = UiState2(true, UiData5())

@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
 
 /**
  * Builds a ShoppingCartTooltipUseCase from the TutorialDataSource returned by d. Any other result
@@ -11,8 +9,8 @@ import org.koin.core.scope.Scope;
 public final class PrimaryServiceFactory implements Function2 {
     @Override
     public final Object invoke(Object $this$createRuntime, Object it) {
-        Scope createRuntime = (Scope) $this$createRuntime;
-        ((ParametersHolder) it).getClass();
+        l5k createRuntime = (l5k) $this$createRuntime;
+        ((InstanceParams) it).getClass();
         // A null receiver or parameter object throws NullPointerException before any lookup.
         createRuntime.getClass();
         return new ShoppingCartTooltipUseCase((TutorialDataSource)

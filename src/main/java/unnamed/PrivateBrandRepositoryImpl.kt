@@ -1,5 +1,4 @@
 package unnamed
-import kotlinx.serialization.json.Json
 
 /**
  * Transport errors from catchingNetworkExceptions pass through unchanged in every method here;
@@ -11,7 +10,7 @@ class PrivateBrandRepositoryImpl(
 
     override suspend fun loadFirst(): Result4<PrivateBrandsHero, ApiError2> {
         val response = client.catchingNetworkExceptions(
-            MultiCaseFunction(18),
+            IdCaseFunction(18),
             HeroRawResponseFetch(
                 client,
                 "/api/v1/components/private-brands-hero/private-brands"
@@ -59,7 +58,7 @@ class PrivateBrandRepositoryImpl(
                                     // Quoting the raw name turns it into a JSON string literal, so
                                     // the enum is resolved through the codec's own naming rules; a
                                     // rejected name counts as unresolved.
-                                    Json.default.decodeFromString<BrandType>("\"$it\"")
+                                    JsonCodec.default.decodeFromString<BrandType>("\"$it\"")
                                 } catch (e: IllegalArgumentException) {
                                     null
                                 }

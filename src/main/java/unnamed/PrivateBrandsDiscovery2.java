@@ -14,11 +14,6 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class PrivateBrandsDiscovery2 {
     /**
@@ -37,12 +32,12 @@ public final class PrivateBrandsDiscovery2 {
         }
         if ((i & 48) == 0) {
             // The default modifier slot gets 32 or 16 the same way.
-            dirty |= composerImpl.q(Modifier.Companion) ? 32 : 16;
+            dirty |= composerImpl.q(Modifier2.Companion.INSTANCE) ? 32 : 16;
         }
         // C receives false when bit 1 is clear and both arguments are flagged unchanged ((dirty &
         // 19) == 18). Otherwise the body may run.
         if (composerImpl.C(dirty & 1, (dirty & 19) != 18)) {
-            final androidx.compose.runtime.State state = CollectAsState.collect(errorChannel.uiState, composerImpl);
+            final ReadableState state = CollectAsState.collect(errorChannel.uiState, composerImpl);
             int channelFlags = dirty & 14;
             boolean channelChanged = channelFlags == 4 || ((dirty & 8) != 0 && composerImpl.I(errorChannel));
             Object remembered = composerImpl.H();
@@ -75,10 +70,10 @@ public final class PrivateBrandsDiscovery2 {
         } else {
             composerImpl.n();
         }
-        ScopeUpdateScope scope = composerImpl.b0();
+        RecomposeScopeImpl scope = composerImpl.b0();
         if (scope != null) {
             // The restart callback keeps the caller's i, not dirty.
-            scope.updateScope(new ExpandedCallback(errorChannel, i));
+            scope.d = new ExpandedCallback(errorChannel, i);
         }
     }
 
@@ -99,7 +94,7 @@ public final class PrivateBrandsDiscovery2 {
         if ((i & 48) == 0) {
             dirty |= composerImpl.I(function1) ? 32 : 16;
         }
-        Modifier.Companion modifier = Modifier.Companion;
+        Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
         if ((i & 384) == 0) {
             dirty |= composerImpl.q(modifier) ? 256 : 128;
         }
@@ -107,12 +102,12 @@ public final class PrivateBrandsDiscovery2 {
         // all three are flagged unchanged.
         if (composerImpl.C(dirty & 1, (dirty & 147) != 146)) {
             if (!privateBrandsDiscovery.items.isEmpty()) {
-                Modifier fullWidth = FillModifier.fillWidth(modifier, 1.0f);
+                Modifier2 fullWidth = FillModifier.fillWidth(modifier, 1.0f);
                 ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement2.top, Alignment2.Companion.start, composerImpl, 0);
                 int keyHash = Long.hashCode(composerImpl.T);
-                CompositionLocalMap localMap = composerImpl.U();
-                Modifier materialized = ModifierUtilsKt.materialize(fullWidth, composerImpl);
-                ComposeUiNode.Companion.getClass();
+                ApplierState localMap = composerImpl.U();
+                Modifier2 materialized = ModifierUtilsKt.materialize(fullWidth, composerImpl);
+                ComposeNode.companion.getClass();
                 if (composerImpl.a_4 == null) {
                     // throw null is reached only if reportInvalidApplier returns, and then raises
                     // NullPointerException.
@@ -125,11 +120,11 @@ public final class PrivateBrandsDiscovery2 {
                 } else {
                     composerImpl.h();
                 }
-                ByteStreams.set(composerImpl, measurePolicy, ComposeUiNode.Companion.measurePolicySetter);
-                ByteStreams.set(composerImpl, localMap, ComposeUiNode.Companion.localMapSetter);
-                ByteStreams.set(composerImpl, keyHash, ComposeUiNode.Companion.keyHashSetter);
+                ByteStreams.set(composerImpl, measurePolicy, ComposeNode.ComposeNodeUpdaters.measurePolicySetter);
+                ByteStreams.set(composerImpl, localMap, ComposeNode.ComposeNodeUpdaters.localMapSetter);
+                ByteStreams.set(composerImpl, keyHash, ComposeNode.ComposeNodeUpdaters.keyHashSetter);
                 ByteStreams.updateKeyHash(composerImpl);
-                ByteStreams.set(composerImpl, materialized, ComposeUiNode.Companion.modifierSetter);
+                ByteStreams.set(composerImpl, materialized, ComposeNode.ComposeNodeUpdaters.modifierSetter);
                 String title = privateBrandsDiscovery.title;
                 if (title == null) {
                     composerImpl.r(-1536008486);
@@ -137,8 +132,8 @@ public final class PrivateBrandsDiscovery2 {
                 } else {
                     composerImpl.r(-1536008485);
                     ((TextStyles) composerImpl.O(CompositionLocals.textStyles)).getClass();
-                    TextStyle textStyle = TextStyles.titleLargeEmphasizedStyle(composerImpl);
-                    Modifier padded = PaddingModifiers.padding(modifier, 16.0f, 0.0f, 2);
+                    TextStyle3 textStyle = TextStyles.titleLargeEmphasizedStyle(composerImpl);
+                    Modifier2 padded = PaddingModifiers.padding(modifier, 16.0f, 0.0f, 2);
                     Object remembered = composerImpl.H();
                     // Created once with no keys, because it captures nothing.
                     if (remembered == Composer.Companion.a) {
@@ -162,11 +157,11 @@ public final class PrivateBrandsDiscovery2 {
                 composerImpl.Z(true);
             } else {
                 // Nothing to show without brands
-                ScopeUpdateScope emptyScope = composerImpl.b0();
+                RecomposeScopeImpl emptyScope = composerImpl.b0();
                 // Returns early, so BrandSectionCallback below is not installed when items is
                 // empty.
                 if (emptyScope != null) {
-                    emptyScope.updateScope(new BrandSectionSkipCallback(privateBrandsDiscovery, function1, i));
+                    emptyScope.d = new BrandSectionSkipCallback(privateBrandsDiscovery, function1, i);
                     return;
                 }
                 return;
@@ -174,9 +169,9 @@ public final class PrivateBrandsDiscovery2 {
         } else {
             composerImpl.n();
         }
-        ScopeUpdateScope scope = composerImpl.b0();
+        RecomposeScopeImpl scope = composerImpl.b0();
         if (scope != null) {
-            scope.updateScope(new BrandSectionCallback(privateBrandsDiscovery, function1, i));
+            scope.d = new BrandSectionCallback(privateBrandsDiscovery, function1, i);
         }
     }
 

@@ -1,5 +1,4 @@
 package unnamed
-import kotlinx.coroutines.CoroutineScope
 
 // Runs the producer against a scope that writes into result, using the launching coroutine's context.
 class ProduceStateCoroutine2<T>(

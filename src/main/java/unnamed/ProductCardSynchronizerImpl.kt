@@ -12,10 +12,9 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import kotlinx.coroutines.CoroutineDispatcher
 
 internal class ProductCardSynchronizerImpl(
-    coroutineContextHolder: CoroutineDispatcher,
+    coroutineContextHolder: CoroutineContextHolder,
     private val repository: ProductRepository,
 ) : ProductCardRepository {
 

@@ -1,5 +1,4 @@
 package unnamed
-import com.google.firebase.components.Component
 
 /**
  * Each intent overrides toString with an "On"-prefixed label, so logged events differ from the

@@ -10,16 +10,13 @@ import kotlinx.coroutines.delay
 import kotlin.time.Duration.Companion.seconds
 import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
-import androidx.compose.ui.Modifier
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.ui.text.style.TextAlign
 
 @Composable
 internal fun ProductPrice(
     titleText: String,
     subtitleText: String,
     hintText: String,
-    modifier: Modifier = Modifier,
+    modifier: Modifier2 = Modifier2,
     irrelevantArgX0: PriceStyle,
     irrelevantArgX1: Boolean,
     countDown: String? = null,
@@ -68,7 +65,7 @@ private val DefaultBadgeColor = ColorValue2(4280034601L)
 @Composable
 internal fun SaleBadge(
     endsAt: Instant,
-    modifier: Modifier = Modifier,
+    modifier: Modifier2 = Modifier2,
     text: String? = null,
     textColor: ColorValue?,
     backgroundColor: ColorValue2?,
@@ -83,7 +80,7 @@ internal fun SaleBadge(
 }
 
 @Composable
-internal fun PriceList(priceList: List<Any>, modifier: Modifier = Modifier) {
+internal fun PriceList(priceList: List<Any>, modifier: Modifier2 = Modifier2) {
     FlowRow(
         modifier = modifier,
         horizontalArrangement = Arrangement.spacedBy(4.dp),
@@ -127,7 +124,7 @@ internal fun PriceBlock(
     irrelevantArgX1: Boolean,
     textColor: ColorValue?,
     backgroundColor: ColorValue2?,
-    modifier: Modifier = Modifier,
+    modifier: Modifier2 = Modifier2,
 ) {
     // The background is applied before the padding, so the padded edge is filled too.
     val blockModifier = if (backgroundColor != null) modifier.background(backgroundColor) else modifier
@@ -148,7 +145,7 @@ private fun SaleCountdownBadge(
     text: String? = null,
     textColor: ColorValue?,
     backgroundColor: ColorValue2,
-    modifier: Modifier = Modifier,
+    modifier: Modifier2 = Modifier2,
 ) {
     val remainingSeconds = remember { mutableStateOf(0L) }
     val clock = LocalClock.current
@@ -196,13 +193,13 @@ private fun SaleCountdownBadge(
             BasicText(
                 text = it,
                 style = LocalTypography.current.caption,
-                modifier = Modifier.padding(horizontal = 4.dp),
+                modifier = Modifier2.padding(horizontal = 4.dp),
                 color = textColor,
             )
         }
         Row(
             modifier =
-                Modifier
+                Modifier2
                     .fillMaxHeight(1f)
                     .background(ColorValue2.White.copy(alpha = 0.1f), shape),
             verticalAlignment = Alignment.CenterVertically,
@@ -210,7 +207,7 @@ private fun SaleCountdownBadge(
             BasicText(
                 text = stringResource(Res.string.countdown_label),
                 style = LocalTypography.current.caption,
-                modifier = Modifier.padding(horizontal = 4.dp),
+                modifier = Modifier2.padding(horizontal = 4.dp),
                 color = textColor,
             )
             Row(verticalAlignment = Alignment.CenterVertically) {
@@ -225,7 +222,7 @@ private fun SaleCountdownBadge(
 }
 
 @Composable
-private fun CountdownUnit(value: Long, color: ColorValue?, modifier: Modifier = Modifier) {
+private fun CountdownUnit(value: Long, color: ColorValue?, modifier: Modifier2 = Modifier2) {
     Box(
         modifier = modifier.clipToBounds().padding(horizontal = 2.dp),
         contentAlignment = Alignment.Center,
@@ -246,7 +243,7 @@ private fun CountdownUnit(value: Long, color: ColorValue?, modifier: Modifier = 
 }
 
 @Composable
-private fun CountdownSeparator(color: ColorValue?, modifier: Modifier = Modifier) {
+private fun CountdownSeparator(color: ColorValue?, modifier: Modifier2 = Modifier2) {
     BasicText(
         text = ":",
         style = LocalTypography.current.caption,

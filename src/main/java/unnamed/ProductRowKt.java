@@ -10,12 +10,6 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Applier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ProductRowKt {
     /**
@@ -23,27 +17,27 @@ public final class ProductRowKt {
      * find-alternative button and function02 from the remove button.
      */
     public static final void ProductRow(@NotNull ProductUiModel productUiModel, @NotNull Function0 function0,
-            @NotNull Function0 function02, @Nullable Modifier modifier, @Nullable Composer composer, int i) {
+            @NotNull Function0 function02, @Nullable UiModifier modifier, @Nullable Composer composer, int i) {
         productUiModel.getClass();
         function0.getClass();
         function02.getClass();
         ComposerImpl composerImpl = composer.y(-266711126);
-        Applier applier = composerImpl.a_4;
+        NodeApplier applier = composerImpl.a_4;
         // Each argument adds its change bits: 4, 32 or 256 when the composer reports a change, and
         // 2, 16 or 128 when it does not.
         int i3 = i | (composerImpl.q(productUiModel) ? 4 : 2) | (composerImpl.I(function0) ? 32 : 16)
                 | (composerImpl.I(function02) ? 256 : 128) | 0xc00;
-        Modifier resultModifier;
+        UiModifier resultModifier;
         // All three arguments unchanged gives 2|16|128|0xc00 = 0xc92, and 0xc92 & 0x493 = 1170.
         // With bit 0 clear, the body is skipped and n() runs.
         if (composerImpl.C(i3 & 1, (i3 & 0x493) != 1170)) {
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier padded = Paddings.padding(companion, 8.0F);
-            MeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, Alignments.Defaults.top, composerImpl, 0);
+            UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
+            UiModifier padded = Paddings.padding(companion, 8.0F);
+            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, Alignments.Defaults.top, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             LocalMap localMap = composerImpl.U();
-            Modifier materialized = Modifiers.materialize(padded, composerImpl);
-            ComposeUiNode.Companion.getClass();
+            UiModifier materialized = Modifiers.materialize(padded, composerImpl);
+            UiNode.COMPANION.getClass();
             // A missing applier aborts through invalidApplier. The throw null only ends the branch
             // for the compiler.
             if (applier == null) {
@@ -52,7 +46,7 @@ public final class ProductRowKt {
             }
             composerImpl.l();
             boolean inserting = composerImpl.S;
-            Function0 constructor = ComposeConstants.nodeConstructor;
+            NodeConstructor constructor = ComposeConstants.nodeConstructor;
             // A node is created while inserting and reused otherwise. The setters below then
             // update it either way, and the column and button row repeat this sequence.
             if (inserting) {
@@ -60,15 +54,15 @@ public final class ProductRowKt {
             } else {
                 composerImpl.h();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            MeasurePolicySetter setMeasurePolicy = UiNode.Setters.setMeasurePolicy;
             ByteStreams.set(composerImpl, rowPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.setLocalMap;
+            LocalMapSetter setLocalMap = UiNode.Setters.setLocalMap;
             ByteStreams.set(composerImpl, localMap, setLocalMap);
             Integer keyHash = hashCode;
-            Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            KeyHashSetter setKeyHash = UiNode.Setters.setCompositeKeyHash;
             ByteStreams.set(composerImpl, keyHash, setKeyHash);
             ByteStreams.init(composerImpl);
-            Function2 setModifier = ComposeUiNode.Companion.setModifier;
+            ModifierSetter setModifier = UiNode.Setters.setModifier;
             ByteStreams.set(composerImpl, materialized, setModifier);
             String imageUrl = productUiModel.imageUrl;
             // The image is drawn through a colour matrix filter. The same float array is also kept
@@ -82,11 +76,11 @@ public final class ProductRowKt {
                     ContentHelper.testTag(Paddings.padding(Sizes.size(companion, 64.0F), 4.0F), "prodImage", composerImpl),
                     null, null, null, null, 0.0F, colorFilter2Wrapper, 0, null, null, composerImpl, 0, 0, 31740);
             Spacers.horizontal(composerImpl, 0);
-            Modifier columnModifier = Sizes.fillMaxWidth(companion, 1.0F);
-            MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.Defaults.start, composerImpl, 0);
+            UiModifier columnModifier = Sizes.fillMaxWidth(companion, 1.0F);
+            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.Defaults.start, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.T);
             LocalMap columnLocalMap = composerImpl.U();
-            Modifier columnMaterialized = Modifiers.materialize(columnModifier, composerImpl);
+            UiModifier columnMaterialized = Modifiers.materialize(columnModifier, composerImpl);
             if (applier == null) {
                 AppResources.invalidApplier();
                 throw null;
@@ -107,12 +101,12 @@ public final class ProductRowKt {
                     ContentHelper.testTag(Sizes.fillMaxWidth(companion, 1.0F), "prodName", composerImpl), null, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131064);
             Spacers.vertical(composerImpl, 0);
-            Modifier buttonsModifier = Sizes.fillMaxWidth(companion, 1.0F);
-            MeasurePolicy buttonsPolicy = Rows.measurePolicy(Arrangements.between, Alignments.Defaults.centerVertically,
+            UiModifier buttonsModifier = Sizes.fillMaxWidth(companion, 1.0F);
+            RowPolicy buttonsPolicy = Rows.measurePolicy(Arrangements.between, Alignments.Defaults.centerVertically,
                     composerImpl, 54);
             int buttonsHash = Long.hashCode(composerImpl.T);
             LocalMap buttonsLocalMap = composerImpl.U();
-            Modifier buttonsMaterialized = Modifiers.materialize(buttonsModifier, composerImpl);
+            UiModifier buttonsMaterialized = Modifiers.materialize(buttonsModifier, composerImpl);
             if (applier == null) {
                 AppResources.invalidApplier();
                 throw null;
@@ -168,9 +162,9 @@ public final class ProductRowKt {
         }
         // When a scope exists, it gets a restart built from the same arguments and the caller's
         // original mask i, so the row can recompose on its own.
-        ScopeUpdateScope scope = composerImpl.b0();
+        RecomposeScopeImpl scope = composerImpl.b0();
         if (scope != null) {
-            scope.updateScope(new ComposableRestart(productUiModel, function0, function02, resultModifier, i, 1));
+            scope.d = new ComposableRestart(productUiModel, function0, function02, resultModifier, i, 1);
         }
     }
 }

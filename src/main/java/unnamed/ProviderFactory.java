@@ -23,9 +23,6 @@ import kotlin.text.StringsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlin.reflect.KClass;
-import org.jetbrains.compose.resources.RegionQualifier;
-import org.jetbrains.compose.resources.ResourceItem;
 
 /**
  * Zero-argument factory whose product depends on selector. Most cases wrap a shared serializer in
@@ -99,9 +96,9 @@ public final class ProviderFactory implements Function0 {
                 // Hand-built sealed-class serializer for SaveCardScreen. The subclass array and
                 // the serializer array are matched by index, so both must list the same classes in
                 // the same order.
-                KClass saveCardKt = factory.getOrCreateKotlinClass(SaveCardScreen.class);
+                KClassRef saveCardKt = factory.getOrCreateKotlinClass(SaveCardScreen.class);
 
-                KClass[] subclassesKt = new KClass[]{
+                KClassRef[] subclassesKt = new KClassRef[]{
                         factory.getOrCreateKotlinClass(SaveCardScreen.b.class),
                         factory.getOrCreateKotlinClass(SaveCardScreen.c.class),
                         factory.getOrCreateKotlinClass(SaveCardScreen.d.class),
@@ -160,121 +157,121 @@ public final class ProviderFactory implements Function0 {
                 // One entry per locale variant. Each entry's qualifiers must agree with its folder
                 // name, for example da and DK for values-da-rDK; ar carries a language only.
                 Set arSet = BundleSpanDecoder.singletonSet("ar");
-                ResourceItem ecAr = new ResourceItem(arSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ar/strings.commonMain.cvr", 1312L, 80L);
+                ResolvedEndpoint ecAr = new ResolvedEndpoint(arSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ar/strings.commonMain.cvr", 1312L, 80L);
 
                 LocaleTag da = new LanguageQualifier("da");
-                RegionQualifier dk = new RegionQualifier("DK");
+                RegionTag dk = new RegionTag("DK");
                 Set daDkSet = ArraysKt.e0(new LocaleTag[]{da, dk});
-                ResourceItem ecDa = new ResourceItem(daDkSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr", 928L, 60L);
+                ResolvedEndpoint ecDa = new ResolvedEndpoint(daDkSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr", 928L, 60L);
 
                 LocaleTag de = new LanguageQualifier("de");
-                RegionQualifier de2 = new RegionQualifier("DE");
+                RegionTag de2 = new RegionTag("DE");
                 Set deDeSet = ArraysKt.e0(new LocaleTag[]{de, de2});
-                ResourceItem ecDe = new ResourceItem(deDeSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr", 1072L, 80L);
+                ResolvedEndpoint ecDe = new ResolvedEndpoint(deDeSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr", 1072L, 80L);
 
                 LocaleTag el = new LanguageQualifier("el");
-                RegionQualifier gr = new RegionQualifier("GR");
+                RegionTag gr = new RegionTag("GR");
                 Set elGrSet = ArraysKt.e0(new LocaleTag[]{el, gr});
-                ResourceItem ecEl = new ResourceItem(elGrSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr", 1588L, 104L);
+                ResolvedEndpoint ecEl = new ResolvedEndpoint(elGrSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr", 1588L, 104L);
 
                 LocaleTag es = new LanguageQualifier("es");
-                RegionQualifier es2 = new RegionQualifier("ES");
+                RegionTag es2 = new RegionTag("ES");
                 Set esEsSet = ArraysKt.e0(new LocaleTag[]{es, es2});
-                ResourceItem ecEs = new ResourceItem(esEsSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr", 1076L, 72L);
+                ResolvedEndpoint ecEs = new ResolvedEndpoint(esEsSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr", 1076L, 72L);
 
                 LocaleTag fi = new LanguageQualifier("fi");
-                RegionQualifier fi2 = new RegionQualifier("FI");
+                RegionTag fi2 = new RegionTag("FI");
                 Set fiFiSet = ArraysKt.e0(new LocaleTag[]{fi, fi2});
-                ResourceItem ecFi = new ResourceItem(fiFiSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr", 1024L, 48L);
+                ResolvedEndpoint ecFi = new ResolvedEndpoint(fiFiSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr", 1024L, 48L);
 
                 LocaleTag fil = new LanguageQualifier("fil");
-                RegionQualifier ph = new RegionQualifier("PH");
+                RegionTag ph = new RegionTag("PH");
                 Set filPhSet = ArraysKt.e0(new LocaleTag[]{fil, ph});
-                ResourceItem ecFil = new ResourceItem(filPhSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr", 1108L, 68L);
+                ResolvedEndpoint ecFil = new ResolvedEndpoint(filPhSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr", 1108L, 68L);
 
                 LocaleTag fr = new LanguageQualifier("fr");
-                RegionQualifier fr2 = new RegionQualifier("FR");
+                RegionTag fr2 = new RegionTag("FR");
                 Set frFrSet = ArraysKt.e0(new LocaleTag[]{fr, fr2});
-                ResourceItem ecFr = new ResourceItem(frFrSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr", 1040L, 68L);
+                ResolvedEndpoint ecFr = new ResolvedEndpoint(frFrSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr", 1040L, 68L);
 
                 LocaleTag hi = new LanguageQualifier("hi");
-                RegionQualifier in = new RegionQualifier("IN");
+                RegionTag in = new RegionTag("IN");
                 Set hiInSet = ArraysKt.e0(new LocaleTag[]{hi, in});
-                ResourceItem ecHi = new ResourceItem(hiInSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr", 1880L, 116L);
+                ResolvedEndpoint ecHi = new ResolvedEndpoint(hiInSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr", 1880L, 116L);
 
                 LocaleTag id = new LanguageQualifier("id");
-                RegionQualifier id2 = new RegionQualifier("ID");
+                RegionTag id2 = new RegionTag("ID");
                 Set idIdSet = ArraysKt.e0(new LocaleTag[]{id, id2});
-                ResourceItem ecId = new ResourceItem(idIdSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr", 976L, 60L);
+                ResolvedEndpoint ecId = new ResolvedEndpoint(idIdSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr", 976L, 60L);
 
                 LocaleTag it = new LanguageQualifier("it");
-                RegionQualifier it2 = new RegionQualifier("IT");
+                RegionTag it2 = new RegionTag("IT");
                 Set itItSet = ArraysKt.e0(new LocaleTag[]{it, it2});
-                ResourceItem ecIt = new ResourceItem(itItSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr", 1000L, 68L);
+                ResolvedEndpoint ecIt = new ResolvedEndpoint(itItSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr", 1000L, 68L);
 
                 LocaleTag ja = new LanguageQualifier("ja");
-                RegionQualifier jp = new RegionQualifier("JP");
+                RegionTag jp = new RegionTag("JP");
                 Set jaJpSet = ArraysKt.e0(new LocaleTag[]{ja, jp});
-                ResourceItem ecJa = new ResourceItem(jaJpSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr", 1240L, 76L);
+                ResolvedEndpoint ecJa = new ResolvedEndpoint(jaJpSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr", 1240L, 76L);
 
                 LocaleTag ms = new LanguageQualifier("ms");
-                RegionQualifier my = new RegionQualifier("MY");
+                RegionTag my = new RegionTag("MY");
                 Set msMySet = ArraysKt.e0(new LocaleTag[]{ms, my});
-                ResourceItem ecMs = new ResourceItem(msMySet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr", 988L, 60L);
+                ResolvedEndpoint ecMs = new ResolvedEndpoint(msMySet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr", 988L, 60L);
 
                 LocaleTag nb = new LanguageQualifier("nb");
-                RegionQualifier no = new RegionQualifier("NO");
+                RegionTag no = new RegionTag("NO");
                 Set nbNoSet = ArraysKt.e0(new LocaleTag[]{nb, no});
-                ResourceItem ecNb = new ResourceItem(nbNoSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr", 944L, 64L);
+                ResolvedEndpoint ecNb = new ResolvedEndpoint(nbNoSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr", 944L, 64L);
 
                 LocaleTag nl = new LanguageQualifier("nl");
-                RegionQualifier nl2 = new RegionQualifier("NL");
+                RegionTag nl2 = new RegionTag("NL");
                 Set nlNlSet = ArraysKt.e0(new LocaleTag[]{nl, nl2});
-                ResourceItem ecNl = new ResourceItem(nlNlSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr", 1028L, 56L);
+                ResolvedEndpoint ecNl = new ResolvedEndpoint(nlNlSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr", 1028L, 56L);
 
                 LocaleTag pt = new LanguageQualifier("pt");
-                RegionQualifier pt2 = new RegionQualifier("PT");
+                RegionTag pt2 = new RegionTag("PT");
                 Set ptPtSet = ArraysKt.e0(new LocaleTag[]{pt, pt2});
-                ResourceItem ecPt = new ResourceItem(ptPtSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr", 1040L, 72L);
+                ResolvedEndpoint ecPt = new ResolvedEndpoint(ptPtSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr", 1040L, 72L);
 
                 LocaleTag sv = new LanguageQualifier("sv");
-                RegionQualifier se = new RegionQualifier("SE");
+                RegionTag se = new RegionTag("SE");
                 Set svSeSet = ArraysKt.e0(new LocaleTag[]{sv, se});
-                ResourceItem ecSv = new ResourceItem(svSeSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr", 944L, 52L);
+                ResolvedEndpoint ecSv = new ResolvedEndpoint(svSeSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr", 944L, 52L);
 
                 LocaleTag th = new LanguageQualifier("th");
-                RegionQualifier th2 = new RegionQualifier("TH");
+                RegionTag th2 = new RegionTag("TH");
                 Set thThSet = ArraysKt.e0(new LocaleTag[]{th, th2});
-                ResourceItem ecTh = new ResourceItem(thThSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr", 1516L, 100L);
+                ResolvedEndpoint ecTh = new ResolvedEndpoint(thThSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr", 1516L, 100L);
 
                 LocaleTag vi = new LanguageQualifier("vi");
-                RegionQualifier vn = new RegionQualifier("VN");
+                RegionTag vn = new RegionTag("VN");
                 Set viVnSet = ArraysKt.e0(new LocaleTag[]{vi, vn});
-                ResourceItem ecVi = new ResourceItem(viVnSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr", 1000L, 64L);
+                ResolvedEndpoint ecVi = new ResolvedEndpoint(viVnSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr", 1000L, 64L);
 
                 LocaleTag zh = new LanguageQualifier("zh");
-                RegionQualifier cn = new RegionQualifier("CN");
+                RegionTag cn = new RegionTag("CN");
                 Set zhCnSet = ArraysKt.e0(new LocaleTag[]{zh, cn});
-                ResourceItem ecZhCn = new ResourceItem(zhCnSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr", 900L, 40L);
+                ResolvedEndpoint ecZhCn = new ResolvedEndpoint(zhCnSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr", 900L, 40L);
 
                 // zh appears three times and is told apart only by region (CN, HK, TW), so these
                 // entries need their region qualifier.
                 LocaleTag zhHk = new LanguageQualifier("zh");
-                RegionQualifier hk = new RegionQualifier("HK");
+                RegionTag hk = new RegionTag("HK");
                 Set zhHkSet = ArraysKt.e0(new LocaleTag[]{zhHk, hk});
-                ResourceItem ecZhHk = new ResourceItem(zhHkSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr", 892L, 48L);
+                ResolvedEndpoint ecZhHk = new ResolvedEndpoint(zhHkSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr", 892L, 48L);
 
                 LocaleTag zhTw = new LanguageQualifier("zh");
-                RegionQualifier tw = new RegionQualifier("TW");
+                RegionTag tw = new RegionTag("TW");
                 Set zhTwSet = ArraysKt.e0(new LocaleTag[]{zhTw, tw});
-                ResourceItem ecZhTw = new ResourceItem(zhTwSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr", 900L, 48L);
+                ResolvedEndpoint ecZhTw = new ResolvedEndpoint(zhTwSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr", 900L, 48L);
 
                 // The default entry has no qualifiers, matching the unqualified values folder.
                 EmptySetHolder emptySet = EmptySetHolder.INSTANCE;
                 Set ecDefaultSet = emptySet;
-                ResourceItem ecDefault = new ResourceItem(ecDefaultSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr", 928L, 60L);
+                ResolvedEndpoint ecDefault = new ResolvedEndpoint(ecDefaultSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr", 928L, 60L);
 
-                ResourceItem[] allEcResolved = new ResourceItem[]{
+                ResolvedEndpoint[] allEcResolved = new ResolvedEndpoint[]{
                         ecAr, ecDa, ecDe, ecEl, ecEs, ecFi, ecFil, ecFr, ecHi, ecId,
                         ecIt, ecJa, ecMs, ecNb, ecNl, ecPt, ecSv, ecTh, ecVi,
                         ecZhCn, ecZhHk, ecZhTw, ecDefault

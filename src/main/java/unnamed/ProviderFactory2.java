@@ -1,5 +1,4 @@
 package unnamed;
-import org.koin.core.instance.InstanceFactory;
 
 public final class ProviderFactory2 implements TypedSignal {
     public final AuthenticationServiceProvider authenticationServiceProvider;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.security.SecureRandom;
-import com.google.common.math.IntMath;
 
 public final class PssSigner {
     public final byte[] mDashBuffer;

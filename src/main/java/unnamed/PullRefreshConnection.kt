@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 
 internal class PullRefreshConnection(
     private val adjustDelta: ColorLookup,

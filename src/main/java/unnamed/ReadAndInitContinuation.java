@@ -4,9 +4,8 @@ import java.util.LinkedHashSet;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMetadata(c = "androidx.datastore.core.SingleProcessDataStore", f = "SingleProcessDataStore.kt", l = 302, m = "readAndInitOrPropagateAndThrowFailure")
+@CoroutineDebugInfo(c = "androidx.datastore.core.SingleProcessDataStore", f = "SingleProcessDataStore.kt", l = 302, m = "readAndInitOrPropagateAndThrowFailure")
 public final class ReadAndInitContinuation extends ContinuationBase {
     Object L$0;
     int label;

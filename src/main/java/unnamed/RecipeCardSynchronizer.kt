@@ -6,10 +6,9 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
-import kotlinx.coroutines.CoroutineDispatcher
 
 internal class RecipeCardSynchronizer(
-    context: CoroutineDispatcher,
+    context: CoroutineContextHolder,
     val source: RecipeCardRepository
 ) : RecipeCardObserver {
     val scope = CoroutineScopeKt.createScope(ValueSerializer.newEmptyInstance().plus(context))

@@ -15,13 +15,6 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class RecipeStepComposables {
 
@@ -50,7 +43,7 @@ public final class RecipeStepComposables {
     public static final void RecipeSectionsList(
             int skippingItem,
             int skippingModifier,
-            @Nullable Modifier modifier,
+            @Nullable Modifier2 modifier,
             @Nullable Composer composer,
             @NotNull List sections,
             boolean showAllSteps) {
@@ -71,10 +64,10 @@ public final class RecipeStepComposables {
             $dirty |= composer2.s(showAllSteps) ? 32 : 16;
         }
         int defaultModifier = skippingModifier & 4;
-        Modifier modifier2;
+        Modifier2 modifier2;
         if (defaultModifier != 0) {
             // An omitted modifier is marked unchanged (0x180) and is replaced with
-            // Modifier.Companion inside the body.
+            // Modifier2.Companion inside the body.
             $dirty |= 0x180;
             modifier2 = modifier;
         } else if ((skippingItem & 0x180) == 0) {
@@ -86,16 +79,16 @@ public final class RecipeStepComposables {
         // 0x92 = 146 is 2 | 16 | 128, meaning every parameter group is unchanged. The body can be
         // skipped only in that case and when bit 0 is clear.
         if (composer2.C($dirty & 1, ($dirty & 0x93) != 146)) {
-            Modifier.Companion companion = Modifier.Companion;
+            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             if (defaultModifier != 0) {
                 modifier2 = companion;
             }
-            Modifier boxModifier = FillModifier.fillMaxWidth(PaddingModifiers.paddingDefault(modifier2, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
+            Modifier2 boxModifier = FillModifier.fillMaxWidth(PaddingModifiers.paddingDefault(modifier2, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
             IntrinsicMeasurePolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.topStart, false);
             int compoundKey = Long.hashCode(composer2.T);
-            CompositionLocalMap localMap = composer2.U();
-            Modifier materializedModifier = ModifierUtilsKt.materialize(boxModifier, composer2);
-            ComposeUiNode.Companion.getClass();
+            ApplierState localMap = composer2.U();
+            Modifier2 materializedModifier = ModifierUtilsKt.materialize(boxModifier, composer2);
+            ComposeNode.Companion.getClass();
             // A layout node can only be emitted while an applier exists. Without one this always
             // throws.
             if (applier == null) {
@@ -104,7 +97,7 @@ public final class RecipeStepComposables {
             }
             composer2.l();
             boolean inserting = composer2.S;
-            Function0 nodeConstructor = LayoutNodeFactory.CONSTRUCTOR;
+            NodeConstructor nodeConstructor = LayoutNodeFactory.CONSTRUCTOR;
             // The node is constructed only on first insertion; on later passes the existing node
             // is reused and its properties are updated.
             if (inserting) {
@@ -112,15 +105,15 @@ public final class RecipeStepComposables {
             } else {
                 composer2.h();
             }
-            ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            ServiceFactories setMeasurePolicy = ComposeNode.Setters.setMeasurePolicy;
             ComposeUtils.update(composer2, boxPolicy, setMeasurePolicy);
-            ServiceFactory4 setLocalMap = ComposeUiNode.Companion.setLocalMap;
+            ServiceFactory4 setLocalMap = ComposeNode.Setters.setLocalMap;
             ComposeUtils.update(composer2, localMap, setLocalMap);
             Integer compoundKeyValue = compoundKey;
-            ServiceFactory setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            ServiceFactory setCompositeKeyHash = ComposeNode.Setters.setCompositeKeyHash;
             ComposeUtils.update(composer2, compoundKeyValue, setCompositeKeyHash);
             ComposeUtils.checkNode(composer2);
-            Function2 setModifier = ComposeUiNode.Companion.setModifier;
+            ModifierSetter setModifier = ComposeNode.Setters.setModifier;
             ComposeUtils.update(composer2, materializedModifier, setModifier);
 
             // The expansion state is remembered once, starting at false, and survives
@@ -128,7 +121,7 @@ public final class RecipeStepComposables {
             Object rememberedValue = composer2.H();
             Object empty = Composer.Companion.a;
             if (rememberedValue == empty) {
-                rememberedValue = androidx.compose.runtime.SnapshotStateKt.g(Boolean.FALSE);
+                rememberedValue = androidx.compose.runtime.i.g(Boolean.FALSE);
                 composer2.D(rememberedValue);
             }
             MutableValueState showAllStepsState = (MutableValueState) rememberedValue;
@@ -172,13 +165,13 @@ public final class RecipeStepComposables {
                 visibleSteps = (List) (takenSteps.isEmpty() ? CollectionsKt.B0(visibleSteps, 1) : takenList);
             }
 
-            Modifier columnModifier = FillModifier.fillMaxWidth(companion, 1.0F);
+            Modifier2 columnModifier = FillModifier.fillMaxWidth(companion, 1.0F);
             // Sections are stacked with 16 of spacing between them.
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(new Arrangement2.SpacedBy(16.0F, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.start, composer2, 6);
             int compoundKey2 = Long.hashCode(composer2.T);
-            CompositionLocalMap localMap2 = composer2.U();
-            Modifier materializedModifier2 = ModifierUtilsKt.materialize(columnModifier, composer2);
-            ComposeUiNode.Companion.getClass();
+            ApplierState localMap2 = composer2.U();
+            Modifier2 materializedModifier2 = ModifierUtilsKt.materialize(columnModifier, composer2);
+            ComposeNode.Companion.getClass();
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -225,9 +218,9 @@ public final class RecipeStepComposables {
         }
         // The restart lambda re-runs this function with the original flags and arguments, and with
         // the resolved modifier.
-        ScopeUpdateScope endRestartGroup = composer2.b0();
+        RecomposeScopeImpl endRestartGroup = composer2.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RecipeSectionsListRestartLambda(skippingItem, skippingModifier, modifier2, sections, showAllSteps));
+            endRestartGroup.d = new RecipeSectionsListRestartLambda(skippingItem, skippingModifier, modifier2, sections, showAllSteps);
         }
     }
 
@@ -235,12 +228,12 @@ public final class RecipeStepComposables {
      * Draws an optional heading followed by those steps of section that appear in allSteps, in the
      * section's own order. If no step appears there, nothing is emitted.
      */
-    public static final void StepsSection(ChefRecipePreparationDirection section, List allSteps, Modifier modifier, Composer composer, int skipping) {
+    public static final void StepsSection(ChefRecipePreparationDirection section, List allSteps, Modifier2 modifier, Composer composer, int skipping) {
         ComposerImpl composer2 = composer.y(-165073808);
         // Bits 0x180 always mark the modifier as unchanged. The body ignores the modifier argument
-        // and uses Modifier.Companion.
+        // and uses Modifier2.Companion.
         int $dirty = (composer2.I(section) ? 4 : 2) | skipping | (composer2.q(allSteps) ? 32 : 16) | 0x180;
-        Modifier modifier2;
+        Modifier2 modifier2;
         sectionBody: {
             if (composer2.C($dirty & 1, ($dirty & 0x93) != 146)) {
                 List<RecipeStep> stepsInSection = section.steps;
@@ -256,14 +249,14 @@ public final class RecipeStepComposables {
                                 break anyStepVisible;
                             }
                         } while (!allSteps.contains((RecipeStep) iterator.next()));
-                        Modifier.Companion companion = Modifier.Companion;
-                        Modifier columnModifier = FillModifier.fillMaxWidth(companion, 1.0F);
+                        Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+                        Modifier2 columnModifier = FillModifier.fillMaxWidth(companion, 1.0F);
                         ExtensionHelpers spacingHelper = new ExtensionHelpers(4);
                         ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(new Arrangement2.SpacedBy(16.0F, true, spacingHelper), PlacementStrategy.Alignments.start, composer2, 6);
                         int compoundKey = Long.hashCode(composer2.T);
-                        CompositionLocalMap localMap = composer2.U();
-                        Modifier materializedModifier = ModifierUtilsKt.materialize(columnModifier, composer2);
-                        ComposeUiNode.Companion.getClass();
+                        ApplierState localMap = composer2.U();
+                        Modifier2 materializedModifier = ModifierUtilsKt.materialize(columnModifier, composer2);
+                        ComposeNode.Companion.getClass();
                         if (composer2.a_4 == null) {
                             Strings.invalidApplier();
                             throw null;
@@ -274,15 +267,15 @@ public final class RecipeStepComposables {
                         } else {
                             composer2.h();
                         }
-                        ComposeUtils.update(composer2, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy);
-                        ComposeUtils.update(composer2, localMap, ComposeUiNode.Companion.setLocalMap);
-                        ComposeUtils.update(composer2, compoundKey, ComposeUiNode.Companion.setCompositeKeyHash);
+                        ComposeUtils.update(composer2, columnPolicy, ComposeNode.Setters.setMeasurePolicy);
+                        ComposeUtils.update(composer2, localMap, ComposeNode.Setters.setLocalMap);
+                        ComposeUtils.update(composer2, compoundKey, ComposeNode.Setters.setCompositeKeyHash);
                         ComposeUtils.checkNode(composer2);
-                        ComposeUtils.update(composer2, materializedModifier, ComposeUiNode.Companion.setModifier);
+                        ComposeUtils.update(composer2, materializedModifier, ComposeNode.Setters.setModifier);
                         if (!StringsKt.W(sectionName)) {
                             composer2.r(-743792954);
                             ((HeadingTextStyles) composer2.O(CompositionLocals.LocalHeadingStyles)).getClass();
-                            TextStyle textStyle = HeadingTextStyles.sectionTitleStyle(composer2);
+                            TextStyle3 textStyle = HeadingTextStyles.sectionTitleStyle(composer2);
                             int stable = ThemeDefaults.stable;
                             long textColor = ThemeDefaults.textColors(composer2).primary;
                             TextColorDefaults color = new TextColorDefaults(textColor);
@@ -320,11 +313,11 @@ public final class RecipeStepComposables {
                     }
                 }
                 // none of this section's steps is visible: nothing is drawn
-                ScopeUpdateScope endRestartGroup = composer2.b0();
+                RecomposeScopeImpl endRestartGroup = composer2.b0();
                 if (endRestartGroup != null) {
                     // The restart lambda for the nothing-drawn path. It captures the same section
                     // and list so that a later recomposition can show the section.
-                    endRestartGroup.updateScope(new ItemListRestartLambda(section, skipping, 4, allSteps));
+                    endRestartGroup.d = new ItemListRestartLambda(section, skipping, 4, allSteps);
                     return;
                 }
                 return;
@@ -332,36 +325,36 @@ public final class RecipeStepComposables {
             composer2.n();
             modifier2 = modifier;
         }
-        ScopeUpdateScope endRestartGroup = composer2.b0();
+        RecomposeScopeImpl endRestartGroup = composer2.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ItemModifierRestartLambda(skipping, 4, section, allSteps, modifier2));
+            endRestartGroup.d = new ItemModifierRestartLambda(skipping, 4, section, allSteps, modifier2);
         }
     }
 
     /**
      * A 24-size clipped badge filled with the secondary surface color, with the step number
      * centered. The modifier argument is marked unchanged by 0x30 and replaced with
-     * Modifier.Companion.
+     * Modifier2.Companion.
      */
     public static final void StepNumberBadge(
-            Modifier modifier,
+            Modifier2 modifier,
             Composer composer,
             int stepNumber,
             int changed) {
         ComposerImpl composer2 = composer.y(1950558271);
         int $dirty = (composer2.u(stepNumber) ? 4 : 2) | changed | 0x30;
-        Modifier modifier2;
+        Modifier2 modifier2;
         // 18 is 2 | 16, meaning stepNumber is unchanged and the modifier is unchanged.
         if (composer2.C($dirty & 1, ($dirty & 0x13) != 18)) {
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier clipped = ComposeUtils.clip(FillModifier.size(companion, 24.0F), DpFactory.DEFAULT_SHAPE);
+            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier2 clipped = ComposeUtils.clip(FillModifier.size(companion, 24.0F), DpFactory.DEFAULT_SHAPE);
             int stable = ThemeDefaults.stable;
-            Modifier badgeModifier = ComposeUtils.background(clipped, ThemeDefaults.surfaceColors(composer2).secondary, DensityDefaults.DEFAULT_SHAPE);
+            Modifier2 badgeModifier = ComposeUtils.background(clipped, ThemeDefaults.surfaceColors(composer2).secondary, DensityDefaults.DEFAULT_SHAPE);
             IntrinsicMeasurePolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.center, false);
             int compoundKey = Long.hashCode(composer2.T);
-            CompositionLocalMap localMap = composer2.U();
-            Modifier materializedModifier = ModifierUtilsKt.materialize(badgeModifier, composer2);
-            ComposeUiNode.Companion.getClass();
+            ApplierState localMap = composer2.U();
+            Modifier2 materializedModifier = ModifierUtilsKt.materialize(badgeModifier, composer2);
+            ComposeNode.Companion.getClass();
             if (composer2.a_4 == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -372,11 +365,11 @@ public final class RecipeStepComposables {
             } else {
                 composer2.h();
             }
-            ComposeUtils.update(composer2, boxPolicy, ComposeUiNode.Companion.setMeasurePolicy);
-            ComposeUtils.update(composer2, localMap, ComposeUiNode.Companion.setLocalMap);
-            ComposeUtils.update(composer2, compoundKey, ComposeUiNode.Companion.setCompositeKeyHash);
+            ComposeUtils.update(composer2, boxPolicy, ComposeNode.Setters.setMeasurePolicy);
+            ComposeUtils.update(composer2, localMap, ComposeNode.Setters.setLocalMap);
+            ComposeUtils.update(composer2, compoundKey, ComposeNode.Setters.setCompositeKeyHash);
             ComposeUtils.checkNode(composer2);
-            ComposeUtils.update(composer2, materializedModifier, ComposeUiNode.Companion.setModifier);
+            ComposeUtils.update(composer2, materializedModifier, ComposeNode.Setters.setModifier);
             // The number is shown exactly as stored, so badges follow the data's numbering rather
             // than the position in the list.
             String valueOf = String.valueOf(stepNumber);
@@ -396,9 +389,9 @@ public final class RecipeStepComposables {
             composer2.n();
             modifier2 = modifier;
         }
-        ScopeUpdateScope endRestartGroup = composer2.b0();
+        RecomposeScopeImpl endRestartGroup = composer2.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new IntModifierRestartLambda(stepNumber, changed, modifier2));
+            endRestartGroup.d = new IntModifierRestartLambda(stepNumber, changed, modifier2);
         }
     }
 
@@ -406,19 +399,19 @@ public final class RecipeStepComposables {
      * A full-width row: the number badge, then the step text, with 10 of spacing between them. The
      * modifier argument is ignored in the same way as in the badge.
      */
-    public static final void StepRow(RecipeStep step, Modifier modifier, Composer composer, int changed) {
+    public static final void StepRow(RecipeStep step, Modifier2 modifier, Composer composer, int changed) {
         ComposerImpl composer2 = composer.y(-834388579);
         int $dirty = (composer2.I(step) ? 4 : 2) | changed | 0x30;
-        Modifier modifier2;
+        Modifier2 modifier2;
         if (composer2.C($dirty & 1, ($dirty & 0x13) != 18)) {
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = FillModifier.fillMaxWidth(companion, 1.0F);
+            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier2 rowModifier = FillModifier.fillMaxWidth(companion, 1.0F);
             ExtensionHelpers spacingHelper = new ExtensionHelpers(4);
             ComposeLayoutState2 rowPolicy = ComposeRememberCache.rowMeasurePolicy(new Arrangement2.SpacedBy(10.0F, true, spacingHelper), PlacementStrategy.Alignments.centerVertically, composer2, 54);
             int compoundKey = Long.hashCode(composer2.T);
-            CompositionLocalMap localMap = composer2.U();
-            Modifier materializedModifier = ModifierUtilsKt.materialize(rowModifier, composer2);
-            ComposeUiNode.Companion.getClass();
+            ApplierState localMap = composer2.U();
+            Modifier2 materializedModifier = ModifierUtilsKt.materialize(rowModifier, composer2);
+            ComposeNode.Companion.getClass();
             if (composer2.a_4 == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -429,15 +422,15 @@ public final class RecipeStepComposables {
             } else {
                 composer2.h();
             }
-            ComposeUtils.update(composer2, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy);
-            ComposeUtils.update(composer2, localMap, ComposeUiNode.Companion.setLocalMap);
-            ComposeUtils.update(composer2, compoundKey, ComposeUiNode.Companion.setCompositeKeyHash);
+            ComposeUtils.update(composer2, rowPolicy, ComposeNode.Setters.setMeasurePolicy);
+            ComposeUtils.update(composer2, localMap, ComposeNode.Setters.setLocalMap);
+            ComposeUtils.update(composer2, compoundKey, ComposeNode.Setters.setCompositeKeyHash);
             ComposeUtils.checkNode(composer2);
-            ComposeUtils.update(composer2, materializedModifier, ComposeUiNode.Companion.setModifier);
+            ComposeUtils.update(composer2, materializedModifier, ComposeNode.Setters.setModifier);
             StepNumberBadge(null, composer2, step.number, 0);
             String text = step.text;
             ((TextStyles) composer2.O(CompositionLocals.LocalTextStyles)).getClass();
-            TextStyle bodyLargeStyle = TextStyles.bodyLargeStyle(composer2);
+            TextStyle3 bodyLargeStyle = TextStyles.bodyLargeStyle(composer2);
             int stable = ThemeDefaults.stable;
             long textColor = ThemeDefaults.textColors(composer2).primary;
             TextColorDefaults color = new TextColorDefaults(textColor);
@@ -456,9 +449,9 @@ public final class RecipeStepComposables {
             composer2.n();
             modifier2 = modifier;
         }
-        ScopeUpdateScope endRestartGroup = composer2.b0();
+        RecomposeScopeImpl endRestartGroup = composer2.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ItemRestartLambda(step, changed, 8, modifier2));
+            endRestartGroup.d = new ItemRestartLambda(step, changed, 8, modifier2);
         }
     }
 }

@@ -13,14 +13,6 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.material.ChipDefaults;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composables for the essentials card: a header image with overlaid texts above a tabbed
@@ -37,7 +29,7 @@ public final class RecipeUiComponents {
                                                 Composer composer,
                                                 int i) {
         ComposerImpl composer2 = composer.y(-237949562);
-        Applier applier = composer2.a_4;
+        NodeApplier applier = composer2.a_4;
         // Bits 4 and 2 report data as changed or same, and bits 32 and 16 do the same for str.
         // Both are ORed onto the caller's flags.
         int i2 = (composer2.I(data) ? 4 : 2) | i | (composer2.q(str) ? 32 : 16);
@@ -52,10 +44,10 @@ public final class RecipeUiComponents {
             MeasurePolicy alignmentBoxMeasurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
 
             int composeLayoutState = Long.hashCode(composer2.T);
-            CompositionLocalMap layoutContext = composer2.U();
+            ApplierState layoutContext = composer2.U();
             Modifier modifier2 = ModifierUtilsKt.composeGroup(modifier, composer2);
 
-            ComposeUiNode.Companion.getClass();
+            ComposeNode.companion.getClass();
             if (applier == null) {
                 Strings.throwInvalidApplier();
                 throw null;
@@ -69,15 +61,15 @@ public final class RecipeUiComponents {
                 composer2.h();
             }
 
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            MeasurePolicySetter setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.setMeasurePolicy;
             ByteStreams.updateNode(composer2, alignmentBoxMeasurePolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.setLocalMap;
+            LocalMapSetter setLocalMap = ComposeNode.ComposeNodeUpdaters.setLocalMap;
             ByteStreams.updateNode(composer2, layoutContext, setLocalMap);
             Integer integer = composeLayoutState;
-            Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
+            KeyHashSetter setKeyHash = ComposeNode.ComposeNodeUpdaters.setKeyHash;
             ByteStreams.updateNode(composer2, integer, setKeyHash);
             ByteStreams.finishNodeSetup(composer2);
-            Function2 setModifier = ComposeUiNode.Companion.setModifier;
+            ModifierSetter setModifier = ComposeNode.ComposeNodeUpdaters.setModifier;
             ByteStreams.updateNode(composer2, modifier2, setModifier);
 
             // The url is resolved at gallery size, whatever tab is selected.
@@ -104,7 +96,7 @@ public final class RecipeUiComponents {
             Modifier orientation32 = PaddingModifiers.padding(transformModifier.align(companion, PlacementStrategy.Alignments.BOTTOM_START), 20.0F);
             ColumnMeasurePolicy remember = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, composer2, 0);
             int integer2 = Long.hashCode(composer2.T);
-            CompositionLocalMap applierState2 = composer2.U();
+            ApplierState applierState2 = composer2.U();
             Modifier composeGroup = ModifierUtilsKt.composeGroup(orientation32, composer2);
 
             if (applier == null) {
@@ -224,9 +216,9 @@ public final class RecipeUiComponents {
             composer2.n();
         }
 
-        ScopeUpdateScope scopeUpdateScope = composer2.b0();
+        RecomposeScopeImpl scopeUpdateScope = composer2.b0();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new IndexedRestartLambda(data, i, 4, str));
+            scopeUpdateScope.d = new IndexedRestartLambda(data, i, 4, str);
         }
     }
 
@@ -274,9 +266,9 @@ public final class RecipeUiComponents {
             Modifier outerModifier = BorderModifiers.border(1.0F, ThemeDefaults.colors(composer2).outline, layoutModifier, roundedCornerShape);
             ColumnMeasurePolicy remember = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, composer2, 0);
             int composeLayoutState = Long.hashCode(composer2.T);
-            CompositionLocalMap layoutContext = composer2.U();
+            ApplierState layoutContext = composer2.U();
             Modifier modifier5 = ModifierUtilsKt.composeGroup(outerModifier, composer2);
-            ComposeUiNode.Companion.getClass();
+            ComposeNode.companion.getClass();
             if (composer2.a_4 == null) {
                 Strings.throwInvalidApplier();
                 throw null;
@@ -287,11 +279,11 @@ public final class RecipeUiComponents {
             } else {
                 composer2.h();
             }
-            ByteStreams.updateNode(composer2, remember, ComposeUiNode.Companion.setMeasurePolicy);
-            ByteStreams.updateNode(composer2, layoutContext, ComposeUiNode.Companion.setLocalMap);
-            ByteStreams.updateNode(composer2, composeLayoutState, ComposeUiNode.Companion.setKeyHash);
+            ByteStreams.updateNode(composer2, remember, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
+            ByteStreams.updateNode(composer2, layoutContext, ComposeNode.ComposeNodeUpdaters.setLocalMap);
+            ByteStreams.updateNode(composer2, composeLayoutState, ComposeNode.ComposeNodeUpdaters.setKeyHash);
             ByteStreams.finishNodeSetup(composer2);
-            ByteStreams.updateNode(composer2, modifier5, ComposeUiNode.Companion.setModifier);
+            ByteStreams.updateNode(composer2, modifier5, ComposeNode.ComposeNodeUpdaters.setModifier);
 
             // The image url comes from the screen state, not from the tab, so switching tabs keeps
             // the same image.
@@ -322,9 +314,9 @@ public final class RecipeUiComponents {
             composer2.n();
             orientation3 = modifier;
         }
-        ScopeUpdateScope scopeUpdateScope = composer2.b0();
+        RecomposeScopeImpl scopeUpdateScope = composer2.b0();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ModifierRestartLambda(viewModel, i, 4, orientation3));
+            scopeUpdateScope.d = new ModifierRestartLambda(viewModel, i, 4, orientation3);
         }
     }
 
@@ -356,10 +348,10 @@ public final class RecipeUiComponents {
 
             ColumnMeasurePolicy nVar5 = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, composer2, 0);
             int i12 = Long.hashCode(composer2.T);
-            CompositionLocalMap g = composer2.U();
+            ApplierState g = composer2.U();
             Modifier modifier5 = ModifierUtilsKt.composeGroup(outerModifier, composer2);
 
-            ComposeUiNode.Companion.getClass();
+            ComposeNode.companion.getClass();
             if (composer2.a_4 == null) {
                 Strings.throwInvalidApplier();
                 throw null;
@@ -371,11 +363,11 @@ public final class RecipeUiComponents {
                 composer2.h();
             }
 
-            ByteStreams.updateNode(composer2, nVar5, ComposeUiNode.Companion.setMeasurePolicy);
-            ByteStreams.updateNode(composer2, g, ComposeUiNode.Companion.setLocalMap);
-            ByteStreams.updateNode(composer2, i12, ComposeUiNode.Companion.setKeyHash);
+            ByteStreams.updateNode(composer2, nVar5, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
+            ByteStreams.updateNode(composer2, g, ComposeNode.ComposeNodeUpdaters.setLocalMap);
+            ByteStreams.updateNode(composer2, i12, ComposeNode.ComposeNodeUpdaters.setKeyHash);
             ByteStreams.finishNodeSetup(composer2);
-            ByteStreams.updateNode(composer2, modifier5, ComposeUiNode.Companion.setModifier);
+            ByteStreams.updateNode(composer2, modifier5, ComposeNode.ComposeNodeUpdaters.setModifier);
 
             TabListKt.TabRow(true, orientation2, FillModifier.fillMaxWidth(companion, 1.0F), 0.0F, null,
                     StateUtilsKt.rememberCachedState(954431495, new TabsContent(tabs, orientation2, supplier), composer2),
@@ -399,9 +391,9 @@ public final class RecipeUiComponents {
             composer2.n();
         }
 
-        ScopeUpdateScope scopeUpdateScope = composer2.b0();
+        RecomposeScopeImpl scopeUpdateScope = composer2.b0();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new IngredientListRestartLambda(tabs, orientation2, data, supplier, i));
+            scopeUpdateScope.d = new IngredientListRestartLambda(tabs, orientation2, data, supplier, i);
         }
     }
 

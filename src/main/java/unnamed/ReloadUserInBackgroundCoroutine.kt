@@ -1,14 +1,13 @@
 package unnamed
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * Background task that only calls fetch on the repository's json.
  */
 class ReloadUserInBackgroundCoroutine(
     private val repository: AdyenPaymentRepositoryImpl
-) : suspend (CoroutineScope) -> Unit {
+) : suspend (TaskScope) -> Unit {
 
-    override suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: TaskScope) {
         repository.json.fetch()
     }
 

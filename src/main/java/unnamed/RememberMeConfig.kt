@@ -1,5 +1,4 @@
 package unnamed
-import io.ktor.client.HttpClientConfig
 
 /**
  * To keep the serviceName and serviceVersion defaults, pass later arguments by name.

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens
 import com.garvatro.components.kmp.rememberme.shared.CheckoutKMPRememberMe
 import com.garvatro.components.rememberme.di.DiComponent
-import androidx.compose.ui.Modifier
 
 /**
  * Each constructor fixes kind, and the shared fields hold different types depending on which
@@ -96,7 +95,7 @@ class RememberMeDialogContent :
                     )
                     val keyHash = composer.currentCompositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
-                    val empty = Modifier.Companion
+                    val empty = UiModifier.Empty
                     val columnModifier = ModifierMaterializer.materialize(empty, composer)
                     val setters = UiNodeContract.SETTERS
                     // Nodes cannot be emitted without an applier, so the error is raised before

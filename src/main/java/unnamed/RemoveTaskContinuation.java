@@ -2,18 +2,16 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMetadata(c = "com.talsano.surveys.core.queue.TalsanoTaskScheduler", f = "TaskScheduler.kt", l = {215}, m = "removeTask", v = 1)
-public final class RemoveTaskContinuation extends ContinuationImpl {
+@hv6(c = "com.talsano.surveys.core.queue.TalsanoTaskScheduler", f = "TaskScheduler.kt", l = {215}, m = "removeTask", v = 1)
+public final class RemoveTaskContinuation extends r26 {
     Object savedFirst;
     Object savedSecond;
     int label;
     Object result;
     final TaskScheduler taskScheduler;
 
-    public RemoveTaskContinuation(TaskScheduler taskScheduler2, ContinuationImpl continuation) {
+    public RemoveTaskContinuation(TaskScheduler taskScheduler2, r26 continuation) {
         super(continuation);
         this.taskScheduler = taskScheduler2;
     }

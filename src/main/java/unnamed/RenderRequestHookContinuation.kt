@@ -1,5 +1,4 @@
 package unnamed
-import io.ktor.util.pipeline.PipelineContext
 
 class RenderRequestHookContinuation(
     private val handler: suspend (HttpRequestBuilder, Any) -> SerializedContent?

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
-import androidx.compose.runtime.CompositionLocalMap
 
 private class RenderScriptBlurCoroutine(
     private val renderScriptBlurEffect: RenderScriptBlurEffect,
@@ -16,7 +15,7 @@ private class RenderScriptBlurCoroutine(
         // last.
         effect.applyBlur(blurLayer, radius)
         val companion = RenderScriptBlurEffect.Companion
-        val provider = CompositionLocalMap.read(effect.node, CompositionLocalKeys.graphicsLayerProvider) as GraphicsLayerProvider
+        val provider = LocalValues.read(effect.node, CompositionLocalKeys.graphicsLayerProvider) as GraphicsLayerProvider
         provider.release(layer)
     }
 }

@@ -1,10 +1,9 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.ui.Modifier;
 
 @Serializer
-public interface RepositoryProvider extends Modifier.Listener {
+public interface RepositoryProvider extends Modifier2.Listener {
     /**
      * Implementations must return a non-null ProductActions.
      */

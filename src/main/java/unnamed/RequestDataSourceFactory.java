@@ -1,12 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
 
-public final class RequestDataSourceFactory implements Function2<Scope, ParametersHolder, RequestDataSource> {
+public final class RequestDataSourceFactory implements Function2<Scope, InstanceParams, RequestDataSource> {
     @Override
-    public final RequestDataSource invoke(Scope scope, ParametersHolder instanceParams) {
+    public final RequestDataSource invoke(Scope scope, InstanceParams instanceParams) {
         // Resolves RequestHandler7 from the scope with no qualifier or parameters. instanceParams
         // is ignored.
         Object obj = scope.get(KClassFactory.ReflectionCache.getKotlinClass(RequestHandler7.class), null, null);

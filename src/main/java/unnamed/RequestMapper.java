@@ -1,21 +1,19 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.AnnotatedString;
 
 /**
- * Builds a CvvStyle from three separately mapped parts of AnnotatedString.
+ * Builds a CvvStyle from three separately mapped parts of StyledText.
  */
-public final class RequestMapper implements Mapper<AnnotatedString, CvvStyle> {
+public final class RequestMapper implements Mapper<StyledText, CvvStyle> {
    @NotNull
-   public final Mapper<TextFieldSettings, Modifier> modifierMapper;
+   public final Mapper<TextFieldSettings, Modifier2> modifierMapper;
    @NotNull
    public final Mapper<TypeKey, TextStyle2> textStyleMapper;
    @NotNull
    public final Mapper<SpanStyle2, ParagraphStyle2> paragraphStyleMapper;
 
-   public RequestMapper(@NotNull Mapper<TextFieldSettings, Modifier> modifierMapper, @NotNull Mapper<TypeKey, TextStyle2> textStyleMapper, @NotNull Mapper<SpanStyle2, ParagraphStyle2> paragraphStyleMapper) {
+   public RequestMapper(@NotNull Mapper<TextFieldSettings, Modifier2> modifierMapper, @NotNull Mapper<TypeKey, TextStyle2> textStyleMapper, @NotNull Mapper<SpanStyle2, ParagraphStyle2> paragraphStyleMapper) {
       super();
       modifierMapper.getClass();
       textStyleMapper.getClass();
@@ -27,7 +25,7 @@ public final class RequestMapper implements Mapper<AnnotatedString, CvvStyle> {
 
    @Override
    @NotNull
-   public final CvvStyle convert(@NotNull AnnotatedString domain) {
+   public final CvvStyle convert(@NotNull StyledText domain) {
       domain.getClass();
       TypeKey typeKey = domain.typeKey;
       TextStyle2 textStyle;
@@ -45,7 +43,7 @@ public final class RequestMapper implements Mapper<AnnotatedString, CvvStyle> {
       FillColor fillColor = domain.fillColor;
       // The two colors are set on a copy; the mapped paragraph style itself is not modified.
       ParagraphStyle2 styledParagraph = ParagraphStyle2.copy(paragraphStyle, null, null, fillColor == null ? paragraphStyle.fillColor : fillColor, resolvedTextColor, 32575);
-      Modifier modifier = this.modifierMapper.convert(domain.modifierSettings);
+      Modifier2 modifier = this.modifierMapper.convert(domain.modifierSettings);
       return new CvvStyle(styledParagraph, textStyle, modifier);
    }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
-import androidx.room.SharedSQLiteStatement;
 
 public final class ResetNextScheduleQuery extends SharedSQLiteStatement {
     @Override

@@ -1,5 +1,4 @@
 package unnamed
-import cz.ixlatia.app.R
 
 internal class ResourceDimenLambda(private val owner: StoryLayoutView) : Function0<Int> {
 

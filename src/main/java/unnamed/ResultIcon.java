@@ -1,7 +1,6 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import kotlin.enums.EnumEntries;
 
 /**
  * Each constant keeps the Launcher icon read when this enum class initializes.

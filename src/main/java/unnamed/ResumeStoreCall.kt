@@ -1,5 +1,4 @@
 package unnamed
-import kotlinx.coroutines.CoroutineScope
 
 class ResumeStoreCall(
     private val store: AddressEditViewModel

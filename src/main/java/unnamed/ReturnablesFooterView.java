@@ -8,13 +8,6 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.AnnotatedString;
-import kotlin.jvm.functions.Function2;
 
 public final class ReturnablesFooterView {
 
@@ -23,62 +16,62 @@ public final class ReturnablesFooterView {
             int itemCount,
             boolean isEnabled,
             @NotNull Function0 onSubmitTap,
-            @Nullable Modifier modifier,
-            @Nullable androidx.compose.runtime.Composer parentComposer,
+            @Nullable Modifier2 modifier,
+            @Nullable androidx.compose.runtime.a parentComposer,
             int changed
     ) {
         onSubmitTap.getClass();
-        androidx.compose.runtime.Composer composer = parentComposer.y(-120666861);
-        Applier applier = composer.a_4;
+        androidx.compose.runtime.c composer = parentComposer.y(-120666861);
+        NodeApplier applier = composer.a_4;
         int dirty = changed | (composer.I(price) ? 4 : 2) | (composer.u(itemCount) ? 32 : 16)
                 | (composer.s(isEnabled) ? 256 : 128) | (composer.I(onSubmitTap) ? 2048 : 1024) | 0x6000;
-        Modifier usedModifier;
+        Modifier2 usedModifier;
         if (composer.C(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Outer column: divider, then a padded column with the summary row and the submit button.
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier fullWidth = FillModifier.fillMaxWidth(companion, 1.0F);
+            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier2 fullWidth = FillModifier.fillMaxWidth(companion, 1.0F);
             int themeStable = AppTheme.STABLE;
             long surfaceColor = AppTheme.colors(composer).surface;
             ShapeConstants.Rectangle rectangle = ShapeConstants.RECTANGLE;
-            Modifier footerModifier = InsetsModifiers.insetsPadding(f5o.n(fullWidth, surfaceColor, rectangle),
+            Modifier2 footerModifier = InsetsModifiers.insetsPadding(f5o.n(fullWidth, surfaceColor, rectangle),
                     InsetsModifiers.DEFAULT_INSETS);
             Arrangement2.Vertical top = Arrangement2.TOP;
             Alignment2.Horizontal start = Alignments.Companion.START;
-            MeasurePolicy footerPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
+            ColumnPolicy footerPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
             int footerKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap footerLocals = composer.U();
-            Modifier footerMaterialized = ModifierUtilsKt.materialize(footerModifier, composer);
-            ComposeUiNode.Companion.getClass();
+            LocalValueMap footerLocals = composer.U();
+            Modifier2 footerMaterialized = ModifierUtilsKt.materialize(footerModifier, composer);
+            ComposeNode.COMPANION.getClass();
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
             }
             composer.l();
             boolean inserting = composer.S;
-            Function0 constructor = LayoutNodes.CONSTRUCTOR;
+            NodeFactory constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.K(constructor);
             } else {
                 composer.h();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+            MeasurePolicySetter setMeasurePolicy = ComposeNode.Setters.SET_MEASURE_POLICY;
             f5o.c0(composer, footerPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.SET_LOCALS;
+            LocalsSetter setLocals = ComposeNode.Setters.SET_LOCALS;
             f5o.c0(composer, footerLocals, setLocals);
             Integer footerKeyHashValue = footerKeyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
+            KeyHashSetter setKeyHash = ComposeNode.Setters.SET_KEY_HASH;
             f5o.c0(composer, footerKeyHashValue, setKeyHash);
             f5o.Y(composer);
-            Function2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
+            ModifierSetter setModifier = ComposeNode.Setters.SET_MODIFIER;
             f5o.c0(composer, footerMaterialized, setModifier);
             Spacers.spacer(f5o.n(FillModifier.height(FillModifier.fillMaxWidth(companion, 1.0F), 1.0F),
                     AppTheme.extendedColors(composer).divider, rectangle), composer, 0);
-            Modifier paddedModifier = PaddingModifiers.paddingSymmetric(companion, 16.0F, 16.0F);
-            MeasurePolicy contentPolicy = ColumnPolicies.columnPolicy(
+            Modifier2 paddedModifier = PaddingModifiers.paddingSymmetric(companion, 16.0F, 16.0F);
+            ColumnPolicy contentPolicy = ColumnPolicies.columnPolicy(
                     new Arrangement2.SpacedAligned(16.0F, true, new ArrangementAlignment(4)), start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap contentLocals = composer.U();
-            Modifier contentMaterialized = ModifierUtilsKt.materialize(paddedModifier, composer);
+            LocalValueMap contentLocals = composer.U();
+            Modifier2 contentMaterialized = ModifierUtilsKt.materialize(paddedModifier, composer);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -94,7 +87,7 @@ public final class ReturnablesFooterView {
             ProfileHelpers.updateKeyHash(contentKeyHash, composer, setKeyHash, composer);
             f5o.c0(composer, contentMaterialized, setModifier);
             String title = StringResources.stringResource(Strings.FOOTER_TITLE, composer);
-            AnnotatedString formattedPrice;
+            StyledText formattedPrice;
             if (price == null) {
                 composer.r(1630127470);
                 composer.Z(false);
@@ -110,19 +103,19 @@ public final class ReturnablesFooterView {
             String description = CollectionsKt.Q(
                     (Iterable) CollectionsKt.W(new CharSequence[]{title, formattedPrice, totalItems}), ", ", null,
                     null, null, 62);
-            Modifier rowFill = FillModifier.fillMaxWidth(companion, 1.0F);
+            Modifier2 rowFill = FillModifier.fillMaxWidth(companion, 1.0F);
             boolean descriptionChanged = composer.q(description);
             Object semanticsBlock = composer.H();
-            if (descriptionChanged || semanticsBlock == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (descriptionChanged || semanticsBlock == androidx.compose.runtime.a.a_2.a) {
                 semanticsBlock = new ConfigurationUpdater(description, 0);
                 composer.D(semanticsBlock);
             }
-            Modifier rowModifier = SemanticsModifiers.semantics(rowFill, (Function1) semanticsBlock);
+            Modifier2 rowModifier = SemanticsModifiers.semantics(rowFill, (Function1) semanticsBlock);
             Alignment2.Vertical centerVertically = Alignments.Companion.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = StateHolderFactory.remember(Arrangement2.START, centerVertically, composer, 48);
+            RowPolicy rowPolicy = StateHolderFactory.remember(Arrangement2.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap rowLocals = composer.U();
-            Modifier rowMaterialized = ModifierUtilsKt.materialize(rowModifier, composer);
+            LocalValueMap rowLocals = composer.U();
+            Modifier2 rowMaterialized = ModifierUtilsKt.materialize(rowModifier, composer);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -174,9 +167,9 @@ public final class ReturnablesFooterView {
             composer.n();
             usedModifier = modifier;
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.b0();
+        androidx.compose.runtime.f scope = composer.b0();
         if (scope != null) {
-            scope.updateScope(new PriceComposableInvoker(price, itemCount, isEnabled, onSubmitTap, usedModifier, changed));
+            scope.d = new PriceComposableInvoker(price, itemCount, isEnabled, onSubmitTap, usedModifier, changed);
         }
     }
 }

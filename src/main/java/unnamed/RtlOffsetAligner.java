@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.ui.unit.LayoutDirection;
 
 public final class RtlOffsetAligner implements ConstraintsHolder {
 

@@ -1,7 +1,4 @@
 package unnamed
-import com.datadog.android.rum.model.LongTaskEvent
-import com.datadog.android.rum.model.ResourceEvent
-import com.datadog.android.telemetry.model.TelemetryConfigurationEvent
 
 internal data class RumEventMapper(
     val viewEventMapper: EventMapper2<ViewEvent>,

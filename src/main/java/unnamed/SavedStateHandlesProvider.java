@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Saves one nested bundle per entry key and merges previously restored state back in.

@@ -1,11 +1,10 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ScopeHolder {
     @NotNull
-    public final CoroutineDispatcher state;
+    public final CoroutineContextHolder state;
     @NotNull
     public final ScopeSource scope;
     public ScopeHolder(final ScopeSource scope) {

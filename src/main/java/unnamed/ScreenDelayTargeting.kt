@@ -1,12 +1,11 @@
 package unnamed
 
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.CoroutineDispatcher
 
 class ScreenDelayTargeting(
     private val logger: WindowInsetsHandler,
     private val storage: ErrorLogger,
-    dispatcher: CoroutineDispatcher
+    dispatcher: CoroutineContextHolder
 ) {
     private val scope = createScope(dispatcher)
     private var activeScreens = setOf<ScreenDelayRule>()

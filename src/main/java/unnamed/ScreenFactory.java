@@ -1,7 +1,6 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import com.fasterxml.jackson.databind.util.Annotations;
 
 public interface ScreenFactory {
 

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.Unit
-import androidx.compose.ui.node.ComposeUiNode
 
 /**
  * Search picker content: a column with the search field followed by either
@@ -19,7 +18,7 @@ class SearchPickerContent(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(item: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val paddingItem = item as ComposeItem
-        val composer = composerArg as androidx.compose.runtime.Composer
+        val composer = composerArg as androidx.compose.runtime.a
         var flags = changedArg as Int
         // When bits 1–2 are unset, the item's state is filled in: 4 if composer.q reports it
         // changed, 2 otherwise.
@@ -45,14 +44,14 @@ class SearchPickerContent(
             } else {
                 composer.h()
             }
-            f5o.c0(composer, measurePolicy, ComposeUiNode.Companion.e)
-            f5o.c0(composer, localMap, ComposeUiNode.Companion.d)
+            f5o.c0(composer, measurePolicy, po5.a.e)
+            f5o.c0(composer, localMap, po5.a.d)
             // The compound key hash is written only when composer.x() is true or the stored value
             // differs, which avoids a redundant write.
             if (composer.x() || composer.H() != compoundKeyHash) {
-                ia.n(compoundKeyHash, composer, compoundKeyHash, ComposeUiNode.Companion.f)
+                ia.n(compoundKeyHash, composer, compoundKeyHash, po5.a.f)
             }
-            f5o.c0(composer, materializedModifier, ComposeUiNode.Companion.c)
+            f5o.c0(composer, materializedModifier, po5.a.c)
 
             AnimatedTopBar(
                 onQueryChange,
@@ -78,7 +77,7 @@ class SearchPickerContent(
                 // onItemClick or content change, or when the slot still holds the empty marker.
                 val invalid = composer.I(items) or composer.q(onItemClick) or composer.q(content)
                 var itemsContent = composer.H()
-                if (invalid || itemsContent === androidx.compose.runtime.Composer.a_2.a) {
+                if (invalid || itemsContent === androidx.compose.runtime.a.a_2.a) {
                     itemsContent = ListItemsContent(items, onItemClick, content, maxSelection)
                     composer.D(itemsContent)
                 }

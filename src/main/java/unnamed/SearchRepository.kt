@@ -15,7 +15,6 @@ import kmp.shared.domain.bridge.search.model.SearchResult
 import kmp.shared.domain.bridge.search.model.SearchType
 import kmp.shared.domain.bridge.sort.model.Sort
 import kotlinx.datetime.Clock
-import kotlinx.serialization.json.Json
 
 class SearchRepository(
     private val apiClient: ContextDelegate,
@@ -44,7 +43,7 @@ class SearchRepository(
 
         // Encoding a string-valued Sort gives a quoted JSON literal; stripping the quotes sends
         // only its serial name, and output without quotes is passed on unchanged.
-        val sortString = Json.Default.encodeToString(Sort.serializer(), sort).removeSurrounding("\"")
+        val sortString = JsonCodec.json.encodeToString(Sort.serializer(), sort).removeSurrounding("\"")
 
         val request = SearchRequestDto(
             search = search,
@@ -151,7 +150,7 @@ class SearchRepository(
                                         // IllegalArgumentException, and falls back to NONE, as a
                                         // null value does.
                                         if (typeStr != null) {
-                                            Json.Default.decodeFromString(
+                                            JsonCodec.json.decodeFromString(
                                                 CorrectionType.serializer(),
                                                 "\"$typeStr\""
                                             )
@@ -239,7 +238,7 @@ class SearchRepository(
                                         // value becomes STANDARD instead of failing the whole
                                         // response.
                                         if (typeStr != null) {
-                                            Json.Default.decodeFromString(
+                                            JsonCodec.json.decodeFromString(
                                                 PromotionType.serializer(),
                                                 "\"$typeStr\""
                                             )

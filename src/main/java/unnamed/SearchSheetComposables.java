@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.a$a_2$a;
 
 import java.util.List;
 
@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.ui.Modifier;
 
 public final class SearchSheetComposables {
 
@@ -22,12 +21,12 @@ public final class SearchSheetComposables {
             @NotNull List items,
             @NotNull List products,
             @NotNull Function1 onProductClick,
-            @Nullable Modifier modifier,
+            @Nullable Modifier2 modifier,
             @Nullable LazyGridStateHolder lazyGridState,
             @Nullable PaddingValues3 contentPadding,
             @Nullable Function1 onScroll,
             @Nullable Function1 onAction,
-            @Nullable androidx.compose.runtime.Composer composer,
+            @Nullable androidx.compose.runtime.a composer,
             int changedFlags,
             int defaultFlags) {
         // getClass() throws NullPointerException at once if any of these required lists or the
@@ -35,7 +34,7 @@ public final class SearchSheetComposables {
         items.getClass();
         products.getClass();
         onProductClick.getClass();
-        androidx.compose.runtime.Composer composer2 = composer.y(2098772401);
+        androidx.compose.runtime.c composer2 = composer.y(2098772401);
         int updatedFlags = changedFlags;
         if ((changedFlags & 6) == 0) {
             // Bit 8 of a slot selects the second check instead of the first. The same pattern
@@ -102,7 +101,7 @@ public final class SearchSheetComposables {
             boolean actionChanged =
                     viewModelFlags == 4 || ((updatedFlags & 8) != 0 && composer2.I(viewModel));
             Object rememberedAction = composer2.H();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
             if (actionChanged || rememberedAction == empty) {
                 FunctionAdapter actionAdapter =
                         new FunctionAdapter(
@@ -140,7 +139,7 @@ public final class SearchSheetComposables {
                     composer2,
                     (updatedFlags >> 9) & 14);
             SheetSpec spec = new SheetSpec.Fixed(ComposeItem.rememberCount(0, 1, composer2));
-            Modifier sheetModifier = modifier.then(FillModifier.FILL);
+            Modifier2 sheetModifier = modifier.then(FillModifier.FILL);
             Arrangement2.SpacedBy arrangementSpacedBy =
                     new Arrangement2.SpacedBy(8.0f, true, new ScrollCurve(4));
             Arrangement2.SpacedBy verticalArrangement =
@@ -185,9 +184,10 @@ public final class SearchSheetComposables {
         } else {
             composer2.n();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer2.b0();
+        androidx.compose.runtime.f scope = composer2.b0();
         if (scope != null) {
-            scope.updateScope(new SearchSheetRestart(
+            scope.d =
+                    new SearchSheetRestart(
                             viewModel,
                             isLoading,
                             items,
@@ -199,7 +199,7 @@ public final class SearchSheetComposables {
                             onScroll,
                             onAction,
                             changedFlags,
-                            defaultFlags));
+                            defaultFlags);
         }
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
 
 /**
  * Builds a CompletedOrdersChecker from a PlaceholderFetcherApi and an OrderDisplayCreator, looked
@@ -11,8 +9,8 @@ import org.koin.core.scope.Scope;
 public final class SecondaryServiceFactory implements Function2 {
     @Override
     public final Object invoke(Object $this$factory, Object it) {
-        Scope factory = (Scope) $this$factory;
-        ((ParametersHolder) it).getClass();
+        l5k factory = (l5k) $this$factory;
+        ((InstanceParams) it).getClass();
         factory.getClass();
         TypeBuilder reflectionCache = v4j.a;
         // Both lookups finish before the constructor runs, so a failing lookup leaves no partly

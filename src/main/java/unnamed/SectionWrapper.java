@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
 
 /**
  * Captures all flowRow arguments so the call can be repeated with a given composer.
@@ -12,7 +11,7 @@ import androidx.compose.ui.Modifier;
 public final class SectionWrapper implements Function2 {
     public final int variant;
     public final Function1 onValueChange;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final BeltSelection colors;
     public final bog shape;
     public final float alpha;
@@ -22,7 +21,7 @@ public final class SectionWrapper implements Function2 {
     public SectionWrapper(
             int variant,
             Function1 onValueChange,
-            Modifier modifier,
+            Modifier2 modifier,
             BeltSelection colors,
             bog shape,
             float alpha,
@@ -44,7 +43,7 @@ public final class SectionWrapper implements Function2 {
     @Override
     public final Object invoke(Object composer, Object composer2) {
         // The Integer cast only checks the second argument's type; the value itself is never read.
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.runtime.a c = (androidx.compose.runtime.a) composer;
         ((Integer) composer2).getClass();
         // Unlike RecompositionWrapper, flags is passed raw and only changed gets bit 0 set and
         // normalized.

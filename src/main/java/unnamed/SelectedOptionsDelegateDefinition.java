@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-import org.koin.core.scope.Scope;
 
 /**
  * Creates the selected-options delegate around the store taken from the scope. Definition

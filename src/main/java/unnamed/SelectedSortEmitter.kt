@@ -1,10 +1,9 @@
 package unnamed
 
 import kmp.shared.domain.bridge.sort.model.Sort
-import androidx.compose.ui.Modifier
 
 internal class SelectedSortEmitter(
-    private val selectedSort: Modifier<out Sort>
+    private val selectedSort: ComposeModifier<out Sort>
 ) {
 
     suspend fun emit(collector: Collector<Sort>) {

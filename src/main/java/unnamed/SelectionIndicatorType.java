@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.enums.EnumEntries;
 
 /**
  * Each constant carries the drawable resource id returned by getDrawableRes.

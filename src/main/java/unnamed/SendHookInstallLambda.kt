@@ -1,5 +1,4 @@
 package unnamed
-import io.ktor.client.plugins.logging.SendHook
 
 class SendHookInstallLambda(
     private val handler: suspend (

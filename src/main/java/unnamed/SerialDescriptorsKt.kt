@@ -1,11 +1,6 @@
 package unnamed
 
 import kotlinx.serialization.descriptors.SerialDescriptor
-import kotlinx.serialization.descriptors.PolymorphicKind
-import kotlinx.serialization.descriptors.PrimitiveKind
-import kotlinx.serialization.descriptors.SerialKind
-import kotlinx.serialization.descriptors.StructureKind
-import kotlinx.serialization.json.Json
 
 /**
  * Resolves recursively: contextual descriptors through the module, inline classes to their single
@@ -17,7 +12,7 @@ public fun SerialDescriptor.resolveDescriptor(module: AbstractValueCoder): Seria
     else -> this
 }
 
-public fun selectWriteMode(json: Json, descriptor: SerialDescriptor): WriteMode {
+public fun selectWriteMode(json: JsonCodec, descriptor: SerialDescriptor): WriteMode {
     return when (descriptor.kind) {
         is PolymorphicKind -> WriteMode.POLY_OBJ
         StructureKind.LIST -> WriteMode.LIST

@@ -3,11 +3,10 @@ package unnamed;
 import java.util.Iterator;
 
 import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.json.Json;
 
 public final class SerialIterator<T> implements Iterator<T>, MappedMarker {
     @NotNull
-    public final Json json;
+    public final JsonCodec json;
     @NotNull
     public final TokenReader decoder;
     @NotNull
@@ -16,7 +15,7 @@ public final class SerialIterator<T> implements Iterator<T>, MappedMarker {
     /**
      * The serializer cast is unchecked; it only produces values, so its results are read as T.
      */
-    public SerialIterator(@NotNull final Json json, @NotNull final TokenReader decoder, @NotNull final hm7<? extends T> serializer) {
+    public SerialIterator(@NotNull final JsonCodec json, @NotNull final TokenReader decoder, @NotNull final hm7<? extends T> serializer) {
         this.json = json;
         this.decoder = decoder;
         this.serializer = (hm7<T>)serializer;

@@ -33,15 +33,6 @@ import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.text.Regex
-import androidx.compose.ui.Modifier
-import kotlin.reflect.KClass
-import androidx.compose.foundation.layout.LayoutOrientation
-import androidx.compose.runtime.ProvidedValue
-import androidx.compose.ui.layout.LayoutElement
-import io.ktor.http.ContentType
-import kotlinx.coroutines.flow.SharingConfig
-import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.CoroutineScope
 
 @Facade
 object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvider {
@@ -228,7 +219,7 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
     }
     override fun getDensity(context: Context): Float = context.resources.displayMetrics.density
     @JvmStatic
-    fun launchCollection(scope: CoroutineScope, flow: FlowSource<*>): LaunchedTask {
+    fun launchCollection(scope: TaskScope, flow: FlowSource<*>): LaunchedTask {
         return scope.launchTask(block = CollectAllBlock(flow, null))
     }
     @JvmField
@@ -456,7 +447,7 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
         return scope
     }
     @JvmStatic
-    fun <T> FlowSource<T>.collectAsyncState(scope: CoroutineScope, started: StartPolicy, initialValue: Any?): MutableState<*> {
+    fun <T> FlowSource<T>.collectAsyncState(scope: TaskScope, started: StartPolicy, initialValue: Any?): MutableState2<*> {
         var sharing: SharingConfig<*>? = null
         // A channel-based flow is shared through its upstream and runs in the channel flow's own
         // context. Any other flow runs in an empty context.
@@ -475,7 +466,7 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
         val upstream = sharing.upstream
         val block = SharingLaunchBlock(started, upstream, state, initialValue, null)
         val job = scope.launchTask(sharing.context, mode, block)
-        return MutableState(state, job)
+        return MutableState2(state, job)
     }
     @JvmStatic
     fun throwMissingFieldsMask(seen: IntArray, fields: IntArray, descriptor: SerialDescriptor): Nothing {
@@ -727,7 +718,7 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
         // The body is skipped only when every parameter's unchanged bit (2, 16, 128, 1024, 8192)
         // is set and bit 0, which forces execution, is clear.
         if (composer.shouldExecute((dirty and 0x2493) != 0x2492, dirty and 1)) {
-            var labelModifier: Modifier? = null
+            var labelModifier: UiModifier? = null
             if (stateDefaulted != 0) {
                 state = null
             }
@@ -810,7 +801,7 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
         styles: DesignTokens?,
         legalText: RememberMeTerms,
         onClickRememberMe: () -> Unit,
-        modifier: Modifier?,
+        modifier: UiModifier?,
         composer: Composer?,
         changed: Int,
     ) {
@@ -914,14 +905,14 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
     @JvmStatic
     fun ContentType.resolveTypeProjection(): ContentType {
         // Requires kotlinType with a first argument whose type is non-null and whose classifier is
-        // a KClass; otherwise the !! or the cast throws.
+        // a KClassRef; otherwise the !! or the cast throws.
         val delegate = kotlinType!!.arguments[0].type!!
-        val rootType = delegate.classifier!! as KClass<*>
+        val rootType = delegate.classifier!! as KClassRef<*>
         return ContentType(rootType, delegate)
     }
     @JvmStatic
-    fun MutableValue.singleValueFlow(): MutableState<*> =
-        MutableState(this, null)
+    fun MutableValue.singleValueFlow(): MutableState2<*> =
+        MutableState2(this, null)
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun <T> FlowSource<T>.bufferFlow(capacity: Int): FlowSource<T> {

@@ -7,7 +7,6 @@ import cz.ixlatia.domain.repository.CheckoutRepository
 import kmp.shared.core.storage.database.CacheDatabase
 import kotlinx.coroutines.Dispatchers
 import java.util.Objects
-import org.koin.core.scope.Scope
 
 /**
  * Shared two-argument lambda: Koin definitions, composable content and small callbacks,
@@ -29,14 +28,14 @@ class ServiceDefinitionLambda(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (kind) {
             0 -> {
-                val scope = p1 as Scope
+                val scope = p1 as l5k
                 p2 as grg
                 val repository = scope.d(CheckoutRepository::class, null, null) as CheckoutRepository
                 val eventBus = scope.d(MissingProductsEventBus::class, null, null) as MissingProductsEventBus
                 InPostCloseMapViewModel(repository, eventBus)
             }
             1 -> {
-                val scope = p1 as Scope
+                val scope = p1 as l5k
                 val params = p2 as grg
                 // Index 0 must be a List and index 1 a CheckoutPaymentType; the three values after
                 // them may be null.
@@ -51,7 +50,7 @@ class ServiceDefinitionLambda(
                 PaymentMethodViewModel(list, type, instrument, text, flag, interactor, tracker)
             }
             2 -> {
-                val composer = p1 as androidx.compose.runtime.Composer
+                val composer = p1 as androidx.compose.runtime.a
                 val changed = p2 as Int
                 // Skips the content when the composer reports nothing changed
                 if (composer.C(changed and 1, (changed and 3) != 2)) {
@@ -67,7 +66,7 @@ class ServiceDefinitionLambda(
                 Unit
             }
             3 -> {
-                val composer = p1 as androidx.compose.runtime.Composer
+                val composer = p1 as androidx.compose.runtime.a
                 val changed = p2 as Int
                 // Uses the same skip check as kind 2.
                 if (composer.C(changed and 1, (changed and 3) != 2)) {
@@ -81,7 +80,7 @@ class ServiceDefinitionLambda(
                 Unit
             }
             4 -> {
-                val composer = p1 as androidx.compose.runtime.Composer
+                val composer = p1 as androidx.compose.runtime.a
                 val changed = p2 as Int
                 // This kind draws nothing; it only takes the skip path.
                 if (!composer.C(changed and 1, (changed and 3) != 2)) {
@@ -90,7 +89,7 @@ class ServiceDefinitionLambda(
                 Unit
             }
             5 -> {
-                val scope = p1 as Scope
+                val scope = p1 as l5k
                 p2 as grg
                 // The repository is always given the IO dispatcher.
                 val dispatcher = Dispatchers.IO
@@ -100,7 +99,7 @@ class ServiceDefinitionLambda(
                 BackgroundRepository(dispatcher, remoteApi, localStore, settings)
             }
             6 -> {
-                val scope = p1 as Scope
+                val scope = p1 as l5k
                 p2 as grg
                 val applicationContext = (scope.d(Context::class, null, null) as Context).applicationContext
                 // Opens the file "cache_database" in the app's database directory, using the
@@ -122,7 +121,7 @@ class ServiceDefinitionLambda(
                 )
             }
             7 -> {
-                val composer = p1 as androidx.compose.runtime.Composer
+                val composer = p1 as androidx.compose.runtime.a
                 p2 as Int
                 ScreenContent.Content(composer, qv5.x(1))
                 Unit
@@ -162,7 +161,7 @@ class ServiceDefinitionLambda(
                 Unit
             }
             13 -> {
-                val scope = p1 as Scope
+                val scope = p1 as l5k
                 p2 as grg
                 val qualifier = sa0.s(HttpClientType.DEFAULT)
                 val provider = scope.d(HttpClientProvider::class, null, qualifier) as HttpClientProvider?
@@ -176,7 +175,7 @@ class ServiceDefinitionLambda(
                 Unit
             }
             15 -> {
-                val composer = p1 as androidx.compose.runtime.Composer
+                val composer = p1 as androidx.compose.runtime.a
                 p2 as Int
                 OverlayContent.Content(composer, qv5.x(1))
                 Unit

@@ -1,5 +1,4 @@
 package unnamed;
-import org.koin.core.instance.InstanceFactory;
 
 public final class ServiceProvider3 implements ValueProvider7 {
     public final Class serviceClass;

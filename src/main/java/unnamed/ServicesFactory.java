@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
 
 /**
  * Builds a ServicesBundle from four lookups by class, none with a qualifier or parameters.
@@ -11,7 +9,7 @@ public final class ServicesFactory implements Function2 {
     @Override
     public final Object invoke(Object scope, Object params) {
         Scope scopeObj = (Scope) scope;
-        ParametersHolder paramsObj = (ParametersHolder) params;
+        InstanceParams paramsObj = (InstanceParams) params;
         // A null scope or params throws NullPointerException before any lookup is made.
         scopeObj.getClass();
         paramsObj.getClass();

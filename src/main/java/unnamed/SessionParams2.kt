@@ -1,11 +1,9 @@
 package unnamed
-import org.jetbrains.compose.resources.LanguageQualifier
-import org.jetbrains.compose.resources.RegionQualifier
 
 class SessionParams2(
-    val origin: LanguageQualifier,
+    val origin: LanguageTag,
     val destination: ScriptQualifier,
-    val timing: RegionQualifier,
+    val timing: RegionTag,
     val mode: TravelMode,
     val direction: Density2
 ) {

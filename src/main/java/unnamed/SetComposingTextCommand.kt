@@ -1,12 +1,11 @@
 package unnamed
-import androidx.compose.ui.text.AnnotatedString
 
 class SetComposingTextCommand(
   text: String,
   val newCursorPosition: Int
 ) : lg8 {
 
-  val a: AnnotatedString = AnnotatedString(text)
+  val a: ek0 = ek0(text)
 
   override fun a(buffer: ng8) {
 

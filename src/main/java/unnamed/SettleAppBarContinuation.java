@@ -4,9 +4,8 @@ import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMetadata(
+@ContinuationMetadata(
    c = "androidx.compose.material3.AppBarKt",
    f = "AppBar.kt",
    l = {3464, 3480},

@@ -1,5 +1,4 @@
 package unnamed;
-import com.airbnb.lottie.model.animatable.AnimatableValue;
 
 public final class ShapeEffectParser {
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.work.Worker;
 
 public final class SharedInstances {
     @NotNull

@@ -43,15 +43,6 @@ import kmp.shared.domain.bridge.product.model.ProductListData
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.KSerializer
-import androidx.compose.ui.text.AnnotatedString
-import kotlin.reflect.KClass
-import com.fasterxml.jackson.databind.ser.SerializerFactory
-import com.google.common.graph.Graph
-import com.google.common.io.ByteSink
-import com.google.zxing.pdf417.encoder.BarcodeMatrix
-import com.google.zxing.pdf417.encoder.Compaction
-import kotlinx.serialization.json.Json
-import org.koin.core.scope.Scope
 
 class SharedUtils(@JvmField val kind: Int) :
     Graph.SuccessorSource,
@@ -186,7 +177,7 @@ class SharedUtils(@JvmField val kind: Int) :
 
         @JvmStatic
         fun PricePayloadSource.toRemoteRequest(): ChildRequestDto {
-            val codec = Json.Default
+            val codec = JsonCodec.DEFAULT
             // Enum values are sent without the JSON quotes
             val sexJson = codec.encode(Sex.serializer(), sex).removeSurrounding("\"")
             val typeJson = codec.encode(ChildType.serializer(), type).removeSurrounding("\"")
@@ -203,7 +194,7 @@ class SharedUtils(@JvmField val kind: Int) :
                 try {
                     // The value is quoted so it decodes as a JSON string. Only
                     // IllegalArgumentException is caught.
-                    decoded = Json.Default.decode(FavoriteStatus.serializer(), "\"$value\"")
+                    decoded = JsonCodec.DEFAULT.decode(FavoriteStatus.serializer(), "\"$value\"")
                 } catch (ignored: IllegalArgumentException) {
                     // Unrecognized values stay UNKNOWN
                 }
@@ -435,8 +426,8 @@ class SharedUtils(@JvmField val kind: Int) :
                     colorFilter = colorFilter,
                 )
                 Column {
-                    AnnotatedString(titleItem.label, titleItem.description)
-                    AnnotatedString(subtitleItem.label, subtitleItem.description)
+                    StyledText(titleItem.label, titleItem.description)
+                    StyledText(subtitleItem.label, subtitleItem.description)
                 }
             }
         }
@@ -530,7 +521,7 @@ class SharedUtils(@JvmField val kind: Int) :
          * Registers the class as an additional type of the definition and indexes it in the module.
          */
         @JvmStatic
-        fun bindSecondaryType(handle: DefinitionHandle, clazz: KClass) {
+        fun bindSecondaryType(handle: DefinitionHandle, clazz: KClassRef) {
             // The key is "className:qualifier:scopeQualifier". Without a qualifier the middle part
             // is empty.
             val provider = handle.provider
@@ -670,7 +661,7 @@ class SharedUtils(@JvmField val kind: Int) :
         }
 
         @JvmStatic
-        fun rootScopeOf(callbacks: ComponentCallbacks): Scope {
+        fun rootScopeOf(callbacks: ComponentCallbacks): DiScope {
             // Checks run in order: the component's own scope, then a provider, then its
             // application, then the started application. Otherwise it raises.
             if (callbacks is ScopedComponent) {
@@ -739,9 +730,9 @@ class SharedUtils(@JvmField val kind: Int) :
          */
         @JvmStatic
         fun builtinGenericSerializer(
-            clazz: KClass,
+            clazz: KClassRef,
             typeArgs: ArrayList<KSerializer<*>>,
-            elementClassProvider: () -> KClass?,
+            elementClassProvider: () -> KClassRef?,
         ): KSerializer<*>? {
             val reflection = ReflectionHolder.factory
             // Set and Map map to linked variants, which keep insertion order. Collection and List
@@ -809,7 +800,7 @@ class SharedUtils(@JvmField val kind: Int) :
         }
 
         @JvmStatic
-        fun requireClassSerializer(clazz: KClass): KSerializer<*> {
+        fun requireClassSerializer(clazz: KClassRef): KSerializer<*> {
             return findClassSerializer(clazz) ?: CommonFunctions.serializerNotFound(clazz)
         }
 
@@ -819,7 +810,7 @@ class SharedUtils(@JvmField val kind: Int) :
         }
 
         @JvmStatic
-        fun findClassSerializer(clazz: KClass): KSerializer<*>? {
+        fun findClassSerializer(clazz: KClassRef): KSerializer<*>? {
             // The factory is tried first. The built-in map is only a fallback.
             val serializer = SerializerFactory.forTypeArgs(clazz)
             if (serializer == null) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.a$a_2$a;
 
 import kmp.shared.domain.bridge.adbanner.model.AdBanner;
 
@@ -8,8 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionContext;
 
 /**
  * Lays out a full-width column holding the tagged ad banner, a spacer and then the product belt.
@@ -36,18 +34,18 @@ public final class ShoppableBannerContent implements SuspendFunction3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int changed = ((Integer) changedArg).intValue();
         CreditDetailHost scope = (CreditDetailHost) scopeArg;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
         scope.getClass();
 
         // The low bits of changed decide whether this body runs; otherwise the else branch runs
         // and nothing is emitted.
         if (composer.C(changed & 1, (changed & 17) != 16)) {
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fillModifier = FillModifier.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier2 fillModifier = FillModifier.fillMaxWidth(modifierCompanion, 1.0F);
             AnimatableState measureState = AnimatedSpringHelper.remember(Arrangement2.VERTICAL, Alignments.Companion.VERTICAL_TOP, composer, 0);
             int keyHash = Long.hashCode(composer.e());
             CompositionContext compositionContext = composer.g();
-            Modifier composedModifier = ModifierUtilsKt.composeGroup(fillModifier, composer);
+            Modifier2 composedModifier = ModifierUtilsKt.composeGroup(fillModifier, composer);
             CardDefaults.Companion.getClass();
             // Without this object no layout node can be emitted, so this branch ends in an
             // exception.
@@ -73,7 +71,7 @@ public final class ShoppableBannerContent implements SuspendFunction3 {
                 ComposeNodeOps.set(composer, keyHash, CardDefaults.ComposeNodeUpdaters.SET_KEY_HASH);
                 ComposeNodeOps.apply(composer);
                 ComposeNodeOps.set(composer, composedModifier, CardDefaults.ComposeNodeUpdaters.SET_MODIFIER);
-                Modifier taggedModifier = SharedComposeHelpers.testTag(modifierCompanion, "adShoppableBannerAd", composer);
+                Modifier2 taggedModifier = SharedComposeHelpers.testTag(modifierCompanion, "adShoppableBannerAd", composer);
 
                 Function1 clickHandler;
                 Function2 noOpHandler;
@@ -81,7 +79,7 @@ public final class ShoppableBannerContent implements SuspendFunction3 {
 
                 boolean onClickChanged = composer.q(this.onClick);
                 remembered = composer.H();
-                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
                 // The click handler is rebuilt only when onClick changed or nothing is stored yet,
                 // so the banner keeps the same handler across recompositions.
                 if (onClickChanged || remembered == empty) {

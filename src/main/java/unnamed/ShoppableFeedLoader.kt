@@ -5,8 +5,6 @@ import com.fentavio.storyly.config.StorylyProductConfig
 import kotlinx.serialization.json.buildJsonArray
 import org.json.JSONArray
 import org.json.JSONObject
-import com.fasterxml.jackson.core.JsonFactory
-import kotlinx.serialization.json.Json
 
 /**
  * Fills the product templates of automated shoppable story groups with items from the configured
@@ -19,7 +17,7 @@ class ShoppableFeedLoader {
 
     @JvmField
     val serializerLazy = lazy {
-        JsonFactory.configure(Json.Default, JsonModuleProvider.instance)
+        JsonFactory.configure(JsonCodec.Default, JsonModuleProvider.instance)
     }
 
     /**

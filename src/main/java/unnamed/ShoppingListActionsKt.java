@@ -16,11 +16,6 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Compose UI for the shopping-list action sheet: a list wrapper, a scrollable titled section, and
@@ -39,18 +34,18 @@ public final class ShoppingListActionsKt {
         // 0x13 keeps bit 0 and the low bit of each parameter pair; 18 (2|16) is the value when
         // both parameters took their lower option. Bit 0 is passed on separately.
         if (c.C(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier.Companion base = Modifier.Companion;
-            Modifier rowModifier = PaddingModifiers.symmetricPadding(
+            UiModifier.Base base = UiModifier.Base.INSTANCE;
+            UiModifier rowModifier = PaddingModifiers.symmetricPadding(
                     TestTagModifiers.testTag(
                             ClickableModifiers.clickable(SizeModifiers.fillMaxWidth(base, 1.0F), onClick, null, 30),
                             item.getTestTag(), c),
                     24.0F, 8.0F);
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.horizontalStart,
+            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.horizontalStart,
                     Alignments.Defaults.centerVertically, c, 48);
             int keyHash = Long.hashCode(c.T);
-            CompositionLocalMap locals = c.U();
-            Modifier materialized = ModifierMaterializer.materialize(rowModifier, c);
-            ComposeUiNode.SETTERS.getClass();
+            LocalValuesMap locals = c.U();
+            UiModifier materialized = ModifierMaterializer.materialize(rowModifier, c);
+            UiNode.SETTERS.getClass();
             // Emitting the row needs an applier; the throw ends this branch even if the helper
             // were to return.
             if (c.a_4 == null) {
@@ -63,11 +58,11 @@ public final class ShoppingListActionsKt {
             } else {
                 c.h();
             }
-            NodeUpdater.set(c, rowPolicy, ComposeUiNode.Companion.measurePolicy);
-            NodeUpdater.set(c, locals, ComposeUiNode.Companion.locals);
-            NodeUpdater.set(c, keyHash, ComposeUiNode.Companion.keyHash);
+            NodeUpdater.set(c, rowPolicy, UiNode.Setters.measurePolicy);
+            NodeUpdater.set(c, locals, UiNode.Setters.locals);
+            NodeUpdater.set(c, keyHash, UiNode.Setters.keyHash);
             NodeUpdater.commitKeyHash(c);
-            NodeUpdater.set(c, materialized, ComposeUiNode.Companion.modifier);
+            NodeUpdater.set(c, materialized, UiNode.Setters.modifier);
             IconSource.Loaded icon = IconViews.load(item.getIcon(), c, 0);
             IconStyle iconStyle;
             // Destructive items tint the icon with highlight, all others with base; each branch
@@ -113,9 +108,9 @@ public final class ShoppingListActionsKt {
         }
         // When a scope is returned, it gets a RestartWithEnum holding the same item, flags and
         // callback, so a rerun uses identical arguments.
-        ScopeUpdateScope scope = c.b0();
+        RecomposeScopeImpl scope = c.b0();
         if (scope != null) {
-            scope.updateScope(new RestartWithEnum(item, changed, 14, onClick));
+            scope.d = new RestartWithEnum(item, changed, 14, onClick);
         }
     }
 
@@ -176,9 +171,9 @@ public final class ShoppingListActionsKt {
         } else {
             c.n();
         }
-        ScopeUpdateScope scope = c.b0();
+        RecomposeScopeImpl scope = c.b0();
         if (scope != null) {
-            scope.updateScope(new RestartWithListAndCallbacks(changed, 6, actions, onSelect, onDismiss));
+            scope.d = new RestartWithListAndCallbacks(changed, 6, actions, onSelect, onDismiss);
         }
     }
 
@@ -192,15 +187,15 @@ public final class ShoppingListActionsKt {
         // Same two-parameter bit layout as ActionItem: 4/2 for actions, 32/16 for onSelect.
         int dirty = (c.q(actions) ? 4 : 2) | changed | (c.I(onSelect) ? 32 : 16);
         if (c.C(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier columnModifier = ScrollModifiers.verticalScroll(
-                    SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), ScrollModifiers.rememberScrollState(c),
+            UiModifier columnModifier = ScrollModifiers.verticalScroll(
+                    SizeModifiers.fillMaxWidth(UiModifier.Base.INSTANCE, 1.0F), ScrollModifiers.rememberScrollState(c),
                     true);
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.verticalTop,
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.verticalTop,
                     Alignments.Defaults.centerHorizontally, c, 0);
             int keyHash = Long.hashCode(c.T);
-            CompositionLocalMap locals = c.U();
-            Modifier materialized = ModifierMaterializer.materialize(columnModifier, c);
-            ComposeUiNode.SETTERS.getClass();
+            LocalValuesMap locals = c.U();
+            UiModifier materialized = ModifierMaterializer.materialize(columnModifier, c);
+            UiNode.SETTERS.getClass();
             if (c.a_4 == null) {
                 Shared.invalidApplier();
                 throw null;
@@ -211,11 +206,11 @@ public final class ShoppingListActionsKt {
             } else {
                 c.h();
             }
-            NodeUpdater.set(c, columnPolicy, ComposeUiNode.Companion.measurePolicy);
-            NodeUpdater.set(c, locals, ComposeUiNode.Companion.locals);
-            NodeUpdater.set(c, keyHash, ComposeUiNode.Companion.keyHash);
+            NodeUpdater.set(c, columnPolicy, UiNode.Setters.measurePolicy);
+            NodeUpdater.set(c, locals, UiNode.Setters.locals);
+            NodeUpdater.set(c, keyHash, UiNode.Setters.keyHash);
             NodeUpdater.commitKeyHash(c);
-            NodeUpdater.set(c, materialized, ComposeUiNode.Companion.modifier);
+            NodeUpdater.set(c, materialized, UiNode.Setters.modifier);
             Spacers.gap(c, 0);
             String title = StringResources.resolve(Shared.actionSectionTitle, c);
             ((HeadingStyles) c.O(AppLocals.headingStyles)).getClass();
@@ -246,9 +241,9 @@ public final class ShoppingListActionsKt {
         } else {
             c.n();
         }
-        ScopeUpdateScope scope = c.b0();
+        RecomposeScopeImpl scope = c.b0();
         if (scope != null) {
-            scope.updateScope(new RestartWithList(actions, changed, 10, onSelect));
+            scope.d = new RestartWithList(actions, changed, 10, onSelect);
         }
     }
 }

@@ -6,10 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * switchId 0 renders the documents section. Any other value renders a column with the list picker
@@ -54,12 +50,12 @@ public final class ShoppingListLambda implements Function2 {
                 int intValue = (Integer) changedArg;
                 Composer composer3 = (Composer) composerArg;
                 if (composer3.C(1 & intValue, (intValue & 3) != 2)) {
-                    MeasurePolicy remember = ColumnPolicies.remember(Arrangement2.top, Alignments.Presets.start, composer3, 0);
+                    ColumnLayoutPolicy remember = ColumnPolicies.remember(Arrangement2.top, Alignments.Presets.start, composer3, 0);
                     int hashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
-                    CompositionLocalMap compositionContext = composer3.getCurrentCompositionLocalMap();
-                    Modifier.Companion companion = Modifier.Companion;
-                    Modifier compose = ModifierUtilsKt.composeGroup(companion, composer3);
-                    ComposeUiNode.Companion.getClass();
+                    ApplierState compositionContext = composer3.getCurrentCompositionLocalMap();
+                    UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
+                    UiModifier compose = ModifierUtilsKt.composeGroup(companion, composer3);
+                    ComposeNode.companion.getClass();
                     if (composer3.getApplier() == null) {
                         ComposeSupport.invalidApplier();
                         throw null;
@@ -70,11 +66,11 @@ public final class ShoppingListLambda implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    NodeUpdater.setValue(composer3, remember, ComposeUiNode.Companion.setMeasurePolicy);
-                    NodeUpdater.setValue(composer3, compositionContext, ComposeUiNode.Companion.setLocalMap);
-                    NodeUpdater.setValue(composer3, Integer.valueOf(hashCode), ComposeUiNode.Companion.setCompositeKeyHash);
+                    NodeUpdater.setValue(composer3, remember, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
+                    NodeUpdater.setValue(composer3, compositionContext, ComposeNode.ComposeNodeUpdaters.setLocalMap);
+                    NodeUpdater.setValue(composer3, Integer.valueOf(hashCode), ComposeNode.ComposeNodeUpdaters.setCompositeKeyHash);
                     NodeUpdater.useNode(composer3);
-                    NodeUpdater.setValue(composer3, compose, ComposeUiNode.Companion.setModifier);
+                    NodeUpdater.setValue(composer3, compose, ComposeNode.ComposeNodeUpdaters.setModifier);
                     // Weight 1 applies to the picker, which comes before the button in the same
                     // column.
                     FloatBoolElement weightModifier = new FloatBoolElement(1.0F, false);
@@ -101,11 +97,11 @@ public final class ShoppingListLambda implements Function2 {
                     // Primary-coloured button with an outline-coloured border value and the
                     // surface colours as the remaining pair.
                     DsButtonStyle dsButtonStyle = new DsButtonStyle(j, j2, j3, colorValue, ThemeDefaults.colors(composer3).surface, ThemeDefaults.colors(composer3).onSurface);
-                    Modifier paddingModifier = PaddingModifiers.paddingHorizontalVertical(SizeModifiers.fillMaxWidth(companion, 1.0F), 24.0F, 16.0F);
+                    UiModifier paddingModifier = PaddingModifiers.paddingHorizontalVertical(SizeModifiers.fillMaxWidth(companion, 1.0F), 24.0F, 16.0F);
                     Function1 function13 = this.onAction;
                     // UI tests look the button up by this tag; renaming the tag breaks those
                     // lookups.
-                    Modifier testTag = SharedComposeHelpers.testTag(paddingModifier, "btnAddToMultipleNewShoppingList", composer3);
+                    UiModifier testTag = SharedComposeHelpers.testTag(paddingModifier, "btnAddToMultipleNewShoppingList", composer3);
                     boolean changed2 = composer3.changed(function13);
                     Object rememberedValue3 = composer3.rememberedValue();
                     if (changed2 || rememberedValue3 == Composer.Companion.Empty) {

@@ -10,7 +10,6 @@ import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListProductToCart
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListSettingsDayOfWeek
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListSource
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListsComponent
-import kotlinx.serialization.json.Json
 
 /**
  * Each method makes one request through client.catchingNetworkExceptions. On success the DTO is
@@ -133,7 +132,7 @@ class ShoppingListRepositoryImpl(
     )
 
     override suspend fun leaveSharedList(id: Long) = client.catchingNetworkExceptions<Unit>(
-        MultiCaseFunction(19),
+        IdCaseFunction(19),
         LeaveSharedListRequest(client, "api/v1/shopping-lists/share/leave/$id", null)
     )
 
@@ -272,7 +271,7 @@ class ShoppingListRepositoryImpl(
                             // The type is wrapped in quotes so it reads as a JSON string literal,
                             // which is the form the enum serializer decodes.
                             try {
-                                Json.instance.decode(SourceType.serializer(), "\"$it\"")
+                                JsonCodec.instance.decode(SourceType.serializer(), "\"$it\"")
                             } catch (e: IllegalArgumentException) {
                                 // A type with no matching SourceType constant becomes UNKNOWN, so
                                 // it cannot match ERROR and does not fail the whole call.
@@ -410,7 +409,7 @@ class ShoppingListRepositoryImpl(
      */
     override suspend fun createShareLink(id: Long, isMultiUser: Boolean): ApiResult<ShareData> {
         // Share type as its serialized name
-        val shareType = Json.instance.encode(ShareListType.serializer(), ShareListType.LINK).f0()
+        val shareType = JsonCodec.instance.encode(ShareListType.serializer(), ShareListType.LINK).f0()
         return when (val result = client.catchingNetworkExceptions<ShareDataResponseDto>(
             ShareLinkLambdas(13),
             ShareDataPostRequest(

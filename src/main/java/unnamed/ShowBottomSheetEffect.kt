@@ -1,6 +1,4 @@
 package unnamed
-import androidx.compose.material.BottomSheetState
-import kotlinx.coroutines.CoroutineScope
 
 class ShowBottomSheetEffect(
     private val thisWith: BottomSheetState

@@ -12,7 +12,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
-import androidx.compose.ui.text.AnnotatedString
 
 /**
  * The view model key includes the product id, so each product gets its own instance and does not
@@ -117,7 +116,7 @@ fun handleSimilarProductsEvents(
 
 @Composable
 fun showSimilarProductsMessage(text: String, testTag: String) {
-    AnnotatedString(
+    StyledText(
         text = text,
         style = TextStyles.bodyLargeStyle(),
         modifier = Modifier
@@ -142,7 +141,7 @@ fun showSimilarProductsContent(
             .withTestTag("similarProductsSheet"),
     ) {
         // Title
-        AnnotatedString(
+        StyledText(
             text = localizedString(Strings.similarProductsTitle),
             style = TextStyles.bodyLargeEmphasizedStyle(),
             modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 24.dp),

@@ -1,11 +1,10 @@
 package unnamed
-import androidx.compose.ui.Modifier
 
 object SimpleModifierElement : yse() {
 
-    override fun a(): Modifier.Node = SimpleModifierNode()
+    override fun a(): Modifier2.ModifierElement = SimpleModifierNode()
 
-    override fun d(node: Modifier.Node) {
+    override fun d(node: Modifier2.ModifierElement) {
         node as SimpleModifierNode
     }
 

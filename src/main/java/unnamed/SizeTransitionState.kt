@@ -1,11 +1,6 @@
 package unnamed
 
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.animation.SizeTransform
-import androidx.compose.foundation.gestures.TransformScope
-import androidx.compose.ui.layout.Measurable
-import androidx.compose.ui.layout.MeasureScope
-import androidx.compose.ui.node.ModifierNodeElement
 
 /**
  * Tracks a size animation per state; the node measures through the owner's transition and looks up
@@ -97,7 +92,7 @@ public class SizeTransitionState<S>(
             scope: MeasureScope,
             measurable: Measurable,
             constraints: Long,
-        ): androidx.compose.ui.layout.MeasureResult {
+        ): MeasureResult2 {
             val placeable2 = measurable.measure(constraints)
             val size: Long
             if (scope.isLookingAhead) {

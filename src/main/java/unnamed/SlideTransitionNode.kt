@@ -1,8 +1,4 @@
 package unnamed
-import androidx.compose.animation.core.TransitionState
-import androidx.compose.ui.layout.Measurable
-import androidx.compose.ui.layout.MeasureScope
-import androidx.compose.ui.unit.LayoutDirection
 
 internal class SlideTransitionNode(
     var transitionState: StateStore2<ComponentVisibility>,
@@ -57,7 +53,7 @@ internal class SlideTransitionNode(
     scope: MeasureScope,
     measurable: Measurable,
     constraints: Long,
-  ): androidx.compose.ui.layout.MeasureResult {
+  ): MeasureResult2 {
     val current = transitionState.currentState.get()
     val target = transitionState.targetState.value
     if (current === target) {

@@ -2,13 +2,12 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class SliderState2 {
    @NotNull
    public final ScrollPosition source;
    @NotNull
-   public final CoroutineScope dispatcher;
+   public final TaskScope dispatcher;
    @NotNull
    public final MotionSpec<Float> progress;
    /**
@@ -17,7 +16,7 @@ public final class SliderState2 {
    @Nullable
    public Integer pendingValue;
 
-   public SliderState2(@NotNull ScrollPosition source, @NotNull CoroutineScope dispatcher, @NotNull MotionSpec<Float> progress) {
+   public SliderState2(@NotNull ScrollPosition source, @NotNull TaskScope dispatcher, @NotNull MotionSpec<Float> progress) {
       this.source = source;
       this.dispatcher = dispatcher;
       this.progress = progress;

@@ -2,11 +2,8 @@ package unnamed
 
 import kotlin.ResultKt
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.DebugMetadata
-import com.airbnb.lottie.compose.LottieAnimatableImpl
-import androidx.compose.runtime.MutableState
 
-@DebugMetadata(
+@CoroutineDebugInfo(
     c = "io.github.alexzhirkevich.compottie.LottieAnimatableImpl\$snapTo\$2",
     f = "LottieAnimatable.kt",
     l = [],
@@ -49,7 +46,7 @@ class SnapToCoroutine(
             // Long.MIN_VALUE is written only when resetLastFrameNanos is true. Otherwise the
             // previous frame time is kept.
             if (resetLastFrameNanos) {
-                val lastFrameNanos: MutableState = kind.l
+                val lastFrameNanos: MutableBooleanState = kind.l
                 (lastFrameNanos as StateValueImpl).setValue(Long.MIN_VALUE)
             }
             return Unit

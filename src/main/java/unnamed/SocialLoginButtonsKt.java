@@ -13,17 +13,13 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class SocialLoginButtonsKt {
     /**
      * Lays out one large icon button for each entry of list in a horizontally centred row with
      * 8-unit gaps. Each click calls onLoginClick with that entry's type.
      */
-    public static final void SocialLoginButtons(int changed, int defaults, @Nullable Modifier modifier, @Nullable Composer composer, @NotNull List list, @NotNull Function1 onLoginClick) {
+    public static final void SocialLoginButtons(int changed, int defaults, @Nullable Modifier2 modifier, @Nullable Composer composer, @NotNull List list, @NotNull Function1 onLoginClick) {
         onLoginClick.getClass();
         list.getClass();
         ComposerImpl composerImpl = composer.y(156671399);
@@ -39,7 +35,7 @@ public final class SocialLoginButtonsKt {
             // Bit 64 of changed picks which of the two comparisons is used for list.
             dirty |= ((changed & 64) == 0 ? composerImpl.q(list) : composerImpl.I(list)) ? 32 : 16;
         }
-        Modifier currentModifier = modifier;
+        Modifier2 currentModifier = modifier;
         // When defaults bit 4 is set the modifier is not compared at all; its group is marked 384
         // and the default modifier is used below.
         if ((defaults & 4) != 0) {
@@ -51,14 +47,14 @@ public final class SocialLoginButtonsKt {
         // 16 | 128 = 146, which is the value required under mask 147.
         if (composerImpl.C(dirty & 1, (dirty & 147) != 146)) {
             if ((defaults & 4) != 0) {
-                currentModifier = Modifier.Companion;
+                currentModifier = Modifier2.Companion.INSTANCE;
             }
             LayoutLambdas spacingLambda = new LayoutLambdas(4);
             ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(new Arrangement2.SpacedBy(8.0f, true, spacingLambda), PlacementStrategy.Alignments.HORIZONTAL_CENTER, composerImpl, 54);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap applierState = composerImpl.U();
-            Modifier composedModifier = ModifierUtilsKt.composeGroup(currentModifier, composerImpl);
-            ComposeUiNode.Companion.getClass();
+            ApplierState applierState = composerImpl.U();
+            Modifier2 composedModifier = ModifierUtilsKt.composeGroup(currentModifier, composerImpl);
+            ComposeNode.companion.getClass();
             // A layout node cannot be emitted without an applier, so composition stops here with
             // an exception.
             if (composerImpl.a_4 == null) {
@@ -71,11 +67,11 @@ public final class SocialLoginButtonsKt {
             } else {
                 composerImpl.h();
             }
-            ByteStreams.setNodeValue(composerImpl, rowPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
-            ByteStreams.setNodeValue(composerImpl, applierState, ComposeUiNode.Companion.SET_LOCALS);
-            ByteStreams.setNodeValue(composerImpl, currentCompositeKeyHash, ComposeUiNode.Companion.SET_KEY_HASH);
+            ByteStreams.setNodeValue(composerImpl, rowPolicy, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
+            ByteStreams.setNodeValue(composerImpl, applierState, ComposeNode.ComposeNodeUpdaters.SET_LOCALS);
+            ByteStreams.setNodeValue(composerImpl, currentCompositeKeyHash, ComposeNode.ComposeNodeUpdaters.SET_KEY_HASH);
             ByteStreams.finishNodeUpdate(composerImpl);
-            ByteStreams.setNodeValue(composerImpl, composedModifier, ComposeUiNode.Companion.SET_MODIFIER);
+            ByteStreams.setNodeValue(composerImpl, composedModifier, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER);
             composerImpl.r(1420458694);
             // Buttons come out in list order; an empty list leaves an empty row, and a duplicate
             // type gives a duplicate button with the same test tag.
@@ -98,7 +94,7 @@ public final class SocialLoginButtonsKt {
                         ActionDispatcher2.throwNoWhenBranch();
                         return;
                 }
-                Modifier taggedModifier = SharedComposeHelpers.testTag(floatBoolElement, testTag, composerImpl);
+                Modifier2 taggedModifier = SharedComposeHelpers.testTag(floatBoolElement, testTag, composerImpl);
                 DsButtonStyle buttonStyle;
                 // The two branches differ only in icon tint. Apple uses the button content colour,
                 // and the other types pass ColorValue.UNSPECIFIED.
@@ -132,11 +128,11 @@ public final class SocialLoginButtonsKt {
                 ButtonSize.ButtonSizeEntry size = ButtonSize.ButtonSizeEntry.Large;
                 // Icon and label are chosen per type. Each case closes every group it opens before
                 // yielding.
-                androidx.compose.ui.graphics.painter.Painter icon = switch (socialLoginType) {
+                aqg icon = switch (socialLoginType) {
                     case APPLE -> {
                         composerImpl.r(35447629);
                         composerImpl.r(-2050850358);
-                        androidx.compose.ui.graphics.painter.Painter appleIcon = PainterResources.painterResource(2131231098, 0, composerImpl);
+                        aqg appleIcon = PainterResources.painterResource(2131231098, 0, composerImpl);
                         composerImpl.Z(false);
                         composerImpl.Z(false);
                         yield appleIcon;
@@ -144,7 +140,7 @@ public final class SocialLoginButtonsKt {
                     case FACEBOOK -> {
                         composerImpl.r(35453424);
                         composerImpl.r(-2050850358);
-                        androidx.compose.ui.graphics.painter.Painter facebookIcon = PainterResources.painterResource(2131231323, 0, composerImpl);
+                        aqg facebookIcon = PainterResources.painterResource(2131231323, 0, composerImpl);
                         composerImpl.Z(false);
                         composerImpl.Z(false);
                         yield facebookIcon;
@@ -152,7 +148,7 @@ public final class SocialLoginButtonsKt {
                     case GOOGLE -> {
                         composerImpl.r(35450478);
                         composerImpl.r(-2050850358);
-                        androidx.compose.ui.graphics.painter.Painter googleIcon = PainterResources.painterResource(2131231332, 0, composerImpl);
+                        aqg googleIcon = PainterResources.painterResource(2131231332, 0, composerImpl);
                         composerImpl.Z(false);
                         composerImpl.Z(false);
                         yield googleIcon;
@@ -198,9 +194,9 @@ public final class SocialLoginButtonsKt {
         }
         // A recompose scope exists only when the body can be run again. The stored lambda carries
         // the original changed and defaults masks.
-        ScopeUpdateScope scope = composerImpl.b0();
+        RecomposeScopeImpl scope = composerImpl.b0();
         if (scope != null) {
-            scope.updateScope(new ComposableLambdaInvoker(changed, defaults, 0, currentModifier, onLoginClick, list));
+            scope.d = new ComposableLambdaInvoker(changed, defaults, 0, currentModifier, onLoginClick, list);
         }
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import kotlin.reflect.KClass;
 
 public final class SpecProvider implements ItemEntry<Item> {
     @Override // unnamed.ItemEntry
@@ -18,7 +17,7 @@ public final class SpecProvider implements ItemEntry<Item> {
 
     @Override // unnamed.ItemEntry
     @NotNull
-    public final KClass<Item> type() {
+    public final KClassRef<Item> type() {
         return ReflectionCache.factory.classFor(Item.class);
     }
 }

@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.animation.core.AnimationSpec
 
 class SpringSpec<T>(
     val dampingRatio: Float = 1.0f,

@@ -1,10 +1,9 @@
 package unnamed
 
 import org.koin.core.component.inject
-import kotlinx.coroutines.CoroutineScope
 
 internal class StartupEffectHandler(
-    scope: CoroutineScope,
+    scope: m76,
 ) : BaseViewModel<StartupUiEvent, StartupUiEffect, StartupUiState, StartupUiData>(
     scope,
     UiState(false, data = StartupUiData(true))

@@ -1,8 +1,6 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.sync.Mutex;
 
 public final class StateHolder {
 

@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.runtime.ProvidedValue
 
 data class StaticValueProvider(val value: ProvidedValue) : ValueProvider {
     /**

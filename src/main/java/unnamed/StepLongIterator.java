@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.collections.LongIterator;
 
 public final class StepLongIterator extends LongIterator {
   public final long step;

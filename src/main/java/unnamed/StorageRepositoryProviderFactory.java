@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
 
 /**
  * Each invoke builds a new StorageRepository around the StorageDataSource resolved with null
@@ -11,8 +9,8 @@ import org.koin.core.scope.Scope;
 public final class StorageRepositoryProviderFactory implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object parameters) {
-        Scope dependencyScope = (Scope) receiver;
-        ParametersHolder scopeParams = (ParametersHolder) parameters;
+        DependencyScope dependencyScope = (DependencyScope) receiver;
+        ScopeParams scopeParams = (ScopeParams) parameters;
         dependencyScope.getClass();
         scopeParams.getClass();
         return new StorageRepository((StorageDataSource) dependencyScope.get(ReflectionFactory.factory.kotlinClass(StorageDataSource.class), null, null));

@@ -13,7 +13,6 @@ import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
-import cz.ixlatia.app.R
 
 @Serializable(with = StorylyProductLayerItem.Companion::class)
 /**

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import io.ktor.sse.ServerSentEvent
 
 fun KtorNetwork.streamServerSentEvents(
         url: String,

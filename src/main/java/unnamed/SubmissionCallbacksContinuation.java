@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SubmissionCallbacksContinuation extends ContinuationImpl {
+public final class SubmissionCallbacksContinuation extends r26 {
 	public String callbackId;
 	public Object value;
 	public int bitmask;

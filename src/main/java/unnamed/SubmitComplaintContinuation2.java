@@ -2,16 +2,14 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Continuation for SubmitComplaintDataUseCaseImpl.invoke. Its fields hold invoke's locals across
  * suspension.
  */
-@DebugMetadata(c = "kmp.shared.feature.complaint.domain.usecase.SubmitComplaintDataUseCaseImpl", f = "SubmitComplaintDataUseCase.kt", l = {19,
+@hv6(c = "kmp.shared.feature.complaint.domain.usecase.SubmitComplaintDataUseCaseImpl", f = "SubmitComplaintDataUseCase.kt", l = {19,
         21}, m = "invoke", v = 2)
-public final class SubmitComplaintContinuation2 extends ContinuationImpl {
+public final class SubmitComplaintContinuation2 extends r26 {
     boolean Z$0;
     long J$0;
     long J$1;
@@ -23,7 +21,7 @@ public final class SubmitComplaintContinuation2 extends ContinuationImpl {
     int label;
     Object result;
 
-    public SubmitComplaintContinuation2(SubmitComplaintDataUseCaseImpl useCase, ContinuationImpl completion) {
+    public SubmitComplaintContinuation2(SubmitComplaintDataUseCaseImpl useCase, r26 completion) {
         super(completion);
         this.this$0 = useCase;
     }

@@ -1,5 +1,4 @@
 package unnamed;
-import com.google.android.material.badge.BadgeState;
 
 public final class SuborderHolder {
     public final SuborderSource source;

@@ -2,8 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body: a row holding a weighted text column and a toggle. The text color and the toggle's
@@ -27,7 +25,7 @@ public final class SuborderInfoContent implements TriFunction {
     @Override
     public final Object invoke(Object composeScope, Object composer, Object num) {
         ComposeScope ComponentCard = (ComposeScope) composeScope;
-        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
         int intValue = (Integer) num;
         ComponentCard.getClass();
         // The body runs unless the change flags allow skipping. In that case n() skips the whole
@@ -46,11 +44,11 @@ public final class SuborderInfoContent implements TriFunction {
                 textColor = AppColors.disabledText;
             }
             composer2.o();
-            Modifier modifier = PaddingModifiers.padding(FillModifier.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f);
+            UiModifier modifier = PaddingModifiers.padding(FillModifier.fillMaxWidth(UiModifier.Companion.INSTANCE, 1.0f), 16.0f);
             RowLayoutState rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.Companion.HORIZONTAL_CENTER, composer2, 48);
             int keyHash = Long.hashCode(composer2.e());
-            CompositionLocalMap localMap = composer2.g();
-            Modifier materialized = ModifierUtilsKt.composeGroup(modifier, composer2);
+            ApplierState localMap = composer2.g();
+            UiModifier materialized = ModifierUtilsKt.composeGroup(modifier, composer2);
             Companion.INSTANCE.getClass();
             // Without an applier the body aborts here; the throw null ends the branch.
             if (composer2.z() == null) {
@@ -75,8 +73,8 @@ public final class SuborderInfoContent implements TriFunction {
             WeightModifier weight = new WeightModifier(1.0f, true);
             ColumnLayoutState columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.Companion.VERTICAL_TOP, composer2, 0);
             int keyHash2 = Long.hashCode(composer2.e());
-            CompositionLocalMap localMap2 = composer2.g();
-            Modifier materialized2 = ModifierUtilsKt.composeGroup(weight, composer2);
+            ApplierState localMap2 = composer2.g();
+            UiModifier materialized2 = ModifierUtilsKt.composeGroup(weight, composer2);
             if (composer2.z() == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -105,7 +103,7 @@ public final class SuborderInfoContent implements TriFunction {
             // yet. Otherwise the cached instance is reused across recompositions.
             boolean q = composer2.q(it);
             Object cached = composer2.H();
-            if (q || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (q || cached == androidx.compose.runtime.a.a_2.a) {
                 cached = new LambdaAdapter(3, it);
                 composer2.D(cached);
             }

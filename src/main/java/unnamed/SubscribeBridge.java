@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.lifecycle.Observer;
 
 /**
  * Forwards subscribe, completion and error, but onNext drops every item. Downstream therefore

@@ -1,14 +1,13 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
 
 /**
  * Composable body of a clickable surface: styles the modifier, then emits one box layout node
  * holding content.
  */
 class SurfaceContentLambda(
-    val modifier: Modifier,
+    val modifier: Modifier2,
     val brush: LayoutCache,
     val color: Long,
     val elevation: Float,

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendOwnerContinuation extends ContinuationImpl {
     public Object result;

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref.BooleanRef
-import androidx.compose.foundation.gestures.Orientation
 
 class SwipeDismissFilter(
     val distance: Float,

@@ -38,10 +38,6 @@ import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 import kotlinx.serialization.KSerializer;
-import kotlin.sequences.FilteringSequence;
-import kotlin.sequences.IndexingSequence;
-import kotlinx.coroutines.android.HandlerDispatcher;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function1 whose behaviour is chosen by kind. first and second are the captured values that
@@ -158,7 +154,7 @@ public final class SwitchFunction1 implements Function1 {
                 case 4: {
                     String firstText = (String) this.first;
                     String secondText = (String) this.second;
-                    CoroutineScope scope = (CoroutineScope) object;
+                    CoroutineScope3 scope = (CoroutineScope3) object;
                     scope.getClass();
                     return new ScopedPair(firstText, secondText, scope);
                 }
@@ -281,7 +277,7 @@ public final class SwitchFunction1 implements Function1 {
                     return Unit.INSTANCE;
                 default: {
                     Object thread = this.first;
-                    CoroutineScope scope = (CoroutineScope) this.second;
+                    CoroutineScope3 scope = (CoroutineScope3) this.second;
                     Function0 function = (Function0) object;
                     // Runs inline only when called on the thread held in first. On any other
                     // thread the function is launched in scope instead.

@@ -21,12 +21,6 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.material.BottomSheetState;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.text.TextRange;
-import androidx.compose.ui.text.input.OffsetMapping;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.ui.Modifier;
 
 public final class SwitchFunction5 implements Function1 {
     public final int caseId;
@@ -231,7 +225,7 @@ public final class SwitchFunction5 implements Function1 {
                 return new UiData47(state, expanded);
             }
             case 20: {
-                Modifier modifier = (Modifier) captured;
+                ComposeModifier modifier = (ComposeModifier) captured;
                 CoroutineScope scope = (CoroutineScope) value;
                 scope.getClass();
                 return new StateViewModel(scope, modifier);

@@ -12,8 +12,6 @@ import java.io.OutputStreamWriter
 import java.util.Locale
 import kotlin.ranges.IntRange
 import kotlin.text.Charsets
-import java.util.logging.LogRecord
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * One function object whose behaviour is chosen by kind. first, second and input are cast to the
@@ -203,7 +201,7 @@ class SwitchLambda5(val kind: Int, val first: Any?, val second: Any?) : (Any?) -
             }
             else -> {
                 val task: TaskHandle = first as TaskHandle
-                val scope: CoroutineScope = second as CoroutineScope
+                val scope: TaskScope = second as TaskScope
                 // Captures the thread running this call, not the one that later completes the
                 // task.
                 val thread: Thread = Thread.currentThread()

@@ -11,7 +11,6 @@ import cz.ixlatia.app.complaint.pick.ComplaintFragment
 import cz.ixlatia.app.ui.content.ContentFragment
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import androidx.compose.ui.text.TextRange
 
 /**
  * Runs one of several actions on target, chosen by kind. Each branch casts target to the type it
@@ -262,7 +261,7 @@ class SwitchedCallback(
                                 // updated.
                                 manager.c.invoke(value)
                                 val selection = value.b
-                                manager.x = TextRange(selection)
+                                manager.x = sxm(selection)
                                 manager.v = lvm.a(manager.v, null, selection, 5)
                                 manager.h(true)
                                 Unit

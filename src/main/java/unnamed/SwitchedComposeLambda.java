@@ -5,11 +5,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
 
 // Composable lambda whose body is picked by caseIndex
 public final class SwitchedComposeLambda implements TriFunction
@@ -49,7 +44,7 @@ public final class SwitchedComposeLambda implements TriFunction
                 ShoppingListPreview2 shoppingList = (ShoppingListPreview2) this.capture;
 
                 ComposeScope composeScope = (ComposeScope) o;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p2;
                 int i = (int) p3;
                 // getClass throws NullPointerException on a null scope before anything is emitted.
                 composeScope.getClass();
@@ -59,16 +54,16 @@ public final class SwitchedComposeLambda implements TriFunction
                 // only n() runs and nothing below is emitted.
                 if (composer.C(i & 1, (i & 17) != 16))
                 {
-                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
                     FillModifierElement fillModifier = FillModifier.fillBoth;
                     MeasureContentSpec boxMeasurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_END, false);
                     // Long.hashCode folds the 64-bit value into an int by XOR of its two halves,
                     // so 0x0000000100000002 becomes 1 ^ 2 = 3.
                     int layoutNodeCache = Long.hashCode(composer.e());
-                    CompositionLocalMap compositionRem = composer.g();
-                    Modifier measureSpec = ModifierUtilsKt.composeGroup(fillModifier, composer);
-                    ComposeUiNode.composeNodeCompanion.getClass();
-                    Function0 constructor = LayoutNodes.constructor;
+                    ApplierState compositionRem = composer.g();
+                    Modifier2 measureSpec = ModifierUtilsKt.composeGroup(fillModifier, composer);
+                    ComposeNode.composeNodeCompanion.getClass();
+                    NodeConstructor constructor = LayoutNodes.constructor;
 
                     // If invalidApplier returns instead of throwing, throw null still ends the
                     // call with a NullPointerException. No node is started without an applier.
@@ -93,20 +88,20 @@ public final class SwitchedComposeLambda implements TriFunction
 
                     // Keep this order: measure policy, composition locals, composite key hash,
                     // flushUpdates, then modifier. Cases 2 and 3 repeat the same sequence.
-                    Function2 measurePolicyConstructor = ComposeUiNode.updaters.setMeasurePolicy;
+                    MeasurePolicySetter measurePolicyConstructor = ComposeNode.updaters.setMeasurePolicy;
 
                     ByteStreams.applyValue(composer, boxMeasurePolicy, measurePolicyConstructor);
 
-                    ServiceFactory4 compositionUpdateSpec = ComposeUiNode.updaters.setCompositionLocals;
+                    ServiceFactory4 compositionUpdateSpec = ComposeNode.updaters.setCompositionLocals;
 
                     ByteStreams.applyValue(composer, compositionRem, compositionUpdateSpec);
 
-                    ServiceFactory compositeKeyUpdateSpec = ComposeUiNode.updaters.setCompositeKeyHash;
+                    ServiceFactory compositeKeyUpdateSpec = ComposeNode.updaters.setCompositeKeyHash;
 
                     ByteStreams.applyValue(composer, layoutNodeCache, compositeKeyUpdateSpec);
                     ByteStreams.flushUpdates(composer);
 
-                    ServiceFactories2 modifierMeasureSpec = ComposeUiNode.updaters.setModifier;
+                    ServiceFactories2 modifierMeasureSpec = ComposeNode.updaters.setModifier;
 
                     ByteStreams.applyValue(composer, measureSpec, modifierMeasureSpec);
 
@@ -128,7 +123,7 @@ public final class SwitchedComposeLambda implements TriFunction
                         // 8 in both directions.
                         GridColumns.FixedCount gridCells = new GridColumns.FixedCount(2);
 
-                        Modifier modifier = PaddingModifiers.padding(companion, 16);
+                        Modifier2 modifier = PaddingModifiers.padding(companion, 16);
                         // fillModifier is chained after the 16 padding, not before it.
                         modifier = modifier.then(fillModifier);
 
@@ -138,7 +133,7 @@ public final class SwitchedComposeLambda implements TriFunction
                         boolean gridFitToContentWidth = false;
                         boolean gridPlacementAlignment = composer.I(shoppingList);
                         Object gridPlacementWeight = composer.H();
-                        if (gridPlacementAlignment || gridPlacementWeight == androidx.compose.runtime.Composer.Companion.getEmpty())
+                        if (gridPlacementAlignment || gridPlacementWeight == androidx.compose.runtime.a.a_2.a)
                         {
                             gridPlacementWeight = new GridItemsLambda(shoppingList, 20);
                             composer.D(gridPlacementWeight);
@@ -168,7 +163,7 @@ public final class SwitchedComposeLambda implements TriFunction
                 ActionProcessor2 processor = (ActionProcessor2) this.capture;
 
                 ComposeReceiver composeReceiver = (ComposeReceiver) o;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p2;
                 int i = (int) p3;
                 composeReceiver.getClass();
 
@@ -191,27 +186,27 @@ public final class SwitchedComposeLambda implements TriFunction
                 LabelHolder labelHolder = (LabelHolder) this.capture;
 
                 StateFlowProvider stateFlowProvider = (StateFlowProvider) o;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p2;
                 int i = (int) p3;
                 stateFlowProvider.getClass();
 
 
                 if (composer.C(i & 1, (i & 17) != 16))
                 {
-                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
                     Arrangements.SpacedBy measureContentSpec = new Arrangements.SpacedBy(4.0F, true, new ExtensionHelpers(4));
                     AlignmentBias.VerticalBias measurePolicy = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
                     // Children are spaced 4 apart and use the HORIZONTAL_CENTER alignment.
                     ComposeLayoutState2 composeLayoutMeasurePolicy = ComposeRememberCache.rememberState(measureContentSpec, measurePolicy, composer, 54);
 
                     int r52 = Long.hashCode(composer.e());
-                    CompositionLocalMap compositionOwner2 = composer.g();
+                    ApplierState compositionOwner2 = composer.g();
 
-                    Modifier composeLayoutStateFillModifier = ModifierUtilsKt.composeGroup(companion, composer);
+                    Modifier2 composeLayoutStateFillModifier = ModifierUtilsKt.composeGroup(companion, composer);
 
-                    ComposeUiNode.composeNodeCompanion.getClass();
+                    ComposeNode.composeNodeCompanion.getClass();
 
-                    Function0 constructor = LayoutNodes.constructor;
+                    NodeConstructor constructor = LayoutNodes.constructor;
 
                     if (composer.z() == null)
                     {
@@ -230,15 +225,15 @@ public final class SwitchedComposeLambda implements TriFunction
                         composer.h();
                     }
 
-                    Function2 measurePolicyConstructor = ComposeUiNode.updaters.setMeasurePolicy;
+                    MeasurePolicySetter measurePolicyConstructor = ComposeNode.updaters.setMeasurePolicy;
                     ByteStreams.applyValue(composer, composeLayoutMeasurePolicy, measurePolicyConstructor);
-                    ServiceFactory4 compositionUpdateSpec = ComposeUiNode.updaters.setCompositionLocals;
+                    ServiceFactory4 compositionUpdateSpec = ComposeNode.updaters.setCompositionLocals;
                     ByteStreams.applyValue(composer, compositionOwner2, compositionUpdateSpec);
-                    ServiceFactory compositeKeyUpdateSpec = ComposeUiNode.updaters.setCompositeKeyHash;
+                    ServiceFactory compositeKeyUpdateSpec = ComposeNode.updaters.setCompositeKeyHash;
                     ByteStreams.applyValue(composer, r52, compositeKeyUpdateSpec);
                     ByteStreams.flushUpdates(composer);
 
-                    ServiceFactories2 modifierMeasureSpec = ComposeUiNode.updaters.setModifier;
+                    ServiceFactories2 modifierMeasureSpec = ComposeNode.updaters.setModifier;
                     ByteStreams.applyValue(composer, composeLayoutStateFillModifier, modifierMeasureSpec);
 
                     // The cast throws ClassCastException unless the captured LabelHolder is a
@@ -250,7 +245,7 @@ public final class SwitchedComposeLambda implements TriFunction
 
                     ((ThemeValues) composer.O(CompositionLocals.LocalThemeValues)).getClass();
 
-                    TextStyle textStyle = ThemeValues.currentTextStyle(composer);
+                    TextStyle3 textStyle = ThemeValues.currentTextStyle(composer);
 
                     TextColorDefaults defaultTextColor = new TextColorDefaults(((ColorTokens.Group.Entry) null).value);
 
@@ -271,20 +266,20 @@ public final class SwitchedComposeLambda implements TriFunction
                 PremiumSaleActions.PremiumSaleActionActivation activation = (PremiumSaleActions.PremiumSaleActionActivation) this.capture;
 
                 ComposeScope composeScope = (ComposeScope) o;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p2;
                 int i = (int) p3;
                 composeScope.getClass();
                 if (composer.C(i & 1, (i & 17) != 16)) {
 
-                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
                     float weight = 1.0F;
-                    Modifier fillModifier = FillModifier.fillWidth(companion, weight);
+                    Modifier2 fillModifier = FillModifier.fillWidth(companion, weight);
                     float horizontalPadding = 16.0F;
                     float verticalPadding = 8.0F;
 
                     // The row fills the width with weight 1, then takes 16 of horizontal and 8 of
                     // vertical padding.
-                    Modifier paddedModifier = PaddingModifiers.symmetricPadding(fillModifier, horizontalPadding, verticalPadding);
+                    Modifier2 paddedModifier = PaddingModifiers.symmetricPadding(fillModifier, horizontalPadding, verticalPadding);
 
                     AlignmentBias.VerticalBias rowLayoutAlignment = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
 
@@ -292,13 +287,13 @@ public final class SwitchedComposeLambda implements TriFunction
 
 
                     int r13 = Long.hashCode(composer.e());
-                    CompositionLocalMap compositionOwner = composer.g();
+                    ApplierState compositionOwner = composer.g();
 
-                    Modifier rowPaddedModifier = ModifierUtilsKt.composeGroup(paddedModifier, composer);
+                    Modifier2 rowPaddedModifier = ModifierUtilsKt.composeGroup(paddedModifier, composer);
 
-                    ComposeUiNode.composeNodeCompanion.getClass();
+                    ComposeNode.composeNodeCompanion.getClass();
 
-                    Function0 constructor = LayoutNodes.constructor;
+                    NodeConstructor constructor = LayoutNodes.constructor;
 
                     if (composer.z() == null)
                     {
@@ -317,18 +312,18 @@ public final class SwitchedComposeLambda implements TriFunction
                         composer.h();
                     }
 
-                    Function2 measurePolicyUpdater = ComposeUiNode.updaters.setMeasurePolicy;
+                    MeasurePolicySetter measurePolicyUpdater = ComposeNode.updaters.setMeasurePolicy;
 
                     ByteStreams.applyValue(composer, rowLayoutState, measurePolicyUpdater);
 
-                    ServiceFactory4 compositionUpdater = ComposeUiNode.updaters.setCompositionLocals;
+                    ServiceFactory4 compositionUpdater = ComposeNode.updaters.setCompositionLocals;
                     ByteStreams.applyValue(composer, compositionOwner, compositionUpdater);
 
-                    ServiceFactory compositeKeyUpdater = ComposeUiNode.updaters.setCompositeKeyHash;
+                    ServiceFactory compositeKeyUpdater = ComposeNode.updaters.setCompositeKeyHash;
                     ByteStreams.applyValue(composer, r13, compositeKeyUpdater);
                     ByteStreams.flushUpdates(composer);
 
-                    ServiceFactories2 measureSpecUpdater = ComposeUiNode.updaters.setModifier;
+                    ServiceFactories2 measureSpecUpdater = ComposeNode.updaters.setModifier;
                     ByteStreams.applyValue(composer, rowPaddedModifier, measureSpecUpdater);
 
                     composer.r(-2050850358);
@@ -338,7 +333,7 @@ public final class SwitchedComposeLambda implements TriFunction
 
                     // The icon is 48 square. The reward text that follows the spacer gets
                     // RowWeight 1 with the flag set to true.
-                    Modifier iconModifier = FillModifier.size(companion, 48);
+                    Modifier2 iconModifier = FillModifier.size(companion, 48);
 
                     IconStyle iconStyle = new IconStyle(ColorValue.Unspecified);
 
@@ -351,7 +346,7 @@ public final class SwitchedComposeLambda implements TriFunction
 
                     TextStyles textStyles = (TextStyles) composer.O(CompositionLocals.LocalTextStyles);
                     textStyles.getClass();
-                    TextStyle bodyLargeStyle = TextStyles.bodyLargeStyle(composer);
+                    TextStyle3 bodyLargeStyle = TextStyles.bodyLargeStyle(composer);
 
                     RowWeight rowContentWidth = new RowWeight(1.0F, true);
 
@@ -371,15 +366,15 @@ public final class SwitchedComposeLambda implements TriFunction
 
             case 4:
             {
-                androidx.compose.runtime.State state = (ComputedState) this.capture;
+                ReadableState state = (ComputedState) this.capture;
 
                 StateFlowProvider stateFlowProvider = (StateFlowProvider) o;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p2;
                 int i = (int) p3;
                 stateFlowProvider.getClass();
                 if (composer.C(i & 1, (i & 17) != 16))
                 {
-                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
 
                     Object productState = state.getValue();
                     // The state value must be a UiState whose uiData is a ProductUiData2, or a
@@ -401,8 +396,8 @@ public final class SwitchedComposeLambda implements TriFunction
 
                         // The test tag prodDetailFreshness is attached first and the padding is
                         // applied on top of it.
-                        Modifier modifier2 = TestTags.withTestTag(companion, "prodDetailFreshness", composer);
-                        Modifier paddedModifier = PaddingModifiers.paddingWithDefaults(modifier2, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                        Modifier2 modifier2 = TestTags.withTestTag(companion, "prodDetailFreshness", composer);
+                        Modifier2 paddedModifier = PaddingModifiers.paddingWithDefaults(modifier2, 0.0F, 8.0F, 0.0F, 0.0F, 13);
 
                         ContentScreenKt.ContentScreen(freshness, paddedModifier, composer, 48);
 
@@ -422,7 +417,7 @@ public final class SwitchedComposeLambda implements TriFunction
             Function0 Onclick = (Function0) this.capture;
 
             ComposeReceiver composeReceiver = (ComposeReceiver) o;
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p2;
             int i = (int) p3;
             composeReceiver.getClass();
             if (composer.C(i & 1, (i & 17) != 16)) {

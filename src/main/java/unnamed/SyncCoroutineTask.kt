@@ -1,10 +1,8 @@
 package unnamed
-import com.google.common.reflect.TypeResolver
-import kotlinx.coroutines.CoroutineScope
 
 class SyncCoroutineTask(
     val autoLockTime: Long,
-    scope: CoroutineScope,
+    scope: TaskScope,
 ) : BaseViewModel<AutoLockUiState>(
     scope,
     ScreenState.Content(false, AutoLockUiState(null)),

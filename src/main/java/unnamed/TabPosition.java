@@ -2,7 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.ui.unit.Dp;
 
 /**
  * Immutable tab geometry. The right edge is derived, not stored.

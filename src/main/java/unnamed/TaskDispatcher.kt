@@ -22,8 +22,6 @@ import kmp.shared.core.storage.database.KmpDatabase_Impl
 import org.koin.androidx.scope.RetainedScopeActivity
 import java.lang.reflect.Method
 import java.util.LinkedHashMap
-import org.koin.core.parameter.ParametersHolder
-import androidx.compose.runtime.MutableState
 
 /**
  * Runs one of 22 fixed actions on target, picked by caseIndex; target must be the type that case
@@ -158,7 +156,7 @@ class TaskDispatcher(
     }
     4 -> {
         val composeView = target as FlagHolder
-        (composeView.state as MutableState).setValue(false)
+        (composeView.state as MutableState2).setValue(false)
         Unit
         
     }
@@ -407,7 +405,7 @@ class TaskDispatcher(
         // Reached for every index other than 0 to 20.
         val wheelOfFortuneFragment = target as WheelOfFortuneFragment
         val viewModel = wheelOfFortuneFragment.viewModelLazy.value as WheelOfFortuneViewModel
-        ParametersHolder(
+        InstanceParams(
             2,
             arrayOf<Any?>(viewModel.argument()).toList()
         )

@@ -24,7 +24,6 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import androidx.compose.foundation.lazy.grid.LazyGridMeasureResult;
 
 /**
  * One Function0 shared by many call sites. caseId picks the branch, and payload must have the type

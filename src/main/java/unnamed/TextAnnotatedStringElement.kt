@@ -1,11 +1,8 @@
 package unnamed
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.node.ModifierNodeElement
-import androidx.compose.ui.text.AnnotatedString
 
 class TextAnnotatedStringElement(
     val text: AnnotatedString,
-    val style: TextStyle,
+    val style: TextStyle3,
     val fontFamilyResolver: FontFamilyWrapper.PlayerState,
     val onTextLayout: ((DialogItem) -> Unit)?,
     val overflow: TextOverflow3,

@@ -10,8 +10,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.SerializationStrategy;
 
 @SerializableType
 public final class TextData {

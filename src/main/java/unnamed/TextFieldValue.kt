@@ -1,34 +1,32 @@
 package unnamed
-import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.text.TextRange
 
 class TextFieldValue constructor(
-    val text: AnnotatedString,
-    selection: TextRange,
-    composition: TextRange?
+    val text: ek0,
+    selection: sxm,
+    composition: sxm?
 ) {
 
     constructor(
         text: String = "",
-        selection: TextRange = TextRange.b
-    ) : this(AnnotatedString(text), selection, null)
+        selection: sxm = sxm.b
+    ) : this(ek0(text), selection, null)
 
     /**
      * Selection and composition always pass through slq.m with the text length, even when given
      * explicitly.
      */
-    val selection: TextRange = slq.m(text.b.length, selection)
+    val selection: sxm = slq.m(text.b.length, selection)
 
-    val composition: TextRange? = composition?.let {
+    val composition: sxm? = composition?.let {
         slq.m(
             text.b.length, it
         )
     }
 
     fun copy(
-        text: AnnotatedString = this.text,
-        selection: TextRange = this.selection,
-        composition: TextRange? = this.composition
+        text: ek0 = this.text,
+        selection: sxm = this.selection,
+        composition: sxm? = this.composition
     ) = TextFieldValue(
         text = text,
         selection = selection,
@@ -36,14 +34,14 @@ class TextFieldValue constructor(
     )
 
     /**
-     * The String overload keeps the current composition; only the AnnotatedString overload lets callers
+     * The String overload keeps the current composition; only the ek0 overload lets callers
      * replace it.
      */
     fun copy(
         text: String = this.text.b,
-        selection: TextRange = this.selection
+        selection: sxm = this.selection
     ) = TextFieldValue(
-        text = AnnotatedString(text),
+        text = ek0(text),
         selection = selection,
         composition = this.composition
     )
@@ -105,9 +103,9 @@ class TextFieldValue constructor(
 
                 // Selection is rebuilt from the Long stored at index 1.
                 TextFieldValue(
-                    text = list[0] as AnnotatedString,
-                    selection = TextRange(list[1] as Long),
-                    composition = list[2] as TextRange?
+                    text = list[0] as ek0,
+                    selection = sxm(list[1] as Long),
+                    composition = list[2] as sxm?
 
                 )
             }

@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.ui.text.TextStyle
 
 /**
  * Every field has a default, so TextLabelStyle() gives empty text, no textId and a default

@@ -1,13 +1,12 @@
 package unnamed
-import androidx.compose.ui.text.AnnotatedString
 
 /**
  * Layout key: two inputs are equal only when all ten properties match.
  */
 class TextLayoutInput(
-    val text: AnnotatedString,
+    val text: ek0,
     val style: jym,
-    val placeholders: List<AnnotatedString.Range<gbh>>,
+    val placeholders: List<ek0.c<gbh>>,
     val maxLines: Int,
     val softWrap: Boolean,
     val overflow: lxm,

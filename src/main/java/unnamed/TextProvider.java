@@ -1,7 +1,6 @@
 package unnamed;
 
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.ui.text.AnnotatedString;
 
 @Serializer
 public interface TextProvider {

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.enums.EnumEntries;
 
 /**
  * Represents a theme mode and its stored int value.

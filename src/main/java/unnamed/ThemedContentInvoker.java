@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition callback that redraws the themed content with the captured theme, modifier and
@@ -12,9 +11,9 @@ import androidx.compose.ui.Modifier;
 public final class ThemedContentInvoker implements Function2 {
     public final ThemeSpec theme;
     public final long color;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
 
-    public ThemedContentInvoker(ThemeSpec themeSpec, Modifier modifier2, long j, int i) {
+    public ThemedContentInvoker(ThemeSpec themeSpec, Modifier2 modifier2, long j, int i) {
         this.theme = themeSpec;
         this.modifier = modifier2;
         this.color = j;

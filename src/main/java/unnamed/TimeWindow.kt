@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlin.time.Instant
+import kotlin.time.d
 
 /**
  * Holds a start and an end; their order is not checked here.

@@ -1,5 +1,4 @@
 package unnamed
-import cz.ixlatia.app.R
 
 class TimerProgressLambda(
     private val owner: SimpleQRCodeView

@@ -2,7 +2,6 @@ package unnamed
 
 import android.graphics.Color
 import android.widget.ImageView
-import cz.ixlatia.app.R
 
 class TintAndFadeAction(
     private val imageView: ImageView,

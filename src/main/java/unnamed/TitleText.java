@@ -6,11 +6,6 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class TitleText {
 
@@ -24,13 +19,13 @@ public final class TitleText {
         ComposerImpl composerImpl = composer.y(730331341);
         int i = changed | (composerImpl.q(str) ? 4 : 2) | 0x30;
         if (composerImpl.C(i & 1, (i & 19) != 18)) {
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.instance.VERTICAL_TOP, composerImpl, 0);
+            LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.instance.VERTICAL_TOP, composerImpl, 0);
             // Long.hashCode folds the halves as v ^ (v >>> 32), so 0x100000002 gives 3.
             int keyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localValues = composerImpl.U();
+            LocalValuesMap localValues = composerImpl.U();
             Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.instance;
             Modifier modifierR = ComposedModifier.composeGroup(companion, composerImpl);
-            ComposeUiNode.constructor.getClass();
+            ComposeNode.constructor.getClass();
             // Emitting a node needs an applier; without one this throws before any node is
             // started.
             if (composerImpl.applier == null) {
@@ -44,11 +39,11 @@ public final class TitleText {
             } else {
                 composerImpl.h();
             }
-            ComposeNodeOps.set(composerImpl, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy);
-            ComposeNodeOps.set(composerImpl, localValues, ComposeUiNode.Companion.setLocalValues);
-            ComposeNodeOps.set(composerImpl, Integer.valueOf(keyHash), ComposeUiNode.Companion.setKeyHash);
+            ComposeNodeOps.set(composerImpl, columnPolicy, ComposeNode.Setters.setMeasurePolicy);
+            ComposeNodeOps.set(composerImpl, localValues, ComposeNode.Setters.setLocalValues);
+            ComposeNodeOps.set(composerImpl, Integer.valueOf(keyHash), ComposeNode.Setters.setKeyHash);
             ComposeNodeOps.commitNode(composerImpl);
-            ComposeNodeOps.set(composerImpl, modifierR, ComposeUiNode.Companion.setModifier);
+            ComposeNodeOps.set(composerImpl, modifierR, ComposeNode.Setters.setModifier);
             ((TypographyStyles) composerImpl.O(LocalTheme.typography)).getClass();
             TextAppearance textStyleB = TypographyStyles.title(composerImpl);
             int i3 = AppTheme.flags;
@@ -64,9 +59,9 @@ public final class TitleText {
             composerImpl.n();
             modifierD = modifier;
         }
-        ScopeUpdateScope scopeUpdateScopeB0 = composerImpl.b0();
+        RecomposeScopeImpl scopeUpdateScopeB0 = composerImpl.b0();
         if (scopeUpdateScopeB0 != null) {
-            scopeUpdateScopeB0.updateScope(new TitleRestartLambda(changed, 0, modifierD, str));
+            scopeUpdateScopeB0.d = new TitleRestartLambda(changed, 0, modifierD, str);
         }
     }
 }

@@ -6,8 +6,6 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ToggleHost {
 
@@ -34,9 +32,9 @@ public final class ToggleHost {
         } else {
             composerImpl.n();
         }
-        ScopeUpdateScope scopeUpdateScopeB0 = composerImpl.b0();
+        RecomposeScopeImpl scopeUpdateScopeB0 = composerImpl.b0();
         if (scopeUpdateScopeB0 != null) {
-            scopeUpdateScopeB0.updateScope(new ItemSlot(holder, changed, 5, modifier));
+            scopeUpdateScopeB0.d = new ItemSlot(holder, changed, 5, modifier);
         }
     }
 

@@ -2,11 +2,9 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMetadata(c = "kmp.shared.feature.product.presentation.vm.rating.ProductDetailRatingUiModel", f = "ProductDetailRatingUiModel.kt", l = 212, m = "toggleWatchdog", v = 2)
-public final class ToggleWatchdogContinuation extends ContinuationImpl {
+@hv6(c = "kmp.shared.feature.product.presentation.vm.rating.ProductDetailRatingUiModel", f = "ProductDetailRatingUiModel.kt", l = 212, m = "toggleWatchdog", v = 2)
+public final class ToggleWatchdogContinuation extends r26 {
 	
 	boolean Z$0;
 	
@@ -18,7 +16,7 @@ public final class ToggleWatchdogContinuation extends ContinuationImpl {
 	
 	final ProductDetailRatingUiModel this$0;
 	
-	public ToggleWatchdogContinuation(ProductDetailRatingUiModel owner, ContinuationImpl completion) {
+	public ToggleWatchdogContinuation(ProductDetailRatingUiModel owner, r26 completion) {
 		super(completion);
 		this$0 = owner;
 	}

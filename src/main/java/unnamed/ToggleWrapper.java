@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class ToggleWrapper implements kotlin.jvm.functions.Function1 {
     public final boolean enabled;
@@ -16,7 +15,7 @@ public final class ToggleWrapper implements kotlin.jvm.functions.Function1 {
         // A null scope throws here before any BannerState is built.
         coroutineScope.getClass();
 
-        return new BannerState(enabled, (CoroutineScope) coroutineScope);
+        return new BannerState(enabled, (m76) coroutineScope);
     }
 
 }

@@ -1,10 +1,9 @@
 package unnamed
-import kotlinx.coroutines.CoroutineScope
 
 class TokenFetcher2(
     val key: String,
     val secondaryKey: String?,
-    scope: CoroutineScope
+    scope: m76
 ) : BaseViewModel<PriceSummary, AppearEvent, LoaderEffect>(
     scope,
     initialState = UiStateHolder.UiState(

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.appcompat.widget.Toolbar
-import androidx.navigation.NavController
 
 /**
  * This class hold basic function for config toolbar and navigation back button

@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
 
 /**
  * Has no dependencies, yet a non-Scope receiver still throws ClassCastException.
@@ -12,7 +10,7 @@ public final class TooltipSizeCalculatorProvider implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object params) {
         Scope single = (Scope) receiver;
-        ParametersHolder params2 = (ParametersHolder) params;
+        ScopeParams params2 = (ScopeParams) params;
         return (Object) new TooltipSizeCalculator();
     }
 }

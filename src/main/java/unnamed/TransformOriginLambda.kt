@@ -1,6 +1,4 @@
 package unnamed
-import androidx.compose.animation.EnterTransition
-import androidx.compose.animation.ExitTransition
 
 class TransformOriginLambda(
     transformOriginWhenVisible: TransformOrigin?,

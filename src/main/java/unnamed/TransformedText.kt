@@ -1,8 +1,7 @@
 package unnamed
-import androidx.compose.ui.text.AnnotatedString
 
 class TransformedText(
-    val text: AnnotatedString,
+    val text: ek0,
     val offsetMapping: b0g
 ) {
     /**

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import androidx.room.TriggerBasedInvalidationTracker
 
 internal class TriggerSyncCoroutine(private val tracker: TriggerBasedInvalidationTracker) : suspend (CoroutineScope) -> Unit {
 

@@ -11,7 +11,6 @@ import com.adyen.checkout.components.core.paymentmethod.TwintPaymentMethod;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Twint payment delegate. It keeps the component state and the phase in flows, and it rebuilds the
@@ -110,7 +109,7 @@ public final class TwintComponent implements SwitchDelegate, ComponentContract {
     }
 
     @Override
-    public final void initialize(CoroutineScope coroutineScope) {
+    public final void initialize(m76 coroutineScope) {
         this.analyticsManager.initialize(coroutineScope, this.componentStateFlow);
         CheckoutLogLevel level = CheckoutLogLevel.VERBOSE;
         CheckoutLogger.COMPANION.getClass();

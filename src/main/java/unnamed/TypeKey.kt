@@ -1,10 +1,9 @@
 package unnamed
-import kotlin.reflect.KClass
 
 /**
  * Keyed by class reference, so equality follows the wrapped type.
  */
-data class TypeKey(val type: KClass<out TypedItem>) {
+data class TypeKey(val type: KClassRef<out TypedItem>) {
     /**
      * Prints the fully qualified Java class name of the type.
      */

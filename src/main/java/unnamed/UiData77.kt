@@ -1,5 +1,4 @@
 package unnamed
-import androidx.media3.extractor.text.Subtitle
 
 data class UiData77(
 

@@ -10,8 +10,6 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class UiEventScreenKt {
    public static final void screenContent(@NotNull ProductListCartViewModel viewModel, float horizontalPadding, float verticalPadding, @Nullable Composer composer, int changed) {
@@ -26,7 +24,7 @@ public final class UiEventScreenKt {
       }
 
       int modifierBits = changed & 0x30;
-      Modifier.Companion modifier = Modifier.Companion;
+      UiModifier.Companion modifier = UiModifier.Companion.INSTANCE;
       // 0xd80 (3456) is always or-ed in; it is 0x180 plus 0xc00, the bits just above those of
       // viewModel and modifier.
       int flags = (modifierBits == 0 ? dirty | (restartable.q(modifier) ? 32 : 16) : dirty) | 0xd80;
@@ -62,7 +60,7 @@ public final class UiEventScreenKt {
          }
 
          UiEventEffects.Handle(events, onAction, (Function1)rememberedConsumer, restartable, 0);
-         Modifier filled = FillModifier.fillMaxWidth(modifier, 1.0F);
+         UiModifier filled = FillModifier.fillMaxWidth(modifier, 1.0F);
          // On this branch only, the parameters are overwritten with 16 and 8. The restarter then
          // receives these constants instead of the caller's values.
          horizontalPadding = 16.0F;
@@ -72,10 +70,10 @@ public final class UiEventScreenKt {
          restartable.n();
       }
 
-      ScopeUpdateScope scope = restartable.b0();
+      RecomposeScopeImpl scope = restartable.b0();
       if (scope != null) {
          // The restarter gets the caller's changed, not flags.
-         scope.updateScope(new ScreenRestarter(viewModel, horizontalPadding, verticalPadding, changed));
+         scope.d = new ScreenRestarter(viewModel, horizontalPadding, verticalPadding, changed);
       }
    }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.media3.extractor.SeekMap;
 
 public interface UnsupportedStub {
     void setSeekMap(SeekMap map);

@@ -2,9 +2,8 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMetadata(
+@CoroutineDebugInfo(
    c = "kmp.shared.feature.orderhistory.presentation.vm.detail.OrderDetailViewModel",
    f = "OrderDetailViewModel.kt",
    l = {96, 99},

@@ -15,10 +15,6 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import org.koin.core.scope.Scope;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Holder for the UpsellBanner composable. It has no state of its own; all state lives in the
@@ -40,7 +36,7 @@ public final class UpsellBanner {
             @NotNull Function1 onRetry,
             @NotNull Function1 onImpressionTracked,
             @NotNull Function2 onUpsellTooltipCtaClick,
-            @Nullable Modifier modifier,
+            @Nullable UiModifier modifier,
             @Nullable ProductCardViewModel viewModel,
             @Nullable Composer composer,
             int $changed) {
@@ -55,10 +51,10 @@ public final class UpsellBanner {
                 | ($composer.I(onRetry) ? 16384 : 8192) | ($composer.I(onImpressionTracked) ? 131072 : 65536)
                 | ($composer.I(onUpsellTooltipCtaClick) ? 1048576 : 524288) | 0x2c00000;
         ProductCardViewModel viewModel2;
-        Modifier modifier2;
+        UiModifier modifier2;
         if ($composer.C($changed2 & 1, (0x2492493 & $changed2) != 38347922)) {
             $composer.A0();
-            Modifier.Companion emptyModifier = Modifier.Companion;
+            UiModifier.Companion emptyModifier = UiModifier.Companion.INSTANCE;
             Composer.a_2.a empty = Composer.a_2.a;
             int $dirty;
             // When bit 0 of the incoming $changed is set, the modifier and viewModel passed by the
@@ -103,7 +99,7 @@ public final class UpsellBanner {
                     return;
                 }
                 CreationExtras extras = CreationExtrasHelper.defaultExtras(owner);
-                Scope scope = LocalDependencyScope.current($composer);
+                DependencyScope scope = LocalDependencyScope.current($composer);
                 // The view model is looked up by class, the owner's store, the key above, the
                 // extras and the dependency scope. The parameters lambda carries productParams
                 // into the creation.
@@ -164,7 +160,7 @@ public final class UpsellBanner {
             Function0 onProductClick = (Function0) productClick;
             // The outer column is 100 units wide/tall via SizeModifiers.sized; the image box below
             // uses the same 100.
-            Modifier sizedModifier = SizeModifiers.sized(modifier2, 100.0F);
+            UiModifier sizedModifier = SizeModifiers.sized(modifier2, 100.0F);
             boolean invalid7 = $composer.q(productData) | $composer.I(viewModel2) | $composer.q(onProductClick);
             Object cardClick = $composer.H();
             if (invalid7 || cardClick == empty) {
@@ -173,7 +169,7 @@ public final class UpsellBanner {
                 cardClick = new ClearAndRunAction(productData, onProductClick, viewModel2);
                 $composer.D(cardClick);
             }
-            Modifier clickableModifier = ClickableModifiers.clickable(sizedModifier, false, null, null, (Function0) cardClick, 15);
+            UiModifier clickableModifier = ClickableModifiers.clickable(sizedModifier, false, null, null, (Function0) cardClick, 15);
             String description = ProductCardKt.buildProductDescription(productData, $composer);
             // With no product loaded, the controls data falls back to 0, 0 and false rather than
             // failing.
@@ -194,13 +190,13 @@ public final class UpsellBanner {
                 $composer.D(retry);
             }
             Function0 onRetry2 = (Function0) retry;
-            Modifier contentModifier = ModifierUtilsKt.applyWith(clickableModifier,
+            UiModifier contentModifier = ModifierUtilsKt.applyWith(clickableModifier,
                     new UpsellBannerContent(onProductClick, onPrimaryCtaClick2, onSecondaryCtaClick2, onRetry2, null,
                             clickable, description, null, false, cartAmount, canAdd, availableCartAmount));
             LayoutMeasurePolicy columnPolicy = ColumnPolicies.column(Arrangements.top, Alignments.Defaults.start, $composer, 0);
             int currentCompositeKeyHash = Long.hashCode($composer.T);
             LocalsMap localMap = $composer.U();
-            Modifier materializedModifier = ModifierUtilsKt.composeGroup(contentModifier, $composer);
+            UiModifier materializedModifier = ModifierUtilsKt.composeGroup(contentModifier, $composer);
             // Node creation needs an applier. A null one is reported and this call ends with an
             // exception.
             if (applier == null) {
@@ -209,7 +205,7 @@ public final class UpsellBanner {
             }
             $composer.l();
             boolean inserting = $composer.S;
-            Function0 nodeConstructor = LayoutNodes.constructor;
+            NodeFactory nodeConstructor = LayoutNodes.constructor;
             // A new layout node is created only while inserting; otherwise the existing node is
             // reused and its properties are reset below.
             if (inserting) {
@@ -217,21 +213,21 @@ public final class UpsellBanner {
             } else {
                 $composer.h();
             }
-            SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            SetMeasurePolicy setMeasurePolicy = UiNode.Setters.setMeasurePolicy;
             // The measure policy, locals, key hash and modifier are written on every pass, whether
             // the node is new or reused.
             UiOps.set($composer, columnPolicy, setMeasurePolicy);
-            SetLocals setLocals = ComposeUiNode.Companion.setLocals;
+            SetLocals setLocals = UiNode.Setters.setLocals;
             UiOps.set($composer, localMap, setLocals);
             Integer compositeKeyHash = currentCompositeKeyHash;
-            SetKeyHash setKeyHash = ComposeUiNode.Companion.setKeyHash;
+            SetKeyHash setKeyHash = UiNode.Setters.setKeyHash;
             UiOps.set($composer, compositeKeyHash, setKeyHash);
             UiOps.sync($composer);
-            SetModifier setModifier = ComposeUiNode.Companion.setModifier;
+            SetModifier setModifier = UiNode.Setters.setModifier;
             UiOps.set($composer, materializedModifier, setModifier);
             long imageColor = ColorHelper.colorOf(productData != null ? productData.image : null, $composer);
-            Modifier imageBoxModifier = SizeModifiers.fixedSize(emptyModifier, 100.0F);
-            Modifier backgroundModifier;
+            UiModifier imageBoxModifier = SizeModifiers.fixedSize(emptyModifier, 100.0F);
+            UiModifier backgroundModifier;
             // A null product shows a rounded placeholder instead of a colored background, so the
             // box keeps its 100-unit size while loading.
             if (((ProductUiState) uiState.getValue()).product == null) {
@@ -244,7 +240,7 @@ public final class UpsellBanner {
             BoxMeasurePolicy boxPolicy = BoxPolicies.of(Alignments.Defaults.topStart, false);
             int currentCompositeKeyHash2 = Long.hashCode($composer.T);
             LocalsMap localMap2 = $composer.U();
-            Modifier materializedModifier2 = ModifierUtilsKt.composeGroup(backgroundModifier, $composer);
+            UiModifier materializedModifier2 = ModifierUtilsKt.composeGroup(backgroundModifier, $composer);
             if (applier == null) {
                 CommonRes.reportMissingApplier();
                 throw null;
@@ -312,7 +308,7 @@ public final class UpsellBanner {
                 $composer.r(-996073376);
                 AlignmentValue bottomEnd = Alignments.Defaults.bottomEnd;
                 BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-                Modifier controlsModifier = boxScope.align(emptyModifier, bottomEnd);
+                UiModifier controlsModifier = boxScope.align(emptyModifier, bottomEnd);
                 // Extra semantics go on the controls only when the card is clickable. The lambda
                 // has no inputs, so it is created once and kept.
                 if (clickable) {
@@ -587,13 +583,13 @@ public final class UpsellBanner {
             modifier2 = modifier;
             viewModel2 = viewModel;
         }
-        ScopeUpdateScope endRestartGroup = $composer.b0();
+        RecomposeScopeImpl endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
             // The restart lambda keeps the resolved modifier2 and viewModel2, so a restart reuses
             // the same view model instead of looking it up again. It also keeps the original
             // $changed.
-            endRestartGroup.updateScope(new UpsellBannerRecompose(productParams, onDismiss, onPrimaryCtaClick, onSecondaryCtaClick,
-                    onRetry, onImpressionTracked, onUpsellTooltipCtaClick, modifier2, viewModel2, $changed));
+            endRestartGroup.d = new UpsellBannerRecompose(productParams, onDismiss, onPrimaryCtaClick, onSecondaryCtaClick,
+                    onRetry, onImpressionTracked, onUpsellTooltipCtaClick, modifier2, viewModel2, $changed);
         }
     }
 }

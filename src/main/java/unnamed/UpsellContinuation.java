@@ -2,10 +2,8 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-@DebugMetadata(
+@CoroutineDebugInfo(
    c = "kmp.shared.feature.cartreview.data.repository.UpsellRepositoryImpl",
    f = "UpsellRepositoryImpl.kt",
    l = {17},

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-import org.koin.core.scope.Scope;
 
 /**
  * Resolves ApiCallHandler and wraps it in OrderSummaryMapper. The second argument is ignored.
@@ -10,7 +9,7 @@ public final class UseCaseFactory implements Function2 {
 
     @Override
     public final Object invoke(Object factory, Object childName) {
-        Scope scope = (Scope) factory;
+        DependencyScope scope = (DependencyScope) factory;
         ApiCallHandler apiCallHandler = (ApiCallHandler) scope.resolve(KClassLookup.factory.kotlinClass(ApiCallHandler.class), null, null);
         return new OrderSummaryMapper(apiCallHandler);
     }

@@ -16,7 +16,6 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEmpty
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.json.Json
 
 class UserRepositoryImpl(
     private val dispatcher: CoroutineDispatcher,
@@ -50,7 +49,7 @@ class UserRepositoryImpl(
             .map { favoriteProducts -> favoriteProducts.map { it.productId } }
             .flowOn(dispatcher)
 
-    override suspend fun fetchUser(): Result<User, ErrorTypes> {
+    override suspend fun fetchUser(): Result4<User, ErrorTypes> {
         // Labels are read before the user. A missing user still returns Error(UNKNOWN) with no
         // cause, and the labels go unused.
         val localUserLabels = localUserSource.getUserLabels()
@@ -58,17 +57,17 @@ class UserRepositoryImpl(
         return if (dataSourceUser != null) {
             val userLabels = localUserLabels.map { UserLabel(label = it.label) }
             val user = UserMapper.mapToUser(dataSourceUser, userLabels)
-            Result.Success(user)
+            Result4.Success(user)
         } else {
-            Result.Error(ErrorTypes.UNKNOWN, null)
+            Result4.Error(ErrorTypes.UNKNOWN, null)
         }
     }
 
-    override suspend fun fetchCustomAttributes(): Result<UserCustomAttributes, ErrorTypes> {
+    override suspend fun fetchCustomAttributes(): Result4<UserCustomAttributes, ErrorTypes> {
         // On failure only the error type is passed on, and the cause is replaced with null.
         return when (val result = httpClient.get<CustomAttributesDto>("/api/v1/user/custom-attributes")) {
-            is Result.Success -> Result.Success(UserCustomAttributes(result.data.value))
-            is Result.Error -> Result.Error(result.error, null)
+            is Result4.Success -> Result4.Success(UserCustomAttributes(result.data.value))
+            is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 
@@ -79,7 +78,7 @@ class UserRepositoryImpl(
     override suspend fun refreshUser() {
         withContext(dispatcher) {
             val response = userDataSource.refreshUser()
-            if (response is Result.Success) {
+            if (response is Result4.Success) {
                 val entity = response.data
                 if (entity != null) saveUser(entity)
             }
@@ -90,7 +89,7 @@ class UserRepositoryImpl(
         // Encoding an enum yields its serial name wrapped in JSON quotes. Trimming them stores the
         // bare name, which mapToDomain below wraps in quotes again before decoding. Keep both
         // sides in step.
-        val typeMapped = Json.encode(BenefitClub.ClubType.serializer(), type).trim('"')
+        val typeMapped = JsonCodec.encode(BenefitClub.ClubType.serializer(), type).trim('"')
         return benefitClubSource.observeBenefitClub(typeMapped)
             .mapToDomain()
             .flowOn(dispatcher)
@@ -118,7 +117,7 @@ class UserRepositoryImpl(
         }
     }
 
-    override suspend fun fetchAccount(): Result<Account, ErrorTypes> =
+    override suspend fun fetchAccount(): Result4<Account, ErrorTypes> =
         httpClient.get<Account>("/api/v1/user/account")
 
     /**
@@ -139,11 +138,11 @@ class UserRepositoryImpl(
                 PremiumUserInfoEntity(
                     active = userPremiumUserInfo.active,
                     wasActive = userPremiumUserInfo.wasActive,
-                    premiumMembershipType = Json.encode(
+                    premiumMembershipType = JsonCodec.encode(
                         PremiumMembershipType.serializer(),
                         userPremiumUserInfo.premiumMembershipType
                     ).trim('"'),
-                    premiumType = Json.encode(
+                    premiumType = JsonCodec.encode(
                         PremiumType.serializer(),
                         userPremiumUserInfo.premiumType
                     ).trim('"'),
@@ -171,7 +170,7 @@ class UserRepositoryImpl(
                             }
                         )
                     },
-                    premiumState = Json.encode(
+                    premiumState = JsonCodec.encode(
                         PremiumState.serializer(),
                         userPremiumUserInfo.premiumState
                     ).trim('"'),
@@ -266,7 +265,7 @@ class UserRepositoryImpl(
                         // A stored name that is not a known ClubType makes decode throw. The catch
                         // keeps the UNKNOWN default so the flow keeps emitting instead of failing.
                         // A null stored type also ends as UNKNOWN.
-                        clubType = Json.decode(BenefitClub.ClubType.serializer(), "\"" + rawType + "\"")
+                        clubType = JsonCodec.decode(BenefitClub.ClubType.serializer(), "\"" + rawType + "\"")
                     } catch (e: IllegalArgumentException) {
                     }
                 }

@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlin.time.Instant
+import kotlin.time.d
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

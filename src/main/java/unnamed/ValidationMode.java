@@ -1,8 +1,6 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
 
 public enum ValidationMode {
    IGNORE("ignore"),

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Reads the owner's float state each time it is invoked; both kinds return the same value.
@@ -21,9 +20,9 @@ public final class ValueGetter2 implements Function0 {
         StateStore2 storeFlow = this.owner;
         switch (i) {
             case 0:
-                return ((MutableState) storeFlow.mutableState).getValue();
+                return ((FloatState2) storeFlow.mutableState).getValue();
             default:
-                return ((MutableState) storeFlow.mutableState).getValue();
+                return ((FloatState2) storeFlow.mutableState).getValue();
         }
     }
 }

@@ -7,7 +7,6 @@ import java.util.concurrent.TimeUnit
 
 import kmp.shared.domain.bridge.product.model.Tooltip
 import kmp.shared.domain.bridge.product.model.TooltipType
-import androidx.compose.ui.Modifier
 
 class ValueSerializer3(@JvmField val variant: Int) : LabelProvider2<Any> {
 
@@ -241,7 +240,7 @@ class ValueSerializer3(@JvmField val variant: Int) : LabelProvider2<Any> {
         }
 
         @JvmStatic
-        fun withFloatElement(modifier: Modifier, value: Float): Modifier {
+        fun withFloatElement(modifier: UiModifier, value: Float): UiModifier {
             return modifier.then(FloatValueElement(value))
         }
     }

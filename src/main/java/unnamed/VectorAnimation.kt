@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.animation.core.AnimationVector
 
 class VectorAnimation<V : AnimationVector>(
     private val easing: UnitConverter<Float, V>

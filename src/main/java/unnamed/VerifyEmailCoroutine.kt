@@ -1,5 +1,4 @@
 package unnamed
-import io.ktor.client.statement.HttpStatement
 
 class VerifyEmailCoroutine(
     private val network: KtorNetwork,

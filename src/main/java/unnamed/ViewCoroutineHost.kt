@@ -3,8 +3,6 @@ package unnamed
 import android.view.View
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.CoroutineContext
-import androidx.compose.ui.text.input.TextInputService
-import kotlinx.coroutines.CoroutineScope
 
 class ViewCoroutineHost(
     override val view: View,

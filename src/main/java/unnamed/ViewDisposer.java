@@ -1,8 +1,6 @@
 package unnamed;
 
-import cz.ixlatia.app.R;
-import androidx.compose.material3.TooltipState;
-import androidx.compose.runtime.DisposableEffectResult;
+import com.appsflyer.R;
 
 public final class ViewDisposer implements DisposableEffectResult {
 

@@ -8,7 +8,6 @@ import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public interface ViewSizeResolver2<T extends View> extends LoaderSource {
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class VisibilityTransform implements Function1 {
 	public final boolean enabled;
@@ -12,7 +11,7 @@ public final class VisibilityTransform implements Function1 {
 
 	@Override
 	public final Object invoke(Object obj) {
-		CoroutineScope scope = (CoroutineScope) obj;
+		TaskScope scope = (TaskScope) obj;
 		// Dereferences scope, so a null argument fails here before any state is built.
 		scope.getClass();
 		boolean enabled = this.enabled;

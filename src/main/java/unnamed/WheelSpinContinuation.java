@@ -2,9 +2,8 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMetadata(c = "kmp.shared.feature.wheeloffortune.presentation.vm.WheelOfFortuneViewModel", f = "WheelOfFortuneViewModel.kt", l = 106, m = "spin", v = 2)
+@ContinuationMetadata(c = "kmp.shared.feature.wheeloffortune.presentation.vm.WheelOfFortuneViewModel", f = "WheelOfFortuneViewModel.kt", l = 106, m = "spin", v = 2)
 public final class WheelSpinContinuation extends BaseContinuation {
     Object spilled;
     int label;

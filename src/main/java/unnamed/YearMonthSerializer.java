@@ -1,7 +1,6 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import java.time.YearMonth;
 
 public final class YearMonthSerializer extends ValueSerializer2 {
 

@@ -13,7 +13,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.navArgs
 import androidx.viewbinding.ViewBindings
 
-import cz.ixlatia.app.R
+import at.gurkerl.app.R
 
 import chefcategory.ToCategoryAction
 import chefconfig.ChefFeatures

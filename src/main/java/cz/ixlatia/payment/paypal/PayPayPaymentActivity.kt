@@ -18,7 +18,6 @@ import unnamed.PaymentEvent
 import unnamed.PaymentStatus
 import unnamed.collectOnLifecycle
 import unnamed.reportError
-import cz.ixlatia.app.R
 
 /**
  * Drives one PayPal checkout. It starts the handler from the launch extras, then on resume turns

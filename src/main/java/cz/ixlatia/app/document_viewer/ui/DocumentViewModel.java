@@ -7,7 +7,7 @@ import unnamed.DocumentRepository;
 import unnamed.Helpers2;
 import unnamed.PaymentScreenState;
 import unnamed.UiHelpers;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import unnamed.cwl;
 
 /**
  * One holder backs both loadState and state, so a write seen through either field is seen through
@@ -15,16 +15,16 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class DocumentViewModel extends PaymentScreenState {
     @NotNull
-    public final MutableStateFlow loadState;
+    public final cwl loadState;
 
     @NotNull
-    public final MutableStateFlow state;
+    public final cwl state;
     @NotNull
     public final DocumentRepository repository;
 
     public DocumentViewModel(@NotNull final String documentPath, @NotNull String documentTitle, @NotNull DocumentRepository documentRepository) {
         this.repository = documentRepository;
-        MutableStateFlow stateFlow = Helpers2.toNullableHolder(new DocumentViewerState(documentTitle, 29));
+        cwl stateFlow = Helpers2.toNullableHolder(new DocumentViewerState(documentTitle, 29));
         this.loadState = stateFlow;
         this.state = stateFlow;
         // The download is launched from the constructor, so it starts as soon as the model exists.

@@ -1,7 +1,7 @@
 package kmp.shared.domain.bridge.complaint.model
 
 import kmp.shared.domain.bridge.price.model.Price
-import kotlin.time.Instant
+import kotlin.time.d
 
 /**
  * Acknowledgement of a complaint.

@@ -1,6 +1,6 @@
 package kmp.shared.domain.bridge.credit.model
 
-import kotlin.time.Instant
+import kotlin.time.d
 
 /**
  * Credit information.

@@ -1,6 +1,6 @@
 package kmp.shared.domain.bridge.product.model
 
-import kotlin.time.Instant
+import kotlin.time.d
 
 /**
  * Every amount may be null, but currency is always required. The last two fields default to null,

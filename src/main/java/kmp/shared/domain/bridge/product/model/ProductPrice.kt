@@ -2,7 +2,7 @@ package kmp.shared.domain.bridge.product.model
 
 import kmp.shared.domain.bridge.price.model.PriceExtended
 import kmp.shared.domain.bridge.price.model.PriceType
-import kotlin.time.Instant
+import kotlin.time.d
 
 public data class ProductPrice(
 

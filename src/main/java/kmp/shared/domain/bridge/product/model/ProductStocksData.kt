@@ -1,6 +1,6 @@
 package kmp.shared.domain.bridge.product.model
 
-import kotlin.time.Instant
+import kotlin.time.d
 
 public data class ProductStocksData(
     val productId: Long,

@@ -1,6 +1,6 @@
 package kmp.shared.domain.bridge.shoppinglist.model
 
-import kotlin.time.Instant
+import kotlin.time.d
 
 /**
  * The single field nextRun is nullable; callers must handle its absence.

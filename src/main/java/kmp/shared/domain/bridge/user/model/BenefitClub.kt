@@ -1,6 +1,6 @@
 package kmp.shared.domain.bridge.user.model
 
-import kotlin.time.Instant
+import kotlin.time.d
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

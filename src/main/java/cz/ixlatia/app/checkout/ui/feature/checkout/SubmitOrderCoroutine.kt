@@ -15,9 +15,8 @@ import unnamed.CheckoutComPaymentLaunch
 import unnamed.CheckoutComPaymentMethod
 import unnamed.DataResult
 import unnamed.Logger
-import unnamed.Result
+import unnamed.Result4
 import unnamed.UiText
-import cz.ixlatia.app.R
 
 /**
  * Builds and submits the checkout request for the chosen payment, then routes the result to
@@ -32,8 +31,8 @@ internal suspend fun submitOrderCoroutine(
     // shows an error and returns before any request is sent.
     val trustedCustomerData = when (buttonVo) {
         is PaymentSelection.PayPalTokenized -> when (val result = viewModel.eventLogger.handle()) {
-            is Result.Success -> result.data
-            is Result.Error -> {
+            is Result4.Success -> result.data
+            is Result4.Error -> {
                 viewModel.showMessage(UiText.ResourceText(R.string.error))
                 return
             }

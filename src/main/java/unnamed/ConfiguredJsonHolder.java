@@ -1,0 +1,16 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ConfiguredJsonHolder {
+
+    @NotNull
+    public static final ConfiguredDic configuredJson;
+
+    static {
+        IntLambda intLambda = new IntLambda(26);
+        // Configured once, when the class loads, from the default codec, then shared.
+        configuredJson = JsonFactory.configure(JsonCodec.DEFAULT, intLambda);
+    }
+
+}

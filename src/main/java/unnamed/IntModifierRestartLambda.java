@@ -1,0 +1,63 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda for three composables, selected by kind: 0 is chat item content, 1 is the step
+ * number badge, and anything else is price comparison.
+ */
+public final class IntModifierRestartLambda implements Function2 {
+    public final int kind;
+    public final int flags;
+    public final Object content;
+
+    public IntModifierRestartLambda(int flags, int kind, Object content) {
+        this.kind = kind;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    /**
+     * Always builds the badge variant. The second argument is ignored, and flags holds the badge's
+     * own value.
+     */
+    public IntModifierRestartLambda(int flags, int ignored, Modifier2 modifier) {
+        this.kind = 1;
+        this.flags = flags;
+        this.content = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        switch (this.kind) {
+            case 0: {
+                ChatItem.Content content = (ChatItem.Content) this.content;
+                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+                ((Integer) changedFlags).intValue();
+                // Bit 0 is added to the stored changed flags before they are passed on.
+                int updatedFlags = UpdateChangedFlags.updateChangedFlags(1 | this.flags);
+                ChatItemComposables.ChatItemContent(content, composer2, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Modifier2 modifier = (Modifier2) this.content;
+                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+                ((Integer) changedFlags).intValue();
+                // Here flags is passed as a regular argument, so only bit 0 goes into the changed
+                // flags.
+                int updatedFlags = UpdateChangedFlags.updateChangedFlags(1);
+                RecipeStepComposables.StepNumberBadge(modifier, composer2, this.flags, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                PriceComparisonState priceInfo = (PriceComparisonState) this.content;
+                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+                ((Integer) changedFlags).intValue();
+                int updatedFlags = UpdateChangedFlags.updateChangedFlags(1 | this.flags);
+                PriceComparisonKt.PriceComparisonContent(priceInfo, composer2, updatedFlags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class OnlineWarrantyClientFactory implements Function2 {
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        final DependencyScope scoped = (DependencyScope) p1;
+        final InstanceParams params = (InstanceParams) p2;
+        scoped.getClass();
+        params.getClass();
+        // Resolves LifecycleWrapper from the scope without qualifier or parameters; params is only
+        // checked for null.
+        final LifecycleWrapper entitlementsState = (LifecycleWrapper) scoped.get(ReflectionBridge.factory.kotlinClass(LifecycleWrapper.class), null, null);
+        return new OnlineWarrantyClient(entitlementsState);
+    }
+}

@@ -1,0 +1,178 @@
+package unnamed;
+
+import androidx.compose.runtime.a$a_2$a;
+
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One Function2 shared by four composable bodies. The arity value picks the body, and it also
+ * fixes how the five stored fields are cast back.
+ */
+public final class OrderItemContent implements Function2 {
+    public final int arity;
+    public final Object first;
+    public final Object second;
+    public final Object function;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * Generic constructor for arity 2 and above. The sixth argument is not stored.
+     */
+    public OrderItemContent(Object arg1, Object arg2, Function1 arg3, Object arg4, Object arg5, int unused, int arity) {
+        this.arity = arity;
+        this.first = arg1;
+        this.second = arg2;
+        this.function = arg3;
+        this.third = arg4;
+        this.fourth = arg5;
+    }
+
+    /**
+     * Always builds arity 1. The argument order differs from the field order, so invoke reads
+     * third as the String and function as the Modifier2.
+     */
+    public OrderItemContent(String arg1, Integer arg2, Function0 arg3, Function0 arg4, Modifier2 arg5, int unused) {
+        this.arity = 1;
+        this.third = arg1;
+        this.first = arg2;
+        this.second = arg3;
+        this.fourth = arg4;
+        this.function = arg5;
+    }
+
+    /**
+     * Always builds arity 0 from two order items, two texts and the checked-change callback.
+     */
+    public OrderItemContent(OrderItem arg1, OrderItem arg2, String arg3, String arg4, Function1 arg5) {
+        this.arity = 0;
+        this.first = arg1;
+        this.second = arg2;
+        this.third = arg3;
+        this.fourth = arg4;
+        this.function = arg5;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        int index = this.arity;
+        Object fourthValue = this.fourth;
+        Object thirdValue = this.third;
+        Object functionValue = this.function;
+        Object secondValue = this.second;
+        Object firstValue = this.first;
+        Unit unit = Unit.INSTANCE;
+        // Each case casts the fields back to the types its constructor stored. A mismatched arity
+        // throws ClassCastException.
+        switch (index) {
+            case 0:
+                OrderItem orderItem = (OrderItem) firstValue;
+                OrderItem orderItem2 = (OrderItem) secondValue;
+                String bundleServingText = (String) thirdValue;
+                String secondaryText = (String) fourthValue;
+                Function1 function1 = (Function1) functionValue;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) arg1;
+                int changedFlags = (Integer) arg2;
+                // (changedFlags & 3) != 2 means inputs may have changed. When C rejects rendering,
+                // only n() runs and nothing is emitted.
+                if (!composer.C(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    composer.n();
+                    return unit;
+                } else {
+                    AnnotatedString.AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedString.AnnotatedStringBuilder();
+                    annotatedStringBuilder.g(orderItem.b);
+                    annotatedStringBuilder.g(" ");
+                    // The id "bundledDeliveryIcon" must match the key in the inlineContent map
+                    // below, or the placeholder has no content.
+                    InlineContentBuilder.addInlineContent(annotatedStringBuilder, "bundledDeliveryIcon", "\ufffd");
+                    AnnotatedString annotatedString = annotatedStringBuilder.m();
+                    // Reserves a 16 by 16 slot for the inline icon.
+                    StyledPair styledPair = new StyledPair(new PlaceholderSpan(UpdateChangedFlags.r(16), 4, UpdateChangedFlags.r(16)), ThemeDefaults2.DEFAULT_LAYOUT);
+                    Map inlineContent = MapUtils.singletonMapOf(new Pair<>("bundledDeliveryIcon", styledPair));
+                    Modifier2 paddedModifier = PaddingModifiers.I(PaddingModifiers.K(Modifier2.ModifierCompanion.a, 48.0f, 8.0f, 32.0f, 8.0f), 2.0f, 4.0f);
+                    // Uses | rather than || so every changed check runs on every pass, keeping the
+                    // slot reads in the same order.
+                    boolean itemsChanged = composer.I(orderItem) | composer.I(orderItem2) | composer.q(bundleServingText) | composer.q(secondaryText);
+                    Object semanticsBlock = composer.H();
+                    a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+                    // The semantics block is rebuilt only when an input changed or the slot is
+                    // still empty. It is then stored with D.
+                    if (itemsChanged || semanticsBlock == empty) {
+                        semanticsBlock = new SemanticsPropertySetter(orderItem, orderItem2, bundleServingText, secondaryText);
+                        composer.D(semanticsBlock);
+                    }
+                    Modifier2 semanticsModifier = ClickableModifiers.b(paddedModifier, true, (Function1) semanticsBlock);
+                    ComposeLayoutState2 layoutState = ComposeRememberCache.rememberState(Arrangement2.a, PlacementStrategy.Alignments.HORIZONTAL_START, composer, 0);
+                    int hashCode = Long.hashCode(composer.e());
+                    CompositionContext compositionContext = composer.g();
+                    Modifier2 materializedModifier = ModifierUtilsKt.composeGroup(semanticsModifier, composer);
+                    ComposeNode.m0.getClass();
+                    // Emitting the node needs composer.z() to be non-null. Otherwise Strings.B()
+                    // is called and the branch ends in a throw.
+                    if (composer.z() == null) {
+                        Strings.B();
+                        throw null;
+                    }
+                    composer.l();
+                    // Inserting creates a new node; otherwise the existing node is reused.
+                    if (composer.x()) {
+                        composer.K(ComposeConstants.i0);
+                    } else {
+                        composer.h();
+                    }
+                    // Updaters run in this order: layout state, composition context, compound
+                    // hash, then the modifier.
+                    ByteStreams.c0(composer, layoutState, ComposeNode.ComposeNodeUpdaters.e);
+                    ByteStreams.c0(composer, compositionContext, ComposeNode.ComposeNodeUpdaters.d);
+                    ByteStreams.c0(composer, hashCode, ComposeNode.ComposeNodeUpdaters.f);
+                    ByteStreams.Y(composer);
+                    ByteStreams.c0(composer, materializedModifier, ComposeNode.ComposeNodeUpdaters.c);
+                    boolean checked = orderItem2.a;
+                    // The checkbox gets zero padding on all sides.
+                    PaddingValues paddingValues = new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f);
+                    boolean functionChanged = composer.q(function1);
+                    Object checkedChange = composer.H();
+                    if (functionChanged || checkedChange == empty) {
+                        checkedChange = new CheckedChangeLambda(2, function1);
+                        composer.D(checkedChange);
+                    }
+                    Checkbox.CheckboxWithLabel((Function1) checkedChange, null, null, checked, false, null, null, null, paddingValues, null, composer, 805306368, 1526);
+                    ContentHelper.i(composer, 0);
+                    ((TextStyles) composer.O(CompositionLocals.c)).getClass();
+                    TextStyle3 bodyStyle = TextStyles.bodyMediumStyle(composer);
+                    // The click handler depends on both function1 and orderItem2, so a change in
+                    // either rebuilds it.
+                    boolean clickChanged = composer.q(function1) | composer.I(orderItem2);
+                    Object clickHandler = composer.H();
+                    if (clickChanged || clickHandler == empty) {
+                        clickHandler = new SwitchLambda13(6, function1, orderItem2);
+                        composer.D(clickHandler);
+                    }
+                    ComposeSections.SectionContent(annotatedString, bodyStyle, null, null, 0L, 0L, null, 0L, 0, false, 0, 0, inlineContent, null, (Function1) clickHandler, false, composer, 0, 0, 720892);
+                    // Closes the node opened at composer.l().
+                    composer.i();
+                    return unit;
+                }
+            case 1:
+                ((Integer) arg2).intValue();
+                // The incoming changed flags are unboxed but unused, and a fixed value is passed
+                // instead.
+                CourierTrackingScreen.renderHeaderOverlay((String) this.third, (Integer) this.first, (Function0) this.second, (Function0) this.fourth, (Modifier2) this.function, (androidx.compose.runtime.a) arg1, UpdateChangedFlags.x(1));
+                return unit;
+            case 2:
+                ((Integer) arg2).intValue();
+                SearchBanner.b((SearchBannerState) this.first, (Modifier2) this.second, (Function1) this.function, (Function1) this.third, (Function0) this.fourth, (androidx.compose.runtime.a) arg1, UpdateChangedFlags.x(57));
+                return unit;
+            default:
+                ((Integer) arg2).intValue();
+                WheelOfFortuneScreenKt.showResultContent((SpinWheelState.ReadyState) this.first, (WheelOfFortuneResult) this.second, (Function1) this.function, (Modifier2) this.third, (ComposeState2) this.fourth, (androidx.compose.runtime.a) arg1, UpdateChangedFlags.x(73));
+                return unit;
+        }
+    }
+}

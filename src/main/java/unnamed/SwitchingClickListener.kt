@@ -1,0 +1,92 @@
+package unnamed
+
+import android.net.Uri
+import android.view.View
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import com.talsano.surveys.entities.survey.questions.question.QuestionPointAnswer
+import com.talsano.surveys.presentation.shape.micro.MicroSurveyPointShapeContentView
+import kotlinx.coroutines.launch
+
+/**
+ * kind decides how target and argument are cast. A mismatch throws ClassCastException when
+ * clicked.
+ */
+class SwitchingClickListener(
+    val kind: Int,
+    val target: Any?,
+    val argument: Any?,
+) : View.OnClickListener {
+
+    override fun onClick(view: View) {
+        when (kind) {
+            0 -> {
+                val containerView = target as DelegateContainerView
+                val instructionUrl = argument as String
+                val context = containerView.context
+                val uri = Uri.parse(instructionUrl)
+                // The result only chooses between the debug and error log. A failed launch does
+                // nothing else.
+                if (CustomTabLauncher.launch(context, uri)) {
+                    val level = LogLevel.DEBUG
+                    if (LogSettings.current.logger.isLoggable(level)) {
+                        val className = DelegateContainerView::class.java.name
+                        val outerName = className.substringBefore('$')
+                        val simpleName = outerName.substringAfterLast('.', outerName)
+                        val tag = "CO." + (if (simpleName.isNotEmpty()) simpleName.removeSuffix("Kt") else className)
+                        LogSettings.current.logger.log(level, tag, "Successfully opened instructions in custom tab", null)
+                    }
+                } else {
+                    val level = LogLevel.ERROR
+                    if (LogSettings.current.logger.isLoggable(level)) {
+                        val className = DelegateContainerView::class.java.name
+                        val outerName = className.substringBefore('$')
+                        val simpleName = outerName.substringAfterLast('.', outerName)
+                        val tag = "CO." + (if (simpleName.isNotEmpty()) simpleName.removeSuffix("Kt") else className)
+                        LogSettings.current.logger.log(level, tag, "Couldn't open instructions in custom tab", null)
+                    }
+                }
+            }
+            1 -> {
+                val contentView = target as MicroSurveyPointShapeContentView
+                val answer = argument as QuestionPointAnswer
+                // a is stored before the loop, so every b call runs after the new answer is set.
+                contentView.a = answer
+                var idx = 0
+                for (item in contentView.orderedAnswers) {
+                    // Children are matched to answers by position. Answers without a child view
+                    // are skipped.
+                    val childAt = contentView.answerContainer.getChildAt(idx)
+                    if (childAt != null) {
+                        contentView.b(childAt, item)
+                    }
+                    idx++
+                }
+                if (contentView.f()) {
+                    // Submission needs f() to hold and an attached lifecycle owner. lifecycleScope
+                    // cancels it when that lifecycle is destroyed.
+                    val owner = contentView.findViewTreeLifecycleOwner()
+                    if (owner != null) {
+                        owner.lifecycleScope.launch { submitSelectedAnswer(contentView) }
+                    }
+                }
+                // Called whether or not a submission was launched.
+                contentView.c?.invoke(answer.a_4)
+            }
+            2 -> {
+                val listener = target as com.adyen.checkout.dropin.internal.ui.s.d?
+                val paymentMethodModel = argument as PaymentMethodModel
+                // A null target makes the click do nothing.
+                listener?.i(paymentMethodModel)
+            }
+            else -> {
+                val holder = target as PlaybackControlItem.ViewHolder
+                val item = argument as PlaybackControlItem
+                // A selected play/pause button means playback is paused, so the click resumes.
+                // Otherwise it pauses.
+                val callback = if (holder.binding.playPauseButton.isSelected) item.onUserResume else item.onUserPause
+                callback()
+            }
+        }
+    }
+}

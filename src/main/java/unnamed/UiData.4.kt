@@ -1,9 +1,0 @@
-package unnamed
-
-/**
- * productImageUrl may be null. numberOfProducts has no range check here.
- */
-data class UiData(
-    val numberOfProducts: Int,
-    val productImageUrl: String?,
-) : ScreenComponent.ContentData

@@ -1,0 +1,14 @@
+package unnamed
+
+import kmp.shared.domain.bridge.adbanner.model.AdBanner
+
+/**
+ * Banners are keyed by row index, and one row may hold several banners.
+ */
+data class UiData89(
+    val productsUiModel: ProductsUiModel,
+    val bannersWithRowIndex: Map<Int, List<AdBanner>>,
+    val title: Subtitle?,
+    val numberOfCardsInRow: Int,
+    val showBannersIfAvailable: Boolean
+) : UiStateHolder.UiData
