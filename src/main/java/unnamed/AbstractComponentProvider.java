@@ -19,6 +19,8 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.reflect.KClass;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Provides issuer list payment components, obtaining them through a ViewModel store.
@@ -118,7 +120,7 @@ public abstract class AbstractComponentProvider<
             // savedTag the tag alone is the key, so two components of one class need distinct tags
             // to stay apart.
             if (savedTag == null) {
-                final KClassRef kotlinModelClass = ReflectionFactory.ReflectionCache.kotlinClassOf(modelClass);
+                final KClass kotlinModelClass = ReflectionFactory.ReflectionCache.kotlinClassOf(modelClass);
                 final String canonicalName = PaddingModifiers.getCanonicalName(kotlinModelClass);
                 // Local and anonymous classes have no canonical name to build a key from, so they
                 // are rejected here.

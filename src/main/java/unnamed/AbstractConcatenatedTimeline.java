@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.util.Pair;
+import androidx.media3.common.Timeline;
+import androidx.media3.exoplayer.source.ShuffleOrder;
 
 /**
  * Lays the children end to end. firstWindowIndices and firstPeriodIndices hold each child's global

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.JobSupport
 
 internal abstract class AbstractJobNode : JobNodeBase(), Marker2, NodeListener {
 

@@ -22,6 +22,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 /**
  * Every primitive encode and decode in this base throws until a subclass overrides it. The
@@ -83,9 +84,9 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
     * style at 128–512 and textContent at 1024–4096. In each slot the lowest value means unchanged
     * and the middle one means changed.
     */
-   public static final void zipFieldContent(int maxWidth, InputComponentState state, InputComponentViewStyle style, Function2 textContent, androidx.compose.runtime.a composer, int changed) {
+   public static final void zipFieldContent(int maxWidth, InputComponentState state, InputComponentViewStyle style, Function2 textContent, androidx.compose.runtime.Composer composer, int changed) {
       InputFieldStyle fieldStyle = style.fieldStyle;
-      androidx.compose.runtime.c restartComposer = composer.y(422195328);
+      androidx.compose.runtime.Composer restartComposer = composer.y(422195328);
       int dirty;
       // When the caller already supplied this parameter's bits, they are kept and no check is
       // made.
@@ -110,9 +111,9 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
       // 1170 is 2 + 16 + 128 + 1024, the unchanged bit of all four slots. The second argument is
       // therefore false only when bit 0 is clear and every parameter reports unchanged.
       if (restartComposer.C(dirty & 1, (dirty & 1171) != 1170)) {
-         fse modifier = fieldStyle.modifier;
+         Modifier modifier = fieldStyle.modifier;
          Object semanticsBlock = restartComposer.H();
-         Object empty = androidx.compose.runtime.a.a_2.a;
+         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          // Comparing with the sentinel builds the semantics block on the first composition only,
          // and later passes reuse the stored one.
          if (semanticsBlock == empty) {
@@ -141,11 +142,11 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
          restartComposer.n();
       }
 
-      androidx.compose.runtime.f scope = restartComposer.b0();
+      androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
       if (scope != null) {
          // The restart lambda keeps the original changed value, not dirty, along with all four
          // arguments.
-         scope.d = new RestartLambda(maxWidth, state, style, textContent, changed, 1);
+         scope.updateScope(new RestartLambda(maxWidth, state, style, textContent, changed, 1));
       }
    }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import androidx.media3.extractor.DefaultExtractorInput;
 
 public final class Ac4Extractor implements StreamExtractor {
     public boolean started;

@@ -19,6 +19,7 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Creates the ACH direct debit PaymentViewModel for standalone, drop-in or stored-method use, and

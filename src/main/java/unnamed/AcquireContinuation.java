@@ -2,8 +2,11 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import androidx.room.coroutines.Pool;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-@hv6(
+@DebugMetadata(
         c = "androidx.room.coroutines.Pool",
         f = "ConnectionPoolImpl.kt",
         l = {253},

@@ -22,7 +22,7 @@ public final class ActionButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object i) {
-        androidx.compose.runtime.a composer1 = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
         ((Integer) i).getClass();
         // The argument is only unboxed, so a null throws. Its value is replaced by a fixed flag of
         // 1.

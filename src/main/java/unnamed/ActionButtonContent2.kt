@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.SnapshotStateKt
 
 /**
  * Row content of an action button: an optional leading icon, then a weighted column with the title
@@ -22,7 +24,7 @@ class ActionButtonContent(
         val composer = o1 as Composer
         val changed = o2 as Int
         if (composer.C(changed and 1, (changed and 0x11) != 16)) {
-            val base = UiModifier.Base.INSTANCE
+            val base = Modifier.Companion
             val rowModifier = Padding.symmetric(Sizing.fillWidth(base, 1.0f), 16.0f, 8.0f)
             val rowPolicy = RowPolicies.measurePolicy(Arrangements.START, Alignments.Defaults.CENTER_VERTICALLY, composer, 48)
             val rowKeyHash = composer.e().hashCode()
@@ -121,19 +123,19 @@ class ActionButtonContent(
             if (fromState === empty) {
                 // From and to both start as the first title style, so the first composition shows
                 // no transition.
-                fromState = androidx.compose.runtime.i.g(titleStyle)
+                fromState = androidx.compose.runtime.SnapshotStateKt.g(titleStyle)
                 composer.D(fromState)
             }
             val from = fromState as MutableStateRef
             var toState = composer.H()
             if (toState === empty) {
-                toState = androidx.compose.runtime.i.g(titleStyle)
+                toState = androidx.compose.runtime.SnapshotStateKt.g(titleStyle)
                 composer.D(toState)
             }
             val to = toState as MutableStateRef
             var styleState = composer.H()
             if (styleState === empty) {
-                styleState = androidx.compose.runtime.i.e(StyleInterpolation(animatable, from, to, 1))
+                styleState = androidx.compose.runtime.SnapshotStateKt.e(StyleInterpolation(animatable, from, to, 1))
                 composer.D(styleState)
             }
             val animatedStyle = styleState as ObservedState
@@ -326,7 +328,7 @@ class ActionButtonContent(
                 val iconTint = IconTint(color)
                 val size = trailing.size
                 // A null size, or a null result from withSize, leaves the icon unsized.
-                val iconModifier: UiModifier = if (size == null) base else (Sizing.withSize(base, size.value) ?: base)
+                val iconModifier: Modifier = if (size == null) base else (Sizing.withSize(base, size.value) ?: base)
                 IconPainter.draw(source, iconModifier, iconTint, null, composer, 0, 8)
                 composer.o()
             } else {

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.InsetsValues;
 
 public final class ActionButtonDefaults {
     @NotNull
@@ -28,20 +30,20 @@ public final class ActionButtonDefaults {
     /**
      * The DEFAULT role colour at 32% alpha.
      */
-    public static long disabledColor(@Nullable androidx.compose.runtime.a composer) {
+    public static long disabledColor(@Nullable androidx.compose.runtime.Composer composer) {
         return ColorValue.withAlpha(0.32F, MaterialColors.colorOf(ColorRoles.DEFAULT, composer));
     }
 
     @NotNull
-    public static InsetsHolder rememberInsets(@Nullable androidx.compose.runtime.a composer) {
+    public static InsetsHolder rememberInsets(@Nullable androidx.compose.runtime.Composer composer) {
         WeakHashMap<View, SystemInsets> viewInsets = SystemInsets.viewInsets;
         InsetsValues insets = SystemInsets.Companion.current(composer).insets;
         return new InsetsHolder(insets, 48);
     }
 
-    public final void LabelButton(@Nullable Modifier2 modifier, float horizontalPadding, float verticalPadding, @Nullable ShapeSpec shape, long contentColor,
-            @Nullable androidx.compose.runtime.a parentComposer, int changed, int defaults) {
-        androidx.compose.runtime.c composer = parentComposer.y(-1364277227);
+    public final void LabelButton(@Nullable Modifier modifier, float horizontalPadding, float verticalPadding, @Nullable ShapeSpec shape, long contentColor,
+            @Nullable androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
+        androidx.compose.runtime.Composer composer = parentComposer.y(-1364277227);
         // The modifier slot is forced to 6; a defaulted horizontalPadding fills its slot too (0x36
         // in all), a defaulted verticalPadding adds 0x180, and shape gets 0x400.
         int dirty = changed | 6;
@@ -67,7 +69,7 @@ public final class ActionButtonDefaults {
         }
         int dirty2 = dirty1 | colorBits;
         ShapeSpec shape2;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (composer.C(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
             composer.A0();
             int dirty3;
@@ -81,7 +83,7 @@ public final class ActionButtonDefaults {
             } else {
                 // Defaults: horizontal spacingLarge, vertical spacingSmall, colour
                 // onSurfaceVariant; in this branch shape is the theme's extraLarge and modifier is
-                // Modifier2.Companion.
+                // Modifier.Companion.
                 if (horizontalDefault != 0) {
                     horizontalPadding = MaterialTokens.spacingLarge;
                 }
@@ -90,7 +92,7 @@ public final class ActionButtonDefaults {
                 }
                 RoundedShape extraLarge = ((ShapeScheme) composer.O(ShapeLocals.LocalShapeScheme)).extraLarge;
                 dirty3 = dirty2 & ~0x1c00;
-                Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 if ((defaults & 0x10) != 0) {
                     contentColor = MaterialColors.colorOf(MaterialTokens.onSurfaceVariant, composer);
                     shape2 = extraLarge;
@@ -103,11 +105,11 @@ public final class ActionButtonDefaults {
             composer.a0();
             String label = Strings.getString(composer, 2132018661);
             PagingConfig pagingConfig = PagingDefaults.Instance;
-            Modifier2 paddedModifier = PaddingModifiers.paddingVertical(modifier2, 0.0F, 22.0F, 1);
+            Modifier paddedModifier = PaddingModifiers.paddingVertical(modifier2, 0.0F, 22.0F, 1);
             boolean labelChanged = composer.q(label);
             Object value = composer.H();
             // The click lambda is rebuilt only when label is flagged or the slot holds a_2.a.
-            if (labelChanged || value == androidx.compose.runtime.a.a_2.a) {
+            if (labelChanged || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 value = new ButtonLabelLambda(label, 0);
                 composer.D(value);
             }
@@ -120,11 +122,11 @@ public final class ActionButtonDefaults {
             modifier2 = modifier;
             shape2 = shape;
         }
-        androidx.compose.runtime.f scopeUpdateScope = composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.b0();
         if (scopeUpdateScope != null) {
             // The re-run gets the resolved modifier2 and shape2 with the original changed and
             // defaults.
-            scopeUpdateScope.d = new ActionButtonLambda(this, modifier2, horizontalPadding, verticalPadding, shape2, contentColor, changed, defaults);
+            scopeUpdateScope.updateScope(new ActionButtonLambda(this, modifier2, horizontalPadding, verticalPadding, shape2, contentColor, changed, defaults));
         }
     }
 }

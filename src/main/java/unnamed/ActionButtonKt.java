@@ -4,15 +4,19 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ActionButtonKt {
    /**
     * Draws a full-width row holding a title, a 12-high spacer and a full-width button that calls
     * onClick.
     */
-   public static final void ActionButton(int changed, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer,
+   public static final void ActionButton(int changed, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer,
          @NotNull Function0 onClick) {
-      androidx.compose.runtime.c composerImpl = composer.y(1705115602);
+      androidx.compose.runtime.Composer composerImpl = composer.y(1705115602);
       // Bit 4 marks onClick as changed since the last composition and bit 2 marks it as unchanged;
       // 0x30 is always OR'd in.
       int flags = (composerImpl.I(onClick) ? 4 : 2) | changed | 0x30;
@@ -42,11 +46,11 @@ public final class ActionButtonKt {
             composerImpl.h();
          }
 
-         ComposeNodeOps.set(composerImpl, measurePolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-         ComposeNodeOps.set(composerImpl, localMap, ComposeNode.ComposeNodeUpdaters.setCompositionLocalMap);
-         ComposeNodeOps.set(composerImpl, compositeKeyHash, ComposeNode.ComposeNodeUpdaters.setCompositeKeyHash);
+         ComposeNodeOps.set(composerImpl, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+         ComposeNodeOps.set(composerImpl, localMap, ComposeUiNode.Companion.setCompositionLocalMap);
+         ComposeNodeOps.set(composerImpl, compositeKeyHash, ComposeUiNode.Companion.setCompositeKeyHash);
          ComposeNodeOps.completeUpdate(composerImpl);
-         ComposeNodeOps.set(composerImpl, materializedModifier, ComposeNode.ComposeNodeUpdaters.setModifier);
+         ComposeNodeOps.set(composerImpl, materializedModifier, ComposeUiNode.Companion.setModifier);
          String text = StringResolver.resolve(StringRes.ACTION_TITLE, composerImpl);
          ((AppTypography) composerImpl.O(LocalTheme.TYPOGRAPHY)).getClass();
          TextStyle textStyle = AppTypography.titleStyle(composerImpl);
@@ -71,9 +75,9 @@ public final class ActionButtonKt {
       }
 
       // Stores a restart lambda so this call can be recomposed by itself with the same arguments.
-      androidx.compose.runtime.f scope = composerImpl.b0();
+      androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
       if (scope != null) {
-         scope.d = new ActionButtonUpdater(onClick, resultModifier, changed, 1);
+         scope.updateScope(new ActionButtonUpdater(onClick, resultModifier, changed, 1));
       }
    }
 }

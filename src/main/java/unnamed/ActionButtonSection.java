@@ -3,15 +3,19 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ActionButtonSection {
    /**
     * Column with a sized box and a list whose content lambda is created once. The incoming changed
     * value is kept for restarts.
     */
-   public static final void Content(@Nullable androidx.compose.runtime.a parentComposer, int changed) {
-      androidx.compose.runtime.c composer = parentComposer.y(45542923);
-      fse.a modifier = fse.a.a;
+   public static final void Content(@Nullable androidx.compose.runtime.Composer parentComposer, int changed) {
+      androidx.compose.runtime.Composer composer = parentComposer.y(45542923);
+      Modifier.Companion modifier = Modifier.Companion;
       int dirty;
       if ((changed & 6) == 0) {
          dirty = (composer.q(modifier) ? 4 : 2) | changed;
@@ -20,12 +24,12 @@ public final class ActionButtonSection {
       }
 
       if (composer.C(dirty & 1, (dirty & 3) != 2)) {
-         fse columnModifier = v0f.J(modifier, 0.0F, 12.0F, 1);
-         ib5 measurePolicy = gb5.a(wx0.c, vy.a.m, composer, 0);
+         Modifier columnModifier = v0f.J(modifier, 0.0F, 12.0F, 1);
+         MeasurePolicy measurePolicy = gb5.a(wx0.c, vy.a.m, composer, 0);
          int compositeKeyHash = Long.hashCode(composer.T);
-         b3h localMap = composer.U();
-         fse materializedModifier = wo5.c(columnModifier, composer);
-         po5.m0.getClass();
+         CompositionLocalMap localMap = composer.U();
+         Modifier materializedModifier = wo5.c(columnModifier, composer);
+         ComposeUiNode.Companion.getClass();
          // Without an applier, failInvalidApplier is called. throw null stops here even if that
          // call returns.
          if (composer.a_4 == null) {
@@ -40,18 +44,18 @@ public final class ActionButtonSection {
             composer.h();
          }
 
-         f5o.c0(composer, measurePolicy, po5.a.e);
-         f5o.c0(composer, localMap, po5.a.d);
-         f5o.c0(composer, compositeKeyHash, po5.a.f);
+         f5o.c0(composer, measurePolicy, ComposeUiNode.Companion.e);
+         f5o.c0(composer, localMap, ComposeUiNode.Companion.d);
+         f5o.c0(composer, compositeKeyHash, ComposeUiNode.Companion.f);
          f5o.Y(composer);
-         f5o.c0(composer, materializedModifier, po5.a.c);
+         f5o.c0(composer, materializedModifier, ComposeUiNode.Companion.c);
          l92.a(nse.c(til.r(til.e(v0f.J(modifier, 16.0F, 0.0F, 2), 20.0F), 120.0F), s98.a.b, 0), composer, 0);
          orl.i(composer, 0);
          bog contentPadding = v0f.n(16.0F, 0.0F, 2);
          wx0.i arrangement = new wx0.i(8.0F, true, new AlignmentLambdas(4));
          Object content = composer.H();
          // The list content has no inputs, so it is created only when nothing is stored yet.
-         if (content == androidx.compose.runtime.a.a_2.a) {
+         if (content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             content = new ListContentLambdas(8);
             composer.D(content);
          }
@@ -64,9 +68,9 @@ public final class ActionButtonSection {
 
       // When a restart scope exists, it gets ActionButtonSectionRestart built from the original
       // changed value, not from dirty.
-      androidx.compose.runtime.f scope = composer.b0();
+      androidx.compose.runtime.ScopeUpdateScope scope = composer.b0();
       if (scope != null) {
-         scope.d = new ActionButtonSectionRestart(changed);
+         scope.updateScope(new ActionButtonSectionRestart(changed));
       }
    }
 }

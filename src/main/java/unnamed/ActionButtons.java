@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public final class ActionButtons {
 
@@ -16,7 +18,7 @@ public final class ActionButtons {
      * Full-width button on a transparent background. Default bit 4 sets the tag to "cancel" and
      * default bit 8 sets the label to cancelLabel.
      */
-    public static final void ActionButton(@NotNull final Function0<Unit> onClick, @Nullable final Modifier2 modifier2, @Nullable String tag, @Nullable StringRes label, @Nullable Composer composer, final int changed, final int defaults) {
+    public static final void ActionButton(@NotNull final Function0<Unit> onClick, @Nullable final Modifier modifier2, @Nullable String tag, @Nullable StringRes label, @Nullable Composer composer, final int changed, final int defaults) {
         onClick.getClass();
         ComposerImpl y2 = composer.y(-2016214902);
         int dirty = changed;
@@ -39,7 +41,7 @@ public final class ActionButtons {
         if ((changed & 0xc00) == 0) {
             flags |= ((defaults & 8) != 0 || !y2.I(label)) ? 1024 : 2048;
         }
-        Modifier2 modifier3;
+        Modifier modifier3;
         // The body is skipped when y2.C returns false. The masked bits are compared against 1170
         // (0x492).
         if (!y2.C(flags & 0x1, (flags & 0x493) != 1170)) {
@@ -61,7 +63,7 @@ public final class ActionButtons {
                 if ((defaults & 0x4) != 0) {
                     tag = "cancel";
                 }
-                Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 if ((defaults & 0x8) != 0) {
                     label = ResourceIds.cancelLabel;
                     flags &= -7169;
@@ -69,7 +71,7 @@ public final class ActionButtons {
                 modifier3 = companion;
             }
             y2.a0();
-            final Modifier2 testTag = TestTags.testTag(SizeModifiers.fillMaxWidth(modifier3, 1f), tag, y2);
+            final Modifier testTag = TestTags.testTag(SizeModifiers.fillMaxWidth(modifier3, 1f), tag, y2);
             final String string = StringResolver.getString(label, y2);
             long i = ColorValue2.transparent;
             int j = AppTheme.stableMarker;
@@ -91,10 +93,10 @@ public final class ActionButtons {
             }
             Button2.render((Function0) value, string, testTag, b, dsButtonStyle, null, null, large, null, false, y2, n, n2);
         }
-        final RecomposeScopeImpl b2 = y2.b0();
+        final ScopeUpdateScope b2 = y2.b0();
         if (b2 != null) {
             // The restart stores the resolved modifier and the possibly defaulted tag and label.
-            b2.d = new ActionButtonRestart(onClick, modifier3, tag, label, changed, defaults);
+            b2.updateScope(new ActionButtonRestart(onClick, modifier3, tag, label, changed, defaults));
         }
     }
 }

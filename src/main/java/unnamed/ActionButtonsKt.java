@@ -9,6 +9,12 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 public final class ActionButtonsKt {
 
@@ -30,23 +36,23 @@ public final class ActionButtonsKt {
         // The body is skipped only when i2 & 19 equals 18: bits 1 and 4 set (both callbacks
         // reported unchanged) and bit 0 clear. Any other combination recomposes.
         if (composerImpl.C(i2 & 1, (i2 & 19) != 18)) {
-            Modifier2 outerModifier = FillModifierKt.fillMaxWidth(PaddingModifiers.paddingWithDefaults(Modifier2.Companion.INSTANCE, 16.0f, 0.0f, 16.0f, 16.0f, 2), 1.0f);
+            Modifier outerModifier = FillModifierKt.fillMaxWidth(PaddingModifiers.paddingWithDefaults(Modifier.Companion, 16.0f, 0.0f, 16.0f, 16.0f, 2), 1.0f);
             Arrangement2.Vertical arrangement = Arrangement2.top;
             BiasAlignment.HorizontalBiasAlignment horizontalBiasAlignment = PlacementStrategy.Alignments.VERTICAL_TOP;
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.columnMeasurePolicy(arrangement, horizontalBiasAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            LocalValueMap localMap = composerImpl.U();
-            Modifier2 materialized = ModifierUtilsKt.materialize(outerModifier, composerImpl);
-            ComposeNode.COMPANION.getClass();
+            CompositionLocalMap localMap = composerImpl.U();
+            Modifier materialized = ModifierUtilsKt.materialize(outerModifier, composerImpl);
+            ComposeUiNode.Companion.getClass();
             // The applier must be present before a node is started. Control never continues past
             // this branch.
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
             boolean inserting = composerImpl.S;
-            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            Function0 constructor = LayoutNodes.CONSTRUCTOR;
             // While inserting, a new layout node is built from the constructor. Otherwise the node
             // already in place is reused.
             if (inserting) {
@@ -54,32 +60,32 @@ public final class ActionButtonsKt {
             } else {
                 composerImpl.h();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeNode.Setter.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Setter.SET_MEASURE_POLICY;
             // The measure policy, locals, key hash and modifier are written in this order. The
             // inner node below repeats the same sequence.
             ComposeNodeOps.set(composerImpl, measurePolicy, setMeasurePolicy);
-            LocalMapSetter setLocals = ComposeNode.Setter.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Setter.SET_LOCALS;
             ComposeNodeOps.set(composerImpl, localMap, setLocals);
-            KeyHashSetter setKeyHash = ComposeNode.Setter.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Setter.SET_KEY_HASH;
             ComposeNodeOps.set(composerImpl, Integer.valueOf(hashCode), setKeyHash);
             ComposeNodeOps.updateNode(composerImpl);
-            ModifierSetter setModifier = ComposeNode.Setter.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Setter.SET_MODIFIER;
             ComposeNodeOps.set(composerImpl, materialized, setModifier);
             String title = ComposeNodeOps.stringResource(composerImpl, 2132018968);
             CompositionLocalKey localTextStyles = TextLocals.LOCAL_TEXT_STYLES;
             ((TextStyles) composerImpl.O(localTextStyles)).getClass();
-            ComposeSections.LabeledSectionContent(title, TextStyles.titleStyle(composerImpl), PaddingModifiers.paddingWithDefaults(FillModifierKt.fillMaxWidth(Modifier2.Companion.INSTANCE, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 131064);
-            Modifier2 fse = PaddingModifiers.paddingWithDefaults(FillModifierKt.fillMaxWidth(Modifier2.Companion.INSTANCE, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
+            ComposeSections.LabeledSectionContent(title, TextStyles.titleStyle(composerImpl), PaddingModifiers.paddingWithDefaults(FillModifierKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 131064);
+            Modifier fse = PaddingModifiers.paddingWithDefaults(FillModifierKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
             int i3 = ThemeDefaults.stable;
-            Modifier2 innerModifier = PaddingModifiers.padding(ComposeNodeOps.background(fse, ThemeDefaults.colors(composerImpl).surfaceContainer, ShapeDefaults.shapes.medium), 16.0f);
+            Modifier innerModifier = PaddingModifiers.padding(ComposeNodeOps.background(fse, ThemeDefaults.colors(composerImpl).surfaceContainer, ShapeDefaults.shapes.medium), 16.0f);
             // The inner card is a second column with the same arrangement and alignment as the
             // outer one.
             ColumnMeasurePolicy innerMeasurePolicy = StateHolderFactory.columnMeasurePolicy(arrangement, horizontalBiasAlignment, composerImpl, 0);
             int innerHashCode = Long.hashCode(composerImpl.T);
-            LocalValueMap innerLocalMap = composerImpl.U();
-            Modifier2 innerMaterialized = ModifierUtilsKt.materialize(innerModifier, composerImpl);
+            CompositionLocalMap innerLocalMap = composerImpl.U();
+            Modifier innerMaterialized = ModifierUtilsKt.materialize(innerModifier, composerImpl);
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
@@ -94,10 +100,10 @@ public final class ActionButtonsKt {
             ComposeNodeOps.set(composerImpl, innerMaterialized, setModifier);
             String d0 = ComposeNodeOps.stringResource(composerImpl, 2132018962);
             ((TextStyles) composerImpl.O(localTextStyles)).getClass();
-            ComposeSections.LabeledSectionContent(d0, TextStyles.bodyStyle(composerImpl), PaddingModifiers.paddingWithDefaults(FillModifierKt.fillMaxWidth(Modifier2.Companion.INSTANCE, 1.0f), 0.0F, 0.0F, 0.0F, 8.0F, 7), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 131064);
+            ComposeSections.LabeledSectionContent(d0, TextStyles.bodyStyle(composerImpl), PaddingModifiers.paddingWithDefaults(FillModifierKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0F, 0.0F, 0.0F, 8.0F, 7), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 131064);
             String primaryLabel = ComposeNodeOps.stringResource(composerImpl, 2132018964);
             DsButtonStyle primaryStyle = new DsButtonStyle(ThemeDefaults.brandColors(composerImpl).primary, ThemeDefaults.brandColors(composerImpl).onPrimary, ThemeDefaults.brandColors(composerImpl).onPrimary, null, ThemeDefaults.colors(composerImpl).disabledContainer, ThemeDefaults.colors(composerImpl).disabledContent);
-            Modifier2 primaryModifier = FillModifierKt.fillMaxWidth(Modifier2.Companion.INSTANCE, 1.0f);
+            Modifier primaryModifier = FillModifierKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // True only when function0 was reported changed (bits 1-3 equal 4). Then the click
             // lambda is rebuilt and stored; otherwise the remembered one is reused.
             boolean primaryChanged = (i2 & 14) == 4;
@@ -114,7 +120,7 @@ public final class ActionButtonsKt {
             composerImpl.Z(true);
             String secondaryLabel = ComposeNodeOps.stringResource(composerImpl, 2132017416);
             DsButtonStyle secondaryStyle = new DsButtonStyle(ThemeDefaults.colors(composerImpl).secondaryContainer, ThemeDefaults.colors(composerImpl).onSecondaryContainer, ThemeDefaults.colors(composerImpl).onSecondaryContainer, new ColorValue(ThemeDefaults.colors(composerImpl).outline), ThemeDefaults.colors(composerImpl).disabledContainer, ThemeDefaults.colors(composerImpl).disabledContent);
-            Modifier2 secondaryModifier = FillModifierKt.fillMaxWidth(Modifier2.Companion.INSTANCE, 1.0f);
+            Modifier secondaryModifier = FillModifierKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // Same rule for function02, using bits 4-6 equal to 32.
             boolean secondaryChanged = (i2 & 112) == 32;
             Object secondaryClick = composerImpl.H();
@@ -129,9 +135,9 @@ public final class ActionButtonsKt {
             composerImpl.n();
         }
         // The restart lambda captures the caller's original flags i, not the merged i2.
-        RecomposeScopeImpl b0 = composerImpl.b0();
+        ScopeUpdateScope b0 = composerImpl.b0();
         if (b0 != null) {
-            b0.d = new RecomposeLambda(function0, i, 12, function02);
+            b0.updateScope(new RecomposeLambda(function0, i, 12, function02));
         }
     }
 }

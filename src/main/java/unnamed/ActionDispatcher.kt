@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.material.BottomSheetState
+import okhttp3.Cache
 
 /**
  * This uses the same kind-dispatch scheme as CaptureDispatcher: the argument types must match the
@@ -107,7 +110,7 @@ class ActionDispatcher : () -> Any? {
             }
 
             else -> {
-                val scope = this.first as TaskScope
+                val scope = this.first as CoroutineScope
                 val sheetState = this.second as BottomSheetState
                 val onUpdate = this.third as Function0<*>
                 // This only launches the task and returns Unit without waiting for it.

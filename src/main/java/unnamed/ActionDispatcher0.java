@@ -35,6 +35,9 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import org.koin.core.parameter.ParametersHolder;
+import androidx.media3.extractor.PositionHolder;
 
 /**
  * Runs one action chosen by kind. The target is cast to the type that kind expects, so a kind
@@ -148,7 +151,7 @@ public final class ActionDispatcher0 implements Function0 {
             return Unit.INSTANCE;
          case 10: {
             Object[] params = new Object[]{(FilterParams) target};
-            return new InstanceParams(2, ArraysKt.d0(params));
+            return new ParametersHolder(2, ArraysKt.d0(params));
          }
          case 11:
             ((EventHandler3) target).dispatch(HandlerEvent.Close.INSTANCE);
@@ -157,7 +160,7 @@ public final class ActionDispatcher0 implements Function0 {
             DirectionalOffsetState state = (DirectionalOffsetState) target;
             // The offset is negated only when reversed is true and the count is even; e.g. offset
             // 12, count 4, reversed gives -12, while count 3 gives 12.
-            return ((Boolean) ((FloatState2) state.reversed).getValue()).booleanValue() && state.getCount() % 2 == 0 ? -state.getOffset() : state.getOffset();
+            return ((Boolean) ((MutableState) state.reversed).getValue()).booleanValue() && state.getCount() % 2 == 0 ? -state.getOffset() : state.getOffset();
          }
          case 13:
             return new PositionValue(((PositionHolder) target).position);
@@ -205,7 +208,7 @@ public final class ActionDispatcher0 implements Function0 {
             }
 
             Object[] params = new Object[]{orderId, ratingOrNull != null ? RatingValueKt.toRatingValue(ratingOrNull) : null};
-            return new InstanceParams(2, ArraysKt.d0(params));
+            return new ParametersHolder(2, ArraysKt.d0(params));
          }
          case 16: {
             PagerScrollState state = (PagerScrollState) target;
@@ -226,7 +229,7 @@ public final class ActionDispatcher0 implements Function0 {
                   // page; e.g. a 1000 px page at 2.625 density gives 147 / 1000 = 0.147. Past it,
                   // the page the scroll is heading toward is chosen.
                   if (offset >= Math.abs(Math.min(density.toPx(56.0F), state.getPageSize() / 2.0F) / state.getPageSize())) {
-                     boolean forward = (Boolean) ((FloatState2) state.scrollingForward).getValue();
+                     boolean forward = (Boolean) ((MutableState) state.scrollingForward).getValue();
                      int firstVisible = state.firstVisiblePage;
                      page = forward ? firstVisible + 1 : firstVisible;
                   } else {

@@ -3,6 +3,7 @@ package unnamed
 import com.posthog.PostHogEvent
 import cz.ixlatia.domain.repository.unwrapValue
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListPreview
+import org.koin.core.definition.Kind
 
 /**
  * Several one-argument callbacks in one class; [i] selects the callback that [invoke] runs.
@@ -42,7 +43,7 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 				val module = e as DiModule
 				val definition = DefinitionLambdas(0.toByte(), 2)
 				FactoryRegistrations.register(
-					DefinitionEntry(RootScope.qualifier, ShoppingListViewModel2::class, null, definition, DefinitionKind.Factory, emptyList()),
+					DefinitionEntry(RootScope.qualifier, ShoppingListViewModel2::class, null, definition, Kind.Factory, emptyList()),
 					module
 				)
 				Unit
@@ -59,7 +60,7 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 				// definition is declared.
 				module.includedModules.addAll(arrayOf(DefaultConfigHolder.defaultOptions))
 				val rootQualifier = RootScope.qualifier
-				val singleton = DefinitionKind.Singleton
+				val singleton = Kind.Singleton
 				module.declare(
 					SingleProvider(
 						DefinitionEntry(rootQualifier, ScopedHolder::class, null, DefinitionLambdas(0.toByte(), 3), singleton, emptyList())
@@ -73,7 +74,7 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 				)
 				// This makes the TimestampHolder definition resolvable as TimestampSource too.
 				Bindings.bind(ProviderBinding(module, timestampProvider), TimestampSource::class)
-				val factory = DefinitionKind.Factory
+				val factory = Kind.Factory
 				val categoryProvider = FactoryProviders.register(
 					DefinitionEntry(rootQualifier, CategoryRepositoryImpl::class, null, CategoryModuleDefinitions.CategoryRepositoryDefinition(), factory, emptyList()),
 					module
@@ -97,11 +98,11 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 				val rootQualifier = RootScope.qualifier
 				module.declare(
 					SingleProvider(
-						DefinitionEntry(rootQualifier, PermissionHandler::class, null, DefinitionLambdas(0.toByte(), 7), DefinitionKind.Singleton, emptyList())
+						DefinitionEntry(rootQualifier, PermissionHandler::class, null, DefinitionLambdas(0.toByte(), 7), Kind.Singleton, emptyList())
 					)
 				)
 				val storeProvider = FactoryProviders.register(
-					DefinitionEntry(rootQualifier, PermissionStoreImpl::class, null, PermissionDefinitions.PermissionStoreDefinition(), DefinitionKind.Factory, emptyList()),
+					DefinitionEntry(rootQualifier, PermissionStoreImpl::class, null, PermissionDefinitions.PermissionStoreDefinition(), Kind.Factory, emptyList()),
 					module
 				)
 				Bindings.bind(ProviderBinding(module, storeProvider), PermissionStore::class)
@@ -111,7 +112,7 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 			8 -> {
 				val module = e as DiModule
 				val rootQualifier = RootScope.qualifier
-				val factory = DefinitionKind.Factory
+				val factory = Kind.Factory
 				module.declare(
 					FactoryProvider(
 						DefinitionEntry(rootQualifier, ComplaintSubmitViewModel::class, null, DefinitionLambdas(0.toByte(), 8), factory, emptyList())
@@ -127,14 +128,14 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 			9 -> {
 				val module = e as DiModule
 				val rootQualifier = RootScope.qualifier
-				val singleton = DefinitionKind.Singleton
+				val singleton = Kind.Singleton
 				module.declare(
 					SingleProvider(
 						DefinitionEntry(rootQualifier, GalileoDataSourceImpl::class, null, DefinitionLambdas(0.toByte(), 10), singleton, emptyList())
 					)
 				)
 				val storeProvider = FactoryProviders.register(
-					DefinitionEntry(rootQualifier, DefaultStore::class, null, GalileoDefinitions.DefaultStoreDefinition(), DefinitionKind.Factory, emptyList()),
+					DefinitionEntry(rootQualifier, DefaultStore::class, null, GalileoDefinitions.DefaultStoreDefinition(), Kind.Factory, emptyList()),
 					module
 				)
 				Bindings.bind(ProviderBinding(module, storeProvider), StoreSource::class)
@@ -163,7 +164,7 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 			10 -> {
 				val module = e as DiModule
 				val rootQualifier = RootScope.qualifier
-				val factory = DefinitionKind.Factory
+				val factory = Kind.Factory
 				module.declare(
 					FactoryProvider(
 						DefinitionEntry(rootQualifier, DocumentLoader::class, null, DocumentDefinitions.DocumentLoaderDefinition(), factory, emptyList())
@@ -179,7 +180,7 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 			11 -> {
 				val module = e as DiModule
 				val rootQualifier = RootScope.qualifier
-				val singleton = DefinitionKind.Singleton
+				val singleton = Kind.Singleton
 				module.declare(
 					SingleProvider(
 						DefinitionEntry(rootQualifier, ProductListState3::class, null, DefinitionLambdas(0.toByte(), 11), singleton, emptyList())
@@ -195,7 +196,7 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 						DefinitionEntry(rootQualifier, CreditTopUpState::class, null, CreditTopUpDefinitions.StateDefinition(), singleton, emptyList())
 					)
 				)
-				val factory = DefinitionKind.Factory
+				val factory = Kind.Factory
 				val adyenProvider = FactoryProviders.register(
 					DefinitionEntry(rootQualifier, CreditTopUpAdyenRepositoryImpl::class, null, CreditTopUpDefinitions.AdyenRepositoryDefinition(), factory, emptyList()),
 					module

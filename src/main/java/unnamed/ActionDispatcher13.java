@@ -20,6 +20,10 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.TooltipState;
+import io.livekit.android.room.ConnectionState;
 
 /**
  * Each instance runs one of many lambdas, picked by kind. Target must have the type that kind's
@@ -315,9 +319,9 @@ public final class ActionDispatcher13 implements Function1 {
                ViewState viewState = (ViewState)this.target;
                List results = (List)p1;
                ParagraphLayoutState layoutState = viewState.getLayoutState();
-               TextStyle3 baseStyle = viewState.textStyle;
+               TextStyle baseStyle = viewState.textStyle;
                TimestampSource source = viewState.timestampSource;
-               TextStyle3 style = TextStyle3.copy$default(
+               TextStyle style = TextStyle.copy$default(
                   baseStyle, source != null ? source.timestampMillis() : ColorValues.UNSPECIFIED, 0L, null, null, null, 0L, null, 0, 0L, 16777214
                );
 
@@ -325,7 +329,7 @@ public final class ActionDispatcher13 implements Function1 {
                // An item is built only when density, font loader, paragraph and intrinsics are all
                // present.
                if (layoutState.density != null && layoutState.fontLoader != null) {
-                  StyledText text = new StyledText(layoutState.text);
+                  AnnotatedString text = new AnnotatedString(layoutState.text);
                   if (layoutState.paragraph != null && layoutState.intrinsics != null) {
                      long constraints = layoutState.constraints & -8589934589L;
                      LayoutInputData input = new LayoutInputData(

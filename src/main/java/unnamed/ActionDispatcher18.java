@@ -29,6 +29,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import okhttp3.OkHttpClient;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
 
 /**
  * One Function1 serving many unrelated callbacks: index picks the body, so each index must stay
@@ -50,7 +55,7 @@ public final class ActionDispatcher18 implements Function1 {
         // before any work. Cases 8 and 11 skip that and accept null.
         switch (this.index) {
             // Across this class, Singleton-kind specs are wrapped only by SingleInstanceProvider
-            // or ActionHandler.publishValue. Factory-kind specs use ProviderHandle,
+            // or ActionHandler.publishValue. Factory-kind specs use FactoryInstanceFactory,
             // DispatchAdapter3.addFactory or BuilderUtils2.registerFactory. Changing a spec's kind
             // means changing its wrapper to match. Every spec here uses CoreQualifiers.root, null
             // and an empty list.
@@ -59,97 +64,97 @@ public final class ActionDispatcher18 implements Function1 {
                 ArgumentRegistry.getClass();
                 ModuleDefinitionFactory affiliateRepositoryFactory = new ModuleDefinitionFactory(0);
                 StringValue stringValue = CoreQualifiers.root;
-                BindingKind bindingKind = BindingKind.Factory;
+                Kind bindingKind = Kind.Factory;
                 List emptyList = CollectionsKt.emptyList();
                 TypeBuilder typeBuilder = KClassLookup.instance;
-                ArgumentRegistry.add(new ProviderHandle(new DefinitionSpec(stringValue,
+                ArgumentRegistry.add(new FactoryInstanceFactory(new BeanDefinition(stringValue,
                         typeBuilder.classOf(AffiliateRepository.class), null, affiliateRepositoryFactory, bindingKind, emptyList)));
                 AffiliateRequestSenderFactory affiliateRequestSenderFactory = new AffiliateRequestSenderFactory();
                 List emptyList2 = CollectionsKt.emptyList();
-                DefinitionSpec beanDefinition = new DefinitionSpec(stringValue,
+                BeanDefinition beanDefinition = new BeanDefinition(stringValue,
                         typeBuilder.classOf(AffiliateRequestSender.class), null, affiliateRequestSenderFactory, bindingKind,
                         emptyList2);
-                ArgumentRegistry.add(new ProviderHandle(beanDefinition));
+                ArgumentRegistry.add(new FactoryInstanceFactory(beanDefinition));
                 ModuleSingletonFactory singletonFactory = new ModuleSingletonFactory(0);
-                BindingKind bindingKind2 = BindingKind.Singleton;
+                Kind bindingKind2 = Kind.Singleton;
                 List emptyList3 = CollectionsKt.emptyList();
-                DefinitionSpec beanDefinition2 = new DefinitionSpec(stringValue,
+                BeanDefinition beanDefinition2 = new BeanDefinition(stringValue,
                         typeBuilder.classOf(AffiliateStore.class), null, singletonFactory, bindingKind2, emptyList3);
                 ArgumentRegistry.add(new SingleInstanceProvider(beanDefinition2));
                 AffiliateServiceFactory affiliateServiceFactory = new AffiliateServiceFactory();
                 List emptyList4 = CollectionsKt.emptyList();
-                DefinitionSpec beanDefinition3 = new DefinitionSpec(stringValue,
+                BeanDefinition beanDefinition3 = new BeanDefinition(stringValue,
                         typeBuilder.classOf(AffiliateService.class), null, affiliateServiceFactory, bindingKind2, emptyList4);
                 ArgumentRegistry.add(new SingleInstanceProvider(beanDefinition3));
                 AffiliateUseCaseFactory affiliateUseCaseFactory = new AffiliateUseCaseFactory();
                 List emptyList5 = CollectionsKt.emptyList();
-                DefinitionSpec beanDefinition4 = new DefinitionSpec(stringValue,
+                BeanDefinition beanDefinition4 = new BeanDefinition(stringValue,
                         typeBuilder.classOf(AffiliateUseCase.class), null, affiliateUseCaseFactory, bindingKind, emptyList5);
-                // The handle returned by addFactory feeds the DefinitionBinding below. This ties
+                // The handle returned by addFactory feeds the org.koin.core.definition.KoinDefinition below. This ties
                 // the extra class passed to SharedUtils.registerSerializer to this same
                 // registration rather than a new one.
-                ProviderHandle providerHandle = DispatchAdapter3.addFactory(beanDefinition4, ArgumentRegistry);
-                DefinitionBinding koinDefinition = new DefinitionBinding(ArgumentRegistry, providerHandle);
-                KClassRef boundClass = typeBuilder.classOf(SuspendSource2.class);
+                FactoryInstanceFactory providerHandle = DispatchAdapter3.addFactory(beanDefinition4, ArgumentRegistry);
+                org.koin.core.definition.KoinDefinition koinDefinition = new org.koin.core.definition.KoinDefinition(ArgumentRegistry, providerHandle);
+                KClass boundClass = typeBuilder.classOf(SuspendSource2.class);
                 SharedUtils.registerSerializer(koinDefinition, boundClass);
                 AffiliateEventListenerFactory eventListenerFactory = new AffiliateEventListenerFactory();
                 List emptyList6 = CollectionsKt.emptyList();
-                DefinitionSpec beanDefinition5 = new DefinitionSpec(stringValue,
+                BeanDefinition beanDefinition5 = new BeanDefinition(stringValue,
                         typeBuilder.classOf(AffiliateEventListener.class), null, eventListenerFactory, bindingKind, emptyList6);
-                ProviderHandle providerHandle2 = DispatchAdapter3.addFactory(beanDefinition5, ArgumentRegistry);
-                DefinitionBinding koinDefinition2 = new DefinitionBinding(ArgumentRegistry, providerHandle2);
-                KClassRef boundClass2 = typeBuilder.classOf(OnEventListener.class);
+                FactoryInstanceFactory providerHandle2 = DispatchAdapter3.addFactory(beanDefinition5, ArgumentRegistry);
+                org.koin.core.definition.KoinDefinition koinDefinition2 = new org.koin.core.definition.KoinDefinition(ArgumentRegistry, providerHandle2);
+                KClass boundClass2 = typeBuilder.classOf(OnEventListener.class);
                 SharedUtils.registerSerializer(koinDefinition2, boundClass2);
                 CriteoConsentSourceFactory criteoConsentSourceFactory = new CriteoConsentSourceFactory();
                 List emptyList7 = CollectionsKt.emptyList();
-                DefinitionSpec beanDefinition6 = new DefinitionSpec(stringValue,
+                BeanDefinition beanDefinition6 = new BeanDefinition(stringValue,
                         typeBuilder.classOf(CriteoConsentSource.class), null, criteoConsentSourceFactory, bindingKind, emptyList7);
-                ProviderHandle providerHandle3 = DispatchAdapter3.addFactory(beanDefinition6, ArgumentRegistry);
-                DefinitionBinding koinDefinition3 = new DefinitionBinding(ArgumentRegistry, providerHandle3);
-                KClassRef boundClass3 = typeBuilder.classOf(ConsentSource.class);
+                FactoryInstanceFactory providerHandle3 = DispatchAdapter3.addFactory(beanDefinition6, ArgumentRegistry);
+                org.koin.core.definition.KoinDefinition koinDefinition3 = new org.koin.core.definition.KoinDefinition(ArgumentRegistry, providerHandle3);
+                KClass boundClass3 = typeBuilder.classOf(ConsentSource.class);
                 SharedUtils.registerSerializer(koinDefinition3, boundClass3);
                 return Unit.INSTANCE;
-            // Same registration pattern: plain ProviderHandle entries, plus factories each tied to
+            // Same registration pattern: plain FactoryInstanceFactory entries, plus factories each tied to
             // one extra class.
             case 1:
                 ArgumentRegistry ArgumentRegistry2 = (ArgumentRegistry) obj;
                 ArgumentRegistry2.getClass();
                 ContactServiceFactory contactServiceFactory = new ContactServiceFactory();
                 StringValue stringValue2 = CoreQualifiers.root;
-                BindingKind bindingKind3 = BindingKind.Factory;
+                Kind bindingKind3 = Kind.Factory;
                 List emptyList8 = CollectionsKt.emptyList();
                 TypeBuilder typeBuilder2 = KClassLookup.instance;
-                ArgumentRegistry2.add(new ProviderHandle(new DefinitionSpec(stringValue2,
+                ArgumentRegistry2.add(new FactoryInstanceFactory(new BeanDefinition(stringValue2,
                         typeBuilder2.classOf(ContactService.class), null, contactServiceFactory, bindingKind3, emptyList8)));
                 ReviewServiceFactory reviewServiceFactory = new ReviewServiceFactory();
                 List emptyList9 = CollectionsKt.emptyList();
-                DefinitionSpec beanDefinition7 = new DefinitionSpec(stringValue2,
+                BeanDefinition beanDefinition7 = new BeanDefinition(stringValue2,
                         typeBuilder2.classOf(ReviewService.class), null, reviewServiceFactory, bindingKind3, emptyList9);
-                ProviderHandle providerHandle4 = DispatchAdapter3.addFactory(beanDefinition7, ArgumentRegistry2);
-                DefinitionBinding koinDefinition4 = new DefinitionBinding(ArgumentRegistry2, providerHandle4);
-                KClassRef boundClass4 = typeBuilder2.classOf(AddressSources.class);
+                FactoryInstanceFactory providerHandle4 = DispatchAdapter3.addFactory(beanDefinition7, ArgumentRegistry2);
+                org.koin.core.definition.KoinDefinition koinDefinition4 = new org.koin.core.definition.KoinDefinition(ArgumentRegistry2, providerHandle4);
+                KClass boundClass4 = typeBuilder2.classOf(AddressSources.class);
                 SharedUtils.registerSerializer(koinDefinition4, boundClass4);
                 LoyaltyRepositoryFactory loyaltyRepositoryFactory = new LoyaltyRepositoryFactory();
                 List emptyList10 = CollectionsKt.emptyList();
-                DefinitionSpec beanDefinition8 = new DefinitionSpec(stringValue2,
+                BeanDefinition beanDefinition8 = new BeanDefinition(stringValue2,
                         typeBuilder2.classOf(AddressSlotsRepository.class), null, loyaltyRepositoryFactory, bindingKind3, emptyList10);
-                ArgumentRegistry2.add(new ProviderHandle(beanDefinition8));
+                ArgumentRegistry2.add(new FactoryInstanceFactory(beanDefinition8));
                 ServiceFactory serviceFactory = new ServiceFactory();
                 List emptyList11 = CollectionsKt.emptyList();
-                DefinitionSpec beanDefinition9 = new DefinitionSpec(stringValue2,
+                BeanDefinition beanDefinition9 = new BeanDefinition(stringValue2,
                         typeBuilder2.classOf(SessionStore.class), null, serviceFactory, bindingKind3, emptyList11);
-                ProviderHandle providerHandle5 = DispatchAdapter3.addFactory(beanDefinition9, ArgumentRegistry2);
-                DefinitionBinding koinDefinition5 = new DefinitionBinding(ArgumentRegistry2, providerHandle5);
-                KClassRef boundClass5 = typeBuilder2.classOf(SessionRepository.class);
+                FactoryInstanceFactory providerHandle5 = DispatchAdapter3.addFactory(beanDefinition9, ArgumentRegistry2);
+                org.koin.core.definition.KoinDefinition koinDefinition5 = new org.koin.core.definition.KoinDefinition(ArgumentRegistry2, providerHandle5);
+                KClass boundClass5 = typeBuilder2.classOf(SessionRepository.class);
                 SharedUtils.registerSerializer(koinDefinition5, boundClass5);
                 ModuleDefinitionFactory definitionFactory = new ModuleDefinitionFactory(1);
                 List emptyList12 = CollectionsKt.emptyList();
-                DefinitionSpec beanDefinition10 = new DefinitionSpec(stringValue2,
+                BeanDefinition beanDefinition10 = new BeanDefinition(stringValue2,
                         typeBuilder2.classOf(FeatureGate.class), null, definitionFactory, bindingKind3, emptyList12);
-                ArgumentRegistry2.add(new ProviderHandle(beanDefinition10));
+                ArgumentRegistry2.add(new FactoryInstanceFactory(beanDefinition10));
                 SessionFactory sessionFactory = new SessionFactory();
                 List emptyList13 = CollectionsKt.emptyList();
-                DefinitionSpec beanDefinition11 = new DefinitionSpec(stringValue2,
+                BeanDefinition beanDefinition11 = new BeanDefinition(stringValue2,
                         typeBuilder2.classOf(SessionSettings.class), null, sessionFactory, bindingKind3, emptyList13);
                 // SessionSettings is the only spec here registered through
                 // BuilderUtils2.registerFactory, and no extra class is tied to it.
@@ -166,22 +171,22 @@ public final class ActionDispatcher18 implements Function1 {
                 ArgumentRegistry3.getClass();
                 BuyAgainUseCaseFactory buyAgainUseCaseFactory = new BuyAgainUseCaseFactory();
                 StringValue stringValue3 = CoreQualifiers.root;
-                BindingKind bindingKind4 = BindingKind.Factory;
+                Kind bindingKind4 = Kind.Factory;
                 List emptyList14 = CollectionsKt.emptyList();
                 TypeBuilder typeBuilder3 = KClassLookup.instance;
-                DefinitionSpec beanDefinition12 = new DefinitionSpec(stringValue3,
+                BeanDefinition beanDefinition12 = new BeanDefinition(stringValue3,
                         typeBuilder3.classOf(BuyAgainUseCase.class), null, buyAgainUseCaseFactory, bindingKind4, emptyList14);
-                ProviderHandle providerHandle6 = DispatchAdapter3.addFactory(beanDefinition12, ArgumentRegistry3);
-                DefinitionBinding koinDefinition6 = new DefinitionBinding(ArgumentRegistry3, providerHandle6);
-                KClassRef boundClass6 = typeBuilder3.classOf(SuspendLongResolver.class);
+                FactoryInstanceFactory providerHandle6 = DispatchAdapter3.addFactory(beanDefinition12, ArgumentRegistry3);
+                org.koin.core.definition.KoinDefinition koinDefinition6 = new org.koin.core.definition.KoinDefinition(ArgumentRegistry3, providerHandle6);
+                KClass boundClass6 = typeBuilder3.classOf(SuspendLongResolver.class);
                 SharedUtils.registerSerializer(koinDefinition6, boundClass6);
                 ShoppingListToCartSyncFactory shoppingListToCartSyncFactory = new ShoppingListToCartSyncFactory();
                 List emptyList15 = CollectionsKt.emptyList();
-                DefinitionSpec beanDefinition13 = new DefinitionSpec(stringValue3,
+                BeanDefinition beanDefinition13 = new BeanDefinition(stringValue3,
                         typeBuilder3.classOf(ShoppingListToCartSync.class), null, shoppingListToCartSyncFactory, bindingKind4, emptyList15);
-                ProviderHandle providerHandle7 = DispatchAdapter3.addFactory(beanDefinition13, ArgumentRegistry3);
-                DefinitionBinding koinDefinition7 = new DefinitionBinding(ArgumentRegistry3, providerHandle7);
-                KClassRef boundClass7 = typeBuilder3.classOf(ShoppingListProvider.class);
+                FactoryInstanceFactory providerHandle7 = DispatchAdapter3.addFactory(beanDefinition13, ArgumentRegistry3);
+                org.koin.core.definition.KoinDefinition koinDefinition7 = new org.koin.core.definition.KoinDefinition(ArgumentRegistry3, providerHandle7);
+                KClass boundClass7 = typeBuilder3.classOf(ShoppingListProvider.class);
                 SharedUtils.registerSerializer(koinDefinition7, boundClass7);
                 return Unit.INSTANCE;
             // A single singleton, published through ActionHandler.publishValue.
@@ -190,10 +195,10 @@ public final class ActionDispatcher18 implements Function1 {
                 ArgumentRegistry4.getClass();
                 ModuleDefinitionFactory repositoryFactory = new ModuleDefinitionFactory(2);
                 StringValue stringValue4 = CoreQualifiers.root;
-                BindingKind bindingKind5 = BindingKind.Singleton;
+                Kind bindingKind5 = Kind.Singleton;
                 List emptyList16 = CollectionsKt.emptyList();
                 TypeBuilder typeBuilder4 = KClassLookup.instance;
-                DefinitionSpec beanDefinition14 = new DefinitionSpec(stringValue4,
+                BeanDefinition beanDefinition14 = new BeanDefinition(stringValue4,
                         typeBuilder4.classOf(LocalRepository.class), null, repositoryFactory, bindingKind5, emptyList16);
                 ActionHandler.publishValue(beanDefinition14, ArgumentRegistry4);
                 return Unit.INSTANCE;
@@ -331,7 +336,7 @@ public final class ActionDispatcher18 implements Function1 {
             // Only a ComposeConstants node is checked. Any other node, or null, passes silently. A
             // deactivated one is reported through Logger5.fail with the node in the message.
             case 11:
-                ComposeNode composeNode = (ComposeNode) obj;
+                ComposeUiNode composeNode = (ComposeUiNode) obj;
                 if (composeNode instanceof ComposeConstants) {
                     value = (ComposeConstants) composeNode;
                 }
@@ -350,15 +355,15 @@ public final class ActionDispatcher18 implements Function1 {
                 ArgumentRegistry5.getClass();
                 ModuleDefinitionFactory serviceDefinitionFactory = new ModuleDefinitionFactory(6);
                 StringValue stringValue5 = CoreQualifiers.root;
-                BindingKind bindingKind6 = BindingKind.Singleton;
+                Kind bindingKind6 = Kind.Singleton;
                 List emptyList17 = CollectionsKt.emptyList();
                 TypeBuilder typeBuilder5 = KClassLookup.instance;
-                DefinitionSpec beanDefinition15 = new DefinitionSpec(stringValue5,
+                BeanDefinition beanDefinition15 = new BeanDefinition(stringValue5,
                         typeBuilder5.classOf(SharedStateService.class), null, serviceDefinitionFactory, bindingKind6, emptyList17);
                 ArgumentRegistry5.add(new SingleInstanceProvider(beanDefinition15));
                 ModuleSingletonFactory observerSingletonFactory = new ModuleSingletonFactory(6);
                 List emptyList18 = CollectionsKt.emptyList();
-                DefinitionSpec beanDefinition16 = new DefinitionSpec(stringValue5,
+                BeanDefinition beanDefinition16 = new BeanDefinition(stringValue5,
                         typeBuilder5.classOf(SharedStateObserver.class), null, observerSingletonFactory, bindingKind6, emptyList18);
                 ActionHandler.publishValue(beanDefinition16, ArgumentRegistry5);
                 return Unit.INSTANCE;
@@ -412,15 +417,15 @@ public final class ActionDispatcher18 implements Function1 {
                 ArgumentRegistry6.getClass();
                 AnalyticsFactory analyticsFactory = new AnalyticsFactory();
                 StringValue stringValue6 = CoreQualifiers.root;
-                BindingKind bindingKind7 = BindingKind.Singleton;
+                Kind bindingKind7 = Kind.Singleton;
                 List emptyList19 = CollectionsKt.emptyList();
                 TypeBuilder typeBuilder6 = KClassLookup.instance;
-                DefinitionSpec beanDefinition17 = new DefinitionSpec(stringValue6,
+                BeanDefinition beanDefinition17 = new BeanDefinition(stringValue6,
                         typeBuilder6.classOf(Analytics2.class), null, analyticsFactory, bindingKind7, emptyList19);
                 ArgumentRegistry6.add(new SingleInstanceProvider(beanDefinition17));
                 ServiceFactory4 viewStateFactory = new ServiceFactory4((byte) 0, 10);
                 List emptyList20 = CollectionsKt.emptyList();
-                DefinitionSpec beanDefinition18 = new DefinitionSpec(stringValue6,
+                BeanDefinition beanDefinition18 = new BeanDefinition(stringValue6,
                         typeBuilder6.classOf(ViewStateSource.class), null, viewStateFactory, bindingKind7, emptyList20);
                 ActionHandler.publishValue(beanDefinition18, ArgumentRegistry6);
                 return Unit.INSTANCE;
@@ -442,53 +447,53 @@ public final class ActionDispatcher18 implements Function1 {
                 ArgumentRegistry7.getClass();
                 ModuleDefinitionFactory localTimeSourceFactory = new ModuleDefinitionFactory(9);
                 StringValue stringValue7 = CoreQualifiers.root;
-                BindingKind bindingKind8 = BindingKind.Singleton;
+                Kind bindingKind8 = Kind.Singleton;
                 List emptyList21 = CollectionsKt.emptyList();
                 TypeBuilder typeBuilder7 = KClassLookup.instance;
-                DefinitionSpec beanDefinition19 = new DefinitionSpec(stringValue7,
+                BeanDefinition beanDefinition19 = new BeanDefinition(stringValue7,
                         typeBuilder7.classOf(LocalTimeSource.class), null, localTimeSourceFactory, bindingKind8, emptyList21);
                 ArgumentRegistry7.add(new SingleInstanceProvider(beanDefinition19));
                 MagazineRemoteDataSourceFactory magazineRemoteDataSourceFactory = new MagazineRemoteDataSourceFactory();
-                BindingKind bindingKind9 = BindingKind.Factory;
+                Kind bindingKind9 = Kind.Factory;
                 List emptyList22 = CollectionsKt.emptyList();
-                DefinitionSpec beanDefinition20 = new DefinitionSpec(stringValue7,
+                BeanDefinition beanDefinition20 = new BeanDefinition(stringValue7,
                         typeBuilder7.classOf(MagazineRemoteDataSource.class), null, magazineRemoteDataSourceFactory, bindingKind9, emptyList22);
-                ProviderHandle providerHandle8 = DispatchAdapter3.addFactory(beanDefinition20, ArgumentRegistry7);
-                DefinitionBinding koinDefinition8 = new DefinitionBinding(ArgumentRegistry7, providerHandle8);
-                KClassRef boundClass8 = typeBuilder7.classOf(MagazineRepository.class);
+                FactoryInstanceFactory providerHandle8 = DispatchAdapter3.addFactory(beanDefinition20, ArgumentRegistry7);
+                org.koin.core.definition.KoinDefinition koinDefinition8 = new org.koin.core.definition.KoinDefinition(ArgumentRegistry7, providerHandle8);
+                KClass boundClass8 = typeBuilder7.classOf(MagazineRepository.class);
                 SharedUtils.registerSerializer(koinDefinition8, boundClass8);
                 return Unit.INSTANCE;
             case 27:
                 ((OkHttpClient) obj).getClass();
                 return Unit.INSTANCE;
-            // The PayPal handler goes in as a plain ProviderHandle. The config provider and
+            // The PayPal handler goes in as a plain FactoryInstanceFactory. The config provider and
             // context source are factories, each tied to one extra class.
             case 28:
                 ArgumentRegistry ArgumentRegistry8 = (ArgumentRegistry) obj;
                 ArgumentRegistry8.getClass();
                 PayPalPaymentHandlerFactory payPalPaymentHandlerFactory = new PayPalPaymentHandlerFactory();
                 StringValue stringValue8 = CoreQualifiers.root;
-                BindingKind bindingKind10 = BindingKind.Factory;
+                Kind bindingKind10 = Kind.Factory;
                 List emptyList23 = CollectionsKt.emptyList();
                 TypeBuilder typeBuilder8 = KClassLookup.instance;
-                DefinitionSpec beanDefinition21 = new DefinitionSpec(stringValue8,
+                BeanDefinition beanDefinition21 = new BeanDefinition(stringValue8,
                         typeBuilder8.classOf(PayPalPaymentHandler.class), null, payPalPaymentHandlerFactory, bindingKind10, emptyList23);
-                ArgumentRegistry8.add(new ProviderHandle(beanDefinition21));
+                ArgumentRegistry8.add(new FactoryInstanceFactory(beanDefinition21));
                 PayPalApiConfigProviderFactory payPalApiConfigProviderFactory = new PayPalApiConfigProviderFactory();
                 List emptyList24 = CollectionsKt.emptyList();
-                DefinitionSpec beanDefinition22 = new DefinitionSpec(stringValue8,
+                BeanDefinition beanDefinition22 = new BeanDefinition(stringValue8,
                         typeBuilder8.classOf(PayPalApiConfigProvider.class), null, payPalApiConfigProviderFactory, bindingKind10, emptyList24);
-                ProviderHandle providerHandle9 = DispatchAdapter3.addFactory(beanDefinition22, ArgumentRegistry8);
-                DefinitionBinding koinDefinition9 = new DefinitionBinding(ArgumentRegistry8, providerHandle9);
-                KClassRef boundClass9 = typeBuilder8.classOf(SettingsSource.class);
+                FactoryInstanceFactory providerHandle9 = DispatchAdapter3.addFactory(beanDefinition22, ArgumentRegistry8);
+                org.koin.core.definition.KoinDefinition koinDefinition9 = new org.koin.core.definition.KoinDefinition(ArgumentRegistry8, providerHandle9);
+                KClass boundClass9 = typeBuilder8.classOf(SettingsSource.class);
                 SharedUtils.registerSerializer(koinDefinition9, boundClass9);
                 ContextBackedSourceFactory contextBackedSourceFactory = new ContextBackedSourceFactory();
                 List emptyList25 = CollectionsKt.emptyList();
-                DefinitionSpec beanDefinition23 = new DefinitionSpec(stringValue8,
+                BeanDefinition beanDefinition23 = new BeanDefinition(stringValue8,
                         typeBuilder8.classOf(ContextBackedSource.class), null, contextBackedSourceFactory, bindingKind10, emptyList25);
-                ProviderHandle providerHandle10 = DispatchAdapter3.addFactory(beanDefinition23, ArgumentRegistry8);
-                DefinitionBinding koinDefinition10 = new DefinitionBinding(ArgumentRegistry8, providerHandle10);
-                KClassRef boundClass10 = typeBuilder8.classOf(CheckoutEventHandler.class);
+                FactoryInstanceFactory providerHandle10 = DispatchAdapter3.addFactory(beanDefinition23, ArgumentRegistry8);
+                org.koin.core.definition.KoinDefinition koinDefinition10 = new org.koin.core.definition.KoinDefinition(ArgumentRegistry8, providerHandle10);
+                KClass boundClass10 = typeBuilder8.classOf(CheckoutEventHandler.class);
                 SharedUtils.registerSerializer(koinDefinition10, boundClass10);
                 return Unit.INSTANCE;
             default:

@@ -18,6 +18,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.MatchGroup;
 import kotlin.text.MatchResult;
 import kotlin.text.StringsKt;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
 
 /* One function object that runs one of several bodies, selected by classId. */
 public final class ActionDispatcher19 implements Function1 {
@@ -54,24 +57,24 @@ public final class ActionDispatcher19 implements Function1 {
                 // Every definition in this branch uses the same default qualifier. The first two
                 // are Singleton definitions and the rest are Factory definitions.
                 ScopeQualifier stringQualifier = CoreQualifiers.defaultQualifier;
-                BindingKind singleton = BindingKind.Singleton;
+                Kind singleton = Kind.Singleton;
                 // The provider built for UserInfoSourceImpl is passed on with
                 // ItemStateProvider.class. Both steps use the same registry, so the second call
                 // must come after the first.
-                SingleInstanceProvider singletonInstanceProvider = SingleRegistration.createWith(new DefinitionSpec<>(stringQualifier, KClassLookup.instance.of(UserInfoSourceImpl.class), null, userInfoSourceFactory, singleton, CollectionsKt.emptyList()), registry);
+                SingleInstanceProvider singletonInstanceProvider = SingleRegistration.createWith(new BeanDefinition<>(stringQualifier, KClassLookup.instance.of(UserInfoSourceImpl.class), null, userInfoSourceFactory, singleton, CollectionsKt.emptyList()), registry);
                 SharedUtils.registerSerializer(new ModuleDefinition<>(registry, singletonInstanceProvider), KClassLookup.instance.of(ItemStateProvider.class));
                 CallbackProviderFactory callbackProviderFactory = new CallbackProviderFactory();
-                SingleInstanceProvider singletonInstanceProvider2 = SingleRegistration.createWith(new DefinitionSpec<>(stringQualifier, KClassLookup.instance.of(CallbackProviderImpl.class), null, callbackProviderFactory, singleton, CollectionsKt.emptyList()), registry);
+                SingleInstanceProvider singletonInstanceProvider2 = SingleRegistration.createWith(new BeanDefinition<>(stringQualifier, KClassLookup.instance.of(CallbackProviderImpl.class), null, callbackProviderFactory, singleton, CollectionsKt.emptyList()), registry);
                 SharedUtils.registerSerializer(new ModuleDefinition<>(registry, singletonInstanceProvider2), KClassLookup.instance.of(CallbackProvider.class));
                 // These two Factory definitions are registered straight through registerEntry,
                 // with no extra class tied to them.
-                DefinitionSpec beanDefinition = new DefinitionSpec<>(stringQualifier, KClassLookup.instance.of(ResultSource.class), null, new EmptyResultFunction(), BindingKind.Factory, CollectionsKt.emptyList());
-                registry.registerEntry(new ProviderHandle<>(beanDefinition));
-                DefinitionSpec beanDefinition2 = new DefinitionSpec<>(stringQualifier, KClassLookup.instance.of(QueueHolder.class), null, new QueueHolderDefinitions(1), BindingKind.Factory, CollectionsKt.emptyList());
-                registry.registerEntry(new ProviderHandle<>(beanDefinition2));
+                BeanDefinition beanDefinition = new BeanDefinition<>(stringQualifier, KClassLookup.instance.of(ResultSource.class), null, new EmptyResultFunction(), Kind.Factory, CollectionsKt.emptyList());
+                registry.registerEntry(new FactoryInstanceFactory<>(beanDefinition));
+                BeanDefinition beanDefinition2 = new BeanDefinition<>(stringQualifier, KClassLookup.instance.of(QueueHolder.class), null, new QueueHolderDefinitions(1), Kind.Factory, CollectionsKt.emptyList());
+                registry.registerEntry(new FactoryInstanceFactory<>(beanDefinition2));
                 // The last definition goes through BuilderUtils.publishValue instead of
                 // registerEntry, again with the Factory kind.
-                BuilderUtils.publishValue(new DefinitionSpec<>(stringQualifier, KClassLookup.instance.of(DorsalinTokenSender.class), null, new TokenSenderDefinitions(3), BindingKind.Factory, CollectionsKt.emptyList()), registry);
+                BuilderUtils.publishValue(new BeanDefinition<>(stringQualifier, KClassLookup.instance.of(DorsalinTokenSender.class), null, new TokenSenderDefinitions(3), Kind.Factory, CollectionsKt.emptyList()), registry);
                 return Unit.INSTANCE;
             case 2:
                 // Returns the same Long it was given. The longValue call unboxes it, so a null
@@ -131,7 +134,7 @@ public final class ActionDispatcher19 implements Function1 {
                 // Only when both checks against a double-quote character pass is the second value
                 // replaced with the result of StringsKt.e0, through Pair.c. Otherwise the same
                 // pair instance is returned unchanged.
-                return (kotlin.text.f.x(str, "\"", false) && kotlin.text.f.o(str, "\"", false)) ? Pair.c(pair, StringsKt.e0((String) pair.getSecond())) : pair;
+                return (kotlin.text.StringsKt.x(str, "\"", false) && kotlin.text.StringsKt.o(str, "\"", false)) ? Pair.c(pair, StringsKt.e0((String) pair.getSecond())) : pair;
             case 13:
                 String text = (String) obj;
                 // The limit is inclusive: 200 characters give true and 201 give false. A null text
@@ -184,99 +187,99 @@ public final class ActionDispatcher19 implements Function1 {
                 ArgumentRegistry module = (ArgumentRegistry) obj;
                 AndroidSdkVersionFactory androidSdkVersionFactory = new AndroidSdkVersionFactory();
                 ScopeQualifier stringQualifier2 = CoreQualifiers.defaultQualifier;
-                BindingKind factory = BindingKind.Factory;
+                Kind factory = Kind.Factory;
                 // Each provider is created before its registerSerializer call, because that call
                 // takes the provider as an argument.
-                ProviderHandle concreteInstanceProvider = FactoryRegistration.createWith(new DefinitionSpec<>(stringQualifier2, KClassLookup.instance.of(AndroidSdkVersionProviderImpl.class), null, androidSdkVersionFactory, factory, CollectionsKt.emptyList()), module);
+                FactoryInstanceFactory concreteInstanceProvider = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(AndroidSdkVersionProviderImpl.class), null, androidSdkVersionFactory, factory, CollectionsKt.emptyList()), module);
                 SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider), KClassLookup.instance.of(AndroidSdkVersionProvider.class));
                 MinimumVersionFactory minimumVersionFactory = new MinimumVersionFactory();
-                ProviderHandle concreteInstanceProvider2 = FactoryRegistration.createWith(new DefinitionSpec<>(stringQualifier2, KClassLookup.instance.of(MinimumVersionConditionImpl.class), null, minimumVersionFactory, factory, CollectionsKt.emptyList()), module);
+                FactoryInstanceFactory concreteInstanceProvider2 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(MinimumVersionConditionImpl.class), null, minimumVersionFactory, factory, CollectionsKt.emptyList()), module);
                 SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider2), KClassLookup.instance.of(MinimumVersionCondition.class));
                 DelegatingSourceFactory delegatingSourceFactory = new DelegatingSourceFactory();
-                ProviderHandle concreteInstanceProvider3 = FactoryRegistration.createWith(new DefinitionSpec<>(stringQualifier2, KClassLookup.instance.of(DelegatingSource.class), null, delegatingSourceFactory, factory, CollectionsKt.emptyList()), module);
+                FactoryInstanceFactory concreteInstanceProvider3 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(DelegatingSource.class), null, delegatingSourceFactory, factory, CollectionsKt.emptyList()), module);
                 SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider3), KClassLookup.instance.of(SuspendAction.class));
                 StoreFactory storeFactory = new StoreFactory();
-                ProviderHandle concreteInstanceProvider4 = FactoryRegistration.createWith(new DefinitionSpec<>(stringQualifier2, KClassLookup.instance.of(SuspendingProvider.class), null, storeFactory, factory, CollectionsKt.emptyList()), module);
+                FactoryInstanceFactory concreteInstanceProvider4 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(SuspendingProvider.class), null, storeFactory, factory, CollectionsKt.emptyList()), module);
                 SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider4), KClassLookup.instance.of(SuspendingFetcher.class));
                 DelegatingFetcherFactory delegatingFetcherFactory = new DelegatingFetcherFactory();
-                ProviderHandle concreteInstanceProvider5 = FactoryRegistration.createWith(new DefinitionSpec<>(stringQualifier2, KClassLookup.instance.of(DelegatingFetcher.class), null, delegatingFetcherFactory, factory, CollectionsKt.emptyList()), module);
+                FactoryInstanceFactory concreteInstanceProvider5 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(DelegatingFetcher.class), null, delegatingFetcherFactory, factory, CollectionsKt.emptyList()), module);
                 SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider5), KClassLookup.instance.of(PollingFetcher.class));
                 ResultFactory resultFactory = new ResultFactory();
-                ProviderHandle concreteInstanceProvider6 = FactoryRegistration.createWith(new DefinitionSpec<>(stringQualifier2, KClassLookup.instance.of(ResultStore.class), null, resultFactory, factory, CollectionsKt.emptyList()), module);
+                FactoryInstanceFactory concreteInstanceProvider6 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(ResultStore.class), null, resultFactory, factory, CollectionsKt.emptyList()), module);
                 SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider6), KClassLookup.instance.of(ResultContract.class));
                 PhoneNumberExtractorFactory phoneNumberExtractorFactory = new PhoneNumberExtractorFactory();
-                ProviderHandle concreteInstanceProvider7 = FactoryRegistration.createWith(new DefinitionSpec<>(stringQualifier2, KClassLookup.instance.of(PhoneNumberExtractor.class), null, phoneNumberExtractorFactory, factory, CollectionsKt.emptyList()), module);
+                FactoryInstanceFactory concreteInstanceProvider7 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(PhoneNumberExtractor.class), null, phoneNumberExtractorFactory, factory, CollectionsKt.emptyList()), module);
                 SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider7), KClassLookup.instance.of(PhoneNumberExtractorContract.class));
                 RepositoryWrapperFactory repositoryWrapperFactory = new RepositoryWrapperFactory();
-                ProviderHandle concreteInstanceProvider8 = FactoryRegistration.createWith(new DefinitionSpec<>(stringQualifier2, KClassLookup.instance.of(RepositoryWrapper.class), null, repositoryWrapperFactory, factory, CollectionsKt.emptyList()), module);
+                FactoryInstanceFactory concreteInstanceProvider8 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(RepositoryWrapper.class), null, repositoryWrapperFactory, factory, CollectionsKt.emptyList()), module);
                 SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider8), KClassLookup.instance.of(SectionRepository.class));
                 SearchDelegateFactory searchDelegateFactory = new SearchDelegateFactory();
-                ProviderHandle concreteInstanceProvider9 = FactoryRegistration.createWith(new DefinitionSpec<>(stringQualifier2, KClassLookup.instance.of(SearchDelegate.class), null, searchDelegateFactory, factory, CollectionsKt.emptyList()), module);
+                FactoryInstanceFactory concreteInstanceProvider9 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(SearchDelegate.class), null, searchDelegateFactory, factory, CollectionsKt.emptyList()), module);
                 SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider9), KClassLookup.instance.of(StringResolver.class));
                 AnalyticsFactory analyticsFactory = new AnalyticsFactory();
-                ProviderHandle concreteInstanceProvider10 = FactoryRegistration.createWith(new DefinitionSpec<>(stringQualifier2, KClassLookup.instance.of(AnalyticsTrackerImpl.class), null, analyticsFactory, factory, CollectionsKt.emptyList()), module);
+                FactoryInstanceFactory concreteInstanceProvider10 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(AnalyticsTrackerImpl.class), null, analyticsFactory, factory, CollectionsKt.emptyList()), module);
                 SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider10), KClassLookup.instance.of(AnalyticsTracker.class));
                 RepositoryDelegateFactory repositoryDelegateFactory = new RepositoryDelegateFactory();
-                ProviderHandle concreteInstanceProvider11 = FactoryRegistration.createWith(new DefinitionSpec<>(stringQualifier2, KClassLookup.instance.of(RepositoryDelegate.class), null, repositoryDelegateFactory, factory, CollectionsKt.emptyList()), module);
+                FactoryInstanceFactory concreteInstanceProvider11 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(RepositoryDelegate.class), null, repositoryDelegateFactory, factory, CollectionsKt.emptyList()), module);
                 SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider11), KClassLookup.instance.of(SectionDelegateRepository.class));
                 WrappedSourceFactory wrappedSourceFactory = new WrappedSourceFactory();
-                ProviderHandle concreteInstanceProvider12 = FactoryRegistration.createWith(new DefinitionSpec<>(stringQualifier2, KClassLookup.instance.of(WrappedSource.class), null, wrappedSourceFactory, factory, CollectionsKt.emptyList()), module);
+                FactoryInstanceFactory concreteInstanceProvider12 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(WrappedSource.class), null, wrappedSourceFactory, factory, CollectionsKt.emptyList()), module);
                 SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider12), KClassLookup.instance.of(RemoteSource.class));
                 ForwardingFetcherFactory forwardingFetcherFactory = new ForwardingFetcherFactory();
-                ProviderHandle concreteInstanceProvider13 = FactoryRegistration.createWith(new DefinitionSpec<>(stringQualifier2, KClassLookup.instance.of(ForwardingFetcher.class), null, forwardingFetcherFactory, factory, CollectionsKt.emptyList()), module);
+                FactoryInstanceFactory concreteInstanceProvider13 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(ForwardingFetcher.class), null, forwardingFetcherFactory, factory, CollectionsKt.emptyList()), module);
                 SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider13), KClassLookup.instance.of(Fetcher.class));
                 DelegatingRepositoryFactory delegatingRepositoryFactory = new DelegatingRepositoryFactory();
-                ProviderHandle concreteInstanceProvider14 = FactoryRegistration.createWith(new DefinitionSpec<>(stringQualifier2, KClassLookup.instance.of(DelegatingRepository.class), null, delegatingRepositoryFactory, factory, CollectionsKt.emptyList()), module);
+                FactoryInstanceFactory concreteInstanceProvider14 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(DelegatingRepository.class), null, delegatingRepositoryFactory, factory, CollectionsKt.emptyList()), module);
                 SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider14), KClassLookup.instance.of(ResultHandler.class));
                 UseCaseFactory useCaseFactory = new UseCaseFactory();
-                ProviderHandle concreteInstanceProvider15 = FactoryRegistration.createWith(new DefinitionSpec<>(stringQualifier2, KClassLookup.instance.of(FetchCarouselUseCaseImpl.class), null, useCaseFactory, factory, CollectionsKt.emptyList()), module);
+                FactoryInstanceFactory concreteInstanceProvider15 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(FetchCarouselUseCaseImpl.class), null, useCaseFactory, factory, CollectionsKt.emptyList()), module);
                 SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider15), KClassLookup.instance.of(FetchCarouselUseCase.class));
                 ForwardingStoreFactory forwardingStoreFactory = new ForwardingStoreFactory();
-                ProviderHandle concreteInstanceProvider16 = FactoryRegistration.createWith(new DefinitionSpec<>(stringQualifier2, KClassLookup.instance.of(ForwardingStore.class), null, forwardingStoreFactory, factory, CollectionsKt.emptyList()), module);
+                FactoryInstanceFactory concreteInstanceProvider16 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(ForwardingStore.class), null, forwardingStoreFactory, factory, CollectionsKt.emptyList()), module);
                 SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider16), KClassLookup.instance.of(RemoteStore.class));
                 DelegatingStorageFactory delegatingStorageFactory = new DelegatingStorageFactory();
-                ProviderHandle concreteInstanceProvider17 = FactoryRegistration.createWith(new DefinitionSpec<>(stringQualifier2, KClassLookup.instance.of(DelegatingStorage.class), null, delegatingStorageFactory, factory, CollectionsKt.emptyList()), module);
+                FactoryInstanceFactory concreteInstanceProvider17 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(DelegatingStorage.class), null, delegatingStorageFactory, factory, CollectionsKt.emptyList()), module);
                 SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider17), KClassLookup.instance.of(SuspendCallback.class));
                 ClubBadgeFactory clubBadgeFactory = new ClubBadgeFactory();
-                ProviderHandle concreteInstanceProvider18 = FactoryRegistration.createWith(new DefinitionSpec<>(stringQualifier2, KClassLookup.instance.of(ClubBadgeResolver.class), null, clubBadgeFactory, factory, CollectionsKt.emptyList()), module);
+                FactoryInstanceFactory concreteInstanceProvider18 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(ClubBadgeResolver.class), null, clubBadgeFactory, factory, CollectionsKt.emptyList()), module);
                 SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider18), KClassLookup.instance.of(AsyncAction.class));
                 WorkerDefinitions workerDefinitions = new WorkerDefinitions(8);
-                ProviderHandle concreteInstanceProvider19 = FactoryRegistration.createWith(new DefinitionSpec<>(stringQualifier2, KClassLookup.instance.of(PollingController.class), null, workerDefinitions, factory, CollectionsKt.emptyList()), module);
+                FactoryInstanceFactory concreteInstanceProvider19 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(PollingController.class), null, workerDefinitions, factory, CollectionsKt.emptyList()), module);
                 SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider19), KClassLookup.instance.of(ShutdownableWorker.class));
                 PollingFactory pollingFactory = new PollingFactory();
-                ProviderHandle concreteInstanceProvider20 = FactoryRegistration.createWith(new DefinitionSpec<>(stringQualifier2, KClassLookup.instance.of(PollingRequestHandler.class), null, pollingFactory, factory, CollectionsKt.emptyList()), module);
+                FactoryInstanceFactory concreteInstanceProvider20 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(PollingRequestHandler.class), null, pollingFactory, factory, CollectionsKt.emptyList()), module);
                 SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider20), KClassLookup.instance.of(SuspendRequestHandler.class));
                 CachedRepositoryFactory cachedRepositoryFactory = new CachedRepositoryFactory();
-                ProviderHandle concreteInstanceProvider21 = FactoryRegistration.createWith(new DefinitionSpec<>(stringQualifier2, KClassLookup.instance.of(CachedRepositoryImpl.class), null, cachedRepositoryFactory, factory, CollectionsKt.emptyList()), module);
+                FactoryInstanceFactory concreteInstanceProvider21 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(CachedRepositoryImpl.class), null, cachedRepositoryFactory, factory, CollectionsKt.emptyList()), module);
                 SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider21), KClassLookup.instance.of(CachedRepository.class));
                 SearchFactory searchFactory = new SearchFactory();
-                ProviderHandle concreteInstanceProvider22 = FactoryRegistration.createWith(new DefinitionSpec<>(stringQualifier2, KClassLookup.instance.of(SearchNavigationDataSourceImpl.class), null, searchFactory, factory, CollectionsKt.emptyList()), module);
+                FactoryInstanceFactory concreteInstanceProvider22 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(SearchNavigationDataSourceImpl.class), null, searchFactory, factory, CollectionsKt.emptyList()), module);
                 SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider22), KClassLookup.instance.of(SearchNavigationDataSource.class));
                 RequestHandlerFactory requestHandlerFactory = new RequestHandlerFactory();
-                ProviderHandle concreteInstanceProvider23 = FactoryRegistration.createWith(new DefinitionSpec<>(stringQualifier2, KClassLookup.instance.of(RequestHandlerImpl.class), null, requestHandlerFactory, factory, CollectionsKt.emptyList()), module);
+                FactoryInstanceFactory concreteInstanceProvider23 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(RequestHandlerImpl.class), null, requestHandlerFactory, factory, CollectionsKt.emptyList()), module);
                 SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider23), KClassLookup.instance.of(RequestHandler.class));
                 DatabaseFactory databaseFactory = new DatabaseFactory();
-                ProviderHandle concreteInstanceProvider24 = FactoryRegistration.createWith(new DefinitionSpec<>(stringQualifier2, KClassLookup.instance.of(DatabaseProvider.class), null, databaseFactory, factory, CollectionsKt.emptyList()), module);
+                FactoryInstanceFactory concreteInstanceProvider24 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(DatabaseProvider.class), null, databaseFactory, factory, CollectionsKt.emptyList()), module);
                 SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider24), KClassLookup.instance.of(DatabaseSource.class));
                 ProviderFactory providerFactory = new ProviderFactory();
-                ProviderHandle concreteInstanceProvider25 = FactoryRegistration.createWith(new DefinitionSpec<>(stringQualifier2, KClassLookup.instance.of(ConfigProviderImpl.class), null, providerFactory, factory, CollectionsKt.emptyList()), module);
+                FactoryInstanceFactory concreteInstanceProvider25 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(ConfigProviderImpl.class), null, providerFactory, factory, CollectionsKt.emptyList()), module);
                 SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider25), KClassLookup.instance.of(ConfigProvider.class));
                 DeviceFactory deviceFactory = new DeviceFactory();
-                ProviderHandle concreteInstanceProvider26 = FactoryRegistration.createWith(new DefinitionSpec<>(stringQualifier2, KClassLookup.instance.of(DeviceInfoImpl.class), null, deviceFactory, factory, CollectionsKt.emptyList()), module);
+                FactoryInstanceFactory concreteInstanceProvider26 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(DeviceInfoImpl.class), null, deviceFactory, factory, CollectionsKt.emptyList()), module);
                 SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider26), KClassLookup.instance.of(DeviceInfo.class));
                 LabelsUseCaseFactory labelsUseCaseFactory = new LabelsUseCaseFactory();
-                ProviderHandle concreteInstanceProvider27 = FactoryRegistration.createWith(new DefinitionSpec<>(stringQualifier2, KClassLookup.instance.of(UserStorylyLabelsUseCase.class), null, labelsUseCaseFactory, factory, CollectionsKt.emptyList()), module);
+                FactoryInstanceFactory concreteInstanceProvider27 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(UserStorylyLabelsUseCase.class), null, labelsUseCaseFactory, factory, CollectionsKt.emptyList()), module);
                 SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider27), KClassLookup.instance.of(UseCase.class));
                 SettingsFactory settingsFactory = new SettingsFactory();
-                ProviderHandle concreteInstanceProvider28 = FactoryRegistration.createWith(new DefinitionSpec<>(stringQualifier2, KClassLookup.instance.of(SettingsRepositoryImpl.class), null, settingsFactory, factory, CollectionsKt.emptyList()), module);
+                FactoryInstanceFactory concreteInstanceProvider28 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(SettingsRepositoryImpl.class), null, settingsFactory, factory, CollectionsKt.emptyList()), module);
                 SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider28), KClassLookup.instance.of(SettingsRepository.class));
                 FontLoaderFactory fontLoaderFactory = new FontLoaderFactory();
-                ProviderHandle concreteInstanceProvider29 = FactoryRegistration.createWith(new DefinitionSpec<>(stringQualifier2, KClassLookup.instance.of(FontLoaderDelegate.class), null, fontLoaderFactory, factory, CollectionsKt.emptyList()), module);
+                FactoryInstanceFactory concreteInstanceProvider29 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(FontLoaderDelegate.class), null, fontLoaderFactory, factory, CollectionsKt.emptyList()), module);
                 SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider29), KClassLookup.instance.of(ImageHandler.class));
                 // The final definition goes through BuilderUtils.publishValue and has no second
                 // class tied to it.
                 ServiceDefinitions serviceDefinitions = new ServiceDefinitions((byte) 0, 7);
-                BuilderUtils.publishValue(new DefinitionSpec<>(stringQualifier2, KClassLookup.instance.of(SharedService.class), null, serviceDefinitions, factory, CollectionsKt.emptyList()), module);
+                BuilderUtils.publishValue(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(SharedService.class), null, serviceDefinitions, factory, CollectionsKt.emptyList()), module);
                 return Unit.INSTANCE;
             case 21:
                 FileBuilder file = (FileBuilder) obj;
@@ -290,17 +293,17 @@ public final class ActionDispatcher19 implements Function1 {
                 // All three definitions here are Singleton definitions under the default
                 // qualifier.
                 ScopeQualifier stringQualifier3 = CoreQualifiers.defaultQualifier;
-                BindingKind singleton2 = BindingKind.Singleton;
-                DefinitionSpec beanDefinition3 = new DefinitionSpec<>(stringQualifier3, KClassLookup.instance.of(CacheFactory.class), null, styleFactoryB, singleton2, CollectionsKt.emptyList());
+                Kind singleton2 = Kind.Singleton;
+                BeanDefinition beanDefinition3 = new BeanDefinition<>(stringQualifier3, KClassLookup.instance.of(CacheFactory.class), null, styleFactoryB, singleton2, CollectionsKt.emptyList());
                 // Registered directly as a SingleInstanceProvider, with no second class tied to
                 // it.
                 registry2.registerEntry(new SingleInstanceProvider<>(beanDefinition3));
                 ModuleFactory moduleFactory = new ModuleFactory(11);
-                DefinitionSpec beanDefinition4 = new DefinitionSpec<>(stringQualifier3, KClassLookup.instance.of(TokenFetcher.class), null, moduleFactory, singleton2, CollectionsKt.emptyList());
+                BeanDefinition beanDefinition4 = new BeanDefinition<>(stringQualifier3, KClassLookup.instance.of(TokenFetcher.class), null, moduleFactory, singleton2, CollectionsKt.emptyList());
                 registry2.registerEntry(new SingleInstanceProvider<>(beanDefinition4));
                 // The last definition is published through ActionHandler.publishValue instead of
                 // registerEntry.
-                ActionHandler.publishValue(new DefinitionSpec<>(stringQualifier3, KClassLookup.instance.of(DataFetcher.class), null, new DataFetcherDefinitions(14), singleton2, CollectionsKt.emptyList()), registry2);
+                ActionHandler.publishValue(new BeanDefinition<>(stringQualifier3, KClassLookup.instance.of(DataFetcher.class), null, new DataFetcherDefinitions(14), singleton2, CollectionsKt.emptyList()), registry2);
                 return Unit.INSTANCE;
             case 23:
                 return Unit.INSTANCE;
@@ -328,14 +331,14 @@ public final class ActionDispatcher19 implements Function1 {
                 // Three Factory definitions under the default qualifier, each created and then
                 // tied to a second class.
                 ScopeQualifier stringQualifier4 = CoreQualifiers.defaultQualifier;
-                BindingKind factory2 = BindingKind.Factory;
-                ProviderHandle simpleKeeper = FactoryRegistration.createWith(new DefinitionSpec<>(stringQualifier4, KClassLookup.instance.of(ForwardingServiceImpl.class), null, forwardingServiceFactory, factory2, CollectionsKt.emptyList()), registry3);
+                Kind factory2 = Kind.Factory;
+                FactoryInstanceFactory simpleKeeper = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier4, KClassLookup.instance.of(ForwardingServiceImpl.class), null, forwardingServiceFactory, factory2, CollectionsKt.emptyList()), registry3);
                 SharedUtils.registerSerializer(new ModuleDefinition<>(registry3, simpleKeeper), KClassLookup.instance.of(ForwardingService.class));
                 ForwardingWrapperFactory forwardingWrapperFactory = new ForwardingWrapperFactory();
-                ProviderHandle simpleKeeper2 = FactoryRegistration.createWith(new DefinitionSpec<>(stringQualifier4, KClassLookup.instance.of(ForwardingWrapper.class), null, forwardingWrapperFactory, factory2, CollectionsKt.emptyList()), registry3);
+                FactoryInstanceFactory simpleKeeper2 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier4, KClassLookup.instance.of(ForwardingWrapper.class), null, forwardingWrapperFactory, factory2, CollectionsKt.emptyList()), registry3);
                 SharedUtils.registerSerializer(new ModuleDefinition<>(registry3, simpleKeeper2), KClassLookup.instance.of(WrapperHandler.class));
                 RequestInterceptorFactory requestInterceptorFactory = new RequestInterceptorFactory();
-                ProviderHandle simpleKeeper3 = FactoryRegistration.createWith(new DefinitionSpec<>(stringQualifier4, KClassLookup.instance.of(RequestInterceptorImpl.class), null, requestInterceptorFactory, factory2, CollectionsKt.emptyList()), registry3);
+                FactoryInstanceFactory simpleKeeper3 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier4, KClassLookup.instance.of(RequestInterceptorImpl.class), null, requestInterceptorFactory, factory2, CollectionsKt.emptyList()), registry3);
                 SharedUtils.registerSerializer(new ModuleDefinition<>(registry3, simpleKeeper3), KClassLookup.instance.of(RequestInterceptor.class));
                 return Unit.INSTANCE;
             default:

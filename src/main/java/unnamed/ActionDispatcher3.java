@@ -11,6 +11,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material.BottomSheetState;
+import androidx.compose.material3.TooltipState;
 
 /**
  * Runs one of several actions chosen by kind. Target and argument are cast to the types that kind
@@ -40,7 +43,7 @@ public final class ActionDispatcher3 implements Function0 {
             case 1:
                 // Unlike the other Unit-returning kinds, this one returns Boolean.TRUE once the
                 // sheet effect has been handed to the launcher.
-                TaskLauncher.launch((TaskScope) target, null, null, new ShowBottomSheetEffect((BottomSheetState) argument, null), 3);
+                TaskLauncher.launch((CoroutineScope) target, null, null, new ShowBottomSheetEffect((BottomSheetState) argument, null), 3);
                 return Boolean.TRUE;
             case 2:
                 PaymentViewModel viewModel = (PaymentViewModel) target;

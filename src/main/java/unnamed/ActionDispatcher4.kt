@@ -26,6 +26,7 @@ import kmp.shared.domain.bridge.chatbot.model.ChatButtonState
 import kmp.shared.domain.bridge.filter.model.NewFilterOption
 
 import kotlinx.serialization.json.JsonElement
+import androidx.collection.Entries
 
 /**
  * One function object whose behaviour is picked by kind: target is the captured value and input is

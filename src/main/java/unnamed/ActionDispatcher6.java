@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ActionDispatcher6 implements ClickCallback {
     @NotNull
@@ -11,7 +12,7 @@ public final class ActionDispatcher6 implements ClickCallback {
     @NotNull
     public final bk2 actions;
 
-    public ActionDispatcher6(@NotNull CoroutineContextHolder coroutineScope) {
+    public ActionDispatcher6(@NotNull CoroutineDispatcher coroutineScope) {
         // A null scope fails here, before the queue is created or anything is launched.
         coroutineScope.getClass();
         this.mutex = new MultiplexFunction(1);

@@ -11,6 +11,11 @@ import cz.ixlatia.payment.checkoutcom.CheckoutComPaymentLauncher
 import kmp.shared.domain.bridge.category.model.CatComponent
 import kmp.shared.domain.bridge.filter.model.FilterSettings
 import okhttp3.ResponseBody
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.text.input.BackspaceCommand
+import androidx.compose.ui.text.input.CommitTextCommand
+import androidx.compose.ui.text.input.EditCommand
+import androidx.compose.ui.text.input.MoveCursorCommand
 
 /**
  * Single function object whose behavior is chosen by kind. Target and data must have the types
@@ -179,7 +184,7 @@ class ActionDispatcher7 constructor(
         }
         17 -> {
             val receiver = target as e1f
-            val d = data as m76
+            val d = data as CoroutineScope
             u59(d, receiver)
         }
         18 -> {

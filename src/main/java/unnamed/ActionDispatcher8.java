@@ -10,6 +10,11 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import androidx.navigation.NavController;
+import kotlinx.coroutines.CoroutineScope;
+import org.koin.core.definition.BeanDefinition;
 
 /**
  * One Function1 whose behaviour is fixed by caseId. Each branch casts the argument to a different
@@ -55,139 +60,139 @@ public final class ActionDispatcher8 implements Function1 {
                     // The qualifier, the Factory kind and refs are shared by all 26 registrations
                     // below. Changing them here changes every one of them.
                     StringValue qualifier = CoreQualifiers.qualifier;
-                    BindingKind kind = BindingKind.Factory;
+                    Kind kind = Kind.Factory;
                     List secondaryTypes1 = CollectionsKt.emptyList();
                     ClassRefBuilder refs = Reflection.builder;
                     ClassReference primaryType1 = refs.classRef(CartDependency1Impl.class);
                     // bind takes the provider that createFactory returns, so each createFactory
                     // call must come before its bind.
-                    ProviderHandle provider1 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType1, null, factory1, kind, secondaryTypes1), r);
-                    SharedUtils.bind(new BoundDefinition<>(r, provider1), refs.classRef(CartDependency1.class));
+                    FactoryInstanceFactory provider1 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType1, null, factory1, kind, secondaryTypes1), r);
+                    SharedUtils.bind(new org.koin.core.definition.KoinDefinition<>(r, provider1), refs.classRef(CartDependency1.class));
                     CartModuleFactory.Dependency2Factory factory2 = new CartModuleFactory.Dependency2Factory();
                     List secondaryTypes2 = CollectionsKt.emptyList();
                     ClassReference primaryType2 = refs.classRef(CartDependency2Impl.class);
-                    ProviderHandle provider2 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType2, null, factory2, kind, secondaryTypes2), r);
-                    SharedUtils.bind(new BoundDefinition<>(r, provider2), refs.classRef(CartDependency2.class));
+                    FactoryInstanceFactory provider2 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType2, null, factory2, kind, secondaryTypes2), r);
+                    SharedUtils.bind(new org.koin.core.definition.KoinDefinition<>(r, provider2), refs.classRef(CartDependency2.class));
                     CartModuleFactory.Dependency3Factory factory3 = new CartModuleFactory.Dependency3Factory();
                     List secondaryTypes3 = CollectionsKt.emptyList();
                     ClassReference primaryType3 = refs.classRef(CartDependency3Impl.class);
-                    ProviderHandle provider3 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType3, null, factory3, kind, secondaryTypes3), r);
-                    SharedUtils.bind(new BoundDefinition<>(r, provider3), refs.classRef(CartDependency3.class));
+                    FactoryInstanceFactory provider3 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType3, null, factory3, kind, secondaryTypes3), r);
+                    SharedUtils.bind(new org.koin.core.definition.KoinDefinition<>(r, provider3), refs.classRef(CartDependency3.class));
                     CartModuleFactory.Dependency4Factory factory4 = new CartModuleFactory.Dependency4Factory();
                     List secondaryTypes4 = CollectionsKt.emptyList();
                     ClassReference primaryType4 = refs.classRef(CartDependency4Impl.class);
-                    ProviderHandle provider4 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType4, null, factory4, kind, secondaryTypes4), r);
-                    SharedUtils.bind(new BoundDefinition<>(r, provider4), refs.classRef(CartDependency4.class));
+                    FactoryInstanceFactory provider4 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType4, null, factory4, kind, secondaryTypes4), r);
+                    SharedUtils.bind(new org.koin.core.definition.KoinDefinition<>(r, provider4), refs.classRef(CartDependency4.class));
                     CartModuleFactory.Dependency5Factory factory5 = new CartModuleFactory.Dependency5Factory();
                     List secondaryTypes5 = CollectionsKt.emptyList();
                     ClassReference primaryType5 = refs.classRef(CartDependency5Impl.class);
-                    ProviderHandle provider5 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType5, null, factory5, kind, secondaryTypes5), r);
-                    SharedUtils.bind(new BoundDefinition<>(r, provider5), refs.classRef(CartDependency5.class));
+                    FactoryInstanceFactory provider5 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType5, null, factory5, kind, secondaryTypes5), r);
+                    SharedUtils.bind(new org.koin.core.definition.KoinDefinition<>(r, provider5), refs.classRef(CartDependency5.class));
                     CartModuleFactory.Dependency6Factory factory6 = new CartModuleFactory.Dependency6Factory();
                     List secondaryTypes6 = CollectionsKt.emptyList();
                     ClassReference primaryType6 = refs.classRef(CartDependency6Impl.class);
-                    ProviderHandle provider6 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType6, null, factory6, kind, secondaryTypes6), r);
-                    SharedUtils.bind(new BoundDefinition<>(r, provider6), refs.classRef(CartDependency6.class));
+                    FactoryInstanceFactory provider6 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType6, null, factory6, kind, secondaryTypes6), r);
+                    SharedUtils.bind(new org.koin.core.definition.KoinDefinition<>(r, provider6), refs.classRef(CartDependency6.class));
                     CartModuleFactory.Dependency7Factory factory7 = new CartModuleFactory.Dependency7Factory();
                     List secondaryTypes7 = CollectionsKt.emptyList();
                     ClassReference primaryType7 = refs.classRef(CartDependency7Impl.class);
-                    ProviderHandle provider7 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType7, null, factory7, kind, secondaryTypes7), r);
-                    SharedUtils.bind(new BoundDefinition<>(r, provider7), refs.classRef(CartDependency7.class));
+                    FactoryInstanceFactory provider7 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType7, null, factory7, kind, secondaryTypes7), r);
+                    SharedUtils.bind(new org.koin.core.definition.KoinDefinition<>(r, provider7), refs.classRef(CartDependency7.class));
                     CartModuleFactory.Dependency8Factory factory8 = new CartModuleFactory.Dependency8Factory();
                     List secondaryTypes8 = CollectionsKt.emptyList();
                     ClassReference primaryType8 = refs.classRef(CartDependency8Impl.class);
-                    ProviderHandle provider8 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType8, null, factory8, kind, secondaryTypes8), r);
-                    SharedUtils.bind(new BoundDefinition<>(r, provider8), refs.classRef(CartDependency8.class));
+                    FactoryInstanceFactory provider8 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType8, null, factory8, kind, secondaryTypes8), r);
+                    SharedUtils.bind(new org.koin.core.definition.KoinDefinition<>(r, provider8), refs.classRef(CartDependency8.class));
                     CartModuleFactory.Dependency9Factory factory9 = new CartModuleFactory.Dependency9Factory();
                     List secondaryTypes9 = CollectionsKt.emptyList();
                     ClassReference primaryType9 = refs.classRef(CartDependency9Impl.class);
-                    ProviderHandle provider9 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType9, null, factory9, kind, secondaryTypes9), r);
-                    SharedUtils.bind(new BoundDefinition<>(r, provider9), refs.classRef(CartDependency9.class));
+                    FactoryInstanceFactory provider9 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType9, null, factory9, kind, secondaryTypes9), r);
+                    SharedUtils.bind(new org.koin.core.definition.KoinDefinition<>(r, provider9), refs.classRef(CartDependency9.class));
                     CartModuleFactory.Dependency10Factory factory10 = new CartModuleFactory.Dependency10Factory();
                     List secondaryTypes10 = CollectionsKt.emptyList();
                     ClassReference primaryType10 = refs.classRef(CartDependency10Impl.class);
-                    ProviderHandle provider10 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType10, null, factory10, kind, secondaryTypes10), r);
-                    SharedUtils.bind(new BoundDefinition<>(r, provider10), refs.classRef(CartDependency10.class));
+                    FactoryInstanceFactory provider10 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType10, null, factory10, kind, secondaryTypes10), r);
+                    SharedUtils.bind(new org.koin.core.definition.KoinDefinition<>(r, provider10), refs.classRef(CartDependency10.class));
                     CartModuleFactory.Dependency11Factory factory11 = new CartModuleFactory.Dependency11Factory();
                     List secondaryTypes11 = CollectionsKt.emptyList();
                     ClassReference primaryType11 = refs.classRef(CartDependency11Impl.class);
-                    ProviderHandle provider11 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType11, null, factory11, kind, secondaryTypes11), r);
-                    SharedUtils.bind(new BoundDefinition<>(r, provider11), refs.classRef(CartDependency11.class));
+                    FactoryInstanceFactory provider11 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType11, null, factory11, kind, secondaryTypes11), r);
+                    SharedUtils.bind(new org.koin.core.definition.KoinDefinition<>(r, provider11), refs.classRef(CartDependency11.class));
                     CartModuleFactory.Dependency12Factory factory12 = new CartModuleFactory.Dependency12Factory();
                     List secondaryTypes12 = CollectionsKt.emptyList();
                     ClassReference primaryType12 = refs.classRef(CartDependency12Impl.class);
-                    ProviderHandle provider12 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType12, null, factory12, kind, secondaryTypes12), r);
-                    SharedUtils.bind(new BoundDefinition<>(r, provider12), refs.classRef(CartDependency12.class));
+                    FactoryInstanceFactory provider12 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType12, null, factory12, kind, secondaryTypes12), r);
+                    SharedUtils.bind(new org.koin.core.definition.KoinDefinition<>(r, provider12), refs.classRef(CartDependency12.class));
                     CartModuleFactory.Dependency13Factory factory13 = new CartModuleFactory.Dependency13Factory();
                     List secondaryTypes13 = CollectionsKt.emptyList();
                     ClassReference primaryType13 = refs.classRef(CartDependency13Impl.class);
-                    ProviderHandle provider13 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType13, null, factory13, kind, secondaryTypes13), r);
-                    SharedUtils.bind(new BoundDefinition<>(r, provider13), refs.classRef(CartDependency13.class));
+                    FactoryInstanceFactory provider13 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType13, null, factory13, kind, secondaryTypes13), r);
+                    SharedUtils.bind(new org.koin.core.definition.KoinDefinition<>(r, provider13), refs.classRef(CartDependency13.class));
                     CartModuleFactory.Dependency14Factory factory14 = new CartModuleFactory.Dependency14Factory();
                     List secondaryTypes14 = CollectionsKt.emptyList();
                     ClassReference primaryType14 = refs.classRef(CartDependency14Impl.class);
-                    ProviderHandle provider14 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType14, null, factory14, kind, secondaryTypes14), r);
-                    SharedUtils.bind(new BoundDefinition<>(r, provider14), refs.classRef(CartDependency14.class));
+                    FactoryInstanceFactory provider14 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType14, null, factory14, kind, secondaryTypes14), r);
+                    SharedUtils.bind(new org.koin.core.definition.KoinDefinition<>(r, provider14), refs.classRef(CartDependency14.class));
                     CartModuleFactory.Dependency15Factory factory15 = new CartModuleFactory.Dependency15Factory();
                     List secondaryTypes15 = CollectionsKt.emptyList();
                     ClassReference primaryType15 = refs.classRef(CartDependency15Impl.class);
-                    ProviderHandle provider15 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType15, null, factory15, kind, secondaryTypes15), r);
-                    SharedUtils.bind(new BoundDefinition<>(r, provider15), refs.classRef(CartDependency15.class));
+                    FactoryInstanceFactory provider15 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType15, null, factory15, kind, secondaryTypes15), r);
+                    SharedUtils.bind(new org.koin.core.definition.KoinDefinition<>(r, provider15), refs.classRef(CartDependency15.class));
                     CartModuleFactory.Dependency16Factory factory16 = new CartModuleFactory.Dependency16Factory();
                     List secondaryTypes16 = CollectionsKt.emptyList();
                     ClassReference primaryType16 = refs.classRef(CartDependency16Impl.class);
-                    ProviderHandle provider16 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType16, null, factory16, kind, secondaryTypes16), r);
-                    SharedUtils.bind(new BoundDefinition<>(r, provider16), refs.classRef(CartDependency16.class));
+                    FactoryInstanceFactory provider16 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType16, null, factory16, kind, secondaryTypes16), r);
+                    SharedUtils.bind(new org.koin.core.definition.KoinDefinition<>(r, provider16), refs.classRef(CartDependency16.class));
                     CartModuleFactory.Dependency17Factory factory17 = new CartModuleFactory.Dependency17Factory();
                     List secondaryTypes17 = CollectionsKt.emptyList();
                     ClassReference primaryType17 = refs.classRef(CartDependency17Impl.class);
-                    ProviderHandle provider17 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType17, null, factory17, kind, secondaryTypes17), r);
-                    SharedUtils.bind(new BoundDefinition<>(r, provider17), refs.classRef(CartDependency17.class));
+                    FactoryInstanceFactory provider17 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType17, null, factory17, kind, secondaryTypes17), r);
+                    SharedUtils.bind(new org.koin.core.definition.KoinDefinition<>(r, provider17), refs.classRef(CartDependency17.class));
                     CartModuleFactory.Dependency18Factory factory18 = new CartModuleFactory.Dependency18Factory();
                     List secondaryTypes18 = CollectionsKt.emptyList();
                     ClassReference primaryType18 = refs.classRef(CartDependency18Impl.class);
-                    ProviderHandle provider18 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType18, null, factory18, kind, secondaryTypes18), r);
-                    SharedUtils.bind(new BoundDefinition<>(r, provider18), refs.classRef(CartDependency18.class));
+                    FactoryInstanceFactory provider18 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType18, null, factory18, kind, secondaryTypes18), r);
+                    SharedUtils.bind(new org.koin.core.definition.KoinDefinition<>(r, provider18), refs.classRef(CartDependency18.class));
                     CartModuleFactory.Dependency19Factory factory19 = new CartModuleFactory.Dependency19Factory();
                     List secondaryTypes19 = CollectionsKt.emptyList();
                     ClassReference primaryType19 = refs.classRef(CartDependency19Impl.class);
-                    ProviderHandle provider19 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType19, null, factory19, kind, secondaryTypes19), r);
-                    SharedUtils.bind(new BoundDefinition<>(r, provider19), refs.classRef(CartDependency19.class));
+                    FactoryInstanceFactory provider19 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType19, null, factory19, kind, secondaryTypes19), r);
+                    SharedUtils.bind(new org.koin.core.definition.KoinDefinition<>(r, provider19), refs.classRef(CartDependency19.class));
                     CartModuleFactory.Dependency20Factory factory20 = new CartModuleFactory.Dependency20Factory();
                     List secondaryTypes20 = CollectionsKt.emptyList();
                     ClassReference primaryType20 = refs.classRef(CartDependency20Impl.class);
-                    ProviderHandle provider20 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType20, null, factory20, kind, secondaryTypes20), r);
-                    SharedUtils.bind(new BoundDefinition<>(r, provider20), refs.classRef(CartDependency20.class));
+                    FactoryInstanceFactory provider20 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType20, null, factory20, kind, secondaryTypes20), r);
+                    SharedUtils.bind(new org.koin.core.definition.KoinDefinition<>(r, provider20), refs.classRef(CartDependency20.class));
                     CartModuleFactory.Dependency21Factory factory21 = new CartModuleFactory.Dependency21Factory();
                     List secondaryTypes21 = CollectionsKt.emptyList();
                     ClassReference primaryType21 = refs.classRef(CartDependency21Impl.class);
-                    ProviderHandle provider21 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType21, null, factory21, kind, secondaryTypes21), r);
-                    SharedUtils.bind(new BoundDefinition<>(r, provider21), refs.classRef(CartDependency21.class));
+                    FactoryInstanceFactory provider21 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType21, null, factory21, kind, secondaryTypes21), r);
+                    SharedUtils.bind(new org.koin.core.definition.KoinDefinition<>(r, provider21), refs.classRef(CartDependency21.class));
                     CartModuleFactory.Dependency22Factory factory22 = new CartModuleFactory.Dependency22Factory();
                     List secondaryTypes22 = CollectionsKt.emptyList();
                     ClassReference primaryType22 = refs.classRef(CartDependency22Impl.class);
-                    ProviderHandle provider22 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType22, null, factory22, kind, secondaryTypes22), r);
-                    SharedUtils.bind(new BoundDefinition<>(r, provider22), refs.classRef(CartDependency22.class));
+                    FactoryInstanceFactory provider22 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType22, null, factory22, kind, secondaryTypes22), r);
+                    SharedUtils.bind(new org.koin.core.definition.KoinDefinition<>(r, provider22), refs.classRef(CartDependency22.class));
                     CartModuleFactory.Dependency23Factory factory23 = new CartModuleFactory.Dependency23Factory();
                     List secondaryTypes23 = CollectionsKt.emptyList();
                     ClassReference primaryType23 = refs.classRef(CartDependency23Impl.class);
-                    ProviderHandle provider23 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType23, null, factory23, kind, secondaryTypes23), r);
-                    SharedUtils.bind(new BoundDefinition<>(r, provider23), refs.classRef(CartDependency23.class));
+                    FactoryInstanceFactory provider23 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType23, null, factory23, kind, secondaryTypes23), r);
+                    SharedUtils.bind(new org.koin.core.definition.KoinDefinition<>(r, provider23), refs.classRef(CartDependency23.class));
                     CartModuleFactory.Dependency24Factory factory24 = new CartModuleFactory.Dependency24Factory();
                     List secondaryTypes24 = CollectionsKt.emptyList();
                     ClassReference primaryType24 = refs.classRef(CartDependency24Impl.class);
-                    ProviderHandle provider24 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType24, null, factory24, kind, secondaryTypes24), r);
-                    SharedUtils.bind(new BoundDefinition<>(r, provider24), refs.classRef(CartDependency24.class));
+                    FactoryInstanceFactory provider24 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType24, null, factory24, kind, secondaryTypes24), r);
+                    SharedUtils.bind(new org.koin.core.definition.KoinDefinition<>(r, provider24), refs.classRef(CartDependency24.class));
                     CartModuleFactory.Dependency25Factory factory25 = new CartModuleFactory.Dependency25Factory();
                     List secondaryTypes25 = CollectionsKt.emptyList();
                     ClassReference primaryType25 = refs.classRef(CartDependency25Impl.class);
-                    ProviderHandle provider25 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType25, null, factory25, kind, secondaryTypes25), r);
-                    SharedUtils.bind(new BoundDefinition<>(r, provider25), refs.classRef(CartDependency25.class));
+                    FactoryInstanceFactory provider25 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType25, null, factory25, kind, secondaryTypes25), r);
+                    SharedUtils.bind(new org.koin.core.definition.KoinDefinition<>(r, provider25), refs.classRef(CartDependency25.class));
                     CartModuleFactory.Dependency26Factory factory26 = new CartModuleFactory.Dependency26Factory();
                     List secondaryTypes26 = CollectionsKt.emptyList();
                     ClassReference primaryType26 = refs.classRef(CartDependency26Impl.class);
-                    ProviderHandle provider26 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType26, null, factory26, kind, secondaryTypes26), r);
-                    SharedUtils.bind(new BoundDefinition<>(r, provider26), refs.classRef(CartDependency26.class));
+                    FactoryInstanceFactory provider26 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType26, null, factory26, kind, secondaryTypes26), r);
+                    SharedUtils.bind(new org.koin.core.definition.KoinDefinition<>(r, provider26), refs.classRef(CartDependency26.class));
                     return Unit.INSTANCE;
                 }
                 case 2: {
@@ -196,7 +201,7 @@ public final class ActionDispatcher8 implements Function1 {
                     // binding.
                     ViewModelDefinitions factory = new ViewModelDefinitions(2);
                     StringValue qualifier = CoreQualifiers.qualifier;
-                    BindingKind kind = BindingKind.Factory;
+                    Kind kind = Kind.Factory;
                     List secondaryTypes = CollectionsKt.emptyList();
                     ClassReference primaryType = Reflection.builder.classRef(CartReviewViewModel.class);
                     BuilderUtils2.register(new BeanDefinition<>(qualifier, primaryType, null, factory, kind, secondaryTypes), module);
@@ -237,22 +242,22 @@ public final class ActionDispatcher8 implements Function1 {
                     StringValue qualifier2 = CoreQualifiers.qualifier;
                     // Singleton kind, unlike the cart and domain modules: every lookup shares one
                     // instance.
-                    BindingKind kind2 = BindingKind.Singleton;
+                    Kind kind2 = Kind.Singleton;
                     List secondaryTypes2 = CollectionsKt.emptyList();
                     ClassRefBuilder refs2 = Reflection.builder;
                     ClassReference primaryType2 = refs2.classRef(EventTrigger.class);
                     // The singleton built from EventTrigger is bound under SessionController, so
                     // consumers ask for SessionController to get it.
                     SingleInstanceProvider intent = HashCombiner2.createSingleton(new BeanDefinition<>(qualifier2, primaryType2, null, factory, kind2, secondaryTypes2), module2);
-                    SharedUtils.bind(new BoundDefinition<>(module2, intent), refs2.classRef(SessionController.class));
+                    SharedUtils.bind(new org.koin.core.definition.KoinDefinition<>(module2, intent), refs2.classRef(SessionController.class));
                     SessionModuleFactory.SessionHandlerFactory factory2 = new SessionModuleFactory.SessionHandlerFactory();
-                    BindingKind kind3 = BindingKind.Factory;
+                    Kind kind3 = Kind.Factory;
                     List secondaryTypes3 = CollectionsKt.emptyList();
                     ClassReference primaryType3 = refs2.classRef(SessionHandler.class);
                     // SessionHandler is registered directly under its own class, with no interface
                     // binding.
                     BeanDefinition instanceDefinition = new BeanDefinition<>(qualifier2, primaryType3, null, factory2, kind3, secondaryTypes3);
-                    module2.registerEntry(new ProviderHandle<>(instanceDefinition));
+                    module2.registerEntry(new FactoryInstanceFactory<>(instanceDefinition));
                     // One singleton store per cache mode, qualified by the mode's name
                     for (CacheMode mode : CacheMode.getEntries()) {
                         // Only these store definitions pass a name. Every other definition in this
@@ -261,7 +266,7 @@ public final class ActionDispatcher8 implements Function1 {
                         StringValue name2 = SharedUtils.toLowerName(mode);
                         CacheModeDefinitions storeFactory = new CacheModeDefinitions(mode, 7);
                         StringValue stringValue = CoreQualifiers.qualifier;
-                        BindingKind kind4 = BindingKind.Singleton;
+                        Kind kind4 = Kind.Singleton;
                         List secondaryTypes4 = CollectionsKt.emptyList();
                         ClassReference classRef2 = Reflection.builder.classRef(CacheModeStore.class);
                         // Adding a CacheMode entry adds one more singleton store here, with no
@@ -270,14 +275,14 @@ public final class ActionDispatcher8 implements Function1 {
                     }
                     SessionModuleFactory.ConfigProviderFactory factory3 = new SessionModuleFactory.ConfigProviderFactory();
                     StringValue qualifier3 = CoreQualifiers.qualifier;
-                    BindingKind kind5 = BindingKind.Singleton;
+                    Kind kind5 = Kind.Singleton;
                     List secondaryTypes5 = CollectionsKt.emptyList();
                     ClassRefBuilder refs3 = Reflection.builder;
                     ClassReference primaryType5 = refs3.classRef(ConfigProviderImpl.class);
                     // Same pattern as EventTrigger: the singleton for ConfigProviderImpl is bound
                     // under the ConfigProvider interface.
                     SingleInstanceProvider intent2 = HashCombiner2.createSingleton(new BeanDefinition<>(qualifier3, primaryType5, null, factory3, kind5, secondaryTypes5), module2);
-                    SharedUtils.bind(new BoundDefinition<>(module2, intent2), refs3.classRef(ConfigProvider.class));
+                    SharedUtils.bind(new org.koin.core.definition.KoinDefinition<>(module2, intent2), refs3.classRef(ConfigProvider.class));
                     SingletonDefinitions factory4 = new SingletonDefinitions(11);
                     List secondaryTypes6 = CollectionsKt.emptyList();
                     ClassReference primaryType6 = refs3.classRef(ContextualHandler.class);
@@ -286,7 +291,7 @@ public final class ActionDispatcher8 implements Function1 {
                     BeanDefinition definition3 = new BeanDefinition<>(qualifier3, primaryType6, null, factory4, kind5, secondaryTypes6);
                     module2.registerEntry(new SingleInstanceProvider<>(definition3));
                     FactoryDefinitions factory5 = new FactoryDefinitions(8);
-                    BindingKind kind6 = BindingKind.Factory;
+                    Kind kind6 = Kind.Factory;
                     List secondaryTypes7 = CollectionsKt.emptyList();
                     // SessionJob switches back to Factory kind, so it is not shared like the
                     // singletons above.
@@ -301,12 +306,12 @@ public final class ActionDispatcher8 implements Function1 {
                     // createFactory-then-bind order as case 1.
                     FeatureModuleFactory.FeatureServiceFactory definition5 = new FeatureModuleFactory.FeatureServiceFactory();
                     StringValue qualifier = CoreQualifiers.qualifier;
-                    BindingKind kind = BindingKind.Factory;
+                    Kind kind = Kind.Factory;
                     List secondaryTypes = CollectionsKt.emptyList();
                     ClassRefBuilder refs = Reflection.builder;
                     ClassReference primaryType = refs.classRef(FeatureServiceImpl.class);
-                    ProviderHandle provider = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType, null, definition5, kind, secondaryTypes), t);
-                    SharedUtils.bind(new BoundDefinition<>(t, provider), refs.classRef(FeatureService.class));
+                    FactoryInstanceFactory provider = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType, null, definition5, kind, secondaryTypes), t);
+                    SharedUtils.bind(new org.koin.core.definition.KoinDefinition<>(t, provider), refs.classRef(FeatureService.class));
                     return Unit.INSTANCE;
                 }
                 case 9: {
@@ -314,17 +319,17 @@ public final class ActionDispatcher8 implements Function1 {
                     // Two data sources, each bound from its Impl to its interface.
                     DataModuleFactory.DataSource1Factory imports = new DataModuleFactory.DataSource1Factory();
                     StringValue qualifier = CoreQualifiers.qualifier;
-                    BindingKind kind = BindingKind.Factory;
+                    Kind kind = Kind.Factory;
                     List secondaryTypes = CollectionsKt.emptyList();
                     ClassRefBuilder refs = Reflection.builder;
                     ClassReference primaryType = refs.classRef(DataSource1Impl.class);
-                    ProviderHandle provider = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType, null, imports, kind, secondaryTypes), module3);
-                    SharedUtils.bind(new BoundDefinition<>(module3, provider), refs.classRef(DataSource1.class));
+                    FactoryInstanceFactory provider = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType, null, imports, kind, secondaryTypes), module3);
+                    SharedUtils.bind(new org.koin.core.definition.KoinDefinition<>(module3, provider), refs.classRef(DataSource1.class));
                     DataModuleFactory.DataSource2Factory imports2 = new DataModuleFactory.DataSource2Factory();
                     List secondaryTypes2 = CollectionsKt.emptyList();
                     ClassReference primaryType2 = refs.classRef(DataSource2Impl.class);
-                    ProviderHandle provider2 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType2, null, imports2, kind, secondaryTypes2), module3);
-                    SharedUtils.bind(new BoundDefinition<>(module3, provider2), refs.classRef(DataSource2.class));
+                    FactoryInstanceFactory provider2 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType2, null, imports2, kind, secondaryTypes2), module3);
+                    SharedUtils.bind(new org.koin.core.definition.KoinDefinition<>(module3, provider2), refs.classRef(DataSource2.class));
                     return Unit.INSTANCE;
                 }
                 case 10: {
@@ -332,27 +337,27 @@ public final class ActionDispatcher8 implements Function1 {
                     // Use cases 1 to 4 are bound from their Impl to their interface.
                     DomainModuleFactory.UseCase1Factory definition6 = new DomainModuleFactory.UseCase1Factory();
                     StringValue qualifier = CoreQualifiers.qualifier;
-                    BindingKind kind = BindingKind.Factory;
+                    Kind kind = Kind.Factory;
                     List secondaryTypes = CollectionsKt.emptyList();
                     ClassRefBuilder refs = Reflection.builder;
                     ClassReference primaryType = refs.classRef(UseCase1Impl.class);
-                    ProviderHandle provider = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType, null, definition6, kind, secondaryTypes), builder);
-                    SharedUtils.bind(new BoundDefinition<>(builder, provider), refs.classRef(UseCase1.class));
+                    FactoryInstanceFactory provider = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType, null, definition6, kind, secondaryTypes), builder);
+                    SharedUtils.bind(new org.koin.core.definition.KoinDefinition<>(builder, provider), refs.classRef(UseCase1.class));
                     DomainModuleFactory.UseCase2Factory definition7 = new DomainModuleFactory.UseCase2Factory();
                     List secondaryTypes2 = CollectionsKt.emptyList();
                     ClassReference primaryType2 = refs.classRef(UseCase2Impl.class);
-                    ProviderHandle provider2 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType2, null, definition7, kind, secondaryTypes2), builder);
-                    SharedUtils.bind(new BoundDefinition<>(builder, provider2), refs.classRef(UseCase2.class));
+                    FactoryInstanceFactory provider2 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType2, null, definition7, kind, secondaryTypes2), builder);
+                    SharedUtils.bind(new org.koin.core.definition.KoinDefinition<>(builder, provider2), refs.classRef(UseCase2.class));
                     DomainModuleFactory.UseCase3Factory definition8 = new DomainModuleFactory.UseCase3Factory();
                     List secondaryTypes3 = CollectionsKt.emptyList();
                     ClassReference primaryType3 = refs.classRef(UseCase3Impl.class);
-                    ProviderHandle provider3 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType3, null, definition8, kind, secondaryTypes3), builder);
-                    SharedUtils.bind(new BoundDefinition<>(builder, provider3), refs.classRef(UseCase3.class));
+                    FactoryInstanceFactory provider3 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType3, null, definition8, kind, secondaryTypes3), builder);
+                    SharedUtils.bind(new org.koin.core.definition.KoinDefinition<>(builder, provider3), refs.classRef(UseCase3.class));
                     DomainModuleFactory.UseCase4Factory definition9 = new DomainModuleFactory.UseCase4Factory();
                     List secondaryTypes4 = CollectionsKt.emptyList();
                     ClassReference primaryType4 = refs.classRef(UseCase4Impl.class);
-                    ProviderHandle provider4 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType4, null, definition9, kind, secondaryTypes4), builder);
-                    SharedUtils.bind(new BoundDefinition<>(builder, provider4), refs.classRef(UseCase4.class));
+                    FactoryInstanceFactory provider4 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType4, null, definition9, kind, secondaryTypes4), builder);
+                    SharedUtils.bind(new org.koin.core.definition.KoinDefinition<>(builder, provider4), refs.classRef(UseCase4.class));
                     // UseCase5 differs: it is registered under its own class through
                     // BuilderUtils2.register, with no interface binding.
                     DomainModuleFactory.UseCase5Factory builder2 = new DomainModuleFactory.UseCase5Factory();
@@ -420,32 +425,32 @@ public final class ActionDispatcher8 implements Function1 {
                     // registered directly through registerEntry, without interface binding.
                     HomepageModuleFactory.HomepageViewModelFactory objectCreator = new HomepageModuleFactory.HomepageViewModelFactory();
                     StringValue qualifier3 = CoreQualifiers.qualifier;
-                    BindingKind kind7 = BindingKind.Factory;
+                    Kind kind7 = Kind.Factory;
                     List factoryType3 = CollectionsKt.emptyList();
                     ClassRefBuilder refs = Reflection.builder;
                     ClassReference setting3 = refs.classRef(HomepageViewModel2.class);
                     BeanDefinition spec2 = new BeanDefinition<>(qualifier3, setting3, null, objectCreator, kind7, factoryType3);
-                    configure.registerEntry(new ProviderHandle<>(spec2));
+                    configure.registerEntry(new FactoryInstanceFactory<>(spec2));
                     ViewModelDefinitions objectCreator2 = new ViewModelDefinitions(9);
                     List secondaryTypes8 = CollectionsKt.emptyList();
                     ClassReference primaryType8 = refs.classRef(ImageStateViewModel.class);
                     BeanDefinition instanceDefinition2 = new BeanDefinition<>(qualifier3, primaryType8, null, objectCreator2, kind7, secondaryTypes8);
-                    configure.registerEntry(new ProviderHandle<>(instanceDefinition2));
+                    configure.registerEntry(new FactoryInstanceFactory<>(instanceDefinition2));
                     HomepageModuleFactory.HomepageService1Factory instanceDefinition3 = new HomepageModuleFactory.HomepageService1Factory();
                     List secondaryTypes9 = CollectionsKt.emptyList();
                     ClassReference primaryType9 = refs.classRef(HomepageService1.class);
                     BeanDefinition instanceDefinition4 = new BeanDefinition<>(qualifier3, primaryType9, null, instanceDefinition3, kind7, secondaryTypes9);
-                    configure.registerEntry(new ProviderHandle<>(instanceDefinition4));
+                    configure.registerEntry(new FactoryInstanceFactory<>(instanceDefinition4));
                     HomepageModuleFactory.HomepageService2Factory instanceDefinition5 = new HomepageModuleFactory.HomepageService2Factory();
                     List secondaryTypes10 = CollectionsKt.emptyList();
                     ClassReference primaryType10 = refs.classRef(HomepageService2.class);
                     BeanDefinition instanceDefinition6 = new BeanDefinition<>(qualifier3, primaryType10, null, instanceDefinition5, kind7, secondaryTypes10);
-                    configure.registerEntry(new ProviderHandle<>(instanceDefinition6));
+                    configure.registerEntry(new FactoryInstanceFactory<>(instanceDefinition6));
                     HomepageModuleFactory.HomepageService3Factory instanceDefinition7 = new HomepageModuleFactory.HomepageService3Factory();
                     List secondaryTypes11 = CollectionsKt.emptyList();
                     ClassReference primaryType11 = refs.classRef(HomepageService3.class);
                     BeanDefinition instanceDefinition8 = new BeanDefinition<>(qualifier3, primaryType11, null, instanceDefinition7, kind7, secondaryTypes11);
-                    configure.registerEntry(new ProviderHandle<>(instanceDefinition8));
+                    configure.registerEntry(new FactoryInstanceFactory<>(instanceDefinition8));
                     HomepageModuleFactory.HomepageService4Factory instanceDefinition9 = new HomepageModuleFactory.HomepageService4Factory();
                     List secondaryTypes12 = CollectionsKt.emptyList();
                     ClassReference primaryType12 = refs.classRef(HomepageService4.class);
@@ -526,7 +531,7 @@ public final class ActionDispatcher8 implements Function1 {
                     // Registers LoginFlowViewModel under its own class, with Factory kind.
                     LoginModuleFactory.LoginFlowViewModelFactory factory6 = new LoginModuleFactory.LoginFlowViewModelFactory();
                     StringValue qualifier4 = CoreQualifiers.qualifier;
-                    BindingKind kind13 = BindingKind.Factory;
+                    Kind kind13 = Kind.Factory;
                     List secondaryTypes13 = CollectionsKt.emptyList();
                     ClassReference primaryType13 = Reflection.builder.classRef(LoginFlowViewModel.class);
                     BuilderUtils2.register(new BeanDefinition<>(qualifier4, primaryType13, null, factory6, kind13, secondaryTypes13), module4);
@@ -548,7 +553,7 @@ public final class ActionDispatcher8 implements Function1 {
                     // Registers ScreenViewModel under its own class, with Factory kind.
                     ScreenModuleFactory.ScreenViewModelFactory factory7 = new ScreenModuleFactory.ScreenViewModelFactory();
                     StringValue qualifier5 = CoreQualifiers.qualifier;
-                    BindingKind kind14 = BindingKind.Factory;
+                    Kind kind14 = Kind.Factory;
                     List secondaryTypes14 = CollectionsKt.emptyList();
                     ClassReference primaryType14 = Reflection.builder.classRef(ScreenViewModel.class);
                     BuilderUtils2.register(new BeanDefinition<>(qualifier5, primaryType14, null, factory7, kind14, secondaryTypes14), module5);

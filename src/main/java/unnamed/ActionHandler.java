@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import org.koin.core.definition.BeanDefinition;
 
 /**
  * One handler serves several listener interfaces. The mode field selects the behaviour of
@@ -71,7 +72,7 @@ public final class ActionHandler implements ReportRegistry.ReportListener, Messa
      * first.
      */
     public static NoWhenBranchMatchedException createNoWhenBranchException(
-        androidx.compose.runtime.c composer, int i, boolean z)
+        androidx.compose.runtime.Composer composer, int i, boolean z)
     {
         composer.r(i);
         composer.Z(z);

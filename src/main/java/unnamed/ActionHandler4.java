@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ActionHandler4 extends BaseViewModel {
     @Override
@@ -17,7 +18,7 @@ public final class ActionHandler4 extends BaseViewModel {
         return null;
     }
 
-    public ActionHandler4(m76 scope, UiStateHolder.UiState uiState) {
+    public ActionHandler4(CoroutineScope scope, UiStateHolder.UiState uiState) {
         super(scope, uiState);
     }
 }

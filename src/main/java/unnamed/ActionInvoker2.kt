@@ -7,6 +7,7 @@ import androidx.work.ListenableWorker
 import cz.ixlatia.core.notifications.SendLiveNotificationTokenWorker
 import kmp.shared.domain.bridge.search.model.NavigationTabItem
 import kotlin.jvm.internal.Ref
+import org.koin.core.definition.Kind
 
 /** Holds several small functions in one class; [opcode] selects the one that runs. */
 class ActionInvoker2(@JvmField val opcode: Int) : (Any?) -> Any? {
@@ -44,7 +45,7 @@ class ActionInvoker2(@JvmField val opcode: Int) : (Any?) -> Any? {
             5 -> {
                 val module = p0 as DiModule
                 val scopeQualifier = RootScope.qualifier
-                val kind = DefinitionKind.Factory
+                val kind = Kind.Factory
                 module.register(FactoryProvider(Definition(scopeQualifier, AssistantSettings::class, null, AssistantModule.ConfigFactory(), kind, emptyList())))
                 module.register(FactoryProvider(Definition(scopeQualifier, AssistantRepository::class, null, AssistantModule.RepositoryFactory(), kind, emptyList())))
                 module.register(FactoryProvider(Definition(scopeQualifier, AssistantMessageMapper::class, null, AssistantModule.MessageMapperFactory(), kind, emptyList())))
@@ -62,7 +63,7 @@ class ActionInvoker2(@JvmField val opcode: Int) : (Any?) -> Any? {
             7 -> {
                 val module = p0 as DiModule
                 val scopeQualifier = RootScope.qualifier
-                val kind = DefinitionKind.Factory
+                val kind = Kind.Factory
                 // Each implementation is registered as a factory and also bound to its interface.
                 val basketProvider = FactoryRegistration.register(Definition(scopeQualifier, BasketEventHandlerImpl::class, null, EventHandlersModule.BasketHandlerFactory(), kind, emptyList()), module)
                 Bindings.bind(DefinitionHandle(module, basketProvider), BasketEventHandler::class)
@@ -87,7 +88,7 @@ class ActionInvoker2(@JvmField val opcode: Int) : (Any?) -> Any? {
             8 -> {
                 val module = p0 as DiModule
                 val scopeQualifier = RootScope.qualifier
-                val kind = DefinitionKind.Factory
+                val kind = Kind.Factory
                 module.register(FactoryProvider(Definition(scopeQualifier, ChatRepository::class, null, ChatModule.RepositoryFactory(), kind, emptyList())))
                 ModuleRegistration.add(Definition(scopeQualifier, ChatInteractor::class, null, IndexedDefinition(3), kind, emptyList()), module)
                 Unit
@@ -102,7 +103,7 @@ class ActionInvoker2(@JvmField val opcode: Int) : (Any?) -> Any? {
             11 -> (p0 as Context).let { context -> (context as? ContextWrapper)?.baseContext }
             12 -> {
                 val module = p0 as DiModule
-                ModuleRegistration.add(Definition(RootScope.qualifier, ProductRegistry::class, null, ProductRegistryModule.RegistryFactory(), DefinitionKind.Factory, emptyList()), module)
+                ModuleRegistration.add(Definition(RootScope.qualifier, ProductRegistry::class, null, ProductRegistryModule.RegistryFactory(), Kind.Factory, emptyList()), module)
                 Unit
             }
             13 -> {
@@ -166,7 +167,7 @@ class ActionInvoker2(@JvmField val opcode: Int) : (Any?) -> Any? {
             26 -> {
                 val module = p0 as DiModule
                 val scopeQualifier = RootScope.qualifier
-                val kind = DefinitionKind.Factory
+                val kind = Kind.Factory
                 module.register(FactoryProvider(Definition(scopeQualifier, PushTokenRepository::class, null, IndexedDefinition(12), kind, emptyList())))
                 val tokenUseCaseProvider = FactoryRegistration.register(Definition(scopeQualifier, GetPushTokenUseCaseImpl::class, null, PushModule.GetPushTokenFactory(), kind, emptyList()), module)
                 // As with the event handlers, each implementation is registered first and then

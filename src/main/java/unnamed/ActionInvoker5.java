@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import org.koin.core.parameter.ParametersHolder;
+import com.fasterxml.jackson.databind.util.NameTransformer;
 
 /**
  * Deferred action whose behavior is picked by kind. Target and argument are cast to the types that
@@ -163,8 +165,8 @@ public final class ActionInvoker5 implements Function0 {
                 ((Function1) target1).invoke((ViewAction2.ShowError) argument1);
                 return Unit.INSTANCE;
             case 18:
-                // Builds InstanceParams from the sort and the list, in that order.
-                return new InstanceParams(2, ArraysKt.d0(new Object[]{(Sort) target1, (List) argument1}));
+                // Builds ParametersHolder from the sort and the list, in that order.
+                return new ParametersHolder(2, ArraysKt.d0(new Object[]{(Sort) target1, (List) argument1}));
             case 19:
                 ((com.talsano.surveys.presentation.page.c) target1).L().b(((com.talsano.surveys.presentation.page.d) argument1).a());
                 return Unit.INSTANCE;

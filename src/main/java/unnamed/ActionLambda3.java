@@ -6,6 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * A kind value picks one of three composables. It is fixed by which constructor ran, and it
@@ -15,15 +18,15 @@ public final class ActionLambda3 implements Function2 {
     public final int kind;
     public final Object adoptedModifier2;
     public final Object extra;
-    public final Modifier2 adoptedModifier;
+    public final Modifier adoptedModifier;
     public final ComposableHost contextAction;
     public final int initialValue;
 
     /**
-     * Kind 2: adoptedModifier2 holds the StyledText, extra the TextStyle3, and contextAction the
+     * Kind 2: adoptedModifier2 holds the AnnotatedString, extra the TextStyle, and contextAction the
      * link handler.
      */
-    public ActionLambda3(StyledText styledText, Modifier2 modifier2, TextStyle3 textStyle3, Function2 function2, int i) {
+    public ActionLambda3(AnnotatedString styledText, Modifier modifier2, TextStyle textStyle3, Function2 function2, int i) {
         this.kind = 2;
         this.adoptedModifier2 = styledText;
         this.adoptedModifier = modifier2;
@@ -36,7 +39,7 @@ public final class ActionLambda3 implements Function2 {
      * Kind 0: adoptedModifier2 holds the item list, extra the selected Long, which may be null,
      * and contextAction the selection callback.
      */
-    public ActionLambda3(List list, Long l, Function1 function1, Modifier2 modifier2, int i) {
+    public ActionLambda3(List list, Long l, Function1 function1, Modifier modifier2, int i) {
         this.kind = 0;
         this.adoptedModifier2 = list;
         this.extra = l;
@@ -49,7 +52,7 @@ public final class ActionLambda3 implements Function2 {
      * Kind 1: the int comes first here. adoptedModifier2 holds the ItemStyle and extra the
      * ItemState.
      */
-    public ActionLambda3(int i, ItemState itemState, Modifier2 modifier2, ItemStyle itemStyle, Function0 function0) {
+    public ActionLambda3(int i, ItemState itemState, Modifier modifier2, ItemStyle itemStyle, Function0 function0) {
         this.kind = 1;
         this.adoptedModifier2 = itemStyle;
         this.extra = itemState;
@@ -66,7 +69,7 @@ public final class ActionLambda3 implements Function2 {
                 List list = (List) this.adoptedModifier2;
                 Long l = (Long) this.extra;
                 Function1 function1 = (Function1) this.contextAction;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj3).getClass();
                 SelectionListKt.SelectionList(list, l, function1, adoptedModifier, composer, ComposeFlags.updateChangedFlags(initialValue | 1));
                 return Unit.INSTANCE;
@@ -74,7 +77,7 @@ public final class ActionLambda3 implements Function2 {
                 ItemStyle itemStyle = (ItemStyle) this.adoptedModifier2;
                 ItemState itemState = (ItemState) this.extra;
                 Function0 function0 = (Function0) this.contextAction;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj3).getClass();
                 // ActionRow takes the flags first and the callback last, unlike the other two
                 // calls.
@@ -82,10 +85,10 @@ public final class ActionLambda3 implements Function2 {
                 return Unit.INSTANCE;
             // Kind 2 lands here, but so would any other value.
             default:
-                StyledText styledText = (StyledText) this.adoptedModifier2;
-                TextStyle3 textStyle3 = (TextStyle3) this.extra;
+                AnnotatedString styledText = (AnnotatedString) this.adoptedModifier2;
+                TextStyle textStyle3 = (TextStyle) this.extra;
                 Function2 function2 = (Function2) this.contextAction;
-                androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj3).getClass();
                 MarkdownRenderer.renderMarkdownContent(styledText, adoptedModifier, textStyle3, function2, composer3, ComposeFlags.updateChangedFlags(initialValue | 1));
                 return Unit.INSTANCE;

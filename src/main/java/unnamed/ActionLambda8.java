@@ -5,6 +5,8 @@ import kmp.shared.domain.bridge.filter.model.NewFilterOption;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material.BottomSheetState;
 
 /**
  * One Function0 serves several actions, chosen by kind. What target, first and second hold depends
@@ -61,7 +63,7 @@ public final class ActionLambda8 implements Function0 {
                 break;
             case 2:
                 BottomSheetState bottomSheetState = (BottomSheetState) targetValue;
-                TaskScope coroutineScope = (TaskScope) firstValue;
+                CoroutineScope coroutineScope = (CoroutineScope) firstValue;
                 Function0 function0 = (Function0) secondValue;
                 // The sheet is hidden only when the visibility check for Hidden returns true.
                 // function0 then runs on completion of that job; otherwise nothing happens.
@@ -74,14 +76,14 @@ public final class ActionLambda8 implements Function0 {
                 PlaybackControl playbackControl = (PlaybackControl) targetValue;
                 Function0 onDone = (Function0) firstValue;
                 // Playback is disabled only when the state reads true. onDone runs in both cases.
-                if (((Boolean) ((ReadableState) secondValue).getValue()).booleanValue()) {
+                if (((Boolean) ((androidx.compose.runtime.State) secondValue).getValue()).booleanValue()) {
                     playbackControl.setEnabled(false);
                 }
                 onDone.invoke();
                 break;
             default:
                 // Any kind above 3 launches the shopping-list sheet effect in the target scope.
-                Launcher.launch((TaskScope) targetValue, null, null, new ShoppingListCreatedSheetEffect((BottomSheetState) firstValue, (MutableValueState) secondValue, null), 3);
+                Launcher.launch((CoroutineScope) targetValue, null, null, new ShoppingListCreatedSheetEffect((BottomSheetState) firstValue, (MutableValueState) secondValue, null), 3);
                 break;
         }
         return Unit.INSTANCE;

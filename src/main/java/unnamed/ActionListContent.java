@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable that shows an expandable action list whose content depends on str and list.
@@ -18,8 +19,8 @@ import org.jetbrains.annotations.Nullable;
 public final class ActionListContent {
 
     public static final void showActionList(@NotNull String str, @NotNull String str2, @NotNull Function1 function1,
-            @NotNull Function0 function0, @NotNull List list, @NotNull Function1 function12, @Nullable Modifier2 modifier2,
-            @Nullable Modifier2 modifier22, @Nullable Function1 function13, @Nullable Composer composer, int i) {
+            @NotNull Function0 function0, @NotNull List list, @NotNull Function1 function12, @Nullable Modifier modifier2,
+            @Nullable Modifier modifier22, @Nullable Function1 function13, @Nullable Composer composer, int i) {
         str.getClass();
         str2.getClass();
         function1.getClass();
@@ -29,7 +30,7 @@ public final class ActionListContent {
         ComposerImpl composerImplY = composer.y(139384904);
         int i2 = i | (composerImplY.q(str) ? 4 : 2) | (composerImplY.q(str2) ? 32 : 16) | (composerImplY.I(function1) ? 256 : 128) | (composerImplY.I(function0) ? 2048 : 1024) | (composerImplY.q(list) ? 16384 : 8192) | (composerImplY.I(function12) ? 131072 : 65536) | 1572864 | (composerImplY.q(modifier22) ? 8388608 : 4194304) | 100663296;
         Function1 function16;
-        Modifier2 modifier23;
+        Modifier modifier23;
         if (composerImplY.C(i2 & 1, (306783379 & i2) != 306783378)) {
             // Each remembered value is created only on the first composition, when the slot still
             // holds Composer.Companion.a, and is reused after that.
@@ -43,13 +44,13 @@ public final class ActionListContent {
             Object objH2 = composerImplY.H();
             if (objH2 == composerCompanion) {
                 // Both states start false.
-                objH2 = androidx.compose.runtime.i.g(Boolean.FALSE);
+                objH2 = androidx.compose.runtime.SnapshotStateKt.g(Boolean.FALSE);
                 composerImplY.D(objH2);
             }
             MutableValueState mutableValueState = (MutableValueState) objH2;
             Object objH3 = composerImplY.H();
             if (objH3 == composerCompanion) {
-                objH3 = androidx.compose.runtime.i.g(Boolean.FALSE);
+                objH3 = androidx.compose.runtime.SnapshotStateKt.g(Boolean.FALSE);
                 composerImplY.D(objH3);
             }
             MutableValueState mutableValueState2 = (MutableValueState) objH3;
@@ -72,7 +73,7 @@ public final class ActionListContent {
             }
             Function1 function15 = (Function1) objH5;
             ComposableContent6 composableContent6Q = StateUtilsKt.rememberCachedState(-1056130190, new ExpandableSectionLambda(str, str2, function1, function0, function16 = function14, modifier22, mutableValueState2, mutableValueState, list, function12), composerImplY);
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             ExpandableContainer.show(zBooleanValue, function15, companion, composableContent6Q, composerImplY, 3504);
             modifier23 = companion;
         } else {
@@ -82,10 +83,10 @@ public final class ActionListContent {
             modifier23 = modifier2;
             function16 = function13;
         }
-        androidx.compose.runtime.f scopeUpdateScopeB0 = composerImplY.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeB0 = composerImplY.b0();
         if (scopeUpdateScopeB0 != null) {
             // Re-invokes this composable with the original arguments and flags.
-            scopeUpdateScopeB0.d = new ContentLambda34(str, str2, function1, function0, list, function12, modifier23, modifier22, function16, i);
+            scopeUpdateScopeB0.updateScope(new ContentLambda34(str, str2, function1, function0, list, function12, modifier23, modifier22, function16, i));
         }
     }
 }

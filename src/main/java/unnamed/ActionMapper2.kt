@@ -10,6 +10,8 @@ import kmp.shared.domain.bridge.cartreview.model.CartReviewProduct
 import kmp.shared.domain.bridge.filter.model.Filter
 import kmp.shared.domain.bridge.filter.model.FilterSettings
 import kmp.shared.domain.bridge.tutorial.model.Tutorial
+import kotlinx.coroutines.CoroutineScope
+import okhttp3.Cache
 
 /**
  * Each kind reads payload and p1 as the types its branch expects; a mismatched pair throws
@@ -49,7 +51,7 @@ class ActionMapper2(val payload: Any?, val kind: Int) : (Any?) -> Any? {
             }
             4 -> {
                 val message = payload as ChatItem.MessageCam
-                val scope = p1 as m76
+                val scope = p1 as CoroutineScope
                 return ControllerDelegate(scope, message.text)
             }
             5 -> {
@@ -136,7 +138,7 @@ class ActionMapper2(val payload: Any?, val kind: Int) : (Any?) -> Any? {
             }
             16 -> {
                 val args = payload as FeedScreenArgs
-                val scope = p1 as m76
+                val scope = p1 as CoroutineScope
                 return FeedViewModel(scope, args.user)
             }
             17 -> {
@@ -203,7 +205,7 @@ class ActionMapper2(val payload: Any?, val kind: Int) : (Any?) -> Any? {
             }
             23 -> {
                 val config = payload as PresenterConfig
-                val scope = p1 as m76
+                val scope = p1 as CoroutineScope
                 return ConfiguredPresenter(scope, config)
             }
             24 -> {

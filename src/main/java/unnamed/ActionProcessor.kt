@@ -1,8 +1,10 @@
 package unnamed
 
 import org.koin.core.component.inject
+import kotlinx.coroutines.CoroutineScope
+import androidx.room.Update
 
-class ActionProcessor(scope: m76) : BaseViewModel<Action2, ProcessorOutput, UiData13>(
+class ActionProcessor(scope: CoroutineScope) : BaseViewModel<Action2, ProcessorOutput, UiData13>(
     scope = scope,
     initialState = UiState<UiData13>(isLoading = false, uiData = UiData13())
 ){

@@ -5,6 +5,7 @@ import kmp.shared.domain.bridge.shoppinglist.model.ShareData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function1 for several lambdas; kind picks the body, and first, second and third hold its
@@ -48,7 +49,7 @@ public final class ActionSwitchFunction1 implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 String str4 = (String) this.second;
-                ComposeModifier modifier = (ComposeModifier) this.first;
+                Modifier modifier = (Modifier) this.first;
                 Flow2 flow = (Flow2) this.third;
                 CoroutineScopeRef coroutineScope = (CoroutineScopeRef) obj;
                 coroutineScope.getClass();

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureScope
 
 internal class ActionTextMeasurePolicy : IntrinsicMeasurePolicy {
     override fun measure(scope: MeasureScope, measurables: List<Measurable>, constraints: Constraints): MeasureResult {

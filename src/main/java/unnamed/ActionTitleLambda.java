@@ -3,6 +3,7 @@ package unnamed;
 import kmp.shared.domain.bridge.order.model.Action;
 
 import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Shared TriFunction class for two lambdas. classId picks the body, and the arguments must have
@@ -22,7 +23,7 @@ public final class ActionTitleLambda implements TriFunction {
         switch (this.classId) {
             case 0:
                 ColumnScope Screen = (ColumnScope) obj;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // getClass() serves only as a null check, so a null scope throws
                 // NullPointerException.
@@ -35,7 +36,7 @@ public final class ActionTitleLambda implements TriFunction {
                 return Unit.INSTANCE;
             default:
                 Action action = (Action) obj;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 ((Integer) obj3).getClass();
                 action.getClass();
                 composer2.r(-1692248183);

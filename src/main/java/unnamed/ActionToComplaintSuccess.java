@@ -9,6 +9,7 @@ import cz.ixlatia.app.complaint.pick.ComplaintSubmitResult;
 
 import java.io.Serializable;
 import java.util.HashMap;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation directions carrying four arguments in a map, copied into a Bundle by getArguments.

@@ -5,13 +5,14 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.window.DialogLayout;
 
 public final class ActionWrapper {
     public static final void Content(@NotNull String s, @NotNull Function0<Unit> function0,
-            @Nullable androidx.compose.runtime.a composer, int i) {
+            @Nullable androidx.compose.runtime.Composer composer, int i) {
         s.getClass();
         function0.getClass();
-        androidx.compose.runtime.c restartComposer = composer.y(1095380784);
+        androidx.compose.runtime.Composer restartComposer = composer.y(1095380784);
         // Parameter change flags used to skip recomposition.
         int dirty = (restartComposer.q(s) ? 4 : 2) | i | (restartComposer.I(function0) ? 32 : 16);
         // Skips the body when neither argument changed.
@@ -20,7 +21,7 @@ public final class ActionWrapper {
             int actionChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object dismiss = restartComposer.H();
             // Rebuilds the dismiss action only when function0 changed or nothing is cached yet.
-            if (actionChanged != 0 || dismiss == androidx.compose.runtime.a.a_2.a) {
+            if (actionChanged != 0 || dismiss == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 dismiss = new DismissAction(1, function0);
                 restartComposer.D(dismiss);
             }
@@ -30,10 +31,10 @@ public final class ActionWrapper {
         } else {
             restartComposer.n();
         }
-        androidx.compose.runtime.f scope = restartComposer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
         if (scope != null) {
             // Registers a restart with the same arguments.
-            scope.d = new ComposableLambdaWrapper8(s, i, 3, function0);
+            scope.updateScope(new ComposableLambdaWrapper8(s, i, 3, function0));
         }
     }
 }

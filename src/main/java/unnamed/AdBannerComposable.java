@@ -5,6 +5,7 @@ import kmp.shared.domain.bridge.adbanner.model.AdBanner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that re-invokes `AdBannerContent` with the captured arguments.
@@ -17,12 +18,12 @@ public final class AdBannerComposable implements Function2 {
     public final Function1 onClick;
     public final Function2 onLoad;
     public final boolean visible;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final SizingFactory.Sizing listener;
     public final AdBannerTracker colors;
     public final int flags;
 
-    public AdBannerComposable(AdBanner banner, Integer adId, MetricEventDto.EventSource bannerSize, long timeout, Function1 onClick, Function2 onLoad, boolean visible, Modifier2 modifier, SizingFactory.Sizing listener, AdBannerTracker colors, int flags) {
+    public AdBannerComposable(AdBanner banner, Integer adId, MetricEventDto.EventSource bannerSize, long timeout, Function1 onClick, Function2 onLoad, boolean visible, Modifier modifier, SizingFactory.Sizing listener, AdBannerTracker colors, int flags) {
         this.banner = banner;
         this.adId = adId;
         this.bannerSize = bannerSize;
@@ -38,7 +39,7 @@ public final class AdBannerComposable implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Setting bit 0 makes the callee recompose even when its arguments look unchanged.
         int updateChangedFlags = ComposeFlags.updateChangedFlags(this.flags | 1);

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class AdBannerComposables {
 
@@ -13,10 +14,10 @@ public final class AdBannerComposables {
      * Renders the ad as a themed card whose width comes from the aspect sizing; i carries the
      * caller's change flags.
      */
-    public static final void AdShoppableBanner(@NotNull AdBanner ad, @NotNull MetricEventDto.EventSource source, @NotNull ProductListCartViewModel cartViewModel, boolean shouldOpenWithProductWithoutSelectedDate, @NotNull Function0 onBannerShown, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int i) {
+    public static final void AdShoppableBanner(@NotNull AdBanner ad, @NotNull MetricEventDto.EventSource source, @NotNull ProductListCartViewModel cartViewModel, boolean shouldOpenWithProductWithoutSelectedDate, @NotNull Function0 onBannerShown, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int i) {
         ad.getClass();
         onBannerShown.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(745902821);
+        androidx.compose.runtime.Composer composerImpl = composer.y(745902821);
         // change flags of this call, built from the caller's flags in i
         int dirty;
         // When a parameter's flag bits in i are clear, the value is compared here and its
@@ -46,18 +47,18 @@ public final class AdBannerComposables {
         // is skipped only when all six report same and bit 0 is clear.
         if (composerImpl.C(dirty & 1, (dirty & 74899) != 74898)) {
             SizingFactory.Sizing aspectSizing = SizingFactory.aspectSizing(composerImpl);
-            Modifier2 sizedModifier = FillModifier.withWidth(modifier, aspectSizing.width - 2.0f);
-            Modifier2 taggedModifier = SharedComposeHelpers.testTag(sizedModifier, "adShoppableBanner", composerImpl);
+            Modifier sizedModifier = FillModifier.withWidth(modifier, aspectSizing.width - 2.0f);
+            Modifier taggedModifier = SharedComposeHelpers.testTag(sizedModifier, "adShoppableBanner", composerImpl);
             int themeDimension = ThemeDefaults.dimension;
             SurfaceCards.SurfaceCard(taggedModifier, new CardSurfaceColors(ThemeDefaults.colors(composerImpl).surface, ThemeDefaults.textColors(composerImpl).onSurface), null, CardStyles.INSTANCE.shape, StateUtilsKt.rememberCachedState(1275238049, new ShoppableBannerContent(ad, source, onBannerShown, aspectSizing, cartViewModel, shouldOpenWithProductWithoutSelectedDate), composerImpl), composerImpl, 24576, 4);
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scopeUpdate = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composerImpl.b0();
         if (scopeUpdate != null) {
             // No scope means nothing can re-run this call; otherwise a lambda holding the same
             // arguments and the original i is stored for recomposition.
-            scopeUpdate.d = new BannerContent(ad, source, cartViewModel, shouldOpenWithProductWithoutSelectedDate, onBannerShown, modifier, i);
+            scopeUpdate.updateScope(new BannerContent(ad, source, cartViewModel, shouldOpenWithProductWithoutSelectedDate, onBannerShown, modifier, i));
         }
     }
 

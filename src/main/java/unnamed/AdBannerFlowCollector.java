@@ -11,6 +11,7 @@ import kmp.shared.domain.bridge.product.model.ProductCardBanner;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Turns each emitted Result4 into UI state. Success fills the category and product rows; error
@@ -33,7 +34,7 @@ public final class AdBannerFlowCollector<T> implements cl9 {
             CategoryBeltData data = (CategoryBeltData) ((Result4.Success) result).data;
             CategoryBase category = data.categoryBase;
             CategoryProductIdsWrapper productIdWrapper = data.productIdsWrapper;
-            ((FloatState2) uiModel.categoryState).setValue(category);
+            ((MutableState) uiModel.categoryState).setValue(category);
             List<InteractiveProductCardAd> interactiveAds = productIdWrapper.interactiveProductCardAds;
             Iterable<Long> productIds = (Iterable) productIdWrapper.productIds;
             // Uses the id count when productIds is a collection; otherwise 10 is only a capacity
@@ -78,9 +79,9 @@ public final class AdBannerFlowCollector<T> implements cl9 {
                 // impressionId stays null when neither source matches the id.
                 list.add(new ProductImpression(productId, impressionId, banner));
             }
-            ((FloatState2) uiModel.productIdsState).setValue(list);
+            ((MutableState) uiModel.productIdsState).setValue(list);
             Boolean notLoading = Boolean.FALSE;
-            ((FloatState2) loadingState).setValue(notLoading);
+            ((MutableState) loadingState).setValue(notLoading);
         } else {
             // Any other result type is treated as impossible. Null is returned only if
             // unreachable() returns.
@@ -92,7 +93,7 @@ public final class AdBannerFlowCollector<T> implements cl9 {
             // The category and product states keep their previous values on error.
             uiModel.sendAction(new ScreenAction.HandleError(error));
             Boolean notLoading = Boolean.FALSE;
-            ((FloatState2) loadingState).setValue(notLoading);
+            ((MutableState) loadingState).setValue(notLoading);
         }
         return Unit.INSTANCE;
     }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class AdBannerSectionKt {
     /**
@@ -17,16 +18,16 @@ public final class AdBannerSectionKt {
      * non-empty.
      */
     public static final void AdBannerSection(@NotNull AdBannersState adBanners, @Nullable Modifier modifier,
-            @Nullable androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.c restartComposer = composer.y(332359254);
+            @Nullable androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer restartComposer = composer.y(332359254);
         int dirty = (restartComposer.I(adBanners) ? 4 : 2) | i | 0x30;
         if (restartComposer.C(dirty & 1, (dirty & 0x13) != 18)) {
-            UiStateContainer.Content value = (UiStateContainer.Content) androidx.compose.runtime.i
+            UiStateContainer.Content value = (UiStateContainer.Content) androidx.compose.runtime.SnapshotStateKt
                     .b(adBanners.uiState, restartComposer, 0).getValue();
             int stateBits = dirty & 0xe;
             int invalid = stateBits != 4 && !restartComposer.I(adBanners) ? 0 : 1;
             Object remembered = restartComposer.H();
-            androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The effect block is recreated when the adBanners slot reads 4, when I(adBanners) is
             // true, or when no block is stored yet.
             if (invalid != 0 || remembered == empty) {
@@ -68,9 +69,9 @@ public final class AdBannerSectionKt {
         } else {
             restartComposer.n();
         }
-        androidx.compose.runtime.f scope = restartComposer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
         if (scope != null) {
-            scope.d = new ComposeContentLambda13(adBanners, i, 6, modifier);
+            scope.updateScope(new ComposeContentLambda13(adBanners, i, 6, modifier));
         }
     }
 }

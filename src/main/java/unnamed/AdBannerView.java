@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import java.util.Objects;
 
@@ -13,15 +13,19 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class AdBannerView {
 
     // Shows a video player when a url is given, otherwise a clickable image.
     public static final void LabeledAction(String url, String alt, float dynamicHeight, Function0 onClick, Function0 onDismiss,
-            Modifier2 subModifier, Integer actionIndex, Long duration, Function1 onVideoProgress, androidx.compose.runtime.a composer,
+            Modifier subModifier, Integer actionIndex, Long duration, Function1 onVideoProgress, androidx.compose.runtime.Composer composer,
             int i) {
         Integer index = actionIndex;
-        androidx.compose.runtime.c composerImpl = composer.y(1704223434);
+        androidx.compose.runtime.Composer composerImpl = composer.y(1704223434);
         // Each parameter gets a three-bit change slot: the higher value means changed, the lower
         // means unchanged. subModifier's slot is always 0x30000.
         int i2 = i | (composerImpl.q(url) ? 4 : 2) | (composerImpl.q(alt) ? 32 : 16) | (composerImpl.t(dynamicHeight) ? 256 : 128)
@@ -29,11 +33,11 @@ public final class AdBannerView {
                 | (composerImpl.q(actionIndex) ? 1048576 : 524288) | (composerImpl.q(duration) ? 8388608 : 4194304)
                 | (composerImpl.I(onVideoProgress) ? 67108864 : 33554432);
         int i3 = 1;
-        Modifier2 modifier;
+        Modifier modifier;
         // The body is skipped when every slot reports unchanged and bit 1 of i is clear.
         if (composerImpl.C(i2 & 1, (0x2492493 & i2) != 38347922)) {
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Modifier.Companion companion = Modifier.Companion;
             if (url != null) {
                 composerImpl.r(-287742534);
                 // A null actionIndex is passed on as Unit, and a null duration as 0.
@@ -87,21 +91,21 @@ public final class AdBannerView {
             composerImpl.n();
             modifier = subModifier;
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new LabeledActionRecompose(url, alt, dynamicHeight, onClick, onDismiss, modifier, actionIndex, duration, onVideoProgress, i);
+            scope.updateScope(new LabeledActionRecompose(url, alt, dynamicHeight, onClick, onDismiss, modifier, actionIndex, duration, onVideoProgress, i));
         }
     }
 
     public static final void AdBannerContent(@NotNull AdBanner banner, @Nullable Integer index, @NotNull MetricEventDto.EventSource eventSource,
-            long duration, @NotNull Function1 onVideoEnd, @NotNull Function2 onAction, boolean z, @Nullable Modifier2 modifier,
-            @Nullable SizingFactory.Sizing sizing, @Nullable AdBannerTracker adBannerTracker, @Nullable androidx.compose.runtime.a composer,
+            long duration, @NotNull Function1 onVideoEnd, @NotNull Function2 onAction, boolean z, @Nullable Modifier modifier,
+            @Nullable SizingFactory.Sizing sizing, @Nullable AdBannerTracker adBannerTracker, @Nullable androidx.compose.runtime.Composer composer,
             int i) {
         SizingFactory.Sizing resolvedSizing = sizing;
         banner.getClass();
         onVideoEnd.getClass();
         onAction.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(-910205934);
+        androidx.compose.runtime.Composer composerImpl = composer.y(-910205934);
         int i2;
         // A parameter whose slot in i is zero has its change bits computed here; otherwise the
         // caller's bits are used as they are.
@@ -141,7 +145,7 @@ public final class AdBannerView {
         AdBannerTracker tracker;
         if (composerImpl.C(i2 & 1, (0x12492493 & i2) != 306783378)) {
             composerImpl.A0();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // When bit 1 of i is set and h0() is false, the given tracker is kept. Otherwise a
             // tracker is remembered under a key built from banner id and index.
             if ((i & 1) != 0 && !composerImpl.h0()) {
@@ -173,13 +177,13 @@ public final class AdBannerView {
             // to the positioned callback, the second to the visibility callback.
             Object objRememberedValue = composerImpl.H();
             if (objRememberedValue == empty) {
-                objRememberedValue = androidx.compose.runtime.i.g(Boolean.FALSE);
+                objRememberedValue = androidx.compose.runtime.SnapshotStateKt.g(Boolean.FALSE);
                 composerImpl.D(objRememberedValue);
             }
             MutableStateHolder firstState = (MutableStateHolder) objRememberedValue;
             Object objRememberedValue2 = composerImpl.H();
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = androidx.compose.runtime.i.g(Boolean.FALSE);
+                objRememberedValue2 = androidx.compose.runtime.SnapshotStateKt.g(Boolean.FALSE);
                 composerImpl.D(objRememberedValue2);
             }
             MutableStateHolder secondState = (MutableStateHolder) objRememberedValue2;
@@ -197,13 +201,13 @@ public final class AdBannerView {
                 resolvedSizing = SizingFactory.custom(composerImpl);
                 composerImpl.Z(false);
             }
-            Modifier2 sizedModifier = modifier.then(resolvedSizing.modifier);
+            Modifier sizedModifier = modifier.then(resolvedSizing.modifier);
             Object objRememberedValue3 = composerImpl.H();
             if (objRememberedValue3 == empty) {
                 objRememberedValue3 = new ModifierConfigurer(0);
                 composerImpl.D(objRememberedValue3);
             }
-            Modifier2 configuredModifier = ModifierExtensions.configure(sizedModifier, (Function1) objRememberedValue3);
+            Modifier configuredModifier = ModifierExtensions.configure(sizedModifier, (Function1) objRememberedValue3);
             boolean zChanged2 = composerImpl.I(tracker);
             Object objRememberedValue4 = composerImpl.H();
             if (zChanged2 || objRememberedValue4 == empty) {
@@ -213,7 +217,7 @@ public final class AdBannerView {
             Function1 positionedCallback = (Function1) objRememberedValue4;
             configuredModifier.getClass();
             positionedCallback.getClass();
-            Modifier2 callbackModifier = ComposedModifiers.append(configuredModifier, new CallbackModifierElement(2, positionedCallback));
+            Modifier callbackModifier = ComposedModifiers.append(configuredModifier, new CallbackModifierElement(2, positionedCallback));
             // 2000 for banners with a video url and 1000 otherwise. It is passed with the
             // threshold to the visibility element.
             long visibleDurationMs = banner.getVideoUrl() != null ? 2000L : 1000L;
@@ -228,13 +232,13 @@ public final class AdBannerView {
             IndexedLambda indexedLambda = new IndexedLambda(23);
             callbackModifier.getClass();
             visibleCallback.getClass();
-            Modifier2 visibilityModifier = ComposedModifiers.append(callbackModifier,
+            Modifier visibilityModifier = ComposedModifiers.append(callbackModifier,
                     new VisibilityModifierElement(indexedLambda, visibleDurationMs, visibleCallback, threshold));
-            LayoutPolicy layoutPolicy = BoxLayouts.measurePolicy(Alignments.Defaults.TOP_START, false);
+            MeasurePolicy layoutPolicy = BoxLayouts.measurePolicy(Alignments.Defaults.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            LocalValueMap localValueMap = composerImpl.U();
-            Modifier2 materialized = ComposedModifiers.materialize(visibilityModifier, composerImpl);
-            UiNode.Companion.getClass();
+            CompositionLocalMap localValueMap = composerImpl.U();
+            Modifier materialized = ComposedModifiers.materialize(visibilityModifier, composerImpl);
+            ComposeUiNode.Companion.getClass();
             if (composerImpl.a_4 == null) {
                 ComposeChecks.invalidApplier();
                 // Reached only if invalidApplier() returns, and then it throws
@@ -247,11 +251,11 @@ public final class AdBannerView {
             } else {
                 composerImpl.h();
             }
-            Updaters.set(composerImpl, layoutPolicy, UiNode.Setters.SET_MEASURE_POLICY);
-            Updaters.set(composerImpl, localValueMap, UiNode.Setters.SET_LOCAL_MAP);
-            Updaters.set(composerImpl, hashCode, UiNode.Setters.SET_KEY_HASH);
+            Updaters.set(composerImpl, layoutPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            Updaters.set(composerImpl, localValueMap, ComposeUiNode.Companion.SET_LOCAL_MAP);
+            Updaters.set(composerImpl, hashCode, ComposeUiNode.Companion.SET_KEY_HASH);
             Updaters.commit(composerImpl);
-            Updaters.set(composerImpl, materialized, UiNode.Setters.SET_MODIFIER);
+            Updaters.set(composerImpl, materialized, ComposeUiNode.Companion.SET_MODIFIER);
             ComposableBlock content = ComposableBlocks.create(-951772425,
                     new AdBannerBody(banner, resolvedSizing, tracker, onVideoEnd, index, duration, onAction), composerImpl);
             // When z is set the content is wrapped in BannerContainer; otherwise it is invoked
@@ -271,11 +275,11 @@ public final class AdBannerView {
             composerImpl.n();
             tracker = adBannerTracker;
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // The restart keeps the original sizing argument, not the resolved one, so sizing is
             // resolved again on every run.
-            scope.d = new AdBannerContentRecompose(banner, index, eventSource, duration, onVideoEnd, onAction, z, modifier, sizing, tracker, i);
+            scope.updateScope(new AdBannerContentRecompose(banner, index, eventSource, duration, onVideoEnd, onAction, z, modifier, sizing, tracker, i));
         }
     }
 }

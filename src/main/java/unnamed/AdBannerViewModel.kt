@@ -8,13 +8,15 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import kmp.shared.domain.bridge.adbanner.model.AdBanner
 import kmp.shared.domain.bridge.cart.model.CartSource
+import kotlinx.coroutines.CoroutineScope
+import org.koin.core.resolution.InstanceResolver
 
 class AdBannerViewModel(
     private val bannerId: Long?,
     private val sourceTag: String,
     private val cartSource: CartSource?,
     private val screenId: ScreenId,
-    coroutineScope: CoroutineScope3,
+    coroutineScope: CoroutineScope,
 ) : BaseViewModel3(
     coroutineScope = coroutineScope,
 ) {

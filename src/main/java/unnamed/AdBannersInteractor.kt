@@ -1,6 +1,7 @@
 package unnamed
 
 import kmp.shared.domain.bridge.category.model.CategoryComponent
+import kotlinx.coroutines.CoroutineScope
 
 class AdBannersInteractor(
     private val adBannerId: Long?,

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda shared by two composables. kind chooses the target, and first, second and third
@@ -24,7 +25,7 @@ public final class AdapterComposeLambda implements Function2 {
         /**
          * kind 0 calls ShoppingListsScreen.shoppingLists. flag is its second argument.
          */
-        public AdapterComposeLambda(List items, boolean flag, Function1 callback, Modifier2 modifier, int changed, int defaults) {
+        public AdapterComposeLambda(List items, boolean flag, Function1 callback, Modifier modifier, int changed, int defaults) {
             this.kind = 0;
             this.first = items;
             this.flag = flag;
@@ -40,7 +41,7 @@ public final class AdapterComposeLambda implements Function2 {
                 case 0:
                     List items = (List) this.first;
                     Function1 callback = (Function1) this.second;
-                    Modifier2 modifier = (Modifier2) this.third;
+                    Modifier modifier = (Modifier) this.third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // OR-ing 1 into changed sets bit 0, so the callee re-runs its body instead of

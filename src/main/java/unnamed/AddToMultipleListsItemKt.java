@@ -10,6 +10,12 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.CompositionContext;
 
 /**
  * Single list row in the add-to-multiple-lists selection.
@@ -22,7 +28,7 @@ public final class AddToMultipleListsItemKt {
         product.getClass();
         onCheckedChange.getClass();
         ComposerImpl composerImpl = composer.y(687026138);
-        NodeApplier applier = composerImpl.a_4;
+        Applier applier = composerImpl.a_4;
         // product adds 4 when reported changed and 2 when the same. onCheckedChange adds 32 or 16
         // in the next slot, on top of the caller's bits in i.
         int $dirty = (composerImpl.q(product) ? 4 : 2) | i | (composerImpl.I(onCheckedChange) ? 32 : 16);
@@ -51,7 +57,7 @@ public final class AddToMultipleListsItemKt {
             RowMeasurePolicy rowMeasurePolicy = ComposeRememberCache.rememberState(Arrangements.START, PlacementStrategy.Alignments.CENTER_VERTICALLY, composerImpl, 48);
             int hash2 = Long.hashCode(composerImpl.T);
             CompositionContext context2 = composerImpl.U();
-            Modifier materializedModifier = ComposeModifier.applyTo(testTagged, composerImpl);
+            Modifier materializedModifier = Modifier.applyTo(testTagged, composerImpl);
 
             // Row node
             ComposeNodeUpdaters.constructor.getClass();
@@ -90,7 +96,7 @@ public final class AddToMultipleListsItemKt {
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(Arrangements.TOP, PlacementStrategy.Alignments.START, composerImpl, 0);
             int hash3 = Long.hashCode(composerImpl.T);
             CompositionContext context3 = composerImpl.U();
-            Modifier materializedInfo = ComposeModifier.applyTo(weightedInfo, composerImpl);
+            Modifier materializedInfo = Modifier.applyTo(weightedInfo, composerImpl);
 
             if (applier == null) {
                 StringRes.throwNull();
@@ -160,14 +166,14 @@ public final class AddToMultipleListsItemKt {
             composerImpl.Z(true);
         }
 
-        RecomposeScopeImpl endResults = composerImpl.b0();
+        ScopeUpdateScope endResults = composerImpl.b0();
         if (endResults != null) {
             // Keeps product, onCheckedChange and i so the row can be recomposed with the same
             // inputs.
             ComposableLambdaWrapper endRestartGroup = new ComposableLambdaWrapper(
                 product, i, 16, onCheckedChange
             );
-            endResults.d = endRestartGroup;
+            endResults.updateScope(endRestartGroup);
         }
     }
 }

@@ -4,14 +4,15 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class AddressAddSectionKt {
     public static final void AddressAddSection(@NotNull DeliveryVo.HomeDeliveryVo homeDeliveryVo, @NotNull Function0 onAction,
-            @Nullable Modifier2 modifier2, @Nullable androidx.compose.runtime.a composer, int i) {
+            @Nullable Modifier modifier2, @Nullable androidx.compose.runtime.Composer composer, int i) {
         int changed;
         // Throws NullPointerException here when onAction is null.
         onAction.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(2103075701);
+        androidx.compose.runtime.Composer composerImpl = composer.y(2103075701);
         if ((i & 6) == 0) {
             changed = (((i & 8) == 0 ? composerImpl.q(homeDeliveryVo) : composerImpl.I(homeDeliveryVo)) ? 4 : 2) | i;
         } else {
@@ -31,10 +32,10 @@ public final class AddressAddSectionKt {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // Captures the caller's original i, not the widened changed.
-            scope.d = new RestartGroupLambda(homeDeliveryVo, onAction, modifier2, i, 2);
+            scope.updateScope(new RestartGroupLambda(homeDeliveryVo, onAction, modifier2, i, 2));
         }
     }
 }

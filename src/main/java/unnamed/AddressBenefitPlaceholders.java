@@ -9,6 +9,10 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Loading placeholders for the address benefit list, emitted as raw Compose nodes.
@@ -18,7 +22,7 @@ public final class AddressBenefitPlaceholders {
      * Column of three placeholder rows at 80%, 100% and 75% width, followed by a text placeholder
      * block padded 24 from the top.
      */
-    public static final void loadingBenefitList(@Nullable Modifier2 modifier, @Nullable final Composer composer, final int changed) {
+    public static final void loadingBenefitList(@Nullable Modifier modifier, @Nullable final Composer composer, final int changed) {
         final ComposerImpl composerImpl = composer.y(-1537173132);
         // OR-ing 6 forces bit 2, so (dirty & 3) is 2 or 3. For example, changed = 0 gives dirty =
         // 6 and false; changed = 1 gives dirty = 7 and true.
@@ -28,10 +32,10 @@ public final class AddressBenefitPlaceholders {
             final List list = CollectionsKt.listOf(new Float[]{0.8f, 1.0f, 0.75f});
             final ColumnMeasurePolicy remember = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.alignments.VERTICAL_TOP, composerImpl, 0);
             final int hashCode = Long.hashCode(composerImpl.T);
-            final ApplierState applierState = composerImpl.U();
-            final Modifier2.Companion instance = Modifier2.Companion.instance;
-            final Modifier2 composedModifier = ComposedModifier.composeGroup(instance, composerImpl);
-            final ComposeNode.Companion companion = ComposeNode.companion;
+            final CompositionLocalMap applierState = composerImpl.U();
+            final Modifier.Companion instance = Modifier.Companion;
+            final Modifier composedModifier = ComposedModifier.composeGroup(instance, composerImpl);
+            final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             companion.getClass();
             // Emitting a node needs an applier. Without one a runtime error is raised.
             if (composerImpl.applier != null) {
@@ -42,11 +46,11 @@ public final class AddressBenefitPlaceholders {
                 else {
                     composerImpl.h();
                 }
-                ByteStreams.setValue(composerImpl, remember, ComposeNode.updaters.setMeasurePolicy);
-                ByteStreams.setValue(composerImpl, applierState, ComposeNode.updaters.setCompositionContext);
-                ByteStreams.setValue(composerImpl, hashCode, ComposeNode.updaters.setCompositeKeyHash);
+                ByteStreams.setValue(composerImpl, remember, ComposeUiNode.updaters.setMeasurePolicy);
+                ByteStreams.setValue(composerImpl, applierState, ComposeUiNode.updaters.setCompositionContext);
+                ByteStreams.setValue(composerImpl, hashCode, ComposeUiNode.updaters.setCompositeKeyHash);
                 ByteStreams.endNode(composerImpl);
-                ByteStreams.setValue(composerImpl, composedModifier, ComposeNode.updaters.setModifier);
+                ByteStreams.setValue(composerImpl, composedModifier, ComposeUiNode.updaters.setModifier);
                 composerImpl.r(489203114);
                 int index = 0;
                 for (final Object o : list) {
@@ -77,10 +81,10 @@ public final class AddressBenefitPlaceholders {
         else {
             composerImpl.n();
         }
-        final RecomposeScopeImpl scope = composerImpl.b0();
+        final ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // Hands the scope a block built from changed and the current modifier.
-            scope.d = new SwitchingComposable(changed, 3, modifier);
+            scope.updateScope(new SwitchingComposable(changed, 3, modifier));
         }
     }
     
@@ -88,7 +92,7 @@ public final class AddressBenefitPlaceholders {
      * One placeholder row: a clipped 24-size icon square and a 22-high text bar, 8 apart and
      * centered. width is the fraction passed to fillMaxWidth.
      */
-    public static final void loadingListItem(final float width, final Modifier2 modifier, final Composer composer, final int changed) {
+    public static final void loadingListItem(final float width, final Modifier modifier, final Composer composer, final int changed) {
         final ComposerImpl composerImpl = composer.y(819426232);
         // Width contributes 4 or 2 and modifier contributes 32 or 16. The body condition is false
         // only when dirty & 0x13 is exactly 18 (16 + 2), i.e. both give their low value and bit 0
@@ -97,9 +101,9 @@ public final class AddressBenefitPlaceholders {
         if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
             final ComposeLayoutState2 rememberState = ComposeRememberCache.rememberState(new Arrangement2.SpacedBy(8.0f, true, new AlignmentLambda(4)), PlacementStrategy.alignments.HORIZONTAL_CENTER, composerImpl, 54);
             final int hashCode = Long.hashCode(composerImpl.T);
-            final ApplierState applierState = composerImpl.U();
-            final Modifier2 composedModifier = ComposedModifier.composeGroup(modifier, composerImpl);
-            final ComposeNode.Companion companion = ComposeNode.companion;
+            final CompositionLocalMap applierState = composerImpl.U();
+            final Modifier composedModifier = ComposedModifier.composeGroup(modifier, composerImpl);
+            final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             companion.getClass();
             if (composerImpl.applier != null) {
                 composerImpl.l();
@@ -109,13 +113,13 @@ public final class AddressBenefitPlaceholders {
                 else {
                     composerImpl.h();
                 }
-                ByteStreams.setValue(composerImpl, rememberState, ComposeNode.updaters.setMeasurePolicy);
-                ByteStreams.setValue(composerImpl, applierState, ComposeNode.updaters.setCompositionContext);
-                ByteStreams.setValue(composerImpl, hashCode, ComposeNode.updaters.setCompositeKeyHash);
+                ByteStreams.setValue(composerImpl, rememberState, ComposeUiNode.updaters.setMeasurePolicy);
+                ByteStreams.setValue(composerImpl, applierState, ComposeUiNode.updaters.setCompositionContext);
+                ByteStreams.setValue(composerImpl, hashCode, ComposeUiNode.updaters.setCompositeKeyHash);
                 ByteStreams.endNode(composerImpl);
-                ByteStreams.setValue(composerImpl, composedModifier, ComposeNode.updaters.setModifier);
-                final Modifier2.Companion instance = Modifier2.Companion.instance;
-                final Modifier2 iconModifier = FillModifier.size(instance, 24.0f);
+                ByteStreams.setValue(composerImpl, composedModifier, ComposeUiNode.updaters.setModifier);
+                final Modifier.Companion instance = Modifier.Companion;
+                final Modifier iconModifier = FillModifier.size(instance, 24.0f);
                 final ShapeSet shapes = SpacingValues.spacingSet;
                 // Test tags let UI tests locate the loading icon and the loading text bar.
                 ComposeLayoutUtils.ContentWithModifier(SharedComposeHelpers.testTag(ModifierFactory2.clip(iconModifier, shapes.small, 0), "addressBenefitListItemIconLoading", composerImpl), composerImpl, 0);
@@ -130,9 +134,9 @@ public final class AddressBenefitPlaceholders {
         else {
             composerImpl.n();
         }
-        final RecomposeScopeImpl scope = composerImpl.b0();
+        final ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new LoadingListItemBlock(width, modifier, changed);
+            scope.updateScope(new LoadingListItemBlock(width, modifier, changed));
         }
     }
     
@@ -140,18 +144,18 @@ public final class AddressBenefitPlaceholders {
      * Full-width block of three 22-high bars at 90%, 80% and 70% width, with the later bars padded
      * 2 from the top.
      */
-    public static final void loadingTextItem(final Modifier2 modifier, final Composer composer, final int changed) {
+    public static final void loadingTextItem(final Modifier modifier, final Composer composer, final int changed) {
         final ComposerImpl composerImpl = composer.y(233497012);
         // Only changed is checked here. The modifier is not compared.
         if (composerImpl.C(changed & 1, (changed & 3) != 2)) {
             final List list = CollectionsKt.listOf(new Float[]{0.9f, 0.8f, 0.7f});
-            final Modifier2 taggedModifier = SharedComposeHelpers.testTag(FillModifier.fillMaxWidth(modifier, 1.0f), "addressBenefitTextListItemLoading", composerImpl);
+            final Modifier taggedModifier = SharedComposeHelpers.testTag(FillModifier.fillMaxWidth(modifier, 1.0f), "addressBenefitTextListItemLoading", composerImpl);
             final BiasAlignment.HorizontalBiasAlignment vertical_CENTER = PlacementStrategy.alignments.VERTICAL_CENTER;
             final ColumnMeasurePolicy remember = StateHolderFactory.remember(Arrangement2.top, vertical_CENTER, composerImpl, 48);
             final int hashCode = Long.hashCode(composerImpl.T);
-            final ApplierState applierState = composerImpl.U();
-            final Modifier2 composedModifier = ComposedModifier.composeGroup(taggedModifier, composerImpl);
-            final ComposeNode.Companion companion = ComposeNode.companion;
+            final CompositionLocalMap applierState = composerImpl.U();
+            final Modifier composedModifier = ComposedModifier.composeGroup(taggedModifier, composerImpl);
+            final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             companion.getClass();
             if (composerImpl.applier != null) {
                 composerImpl.l();
@@ -161,11 +165,11 @@ public final class AddressBenefitPlaceholders {
                 else {
                     composerImpl.h();
                 }
-                ByteStreams.setValue(composerImpl, remember, ComposeNode.updaters.setMeasurePolicy);
-                ByteStreams.setValue(composerImpl, applierState, ComposeNode.updaters.setCompositionContext);
-                ByteStreams.setValue(composerImpl, hashCode, ComposeNode.updaters.setCompositeKeyHash);
+                ByteStreams.setValue(composerImpl, remember, ComposeUiNode.updaters.setMeasurePolicy);
+                ByteStreams.setValue(composerImpl, applierState, ComposeUiNode.updaters.setCompositionContext);
+                ByteStreams.setValue(composerImpl, hashCode, ComposeUiNode.updaters.setCompositeKeyHash);
                 ByteStreams.endNode(composerImpl);
-                ByteStreams.setValue(composerImpl, composedModifier, ComposeNode.updaters.setModifier);
+                ByteStreams.setValue(composerImpl, composedModifier, ComposeUiNode.updaters.setModifier);
                 composerImpl.r(-1316654393);
                 int index = 0;
                 for (final Object o : list) {
@@ -175,7 +179,7 @@ public final class AddressBenefitPlaceholders {
                     }
                     final float floatValue = ((Number)o).floatValue();
                     final float topPadding = (index == 0) ? 0.0f : 2.0f;
-                    ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.clip(PaddingModifiers.padding(FillModifier.height(FillModifier.fillMaxWidth(Modifier2.Companion.instance, floatValue), 22.0f), 0.0f, topPadding, 0.0f, 0.0f, 13), SpacingValues.spacingSet.small, 0), composerImpl, 0);
+                    ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.clip(PaddingModifiers.padding(FillModifier.height(FillModifier.fillMaxWidth(Modifier.Companion, floatValue), 22.0f), 0.0f, topPadding, 0.0f, 0.0f, 13), SpacingValues.spacingSet.small, 0), composerImpl, 0);
                     index = next;
                 }
                 composerImpl.Z(false);
@@ -189,9 +193,9 @@ public final class AddressBenefitPlaceholders {
         else {
             composerImpl.n();
         }
-        final RecomposeScopeImpl scope = composerImpl.b0();
+        final ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ComposableSwitchLambda(changed, 4, modifier);
+            scope.updateScope(new ComposableSwitchLambda(changed, 4, modifier));
         }
     }
 }

@@ -22,11 +22,11 @@ public abstract class AddressEditScreenKt {
      * pair is zero, the argument is compared here: host yields 4 if changed and 2 if not, and
      * viewModel yields 32 or 16.
      */
-    public static final void AddressEditScreen(final AddressEditHost host, final AddressEditViewModel viewModel, androidx.compose.runtime.a composer, final int i) {
+    public static final void AddressEditScreen(final AddressEditHost host, final AddressEditViewModel viewModel, androidx.compose.runtime.Composer composer, final int i) {
         int i2;
         host.getClass();
         viewModel.getClass();
-        final androidx.compose.runtime.c composerImpl = composer.y(-453518152);
+        final androidx.compose.runtime.Composer composerImpl = composer.y(-453518152);
         if ((i & 6) == 0) {
             i2 = (composerImpl.I(host) ? 4 : 2) | i;
         } else {
@@ -39,8 +39,8 @@ public abstract class AddressEditScreenKt {
         // then may the body be skipped.
         if (composerImpl.C(i2 & 1, (i2 & 19) != 18)) {
             final Context context = (Context) composerImpl.O(ContextKey.LocalContext);
-            final ReadableState validationState = androidx.compose.runtime.i.b(viewModel.validation, composerImpl, 0);
-            final ReadableState deviceCountryState = androidx.compose.runtime.i.b(viewModel.deviceCountry, composerImpl, 0);
+            final androidx.compose.runtime.State validationState = androidx.compose.runtime.SnapshotStateKt.b(viewModel.validation, composerImpl, 0);
+            final androidx.compose.runtime.State deviceCountryState = androidx.compose.runtime.SnapshotStateKt.b(viewModel.deviceCountry, composerImpl, 0);
             final TextLabelViewItem formState = viewModel.title;
             final ButtonViewItem continueButton = viewModel.continueButton;
             final ArrayList fieldItems = viewModel.fieldItems;
@@ -51,7 +51,7 @@ public abstract class AddressEditScreenKt {
             AddressEditScreenStyle style = viewModel.style;
             boolean changed = composerImpl.I(viewModel);
             Object value = composerImpl.H();
-            androidx.compose.runtime.a.a_2.a composerCompanion = androidx.compose.runtime.a.a_2.a;
+            Object composerCompanion = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Each callback is rebuilt only when its key changes or nothing is cached yet.
             // Otherwise the same instance is reused across passes.
             if (changed || value == composerCompanion) {
@@ -94,9 +94,9 @@ public abstract class AddressEditScreenKt {
             composerImpl.n();
         }
         // Registers a restart that reruns this function with the same host, view model and flags.
-        androidx.compose.runtime.f updateScope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composerImpl.b0();
         if (updateScope != null) {
-            updateScope.d = new ComposableContentWrapper(host, i, 6, viewModel);
+            updateScope.updateScope(new ComposableContentWrapper(host, i, 6, viewModel));
         }
     }
 
@@ -104,10 +104,10 @@ public abstract class AddressEditScreenKt {
      * i holds three flag bits for each of the first ten arguments, starting at bit 1. i2 holds the
      * flags for the style.
      */
-    public static final void AddressEditContent(final TextLabelViewItem screenTitle, final ButtonViewItem continueButton, final Function0 onClose, final Function1 onTextAction, final Function0 onSecondaryAction, final boolean isValid, final boolean isDeviceCountry, final List fieldItems, final Function2 onFieldValueChange, final Function0 onConfirmClick, final AddressEditScreenStyle addressEditScreenStyle, androidx.compose.runtime.a composer, final int i, final int i2) {
+    public static final void AddressEditContent(final TextLabelViewItem screenTitle, final ButtonViewItem continueButton, final Function0 onClose, final Function1 onTextAction, final Function0 onSecondaryAction, final boolean isValid, final boolean isDeviceCountry, final List fieldItems, final Function2 onFieldValueChange, final Function0 onConfirmClick, final AddressEditScreenStyle addressEditScreenStyle, androidx.compose.runtime.Composer composer, final int i, final int i2) {
         int i3;
         int i4;
-        androidx.compose.runtime.c composerImpl = composer.y(-950591049);
+        androidx.compose.runtime.Composer composerImpl = composer.y(-950591049);
         // Each argument contributes bits telling whether it changed since the last composition.
         if ((i & 6) == 0) {
             i3 = (((i & 8) == 0 ? composerImpl.q(screenTitle) : composerImpl.I(screenTitle)) ? 4 : 2) | i;
@@ -153,7 +153,7 @@ public abstract class AddressEditScreenKt {
             float defaultDimen = Dimens.DEFAULT;
             TopBarState topBarState = SettingsBlock.rememberTopBarState(composerImpl);
             Object value = composerImpl.H();
-            androidx.compose.runtime.a.a_2.a composerCompanion = androidx.compose.runtime.a.a_2.a;
+            Object composerCompanion = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Created once and never keyed, so the same canScroll instance survives every
             // recomposition.
             if (value == composerCompanion) {
@@ -183,11 +183,11 @@ public abstract class AddressEditScreenKt {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f updateScope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composerImpl.b0();
         if (updateScope != null) {
             // Captures every argument plus both flag words, so a restart reproduces this exact
             // call.
-            updateScope.d = new ContentRestartLambda(screenTitle, continueButton, onClose, onTextAction, onSecondaryAction, isValid, isDeviceCountry, fieldItems, onFieldValueChange, onConfirmClick, addressEditScreenStyle, i, i2);
+            updateScope.updateScope(new ContentRestartLambda(screenTitle, continueButton, onClose, onTextAction, onSecondaryAction, isValid, isDeviceCountry, fieldItems, onFieldValueChange, onConfirmClick, addressEditScreenStyle, i, i2));
         }
     }
 }

@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatAutoCompleteTextView
 
 import com.adyen.checkout.ui.core.internal.ui.view.AdyenTextInputEditText
 import com.google.android.material.textfield.TextInputLayout
+import cz.ixlatia.app.R
 
 class AddressFormView @JvmOverloads constructor(
     context: Context,

@@ -20,6 +20,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a one-line summary of the contact's address and publishes it, with a styled input field,
@@ -180,8 +184,8 @@ public final class AddressLabelUpdater extends AritySuspendLambda implements Fun
             primaryColor = null;
         }
         int directionIndex = direction.ordinal();
-        Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-        Modifier2 iconModifier;
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier iconModifier;
         // Mirror the icon horizontally for the second direction
         switch (directionIndex) {
             case 0:

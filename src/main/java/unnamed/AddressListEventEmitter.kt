@@ -7,6 +7,7 @@ import cz.ixlatia.app.ui.address.AddressListFragment
 import cz.ixlatia.app.user.models.ConflictType
 import kmp.shared.domain.bridge.destination.model.Conflict
 import kotlinx.coroutines.flow.FlowCollector
+import cz.ixlatia.app.R
 
 /**
  * Turns each AddressListEvent into a navigator call on the fragment.

@@ -2,9 +2,10 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 
 internal class AddressOutputFlow(
-    private val source: cwl
+    private val source: MutableStateFlow
 ) : Flow<pr> {
     /**
      * Each collect call collects source anew, emitting only each value's d.

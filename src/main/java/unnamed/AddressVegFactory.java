@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
 
 public final class AddressVegFactory implements Function2 {
     @Override
     public final Object invoke(Object scopeArg, Object definitionParameters) {
-        DependencyScope scope = (DependencyScope) scopeArg;
+        Scope scope = (Scope) scopeArg;
         // The Long also comes from the scope, not from definitionParameters. It is unboxed with
         // longValue(), so the lookup must yield a non-null number.
         return new OrderCancellationViewModel((ItemRepository) scope.get(v4j.a.b(ItemRepository.class), null, null), (ActionSubmitter) scope.get(v4j.a.b(ActionSubmitter.class), null, null), ((Number) scope.get(v4j.a.b(Long.class), null, null)).longValue());

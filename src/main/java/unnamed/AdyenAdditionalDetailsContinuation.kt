@@ -4,6 +4,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url
+import okhttp3.RequestBody
 
 private suspend fun adyenAdditionalDetails(
         network: KtorNetwork,

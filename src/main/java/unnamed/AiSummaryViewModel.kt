@@ -1,12 +1,14 @@
 package unnamed
 
 import kotlin.collections.emptyList
+import kotlinx.coroutines.CoroutineScope
+import org.koin.core.component.KoinComponent
 
 /**
  * Shows the AI summary for one order; with a null orderId, Load and ChatClick do nothing.
  */
 class AiSummaryViewModel(
-    coroutineExceptionHandler: CoroutineScope3,
+    coroutineExceptionHandler: CoroutineScope,
     private val orderId: Long?
 ) : BaseViewModel<UiState<UiData73, List<ProductSummary3>>>(
     coroutineExceptionHandler = coroutineExceptionHandler,

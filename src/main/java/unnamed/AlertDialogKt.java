@@ -14,13 +14,13 @@ public final class AlertDialogKt {
      */
     public static final void ConfirmAlertDialog(@Nullable ButtonType type, @NotNull DialogText text, @NotNull String message,
             @Nullable String title, @Nullable Function0 onConfirm, @Nullable Function0 onDismiss, boolean dismissible,
-            @Nullable String confirmTag, @Nullable String cancelTag, @Nullable androidx.compose.runtime.a composer,
+            @Nullable String confirmTag, @Nullable String cancelTag, @Nullable androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         // text and message must be non-null, because getClass throws NullPointerException
         // otherwise.
         text.getClass();
         message.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(348016186);
+        androidx.compose.runtime.Composer composerImpl = composer.y(348016186);
         // Each parameter owns a 3-bit slot of the mask at bits 3i+1..3i+3. A slot value of 4 (32,
         // 256, ...) marks a new value, 2 (16, 128, ...) an unchanged one, and 6 a default. The
         // type slot is forced to 6, and the text, message and title slots are always recomputed,
@@ -73,10 +73,10 @@ public final class AlertDialogKt {
         if (composerImpl.C(allFlags & 1, (0x12492493 & allFlags) != 306783378)) {
             buttonType = ButtonType.POSITIVE;
             // The default onConfirm is built from DefaultActionFactory(17) only when the stored
-            // value is androidx.compose.runtime.a.a_2.a; otherwise the stored instance is reused.
+            // value is androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise the stored instance is reused.
             if (confirmDefault != 0) {
                 Object remembered = composerImpl.H();
-                if (remembered == androidx.compose.runtime.a.a_2.a) {
+                if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new DefaultActionFactory(17);
                     composerImpl.D(remembered);
                 }
@@ -107,10 +107,10 @@ public final class AlertDialogKt {
         }
         // The restart lambda receives the original changed and defaults masks, not the computed
         // flags.
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ConfirmAlertDialogRestart(buttonType, text, message, title, confirmAction, dismissAction, dismissible,
-                    confirmTagValue, cancelTagValue, changed, defaults);
+            scope.updateScope(new ConfirmAlertDialogRestart(buttonType, text, message, title, confirmAction, dismissAction, dismissible,
+                    confirmTagValue, cancelTagValue, changed, defaults));
         }
     }
 
@@ -122,11 +122,11 @@ public final class AlertDialogKt {
     public static final void ButtonAlertDialog(@Nullable ButtonType type, @NotNull String buttonText, @NotNull String message,
             @Nullable String title, @Nullable String dismissText, @Nullable Function0<Unit> onConfirm,
             @Nullable Function0<Unit> onCancel, @Nullable Function0<Unit> onDismiss, boolean dismissible,
-            @Nullable String confirmTag, @Nullable String cancelTag, @Nullable androidx.compose.runtime.a composer,
+            @Nullable String confirmTag, @Nullable String cancelTag, @Nullable androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
         buttonText.getClass();
         message.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(-1577382388);
+        androidx.compose.runtime.Composer composerImpl = composer.y(-1577382388);
         int typeDefault = defaults & 1;
         int flags;
         if (typeDefault != 0) {
@@ -232,7 +232,7 @@ public final class AlertDialogKt {
             // the a_2.a marker.
             if (confirmDefault != 0) {
                 Object remembered = composerImpl.H();
-                if (remembered == androidx.compose.runtime.a.a_2.a) {
+                if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new SwitchFactory(15);
                     composerImpl.D(remembered);
                 }
@@ -272,10 +272,10 @@ public final class AlertDialogKt {
             cancelTagValue = cancelTag;
             confirmTagValue = confirmTag;
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ButtonAlertDialogRestart(buttonType, buttonText, message, titleValue, dismissTextValue, confirmAction,
-                    cancelAction, onDismiss, dismissible, confirmTagValue, cancelTagValue, changed, changed1, defaults);
+            scope.updateScope(new ButtonAlertDialogRestart(buttonType, buttonText, message, titleValue, dismissTextValue, confirmAction,
+                    cancelAction, onDismiss, dismissible, confirmTagValue, cancelTagValue, changed, changed1, defaults));
         }
     }
 
@@ -285,8 +285,8 @@ public final class AlertDialogKt {
      */
     public static final void AlertDialogBase(ButtonType type, String title, ComposableContent content, String message,
             String dismissText, Function0 onConfirm, Function0 onCancel, Function0 onDismiss, boolean dismissible,
-            String confirmTag, String cancelTag, androidx.compose.runtime.a composer, int changed, int changed1) {
-        androidx.compose.runtime.c composerImpl = composer.y(-321336356);
+            String confirmTag, String cancelTag, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(-321336356);
         int flags;
         if ((changed & 6) == 0) {
             flags = (composerImpl.u(type.ordinal()) ? 4 : 2) | changed;
@@ -378,7 +378,7 @@ public final class AlertDialogKt {
             // onDismiss is stored.
             int dismissChanged = (0x1c00000 & flags) == 8388608 ? 1 : 0;
             Object remembered = composerImpl.H();
-            if (dismissChanged != 0 || remembered == androidx.compose.runtime.a.a_2.a) {
+            if (dismissChanged != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new DismissRequestAction(1, onDismiss);
                 composerImpl.D(remembered);
             }
@@ -389,10 +389,10 @@ public final class AlertDialogKt {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new AlertDialogBaseRestart(type, title, content, message, dismissText, onConfirm, onCancel, onDismiss,
-                    dismissible, confirmTag, cancelTag, changed, changed1);
+            scope.updateScope(new AlertDialogBaseRestart(type, title, content, message, dismissText, onConfirm, onCancel, onDismiss,
+                    dismissible, confirmTag, cancelTag, changed, changed1));
         }
     }
 }

@@ -4,6 +4,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.reflect.KProperty;
 
 public final class AllValueArgumentsDescriptor extends LazyDescriptorBase {
 

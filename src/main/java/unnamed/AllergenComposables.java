@@ -9,6 +9,8 @@ import org.jetbrains.annotations.Nullable;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 public final class AllergenComposables {
 
@@ -30,10 +32,10 @@ public final class AllergenComposables {
         } else {
             c.n();
         }
-        androidx.compose.runtime.f scope = c.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = c.b0();
         if (scope != null) {
             // Receives the original changed value, not dirty.
-            scope.d = new TextLambda(str, changed, 0);
+            scope.updateScope(new TextLambda(str, changed, 0));
         }
     }
 
@@ -42,7 +44,7 @@ public final class AllergenComposables {
      * that list is not empty.
      */
     public static final void AllergenList(@NotNull Allergens allergens,
-            @Nullable Modifier2 modifier2, @Nullable Composer composer, int changed) {
+            @Nullable Modifier modifier2, @Nullable Composer composer, int changed) {
         allergens.getClass();
         ComposerImpl c = composer.y(1336803990);
         int dirty = changed | (c.I(allergens) ? 4 : 2);
@@ -53,8 +55,8 @@ public final class AllergenComposables {
                     new Curves.ScrollCurve(8.0F, true, new ExtensionHelpers(4)),
                     Alignments.Defaults.VERTICAL_TOP, c, 6);
             int compositeKeyHash = Long.hashCode(c.T);
-            LocalValuesMap localValues = c.U();
-            Modifier2 modifier2ComposeGroup = ModifierComposer.composeGroup(
+            CompositionLocalMap localValues = c.U();
+            Modifier modifier2ComposeGroup = ModifierComposer.composeGroup(
                     modifier2, c);
             Appliers.COMPANION.getClass();
             // Stops with an exception before any node is emitted when c.a_4 is null.
@@ -106,10 +108,10 @@ public final class AllergenComposables {
         } else {
             c.n();
         }
-        androidx.compose.runtime.f scope = c.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = c.b0();
         if (scope != null) {
             // Receives allergens, the original changed value and modifier2.
-            scope.d = new ComposableLambdaWrapper8(allergens, changed, 1, modifier2);
+            scope.updateScope(new ComposableLambdaWrapper8(allergens, changed, 1, modifier2));
         }
     }
 }

@@ -2,8 +2,9 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@CoroutineDebugInfo(c = "kmp.shared.feature.timeslot.presentation.vm.TimeSlotsViewModel", f = "TimeSlotsViewModel.kt", l = 270, m = "alternativeTimeslotConfirmed", v = 2)
+@DebugMetadata(c = "kmp.shared.feature.timeslot.presentation.vm.TimeSlotsViewModel", f = "TimeSlotsViewModel.kt", l = 270, m = "alternativeTimeslotConfirmed", v = 2)
 public final class AlternativeTimeslotConfirmedContinuation extends Continuation4 {
     Object L$0;
     int label;

@@ -1,4 +1,5 @@
 package unnamed
+import com.google.protobuf.Parser
 
 /**
  * @param head a very first alternative

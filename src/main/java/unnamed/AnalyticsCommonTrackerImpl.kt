@@ -4,9 +4,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
+import kotlinx.coroutines.CoroutineDispatcher
 
 internal class AnalyticsCommonTrackerImpl(
-    context: CoroutineContextHolder,
+    context: CoroutineDispatcher,
     private val logger: LoggingUseCase,
     private val pixelTracker: PixelTrackingUseCase,
     private val monetizationTracker: MonetizationTrackingUseCase,

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.json.encodeToJsonElement
+import kotlinx.serialization.json.Json
 
 /**
  * Each subtype builds its params once, in the constructor call, so the payload is fixed when the
@@ -19,7 +20,7 @@ sealed class AnalyticsEvent3(
         name = "checkout_blocked",
         params = JsonElementWrapper(
             jsonWrapperLabel = "ecommerce",
-            json = JsonCodec.json.encodeToJsonElement(
+            json = Json.Default.encodeToJsonElement(
                 CheckoutBlockedAdditionalData(
                     orderId = cartId,
                     reason = reason,
@@ -42,7 +43,7 @@ sealed class AnalyticsEvent3(
         name = "feature_interaction",
         params = FeatureInteractionWrapper(
             jsonWrapperLabel = "feature",
-            json = JsonCodec.json.encodeToJsonElement(
+            json = Json.Default.encodeToJsonElement(
                 FeatureInteractionAdditionalData(
                     interaction = interaction,
                     interactionName = interactionName,
@@ -88,7 +89,7 @@ sealed class AnalyticsEvent3(
         name = "create_cart",
         params = JsonPayloadEvent(
             jsonWrapperLabel = "ecommerce",
-            json = JsonCodec.json.encodeToJsonElement(
+            json = Json.Default.encodeToJsonElement(
                 CreateCartAdditionalData(cartId)
             ),
         ),
@@ -100,7 +101,7 @@ sealed class AnalyticsEvent3(
         name = "user_login",
         params = JsonEntry(
             jsonWrapperLabel = "login",
-            json = JsonCodec.json.encodeToJsonElement(
+            json = Json.Default.encodeToJsonElement(
                 LoginAdditionalData(
                     type = AuthType.EXPLICIT.name,
                     method = method.name
@@ -229,7 +230,7 @@ sealed class AnalyticsEvent3(
         name = "tab_click",
         params = TabClickWrapper(
             wrapperLabel = "click",
-            json = JsonCodec.json.encodeToJsonElement(
+            json = Json.Default.encodeToJsonElement(
                 TabClickAdditionalData(
                     listName = listName,
                     listId = listId
@@ -278,7 +279,7 @@ sealed class AnalyticsEvent3(
         name = "product_upgrade_suggestions_viewed",
         params = UpgradeSuggestionsWrapper(
             wrapperLabel = "ecommerce",
-            json = JsonCodec.json.encodeToJsonElement(
+            json = Json.Default.encodeToJsonElement(
                 ProductUpgradeSuggestionsViewedAdditionalData(
                     cartId = cartId,
                     originalProductId = originalProductId,
@@ -295,7 +296,7 @@ sealed class AnalyticsEvent3(
         name = "product_replaced_via_upgrade",
         params = ProductReplacedWrapper(
             wrapperLabel = "ecommerce",
-            json = JsonCodec.json.encodeToJsonElement(
+            json = Json.Default.encodeToJsonElement(
                 ProductReplacedAdditionalData(
                     originalProductId = originalProductId,
                     suggestedProductId = suggestedProductId

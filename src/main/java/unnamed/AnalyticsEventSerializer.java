@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.json.Json;
 
 /**
  * Can serialize only
@@ -44,7 +45,7 @@ public final class AnalyticsEventSerializer implements KSerializer {
         // failed-requirement error below.
         if ((encoder instanceof jjc)) {
             fkc builder = new fkc();
-            JsonCodec codec = JsonCodec.instance;
+            Json codec = Json.instance;
 
             AnalyticsEventDto event = dto.event;
             codec.getClass();
@@ -57,7 +58,7 @@ public final class AnalyticsEventSerializer implements KSerializer {
             AdditionalData additionalData = dto.additionalData;
             if (additionalData != null) {
                 builder.b(additionalData.key,
-                        JsonCodec.instance.stringToElement(additionalData.value));
+                        Json.instance.stringToElement(additionalData.value));
             }
 
             JsonObject json = builder.a();

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.random.Random
+import com.google.protobuf.Timestamp
 
 class AnalyticsFacade(
     val networkClient: NetworkClient,

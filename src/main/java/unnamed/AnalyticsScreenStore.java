@@ -6,6 +6,7 @@ import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Storage and tracking operations used by analytics screens. Every method except updateConsent and
@@ -17,10 +18,10 @@ public interface AnalyticsScreenStore {
     Object fetchConsents(long j, @Nullable String str, @Nullable String str2, @Nullable String str3, @Nullable List list, @Nullable String str4, @NotNull AlterPageDataCoroutine alterPageDataCoroutine);
 
     @Nullable
-    Object saveSession(@NotNull String str, @NotNull r26 continuation);
+    Object saveSession(@NotNull String str, @NotNull ContinuationImpl continuation);
 
     @Nullable
-    Object deleteSession(long j, @NotNull r26 continuation);
+    Object deleteSession(long j, @NotNull ContinuationImpl continuation);
 
     @Nullable
     Object sendEvent(@NotNull AnalyticsEvent3 analyticsEvent3, @NotNull ScreenTrackingContinuation screenTrackingContinuation);
@@ -41,8 +42,8 @@ public interface AnalyticsScreenStore {
     Unit handleError(@NotNull AnalyticsClientData analyticsClientData);
 
     @Nullable
-    Object getRecord(long j, @NotNull r26 continuation);
+    Object getRecord(long j, @NotNull ContinuationImpl continuation);
 
     @Nullable
-    Object removeRecord(long j, @NotNull r26 continuation);
+    Object removeRecord(long j, @NotNull ContinuationImpl continuation);
 }

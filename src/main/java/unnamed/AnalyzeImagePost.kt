@@ -1,4 +1,7 @@
 package unnamed
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.HttpMethod
+import io.ktor.http.content.NullBody
 
 class AnalyzeImagePost(
     private val network: ReturnablesNetwork,

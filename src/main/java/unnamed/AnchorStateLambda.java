@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.BottomSheetState;
 
 /**
  * Two lambdas in one class. Kind 0 computes bottom-sheet anchors from the layout size, and kind 1

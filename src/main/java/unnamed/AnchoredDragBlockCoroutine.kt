@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.gestures.DragScope
 
 class AnchoredDragBlockCoroutine(
     private val owner: t50,

@@ -8,6 +8,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.text.input.TextInputSession;
 
 public final class AndroidTextInputMethod implements TextInputSession {
 

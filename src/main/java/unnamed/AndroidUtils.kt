@@ -17,6 +17,8 @@ import androidx.emoji2.text.EmojiCompat
 import com.google.protobuf.ByteString
 import java.text.SimpleDateFormat
 import java.util.Locale
+import cz.ixlatia.app.R
+import io.ktor.util.PlatformUtils
 
 object AndroidUtils : PlatformUtils, TracerSettings {
     /**

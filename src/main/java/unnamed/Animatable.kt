@@ -2,6 +2,9 @@ package unnamed
 
 import androidx.compose.runtime.mutableStateOf
 import kotlin.ranges.coerceIn
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.TwoWayConverter
 
 public class Animatable<T, V : AnimationVector>(
     initialValue: T,

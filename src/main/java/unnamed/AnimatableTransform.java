@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Matrix;
 import android.graphics.PointF;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
 
 /**
  * Builds a layer transform from optional animated properties. A property missing from the

@@ -1,4 +1,7 @@
 package unnamed
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.ui.graphics.layer.GraphicsLayer
+import kotlinx.coroutines.CoroutineScope
 
 internal fun LazyLayoutItemAnimation.animateDisappearanceBlock(
     spec: FiniteAnimationSpec<Float>,

@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlin.math.abs
+import android.widget.Scroller
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.foundation.pager.PagerState
 
 /**
  * @param page The destination page to scroll to

@@ -1,4 +1,8 @@
 package unnamed
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.node.LayoutModifierNode
 
 public class AnimateSizeModifier<T>(
 	var valueState: AnchoredDraggableState<T>,
@@ -11,7 +15,7 @@ public class AnimateSizeModifier<T>(
 		measuredOnce = false
 	}
 
-	override fun measure(measureScope: MeasureScope, measurable: Measurable, constraints: Constraints): MeasureResult2 {
+	override fun measure(measureScope: MeasureScope, measurable: Measurable, constraints: Constraints): androidx.compose.ui.layout.MeasureResult {
 		val placeable = measurable.measure(constraints)
 		// Width goes in the high 32 bits and height in the low 32; masking keeps a negative height
 		// from overwriting width. 100x50 gives (100 shl 32) or 50.

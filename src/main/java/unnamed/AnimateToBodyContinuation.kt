@@ -3,6 +3,8 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 import kotlin.math.roundToLong
 import kotlinx.coroutines.sync.withLock
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.SeekableTransitionState
 
 internal suspend fun SeekableTransitionState<Any?>.animateToBody(
     targetState: Any?,

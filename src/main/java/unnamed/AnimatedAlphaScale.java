@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Modifier transform that scales and fades content with visible: scale 0.8 to 1.0 on the spatial
@@ -15,7 +17,7 @@ public final class AnimatedAlphaScale implements TriFunction {
 
    @Override
    public final Object invoke(Object modifer2, Object composer, Object changed) {
-      Modifier2 modifier2 = (Modifier2) modifer2;
+      Modifier modifier2 = (Modifier) modifer2;
       Composer composer2 = (Composer) composer;
       composer2.r(-1498516085);
       TypedPipeline spatialSpec = MotionSchemes.spec(MotionToken.FastSpatial, composer2);
@@ -32,7 +34,7 @@ public final class AnimatedAlphaScale implements TriFunction {
       // running transition moves between them.
       Float fromScale = bool ? 1.0F : 0.8F;
       composer2.o();
-      FloatState2 target = (FloatState2) targetState;
+      MutableState target = (MutableState) targetState;
       bool = (Boolean) target.getValue();
       composer2.r(-1553362193);
       Float toScale = bool ? 1.0F : 0.8F;
@@ -58,7 +60,7 @@ public final class AnimatedAlphaScale implements TriFunction {
       composer2.o();
       StateStore2.TransitionAnimation alpha = TransitionAnimations.create(stateStore2, fromAlpha, toAlpha, effectsSpec, converter, composer2, 196608);
 
-      Modifier2 mOut = ShadowModifier.graphicsLayer(modifier2, ((Number)scale.getValue()).floatValue(),
+      Modifier mOut = ShadowModifier.graphicsLayer(modifier2, ((Number)scale.getValue()).floatValue(),
             ((Number)scale.getValue()).floatValue(), ((Number)alpha.getValue()).floatValue(), 0.0F, null, 131064);
       composer2.o();
       return mOut;

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class AnimatedContainer {
 
@@ -11,17 +12,17 @@ public final class AnimatedContainer {
      * Composable entry. i packs per-parameter flags from the caller, and i2 has one bit per
      * defaulted parameter, from bit 0 for modifier to bit 5 for loading.
      */
-    public static final void AnimatedContainer(@Nullable Modifier2 modifier,
+    public static final void AnimatedContainer(@Nullable Modifier modifier,
                                                @Nullable DensityScale density,
                                                @Nullable Function0 onClick,
                                                boolean enabled,
                                                boolean selected,
                                                boolean loading,
                                                @NotNull ComposableContent6 content,
-                                               @Nullable androidx.compose.runtime.a composer,
+                                               @Nullable androidx.compose.runtime.Composer composer,
                                                int i,
                                                int i2) {
-        androidx.compose.runtime.c composer3 = composer.y(1236073985);
+        androidx.compose.runtime.Composer composer3 = composer.y(1236073985);
         // Each parameter owns a 3-bit slot in i3 (masks 6, 48, 384, 3072, 24576, 196608, 1572864).
         // A slot already set in i is kept, and a defaulted parameter gets a fixed value.
         int i10 = i2 & 1;
@@ -83,7 +84,7 @@ public final class AnimatedContainer {
         if ((1572864 & i) == 0) {
             i3 |= composer3.I(content) ? 1048576 : 524288;
         }
-        Modifier2 modifier2;
+        Modifier modifier2;
         // 599186 has only the lowest bit of each of the seven slots set; C receives false exactly
         // when the masked flags equal it.
         if (composer3.C(i3 & 1, (599187 & i3) != 599186)) {
@@ -95,10 +96,10 @@ public final class AnimatedContainer {
                 // density defaulted.
                 i3 = (i2 & 2) != 0 ? i3 & -113 : i3;
             } else {
-                // Defaults: Modifier2.Companion, a remembered shape, no click handler, enabled,
+                // Defaults: Modifier.Companion, a remembered shape, no click handler, enabled,
                 // not selected, not loading.
                 if (i10 != 0) {
-                    modifier2 = Modifier2.Companion.INSTANCE;
+                    modifier2 = Modifier.Companion;
                 } else {
                     modifier2 = modifier;
                 }
@@ -129,7 +130,7 @@ public final class AnimatedContainer {
                 composer3.Z(false);
             }
             composer3.r(-1838825910);
-            Modifier2 m;
+            Modifier m;
             // A 1.0f border in the theme's primary border color is added only while loading.
             if (loading) {
                 int i17 = ThemeDefaults.$stable;
@@ -172,12 +173,12 @@ public final class AnimatedContainer {
             composer3.n();
             modifier2 = modifier;
         }
-        androidx.compose.runtime.f b0 = composer3.b0();
+        androidx.compose.runtime.ScopeUpdateScope b0 = composer3.b0();
         // The restart lambda captures the resolved arguments plus the original i and i2, so a
         // rerun applies the same defaults.
         if (b0 != null) {
-            b0.d = new ContentRecomposer2(
-                    modifier2, density2, function0, enabled, selected, loading, content, i, i2);
+            b0.updateScope(new ContentRecomposer2(
+                    modifier2, density2, function0, enabled, selected, loading, content, i, i2));
         }
     }
 }

@@ -1,18 +1,20 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 public final class AnimatedDialog {
    public static final void showDialog(@NotNull String title, @NotNull String message, @NotNull String buttonText, @NotNull Function1 onConfirm,
-         @NotNull Function0 onDismiss, @NotNull DialogType dialogType, @Nullable Modifier2 modifier, @Nullable Function0 onExpandClick,
-         @Nullable androidx.compose.runtime.a composer, int changed) {
-      androidx.compose.runtime.c composerImpl = composer.y(327087883);
+         @NotNull Function0 onDismiss, @NotNull DialogType dialogType, @Nullable Modifier modifier, @Nullable Function0 onExpandClick,
+         @Nullable androidx.compose.runtime.Composer composer, int changed) {
+      androidx.compose.runtime.Composer composerImpl = composer.y(327087883);
       // Each parameter has a 3-bit slot. The higher value, e.g. 4 for title or 8388608 for
       // onExpandClick, means changed, and the lower value means same. dialogType is compared by
       // ordinal.
@@ -23,7 +25,7 @@ public final class AnimatedDialog {
       if (composerImpl.C(dirty & 1, (0x2492493 & dirty) != 38347922)) {
          Object[] inputs = new Object[0];
          Object initializer = composerImpl.H();
-         a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          if (initializer == empty) {
             initializer = new StateInitializer(0);
             composerImpl.D(initializer);
@@ -31,7 +33,7 @@ public final class AnimatedDialog {
 
          // With no inputs, the expanded flag is never reset by arguments and is restored by
          // rememberSaveable.
-         MutableBooleanState expanded = (MutableBooleanState) Saveables.rememberSaveable(inputs, (Function0) initializer, composerImpl, 0);
+         MutableState expanded = (MutableState) Saveables.rememberSaveable(inputs, (Function0) initializer, composerImpl, 0);
          // Rotation animates between 0 and 180 degrees over 300 ms whenever expanded flips.
          AnimatedValue rotation = FloatAnimationSpecs.floatAnimation(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F, AnimationSpecs.tween(300, 0, null, 6), null,
                composerImpl, 48, 28);
@@ -40,7 +42,7 @@ public final class AnimatedDialog {
          int elevation = ThemeDefaults.elevation;
          OutlineStroke border = SharedComposeHelpers.createStroke(1.0F, ThemeDefaults.colors(composerImpl).outline);
          long contentColor = ThemeDefaults.contentColors(composerImpl).content;
-         Modifier2 cardModifier = AnimationModifiers.withSpringOffset(ComposeOps.clipToShape(FillModifier.fillFraction(modifier, 1.0F), spacing.medium), null, 3);
+         Modifier cardModifier = AnimationModifiers.withSpringOffset(ComposeOps.clipToShape(FillModifier.fillFraction(modifier, 1.0F), spacing.medium), null, 3);
          // The click handler is rebuilt when expanded changes or onExpandClick's bits under
          // 0x1c00000 equal 8388608.
          boolean invalid = composerImpl.q(expanded) | (dirty & 0x1c00000) == 8388608;
@@ -56,9 +58,9 @@ public final class AnimatedDialog {
          composerImpl.n();
       }
 
-      androidx.compose.runtime.f scope = composerImpl.b0();
+      androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
       if (scope != null) {
-         scope.d = new DialogRestartBlock(title, message, buttonText, onConfirm, onDismiss, dialogType, modifier, onExpandClick, changed);
+         scope.updateScope(new DialogRestartBlock(title, message, buttonText, onConfirm, onDismiss, dialogType, modifier, onExpandClick, changed));
       }
    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.AnimationVector;
 
 public final class AnimatedIndicatorState {
 
@@ -18,7 +20,7 @@ public final class AnimatedIndicatorState {
     public final FlingScrollableNode layout;
 
     @NotNull
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     @Nullable
     public final LayoutNodeProvider icon;
@@ -34,7 +36,7 @@ public final class AnimatedIndicatorState {
         this.palette = palette;
         // The offset animation always starts at 0.
         this.offset = AnimatableFactory.create(0.0f);
-        Modifier2 companion = Modifier2.Companion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         // Only enabled indicators get the shadow layer; otherwise the bare companion modifier is
         // used. It is assigned last, and the MultiActionFunction3 it builds receives this.
         this.modifier = z ? ShadowModifier.withLayer(companion, new MultiActionFunction3(this, 1)) : companion;

@@ -2,6 +2,8 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.core.AnimationVector;
 
 /**
  * Expanded and collapsing flags plus the scale and offset readings used while collapsing.
@@ -12,9 +14,9 @@ public final class AnimatedScale {
     @Nullable
     public Buffer2 scaleSource;
     @NotNull
-    public final MutableValueState<Boolean> expanded = androidx.compose.runtime.i.g(Boolean.FALSE);
+    public final MutableValueState<Boolean> expanded = androidx.compose.runtime.SnapshotStateKt.g(Boolean.FALSE);
     @NotNull
-    public final MutableValueState collapsing = androidx.compose.runtime.i.g(Boolean.FALSE);
+    public final MutableValueState collapsing = androidx.compose.runtime.SnapshotStateKt.g(Boolean.FALSE);
     @NotNull
     public final ComponentStateHolder velocityTracker = new ComponentStateHolder();
     public final long startTime;
@@ -69,11 +71,11 @@ public final class AnimatedScale {
     }
 
     public final boolean isCollapsing() {
-        return ((Boolean) ((FloatState2) this.collapsing).getValue()).booleanValue();
+        return ((Boolean) ((MutableState) this.collapsing).getValue()).booleanValue();
     }
 
     public final boolean isExpanded() {
-        return ((Boolean) ((FloatState2) this.expanded).getValue()).booleanValue();
+        return ((Boolean) ((MutableState) this.expanded).getValue()).booleanValue();
     }
 
     /**
@@ -81,11 +83,11 @@ public final class AnimatedScale {
      * and false to false leaves it as it is.
      */
     public final void setExpanded(boolean value) {
-        if (((Boolean) ((FloatState2) this.expanded).getValue()).booleanValue() && !value) {
-            ((FloatState2) this.collapsing).setValue(true);
+        if (((Boolean) ((MutableState) this.expanded).getValue()).booleanValue() && !value) {
+            ((MutableState) this.collapsing).setValue(true);
         } else if (value) {
-            ((FloatState2) this.collapsing).setValue(false);
+            ((MutableState) this.collapsing).setValue(false);
         }
-        ((FloatState2) this.expanded).setValue(value);
+        ((MutableState) this.expanded).setValue(value);
     }
 }

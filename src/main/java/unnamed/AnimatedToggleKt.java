@@ -4,11 +4,12 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class AnimatedToggleKt {
-    public static final void animatedToggle(@NotNull BagHistory bagHistory, boolean z, boolean z2, @NotNull Function0 function0, @NotNull Function0 function02, @Nullable Modifier2 modifier2, @Nullable androidx.compose.runtime.a composer, int i) {
+    public static final void animatedToggle(@NotNull BagHistory bagHistory, boolean z, boolean z2, @NotNull Function0 function0, @NotNull Function0 function02, @Nullable Modifier modifier2, @Nullable androidx.compose.runtime.Composer composer, int i) {
         int i2;
-        androidx.compose.runtime.c composerImplStartRestartGroup = composer.y(540600000);
+        androidx.compose.runtime.Composer composerImplStartRestartGroup = composer.y(540600000);
         // Each parameter has a 3-bit slot in i. A slot that is 0 is filled here: bagHistory gets 4
         // or 2, z gets 32 or 16, z2 gets 256 or 128, and so on.
         if ((i & 6) == 0) {
@@ -30,24 +31,24 @@ public final class AnimatedToggleKt {
         }
         // Sets both bits of the sixth slot (modifier2) unconditionally.
         i2 |= 196608;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         // The second flag is false only when bit 0 is clear and every slot's low marker is set:
         // 2+16+128+1024+8192+65536 = 74898.
         if (composerImplStartRestartGroup.C(i2 & 1, (74899 & i2) != 74898)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             AnimatedContainer.AnimatedContainer(SizeModifier.fillFraction(companion, 1.0f), null, null, false, false, false, StateUtilsKt.rememberCachedState(-235325406, new PaginationBar(bagHistory, function0, z, function02, z2), composerImplStartRestartGroup), composerImplStartRestartGroup, 1572864, 62);
-            // After this branch the restart lambda gets Modifier2.Companion; after the other
+            // After this branch the restart lambda gets Modifier.Companion; after the other
             // branch it gets the caller's modifier2.
             usedModifier = companion;
         } else {
             composerImplStartRestartGroup.n();
             usedModifier = modifier2;
         }
-        androidx.compose.runtime.f scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.b0();
         // The restart lambda is attached only when b0 returns non-null, and it receives the
         // original i, not i2.
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new ContentRenderer6(bagHistory, z, z2, function0, function02, usedModifier, i);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ContentRenderer6(bagHistory, z, z2, function0, function02, usedModifier, i));
         }
     }
 }

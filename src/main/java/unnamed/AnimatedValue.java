@@ -36,13 +36,13 @@ public final class AnimatedValue<T, V extends xj0> {
         this.initialValue = (T) targetRatio;
         this.delay = delayMs;
         this.onFinished = onFinished;
-        this.valueState = androidx.compose.runtime.i.g(initialValue);
+        this.valueState = androidx.compose.runtime.SnapshotStateKt.g(initialValue);
         this.velocity = (V) ayh.w(initialVelocity);
         this.startValue = startTime;
         // The startTime argument is stored in startValue. startTime itself begins at
         // Long.MIN_VALUE.
         this.startTime = Long.MIN_VALUE;
-        this.isRunning = androidx.compose.runtime.i.g(Boolean.TRUE);
+        this.isRunning = androidx.compose.runtime.SnapshotStateKt.g(Boolean.TRUE);
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.math.abs
+import androidx.compose.animation.core.AnimationVector
 
 class AnimatedValueState(
     private val context: AnimationContext,

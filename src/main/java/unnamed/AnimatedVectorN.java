@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 @Serializable2(with = PolymorphicVectorSerializer.class)
 public abstract class AnimatedVectorN extends VectorBase {

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 /**
  * Replays one AnimatedVisibility call with the arguments captured at construction.
@@ -8,7 +9,7 @@ import androidx.compose.runtime.Composer
 class AnimatedVisibilityLambda : (Composer, Int) -> Unit {
     private val transition: StateStore2<Any>
     private val visible: (Any) -> Boolean
-    private val modifier: Modifier2
+    private val modifier: Modifier
     private val enter: EnterSpecSource
     private val exit: ExitSpecSource
     private val content: (StateFlowProvider, Composer, Int) -> Unit
@@ -16,7 +17,7 @@ class AnimatedVisibilityLambda : (Composer, Int) -> Unit {
     private val default: Int
 
     constructor(
-        transition: StateStore2<Any>, visible: (Any) -> Boolean, modifier: Modifier2,
+        transition: StateStore2<Any>, visible: (Any) -> Boolean, modifier: Modifier,
         enter: EnterSpecSource, exit: ExitSpecSource,
         content: (StateFlowProvider, Composer, Int) -> Unit,
         changed: Int, default: Int

@@ -1,7 +1,9 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.TweenSpec;
 
 public final class AnimationModifiers {
-    public static Modifier2 withSpringOffset(Modifier2 modifier2, TypedPipeline animationSpec, int i) {
+    public static Modifier withSpringOffset(Modifier modifier2, TypedPipeline animationSpec, int i) {
         // When bit 0 of i is set, the given spec is replaced by the default tween.
         if ((i & 1) != 0) {
             ThresholdVector threshold = AnimationThresholds.DEFAULT;

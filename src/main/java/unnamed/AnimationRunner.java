@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.animation.core.AnimationVector;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs an animation from start with initialVelocity, calling onEachFrame on each frame. Start and

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableState
 
 internal class AnimationUpdateAction(
   val viewModel: DragState2,
@@ -19,7 +20,7 @@ internal class AnimationUpdateAction(
     // and collapsing animates toward 0.
     if (isVisible != expand) {
       val animatable = action.expandedState
-      (animatable as FloatState2).setValue(expand)
+      (animatable as MutableState).setValue(expand)
       (action.offsetY as ScrollValue).setFloatValue(0f)
       val fraction = if (expand) {
         (offset as ScrollValue).getFloatValue()

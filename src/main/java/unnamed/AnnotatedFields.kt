@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.reflect.KClass
 
 class AnnotatedFields {
     companion object {
@@ -12,7 +13,7 @@ class AnnotatedFields {
          * explicitly sets ignored to false. The converter check does not look at the property, so
          * it keeps every property or none, and an empty converter list keeps all.
          */
-        fun filterProperties(classRef: KClassRef?, converters: ArrayList<TypeConverter>): ArrayList<ValueTypeRef> =
+        fun filterProperties(classRef: KClass?, converters: ArrayList<TypeConverter>): ArrayList<ValueTypeRef> =
             getProperties(classRef)
                 .filter { prop ->
                     val annotation = prop.annotations.firstOrNull { it is JsonFieldConfig } as JsonFieldConfig?
@@ -27,7 +28,7 @@ class AnnotatedFields {
          * The property's own annotation wins, then one on the public Java field, then one on a
          * visible property of that name.
          */
-        fun findAnnotation(classRef: KClassRef, name: String): JsonFieldConfig? {
+        fun findAnnotation(classRef: KClass, name: String): JsonFieldConfig? {
             val prop = PropertyCollector.collect(classRef).find { it.name == name }
             val autoImportCandidate =
                 prop?.annotations?.firstOrNull { it is JsonFieldConfig } as JsonFieldConfig?
@@ -51,13 +52,13 @@ class AnnotatedFields {
             }
         }
 
-        fun collectPaths(classRef: KClassRef?, knownClasses: HashSet<Any>): HashSet<Any> {
+        fun collectPaths(classRef: KClass?, knownClasses: HashSet<Any>): HashSet<Any> {
             val results = HashSet<Any>()
-            val referenceTypes = mutableListOf<KClassRef>()
+            val referenceTypes = mutableListOf<KClass>()
             val directAnnotatedPaths = mutableListOf<JsonFieldConfig>()
 
             getProperties(classRef).forEach { ref ->
-                (ref.returnType.classifier() as? KClassRef)?.apply {
+                (ref.returnType.classifier() as? KClass)?.apply {
                     referenceTypes.add(this)
                 }
                 (ref.annotations.firstOrNull { it is JsonFieldConfig } as JsonFieldConfig?)?.apply {
@@ -81,7 +82,7 @@ class AnnotatedFields {
             return results
         }
 
-        fun resolveName(converter: ConverterRegistry4, classRef: KClassRef, prop: ValueTypeRef): String {
+        fun resolveName(converter: ConverterRegistry4, classRef: KClass, prop: ValueTypeRef): String {
             return findAnnotation(classRef, prop.name)?.let { annotation ->
                 annotation.name.takeIf { it != "Klaxon:This field was not initialized!@#$%^&*()_+AIS8X9A4NT" }
             } ?: prop.name
@@ -90,7 +91,7 @@ class AnnotatedFields {
         /**
          * A null class or any failure while collecting yields an empty list rather than an error.
          */
-        fun getProperties(classRef: KClassRef?): Collection<ValueTypeRef> {
+        fun getProperties(classRef: KClass?): Collection<ValueTypeRef> {
             return try {
                 (classRef?.let { PropertyCollector.collect(it) } ?: emptyList())
                     .sortedWith(IndexComparator)

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.material.BottomSheetState
 
 private suspend fun AnnouncementDismissContinuation(
     sheetState: BottomSheetState,

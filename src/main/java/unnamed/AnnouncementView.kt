@@ -9,6 +9,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.progressindicator.LinearProgressIndicator
+import cz.ixlatia.app.R
 
 public class AnnouncementView @JvmOverloads constructor(
   context: Context,

@@ -7,6 +7,7 @@ import java.net.URISyntaxException;
 import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.json.Json;
 
 public final class ApiSurveyClient {
     @NotNull
@@ -27,7 +28,7 @@ public final class ApiSurveyClient {
         // characters not legal in a URI makes the URI constructor throw URISyntaxException.
         URI uri = new URI(StringsKt.replace(endpoints.resolve(endpoints.baseUrl, "workspaces/{workspaceKey}/surveys/{surveyId}/answered_v3.json"),
                 "{surveyId}", surveyId, false));
-        JsonCodec json = config.serialization.json;
+        Json json = config.serialization.json;
         String body = json.encode((KSerializerType) AnswerBatchDto.Companion.serializer(), answerBatchDTO);
         HttpRequest request = new HttpRequest(uri, "POST", body);
         this.client.sendRequest(request);

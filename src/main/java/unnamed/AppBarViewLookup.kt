@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.android.material.appbar.AppBarLayout
+import cz.ixlatia.app.R
 
 class AppBarViewLookup(private val hostView: HostView) : () -> AppBarLayout? {
     override fun invoke(): AppBarLayout? {

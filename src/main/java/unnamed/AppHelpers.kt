@@ -8,6 +8,8 @@ import freeze.coil.memory.MemoryCache.Key
 import kotlin.collections.ArrayList
 import org.json.JSONArray
 import java.util.Objects
+import androidx.compose.ui.Modifier
+import com.google.common.io.ByteSink
 
 /**
  * Implements several contracts at once, mostly with no-op or fixed results: the bitmap cache never
@@ -288,7 +290,7 @@ class AppHelpers :
         }
 
         @JvmStatic
-        fun applySemantics(modifier: UiModifier): UiModifier =
+        fun applySemantics(modifier: Modifier): Modifier =
             SemanticsModifiers.semantics(modifier, false, SemanticsBlock(0))
 
         /** Murmur3-style mixing of a hash code. */
@@ -368,7 +370,7 @@ class AppHelpers :
         fun twoTextRow(
             first: TextItem,
             second: TextItem,
-            composer: androidx.compose.runtime.a?,
+            composer: androidx.compose.runtime.Composer?,
             changed: Int
         ) {
             val restartComposer = composer!!.y(1425948549)
@@ -421,7 +423,7 @@ class AppHelpers :
         }
 
         @JvmStatic
-        fun spacer(modifier: UiModifier, composer: androidx.compose.runtime.a?) {
+        fun spacer(modifier: Modifier, composer: androidx.compose.runtime.Composer?) {
             val keyHash = composer!!.e().hashCode()
             val materialized = ModifierMaterializer.materialize(modifier, composer)
             val locals = composer.g()
@@ -471,11 +473,11 @@ class AppHelpers :
             (handle as? RecomposeHandle) ?: androidx.compose.runtime.b.b("Inconsistent composition")
 
         @JvmStatic
-        fun withRatio(ratio: Float, modifier: UiModifier, flag: Boolean): UiModifier =
+        fun withRatio(ratio: Float, modifier: Modifier, flag: Boolean): Modifier =
             modifier.then(RatioElement(ratio, flag))
 
         @JvmStatic
-        fun withAngle(modifier: UiModifier, style: StyleSpec): UiModifier =
+        fun withAngle(modifier: Modifier, style: StyleSpec): Modifier =
             modifier.then(AngledElement(style, 45.0f))
 
         @JvmStatic
@@ -508,13 +510,13 @@ class AppHelpers :
 
         @JvmStatic
         fun clickableWithLabel(
-            modifier: UiModifier,
+            modifier: Modifier,
             onClick: () -> Unit,
             mergeDescendants: Boolean,
             label: String?,
             interactionSource: InteractionSourceRef?,
             indication: IndicationRef?
-        ): UiModifier =
+        ): Modifier =
             SemanticsModifiers.semantics(
                 if (interactionSource == null && indication == null) {
                     // The plain clickable is used only when both interaction source and indication
@@ -528,7 +530,7 @@ class AppHelpers :
             )
 
         @JvmStatic
-        fun clickableWithLabelDefault(modifier: UiModifier, onClick: () -> Unit, label: String?, mask: Int): UiModifier =
+        fun clickableWithLabelDefault(modifier: Modifier, onClick: () -> Unit, label: String?, mask: Int): Modifier =
             clickableWithLabel(modifier, onClick, (mask and 2) == 0, if ((mask and 4) != 0) null else label, null, null)
 
         @JvmStatic

@@ -40,6 +40,9 @@ import java.util.Objects
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.SnapshotStateKt
+import kotlinx.serialization.json.JsonArrayBuilder
 
 @RuntimeTypeAnnotation
 class AppHelpers2(val kind: Int) : PlatformBridge, BrandsInfo, ComponentProvider {
@@ -160,17 +163,17 @@ class AppHelpers2(val kind: Int) : PlatformBridge, BrandsInfo, ComponentProvider
 
         @JvmStatic
         fun attachElement(
-            modifier: UiModifier,
+            modifier: Modifier,
             state: ElementState,
             startHandler: StartHandler?,
             endHandler: EndHandler?,
             config: ElementConfig,
-        ): UiModifier {
+        ): Modifier {
             return modifier.then(CombinedElement(state, startHandler, endHandler, config))
         }
 
         @JvmStatic
-        fun createTimedFlow(period: Long, timeSource: kotlin.time.b?): FlowBlock<*> {
+        fun createTimedFlow(period: Long, timeSource: kotlin.time.Duration?): FlowBlock<*> {
             return FlowBlock(TimedFlowBlock(timeSource, period, null))
         }
 
@@ -412,8 +415,8 @@ class AppHelpers2(val kind: Int) : PlatformBridge, BrandsInfo, ComponentProvider
 
         @JvmStatic
         fun combineLiveData(
-            first: androidx.lifecycle.q<*>,
-            second: androidx.lifecycle.q<*>,
+            first: androidx.lifecycle.LiveData<*>,
+            second: androidx.lifecycle.LiveData<*>,
             combine: (Any?, Any?) -> Any?,
         ): MergedLiveData<Any?> {
             val mergedLiveData = MergedLiveData<Any?>()
@@ -428,7 +431,7 @@ class AppHelpers2(val kind: Int) : PlatformBridge, BrandsInfo, ComponentProvider
 
         @JvmStatic
         fun createUnitState(): ObservableState {
-            return androidx.compose.runtime.i.f(Unit, unitStatePolicy)
+            return androidx.compose.runtime.SnapshotStateKt.f(Unit, unitStatePolicy)
         }
 
         @JvmStatic
@@ -449,7 +452,7 @@ class AppHelpers2(val kind: Int) : PlatformBridge, BrandsInfo, ComponentProvider
 
         @JvmStatic
         fun createMappedLiveData(
-            source: androidx.lifecycle.q<*>,
+            source: androidx.lifecycle.LiveData<*>,
             transform: (Any?, Any?) -> Any? = defaultMapping,
         ): MergedLiveData<Any?> {
             val mergedLiveData = MergedLiveData<Any?>()

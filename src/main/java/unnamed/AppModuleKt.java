@@ -7,6 +7,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class AppModuleKt {
 
@@ -23,8 +28,8 @@ public final class AppModuleKt {
         Function2 scopedFactory = new Function2() {
             @Override
             public final Object invoke(Object scope, Object params) {
-                l5k injectionScope = (l5k)scope;
-                InstanceParams instanceParams = (InstanceParams)params;
+                Scope injectionScope = (Scope)scope;
+                ParametersHolder instanceParams = (ParametersHolder)params;
                 injectionScope.getClass();
                 instanceParams.getClass();
 
@@ -35,14 +40,14 @@ public final class AppModuleKt {
 
         StringValue qualifier = CoreQualifiers.rootQualifier;
         // This is a Factory binding under the root qualifier with an empty secondary-type list.
-        BindingKind kind = BindingKind.Factory;
+        Kind kind = Kind.Factory;
 
         List list = CollectionsKt.emptyList();
 
         ClassResolver resolver;
 
-        ProviderHandle provider = DispatchAdapter3.createWith(
-                new tx1<>(
+        FactoryInstanceFactory provider = DispatchAdapter3.createWith(
+                new BeanDefinition<>(
                         qualifier,
                         (resolver = v4j.a).kotlinClass(BoundServiceImpl.class),
                         null,
@@ -54,7 +59,7 @@ public final class AppModuleKt {
         );
 
         // Links the same provider to the BoundService type as well as to BoundServiceImpl.
-        SharedUtils.registerSerializer(new fvc<>(module, provider), resolver.kotlinClass(BoundService.class));
+        SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider), resolver.kotlinClass(BoundService.class));
 
         Unit unit = Unit.INSTANCE;
         // The module is published only after its includes and bindings are in place.

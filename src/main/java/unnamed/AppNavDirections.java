@@ -14,6 +14,7 @@ import java.util.HashMap;
 import kmp.shared.domain.bridge.destination.model.DeliveryType;
 import kmp.shared.domain.bridge.timeslot.model.TimeSlotsMode;
 import kmp.shared.domain.bridge.user.model.SlotType;
+import androidx.navigation.NavDirections;
 
 /**
  * Holds the navigation actions that start from this graph. Each nested class pairs one action id

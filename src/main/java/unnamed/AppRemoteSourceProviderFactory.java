@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Each invoke builds a new AppRemoteSource over the NetworkClient resolved with null qualifier and
@@ -9,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 public final class AppRemoteSourceProviderFactory implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object parameters) {
-        DependencyScope dependencyScope = (DependencyScope) receiver;
-        ScopeParams scopeParams = (ScopeParams) parameters;
+        Scope dependencyScope = (Scope) receiver;
+        ParametersHolder scopeParams = (ParametersHolder) parameters;
         dependencyScope.getClass();
         scopeParams.getClass();
         return new AppRemoteSource((NetworkClient) dependencyScope.get(ReflectionFactory.factory.kotlinClass(NetworkClient.class), null, null));

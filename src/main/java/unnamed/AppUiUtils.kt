@@ -19,6 +19,8 @@ import okhttp3.ResponseBody
 
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.AnnotatedString
 
 /** Shared helpers; [kind] selects how [equals] and [hashCode] behave. */
 @ClassMarker
@@ -312,11 +314,11 @@ open class AppUiUtils(
         fun ComposeRowLayout(
             style: TextStyle2,
             labelState: TextLabelState,
-            modifier: Modifier2?,
-            composer: androidx.compose.runtime.a,
+            modifier: Modifier?,
+            composer: androidx.compose.runtime.Composer,
             changed: Int
         ) {
-            val impl: androidx.compose.runtime.c = composer.y(-1362362208)
+            val impl: androidx.compose.runtime.Composer = composer.y(-1362362208)
             // Each parameter contributes two bits: 4, 32 or 256 when it differs from last time, 2,
             // 16 or 128 when it is the same.
             val dirty = (if (impl.q(style)) 4 else 2) or changed or (if (impl.q(labelState)) 32 else 16) or
@@ -355,7 +357,7 @@ open class AppUiUtils(
             } else {
                 impl.n()
             }
-            val scope: androidx.compose.runtime.f? = impl.b0()
+            val scope: androidx.compose.runtime.ScopeUpdateScope? = impl.b0()
             if (scope != null) {
                 // The restart receives the original changed value, not dirty.
                 scope.d = RowLayoutRestart(style, labelState, modifier, changed, 1)
@@ -367,16 +369,16 @@ open class AppUiUtils(
             color: Long,
             style: TextStyle2,
             labelState: TextLabelState,
-            composer: androidx.compose.runtime.a,
+            composer: androidx.compose.runtime.Composer,
             changed: Int
         ) {
-            val impl: androidx.compose.runtime.c = composer.y(-751533692)
+            val impl: androidx.compose.runtime.Composer = composer.y(-751533692)
             val dirty = changed or (if (impl.v(color)) 4 else 2) or (if (impl.q(style)) 32 else 16) or
                 (if (impl.q(labelState)) 256 else 128)
             if (impl.C(dirty and 1, (dirty and 0x93) != 146)) {
                 val spacing = Dimens.spacing
                 val padded = PaddingModifiers.padding(
-                    Modifier2.Companion,
+                    Modifier.Companion,
                     0.0F,
                     spacing,
                     0.0F,
@@ -431,7 +433,7 @@ open class AppUiUtils(
             } else {
                 impl.n()
             }
-            val scope: androidx.compose.runtime.f? = impl.b0()
+            val scope: androidx.compose.runtime.ScopeUpdateScope? = impl.b0()
             if (scope != null) {
                 // The restart receives the original changed value, not dirty.
                 scope.d = IconBannerRestart(color, style, labelState, changed)
@@ -580,7 +582,7 @@ open class AppUiUtils(
         }
 
         @JvmStatic
-        fun formatTimeSlot(slot: OrderTimeSlot?, composer: androidx.compose.runtime.a): String? {
+        fun formatTimeSlot(slot: OrderTimeSlot?, composer: androidx.compose.runtime.Composer): String? {
             var timeSlot = slot
             // Both start and end are required. A slot missing either produces no text.
             if (timeSlot == null || timeSlot.start == null || timeSlot.end == null) {
@@ -607,7 +609,7 @@ open class AppUiUtils(
         }
 
         @JvmStatic
-        fun quantityPriceText(count: Int, price: Price?, composer: androidx.compose.runtime.a): StyledText {
+        fun quantityPriceText(count: Int, price: Price?, composer: androidx.compose.runtime.Composer): AnnotatedString {
             composer.r(144256933)
             // A null price is shown as an empty string, not omitted.
             val formattedPrice = (if (price == null) null else PriceFormatter.format(price.amount, price.currency)) ?: ""
@@ -660,28 +662,28 @@ open class AppUiUtils(
 
         @JvmStatic
         fun handlerModifier(
-            modifier: Modifier2,
+            modifier: Modifier,
             state: InteractionState,
             config: GestureConfig,
             handler: Function2<*, *, *>
-        ): Modifier2 {
+        ): Modifier {
             // The new element goes after those already in the chain, so call order decides element
             // order.
             return modifier.then(HandlerElement(state, handler, config))
         }
 
         @JvmStatic
-        fun changeModifier(modifier: Modifier2, callback: Function1<*, *>): Modifier2 {
+        fun changeModifier(modifier: Modifier, callback: Function1<*, *>): Modifier {
             return modifier.then(ChangeElement(callback))
         }
 
         @JvmStatic
-        fun eventModifier(modifier: Modifier2, callback: Function1<*, *>): Modifier2 {
+        fun eventModifier(modifier: Modifier, callback: Function1<*, *>): Modifier {
             return modifier.then(EventElement(callback))
         }
 
         @JvmStatic
-        fun updateModifier(modifier: Modifier2, callback: Function1<*, *>): Modifier2 {
+        fun updateModifier(modifier: Modifier, callback: Function1<*, *>): Modifier {
             return modifier.then(UpdateElement(callback))
         }
 
@@ -711,7 +713,7 @@ open class AppUiUtils(
         }
 
         @JvmStatic
-        fun configModifier(modifier: Modifier2, config: ElementConfig): Modifier2 {
+        fun configModifier(modifier: Modifier, config: ElementConfig): Modifier {
             return modifier.then(ConfigElement(config))
         }
 

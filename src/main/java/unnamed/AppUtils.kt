@@ -27,6 +27,9 @@ import kmp.shared.domain.bridge.shoppinglist.model.SharingInfo
 import kmp.shared.domain.bridge.shoppinglist.model.SharingStatus
 import kmp.shared.domain.bridge.shoppinglist.model.SharingType
 import kotlinx.serialization.descriptors.SerialDescriptor
+import androidx.compose.ui.text.AnnotatedString
+import com.fasterxml.jackson.databind.JsonNode
+import kotlinx.serialization.descriptors.PrimitiveKind
 
 class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, EventLogger {
 
@@ -229,14 +232,14 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
         }
 
         @JvmStatic
-        fun getSelectedText(value: TextInputValue): StyledText {
+        fun getSelectedText(value: TextInputValue): AnnotatedString {
             val text = value.text
             val selection = value.selection
             return text.subSequence(TextRangeOps.start(selection), TextRangeOps.end(selection))
         }
 
         @JvmStatic
-        fun getTextAfterSelection(value: TextInputValue, maxChars: Int): StyledText {
+        fun getTextAfterSelection(value: TextInputValue, maxChars: Int): AnnotatedString {
             val text = value.text
             val selection = value.selection
             // Both bounds are taken from the selection end, so the selected text itself is
@@ -254,7 +257,7 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
         }
 
         @JvmStatic
-        fun getTextBeforeSelection(value: TextInputValue, maxChars: Int): StyledText {
+        fun getTextBeforeSelection(value: TextInputValue, maxChars: Int): AnnotatedString {
             val text = value.text
             val selection = value.selection
             val start = TextRangeOps.start(selection)
@@ -865,11 +868,11 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
             onValueChange: Function1<*, *>,
             onFocusChange: Function1<*, *>?,
             testTag: String?,
-            composer: androidx.compose.runtime.a?,
+            composer: androidx.compose.runtime.Composer?,
             changed: Int,
             defaults: Int,
         ) {
-            val restartComposer: androidx.compose.runtime.c = composer!!.y(654589717)
+            val restartComposer: androidx.compose.runtime.Composer = composer!!.y(654589717)
             // Each parameter owns a 3-bit slot in changed and dirty: style 0x6, state 0x30,
             // onValueChange 0x180, onFocusChange 0xc00, testTag 0x6000. A slot the caller already
             // filled is kept. An empty slot is filled from the composer check on that argument.
@@ -942,7 +945,7 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
                 restartComposer.n()
                 currentFocusHandler = focusHandler
             }
-            val scope: androidx.compose.runtime.f? = restartComposer.b0()
+            val scope: androidx.compose.runtime.ScopeUpdateScope? = restartComposer.b0()
             if (scope != null) {
                 // The restart captures the original changed and defaults, so a later recomposition
                 // recomputes the same dirty bits, along with the resolved handler and tag.
@@ -955,10 +958,10 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
             text: String,
             decorator: TextDecorator,
             appearance: TextAppearance,
-            composer: androidx.compose.runtime.a?,
+            composer: androidx.compose.runtime.Composer?,
             changed: Int,
         ) {
-            val restartComposer: androidx.compose.runtime.c = composer!!.y(-1466165339)
+            val restartComposer: androidx.compose.runtime.Composer = composer!!.y(-1466165339)
             val dirty = changed or (if (restartComposer.q(text)) 4 else 2) or
                 (if (restartComposer.I(decorator)) 32 else 16) or
                 (if (restartComposer.q(appearance)) 256 else 128)
@@ -974,7 +977,7 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
                     (dirty and 0xe) or 0xc00 or (dirty and 0x70) or (dirty and 0x380), 0
                 )
             }
-            val scope: androidx.compose.runtime.f? = restartComposer.b0()
+            val scope: androidx.compose.runtime.ScopeUpdateScope? = restartComposer.b0()
             if (scope != null) {
                 scope.d = StyledTextRestart(changed, 4, text, decorator, appearance)
             }

@@ -2,14 +2,16 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@hv6(c = "com.talsano.surveys.core.queue.TalsanoTaskScheduler", f = "TaskScheduler.kt", l = {162}, m = "applyBackoffStrategy", v = 1)
-public final class ApplyBackoffStrategyContinuation extends r26 {
+@DebugMetadata(c = "com.talsano.surveys.core.queue.TalsanoTaskScheduler", f = "TaskScheduler.kt", l = {162}, m = "applyBackoffStrategy", v = 1)
+public final class ApplyBackoffStrategyContinuation extends ContinuationImpl {
     int label;
     Object result;
     final rfm scheduler;
 
-    public ApplyBackoffStrategyContinuation(rfm taskScheduler, r26 continuationImpl) {
+    public ApplyBackoffStrategyContinuation(rfm taskScheduler, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.scheduler = taskScheduler;
     }

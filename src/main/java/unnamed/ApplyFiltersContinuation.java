@@ -2,6 +2,8 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "kmp.shared.feature.atom.filter.vm.FilterViewModel", f = "FilterViewModel.kt", l = {188, 194, 209, 215, 228,
         234}, m = "applyFilters", v = 2)

@@ -2,11 +2,12 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Resumes applyToFling with this object after a suspension, carrying the resumed result.
  */
-@ContinuationMetadata(c = "kmp.shared.core.ui.components.showall.ShowAllOverscrollEffect", f = "ShowAllOverscrollEffect.kt", l = {162, 163}, m = "applyToFling-BMRW4eQ", v = 2)
+@DebugMetadata(c = "kmp.shared.core.ui.components.showall.ShowAllOverscrollEffect", f = "ShowAllOverscrollEffect.kt", l = {162, 163}, m = "applyToFling-BMRW4eQ", v = 2)
 public final class ApplyToFlingContinuation extends SuspendContinuation {
     long J$0;
     Object L$0;

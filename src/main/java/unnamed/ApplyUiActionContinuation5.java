@@ -2,6 +2,8 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "kmp.shared.feature.babyclub.presentation.vm.uimodel.management.BabyClubManagementUiModel", f = "BabyClubManagementUiModel.kt", l = {0x24}, m = "applyUiAction", v = 2)
 public final class ApplyUiActionContinuation5 extends ContinuationImpl {

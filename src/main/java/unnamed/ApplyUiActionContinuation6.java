@@ -2,8 +2,9 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@ContinuationMetadata(c = "kmp.shared.feature.search.presentation.search.vm.uimodel.pharmacyheader.SearchPharmacyHeaderUiModel", f = "SearchPharmacyHeaderUiModel.kt", l = {32}, m = "applyUiAction", v = 2)
+@DebugMetadata(c = "kmp.shared.feature.search.presentation.search.vm.uimodel.pharmacyheader.SearchPharmacyHeaderUiModel", f = "SearchPharmacyHeaderUiModel.kt", l = {32}, m = "applyUiAction", v = 2)
 public final class ApplyUiActionContinuation6 extends ContinuationBase {
     Object action;
     int label;

@@ -2,6 +2,8 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "kmp.shared.feature.babyclub.presentation.vm.uimodel.discounts.BabyClubDiscountsUiModel", f = "BabyClubDiscountsUiModel.kt", l = 43, m = "applyUiAction", v = 2)
 public final class ApplyUiActionContinuation7 extends ContinuationImpl {

@@ -2,8 +2,9 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@CoroutineDebugInfo(c = "kmp.shared.feature.onlinevoucher.domain.usecase.ApplyVoucherUseCaseImpl", f = "ApplyVoucherUseCase.kt", l = {18,
+@DebugMetadata(c = "kmp.shared.feature.onlinevoucher.domain.usecase.ApplyVoucherUseCaseImpl", f = "ApplyVoucherUseCase.kt", l = {18,
         19}, m = "invoke", v = 2)
 public final class ApplyVoucherContinuation2 extends ContinuationImpl2 {
     Object L$0;

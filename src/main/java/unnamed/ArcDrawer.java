@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ArcDrawer implements Function1 {
 
-    public final ReadableState sweepFraction;
+    public final androidx.compose.runtime.State sweepFraction;
 
     public final int roundCaps;
 
@@ -17,9 +17,9 @@ public final class ArcDrawer implements Function1 {
 
     public final float gapWidth;
 
-    public final ReadableState offsetFraction;
+    public final androidx.compose.runtime.State offsetFraction;
 
-    public final ReadableState radiusFraction;
+    public final androidx.compose.runtime.State radiusFraction;
 
     public final long trackColor;
 

@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Shared two-argument lambda for several composables. kind picks the call that invoke makes; first
@@ -93,7 +95,7 @@ public final class ArgsFunction2 implements Function2 {
             }
             case 1: {
                 CategoryViewModel2 viewModel = (CategoryViewModel2) first;
-                Modifier2 modifier = (Modifier2) second;
+                Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 ShoppableListContent.renderList(viewModel, modifier, composer, UpdateChangedFlags.updateChangedFlags(flags | 1));
@@ -116,7 +118,7 @@ public final class ArgsFunction2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Modifier2 modifier = (Modifier2) first;
+                Modifier modifier = (Modifier) first;
                 Function0 onClick = (Function0) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
@@ -144,7 +146,7 @@ public final class ArgsFunction2 implements Function2 {
             }
             case 7: {
                 ProductDetailBeltsViewModel viewModel = (ProductDetailBeltsViewModel) first;
-                Modifier2 modifier = (Modifier2) second;
+                Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 ProductDetailBeltsKt.ProductDetailBelts(viewModel, modifier, composer, UpdateChangedFlags.updateChangedFlags(flags | 1));
@@ -152,7 +154,7 @@ public final class ArgsFunction2 implements Function2 {
             }
             case 8: {
                 ProductDetailViewModel3 viewModel = (ProductDetailViewModel3) first;
-                Modifier2 modifier = (Modifier2) second;
+                Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 ProductDetailContentKt.ProductDetailContent(viewModel, modifier, composer, UpdateChangedFlags.updateChangedFlags(flags | 1));
@@ -185,7 +187,7 @@ public final class ArgsFunction2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ek0 label = (ek0) first;
+                AnnotatedString label = (AnnotatedString) first;
                 String text = (String) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();

@@ -11,6 +11,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.navigation.LongNavType;
 
 /* Type 0 handles boolean[] values, any other type handles List<Long> values. */
 public final class ArrayNavType extends KeyedSource {
@@ -88,8 +89,8 @@ public final class ArrayNavType extends KeyedSource {
                 // Returns a new list with the parsed long appended. With no previous list, the
                 // result has one element.
                 return list != null
-                        ? CollectionsKt.g0((Collection) list, (Iterable) kotlin.collections.c.d(longType.parseValue(value)))
-                        : kotlin.collections.c.d(longType.parseValue(value));
+                        ? CollectionsKt.g0((Collection) list, (Iterable) kotlin.collections.CollectionsKt.d(longType.parseValue(value)))
+                        : kotlin.collections.CollectionsKt.d(longType.parseValue(value));
         }
     }
 
@@ -99,7 +100,7 @@ public final class ArrayNavType extends KeyedSource {
             case 0:
                 return parseSingleBoolean(value);
             default:
-                return kotlin.collections.c.d(NavTypes.longType.parseValue(value));
+                return kotlin.collections.CollectionsKt.d(NavTypes.longType.parseValue(value));
         }
     }
 

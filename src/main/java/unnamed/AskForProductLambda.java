@@ -8,6 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * A single Function2 serves four composable bodies, chosen by kind. Fields second to fifth hold
@@ -15,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AskForProductLambda implements Function2 {
     public final int kind;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Object second;
     public final Object third;
     public final Object fourth;
@@ -24,7 +27,7 @@ public final class AskForProductLambda implements Function2 {
     /**
      * kind 0 wraps RatingFeedbackContent in a box that fills the size of modifier.
      */
-    public AskForProductLambda(Modifier2 modifier, UiStateHolder.UiState uiState, Function0 action, Function1 firstCallback, Function1 secondCallback) {
+    public AskForProductLambda(Modifier modifier, UiStateHolder.UiState uiState, Function0 action, Function1 firstCallback, Function1 secondCallback) {
         this.kind = 0;
         this.modifier = modifier;
         this.second = uiState;
@@ -37,7 +40,7 @@ public final class AskForProductLambda implements Function2 {
      * kind 3, handled by the default branch, renders TextCard with four texts. changed is not
      * stored.
      */
-    public AskForProductLambda(String firstText, String secondText, String thirdText, String fourthText, Modifier2 modifier, int changed) {
+    public AskForProductLambda(String firstText, String secondText, String thirdText, String fourthText, Modifier modifier, int changed) {
         this.kind = 3;
         this.second = firstText;
         this.third = secondText;
@@ -50,7 +53,7 @@ public final class AskForProductLambda implements Function2 {
      * kind 2 stores text in fifth and the action in third, so the field order differs from the
      * argument order.
      */
-    public AskForProductLambda(Description description, String text, Function0 action, Function1 callback, Modifier2 modifier, int changed) {
+    public AskForProductLambda(Description description, String text, Function0 action, Function1 callback, Modifier modifier, int changed) {
         this.kind = 2;
         this.second = description;
         this.fifth = text;
@@ -63,7 +66,7 @@ public final class AskForProductLambda implements Function2 {
      * kind 1 passes modifier as SectionHeader's third argument, with subtitle and tag in fourth
      * and fifth.
      */
-    public AskForProductLambda(IconSource.PainterIcon icon, String title, Modifier2 modifier, String subtitle, String tag, int changed) {
+    public AskForProductLambda(IconSource.PainterIcon icon, String title, Modifier modifier, String subtitle, String tag, int changed) {
         this.kind = 1;
         this.second = icon;
         this.third = title;
@@ -92,12 +95,12 @@ public final class AskForProductLambda implements Function2 {
                 // The body is skipped only when bit 1 is clear and the low two bits equal 2.
                 if (composer.C(changed & 1, (changed & 3) != 2)) {
                     FillSizeSpec fillSize = FillModifier.fillSize;
-                    Modifier2 boxModifier = this.modifier.then(fillSize);
+                    Modifier boxModifier = this.modifier.then(fillSize);
                     BoxLayoutPolicy boxPolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.topStart, false);
                     int keyHash = Long.hashCode(composer.e());
-                    ApplierState locals = composer.g();
-                    Modifier2 materialized = ModifierComposer.materialize(boxModifier, composer);
-                    UiNodeFactory.companion.getClass();
+                    CompositionLocalMap locals = composer.g();
+                    Modifier materialized = ModifierComposer.materialize(boxModifier, composer);
+                    ComposeUiNode.Companion.getClass();
                     if (composer.z() == null) {
                         Strings.invalidApplier();
                         throw null;
@@ -108,11 +111,11 @@ public final class AskForProductLambda implements Function2 {
                     } else {
                         composer.h();
                     }
-                    ByteStreams.set(composer, boxPolicy, UiNodeFactory.Updaters.setMeasurePolicy);
-                    ByteStreams.set(composer, locals, UiNodeFactory.Updaters.setResolvedLocals);
-                    ByteStreams.set(composer, keyHash, UiNodeFactory.Updaters.setCompositeKeyHash);
+                    ByteStreams.set(composer, boxPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+                    ByteStreams.set(composer, locals, ComposeUiNode.Companion.setResolvedLocals);
+                    ByteStreams.set(composer, keyHash, ComposeUiNode.Companion.setCompositeKeyHash);
                     ByteStreams.flush(composer);
-                    ByteStreams.set(composer, materialized, UiNodeFactory.Updaters.setModifier);
+                    ByteStreams.set(composer, materialized, ComposeUiNode.Companion.setModifier);
                     // The cast requires the state to carry RatingFeedbackUiData.
                     ChatbotFeedbackScreenKt.RatingFeedbackContent((RatingFeedbackUiData) uiState.uiData, action, firstCallback, secondCallback, composer, 8);
                     composer.i();

@@ -16,6 +16,14 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
+import org.koin.core.scope.Scope;
 
 /**
  * Composables for the ask-for-product flow: a sheet that hosts the form, the form body, and the
@@ -56,7 +64,7 @@ public final class AskForProductScreenKt {
                     return;
                 }
                 CreationExtras extras = ViewModelExtras.defaultCreationExtras(owner);
-                DependencyScope scope = ScopeProvider.currentScope(composerImpl);
+                Scope scope = ScopeProvider.currentScope(composerImpl);
                 // The qualifier selects the AskForProductViewModel definition. The instance is
                 // kept in the owner's ViewModelStore.
                 BaseViewModel resolved = KoinResolver.resolveViewModel(ClassReflection.factory.getKotlinClass(AskForProductViewModel.class),
@@ -67,7 +75,7 @@ public final class AskForProductScreenKt {
             }
             composerImpl.a0();
             // The cast requires the collected state to carry AskForProductUiData.
-            ReadableState uiState = CollectAsState.collect(resolvedViewModel.uiStateFlow, composerImpl);
+            androidx.compose.runtime.State uiState = CollectAsState.collect(resolvedViewModel.uiStateFlow, composerImpl);
             AskForProductUiData uiData = (AskForProductUiData) ((UiStateHolder.UiState) uiState.getValue()).uiData;
             Unit unit = Unit.INSTANCE;
             // The effect lambda is remembered and rebuilt only when the resolved view model
@@ -88,9 +96,9 @@ public final class AskForProductScreenKt {
         }
         // On a restart, the resolved instance is passed back as viewModel together with the
         // original changed value.
-        RecomposeScopeImpl recomposeScope = composerImpl.b0();
+        ScopeUpdateScope recomposeScope = composerImpl.b0();
         if (recomposeScope != null) {
-            recomposeScope.d = new AskForProductSheetLambda(form, onDismiss, qualifier, resolvedViewModel, changed);
+            recomposeScope.updateScope(new AskForProductSheetLambda(form, onDismiss, qualifier, resolvedViewModel, changed));
         }
     }
 
@@ -102,7 +110,7 @@ public final class AskForProductScreenKt {
             boolean showConsent, @NotNull String consentTerms, boolean consentChecked, @NotNull Function1<? super Boolean, Unit> onConsentChanged,
             @NotNull Function1<? super String, Unit> onSubmit, @Nullable Composer composer, int changed) {
         ComposerImpl composerImpl = composer.y(-1762405446);
-        NodeApplier applier = composerImpl.a_4;
+        Applier applier = composerImpl.a_4;
         // Two bits per parameter, from 4/2 for form up to 8388608/4194304 for onSubmit.
         int flags = changed | (composerImpl.I(form) ? 4 : 2) | (composerImpl.q(errorMessage) ? 32 : 16) | (composerImpl.s(isLoading) ? 256 : 128)
                 | (composerImpl.s(showConsent) ? 2048 : 1024) | (composerImpl.q(consentTerms) ? 16384 : 8192)
@@ -115,20 +123,20 @@ public final class AskForProductScreenKt {
             Object questionHolder = composerImpl.H();
             Object empty = Composer.Companion.a;
             if (questionHolder == empty) {
-                questionHolder = androidx.compose.runtime.i.g("");
+                questionHolder = androidx.compose.runtime.SnapshotStateKt.g("");
                 composerImpl.D(questionHolder);
             }
             MutableValueState questionState = (MutableValueState) questionHolder;
             StringListener linkHandler = (StringListener) composerImpl.O(PlatformLocals.stringListener);
-            Modifier2.ModifierCompanion modifier = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 columnModifier = ModifierFactory.sidePaddingWithDefaults(
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier columnModifier = ModifierFactory.sidePaddingWithDefaults(
                     ModifierFactory.symmetricPaddingWithDefaults(SharedComposeHelpers.testTag(modifier, "askForProductContent", composerImpl), 16.0F, 0.0F, 2),
                     0.0F, 8.0F, 0.0F, 24.0F, 5);
-            ColumnLayoutPolicy columnPolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.start, composerImpl, 0);
+            MeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
-            ApplierState locals = composerImpl.U();
-            Modifier2 materialized = ModifierComposer.materialize(columnModifier, composerImpl);
-            UiNodeFactory.companion.getClass();
+            CompositionLocalMap locals = composerImpl.U();
+            Modifier materialized = ModifierComposer.materialize(columnModifier, composerImpl);
+            ComposeUiNode.Companion.getClass();
             // A layout node can be emitted only when an applier is present.
             if (applier == null) {
                 Strings.invalidApplier();
@@ -136,7 +144,7 @@ public final class AskForProductScreenKt {
             }
             composerImpl.l();
             boolean inserting = composerImpl.S;
-            NodeConstructor nodeFactory = ComposeConstants.nodeFactory;
+            Function0 nodeFactory = ComposeConstants.nodeFactory;
             // During insertion a new node is created from nodeFactory. Otherwise the existing node
             // is reused in place.
             if (inserting) {
@@ -144,15 +152,15 @@ public final class AskForProductScreenKt {
             } else {
                 composerImpl.h();
             }
-            MeasurePolicyUpdater setMeasurePolicy = UiNodeFactory.Updaters.setMeasurePolicy;
+            MeasurePolicyUpdater setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ByteStreams.set(composerImpl, columnPolicy, setMeasurePolicy);
-            LocalMapUpdater setLocals = UiNodeFactory.Updaters.setResolvedLocals;
+            LocalMapUpdater setLocals = ComposeUiNode.Companion.setResolvedLocals;
             ByteStreams.set(composerImpl, locals, setLocals);
             Integer keyHashValue = keyHash;
-            ServiceFactory setKeyHash = UiNodeFactory.Updaters.setCompositeKeyHash;
+            ServiceFactory setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             ByteStreams.set(composerImpl, keyHashValue, setKeyHash);
             ByteStreams.flush(composerImpl);
-            ModifierUpdater setModifier = UiNodeFactory.Updaters.setModifier;
+            ModifierUpdater setModifier = ComposeUiNode.Companion.setModifier;
             ByteStreams.set(composerImpl, materialized, setModifier);
             String title = form.getTitle();
             LocalKey textStylesLocal = CompositionLocals.textStyles;
@@ -177,7 +185,7 @@ public final class AskForProductScreenKt {
             FeedbackState.Error error = errorText != null ? new FeedbackState.Error(errorText, false) : null;
             String question = (String) questionState.getValue();
             String hint = form.getHint();
-            Modifier2 inputModifier = FillModifier.fillWidth(modifier, 1.0F);
+            Modifier inputModifier = FillModifier.fillWidth(modifier, 1.0F);
             // The change handler is created once and writes into questionState.
             Object onQuestionChange = composerImpl.H();
             if (onQuestionChange == empty) {
@@ -207,7 +215,7 @@ public final class AskForProductScreenKt {
                     styledTerms = HtmlUtils.parseHtml(termsText, linkColor, new LinkClickHandler(linkHandler, 1));
                     composerImpl.D(styledTerms);
                 }
-                StyledText styledText = (StyledText) styledTerms;
+                AnnotatedString styledText = (AnnotatedString) styledTerms;
                 ((TextStyles) composerImpl.O(textStylesLocal)).getClass();
                 TextStyleSpec termsStyle = TextStyles.small(composerImpl);
                 TextColorDefaults termsColor = new TextColorDefaults(ThemeDefaults.colors(composerImpl).textSecondary);
@@ -220,13 +228,13 @@ public final class AskForProductScreenKt {
                 composerImpl.Z(false);
             }
             // Box holding the progress indicator while loading.
-            Modifier2 boxModifier = FillModifier.height(FillModifier.fillWidth(modifier, 1.0F), 24.0F);
+            Modifier boxModifier = FillModifier.height(FillModifier.fillWidth(modifier, 1.0F), 24.0F);
             // The 24-dp box is emitted even when not loading, so the column height does not change
             // when the indicator appears.
             BoxLayoutPolicy boxPolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.center, false);
             int boxKeyHash = Long.hashCode(composerImpl.T);
-            ApplierState boxLocals = composerImpl.U();
-            Modifier2 boxMaterialized = ModifierComposer.materialize(boxModifier, composerImpl);
+            CompositionLocalMap boxLocals = composerImpl.U();
+            Modifier boxMaterialized = ModifierComposer.materialize(boxModifier, composerImpl);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -252,7 +260,7 @@ public final class AskForProductScreenKt {
             // Closes the box node. The final Z(true) closes the column.
             composerImpl.Z(true);
             String buttonText = form.getButtonText();
-            Modifier2 buttonModifier = SharedComposeHelpers.testTag(FillModifier.fillWidth(modifier, 1.0F), "askForProductButton", composerImpl);
+            Modifier buttonModifier = SharedComposeHelpers.testTag(FillModifier.fillWidth(modifier, 1.0F), "askForProductButton", composerImpl);
             boolean enabled = !isLoading;
             // Only onSubmit's "changed" bit (8388608 under mask 0x1c00000) forces a new click
             // handler. Otherwise the remembered one is reused.
@@ -269,10 +277,10 @@ public final class AskForProductScreenKt {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.b0();
+        ScopeUpdateScope recomposeScope = composerImpl.b0();
         if (recomposeScope != null) {
-            recomposeScope.d = new AskForProductFormLambda(form, errorMessage, isLoading, showConsent, consentTerms, consentChecked, onConsentChanged,
-                    onSubmit, changed);
+            recomposeScope.updateScope(new AskForProductFormLambda(form, errorMessage, isLoading, showConsent, consentTerms, consentChecked, onConsentChanged,
+                    onSubmit, changed));
         }
     }
 
@@ -290,16 +298,16 @@ public final class AskForProductScreenKt {
             String resultTitle = (2 & 1) != 0 ? null : title;
             String resultMessage = (4 & 1) != 0 ? null : message;
             ConfirmationResultDataKt.show(new ConfirmationResultData(kind, resultTitle, resultMessage),
-                    ModifierFactory.symmetricPadding(SharedComposeHelpers.testTag(FillModifier.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0F),
+                    ModifierFactory.symmetricPadding(SharedComposeHelpers.testTag(FillModifier.fillWidth(Modifier.Companion, 1.0F),
                             "askForProductSuccess", composerImpl), 16.0F, 24.0F),
                     composerImpl, 0, 0);
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.b0();
+        ScopeUpdateScope recomposeScope = composerImpl.b0();
         if (recomposeScope != null) {
             // The restart lambda reuses the same success and changed values.
-            recomposeScope.d = new ComposeContentLambda(changed, 1, success);
+            recomposeScope.updateScope(new ComposeContentLambda(changed, 1, success));
         }
     }
 }

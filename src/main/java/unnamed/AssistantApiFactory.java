@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
 
 /**
  * Resolves three dependencies from the scope and builds AssistantApiImpl. The casts come after all
@@ -10,7 +11,7 @@ public final class AssistantApiFactory implements Function2 {
 
     @Override
     public final Object invoke(Object scopedInstance, Object scopeInfo) {
-        DependencyScope scope = (DependencyScope) scopedInstance;
+        Scope scope = (Scope) scopedInstance;
         KClassFactory factory = KClassLookup.factory;
         Object paymentSessionListener = scope.resolve(factory.kotlinClass(PaymentSessionListener.class), null, null);
         Object assistantApi = scope.resolve(factory.kotlinClass(AssistantApi.class), null, null);

@@ -4,6 +4,7 @@ import io.ktor.http.Headers
 import io.ktor.http.HttpHeaders
 import kotlin.text.StringsKt
 import kotlinx.serialization.json.Json
+import android.view.MenuItem
 
 class AssistantApiImpl(
     val local: PaymentSessionListener,

@@ -3,13 +3,14 @@ package unnamed
 import kmp.shared.domain.bridge.tutorial.model.Tutorial
 import kmp.shared.domain.bridge.tutorial.model.TutorialType
 import org.koin.core.component.inject
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Help screen view model; its first state comes from the screen params, and each HelpEvent below
  * maps to one action.
  */
 class AssistantTutorialViewModel(
-    scope: m76,
+    scope: CoroutineScope,
     screenParams: ScreenParams,
     private val eventSink: ChatRepository,
 ) : BaseViewModel<AssistantTutorialState, HelpEvent>(

@@ -2,6 +2,8 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import org.jetbrains.compose.resources.AsyncCache;
 
 @SuspendDebugInfo(
    c = "org.jetbrains.compose.resources.AsyncCache",
@@ -10,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
    m = "getOrLoad",
    v = 2
 )
-public final class AsyncCacheGetOrLoadContinuation extends r26 {
+public final class AsyncCacheGetOrLoadContinuation extends ContinuationImpl {
    Object result;
    int label;
    Object savedObject0;
@@ -21,7 +23,7 @@ public final class AsyncCacheGetOrLoadContinuation extends r26 {
    Object savedObject4;
    final AsyncCache<Object, Object> asyncCache;
 
-   public AsyncCacheGetOrLoadContinuation(AsyncCache cache, r26 completion) {
+   public AsyncCacheGetOrLoadContinuation(AsyncCache cache, ContinuationImpl completion) {
       super(completion);
       this.asyncCache = cache;
    }

@@ -2,6 +2,8 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import com.google.android.gms.maps.model.PointOfInterest;
 
 /**
  * Loads all entries, or one page for a point of interest. Each call takes a continuation and
@@ -9,8 +11,8 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface AsyncRepository {
   @Nullable
-  Object loadAll(@NotNull r26 continuation);
+  Object loadAll(@NotNull ContinuationImpl continuation);
 
   @Nullable
-  Object loadPage(@NotNull PointOfInterest request, @NotNull r26 continuation);
+  Object loadPage(@NotNull PointOfInterest request, @NotNull ContinuationImpl continuation);
 }

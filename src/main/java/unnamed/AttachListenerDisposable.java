@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.compose.runtime.DisposableEffectResult;
 
 public final class AttachListenerDisposable implements DisposableEffectResult {
 

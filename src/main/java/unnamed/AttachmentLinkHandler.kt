@@ -1,7 +1,8 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 class AttachmentLinkHandler(
-    scope: m76,
+    scope: CoroutineScope,
     config: ComponentConfig.Default,
 ) :
     BaseViewModel<PharmacyLeafletDownloadUiData, ProductDetailUiState, ProductDetailEffect, PharmacyLeafletDownloadEvent>(

@@ -8,6 +8,11 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composables for an image attachment preview: thumbnail, remove button, error placeholder and an
@@ -19,9 +24,9 @@ public final class AttachmentPreviewKt {
      * state except Loading with null bytes gets a remove button.
      */
     public static final void AttachmentPreview(@NotNull AttachmentState state, @NotNull Function0<Unit> onRemove,
-            @NotNull Function1<? super String, Unit> onImageClick, @Nullable androidx.compose.runtime.a composer,
+            @NotNull Function1<? super String, Unit> onImageClick, @Nullable androidx.compose.runtime.Composer composer,
             int changed) {
-        androidx.compose.runtime.c restartComposer = composer.y(1502750367);
+        androidx.compose.runtime.Composer restartComposer = composer.y(1502750367);
         // Each parameter gets its own two-bit field: state 4 or 2, onRemove 32 or 16, onImageClick
         // 256 or 128. The caller's changed bits are ORed on top.
         int dirty = (restartComposer.I(state) ? 4 : 2) | changed | (restartComposer.I(onRemove) ? 32 : 16)
@@ -32,10 +37,10 @@ public final class AttachmentPreviewKt {
         if (restartComposer.C(dirty & 1, (dirty & 0x93) != 146)) {
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(PlacementStrategy.Alignments.TOP_START, false);
             int compositeKeyHash = Long.hashCode(restartComposer.T);
-            ApplierState applierState = restartComposer.U();
+            CompositionLocalMap applierState = restartComposer.U();
             Modifier.Companion modifier = Modifier.Companion.INSTANCE;
             Modifier composed = ModifierUtilsKt.composeGroup(modifier, restartComposer);
-            ComposeNode.updaters.getClass();
+            ComposeUiNode.updaters.getClass();
             // A null a_4 ends here with an exception, before any node is emitted.
             if (restartComposer.a_4 == null) {
                 Strings.unreachable();
@@ -49,13 +54,13 @@ public final class AttachmentPreviewKt {
             }
             // All node-emitting functions in this file keep this order: measure policy, context,
             // key hash, then endNode, then the modifier.
-            ByteStreams.updateNode(restartComposer, measurePolicy, ComposeNode.Updaters.SetMeasurePolicy);
-            ByteStreams.updateNode(restartComposer, applierState, ComposeNode.Updaters.SetCompositionContext);
-            ByteStreams.updateNode(restartComposer, compositeKeyHash, ComposeNode.Updaters.SetCompositeKeyHash);
+            ByteStreams.updateNode(restartComposer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            ByteStreams.updateNode(restartComposer, applierState, ComposeUiNode.Companion.SetCompositionContext);
+            ByteStreams.updateNode(restartComposer, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
             ByteStreams.endNode(restartComposer);
-            ByteStreams.updateNode(restartComposer, composed, ComposeNode.Updaters.SetModifier);
+            ByteStreams.updateNode(restartComposer, composed, ComposeUiNode.Companion.SetModifier);
             boolean isLoading = state instanceof AttachmentState.Loading;
-            androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (isLoading) {
                 restartComposer.r(601231411);
                 AttachmentState.Loading loading = (AttachmentState.Loading) state;
@@ -137,9 +142,9 @@ public final class AttachmentPreviewKt {
             restartComposer.n();
         }
         // The restart object keeps the original changed value, not dirty.
-        androidx.compose.runtime.f scope = restartComposer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
         if (scope != null) {
-            scope.d = new AttachmentPreviewRestart(state, onRemove, onImageClick, changed);
+            scope.updateScope(new AttachmentPreviewRestart(state, onRemove, onImageClick, changed));
         }
     }
 
@@ -147,9 +152,9 @@ public final class AttachmentPreviewKt {
      * An 80 dp clickable box with a 1 dp border in the text color, a 10% alpha fill of that color,
      * the test tag imagePreviewError and a centered 16 dp error icon.
      */
-    public static final void ImageErrorPlaceholder(Function0<Unit> onRetry, androidx.compose.runtime.a composer,
+    public static final void ImageErrorPlaceholder(Function0<Unit> onRetry, androidx.compose.runtime.Composer composer,
             int changed) {
-        androidx.compose.runtime.c restartComposer = composer.y(-511670444);
+        androidx.compose.runtime.Composer restartComposer = composer.y(-511670444);
         int dirty = (restartComposer.I(onRetry) ? 4 : 2) | changed;
         // The check is false only when onRetry gave 2 and bit 0 is clear.
         if (restartComposer.C(dirty & 1, (dirty & 3) != 2)) {
@@ -159,7 +164,7 @@ public final class AttachmentPreviewKt {
             // are clear.
             boolean retryChanged = (dirty & 0xe) == 4;
             Object clickAction = restartComposer.H();
-            if (retryChanged || clickAction == androidx.compose.runtime.a.a_2.a) {
+            if (retryChanged || clickAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 clickAction = new ErrorClickAction(0, onRetry);
                 restartComposer.D(clickAction);
             }
@@ -174,9 +179,9 @@ public final class AttachmentPreviewKt {
                     "imagePreviewError", restartComposer);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(PlacementStrategy.Alignments.TOP_START, false);
             int compositeKeyHash = Long.hashCode(restartComposer.T);
-            ApplierState applierState = restartComposer.U();
+            CompositionLocalMap applierState = restartComposer.U();
             Modifier composed = ModifierUtilsKt.composeGroup(errorModifier, restartComposer);
-            ComposeNode.updaters.getClass();
+            ComposeUiNode.updaters.getClass();
             if (restartComposer.a_4 == null) {
                 Strings.unreachable();
                 throw null;
@@ -187,11 +192,11 @@ public final class AttachmentPreviewKt {
             } else {
                 restartComposer.h();
             }
-            ByteStreams.updateNode(restartComposer, measurePolicy, ComposeNode.Updaters.SetMeasurePolicy);
-            ByteStreams.updateNode(restartComposer, applierState, ComposeNode.Updaters.SetCompositionContext);
-            ByteStreams.updateNode(restartComposer, compositeKeyHash, ComposeNode.Updaters.SetCompositeKeyHash);
+            ByteStreams.updateNode(restartComposer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            ByteStreams.updateNode(restartComposer, applierState, ComposeUiNode.Companion.SetCompositionContext);
+            ByteStreams.updateNode(restartComposer, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
             ByteStreams.endNode(restartComposer);
-            ByteStreams.updateNode(restartComposer, composed, ComposeNode.Updaters.SetModifier);
+            ByteStreams.updateNode(restartComposer, composed, ComposeUiNode.Companion.SetModifier);
             VectorGraphics.VectorPainter errorPainter = VectorImages.rememberPainter(IconSet.errorImage,
                     restartComposer, 0);
             Modifier iconSize = TextUtil.size(SizeValues.of(16.0F, 16.0F), modifier);
@@ -202,9 +207,9 @@ public final class AttachmentPreviewKt {
         } else {
             restartComposer.n();
         }
-        androidx.compose.runtime.f scope = restartComposer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
         if (scope != null) {
-            scope.d = new RestartAction(changed, 3, onRetry);
+            scope.updateScope(new RestartAction(changed, 3, onRetry));
         }
     }
 
@@ -213,8 +218,8 @@ public final class AttachmentPreviewKt {
      * given alpha and test tag. When defaults has bit value 8, onImageClick is ignored.
      */
     public static final void LoadedImage(byte[] imageBytes, float alpha, String testTag,
-            Function0<Unit> onImageClick, androidx.compose.runtime.a composer, int changed, int defaults) {
-        androidx.compose.runtime.c restartComposer = composer.y(1760296149);
+            Function0<Unit> onImageClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer restartComposer = composer.y(1760296149);
         int dirty = changed | (restartComposer.I(imageBytes) ? 4 : 2);
         int clickDefault = defaults & 8;
         int dirtyWithClick;
@@ -230,7 +235,7 @@ public final class AttachmentPreviewKt {
         // 0x493 keeps bits 0, 1, 4, 7 and 10. The value 1170 (0x492) needs bits 1, 4, 7 and 10 set
         // with bit 0 clear.
         if (restartComposer.C(dirtyWithClick & 1, (dirtyWithClick & 0x493) != 1170)) {
-            androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Without a click callback a remembered no-op action is used.
             if (clickDefault != 0) {
                 Object defaultAction = restartComposer.H();
@@ -263,11 +268,11 @@ public final class AttachmentPreviewKt {
         } else {
             restartComposer.n();
         }
-        androidx.compose.runtime.f scope = restartComposer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
         if (scope != null) {
             // On the non-skipped default path clickAction is the remembered no-op, not
             // onImageClick. The original defaults go along with it.
-            scope.d = new LoadedImageRestart(imageBytes, alpha, testTag, clickAction, changed, defaults);
+            scope.updateScope(new LoadedImageRestart(imageBytes, alpha, testTag, clickAction, changed, defaults));
         }
     }
 
@@ -275,9 +280,9 @@ public final class AttachmentPreviewKt {
      * A small button at the top end of the enclosing box, tagged iconRemoveImage. onRemoveImage
      * uses the 32 or 16 field.
      */
-    public static final void RemoveImageButton(Function0 onRemoveImage, androidx.compose.runtime.a composer,
+    public static final void RemoveImageButton(Function0 onRemoveImage, androidx.compose.runtime.Composer composer,
             int changed) {
-        androidx.compose.runtime.c restartComposer = composer.y(-1628090449);
+        androidx.compose.runtime.Composer restartComposer = composer.y(-1628090449);
         int dirty = (restartComposer.I(onRemoveImage) ? 32 : 16) | changed;
         if (restartComposer.C(dirty & 1, (dirty & 0x13) != 18)) {
             restartComposer.r(-2050850358);
@@ -303,9 +308,9 @@ public final class AttachmentPreviewKt {
         } else {
             restartComposer.n();
         }
-        androidx.compose.runtime.f scope = restartComposer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
         if (scope != null) {
-            scope.d = new RestartCallback(changed, 2, onRemoveImage);
+            scope.updateScope(new RestartCallback(changed, 2, onRemoveImage));
         }
     }
 
@@ -314,17 +319,17 @@ public final class AttachmentPreviewKt {
      * text color, tagged attachmentErrorText.
      */
     public static final void AttachmentErrorText(@NotNull String errorText, @NotNull Function0<Unit> onRetry,
-            @Nullable androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c restartComposer = composer.y(13951089);
+            @Nullable androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restartComposer = composer.y(13951089);
         int dirty = changed | (restartComposer.q(errorText) ? 4 : 2) | (restartComposer.I(onRetry) ? 32 : 16);
         if (restartComposer.C(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier tagged = TestTags.testTag(Modifier.Companion.INSTANCE, "attachmentErrorText", restartComposer);
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement2.start,
                     PlacementStrategy.Alignments.HORIZONTAL_CENTER, restartComposer, 48);
             int compositeKeyHash = Long.hashCode(restartComposer.T);
-            ApplierState applierState = restartComposer.U();
+            CompositionLocalMap applierState = restartComposer.U();
             Modifier composed = ModifierUtilsKt.composeGroup(tagged, restartComposer);
-            ComposeNode.updaters.getClass();
+            ComposeUiNode.updaters.getClass();
             if (restartComposer.a_4 == null) {
                 Strings.unreachable();
                 throw null;
@@ -335,11 +340,11 @@ public final class AttachmentPreviewKt {
             } else {
                 restartComposer.h();
             }
-            ByteStreams.updateNode(restartComposer, measurePolicy, ComposeNode.Updaters.SetMeasurePolicy);
-            ByteStreams.updateNode(restartComposer, applierState, ComposeNode.Updaters.SetCompositionContext);
-            ByteStreams.updateNode(restartComposer, compositeKeyHash, ComposeNode.Updaters.SetCompositeKeyHash);
+            ByteStreams.updateNode(restartComposer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            ByteStreams.updateNode(restartComposer, applierState, ComposeUiNode.Companion.SetCompositionContext);
+            ByteStreams.updateNode(restartComposer, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
             ByteStreams.endNode(restartComposer);
-            ByteStreams.updateNode(restartComposer, composed, ComposeNode.Updaters.SetModifier);
+            ByteStreams.updateNode(restartComposer, composed, ComposeUiNode.Companion.SetModifier);
             restartComposer.r(-2050850358);
             Painter painter = PainterResources.painterResource(2131231212, 0, restartComposer);
             restartComposer.Z(false);
@@ -362,9 +367,9 @@ public final class AttachmentPreviewKt {
         } else {
             restartComposer.n();
         }
-        androidx.compose.runtime.f scope = restartComposer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
         if (scope != null) {
-            scope.d = new TextRestart(errorText, onRetry, changed, 1);
+            scope.updateScope(new TextRestart(errorText, onRetry, changed, 1));
         }
     }
 }

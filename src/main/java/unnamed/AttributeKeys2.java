@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.reflect.KTypeProjection;
 
 import org.jetbrains.annotations.NotNull;
+import io.ktor.util.AttributeKey;
 
 public final class AttributeKeys2 {
 

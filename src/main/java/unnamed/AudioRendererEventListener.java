@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Looper;
+import androidx.media3.exoplayer.source.MediaSourceEventListener;
 
 /**
  * Audio callbacks plus the events of the four extended listener interfaces; an implementation must

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class AuthButtonsKt {
     /**
@@ -21,7 +22,7 @@ public final class AuthButtonsKt {
             @Nullable AuthMethod smsMethod,
             boolean useAlternateLoginButtonText,
             @NotNull Function1<? super AuthMethod, Unit> onAuthMethodSelected,
-            @Nullable androidx.compose.runtime.a $composer,
+            @Nullable androidx.compose.runtime.Composer $composer,
             int $changed
     ) {
         // getClass throws NullPointerException at once if one of these required arguments is null.
@@ -29,7 +30,7 @@ public final class AuthButtonsKt {
         designConfig.getClass();
         onAuthMethodSelected.getClass();
 
-        androidx.compose.runtime.c restartScope = $composer.y(-225552323);
+        androidx.compose.runtime.Composer restartScope = $composer.y(-225552323);
         // $dirty packs a change slot per argument: waMethod 0x380 (256 changed, 128 same),
         // emailMethod 0x1C00, smsMethod 0xE000, the flag 0x70000, the callback 0x380000. Slots the
         // caller already filled in $changed are not recomputed.
@@ -40,12 +41,12 @@ public final class AuthButtonsKt {
         if (($changed & 196608) == 0) { $dirty |= restartScope.s(useAlternateLoginButtonText) ? 131072 : 65536; }
         if (($changed & 1572864) == 0) { $dirty |= restartScope.I(onAuthMethodSelected) ? 1048576 : 524288; }
 
-        androidx.compose.runtime.c skipped = restartScope;
+        androidx.compose.runtime.Composer skipped = restartScope;
         // The second argument is false only when every slot under mask 0x92493 reads "same"
         // (pattern 0x92492 = 599186), i.e. nothing changed.
         if (skipped.C($dirty & 1, (0x92493 & $dirty) != 599186)) {
-            Modifier2.ModifierCompanion modifier = Modifier2.ModifierCompanion.INSTANCE;
-            Object empty = androidx.compose.runtime.a.a_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
             // SMS Button
             if (smsMethod != null) {
@@ -58,14 +59,14 @@ public final class AuthButtonsKt {
                 String label = smsMethod.label;
                 label.getClass();
                 // Non-breaking spaces inside directional isolates keep the number on one line and in order
-                String smsLabel = StringBuilder2.concat3("\u2068", kotlin.text.f.t(label, " ", "\u00a0", false), "\u2069");
-                Modifier2 infoModifier = FillModifier.fillMaxWidth(modifier, 1.0F);
+                String smsLabel = StringBuilder2.concat3("\u2068", kotlin.text.StringsKt.t(label, " ", "\u00a0", false), "\u2069");
+                Modifier infoModifier = FillModifier.fillMaxWidth(modifier, 1.0F);
                 TextStyleSpec bodyStyle = designConfig.textStyles.body;
                 String infoString = DesignHelpers.resolveString(stringLookup, infoText, skipped);
                 AnnotatedText infoContent = DesignHelpers.annotate(DesignHelpers.highlightStyle(designConfig), infoString, smsLabel);
                 InfoText.show(infoModifier, DesignHelpers.textColor(designConfig), bodyStyle, infoContent, 3, null, skipped, 6, 32);
 
-                Modifier2 buttonModifier = Helpers2.applyNamed(modifier, "rm_auth_sms_button");
+                Modifier buttonModifier = Helpers2.applyNamed(modifier, "rm_auth_sms_button");
                 IconAsset icon = (IconAsset) InfoIcons.smsIcon.getValue();
                 // Shifts stringLookup's slot up by three bits and masks it to 0x70, e.g. 4 becomes
                 // 32 and 2 becomes 16.
@@ -98,7 +99,7 @@ public final class AuthButtonsKt {
             // WhatsApp Button
             if (waMethod != null) {
                 skipped.r(-2099058581);
-                Modifier2 buttonModifier = Helpers2.applyNamed(modifier, "rm_auth_whatsapp_button");
+                Modifier buttonModifier = Helpers2.applyNamed(modifier, "rm_auth_whatsapp_button");
                 IconAsset icon = (IconAsset) InfoIcons.whatsappIcon.getValue();
                 String waLabel = stringLookup.stringFor((TextResource) LazyValues.whatsappButtonLabel.getValue(), skipped, $dirty << 3 & 112);
                 long buttonColor = DesignHelpers.textColor(designConfig);
@@ -124,7 +125,7 @@ public final class AuthButtonsKt {
             // Email Button
             if (emailMethod != null) {
                 skipped.r(-2098639027);
-                Modifier2 buttonModifier = Helpers2.applyNamed(modifier, "rm_auth_email_button");
+                Modifier buttonModifier = Helpers2.applyNamed(modifier, "rm_auth_email_button");
                 String emailLabel = stringLookup.stringFor((TextResource) LazyValues.emailButtonLabel.getValue(), skipped, $dirty << 3 & 112);
                 // Same reuse rule, keyed on the emailMethod slot (0x1C00 == 2048) and the callback
                 // slot.
@@ -145,9 +146,9 @@ public final class AuthButtonsKt {
 
         // The update object captures every argument and the caller's original $changed, not the
         // computed $dirty.
-        androidx.compose.runtime.f scope = skipped.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = skipped.b0();
         if (scope != null) {
-            scope.d = new AuthButtonsUpdate(stringLookup, designConfig, waMethod, emailMethod, smsMethod, useAlternateLoginButtonText, onAuthMethodSelected, $changed);
+            scope.updateScope(new AuthButtonsUpdate(stringLookup, designConfig, waMethod, emailMethod, smsMethod, useAlternateLoginButtonText, onAuthMethodSelected, $changed));
         }
     }
 }

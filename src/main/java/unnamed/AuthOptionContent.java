@@ -6,16 +6,19 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 
 public final class AuthOptionContent {
     /**
      * Clickable label: the label text in the normal text color, a space, then the action text in
      * the accent color with emphasis.
      */
-    public static final void AuthOptionLabel(int changed, @Nullable Modifier2 modifier,
-            @Nullable androidx.compose.runtime.a composer, @NotNull final Function0 onClick) {
+    public static final void AuthOptionLabel(int changed, @Nullable Modifier modifier,
+            @Nullable androidx.compose.runtime.Composer composer, @NotNull final Function0 onClick) {
         onClick.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(673967027);
+        androidx.compose.runtime.Composer composerImpl = composer.y(673967027);
         // Modifier slot 4/2 (equality check), onClick slot 32/16. Skips only when both are
         // unchanged (mask 19 leaves 18).
         int dirty = (composerImpl.q(modifier) ? 4 : 2) | changed | (composerImpl.I(onClick) ? 32 : 16);
@@ -50,15 +53,15 @@ public final class AuthOptionContent {
             AnnotatedString annotatedText = builder.toAnnotatedString();
             composerImpl.Z(false);
             // Tagged "authOption" for lookup in tests.
-            Modifier2 modifierTestTag = SharedComposeHelpers.testTag(modifier, "authOption", composerImpl);
+            Modifier modifierTestTag = SharedComposeHelpers.testTag(modifier, "authOption", composerImpl);
             Object remembered = composerImpl.H();
-            Object emptyMarker = androidx.compose.runtime.a.a_2.a;
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The semantics lambda has no inputs, so it is created only once.
             if (remembered == emptyMarker) {
                 remembered = new ModuleDefiner(29);
                 composerImpl.D(remembered);
             }
-            Modifier2 modifierSemantics = ClickableModifiers.semantics(modifierTestTag, false, (Function1) remembered);
+            Modifier modifierSemantics = ClickableModifiers.semantics(modifierTestTag, false, (Function1) remembered);
             ((TextStyles) composerImpl.O(CompositionLocals.LOCAL_TEXT_STYLES)).getClass();
             TextStyle textStyle = TextStyles.body(composerImpl);
             long baseTextColor = AppTheme.colors(composerImpl).textColor;
@@ -75,10 +78,10 @@ public final class AuthOptionContent {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // The restart lambda reruns with the same modifier and onClick.
-            scope.d = new ModifierFunctionRestart(modifier, changed, 6, onClick);
+            scope.updateScope(new ModifierFunctionRestart(modifier, changed, 6, onClick));
         }
     }
 }

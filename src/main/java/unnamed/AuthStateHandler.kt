@@ -3,8 +3,9 @@ package unnamed
 import kotlin.LazyThreadSafetyMode
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
+import kotlinx.coroutines.CoroutineScope
 
-class AuthStateHandler(coroutineScope: CoroutineScope3) : BaseViewModel<UiData83, AppearEvent3>(
+class AuthStateHandler(coroutineScope: CoroutineScope) : BaseViewModel<UiData83, AppearEvent3>(
     coroutineScope = coroutineScope,
     state = BindingState(
         isLoading = true,

@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shared Compose content lambda. Variant 0 draws the registration and login tabs, and any other
@@ -26,15 +28,15 @@ public final class AuthTabsContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        Modifier2.Companion modifier = Modifier2.Companion.Instance;
-        androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Function1 onAction = this.onAction;
         ScreenState.UiState state = this.state;
         // Stays false unless the current mode is LOGIN.
         boolean loginSelected = false;
         switch (variant) {
             case 0: {
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = (Integer) obj2;
                 // The second argument is false only when the low two bits of the flags equal 2.
                 // When C returns false, nothing is drawn and n() runs instead.
@@ -71,13 +73,13 @@ public final class AuthTabsContent implements Function2 {
             }
             // Every variant other than 0 lands here and needs state.uiData to be PickupUiData.
             default: {
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer2.C(intValue & 1, (intValue & 3) != 2)) {
                     LayoutMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement2.Top, Alignment2.Companion.Start, composer2, 0);
                     int hashCode = Long.hashCode(composer2.e());
-                    ApplierState g2 = composer2.g();
-                    Modifier2 materialized = ModifierMaterializer.materialize(modifier, composer2);
+                    CompositionLocalMap g2 = composer2.g();
+                    Modifier materialized = ModifierMaterializer.materialize(modifier, composer2);
                     ComposeUiNode.COMPANION.getClass();
                     // If invalidApplier returns, throw null raises a NullPointerException, so this
                     // branch never falls through.
@@ -127,7 +129,7 @@ public final class AuthTabsContent implements Function2 {
                     }
                     ActionListContent.showActionList(searchFieldValue, B, onValueChange, function02, list, (Function1) H3, null, SharedComposeHelpers.testTag(modifier, "pickupSearchInput", composer2), null, composer2, 805306368);
                     ContentHelper.VerticalSpacer(composer2, 0);
-                    Modifier2 fillWidth = FillModifier.fillWidth(modifier, 1.0f);
+                    Modifier fillWidth = FillModifier.fillWidth(modifier, 1.0f);
                     String B2 = Strings.stringResource(Res.PICKUP_SHOW_PUBLIC, composer2);
                     boolean z = pickupUiData.showOnlyPublicChecked;
                     boolean p4 = composer2.q(onAction);

@@ -2,13 +2,15 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@hv6(c = "kmp.shared.feature.authentication.data.repository.AuthenticationRepositoryImpl",
+@DebugMetadata(c = "kmp.shared.feature.authentication.data.repository.AuthenticationRepositoryImpl",
         f = "AuthenticationRepositoryImpl.kt",
         l = {192},
         m = "mapAccessTokenResponse",
         v = 2)
-public final class AuthTokenMappingContinuation extends r26 {
+public final class AuthTokenMappingContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -21,7 +23,7 @@ public final class AuthTokenMappingContinuation extends r26 {
 
     final AuthenticationRepositoryImpl this$0;
 
-    public AuthTokenMappingContinuation(AuthenticationRepositoryImpl repo, r26 cont) {
+    public AuthTokenMappingContinuation(AuthenticationRepositoryImpl repo, ContinuationImpl cont) {
         super(cont);
         this$0 = repo;
     }

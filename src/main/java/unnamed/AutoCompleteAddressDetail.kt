@@ -1,4 +1,5 @@
 package unnamed
+import com.google.android.gms.maps.model.LatLng
 
 /**
  * Only location and isValid are required; id, display and both user pin coordinates may be null.

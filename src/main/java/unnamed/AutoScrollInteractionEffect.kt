@@ -1,20 +1,21 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Clears the interaction flag once a user interaction time has been recorded.
  */
 class AutoScrollInteractionEffect(private val lastUserInteractionTime: d1f<Long>, private val isUserInteracting: d1f<Boolean>, continuation: Continuation<Any?>?):
     zgm(2, continuation),
-    Function2<m76, Continuation<Unit>, Any?> {
+    Function2<CoroutineScope, Continuation<Unit>, Any?> {
     private var label = 0
 
     override fun create(obj: Any?, continuation: Continuation<*>): Continuation<Unit> {
         return AutoScrollInteractionEffect(lastUserInteractionTime, isUserInteracting, continuation as Continuation<Any?>?) as Continuation<Unit>
     }
 
-    override fun invoke(coroutineScope: m76, continuation: Continuation<Unit>): Any? {
+    override fun invoke(coroutineScope: CoroutineScope, continuation: Continuation<Unit>): Any? {
         return (create(coroutineScope, continuation) as AutoScrollInteractionEffect).invokeSuspend(Unit)
     }
 

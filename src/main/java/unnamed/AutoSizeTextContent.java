@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Renders the given text using the first font size from {@code ranges} at which the text
@@ -16,12 +17,12 @@ import kotlin.text.StringsKt;
  */
 public final class AutoSizeTextContent implements TriFunction {
     public final String text;
-    public final TextStyle3 style;
+    public final TextStyle style;
     public final TextLayoutMeasurer textMeasurer;
     public final List ranges;
     public final String testTag;
 
-    public AutoSizeTextContent(String text, TextStyle3 style, TextLayoutMeasurer textMeasurer, List ranges, String testTag) {
+    public AutoSizeTextContent(String text, TextStyle style, TextLayoutMeasurer textMeasurer, List ranges, String testTag) {
         super();
         this.text = text;
         this.style = style;
@@ -34,7 +35,7 @@ public final class AutoSizeTextContent implements TriFunction {
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 
         final Dimensions2 scope = (Dimensions2) scopeArg;
-        final androidx.compose.runtime.a pComposer = (androidx.compose.runtime.a) composerArg;
+        final androidx.compose.runtime.Composer pComposer = (androidx.compose.runtime.Composer) composerArg;
 
         // Bit flags for this call. When the scope bits (mask 6) are unset, they are filled with 4
         // or 2 from the composer's check of scope.
@@ -56,7 +57,7 @@ public final class AutoSizeTextContent implements TriFunction {
             invalidated |= pComposer.q(this.textMeasurer);
             invalidated |= pComposer.q(this.ranges);
             Object remembered = pComposer.H();
-            if (invalidated || remembered == androidx.compose.runtime.a.a_2.a) {
+            if (invalidated || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 
                 Object candidate;
                 // The sizes are tried in list order and the first accepted one wins. candidate
@@ -69,7 +70,7 @@ public final class AutoSizeTextContent implements TriFunction {
                     }
                     candidate = iterator.next();
                     TextMeasureResult result = TextLayoutMeasurer.measure(this.textMeasurer, this.text,
-                            TextStyle3.copy(this.style, 0L, ((FontSizeValue) candidate).packedValue, null, null, null, 0L,
+                            TextStyle.copy(this.style, 0L, ((FontSizeValue) candidate).packedValue, null, null, null, 0L,
                                     null, 0L, null, null, 0, 0L, null, null, 16777213),
                             ConstraintsFactory.copy(0, constraints, 0, 0, 13), 968);
                     boolean overflows = result.hasOverflow();
@@ -93,7 +94,7 @@ public final class AutoSizeTextContent implements TriFunction {
                         // The size is kept only when the last line holds more than two characters.
                         // A last line "ab" is rejected, and the loop tries the next size.
                         if (StringsKt.v0(this.text.substring(lastLineStart,
-                                kotlin.ranges.f.c(lines.lineEnd(lineCount, true), lastLineStart, this.text.length())))
+                                kotlin.ranges.RangesKt.c(lines.lineEnd(lineCount, true), lastLineStart, this.text.length())))
                                 .toString().length() > 2) {
                             break;
                         }

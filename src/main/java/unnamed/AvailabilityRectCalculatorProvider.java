@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds an AvailabilityRectCalculator, resolving ProductAvailabilityRepository first and
@@ -11,7 +13,7 @@ public final class AvailabilityRectCalculatorProvider implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object params) {
         Scope single = (Scope) receiver;
-        ScopeParams params2 = (ScopeParams) params;
+        ParametersHolder params2 = (ParametersHolder) params;
         return (Object) new AvailabilityRectCalculator((ProductAvailabilityRepository) single.get(Reflection.factory.getOrCreateKotlinClass(ProductAvailabilityRepository.class), null, null), (RectCalculator) single.get(Reflection.factory.getOrCreateKotlinClass(RectCalculator.class), null, null));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import androidx.media3.extractor.DefaultExtractorInput;
 
 /**
  * All reading is delegated to the generic image reader. Only the format check is specific to this

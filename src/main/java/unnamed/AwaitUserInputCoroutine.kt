@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.material3.TooltipState
 
 internal class AwaitUserInputCoroutine(
     private val state: TooltipState

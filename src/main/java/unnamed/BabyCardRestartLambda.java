@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures every BabyCard argument plus both change-flag words, so invoke can call BabyCard again
@@ -13,16 +14,16 @@ public final class BabyCardRestartLambda implements Function2 {
     public final int changed;
     public final int changed1;
     public final String fullName;
-    public final kotlin.time.d birthDate;
+    public final kotlin.time.Instant birthDate;
     public final ChildSexValues sex;
     public final ChildType childType;
     public final boolean shouldExpand;
     public final Function0 onEditClick;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function0 onClickDeleteChild;
     public final Function1 onClickChange;
 
-    public BabyCardRestartLambda(String fullName, kotlin.time.d birthDate, ChildSexValues sex, ChildType childType, boolean shouldExpand, Function0 onEditClick, Modifier2 modifier, Function0 onClickDeleteChild, Function1 onClickChange, int changed, int changed1) {
+    public BabyCardRestartLambda(String fullName, kotlin.time.Instant birthDate, ChildSexValues sex, ChildType childType, boolean shouldExpand, Function0 onEditClick, Modifier modifier, Function0 onClickDeleteChild, Function1 onClickChange, int changed, int changed1) {
         this.fullName = fullName;
         this.birthDate = birthDate;
         this.sex = sex;
@@ -38,18 +39,18 @@ public final class BabyCardRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Only the first flag word gets bit 0 set before the update. changed1 is forwarded exactly
         // as captured.
         int updatedChanged = UpdateChangedFlags.update(this.changed | 1);
         String fullName = this.fullName;
-        kotlin.time.d birthDate = this.birthDate;
+        kotlin.time.Instant birthDate = this.birthDate;
         ChildSexValues sex = this.sex;
         ChildType childType = this.childType;
         boolean shouldExpand = this.shouldExpand;
         Function0 onEditClick = this.onEditClick;
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Function0 onClickDeleteChild = this.onClickDeleteChild;
         Function1 onClickChange = this.onClickChange;
         int changed1 = this.changed1;

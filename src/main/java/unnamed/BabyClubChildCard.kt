@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun BabyCard(
     nameInput: String,
-    dateInput: kotlin.time.d?,
+    dateInput: kotlin.time.Instant?,
     gender: BabySex,
     type: BabyType,
     editable: Boolean,

@@ -9,6 +9,13 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Updater;
 
 public final class BabyClubComposables {
 
@@ -16,8 +23,8 @@ public final class BabyClubComposables {
      * Draws a card 140 wide for one author. It holds a 48-size image, the name in at most two
      * lines, and a badge at the top end showing recipesCount. Clicking the card calls onClick.
      */
-    public static final void ChildItem(ChefAuthor author, Function0 onClick, Modifier2 modifier, androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c $composer = composer.y(1265393193);
+    public static final void ChildItem(ChefAuthor author, Function0 onClick, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer $composer = composer.y(1265393193);
 
         Applier applier = $composer.a_4;
         // Each parameter has its own bit slot. author adds 4 or 2, onClick adds 32 or 16, and
@@ -29,9 +36,9 @@ public final class BabyClubComposables {
         // and both author and onClick took the 2 and 16 results.
         if ($composer.C($changed & 1, ($changed & 0x93) != 146)) {
 
-            Modifier2.Companion modifierBlock = Modifier2.Companion.INSTANCE;
+            Modifier.Companion modifierBlock = Modifier.Companion;
 
-            Modifier2 cardModifier = PaddingModifiers.padding(
+            Modifier cardModifier = PaddingModifiers.padding(
                     ClickableModifiers.clickable(
                             Updater.background(
                                     Updater.clip(FillModifier.width(modifierBlock, 140.0F), CornerShapes.Defaults.medium),
@@ -47,11 +54,11 @@ public final class BabyClubComposables {
             // hash after the box is open, so the two values can differ.
             int compositeKeyHash = Long.hashCode($composer.T);
 
-            LocalValueMap localMap = $composer.U();
+            CompositionLocalMap localMap = $composer.U();
 
-            Modifier2 boxModifier = ModifierUtilsKt.composeGroup(cardModifier, $composer);
+            Modifier boxModifier = ModifierUtilsKt.composeGroup(cardModifier, $composer);
 
-            ComposeNode.defaultUpdaters.getClass();
+            ComposeUiNode.defaultUpdaters.getClass();
 
             // throw null raises NullPointerException in case invalidApplier returns normally.
             if (applier == null) {
@@ -62,7 +69,7 @@ public final class BabyClubComposables {
             $composer.l();
 
             boolean inserting = $composer.S;
-            NodeConstructor nodeFactory = ComposeConstants.nodeFactory;
+            Function0 nodeFactory = ComposeConstants.nodeFactory;
             // Both the box here and the column below are later matched by a Z(true) call. The
             // column's comes before the badge and the box's comes at the end. Adding or removing
             // one of these calls breaks the pairing.
@@ -72,29 +79,29 @@ public final class BabyClubComposables {
                 $composer.h();
             }
 
-            Updater.setValue($composer, boxPolicy, ComposeNode.updaters.setNode);
+            Updater.setValue($composer, boxPolicy, ComposeUiNode.updaters.setNode);
 
-            Updater.setValue($composer, localMap, ComposeNode.updaters.setDensity);
+            Updater.setValue($composer, localMap, ComposeUiNode.updaters.setDensity);
 
             // Boxed so that Updater.setValue can take it as an object.
             Integer num = compositeKeyHash;
 
-            Updater.setValue($composer, num, ComposeNode.updaters.setSkipping);
+            Updater.setValue($composer, num, ComposeUiNode.updaters.setSkipping);
 
             Updater.commitNode($composer);
 
-            Updater.setValue($composer, boxModifier, ComposeNode.updaters.setMeasurePolicy);
+            Updater.setValue($composer, boxModifier, ComposeUiNode.updaters.setMeasurePolicy);
 
-            Modifier2 fillSize = PaddingModifiers.padding(FillModifier.fillMaxWidth(modifierBlock, 1.0F), 8.0F);
+            Modifier fillSize = PaddingModifiers.padding(FillModifier.fillMaxWidth(modifierBlock, 1.0F), 8.0F);
 
-            ColumnPolicy columnPolicy = StateHolderFactory.remember(Arrangement2.Top,
+            MeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.Top,
                     PlacementStrategy.Alignments.VERTICAL_CENTER, $composer, 48);
 
             int columnKeyHash = Long.hashCode($composer.T);
 
-            LocalValueMap columnLocalMap = $composer.U();
+            CompositionLocalMap columnLocalMap = $composer.U();
 
-            Modifier2 columnModifier = ModifierUtilsKt.composeGroup(fillSize, $composer);
+            Modifier columnModifier = ModifierUtilsKt.composeGroup(fillSize, $composer);
 
             if (applier == null) {
                 Strings.invalidApplier();
@@ -109,17 +116,17 @@ public final class BabyClubComposables {
                 $composer.h();
             }
 
-            Updater.setValue($composer, columnPolicy, ComposeNode.updaters.setNode);
+            Updater.setValue($composer, columnPolicy, ComposeUiNode.updaters.setNode);
 
-            Updater.setValue($composer, columnLocalMap, ComposeNode.updaters.setDensity);
+            Updater.setValue($composer, columnLocalMap, ComposeUiNode.updaters.setDensity);
 
-            CompositeKeyHelper.setCompositeKeyHash(columnKeyHash, $composer, ComposeNode.updaters.setSkipping, $composer);
+            CompositeKeyHelper.setCompositeKeyHash(columnKeyHash, $composer, ComposeUiNode.updaters.setSkipping, $composer);
 
-            Updater.setValue($composer, columnModifier, ComposeNode.updaters.setMeasurePolicy);
+            Updater.setValue($composer, columnModifier, ComposeUiNode.updaters.setMeasurePolicy);
 
             String imageUrl = RememberMeUtils.resolveImageUrl(author.imageUrl, IconSize.LIST);
 
-            Modifier2 imageModifier = Updater.clip(FillModifier.size(modifierBlock, 48.0F), CornerRadiiKt.DefaultRadius);
+            Modifier imageModifier = Updater.clip(FillModifier.size(modifierBlock, 48.0F), CornerRadiiKt.DefaultRadius);
 
             NetworkImage.Image(imageUrl, imageModifier, null, null, null, null, null, null, null, null,
                     ImageScaling.Companion.crop, 0.0F, null, 0, $composer, 0, 48, 30716);
@@ -131,7 +138,7 @@ public final class BabyClubComposables {
             LocalKey typographyKey = CompositionLocals.localTypography;
             ((ThemeValues) $composer.O(typographyKey)).getClass();
 
-            TextStyle3 nameStyle = ThemeValues.body($composer);
+            TextStyle nameStyle = ThemeValues.body($composer);
 
             int defaultColor = ThemeDefaults.defaultColorId;
 
@@ -139,7 +146,7 @@ public final class BabyClubComposables {
 
             TextColorDefaults nameColorWrapper = new TextColorDefaults(nameColorLong);
 
-            Modifier2 nameModifier = FillModifier.fillMaxWidth(modifierBlock, 1.0F);
+            Modifier nameModifier = FillModifier.fillMaxWidth(modifierBlock, 1.0F);
 
             int maxLines = 2;
 
@@ -160,7 +167,7 @@ public final class BabyClubComposables {
 
             ((ThemeValues) $composer.O(typographyKey)).getClass();
 
-            TextStyle3 textStyle = ThemeValues.body($composer);
+            TextStyle textStyle = ThemeValues.body($composer);
 
             BadgeShape badgeShape = new BadgeShape(12.0F, 16.0F, 4.0F, textStyle);
 
@@ -169,7 +176,7 @@ public final class BabyClubComposables {
 
             BoxAlignment topEndAlignment = PlacementStrategy.Alignments.TOP_END;
 
-            Modifier2 badgeModifier = TransformModifier.instance.withAlignment(modifierBlock, topEndAlignment);
+            Modifier badgeModifier = TransformModifier.instance.withAlignment(modifierBlock, topEndAlignment);
 
             BadgeView.Badge(badgeStyle, badgeShape, label, badgeModifier, null, $composer, 0, 48);
 
@@ -182,10 +189,10 @@ public final class BabyClubComposables {
             $composer.n();
         }
 
-        androidx.compose.runtime.f endRestartGroup = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
             // The restarter receives the original changed value, not $changed.
-            endRestartGroup.d = new ComposableRestarter(changed, 2, author, onClick, modifier);
+            endRestartGroup.updateScope(new ComposableRestarter(changed, 2, author, onClick, modifier));
         }
     }
 
@@ -193,8 +200,8 @@ public final class BabyClubComposables {
      * Starts loading authors through a remembered effect. While loading it shows SectionLayout,
      * and once loaded it shows ChildSection only if the list is non-empty.
      */
-    public static final void ChildrenList(@NotNull ChefAuthorsUiModel uiModel, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c $composer = composer.y(344517909);
+    public static final void ChildrenList(@NotNull ChefAuthorsUiModel uiModel, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer $composer = composer.y(344517909);
 
         // 0x30 is always set for the modifier slot.
         int $changed = ($composer.I(uiModel) ? 4 : 2) | changed | 0x30;
@@ -205,7 +212,7 @@ public final class BabyClubComposables {
         if ($composer.C($changed & 1, ($changed & 0x13) != 18)) {
 
             UiStateHolder.UiState state =
-                (UiStateHolder.UiState) androidx.compose.runtime.i.b(uiModel.state, $composer, 0).getValue();
+                (UiStateHolder.UiState) androidx.compose.runtime.SnapshotStateKt.b(uiModel.state, $composer, 0).getValue();
 
             int modelBits = $changed & 0xe;
             // The slot is invalid if the uiModel bits equal 4. Because of short-circuiting,
@@ -213,7 +220,7 @@ public final class BabyClubComposables {
             int invalid = modelBits != 4 && !$composer.I(uiModel) ? 0 : 1;
 
             Object value = $composer.H();
-            androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
             // A new effect is created only when uiModel changed or nothing has been remembered
             // yet. Otherwise the same instance is reused on later recompositions.
@@ -260,14 +267,14 @@ public final class BabyClubComposables {
                     $composer.Z(false);
                 }
             }
-            modifier = Modifier2.Companion.INSTANCE;
+            modifier = Modifier.Companion;
         } else {
             $composer.n();
         }
 
-        androidx.compose.runtime.f endRestartGroup = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableLambdaWrapper2(uiModel, changed, 5, modifier);
+            endRestartGroup.updateScope(new ComposableLambdaWrapper2(uiModel, changed, 5, modifier));
         }
     }
 
@@ -275,9 +282,9 @@ public final class BabyClubComposables {
      * Shows a full-width column with an optional title header above a lazy list of the children.
      * The list has 16 horizontal padding and 8 between items.
      */
-    public static final void ChildSection(@NotNull String title, @NotNull List children, @NotNull Function1 onChildClick, @Nullable androidx.compose.runtime.a composer, int changed) {
+    public static final void ChildSection(@NotNull String title, @NotNull List children, @NotNull Function1 onChildClick, @Nullable androidx.compose.runtime.Composer composer, int changed) {
         int $changed;
-        androidx.compose.runtime.c composer2 = composer.y(-645842556);
+        androidx.compose.runtime.Composer composer2 = composer.y(-645842556);
 
         // Each slot is computed only when the caller left it zero. title uses bits 0x6, children
         // 0x30, onChildClick 0x380 and modifier 0xC00.
@@ -294,7 +301,7 @@ public final class BabyClubComposables {
            $changed = $changed | (composer2.I(onChildClick) ? 256 : 128);
         }
 
-        Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
 
         if ((changed & 0xc00) == 0) {
             // The modifier is always the companion instance. It adds 0x800 when q() is true and
@@ -309,18 +316,18 @@ public final class BabyClubComposables {
         // took its lower result.
         if (composer2.C($dirty2 & 1, ($dirty2 & 0x493) != 1170)) {
 
-            Modifier2 modifier2 = PaddingModifiers.paddingSymmetric(
+            Modifier modifier2 = PaddingModifiers.paddingSymmetric(
                     FillModifier.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 1);
 
-            ColumnPolicy headerColumnPolicy = StateHolderFactory.remember(Arrangement2.Top,
+            MeasurePolicy headerColumnPolicy = StateHolderFactory.remember(Arrangement2.Top,
                     PlacementStrategy.Alignments.VERTICAL_TOP, composer2, 0);
 
             int keyHashCode = Long.hashCode(composer2.T);
 
-            LocalValueMap compositionLocals = composer2.U();
-            Modifier2 composedModifier = ModifierUtilsKt.composeGroup(modifier2, composer2);
+            CompositionLocalMap compositionLocals = composer2.U();
+            Modifier composedModifier = ModifierUtilsKt.composeGroup(modifier2, composer2);
 
-            ComposeNode.defaultUpdaters.getClass();
+            ComposeUiNode.defaultUpdaters.getClass();
 
             if (composer2.a_4 == null) {
                 Strings.invalidApplier();
@@ -333,27 +340,27 @@ public final class BabyClubComposables {
                 composer2.K(ComposeConstants.nodeFactory);
             } else composer2.h();
 
-            Updater.setValue(composer2, headerColumnPolicy, ComposeNode.updaters.setNode);
-            Updater.setValue(composer2, compositionLocals, ComposeNode.updaters.setDensity);
-            Updater.setValue(composer2, keyHashCode, ComposeNode.updaters.setSkipping);
+            Updater.setValue(composer2, headerColumnPolicy, ComposeUiNode.updaters.setNode);
+            Updater.setValue(composer2, compositionLocals, ComposeUiNode.updaters.setDensity);
+            Updater.setValue(composer2, keyHashCode, ComposeUiNode.updaters.setSkipping);
 
             Updater.commitNode(composer2);
 
-            Updater.setValue(composer2, composedModifier, ComposeNode.updaters.setMeasurePolicy);
+            Updater.setValue(composer2, composedModifier, ComposeUiNode.updaters.setMeasurePolicy);
 
             // An empty title produces neither a text nor a spacer.
             if (title.length() > 0) {
                 composer2.r(-44037066);
 
                 ((TextStyles3) composer2.O(CompositionLocals.localTextStyles)).getClass();
-                TextStyle3 labelStyle = TextStyles3.labelStyle(composer2);
+                TextStyle labelStyle = TextStyles3.labelStyle(composer2);
 
                 int defaultColor = ThemeDefaults.defaultColorId;
                 long colorLong = ThemeDefaults.colors(composer2).text;
 
                 TextColorDefaults colorWrapper = new TextColorDefaults(colorLong);
 
-                Modifier2 textModifier = PaddingModifiers.paddingSymmetric(modifier, 16.0F, 0.0F, 2);
+                Modifier textModifier = PaddingModifiers.paddingSymmetric(modifier, 16.0F, 0.0F, 2);
 
                 // $dirty2 & 0xe passes title's bits through to the text call.
                 ComposeSections.text(title, labelStyle, textModifier, colorWrapper, 0L, null, null,
@@ -380,7 +387,7 @@ public final class BabyClubComposables {
 
             // For example, if $dirty2 & 0x380 equals 256, a new ItemsLambda is built even when
             // children is unchanged.
-            if (invalid != 0 || it == androidx.compose.runtime.a.a_2.a) {
+            if (invalid != 0 || it == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 it = new ItemsLambda(4, children, onChildClick);
 
                 composer2.D(it);
@@ -394,10 +401,10 @@ public final class BabyClubComposables {
             composer2.n();
         }
 
-        androidx.compose.runtime.f endRestartGroup = composer2.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer2.b0();
         if (endRestartGroup != null) {
             // The restarter captures the caller's original changed value.
-            endRestartGroup.d = new ChildSectionLambda(changed, title, children, onChildClick);
+            endRestartGroup.updateScope(new ChildSectionLambda(changed, title, children, onChildClick));
         }
     }
 }

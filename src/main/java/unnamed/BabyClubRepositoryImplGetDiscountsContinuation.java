@@ -2,6 +2,8 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "kmp.shared.feature.babyclub.data.repository.BabyClubRepositoryImpl", f = "BabyClubRepositoryImpl.kt", l = {25}, m = "getDiscounts", v = 2)
 public final class BabyClubRepositoryImplGetDiscountsContinuation extends ContinuationImpl {

@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 /**
  * Each function packs per-parameter change flags into an int dirty word with a 3-bit slot per
@@ -19,8 +22,8 @@ public final class BabyClubSectionKt {
      * dialog per pending event from the same content state.
      */
     public static final void BabyClubSection(@NotNull BannerState state, @Nullable Modifier modifier,
-            @Nullable androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c restartComposer = composer.y(-1863548149);
+            @Nullable androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restartComposer = composer.y(-1863548149);
         // The state slot gets 4 when I(state) is true and 2 otherwise, and 0x30 is always set, so
         // the modifier slot never counts as a change.
         int dirty = (restartComposer.I(state) ? 4 : 2) | changed | 0x30;
@@ -33,7 +36,7 @@ public final class BabyClubSectionKt {
             UiStateContainer.Content value =
                     (UiStateContainer.Content) FlowStateUtils.collectState(state.uiState, restartComposer).getValue();
             boolean isMember = ((BabyClubUiState) value.data).isMember;
-            androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (isMember) {
                 restartComposer.r(-215416057);
                 String text = TextFormatting.format(
@@ -92,10 +95,10 @@ public final class BabyClubSectionKt {
             restartComposer.n();
             appliedModifier = modifier;
         }
-        androidx.compose.runtime.f scope = restartComposer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
         // The restart lambda is attached only when b0() returns a scope.
         if (scope != null) {
-            scope.d = new ComposeLambda(state, changed, 1, appliedModifier);
+            scope.updateScope(new ComposeLambda(state, changed, 1, appliedModifier));
         }
     }
 
@@ -104,11 +107,11 @@ public final class BabyClubSectionKt {
      * callToActionText, and buttonText appears only as the body text.
      */
     public static final void TextWithButton(@NotNull String buttonText, @NotNull Function0 onClick,
-            @Nullable androidx.compose.runtime.a composer, int i) {
+            @Nullable androidx.compose.runtime.Composer composer, int i) {
         // getClass on each argument throws NullPointerException up front for a null value.
         buttonText.getClass();
         onClick.getClass();
-        androidx.compose.runtime.c restartComposer = composer.y(1475976852);
+        androidx.compose.runtime.Composer restartComposer = composer.y(1475976852);
         int dirty;
         // A slot is computed only when the caller left it at 0, and a nonzero caller value is kept
         // as given.
@@ -135,12 +138,12 @@ public final class BabyClubSectionKt {
             // full width is applied last.
             Modifier columnModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingAll(ComposeUtilsKt.background(
                     modifier, ThemeDefaults.colors(restartComposer).cardBackground, Shapes.RECTANGLE), 16.0F), 1.0F);
-            ColumnPolicy policy = ColumnPolicies.create(Arrangements.VERTICAL,
+            MeasurePolicy policy = ColumnPolicies.create(Arrangements.VERTICAL,
                     Alignments.Defaults.columnHorizontal, restartComposer, 48);
             int hashCode = Long.hashCode(restartComposer.T);
             LocalMap localMap = restartComposer.U();
             Modifier materialized = ModifierMaterializer.materialize(columnModifier, restartComposer);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // The throw ends the branch even if throwInvalidApplier were to return.
             if (restartComposer.a_4 == null) {
                 Strings.throwInvalidApplier();
@@ -154,11 +157,11 @@ public final class BabyClubSectionKt {
             }
             // Node values are set after either creation branch, and updateCompositeKey follows
             // COMPOSITE_KEY_HASH, so keep this order.
-            ComposeUtilsKt.setNodeValue(restartComposer, policy, UiNode.Setters.MEASURE_POLICY);
-            ComposeUtilsKt.setNodeValue(restartComposer, localMap, UiNode.Setters.COMPOSITION_LOCALS);
-            ComposeUtilsKt.setNodeValue(restartComposer, hashCode, UiNode.Setters.COMPOSITE_KEY_HASH);
+            ComposeUtilsKt.setNodeValue(restartComposer, policy, ComposeUiNode.Companion.MEASURE_POLICY);
+            ComposeUtilsKt.setNodeValue(restartComposer, localMap, ComposeUiNode.Companion.COMPOSITION_LOCALS);
+            ComposeUtilsKt.setNodeValue(restartComposer, hashCode, ComposeUiNode.Companion.COMPOSITE_KEY_HASH);
             ComposeUtilsKt.updateCompositeKey(restartComposer);
-            ComposeUtilsKt.setNodeValue(restartComposer, materialized, UiNode.Setters.MODIFIER);
+            ComposeUtilsKt.setNodeValue(restartComposer, materialized, ComposeUiNode.Companion.MODIFIER);
             ((TextStyles) restartComposer.O(LocalTextStyles.CURRENT)).getClass();
             // dirty & 0xe hands the buttonText slot on as the text call's first-parameter flags.
             Texts.text(buttonText, TextStyles.bodyStyle(restartComposer), null, null, 0L, null, null, 0L, null,
@@ -178,9 +181,9 @@ public final class BabyClubSectionKt {
         } else {
             restartComposer.n();
         }
-        androidx.compose.runtime.f scope = restartComposer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
         if (scope != null) {
-            scope.d = new TextWithButtonRestart(buttonText, onClick, i);
+            scope.updateScope(new TextWithButtonRestart(buttonText, onClick, i));
         }
     }
 
@@ -190,8 +193,8 @@ public final class BabyClubSectionKt {
      */
     public static final void UiEventDialogs(List<? extends CategoryItem> uiItems,
             Function1<? super CategoryItem, Unit> onItemClick, Function1<? super BabyClubAction, Unit> onEvent,
-            androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.c restartComposer = composer.y(1831205550);
+            androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer restartComposer = composer.y(1831205550);
         // All three slots are always recomputed and ORed into i, with no check of the caller's
         // bits.
         int dirty = i | (restartComposer.q(uiItems) ? 4 : 2) | (restartComposer.I(onItemClick) ? 32 : 16)
@@ -212,7 +215,7 @@ public final class BabyClubSectionKt {
                 // onEvent and onItemClick, while dismiss below depends only on onItemClick.
                 boolean invalidConfirm = (dirty & 0x380) == 256 | itemClickBits == 32 | restartComposer.I(categoryItem);
                 Object remembered = restartComposer.H();
-                androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (invalidConfirm || remembered == empty) {
                     remembered = new DialogConfirmAction(onEvent, onItemClick, (CategoryItem.Dialog) categoryItem, 1);
                     restartComposer.D(remembered);
@@ -231,9 +234,9 @@ public final class BabyClubSectionKt {
         } else {
             restartComposer.n();
         }
-        androidx.compose.runtime.f scope = restartComposer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
         if (scope != null) {
-            scope.d = new UiEventDialogsRestart(uiItems, onItemClick, onEvent, i, 1);
+            scope.updateScope(new UiEventDialogsRestart(uiItems, onItemClick, onEvent, i, 1));
         }
     }
 
@@ -241,10 +244,10 @@ public final class BabyClubSectionKt {
      * Full-width box padded 16 horizontally and 24 vertically, around a single bordered button.
      */
     public static final void CancelMembershipButton(@NotNull String buttonText, @NotNull Function0 onClick,
-            @Nullable androidx.compose.runtime.a composer, int i) {
+            @Nullable androidx.compose.runtime.Composer composer, int i) {
         buttonText.getClass();
         onClick.getClass();
-        androidx.compose.runtime.c restartComposer = composer.y(2049372008);
+        androidx.compose.runtime.Composer restartComposer = composer.y(2049372008);
         int dirty;
         if ((i & 6) == 0) {
             dirty = (restartComposer.q(buttonText) ? 4 : 2) | i;
@@ -264,11 +267,11 @@ public final class BabyClubSectionKt {
             int stableFlags = ThemeDefaults.STABLE_FLAGS;
             Modifier boxModifier = PaddingModifiers.paddingSymmetric(ComposeUtilsKt.background(fillModifier,
                     ThemeDefaults.extendedColors(restartComposer).boxBackground, Shapes.RECTANGLE), 16.0F, 24.0F);
-            LayoutPolicy policy = BoxPolicies.create(Alignments.Defaults.boxContent, false);
+            MeasurePolicy policy = BoxPolicies.create(Alignments.Defaults.boxContent, false);
             int hashCode = Long.hashCode(restartComposer.T);
             LocalMap localMap = restartComposer.U();
             Modifier materialized = ModifierMaterializer.materialize(boxModifier, restartComposer);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             if (restartComposer.a_4 == null) {
                 Strings.throwInvalidApplier();
                 throw null;
@@ -279,11 +282,11 @@ public final class BabyClubSectionKt {
             } else {
                 restartComposer.h();
             }
-            ComposeUtilsKt.setNodeValue(restartComposer, policy, UiNode.Setters.MEASURE_POLICY);
-            ComposeUtilsKt.setNodeValue(restartComposer, localMap, UiNode.Setters.COMPOSITION_LOCALS);
-            ComposeUtilsKt.setNodeValue(restartComposer, hashCode, UiNode.Setters.COMPOSITE_KEY_HASH);
+            ComposeUtilsKt.setNodeValue(restartComposer, policy, ComposeUiNode.Companion.MEASURE_POLICY);
+            ComposeUtilsKt.setNodeValue(restartComposer, localMap, ComposeUiNode.Companion.COMPOSITION_LOCALS);
+            ComposeUtilsKt.setNodeValue(restartComposer, hashCode, ComposeUiNode.Companion.COMPOSITE_KEY_HASH);
             ComposeUtilsKt.updateCompositeKey(restartComposer);
-            ComposeUtilsKt.setNodeValue(restartComposer, materialized, UiNode.Setters.MODIFIER);
+            ComposeUtilsKt.setNodeValue(restartComposer, materialized, ComposeUiNode.Companion.MODIFIER);
             long buttonContainer = ThemeDefaults.colors(restartComposer).buttonContainer;
             long buttonContent = ThemeDefaults.colors(restartComposer).buttonContent;
             long buttonContentSecondary = ThemeDefaults.colors(restartComposer).buttonContent;
@@ -302,9 +305,9 @@ public final class BabyClubSectionKt {
         } else {
             restartComposer.n();
         }
-        androidx.compose.runtime.f scope = restartComposer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
         if (scope != null) {
-            scope.d = new CancelMembershipButtonRestart(buttonText, onClick, i);
+            scope.updateScope(new CancelMembershipButtonRestart(buttonText, onClick, i));
         }
     }
 }

@@ -8,21 +8,22 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lays out a back-button sheet. Each parameter whose bit is set in defaults is replaced by its
  * default value, then everything goes to SheetContent.
  */
 public final class BackSheetKt {
-    public static final void BackButtonSheet(@Nullable Modifier2 modifier, @Nullable String screenTitle, @Nullable SizeMeasurer fixedHeight,
+    public static final void BackButtonSheet(@Nullable Modifier modifier, @Nullable String screenTitle, @Nullable SizeMeasurer fixedHeight,
             @Nullable BackButtonPosition backButtonPosition, float elevation, @Nullable List<? extends ToolbarAction> actions,
-            @Nullable Function0<Unit> onBackClick, @Nullable String testTag, @Nullable androidx.compose.runtime.a composer,
+            @Nullable Function0<Unit> onBackClick, @Nullable String testTag, @Nullable androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        androidx.compose.runtime.c restartComposer = composer.y(726791202);
+        androidx.compose.runtime.Composer restartComposer = composer.y(726791202);
         // Compose change flags: one bit group per parameter, "defaults" marks parameters left at their default value
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -127,7 +128,7 @@ public final class BackSheetKt {
                 // Defaults on this path: empty modifier, null title, remembered measurer, BACK
                 // position, elevation 4.0, empty actions, a stored ConstantSupplier(13) and tag
                 // "backButton".
-                currentModifier = modifierDefault != 0 ? Modifier2.Companion.Default : currentModifier;
+                currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
                 if (titleDefault != 0) {
                     currentTitle = null;
                 }
@@ -147,7 +148,7 @@ public final class BackSheetKt {
                     // The ConstantSupplier is created only when the stored slot holds the
                     // sentinel, so later passes reuse the same instance.
                     Object remembered = restartComposer.H();
-                    if (remembered == androidx.compose.runtime.a.a_2.a) {
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ConstantSupplier(13);
                         restartComposer.D(remembered);
                     }
@@ -174,10 +175,10 @@ public final class BackSheetKt {
         }
         // The restart lambda stores the original changed and defaults, so a restart resolves the
         // defaults again.
-        androidx.compose.runtime.f scope = restartComposer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
         if (scope != null) {
-            scope.d = new BackSheetKt$BackButtonSheet$3(currentModifier, currentTitle, currentHeight, currentPosition, elevation, currentActions,
-                    currentOnBack, currentTag, changed, defaults);
+            scope.updateScope(new BackSheetKt$BackButtonSheet$3(currentModifier, currentTitle, currentHeight, currentPosition, elevation, currentActions,
+                    currentOnBack, currentTag, changed, defaults));
         }
     }
 
@@ -185,9 +186,9 @@ public final class BackSheetKt {
      * Builds a Surface with the given elevation whose body combines height, content, back button
      * and actions. Flag groups follow this method's parameter order, with content at 0xc00000.
      */
-    public static final void SheetContent(Function0 onBackClick, Modifier2 modifier, SizeMeasurer fixedHeight, BackButtonPosition backButtonPosition,
-            float elevation, String testTag, List actions, Function2 content, androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c restartComposer = composer.y(516293540);
+    public static final void SheetContent(Function0 onBackClick, Modifier modifier, SizeMeasurer fixedHeight, BackButtonPosition backButtonPosition,
+            float elevation, String testTag, List actions, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restartComposer = composer.y(516293540);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (restartComposer.I(onBackClick) ? 4 : 2) | changed;
@@ -229,17 +230,17 @@ public final class BackSheetKt {
         } else {
             restartComposer.n();
         }
-        androidx.compose.runtime.f scope = restartComposer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
         if (scope != null) {
-            scope.d = new BackSheetKt$SheetContent$2(onBackClick, modifier, fixedHeight, backButtonPosition, elevation, testTag, actions, content, changed);
+            scope.updateScope(new BackSheetKt$SheetContent$2(onBackClick, modifier, fixedHeight, backButtonPosition, elevation, testTag, actions, content, changed));
         }
     }
 
     /**
      * Draws one toolbar action as a button that uses the action's onClick and enabled flag.
      */
-    public static final void ContentRow(ToolbarIconAction toolbarIconAction, androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c restartComposer = composer.y(1794873274);
+    public static final void ContentRow(ToolbarIconAction toolbarIconAction, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restartComposer = composer.y(1794873274);
         int dirty = (restartComposer.I(toolbarIconAction) ? 4 : 2) | changed;
         if (restartComposer.C(dirty & 1, (dirty & 3) != 2)) {
             ActionButtonKt.Button(toolbarIconAction.onClick, null, toolbarIconAction.enabled, null, null,
@@ -247,9 +248,9 @@ public final class BackSheetKt {
         } else {
             restartComposer.n();
         }
-        androidx.compose.runtime.f scope = restartComposer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
         if (scope != null) {
-            scope.d = new DispatchingComposable(changed, 4, toolbarIconAction);
+            scope.updateScope(new DispatchingComposable(changed, 4, toolbarIconAction));
         }
     }
 }

@@ -10,6 +10,8 @@ import java.util.concurrent.RejectedExecutionException;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Decides whether text measurement may run on a shared background executor during composition.
@@ -24,7 +26,7 @@ public final class BackgroundComposeHelper {
      * The r and o calls open and close a group, so both branches stay balanced. A task the
      * executor rejects is dropped, and composition goes on without it.
      */
-    public static final void executeBackgroundComposition(@NotNull ek0 annotatedString, @NotNull TextStyle3 textStyle3, @NotNull FontFamilyWrapper.PlayerState playerState, @Nullable List list, boolean flag, @Nullable Composer composer) {
+    public static final void executeBackgroundComposition(@NotNull AnnotatedString annotatedString, @NotNull TextStyle textStyle3, @NotNull FontFamilyWrapper.PlayerState playerState, @Nullable List list, boolean flag, @Nullable Composer composer) {
         Executor executor = (Executor) composer.O(backgroundExecutor);
         if (executor == null || !isBackgroundCompositionEnabled(annotatedString.b.length())) {
             composer.r(317137883);

@@ -6,17 +6,19 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 
 public final class BackgroundMeasureTask implements Runnable {
-    public final TextStyle3 text;
+    public final TextStyle text;
     public final TextDirectionMode density;
     public final List spans;
-    public final StyledText fontFamilyResolver;
+    public final AnnotatedString fontFamilyResolver;
     public final DensityConverter layoutListener;
     public final FontFamilyWrapper.PlayerState resultListener;
     public final boolean isPlaceholder;
 
-    public BackgroundMeasureTask(TextStyle3 text, TextDirectionMode density, List list3, StyledText fontFamilyResolver, DensityConverter object5, FontFamilyWrapper.PlayerState object6, boolean playerState1) {
+    public BackgroundMeasureTask(TextStyle text, TextDirectionMode density, List list3, AnnotatedString fontFamilyResolver, DensityConverter object5, FontFamilyWrapper.PlayerState object6, boolean playerState1) {
         super();
         this.text = text;
         this.density = density;
@@ -53,7 +55,7 @@ public final class BackgroundMeasureTask implements Runnable {
             try {
                 StateSnapshot snapshotJ2 = mutableSnapshotC.makeCurrent();
                 try {
-                    TextStyle3 sULTextStyle2 = TextStyleResolver.resolveDefaults(this.text, this.density);
+                    TextStyle sULTextStyle2 = TextStyleResolver.resolveDefaults(this.text, this.density);
                     List arrayList2 = this.spans;
                     // A null span list is measured as empty.
                     if (arrayList2 == null) {

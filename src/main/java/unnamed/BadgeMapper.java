@@ -4,6 +4,7 @@ import kmp.shared.domain.bridge.product.model.Badge;
 import kmp.shared.domain.bridge.product.model.BadgeType;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.json.Json;
 
 public final class BadgeMapper {
     @NotNull
@@ -18,7 +19,7 @@ public final class BadgeMapper {
         // BadgeType.UNKNOWN. The style is quoted first so it decodes as a JSON string.
         if (style != null) {
             try {
-                JsonCodec jsonCodec = JsonCodec.DEFAULT;
+                Json jsonCodec = Json.Default;
                 String quoted = "\"" + style + "\"";
                 badgeType = (BadgeType) jsonCodec.decode((ValueDeserializer) BadgeType.Companion.serializer(), quoted);
             } catch (IllegalArgumentException unused) {

@@ -3,6 +3,7 @@ package unnamed
 import com.adyen.checkout.dropin.SessionDropInService
 import com.adyen.checkout.dropin.internal.service.BaseDropInService
 import unnamed.SessionCallResult.BalanceCheckResult
+import cz.ixlatia.app.R
 
 class BalanceCheckCoroutine(
     private val service: SessionDropInService,

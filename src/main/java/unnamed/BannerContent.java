@@ -5,6 +5,7 @@ import kmp.shared.domain.bridge.adbanner.model.AdBanner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures a banner's arguments so AdShoppableBanner can be called again later with a fresh
@@ -15,11 +16,11 @@ public final class BannerContent implements Function2 {
     public final MetricEventDto.EventSource ref;
     public final boolean enabled;
     public final Function0 onAction;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ProductListCartViewModel state;
     public final int changedFlags;
 
-    public BannerContent(AdBanner adBanner, MetricEventDto.EventSource ref, ProductListCartViewModel state, boolean z, Function0 function0,Modifier2 modifier,int i) {
+    public BannerContent(AdBanner adBanner, MetricEventDto.EventSource ref, ProductListCartViewModel state, boolean z, Function0 function0,Modifier modifier,int i) {
         this.adBanner = adBanner;
         this.ref = ref;
         this.state = state;
@@ -31,7 +32,7 @@ public final class BannerContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The second argument is only null-checked. The flags passed on come from the captured
         // field instead.
         obj2.getClass();

@@ -7,6 +7,7 @@ import kmp.shared.domain.bridge.referral.model.ReferralBanner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls BannerContent again with the arguments captured at construction
@@ -19,12 +20,12 @@ public final class BannerContentLambda implements Function2 {
     public final ReferralModels.SeniorClubInfo style;
     public final ReferralBanner banner;
     public final Function1 onAction;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changedBits;
 
     public BannerContentLambda(Boolean primaryFlag, Boolean secondaryFlag, boolean enabled,
                                ReferralModels.SeniorClubInfo style, ReferralBanner banner,
-                               Function1 onAction, Modifier2 modifier, int changedBits) {
+                               Function1 onAction, Modifier modifier, int changedBits) {
 
         this.primaryFlag = primaryFlag;
         this.secondaryFlag = secondaryFlag;

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Re-runs Banner with the arguments captured at construction, so every field must hold the value
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class BannerRenderer implements Function2 {
     public final Function0 onClick;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Density colors;
     public final long containerColor;
     public final long contentColor;
@@ -19,7 +21,7 @@ public final class BannerRenderer implements Function2 {
     public final ComposableContent6 content;
     public final int changed;
 
-    public BannerRenderer(Function0 onClick, Modifier2 modifier, Density colors, long containerColor, long contentColor, float elevation, ButtonShape2 shape, ComposableContent6 content, int changed) {
+    public BannerRenderer(Function0 onClick, Modifier modifier, Density colors, long containerColor, long contentColor, float elevation, ButtonShape2 shape, ComposableContent6 content, int changed) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.colors = colors;
@@ -33,7 +35,7 @@ public final class BannerRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object object) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) object).getClass();
         // The value 1 is ORed into changed before updateChangedFlags. The second invoke argument
         // is cast to Integer and otherwise ignored.

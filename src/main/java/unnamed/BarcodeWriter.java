@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.EnumMap;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
 
 public interface BarcodeWriter {
 	/**

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import org.koin.android.ext.android.inject
+import androidx.navigation.NavController
 
 open class BaseFragment : BaseFragment2() {
 

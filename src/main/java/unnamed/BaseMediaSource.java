@@ -6,6 +6,7 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.concurrent.CopyOnWriteArrayList;
+import androidx.media3.common.Timeline;
 
 /**
  * A source shared by several callers. The first prepare starts it, and the last release tears it

@@ -4,6 +4,7 @@ import android.os.SystemClock;
 
 import java.util.Arrays;
 import java.util.List;
+import androidx.media3.exoplayer.source.chunk.MediaChunk;
 
 /**
  * Holds a non-empty subset of a track group, sorted by FormatComparator. tracks[i], formats[i] and

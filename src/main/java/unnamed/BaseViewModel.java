@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * UI state lives in a MutableStateFlow. Every change is a compare-and-set loop, so concurrent
@@ -28,7 +31,7 @@ public abstract class BaseViewModel<State extends UiData, Action extends UiEvent
 
 	@Override
 	@NotNull
-	public final ComposeModifier<UiState<State, Event>> getState() {
+	public final StateFlow<UiState<State, Event>> getState() {
 		return this.state;
 	}
 

@@ -7,6 +7,7 @@ import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Data access for the benefit_club table, with writes run through the database's transaction

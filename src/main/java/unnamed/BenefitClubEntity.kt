@@ -6,5 +6,5 @@ package unnamed
 data class BenefitClubEntity(
     val type: String,
     val active: Boolean,
-    val expires: kotlin.time.d?,
+    val expires: kotlin.time.Instant?,
 )

@@ -17,7 +17,7 @@ public final class BenefitClubInsertAdapter extends AbstractValueCoder {
         // Parameter indexes 1 to 3 follow the column order type, active, expires.
         databaseStatement.bindString(1, benefitClubEntity.type);
         databaseStatement.bindLong(2, benefitClubEntity.active ? 1L : 0L);
-        kotlin.time.d expires = benefitClubEntity.expires;
+        kotlin.time.Instant expires = benefitClubEntity.expires;
         // A null expires is bound as SQL NULL, otherwise as a long.
         Long expiresValue = expires == null ? null : Long.valueOf(expires.h());
         if (expiresValue == null) {

@@ -5,6 +5,10 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class BenefitItemIconKt {
     /**
@@ -12,7 +16,7 @@ public final class BenefitItemIconKt {
      * changed and defaults arguments are bit masks. A 2 bit in defaults means the modifier was not
      * supplied.
      */
-    public static final void BenefitItemIcon(boolean enabled, @Nullable Modifier2 modifier, @Nullable Composer composer, int changed, int defaults) {
+    public static final void BenefitItemIcon(boolean enabled, @Nullable Modifier modifier, @Nullable Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = composer.y(2063321060);
         // Bits 0-3 hold the state of enabled, as 4 or 2. The modifier uses the next slot, with the
         // values 16, 32 or 48.
@@ -29,13 +33,13 @@ public final class BenefitItemIconKt {
         // The body may be skipped only when dirty & 19 is 18, meaning enabled is 2, the modifier
         // is 16 and bit 0 is clear. For example, 2 | 16 = 18.
         if (composerImpl.C(dirty & 1, (dirty & 19) != 18)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefaulted != 0) {
                 modifier = companion;
             }
             composerImpl.r(-1423344184);
             // The size is capped at 40 and a fraction of 1.0 is then applied.
-            Modifier2 modifierWithFraction = AppHelpers.withFraction(1.0f, FillModifier.sizeIn(modifier, 0.0f, 0.0f, 40.0f, 11), false);
+            Modifier modifierWithFraction = AppHelpers.withFraction(1.0f, FillModifier.sizeIn(modifier, 0.0f, 0.0f, 40.0f, 11), false);
             // Only the disabled state gets a 1-unit border. It uses the same shape as the
             // background so the two outlines match.
             if (!enabled) {
@@ -56,12 +60,12 @@ public final class BenefitItemIconKt {
             composerImpl.Z(false);
             // The background is applied before the padding, so the 6-unit inset lies inside the
             // coloured shape.
-            Modifier2 backgroundModifier = PaddingModifiers.padding(ByteStreams.background(modifierWithFraction, backgroundColor, SpacingValues.spacingSet.shape), 6.0f);
+            Modifier backgroundModifier = PaddingModifiers.padding(ByteStreams.background(modifierWithFraction, backgroundColor, SpacingValues.spacingSet.shape), 6.0f);
             IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.CENTER, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            ApplierState applierState = composerImpl.U();
-            Modifier2 modifierComposed = ModifierUtilsKt.composeGroup(backgroundModifier, composerImpl);
-            ComposeNode.UPDATERS.getClass();
+            CompositionLocalMap applierState = composerImpl.U();
+            Modifier modifierComposed = ModifierUtilsKt.composeGroup(backgroundModifier, composerImpl);
+            ComposeUiNode.UPDATERS.getClass();
             if (composerImpl.a_4 == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -74,11 +78,11 @@ public final class BenefitItemIconKt {
             }
             // The node's properties are written in this order, and the key hash is refreshed
             // before the modifier is set.
-            ByteStreams.set(composerImpl, measurePolicy, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
-            ByteStreams.set(composerImpl, applierState, ComposeNode.ComposeNodeUpdaters.SET_LOCALS);
-            ByteStreams.set(composerImpl, compositeKeyHash, ComposeNode.ComposeNodeUpdaters.SET_KEY_HASH);
+            ByteStreams.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            ByteStreams.set(composerImpl, applierState, ComposeUiNode.Companion.SET_LOCALS);
+            ByteStreams.set(composerImpl, compositeKeyHash, ComposeUiNode.Companion.SET_KEY_HASH);
             ByteStreams.updateKeyHash(composerImpl);
-            ByteStreams.set(composerImpl, modifierComposed, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER);
+            ByteStreams.set(composerImpl, modifierComposed, ComposeUiNode.Companion.SET_MODIFIER);
             if (enabled) {
                 composerImpl.r(77706744);
                 composerImpl.r(-2050850358);
@@ -104,11 +108,11 @@ public final class BenefitItemIconKt {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // The restart keeps the original changed and defaults masks, so a rerun resolves the
             // modifier the same way.
-            scope.d = new BenefitItemIconRestartLambda(enabled, modifier, changed, defaults);
+            scope.updateScope(new BenefitItemIconRestartLambda(enabled, modifier, changed, defaults));
         }
     }
 }

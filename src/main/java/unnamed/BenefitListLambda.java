@@ -23,7 +23,7 @@ public final class BenefitListLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 1 is always ORed in first. For example, $$changed 0x4 passes 0x5 to
         // updateChangedFlags.

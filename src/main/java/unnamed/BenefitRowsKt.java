@@ -4,13 +4,17 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class BenefitRowsKt {
     /**
      * Draws the header's icon followed by its label, spaced 8.0f apart.
      */
-    public static final void BenefitRow(ComposableHeader header, Modifier2 modifier2, androidx.compose.runtime.a composer, int changedBits) {
-        androidx.compose.runtime.c impl = composer.y(-1329768081);
+    public static final void BenefitRow(ComposableHeader header, Modifier modifier2, androidx.compose.runtime.Composer composer, int changedBits) {
+        androidx.compose.runtime.Composer impl = composer.y(-1329768081);
         // Bit 4 or 2 comes from the header ordinal check, and bit 32 or 16 from the modifier
         // check; the caller's changedBits are ORed in as well.
         int flags = (impl.u(header.ordinal()) ? 4 : 2) | changedBits | (impl.q(modifier2) ? 32 : 16);
@@ -19,9 +23,9 @@ public final class BenefitRowsKt {
         if (impl.C(flags & 1, (flags & 0x13) != 18)) {
             ComposeLayoutState2 layoutState = ComposeRememberCache.rememberState(new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.HORIZONTAL_CENTER, impl, 54);
             int hash = Long.hashCode(impl.T);
-            ApplierState applier = impl.U();
-            Modifier2 composedModifier = ComposedModifier.composeGroup(modifier2, impl);
-            ComposeNode.Companion.getClass();
+            CompositionLocalMap applier = impl.U();
+            Modifier composedModifier = ComposedModifier.composeGroup(modifier2, impl);
+            ComposeUiNode.Companion.getClass();
             // a_4 must be non-null. If it is null, throwMissingComposer is called and nothing
             // below runs.
             if (impl.a_4 == null) {
@@ -36,11 +40,11 @@ public final class BenefitRowsKt {
                 }
                 // The measure policy, applier and compound key hash are set before endNodeUpdate;
                 // the modifier is set only after it. Keep this order.
-                ByteStreams.set(impl, layoutState, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-                ByteStreams.set(impl, applier, ComposeNode.ComposeNodeUpdaters.setApplierState);
-                ByteStreams.set(impl, hash, ComposeNode.ComposeNodeUpdaters.setCompoundKeyHash);
+                ByteStreams.set(impl, layoutState, ComposeUiNode.Companion.setMeasurePolicy);
+                ByteStreams.set(impl, applier, ComposeUiNode.Companion.setApplierState);
+                ByteStreams.set(impl, hash, ComposeUiNode.Companion.setCompoundKeyHash);
                 ByteStreams.endNodeUpdate(impl);
-                ByteStreams.set(impl, composedModifier, ComposeNode.ComposeNodeUpdaters.setModifier);
+                ByteStreams.set(impl, composedModifier, ComposeUiNode.Companion.setModifier);
                 // Only bits 0xe of flags are forwarded, which are the header's bits. The
                 // modifier's bits are dropped.
                 BenefitIcon(header, impl, flags & 0xe);
@@ -75,9 +79,9 @@ public final class BenefitRowsKt {
         }
         // When b0 returns non-null, d receives a ScreenContentLambda16 built from the same header,
         // changedBits and modifier.
-        androidx.compose.runtime.f scopeUpdateScopeEndRestartGroup = impl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup = impl.b0();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new ScreenContentLambda16(header, changedBits, 2, modifier2);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ScreenContentLambda16(header, changedBits, 2, modifier2));
         }
     }
 
@@ -85,17 +89,17 @@ public final class BenefitRowsKt {
      * Stacks one BenefitRow per list entry, top-aligned, 8.0f apart. An empty list still creates
      * the column node but adds no rows; a duplicate entry is drawn twice.
      */
-    public static final void BenefitRows(@NotNull List<? extends ComposableHeader> list, @Nullable Modifier2 modifier2, @Nullable androidx.compose.runtime.a composer, int changedBits) {
+    public static final void BenefitRows(@NotNull List<? extends ComposableHeader> list, @Nullable Modifier modifier2, @Nullable androidx.compose.runtime.Composer composer, int changedBits) {
         // getClass throws NullPointerException on a null list before anything is composed.
         list.getClass();
-        androidx.compose.runtime.c impl = composer.y(627377989);
+        androidx.compose.runtime.Composer impl = composer.y(627377989);
         int flags = (impl.q(list) ? 4 : 2) | changedBits | (impl.q(modifier2) ? 32 : 16);
         if (impl.C(flags & 1, (flags & 0x13) != 18)) {
-            ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_TOP, impl, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_TOP, impl, 6);
             int hash = Long.hashCode(impl.T);
-            ApplierState applier = impl.U();
-            Modifier2 composedModifier = ComposedModifier.composeGroup(modifier2, impl);
-            ComposeNode.Companion.getClass();
+            CompositionLocalMap applier = impl.U();
+            Modifier composedModifier = ComposedModifier.composeGroup(modifier2, impl);
+            ComposeUiNode.Companion.getClass();
             if (impl.a_4 == null) {
                 Strings.throwMissingComposer();
                 throw null;
@@ -106,17 +110,17 @@ public final class BenefitRowsKt {
                 } else {
                     impl.h();
                 }
-                ByteStreams.set(impl, columnPolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-                ByteStreams.set(impl, applier, ComposeNode.ComposeNodeUpdaters.setApplierState);
-                ByteStreams.set(impl, hash, ComposeNode.ComposeNodeUpdaters.setCompoundKeyHash);
+                ByteStreams.set(impl, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+                ByteStreams.set(impl, applier, ComposeUiNode.Companion.setApplierState);
+                ByteStreams.set(impl, hash, ComposeUiNode.Companion.setCompoundKeyHash);
                 ByteStreams.endNodeUpdate(impl);
-                ByteStreams.set(impl, composedModifier, ComposeNode.ComposeNodeUpdaters.setModifier);
+                ByteStreams.set(impl, composedModifier, ComposeUiNode.Companion.setModifier);
                 // The r call before the loop is matched by Z(false) after it. Z(true) follows, as
                 // it does after l() in BenefitRow.
                 impl.r(838232532);
                 for (ComposableHeader composableHeader : list) {
                     ComposableHeader composableHeader2 = ComposableHeader.ECO;
-                    Modifier2 companion = Modifier2.Companion.INSTANCE;
+                    Modifier companion = Modifier.Companion;
                     // Only ECO rows get the paddingOf modifier, with 8.0f as its last size
                     // argument. All other rows use the bare companion modifier.
                     if (composableHeader == composableHeader2) {
@@ -132,16 +136,16 @@ public final class BenefitRowsKt {
         } else {
             impl.n();
         }
-        androidx.compose.runtime.f scopeUpdateScopeEndRestartGroup = impl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup = impl.b0();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new ContentLambda45(list, changedBits, 1, modifier2);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ContentLambda45(list, changedBits, 1, modifier2));
         }
     }
 
-    public static final void BenefitIcon(final ComposableHeader type, androidx.compose.runtime.a composer, final int i10) {
+    public static final void BenefitIcon(final ComposableHeader type, androidx.compose.runtime.Composer composer, final int i10) {
         int i11;
         Color2 color2;
-        androidx.compose.runtime.c impl = composer.y(-1161043730);
+        androidx.compose.runtime.Composer impl = composer.y(-1161043730);
         // The caller's bits are recomputed from the ordinal check only when bits 6 are clear;
         // otherwise they are used as given.
         if ((i10 & 6) == 0) {
@@ -168,19 +172,19 @@ public final class BenefitRowsKt {
                     return;
             }
             IconPainter painter = SharedComposeHelpers.rememberThemeColor(color2, impl);
-            Modifier2 clipped = ByteStreams.clip(Modifier2.Companion.INSTANCE, IconShapes.clipShape);
+            Modifier clipped = ByteStreams.clip(Modifier.Companion, IconShapes.clipShape);
             int padding = ThemeDefaults.padding;
             // The modifier is wrapped innermost first: clip, background, 8.0f padding, then 24.0f
             // size. Reordering these changes which area the clip and background cover.
-            Modifier2 modifier2 = SizeModifiers.size(PaddingModifiers.paddingAll(ByteStreams.background(clipped, ThemeDefaults.currentColors(impl).backgroundColor, DensityDefaults.shape), 8.0f), 24.0f);
+            Modifier modifier2 = SizeModifiers.size(PaddingModifiers.paddingAll(ByteStreams.background(clipped, ThemeDefaults.currentColors(impl).backgroundColor, DensityDefaults.shape), 8.0f), 24.0f);
             IconTint tint = new IconTint(ThemeDefaults.iconTint);
             IconImage.draw(new IconSource.PainterSource(painter), modifier2, tint, null, impl, 8, 8);
         } else {
             impl.n();
         }
-        androidx.compose.runtime.f scopeUpdateScopeEndRestartGroup = impl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup = impl.b0();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new BenefitIconRestart(type, i10);
+            scopeUpdateScopeEndRestartGroup.updateScope(new BenefitIconRestart(type, i10));
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * A bias of -1 places the content at the start, 0 centres it and 1 places it at the end. Values

@@ -1,4 +1,5 @@
 package unnamed
+import com.google.protobuf.Timestamp
 
 public class BillingServiceImpl(
     public val sessionStorage: Dispatcher,

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.IOException;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SeekPoint;
 
 /**
  * Seeks by interpolation, narrowing a range with timestamps read by the TimestampSeeker until the

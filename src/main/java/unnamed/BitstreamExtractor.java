@@ -168,7 +168,7 @@ public final class BitstreamExtractor implements StreamExtractor {
          streamReader.payloadStart = input.getPosition();
       }
 
-      androidx.media3.common.a format = streamReader.setup.format;
+      androidx.media3.common.Format format = streamReader.setup.format;
       streamReader.sampleRate = format.L;
       // The format goes to the sink only once, even when headers are parsed again after a reset.
       if (!streamReader.formatSet) {

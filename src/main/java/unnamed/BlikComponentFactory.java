@@ -17,6 +17,8 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.ViewModelInitializer;
 
 /**
  * Builds Blik payment components, each backed by a BlikViewModel held in the caller's

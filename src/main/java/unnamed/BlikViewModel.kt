@@ -30,7 +30,7 @@ internal class BlikViewModel(
 
     companion object {
         val DEFAULT_STATE = BlikUiState()
-        val PAYMENT_METHODS: List<String> = kotlin.collections.c.d("blik")
+        val PAYMENT_METHODS: List<String> = kotlin.collections.CollectionsKt.d("blik")
     }
 
     override fun handleAction(function: () -> Unit) {

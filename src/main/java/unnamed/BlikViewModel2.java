@@ -14,6 +14,8 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the BLIK code input, rebuilds the component state from it on every change, and hands
@@ -46,25 +48,25 @@ public final class BlikViewModel2 implements ConfigurableBuilder {
     public final BlikInputData inputData;
 
     @NotNull
-    public final cwl inputDataFlow;
+    public final MutableStateFlow inputDataFlow;
 
     @NotNull
-    public final cwl viewStateFlow;
+    public final MutableStateFlow viewStateFlow;
 
     @NotNull
-    public final cwl viewStateMutable;
+    public final MutableStateFlow viewStateMutable;
 
     @NotNull
-    public final cwl statusFlow;
+    public final MutableStateFlow statusFlow;
 
     @NotNull
-    public final cwl statusState;
+    public final MutableStateFlow statusState;
 
     @NotNull
     public final OnEachFlow resultCollector;
 
     @NotNull
-    public final cwl eventFlow;
+    public final MutableStateFlow eventFlow;
 
     @NotNull
     public final EventFlow actionFlow;
@@ -86,16 +88,16 @@ public final class BlikViewModel2 implements ConfigurableBuilder {
         this.inputData = new BlikInputData(0);
         // The output starts with an empty BLIK code, so build() has a value before configure() is
         // first called.
-        cwl inputStateHolder = Helpers2.toNullableHolder(new BlikOutputData(""));
+        MutableStateFlow inputStateHolder = Helpers2.toNullableHolder(new BlikOutputData(""));
         this.inputDataFlow = inputStateHolder;
         // This must come after inputDataFlow is assigned, because build() reads that holder.
         BlikComponentState initialState = buildComponentState(build());
-        cwl viewStateHolder = Helpers2.toNullableHolder(initialState);
+        MutableStateFlow viewStateHolder = Helpers2.toNullableHolder(initialState);
         this.viewStateFlow = viewStateHolder;
         this.viewStateMutable = viewStateHolder;
         // Status starts as AppThemeConfig.INSTANCE, so isReady() and isValid() return false until
         // a ScreenContent value is stored.
-        cwl statusHolder = Helpers2.toNullableHolder(AppThemeConfig.INSTANCE);
+        MutableStateFlow statusHolder = Helpers2.toNullableHolder(AppThemeConfig.INSTANCE);
         this.statusFlow = statusHolder;
         this.statusState = statusHolder;
         this.resultCollector = new OnEachFlow(paymentDelegate.submitFlow, new TrackSubmitContinuation(this, null));
@@ -139,7 +141,7 @@ public final class BlikViewModel2 implements ConfigurableBuilder {
     }
 
     @Override
-    public final void initializeAnalytics(@NotNull m76 coroutineScope) {
+    public final void initializeAnalytics(@NotNull CoroutineScope coroutineScope) {
         // The delegate gets the same holder that observe() watches, so both see the same state
         // updates.
         this.paymentDelegate.initialize(coroutineScope, this.viewStateMutable);
@@ -209,7 +211,7 @@ public final class BlikViewModel2 implements ConfigurableBuilder {
     @Override
     public final void observe(@NotNull LifecycleOwner lifecycleOwner, @NotNull ObservationScope viewLifecycleOwner, @NotNull Function1 function1) {
         SubmitHandler submitHandler1 = this.flowHandler;
-        cwl flowHandler2 = this.viewStateMutable;
+        MutableStateFlow flowHandler2 = this.viewStateMutable;
         OnEachFlow eventFlow2 = this.resultCollector;
         submitHandler1.observe(flowHandler2, null, eventFlow2, lifecycleOwner, viewLifecycleOwner, function1);
     }
@@ -223,7 +225,7 @@ public final class BlikViewModel2 implements ConfigurableBuilder {
 
     @Override
     public final boolean isReady() {
-        cwl statusHolder = this.statusFlow;
+        MutableStateFlow statusHolder = this.statusFlow;
         return statusHolder.getValue() instanceof ScreenContent;
     }
 

@@ -4,12 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.Modifier;
 
 /**
  * Runs block against a shared layer instance and passes the resulting value to the content
  * builder, unless the enabled flag is false.
  */
-public final class BlockGraphicsLayerModifier extends Modifier2.ModifierElement implements i3d, ContentPresenter {
+public final class BlockGraphicsLayerModifier extends Modifier.Node implements i3d, ContentPresenter {
 
     @NotNull
     public Function1<? super esa, Unit> block;
@@ -77,7 +78,7 @@ public final class BlockGraphicsLayerModifier extends Modifier2.ModifierElement 
 
     @Override
     @NotNull
-    public final MeasureResult2 c(@NotNull qce measureScope, @NotNull lce measurable, long j) {
+    public final androidx.compose.ui.layout.MeasureResult c(@NotNull qce measureScope, @NotNull lce measurable, long j) {
         ItemGroup placeable = measurable.c0(j);
         return qce.p0(measureScope, placeable.width, placeable.height, new BranchedFunction(0, placeable, this));
     }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 public final class BooleanContentLambda implements ComposableFunction4 {
     public static final BooleanContentLambda INSTANCE = new BooleanContentLambda();

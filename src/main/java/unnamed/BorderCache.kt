@@ -1,4 +1,8 @@
 package unnamed
+import android.graphics.Canvas
+import android.graphics.Path
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 
 /**
  * Fields are vars that start null, so each can be filled or replaced in place.

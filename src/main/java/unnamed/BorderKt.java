@@ -1,8 +1,11 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 
 public final class BorderKt {
     // Bits of i mark the arguments that take their default value.
-    public static Modifier2 border(Modifier2 modifier2, float f, Density density, boolean z, long j, long j2, int i) {
+    public static Modifier border(Modifier modifier2, float f, Density density, boolean z, long j, long j2, int i) {
         if ((i & 2) != 0) {
             density = DensityDefaults.defaultBorderDensity;
         }

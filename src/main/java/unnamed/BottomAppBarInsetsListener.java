@@ -7,6 +7,7 @@ import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
 import com.google.android.material.bottomappbar.BottomAppBar$c;
+import com.google.android.material.bottomappbar.BottomAppBar;
 
 /**
  * Adds the chosen window insets to the view's initial padding, then passes that same adjusted

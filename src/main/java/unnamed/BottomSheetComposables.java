@@ -7,13 +7,15 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class BottomSheetComposables {
     /**
      * Dismiss button labelled with overview. changed carries the caller's flags, with one group
      * per parameter: 0x6 for overview, 0x30 for onDismiss, 0x180 for modifier.
      */
-    public static final void BottomSheetContent(@NotNull String overview, @NotNull Function0 onDismiss, @Nullable Modifier2 modifier, @Nullable Composer composer, int changed) {
+    public static final void BottomSheetContent(@NotNull String overview, @NotNull Function0 onDismiss, @Nullable Modifier modifier, @Nullable Composer composer, int changed) {
         // Only onDismiss is null-checked here.
         onDismiss.getClass();
         ComposerImpl composerImpl = composer.y(296383245);
@@ -45,7 +47,7 @@ public final class BottomSheetComposables {
             ButtonElevation2 elevation = ButtonDefaults2.buttonElevation();
             // The minimum size comes from the Large size width, and the button padding below is
             // zero on every side.
-            Modifier2 sizedModifier = FillModifier.defaultMinSize(modifier, 0.0f, Size.Variant.Large.computeWidth(), 1);
+            Modifier sizedModifier = FillModifier.defaultMinSize(modifier, 0.0f, Size.Variant.Large.computeWidth(), 1);
             Buttons.Button(onDismiss, sizedModifier, false, SpacingValues.spacingMedium, ButtonDefaults2.buttonColors(background, closeButtonColor, 0L, 0L, composerImpl, 12), elevation, null, new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f), null, StateUtilsKt.rememberCachedState(850792189, new LambdaWrapper5(overview, 2), composerImpl), composerImpl, dirty >> 3 & 14 | 0x30C00000, 324);
         }
         else {
@@ -54,9 +56,9 @@ public final class BottomSheetComposables {
 
         // The scope receives a lambda that reruns this function with the original arguments and
         // flags.
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if(scope != null) {
-            scope.d = new BottomSheetRecompose(changed, 0, overview, onDismiss, modifier);
+            scope.updateScope(new BottomSheetRecompose(changed, 0, overview, onDismiss, modifier));
         }
     }
 }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-runs BottomSheetContent with the arguments captured at construction, in the same order.
@@ -18,9 +19,9 @@ public final class BottomSheetContentFunction implements Function2 {
     public final Function0 $onDismiss;
     public final Function1 $onSelect;
     public final Function1 $onValueChange;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
 
-    public BottomSheetContentFunction(LoginUiState loginUiState, Function1 function1, Function0 function0, Function0 function02, Function1 function12, Modifier2 modifier2, int i, int i2) {
+    public BottomSheetContentFunction(LoginUiState loginUiState, Function1 function1, Function0 function0, Function0 function02, Function1 function12, Modifier modifier2, int i, int i2) {
         this.$content = loginUiState;
         this.$onSelect = function1;
         this.$onDismiss = function0;

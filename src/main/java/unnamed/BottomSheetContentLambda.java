@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback that re-invokes BrandCoverImage with the captured arguments and flags.
@@ -12,12 +13,12 @@ public final class BottomSheetContentLambda implements Function2 {
     public final boolean showCover;
     public final String brandName;
     public final Function0 onClick;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final String contentDescription;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public BottomSheetContentLambda(String coverUrl, boolean showCover, String brandName, Function0 onClick, UiModifier modifier, String contentDescription, int changedFlags, int defaultFlags) {
+    public BottomSheetContentLambda(String coverUrl, boolean showCover, String brandName, Function0 onClick, Modifier modifier, String contentDescription, int changedFlags, int defaultFlags) {
         this.coverUrl = coverUrl;
         this.showCover = showCover;
         this.brandName = brandName;
@@ -30,7 +31,7 @@ public final class BottomSheetContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         // ORs in bit 0 so the re-invoked call is forced to recompose instead of skipping.
         // defaultFlags pass through unchanged.
         int changed = ChangeFlags.updateChangedFlags(this.changedFlags | 1);

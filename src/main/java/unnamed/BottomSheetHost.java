@@ -4,14 +4,15 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class BottomSheetHost {
     /**
      * Each argument has its own group of bits in n. A "same" bit (2 << 3k) marks it unchanged, and
      * the one above marks it changed. Index 7 is always probed with null.
      */
-    public static final void showBottomSheet(@NotNull final ScreenViewState url, @Nullable final UiModifier modifier, final boolean visible, @Nullable final ScriptController launchAll, @Nullable final ShapeConfig shapeConfig, @Nullable final Function1 uiEvent3, @Nullable final Function1 dimen, @Nullable final Function1 windowSizeClassFromHeight, @Nullable androidx.compose.runtime.a composer, final int n) {
-        final androidx.compose.runtime.c startRestartGroup = composer.y(1465752536);
+    public static final void showBottomSheet(@NotNull final ScreenViewState url, @Nullable final Modifier modifier, final boolean visible, @Nullable final ScriptController launchAll, @Nullable final ShapeConfig shapeConfig, @Nullable final Function1 uiEvent3, @Nullable final Function1 dimen, @Nullable final Function1 windowSizeClassFromHeight, @Nullable androidx.compose.runtime.Composer composer, final int n) {
+        final androidx.compose.runtime.Composer startRestartGroup = composer.y(1465752536);
         int n2;
         if ((n & 0x6) == 0x0) {
             n2 = ((startRestartGroup.I(url) ? 4 : 2) | n);
@@ -67,7 +68,7 @@ public final class BottomSheetHost {
             Object urlFinishedFn;
             // The client is created once at this position and then reused across recompositions,
             // so the WebView keeps the same instance.
-            if ((urlFinishedFn = startRestartGroup.H()) == androidx.compose.runtime.a.a_2.a) {
+            if ((urlFinishedFn = startRestartGroup.H()) == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 urlFinishedFn = new SheetWebViewClient();
                 startRestartGroup.D(urlFinishedFn);
             }
@@ -77,7 +78,7 @@ public final class BottomSheetHost {
             startRestartGroup.r(-161063608);
             startRestartGroup.r(1849434622);
             Object publicFn;
-            if ((publicFn = startRestartGroup.H()) == androidx.compose.runtime.a.a_2.a) {
+            if ((publicFn = startRestartGroup.H()) == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 publicFn = new SheetWebChromeClient();
                 startRestartGroup.D(publicFn);
             }
@@ -89,7 +90,7 @@ public final class BottomSheetHost {
             // wrapper is then rebuilt around the new callback.
             final boolean callbackChanged = (n10 & 0xE000000) == 0x4000000;
             Object rememberedValue;
-            if ((rememberedValue = startRestartGroup.H()) == androidx.compose.runtime.a.a_2.a || callbackChanged) {
+            if ((rememberedValue = startRestartGroup.H()) == androidx.compose.runtime.Composer.Companion.getEmpty() || callbackChanged) {
                 rememberedValue = new DispatchingFunction(9, windowSizeClassFromHeight);
                 startRestartGroup.D(rememberedValue);
             }
@@ -98,11 +99,11 @@ public final class BottomSheetHost {
             // Passes on only the change bits of the first seven arguments (bits 1-21).
             WebViewUtils.WebViewContainer(url, modifier, visible, launchAll, shapeConfig, uiEvent3, dimen, webViewClient, webChromeClient, function1, startRestartGroup, n10 & 0x3FFFFE);
         }
-        final androidx.compose.runtime.f endRestartGroup = startRestartGroup.b0();
+        final androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
             // The restart captures the caller's n rather than n10, so the change bits are worked
             // out again on the next run.
-            endRestartGroup.d = new DeferredComposable2(url, modifier, visible, launchAll, shapeConfig, uiEvent3, dimen, windowSizeClassFromHeight, n);
+            endRestartGroup.updateScope(new DeferredComposable2(url, modifier, visible, launchAll, shapeConfig, uiEvent3, dimen, windowSizeClassFromHeight, n));
         }
     }
 }

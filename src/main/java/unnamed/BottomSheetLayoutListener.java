@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import com.appsflyer.R;
+import cz.ixlatia.app.R;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.material.BottomSheetState
 
 /** Coroutine body that suspends until [state] has settled. */
 fun settleBlock(state: BottomSheetState): suspend CoroutineScope.() -> Unit = {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for ModifierContainer.render. It captures the arguments so the same call can be
@@ -12,10 +13,10 @@ public final class BoundComposable implements Function2 {
     public final int $$default;
     public final ComposableContent6 $content;
     public final boolean $enabled;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final PlacementStrategy $state;
 
-    public BoundComposable(Modifier2 modifier2, PlacementStrategy state, boolean z, ComposableContent6 content, int i, int i2) {
+    public BoundComposable(Modifier modifier2, PlacementStrategy state, boolean z, ComposableContent6 content, int i, int i2) {
         this.$modifier = modifier2;
         this.$state = state;
         this.$enabled = z;
@@ -26,7 +27,7 @@ public final class BoundComposable implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit is set on the captured flags. $$default is passed unchanged, so parameters
         // that were defaulted keep their defaults.

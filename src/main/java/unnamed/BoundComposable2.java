@@ -7,6 +7,7 @@ import kmp.shared.domain.bridge.timeslot.model.TimeSlot;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves two composables. slot and onSelect hold the time slot and selection for kind 0,
@@ -23,12 +24,12 @@ public final class BoundComposable2 implements Function2 {
 
     public final Function1 onChange;
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     /**
      * Sets kind 0, which renders the time slot item.
      */
-    public BoundComposable2(TimeSlot timeSlot, TimeSlotSelection selection, boolean z, TimeSlotChangeCallback changeCallback, Modifier2 modifier, int i) {
+    public BoundComposable2(TimeSlot timeSlot, TimeSlotSelection selection, boolean z, TimeSlotChangeCallback changeCallback, Modifier modifier, int i) {
         this.kind = 0;
         this.slot = timeSlot;
         this.onSelect = selection;
@@ -40,7 +41,7 @@ public final class BoundComposable2 implements Function2 {
     /**
      * Sets kind 1. Every non-zero kind renders the cart review summary.
      */
-    public BoundComposable2(CartReviewModels.ViewModelState state, Function1 onSelect, Function1 onChange, Modifier2 modifier, boolean z, int i) {
+    public BoundComposable2(CartReviewModels.ViewModelState state, Function1 onSelect, Function1 onChange, Modifier modifier, boolean z, int i) {
         this.kind = 1;
         this.slot = state;
         this.onSelect = onSelect;
@@ -51,7 +52,7 @@ public final class BoundComposable2 implements Function2 {
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        Modifier2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         switch (this.kind) {
             case 0:
                 {

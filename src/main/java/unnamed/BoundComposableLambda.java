@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class BoundComposableLambda implements Function2 {
     public final double scale;
-    public final Modifier2 painterState;
+    public final Modifier painterState;
 
-    public BoundComposableLambda(double scale, Modifier2 painterState, int flags) {
+    public BoundComposableLambda(double scale, Modifier painterState, int flags) {
         this.scale = scale;
         this.painterState = painterState;
     }

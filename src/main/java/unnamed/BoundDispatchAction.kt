@@ -7,6 +7,7 @@ import kmp.shared.domain.bridge.adbanner.model.AdBanner
 import kmp.shared.domain.bridge.timeslot.model.TimeSlot
 import kotlin.jvm.internal.Ref
 import kotlin.ranges.IntRange
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Holds two payloads whose types and order depend on kind. A mismatched pair throws
@@ -22,13 +23,13 @@ class BoundDispatchAction(
      * This constructor swaps the argument order, storing tooltip in first and scope in second, as
      * kind 13 expects.
      */
-    constructor(scope: m76, tooltip: ran) : this(13, tooltip, scope)
+    constructor(scope: CoroutineScope, tooltip: ran) : this(13, tooltip, scope)
 
     override fun invoke(): Any? {
         when (kind) {
             0 -> {
                 val sheetState = first as b1l
-                val scope = second as m76
+                val scope = second as CoroutineScope
                 // Picks the launch task from the sheet's current value. Any value other than the
                 // two expanded states uses the default task.
                 when (sheetState.c()) {
@@ -115,7 +116,7 @@ class BoundDispatchAction(
                 return LazyGridImpl(stateHolder, content, rangeMap)
             }
             13 -> {
-                val scope = second as m76
+                val scope = second as CoroutineScope
                 val tooltip = first as ran
                 z95.C(scope, null, null, TooltipLauncher.ShowTask(tooltip, null), 3)
                 return Unit

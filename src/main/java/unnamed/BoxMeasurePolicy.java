@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
 
 public final class BoxMeasurePolicy implements IntrinsicMeasurePolicy {
     public static final BoxMeasurePolicy instance = new BoxMeasurePolicy();
@@ -9,7 +11,7 @@ public final class BoxMeasurePolicy implements IntrinsicMeasurePolicy {
      * Size comes from the constraints alone. The measurables are never measured or placed.
      */
     @Override
-    public final MeasureResult2 measure(MeasureScope scope, List<? extends Measurable> measurables, long constraints) {
+    public final androidx.compose.ui.layout.MeasureResult measure(MeasureScope scope, List<? extends Measurable> measurables, long constraints) {
         return MeasureScope.layout(scope, Constraints.widthOf(constraints), Constraints.heightOf(constraints), new CaseDispatcher(1));
     }
 }

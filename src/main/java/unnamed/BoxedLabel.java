@@ -5,15 +5,16 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class BoxedLabel {
     /**
      * Draws the content inside a Surface that fills the width, padded with 16, 0, 16 and 24.
      */
-    public static final void render(@NotNull UiStateHolder.UiState<PickupUiData, PickupEvent> state, @NotNull Function1<? super PickupMapAction, Unit> onAction, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a parentComposer, int $changed, int $default) {
+    public static final void render(@NotNull UiStateHolder.UiState<PickupUiData, PickupEvent> state, @NotNull Function1<? super PickupMapAction, Unit> onAction, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer parentComposer, int $changed, int $default) {
         state.getClass();
         onAction.getClass();
-        androidx.compose.runtime.c composer = parentComposer.y(1369426184);
+        androidx.compose.runtime.Composer composer = parentComposer.y(1369426184);
         int $dirty;
         if (($changed & 6) == 0) {
             $dirty = ((($changed & 8) == 0 ? composer.q(state) : composer.I(state)) ? 4 : 2) | $changed;
@@ -24,10 +25,10 @@ public final class BoxedLabel {
             $dirty |= composer.I(onAction) ? 32 : 16;
         }
         int defaultModifier = $default & 4;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (defaultModifier != 0) {
             // A defaulted modifier marks its slot with 384 and is replaced by
-            // Modifier2.Companion.INSTANCE only inside the drawing branch.
+            // Modifier.Companion only inside the drawing branch.
             $dirty |= 384;
             modifier2 = modifier;
         } else if (($changed & 384) == 0) {
@@ -40,17 +41,17 @@ public final class BoxedLabel {
         // group is skipped.
         if (composer.C($dirty & 1, ($dirty & 147) != 146)) {
             if (defaultModifier != 0) {
-                modifier2 = Modifier2.Companion.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             SurfaceComponentsKt.Surface(PaddingModifiers.padding(FillModifier.fillWidth(modifier2, 1.0f), 16.0f, 0.0f, 16.0f, 24.0f), null, 0L, 0L, 0.0f, 0.0f, null, StateUtilsKt.rememberCachedState(-1236501683, new AuthTabsContent(state, onAction, 1), composer), composer, 12582912, 126);
         } else {
             composer.n();
         }
-        androidx.compose.runtime.f scopeUpdateScope = composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.b0();
         if (scopeUpdateScope != null) {
             // The restart callback gets the original $changed and $default along with the already
             // substituted modifier.
-            scopeUpdateScope.d = new ItemListState2(state, onAction, modifier2, $changed, $default, 2);
+            scopeUpdateScope.updateScope(new ItemListState2(state, onAction, modifier2, $changed, $default, 2));
         }
     }
 }

@@ -9,6 +9,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * invoke branches on kind, and the types of first, second and the argument depend on that branch.
@@ -43,7 +45,7 @@ public final class BranchedFunction implements Function1 {
                 return Unit.INSTANCE;
             case 1: {
                 TextFieldController controller = (TextFieldController) this.first;
-                StyledText it = (StyledText) obj;
+                AnnotatedString it = (AnnotatedString) obj;
                 // A non-editable controller returns FALSE and leaves the text untouched.
                 if (!controller.editable) {
                     return Boolean.FALSE;
@@ -140,7 +142,7 @@ public final class BranchedFunction implements Function1 {
                 // Outside support this throws. Only API 28 uses the legacy factory.
                 if (MagnifierSupport.isSupported()) {
                     MagnifierFactory factory = Build.VERSION.SDK_INT == 28 ? LegacyMagnifierFactory.INSTANCE : DefaultMagnifierFactory.INSTANCE;
-                    return MagnifierSupport.isSupported() ? new MagnifierModifier(sourceCenterLambda, statusReducer, factory) : Modifier2.Companion.INSTANCE;
+                    return MagnifierSupport.isSupported() ? new MagnifierModifier(sourceCenterLambda, statusReducer, factory) : Modifier.Companion;
                 }
                 ErrorUtils.throwIllegalState("Magnifier is only supported on API level 28 and higher.");
                 return null;

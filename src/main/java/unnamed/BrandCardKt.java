@@ -13,6 +13,13 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 
 /**
  * Brand header UI: cover image or logo, title, tagline and a collapsible description. Each changed
@@ -62,7 +69,7 @@ public final class BrandCardKt {
             composer.D(factory);
          }
 
-         MutableBooleanState expanded = (MutableBooleanState) ComposeUtils.rememberWithDefaultKeys(keys, (Function0) factory, composer, 48);
+         MutableState expanded = (MutableState) ComposeUtils.rememberWithDefaultKeys(keys, (Function0) factory, composer, 48);
          // The state must already be UiState.Loaded holding BrandUiData; any other value fails
          // this cast with ClassCastException.
          BrandHeader header = ((BrandUiData) ((UiState.Loaded) uiState.getValue()).data).header;
@@ -90,11 +97,11 @@ public final class BrandCardKt {
          composer.n();
       }
 
-      RecomposeScopeImpl scope = composer.b0();
+      ScopeUpdateScope scope = composer.b0();
       if (scope != null) {
          // The restart captures the original arguments and changed mask so this function can be
          // rerun on its own.
-         scope.d = new BrandHeaderSectionRestart(viewModel, changed);
+         scope.updateScope(new BrandHeaderSectionRestart(viewModel, changed));
       }
    }
 
@@ -150,11 +157,11 @@ public final class BrandCardKt {
          Object empty = Composer.Companion.getEmpty();
          if (urlsChanged || mode == empty) {
             // Prefer the cover image, fall back to the logo, otherwise show no image.
-            mode = androidx.compose.runtime.i.g(coverUrl != null ? BrandImageMode.COVER : logoUrl != null ? BrandImageMode.LOGO : BrandImageMode.NONE);
+            mode = androidx.compose.runtime.SnapshotStateKt.g(coverUrl != null ? BrandImageMode.COVER : logoUrl != null ? BrandImageMode.LOGO : BrandImageMode.NONE);
             composer.D(mode);
          }
 
-         MutableBooleanState trackedMode = (MutableBooleanState) mode;
+         MutableState trackedMode = (MutableState) mode;
          // The mode toggle captures both the holder and the logo URL, so a new logo rebuilds it.
          boolean modeChanged = composer.q(trackedMode) | composer.q(logoUrl);
          Object toggleMode = composer.H();
@@ -170,9 +177,9 @@ public final class BrandCardKt {
          composer.n();
       }
 
-      RecomposeScopeImpl scope = composer.b0();
+      ScopeUpdateScope scope = composer.b0();
       if (scope != null) {
-         scope.d = new BrandHeaderCardRestart(header, expanded, onToggle, changed);
+         scope.updateScope(new BrandHeaderCardRestart(header, expanded, onToggle, changed));
       }
    }
 
@@ -206,18 +213,18 @@ public final class BrandCardKt {
          // New text resets the flag to false until its layout reports again, so an overflow
          // measured for old text never shows the toggle.
          if (descriptionChanged != 0 || overflowing == empty) {
-            overflowing = androidx.compose.runtime.i.g(Boolean.FALSE);
+            overflowing = androidx.compose.runtime.SnapshotStateKt.g(Boolean.FALSE);
             composer.D(overflowing);
          }
 
-         MutableBooleanState isOverflowing = (MutableBooleanState) overflowing;
+         MutableState isOverflowing = (MutableState) overflowing;
          Modifier.Companion modifier = Modifier.Companion.INSTANCE;
          Modifier boxModifier = FillModifier.fillMaxWidth(modifier, 1.0F);
          BoxMeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
          int hashCode = Long.hashCode(composer.T);
-         CompositionLocalValues localValues = composer.U();
+         CompositionLocalMap localValues = composer.U();
          Modifier materialized = ModifierUtilsKt.composeGroup(boxModifier, composer);
-         ComposeNode.COMPANION.getClass();
+         ComposeUiNode.Companion.getClass();
          // Emitting a layout node needs an applier; without one composition stops here.
          if (composer.a_4 == null) {
             SharedRes.invalidApplier();
@@ -231,14 +238,14 @@ public final class BrandCardKt {
             composer.h();
          }
 
-         UiHelpers.set(composer, measurePolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-         UiHelpers.set(composer, localValues, ComposeNode.ComposeNodeUpdaters.setLocals);
-         UiHelpers.set(composer, hashCode, ComposeNode.ComposeNodeUpdaters.setCompositeKeyHash);
+         UiHelpers.set(composer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+         UiHelpers.set(composer, localValues, ComposeUiNode.Companion.setLocals);
+         UiHelpers.set(composer, hashCode, ComposeUiNode.Companion.setCompositeKeyHash);
          UiHelpers.markUpdated(composer);
-         UiHelpers.set(composer, materialized, ComposeNode.ComposeNodeUpdaters.setModifier);
+         UiHelpers.set(composer, materialized, ComposeUiNode.Companion.setModifier);
          StyleLocal bodyStyles = CompositionLocals.bodyStyles;
          ((TextStyles) composer.O(bodyStyles)).getClass();
-         TextStyle3 textStyle = TextStyles.body(composer);
+         TextStyle textStyle = TextStyles.body(composer);
          int stable = ThemeDefaults.stable;
          long textColor = ThemeDefaults.colors(composer).subtle;
          TextColorDefaults color = new TextColorDefaults(textColor);
@@ -278,7 +285,7 @@ public final class BrandCardKt {
             composer.r(-159990419);
             String collapseText = StringResources.stringResource(SharedRes.brandDescriptionCollapse, composer);
             ((TextStyles) composer.O(bodyStyles)).getClass();
-            TextStyle3 toggleStyle = TextStyles.bodyEmphasized(composer);
+            TextStyle toggleStyle = TextStyles.bodyEmphasized(composer);
             long toggleColorValue = ThemeDefaults.colors(composer).accent;
             TextColorDefaults toggleColor = new TextColorDefaults(toggleColorValue);
             AppText.Text(collapseText, toggleStyle,
@@ -293,9 +300,9 @@ public final class BrandCardKt {
          composer.n();
       }
 
-      RecomposeScopeImpl scope = composer.b0();
+      ScopeUpdateScope scope = composer.b0();
       if (scope != null) {
-         scope.d = new BrandDescriptionRestart(description, expanded, onToggle, changed);
+         scope.updateScope(new BrandDescriptionRestart(description, expanded, onToggle, changed));
       }
    }
 
@@ -323,7 +330,7 @@ public final class BrandCardKt {
          dirty = dirtyBase | (composer.q(logoUrl) ? 131072 : 65536);
       }
 
-      RecomposeScopeImpl scope;
+      ScopeUpdateScope scope;
       Function2 restart;
       if (composer.C(dirty & 1, (0x12493 & dirty) != 74898)) {
          if (logoDefault != 0) {
@@ -336,7 +343,7 @@ public final class BrandCardKt {
             scope = composer.b0();
             if (scope != null) {
                restart = new BrandCoverImageSkippedRestart(coverUrl, expanded, contentDescription, onToggleMode, modifier, logo, changed, defaults);
-               scope.d = restart;
+               scope.updateScope(restart);
                return;
             }
 
@@ -347,9 +354,9 @@ public final class BrandCardKt {
          ImageScale scale = expanded ? ImageScale.Modes.FILL : ImageScale.Modes.STANDARD;
          BoxMeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
          int hashCode = Long.hashCode(composer.T);
-         CompositionLocalValues localValues = composer.U();
+         CompositionLocalMap localValues = composer.U();
          Modifier materialized = ModifierUtilsKt.composeGroup(modifier, composer);
-         ComposeNode.COMPANION.getClass();
+         ComposeUiNode.Companion.getClass();
          if (composer.a_4 == null) {
             SharedRes.invalidApplier();
             throw null;
@@ -362,11 +369,11 @@ public final class BrandCardKt {
             composer.h();
          }
 
-         UiHelpers.set(composer, measurePolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-         UiHelpers.set(composer, localValues, ComposeNode.ComposeNodeUpdaters.setLocals);
-         UiHelpers.set(composer, hashCode, ComposeNode.ComposeNodeUpdaters.setCompositeKeyHash);
+         UiHelpers.set(composer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+         UiHelpers.set(composer, localValues, ComposeUiNode.Companion.setLocals);
+         UiHelpers.set(composer, hashCode, ComposeUiNode.Companion.setCompositeKeyHash);
          UiHelpers.markUpdated(composer);
-         UiHelpers.set(composer, materialized, ComposeNode.ComposeNodeUpdaters.setModifier);
+         UiHelpers.set(composer, materialized, ComposeUiNode.Companion.setModifier);
          Modifier.Companion companion = Modifier.Companion.INSTANCE;
          // Width to height is about 343:220, so a 343-wide card gets a 220-high cover.
          Modifier coverModifier = UiHelpers.clip(AppHelpers.aspectRatio(1.5590909F, FillModifier.fillMaxWidth(companion, 1.0F), false), Shapes.Corners.coverShape);
@@ -409,7 +416,7 @@ public final class BrandCardKt {
       }
 
       restart = new BrandCoverImageRestart(coverUrl, expanded, contentDescription, onToggleMode, modifier, logo, changed, defaults);
-      scope.d = restart;
+      scope.updateScope(restart);
    }
 
    /**
@@ -454,9 +461,9 @@ public final class BrandCardKt {
                8.0F);
          BoxMeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
          int hashCode = Long.hashCode(composer.T);
-         CompositionLocalValues localValues = composer.U();
+         CompositionLocalMap localValues = composer.U();
          Modifier materialized = ModifierUtilsKt.composeGroup(boxModifier, composer);
-         ComposeNode.COMPANION.getClass();
+         ComposeUiNode.Companion.getClass();
          if (composer.a_4 == null) {
             SharedRes.invalidApplier();
             throw null;
@@ -469,11 +476,11 @@ public final class BrandCardKt {
             composer.h();
          }
 
-         UiHelpers.set(composer, measurePolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-         UiHelpers.set(composer, localValues, ComposeNode.ComposeNodeUpdaters.setLocals);
-         UiHelpers.set(composer, hashCode, ComposeNode.ComposeNodeUpdaters.setCompositeKeyHash);
+         UiHelpers.set(composer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+         UiHelpers.set(composer, localValues, ComposeUiNode.Companion.setLocals);
+         UiHelpers.set(composer, hashCode, ComposeUiNode.Companion.setCompositeKeyHash);
          UiHelpers.markUpdated(composer);
-         UiHelpers.set(composer, materialized, ComposeNode.ComposeNodeUpdaters.setModifier);
+         UiHelpers.set(composer, materialized, ComposeUiNode.Companion.setModifier);
          // dirty & 0xe forwards the logoUrl slot, the first argument in both calls.
          ComposeImageLoaders.ImageWithPlaceholder(logoUrl, SharedComposeHelpers.testTag(FillModifier.fillMaxSize, "brandLogo", composer), null, null, null, null, null, null, null, null,
                ImageScale.Modes.FILL, 0.0F, null, 0, composer, dirty & 0xe, 48, 30716);
@@ -482,9 +489,9 @@ public final class BrandCardKt {
          composer.n();
       }
 
-      RecomposeScopeImpl scope = composer.b0();
+      ScopeUpdateScope scope = composer.b0();
       if (scope != null) {
-         scope.d = new BrandLogoRestart(logoUrl, borderColor, logoModifier, changed, defaults);
+         scope.updateScope(new BrandLogoRestart(logoUrl, borderColor, logoModifier, changed, defaults));
       }
    }
 
@@ -504,10 +511,10 @@ public final class BrandCardKt {
       if (composer.C(dirty & 1, (dirty & 3) != 2)) {
          ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement2.TOP, PlacementStrategy.Alignments.START, composer, 0);
          int hashCode = Long.hashCode(composer.T);
-         CompositionLocalValues localValues = composer.U();
+         CompositionLocalMap localValues = composer.U();
          Modifier.Companion modifier = Modifier.Companion.INSTANCE;
          Modifier materialized = ModifierUtilsKt.composeGroup(modifier, composer);
-         ComposeNode.COMPANION.getClass();
+         ComposeUiNode.Companion.getClass();
          if (composer.a_4 == null) {
             SharedRes.invalidApplier();
             throw null;
@@ -520,11 +527,11 @@ public final class BrandCardKt {
             composer.h();
          }
 
-         UiHelpers.set(composer, measurePolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-         UiHelpers.set(composer, localValues, ComposeNode.ComposeNodeUpdaters.setLocals);
-         UiHelpers.set(composer, hashCode, ComposeNode.ComposeNodeUpdaters.setCompositeKeyHash);
+         UiHelpers.set(composer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+         UiHelpers.set(composer, localValues, ComposeUiNode.Companion.setLocals);
+         UiHelpers.set(composer, hashCode, ComposeUiNode.Companion.setCompositeKeyHash);
          UiHelpers.markUpdated(composer);
-         UiHelpers.set(composer, materialized, ComposeNode.ComposeNodeUpdaters.setModifier);
+         UiHelpers.set(composer, materialized, ComposeUiNode.Companion.setModifier);
          String name = header.name;
          if (name == null) {
             composer.r(1365909257);
@@ -532,7 +539,7 @@ public final class BrandCardKt {
          } else {
             composer.r(1365909258);
             ((TitleStyles) composer.O(CompositionLocals.titleStyles)).getClass();
-            TextStyle3 titleStyle = TitleStyles.title(composer);
+            TextStyle titleStyle = TitleStyles.title(composer);
             Object semanticsBlock = composer.H();
             // The semantics block has no inputs, so it is created once and reused.
             if (semanticsBlock == Composer.Companion.getEmpty()) {
@@ -553,7 +560,7 @@ public final class BrandCardKt {
             composer.r(1366203634);
             ContentHelper.SmallSpacer(composer, 0);
             ((TypographyStyles) composer.O(CompositionLocals.taglineStyles)).getClass();
-            TextStyle3 taglineStyle = TypographyStyles.label(composer);
+            TextStyle taglineStyle = TypographyStyles.label(composer);
             int stable = ThemeDefaults.stable;
             long taglineColor = ThemeDefaults.colors(composer).subtle;
             TextColorDefaults color = new TextColorDefaults(taglineColor);
@@ -567,9 +574,9 @@ public final class BrandCardKt {
          composer.n();
       }
 
-      RecomposeScopeImpl scope = composer.b0();
+      ScopeUpdateScope scope = composer.b0();
       if (scope != null) {
-         scope.d = new BrandTitleRestart(header, changed);
+         scope.updateScope(new BrandTitleRestart(header, changed));
       }
    }
 
@@ -598,9 +605,9 @@ public final class BrandCardKt {
          Modifier rowModifier = AppHelpers.clickable(Logger6.intrinsicWidth(modifier, IntrinsicSizeMode.Min), onToggle, null, 30);
          RowMeasurePolicy measurePolicy = ComposeRememberCache.rememberState(Arrangement2.START, PlacementStrategy.Alignments.TOP, composer, 0);
          int hashCode = Long.hashCode(composer.T);
-         CompositionLocalValues localValues = composer.U();
+         CompositionLocalMap localValues = composer.U();
          Modifier materialized = ModifierUtilsKt.composeGroup(rowModifier, composer);
-         ComposeNode.COMPANION.getClass();
+         ComposeUiNode.Companion.getClass();
          if (composer.a_4 == null) {
             SharedRes.invalidApplier();
             throw null;
@@ -613,11 +620,11 @@ public final class BrandCardKt {
             composer.h();
          }
 
-         UiHelpers.set(composer, measurePolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-         UiHelpers.set(composer, localValues, ComposeNode.ComposeNodeUpdaters.setLocals);
-         UiHelpers.set(composer, hashCode, ComposeNode.ComposeNodeUpdaters.setCompositeKeyHash);
+         UiHelpers.set(composer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+         UiHelpers.set(composer, localValues, ComposeUiNode.Companion.setLocals);
+         UiHelpers.set(composer, hashCode, ComposeUiNode.Companion.setCompositeKeyHash);
          UiHelpers.markUpdated(composer);
-         UiHelpers.set(composer, materialized, ComposeNode.ComposeNodeUpdaters.setModifier);
+         UiHelpers.set(composer, materialized, ComposeUiNode.Companion.setModifier);
          Modifier.Companion companion = Modifier.Companion.INSTANCE;
          Modifier fadeModifier = FillModifier.fillMaxHeight(FillModifier.width(companion, 24.0F), 1.0F);
          // Gradient from transparent to the surface color, fading out the text behind the toggle.
@@ -628,7 +635,7 @@ public final class BrandCardKt {
          ComposeLayoutUtils.ContentWithModifier(UiHelpers.backgroundBrush(fadeModifier, Brush.Factory.fromColors(14, CollectionsKt.listOf(colors)), null, 6), composer, 0);
          String expandText = StringResources.stringResource(SharedRes.brandDescriptionExpand, composer);
          ((TextStyles) composer.O(CompositionLocals.bodyStyles)).getClass();
-         TextStyle3 textStyle = TextStyles.bodyEmphasized(composer);
+         TextStyle textStyle = TextStyles.bodyEmphasized(composer);
          TextColorDefaults color = new TextColorDefaults(ThemeDefaults.colors(composer).accent);
          // The label has the surface color behind it and 4 start padding, so text beneath it stays
          // hidden.
@@ -641,9 +648,9 @@ public final class BrandCardKt {
          composer.n();
       }
 
-      RecomposeScopeImpl scope = composer.b0();
+      ScopeUpdateScope scope = composer.b0();
       if (scope != null) {
-         scope.d = new ShowMoreToggleRestart(onToggle, changed, 0, modifier);
+         scope.updateScope(new ShowMoreToggleRestart(onToggle, changed, 0, modifier));
       }
    }
 
@@ -654,7 +661,7 @@ public final class BrandCardKt {
    public static final void BrandCard(BrandHeader header, boolean expanded, Function0<Unit> onToggle, Modifier modifier, String logoUrl, Composer parentComposer, int changed,
          int defaults) {
       ComposerImpl composer = parentComposer.y(-1139119048);
-      NodeApplier applier = composer.a_4;
+      Applier applier = composer.a_4;
       int dirtyBase = (composer.I(header) ? 4 : 2) | changed | (composer.s(expanded) ? 32 : 16) | (composer.I(onToggle) ? 256 : 128);
       if ((changed & 0xc00) == 0) {
          dirtyBase |= composer.q(modifier) ? 2048 : 1024;
@@ -681,9 +688,9 @@ public final class BrandCardKt {
 
          ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.TOP, PlacementStrategy.Alignments.START, composer, 0);
          int hashCode = Long.hashCode(composer.T);
-         CompositionLocalValues localValues = composer.U();
+         CompositionLocalMap localValues = composer.U();
          Modifier materialized = ModifierUtilsKt.composeGroup(modifier, composer);
-         ComposeNode.COMPANION.getClass();
+         ComposeUiNode.Companion.getClass();
          if (applier == null) {
             SharedRes.invalidApplier();
             throw null;
@@ -691,22 +698,22 @@ public final class BrandCardKt {
 
          composer.l();
          boolean inserting = composer.S;
-         NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+         Function0 constructor = LayoutNodes.CONSTRUCTOR;
          if (inserting) {
             composer.K(constructor);
          } else {
             composer.h();
          }
 
-         MeasurePolicySetter setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.setMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
          UiHelpers.set(composer, columnPolicy, setMeasurePolicy);
-         LocalsSetter setLocals = ComposeNode.ComposeNodeUpdaters.setLocals;
+         Function2 setLocals = ComposeUiNode.Companion.setLocals;
          UiHelpers.set(composer, localValues, setLocals);
          Integer keyHash = hashCode;
-         KeyHashSetter setKeyHash = ComposeNode.ComposeNodeUpdaters.setCompositeKeyHash;
+         Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
          UiHelpers.set(composer, keyHash, setKeyHash);
          UiHelpers.markUpdated(composer);
-         ModifierSetter setModifier = ComposeNode.ComposeNodeUpdaters.setModifier;
+         Function2 setModifier = ComposeUiNode.Companion.setModifier;
          UiHelpers.set(composer, materialized, setModifier);
          // Without a logo the title goes straight into the column; with one, a row holds logo and
          // title 24 apart, centered vertically.
@@ -719,7 +726,7 @@ public final class BrandCardKt {
             RowMeasurePolicy rowPolicy = ComposeRememberCache.rememberState(new Arrangement2.SpacedBy(24.0F, true, new AlignmentFunction(4)), PlacementStrategy.Alignments.CENTER_VERTICALLY,
                   composer, 48);
             int rowHashCode = Long.hashCode(composer.T);
-            CompositionLocalValues rowLocalValues = composer.U();
+            CompositionLocalMap rowLocalValues = composer.U();
             Modifier rowModifier = ModifierUtilsKt.composeGroup(Modifier.Companion.INSTANCE, composer);
             if (applier == null) {
                SharedRes.invalidApplier();
@@ -764,9 +771,9 @@ public final class BrandCardKt {
          composer.n();
       }
 
-      RecomposeScopeImpl scope = composer.b0();
+      ScopeUpdateScope scope = composer.b0();
       if (scope != null) {
-         scope.d = new BrandCardRestart(header, expanded, onToggle, modifier, logo, changed, defaults);
+         scope.updateScope(new BrandCardRestart(header, expanded, onToggle, modifier, logo, changed, defaults));
       }
    }
 }

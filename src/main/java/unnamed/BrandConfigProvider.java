@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import org.koin.core.scope.Scope;
 
 public final class BrandConfigProvider implements Function0 {
     public final BrandResolver this$0;

@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BrandContactFieldSection {
 
@@ -18,12 +21,12 @@ public final class BrandContactFieldSection {
      * Contact header section; state is read only as UiState.Loaded, and nothing is drawn when the
      * header is null.
      */
-    public final static void Section(@NotNull final ActionHandler5 actionHandler, @Nullable Modifier2 modifier, @Nullable Composer composer, final int changed) {
+    public final static void Section(@NotNull final ActionHandler5 actionHandler, @Nullable Modifier modifier, @Nullable Composer composer, final int changed) {
         // The group key must stay fixed so recomposition can match this call's slots.
         Composer composerImpl = composer.startRestartGroup(-313064159);
         // Marks the handler as changed (4) or unchanged (2) unless the caller already decided it
         int i = ((changed & 0x6) == 0 ? (((changed & 0x8) == 0 ? composerImpl.changed(actionHandler) : composerImpl.changedInstance(actionHandler)) ? 4 : 2) | changed : changed) | 0x30;
-        Modifier2 modifier2;
+        Modifier modifier2;
         // With changed 0 and an unchanged handler, i is 0x32 and i & 0x13 is 18, so the first
         // argument here is false.
         if (composerImpl.shouldExecute((i & 0x13) != 18, i & 0x1)) {
@@ -43,7 +46,7 @@ public final class BrandContactFieldSection {
                 object2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(object2);
             }
-            MutableBooleanState isChecked = (MutableBooleanState) object2;
+            MutableState isChecked = (MutableState) object2;
             // The event sender is rebuilt only when the handler is marked changed or differs by
             // instance.
             boolean handlerChanged = (i & 0xe) == 4 || ((i & 0x8) != 0 && composerImpl.changedInstance(actionHandler));
@@ -53,7 +56,7 @@ public final class BrandContactFieldSection {
                 composerImpl.updateRememberedValue(object5);
             }
             Effects.launchedEffect(composerImpl, actionHandler, (Function2) object5);
-            modifier2 = Modifier2.Companion.INSTANCE;
+            modifier2 = Modifier.Companion;
             if (header != null) {
                 // Each branch has its own replace group key, even the empty one, keeping slot
                 // positions stable.
@@ -62,7 +65,7 @@ public final class BrandContactFieldSection {
                 String subtitle = header.subtitle;
                 String hint = header.hint;
                 boolean primary = (Boolean) isChecked.getValue();
-                Modifier2 fieldModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier2, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                Modifier fieldModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier2, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
                 Object object6 = composerImpl.rememberedValue();
                 if (object6 == empty) {
                     object6 = new IndexedAction(27);

@@ -14,6 +14,12 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class BrandDiscoveryKt {
     /**
@@ -29,12 +35,12 @@ public final class BrandDiscoveryKt {
         }
         // Slot 1 (mask 48) holds the fixed modifier: 32 means changed, 16 means unchanged.
         if ((i & 48) == 0) {
-            i2 |= startRestartGroup.q(UiModifier.Companion.INSTANCE) ? 32 : 16;
+            i2 |= startRestartGroup.q(Modifier.Companion) ? 32 : 16;
         }
         boolean z = true;
         // 18 is 16 | 2, both slots unchanged; only then does C get false as its second argument.
         if (startRestartGroup.C(i2 & 1, (i2 & 19) != 18)) {
-            ReadableState collectAsState = CollectAsState.collectAsState(viewModel.viewState, startRestartGroup);
+            androidx.compose.runtime.State collectAsState = CollectAsState.collectAsState(viewModel.viewState, startRestartGroup);
             boolean changedInstance = (i2 & 14) == 4 || ((i2 & 8) != 0 && startRestartGroup.I(viewModel));
             Object rememberedValue = startRestartGroup.H();
             Object empty = Composer.a_2.a;
@@ -71,10 +77,10 @@ public final class BrandDiscoveryKt {
         } else {
             startRestartGroup.n();
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.b0();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
             // The restart lambda reruns the section with the original caller flags i, not i2.
-            endRestartGroup.d = new BrandDiscoverySectionRestart(viewModel, i);
+            endRestartGroup.updateScope(new BrandDiscoverySectionRestart(viewModel, i));
         }
     }
 
@@ -94,7 +100,7 @@ public final class BrandDiscoveryKt {
         if ((i & 48) == 0) {
             i2 |= startRestartGroup.I(onBrandClick) ? 32 : 16;
         }
-        UiModifier.Companion modifier = UiModifier.Companion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         if ((i & 384) == 0) {
             i2 |= startRestartGroup.q(modifier) ? 256 : 128;
         }
@@ -103,21 +109,21 @@ public final class BrandDiscoveryKt {
             // An empty list returns before any node is emitted. It still ends the restart group
             // and registers its own restart lambda, so the list is shown again later if it fills.
             if (list.isEmpty()) {
-                RecomposeScopeImpl endRestartGroup = startRestartGroup.b0();
+                ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new BrandTileListEmptyRestart(brandDiscovery, onBrandClick, i);
+                    endRestartGroup.updateScope(new BrandTileListEmptyRestart(brandDiscovery, onBrandClick, i));
                     return;
                 }
                 return;
             }
-            UiModifier fillMaxWidth = FillModifier.fillMaxWidth(modifier, 1.0f);
-            ColumnPolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.Companion.start, startRestartGroup, 0);
+            Modifier fillMaxWidth = FillModifier.fillMaxWidth(modifier, 1.0f);
+            MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.Companion.start, startRestartGroup, 0);
             int i3 = Long.hashCode(startRestartGroup.T);
-            LocalValues localValues = startRestartGroup.U();
-            UiModifier composeGroup = ModifierUtilsKt.composeGroup(fillMaxWidth, startRestartGroup);
+            CompositionLocalMap localValues = startRestartGroup.U();
+            Modifier composeGroup = ModifierUtilsKt.composeGroup(fillMaxWidth, startRestartGroup);
             // With a null a_4 this throws; the column node below cannot be emitted without it.
             if (startRestartGroup.a_4 == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.l();
@@ -126,11 +132,11 @@ public final class BrandDiscoveryKt {
             } else {
                 startRestartGroup.h();
             }
-            NodeSetters.composeSet(startRestartGroup, measurePolicy, ComposeNode.ComposeNodeUpdaters.SetMeasurePolicy);
-            NodeSetters.composeSet(startRestartGroup, localValues, ComposeNode.ComposeNodeUpdaters.SetDensity);
-            NodeSetters.composeSet(startRestartGroup, i3, ComposeNode.ComposeNodeUpdaters.SetViewConfiguration);
+            NodeSetters.composeSet(startRestartGroup, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            NodeSetters.composeSet(startRestartGroup, localValues, ComposeUiNode.Companion.SetDensity);
+            NodeSetters.composeSet(startRestartGroup, i3, ComposeUiNode.Companion.SetViewConfiguration);
             NodeSetters.composeEnd(startRestartGroup);
-            NodeSetters.composeSet(startRestartGroup, composeGroup, ComposeNode.ComposeNodeUpdaters.SetModifier);
+            NodeSetters.composeSet(startRestartGroup, composeGroup, ComposeUiNode.Companion.SetModifier);
             String str = brandDiscovery.title;
             Object empty = Composer.a_2.a;
             if (str == null) {
@@ -140,14 +146,14 @@ public final class BrandDiscoveryKt {
                 startRestartGroup.r(378484981);
                 startRestartGroup.O(StyleLocals.appTextStyles);
                 TextStyleSpec titleStyle = ThemeTextStyles.titleStyle(startRestartGroup);
-                UiModifier padding = PaddingModifiers.padding(modifier, 16.0f, 0.0f, 2);
+                Modifier padding = PaddingModifiers.padding(modifier, 16.0f, 0.0f, 2);
                 Object rememberedValue = startRestartGroup.H();
                 // Stored once with no key, so the same semantics lambda is reused on every pass.
                 if (rememberedValue == empty) {
                     rememberedValue = new SharedLambdas(2);
                     startRestartGroup.D(rememberedValue);
                 }
-                UiModifier testTag = SharedComposeHelpers.testTag(SemanticsModifiers.semantics(padding, false, (Function1) rememberedValue), "brandDiscoveryTitle", startRestartGroup);
+                Modifier testTag = SharedComposeHelpers.testTag(SemanticsModifiers.semantics(padding, false, (Function1) rememberedValue), "brandDiscoveryTitle", startRestartGroup);
                 ComposeSections.LabeledSectionContent(str, titleStyle, testTag, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, startRestartGroup, 0, 0, 131064);
                 ContentHelper.Spacer(startRestartGroup, 0);
                 startRestartGroup.Z(false);
@@ -166,12 +172,12 @@ public final class BrandDiscoveryKt {
         } else {
             startRestartGroup.n();
         }
-        RecomposeScopeImpl endRestartGroup2 = startRestartGroup.b0();
+        ScopeUpdateScope endRestartGroup2 = startRestartGroup.b0();
         if (endRestartGroup2 == null) {
             return;
         }
         // Reruns with the original flags i, like the empty-list path above.
-        endRestartGroup2.d = new BrandTileListRestart(brandDiscovery, onBrandClick, i);
+        endRestartGroup2.updateScope(new BrandTileListRestart(brandDiscovery, onBrandClick, i));
     }
 
     static {

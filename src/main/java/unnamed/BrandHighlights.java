@@ -16,6 +16,12 @@ import org.jetbrains.annotations.Nullable;
 
 import unnamed.BrandValueProposition.Item2;
 import unnamed.BrandValueProposition.KeyFigure;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composables for the brand value proposition screen. Every function has the same shape: fill
@@ -54,9 +60,9 @@ public final class BrandHighlights {
      * Screen entry point. It collects the runner's state, launches the proposition effect, and
      * renders content only when a proposition is present.
      */
-    public static final void brandValuePropositionScreen(@NotNull final CoroutineRunner coroutineRunner, @Nullable androidx.compose.runtime.a composer, final int changed) {
+    public static final void brandValuePropositionScreen(@NotNull final CoroutineRunner coroutineRunner, @Nullable androidx.compose.runtime.Composer composer, final int changed) {
         int dirty;
-        androidx.compose.runtime.c startRestartGroup = composer.y(2044119471);
+        androidx.compose.runtime.Composer startRestartGroup = composer.y(2044119471);
         if ((changed & 6) == 0) 
         {
             boolean changedInstance;
@@ -75,16 +81,16 @@ public final class BrandHighlights {
         }
         if ((changed & 48) == 0) 
         {
-            dirty |= startRestartGroup.q(Modifier2.ModifierCompanion.INSTANCE) ? 32 : 16;
+            dirty |= startRestartGroup.q(Modifier.Companion) ? 32 : 16;
         }
         // Mask 19 is bit 0 plus the low bit of the first two slots. Comparing it with 18 (2 | 16)
         // means the second argument is false only when both slots hold their low marker and bit 0
         // is clear. Any other combination renders.
         if (startRestartGroup.C(dirty & 1, (dirty & 19) != 18)) {
-            ReadableState uiState = CollectAsState.collectAsState(coroutineRunner.state, startRestartGroup);
+            androidx.compose.runtime.State uiState = CollectAsState.collectAsState(coroutineRunner.state, startRestartGroup);
             boolean invalid = (dirty & 14) == 4 || ((dirty & 8) != 0 && startRestartGroup.I(coroutineRunner));
             Object rememberedValue = startRestartGroup.H();
-            if (invalid || rememberedValue == androidx.compose.runtime.a.a_2.a) {
+            if (invalid || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new BrandValuePropositionEffect(coroutineRunner, null);
                 startRestartGroup.D(rememberedValue);
             }
@@ -108,19 +114,19 @@ public final class BrandHighlights {
         }else {
         	 startRestartGroup.n();
         }
-        androidx.compose.runtime.f endRestartGroup = startRestartGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
             // The callback captures the caller's changed, not dirty, so a restart recomputes the
             // slots from scratch.
-            endRestartGroup.d = new ExpandedCallback(coroutineRunner, changed);
+            endRestartGroup.updateScope(new ExpandedCallback(coroutineRunner, changed));
         }
     }
 
     /**
      * Card wrapper. Omitted arguments fall back to expanded = false and progress = 0.0f.
      */
-    public static final void brandValuePropositionCard(final BrandValueProposition branditput, Modifier2 modifier2, boolean expanded, float progress, androidx.compose.runtime.a composer, final int changed, final int defaults) {
-        androidx.compose.runtime.c startRestartGroup = composer.y(-1644420164);
+    public static final void brandValuePropositionCard(final BrandValueProposition branditput, Modifier modifier2, boolean expanded, float progress, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+        androidx.compose.runtime.Composer startRestartGroup = composer.y(-1644420164);
         int dirty = changed | (startRestartGroup.I(branditput) ? 4 : 2);
         if ((changed & 48) == 0) {
             dirty |= startRestartGroup.q(modifier2) ? 32 : 16;
@@ -163,17 +169,17 @@ public final class BrandHighlights {
             // When skipping, the caller's expanded is kept as passed, defaults or not.
             expandedValue = expanded;
         }
-        androidx.compose.runtime.f endRestartGroup = startRestartGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FeatureCardUpdate(branditput, modifier2, expandedValue, progress, changed, defaults);
+            endRestartGroup.updateScope(new FeatureCardUpdate(branditput, modifier2, expandedValue, progress, changed, defaults));
         }
     }
 
     /**
      * One bordered card with a title and optional text.
      */
-    public static final void valuePropositionItem(final Item2 item, Modifier2 modifier, androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c startRestartGroup = composer.y(131420565);
+    public static final void valuePropositionItem(final Item2 item, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer startRestartGroup = composer.y(131420565);
         int dirty = (startRestartGroup.I(item) ? 4 : 2) | changed;
         if ((changed & 48) == 0) {
             dirty |= startRestartGroup.q(modifier) ? 32 : 16;
@@ -182,16 +188,16 @@ public final class BrandHighlights {
             int themeIndex = ThemeDefaults.DEFAULT_INDEX;
             long surface = ThemeDefaults.colorScheme(startRestartGroup).surface;
             ShapeSet spacingSet = SpacingValues.spacingSet;
-            Modifier2 background = ComposeNodeOps.background(modifier, surface, spacingSet.extraLarge);
+            Modifier background = ComposeNodeOps.background(modifier, surface, spacingSet.extraLarge);
             StrokeSpec stroke = SharedComposeHelpers.borderStroke(1.0f, ThemeDefaults.borderColors(startRestartGroup).border);
             ShapeWrapper shapeWrapper = spacingSet.extraLarge;
             // Padding is added after background and border, so the 16 inset sits inside the
             // bordered surface.
-            Modifier2 paddedModifier = PaddingModifiers.paddingAll(BorderModifiers.border(background, stroke.width, stroke.brush, shapeWrapper), 16.0f);
-            ColumnLayoutPolicy remember = StateHolderFactory.remember(Arrangement2.Top, PlacementStrategy.Alignments.VERTICAL_TOP, startRestartGroup, 0);
+            Modifier paddedModifier = PaddingModifiers.paddingAll(BorderModifiers.border(background, stroke.width, stroke.brush, shapeWrapper), 16.0f);
+            MeasurePolicy remember = StateHolderFactory.remember(Arrangement2.Top, PlacementStrategy.Alignments.VERTICAL_TOP, startRestartGroup, 0);
             int hashCode = Long.hashCode(startRestartGroup.T);
-            CompositionLocalValues localValues = startRestartGroup.U();
-            Modifier2 materializedModifier = ModifierUtilsKt.materialize(paddedModifier, startRestartGroup);
+            CompositionLocalMap localValues = startRestartGroup.U();
+            Modifier materializedModifier = ModifierUtilsKt.materialize(paddedModifier, startRestartGroup);
             // throw null is reached only if throwUnreachable returns. It tells javac that this
             // branch ends there.
             if (startRestartGroup.a_4 == null) {
@@ -204,11 +210,11 @@ public final class BrandHighlights {
             } else {
                 startRestartGroup.h();
             }
-            ComposeNodeOps.setUpdate(startRestartGroup, remember, ComposeNode.ComposeNodeUpdaters.setComposeNode);
-            ComposeNodeOps.setUpdate(startRestartGroup, localValues, ComposeNode.ComposeNodeUpdaters.setComposeDensity);
-            ComposeNodeOps.setUpdate(startRestartGroup, hashCode, ComposeNode.ComposeNodeUpdaters.setComposeSkipping);
+            ComposeNodeOps.setUpdate(startRestartGroup, remember, ComposeUiNode.Companion.setComposeNode);
+            ComposeNodeOps.setUpdate(startRestartGroup, localValues, ComposeUiNode.Companion.setComposeDensity);
+            ComposeNodeOps.setUpdate(startRestartGroup, hashCode, ComposeUiNode.Companion.setComposeSkipping);
             ComposeNodeOps.endUpdate(startRestartGroup);
-            ComposeNodeOps.setUpdate(startRestartGroup, materializedModifier, ComposeNode.ComposeNodeUpdaters.setComposeMeasurePolicy);
+            ComposeNodeOps.setUpdate(startRestartGroup, materializedModifier, ComposeUiNode.Companion.setComposeMeasurePolicy);
             String str = item.title;
             startRestartGroup.O(CompositionLocals.TITLE_STYLES);
             ComposeSections.LabeledSectionContent(str, TextStyles3.subtitleStyle(startRestartGroup), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, startRestartGroup, 0, 0, 131068);
@@ -229,9 +235,9 @@ public final class BrandHighlights {
         } else {
             startRestartGroup.n();
         }
-        androidx.compose.runtime.f endRestartGroup = startRestartGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableInvoker6(item, modifier, changed,  0);
+            endRestartGroup.updateScope(new ComposableInvoker6(item, modifier, changed,  0));
         }
     }
 
@@ -239,31 +245,31 @@ public final class BrandHighlights {
      * Item cards in one of three layouts: a scrolling row, a single column, or a grid of columns
      * cards per row.
      */
-    public static final void valuePropositionItems(final ArrayList<Item2> arrayList, final int columns, final float width, final boolean scrollable, final float horizontalPadding, final Modifier2 modifier2, androidx.compose.runtime.a composer, final int changed) {
-        androidx.compose.runtime.c startRestartGroup = composer.y(213045018);
-        NodeApplier applier = startRestartGroup.a_4;
+    public static final void valuePropositionItems(final ArrayList<Item2> arrayList, final int columns, final float width, final boolean scrollable, final float horizontalPadding, final Modifier modifier2, androidx.compose.runtime.Composer composer, final int changed) {
+        androidx.compose.runtime.Composer startRestartGroup = composer.y(213045018);
+        Applier applier = startRestartGroup.a_4;
         int dirty = changed | (startRestartGroup.q(arrayList) ? 4 : 2) | (startRestartGroup.u(columns) ? 32 : 16) | (startRestartGroup.t(width) ? 256 : 128) | (startRestartGroup.s(scrollable) ? 2048 : 1024) | (startRestartGroup.t(horizontalPadding) ? 16384 : 8192) | (startRestartGroup.q(modifier2) ? 131072 : 65536);
         // Mask 74899 is bit 0 plus the low bit of all six slots. Skipping happens only when every
         // argument holds its low marker.
         if (startRestartGroup.C(dirty & 1, (74899 & dirty) != 74898)) {
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-            SetComposeMeasurePolicy setComposeMeasurePolicy = ComposeNode.ComposeNodeUpdaters.setComposeMeasurePolicy;
-            SetComposeSkipping setComposeSkipping = ComposeNode.ComposeNodeUpdaters.setComposeSkipping;
-            SetComposeDensity setComposeDensity = ComposeNode.ComposeNodeUpdaters.setComposeDensity;
-            SetComposeNode setComposeNode = ComposeNode.ComposeNodeUpdaters.setComposeNode;
+            Modifier.Companion companion = Modifier.Companion;
+            SetComposeMeasurePolicy setComposeMeasurePolicy = ComposeUiNode.Companion.setComposeMeasurePolicy;
+            SetComposeSkipping setComposeSkipping = ComposeUiNode.Companion.setComposeSkipping;
+            SetComposeDensity setComposeDensity = ComposeUiNode.Companion.setComposeDensity;
+            SetComposeNode setComposeNode = ComposeUiNode.Companion.setComposeNode;
             AlignmentBias.Vertical verticalBiasAlignment = PlacementStrategy.Alignments.HORIZONTAL_START;
-            NodeConstructor nodeConstructor = ComposeConstants.SWITCH_SUPPLIER;
+            Function0 nodeConstructor = ComposeConstants.SWITCH_SUPPLIER;
             // A single item never scrolls, even with scrollable set. It falls through to the
             // column branches.
             if (scrollable && arrayList.size() > 1) {
                 // Single scrollable row of equal-height cards
                 startRestartGroup.r(-1137263788);
                 Arrangement2.SpacedBy spacedBy = new Arrangement2.SpacedBy(8.0f,true, new ExtensionHelpers(4));
-                Modifier2 rowModifier = Logger6.intrinsicSize(PaddingModifiers.paddingWith(ByteArrayWriter.horizontalScroll(FillModifier.fillMaxWidth(modifier2, 1.0f), ByteArrayWriter.rememberScrollState(startRestartGroup), false), horizontalPadding, 0.0f, 2), IntrinsicSizeMode.Max);
+                Modifier rowModifier = Logger6.intrinsicSize(PaddingModifiers.paddingWith(ByteArrayWriter.horizontalScroll(FillModifier.fillMaxWidth(modifier2, 1.0f), ByteArrayWriter.rememberScrollState(startRestartGroup), false), horizontalPadding, 0.0f, 2), IntrinsicSizeMode.Max);
                 ComposeLayoutState2 rememberState = ComposeRememberCache.rememberState(spacedBy, verticalBiasAlignment, startRestartGroup, 0);
                 int hashCode = Long.hashCode(startRestartGroup.T);
-                CompositionLocalValues localValues = startRestartGroup.U();
-                Modifier2 materializedModifier = ModifierUtilsKt.materialize(rowModifier, startRestartGroup);
+                CompositionLocalMap localValues = startRestartGroup.U();
+                Modifier materializedModifier = ModifierUtilsKt.materialize(rowModifier, startRestartGroup);
                 if (applier == null) {
                 	 StringFormatterUtils.throwUnreachable();
                 	 throw null;
@@ -293,11 +299,11 @@ public final class BrandHighlights {
                 if (columns == 1) {
                     startRestartGroup.r(-1136652158);
                     Arrangement2.SpacedBy spacedBy2 = new Arrangement2.SpacedBy(16.0f, true, new ExtensionHelpers(4));
-                    Modifier2 columnModifier = PaddingModifiers.paddingWith(FillModifier.fillMaxWidth(modifier2, 1.0f), horizontalPadding, 0.0f, 2);
-                    ColumnLayoutPolicy remember = StateHolderFactory.remember(spacedBy2, horizontalBiasAlignment, startRestartGroup, 0);
+                    Modifier columnModifier = PaddingModifiers.paddingWith(FillModifier.fillMaxWidth(modifier2, 1.0f), horizontalPadding, 0.0f, 2);
+                    MeasurePolicy remember = StateHolderFactory.remember(spacedBy2, horizontalBiasAlignment, startRestartGroup, 0);
                     int hashCode2 = Long.hashCode(startRestartGroup.T);
-                    CompositionLocalValues localValues2 = startRestartGroup.U();
-                    Modifier2 materializedModifier2 = ModifierUtilsKt.materialize(columnModifier, startRestartGroup);
+                    CompositionLocalMap localValues2 = startRestartGroup.U();
+                    Modifier materializedModifier2 = ModifierUtilsKt.materialize(columnModifier, startRestartGroup);
                     if (applier == null) {
                     	 StringFormatterUtils.throwUnreachable();
                     	 throw null;
@@ -323,11 +329,11 @@ public final class BrandHighlights {
                     // Card width: available width minus the 16dp gaps, shared by the columns
                     float cardWidth = (width - ((columns - 1) * 16.0f)) / columns;
                     Arrangement2.SpacedBy spacedBy3 = new Arrangement2.SpacedBy(16.0f, true, new ExtensionHelpers(4));
-                    Modifier2 columnModifier3 = PaddingModifiers.paddingWith(FillModifier.fillMaxWidth(modifier2, 1.0f), horizontalPadding, 0.0f, 2);
-                    ColumnLayoutPolicy remember2 = StateHolderFactory.remember(spacedBy3, horizontalBiasAlignment, startRestartGroup, 0);
+                    Modifier columnModifier3 = PaddingModifiers.paddingWith(FillModifier.fillMaxWidth(modifier2, 1.0f), horizontalPadding, 0.0f, 2);
+                    MeasurePolicy remember2 = StateHolderFactory.remember(spacedBy3, horizontalBiasAlignment, startRestartGroup, 0);
                     int hashCode3 = Long.hashCode(startRestartGroup.T);
-                    CompositionLocalValues localValues3 = startRestartGroup.U();
-                    Modifier2 materializedModifier3 = ModifierUtilsKt.materialize(columnModifier3, startRestartGroup);
+                    CompositionLocalMap localValues3 = startRestartGroup.U();
+                    Modifier materializedModifier3 = ModifierUtilsKt.materialize(columnModifier3, startRestartGroup);
                     if (applier == null) {
                     	 StringFormatterUtils.throwUnreachable();
                     	 throw null;
@@ -349,11 +355,11 @@ public final class BrandHighlights {
                         Arrangement2.SpacedBy spacedBy4 = new Arrangement2.SpacedBy(16.0f, true, new ExtensionHelpers(4));
                         // This uses the same pairing as the scrolling row: Max intrinsic size on
                         // the row and fillMaxHeight on each card.
-                        Modifier2 rowModifier4 = Logger6.intrinsicSize(companion, IntrinsicSizeMode.Max);
+                        Modifier rowModifier4 = Logger6.intrinsicSize(companion, IntrinsicSizeMode.Max);
                         ComposeLayoutState2 rememberState2 = ComposeRememberCache.rememberState(spacedBy4, verticalBiasAlignment, startRestartGroup, 0);
                         int hashCode4 = Long.hashCode(startRestartGroup.T);
-                        CompositionLocalValues localValues4 = startRestartGroup.U();
-                        Modifier2 materializedModifier4 = ModifierUtilsKt.materialize(rowModifier4, startRestartGroup);
+                        CompositionLocalMap localValues4 = startRestartGroup.U();
+                        Modifier materializedModifier4 = ModifierUtilsKt.materialize(rowModifier4, startRestartGroup);
                         if (applier == null) {
                         	StringFormatterUtils.throwUnreachable();
                         	throw null;
@@ -381,9 +387,9 @@ public final class BrandHighlights {
         } else {
             startRestartGroup.n();
         }
-        androidx.compose.runtime.f endRestartGroup = startRestartGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ChildrenSectionLambda(arrayList, columns, width, scrollable, horizontalPadding, modifier2, changed);
+            endRestartGroup.updateScope(new ChildrenSectionLambda(arrayList, columns, width, scrollable, horizontalPadding, modifier2, changed));
         }
     }
 
@@ -391,22 +397,22 @@ public final class BrandHighlights {
      * Full-width block on the secondary colour. It is not rendered at all when branditem.items is
      * empty.
      */
-    public static final void brandValuePropositionContent(@NotNull final BrandValueProposition branditem, @Nullable androidx.compose.runtime.a composer, final int changed) {
-        androidx.compose.runtime.c startRestartGroup = composer.y(970545379);
+    public static final void brandValuePropositionContent(@NotNull final BrandValueProposition branditem, @Nullable androidx.compose.runtime.Composer composer, final int changed) {
+        androidx.compose.runtime.Composer startRestartGroup = composer.y(970545379);
         int dirty = changed;
         if ((changed & 6) == 0) {
             dirty |= startRestartGroup.I(branditem) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= startRestartGroup.q(Modifier2.ModifierCompanion.INSTANCE) ? 32 : 16;
+            dirty |= startRestartGroup.q(Modifier.Companion) ? 32 : 16;
         }
         if (startRestartGroup.C(dirty & 1, (dirty & 19) != 18)) {
             // With no items nothing is drawn. The restart callback is still stored before
             // returning, so the function runs again when invalidated.
             if (branditem.items.isEmpty()) {
-                androidx.compose.runtime.f endRestartGroup = startRestartGroup.b0();
+                androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new ComposableCallback2(branditem, changed);
+                    endRestartGroup.updateScope(new ComposableCallback2(branditem, changed));
                     return;
                 }
                 return;
@@ -418,43 +424,43 @@ public final class BrandHighlights {
             Object rememberedValue = startRestartGroup.H();
             // The stored value is recreated, holding FALSE, whenever the URL differs. A new URL
             // therefore clears any earlier flag.
-            if (urlChanged || rememberedValue == androidx.compose.runtime.a.a_2.a) {
-                rememberedValue = androidx.compose.runtime.i.g(Boolean.FALSE);
+            if (urlChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                rememberedValue = androidx.compose.runtime.SnapshotStateKt.g(Boolean.FALSE);
                 startRestartGroup.D(rememberedValue);
             }
-            ReadableState mutableValueState = (MutableValueState) rememberedValue;
+            androidx.compose.runtime.State mutableValueState = (MutableValueState) rememberedValue;
             // Once the flag holds true, a null URL goes to the body in place of the image URL.
             String str2 = !((Boolean) mutableValueState.getValue()).booleanValue() ? string : null;
-            Modifier2 fillWidth = FillModifier.fillMaxWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f);
+            Modifier fillWidth = FillModifier.fillMaxWidth(Modifier.Companion, 1.0f);
             int themeIndex = ThemeDefaults.DEFAULT_INDEX;
             ModifierContainer.render(PaddingModifiers.paddingWith(ComposeNodeOps.background(fillWidth, ThemeDefaults.colorScheme(startRestartGroup).secondary, DensityDefaults.DEFAULT_SHAPE), 0.0f, 24.0f, 1), null, false, ComposableLambda3.rememberComposableLambda(193853497, new BrandValuePropositionBody(str2, branditem, mutableValueState, 0), startRestartGroup), startRestartGroup, 3072, 6);
         } else {
             startRestartGroup.n();
         }
-        androidx.compose.runtime.f endRestartGroup2 = startRestartGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup2 = startRestartGroup.b0();
         if (endRestartGroup2 == null) {
             return;
         }
-        endRestartGroup2.d = new ComposableWrapper3(branditem, changed);
+        endRestartGroup2.updateScope(new ComposableWrapper3(branditem, changed));
     }
 
     /**
      * Cropped image at the given aspect ratio, clipped to the extraLarge shape. onError is reached
      * through the remembered adapter.
      */
-    public static final void brandValuePropositionImage(final String str, final String str2, final float aspectRatio, final Function0<Unit> onError, Modifier2 modifier, androidx.compose.runtime.a composer, final int changed) {
-        androidx.compose.runtime.c startRestartGroup = composer.y(374341445);
+    public static final void brandValuePropositionImage(final String str, final String str2, final float aspectRatio, final Function0<Unit> onError, Modifier modifier, androidx.compose.runtime.Composer composer, final int changed) {
+        androidx.compose.runtime.Composer startRestartGroup = composer.y(374341445);
         int dirty = changed | (startRestartGroup.q(str) ? 4 : 2) | (startRestartGroup.q(str2) ? 32 : 16) | (startRestartGroup.I(onError) ? 2048 : 1024) | (startRestartGroup.q(modifier) ? 16384 : 8192);
         if (startRestartGroup.C(dirty & 1, (dirty & 9363) != 9362)) {
             // The test tag string is matched by name, so renaming it changes what lookups by that
             // tag find.
-            Modifier2 imageModifier = SharedComposeHelpers.testTag(ComposeNodeOps.clip(AppHelpers.aspectRatio(aspectRatio, modifier, false), SpacingValues.spacingSet.extraLarge), "brandValuePropositionImage", startRestartGroup);
+            Modifier imageModifier = SharedComposeHelpers.testTag(ComposeNodeOps.clip(AppHelpers.aspectRatio(aspectRatio, modifier, false), SpacingValues.spacingSet.extraLarge), "brandValuePropositionImage", startRestartGroup);
             // 7168 covers onError's slot (bits 10–12). The adapter is rebuilt only when the slot
             // holds 2048. Otherwise the same FunctionAdapter instance is reused across
             // recompositions.
             boolean invalid = (dirty & 7168) == 2048;
             Object rememberedValue = startRestartGroup.H();
-            if (invalid || rememberedValue == androidx.compose.runtime.a.a_2.a) {
+            if (invalid || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new FunctionAdapter(1, onError);
                 startRestartGroup.D(rememberedValue);
             }
@@ -464,60 +470,60 @@ public final class BrandHighlights {
         } else {
             startRestartGroup.n();
         }
-        androidx.compose.runtime.f endRestartGroup = startRestartGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup == null) {
         	return;
         }
-        endRestartGroup.d = new ComposeCallWrapper(str, str2, aspectRatio, onError, modifier, changed);
+        endRestartGroup.updateScope(new ComposeCallWrapper(str, str2, aspectRatio, onError, modifier, changed));
     }
 
     /**
      * A row holding an optional icon and a title with an optional subtitle, spaced 16 apart.
      */
-    public static final void keyFigureRow(final KeyFigure keyFigure, Modifier2 modifier2, androidx.compose.runtime.a composer, int changed, int defaults) {
-        androidx.compose.runtime.c startRestartGroup = composer.y(-314109886);
-        NodeApplier applier = startRestartGroup.a_4;
+    public static final void keyFigureRow(final KeyFigure keyFigure, Modifier modifier2, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer startRestartGroup = composer.y(-314109886);
+        Applier applier = startRestartGroup.a_4;
         int dirty = changed | (startRestartGroup.I(keyFigure) ? 4 : 2);
         // Bit 2 of defaults means modifier was omitted. Its slot is forced to 48 and the companion
         // is used in its place.
         int modifierDefault = defaults & 2;
-        Modifier2 modifier3 = modifier2;
+        Modifier modifier3 = modifier2;
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
             dirty |= startRestartGroup.q(modifier2) ? 32 : 16;
         }
         if (startRestartGroup.C(dirty & 1, (dirty & 19) != 18)) {
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier3 = companion;
             }
             ExtensionHelpers customScopeReceiver = new ExtensionHelpers(4);
             ComposeLayoutState2 rememberState = ComposeRememberCache.rememberState(new Arrangement2.SpacedBy(16.0f, true, customScopeReceiver), PlacementStrategy.Alignments.HORIZONTAL_CENTER, startRestartGroup, 48);
             int hashCode = Long.hashCode(startRestartGroup.T);
-            CompositionLocalValues localValues = startRestartGroup.U();
-            Modifier2 materializedModifier = ModifierUtilsKt.materialize(modifier3, startRestartGroup);
+            CompositionLocalMap localValues = startRestartGroup.U();
+            Modifier materializedModifier = ModifierUtilsKt.materialize(modifier3, startRestartGroup);
             if (applier == null) {
                StringFormatterUtils.throwUnreachable();
                throw null;
             }
             startRestartGroup.l();
             boolean inserting = startRestartGroup.S;
-            NodeConstructor nodeConstructor = ComposeConstants.SWITCH_SUPPLIER;
+            Function0 nodeConstructor = ComposeConstants.SWITCH_SUPPLIER;
             if (inserting) {
                 startRestartGroup.K(nodeConstructor);
             } else {
                 startRestartGroup.h();
             }
-            SetComposeNode setComposeNode = ComposeNode.ComposeNodeUpdaters.setComposeNode;
+            SetComposeNode setComposeNode = ComposeUiNode.Companion.setComposeNode;
             ComposeNodeOps.setUpdate(startRestartGroup, rememberState, setComposeNode);
-            SetComposeDensity setComposeDensity = ComposeNode.ComposeNodeUpdaters.setComposeDensity;
+            SetComposeDensity setComposeDensity = ComposeUiNode.Companion.setComposeDensity;
             ComposeNodeOps.setUpdate(startRestartGroup, localValues, setComposeDensity);
             Integer hashKey = hashCode;
-            SetComposeSkipping setComposeSkipping = ComposeNode.ComposeNodeUpdaters.setComposeSkipping;
+            SetComposeSkipping setComposeSkipping = ComposeUiNode.Companion.setComposeSkipping;
             ComposeNodeOps.setUpdate(startRestartGroup, hashKey, setComposeSkipping);
             ComposeNodeOps.endUpdate(startRestartGroup);
-            SetComposeMeasurePolicy setComposeMeasurePolicy = ComposeNode.ComposeNodeUpdaters.setComposeMeasurePolicy;
+            SetComposeMeasurePolicy setComposeMeasurePolicy = ComposeUiNode.Companion.setComposeMeasurePolicy;
             ComposeNodeOps.setUpdate(startRestartGroup, materializedModifier, setComposeMeasurePolicy);
             String str = keyFigure.iconUrl;
             // A null iconUrl leaves the row without an icon. Otherwise the icon is drawn 24 × 24
@@ -531,10 +537,10 @@ public final class BrandHighlights {
                 startRestartGroup.Z(false);
             }
             // The title column sits in the same row as the icon, after it.
-            ColumnLayoutPolicy remember = StateHolderFactory.remember(Arrangement2.Top, PlacementStrategy.Alignments.VERTICAL_TOP, startRestartGroup, 0);
+            MeasurePolicy remember = StateHolderFactory.remember(Arrangement2.Top, PlacementStrategy.Alignments.VERTICAL_TOP, startRestartGroup, 0);
             int hashCode2 = Long.hashCode(startRestartGroup.T);
-            CompositionLocalValues localValues2 = startRestartGroup.U();
-            Modifier2 materializedModifier2 = ModifierUtilsKt.materialize(companion, startRestartGroup);
+            CompositionLocalMap localValues2 = startRestartGroup.U();
+            Modifier materializedModifier2 = ModifierUtilsKt.materialize(companion, startRestartGroup);
             if (applier == null) {
                StringFormatterUtils.throwUnreachable();
                throw null;
@@ -562,7 +568,7 @@ public final class BrandHighlights {
             } else {
                 startRestartGroup.r(-1915778559);
                 startRestartGroup.O(bodyStyles);
-                TextStyle3 bodyLargeStyle = TextStyles.bodyLargeStyle(startRestartGroup);
+                TextStyle bodyLargeStyle = TextStyles.bodyLargeStyle(startRestartGroup);
                 int themeIndex = ThemeDefaults.DEFAULT_INDEX;
                 long onSurface = ThemeDefaults.colorScheme(startRestartGroup).onSurface;
                 ComposeSections.LabeledSectionContent(str3, bodyLargeStyle, null, new ColorValue(onSurface), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, startRestartGroup, 0, 0, 131060);
@@ -574,18 +580,18 @@ public final class BrandHighlights {
         } else {
             startRestartGroup.n();
         }
-        androidx.compose.runtime.f endRestartGroup = startRestartGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
             // modifier3 is the companion when the default applied, so a restart keeps using it.
-            endRestartGroup.d = new ContentLambda12(keyFigure, modifier3, changed, defaults);
+            endRestartGroup.updateScope(new ContentLambda12(keyFigure, modifier3, changed, defaults));
         }
     }
 
     /**
      * Key figures shown either in a flow layout or as a full-width column.
      */
-    public static final void keyFigureList(final ArrayList<KeyFigure> arrayList, final boolean flowLayout, Modifier2 modifier2, androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c startRestartGroup = composer.y(-421916306);
+    public static final void keyFigureList(final ArrayList<KeyFigure> arrayList, final boolean flowLayout, Modifier modifier2, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer startRestartGroup = composer.y(-421916306);
         int dirty = (startRestartGroup.q(arrayList) ? 4 : 2) | changed | (startRestartGroup.s(flowLayout) ? 32 : 16) | (startRestartGroup.q(modifier2) ? 256 : 128);
         // Mask 147 is bit 0 plus the low bit of the three slots (2, 16, 128).
         if (startRestartGroup.C(dirty & 1, (dirty & 147) != 146)) {
@@ -600,11 +606,11 @@ public final class BrandHighlights {
             } else {
                 startRestartGroup.r(2061154280);
 	             Arrangement2.SpacedBy spacedBy3 = new Arrangement2.SpacedBy(16.0f,true,  new ExtensionHelpers(4));
-	             Modifier2 fillWidth = FillModifier.fillMaxWidth(modifier2, 1.0f);
-	             ColumnLayoutPolicy remember = StateHolderFactory.remember(spacedBy3, PlacementStrategy.Alignments.VERTICAL_TOP, startRestartGroup, 0);
+	             Modifier fillWidth = FillModifier.fillMaxWidth(modifier2, 1.0f);
+	             MeasurePolicy remember = StateHolderFactory.remember(spacedBy3, PlacementStrategy.Alignments.VERTICAL_TOP, startRestartGroup, 0);
 	             int hashCode = Long.hashCode(startRestartGroup.T);
-	             CompositionLocalValues localValues = startRestartGroup.U();
-	             Modifier2 materializedModifier = ModifierUtilsKt.materialize(fillWidth, startRestartGroup);
+	             CompositionLocalMap localValues = startRestartGroup.U();
+	             Modifier materializedModifier = ModifierUtilsKt.materialize(fillWidth, startRestartGroup);
 	             if (startRestartGroup.a_4 == null) {
 	                 StringFormatterUtils.throwUnreachable();
 	                 throw null;
@@ -615,24 +621,24 @@ public final class BrandHighlights {
 	             } else {
 	                 startRestartGroup.h();
 	             }
-	             ComposeNodeOps.setUpdate(startRestartGroup, remember, ComposeNode.ComposeNodeUpdaters.setComposeNode);
-	             ComposeNodeOps.setUpdate(startRestartGroup, localValues, ComposeNode.ComposeNodeUpdaters.setComposeDensity);
-	             ComposeNodeOps.setUpdate(startRestartGroup, hashCode, ComposeNode.ComposeNodeUpdaters.setComposeSkipping);
+	             ComposeNodeOps.setUpdate(startRestartGroup, remember, ComposeUiNode.Companion.setComposeNode);
+	             ComposeNodeOps.setUpdate(startRestartGroup, localValues, ComposeUiNode.Companion.setComposeDensity);
+	             ComposeNodeOps.setUpdate(startRestartGroup, hashCode, ComposeUiNode.Companion.setComposeSkipping);
 	             ComposeNodeOps.endUpdate(startRestartGroup);
-	             ComposeNodeOps.setUpdate(startRestartGroup, materializedModifier, ComposeNode.ComposeNodeUpdaters.setComposeMeasurePolicy);
+	             ComposeNodeOps.setUpdate(startRestartGroup, materializedModifier, ComposeUiNode.Companion.setComposeMeasurePolicy);
 	             startRestartGroup.r(892142728);
 	             Iterator<KeyFigure> it = arrayList.iterator();
 	             while (it.hasNext()) {
-	                 keyFigureRow(it.next(), FillModifier.fillMaxWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f), startRestartGroup, 48, 0);
+	                 keyFigureRow(it.next(), FillModifier.fillMaxWidth(Modifier.Companion, 1.0f), startRestartGroup, 48, 0);
 	             }
 	             HelperUtils.requireFlags(startRestartGroup, false, true, false);
             }
         } else {
             startRestartGroup.n();
         }
-        androidx.compose.runtime.f endRestartGroup = startRestartGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IconListUpdate(arrayList, flowLayout, modifier2, changed);
+            endRestartGroup.updateScope(new IconListUpdate(arrayList, flowLayout, modifier2, changed));
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.reflect.typeOf
+import io.ktor.http.HttpMethod
 
 internal suspend inline fun KtorNetwork.fetchBrandProductBelt(url: String): Result4<BrandProductBeltResponseDto> {
     val client = this.httpClient.provide()

@@ -1,18 +1,19 @@
 package unnamed
+import androidx.compose.runtime.MutableState
 
 internal class BrandProductsLoadedContinuation(
     receiver : BrandProductSectionUiModel
 ) {
 
     /**
-     * Each state must be a FloatState2. Any other state type throws ClassCastException here.
+     * Each state must be a MutableState. Any other state type throws ClassCastException here.
      */
     suspend operator fun invoke(products: List<*>) {
-        (uiModel.filterValues as FloatState2).value =
+        (uiModel.filterValues as MutableState).value =
             products
-        (uiModel.isLoading as FloatState2).value =
+        (uiModel.isLoading as MutableState).value =
             true
-        (uiModel.isRefreshing as FloatState2).value =
+        (uiModel.isRefreshing as MutableState).value =
             false
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
 
 public final class BrandResolver implements KoinComponent {
     public final Lazy configLazy = LazyKt.a(LazyThreadMode.SYNCHRONIZED, new BrandConfigProvider(this));

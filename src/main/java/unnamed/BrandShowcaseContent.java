@@ -5,6 +5,7 @@ import kmp.shared.domain.bridge.adbanner.model.BrandShowcase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-runs BrandShowcaseComponentKt.show with the arguments captured at construction.
@@ -14,11 +15,11 @@ public final class BrandShowcaseContent implements Function2 {
     public final boolean enabled;
     public final int index;
     public final Function0 onClick;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final ShowcaseShape shape;
     public final int flags;
 
-    public BrandShowcaseContent(BrandShowcase showcase, boolean enabled, int index, Function0 onClick, UiModifier modifier, ShowcaseShape shape, int flags) {
+    public BrandShowcaseContent(BrandShowcase showcase, boolean enabled, int index, Function0 onClick, Modifier modifier, ShowcaseShape shape, int flags) {
         this.showcase = showcase;
         this.enabled = enabled;
         this.index = index;
@@ -30,7 +31,7 @@ public final class BrandShowcaseContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is always set before the update. For example, flags 6 becomes 7.
         int changedInstance = ChangeFlags.update(this.flags | 1);

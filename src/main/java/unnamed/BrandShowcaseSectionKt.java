@@ -14,20 +14,22 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public final class BrandShowcaseSectionKt {
     /**
      * Renders the brand showcase from state.uiState. Nothing is drawn while the brand list is
      * empty.
      */
-    public static final void BrandShowcaseSection(@NotNull BrandShowcaseState state, @Nullable Modifier2 modifier, @Nullable Composer composer, int i) {
+    public static final void BrandShowcaseSection(@NotNull BrandShowcaseState state, @Nullable Modifier modifier, @Nullable Composer composer, int i) {
         ComposerImpl composerImpl = composer.y(841735442);
         int dirty = (composerImpl.I(state) ? 4 : 2) | i | 48;
-        RecomposeScopeImpl scope;
+        ScopeUpdateScope scope;
         Function2 restart;
-        Modifier2 restartModifier;
+        Modifier restartModifier;
         if (composerImpl.C(dirty & 1, (dirty & 19) != 18)) {
-            ReadableState readableState = CollectAsState.collect(state.uiState, composerImpl);
+            androidx.compose.runtime.State readableState = CollectAsState.collect(state.uiState, composerImpl);
             int stateChanged = dirty & 14;
             // The load lambda is cached and rebuilt only when state is reported changed, so the
             // effect keeps the same lambda across recompositions.
@@ -45,7 +47,7 @@ public final class BrandShowcaseSectionKt {
                 scope = composerImpl.b0();
                 if (scope != null) {
                     restart = new ScreenContentLambda10(i, 18, state);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -68,8 +70,8 @@ public final class BrandShowcaseSectionKt {
                         (resolvedUrl2 = RememberMeUtils.resolveImageUrl(brand.galleryImage, IconSize.GALLERY)) == null ? "" : resolvedUrl2, brand.banners, brand.link, null));
             }
             BrandShowcase brandShowcase = new BrandShowcase(title, null, arrayList);
-            restartModifier = Modifier2.Companion.INSTANCE;
-            Modifier2 paddedModifier = PaddingModifiers.paddingAxes(restartModifier, 0.0f, 16.0f, 1);
+            restartModifier = Modifier.Companion;
+            Modifier paddedModifier = PaddingModifiers.paddingAxes(restartModifier, 0.0f, 16.0f, 1);
             int invalid2 = stateChanged != 4 && !composerImpl.I(state) ? 0 : 1;
             Object onBrandClick = composerImpl.H();
             if (invalid2 != 0 || onBrandClick == empty) {
@@ -87,7 +89,7 @@ public final class BrandShowcaseSectionKt {
         } else {
             composerImpl.n();
             // The skipped path restarts with the passed modifier. The rendered path restarts with
-            // Modifier2.Companion.
+            // Modifier.Companion.
             restartModifier = modifier;
         }
         scope = composerImpl.b0();
@@ -95,6 +97,6 @@ public final class BrandShowcaseSectionKt {
             return;
         }
         restart = new ContentLambda(state, i, 10, restartModifier);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 }

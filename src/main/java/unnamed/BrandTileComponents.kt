@@ -1,6 +1,8 @@
 package unnamed
 
 import kmp.shared.domain.bridge.brand.model.BrandTile
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.SnapshotStateKt
 
 object BrandTileComponents {
 
@@ -41,10 +43,10 @@ object BrandTileComponents {
         tile: BrandTile,
         onBrandTapped: (() -> Unit)?,
         testIds: BrandTileTestIds,
-        modifier: UiModifier?,
+        modifier: Modifier?,
         tileLayout: TileLayout?,
         isPressed: Boolean?,
-        composer: androidx.compose.runtime.a?,
+        composer: androidx.compose.runtime.Composer?,
         changed: Int,
         defaults: Int,
     ) {
@@ -65,7 +67,7 @@ object BrandTileComponents {
             dirty = dirty or (if (restartGroup.q(testIds)) 256 else 128)
         }
         val modifierDefault = defaults and 8
-        var actualModifier: UiModifier? = modifier
+        var actualModifier: Modifier? = modifier
         if (modifierDefault != 0) {
             // A defaulted modifier sets both bits of its slot (0xc00), so it is never compared.
             dirty = dirty or 0xc00
@@ -89,7 +91,7 @@ object BrandTileComponents {
         val scopeLayout: TileLayout?
         if (restartGroup.C(dirty and 1, (dirty and 0x12493) != 74898)) {
             restartGroup.A0()
-            var baseModifier: UiModifier = UiModifier.Empty.INSTANCE
+            var baseModifier: Modifier = Modifier.Companion
             val layout: TileLayout?
             if ((changed and 1) != 0 && !restartGroup.h0()) {
                 restartGroup.n()
@@ -114,7 +116,7 @@ object BrandTileComponents {
                 }
             }
             restartGroup.a0()
-            val empty = androidx.compose.runtime.a.a_2.a
+            val empty = androidx.compose.runtime.Composer.a_2.a
             val rememberedSource = restartGroup.H()
             // Each remembered value is created only while its slot still holds the sentinel empty,
             // and is reused after that.
@@ -127,7 +129,7 @@ object BrandTileComponents {
             if (pressedState === empty) {
                 // Pressed state starts false and is handed, together with the interaction source,
                 // to the collector launched below.
-                pressedState = androidx.compose.runtime.i.g(java.lang.Boolean.FALSE)
+                pressedState = androidx.compose.runtime.SnapshotStateKt.g(java.lang.Boolean.FALSE)
                 restartGroup.D(pressedState)
             }
             val pressed = pressedState as UiMutableState
@@ -141,7 +143,7 @@ object BrandTileComponents {
             var logoState = restartGroup.H()
             // hasLogo is reset to whether logoUrl is non-null each time logoUrl changes.
             if (logoChanged || logoState === empty) {
-                logoState = androidx.compose.runtime.i.g(tile.logoUrl != null)
+                logoState = androidx.compose.runtime.SnapshotStateKt.g(tile.logoUrl != null)
                 restartGroup.D(logoState)
             }
             val hasLogo = logoState as UiMutableState
@@ -151,7 +153,7 @@ object BrandTileComponents {
             val description =
                 listOfNotNull(tile.name, tile.subtitle).filter { it.isNotBlank() }.joinToString(", ")
 
-            val clickModifier: UiModifier
+            val clickModifier: Modifier
             // Without a tap handler the tile still exposes description through semantics. With
             // one, description labels the click, and the shared interactionSource feeds the
             // pressed border.
@@ -277,7 +279,7 @@ object BrandTileComponents {
         subtitle: String?,
         tileLayout: TileLayout,
         testIds: BrandTileTestIds,
-        composer: androidx.compose.runtime.a,
+        composer: androidx.compose.runtime.Composer,
         changed: Int,
     ) {
         val restartGroup = composer.y(256127819)
@@ -301,7 +303,7 @@ object BrandTileComponents {
             val verticalAlignment = AlignmentValues.Presets.centerVertically
             val placement = AlignedArrangement(verticalAlignment, 0)
             val arrangement = Arrangements.SpacedAligned(contentPadding, false, placement)
-            val base = UiModifier.Empty.INSTANCE
+            val base = Modifier.Companion
             // The horizontal inset comes from getOffsetFor: 0, 32 or 48 dp by layout.
             val columnModifier = LayoutModifiers.padding(
                 LayoutModifiers.fillMaxWidth(base, 1.0f),
@@ -413,7 +415,7 @@ object BrandTileComponents {
         onClick: () -> Unit,
         isSmall: Boolean,
         testTag: String,
-        composer: androidx.compose.runtime.a,
+        composer: androidx.compose.runtime.Composer,
         changed: Int,
     ) {
         val restartGroup = composer.y(1821198070)
@@ -428,7 +430,7 @@ object BrandTileComponents {
             val buttonModifier = PaddingModifiers.padding(
                 UiSupport.background(
                     UiSupport.clip(
-                        LayoutModifiers.height(LayoutModifiers.fillMaxWidth(UiModifier.Empty.INSTANCE, 1.0f), 71.0f),
+                        LayoutModifiers.height(LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 71.0f),
                         ShapeTokens.current.small,
                     ),
                     AppTheme.tileBackground,
@@ -467,7 +469,7 @@ object BrandTileComponents {
                 // on first composition.
                 val onClickChanged = (dirty and 0x70) == 32
                 var callback = restartGroup.H()
-                if (onClickChanged || callback === androidx.compose.runtime.a.a_2.a) {
+                if (onClickChanged || callback === androidx.compose.runtime.Composer.a_2.a) {
                     // onClick is wired only to the image callback. The box has no click modifier,
                     // so a null iconUrl leaves nothing that calls onClick.
                     callback = ClickCallback(onClick, 5)

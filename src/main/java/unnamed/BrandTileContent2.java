@@ -5,6 +5,7 @@ import kmp.shared.domain.bridge.brand.model.BrandTile;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-runs BrandTileContent with the captured arguments, so a recomposition uses exactly the values
@@ -14,13 +15,13 @@ public final class BrandTileContent2 implements Function2 {
     public final BrandTile tile;
     public final Function0 onClick;
     public final BrandTileTestIds testIds;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final BrandTileStyle style;
     public final Boolean selected;
     public final int $changed;
     public final int $default;
 
-    public BrandTileContent2(BrandTile tile, Function0 onClick, BrandTileTestIds testIds, Modifier2 modifier, BrandTileStyle style, Boolean selected, int changed, int $default) {
+    public BrandTileContent2(BrandTile tile, Function0 onClick, BrandTileTestIds testIds, Modifier modifier, BrandTileStyle style, Boolean selected, int changed, int $default) {
         this.tile = tile;
         this.onClick = onClick;
         this.testIds = testIds;
@@ -33,7 +34,7 @@ public final class BrandTileContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Setting bit 0 prevents the re-run from taking the skip path. $default passes unchanged,
         // so parameters that were defaulted stay defaulted.

@@ -9,6 +9,10 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionContext;
 
 /**
  * Two renderers share this class and kind picks the branch. state and callback must match it: kind
@@ -56,9 +60,9 @@ public final class BreadcrumbLambda implements TriFunction {
                         ComposeLayoutState2 composeLayoutState2 = ComposeRememberCache.rowPolicy(Arrangement2.DEFAULT, PlacementStrategy.Alignments.HORIZONTAL_CENTER, composer, 48);
                         int compoundKeyHash = Long.hashCode(composer.e());
                         CompositionContext compositionContext = composer.g();
-                        Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-                        Modifier2 modifier2 = ModifierUtilsKt.composeGroup(companion, composer);
-                        ComposeNode.COMPANION.getClass();
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier modifier2 = ModifierUtilsKt.composeGroup(companion, composer);
+                        ComposeUiNode.Companion.getClass();
                         // throw null ends the branch, so nothing after a null result from
                         // composer.z() runs.
                         if (composer.z() == null) {
@@ -71,18 +75,18 @@ public final class BreadcrumbLambda implements TriFunction {
                         } else {
                             composer.h();
                         }
-                        ComposeNodeOps.update(composer, composeLayoutState2, ComposeNode.ComposeNodeUpdaters.setLayoutState);
-                        ComposeNodeOps.update(composer, compositionContext, ComposeNode.ComposeNodeUpdaters.setCompositionContext);
-                        ComposeNodeOps.update(composer, compoundKeyHash, ComposeNode.ComposeNodeUpdaters.setKeyHash);
+                        ComposeNodeOps.update(composer, composeLayoutState2, ComposeUiNode.Companion.setLayoutState);
+                        ComposeNodeOps.update(composer, compositionContext, ComposeUiNode.Companion.setCompositionContext);
+                        ComposeNodeOps.update(composer, compoundKeyHash, ComposeUiNode.Companion.setKeyHash);
                         ComposeNodeOps.endNode(composer);
-                        ComposeNodeOps.update(composer, modifier2, ComposeNode.ComposeNodeUpdaters.setModifier);
+                        ComposeNodeOps.update(composer, modifier2, ComposeUiNode.Companion.setModifier);
                         String name = productCategory.getName();
                         ((TextStyles) composer.O(CompositionLocals.TEXT_STYLES)).getClass();
-                        TextStyle3 bodyMediumEmphasizedStyle = TextStyles.bodyMediumEmphasizedStyle(composer);
+                        TextStyle bodyMediumEmphasizedStyle = TextStyles.bodyMediumEmphasizedStyle(composer);
                         int stable = ThemeDefaults.stable;
                         long textColor = ThemeDefaults.colors(composer).contentColor;
                         TextColorDefaults textColorDefaults = new TextColorDefaults(textColor);
-                        Modifier2 sizedModifier = ComposeNodeOps.applySpacing(companion, SpacingValues.Defaults.FULL);
+                        Modifier sizedModifier = ComposeNodeOps.applySpacing(companion, SpacingValues.Defaults.FULL);
                         // The bitwise or makes both checks always run, with no short-circuit.
                         boolean changed = composer.q(onCategoryClick) | composer.I(productCategory);
                         Object onClick = composer.H();
@@ -93,8 +97,8 @@ public final class BreadcrumbLambda implements TriFunction {
                             onClick = new SwitchedCallback3(2, onCategoryClick, productCategory);
                             composer.D(onClick);
                         }
-                        Modifier2 clickableModifier = ClickableModifiers.clickable(sizedModifier, false, null, null, (Function0) onClick, 15);
-                        Modifier2 paddedModifier = PaddingModifiers.padding(clickableModifier, 4.0f);
+                        Modifier clickableModifier = ClickableModifiers.clickable(sizedModifier, false, null, null, (Function0) onClick, 15);
+                        Modifier paddedModifier = PaddingModifiers.padding(clickableModifier, 4.0f);
                         // Tags follow list position, so the third category gets
                         // "categoryBreadcrumb[2]". Reordering categories changes which element a
                         // test finds under a tag.

@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class BridgeFactory implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         Scope scope = (Scope) object;
-        InstanceParams params = (InstanceParams) object2;
+        ParametersHolder params = (ParametersHolder) object2;
         scope.getClass();
         params.getClass();
         // Both dependencies are looked up in the scope by class, with no qualifier or parameters.

@@ -4,6 +4,7 @@ import android.os.SystemClock;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.LongIterator;
 
 /**
  * Chooses a track from the bandwidth estimate, optionally reshaped through bitratePoints, then

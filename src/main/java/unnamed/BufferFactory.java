@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import java.nio.Buffer;
 
 public final class BufferFactory {
     static {

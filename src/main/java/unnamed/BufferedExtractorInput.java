@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.io.InterruptedIOException;
 import java.util.Arrays;
+import androidx.media3.extractor.ExtractorInput;
 
 /**
  * Wraps ByteReader2 with a peek buffer. The first writePosition bytes of peekBuffer start at

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.Arrays;
+import androidx.media3.common.DataReader;
 
 /**
  * buffer must be non-null before load runs, because its length is read before the first read.

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.usercentrics.sdk.models.settings.ServicesIdStrategy
+import kotlin.collections.builders.ListBuilder
 
 /**
  * Builds the banner view data for the active regulation.

@@ -1,4 +1,5 @@
 package unnamed
+import android.text.style.BulletSpan
 
 /**
  * Keeps a bullet span together with its nesting level and start.

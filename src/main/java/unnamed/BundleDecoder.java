@@ -10,6 +10,8 @@ import kotlinx.serialization.encoding.Decoder;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import android.os.Handler;
+import kotlinx.serialization.DeserializationStrategy;
 
 public final class BundleDecoder extends AbstractValueCoder {
     @NotNull

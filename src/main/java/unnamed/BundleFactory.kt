@@ -47,6 +47,9 @@ import kotlin.math.asin
 import kotlin.math.cos
 import kotlin.math.sin
 import kotlin.math.sqrt
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.foundation.gestures.ScrollableElement
+import androidx.compose.runtime.saveable.SaveableHolder
 
 @RuntimeTypeAnnotation
 class BundleFactory : ActivityBoundsProvider, SessionCallbacks, FileEncoder {
@@ -406,9 +409,9 @@ class BundleFactory : ActivityBoundsProvider, SessionCallbacks, FileEncoder {
         }
 
         @JvmStatic
-        fun styledText(config: TextConfig, text: String): StyledText {
+        fun styledText(config: TextConfig, text: String): AnnotatedString {
             val style = config.style
-            return StyledText(text, style)
+            return AnnotatedString(text, style)
         }
 
         @JvmStatic
@@ -536,7 +539,7 @@ class BundleFactory : ActivityBoundsProvider, SessionCallbacks, FileEncoder {
         }
 
         @JvmStatic
-        fun formatTime(time: kotlin.time.d?, skeleton: String): String {
+        fun formatTime(time: kotlin.time.Instant?, skeleton: String): String {
             if (time != null) {
                 val millis = time.h()
                 val bestDateTimePattern = DateFormat.getBestDateTimePattern(Locale.getDefault(), skeleton)

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import org.jetbrains.compose.resources.LanguageQualifier;
 
 /**
  * One object serving several callback and mapper roles; kind only affects invoke, and every other
@@ -244,7 +245,7 @@ public final class BundleSpanDecoder implements ReportRegistry.ReportListener, V
         return (f4 - f6) * f7 + f8;
     }
 
-    public static RememberedState createRememberedState(androidx.compose.runtime.c composer) {
+    public static RememberedState createRememberedState(androidx.compose.runtime.Composer composer) {
         RememberedState state = new RememberedState();
         composer.D(state);
         return state;
@@ -272,7 +273,7 @@ public final class BundleSpanDecoder implements ReportRegistry.ReportListener, V
     }
 
     public static Set singletonSet(String value) {
-        return kotlin.collections.j.a(new LanguageQualifier(value));
+        return kotlin.collections.SetsKt.a(new LanguageQualifier(value));
     }
 
     public static void throwUnsupported() {
@@ -313,7 +314,7 @@ public final class BundleSpanDecoder implements ReportRegistry.ReportListener, V
     public static boolean threadNameContains(String substring, boolean ignoreCase) {
         String name = Thread.currentThread().getName();
         name.getClass();
-        return kotlin.text.f.x(name, substring, ignoreCase);
+        return kotlin.text.StringsKt.x(name, substring, ignoreCase);
     }
 
     public static BlendMode darkenBlendMode() {

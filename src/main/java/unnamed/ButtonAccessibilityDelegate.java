@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 // Announces the view as a button and takes its label from the given provider.
-public final class ButtonAccessibilityDelegate extends androidx.core.view.a {
+public final class ButtonAccessibilityDelegate extends androidx.core.view.AccessibilityDelegateCompat {
    @NotNull
    public final Function1<View, String> labelProvider;
 

@@ -3,6 +3,8 @@ package unnamed;
 import com.garvatro.components.interfaces.component.PaymentButtonAction;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a StoredCardSubmitter for each button action, using the shared scope, router, type,
@@ -12,7 +14,7 @@ public final class ButtonActionFactory implements QuadFunction {
 
     public final InsightLogger repository;
 
-    public final m76 scope;
+    public final CoroutineScope scope;
 
     public final SuspendStep router;
 
@@ -24,9 +26,9 @@ public final class ButtonActionFactory implements QuadFunction {
 
     public final ContextDispatcher dispatcher;
 
-    public ButtonActionFactory(InsightLogger insightLogger, m76 coroutineScope, SuspendStep suspendStep, String str, ComponentConfig config, CallbackDispatcher callbackDispatcher) {
+    public ButtonActionFactory(InsightLogger insightLogger, CoroutineScope coroutineScope, SuspendStep suspendStep, String str, ComponentConfig config, CallbackDispatcher callbackDispatcher) {
         DispatchersHolder dispatchers = AppUtils5.instance;
-        CoroutineContextHolder dispatcherMain = AppUtils6.MAIN;
+        CoroutineDispatcher dispatcherMain = AppUtils6.MAIN;
         // getClass() acts as a null check: a null main dispatcher throws NullPointerException
         // here.
         dispatcherMain.getClass();

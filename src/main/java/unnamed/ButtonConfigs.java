@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class ButtonConfigs {
 
@@ -26,13 +27,13 @@ public final class ButtonConfigs {
      * Shows the buttonConfigs list in a lazy column. The colour filter, button shape and text
      * label are built from the styles and design tokens, and function0 is passed to each button.
      */
-    public static final void PrimaryButton(@NotNull final TypographyStyles typographyStyles, @NotNull final ErrorResources errorResources, @Nullable final DesignTokens designTokens, @NotNull final Function0 function0, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer, final int i) {
+    public static final void PrimaryButton(@NotNull final TypographyStyles typographyStyles, @NotNull final ErrorResources errorResources, @Nullable final DesignTokens designTokens, @NotNull final Function0 function0, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, final int i) {
         int i2;
         int i3;
         typographyStyles.getClass();
         errorResources.getClass();
         function0.getClass();
-        androidx.compose.runtime.c composerImplComposer = composer.y(-747088925);
+        androidx.compose.runtime.Composer composerImplComposer = composer.y(-747088925);
         // Each group is filled in only when the caller's bits for it are zero; caller-supplied
         // bits are kept as they are.
         if ((i & 6) == 0) {
@@ -62,7 +63,7 @@ public final class ButtonConfigs {
             // bit 512 is set and q reports true, or when the stored value is the empty marker.
             boolean z = tokensBits == 256 || ((i3 & 512) != 0 && composerImplComposer.q(designTokens));
             Object value = composerImplComposer.H();
-            androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (z || value == empty) {
                 value = new ColorProviderLambda(AppUtils.shiftColorBits(Utils.INSTANCE.primaryColor(designTokens)), 5);
                 composerImplComposer.D(value);
@@ -100,9 +101,9 @@ public final class ButtonConfigs {
         } else {
             composerImplComposer.n();
         }
-        androidx.compose.runtime.f scopeUpdateScopeB02 = composerImplComposer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeB02 = composerImplComposer.b0();
         if (scopeUpdateScopeB02 != null) {
-            scopeUpdateScopeB02.d = new ComposableAdapter(typographyStyles, errorResources, designTokens, function0, modifier, i, 0);
+            scopeUpdateScopeB02.updateScope(new ComposableAdapter(typographyStyles, errorResources, designTokens, function0, modifier, i, 0));
         }
     }
 }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 /**
  * Full-width button. Its colors come from DesignConfig plus the given color, and its label lambda
@@ -12,12 +13,12 @@ import org.jetbrains.annotations.Nullable;
 public final class ButtonContentKt {
     public static final void ButtonContent(@NotNull LabeledCollection labeledCollection, @NotNull DesignConfig designConfig,
             @NotNull String text, @NotNull Function0 onClick, long color, @Nullable Modifier modifier,
-            @Nullable androidx.compose.runtime.a composer, int changed) {
+            @Nullable androidx.compose.runtime.Composer composer, int changed) {
         labeledCollection.getClass();
         designConfig.getClass();
         text.getClass();
         onClick.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(1286259875);
+        androidx.compose.runtime.Composer composerImpl = composer.y(1286259875);
         // Each of the four arguments adds one of two bit values depending on the composer check.
         // designConfig and modifier add none.
         int dirty = changed | (composerImpl.q(labeledCollection) ? 4 : 2) | (composerImpl.q(text) ? 256 : 128)
@@ -39,10 +40,10 @@ public final class ButtonContentKt {
             composerImpl.n();
         }
         // The restarter gets the original changed value, not dirty.
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // Re-runs this composable on recomposition.
-            scope.d = new ButtonContentRestarter(labeledCollection, designConfig, text, onClick, color, modifier, changed);
+            scope.updateScope(new ButtonContentRestarter(labeledCollection, designConfig, text, onClick, color, modifier, changed));
         }
     }
 }

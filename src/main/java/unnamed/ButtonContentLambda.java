@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Back-button slot content. If showButton is true, a clickable icon button with the back label is
@@ -19,13 +21,13 @@ public final class ButtonContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         // The body runs unless the low two bits of changed are exactly 10.
         if (composer.C(changed & 1, (changed & 3) != 2)) {
             if (showButton) {
                 composer.r(1047097557);
-                Modifier2 modifier = ClipKt.clip(Modifier2.Companion.Default, CornerRadiiKt.DefaultRadius);
+                Modifier modifier = ClipKt.clip(Modifier.Companion, CornerRadiiKt.DefaultRadius);
                 int themeStable = ThemeDefaults.stable;
                 long contentColor = ThemeDefaults.contentColors(composer).packedValue;
                 long transparent = ColorValue.Transparent;
@@ -41,7 +43,7 @@ public final class ButtonContentLambda implements Function2 {
                 Object remembered = composer.H();
                 // The wrapper is rebuilt when onClick changed or the slot holds the sentinel, so
                 // it never keeps a stale callback.
-                if (clickChanged || remembered == androidx.compose.runtime.a.a_2.a) {
+                if (clickChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new DispatchingAction(5, onClick);
                     composer.D(remembered);
                 }

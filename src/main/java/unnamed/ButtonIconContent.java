@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Button content laid out in order: optional leading icon, label, optional trailing icon.
  */
 public final class ButtonIconContent implements TriFunction {
 
-    public final aqg leadingIcon;
+    public final androidx.compose.ui.graphics.painter.Painter leadingIcon;
     public final long iconTint;
     public final ButtonSize.ButtonSizeEntry iconSize;
     public final String text;
@@ -15,9 +16,9 @@ public final class ButtonIconContent implements TriFunction {
     public final DsButtonStyle colors;
     public final long defaultColor;
     public final boolean isBold;
-    public final aqg trailingIcon;
+    public final androidx.compose.ui.graphics.painter.Painter trailingIcon;
 
-    public ButtonIconContent(aqg painter, long iconTint, ButtonSize.ButtonSizeEntry buttonSizeEntry, String str, boolean z, DsButtonStyle dsButtonStyle, long j, boolean z2, aqg painter2) {
+    public ButtonIconContent(androidx.compose.ui.graphics.painter.Painter painter, long iconTint, ButtonSize.ButtonSizeEntry buttonSizeEntry, String str, boolean z, DsButtonStyle dsButtonStyle, long j, boolean z2, androidx.compose.ui.graphics.painter.Painter painter2) {
         this.leadingIcon = painter;
         this.iconTint = iconTint;
         this.iconSize = buttonSizeEntry;
@@ -32,14 +33,14 @@ public final class ButtonIconContent implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ContentScopeProvider contentScopeProvider = (ContentScopeProvider) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Integer) obj3).intValue();
         contentScopeProvider.getClass();
         // The argument to C depends on bit 0 and on whether changed masked with 17 equals 16. When
         // C returns false, only n() is called and nothing is drawn.
         if (composer.C(changed & 1, (changed & 17) != 16)) {
-            Modifier2.Companion companion = Modifier2.Companion.instance;
-            aqg painter = this.leadingIcon;
+            Modifier.Companion companion = Modifier.Companion;
+            androidx.compose.ui.graphics.painter.Painter painter = this.leadingIcon;
             long j = this.iconTint;
             ButtonSize.ButtonSizeEntry buttonSizeEntry = this.iconSize;
             if (painter != null) {
@@ -73,7 +74,7 @@ public final class ButtonIconContent implements TriFunction {
             // uses defaultColor.
             long j2 = this.useAltColor ? this.colors.contentColor : this.defaultColor;
             ButtonSize.content.render(buttonSizeEntry, this.text, j2, this.isBold, composer, 24576, 0);
-            aqg painter2 = this.trailingIcon;
+            androidx.compose.ui.graphics.painter.Painter painter2 = this.trailingIcon;
             if (painter2 != null) {
                 composer.r(170894812);
                 AppHelpers.ContentWithKey(FillModifier.size(companion, Dimens.spacing), composer);

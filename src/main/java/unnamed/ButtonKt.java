@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class ButtonKt {
 
@@ -11,9 +13,9 @@ public final class ButtonKt {
      * Button that shows text with theme colors, the rounded shape, and a minimum height taken from
      * the Large size variant.
      */
-    public static final void Button(@NotNull String text, @NotNull Function0 onClick, @Nullable Modifier2 modifier,
-            @Nullable androidx.compose.runtime.a composer, final int i) {
-        androidx.compose.runtime.c composerImpl = composer.y(-1396555527);
+    public static final void Button(@NotNull String text, @NotNull Function0 onClick, @Nullable Modifier modifier,
+            @Nullable androidx.compose.runtime.Composer composer, final int i) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(-1396555527);
 
         int n2;
         // When the caller already set a parameter's bits they are kept; otherwise a change check
@@ -49,9 +51,9 @@ public final class ButtonKt {
         else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new RecomposeDispatcher(i, 1, text, onClick, modifier);
+            scope.updateScope(new RecomposeDispatcher(i, 1, text, onClick, modifier));
         }
     }
 }

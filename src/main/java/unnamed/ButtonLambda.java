@@ -4,18 +4,19 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls ButtonContent again with the captured arguments.
  */
 public final class ButtonLambda implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final float strokeWidth;
     public final long color;
     public final int flags;
     public final int index;
 
-    public ButtonLambda(float strokeWidth, int flags, int index, long color, Modifier2 modifier) {
+    public ButtonLambda(float strokeWidth, int flags, int index, long color, Modifier modifier) {
         this.modifier = modifier;
         this.strokeWidth = strokeWidth;
         this.color = color;

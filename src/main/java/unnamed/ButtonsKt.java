@@ -9,9 +9,11 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public final class ButtonsKt {
-    public static final void ToggleButton(final boolean z, @NotNull final Function0 onToggle, @Nullable Modifier2 modifier2, long j,
+    public static final void ToggleButton(final boolean z, @NotNull final Function0 onToggle, @Nullable Modifier modifier2, long j,
             @NotNull ComposableLambda content, @Nullable Composer composer, final int i, final int i2) {
         // Fails before composition starts if onToggle is null.
         onToggle.getClass();
@@ -27,7 +29,7 @@ public final class ButtonsKt {
             // j's slot becomes 2048 if changed, 1024 if not.
             i6 = (startRestartGroup.changed(j) ? 2048 : 1024) | i4;
         }
-        Modifier2 modifier;
+        Modifier modifier;
         // The body is skipped only when bit 0 is clear and every masked slot reports unchanged.
         if (startRestartGroup.C(i6 & 1, (i6 & 0x2493) != 9362)) {
             if (i5 != 0) {
@@ -38,7 +40,7 @@ public final class ButtonsKt {
             int i7 = Resources.$r8$clinit;
             long j2 = Resources.getColorScheme(startRestartGroup).surfaceContainerLow;
             RectangleShape rectangleShape = Shapes.RECTANGLE;
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The mask 0x1c7e forwards the flag slots of z, onToggle and j to showSheet.
             SheetComponents.showSheet(z, onToggle, ComposeHelpers.background(companion, j2, rectangleShape), j, null, null, null, 0L, 0.0f, null, content, startRestartGroup, i6 & 0x1c7e, 48, 2032);
             // After running the body, the restart block receives Companion. After a skip it
@@ -48,13 +50,13 @@ public final class ButtonsKt {
             startRestartGroup.skipToGroupEnd();
             modifier = modifier2;
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambdaWrapper7(z, onToggle, modifier, j, content, i, i2);
+            endRestartGroup.updateScope(new ComposeLambdaWrapper7(z, onToggle, modifier, j, content, i, i2));
         }
     }
 
-    public static final void LabeledButton(@NotNull final String label, @NotNull final Function0<Unit> onClick, @Nullable Modifier2 modifier2,
+    public static final void LabeledButton(@NotNull final String label, @NotNull final Function0<Unit> onClick, @Nullable Modifier modifier2,
             @Nullable ComposableStyle style, @Nullable TabIconPainter tabIconPainter, @Nullable Composer composer, final int i, final int i2) {
         TabIconPainter iconPainter = tabIconPainter;
         label.getClass();
@@ -64,7 +66,7 @@ public final class ButtonsKt {
         int i3 = i | (startRestartGroup.changed(label) ? 4 : 2) | (startRestartGroup.changedInstance(onClick) ? 32 : 16);
         int i4 = i2 & 4;
         int i5;
-        Modifier2 modifier;
+        Modifier modifier;
         if (i4 != 0) {
             i5 = i3 | 384;
             modifier = modifier2;
@@ -106,7 +108,7 @@ public final class ButtonsKt {
                 i9 = (i2 & 8) != 0 ? i9 & ~0x1c00 : i9;
             } else {
                 if (i4 != 0) {
-                    modifier = Modifier2.Companion.INSTANCE;
+                    modifier = Modifier.Companion;
                 }
                 if ((i2 & 8) != 0) {
                     int i10 = Resources.$r8$clinit;
@@ -137,17 +139,17 @@ public final class ButtonsKt {
                 startRestartGroup.end(false);
             }
             int i11 = Resources.$r8$clinit;
-            Modifier2 background = ComposeHelpers.background(modifier, Resources.getColorScheme(startRestartGroup).surfaceContainerLow, Shapes.RECTANGLE);
+            Modifier background = ComposeHelpers.background(modifier, Resources.getColorScheme(startRestartGroup).surfaceContainerLow, Shapes.RECTANGLE);
             SheetComponents.showTabbedSheet(ComposableLambdas.rememberLambda(2007780503, new ScreenContentLambda16(8, label, buttonStyle), startRestartGroup), onClick, background, composableLambda, null, false, null, null, startRestartGroup,
                     i9 & 0x70 | 6, 496);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block receives the resolved modifier, style and icon, so the defaults
             // are not recomputed.
-            endRestartGroup.block = new ComposeLambdaWrapper9(label, onClick, modifier, buttonStyle, iconPainter, i, i2);
+            endRestartGroup.updateScope(new ComposeLambdaWrapper9(label, onClick, modifier, buttonStyle, iconPainter, i, i2));
         }
     }
 }

@@ -15,6 +15,11 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class BuyAgainComposables {
     /**
@@ -22,9 +27,9 @@ public final class BuyAgainComposables {
      * between two dividers, and one action button whose label, test tag and click handler follow
      * uiData.mode.
      */
-    public static final void AddSelectedFooter(final UiData31 uiData, final Function1<? super Boolean, Unit> function1, final Function2<? super Long, ? super Integer, Unit> function2, final Function1<? super Long, Unit> function12, final Function1<? super Long, Unit> function13, final Function0<Unit> function0, final Function0<Unit> function02, androidx.compose.runtime.a composer, final int i) {
-        androidx.compose.runtime.c composerImpl = composer.y(-1087168801);
-        NodeApplier applier = composerImpl.a_4;
+    public static final void AddSelectedFooter(final UiData31 uiData, final Function1<? super Boolean, Unit> function1, final Function2<? super Long, ? super Integer, Unit> function2, final Function1<? super Long, Unit> function12, final Function1<? super Long, Unit> function13, final Function0<Unit> function0, final Function0<Unit> function02, androidx.compose.runtime.Composer composer, final int i) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(-1087168801);
+        Applier applier = composerImpl.a_4;
         // Each parameter gets a 3-bit slot in i3, set to 4 or 2 per parameter. From uiData upward
         // the slots start at bits 1, 4, 7, 10, 13, 16 and 19.
         int i3 = i | (composerImpl.I(uiData) ? 4 : 2) |
@@ -41,17 +46,17 @@ public final class BuyAgainComposables {
             // The holder is built once, when the stored value is still the empty sentinel. Later
             // passes reuse the stored one.
             Object objH = composerImpl.H();
-            if (objH == androidx.compose.runtime.a.a_2.a) {
+            if (objH == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 objH = new UiStateHolderCallback(6);
                 composerImpl.D(objH);
             }
             ValueState mutableValueState = (MutableValueState) ComposeUtils.rememberWithDefaultKeys(objArr, (Function0) objH, composerImpl, 48);
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 filledModifierComponent = FillModifier.fillMaxWidth(companion, 1.0f);
-            ColumnPolicy columnMeasurePolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Companion.VERTICAL_TOP, composerImpl, 0);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier filledModifierComponent = FillModifier.fillMaxWidth(companion, 1.0f);
+            MeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Companion.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            ApplierState stateHolderStateFlow4 = composerImpl.U();
-            Modifier2 composedModifier = ModifierUtilsKt.composeGroup(filledModifierComponent, composerImpl);
+            CompositionLocalMap stateHolderStateFlow4 = composerImpl.U();
+            Modifier composedModifier = ModifierUtilsKt.composeGroup(filledModifierComponent, composerImpl);
             // A node can't be emitted without an applier. invalidApplier is called and the throw
             // ends this composition.
             if (applier == null) {
@@ -66,11 +71,11 @@ public final class BuyAgainComposables {
             } else {
                 composerImpl.h();
             }
-            NodeUpdater.set(composerImpl, columnMeasurePolicy, ComposeNode.Companion.setMeasurePolicy);
-            NodeUpdater.set(composerImpl, stateHolderStateFlow4, ComposeNode.Companion.setLocalMap);
-            NodeUpdater.set(composerImpl, Integer.valueOf(hashCode), ComposeNode.Companion.setKeyHash);
+            NodeUpdater.set(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            NodeUpdater.set(composerImpl, stateHolderStateFlow4, ComposeUiNode.Companion.setLocalMap);
+            NodeUpdater.set(composerImpl, Integer.valueOf(hashCode), ComposeUiNode.Companion.setKeyHash);
             NodeUpdater.updateKeyHash(composerImpl);
-            NodeUpdater.set(composerImpl, composedModifier, ComposeNode.Companion.setModifier);
+            NodeUpdater.set(composerImpl, composedModifier, ComposeUiNode.Companion.setModifier);
             BuyAgainMode buyAgainMode = uiData.mode;
             int i5 = uiData.selectedCount;
             List<BuyAgainListItem> list = uiData.items;
@@ -97,11 +102,11 @@ public final class BuyAgainComposables {
             // the group structure the same on both branches.
             if (!list.isEmpty()) {
                 composerImpl.r(1649115145);
-                Modifier2 verticallyCenteredHorizontalPadding16 = PaddingModifiers.symmetric(FillModifier.fillMaxWidth(companion, 1.0f), 16.0f, 8.0f);
-                RowPolicy rowMeasurePolicy3 = ComposeRememberCache.rememberState(Arrangement2.start, PlacementStrategy.Companion.CENTER_VERTICALLY, composerImpl, 48);
+                Modifier verticallyCenteredHorizontalPadding16 = PaddingModifiers.symmetric(FillModifier.fillMaxWidth(companion, 1.0f), 16.0f, 8.0f);
+                MeasurePolicy rowMeasurePolicy3 = ComposeRememberCache.rememberState(Arrangement2.start, PlacementStrategy.Companion.CENTER_VERTICALLY, composerImpl, 48);
                 int hashCode2 = Long.hashCode(composerImpl.T);
-                ApplierState stateHolderStateFlow42 = composerImpl.U();
-                Modifier2 composedModifier2 = ModifierUtilsKt.composeGroup(verticallyCenteredHorizontalPadding16, composerImpl);
+                CompositionLocalMap stateHolderStateFlow42 = composerImpl.U();
+                Modifier composedModifier2 = ModifierUtilsKt.composeGroup(verticallyCenteredHorizontalPadding16, composerImpl);
                 if (applier == null) {
                     Strings.invalidApplier();
                     throw null;
@@ -112,12 +117,12 @@ public final class BuyAgainComposables {
                 } else {
                     composerImpl.h();
                 }
-                NodeUpdater.set(composerImpl, rowMeasurePolicy3, ComposeNode.Companion.setMeasurePolicy);
-                NodeUpdater.set(composerImpl, stateHolderStateFlow42, ComposeNode.Companion.setLocalMap);
-                ComposerGroups.setKeyHash(hashCode2, composerImpl, ComposeNode.Companion.setKeyHash, composerImpl);
-                NodeUpdater.set(composerImpl, composedModifier2, ComposeNode.Companion.setModifier);
+                NodeUpdater.set(composerImpl, rowMeasurePolicy3, ComposeUiNode.Companion.setMeasurePolicy);
+                NodeUpdater.set(composerImpl, stateHolderStateFlow42, ComposeUiNode.Companion.setLocalMap);
+                ComposerGroups.setKeyHash(hashCode2, composerImpl, ComposeUiNode.Companion.setKeyHash, composerImpl);
+                NodeUpdater.set(composerImpl, composedModifier2, ComposeUiNode.Companion.setModifier);
                 String checkAllDescription = StringResources.get(Strings.selectAll, composerImpl);
-                final Modifier2 semanticsComponentNode = TestTags.testTag(companion, "checkboxSelectAll", composerImpl);
+                final Modifier semanticsComponentNode = TestTags.testTag(companion, "checkboxSelectAll", composerImpl);
                 // The checkbox shows the locally remembered state, not a value from uiData. It
                 // stays out of step with per-item selections unless the callback updates it.
                 boolean checked = ((Boolean) mutableValueState.getValue()).booleanValue();
@@ -125,7 +130,7 @@ public final class BuyAgainComposables {
                 // the remembered state changes.
                 boolean z = composerImpl.q(mutableValueState) | ((i3 & 112) == 32);
                 Object objH2 = composerImpl.H();
-                if (z || objH2 == androidx.compose.runtime.a.a_2.a) {
+                if (z || objH2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     objH2 = new UrlFilter(1, function1, mutableValueState);
                     composerImpl.D(objH2);
                 }
@@ -136,7 +141,7 @@ public final class BuyAgainComposables {
                     composerImpl.r(-383297992);
                     composerImpl.O(CompositionLocals.theme);
                     TextStyleSpec countStyle = TextStyles.bodyStyle(composerImpl);
-                    Modifier2 padding = PaddingModifiers.only(companion, 8.0f, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier padding = PaddingModifiers.only(companion, 8.0f, 0.0f, 0.0f, 0.0f, 14);
                     TextColorDefaults countColor = new TextColorDefaults(ThemeDefaults.colors(composerImpl).secondaryText);
                     ComposeSections.text(EnumDescriptors.plural(Plurals.selectedItems, i5, new Object[]{i5}, composerImpl, 0), countStyle, padding, countColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 131056);
                     composerImpl.Z(false);
@@ -156,7 +161,7 @@ public final class BuyAgainComposables {
             // build the slot.
             int changedInstance = ((i3 & 57344) == 16384 ? 1 : 0) | ((i3 & 14) != 4 && !composerImpl.I(uiData) ? 0 : 1) | ((i3 & 896) == 256 ? 1 : 0) | ((i3 & 7168) == 2048 ? 1 : 0);
             Object objectH3 = composerImpl.H();
-            if (changedInstance != 0 || objectH3 == androidx.compose.runtime.a.a_2.a) {
+            if (changedInstance != 0 || objectH3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The list builder captures uiData and three item callbacks, so a change to any of
                 // them rebuilds it.
                 objectH3 = new LazyListBuilder(uiData, function13, function2, function12);
@@ -164,7 +169,7 @@ public final class BuyAgainComposables {
             }
             LazyColumnView.render(new FloatBoolElement(1.0f, true), null, null, null, null, null, false, null, (Function1) objectH3, composerImpl, 0, 510);
             Divider.render(FillModifier.fillMaxWidth(companion, 1.0f), composerImpl, 6, 0);
-            final Modifier2 componentNode = PaddingModifiers.symmetric(FillModifier.fillMaxWidth(companion, 1.0f), 16.0f, 16.0f);
+            final Modifier componentNode = PaddingModifiers.symmetric(FillModifier.fillMaxWidth(companion, 1.0f), 16.0f, 16.0f);
             // From here str holds the button's test tag. It is overwritten with the label further
             // down, after the tag has been applied.
             switch (buyAgainMode) {
@@ -178,7 +183,7 @@ public final class BuyAgainComposables {
                     WhenBranches.noWhenBranchMatched();
                     return;
             }
-            Modifier2 semanticsComponentNode2 = TestTags.testTag(componentNode, str, composerImpl);
+            Modifier semanticsComponentNode2 = TestTags.testTag(componentNode, str, composerImpl);
             Function0 onClick;
             // AddToCart uses function0 as the click handler and CreateShoppingList uses
             // function02.
@@ -236,13 +241,12 @@ public final class BuyAgainComposables {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f endRestartGroup = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.b0();
 
         // The restart block captures the same arguments, so a later recomposition redraws this
         // footer with identical inputs.
         if (endRestartGroup != null) {
-            endRestartGroup.d =
-                    new AddSelectedFooterBlock(uiData, function1, function2, function12, function13, function0, function02, i);
+            endRestartGroup.updateScope(new AddSelectedFooterBlock(uiData, function1, function2, function12, function13, function0, function02, i));
         }
     }
 
@@ -250,8 +254,8 @@ public final class BuyAgainComposables {
      * Shows a sheet over uiState, with navigation and dialog callbacks passed through to its
      * content.
      */
-    public static final void BuyAgainSheet(@NotNull UiStates.UiState<UiData31, BuyAgainDialogType> uiState, @NotNull Function1<? super BuyAgainNavigation, Unit> productActiveRows, @NotNull Function1<? super BuyAgainDialogType, Unit> setIndex, @Nullable androidx.compose.runtime.a composer, final int i) {
-        androidx.compose.runtime.c composerImpl = ComposerGroups.rememberWithInputs(uiState, productActiveRows, setIndex, composer, 1072701152);
+    public static final void BuyAgainSheet(@NotNull UiStates.UiState<UiData31, BuyAgainDialogType> uiState, @NotNull Function1<? super BuyAgainNavigation, Unit> productActiveRows, @NotNull Function1<? super BuyAgainDialogType, Unit> setIndex, @Nullable androidx.compose.runtime.Composer composer, final int i) {
+        androidx.compose.runtime.Composer composerImpl = ComposerGroups.rememberWithInputs(uiState, productActiveRows, setIndex, composer, 1072701152);
         // The three slots sum to 146 (2+16+128). With bit 0 the mask is 147.
         int key2 = i | (composerImpl.q(uiState) ? 4 : 2) | (composerImpl.I(productActiveRows) ? 32 : 16) | (composerImpl.I(setIndex) ? 256 : 128);
         if (composerImpl.C(key2 & 1, (key2 & 147) != 146)) {
@@ -264,10 +268,9 @@ public final class BuyAgainComposables {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f endRestartGroup = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d =
-                    new BuyAgainSheetBlock(i, 1, uiState, productActiveRows, setIndex);
+            endRestartGroup.updateScope(new BuyAgainSheetBlock(i, 1, uiState, productActiveRows, setIndex));
         }
     }
 
@@ -275,8 +278,8 @@ public final class BuyAgainComposables {
      * Draws one dialog or sheet per entry in list, in list order, so several entries give several
      * dialogs at once. An unknown entry type throws.
      */
-    public static final void ItemsList(List<? extends BuyAgainDialogType> list, Function1<? super BuyAgainNavigation, Unit> function1, Function1<? super BuyAgainDialogType, Unit> function12, androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.c composerImpl = composer.y(15062184);
+    public static final void ItemsList(List<? extends BuyAgainDialogType> list, Function1<? super BuyAgainNavigation, Unit> function1, Function1<? super BuyAgainDialogType, Unit> function12, androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(15062184);
         int i3 = i | (composerImpl.q(list) ? 4 : 2) |
                 (composerImpl.I(function1) ? 32 : 16) |
                 (composerImpl.I(function12) ? 256 : 128);
@@ -297,7 +300,7 @@ public final class BuyAgainComposables {
                     boolean z = (i3 & 896) == 256;
                     boolean zInvalidateGroupsWithKey = composerImpl.I(next) | z;
                     Object objectH = composerImpl.H();
-                    if (zInvalidateGroupsWithKey || objectH == androidx.compose.runtime.a.a_2.a) {
+                    if (zInvalidateGroupsWithKey || objectH == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         objectH = new Callback3(2, function12, aVar);
                         composerImpl.D(objectH);
                     }
@@ -331,14 +334,14 @@ public final class BuyAgainComposables {
                     // in either callback's slot or in the entry rebuilds them.
                     boolean zInvalidateGroupsWithKey2 = (i3 & 112) == 32 | (i3 & 896) == 256 | composerImpl.I(next);
                     Object objH = composerImpl.H();
-                    if (zInvalidateGroupsWithKey2 || objH == androidx.compose.runtime.a.a_2.a) {
+                    if (zInvalidateGroupsWithKey2 || objH == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         objH = new Callback4(function1, function12, bVar, 0);
                         composerImpl.D(objH);
                     }
                     Function0 sVar2 = (Function0) objH;
                     boolean zInvalidateGroupsWithKey3 = (i3 & 112) == 32 | (i3 & 896) == 256 | composerImpl.I(next);
                     Object obj = composerImpl.H();
-                    if (zInvalidateGroupsWithKey3 || obj == androidx.compose.runtime.a.a_2.a) {
+                    if (zInvalidateGroupsWithKey3 || obj == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         obj = new ActionDispatcher2Lambda(function1, function12, bVar, 2);
                         composerImpl.D(obj);
                     }
@@ -347,7 +350,7 @@ public final class BuyAgainComposables {
                     // slot is not tested.
                     zInvalidateGroupsWithKey3 = (i3 & 896) == 256 | composerImpl.I(next);
                     Object objH3 = composerImpl.H();
-                    if (zInvalidateGroupsWithKey3 || objH3 == androidx.compose.runtime.a.a_2.a) {
+                    if (zInvalidateGroupsWithKey3 || objH3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         objH3 = new ActionRunner5(3, function12, bVar);
                         composerImpl.D(objH3);
                     }
@@ -360,7 +363,7 @@ public final class BuyAgainComposables {
                     List list11 = dVar.items;
                     boolean isJson = (i3 & 896) == 256 | composerImpl.I(next);
                     Object objH4 = composerImpl.H();
-                    if (isJson || objH4 == androidx.compose.runtime.a.a_2.a) {
+                    if (isJson || objH4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         objH4 = new DeselectItemFunction(0, function12, dVar);
                         composerImpl.D(objH4);
                     }
@@ -369,7 +372,7 @@ public final class BuyAgainComposables {
                     // it is rebuilt.
                     boolean zInvalidateGroupsWithKey4 = (i3 & 112) == 32;
                     Object objH5 = composerImpl.H();
-                    if (zInvalidateGroupsWithKey4 || objH5 == androidx.compose.runtime.a.a_2.a) {
+                    if (zInvalidateGroupsWithKey4 || objH5 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         objH5 = new MutableActionsHolder(1, function1);
                         composerImpl.D(objH5);
                     }
@@ -385,13 +388,13 @@ public final class BuyAgainComposables {
                     // three inputs are tested for each.
                     boolean zInvalidateGroupsWithKey5 = (i3 & 896) == 256 | composerImpl.I(next) | ((i3 & 112) == 32);
                     Object objH6 = composerImpl.H();
-                    if (zInvalidateGroupsWithKey5 || objH6 == androidx.compose.runtime.a.a_2.a) {
+                    if (zInvalidateGroupsWithKey5 || objH6 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         objH6 = new SwitchingAction3(function12, (BuyAgainDialogType.Confirmation) next, function1, 1);
                         composerImpl.D(objH6);
                     }
                     boolean z2 = (i3 & 896) == 256 | composerImpl.I(next) | ((i3 & 112) == 32);
                     Object objH7 = composerImpl.H();
-                    if (z2 || objH7 == androidx.compose.runtime.a.a_2.a) {
+                    if (z2 || objH7 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         objH7 = new SelectItemFunction(function12, (BuyAgainDialogType.Confirmation) next, function1);
                         composerImpl.D(objH7);
                     }
@@ -402,10 +405,9 @@ public final class BuyAgainComposables {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f endRestartGroup = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d =
-                    new ItemsListBlock(i, 0, (CallbackBase) function1, (Object) list, (Object) function12);
+            endRestartGroup.updateScope(new ItemsListBlock(i, 0, (CallbackBase) function1, (Object) list, (Object) function12));
         }
     }
 }

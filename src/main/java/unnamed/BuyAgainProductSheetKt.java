@@ -6,9 +6,11 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 public final class BuyAgainProductSheetKt {
-   public static final void BuyAgainProductSheet(@NotNull ProductCardVo product, boolean isChecked, @NotNull Function0<Unit> onAddToCart, @NotNull Function0<Unit> onDecreaseCart, @NotNull Function0<Unit> onRemoveFromCart, @NotNull Function1<? super Boolean, Unit> onSelectedChange, @Nullable androidx.compose.runtime.a $composer, int $changed) {
+   public static final void BuyAgainProductSheet(@NotNull ProductCardVo product, boolean isChecked, @NotNull Function0<Unit> onAddToCart, @NotNull Function0<Unit> onDecreaseCart, @NotNull Function0<Unit> onRemoveFromCart, @NotNull Function1<? super Boolean, Unit> onSelectedChange, @Nullable androidx.compose.runtime.Composer $composer, int $changed) {
       int cartAmount = product.cartAmount;
       // Each getClass call throws NullPointerException on a null callback before anything is
       // composed.
@@ -16,7 +18,7 @@ public final class BuyAgainProductSheetKt {
       onDecreaseCart.getClass();
       onRemoveFromCart.getClass();
       onSelectedChange.getClass();
-      androidx.compose.runtime.c composer = $composer.y(284559562);
+      androidx.compose.runtime.Composer composer = $composer.y(284559562);
       // Change flags for every parameter, two bits each
       int dirty = $changed | (composer.q(product) ? 4 : 2) | (composer.s(isChecked) ? 32 : 16) | (composer.I(onAddToCart) ? 256 : 128)
             | (composer.I(onDecreaseCart) ? 2048 : 1024) | (composer.I(onRemoveFromCart) ? 16384 : 8192)
@@ -35,9 +37,9 @@ public final class BuyAgainProductSheetKt {
          composer.r(-180178632);
          // Holds only the accessibility actions that apply to the current cart state. It is built
          // into an immutable list below.
-         BuildableList semantics = kotlin.collections.c.b();
+         BuildableList semantics = kotlin.collections.CollectionsKt.b();
          boolean canAddToCart = product.canAddToCart;
-         androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
+         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          // A remove action is offered only while the cart holds at least one unit.
          if (cartAmount > 0) {
             composer.r(-655520670);
@@ -77,10 +79,10 @@ public final class BuyAgainProductSheetKt {
 
          BuildableList updateAccessibilityState = semantics.build();
          composer.Z(false);
-         UiModifier.Base modifier = UiModifier.Base.INSTANCE;
-         UiModifier padded = PaddingModifiers.padding(modifier, 8.0F);
+         Modifier.Companion modifier = Modifier.Companion;
+         Modifier padded = PaddingModifiers.padding(modifier, 8.0F);
          int stable = ThemeDefaults.stable;
-         UiModifier tagged = TagModifiers.testTag(BorderModifiers.border(1.0F, ThemeDefaults.colors(composer).background, padded, CornerShapes.rounded(8.0F)), "buyAgainProduct", composer);
+         Modifier tagged = TagModifiers.testTag(BorderModifiers.border(1.0F, ThemeDefaults.colors(composer).background, padded, CornerShapes.rounded(8.0F)), "buyAgainProduct", composer);
          // Rebuilds the selection semantics when anything it captures differs: isChecked (32),
          // product (4), the action list, or onSelectedChange (131072).
          boolean invalidSelection = (dirty & 0x70) == 32 | productBits == 4 | composer.I(updateAccessibilityState) | (dirty & 0x70000) == 131072;
@@ -90,11 +92,11 @@ public final class BuyAgainProductSheetKt {
             composer.D(selectionSemantics);
          }
 
-         UiModifier selectable = SelectionModifiers.selectable(tagged, true, (Function1) selectionSemantics);
+         Modifier selectable = SelectionModifiers.selectable(tagged, true, (Function1) selectionSemantics);
          LayoutMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceEvenly, Alignments.Defaults.centerVertically, composer, 48);
          int xhwaxai = Long.hashCode(composer.T);
-         LocalValueMap localMap = composer.U();
-         UiModifier materialized = ModifierMaterializer.materialize(selectable, composer);
+         CompositionLocalMap localMap = composer.U();
+         Modifier materialized = ModifierMaterializer.materialize(selectable, composer);
          LayoutNodeOps.COMPANION.getClass();
          if (composer.a_4 == null) {
             Strings.reportMissingApplier();
@@ -119,7 +121,7 @@ public final class BuyAgainProductSheetKt {
          // << 6 = 0x1c00) fills the fourth, matching the argument positions.
          CheckboxComponent.Checkbox(onSelectedChange, ModifierSupport.composeModifier(modifier, composer), null, isChecked, isEnabled, null, null, null, null, null, composer,
                dirty >> 15 & 0xe | dirty << 6 & 0x1c00, 2020);
-         UiModifier cardModifier = ModifierSupport.composeModifier(modifier, composer);
+         Modifier cardModifier = ModifierSupport.composeModifier(modifier, composer);
          ProductUiState uiState = new ProductUiState(cartAmount, 57);
          ProductCardStyle.Default style = ProductCardStyle.Default.INSTANCE;
          int callbackBits = dirty << 15;
@@ -131,11 +133,11 @@ public final class BuyAgainProductSheetKt {
          composer.n();
       }
 
-      androidx.compose.runtime.f scopeUpdateScope = composer.b0();
+      androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.b0();
       // When a scope is returned, it receives a restart that holds the same arguments and the
       // original $changed.
       if (scopeUpdateScope != null) {
-         scopeUpdateScope.d = new BuyAgainProductSheetRestart(product, isChecked, onAddToCart, onDecreaseCart, onRemoveFromCart, onSelectedChange, $changed);
+         scopeUpdateScope.updateScope(new BuyAgainProductSheetRestart(product, isChecked, onAddToCart, onDecreaseCart, onRemoveFromCart, onSelectedChange, $changed));
       }
 
    }

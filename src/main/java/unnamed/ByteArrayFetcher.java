@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import java.nio.Buffer;
 
 /**
  * Fetch step that serves an in-memory byte array as an image source; the result is always tagged

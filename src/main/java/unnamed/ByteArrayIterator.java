@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.collections.ByteIterator;
 
 public final class ByteArrayIterator extends ByteIterator {
    public int position;

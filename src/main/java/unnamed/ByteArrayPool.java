@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import androidx.media3.exoplayer.upstream.Allocator;
 
 /**
  * Pool of fixed-size 65536-byte buffers. allocationCount counts buffers handed out and not yet

@@ -3,6 +3,7 @@ package unnamed
 import java.nio.ByteBuffer
 import java.nio.channels.SelectableChannel
 import java.nio.channels.WritableByteChannel
+import io.ktor.utils.io.ByteReadChannel
 
 /**
  * Copy the contents of a [ByteReadChannel] up to a specified [limit] to the given [dst] channel.

@@ -1,8 +1,9 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.coroutines.CoroutineScope;
 
-public interface BytesProvider extends CoroutineScope3 {
+public interface BytesProvider extends CoroutineScope {
    @NotNull
    default byte[] getBytes() {
       // The default is the shared EMPTY_BYTES array, so writing into it affects every caller.

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.time.Instant
 
 /**
  * Only id and hash are required; the rest default to null.

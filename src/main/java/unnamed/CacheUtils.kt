@@ -6,22 +6,23 @@ import java.io.OutputStream
 import java.util.Calendar
 import java.util.Locale
 import kmp.shared.domain.bridge.price.model.Price
+import androidx.compose.ui.text.AnnotatedString
 
 object CacheUtils : LayoutSpec, Encoder2 {
 
     @JvmStatic
-    fun String.toCacheControl(): StringSetHolder = StringSetHolder(kotlin.collections.j.a(this))
+    fun String.toCacheControl(): StringSetHolder = StringSetHolder(kotlin.collections.SetsKt.a(this))
 
     @JvmStatic
     fun wjb.computeCacheExpiry(isShared: Boolean): GmtDate {
         val cc = parseCacheControl()
-        val sMaxAge = if (isShared && cc.any { kotlin.text.f.x(it.raw, "s-maxage", false) }) {
+        val sMaxAge = if (isShared && cc.any { kotlin.text.StringsKt.x(it.raw, "s-maxage", false) }) {
             "s-maxage"
         } else {
             "max-age"
         }
         // A directive with no "=" or a non-numeric value gives null, so Expires is used instead.
-        val maxAge = cc.firstOrNull { kotlin.text.f.x(it.raw, sMaxAge, false) }?.raw?.split("=")?.getOrNull(1)?.toLongOrNull()
+        val maxAge = cc.firstOrNull { kotlin.text.StringsKt.x(it.raw, sMaxAge, false) }?.raw?.split("=")?.getOrNull(1)?.toLongOrNull()
 
         if (maxAge != null) {
             val requestTime = b()
@@ -150,7 +151,7 @@ object CacheUtils : LayoutSpec, Encoder2 {
     }
 
     @JvmStatic
-    fun ek0.hasMatchingSpan(): Boolean {
+    fun AnnotatedString.hasMatchingSpan(): Boolean {
         val contentLength = b.length
         // A null span list gives false.
         return a?.any { it.a is TextSpan && TextRanges.isInBounds(0, contentLength, it.b, it.c) } ?: false

@@ -7,7 +7,7 @@ import android.graphics.Paint;
 
 import androidx.annotation.NonNull;
 
-import com.appsflyer.R;
+import cz.ixlatia.app.R;
 
 /** A collection of styles for calendar items */
 public final class CalendarItemStyles {

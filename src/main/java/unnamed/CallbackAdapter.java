@@ -17,6 +17,7 @@ import com.google.firebase.inject.Provider;
 import java.util.concurrent.CountDownLatch;
 
 import kotlin.jvm.functions.Function1;
+import com.bumptech.glide.manager.RequestTracker;
 
 // Shared adapter for many callback interfaces; the target's meaning depends on the interface called.
 public final class CallbackAdapter implements Deferred.DeferredHandler, OnFailureListener, Consumer2, MessageListener.Callback, ShutdownListener.Callback, OnCompleteListener, AdyenSwipeToRevealLayout.b, OnSuccessListener, Continuation {
@@ -75,7 +76,7 @@ public final class CallbackAdapter implements Deferred.DeferredHandler, OnFailur
          detailsListener.onMediaDetailsChanged(details);
          return;
       case 5:
-         androidx.media3.exoplayer.e player = (androidx.media3.exoplayer.e)target;
+         androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer)target;
          PlayerCallbacks.Listener playerListener = (PlayerCallbacks.Listener)listener;
          playerListener.onPlayerStateChanged(player.Q);
          return;

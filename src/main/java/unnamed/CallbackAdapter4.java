@@ -13,6 +13,7 @@ import cz.ixlatia.core.api.dto.response.ApiResponse;
 import java.util.concurrent.Callable;
 
 import kotlin.jvm.functions.Function1;
+import androidx.media3.exoplayer.PlaybackInfo;
 
 /**
  * One adapter serves many callback interfaces. target must have the type the invoked interface

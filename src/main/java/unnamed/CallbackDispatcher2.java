@@ -16,7 +16,7 @@ public final class CallbackDispatcher2 implements QuadFunction {
             case 0: {
                 ComposeReceiver in = (ComposeReceiver) first;
                 ((Integer) second).getClass();
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) third;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) third;
                 int changed = (Integer) fourth;
                 in.getClass();
                 if (composer.C(changed & 1, (changed & 0x81) != 128)) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectResult;
 
 public final class CallbackDisposable implements DisposableEffectResult {
     public final ActivityResultListener manager;

@@ -1,16 +1,17 @@
 package unnamed
+import androidx.compose.ui.Modifier
 
 internal class CallbackElement(val callback: (esa) -> Unit) :
     yse() {
 
-    override fun a(): fse.c {
+    override fun a(): Modifier.Node {
         return z22(callback)
     }
 
     /**
      * Updates the existing node instead of creating a new one.
      */
-    override fun d(node: fse.c) {
+    override fun d(node: Modifier.Node) {
         val modifierNode = node as z22
         modifierNode.o = callback
         // An attached node pushes the new block to its layer right away

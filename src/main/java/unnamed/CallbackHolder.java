@@ -15,16 +15,16 @@ public final class CallbackHolder implements HolderLifecycle {
      * The four slot states always start null, whichever constructor is used.
      */
     @NotNull
-    public final MutableValueState headerState = androidx.compose.runtime.i.g(null);
+    public final MutableValueState headerState = androidx.compose.runtime.SnapshotStateKt.g(null);
 
     @NotNull
-    public final MutableValueState bodyState = androidx.compose.runtime.i.g(null);
+    public final MutableValueState bodyState = androidx.compose.runtime.SnapshotStateKt.g(null);
 
     @NotNull
-    public final MutableValueState footerState = androidx.compose.runtime.i.g(null);
+    public final MutableValueState footerState = androidx.compose.runtime.SnapshotStateKt.g(null);
 
     @NotNull
-    public final MutableValueState overlayState = androidx.compose.runtime.i.g(null);
+    public final MutableValueState overlayState = androidx.compose.runtime.SnapshotStateKt.g(null);
 
     @NotNull
     public final MutableValueState onFirstChange;
@@ -54,14 +54,14 @@ public final class CallbackHolder implements HolderLifecycle {
 
     public CallbackHolder(@Nullable Function1 firstCallback, @Nullable Function1 secondCallback, @Nullable Function1 thirdCallback, @Nullable Function1 fourthCallback, @Nullable Function1 fifthCallback, @Nullable Function1 sixthCallback) {
         // Each callback gets its own state, and a null callback is stored as null.
-        this.onFirstChange = androidx.compose.runtime.i.g(firstCallback);
-        this.onSecondChange = androidx.compose.runtime.i.g(secondCallback);
+        this.onFirstChange = androidx.compose.runtime.SnapshotStateKt.g(firstCallback);
+        this.onSecondChange = androidx.compose.runtime.SnapshotStateKt.g(secondCallback);
         // Selection takes no constructor argument and always starts null.
-        this.selection = androidx.compose.runtime.i.g(null);
-        this.onThirdChange = androidx.compose.runtime.i.g(thirdCallback);
-        this.onFourthChange = androidx.compose.runtime.i.g(fourthCallback);
-        this.onFifthChange = androidx.compose.runtime.i.g(fifthCallback);
-        this.onSixthChange = androidx.compose.runtime.i.g(sixthCallback);
+        this.selection = androidx.compose.runtime.SnapshotStateKt.g(null);
+        this.onThirdChange = androidx.compose.runtime.SnapshotStateKt.g(thirdCallback);
+        this.onFourthChange = androidx.compose.runtime.SnapshotStateKt.g(fourthCallback);
+        this.onFifthChange = androidx.compose.runtime.SnapshotStateKt.g(fifthCallback);
+        this.onSixthChange = androidx.compose.runtime.SnapshotStateKt.g(sixthCallback);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import androidx.media3.exoplayer.source.MediaLoadData;
 
 public final class CallbackRunnable implements Runnable {
     public final int kind;

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.runtime.snapshotFlow
+import com.google.maps.android.clustering.ClusterManager
+import com.google.maps.android.compose.CameraPositionState
 
 class CameraIdleCollectJob(
     private val cameraPositionState: CameraPositionState,

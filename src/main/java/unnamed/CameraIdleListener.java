@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.CameraPosition;
+import androidx.compose.runtime.MutableState;
 
 public final class CameraIdleListener implements GoogleMap.OnCameraIdleListener {
     public final ControllerState mapController;
@@ -14,12 +15,12 @@ public final class CameraIdleListener implements GoogleMap.OnCameraIdleListener 
     public final void onCameraIdle() {
         ControllerState controllerState = this.mapController;
         zw2 cameraPositionState = controllerState.cameraState;
-        ((MutableState2) cameraPositionState.a_4).setValue(Boolean.FALSE);
+        ((MutableState) cameraPositionState.a_4).setValue(Boolean.FALSE);
         zw2 cameraPositionState2 = controllerState.cameraState;
         CameraPosition cameraPosition = controllerState.map.getCameraPosition();
         cameraPositionState2.getClass();
         // A null position throws here, after a_4 has already been set to false.
         cameraPosition.getClass();
-        ((MutableState2) cameraPositionState2.c).setValue(cameraPosition);
+        ((MutableState) cameraPositionState2.c).setValue(cameraPosition);
     }
 }

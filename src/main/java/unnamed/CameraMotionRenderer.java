@@ -13,7 +13,7 @@ public final class CameraMotionRenderer extends androidx.media3.exoplayer.a {
   }
 
   @Override
-  public int j(androidx.media3.common.a format) {
+  public int j(androidx.media3.common.Format format) {
     // Only the camera-motion MIME type gets a non-zero capability; every other format gets 0.
     return "application/x-camera-motion".equals(format.p)
       ? androidx.media3.exoplayer.m.s(4, 0, 0, 0)

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Both resume forms accept a null onCancellation. invokeOnCancellation needs a non-null handler.
@@ -17,7 +18,7 @@ public interface CancellableContinuation<T> extends Continuation<T> {
 
     <R extends T> void tryResumeWithHandler(R value, @Nullable TriFunction<? super Throwable, ? super R, ? super CoroutineContext, Unit> onCancellation);
 
-    void dispatchResume(@NotNull CoroutineContextHolder coroutineDispatcher, T value);
+    void dispatchResume(@NotNull CoroutineDispatcher coroutineDispatcher, T value);
 
     @ResumeApiMarker
     void resume(T value, @Nullable Function1<? super Throwable, Unit> onCancellation);

@@ -6,13 +6,16 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class CannotReserveDialogs {
-    public static final void CannotReserveDialog(@NotNull final TimeSlotReservationDialogMode.CannotReserve dialog, @NotNull final Function0 onSelectAnotherTime, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, final int $changed) {
+    public static final void CannotReserveDialog(@NotNull final TimeSlotReservationDialogMode.CannotReserve dialog, @NotNull final Function0 onSelectAnotherTime, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, final int $changed) {
         dialog.getClass();
         onSelectAnotherTime.getClass();
         // Opens a restart group under a key fixed for this function.
-        androidx.compose.runtime.c restartComposer = composer.y(-567449877);
+        androidx.compose.runtime.Composer restartComposer = composer.y(-567449877);
         int i = ($changed & 6) == 0 ? ($changed | (restartComposer.I(dialog) ? 4 : 2)) : $changed;
         if (($changed & 48) == 0) {
             i |= restartComposer.I(onSelectAnotherTime) ? 32 : 16;
@@ -21,13 +24,13 @@ public final class CannotReserveDialogs {
         i |= 384;
         // The body runs only when C says it must. Otherwise n() skips it.
         if (restartComposer.C(i & 1, (i & 147) != 146)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 paddedModifier = PaddingModifiers.padding(companion, 16.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier paddedModifier = PaddingModifiers.padding(companion, 16.0f);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.TOP, PlacementStrategy.Alignments.VERTICAL_TOP, restartComposer, 0);
             int compositeKeyHash = Long.hashCode(restartComposer.T);
-            ApplierState applierState = restartComposer.U();
-            Modifier2 groupModifier = ModifierUtilsKt.composeGroup(paddedModifier, restartComposer);
-            ComposeNode.UPDATER.getClass();
+            CompositionLocalMap applierState = restartComposer.U();
+            Modifier groupModifier = ModifierUtilsKt.composeGroup(paddedModifier, restartComposer);
+            ComposeUiNode.UPDATER.getClass();
             // Emitting the column node requires an applier. Without one this throws.
             if (restartComposer.a_4 == null) {
                 AppStrings.throwNullApplier();
@@ -42,11 +45,11 @@ public final class CannotReserveDialogs {
             }
             // The node's policy, applier state, key hash and modifier are all set before any child
             // content composes.
-            NodeUpdateHelpers.set(restartComposer, columnPolicy, ComposeNode.Updaters.SetMeasurePolicy);
-            NodeUpdateHelpers.set(restartComposer, applierState, ComposeNode.Updaters.SetApplierState);
-            NodeUpdateHelpers.set(restartComposer, compositeKeyHash, ComposeNode.Updaters.SetCompositeKeyHash);
+            NodeUpdateHelpers.set(restartComposer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            NodeUpdateHelpers.set(restartComposer, applierState, ComposeUiNode.Companion.SetApplierState);
+            NodeUpdateHelpers.set(restartComposer, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
             NodeUpdateHelpers.markUpdated(restartComposer);
-            NodeUpdateHelpers.set(restartComposer, groupModifier, ComposeNode.Updaters.SetModifier);
+            NodeUpdateHelpers.set(restartComposer, groupModifier, ComposeUiNode.Companion.SetModifier);
             HeaderText.show(StringResources.stringResource(AppStrings.cannotReserveHeader, restartComposer), null, restartComposer, 0);
             ContentHelper.topSpacer(restartComposer, 0);
             String reservationTime = dialog.getReservationTime();
@@ -68,9 +71,9 @@ public final class CannotReserveDialogs {
         }
         // A null scope means there is nothing to restart. Otherwise the scope gets a lambda that
         // reruns this function with the same arguments.
-        androidx.compose.runtime.f endScope = restartComposer.b0();
+        androidx.compose.runtime.ScopeUpdateScope endScope = restartComposer.b0();
         if (endScope != null) {
-            endScope.d = new CannotReserveDialogUpdate($changed, 3, onSelectAnotherTime, dialog, modifier);
+            endScope.updateScope(new CannotReserveDialogUpdate($changed, 3, onSelectAnotherTime, dialog, modifier));
         }
     }
 }

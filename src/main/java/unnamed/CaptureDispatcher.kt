@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Ref
 import kmp.shared.domain.bridge.cart.model.CartSource
 import kmp.shared.domain.bridge.category.model.CategoryComponent
 import kmp.shared.domain.bridge.product.model.ProductUserData
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * A single function object whose behaviour is chosen by kind. Each branch casts first, second and
@@ -54,7 +55,7 @@ class CaptureDispatcher : (Any?) -> Any? {
                 val component = this.first as CategoryComponent.RecommendedProductsComponent
                 val source = this.second as CartSource
                 val screenId = this.third as ScreenId
-                val scope = input as TaskScope
+                val scope = input as CoroutineScope
                 return RecommendedProductsComponent(component, source, screenId, scope)
             }
 

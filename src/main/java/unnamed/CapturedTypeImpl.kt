@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.reflect.KTypeProjection
+import kotlin.reflect.KClass
 
 /**
  * A captured type has no classifier, class, type arguments or flexible bounds. Asking for its Java
@@ -37,7 +38,7 @@ class CapturedTypeImpl(
             projection == other.projection &&
             markedNullable == other.markedNullable
 
-    override fun classRef(): KClassRef<*>? = null
+    override fun classRef(): KClass<*>? = null
 
     override val annotations: List<Annotation>
         get() = emptyList()

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Dispatches to one of several composable calls chosen by kind. target and block are that call's
@@ -50,7 +51,7 @@ public final class CardCallback implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The incoming int is unboxed but never used; only the stored flags reach the callee.
         // Every branch sets the low bit (flags | 1) before updateChangedFlags.
@@ -70,7 +71,7 @@ public final class CardCallback implements Function2 {
                 BrandTileListKt.BrandTileList((BrandDiscovery) this.target, (Function1) this.block, composer, UpdateChangedFlags.updateChangedFlags(this.flags | 1));
                 break;
             case 2:
-                FeaturedBrandDiscoveryKt.PriceList((List) this.target, (Modifier2) this.block, composer, UpdateChangedFlags.updateChangedFlags(this.flags | 1));
+                FeaturedBrandDiscoveryKt.PriceList((List) this.target, (Modifier) this.block, composer, UpdateChangedFlags.updateChangedFlags(this.flags | 1));
                 break;
             case 1:
                 ProvideAllKt.LocalProvider((emi[]) this.target, (Function2) this.block, composer, UpdateChangedFlags.updateChangedFlags(this.flags | 1));

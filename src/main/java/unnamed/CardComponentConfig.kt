@@ -1,6 +1,7 @@
 package unnamed
 
 import com.garvatro.components.rememberme.CheckoutRememberMe
+import androidx.compose.ui.unit.LayoutDirection
 
 /**
  * Configuration for the Card Component.

@@ -4,6 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Card content: a padded column with a header row holding an icon, the description and a truck
@@ -14,13 +18,13 @@ public final class CardContentLambda implements Function2 {
     public final Function0 onClick;
     public final String title;
     public final String description;
-    public final ReadableState alphaState;
+    public final androidx.compose.runtime.State alphaState;
     public final MutableValueState expandedState;
     public final ContentProvider content;
     public final Function1 onAction;
 
     public CardContentLambda(String label, Function0 onClick, String title, String description,
-            ReadableState alphaState, MutableValueState expandedState, ContentProvider content, Function1 onAction) {
+            androidx.compose.runtime.State alphaState, MutableValueState expandedState, ContentProvider content, Function1 onAction) {
         this.label = label;
         this.onClick = onClick;
         this.title = title;
@@ -33,43 +37,43 @@ public final class CardContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         int changed = (Integer) o1;
         // When this check fails nothing is emitted and composer.n() runs instead.
         if (composer.C(changed & 1, (changed & 3) != 2)) {
-            UiModifier.Root modifier = UiModifier.Root.INSTANCE;
-            UiModifier paddedModifier = Paddings.symmetric(modifier, 16.0F, 12.0F);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier paddedModifier = Paddings.symmetric(modifier, 16.0F, 12.0F);
             ColumnMeasure columnMeasure = ColumnLayouts.measurePolicy(Arrangements.columnTop, Alignments.Defaults.start, composer, 0);
             int keyHash = Long.hashCode(composer.e());
             LocalsMap localsMap = composer.g();
-            UiModifier columnModifier = ModifierMaterializer.materialize(paddedModifier, composer);
+            Modifier columnModifier = ModifierMaterializer.materialize(paddedModifier, composer);
             // The same null check on composer.z() guards each of the three nested nodes before it
             // is emitted.
             if (composer.z() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.l();
             boolean inserting = composer.x();
-            NodeFactory nodeFactory = NodeFactories.layoutNode;
+            Function0 nodeFactory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.K(nodeFactory);
             } else {
                 composer.h();
             }
-            MeasurePolicySetter setMeasurePolicy = UiNode.Setters.measurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.measurePolicy;
             // Measure policy, locals, key hash and modifier are set in this order for the column
             // and again for each row.
             NodeUpdater.set(composer, columnMeasure, setMeasurePolicy);
-            LocalMapSetter setLocalMap = UiNode.Setters.localMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.localMap;
             NodeUpdater.set(composer, localsMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            KeyHashSetter setKeyHash = UiNode.Setters.compositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.compositeKeyHash;
             NodeUpdater.set(composer, keyHashValue, setKeyHash);
             NodeUpdater.syncKeyHash(composer);
-            ModifierSetter setModifier = UiNode.Setters.modifier;
+            Function2 setModifier = ComposeUiNode.Companion.modifier;
             NodeUpdater.set(composer, columnModifier, setModifier);
-            UiModifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+            Modifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
             HorizontalArrangement spaceBetween = Arrangements.rowSpaceBetween;
             BiasAlign.Vertical centerVertically = Alignments.Defaults.centerVertically;
             // Outer row spreads its children across the full width with space between, centred
@@ -77,9 +81,9 @@ public final class CardContentLambda implements Function2 {
             RowMeasure rowMeasure = RowLayouts.measurePolicy(spaceBetween, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.e());
             LocalsMap rowLocalsMap = composer.g();
-            UiModifier materializedRow = ModifierMaterializer.materialize(rowModifier, composer);
+            Modifier materializedRow = ModifierMaterializer.materialize(rowModifier, composer);
             if (composer.z() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.l();
@@ -95,9 +99,9 @@ public final class CardContentLambda implements Function2 {
             RowMeasure innerRowMeasure = RowLayouts.measurePolicy(Arrangements.rowStart, centerVertically, composer, 48);
             int innerKeyHash = Long.hashCode(composer.e());
             LocalsMap innerLocalsMap = composer.g();
-            UiModifier innerModifier = ModifierMaterializer.materialize(modifier, composer);
+            Modifier innerModifier = ModifierMaterializer.materialize(modifier, composer);
             if (composer.z() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.l();
@@ -133,11 +137,11 @@ public final class CardContentLambda implements Function2 {
             IconView.show(IconView.fromPainter(painter), GraphicsModifiers.alpha(modifier, ((Number) alphaState.getValue()).floatValue()), null, null, composer, 0, 12);
             composer.i();
             RetainedValueHost.PanelSpacer(composer, 0);
-            StyledText labelText = TextSubject.parseHtmlSpans(label);
+            AnnotatedString labelText = TextSubject.parseHtmlSpans(label);
             composer.O(typographyLocal);
             TextStyling bodyStyle = AppTypography.bodyStyle(composer);
             TextColor labelColor = new TextColor(ThemeColors.current(composer).primary);
-            ReadableState expanded = this.expandedState;
+            androidx.compose.runtime.State expanded = this.expandedState;
             // Label line limit is unbounded while expandedState is true and 3 otherwise.
             TextBlocks.rich(labelText, bodyStyle, null, labelColor, 0L, 0L, null, 0L, 2, false,
                     ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 3, 0, null, null, null, false, composer, 0,

@@ -8,6 +8,7 @@ import com.garvatro.components.ui.model.CardScheme
 import java.util.Locale
 import java.util.Objects
 import kotlin.collections.CollectionsKt
+import androidx.compose.runtime.SnapshotStateKt
 
 internal class CardInputViewModel(
     cardMapper: StyleMapper<InputStyle, InputViewState>,
@@ -64,7 +65,7 @@ internal class CardInputViewModel(
             schemeStyle.icon,
             schemeColor,
         )
-        androidx.compose.runtime.i.g(
+        androidx.compose.runtime.SnapshotStateKt.g(
             CardInputStyle(label, textField, icon, modifier, actionColor, schemeTextStyle),
         )
     }

@@ -5,6 +5,7 @@ import com.garvatro.components.interfaces.uicustomisation.font.Font
 import com.garvatro.components.interfaces.uicustomisation.font.FontWeight
 import com.garvatro.components.ui.model.CardScheme
 import com.garvatro.components.ui.utils.extensions.Utils
+import cz.ixlatia.app.R
 
 /**
  * Labels take colors and fonts from designTokens, which may be null; the null case is passed

@@ -8,6 +8,8 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Read side of the card payment form: one state holder per field or status, plus two boolean
@@ -16,25 +18,25 @@ import org.jetbrains.annotations.Nullable;
 public interface CardPaymentViewState {
 
     @NotNull
-    cwl getAddressState();
+    MutableStateFlow getAddressState();
 
     @NotNull
-    cwl getBillingState();
+    MutableStateFlow getBillingState();
 
     @NotNull
-    cwl getCardIconState();
+    MutableStateFlow getCardIconState();
 
     @NotNull
-    cwl getCardNumberState();
+    MutableStateFlow getCardNumberState();
 
     @NotNull
-    cwl getCardSchemeState();
+    MutableStateFlow getCardSchemeState();
 
     @NotNull
     List<CardScheme> getCardSchemes();
 
     @NotNull
-    cwl getCardholderState();
+    MutableStateFlow getCardholderState();
 
     /**
      * Null when no CVV display configuration applies.
@@ -43,52 +45,52 @@ public interface CardPaymentViewState {
     DisplayCvvConfiguration getCvvConfiguration();
 
     @NotNull
-    cwl getCvvState();
+    MutableStateFlow getCvvState();
 
     @NotNull
-    cwl getEmailState();
+    MutableStateFlow getEmailState();
 
     @NotNull
-    cwl getErrorState();
+    MutableStateFlow getErrorState();
 
     @NotNull
-    cwl getExpiryDateState();
+    MutableStateFlow getExpiryDateState();
 
     @NotNull
-    cwl getFocusState();
+    MutableStateFlow getFocusState();
 
     @NotNull
-    cwl getFormValidState();
+    MutableStateFlow getFormValidState();
 
     @NotNull
-    cwl getLoadingState();
+    MutableStateFlow getLoadingState();
 
     @Nullable
     String getMerchantName();
 
     @NotNull
-    cwl getPaymentButtonState();
+    MutableStateFlow getPaymentButtonState();
 
     @NotNull
-    cwl getPhoneState();
+    MutableStateFlow getPhoneState();
 
     @NotNull
-    ComposeModifier<PaymentState> getPaymentState();
+    StateFlow<PaymentState> getPaymentState();
 
     @NotNull
-    cwl getPostcodeState();
+    MutableStateFlow getPostcodeState();
 
     @NotNull
-    cwl getSaveCardState();
+    MutableStateFlow getSaveCardState();
 
     @NotNull
-    cwl getSecurityCodeState();
+    MutableStateFlow getSecurityCodeState();
 
     @NotNull
-    cwl getSubmitState();
+    MutableStateFlow getSubmitState();
 
     @NotNull
-    cwl getStoredCardState();
+    MutableStateFlow getStoredCardState();
 
     @NotNull
     Flow2<Boolean> getCardValidFlow();
@@ -105,5 +107,5 @@ public interface CardPaymentViewState {
     boolean shouldShowCvv(boolean isStoredCard, boolean isCvvRequired, @Nullable DisplayCvvConfiguration configuration);
 
     @NotNull
-    cwl getCountryState();
+    MutableStateFlow getCountryState();
 }

@@ -11,6 +11,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Behaviour depends on mode. Mode 0 treats target as a CardInputViewModel and expects a Pair of
@@ -42,7 +43,7 @@ public final class CardSchemeCollector implements cl9 {
                 CardScheme localScheme = (cardMetadata == null || (schemeLocal = cardMetadata.getSchemeLocal()) == null) ? null : CardSchemeMapper.toCardScheme(CardSchemeMapper.fromLocalName(schemeLocal));
                 // The second, local scheme counts only when it belongs to CardScheme.dualScheme.
                 boolean contains = localScheme != null ? CardScheme.dualScheme.contains(localScheme) : false;
-                cwl allowedSchemes = cardInputViewModel.allowedSchemes;
+                MutableStateFlow allowedSchemes = cardInputViewModel.allowedSchemes;
                 CardPaymentViewState cardPaymentViewState = cardInputViewModel.cardState;
                 Iterable<CardScheme> cardSchemes = cardPaymentViewState.getCardSchemes();
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(cardSchemes, 10));
@@ -55,7 +56,7 @@ public final class CardSchemeCollector implements cl9 {
                 }
                 allowedSchemes.getClass();
                 allowedSchemes.f(null, arrayList);
-                cwl paymentButtonState = cardPaymentViewState.getPaymentButtonState();
+                MutableStateFlow paymentButtonState = cardPaymentViewState.getPaymentButtonState();
                 Object obj2;
                 // Retries until no other writer changed the value in between. CVV is required if
                 // either the local or the detected scheme requires it.
@@ -63,7 +64,7 @@ public final class CardSchemeCollector implements cl9 {
                     obj2 = paymentButtonState.getValue();
                     ((Boolean) obj2).getClass();
                 } while (!paymentButtonState.compareAndSet(obj2, Boolean.valueOf((localScheme != null ? localScheme.getCvvRequired() : false) || cardScheme.getCvvRequired())));
-                cwl emailState = cardPaymentViewState.getEmailState();
+                MutableStateFlow emailState = cardPaymentViewState.getEmailState();
                 Object obj3;
                 // True only when the detected scheme is one of the listed card schemes.
                 do {

@@ -13,14 +13,16 @@ import com.garvatro.components.interfaces.model.CardTypeName
 import com.garvatro.components.ui.model.CardScheme
 import kotlinx.serialization.descriptors.SerialDescriptor
 import java.util.concurrent.CancellationException
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.AnnotatedString
 
 @TypeMarker
 class CardUiUtils : TextTransformer, ContextCallbacks, RenderPhaseInstaller {
 
     // Inserts a dash after the fifth character when the text is longer than five characters.
-    override fun formatForDanishBankCard(text: StyledText): TransformedStyledText {
+    override fun formatForDanishBankCard(text: AnnotatedString): TransformedStyledText {
         val out = StringBuilder(16)
-        val replaceRanges = ArrayList<StyledText.Builder.MutableRange>()
+        val replaceRanges = ArrayList<AnnotatedString.Builder.MutableRange>()
         val source = text.text
 
         // For "123456" this yields "12345-6"; text of exactly five characters gets no dash, so a
@@ -32,7 +34,7 @@ class CardUiUtils : TextTransformer, ContextCallbacks, RenderPhaseInstaller {
             }
         }
         val ranges = replaceRanges.mapTo(ArrayList(replaceRanges.size)) { it.toRange(out.length) }
-        return TransformedStyledText(StyledText(out.toString(), ranges), CardNumberOffsetMapping())
+        return TransformedStyledText(AnnotatedString(out.toString(), ranges), CardNumberOffsetMapping())
     }
 
     override fun onAttach(app: Context?) {}
@@ -112,11 +114,11 @@ class CardUiUtils : TextTransformer, ContextCallbacks, RenderPhaseInstaller {
 
         @JvmStatic
         fun addInteractionModifier(
-            modifier: UiModifier,
+            modifier: Modifier,
             state: BlurState?,
             style: BlurStyle,
             block: ((Any?) -> Unit)?
-        ): UiModifier = modifier.then(BlurEffectElement(state, style, block))
+        ): Modifier = modifier.then(BlurEffectElement(state, style, block))
 
         /**
          * A missing key gives false; only a key present with a null value gives true.
@@ -137,11 +139,11 @@ class CardUiUtils : TextTransformer, ContextCallbacks, RenderPhaseInstaller {
         }
 
         @JvmStatic
-        fun withCallback(modifier: UiModifier, callback: (Any?) -> Unit): UiModifier =
+        fun withCallback(modifier: Modifier, callback: (Any?) -> Unit): Modifier =
             modifier.then(CallbackElement(callback))
 
         @JvmStatic
-        fun withClickCallback(modifier: UiModifier, callback: (Any?) -> Unit): UiModifier =
+        fun withClickCallback(modifier: Modifier, callback: (Any?) -> Unit): Modifier =
             modifier.then(ClickCallbackElement(callback))
 
         @JvmStatic
@@ -285,7 +287,7 @@ class CardUiUtils : TextTransformer, ContextCallbacks, RenderPhaseInstaller {
         @JvmStatic
         @Composable
         fun schemeChoiceView(
-            modifier: UiModifier?,
+            modifier: Modifier?,
             schemes: Map<*, *>,
             onSchemeSelected: (CardScheme) -> Unit,
             selectedScheme: CardScheme,
@@ -320,7 +322,7 @@ class CardUiUtils : TextTransformer, ContextCallbacks, RenderPhaseInstaller {
             // The test tag is set only in the error state and is empty otherwise.
             CardContainer(
                 withTestTag(
-                    clickableWith(sized(UiModifier, 44.0f, 34.0f), interactionSource, onClick = title),
+                    clickableWith(sized(Modifier, 44.0f, 34.0f), interactionSource, onClick = title),
                     if (errorState) "card_scheme_item_selected_" + schemeKey(scheme) else ""
                 ),
                 shape,

@@ -5,13 +5,14 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class CarouselComposables {
-    public static final void Carousel(@NotNull ActionHandler4 handler, @Nullable Modifier2 modifier,
-            @Nullable androidx.compose.runtime.a composer, int flags) {
+    public static final void Carousel(@NotNull ActionHandler4 handler, @Nullable Modifier modifier,
+            @Nullable androidx.compose.runtime.Composer composer, int flags) {
         handler.getClass();
 
-        androidx.compose.runtime.c composerImpl = composer.y(1714866064);
+        androidx.compose.runtime.Composer composerImpl = composer.y(1714866064);
 
         int newFlags = flags;
 
@@ -29,13 +30,13 @@ public final class CarouselComposables {
         int selectedIndex = 0;
 
         if (composerImpl.C(newFlags & 1, (newFlags & 0x13) != 18)) {
-            UiStateHolder.UiState uiState = (UiStateHolder.UiState) androidx.compose.runtime.i.b(handler.state, composerImpl, 0).getValue();
+            UiStateHolder.UiState uiState = (UiStateHolder.UiState) androidx.compose.runtime.SnapshotStateKt.b(handler.state, composerImpl, 0).getValue();
             List<SearchTabData> list = ((UiData071) uiState.uiData).tabData;
 
             Object composerState = composerImpl.H();
-            if (composerState == androidx.compose.runtime.a.a_2.a) {
+            if (composerState == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Remembered across recompositions and created with 0 only on first composition.
-                composerState = androidx.compose.runtime.i.g(0);
+                composerState = androidx.compose.runtime.SnapshotStateKt.g(0);
                 composerImpl.D(composerState);
             }
 
@@ -60,16 +61,16 @@ public final class CarouselComposables {
             // 3072 is passed as the callee's flags and is not derived from this call's bits.
             FeatureBlockKt.FeatureBlock(selectedIndex, list.size(), ((Number) mutableState.getValue()).intValue(),
                     StateUtilsKt.rememberCachedState(1790426070, carouselContent, composerImpl), composerImpl, 3072);
-            modifier = Modifier2.Companion.INSTANCE;
+            modifier = Modifier.Companion;
         } else {
             composerImpl.n();
         }
 
         // The restart lambda captures the caller's original flags, not newFlags, so a restart
         // recomputes the change bits.
-        androidx.compose.runtime.f scopeUpdateScope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImpl.b0();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new RestartLambda(handler, flags, 4, modifier);
+            scopeUpdateScope.updateScope(new RestartLambda(handler, flags, 4, modifier));
         }
     }
 }

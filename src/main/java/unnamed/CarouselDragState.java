@@ -26,9 +26,9 @@ public final class CarouselDragState extends BackCallbackHandler<PagerSnapshot> 
     public CarouselDragState(@NotNull ComposableNavigator composableNavigator) {
         super(new PagerSnapshot((PageEntry) CollectionsKt.U((List) composableNavigator.navigatorState().backStack.state.getValue())), true, 0);
         this.session = composableNavigator;
-        dragging = androidx.compose.runtime.i.g(Boolean.FALSE);
-        fraction = androidx.compose.runtime.d.a(0.0F);
-        page = androidx.compose.runtime.g.a(2);
+        dragging = androidx.compose.runtime.SnapshotStateKt.g(Boolean.FALSE);
+        fraction = androidx.compose.runtime.PrimitiveSnapshotStateKt.a(0.0F);
+        page = androidx.compose.runtime.SnapshotIntStateKt.a(2);
     }
 
     @Override

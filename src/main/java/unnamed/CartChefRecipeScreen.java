@@ -17,15 +17,20 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Remembered values are read with H and stored with D in call order. The sequence of H and D calls
  * must stay the same on every recomposition, or values land in the wrong slots.
  */
 public final class CartChefRecipeScreen {
-    public static final void ChefRecipeScreen(@NotNull final AskForProductPresenter presenter, @Nullable Modifier2 modifier2, @Nullable Composer composer, final int i) {
+    public static final void ChefRecipeScreen(@NotNull final AskForProductPresenter presenter, @Nullable Modifier modifier2, @Nullable Composer composer, final int i) {
         Object obj3;
-        Modifier2 modifier22;
+        Modifier modifier22;
         ComposerImpl composerImpl = composer.y(-2004622047);
         // Bits 1 to 3 hold the presenter's change state: 4 means changed, 2 means unchanged.
         // OR-ing 48 marks the modifier's slot as already settled.
@@ -33,7 +38,7 @@ public final class CartChefRecipeScreen {
         // Body is skipped only when the presenter is reported unchanged; bit 1 is passed through
         // as well.
         if (composerImpl.C(i2 & 1, (i2 & 19) != 18)) {
-            UiStateModel.UiState uiState = (UiStateModel.UiState) androidx.compose.runtime.i.b(presenter.uiState, composerImpl, 0).getValue();
+            UiStateModel.UiState uiState = (UiStateModel.UiState) androidx.compose.runtime.SnapshotStateKt.b(presenter.uiState, composerImpl, 0).getValue();
             // (i2 & 14) == 4 means the caller already reported the presenter as changed; otherwise
             // it is compared here.
             boolean presenterChanged = (i2 & 14) == 4 || composerImpl.I(presenter);
@@ -46,10 +51,10 @@ public final class CartChefRecipeScreen {
             ProgressEffect.launchEffect(composerImpl, presenter, (Function2) stateEffect);
             Object scope = composerImpl.H();
             if (scope == composerCompanion) {
-                scope = ProgressEffect.createScope(kotlin.coroutines.e.a, composerImpl);
+                scope = ProgressEffect.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.D(scope);
             }
-            m76 coroutineScope = (m76) scope;
+            CoroutineScope coroutineScope = (CoroutineScope) scope;
             UiStateModel.UiData uiData = uiState.uiData;
             // uiData is assumed to be a UiData20; any other type throws ClassCastException.
             UiData20 uiData20 = (UiData20) uiData;
@@ -118,7 +123,7 @@ public final class CartChefRecipeScreen {
                 composerImpl.D(eventsEffect);
             }
             ProgressEffect.launchEffect(composerImpl, stateFlowHolder, (Function2) eventsEffect);
-            List uiEvents = ((UiStateModel.UiState) androidx.compose.runtime.i.b(productListCartViewModel.uiState, composerImpl, 0).getValue()).uiEvents;
+            List uiEvents = ((UiStateModel.UiState) androidx.compose.runtime.SnapshotStateKt.b(productListCartViewModel.uiState, composerImpl, 0).getValue()).uiEvents;
             boolean actionAdapterChanged = composerImpl.I(productListCartViewModel);
             Object uiActionHandler = composerImpl.H();
             if (actionAdapterChanged || uiActionHandler == composerCompanion) {
@@ -219,16 +224,16 @@ public final class CartChefRecipeScreen {
                 ChefRecipeItems(uiData20, productListCartViewModel, function19, function110, function03, function111, function112, (Function1) switchFunction, composerImpl, 100663368);
                 composerImpl.Z(false);
             }
-            modifier22 = Modifier2.Companion.Empty;
+            modifier22 = Modifier.Companion;
         } else {
             composerImpl.n();
             modifier22 = modifier2;
         }
         // The restart lambda re-invokes this function with the same arguments when recomposition
         // is needed.
-        androidx.compose.runtime.f restartScope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.b0();
         if (restartScope != null) {
-            restartScope.d = new ChefRecipeScreenRestart(presenter, i, 2, modifier22);
+            restartScope.updateScope(new ChefRecipeScreenRestart(presenter, i, 2, modifier22));
         }
     }
 
@@ -265,19 +270,19 @@ public final class CartChefRecipeScreen {
         if ((12582912 & i) == 0) {
             i2 |= composerImpl.I(function15) ? 8388608 : 4194304;
         }
-        Modifier2.Companion companion = Modifier2.Companion.Empty;
+        Modifier.Companion companion = Modifier.Companion;
         int i4 = (100663296 & i) == 0 ? i2 | (composerImpl.q(companion) ? 67108864 : 33554432) : i2;
         // Skips only when every parameter slot reads unchanged; 38347922 is that all-unchanged
         // pattern under the mask.
         if (composerImpl.C(i4 & 1, (i4 & 38347923) != 38347922)) {
             // Full width, 16 horizontal padding, 24 vertical padding, with 16 spacing between
             // children.
-            Modifier2 modifier2 = PaddingModifiers.padding(PaddingModifiers.padding(FillModifier.fillWidth(companion, 1.0f), 16.0f, 0.0f, 2), 0.0f, 24.0f, 1);
-            ib5 columnMeasurePolicy = StateHolderFactory.remember(new Arrangement2.SpacedBy(16.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.defaultAlignment, composerImpl, 6);
+            Modifier modifier2 = PaddingModifiers.padding(PaddingModifiers.padding(FillModifier.fillWidth(companion, 1.0f), 16.0f, 0.0f, 2), 0.0f, 24.0f, 1);
+            MeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(new Arrangement2.SpacedBy(16.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.defaultAlignment, composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            b3h localMap = composerImpl.U();
-            Modifier2 materialized = ModifierUtilsKt.materialize(modifier2, composerImpl);
-            po5.m0.getClass();
+            CompositionLocalMap localMap = composerImpl.U();
+            Modifier materialized = ModifierUtilsKt.materialize(modifier2, composerImpl);
+            ComposeUiNode.Companion.getClass();
             // A missing applier at this point is treated as fatal.
             if (composerImpl.a_4 == null) {
                 t8.B();
@@ -290,11 +295,11 @@ public final class CartChefRecipeScreen {
             } else {
                 composerImpl.h();
             }
-            f5o.c0(composerImpl, columnMeasurePolicy, po5.a.e);
-            f5o.c0(composerImpl, localMap, po5.a.d);
-            f5o.c0(composerImpl, compositeKeyHash, po5.a.f);
+            f5o.c0(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.e);
+            f5o.c0(composerImpl, localMap, ComposeUiNode.Companion.d);
+            f5o.c0(composerImpl, compositeKeyHash, ComposeUiNode.Companion.f);
             f5o.Y(composerImpl);
-            f5o.c0(composerImpl, materialized, po5.a.c);
+            f5o.c0(composerImpl, materialized, ComposeUiNode.Companion.c);
             ChefIngredientsMetadata metadata = uiData.metadata;
             // Empty groups are still opened and closed, so the group structure is the same with or
             // without metadata or presets.
@@ -341,9 +346,9 @@ public final class CartChefRecipeScreen {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f restartScope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.b0();
         if (restartScope != null) {
-            restartScope.d = new ChefRecipeItemsRestart(uiData, productListCartViewModel, function1, function12, function0, function13, function14, function15, i);
+            restartScope.updateScope(new ChefRecipeItemsRestart(uiData, productListCartViewModel, function1, function12, function0, function13, function14, function15, i));
         }
     }
 }

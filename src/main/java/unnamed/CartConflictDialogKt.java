@@ -4,14 +4,20 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 public final class CartConflictDialogKt {
     /**
      * Reads the current front state from the view model and renders ConflictContent with a title,
      * the membership flag and a register callback.
      */
-    public static final void ConflictRoute(@NotNull CartConflictSharedViewModel viewModel, @Nullable UiModifier modifier, @Nullable androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.c startRestartGroup = composer.y(-2048424383);
+    public static final void ConflictRoute(@NotNull CartConflictSharedViewModel viewModel, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer startRestartGroup = composer.y(-2048424383);
         // The view model's slot gets 4 when it differs from the previous composition and 2 when it
         // is the same. 0x30 always fills the modifier slot.
         int dirty = (startRestartGroup.I(viewModel) ? 4 : 2) | i | 0x30;
@@ -29,12 +35,12 @@ public final class CartConflictDialogKt {
             int invalid = (dirty & 0xe) == 4 || startRestartGroup.I(viewModel) ? 1 : stable;
             // the click callback is remembered until the view model changes
             Object remembered = startRestartGroup.H();
-            if (invalid != 0 || remembered == androidx.compose.runtime.a.a_2.a) {
+            if (invalid != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new IndexedAction(viewModel, 3);
                 startRestartGroup.D(remembered);
             }
             Function0 onRegister = (Function0) remembered;
-            UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Passing 3072 (0xc00) sets ConflictContent's modifier slot, so that function skips
             // its own equality check on the modifier.
             ConflictContent(title, isMember, onRegister, companion, startRestartGroup, 3072);
@@ -42,11 +48,11 @@ public final class CartConflictDialogKt {
         } else {
             startRestartGroup.n();
         }
-        androidx.compose.runtime.f scope = startRestartGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = startRestartGroup.b0();
         // When a restart scope exists, the stored lambda re-runs this function with the same view
         // model and flags.
         if (scope != null) {
-            scope.d = new RecomposeLambda(viewModel, i, 1, modifier);
+            scope.updateScope(new RecomposeLambda(viewModel, i, 1, modifier));
         }
     }
 
@@ -54,9 +60,9 @@ public final class CartConflictDialogKt {
      * Draws a cropped background behind a centred column: logo, title, an optional hint and
      * register button, and an illustration.
      */
-    public static final void ConflictContent(String title, boolean isMember, Function0 onRegister, UiModifier modifier, androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.c startRestartGroup = composer.y(-825545594);
-        NodeApplier applier = startRestartGroup.a_4;
+    public static final void ConflictContent(String title, boolean isMember, Function0 onRegister, Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer startRestartGroup = composer.y(-825545594);
+        Applier applier = startRestartGroup.a_4;
         int dirty;
         // Each parameter has a 3-bit slot: title 2/4, isMember 16/32, onRegister 128/256, modifier
         // 1024/2048. A slot is computed only when the caller left it empty.
@@ -77,10 +83,10 @@ public final class CartConflictDialogKt {
         // 0x493 picks bit 0 plus each slot's "same" bit. 1170 means all four parameters reported
         // unchanged, so the body is skipped.
         if (startRestartGroup.C(dirty & 1, (dirty & 0x493) != 1170)) {
-            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(UiAlignment.Companion.topStart, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(UiAlignment.Companion.topStart, false);
             int keyHash = Long.hashCode(startRestartGroup.T);
-            LocalValueMap localMap = startRestartGroup.U();
-            UiModifier materialized = ModifierMaterializer.materialize(modifier, startRestartGroup);
+            CompositionLocalMap localMap = startRestartGroup.U();
+            Modifier materialized = ModifierMaterializer.materialize(modifier, startRestartGroup);
             // No layout node can be emitted without an applier, so this fails before any node
             // state is touched.
             if (applier == null) {
@@ -89,35 +95,35 @@ public final class CartConflictDialogKt {
             }
             startRestartGroup.l();
             boolean inserting = startRestartGroup.S;
-            NodeConstructor constructor = LayoutNodes.constructor;
+            Function0 constructor = LayoutNodes.constructor;
             if (inserting) {
                 startRestartGroup.K(constructor);
             } else {
                 startRestartGroup.h();
             }
-            PolicySetter setPolicy = UiNode.Setters.setMeasurePolicy;
+            PolicySetter setPolicy = ComposeUiNode.Companion.setMeasurePolicy;
             Updaters.set(startRestartGroup, boxPolicy, setPolicy);
-            LocalMapSetter setLocalMap = UiNode.Setters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.setLocalMap;
             Updaters.set(startRestartGroup, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            KeyHashSetter setKeyHash = UiNode.Setters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
             Updaters.set(startRestartGroup, keyHashValue, setKeyHash);
             Updaters.finishUpdate(startRestartGroup);
-            ModifierSetter setModifier = UiNode.Setters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.setModifier;
             Updaters.set(startRestartGroup, materialized, setModifier);
             startRestartGroup.r(-2050850358);
             ImagePainter background = PainterResources.load(2131230871, 0, startRestartGroup);
             startRestartGroup.Z(false);
             BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
-            UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Crop scaling with matchParentSize makes the image fill the box without distorting
             // it.
             Images.image(background, null, boxScope.matchParentSize(companion), null, ImageScale.Companion.crop, 0.0F, null, startRestartGroup, 24632, 104);
-            UiModifier columnModifier = Sizing.fillMaxWidth(companion, 1.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, UiAlignment.Companion.centerHorizontally, startRestartGroup, 48);
+            Modifier columnModifier = Sizing.fillMaxWidth(companion, 1.0F);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, UiAlignment.Companion.centerHorizontally, startRestartGroup, 48);
             int columnKeyHash = Long.hashCode(startRestartGroup.T);
-            LocalValueMap columnLocalMap = startRestartGroup.U();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(columnModifier, startRestartGroup);
+            CompositionLocalMap columnLocalMap = startRestartGroup.U();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(columnModifier, startRestartGroup);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -179,9 +185,9 @@ public final class CartConflictDialogKt {
         } else {
             startRestartGroup.n();
         }
-        androidx.compose.runtime.f scope = startRestartGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = startRestartGroup.b0();
         if (scope != null) {
-            scope.d = new ConflictContentRecompose(title, isMember, onRegister, modifier, i);
+            scope.updateScope(new ConflictContentRecompose(title, isMember, onRegister, modifier, i));
         }
     }
 }

@@ -9,6 +9,15 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Applier;
 
 public final class CartControls {
 
@@ -24,7 +33,7 @@ public final class CartControls {
      * non-zero but isInCart is false. i packs one 3-bit slot per parameter above bit 0:
      * fillFraction bits 1-3, count 4-6, padding 7-9, onClick 10-12, modifier 13-15.
      */
-    public static final void CartAmountButton(float fillFraction, int count, PaddingValues3 padding, Function0 onClick, Modifier2 modifier, Composer composer, int i) {
+    public static final void CartAmountButton(float fillFraction, int count, PaddingValues3 padding, Function0 onClick, Modifier modifier, Composer composer, int i) {
         int i2;
         ComposerImpl impl = composer.y(-707408966);
         // A slot already non-zero in i is kept as given. Only empty slots are filled here, with
@@ -50,12 +59,12 @@ public final class CartControls {
         // flag. For example, 9362 = 2 + 16 + 128 + 1024 + 8192, and the mask 9363 adds bit 0. In
         // that case only the else branch runs.
         if (impl.C(i2 & 1, (i2 & 9363) != 9362)) {
-            Modifier2 testTag = SharedComposeHelpers.testTag(modifier, "btnCartAmount", impl);
-            Modifier2 padded = PaddingModifiers.padding(testTag, padding);
-            Modifier2 fillWidth = FillModifier.minSize(FillModifier.height(padded, fillFraction), fillFraction, 0.0f, 2);
+            Modifier testTag = SharedComposeHelpers.testTag(modifier, "btnCartAmount", impl);
+            Modifier padded = PaddingModifiers.padding(testTag, padding);
+            Modifier fillWidth = FillModifier.minSize(FillModifier.height(padded, fillFraction), fillFraction, 0.0f, 2);
             FormShape formShape = DEFAULT_PADDING;
             LocalKey themeColors = Providers.themeColors;
-            Modifier2 standardBackground = ByteStreams.background(ByteStreams.clip(fillWidth, formShape), ((ThemeTokens) impl.O(themeColors)).panel, formShape);
+            Modifier standardBackground = ByteStreams.background(ByteStreams.clip(fillWidth, formShape), ((ThemeTokens) impl.O(themeColors)).panel, formShape);
             // The click lambda is rebuilt only when onClick's slot (mask 7168, bits 10-12) holds
             // 2048 or the cached value is the Composer.Companion.a sentinel. Otherwise the
             // remembered lambda is reused.
@@ -65,12 +74,12 @@ public final class CartControls {
                 clickAction = new CartLambda(2, onClick);
                 impl.D(clickAction);
             }
-            Modifier2 velocityScaleModifier = AppHelpers.withClickLabel(PaddingModifiers.paddingAll(ClickHelpers.clickable(standardBackground, false, null, null, (Function0) clickAction, 15), 8.0f), onClick, StringResources.string(Strings.actionLabel, impl), 26);
+            Modifier velocityScaleModifier = AppHelpers.withClickLabel(PaddingModifiers.paddingAll(ClickHelpers.clickable(standardBackground, false, null, null, (Function0) clickAction, 15), 8.0f), onClick, StringResources.string(Strings.actionLabel, impl), 26);
             ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(Arrangement2.center, PlacementStrategy.Companion.HORIZONTAL_CENTER, impl, 54);
             int keyHash = Long.hashCode(impl.T);
-            ApplierState locals = impl.U();
-            Modifier2 materialized = ModifierUtilsKt.materialize(velocityScaleModifier, impl);
-            ComposeNode.INSTANCE.getClass();
+            CompositionLocalMap locals = impl.U();
+            Modifier materialized = ModifierUtilsKt.materialize(velocityScaleModifier, impl);
+            ComposeUiNode.INSTANCE.getClass();
             Applier applier = impl.applier;
             // A node is only created with a non-null applier. A null one ends in
             // throwInvalidApplier and the throw after it.
@@ -84,11 +93,11 @@ public final class CartControls {
             } else {
                 impl.h();
             }
-            ByteStreams.set(impl, rowPolicy, ComposeNode.Setters.SET_POLICY);
-            ByteStreams.set(impl, locals, ComposeNode.Setters.SET_LOCALS);
-            ByteStreams.set(impl, Integer.valueOf(keyHash), ComposeNode.Setters.SET_KEY_HASH);
+            ByteStreams.set(impl, rowPolicy, ComposeUiNode.Companion.SET_POLICY);
+            ByteStreams.set(impl, locals, ComposeUiNode.Companion.SET_LOCALS);
+            ByteStreams.set(impl, Integer.valueOf(keyHash), ComposeUiNode.Companion.SET_KEY_HASH);
             ByteStreams.updateKeyHash(impl);
-            ByteStreams.set(impl, materialized, ComposeNode.Setters.SET_MODIFIER);
+            ByteStreams.set(impl, materialized, ComposeUiNode.Companion.SET_MODIFIER);
             // The label is the bare count, so 3 becomes "3", with no plural wording.
             String countText = String.valueOf(count);
             ((TextStyles) impl.O(CompositionLocals.textStyles)).getClass();
@@ -100,9 +109,9 @@ public final class CartControls {
         } else {
             impl.n();
         }
-        RecomposeScopeImpl scope = impl.b0();
+        ScopeUpdateScope scope = impl.b0();
         if (scope != null) {
-            scope.d = new CartAmountUpdater(fillFraction, count, padding, onClick, modifier, i);
+            scope.updateScope(new CartAmountUpdater(fillFraction, count, padding, onClick, modifier, i));
         }
     }
 
@@ -110,7 +119,7 @@ public final class CartControls {
      * Add button, enabled only while count is below availableStock. Count 2 with stock 3 is
      * enabled. Count 3 with stock 3 is disabled and tagged "prodAddToCartDisabled".
      */
-    public static final void AddToCartButton(float fillFraction, int availableStock, int count, PaddingValues3 paddingValues, Function0 onClick, Modifier2 modifier, Composer composer, int i) {
+    public static final void AddToCartButton(float fillFraction, int availableStock, int count, PaddingValues3 paddingValues, Function0 onClick, Modifier modifier, Composer composer, int i) {
         int i2;
         ComposerImpl impl = composer.y(-287935808);
         if ((i & 6) == 0) {
@@ -151,9 +160,9 @@ public final class CartControls {
         } else {
             impl.n();
         }
-        RecomposeScopeImpl scope = impl.b0();
+        ScopeUpdateScope scope = impl.b0();
         if (scope != null) {
-            scope.d = new AddToCartUpdater(fillFraction, availableStock, count, paddingValues, onClick, modifier, i);
+            scope.updateScope(new AddToCartUpdater(fillFraction, availableStock, count, paddingValues, onClick, modifier, i));
         }
     }
 
@@ -161,7 +170,7 @@ public final class CartControls {
      * Remove button. The icon is the delete icon at count 0 or 1 and the minus icon from 2 up.
      * iconButton is enabled by count > 0, not by enabled.
      */
-    public static final void RemoveFromCartButton(float fillFraction, int count, boolean enabled, PaddingValues3 paddingValues, Function0 onClick, Modifier2 modifier, Composer composer, int i) {
+    public static final void RemoveFromCartButton(float fillFraction, int count, boolean enabled, PaddingValues3 paddingValues, Function0 onClick, Modifier modifier, Composer composer, int i) {
         int i2;
         ComposerImpl impl = composer.y(638284938);
         if ((i & 6) == 0) {
@@ -199,9 +208,9 @@ public final class CartControls {
             DsButtonStyle style = new DsButtonStyle(transparent, foreground, primary, new ColorValue(accent), transparent, muted);
             String label = StringResources.string(Strings.secondaryActionLabel, impl);
             impl.r(-788463425);
-            Modifier2 sized = FillModifier.size(SharedComposeHelpers.testTag(modifier, z ? "prodRemoveFromCart" : "prodRemoveFromCartDisabled", impl), fillFraction);
+            Modifier sized = FillModifier.size(SharedComposeHelpers.testTag(modifier, z ? "prodRemoveFromCart" : "prodRemoveFromCartDisabled", impl), fillFraction);
             FormShape formShape = DEFAULT_PADDING;
-            Modifier2 clipped = ByteStreams.clip(sized, formShape);
+            Modifier clipped = ByteStreams.clip(sized, formShape);
             // Dimming applies only when enabled is false. CartItemControls passes isInCart here,
             // so an item with a quantity that is not in the cart is dimmed but still passes true
             // to iconButton.
@@ -215,9 +224,9 @@ public final class CartControls {
         } else {
             impl.n();
         }
-        RecomposeScopeImpl scope = impl.b0();
+        ScopeUpdateScope scope = impl.b0();
         if (scope != null) {
-            scope.d = new RemoveFromCartUpdater(fillFraction, count, enabled, paddingValues, onClick, modifier, i);
+            scope.updateScope(new RemoveFromCartUpdater(fillFraction, count, enabled, paddingValues, onClick, modifier, i));
         }
     }
 
@@ -225,7 +234,7 @@ public final class CartControls {
      * Fixed-size icon button. 40.0f is filled into slot 1 as if it were a parameter, so the skip
      * mask 1171 covers four slots.
      */
-    public static final void PlainTextButton(@NotNull Color2 text, @NotNull Function0 onClick, @Nullable Modifier2 modifier, @Nullable Composer composer, int i) {
+    public static final void PlainTextButton(@NotNull Color2 text, @NotNull Function0 onClick, @Nullable Modifier modifier, @Nullable Composer composer, int i) {
         int i2;
         ComposerImpl impl = composer.y(-2008850391);
         if ((i & 6) == 0) {
@@ -253,15 +262,15 @@ public final class CartControls {
             DsButtonStyle style = new DsButtonStyle(transparent, foreground, secondary, null, transparent, disabled);
             String label = StringResources.string(Strings.secondaryActionLabel, impl);
             // The padding of 8 is applied before the size of 40.
-            Modifier2 sized = FillModifier.size(PaddingModifiers.paddingAll(modifier, 8.0f), 40.0f);
+            Modifier sized = FillModifier.size(PaddingModifiers.paddingAll(modifier, 8.0f), 40.0f);
             FormShape formShape = DEFAULT_PADDING;
             DsButtons.iconButton(onClick, icon, ByteStreams.background(ByteStreams.clip(sized, formShape), ((BrandColors) impl.O(accentColors)).primary, formShape), false, style, null, null, label, impl, ((i2 >> 6) & 14) | 64, 104);
         } else {
             impl.n();
         }
-        RecomposeScopeImpl scope = impl.b0();
+        ScopeUpdateScope scope = impl.b0();
         if (scope != null) {
-            scope.d = new PlainTextButtonUpdater(i, 4, text, onClick, modifier);
+            scope.updateScope(new PlainTextButtonUpdater(i, 4, text, onClick, modifier));
         }
     }
 
@@ -271,9 +280,9 @@ public final class CartControls {
      * modifier 25-27, paddingValues 28-30. Bits 256 and 512 of i2 mark modifier and paddingValues
      * as omitted.
      */
-    public static final void CartItemControls(float fillFraction, boolean isInCart, int maxAvailable, int quantity, @NotNull Function0<Unit> onAdd, @NotNull Function0<Unit> onRemove, @NotNull Function0<Unit> onPickQuantity, @NotNull Function0<Unit> onOpenCart, @Nullable Modifier2 modifier, @Nullable PaddingValues3 paddingValues, @Nullable Composer composer, int i, int i2) {
+    public static final void CartItemControls(float fillFraction, boolean isInCart, int maxAvailable, int quantity, @NotNull Function0<Unit> onAdd, @NotNull Function0<Unit> onRemove, @NotNull Function0<Unit> onPickQuantity, @NotNull Function0<Unit> onOpenCart, @Nullable Modifier modifier, @Nullable PaddingValues3 paddingValues, @Nullable Composer composer, int i, int i2) {
         int i3;
-        Modifier2 modifier2;
+        Modifier modifier2;
         PaddingValues3 paddingValues2;
         ComposerImpl impl = composer.y(-1537810415);
         Applier applier = impl.applier;
@@ -312,7 +321,7 @@ public final class CartControls {
         }
         // The mask 306783379 is bit 0 plus the lower flag of all ten slots.
         if (impl.C(i3 & 1, (306783379 & i3) != 306783378)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (defaultModifier != 0) {
                 modifier2 = companion;
             }
@@ -325,43 +334,43 @@ public final class CartControls {
             AlignmentValue topStart = PlacementStrategy.Companion.TOP_START;
             ComposerCompanion outerPolicy = BoxPolicies.policy(topStart, false);
             int keyHash = Long.hashCode(impl.T);
-            ApplierState locals = impl.U();
-            Modifier2 materialized = ModifierUtilsKt.materialize(modifier2, impl);
-            ComposeNode.INSTANCE.getClass();
+            CompositionLocalMap locals = impl.U();
+            Modifier materialized = ModifierUtilsKt.materialize(modifier2, impl);
+            ComposeUiNode.INSTANCE.getClass();
             if (applier == null) {
                 Strings.throwInvalidApplier();
                 throw null;
             }
             impl.l();
-            NodeFactory nodeFactory = ComposeConstants.NODE_FACTORY;
+            Function0 nodeFactory = ComposeConstants.NODE_FACTORY;
             if (impl.S) {
                 impl.K(nodeFactory);
             } else {
                 impl.h();
             }
-            PolicySetter setMeasurePolicy = ComposeNode.Setters.SET_POLICY;
-            ServiceFactory4 setDensity = ComposeNode.Setters.SET_LOCALS;
-            HashSetter setCompositionLocal = ComposeNode.Setters.SET_KEY_HASH;
+            PolicySetter setMeasurePolicy = ComposeUiNode.Companion.SET_POLICY;
+            ServiceFactory4 setDensity = ComposeUiNode.Companion.SET_LOCALS;
+            HashSetter setCompositionLocal = ComposeUiNode.Companion.SET_KEY_HASH;
             ByteStreams.set(impl, outerPolicy, setMeasurePolicy);
             ByteStreams.set(impl, locals, setDensity);
             ByteStreams.set(impl, Integer.valueOf(keyHash), setCompositionLocal);
             ByteStreams.updateKeyHash(impl);
-            ModifierSetter setModifier = ComposeNode.Setters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             ByteStreams.set(impl, materialized, setModifier);
             // This chain is built on companion, not on modifier2. The caller's modifier goes only
             // to the outer node, and this chain goes to the inner one.
-            Modifier2 background = ByteStreams.background(ByteStreams.clip(PaddingModifiers.padding(companion, paddingValues2), CartControls.DEFAULT_PADDING), ColorValue.withAlpha(0.8f, ((ThemeTokens) impl.O(Providers.themeColors)).accent), DensityDefaults.RECTANGLE);
-            Modifier2 animated = AnimationModifiers.withSpringOffset(background, TweenSpec.tween(300, 0, null, 6), 2);
+            Modifier background = ByteStreams.background(ByteStreams.clip(PaddingModifiers.padding(companion, paddingValues2), CartControls.DEFAULT_PADDING), ColorValue.withAlpha(0.8f, ((ThemeTokens) impl.O(Providers.themeColors)).accent), DensityDefaults.RECTANGLE);
+            Modifier animated = AnimationModifiers.withSpringOffset(background, TweenSpec.tween(300, 0, null, 6), 2);
             if (isInCart) {
                 animated = FillModifier.fillWidth(animated, 1.0f);
             }
             // Out of the cart, the inner box gets fillFraction through both size and height. In
             // the cart it fills the width and only its height is set.
-            Modifier2 fillWidth = FillModifier.height(!isInCart ? FillModifier.size(animated, fillFraction) : animated, fillFraction);
+            Modifier fillWidth = FillModifier.height(!isInCart ? FillModifier.size(animated, fillFraction) : animated, fillFraction);
             ComposerCompanion innerPolicy = BoxPolicies.policy(topStart, false);
             int innerKeyHash = Long.hashCode(impl.T);
-            ApplierState innerLocals = impl.U();
-            Modifier2 innerMaterialized = ModifierUtilsKt.materialize(fillWidth, impl);
+            CompositionLocalMap innerLocals = impl.U();
+            Modifier innerMaterialized = ModifierUtilsKt.materialize(fillWidth, impl);
             if (applier == null) {
                 Strings.throwInvalidApplier();
                 throw null;
@@ -378,7 +387,7 @@ public final class CartControls {
             ByteStreams.set(impl, innerMaterialized, setModifier);
             AlignmentValue alignment = PlacementStrategy.Companion.CENTER_START;
             TransformModifier transformModifier = TransformModifier.instance;
-            Modifier2 removeModifier = transformModifier.withAlignment(companion, alignment);
+            Modifier removeModifier = transformModifier.withAlignment(companion, alignment);
             // The remove lambda is rebuilt when onRemove's slot (mask 458752, bits 16-18) holds
             // 131072, when the check on eventSink is true, or when the cached value is the
             // sentinel.
@@ -411,7 +420,7 @@ public final class CartControls {
             // the amount pill replaces it and calls onOpenCart.
             if (quantity == 0 || isInCart) {
                 impl.r(1338680928);
-                Modifier2 addModifier = transformModifier.withAlignment(companion, alignment3);
+                Modifier addModifier = transformModifier.withAlignment(companion, alignment3);
                 boolean addChanged = impl.I(eventSink) | ((i3 & 57344) == 16384);
                 Object addAction = impl.H();
                 if (addChanged || addAction == empty) {
@@ -434,9 +443,9 @@ public final class CartControls {
         } else {
             impl.n();
         }
-        RecomposeScopeImpl scope = impl.b0();
+        ScopeUpdateScope scope = impl.b0();
         if (scope != null) {
-            scope.d = new CartItemControlsUpdater(fillFraction, isInCart, maxAvailable, quantity, onAdd, onRemove, onPickQuantity, onOpenCart, modifier2, paddingValues2, i, i2);
+            scope.updateScope(new CartItemControlsUpdater(fillFraction, isInCart, maxAvailable, quantity, onAdd, onRemove, onPickQuantity, onOpenCart, modifier2, paddingValues2, i, i2));
         }
     }
 
@@ -444,7 +453,7 @@ public final class CartControls {
      * Quantity label. The click label is the plural "pieces" string chosen for selectedCount,
      * while the visible text is only the number.
      */
-    public static final void PieceCountLabel(int selectedCount, PaddingValues3 padding, Function0 onClick, Modifier2 modifier, Composer composer, int i) {
+    public static final void PieceCountLabel(int selectedCount, PaddingValues3 padding, Function0 onClick, Modifier modifier, Composer composer, int i) {
         int i2;
         ComposerImpl impl = composer.y(1170931884);
         if ((i & 6) == 0) {
@@ -467,16 +476,16 @@ public final class CartControls {
             String description = ComposeHelper.getQuantityStringWithArgs(AppUiUtils.pieces, selectedCount, new Object[]{Integer.valueOf(selectedCount)}, impl, (i2 << 3) & 112);
             String valueOf = String.valueOf(selectedCount);
             ((TextStyles) impl.O(CompositionLocals.textStyles)).getClass();
-            TextStyle3 style = TextStyles.labelStyle(impl);
+            TextStyle style = TextStyles.labelStyle(impl);
             TextColorDefaults textColorDefaults = new TextColorDefaults(((BrandColors) impl.O(Providers.accentColors)).label);
-            Modifier2 clickable = AppHelpers.withClickLabel(PaddingModifiers.padding(ByteStreams.clip(modifier, DEFAULT_PADDING), padding), onClick, description, 26);
+            Modifier clickable = AppHelpers.withClickLabel(PaddingModifiers.padding(ByteStreams.clip(modifier, DEFAULT_PADDING), padding), onClick, description, 26);
             ComposeSections.LabeledSectionContent(valueOf, style, SharedComposeHelpers.testTag(clickable, "pieceCount", impl), textColorDefaults, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131056);
         } else {
             impl.n();
         }
-        RecomposeScopeImpl scope = impl.b0();
+        ScopeUpdateScope scope = impl.b0();
         if (scope != null) {
-            scope.d = new PieceCountUpdater(selectedCount, padding, onClick, modifier, i, 0);
+            scope.updateScope(new PieceCountUpdater(selectedCount, padding, onClick, modifier, i, 0));
         }
     }
 }

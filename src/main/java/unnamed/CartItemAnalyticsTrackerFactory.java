@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a CartItemAnalyticsTracker from TrackingEvents2 and CategoryHierarchyRepository.
@@ -8,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 public final class CartItemAnalyticsTrackerFactory implements Function2 {
     @Override
     public final Object invoke(Object $this$provide, Object it) {
-        l5k provide = (l5k) $this$provide;
-        ((InstanceParams) it).getClass();
+        Scope provide = (Scope) $this$provide;
+        ((ParametersHolder) it).getClass();
         provide.getClass();
         TypeBuilder reflectionCache = v4j.a;
         // Looked up in constructor argument order. A wrong type fails only at the casts below.

@@ -3,6 +3,9 @@ package unnamed;
 import kmp.shared.domain.bridge.cart.model.CartSource;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Builds a new ProductDetailCommerceViewModel in the given coroutine scope on each call, using
@@ -15,11 +18,11 @@ public final class CartItemMapper implements Function1 {
     public final String firstText;
     public final String secondText;
     public final CartOptions cartOptions;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
 
     /**
      * state and modifier arrive as MutableStateFlow and are stored under the field types
-     * MutableValue and ComposeModifier.
+     * MutableValue and Modifier.
      */
     public CartItemMapper(long id, MutableStateFlow state, CartSource cartSource, String firstText, String secondText, CartOptions cartOptions, MutableStateFlow modifier) {
         this.id = id;
@@ -41,7 +44,7 @@ public final class CartItemMapper implements Function1 {
         CartSource cartSource = this.cartSource;
         String str = this.firstText;
         String str2 = this.secondText;
-        ComposeModifier composeModifier = this.modifier;
+        Modifier composeModifier = this.modifier;
         // Only brandNames is taken from cartOptions, and the id is boxed to Long.
         return new ProductDetailCommerceViewModel(coroutineScope, Long.valueOf(j), mutableValue, cartSource, str, str2, cartOptions.brandNames, composeModifier);
     }

@@ -6,14 +6,15 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class CartListKt {
     /**
      * Shows the banners in list as a full-width belt with the cart as event source. function1 is
      * passed on wrapped in EventMapper3.
      */
-    public static final void CartList(int i, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, @NotNull List list, @NotNull Function1 function1) {
-        androidx.compose.runtime.c composerImplObtainComposition = TaskRouter.obtainComposition(list, function1, composer, 1853143214);
+    public static final void CartList(int i, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, @NotNull List list, @NotNull Function1 function1) {
+        androidx.compose.runtime.Composer composerImplObtainComposition = TaskRouter.obtainComposition(list, function1, composer, 1853143214);
         int iUpdateChangedFlags = (i & 6) == 0 ? (((i & 8) == 0 ? composerImplObtainComposition.q(list) : composerImplObtainComposition.I(list)) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
             iUpdateChangedFlags |= composerImplObtainComposition.I(function1) ? 32 : 16;
@@ -29,7 +30,7 @@ public final class CartListKt {
             Object objRememberedValue = composerImplObtainComposition.H();
             // The wrapper is rebuilt only when function1's bits read 32 or nothing is remembered
             // yet.
-            if (zChangedInstance || objRememberedValue == androidx.compose.runtime.a.a_2.a) {
+            if (zChangedInstance || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 objRememberedValue = new EventMapper3(0, function1);
                 composerImplObtainComposition.D(objRememberedValue);
             }
@@ -37,10 +38,10 @@ public final class CartListKt {
         } else {
             composerImplObtainComposition.n();
         }
-        androidx.compose.runtime.f restartScope = composerImplObtainComposition.b0();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImplObtainComposition.b0();
         if (restartScope != null) {
             // The restart scope re-runs CartList with the same arguments.
-            restartScope.d = new ComposeWrapper(list, function1, modifier, i, 3);
+            restartScope.updateScope(new ComposeWrapper(list, function1, modifier, i, 3));
         }
     }
 }

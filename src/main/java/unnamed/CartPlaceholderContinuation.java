@@ -2,8 +2,9 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@CoroutineDebugInfo(c = "kmp.shared.feature.placeholder.domain.usecase.GetPlaceholderUseCaseImpl", f = "GetPlaceholderUseCaseImpl.kt", l = {16}, m = "getCartPlaceholder", v = 2)
+@DebugMetadata(c = "kmp.shared.feature.placeholder.domain.usecase.GetPlaceholderUseCaseImpl", f = "GetPlaceholderUseCaseImpl.kt", l = {16}, m = "getCartPlaceholder", v = 2)
 public final class CartPlaceholderContinuation extends SuspendContinuation {
     int label;
     Object result;

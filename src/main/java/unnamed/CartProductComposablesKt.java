@@ -13,6 +13,12 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composables for one shopping-list product card: the add/remove button, the price row and the
@@ -28,7 +34,7 @@ public final class CartProductComposablesKt {
         boolean isRemove,
         boolean isEnabled,
         Function2 action,
-        Modifier2 modifier,
+        Modifier modifier,
         Composer composer,
         int changed
     ) {
@@ -53,15 +59,15 @@ public final class CartProductComposablesKt {
         // The action slot is 0x1c00. The modifier slot is always forced to 0x6000, so the modifier
         // never causes a re-run.
         int flags = ((changed & 0xc00) == 0 ? dirty | (composerImpl.I(action) ? 2048 : 1024) : dirty) | 0x6000;
-        Modifier2 finalModifier;
+        Modifier finalModifier;
         // The body is skipped only when bit 0 is clear and every slot holds its unchanged bit.
         // Those bits are 2, 16, 128, 1024 and 8192, which sum to 9362.
         if (composerImpl.C(flags & 1, (flags & 0x2493) != 9362)) {
             // The tag follows isRemove alone, so UI tests can tell the two buttons apart whatever
             // the enabled state.
             String testTag = isRemove ? "buttonRemove" : "buttonAdd";
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 modifier2TestTag = SharedComposeHelpers.testTag(
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier2TestTag = SharedComposeHelpers.testTag(
                 companion,
                 testTag,
                 composerImpl
@@ -136,16 +142,16 @@ public final class CartProductComposablesKt {
             finalModifier = modifier;
         }
         // The restart keeps the caller's original changed bits, not the locally computed ones.
-        RecomposeScopeImpl scopeUpdateScopeB0 = composerImpl.b0();
+        ScopeUpdateScope scopeUpdateScopeB0 = composerImpl.b0();
         if (scopeUpdateScopeB0 != null) {
-            scopeUpdateScopeB0.d = new AddRemoveButtonRestart(
+            scopeUpdateScopeB0.updateScope(new AddRemoveButtonRestart(
                 state,
                 isRemove,
                 isEnabled,
                 action,
                 finalModifier,
                 changed
-            );
+            ));
         }
     }
 
@@ -156,7 +162,7 @@ public final class CartProductComposablesKt {
     public static final void PriceRow(
         ProductPriceVO product,
         StatePayload state,
-        Modifier2 modifier,
+        Modifier modifier,
         Composer composer,
         int changed
     ) {
@@ -172,7 +178,7 @@ public final class CartProductComposablesKt {
         int flags = ((changed & 0x30) == 0
             ? dirty | (((changed & 0x40) == 0 ? composerImpl.q(state) : composerImpl.I(state)) ? 32 : 16)
             : dirty) | 0x180;
-        Modifier2 finalModifier;
+        Modifier finalModifier;
         // The body is skipped only when the product, state and modifier slots all read unchanged:
         // 2 + 16 + 128 = 146.
         if (composerImpl.C(flags & 1, (flags & 0x93) != 146)) {
@@ -243,7 +249,7 @@ public final class CartProductComposablesKt {
                 24576,
                 0
             );
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             PriceRowLayout.priceLine(384, priceText, PaddingModifiers.paddingMasked(companion, 0.0f, 2.0f, 8.0f, 0.0f, 9),
                 composerImpl, oldPriceText);
             finalModifier = companion;
@@ -251,9 +257,9 @@ public final class CartProductComposablesKt {
             composerImpl.n();
             finalModifier = modifier;
         }
-        RecomposeScopeImpl scopeUpdateScopeB0 = composerImpl.b0();
+        ScopeUpdateScope scopeUpdateScopeB0 = composerImpl.b0();
         if (scopeUpdateScopeB0 != null) {
-            scopeUpdateScopeB0.d = new ComposableRestartLambda(product, state, finalModifier, changed, 1);
+            scopeUpdateScopeB0.updateScope(new ComposableRestartLambda(product, state, finalModifier, changed, 1));
         }
     }
 
@@ -262,16 +268,16 @@ public final class CartProductComposablesKt {
      * holding the name, subtitle and price, then a box holding the button and an optional spinner.
      */
     public static final void ShoppingListProductCard(@NotNull StatePayload state, boolean isRemove, boolean isEnabled,
-            @NotNull Function2 action, @NotNull TriFunction content, @Nullable Modifier2 modifier,
+            @NotNull Function2 action, @NotNull TriFunction content, @Nullable Modifier modifier,
             @Nullable Composer composer, int changed) {
         ComposerImpl composerImpl = composer.y(370719209);
-        NodeApplier nodeApplier = composerImpl.a;
+        Applier nodeApplier = composerImpl.a;
         // Here every parameter is compared on every call, whatever the caller's bits. The modifier
         // slot is forced to 0x30000.
         int dirty = changed | (composerImpl.I(state) ? 4 : 2) | (composerImpl.s(isRemove) ? 32 : 16)
             | (composerImpl.s(isEnabled) ? 256 : 128) | (composerImpl.I(action) ? 2048 : 1024)
             | (composerImpl.I(content) ? 16384 : 8192) | 0x30000;
-        Modifier2 finalModifier;
+        Modifier finalModifier;
         // The body is skipped only when all six slots read unchanged: 2 + 16 + 128 + 1024 + 8192 +
         // 65536 = 74898.
         if (composerImpl.C(dirty & 1, (0x12493 & dirty) != 74898)) {
@@ -286,10 +292,10 @@ public final class CartProductComposablesKt {
                 composerImpl.D(objectRememberedValue);
             }
             Function0 function0 = (Function0) objectRememberedValue;
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Modifier order matters: clickable comes first and padding last, so the padding lies
             // inside the tapped area.
-            Modifier2 modifier2T = SharedComposeHelpers.testTag(
+            Modifier modifier2T = SharedComposeHelpers.testTag(
                 PaddingModifiers.paddingSymmetric(
                     SizeModifiers.fillMaxWidth(ClickableModifiers.clickable(companion, false, null, null, function0, 15), 1.0f),
                     16.0f, 8.0f),
@@ -298,10 +304,10 @@ public final class CartProductComposablesKt {
             );
             StartArrangement horizontalStart = Arrangement2.start;
             Alignment2.VerticalAlignment centerVertically = AlignmentDefaults.Companion.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(horizontalStart, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(horizontalStart, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.T);
-            LocalValues rowLocals = composerImpl.U();
-            Modifier2 modifier2Fse = ModifierUtilsKt.composeGroup(modifier2T, composerImpl);
+            CompositionLocalMap rowLocals = composerImpl.U();
+            Modifier modifier2Fse = ModifierUtilsKt.composeGroup(modifier2T, composerImpl);
             // The node can only be emitted when the composer has an applier
             if (nodeApplier == null) {
                 AppStrings.invalidApplier();
@@ -309,7 +315,7 @@ public final class CartProductComposablesKt {
             }
             composerImpl.l();
             boolean inserting = composerImpl.S;
-            NodeFactory nodeFactory = LayoutNodes.constructor;
+            Function0 nodeFactory = LayoutNodes.constructor;
             if (inserting) {
                 composerImpl.K(nodeFactory);
             } else {
@@ -329,8 +335,8 @@ public final class CartProductComposablesKt {
             // image's top-start corner.
             BoxPolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(AlignmentDefaults.Companion.topStart, false);
             int imageBoxKeyHash = Long.hashCode(composerImpl.T);
-            LocalValues imageBoxLocals = composerImpl.U();
-            Modifier2 modifier2Fse2 = ModifierUtilsKt.composeGroup(companion, composerImpl);
+            CompositionLocalMap imageBoxLocals = composerImpl.U();
+            Modifier modifier2Fse2 = ModifierUtilsKt.composeGroup(companion, composerImpl);
             if (nodeApplier == null) {
                 AppStrings.invalidApplier();
                 throw null;
@@ -374,12 +380,12 @@ public final class CartProductComposablesKt {
                 LayoutErrors.fail("invalid weight; must be greater than zero");
             }
             float f3 = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
-            Modifier2 modifier2Fse3 = PaddingModifiers.paddingMasked(new FloatBoolElement(f3, true), 8.0f, 0.0f, 16.0f, 0.0f, 10);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement2.top, AlignmentDefaults.Companion.start,
+            Modifier modifier2Fse3 = PaddingModifiers.paddingMasked(new FloatBoolElement(f3, true), 8.0f, 0.0f, 16.0f, 0.0f, 10);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement2.top, AlignmentDefaults.Companion.start,
                 composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
-            LocalValues columnLocals = composerImpl.U();
-            Modifier2 modifier2Fse4 = ModifierUtilsKt.composeGroup(modifier2Fse3, composerImpl);
+            CompositionLocalMap columnLocals = composerImpl.U();
+            Modifier modifier2Fse4 = ModifierUtilsKt.composeGroup(modifier2Fse3, composerImpl);
             if (nodeApplier == null) {
                 AppStrings.invalidApplier();
                 throw null;
@@ -394,10 +400,10 @@ public final class CartProductComposablesKt {
             ComposeUpdaters.set(composerImpl, columnLocals, setLocalMap);
             ProfileHelpers.setupLayout(columnKeyHash, composerImpl, setKeyHash, composerImpl);
             ComposeUpdaters.set(composerImpl, modifier2Fse4, setModifier);
-            RowPolicy rowPolicy2 = RowPolicies.rowPolicy(horizontalStart, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy2 = RowPolicies.rowPolicy(horizontalStart, centerVertically, composerImpl, 48);
             int titleRowKeyHash = Long.hashCode(composerImpl.T);
-            LocalValues titleRowLocals = composerImpl.U();
-            Modifier2 modifier2Fse5 = ModifierUtilsKt.composeGroup(companion, composerImpl);
+            CompositionLocalMap titleRowLocals = composerImpl.U();
+            Modifier modifier2Fse5 = ModifierUtilsKt.composeGroup(companion, composerImpl);
             if (nodeApplier == null) {
                 AppStrings.invalidApplier();
                 throw null;
@@ -419,7 +425,7 @@ public final class CartProductComposablesKt {
             }
             CompositionLocalKey typographyLocal = SettingsConstants.localTypography;
             composerImpl.O(typographyLocal);
-            TextStyle3 nameStyle = TypographyTokens.bodyMediumStyle(composerImpl);
+            TextStyle nameStyle = TypographyTokens.bodyMediumStyle(composerImpl);
             float nameWeightValue = 1.0f;
             if (!(1.0f > 0.0)) {
                 LayoutErrors.fail("invalid weight; must be greater than zero");
@@ -458,8 +464,8 @@ public final class CartProductComposablesKt {
             Alignment2 center = AlignmentDefaults.Companion.center;
             BoxPolicy alignmentPolicy2 = ComposeLayoutUtils.getAlignmentPolicy(center, false);
             int buttonBoxKeyHash = Long.hashCode(composerImpl.T);
-            LocalValues buttonBoxLocals = composerImpl.U();
-            Modifier2 modifier2Fse6 = ModifierUtilsKt.composeGroup(companion, composerImpl);
+            CompositionLocalMap buttonBoxLocals = composerImpl.U();
+            Modifier modifier2Fse6 = ModifierUtilsKt.composeGroup(companion, composerImpl);
             if (nodeApplier == null) {
                 AppStrings.invalidApplier();
                 throw null;
@@ -496,10 +502,10 @@ public final class CartProductComposablesKt {
             composerImpl.n();
             finalModifier = modifier;
         }
-        RecomposeScopeImpl scopeUpdateScopeB0 = composerImpl.b0();
+        ScopeUpdateScope scopeUpdateScopeB0 = composerImpl.b0();
         if (scopeUpdateScopeB0 != null) {
-            scopeUpdateScopeB0.d = new ShoppingListProductCardRestart(state, isRemove, isEnabled, action, content, finalModifier,
-                changed);
+            scopeUpdateScopeB0.updateScope(new ShoppingListProductCardRestart(state, isRemove, isEnabled, action, content, finalModifier,
+                changed));
         }
     }
 }

@@ -9,6 +9,11 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import android.widget.LinearLayout;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.runtime.CompositionContext;
 
 /**
  * Composables for the cart review banners: one animated banner item, and a column listing banners
@@ -21,29 +26,29 @@ public final class CartReviewBannerComposables {
      * lambda.
      */
     public static final void BannerItemContent(@NotNull final CartReviewBanner banner, @NotNull final Function1 primaryCallback,
-            @NotNull final Function1 secondaryCallback, @Nullable Modifier2 modifier,
-            @Nullable androidx.compose.runtime.a composer, final int changed) {
+            @NotNull final Function1 secondaryCallback, @Nullable Modifier modifier,
+            @Nullable androidx.compose.runtime.Composer composer, final int changed) {
         banner.getClass();
         primaryCallback.getClass();
         secondaryCallback.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(-1374470014);
+        androidx.compose.runtime.Composer composerImpl = composer.y(-1374470014);
         // Each parameter gets its own bit slot: 4/2 for banner, 32/16 for the first callback and
         // 256/128 for the second. The higher value means the argument changed.
         int dirty = (composerImpl.I(banner) ? 4 : 2) | changed | (composerImpl.I(primaryCallback) ? 32 : 16)
                 | (composerImpl.I(secondaryCallback) ? 256 : 128) | 0xc00;
-        Modifier2 scopeModifier;
+        Modifier scopeModifier;
         // Skips only when every slot reports unchanged (mask 0x493 leaves 1170); otherwise the
         // body runs.
         if (composerImpl.C(dirty & 1, (dirty & 0x493) != 1170)) {
             Double progress = banner.getProgress();
             // A missing progress animates to 0f. Each new value is tweened over 300 ms.
-            ReadableState progressState = FloatAnimationSpecs.floatAnimation(
+            androidx.compose.runtime.State progressState = FloatAnimationSpecs.floatAnimation(
                     progress != null ? (float) progress.doubleValue() : 0.0f, TweenSpec.tween(300, 0, null, 6),
                     "CartReviewBannerProgress", composerImpl, 3120, 20);
             // The transform function is created once per call site and read back from the slot
             // table afterwards.
             Object remembered = composerImpl.H();
-            if (remembered == androidx.compose.runtime.a.a_2.a) {
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new ContentTransformFunction(5);
                 composerImpl.D(remembered);
             }
@@ -52,16 +57,16 @@ public final class CartReviewBannerComposables {
                             new BannerItemContentLambda(primaryCallback, banner, progressState, secondaryCallback),
                             composerImpl),
                     composerImpl, (dirty & 14) | 0x186180, 42);
-            scopeModifier = Modifier2.Companion.DEFAULT;
+            scopeModifier = Modifier.Companion;
         } else {
             composerImpl.n();
             scopeModifier = modifier;
         }
         // The restart lambda reruns this function with the same banner and callbacks when its
         // scope is invalidated.
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ComposableDispatch(changed, 2, banner, primaryCallback, secondaryCallback, scopeModifier);
+            scope.updateScope(new ComposableDispatch(changed, 2, banner, primaryCallback, secondaryCallback, scopeModifier));
         }
     }
 
@@ -69,10 +74,10 @@ public final class CartReviewBannerComposables {
      * Lays out the banners in a top-aligned column. A divider comes before each banner and one
      * more after the last, so n banners give n+1 dividers and an empty list gives none.
      */
-    public static final void CartReviewBannerList(int changed, int defaults, @Nullable Modifier2 modifier,
-            @Nullable androidx.compose.runtime.a composer, @NotNull final List<CartReviewBanner> list,
+    public static final void CartReviewBannerList(int changed, int defaults, @Nullable Modifier modifier,
+            @Nullable androidx.compose.runtime.Composer composer, @NotNull final List<CartReviewBanner> list,
             @NotNull final Function1 callback) {
-        androidx.compose.runtime.c composerImpl = RestartGroups.start(list, callback, composer, 1380071440);
+        androidx.compose.runtime.Composer composerImpl = RestartGroups.start(list, callback, composer, 1380071440);
         int dirty;
         // The list's change bits are computed only when the caller did not supply them. Bit 8 of
         // changed picks which of the two change checks is used.
@@ -85,7 +90,7 @@ public final class CartReviewBannerComposables {
             dirty |= composerImpl.I(callback) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         // Bit 4 of defaults means the modifier was omitted. Its slot is then marked so it passes
         // the unchanged test, and the default modifier is substituted below.
         if (modifierDefault != 0) {
@@ -100,14 +105,14 @@ public final class CartReviewBannerComposables {
         // Skips when list, callback and modifier slots all report unchanged (mask 147 leaves 146).
         if (composerImpl.C(dirty & 1, (dirty & 147) != 146)) {
             if (modifierDefault != 0) {
-                currentModifier = Modifier2.Companion.DEFAULT;
+                currentModifier = Modifier.Companion;
             }
             LinearLayout measurePolicy = Water.columnMeasurePolicy(Arrangements.TOP, Alignments.Companion.START,
                     composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionContext localMap = composerImpl.U();
-            Modifier2 materializedModifier = ModifierUtilsKt.composeGroup(currentModifier, composerImpl);
-            ComposeNode.COMPANION.getClass();
+            Modifier materializedModifier = ModifierUtilsKt.composeGroup(currentModifier, composerImpl);
+            ComposeUiNode.Companion.getClass();
             // A column node can only be emitted into a composer that has an applier.
             if (composerImpl.a_4 == null) {
                 Strings.throwInvalidApplier();
@@ -122,11 +127,11 @@ public final class CartReviewBannerComposables {
             }
             // The node properties are set in this order, and reconcile runs before the modifier is
             // applied.
-            ComposeNodeOps.set(composerImpl, measurePolicy, ComposeNode.Companion.SET_MEASURE_POLICY);
-            ComposeNodeOps.set(composerImpl, localMap, ComposeNode.Companion.SET_COMPOSITION_LOCALS);
-            ComposeNodeOps.set(composerImpl, compositeKeyHash, ComposeNode.Companion.SET_COMPOSITE_KEY_HASH);
+            ComposeNodeOps.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            ComposeNodeOps.set(composerImpl, localMap, ComposeUiNode.Companion.SET_COMPOSITION_LOCALS);
+            ComposeNodeOps.set(composerImpl, compositeKeyHash, ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH);
             ComposeNodeOps.reconcile(composerImpl);
-            ComposeNodeOps.set(composerImpl, materializedModifier, ComposeNode.Companion.SET_MODIFIER);
+            ComposeNodeOps.set(composerImpl, materializedModifier, ComposeUiNode.Companion.SET_MODIFIER);
             composerImpl.r(376808912);
             int index = 0;
             for (Object obj : list) {
@@ -140,7 +145,7 @@ public final class CartReviewBannerComposables {
                 int callbackBits = dirty & 112;
                 boolean primaryInvalid = callbackBits == 32;
                 Object remembered = composerImpl.H();
-                Object emptyMarker = androidx.compose.runtime.a.a_2.a;
+                Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // Both wrappers are rebuilt only when the callback slot reports a change (32).
                 // Otherwise the remembered ones are reused.
                 if (primaryInvalid || remembered == emptyMarker) {
@@ -172,9 +177,9 @@ public final class CartReviewBannerComposables {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ItemListState2(list, callback, currentModifier, changed, defaults, 0);
+            scope.updateScope(new ItemListState2(list, callback, currentModifier, changed, defaults, 0));
         }
     }
 }

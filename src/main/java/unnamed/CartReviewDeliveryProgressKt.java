@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,6 +15,15 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.MutableTransitionState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Each method here follows the Compose restart-group protocol: open a group with a fixed key, skip
@@ -25,10 +34,10 @@ public final class CartReviewDeliveryProgressKt {
     /** Shows the delivery progress message, animating it in when it first appears. */
     public static final void CartReviewDeliveryProgressMessageAnimated(@NotNull String message,
             @Nullable DeliveryProgress deliveryProgress, @NotNull Function0 onClick, @Nullable Modifier modifier,
-            @Nullable androidx.compose.runtime.a composer, int changed) {
+            @Nullable androidx.compose.runtime.Composer composer, int changed) {
         message.getClass();
         onClick.getClass();
-        androidx.compose.runtime.c restartComposer = composer.y(1325418597);
+        androidx.compose.runtime.Composer restartComposer = composer.y(1325418597);
         // Each parameter has a three-bit slot in dirty. 4 means the value differs from the one
         // stored last time and 2 means it is the same. message is compared only when the caller
         // left its slot (mask 6) empty; deliveryProgress is always compared.
@@ -50,7 +59,7 @@ public final class CartReviewDeliveryProgressKt {
             // The state is created only on the first composition at this call site. Later
             // compositions reuse it, so setting the target to true again does not replay the
             // animation.
-            if (remembered == androidx.compose.runtime.a.a_2.a) {
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new MutableTransitionState<>(initiallyVisible);
                 restartComposer.D(remembered);
             }
@@ -77,18 +86,18 @@ public final class CartReviewDeliveryProgressKt {
             resultModifier = modifier;
         }
         // Registers how to recompose this group later.
-        androidx.compose.runtime.f scope = restartComposer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
         // When b0() returns null, no restart lambda is registered for this group.
         if (scope != null) {
-            scope.d = new RestartGroupLambda(changed, 1, message, deliveryProgress, onClick, resultModifier);
+            scope.updateScope(new RestartGroupLambda(changed, 1, message, deliveryProgress, onClick, resultModifier));
         }
     }
 
     /** Shows the message, an info icon and one progress bar with label per delivery segment. */
     public static final void CartReviewDeliveryProgressMessage(String message, DeliveryProgress deliveryProgress,
-            Function0 onClick, Modifier modifier, androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c restartComposer = composer.y(-543422792);
-        NodeApplier applier = restartComposer.a_4;
+            Function0 onClick, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restartComposer = composer.y(-543422792);
+        Applier applier = restartComposer.a_4;
         // Unlike the animated wrapper, this method compares all three inputs regardless of the
         // caller's bits. 0xc00 again marks the modifier slot without comparing modifier.
         int dirty = changed | (restartComposer.q(message) ? 4 : 2) | (restartComposer.I(deliveryProgress) ? 32 : 16)
@@ -223,7 +232,7 @@ public final class CartReviewDeliveryProgressKt {
             // the remembered one is reused.
             boolean descriptionChanged = restartComposer.q(description);
             Object remembered = restartComposer.H();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (descriptionChanged || remembered == empty) {
                 remembered = new SemanticsLambda(description, 1);
                 restartComposer.D(remembered);
@@ -236,9 +245,9 @@ public final class CartReviewDeliveryProgressKt {
             // Outer column node.
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(top, start, restartComposer, 0);
             int hashCode = Long.hashCode(restartComposer.T);
-            CompositionLocalValues locals = restartComposer.U();
+            CompositionLocalMap locals = restartComposer.U();
             Modifier columnMaterialized = ComposedModifiers.materialize(columnModifier, restartComposer);
-            UiNodes.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // Emitting a layout node needs an applier; without one this throws before any node is
             // touched.
             if (applier == null) {
@@ -249,19 +258,19 @@ public final class CartReviewDeliveryProgressKt {
             // the existing node, and the setters below update only values that differ.
             restartComposer.l();
             boolean inserting = restartComposer.S;
-            NodeFactory factory = LayoutNodes.factory;
+            Function0 factory = LayoutNodes.factory;
             if (inserting) {
                 restartComposer.K(factory);
             } else {
                 restartComposer.h();
             }
-            MeasurePolicySetter setMeasurePolicy = UiNodes.Setters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             Updaters.set(restartComposer, columnPolicy, setMeasurePolicy);
-            LocalsSetter setLocals = UiNodes.Setters.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.setLocals;
             Updaters.set(restartComposer, locals, setLocals);
-            KeyHashSetter setKeyHash = UiNodes.Setters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
             KeyHashes.set(hashCode, restartComposer, setKeyHash, restartComposer);
-            ModifierSetter setModifier = UiNodes.Setters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.setModifier;
             Updaters.set(restartComposer, columnMaterialized, setModifier);
             LayoutSpacers.gap(restartComposer, 0);
             // Row with the message text and the info icon.
@@ -270,7 +279,7 @@ public final class CartReviewDeliveryProgressKt {
             RowMeasurePolicy messageRowPolicy = Rows.measurePolicy(horizontalStart,
                     Alignments.Defaults.centerVertically, restartComposer, 48);
             int messageRowHashCode = Long.hashCode(restartComposer.T);
-            CompositionLocalValues messageRowLocals = restartComposer.U();
+            CompositionLocalMap messageRowLocals = restartComposer.U();
             Modifier messageRowMaterialized = ComposedModifiers.materialize(messageRowModifier, restartComposer);
             if (applier == null) {
                 Strings.invalidApplier();
@@ -322,7 +331,7 @@ public final class CartReviewDeliveryProgressKt {
             RowMeasurePolicy segmentsRowPolicy = Rows.measurePolicy(horizontalStart, Alignments.Defaults.top,
                     restartComposer, 48);
             int segmentsRowHashCode = Long.hashCode(restartComposer.T);
-            CompositionLocalValues segmentsRowLocals = restartComposer.U();
+            CompositionLocalMap segmentsRowLocals = restartComposer.U();
             Modifier segmentsRowMaterialized = ComposedModifiers.materialize(segmentsRowModifier, restartComposer);
             if (applier == null) {
                 Strings.invalidApplier();
@@ -367,9 +376,9 @@ public final class CartReviewDeliveryProgressKt {
                     WeightModifier segmentModifier = new WeightModifier(segmentWeight, true);
                     ColumnMeasurePolicy segmentPolicy = Columns.measurePolicy(top, start, restartComposer, 0);
                     int segmentHashCode = Long.hashCode(restartComposer.T);
-                    CompositionLocalValues segmentLocals = restartComposer.U();
+                    CompositionLocalMap segmentLocals = restartComposer.U();
                     Modifier segmentMaterialized = ComposedModifiers.materialize(segmentModifier, restartComposer);
-                    UiNodes.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     if (applier == null) {
                         Strings.invalidApplier();
                         throw null;
@@ -406,16 +415,16 @@ public final class CartReviewDeliveryProgressKt {
             restartComposer.n();
             resultModifier = modifier;
         }
-        androidx.compose.runtime.f scope = restartComposer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
         if (scope != null) {
-            scope.d = new MessageRestartLambda(message, deliveryProgress, onClick, resultModifier, changed);
+            scope.updateScope(new MessageRestartLambda(message, deliveryProgress, onClick, resultModifier, changed));
         }
     }
 
     /** Shows one segment: an animated progress bar followed by an animated icon. */
     public static final void CartReviewDeliveryProgressSegment(DeliveryProgress.Segments segment, Modifier modifier,
-            androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c restartComposer = composer.y(-649461266);
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restartComposer = composer.y(-649461266);
         // Only segment is compared; the modifier's bits come solely from changed. The caller
         // passes 48, which sets bit 4, so the body is skipped exactly when segment compares equal.
         int dirty = (restartComposer.I(segment) ? 4 : 2) | changed;
@@ -462,9 +471,9 @@ public final class CartReviewDeliveryProgressKt {
             AlignmentTypes.Vertical centerVertically = Alignments.Defaults.centerVertically;
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, restartComposer, 48);
             int hashCode = Long.hashCode(restartComposer.T);
-            CompositionLocalValues locals = restartComposer.U();
+            CompositionLocalMap locals = restartComposer.U();
             Modifier rowMaterialized = ComposedModifiers.materialize(modifier, restartComposer);
-            UiNodes.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             if (restartComposer.a_4 == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -475,17 +484,17 @@ public final class CartReviewDeliveryProgressKt {
             } else {
                 restartComposer.h();
             }
-            Updaters.set(restartComposer, rowPolicy, UiNodes.Setters.setMeasurePolicy);
-            Updaters.set(restartComposer, locals, UiNodes.Setters.setLocals);
-            Updaters.set(restartComposer, hashCode, UiNodes.Setters.setKeyHash);
+            Updaters.set(restartComposer, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            Updaters.set(restartComposer, locals, ComposeUiNode.Companion.setLocals);
+            Updaters.set(restartComposer, hashCode, ComposeUiNode.Companion.setKeyHash);
             Updaters.afterKeyHash(restartComposer);
-            Updaters.set(restartComposer, rowMaterialized, UiNodes.Setters.setModifier);
+            Updaters.set(restartComposer, rowMaterialized, ComposeUiNode.Companion.setModifier);
             // The animated values are read during composition, so this segment recomposes on every
             // animation frame.
             long barColorValue = ((ColorValue) animatedBarColor.getValue()).packed;
             Modifier progressModifier = TestTags.testTag(new WeightModifier(1.0F, true), "progress", restartComposer);
             Object rememberedSemantics = restartComposer.H();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedSemantics == empty) {
                 rememberedSemantics = new ProgressSemanticsLambda(5);
                 restartComposer.D(rememberedSemantics);
@@ -515,9 +524,9 @@ public final class CartReviewDeliveryProgressKt {
         } else {
             restartComposer.n();
         }
-        androidx.compose.runtime.f scope = restartComposer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
         if (scope != null) {
-            scope.d = new SegmentRestartLambda(segment, changed, 2, modifier);
+            scope.updateScope(new SegmentRestartLambda(segment, changed, 2, modifier));
         }
     }
 }

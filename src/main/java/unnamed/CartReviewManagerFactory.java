@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a CartReviewManager from a CartRepository, a ModuleLoader and a CartItemHelper.
@@ -8,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 public final class CartReviewManagerFactory implements Function2 {
     @Override
     public final Object invoke(Object $this$factory, Object it) {
-        l5k factory = (l5k) $this$factory;
-        ((InstanceParams) it).getClass();
+        Scope factory = (Scope) $this$factory;
+        ((ParametersHolder) it).getClass();
         factory.getClass();
         TypeBuilder reflectionCache = v4j.a;
         // The three lookups run in constructor argument order and all finish before any cast. A

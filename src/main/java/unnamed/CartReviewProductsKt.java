@@ -27,6 +27,13 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class CartReviewProductsKt {
     /**
@@ -35,12 +42,12 @@ public final class CartReviewProductsKt {
      * image, then the name, amount, remove button, BOTTOM badges, and either details with prices
      * or conflict prices with actions.
      */
-    public static final void ProductCard(@NotNull CartReviewProduct cartReviewProduct, @NotNull String testTag, @NotNull ScreenDependencies2 actionDispatcher, @Nullable Conflict.ConflictType conflictType, @NotNull List<? extends ConflictAction> conflictActions, @Nullable Tooltip tooltip, @Nullable Modifier2 modifier, @Nullable CartItemUpgrade cartItemUpgrade, @Nullable Composer composer, int changedFlags, int defaultFlags) {
+    public static final void ProductCard(@NotNull CartReviewProduct cartReviewProduct, @NotNull String testTag, @NotNull ScreenDependencies2 actionDispatcher, @Nullable Conflict.ConflictType conflictType, @NotNull List<? extends ConflictAction> conflictActions, @Nullable Tooltip tooltip, @Nullable Modifier modifier, @Nullable CartItemUpgrade cartItemUpgrade, @Nullable Composer composer, int changedFlags, int defaultFlags) {
         // Throws NullPointerException at once if conflictActions is null, so a null list never
         // reaches the conflict branch.
         conflictActions.getClass();
         ComposerImpl composerImpl = composer.startRestartGroup(-1415694066);
-        NodeApplier applier = composerImpl.applier;
+        Applier applier = composerImpl.applier;
         int paramChanges;
         // Each parameter has a 3-bit slot in changedFlags, starting at bit 1. A slot value of 0
         // means the caller did not know, so it is compared here. Writing 4 means changed and 2
@@ -86,7 +93,7 @@ public final class CartReviewProductsKt {
         } else {
             upgrade = cartItemUpgrade;
         }
-        Modifier2 actualModifier;
+        Modifier actualModifier;
         // 4793490 (0x492492) is the low "unchanged" bit of all eight slots. The body is skipped
         // only when bit 0 is clear and every one of those bits is set. Any parameter reported as
         // changed clears its bit and forces the body to run.
@@ -99,16 +106,16 @@ public final class CartReviewProductsKt {
             int stability = ThemeDefaults.stability;
             long surface = ThemeDefaults.colors(composerImpl).surface;
             CornerShapeSpec shape = CornerRadiiKt.uniform(4.0f);
-            Modifier2.Companion emptyModifier = Modifier2.Companion.INSTANCE;
-            Modifier2 background = ModifierSupport.background(emptyModifier, surface, shape);
-            Modifier2 cardModifier = FillModifier.fillWidth(BorderModifier.border(1.0f, ThemeDefaults.extendedColors(composerImpl).outline, background, CornerRadiiKt.uniform(4.0f)), 1.0f);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier background = ModifierSupport.background(emptyModifier, surface, shape);
+            Modifier cardModifier = FillModifier.fillWidth(BorderModifier.border(1.0f, ThemeDefaults.extendedColors(composerImpl).outline, background, CornerRadiiKt.uniform(4.0f)), 1.0f);
             Arrangement2.Vertical columnArrangement = Arrangement2.top;
             Alignment2.Horizontal columnAlignment = Alignments.Defaults.start;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 cardMaterialized = ModifierMaterializer.materialize(cardModifier, composerImpl);
-            UiNode.companion.getClass();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier cardMaterialized = ModifierMaterializer.materialize(cardModifier, composerImpl);
+            ComposeUiNode.Companion.getClass();
             // A layout node can only be emitted into a UI applier. Without one this throws instead
             // of building a partial tree.
             if (applier == null) {
@@ -125,17 +132,17 @@ public final class CartReviewProductsKt {
             } else {
                 composerImpl.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = UiNode.Setters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             // The measure policy, locals, key hash and modifier are set in this same order for
             // every node, because the slot table matches these calls by position on each pass.
             ModifierSupport.updateNode(composerImpl, columnPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = UiNode.Setters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.setLocalMap;
             ModifierSupport.updateNode(composerImpl, localMap, setLocalMap);
-            KeyHashSetter setKeyHash = UiNode.Setters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             ProfileHelpers.setupLayout(keyHash, composerImpl, setKeyHash, composerImpl);
-            ModifierSetter setModifier = UiNode.Setters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.setModifier;
             ModifierSupport.updateNode(composerImpl, cardMaterialized, setModifier);
-            Modifier2 fullWidth = FillModifier.fillWidth(emptyModifier, 1.0f);
+            Modifier fullWidth = FillModifier.fillWidth(emptyModifier, 1.0f);
             int dispatcherBits = dirty & 896;
             // The click lambda is rebuilt only when the dispatcher slot value is 4 (shifted to
             // 256) or the product instance changed. Otherwise the remembered one is kept, so the
@@ -148,13 +155,13 @@ public final class CartReviewProductsKt {
                 composerImpl.updateRememberedValue(openAction);
             }
             // The whole width of the row is clickable and carries the caller's testTag.
-            Modifier2 rowModifier = SharedComposeHelpers.testTag(ClickHelpers.clickable(fullWidth, false, null, null, (Function0) openAction, 15), testTag, composerImpl);
+            Modifier rowModifier = SharedComposeHelpers.testTag(ClickHelpers.clickable(fullWidth, false, null, null, (Function0) openAction, 15), testTag, composerImpl);
             Arrangement2.Horizontal rowArrangement = Arrangement2.start;
             Alignment2.Vertical rowAlignment = Alignments.Defaults.top;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
             if (applier == null) {
                 Strings.throwMissingApplier();
                 throw null;
@@ -188,12 +195,12 @@ public final class CartReviewProductsKt {
             String imageUrl = cartReviewProduct.getImageUrl();
             // Availability is passed as a flag: zero or a negative available count gives false.
             ProductBadgeKt.ProductBadge(productBadge, cartReviewProduct.getAvailable() > 0, imageUrl, PaddingModifier.padding(emptyModifier, 16.0f, 16.0f, 0.0f, 0.0f, 12), 0L, composerImpl, 0, 16);
-            Modifier2 detailsColumnModifier = PaddingModifier.padding(emptyModifier, 8.0f, 0.0f, 0.0f, 0.0f, 14);
-            ColumnPolicy detailsColumnPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
+            Modifier detailsColumnModifier = PaddingModifier.padding(emptyModifier, 8.0f, 0.0f, 0.0f, 0.0f, 14);
+            MeasurePolicy detailsColumnPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
             int detailsKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues detailsLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 detailsMaterialized = ModifierMaterializer.materialize(detailsColumnModifier, composerImpl);
-            UiNode.companion.getClass();
+            CompositionLocalMap detailsLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier detailsMaterialized = ModifierMaterializer.materialize(detailsColumnModifier, composerImpl);
+            ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 Strings.throwMissingApplier();
                 throw null;
@@ -208,11 +215,11 @@ public final class CartReviewProductsKt {
             ModifierSupport.updateNode(composerImpl, detailsLocalMap, setLocalMap);
             ProfileHelpers.setupLayout(detailsKeyHash, composerImpl, setKeyHash, composerImpl);
             ModifierSupport.updateNode(composerImpl, detailsMaterialized, setModifier);
-            Modifier2 headerRowModifier = FillModifier.fillWidth(emptyModifier, 1.0f);
-            RowPolicy headerRowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
+            Modifier headerRowModifier = FillModifier.fillWidth(emptyModifier, 1.0f);
+            MeasurePolicy headerRowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
             int headerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 headerMaterialized = ModifierMaterializer.materialize(headerRowModifier, composerImpl);
+            CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ModifierMaterializer.materialize(headerRowModifier, composerImpl);
             if (applier == null) {
                 Strings.throwMissingApplier();
                 throw null;
@@ -229,10 +236,10 @@ public final class CartReviewProductsKt {
             // Weight 1 with fill true makes the name column take all remaining width, leaving the
             // rest of the header row for the remove button.
             WeightModifier weighted = HashCombiner.createFloatBool(composerImpl, headerMaterialized, setModifier, 1.0f, true);
-            ColumnPolicy nameColumnPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
+            MeasurePolicy nameColumnPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
             int nameKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues nameLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 nameMaterialized = ModifierMaterializer.materialize(weighted, composerImpl);
+            CompositionLocalMap nameLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier nameMaterialized = ModifierMaterializer.materialize(weighted, composerImpl);
             if (applier == null) {
                 Strings.throwMissingApplier();
                 throw null;
@@ -275,7 +282,7 @@ public final class CartReviewProductsKt {
                 ((ThemeValues) composerImpl.consume(ThemeLocals.localTypography)).getClass();
                 TypographyStyle captionStyle = ThemeValues.captionStyle(composerImpl);
                 BadgeShape badgeShape = new BadgeShape(12.0f, 16.0f, 4.0f, captionStyle);
-                Modifier2 amountModifier = PaddingModifier.padding(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                Modifier amountModifier = PaddingModifier.padding(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                 // The semantics lambda is rebuilt only when the formatted description text
                 // changes.
                 boolean descriptionChanged = composerImpl.changed(formatQuantityString);
@@ -302,7 +309,7 @@ public final class CartReviewProductsKt {
             DsButtonStyle buttonStyle = new DsButtonStyle(transparent, iconColor, iconColor2, null, transparent, pressedColor);
             // The remove button's accessibility label embeds the product name.
             String removeLabel = StringResources.resolve(Strings.removeProductLabel, new Object[]{cartReviewProduct.getName()}, composerImpl);
-            Modifier2 removeModifier = SharedComposeHelpers.testTag(PaddingModifier.padding(emptyModifier, 0.0f, 8.0f, 4.0f, 0.0f, 9), "productRemove", composerImpl);
+            Modifier removeModifier = SharedComposeHelpers.testTag(PaddingModifier.padding(emptyModifier, 0.0f, 8.0f, 4.0f, 0.0f, 9), "productRemove", composerImpl);
             // The remove lambda has the same dependencies as the open lambda: the dispatcher and
             // the product.
             boolean invalidRemove = (dispatcherBits == 256 || (dirty & 512) != 0 && composerImpl.changedInstance(actionDispatcher)) | composerImpl.changedInstance(cartReviewProduct);
@@ -324,7 +331,7 @@ public final class CartReviewProductsKt {
                 }
             }
             for (ProductBadge productBadge2 : bottomBadges) {
-                StyledText rememberHtml = HtmlUtils.rememberHtml(productBadge2.getText(), composerImpl, 0);
+                AnnotatedString rememberHtml = HtmlUtils.rememberHtml(productBadge2.getText(), composerImpl, 0);
                 ((ThemeValues) composerImpl.consume(ThemeLocals.localTypography)).getClass();
                 TypographyStyle badgeTextStyle = ThemeValues.captionStyle(composerImpl);
                 long parseHexColor = SharedUtils.parseHexColor(productBadge2.getTextColor());
@@ -336,11 +343,11 @@ public final class CartReviewProductsKt {
             // prices are end-aligned above the conflict actions.
             if (conflictType == null) {
                 composerImpl.startReplaceGroup(-430914106);
-                RowPolicy priceRowPolicy = RowLayout.measurePolicy(rowArrangement, Alignments.Defaults.centerVertically, composerImpl, 48);
+                MeasurePolicy priceRowPolicy = RowLayout.measurePolicy(rowArrangement, Alignments.Defaults.centerVertically, composerImpl, 48);
                 int priceKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                LocalValues priceLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 priceMaterialized = ModifierMaterializer.materialize(emptyModifier, composerImpl);
-                UiNode.companion.getClass();
+                CompositionLocalMap priceLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier priceMaterialized = ModifierMaterializer.materialize(emptyModifier, composerImpl);
+                ComposeUiNode.Companion.getClass();
                 if (applier == null) {
                     Strings.throwMissingApplier();
                     throw null;
@@ -355,7 +362,7 @@ public final class CartReviewProductsKt {
                 ModifierSupport.updateNode(composerImpl, priceLocalMap, setLocalMap);
                 ProfileHelpers.setupLayout(priceKeyHash, composerImpl, setKeyHash, composerImpl);
                 ModifierSupport.updateNode(composerImpl, priceMaterialized, setModifier);
-                Modifier2 detailsModifier = PaddingModifier.padding(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                Modifier detailsModifier = PaddingModifier.padding(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                 // These four callbacks and the fifth depend only on the dispatcher, so a new
                 // product alone does not rebuild them.
                 boolean z4 = dispatcherBits == 256 || (dirty & 512) != 0 && composerImpl.changedInstance(actionDispatcher);
@@ -415,11 +422,11 @@ public final class CartReviewProductsKt {
                 actualModifier = emptyModifier;
             } else {
                 composerImpl.startReplaceGroup(-429176029);
-                ColumnPolicy conflictColumnPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
+                MeasurePolicy conflictColumnPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
                 int conflictKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                LocalValues conflictLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 conflictMaterialized = ModifierMaterializer.materialize(emptyModifier, composerImpl);
-                UiNode.companion.getClass();
+                CompositionLocalMap conflictLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier conflictMaterialized = ModifierMaterializer.materialize(emptyModifier, composerImpl);
+                ComposeUiNode.Companion.getClass();
                 if (applier == null) {
                     Strings.throwMissingApplier();
                     throw null;
@@ -449,7 +456,7 @@ public final class CartReviewProductsKt {
                 // of taking weighted width.
                 PriceSection.Prices(salePrice, originalPrice, additionalFees, PaddingModifier.padding(new AlignModifier(endAlignment), 0.0f, 8.0f, 16.0f, 0.0f, 9), badgeText, composerImpl, 0);
                 String conflictProductName = cartReviewProduct.getName();
-                Modifier2 actionsModifier = PaddingModifier.padding(emptyModifier, 0.0f, 8.0f, 16.0f, 0.0f, 9);
+                Modifier actionsModifier = PaddingModifier.padding(emptyModifier, 0.0f, 8.0f, 16.0f, 0.0f, 9);
                 actualModifier = emptyModifier;
                 boolean z11 = dispatcherBits == 256 || (dirty & 512) != 0 && composerImpl.changedInstance(actionDispatcher);
                 // 7168 is the conflictType slot (7 << 10), and 2048 in it means changed. The
@@ -502,11 +509,11 @@ public final class CartReviewProductsKt {
             composerImpl.skipToGroupEnd();
             actualModifier = modifier;
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the same arguments and the original flags so this card
             // can be recomposed on its own.
-            endRestartGroup.d = new ProductCardBlock(cartReviewProduct, testTag, actionDispatcher, conflictType, conflictActions, tooltip, actualModifier, upgrade, changedFlags, defaultFlags);
+            endRestartGroup.updateScope(new ProductCardBlock(cartReviewProduct, testTag, actionDispatcher, conflictType, conflictActions, tooltip, actualModifier, upgrade, changedFlags, defaultFlags));
         }
     }
 

@@ -15,6 +15,9 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.android.LayoutHelper;
 
 /**
  * Renders the cart review sections. Each section gets a stable, unique string key.
@@ -137,10 +140,10 @@ public final class CartReviewScreen {
             modifier2 = modifier;
         }
 
-        RecomposeScopeImpl scope = comp.b0();
+        ScopeUpdateScope scope = comp.b0();
         if (scope != null) {
             // The original flags i are captured, not intValue.
-            scope.d = new ComposableDispatch(i, 3, uiState, onAction, mode, modifier2);
+            scope.updateScope(new ComposableDispatch(i, 3, uiState, onAction, mode, modifier2));
         }
     }
 }

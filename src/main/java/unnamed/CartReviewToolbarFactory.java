@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a CartReviewToolbarShoppingListImpl around the RemoteSource returned by d. A mismatched
@@ -9,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 public final class CartReviewToolbarFactory implements Function2 {
     @Override
     public final Object invoke(Object $this$factory, Object it) {
-        l5k factory = (l5k) $this$factory;
-        ((InstanceParams) it).getClass();
+        Scope factory = (Scope) $this$factory;
+        ((ParametersHolder) it).getClass();
         factory.getClass();
         RemoteSource remoteSource = (RemoteSource)
                 factory.d(v4j.a.b(RemoteSource.class), null, null);

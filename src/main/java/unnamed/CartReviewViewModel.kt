@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
+import kotlinx.coroutines.CoroutineScope
 
 class CartReviewViewModel(
     private val shoppingListStateUseCase: ShoppingListStateUseCase,
@@ -775,7 +776,7 @@ class CartReviewViewModel(
      * Coroutine body started by CartReviewViewModel.reloadShoppingListCount: loads the number of items
      * in the shopping list and puts it into the state, or hands the failure to the error handler.
      */
-    internal fun reloadShoppingListCountBlock(viewModel: CartReviewViewModel): suspend m76.() -> Unit = {
+    internal fun reloadShoppingListCountBlock(viewModel: CartReviewViewModel): suspend CoroutineScope.() -> Unit = {
         when (val result = viewModel.cartSyncUseCase()) {
             is Result2.Success -> {
                 // The value arrives untyped. The Number cast accepts any numeric type, and toInt drops

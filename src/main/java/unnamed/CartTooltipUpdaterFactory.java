@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a CartTooltipUpdater around the TooltipProvider returned by d. A mismatched type throws
@@ -9,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 public final class CartTooltipUpdaterFactory implements Function2 {
     @Override
     public final Object invoke(Object $this$provide, Object it) {
-        l5k provide = (l5k) $this$provide;
-        ((InstanceParams) it).getClass();
+        Scope provide = (Scope) $this$provide;
+        ((ParametersHolder) it).getClass();
         provide.getClass();
         return new CartTooltipUpdater((TooltipProvider)
                 provide.d(v4j.a.b(TooltipProvider.class), null, null));

@@ -16,6 +16,7 @@ import kmp.shared.feature.authentication.domain.model.ChangePasswordScreenContex
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Ref
+import org.koin.core.scope.Scope
 
 // Shared function object; [caseIndex] selects which body runs with the two captured values.
 class CaseDispatchFunction(
@@ -148,7 +149,7 @@ class CaseDispatchFunction(
             4 -> {
                 val title = first as String
                 val subtitle = second as String
-                val scope = input as DependencyScope
+                val scope = input as Scope
                 return TitledPresenter(title, subtitle, scope)
             }
             5 -> {
@@ -556,7 +557,7 @@ class CaseDispatchFunction(
             7 -> {
                 val tabs = first as List<*>
                 val tabType = second as NavigationTabType
-                val scope = input as DependencyScope
+                val scope = input as Scope
                 return NavigationTabsPresenter(scope, tabs, tabType)
             }
             8 -> {

@@ -34,6 +34,7 @@ import cz.ixlatia.domain.model.checkout.CheckoutTimeslotFormSection
 import cz.ixlatia.domain.model.checkout.EarlyDeliveryCheckbox
 
 import java.nio.charset.Charset
+import org.koin.core.definition.Kind
 
 /** Dispatches on [caseIndex] to one of several unrelated single-argument functions. */
 class CaseDispatchFunction2(val caseIndex: Int) : Function1<Any?, Any?> {
@@ -140,7 +141,7 @@ class CaseDispatchFunction2(val caseIndex: Int) : Function1<Any?, Any?> {
         val registry = p1 as ArgumentRegistry
         val storyDownloaderDefinition = ModuleDefinitionFunction(0.toByte(), 6)
         val rootQualifier = RootScopes.rootQualifier
-        val singleton = DefinitionKind.Singleton
+        val singleton = Kind.Singleton
         // The story downloader and image uploader are singletons, so one instance is shared; the
         // repositories below are factories and are created on each resolve.
         registry.registerEntry(
@@ -154,52 +155,52 @@ class CaseDispatchFunction2(val caseIndex: Int) : Function1<Any?, Any?> {
             BeanEntry(rootQualifier, DefaultV6ImageUploader::class, null, imageUploaderDefinition, singleton, emptyList())
           )
         )
-        val factory = DefinitionKind.Factory
+        val factory = Kind.Factory
         val networkRepositoryProvider = ModuleRegistration.registerFactory(
           BeanEntry(rootQualifier, CheckoutNetworkRepositoryImpl::class, null, CheckoutNetworkRepositoryDefinition(), factory, emptyList()),
           registry
         )
         // Binding uses the provider returned just above, so it must follow its registration.
         // Resolving CheckoutNetworkRepository then yields the Impl.
-        DefinitionBinding.bind(DefinitionHandle(registry, networkRepositoryProvider), CheckoutNetworkRepository::class)
+        org.koin.core.definition.KoinDefinition.bind(DefinitionHandle(registry, networkRepositoryProvider), CheckoutNetworkRepository::class)
         val contactRepositoryProvider = ModuleRegistration.registerFactory(
           BeanEntry(rootQualifier, ContactRepositoryImpl::class, null, ContactRepositoryDefinition(), factory, emptyList()),
           registry
         )
-        DefinitionBinding.bind(DefinitionHandle(registry, contactRepositoryProvider), ContactRepository::class)
+        org.koin.core.definition.KoinDefinition.bind(DefinitionHandle(registry, contactRepositoryProvider), ContactRepository::class)
         Unit
       }
       10 -> {
         val registry = p1 as ArgumentRegistry
         val rootQualifier = RootScopes.rootQualifier
-        val factory = DefinitionKind.Factory
+        val factory = Kind.Factory
         // Every definition here is a factory, and each is bound to its interface right after
         // registering, so callers can resolve by the interface type.
         val prefetchRepositoryProvider = ModuleRegistration.registerFactory(
           BeanEntry(rootQualifier, PrefetchRepositoryImpl::class, null, PrefetchRepositoryDefinition(), factory, emptyList()),
           registry
         )
-        DefinitionBinding.bind(DefinitionHandle(registry, prefetchRepositoryProvider), PrefetchRepository::class)
+        org.koin.core.definition.KoinDefinition.bind(DefinitionHandle(registry, prefetchRepositoryProvider), PrefetchRepository::class)
         val remoteFetcherProvider = ModuleRegistration.registerFactory(
           BeanEntry(rootQualifier, FullscreenRemoteFetcher::class, null, FullscreenRemoteFetcherDefinition(), factory, emptyList()),
           registry
         )
-        DefinitionBinding.bind(DefinitionHandle(registry, remoteFetcherProvider), RemoteFetcher::class)
+        org.koin.core.definition.KoinDefinition.bind(DefinitionHandle(registry, remoteFetcherProvider), RemoteFetcher::class)
         val delegatingFetcherProvider = ModuleRegistration.registerFactory(
           BeanEntry(rootQualifier, SocialFeedDelegatingFetcher::class, null, SocialFeedDelegatingFetcherDefinition(), factory, emptyList()),
           registry
         )
-        DefinitionBinding.bind(DefinitionHandle(registry, delegatingFetcherProvider), DelegatingFetcher::class)
+        org.koin.core.definition.KoinDefinition.bind(DefinitionHandle(registry, delegatingFetcherProvider), DelegatingFetcher::class)
         val itemRepositoryProvider = ModuleRegistration.registerFactory(
           BeanEntry(rootQualifier, ItemRepositoryImpl::class, null, ItemRepositoryDefinition(), factory, emptyList()),
           registry
         )
-        DefinitionBinding.bind(DefinitionHandle(registry, itemRepositoryProvider), ItemRepository::class)
+        org.koin.core.definition.KoinDefinition.bind(DefinitionHandle(registry, itemRepositoryProvider), ItemRepository::class)
         val fieldValidatorProvider = ModuleRegistration.registerFactory(
           BeanEntry(rootQualifier, ContactFieldValidator::class, null, ContactFieldValidatorDefinition(), factory, emptyList()),
           registry
         )
-        DefinitionBinding.bind(DefinitionHandle(registry, fieldValidatorProvider), FieldValidator2::class)
+        org.koin.core.definition.KoinDefinition.bind(DefinitionHandle(registry, fieldValidatorProvider), FieldValidator2::class)
         Unit
       }
       11 -> {
@@ -220,7 +221,7 @@ class CaseDispatchFunction2(val caseIndex: Int) : Function1<Any?, Any?> {
       13 -> {
         val registry = p1 as ArgumentRegistry
         FactoryRegistrar.register(
-          BeanEntry(RootScopes.rootQualifier, DbCacheClearer::class, null, DbCacheClearerDefinition(), DefinitionKind.Factory, emptyList()),
+          BeanEntry(RootScopes.rootQualifier, DbCacheClearer::class, null, DbCacheClearerDefinition(), Kind.Factory, emptyList()),
           registry
         )
         Unit
@@ -231,7 +232,7 @@ class CaseDispatchFunction2(val caseIndex: Int) : Function1<Any?, Any?> {
       15 -> {
         val registry = p1 as ArgumentRegistry
         FactoryRegistrar.register(
-          BeanEntry(RootScopes.rootQualifier, CreditUsageViewModel::class, null, CreditUsageViewModelDefinition(), DefinitionKind.Factory, emptyList()),
+          BeanEntry(RootScopes.rootQualifier, CreditUsageViewModel::class, null, CreditUsageViewModelDefinition(), Kind.Factory, emptyList()),
           registry
         )
         Unit
@@ -245,17 +246,17 @@ class CaseDispatchFunction2(val caseIndex: Int) : Function1<Any?, Any?> {
       18 -> {
         val registry = p1 as ArgumentRegistry
         val rootQualifier = RootScopes.rootQualifier
-        val factory = DefinitionKind.Factory
+        val factory = Kind.Factory
         val fetchSourceProvider = ModuleRegistration.registerFactory(
           BeanEntry(rootQualifier, FetchSourceImpl::class, null, FetchSourceDefinition(), factory, emptyList()),
           registry
         )
-        DefinitionBinding.bind(DefinitionHandle(registry, fetchSourceProvider), FetchSource::class)
+        org.koin.core.definition.KoinDefinition.bind(DefinitionHandle(registry, fetchSourceProvider), FetchSource::class)
         val suspendingFetcherProvider = ModuleRegistration.registerFactory(
           BeanEntry(rootQualifier, SuspendingFetcherImpl::class, null, SuspendingFetcherDefinition(), factory, emptyList()),
           registry
         )
-        DefinitionBinding.bind(DefinitionHandle(registry, suspendingFetcherProvider), SuspendingFetcher::class)
+        org.koin.core.definition.KoinDefinition.bind(DefinitionHandle(registry, suspendingFetcherProvider), SuspendingFetcher::class)
         Unit
       }
       19 -> {

@@ -5,6 +5,10 @@ import com.google.android.gms.maps.model.Marker
 import cz.ixlatia.domain.repository.hasValue
 import kmp.shared.domain.bridge.brand.model.BrandTile
 import kmp.shared.domain.bridge.search.model.NavigationTabItem
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Kind
+import org.koin.core.instance.FactoryInstanceFactory
+import androidx.compose.ui.text.TtsAnnotation
 
 /**
  * A single function object whose behaviour is chosen by selector. Selectors 1 and 19 share one
@@ -56,32 +60,32 @@ class CaseDispatcher(
         val registry: ArgumentRegistry = value as ArgumentRegistry
         val colorThemeProviderFactory = ThemeModule.ColorThemeProviderFactory()
         val rootQualifier: ScopeQualifier = CoreQualifiers.root
-        val kind: BindingKind = BindingKind.Factory
+        val kind: Kind = Kind.Factory
         val lookup: ClassLookup = ClassLookups.instance
         // Each implementation is created as a Factory in the root scope. The call below then
         // attaches the interface class to the same handle, so a lookup by either type reaches this
         // definition.
-        val colorThemeProvider: ProviderHandle = DispatchAdapter3.createWith(DefinitionSpec(rootQualifier, lookup.kotlinClassOf(ColorThemeProvider::class.java), null, colorThemeProviderFactory, kind, emptyList()), registry)
+        val colorThemeProvider: FactoryInstanceFactory = DispatchAdapter3.createWith(BeanDefinition(rootQualifier, lookup.kotlinClassOf(ColorThemeProvider::class.java), null, colorThemeProviderFactory, kind, emptyList()), registry)
         SharedUtils.registerSerializer(
-            BoundDefinition(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 colorThemeProvider,
             ),
             lookup.kotlinClassOf(ThemeProvider2::class.java),
         )
         val fontScaleSettingsFactory = ThemeModule.FontScaleSettingsFactory()
-        val fontScaleSettings: ProviderHandle = DispatchAdapter3.createWith(DefinitionSpec(rootQualifier, lookup.kotlinClassOf(FontScaleSettingsImpl::class.java), null, fontScaleSettingsFactory, kind, emptyList()), registry)
+        val fontScaleSettings: FactoryInstanceFactory = DispatchAdapter3.createWith(BeanDefinition(rootQualifier, lookup.kotlinClassOf(FontScaleSettingsImpl::class.java), null, fontScaleSettingsFactory, kind, emptyList()), registry)
         SharedUtils.registerSerializer(
-            BoundDefinition(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 fontScaleSettings,
             ),
             lookup.kotlinClassOf(FontScaleSettings::class.java),
         )
         val themeUpdaterFactory = ThemeModule.ThemeUpdaterFactory()
-        val themeUpdater: ProviderHandle = DispatchAdapter3.createWith(DefinitionSpec(rootQualifier, lookup.kotlinClassOf(ThemeUpdaterImpl::class.java), null, themeUpdaterFactory, kind, emptyList()), registry)
+        val themeUpdater: FactoryInstanceFactory = DispatchAdapter3.createWith(BeanDefinition(rootQualifier, lookup.kotlinClassOf(ThemeUpdaterImpl::class.java), null, themeUpdaterFactory, kind, emptyList()), registry)
         SharedUtils.registerSerializer(
-            BoundDefinition(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 themeUpdater,
             ),
@@ -100,101 +104,101 @@ class CaseDispatcher(
         val registry: ArgumentRegistry = value as ArgumentRegistry
         val sourceFactory = FetcherModule.DelegatingSource6Factory()
         val rootQualifier: ScopeQualifier = CoreQualifiers.root
-        val kind: BindingKind = BindingKind.Factory
+        val kind: Kind = Kind.Factory
         val lookup: ClassLookup = ClassLookups.instance
-        val source: ProviderHandle = DispatchAdapter3.createWith(DefinitionSpec(rootQualifier, lookup.kotlinClassOf(DelegatingSource6::class.java), null, sourceFactory, kind, emptyList()), registry)
+        val source: FactoryInstanceFactory = DispatchAdapter3.createWith(BeanDefinition(rootQualifier, lookup.kotlinClassOf(DelegatingSource6::class.java), null, sourceFactory, kind, emptyList()), registry)
         SharedUtils.registerSerializer(
-            BoundDefinition(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 source,
             ),
             lookup.kotlinClassOf(AmountFetcher::class.java),
         )
         val historyFactory = FetcherModule.HistoryRepositoryAdapterFactory()
-        val history: ProviderHandle = DispatchAdapter3.createWith(DefinitionSpec(rootQualifier, lookup.kotlinClassOf(HistoryRepositoryAdapter::class.java), null, historyFactory, kind, emptyList()), registry)
+        val history: FactoryInstanceFactory = DispatchAdapter3.createWith(BeanDefinition(rootQualifier, lookup.kotlinClassOf(HistoryRepositoryAdapter::class.java), null, historyFactory, kind, emptyList()), registry)
         SharedUtils.registerSerializer(
-            BoundDefinition(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 history,
             ),
             lookup.kotlinClassOf(SuspendingKeyValueStore::class.java),
         )
         val delayFactory = FetcherModule.DelegatingDelayFactory()
-        val delay: ProviderHandle = DispatchAdapter3.createWith(DefinitionSpec(rootQualifier, lookup.kotlinClassOf(DelegatingDelay::class.java), null, delayFactory, kind, emptyList()), registry)
+        val delay: FactoryInstanceFactory = DispatchAdapter3.createWith(BeanDefinition(rootQualifier, lookup.kotlinClassOf(DelegatingDelay::class.java), null, delayFactory, kind, emptyList()), registry)
         SharedUtils.registerSerializer(
-            BoundDefinition(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 delay,
             ),
             lookup.kotlinClassOf(DelaySource::class.java),
         )
         val fetcher6Factory = FetcherModule.DelegatingFetcher6Factory()
-        val fetcher6: ProviderHandle = DispatchAdapter3.createWith(DefinitionSpec(rootQualifier, lookup.kotlinClassOf(DelegatingFetcher6::class.java), null, fetcher6Factory, kind, emptyList()), registry)
+        val fetcher6: FactoryInstanceFactory = DispatchAdapter3.createWith(BeanDefinition(rootQualifier, lookup.kotlinClassOf(DelegatingFetcher6::class.java), null, fetcher6Factory, kind, emptyList()), registry)
         SharedUtils.registerSerializer(
-            BoundDefinition(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 fetcher6,
             ),
             lookup.kotlinClassOf(Fetcher6::class.java),
         )
         val loaderFactory = FetcherModule.ForwardingLoaderFactory()
-        val loader: ProviderHandle = DispatchAdapter3.createWith(DefinitionSpec(rootQualifier, lookup.kotlinClassOf(ForwardingLoader::class.java), null, loaderFactory, kind, emptyList()), registry)
+        val loader: FactoryInstanceFactory = DispatchAdapter3.createWith(BeanDefinition(rootQualifier, lookup.kotlinClassOf(ForwardingLoader::class.java), null, loaderFactory, kind, emptyList()), registry)
         SharedUtils.registerSerializer(
-            BoundDefinition(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 loader,
             ),
             lookup.kotlinClassOf(ValueFetcher::class.java),
         )
         val delay2Factory = FetcherModule.DelegatingDelay2Factory()
-        val delay2: ProviderHandle = DispatchAdapter3.createWith(DefinitionSpec(rootQualifier, lookup.kotlinClassOf(DelegatingDelay2::class.java), null, delay2Factory, kind, emptyList()), registry)
+        val delay2: FactoryInstanceFactory = DispatchAdapter3.createWith(BeanDefinition(rootQualifier, lookup.kotlinClassOf(DelegatingDelay2::class.java), null, delay2Factory, kind, emptyList()), registry)
         SharedUtils.registerSerializer(
-            BoundDefinition(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 delay2,
             ),
             lookup.kotlinClassOf(DelaySource2::class.java),
         )
         val asyncLookupFactory = FetcherModule.AsyncLookupImplFactory()
-        val asyncLookup: ProviderHandle = DispatchAdapter3.createWith(DefinitionSpec(rootQualifier, lookup.kotlinClassOf(AsyncLookupImpl::class.java), null, asyncLookupFactory, kind, emptyList()), registry)
+        val asyncLookup: FactoryInstanceFactory = DispatchAdapter3.createWith(BeanDefinition(rootQualifier, lookup.kotlinClassOf(AsyncLookupImpl::class.java), null, asyncLookupFactory, kind, emptyList()), registry)
         SharedUtils.registerSerializer(
-            BoundDefinition(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 asyncLookup,
             ),
             lookup.kotlinClassOf(AsyncLookup::class.java),
         )
         val interceptorFactory = FetcherModule.DelegatingInterceptorFactory()
-        val interceptor: ProviderHandle = DispatchAdapter3.createWith(DefinitionSpec(rootQualifier, lookup.kotlinClassOf(DelegatingInterceptor::class.java), null, interceptorFactory, kind, emptyList()), registry)
+        val interceptor: FactoryInstanceFactory = DispatchAdapter3.createWith(BeanDefinition(rootQualifier, lookup.kotlinClassOf(DelegatingInterceptor::class.java), null, interceptorFactory, kind, emptyList()), registry)
         SharedUtils.registerSerializer(
-            BoundDefinition(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 interceptor,
             ),
             lookup.kotlinClassOf(RequestInterceptor::class.java),
         )
         val fetcher7Factory = FetcherModule.DelegatingFetcher7Factory()
-        val fetcher7: ProviderHandle = DispatchAdapter3.createWith(DefinitionSpec(rootQualifier, lookup.kotlinClassOf(DelegatingFetcher7::class.java), null, fetcher7Factory, kind, emptyList()), registry)
+        val fetcher7: FactoryInstanceFactory = DispatchAdapter3.createWith(BeanDefinition(rootQualifier, lookup.kotlinClassOf(DelegatingFetcher7::class.java), null, fetcher7Factory, kind, emptyList()), registry)
         SharedUtils.registerSerializer(
-            BoundDefinition(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 fetcher7,
             ),
             lookup.kotlinClassOf(ResultCallback7::class.java),
         )
         val loader2Factory = FetcherModule.DelegatingLoader2Factory()
-        val loader2: ProviderHandle = DispatchAdapter3.createWith(DefinitionSpec(rootQualifier, lookup.kotlinClassOf(DelegatingLoader2::class.java), null, loader2Factory, kind, emptyList()), registry)
+        val loader2: FactoryInstanceFactory = DispatchAdapter3.createWith(BeanDefinition(rootQualifier, lookup.kotlinClassOf(DelegatingLoader2::class.java), null, loader2Factory, kind, emptyList()), registry)
         SharedUtils.registerSerializer(
-            BoundDefinition(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 loader2,
             ),
             lookup.kotlinClassOf(Loader2::class.java),
         )
         val fetcherFactory = FetcherModule.DelegatingFetcherFactory()
-        val fetcher: ProviderHandle = DispatchAdapter3.createWith(DefinitionSpec(rootQualifier, lookup.kotlinClassOf(DelegatingFetcher::class.java), null, fetcherFactory, kind, emptyList()), registry)
+        val fetcher: FactoryInstanceFactory = DispatchAdapter3.createWith(BeanDefinition(rootQualifier, lookup.kotlinClassOf(DelegatingFetcher::class.java), null, fetcherFactory, kind, emptyList()), registry)
         SharedUtils.registerSerializer(
-            BoundDefinition(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 fetcher,
             ),
@@ -281,8 +285,8 @@ class CaseDispatcher(
         val serviceFactory = SingletonFactories(5)
         val rootQualifier: ScopeQualifier = CoreQualifiers.root
         // This is a Singleton, unlike the Factory bindings registered by the other cases.
-        val kind: BindingKind = BindingKind.Singleton
-        SingletonRegistrations.register(DefinitionSpec(rootQualifier, ClassLookups.instance.kotlinClassOf(SharedService::class.java), null, serviceFactory, kind, emptyList()), registry)
+        val kind: Kind = Kind.Singleton
+        SingletonRegistrations.register(BeanDefinition(rootQualifier, ClassLookups.instance.kotlinClassOf(SharedService::class.java), null, serviceFactory, kind, emptyList()), registry)
     }
 
     // ContentTransitionScope → fade out
@@ -343,17 +347,17 @@ class CaseDispatcher(
         val registry: ArgumentRegistry = value as ArgumentRegistry
         val listConfigFactory = AddressModule.ListConfigFactory()
         val rootQualifier: ScopeQualifier = CoreQualifiers.root
-        val kind: BindingKind = BindingKind.Factory
+        val kind: Kind = Kind.Factory
         val lookup: ClassLookup = ClassLookups.instance
         // The first two definitions go straight into the registry with no second type attached.
         // The view model goes through registerFactory instead.
-        val listConfig = DefinitionSpec(rootQualifier, lookup.kotlinClassOf(ListConfig::class.java), null, listConfigFactory, kind, emptyList())
-        registry.registerEntry(ProviderHandle(listConfig))
+        val listConfig = BeanDefinition(rootQualifier, lookup.kotlinClassOf(ListConfig::class.java), null, listConfigFactory, kind, emptyList())
+        registry.registerEntry(FactoryInstanceFactory(listConfig))
         val detailsFactory = AddressModule.AddressDetailsProviderFactory()
-        val details = DefinitionSpec(rootQualifier, lookup.kotlinClassOf(AddressDetailsProvider::class.java), null, detailsFactory, kind, emptyList())
-        registry.registerEntry(ProviderHandle(details))
+        val details = BeanDefinition(rootQualifier, lookup.kotlinClassOf(AddressDetailsProvider::class.java), null, detailsFactory, kind, emptyList())
+        registry.registerEntry(FactoryInstanceFactory(details))
         val cancellationFactory = AddressModule.OrderCancellationViewModelFactory()
-        BuilderUtils2.registerFactory(DefinitionSpec(rootQualifier, lookup.kotlinClassOf(OrderCancellationViewModel::class.java), null, cancellationFactory, kind, emptyList()), registry)
+        BuilderUtils2.registerFactory(BeanDefinition(rootQualifier, lookup.kotlinClassOf(OrderCancellationViewModel::class.java), null, cancellationFactory, kind, emptyList()), registry)
     }
 
     // ToggleState → switched off
@@ -414,38 +418,38 @@ class CaseDispatcher(
         val registry: ArgumentRegistry = value as ArgumentRegistry
         val callbackFactory = ActionModule.LongSuspendCallback2Factory()
         val rootQualifier: ScopeQualifier = CoreQualifiers.root
-        val kind: BindingKind = BindingKind.Factory
+        val kind: Kind = Kind.Factory
         val lookup: ClassLookup = ClassLookups.instance
-        val callback: ProviderHandle = DispatchAdapter3.createWith(DefinitionSpec(rootQualifier, lookup.kotlinClassOf(LongSuspendCallback2Impl::class.java), null, callbackFactory, kind, emptyList()), registry)
+        val callback: FactoryInstanceFactory = DispatchAdapter3.createWith(BeanDefinition(rootQualifier, lookup.kotlinClassOf(LongSuspendCallback2Impl::class.java), null, callbackFactory, kind, emptyList()), registry)
         SharedUtils.registerSerializer(
-            BoundDefinition(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 callback,
             ),
             lookup.kotlinClassOf(LongSuspendCallback2::class.java),
         )
         val sourceFactory = ActionModule.DelegatingSource8Factory()
-        val source: ProviderHandle = DispatchAdapter3.createWith(DefinitionSpec(rootQualifier, lookup.kotlinClassOf(DelegatingSource8::class.java), null, sourceFactory, kind, emptyList()), registry)
+        val source: FactoryInstanceFactory = DispatchAdapter3.createWith(BeanDefinition(rootQualifier, lookup.kotlinClassOf(DelegatingSource8::class.java), null, sourceFactory, kind, emptyList()), registry)
         SharedUtils.registerSerializer(
-            BoundDefinition(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 source,
             ),
             lookup.kotlinClassOf(Source8::class.java),
         )
         val repositoryFactory = ActionModule.ForwardingRepositoryFactory()
-        val repository: ProviderHandle = DispatchAdapter3.createWith(DefinitionSpec(rootQualifier, lookup.kotlinClassOf(ForwardingRepository::class.java), null, repositoryFactory, kind, emptyList()), registry)
+        val repository: FactoryInstanceFactory = DispatchAdapter3.createWith(BeanDefinition(rootQualifier, lookup.kotlinClassOf(ForwardingRepository::class.java), null, repositoryFactory, kind, emptyList()), registry)
         SharedUtils.registerSerializer(
-            BoundDefinition(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 repository,
             ),
             lookup.kotlinClassOf(SuspendActionHandler::class.java),
         )
         val writerFactory = ActionModule.ByteDataWriterFactory()
-        val writer: ProviderHandle = DispatchAdapter3.createWith(DefinitionSpec(rootQualifier, lookup.kotlinClassOf(ByteDataWriterImpl::class.java), null, writerFactory, kind, emptyList()), registry)
+        val writer: FactoryInstanceFactory = DispatchAdapter3.createWith(BeanDefinition(rootQualifier, lookup.kotlinClassOf(ByteDataWriterImpl::class.java), null, writerFactory, kind, emptyList()), registry)
         SharedUtils.registerSerializer(
-            BoundDefinition(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 writer,
             ),

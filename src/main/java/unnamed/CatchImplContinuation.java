@@ -4,9 +4,10 @@ import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 @ContinuationDebugInfo(c = "kotlinx.coroutines.flow.FlowKt__ErrorsKt", f = "Errors.kt", l = 152, m = "catchImpl")
-public final class CatchImplContinuation<T> extends r26 {
+public final class CatchImplContinuation<T> extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;

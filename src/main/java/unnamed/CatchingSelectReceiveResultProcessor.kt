@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.channels.BufferedChannel
 
 object CatchingSelectReceiveResultProcessor : (BufferedChannel<*>, Any?, Any?) -> Any? {
     /**

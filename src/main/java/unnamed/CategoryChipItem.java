@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws one chip for the item at the given index and marks it selected when its id equals the
@@ -60,7 +61,7 @@ public final class CategoryChipItem implements QuadFunction {
             DsChipColorSet dsChipColorSet2 = chipStyleDefaultTextFieldColors.selectedStyle;
             DsChipColorSet dsChipColorSet3 = chipStyleDefaultTextFieldColors.disabledStyle;
             ChipStyle chipStyle = new ChipStyle(dsChipColorSet, dsChipColorSet2, dsChipColorSet3, false);
-            Modifier2 modifier2Padding = PaddingModifiers.padding(Modifier2.Companion.INSTANCE, 4.0f);
+            Modifier modifier2Padding = PaddingModifiers.padding(Modifier.Companion, 4.0f);
             // The click callback is rebuilt whenever the item index changed
             boolean z = ((iIntValue2 & 112) ^ 48) > 32 && composer.u(iIntValue) || (iIntValue2 & 48) == 32;
             Object objH = composer.H();
@@ -71,7 +72,7 @@ public final class CategoryChipItem implements QuadFunction {
                 objH = new SelectCategoryAction(this.selectedCategoryState, iIntValue);
                 composer.D(objH);
             }
-            Modifier2 modifier2Add = SharedComposeHelpers.testTag(CardUiUtils.withClickCallback(modifier2Padding, (Function1) objH), "categoryChipValueContextNav", composer);
+            Modifier modifier2Add = SharedComposeHelpers.testTag(CardUiUtils.withClickCallback(modifier2Padding, (Function1) objH), "categoryChipValueContextNav", composer);
             boolean z2 = composer.I(this.callbacks) | composer.I(categoryBase);
             Object objH2 = composer.H();
             if (z2 || objH2 == composerCompanion) {

@@ -5,6 +5,7 @@ import kmp.shared.domain.bridge.category.model.CategoriesComponentType
 import kmp.shared.domain.bridge.category.model.HttpHeader
 import kmp.shared.domain.bridge.category.model.Impression
 import kmp.shared.domain.bridge.sort.model.Sort
+import kotlinx.serialization.json.Json
 
 /**
  * Fetches category components from the backend API.
@@ -174,7 +175,7 @@ class CategoryComponentLoader(
     private fun String?.toComponentType(): CategoriesComponentType = if (this == null) {
         CategoriesComponentType.UNKNOWN
     } else try {
-        JsonCodec.Default.decodeFromString(CategoriesComponentType.serializer(), "\"" + this + "\"")
+        Json.Default.decodeFromString(CategoriesComponentType.serializer(), "\"" + this + "\"")
     } catch (e: IllegalArgumentException) {
         CategoriesComponentType.UNKNOWN
     }
@@ -186,7 +187,7 @@ class CategoryComponentLoader(
     private fun String?.toSort(): Sort? = if (this == null) {
         null
     } else try {
-        JsonCodec.Default.decodeFromString(Sort.serializer(), "\"" + this + "\"")
+        Json.Default.decodeFromString(Sort.serializer(), "\"" + this + "\"")
     } catch (e: IllegalArgumentException) {
         null
     }

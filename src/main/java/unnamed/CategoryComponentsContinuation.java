@@ -2,12 +2,13 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds getComponent's state across suspension. The label records the resume point, and L$0 to L$2
  * carry values between steps.
  */
-@CoroutineDebugInfo(c = "kmp.shared.feature.category.data.repository.CategoryComponentsRepositoryImpl", f = "CategoryComponentsRepositoryImpl.kt", l = {28, 29, 30, 31, 32, 33, 34}, m = "getComponent", v = 2)
+@DebugMetadata(c = "kmp.shared.feature.category.data.repository.CategoryComponentsRepositoryImpl", f = "CategoryComponentsRepositoryImpl.kt", l = {28, 29, 30, 31, 32, 33, 34}, m = "getComponent", v = 2)
 public final class CategoryComponentsContinuation extends SuspendContinuation {
     Object L$0;
     Object L$1;

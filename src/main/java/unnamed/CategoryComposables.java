@@ -9,13 +9,21 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class CategoryComposables {
     /**
      * Draws the image for the url resolved at list icon size, clipped to the shared corner shape;
      * draws nothing when the url is null.
      */
-    public static final void bannerTitle(String str, Modifier2 modifier2, Composer composer, int i) {
+    public static final void bannerTitle(String str, Modifier modifier2, Composer composer, int i) {
         int i2;
         ComposerImpl j = composer.y(-1159087707);
         // Each parameter owns a 3-bit slot in the change mask, with 4 meaning changed and 2
@@ -41,11 +49,11 @@ public final class CategoryComposables {
             j.r(1155476221);
             j.Z(false);
         }
-        RecomposeScopeImpl V = j.b0();
+        ScopeUpdateScope V = j.b0();
         if (V != null) {
             // Stores a lambda holding the same arguments in the recompose scope returned above,
             // when one exists.
-            V.d = new StringModifierLambda(str, i, 1, modifier2);
+            V.updateScope(new StringModifierLambda(str, i, 1, modifier2));
         }
     }
 
@@ -53,16 +61,16 @@ public final class CategoryComposables {
      * Shows a placeholder section while loading, otherwise the summary item. Also launches
      * ChefAuthorBioCoroutine through ProgressEffect with uiActions.
      */
-    public static final void categoryBanner(@NotNull final TokenFetcher2 uiActions, @Nullable Modifier2 modifier, @Nullable Composer composer, final int i) {
+    public static final void categoryBanner(@NotNull final TokenFetcher2 uiActions, @Nullable Modifier modifier, @Nullable Composer composer, final int i) {
         ComposerImpl j = composer.y(-2057653078);
         // 48 marks the modifier slot as static; the passed modifier is not used for drawing and is
-        // replaced by Modifier2.Companion.
+        // replaced by Modifier.Companion.
         int i2 = (j.I(uiActions) ? 4 : 2) | i | 48;
         int i3 = 1;
         if (!j.C(i2 & 1, (i2 & 19) != 18)) {
             j.n();
         } else {
-            UiStateHolder.UiState uiState = (UiStateHolder.UiState) androidx.compose.runtime.i.b(uiActions.state, j, 0).getValue();
+            UiStateHolder.UiState uiState = (UiStateHolder.UiState) androidx.compose.runtime.SnapshotStateKt.b(uiActions.state, j, 0).getValue();
             // changed is set when uiActions differs from the last call, so the effect lambda below
             // is rebuilt for the current instance.
             int changed = (i2 & 14) != 4 && !j.I(uiActions) ? 0 : i3;
@@ -74,7 +82,7 @@ public final class CategoryComposables {
             ProgressEffect.launch(j, uiActions, (Function2) obj);
             boolean isLoading = uiState.isLoading;
             UiStateHolder.UiData uiData = uiState.uiData;
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (isLoading) {
                 j.r(-1769300522);
                 ContentSectionKt.ContentSection(companion, j, 6, 0);
@@ -96,9 +104,9 @@ public final class CategoryComposables {
             }
             modifier = companion;
         }
-        RecomposeScopeImpl V = j.b0();
+        ScopeUpdateScope V = j.b0();
         if (V != null) {
-            V.d = new ComposeLambdaDispatcher2(uiActions, i, 2, modifier);
+            V.updateScope(new ComposeLambdaDispatcher2(uiActions, i, 2, modifier));
         }
     }
 
@@ -127,7 +135,7 @@ public final class CategoryComposables {
         // Slot masks: str 6, str2 48, str3 384, str4 3072, modifier 24576. Each uses the same
         // 3-bit changed or unchanged encoding.
         int i3 = i & 24576;
-        Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         if (i3 == 0) {
             i2 |= j.q(companion) ? 16384 : 8192;
         }
@@ -136,15 +144,15 @@ public final class CategoryComposables {
         if (!j.C(i2 & 1, (i2 & 9363) != 9362)) {
             j.n();
         } else {
-            Modifier2 I2 = PaddingModifiers.padding(FillModifier.fillMaxWidth(companion, 1.0f), 16.0f, 12.0f);
+            Modifier I2 = PaddingModifiers.padding(FillModifier.fillMaxWidth(companion, 1.0f), 16.0f, 12.0f);
             Arrangement2.Vertical lVar2 = Arrangement2.TOP;
             BiasAlignment.HorizontalBiasAlignment horizontalBiasAlignment2 = PlacementStrategy.Alignments.VERTICAL_TOP;
             ColumnMeasurePolicy remember2 = StateHolderFactory.remember(lVar2, horizontalBiasAlignment2, j, 0);
             int hashCode3 = Long.hashCode(j.T);
             CompositionContext U3 = j.U();
-            Modifier2 c3 = ModifierUtilsKt.materialize(I2, j);
+            Modifier c3 = ModifierUtilsKt.materialize(I2, j);
             if (applier2 == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             j.l();
@@ -153,19 +161,19 @@ public final class CategoryComposables {
             } else {
                 j.h();
             }
-            UiHelpers.set(j, remember2, ComposeNode.Setters.setMeasurePolicy);
-            UiHelpers.set(j, U3, ComposeNode.Setters.setLocalMap);
-            UiHelpers.set(j, Integer.valueOf(hashCode3), ComposeNode.Setters.setKeyHash);
+            UiHelpers.set(j, remember2, ComposeUiNode.Companion.setMeasurePolicy);
+            UiHelpers.set(j, U3, ComposeUiNode.Companion.setLocalMap);
+            UiHelpers.set(j, Integer.valueOf(hashCode3), ComposeUiNode.Companion.setKeyHash);
             UiHelpers.commitKeyHash(j);
-            UiHelpers.set(j, c3, ComposeNode.Setters.setModifier);
+            UiHelpers.set(j, c3, ComposeUiNode.Companion.setModifier);
 
             // Row: optional image followed by the text column
             ComposeLayoutState2 a2 = ComposeRememberCache.rememberRow(Arrangement2.START, PlacementStrategy.Alignments.HORIZONTAL_START, j, 0);
             int hashCode4 = Long.hashCode(j.T);
             CompositionContext U4 = j.U();
-            Modifier2 c4 = ModifierUtilsKt.materialize(companion, j);
+            Modifier c4 = ModifierUtilsKt.materialize(companion, j);
             if (applier2 == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             j.l();
@@ -174,10 +182,10 @@ public final class CategoryComposables {
             } else {
                 j.h();
             }
-            UiHelpers.set(j, a2, ComposeNode.Setters.setMeasurePolicy);
-            UiHelpers.set(j, U4, ComposeNode.Setters.setLocalMap);
-            ProfileHelpers.updateKeyHash(hashCode4, j, ComposeNode.Setters.setKeyHash, j);
-            UiHelpers.set(j, c4, ComposeNode.Setters.setModifier);
+            UiHelpers.set(j, a2, ComposeUiNode.Companion.setMeasurePolicy);
+            UiHelpers.set(j, U4, ComposeUiNode.Companion.setLocalMap);
+            ProfileHelpers.updateKeyHash(hashCode4, j, ComposeUiNode.Companion.setKeyHash, j);
+            UiHelpers.set(j, c4, ComposeUiNode.Companion.setModifier);
             // The image and its trailing gap appear only when str4 is non-null.
             if (str4 != null) {
                 j.r(-1777826242);
@@ -192,13 +200,13 @@ public final class CategoryComposables {
             }
 
             // Text column taking the remaining width
-            Modifier2 I3 = new FloatBoolElement(1.0f, true).then(new VerticalAlignElement(PlacementStrategy.Alignments.HORIZONTAL_CENTER));
+            Modifier I3 = new FloatBoolElement(1.0f, true).then(new VerticalAlignElement(PlacementStrategy.Alignments.HORIZONTAL_CENTER));
             ColumnMeasurePolicy remember3 = StateHolderFactory.remember(lVar2, horizontalBiasAlignment2, j, 0);
             int hashCode5 = Long.hashCode(j.T);
             CompositionContext U5 = j.U();
-            Modifier2 c5 = ModifierUtilsKt.materialize(I3, j);
+            Modifier c5 = ModifierUtilsKt.materialize(I3, j);
             if (applier2 == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             j.l();
@@ -207,10 +215,10 @@ public final class CategoryComposables {
             } else {
                 j.h();
             }
-            UiHelpers.set(j, remember3, ComposeNode.Setters.setMeasurePolicy);
-            UiHelpers.set(j, U5, ComposeNode.Setters.setLocalMap);
-            ProfileHelpers.updateKeyHash(hashCode5, j, ComposeNode.Setters.setKeyHash, j);
-            UiHelpers.set(j, c5, ComposeNode.Setters.setModifier);
+            UiHelpers.set(j, remember3, ComposeUiNode.Companion.setMeasurePolicy);
+            UiHelpers.set(j, U5, ComposeUiNode.Companion.setLocalMap);
+            ProfileHelpers.updateKeyHash(hashCode5, j, ComposeUiNode.Companion.setKeyHash, j);
+            UiHelpers.set(j, c5, ComposeUiNode.Companion.setModifier);
             j.O(CompositionLocals.typography);
             TextStyle2 titleStyle = TextStyles3.headline(j);
             int themeId = ThemeDefaults.themeId;
@@ -252,11 +260,11 @@ public final class CategoryComposables {
             }
             j.Z(true);
         }
-        RecomposeScopeImpl V = j.b0();
+        ScopeUpdateScope V = j.b0();
         if (V != null) {
             // Captures the mask and all four strings so the item can be rerun with the same
             // inputs.
-            V.d = new DelegatingFunction2(i, str, str2, str3, str4);
+            V.updateScope(new DelegatingFunction2(i, str, str2, str3, str4));
         }
     }
 }

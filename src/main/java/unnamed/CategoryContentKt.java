@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Composables that draw category-screen components, one composable per component type.
@@ -20,8 +22,8 @@ public final class CategoryContentKt {
     * Draws one component by its runtime type. Bit 2 of defaults means the modifier was omitted.
     * Unknown types draw nothing and are logged.
     */
-   public static final void renderCategory(@NotNull BaseUiModel<?, ?, ?, ScreenAction> component, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int changed, int defaults) {
-      androidx.compose.runtime.c restartComposer = composer.y(814048425);
+   public static final void renderCategory(@NotNull BaseUiModel<?, ?, ?, ScreenAction> component, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      androidx.compose.runtime.Composer restartComposer = composer.y(814048425);
       // The low bits record whether the component changed: 4 if it changed, 2 if not. The caller's
       // changed bits are merged in.
       int flags = (restartComposer.q(component) ? 4 : 2) | changed;
@@ -37,7 +39,7 @@ public final class CategoryContentKt {
       // equals 18.
       if (restartComposer.C(flags & 1, (flags & 19) != 18)) {
          if (modifierDefault != 0) {
-            modifier = Modifier2.Companion.INSTANCE;
+            modifier = Modifier.Companion;
          }
 
          // Each component type has its own composable; the numbers are the group keys
@@ -87,7 +89,7 @@ public final class CategoryContentKt {
                restartComposer.r(616537570);
                AdBannerViewModel adBanner = (AdBannerViewModel)component;
                restartComposer.r(616541683);
-               Modifier2 bannerModifier = ModifierFactory.paddingAll(modifier, 16.0F);
+               Modifier bannerModifier = ModifierFactory.paddingAll(modifier, 16.0F);
                // On tablets the banner width is set from the timed flag, converted to dp.
                if (ComposeUtils.isTablet(restartComposer)) {
                   // Only the lower 32 bits of the packed value are used
@@ -121,9 +123,9 @@ public final class CategoryContentKt {
 
       // Registers a restart lambda with the same arguments so this call can recompose by itself.
       // The scope may be null, in which case nothing is registered.
-      androidx.compose.runtime.f scope = restartComposer.b0();
+      androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
       if (scope != null) {
-         scope.d = new ComposableLambda9(component, modifier, changed, defaults);
+         scope.updateScope(new ComposableLambda9(component, modifier, changed, defaults));
       }
 
    }
@@ -133,8 +135,8 @@ public final class CategoryContentKt {
     * before the first grid and the items after the last grid. Otherwise draws a horizontal list.
     * An empty list draws nothing.
     */
-   public static final void renderCategoryList(@NotNull List<? extends BaseUiModel<?, ?, ?, ScreenAction>> items, @Nullable Modifier2 modifier, @Nullable BeltSelection selection, @Nullable androidx.compose.runtime.a composer, int changed, int defaults) {
-      androidx.compose.runtime.c restartComposer = composer.y(289366349);
+   public static final void renderCategoryList(@NotNull List<? extends BaseUiModel<?, ?, ?, ScreenAction>> items, @Nullable Modifier modifier, @Nullable BeltSelection selection, @Nullable androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      androidx.compose.runtime.Composer restartComposer = composer.y(289366349);
       int flags;
       if ((changed & 6) == 0) {
          flags = (((changed & 8) == 0 ? restartComposer.q(items) : restartComposer.I(items)) ? 4 : 2) | changed;
@@ -177,7 +179,7 @@ public final class CategoryContentKt {
             flags = (defaults & 4) != 0 ? flags & -897 : flags;
          } else {
             if (modifierDefault != 0) {
-               modifier = Modifier2.Companion.INSTANCE;
+               modifier = Modifier.Companion;
             }
 
             if ((defaults & 4) != 0) {
@@ -297,12 +299,12 @@ public final class CategoryContentKt {
                restartComposer.Z(false);
             } else if (!((Collection)items).isEmpty()) {
                restartComposer.r(514425969);
-               Modifier2 listModifier = FillModifier.fillWidth(modifier, 1.0F);
+               Modifier listModifier = FillModifier.fillWidth(modifier, 1.0F);
                CategorySpacerKt.CategorySpacer(restartComposer);
                PaddingValues contentPadding = ModifierFactory.paddingValues(0.0F, 16.0F, 0.0F, 16.0F, 1);
                int invalidate = (flags & 14) != 4 && ((flags & 8) == 0 || !restartComposer.I(items)) ? 0 : invalidateValue;
                Object content = restartComposer.H();
-               if (invalidate != 0 || content == androidx.compose.runtime.a.a_2.a) {
+               if (invalidate != 0 || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                   content = new RecipeListFunction(items, 0);
                   restartComposer.D(content);
                }
@@ -321,9 +323,9 @@ public final class CategoryContentKt {
          restartComposer.n();
       }
 
-      androidx.compose.runtime.f scope = restartComposer.b0();
+      androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
       if (scope != null) {
-         scope.d = new LoadingIndicatorComposable(items, modifier, selection, changed, defaults);
+         scope.updateScope(new LoadingIndicatorComposable(items, modifier, selection, changed, defaults));
       }
 
    }

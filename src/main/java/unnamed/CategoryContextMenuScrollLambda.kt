@@ -1,7 +1,7 @@
 package unnamed
 
 class CategoryContextMenuScrollLambda(
-    private val stateDelegate: ReadableState<UiState<CategoryScreenState, ScrollCommand>>,
+    private val stateDelegate: androidx.compose.runtime.State<UiState<CategoryScreenState, ScrollCommand>>,
     private val lazyListState: BeltSelection,
     private val uiModel: CategoryViewModel2
 ) {

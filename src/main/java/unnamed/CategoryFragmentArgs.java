@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 
 import java.util.HashMap;
+import androidx.navigation.NavArgs;
 
 /**
  * After fromBundle every key is present in arguments, and missing keys get defaults. An instance

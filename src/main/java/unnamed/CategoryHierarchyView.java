@@ -13,10 +13,12 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public final class CategoryHierarchyView {
-    public static final void CategoryHierarchyView(@NotNull ProductCategoryHierarchy productCategoryHierarchy, @NotNull Function1 function1, @Nullable Modifier2 modifier2, @Nullable Composer composer, int i) {
-        Modifier2 modifier;
+    public static final void CategoryHierarchyView(@NotNull ProductCategoryHierarchy productCategoryHierarchy, @NotNull Function1 function1, @Nullable Modifier modifier2, @Nullable Composer composer, int i) {
+        Modifier modifier;
         function1.getClass();
         ComposerImpl y = composer.y(-1012868284);
         // Each parameter gets a 3-bit state starting at bit 1. 4 and 32 mean the argument differs,
@@ -29,7 +31,7 @@ public final class CategoryHierarchyView {
             Arrangement2.SpacedBy spacedBy = new Arrangement2.SpacedBy(4.0f, true, new ExtensionHelpers(4));
             Arrangement2.SpacedBy spacedBy2 = new Arrangement2.SpacedBy(4.0f, true, new ExtensionHelpers(4));
             ComposableLambdaRef content = StateUtilsKt.rememberCachedState(1944001257, new CategoryHierarchyContent(0, function1, productCategoryHierarchy), y);
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The layout receives the default companion modifier. That same value is then captured
             // for the restart call.
             ComposeLayouts2.PaymentLayoutWithDefaults(companion, spacedBy, spacedBy2, null, 0, 0, content, y, 1573302, 56);
@@ -40,13 +42,13 @@ public final class CategoryHierarchyView {
         }
         // When a restart scope exists, it gets a lambda holding the original flags and arguments,
         // so this call can be repeated with them.
-        RecomposeScopeImpl b0 = y.b0();
+        ScopeUpdateScope b0 = y.b0();
         if (b0 != null) {
-            b0.d = new ComposableRestartLambda(i, 3, productCategoryHierarchy, function1, modifier);
+            b0.updateScope(new ComposableRestartLambda(i, 3, productCategoryHierarchy, function1, modifier));
         }
     }
 
-    public static final void SkeletonCategoryHierarchy(@Nullable Modifier2 modifier2, @Nullable Composer composer, int i) {
+    public static final void SkeletonCategoryHierarchy(@Nullable Modifier modifier2, @Nullable Composer composer, int i) {
         ComposerImpl y = composer.y(1222022529);
         // OR-ing 6 marks the only parameter's slot static, so only bit 0 and the low-bit test
         // decide the check below.
@@ -58,17 +60,17 @@ public final class CategoryHierarchyView {
             Arrangement2.SpacedBy spacedBy = new Arrangement2.SpacedBy(4.0f, true, new ExtensionHelpers(4));
             Arrangement2.SpacedBy spacedBy2 = new Arrangement2.SpacedBy(4.0f, true, new ExtensionHelpers(4));
             ComposableLambdaRef content = StateUtilsKt.rememberCachedState(-1746383194, new SkeletonCategoryContent(listOf, 0), y);
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             ComposeLayouts2.PaymentLayoutWithDefaults(companion, spacedBy, spacedBy2, null, 0, 0, content, y, 1573302, 56);
             modifier2 = companion;
         } else {
             y.n();
         }
-        RecomposeScopeImpl b0 = y.b0();
+        ScopeUpdateScope b0 = y.b0();
         if (b0 != null) {
             // Kind 0 of SkeletonRowsLambda repeats this call with the original flags and the
             // modifier chosen above.
-            b0.d = new SkeletonRowsLambda(i, 0, modifier2);
+            b0.updateScope(new SkeletonRowsLambda(i, 0, modifier2));
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lazy-list item content that draws the item at the given index through renderCategory.
@@ -18,7 +19,7 @@ public final class CategoryListItemContent implements QuadFunction {
    public final Object invoke2(Object scope, Object indexValue, Object composerValue, Object changedValue) {
       ComposeReceiver itemScope = (ComposeReceiver)scope;
       int index = ((Number)indexValue).intValue();
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerValue;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerValue;
       int changed = ((Number)changedValue).intValue();
       int flags;
       if ((changed & 6) == 0) {
@@ -47,7 +48,7 @@ public final class CategoryListItemContent implements QuadFunction {
          BaseUiModel item = (BaseUiModel)this.items.get(index);
          composer.r(-297844698);
          // 48 marks the modifier as unchanged, because it is always the Companion.
-         CategoryContentKt.renderCategory(item, Modifier2.Companion.INSTANCE, composer, 48, 0);
+         CategoryContentKt.renderCategory(item, Modifier.Companion, composer, 48, 0);
          composer.o();
       } else {
          composer.n();

@@ -4,6 +4,7 @@ import kmp.shared.domain.bridge.cart.model.CartSource;
 import kmp.shared.domain.bridge.category.model.CategoryComponent;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Builds a product belt model for one category, given a coroutine scope.
@@ -12,10 +13,10 @@ public final class CategoryPageLambda implements Function1 {
     public final CategoryComponent.CategoryInfoComponent categoryInfo;
     public final CartSource cartSource;
     public final MutableValue sessionState;
-    public final ComposeModifier analytics;
+    public final Modifier analytics;
     public final ScreenId dispatcher;
 
-    public CategoryPageLambda(CategoryComponent.CategoryInfoComponent categoryInfoComponent, CartSource cartSource, MutableValue mutableValue, ComposeModifier composeModifier, ScreenId screenId) {
+    public CategoryPageLambda(CategoryComponent.CategoryInfoComponent categoryInfoComponent, CartSource cartSource, MutableValue mutableValue, Modifier composeModifier, ScreenId screenId) {
         this.categoryInfo = categoryInfoComponent;
         this.cartSource = cartSource;
         this.sessionState = mutableValue;
@@ -37,7 +38,7 @@ public final class CategoryPageLambda implements Function1 {
         boolean diversifySubtrees = categoryComponent.getDiversifySubtrees();
         CartSource cartSource = this.cartSource;
         MutableValue mutableValue = this.sessionState;
-        ComposeModifier composeModifier = this.analytics;
+        Modifier composeModifier = this.analytics;
         ScreenId screenId = this.dispatcher;
         // Arguments are positional: diversifySubtrees sits between the analytics modifier and the
         // screen id.

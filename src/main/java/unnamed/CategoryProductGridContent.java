@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public final class CategoryProductGridContent {
     /**
@@ -18,7 +20,7 @@ public final class CategoryProductGridContent {
      * list in bits 4-6, list2 in bits 7-9 and modifier in bits 10-12. Within each group, a value
      * of 4, 32, 256 or 2048 marks a change.
      */
-    public static final void content(@NotNull CategoryProductGridUiModel categoryProductGridUiModel, @NotNull List list, @NotNull List list2, @Nullable UiModifier modifier, @Nullable Composer composer, int i) {
+    public static final void content(@NotNull CategoryProductGridUiModel categoryProductGridUiModel, @NotNull List list, @NotNull List list2, @Nullable Modifier modifier, @Nullable Composer composer, int i) {
         ComposerImpl o = composer.y(-622793119);
         int i3;
         if ((i & 6) == 0) {
@@ -71,11 +73,11 @@ public final class CategoryProductGridContent {
         } else {
             o.n();
         }
-        RecomposeScopeImpl b0 = o.b0();
+        ScopeUpdateScope b0 = o.b0();
         if (b0 != null) {
             // The restart lambda passes the original i back, so a restarted composition sees the
             // same flags.
-            b0.d = new ProductsRestartLambda(categoryProductGridUiModel, list, list2, modifier, i, 0);
+            b0.updateScope(new ProductsRestartLambda(categoryProductGridUiModel, list, list2, modifier, i, 0));
         }
     }
 }

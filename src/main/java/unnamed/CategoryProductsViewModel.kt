@@ -14,6 +14,7 @@ import kmp.shared.domain.bridge.sort.model.Sort
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.koin.core.component.inject
+import kotlinx.coroutines.flow.StateFlow
 
 class CategoryProductsViewModel(
     private val categoryId: Long?,
@@ -22,7 +23,7 @@ class CategoryProductsViewModel(
     initialProducts: List<CategoryComponent>,
     private val cartSource: CartSource?,
     private val sortOption: MutableValue<Sort?>,
-    private val selectedFilters: ComposeModifier<List<FilterSelectedOption>>,
+    private val selectedFilters: StateFlow<List<FilterSelectedOption>>,
     private val loadedCategories: MutableValue<List<CategoryBase>>,
     private val selectedTab: MutableValue<CategoryBase?>,
     private val isLoading: MutableValue<Boolean>,

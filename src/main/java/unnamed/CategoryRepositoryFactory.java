@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
 
 public final class CategoryRepositoryFactory implements Function2 {
    @Override
    public final Object invoke(Object scopeArg, Object params) {
-      DependencyScope scope = (DependencyScope)scopeArg;
+      Scope scope = (Scope)scopeArg;
       // Resolves ScopedHolder from the scope with no qualifier or parameters. params is ignored.
       ScopedHolder holder = (ScopedHolder)scope.get(ClassReflection.factory.kotlinClass(ScopedHolder.class), null, null);
       return new CategoryRepositoryImpl(holder);

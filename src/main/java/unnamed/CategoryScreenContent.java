@@ -12,12 +12,13 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class CategoryScreenContent {
-    public static final void renderCategoryTitle(@NotNull UiStateHolder.UiState title, @Nullable Modifier2 modifier,
-            @Nullable androidx.compose.runtime.a composer, int i) {
+    public static final void renderCategoryTitle(@NotNull UiStateHolder.UiState title, @Nullable Modifier modifier,
+            @Nullable androidx.compose.runtime.Composer composer, int i) {
         title.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(-1403896330);
+        androidx.compose.runtime.Composer composerImpl = composer.y(-1403896330);
         // Change bits: 4 means title changed and 2 means unchanged; 32 and 16 play the same role
         // for the modifier. These are merged with the caller's flags in i.
         int changedFlags = (composerImpl.q(title) ? 4 : 2) | i | (composerImpl.q(modifier) ? 32 : 16);
@@ -30,24 +31,24 @@ public final class CategoryScreenContent {
         }
         // Registers a restart lambda so recomposition can call this function again with the same
         // arguments.
-        androidx.compose.runtime.f scopeUpdateScopeEndRestartGroup = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.b0();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new ComposeLambdaWrapper6(title, i, 3, modifier);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ComposeLambdaWrapper6(title, i, 3, modifier));
         }
     }
 
     public static final void renderFilterItems(@NotNull UiStateHolder.UiState<UiData8, CartReviewActions> state,
-            @NotNull Function1<? super CartReviewActions, Unit> onEvent, @Nullable androidx.compose.runtime.a composer,
+            @NotNull Function1<? super CartReviewActions, Unit> onEvent, @Nullable androidx.compose.runtime.Composer composer,
             int i) {
         state.getClass();
         onEvent.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(-1831453028);
+        androidx.compose.runtime.Composer composerImpl = composer.y(-1831453028);
         int changedFlags = (composerImpl.q(state) ? 4 : 2) | i | (composerImpl.I(onEvent) ? 32 : 16);
         if (composerImpl.C(changedFlags & 1, (changedFlags & 19) != 18)) {
             // Each pending UI event renders its own sheet or dialog.
             for (CartReviewActions event : state.uiEvents) {
                 boolean isCartReviewAction = event instanceof CartReviewActions.CartReviewAction;
-                Object empty = androidx.compose.runtime.a.a_2.a;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (isCartReviewAction) {
                     composerImpl.r(-1565444462);
                     CartReviewActions.CartReviewAction cartReviewAction = (CartReviewActions.CartReviewAction) event;
@@ -63,7 +64,7 @@ public final class CategoryScreenContent {
                         composerImpl.D(objRememberedValue);
                     }
                     FiltersBottomSheetDialogKt.FiltersBottomSheet(filterParams, (Function0) objRememberedValue,
-                            Paddings.paddingDefault(Modifier2.Companion.INSTANCE, 0.0F, 64.0F, 0.0F, 0.0F, 13), null,
+                            Paddings.paddingDefault(Modifier.Companion, 0.0F, 64.0F, 0.0F, 0.0F, 13), null,
                             null, composerImpl, 384, 24);
                     composerImpl.Z(false);
                 } else {
@@ -101,16 +102,16 @@ public final class CategoryScreenContent {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scopeUpdateScopeEndRestartGroup = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.b0();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new ScreenContentLambda16(state, i, 3, onEvent);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ScreenContentLambda16(state, i, 3, onEvent));
         }
     }
 
     public static final void renderCategoryContent(@NotNull CategoryViewModel vm, @Nullable ComposableContent6 fab,
-            @Nullable androidx.compose.runtime.a composer, int i) {
+            @Nullable androidx.compose.runtime.Composer composer, int i) {
         vm.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(1581204970);
+        androidx.compose.runtime.Composer composerImpl = composer.y(1581204970);
         int changedFlags = (composerImpl.I(vm) ? 4 : 2) | i;
         if (composerImpl.C(changedFlags & 1, (changedFlags & 19) != 18)) {
             MutableValueState stateCollectAsState = CollectAsState.collectAsState(vm.getState(), composerImpl);
@@ -131,7 +132,7 @@ public final class CategoryScreenContent {
             // The load effect is keyed on vm and title, so a title change launches a fresh effect.
             boolean zChangedEffect = (vmFlags == 4 || composerImpl.I(vm)) | composerImpl.q(str);
             Object objEffect = composerImpl.H();
-            Object empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (zChangedEffect || objEffect == empty) {
                 objEffect = new CategoryLoadEffect(vm, str, null);
                 composerImpl.D(objEffect);
@@ -166,9 +167,9 @@ public final class CategoryScreenContent {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scopeUpdateScopeEndRestartGroup = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.b0();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new ComposeLambda(vm, i, 3, fab);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ComposeLambda(vm, i, 3, fab));
         }
     }
 
@@ -187,13 +188,13 @@ public final class CategoryScreenContent {
     }
 
     @NotNull
-    public static final Modifier2 buildListModifier(@NotNull List categoryItems, @Nullable androidx.compose.runtime.a composer) {
+    public static final Modifier buildListModifier(@NotNull List categoryItems, @Nullable androidx.compose.runtime.Composer composer) {
         categoryItems.getClass();
         // The spacing from the first item goes into the border, followed by a fixed offset of 3
         // and the scheme background.
         float spacing = computeListSpacing(categoryItems);
         return Backgrounds.background(
-                Offsets.offset(Borders.border(Modifier2.Companion.INSTANCE, spacing, null, false, 0L, 0L, 30), 3.0F),
+                Offsets.offset(Borders.border(Modifier.Companion, spacing, null, false, 0L, 0L, 30), 3.0F),
                 ((ColorScheme3) composer.O(MaterialColors.LocalColorScheme)).background, BoxShapes.MEDIUM);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.usercentrics.ccpa.CCPAData
+import com.google.protobuf.Timestamp
 
 class CcpaConsentManager(
     private val storage: ConsentStorage,

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.ui.unit.IntSize
 
 /**
  * Describes a size change: its [alignment], the [size] mapping, the [animationSpec] and whether

@@ -4,6 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public interface ChannelFlowBuilder<T> extends Flow2<T> {
 

@@ -4,8 +4,10 @@ import java.nio.charset.Charset
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import okhttp3.MediaType
 
-public class CharsetConverter(private val registry: JsonCodec) : BodyDecoder {
+public class CharsetConverter(private val registry: Json) : BodyDecoder {
 
     private val buffers = LinkedHashMap<Charset, EncodedBuffer>()
 

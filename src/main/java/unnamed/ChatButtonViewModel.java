@@ -9,14 +9,15 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ChatButtonViewModel extends BaseViewModel2 {
     @NotNull
     public final MutableLiveValue<UnitResult<Pair<Uri, Boolean>>> _imageEvents;
     @NotNull
-    public final cwl _pendingImage;
+    public final MutableStateFlow _pendingImage;
     @NotNull
-    public final cwl buttonState;
+    public final MutableStateFlow buttonState;
     @NotNull
     public final AnalyticsCommonTracker eventLogger;
     @NotNull

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.animation.core.Animations
+import androidx.compose.ui.Modifier
 
 object ChatButtons {
     @JvmStatic

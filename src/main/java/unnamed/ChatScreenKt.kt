@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 
 @Composable
 fun ChatScreen(uiState: UiState<AppUnavailableState, AppUnavailableEvent>,
@@ -24,7 +25,7 @@ fun ChatScreen(uiState: UiState<AppUnavailableState, AppUnavailableEvent>,
 @Composable
 fun ChatBody(state: LoadableContentState, uiData: AppUnavailableState) {
     LoadableContent(
-        modifier = UiModifier.Empty.withPadding(16f),
+        modifier = Modifier.Companion.withPadding(16f),
         defaultState = state
     ) {
         AppUnavailableScreen(uiData)

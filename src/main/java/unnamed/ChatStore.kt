@@ -1,9 +1,10 @@
 package unnamed
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class ChatStore {
     val mutableEvents: azk = yvk.b(0, 0, null, 7)
     val events: sui = sui(mutableEvents)
-    val mutableState: cwl = dwl.a(ChatViewState.Initial)
+    val mutableState: MutableStateFlow = dwl.a(ChatViewState.Initial)
     val state: uui = tkg.g(mutableState)
 
     fun updateState(newState: ChatViewState) {

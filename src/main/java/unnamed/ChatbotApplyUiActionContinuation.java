@@ -2,9 +2,10 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 @CoroutineMetadata(c = "kmp.shared.feature.chatbot.presentation.ui.chat.vm.ChatbotViewModel", f = "ChatbotViewModel.kt", l = {53, 54, 62, 64}, m = "applyUiAction", v = 2)
-public final class ChatbotApplyUiActionContinuation extends r26 {
+public final class ChatbotApplyUiActionContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -12,7 +13,7 @@ public final class ChatbotApplyUiActionContinuation extends r26 {
     Object result;
     final ChatbotViewModel viewModel;
 
-    public ChatbotApplyUiActionContinuation(ChatbotViewModel chatbotViewModel, r26 continuationImpl) {
+    public ChatbotApplyUiActionContinuation(ChatbotViewModel chatbotViewModel, ContinuationImpl continuationImpl) {
         this.viewModel = chatbotViewModel;
         super(continuationImpl);
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.Modifier
 
 @Composable
 fun MessagesList(
@@ -11,7 +12,7 @@ fun MessagesList(
     errorState: ErrorState,
     isLazyLoading: Boolean,
     listState: BeltSelection,
-    modifier: UiModifier?,
+    modifier: Modifier?,
     onUiEventConsume: (ScrollEvent) -> Unit
 ) {
     val controller = LocalPlaybackControl.current
@@ -29,7 +30,7 @@ fun MessagesList(
 fun ChatbotDialog(
     uiModel: ChatbotMessagesUiModel,
     isLazyLoading: Boolean,
-    modifier: UiModifier?
+    modifier: Modifier?
 ) {
     val value = collectState(uiModel.uiState).value
     val errorState = collectState(uiModel.errorSource.state)
@@ -50,7 +51,7 @@ fun ChatbotDialog(
     ) {
         Strings.loadingContentTransition(
             value.isLoading,
-            fillRemaining(UiModifier),
+            fillRemaining(Modifier),
             { crossfadeTransform() },
             label = "loading-content-transition"
         ) { isLoading ->
@@ -62,7 +63,7 @@ fun ChatbotDialog(
                     errorState.value,
                     isLazyLoading,
                     listState,
-                    UiModifier,
+                    Modifier,
                     uiModel::onUiEventConsumed
                 )
             }
@@ -109,7 +110,7 @@ fun EventHandler(
 @Composable
 fun LoadingIndicator() {
     BoxLayout(
-        paddingSymmetric(SizeModifiers.fillMaxWidth(UiModifier, 1.0f), vertical = 16.0f),
+        paddingSymmetric(SizeModifiers.fillMaxWidth(Modifier, 1.0f), vertical = 16.0f),
         LayoutAlignment.boxAlignment,
         false
     ) {

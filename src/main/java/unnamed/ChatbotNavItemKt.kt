@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import org.koin.compose.viewmodel.koinViewModel
+import cz.ixlatia.app.R
 
 @Composable
 fun ChatbotNavItem(

@@ -2,8 +2,9 @@ package unnamed
 
 import kotlin.ResultKt
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.DebugMetadata
 
-@CoroutineDebugInfo(
+@DebugMetadata(
     c = "com.adyen.checkout.sessions.core.internal.SessionInteractor\$checkBalance\$3",
     f = "SessionInteractor.kt",
     l = [140],

@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.MotionScheme;
 
 /**
  * Holds the check icon's size, spacing and padding values and the composables that draw the icon.
@@ -27,8 +30,8 @@ public final class CheckIcons {
     }
 
     public final void AnimatedBox(boolean selected, @Nullable Function2 content,
-            @Nullable androidx.compose.runtime.a parentComposer, int changed) {
-        androidx.compose.runtime.c composer = parentComposer.y(-657462570);
+            @Nullable androidx.compose.runtime.Composer parentComposer, int changed) {
+        androidx.compose.runtime.Composer composer = parentComposer.y(-657462570);
         // The selected slot gets 4 when the composer reports a changed value and 2 otherwise; the
         // fixed 0x1b0 bits fill the slots of the other parameters.
         int realChanged = changed | (composer.s(selected) ? 4 : 2) | 0x1b0;
@@ -59,14 +62,14 @@ public final class CheckIcons {
 
         // The restart is registered with the caller's original changed bits, not the computed
         // ones.
-        androidx.compose.runtime.f endRestartGroup = composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AnimatedBoxRestart(this, selected, params, changed, 1);
+            endRestartGroup.updateScope(new AnimatedBoxRestart(this, selected, params, changed, 1));
         }
     }
 
-    public final void CheckIcon(@Nullable androidx.compose.runtime.a parentComposer, int changed) {
-        androidx.compose.runtime.c composer = parentComposer.y(-1273041460);
+    public final void CheckIcon(@Nullable androidx.compose.runtime.Composer parentComposer, int changed) {
+        androidx.compose.runtime.Composer composer = parentComposer.y(-1273041460);
         if (composer.C(changed & 1, (changed & 3) != 2)) {
             VectorImage checkIcon = CheckIconCache.checkIcon;
             // The vector is built on first use and kept in CheckIconCache, so later calls reuse
@@ -91,14 +94,14 @@ public final class CheckIcons {
             }
 
             // The icon has no content description and is sized to iconSize.
-            IconComposables.icon(checkIcon, null, SizeModifiers.size(Modifier2.Companion.INSTANCE, iconSize), 0L, composer, 48, 8);
+            IconComposables.icon(checkIcon, null, SizeModifiers.size(Modifier.Companion, iconSize), 0L, composer, 48, 8);
         } else {
             composer.n();
         }
 
-        androidx.compose.runtime.f endRestartGroup = composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenContentLambda10(changed, 20, this);
+            endRestartGroup.updateScope(new ScreenContentLambda10(changed, 20, this));
         }
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "kmp.shared.feature.authentication.data.repository.AuthenticationRepositoryImpl", f = "AuthenticationRepositoryImpl.kt", l = 166, m = "checkPasswordStrength", v = 2)
 public final class CheckPasswordStrengthContinuation extends ContinuationImpl {

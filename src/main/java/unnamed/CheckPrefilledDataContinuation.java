@@ -3,6 +3,7 @@ package unnamed;
 import com.garvatro.components.rememberme.CheckoutRememberMe;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CheckPrefilledDataContinuation extends ContinuationImpl {
     public Object tempValue;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 
-import com.appsflyer.R
+import cz.ixlatia.app.R
 import com.bumptech.glide.Glide
 
 /**

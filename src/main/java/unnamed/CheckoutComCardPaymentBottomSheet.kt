@@ -37,6 +37,7 @@ import com.garvatro.components.interfaces.uicustomisation.designtoken.DefaultFon
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens
 import com.garvatro.components.interfaces.uicustomisation.font.FontName
 import cz.ixlatia.payment.checkoutcom.model.CheckoutComPaymentInput
+import android.content.ComponentCallbacks
 
 /** Checkout.com errors after which the sheet stays open. */
 val recoverableErrorCodes: Set<CheckoutErrorCode> = setOf(

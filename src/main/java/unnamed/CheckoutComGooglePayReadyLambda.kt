@@ -5,6 +5,7 @@ import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.State
 import com.garvatro.components.interfaces.model.PaymentMethodName
 import cz.ixlatia.payment.checkoutcom.model.CheckoutComPaymentInput
+import android.content.ComponentCallbacks
 
 /**
  * Holds the result callback as a State so each payment callback calls the latest handler, not the

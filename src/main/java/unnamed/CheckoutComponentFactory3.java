@@ -16,6 +16,8 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.reflect.KClass;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Builds the checkout component and its action view model. Every action is reported as supported.
@@ -51,7 +53,7 @@ public final class CheckoutComponentFactory3 implements CheckoutComponentFactory
       // With no key, the code uses the provider's default key format, so repeated calls on the
       // same store return the same instance.
       if (viewModelKey == null) {
-         KClassRef kClass = Reflection.ReflectionCache.getOrCreateKotlinClass(ActionViewModel4.class);
+         KClass kClass = Reflection.ReflectionCache.getOrCreateKotlinClass(ActionViewModel4.class);
          String canonicalName = KClassNames.getCanonicalName(kClass);
          // Classes without a canonical name, such as local or anonymous classes, cannot form the
          // default key.

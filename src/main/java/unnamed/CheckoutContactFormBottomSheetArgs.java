@@ -9,6 +9,7 @@ import cz.ixlatia.app.checkout.ui.feature.contact.contactlist.ContactStateVo;
 
 import java.io.Serializable;
 import java.util.HashMap;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the contact form sheet. Values live in a map, so whether a key is

@@ -4,6 +4,7 @@ import cz.ixlatia.app.checkout.ui.feature.checkout.CheckoutComponents;
 import cz.ixlatia.app.checkout.ui.feature.checkout.CheckoutViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content lambda for the checkout screen. It receives padding values, a composer and change flags,
@@ -25,7 +26,7 @@ public final class CheckoutContent implements c1a {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         zng paddingValues = (zng) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int $changed = (Integer) obj3;
         // Only when bits 6 are unset is the composer asked about the padding. Flag 4 marks it
         // changed and 2 marks it the same.
@@ -38,7 +39,7 @@ public final class CheckoutContent implements c1a {
             return Unit.INSTANCE;
         }
         CheckoutViewModel checkoutViewModel = this.feature;
-        d1f uiState$delegate = androidx.compose.runtime.i.b(checkoutViewModel.stateStore.state, composer, 0);
+        d1f uiState$delegate = androidx.compose.runtime.SnapshotStateKt.b(checkoutViewModel.stateStore.state, composer, 0);
         LoadableContentState contentState = LoadableContent.rememberState(0, 7, composer);
         // The loading flag is copied from the current UI state on every run, so the container
         // follows the view model.
@@ -46,7 +47,7 @@ public final class CheckoutContent implements c1a {
         CheckoutState2 checkoutState2 = this.params;
         // Effects get the same view model and params as the body.
         CheckoutComponents.Effects(checkoutViewModel, checkoutState2, composer, 8);
-        LoadableContent.Container(v0f.G(fse.a.a, paddingValues), contentState, nj5.b(1451019062, new CheckoutContentBody(checkoutViewModel, checkoutState2, uiState$delegate, this.onItemClick, this.onBack), composer), composer, 448, 0);
+        LoadableContent.Container(v0f.G(Modifier.Companion, paddingValues), contentState, nj5.b(1451019062, new CheckoutContentBody(checkoutViewModel, checkoutState2, uiState$delegate, this.onItemClick, this.onBack), composer), composer, 448, 0);
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * This recomposition lambda calls CheckoutContent again with the captured arguments and the
@@ -22,7 +23,7 @@ public final class CheckoutContentLambda implements Function2 {
     public final Function0 $onAllergensClose;
     public final Function1 $onClose;
     public final Function1 $onSetPaymentDelivery;
-    public final Modifier2 $this_CheckoutContent;
+    public final Modifier $this_CheckoutContent;
     public final Function1 $onSwitch;
     public final Function0 $onCoupon;
     public final Function1 $onToggleSubstitutionPriceTag;
@@ -37,7 +38,7 @@ public final class CheckoutContentLambda implements Function2 {
      */
     public CheckoutContentLambda(UiData66 data, Function1 onAllergen, Function0 onBookingRetry, Function1 onEmptyClick,
             Function1 onUpdateQuantity, Function2 onExpand, Function1 onDismiss, Function0 onAllergensClose, Function1 onClose,
-            Function1 onSetPaymentDelivery, Modifier2 thisCheckoutContent, Function1 onSwitch, Function0 onCoupon,
+            Function1 onSetPaymentDelivery, Modifier thisCheckoutContent, Function1 onSwitch, Function0 onCoupon,
             Function1 onToggleSubstitutionPriceTag, Function1 onBookingAction, Function1 onAddressClick, Function2 onBookingDismiss,
             Function2 onToggle, int flags) {
         this.$data = data;
@@ -62,7 +63,7 @@ public final class CheckoutContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The changed flags always come from updateFlags(9), whatever Integer is passed in.
         int changed = ChangeFlags.updateFlags(9);

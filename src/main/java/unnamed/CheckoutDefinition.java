@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class CheckoutDefinition implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
-        InstanceParams params = (InstanceParams) obj2;
+        ParametersHolder params = (ParametersHolder) obj2;
         scope.getClass();
         params.getClass();
         TypeBuilder reflection = ReflectionFactory.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.reflect.typeOf
+import io.ktor.http.HttpMethod
 
 public suspend fun KtorNetwork.getCheckout(url: String): Result4<CheckoutResponseDto2> {
     val httpClient = this.httpClient.get()

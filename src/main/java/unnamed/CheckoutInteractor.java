@@ -4,6 +4,7 @@ import cz.ixlatia.domain.repository.CheckoutRepository;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.Continuation;
 
 public final class CheckoutInteractor implements Processor3 {
 

@@ -13,6 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
+import android.graphics.Insets;
 
 /**
  * Composables for the cart upgrade row. Every function here lays out its int flag argument the
@@ -27,8 +34,8 @@ public final class CheckoutRowsKt {
      */
     public static final void CartUpgradeItem(@NotNull CartItemUpgrade upgrade, @NotNull Function0 onUpgrade,
             @NotNull Function0 onUpmExpand, @NotNull Function0 onExpandDetails, @NotNull Function0 onHideDetails,
-            @NotNull Function0 onDismiss, @Nullable Modifier2 modifier2, @Nullable Composer composer, int i) {
-        Modifier2 modifier5;
+            @NotNull Function0 onDismiss, @Nullable Modifier modifier2, @Nullable Composer composer, int i) {
+        Modifier modifier5;
         // upgrade is read here, before the checks below, and it never goes through
         // checkNotNullParameter. A null upgrade therefore fails on this line with a plain
         // NullPointerException.
@@ -49,13 +56,13 @@ public final class CheckoutRowsKt {
         // those low bits is set. One parameter ORed in with its "4, 32, 256 ..." value leaves its
         // low bit clear, so the second argument becomes true.
         if (composerImpl.C(i2 & 1, (0x92493 & i2) != 599186)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 fillWidth = SizeModifiers.fillWidth(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = SizeModifiers.fillWidth(companion, 1.0F);
             // A compact card gets an extra 8dp outer margin and 8dp rounded corners. A full card
             // spans the width as a plain rectangle. Both get the 8dp inner padding that follows.
-            Modifier2 outer = isCompact ? PaddingModifiers.padding(fillWidth, 8.0F) : fillWidth;
+            Modifier outer = isCompact ? PaddingModifiers.padding(fillWidth, 8.0F) : fillWidth;
             int themeStable = ThemeDefaults.stable;
-            Modifier2 padded = PaddingModifiers.padding(ComposeUtils.background(outer,
+            Modifier padded = PaddingModifiers.padding(ComposeUtils.background(outer,
                     ThemeDefaults.colors(composerImpl).cardBackground,
                     isCompact ? CornerRadiiKt.rounded(8.0F) : DensityDefaults.RECTANGLE), 8.0F);
             // onDismiss sits in slot 5 (mask 0x70000). Exactly 0x20000 (131072) means the 131072
@@ -69,13 +76,13 @@ public final class CheckoutRowsKt {
                 object = new SwitchedAction3(0, onDismiss);
                 composerImpl.D(object);
             }
-            Modifier2 clickable = UiHelpers.clickable(padded, (Function0) object);
+            Modifier clickable = UiHelpers.clickable(padded, (Function0) object);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement2.top,
                     Alignments.Defaults.start, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.T);
-            ApplierState localMap = composerImpl.U();
-            Modifier2 materialized = ModifierMaterializer.materialize(clickable, composerImpl);
-            UiNode.COMPANION.getClass();
+            CompositionLocalMap localMap = composerImpl.U();
+            Modifier materialized = ModifierMaterializer.materialize(clickable, composerImpl);
+            ComposeUiNode.Companion.getClass();
             // If invalidApplier returns, `throw null` still raises a NullPointerException, so the
             // layout code below never runs with a null applier.
             if (composerImpl.getApplier() == null) {
@@ -88,11 +95,11 @@ public final class CheckoutRowsKt {
             } else {
                 composerImpl.h();
             }
-            ComposeUtils.set(composerImpl, columnPolicy, UiNode.Setters.setMeasurePolicy);
-            ComposeUtils.set(composerImpl, localMap, UiNode.Setters.setLocalMap);
-            ComposeUtils.set(composerImpl, compoundKeyHash, UiNode.Setters.setKeyHash);
+            ComposeUtils.set(composerImpl, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposeUtils.set(composerImpl, localMap, ComposeUiNode.Companion.setLocalMap);
+            ComposeUtils.set(composerImpl, compoundKeyHash, ComposeUiNode.Companion.setKeyHash);
             ComposeUtils.commitKeyHash(composerImpl);
-            ComposeUtils.set(composerImpl, materialized, UiNode.Setters.setModifier);
+            ComposeUtils.set(composerImpl, materialized, ComposeUiNode.Companion.setModifier);
             // The two header variants are mutually exclusive. onUpmExpand is used only in the
             // title row, and onExpandDetails only in the details row.
             if (upgrade.showTitle) {
@@ -124,19 +131,19 @@ public final class CheckoutRowsKt {
             VisibilityAnimations.animatedVisibility(ColumnScope2.INSTANCE, selected, null, enter, exit, null, content,
                     composerImpl, 1600518, 18);
             composerImpl.Z(true);
-            // When the body ran, the restart callback receives Modifier2.Companion rather than the
+            // When the body ran, the restart callback receives Modifier.Companion rather than the
             // caller's modifier2. When it is skipped, modifier2 is forwarded as given.
             modifier5 = companion;
         } else {
             composerImpl.n();
             modifier5 = modifier2;
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.b0();
+        ScopeUpdateScope endRestartGroup = composerImpl.b0();
         if (endRestartGroup != null) {
             // The original i, not i2, is handed on, so the next run recomputes every slot from its
             // own arguments.
-            endRestartGroup.d = new CheckoutRowsUpdate(upgrade, onUpgrade, onUpmExpand, onExpandDetails,
-                    onHideDetails, onDismiss, modifier5, i);
+            endRestartGroup.updateScope(new CheckoutRowsUpdate(upgrade, onUpgrade, onUpmExpand, onExpandDetails,
+                    onHideDetails, onDismiss, modifier5, i));
         }
     }
 
@@ -146,7 +153,7 @@ public final class CheckoutRowsKt {
      * end-aligned button with no icon.
      */
     public static final void UpgradeProductCard(UpgradeProductMetadata product, Double p, Double pGroup,
-            String addToCartText, Function0 onAddToCart, Function0 onCardClick, boolean expanded, Modifier2 modifier2,
+            String addToCartText, Function0 onAddToCart, Function0 onCardClick, boolean expanded, Modifier modifier2,
             Composer composer, int i) {
         ComposerImpl composer2 = composer.y(1867583776);
         Applier2 applier = composer2.getApplier();
@@ -184,7 +191,7 @@ public final class CheckoutRowsKt {
                 priceGroupText = StringResources.stringResourceFormatted(Strings.perGroupPrice, formatArgs, composer2);
                 composer2.Z(false);
             }
-            Modifier2 fillWidth = SizeModifiers.fillWidth(modifier2, 1.0F);
+            Modifier fillWidth = SizeModifiers.fillWidth(modifier2, 1.0F);
             long backgroundColor;
             // An expanded card uses the card background colour, while a collapsed one uses the
             // palette surface. Both are clipped to 8dp rounded corners.
@@ -201,38 +208,38 @@ public final class CheckoutRowsKt {
             }
             // The collapsed card gets 4dp of padding inside its background. The expanded card gets
             // none, so its content reaches the rounded edge.
-            Modifier2 border = PaddingModifiers.padding(
+            Modifier border = PaddingModifiers.padding(
                     ComposeUtils.background(fillWidth, backgroundColor, CornerRadiiKt.rounded(8.0F)),
                     expanded ? 0.0F : 4.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement2.top,
                     Alignments.Defaults.start, composer2, 0);
             int compoundKeyHash = Long.hashCode(composer2.T);
-            ApplierState localMap = composer2.U();
-            Modifier2 materialized = ModifierMaterializer.materialize(border, composer2);
-            UiNode.COMPANION.getClass();
+            CompositionLocalMap localMap = composer2.U();
+            Modifier materialized = ModifierMaterializer.materialize(border, composer2);
+            ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
             }
             composer2.l();
             boolean inserting = composer2.S;
-            NodeFactory factory = LayoutNodes.factory;
+            Function0 factory = LayoutNodes.factory;
             if (inserting) {
                 composer2.K(factory);
             } else {
                 composer2.h();
             }
-            MeasurePolicySetter setMeasurePolicy = UiNode.Setters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ComposeUtils.set(composer2, columnPolicy, setMeasurePolicy);
-            ServiceFactory4 setLocalMap = UiNode.Setters.setLocalMap;
+            ServiceFactory4 setLocalMap = ComposeUiNode.Companion.setLocalMap;
             ComposeUtils.set(composer2, localMap, setLocalMap);
             Integer keyHash = compoundKeyHash;
-            ServiceFactory3 setKeyHash = UiNode.Setters.setKeyHash;
+            ServiceFactory3 setKeyHash = ComposeUiNode.Companion.setKeyHash;
             ComposeUtils.set(composer2, keyHash, setKeyHash);
             ComposeUtils.commitKeyHash(composer2);
-            ServiceFactories2 setModifier = UiNode.Setters.setModifier;
+            ServiceFactories2 setModifier = ComposeUiNode.Companion.setModifier;
             ComposeUtils.set(composer2, materialized, setModifier);
-            Modifier2 fillAll = SizeModifiers.fillWidth(Modifier2.Companion.INSTANCE, 1.0F);
+            Modifier fillAll = SizeModifiers.fillWidth(Modifier.Companion, 1.0F);
             // onCardClick is slot 5 (mask 0x70000, changed value 0x20000). The click wrapper is
             // rebuilt on the same terms as in CartUpgradeItem.
             int cardClickChanged = (0x70000 & i2) == 131072 ? 1 : 0;
@@ -241,7 +248,7 @@ public final class CheckoutRowsKt {
                 object = new ClickLambda(0, onCardClick);
                 composer2.D(object);
             }
-            Modifier2 clickable = ClickableModifiers.clickable(fillAll, false, null, null, (Function0) object, 15);
+            Modifier clickable = ClickableModifiers.clickable(fillAll, false, null, null, (Function0) object, 15);
             ExtensionHelpers alignment = new ExtensionHelpers(4);
             // This is the top row: an optional image, then the weighted price column, spaced 8dp
             // apart and aligned to the top. Only this row is clickable; the collapsed
@@ -249,8 +256,8 @@ public final class CheckoutRowsKt {
             RowMeasurePolicy rowPolicy = ComposeRememberCache.rowMeasurePolicy(
                     new Arrangement2.SpacedBy(8.0F, true, alignment), Alignments.Defaults.top, composer2, 6);
             int compoundKeyHash1 = Long.hashCode(composer2.T);
-            ApplierState localMap1 = composer2.U();
-            Modifier2 materialized1 = ModifierMaterializer.materialize(clickable, composer2);
+            CompositionLocalMap localMap1 = composer2.U();
+            Modifier materialized1 = ModifierMaterializer.materialize(clickable, composer2);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -319,15 +326,15 @@ public final class CheckoutRowsKt {
             if (!expanded) {
                 composer2.r(1367777140);
                 Spacers.spacer(composer2, 0);
-                Modifier2 fillWidth1 = SizeModifiers.fillWidth(modifier2, 1.0F);
+                Modifier fillWidth1 = SizeModifiers.fillWidth(modifier2, 1.0F);
                 // With a signed price, the prices and the button are pushed to opposite ends.
                 // Without one, both sit at the end, although priceGroupText may still be shown.
                 RowMeasurePolicy rowPolicy1 = ComposeRememberCache.rowMeasurePolicy(
                         saTagText != null ? Arrangement2.spaceBetween : Arrangement2.end,
                         Alignments.Defaults.centerVertically, composer2, 48);
                 int compoundKeyHash2 = Long.hashCode(composer2.T);
-                ApplierState localMap2 = composer2.U();
-                Modifier2 materialized2 = ModifierMaterializer.materialize(fillWidth1, composer2);
+                CompositionLocalMap localMap2 = composer2.U();
+                Modifier materialized2 = ModifierMaterializer.materialize(fillWidth1, composer2);
                 if (applier == null) {
                     Strings.invalidApplier();
                     throw null;
@@ -370,11 +377,11 @@ public final class CheckoutRowsKt {
         } else {
             composer2.n();
         }
-        RecomposeScopeImpl endRestartGroup = composer2.b0();
+        ScopeUpdateScope endRestartGroup = composer2.b0();
         if (endRestartGroup != null) {
             // As in CartUpgradeItem, the untouched i is handed on.
-            endRestartGroup.d = new DeferredContent(product, p, pGroup, addToCartText, onAddToCart, onCardClick,
-                    expanded, modifier2, i);
+            endRestartGroup.updateScope(new DeferredContent(product, p, pGroup, addToCartText, onAddToCart, onCardClick,
+                    expanded, modifier2, i));
         }
     }
 
@@ -383,7 +390,7 @@ public final class CheckoutRowsKt {
      * on the right that runs onAction. Unlike the other functions here, the flag int comes first
      * in the parameter list.
      */
-    public static final void UpgradeTitle(int i, Modifier2 modifier, Composer composer, String title, String subtitle,
+    public static final void UpgradeTitle(int i, Modifier modifier, Composer composer, String title, String subtitle,
             Function0 onAction) {
         ComposerImpl composer2 = composer.y(567326271);
         Applier2 applier = composer2.getApplier();
@@ -401,46 +408,46 @@ public final class CheckoutRowsKt {
         // Slot 3 (0xc00) has both bits forced on for the modifier. modifier itself is never laid
         // out.
         int i3 = ((i & 0x180) == 0 ? i2 | (composer2.I(onAction) ? 256 : 128) : i2) | 0xc00;
-        Modifier2 modifier3;
+        Modifier modifier3;
         // 0x493 covers bit 0 and the low bits of slots 0 to 3. 1170 is 0x492.
         if (composer2.C(i3 & 1, (i3 & 0x493) != 1170)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 fillWidth = SizeModifiers.fillWidth(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = SizeModifiers.fillWidth(companion, 1.0F);
             SpaceBetweenArrangement spaces = Arrangement2.spaceBetween;
             AxisAlignment.Vertical center = Alignments.Defaults.centerVertically;
             RowMeasurePolicy row = ComposeRememberCache.rowMeasurePolicy(spaces, center, composer2, 54);
             int compoundKeyHash = Long.hashCode(composer2.T);
-            ApplierState localMap = composer2.U();
-            Modifier2 materialized = ModifierMaterializer.materialize(fillWidth, composer2);
-            UiNode.COMPANION.getClass();
+            CompositionLocalMap localMap = composer2.U();
+            Modifier materialized = ModifierMaterializer.materialize(fillWidth, composer2);
+            ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
             }
             composer2.l();
             boolean inserting = composer2.S;
-            NodeFactory factory = LayoutNodes.factory;
+            Function0 factory = LayoutNodes.factory;
             if (inserting) {
                 composer2.K(factory);
             } else {
                 composer2.h();
             }
-            MeasurePolicySetter setMeasurePolicy = UiNode.Setters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ComposeUtils.set(composer2, row, setMeasurePolicy);
-            ServiceFactory4 setLocalMap = UiNode.Setters.setLocalMap;
+            ServiceFactory4 setLocalMap = ComposeUiNode.Companion.setLocalMap;
             ComposeUtils.set(composer2, localMap, setLocalMap);
             Integer keyHash = compoundKeyHash;
-            ServiceFactory3 setKeyHash = UiNode.Setters.setKeyHash;
+            ServiceFactory3 setKeyHash = ComposeUiNode.Companion.setKeyHash;
             ComposeUtils.set(composer2, keyHash, setKeyHash);
             ComposeUtils.commitKeyHash(composer2);
-            ServiceFactories2 setModifier = UiNode.Setters.setModifier;
+            ServiceFactories2 setModifier = ComposeUiNode.Companion.setModifier;
             ComposeUtils.set(composer2, materialized, setModifier);
             ExtensionHelpers alignment = new ExtensionHelpers(4);
             RowMeasurePolicy row2 = ComposeRememberCache.rowMeasurePolicy(
                     new Arrangement2.SpacedBy(4.0F, true, alignment), center, composer2, 54);
             int compoundKeyHash2 = Long.hashCode(composer2.T);
-            ApplierState localMap2 = composer2.U();
-            Modifier2 materialized2 = ModifierMaterializer.materialize(companion, composer2);
+            CompositionLocalMap localMap2 = composer2.U();
+            Modifier materialized2 = ModifierMaterializer.materialize(companion, composer2);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -467,7 +474,7 @@ public final class CheckoutRowsKt {
                     0L, 0, false, 0, 0, null, composer2, i3 & 0xe, 0, 131068);
             composer2.Z(true);
             ((TextStyles) composer2.O(ts)).getClass();
-            TextStyle3 h = TextStyles.bodyText(composer2);
+            TextStyle h = TextStyles.bodyText(composer2);
             // onAction is slot 2. 256 is its changed pattern.
             int actionChanged = (i3 & 0x380) == 256 ? 1 : 0;
             Object f = composer2.H();
@@ -487,11 +494,11 @@ public final class CheckoutRowsKt {
             composer2.n();
             modifier3 = modifier;
         }
-        RecomposeScopeImpl endRestartGroup = composer2.b0();
+        ScopeUpdateScope endRestartGroup = composer2.b0();
         if (endRestartGroup != null) {
             // The restart callback gets the original i together with the title and subtitle
             // strings it was called with.
-            endRestartGroup.d = new ContentWrapper3(i, 0, title, subtitle, modifier3, onAction);
+            endRestartGroup.updateScope(new ContentWrapper3(i, 0, title, subtitle, modifier3, onAction));
         }
     }
 
@@ -500,7 +507,7 @@ public final class CheckoutRowsKt {
      * and a 20dp toggle icon button on the right that runs onToggle.
      */
     public static final void UpgradeDetails(String title, String subtitle, boolean expanded, boolean isCompact,
-            Function0 onToggle, Modifier2 modifier, Composer composer, int i) {
+            Function0 onToggle, Modifier modifier, Composer composer, int i) {
         ComposerImpl composer2 = composer.y(-1161778802);
         Applier2 applier = composer2.getApplier();
         int i2;
@@ -521,48 +528,48 @@ public final class CheckoutRowsKt {
         // onToggle is slot 4 (0x6000 checked, 16384 when changed). Slot 5 (0x30000) has both bits
         // forced on for the unused modifier.
         int i3 = ((i & 0x6000) == 0 ? i2 | (composer2.I(onToggle) ? 16384 : 8192) : i2) | 0x30000;
-        Modifier2 modifier3;
+        Modifier modifier3;
         // 0x12493 covers bit 0 and the low bits of slots 0 to 5. 74898 is 0x12492.
         if (composer2.C(i3 & 1, (i3 & 0x12493) != 74898)) {
             // The subtitle badge depends on isWideLayout, not on expanded or isCompact.
             boolean isShowDetails = UiHelpers.isWideLayout(composer2);
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 fillWidth = SizeModifiers.fillWidth(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = SizeModifiers.fillWidth(companion, 1.0F);
             SpaceBetweenArrangement spaces = Arrangement2.spaceBetween;
             AxisAlignment.Vertical center = Alignments.Defaults.centerVertically;
             RowMeasurePolicy row = ComposeRememberCache.rowMeasurePolicy(spaces, center, composer2, 54);
             int compoundKeyHash = Long.hashCode(composer2.T);
-            ApplierState localMap = composer2.U();
-            Modifier2 materialized = ModifierMaterializer.materialize(fillWidth, composer2);
-            UiNode.COMPANION.getClass();
+            CompositionLocalMap localMap = composer2.U();
+            Modifier materialized = ModifierMaterializer.materialize(fillWidth, composer2);
+            ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
             }
             composer2.l();
             boolean inserting = composer2.S;
-            NodeFactory factory = LayoutNodes.factory;
+            Function0 factory = LayoutNodes.factory;
             if (inserting) {
                 composer2.K(factory);
             } else {
                 composer2.h();
             }
-            MeasurePolicySetter setMeasurePolicy = UiNode.Setters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ComposeUtils.set(composer2, row, setMeasurePolicy);
-            ServiceFactory4 setLocalMap = UiNode.Setters.setLocalMap;
+            ServiceFactory4 setLocalMap = ComposeUiNode.Companion.setLocalMap;
             ComposeUtils.set(composer2, localMap, setLocalMap);
             Integer keyHash = compoundKeyHash;
-            ServiceFactory3 setKeyHash = UiNode.Setters.setKeyHash;
+            ServiceFactory3 setKeyHash = ComposeUiNode.Companion.setKeyHash;
             ComposeUtils.set(composer2, keyHash, setKeyHash);
             ComposeUtils.commitKeyHash(composer2);
-            ServiceFactories2 setModifier = UiNode.Setters.setModifier;
+            ServiceFactories2 setModifier = ComposeUiNode.Companion.setModifier;
             ComposeUtils.set(composer2, materialized, setModifier);
             ExtensionHelpers alignment = new ExtensionHelpers(4);
             RowMeasurePolicy row2 = ComposeRememberCache.rowMeasurePolicy(
                     new Arrangement2.SpacedBy(4.0F, true, alignment), center, composer2, 54);
             int compoundKeyHash2 = Long.hashCode(composer2.T);
-            ApplierState localMap2 = composer2.U();
-            Modifier2 materialized2 = ModifierMaterializer.materialize(companion, composer2);
+            CompositionLocalMap localMap2 = composer2.U();
+            Modifier materialized2 = ModifierMaterializer.materialize(companion, composer2);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -655,9 +662,9 @@ public final class CheckoutRowsKt {
             composer2.n();
             modifier3 = modifier;
         }
-        RecomposeScopeImpl endRestartGroup = composer2.b0();
+        ScopeUpdateScope endRestartGroup = composer2.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentLambda(title, subtitle, expanded, isCompact, onToggle, modifier3, i);
+            endRestartGroup.updateScope(new ContentLambda(title, subtitle, expanded, isCompact, onToggle, modifier3, i));
         }
     }
 
@@ -665,7 +672,7 @@ public final class CheckoutRowsKt {
      * The price column: the product title on top, then one row holding the product badges followed
      * by the caption.
      */
-    public static final void UpgradeProductPrices(UpgradeProductMetadata product, Modifier2 modifier2,
+    public static final void UpgradeProductPrices(UpgradeProductMetadata product, Modifier modifier2,
             Composer composer, int i) {
         ComposerImpl composer2 = composer.y(-1752278586);
         Applier2 applier = composer2.getApplier();
@@ -685,36 +692,36 @@ public final class CheckoutRowsKt {
             ColumnMeasurePolicy column = ColumnPolicies.columnMeasurePolicy(
                     new Arrangement2.SpacedBy(8.0F, true, alignment), Alignments.Defaults.start, composer2, 6);
             int compoundKeyHash = Long.hashCode(composer2.T);
-            ApplierState localMap = composer2.U();
-            Modifier2 materialized = ModifierMaterializer.materialize(modifier2, composer2);
-            UiNode.COMPANION.getClass();
+            CompositionLocalMap localMap = composer2.U();
+            Modifier materialized = ModifierMaterializer.materialize(modifier2, composer2);
+            ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
             }
             composer2.l();
             boolean inserting = composer2.S;
-            NodeFactory factory = LayoutNodes.factory;
+            Function0 factory = LayoutNodes.factory;
             if (inserting) {
                 composer2.K(factory);
             } else {
                 composer2.h();
             }
-            MeasurePolicySetter setMeasurePolicy = UiNode.Setters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ComposeUtils.set(composer2, column, setMeasurePolicy);
-            ServiceFactory4 setLocalMap = UiNode.Setters.setLocalMap;
+            ServiceFactory4 setLocalMap = ComposeUiNode.Companion.setLocalMap;
             ComposeUtils.set(composer2, localMap, setLocalMap);
-            ServiceFactory3 setKeyHash = UiNode.Setters.setKeyHash;
+            ServiceFactory3 setKeyHash = ComposeUiNode.Companion.setKeyHash;
             ProfileHelpers.updateKeyHash(compoundKeyHash, composer2, setKeyHash, composer2);
-            ServiceFactories2 setModifier = UiNode.Setters.setModifier;
+            ServiceFactories2 setModifier = ComposeUiNode.Companion.setModifier;
             ComposeUtils.set(composer2, materialized, setModifier);
             Arrangement2.Start start = Arrangement2.start;
             AxisAlignment.Vertical top = Alignments.Defaults.top;
             RowMeasurePolicy row = ComposeRememberCache.rowMeasurePolicy(start, top, composer2, 0);
             int compoundKeyHash2 = Long.hashCode(composer2.T);
-            ApplierState localMap2 = composer2.U();
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 materialized2 = ModifierMaterializer.materialize(companion, composer2);
+            CompositionLocalMap localMap2 = composer2.U();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier materialized2 = ModifierMaterializer.materialize(companion, composer2);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -736,8 +743,8 @@ public final class CheckoutRowsKt {
             composer2.Z(true);
             RowMeasurePolicy row2 = ComposeRememberCache.rowMeasurePolicy(start, top, composer2, 0);
             int compoundKeyHash3 = Long.hashCode(composer2.T);
-            ApplierState localMap3 = composer2.U();
-            Modifier2 materialized3 = ModifierMaterializer.materialize(companion, composer2);
+            CompositionLocalMap localMap3 = composer2.U();
+            Modifier materialized3 = ModifierMaterializer.materialize(companion, composer2);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -757,8 +764,8 @@ public final class CheckoutRowsKt {
             AxisAlignment.Vertical center = Alignments.Defaults.centerVertically;
             RowMeasurePolicy row3 = ComposeRememberCache.rowMeasurePolicy(spacing, center, composer2, 54);
             int compoundKeyHash4 = Long.hashCode(composer2.T);
-            ApplierState localMap4 = composer2.U();
-            Modifier2 materialized4 = ModifierMaterializer.materialize(companion, composer2);
+            CompositionLocalMap localMap4 = composer2.U();
+            Modifier materialized4 = ModifierMaterializer.materialize(companion, composer2);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -796,9 +803,9 @@ public final class CheckoutRowsKt {
             RowMeasurePolicy row4 = ComposeRememberCache.rowMeasurePolicy(
                     new Arrangement2.SpacedBy(8.0F, true, alignment3), center, composer2, 54);
             int compoundKeyHash5 = Long.hashCode(composer2.T);
-            ApplierState localMap5 = composer2.U();
-            Modifier2 materialized5 = ModifierMaterializer.materialize(companion, composer2);
-            UiNode.COMPANION.getClass();
+            CompositionLocalMap localMap5 = composer2.U();
+            Modifier materialized5 = ModifierMaterializer.materialize(companion, composer2);
+            ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -821,7 +828,7 @@ public final class CheckoutRowsKt {
             }
             String caption = product.caption;
             ((ThemeValues) composer2.O(CompositionLocals.extraTypography)).getClass();
-            TextStyle3 captionStyle = ThemeValues.caption(composer2);
+            TextStyle captionStyle = ThemeValues.caption(composer2);
             int themeStable = ThemeDefaults.stable;
             long mutedText = ThemeDefaults.palette(composer2).mutedText;
             TextColor textColor = new TextColor(mutedText);
@@ -842,9 +849,9 @@ public final class CheckoutRowsKt {
         } else {
             composer2.n();
         }
-        RecomposeScopeImpl endRestartGroup = composer2.b0();
+        ScopeUpdateScope endRestartGroup = composer2.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeRenderLambda(product, i, 0, modifier2);
+            endRestartGroup.updateScope(new ComposeRenderLambda(product, i, 0, modifier2));
         }
     }
 
@@ -876,9 +883,9 @@ public final class CheckoutRowsKt {
             ColumnMeasurePolicy column = ColumnPolicies.columnMeasurePolicy(Arrangement2.top, alignment, composer2,
                     0);
             int compoundKeyHash = Long.hashCode(composer2.T);
-            ApplierState localMap = composer2.U();
-            Modifier2 materialized = ModifierMaterializer.materialize(Modifier2.Companion.INSTANCE, composer2);
-            UiNode.COMPANION.getClass();
+            CompositionLocalMap localMap = composer2.U();
+            Modifier materialized = ModifierMaterializer.materialize(Modifier.Companion, composer2);
+            ComposeUiNode.Companion.getClass();
             if (composer2.getApplier() == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -889,11 +896,11 @@ public final class CheckoutRowsKt {
             } else {
                 composer2.h();
             }
-            ComposeUtils.set(composer2, column, UiNode.Setters.setMeasurePolicy);
-            ComposeUtils.set(composer2, localMap, UiNode.Setters.setLocalMap);
-            ComposeUtils.set(composer2, compoundKeyHash, UiNode.Setters.setKeyHash);
+            ComposeUtils.set(composer2, column, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposeUtils.set(composer2, localMap, ComposeUiNode.Companion.setLocalMap);
+            ComposeUtils.set(composer2, compoundKeyHash, ComposeUiNode.Companion.setKeyHash);
             ComposeUtils.commitKeyHash(composer2);
-            ComposeUtils.set(composer2, materialized, UiNode.Setters.setModifier);
+            ComposeUtils.set(composer2, materialized, ComposeUiNode.Companion.setModifier);
             if (primaryLabel != null) {
                 composer2.r(446939734);
                 ((TextStyles) composer2.O(CompositionLocals.typography)).getClass();
@@ -922,9 +929,9 @@ public final class CheckoutRowsKt {
         } else {
             composer2.n();
         }
-        RecomposeScopeImpl endRestartGroup = composer2.b0();
+        ScopeUpdateScope endRestartGroup = composer2.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ClickLambda2(i, primaryLabel, priceGroup, isExpanded);
+            endRestartGroup.updateScope(new ClickLambda2(i, primaryLabel, priceGroup, isExpanded));
         }
     }
 }

@@ -10,11 +10,12 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class CheckoutSections {
-    public static final void Screen(@NotNull Function1 onAction, @NotNull CheckoutViewModel checkoutViewModel, @Nullable Modifier2 modifier,
-            @Nullable androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c startRestartGroup = composer.y(-692581585);
+    public static final void Screen(@NotNull Function1 onAction, @NotNull CheckoutViewModel checkoutViewModel, @Nullable Modifier modifier,
+            @Nullable androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer startRestartGroup = composer.y(-692581585);
         int dirty = (startRestartGroup.I(onAction) ? 4 : 2) | changed | (startRestartGroup.I(checkoutViewModel) ? 32 : 16);
         // The body is skipped only when the bits under 0x93 read exactly 146; bit 0 is passed
         // separately.
@@ -24,7 +25,7 @@ public final class CheckoutSections {
             boolean viewModelChanged = (dirty & 0x70) == 32 || startRestartGroup.I(checkoutViewModel);
             Object rememberedValue = startRestartGroup.H();
             // Recreate the effect only when the view model changed
-            if (viewModelChanged || rememberedValue == androidx.compose.runtime.a.a_2.a) {
+            if (viewModelChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new MagazineMicrositeCardAction(checkoutViewModel, null);
                 startRestartGroup.D(rememberedValue);
             }
@@ -36,17 +37,17 @@ public final class CheckoutSections {
             // Skipped: the previous output is kept as is.
             startRestartGroup.n();
         }
-        androidx.compose.runtime.f endRestartGroup = startRestartGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
             // The restart re-invokes Screen with the original changed flags, not the computed
             // dirty.
-            endRestartGroup.d = new RestartLambda(changed, 2, onAction, checkoutViewModel, modifier);
+            endRestartGroup.updateScope(new RestartLambda(changed, 2, onAction, checkoutViewModel, modifier));
         }
     }
 
-    public static final void Section(boolean isLoading, MagazineCard magazineCard, Function1 onAction, Modifier2 modifier,
-            androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c startRestartGroup = composer.y(1418830681);
+    public static final void Section(boolean isLoading, MagazineCard magazineCard, Function1 onAction, Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer startRestartGroup = composer.y(1418830681);
         int dirty;
         // Each parameter owns a 3-bit slot. A slot the caller left at zero is filled here from the
         // composer's own comparison.
@@ -111,7 +112,7 @@ public final class CheckoutSections {
                     // onClick is rebuilt when the card changes or onAction's slot reads 256.
                     boolean changedInput = startRestartGroup.I(magazineCard) | ((dirty & 0x380) == 256);
                     Object rememberedValue = startRestartGroup.H();
-                    Object empty = androidx.compose.runtime.a.a_2.a;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changedInput || rememberedValue == empty) {
                         rememberedValue = new UpsellOnDismiss(10, onAction, magazineCard);
                         startRestartGroup.D(rememberedValue);
@@ -135,10 +136,10 @@ public final class CheckoutSections {
         } else {
             startRestartGroup.n();
         }
-        androidx.compose.runtime.f endRestartGroup = startRestartGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
             // Restart reuses the caller's changed flags.
-            endRestartGroup.d = new SectionRestartLambda(isLoading, magazineCard, onAction, modifier, changed);
+            endRestartGroup.updateScope(new SectionRestartLambda(isLoading, magazineCard, onAction, modifier, changed));
         }
     }
 }

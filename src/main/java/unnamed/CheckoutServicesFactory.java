@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a CartRepositoryImpl from four dependencies resolved from the scope. If any of them
@@ -10,7 +12,7 @@ public final class CheckoutServicesFactory implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
-        InstanceParams instanceParams = (InstanceParams) obj2;
+        ParametersHolder instanceParams = (ParametersHolder) obj2;
         scope.getClass();
         instanceParams.getClass();
         TypeBuilder typeBuilder = ReflectionFactory.factory;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.garvatro.components.interfaces.data.PrimitiveStateFlowRepository;
+import org.koin.core.instance.InstanceFactory;
 
 /**
  * Builds a new WalletTokenUseCase on every get(), asking both repository providers again each

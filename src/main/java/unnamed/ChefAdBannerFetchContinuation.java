@@ -2,20 +2,22 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@hv6(
+@DebugMetadata(
    c = "kmp.shared.feature.chef.presentation.vm.uimodel.adbanner.ChefAdBannerUiModel",
    f = "ChefAdBannerUiModel.kt",
    l = 46,
    m = "fetch",
    v = 2
 )
-public final class ChefAdBannerFetchContinuation extends r26 {
+public final class ChefAdBannerFetchContinuation extends ContinuationImpl {
    int label;
    Object result;
    final ChefAdBannerUiModel this$0;
 
-   public ChefAdBannerFetchContinuation(ChefAdBannerUiModel uiModel, r26 completion) {
+   public ChefAdBannerFetchContinuation(ChefAdBannerUiModel uiModel, ContinuationImpl completion) {
       super(completion);
       this.this$0 = uiModel;
    }

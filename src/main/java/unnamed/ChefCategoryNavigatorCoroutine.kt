@@ -2,8 +2,9 @@ package unnamed
 
 import kotlin.ResultKt
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.DebugMetadata
 
-@CoroutineDebugInfo(
+@DebugMetadata(
     c = "kmp.shared.feature.chef.data.network.ChefNetwork\$getChefCategoryNavigator\$\$inlined\$get\$default\$2",
     f = "ChefNetwork.kt",
     l = [270, 271],

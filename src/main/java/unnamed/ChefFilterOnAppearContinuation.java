@@ -2,8 +2,9 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@CoroutineDebugInfo(
+@DebugMetadata(
    c = "kmp.shared.feature.chef.presentation.vm.uimodel.filter.ChefFilterUiModel",
    f = "ChefFilterUiModel.kt",
    l = 57,

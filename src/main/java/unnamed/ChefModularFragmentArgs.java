@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 
 import java.util.HashMap;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments stored in a map keyed by argument name. fromBundle fills every key, so the

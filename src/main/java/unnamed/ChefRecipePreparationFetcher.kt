@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.reflect.typeOf
+import io.ktor.http.HttpMethod
 
 /**
  * Requests the preparation of a chef recipe from [url] with a GET call and reads the response body

@@ -7,6 +7,6 @@ data class Child(
     val id: Long,
     val name: String,
     val sex: Sex,
-    val birthdayZoned: kotlin.time.d,
+    val birthdayZoned: kotlin.time.Instant,
     val type: ChildType
 )

@@ -10,6 +10,6 @@ data class ChildDto(
     val id: Long,
     val name: String?,
     val sex: String?,
-    val birthdayZoned: kotlin.time.d?,
+    val birthdayZoned: kotlin.time.Instant?,
     val type: String?,
 )

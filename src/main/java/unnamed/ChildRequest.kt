@@ -5,7 +5,7 @@ package unnamed
  */
 data class ChildRequest(
     val name: String?,
-    val birthdayZoned: kotlin.time.d,
+    val birthdayZoned: kotlin.time.Instant,
     val sex: Sex,
     val type: ChildType,
 )

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds FeatureGrid's arguments and passes them unchanged on each invoke.
@@ -16,9 +17,9 @@ public final class ChildrenSectionLambda implements Function2 {
     public final float startOffset;
     public final boolean enabled;
     public final float elevation;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public ChildrenSectionLambda(ArrayList items, int selectedIndex, float startOffset, boolean enabled, float elevation, Modifier2 modifier, int changed) {
+    public ChildrenSectionLambda(ArrayList items, int selectedIndex, float startOffset, boolean enabled, float elevation, Modifier modifier, int changed) {
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.startOffset = startOffset;

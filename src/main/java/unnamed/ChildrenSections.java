@@ -13,6 +13,11 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ChildrenSections {
 
@@ -20,13 +25,13 @@ public final class ChildrenSections {
      * Reads state from `actionProcessor` and wires its callbacks into renderChildList and
      * renderActions.
      */
-    public static final void renderScreen(@NotNull ActionProcessor actionProcessor, @Nullable Modifier2 modifier, @Nullable Composer composer, int changed) {
+    public static final void renderScreen(@NotNull ActionProcessor actionProcessor, @Nullable Modifier modifier, @Nullable Composer composer, int changed) {
         ComposerImpl impl = composer.y(1654485839);
         // 0x30 is always ORed in, so bit 4 is set on every call. With `changed` 0, a processor
         // check giving 2 yields 0x32, and 0x32 & 0x13 = 18, so the else branch is possible. A
         // check giving 4 yields 0x34 & 0x13 = 16, so the body runs.
         int changedBits = (impl.I(actionProcessor) ? 4 : 2) | changed | 0x30;
-        Modifier2 modifierResult;
+        Modifier modifierResult;
         if (impl.C(changedBits & 1, (changedBits & 0x13) != 18)) {
             UiStateHolder.UiState value = (UiStateHolder.UiState) CollectAsState.collectAsState(actionProcessor.state, impl).getValue();
             int changedMask = changedBits & 0xe;
@@ -56,7 +61,7 @@ public final class ChildrenSections {
                 impl.D(onSelectBox);
             }
             Function1 onSelect = (Function1) onSelectBox;
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             renderChildList(children, onBack, onSelect, FillModifier.fillMaxWidth(companion, 1.0F), impl, 0);
             List uiEvents = value.uiEvents;
             int uiActionChanged = changedMask != 4 && !impl.I(actionProcessor) ? 0 : 1;
@@ -81,9 +86,9 @@ public final class ChildrenSections {
         }
         // The block stored here receives the caller's original `changed`, not the widened
         // `changedBits`.
-        androidx.compose.runtime.f scope = impl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.b0();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(actionProcessor, changed, 1, modifierResult);
+            scope.updateScope(new ScreenRestartLambda(actionProcessor, changed, 1, modifierResult));
         }
     }
 
@@ -91,25 +96,25 @@ public final class ChildrenSections {
      * Shows a title, then one card for a single child or a lazy list otherwise, then an add button
      * wired to `onBack`.
      */
-    public static final void renderChildList(List children, Function0 onBack, Function1 onSelect, Modifier2 modifier, Composer composer, int changed) {
+    public static final void renderChildList(List children, Function0 onBack, Function1 onSelect, Modifier modifier, Composer composer, int changed) {
         ComposerImpl impl = composer.y(1668640808);
         int key = impl.b();
         // Each parameter takes a two-bit pair: children bits 1-2 (4/2), onBack bits 4-5 (32/16),
         // onSelect bits 7-8 (256/128) and modifier bits 10-11 (2048/1024).
         int changedBits = changed | (impl.q(children) ? 4 : 2) | (impl.I(onBack) ? 32 : 16) | (impl.I(onSelect) ? 256 : 128) | (impl.q(modifier) ? 2048 : 1024);
-        androidx.compose.runtime.f scope;
+        androidx.compose.runtime.ScopeUpdateScope scope;
         Function2 block;
         // 0x493 keeps bits 0, 1, 4, 7 and 10. 1170 is 2+16+128+1024, the reading when every check
         // returned false and bit 0 is clear.
         if (impl.C(changedBits & 1, (changedBits & 0x493) != 1170)) {
-            Modifier2 sizedModifier = FillModifier.fillMaxWidth(modifier, 1.0F);
+            Modifier sizedModifier = FillModifier.fillMaxWidth(modifier, 1.0F);
             int themeStable = ThemeDefaults.$stable;
-            Modifier2 backgroundModifier = ByteStreams.background(sizedModifier, ThemeDefaults.semanticColors(impl).surface, DensityDefaults.INSTANCE);
-            ColumnLayoutPolicy columnMeasurePolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.alignments.VERTICAL_CENTER, impl, 48);
+            Modifier backgroundModifier = ByteStreams.background(sizedModifier, ThemeDefaults.semanticColors(impl).surface, DensityDefaults.INSTANCE);
+            MeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.alignments.VERTICAL_CENTER, impl, 48);
             int hashCode = Long.hashCode(impl.T);
-            ApplierState applierState = impl.U();
-            Modifier2 composed = ModifierUtilsKt.composeGroup(backgroundModifier, impl);
-            ComposeNode.companion.getClass();
+            CompositionLocalMap applierState = impl.U();
+            Modifier composed = ModifierUtilsKt.composeGroup(backgroundModifier, impl);
+            ComposeUiNode.Companion.getClass();
             if (impl.a_4 == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -120,18 +125,18 @@ public final class ChildrenSections {
             } else {
                 impl.h();
             }
-            ByteStreams.setProperty(impl, columnMeasurePolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-            ByteStreams.setProperty(impl, applierState, ComposeNode.ComposeNodeUpdaters.setLocalMap);
-            ByteStreams.setProperty(impl, hashCode, ComposeNode.ComposeNodeUpdaters.setKeyHash);
+            ByteStreams.setProperty(impl, columnMeasurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ByteStreams.setProperty(impl, applierState, ComposeUiNode.Companion.setLocalMap);
+            ByteStreams.setProperty(impl, hashCode, ComposeUiNode.Companion.setKeyHash);
             ByteStreams.updateKeyHash(impl);
-            ByteStreams.setProperty(impl, composed, ComposeNode.ComposeNodeUpdaters.setModifier);
+            ByteStreams.setProperty(impl, composed, ComposeUiNode.Companion.setModifier);
             impl.r(-139231853);
             String title = StringResources.stringResource(Strings.childrenSectionTitle, impl);
             ((TextStyles3) impl.O(CompositionLocals.localTextStyles3)).getClass();
-            TextStyle3 textStyle = TextStyles3.subtitleStyle(impl);
+            TextStyle textStyle = TextStyles3.subtitleStyle(impl);
             long textColorValue = ThemeDefaults.colors(impl).headline;
             TextColorDefaults textColor = new TextColorDefaults(textColorValue);
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             ComposeSections.LabeledSectionContent(title, textStyle, AppHelpers.wrapDecorated(PaddingModifiers.paddingSymmetric(companion, 16.0F, 24.0F)), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131056);
             int size = children.size();
             Composer.a_2.a empty = Composer.a_2.a;
@@ -147,16 +152,16 @@ public final class ChildrenSections {
                     scope = impl.b0();
                     if (scope != null) {
                         block = new ComposableInvoker15(children, onBack, onSelect, modifier, changed, 0);
-                        scope.d = block;
+                        scope.updateScope(block);
                         return;
                     }
                     return;
                 }
                 String name = child.name;
-                kotlin.time.d birthday = child.birthdayZoned;
+                kotlin.time.Instant birthday = child.birthdayZoned;
                 Sex sex = child.sex;
                 ChildType type = child.type;
-                Modifier2 paddedModifier = PaddingModifiers.paddingSymmetricDefault(companion, 16.0F, 0.0F, 2);
+                Modifier paddedModifier = PaddingModifiers.paddingSymmetricDefault(companion, 16.0F, 0.0F, 2);
                 // 0x380 covers onSelect's bits, and 256 is what a true `impl.I(onSelect)`
                 // produces.
                 boolean selectChanged = (changedBits & 0x380) == 256;
@@ -173,7 +178,7 @@ public final class ChildrenSections {
                 // An empty list also lands here, so the add button still shows when there are no
                 // children.
                 impl.r(-138453413);
-                Modifier2 filledModifier = FillModifier.fillMaxWidth(companion, 1.0F);
+                Modifier filledModifier = FillModifier.fillMaxWidth(companion, 1.0F);
                 // The list content is rebuilt when onSelect's bits read 256 or the children's bits
                 // read 4.
                 int selectBits = ((changedBits & 0x380) == 256 ? 1 : 0) | ((changedBits & 0xe) != 4 ? 0 : 1);
@@ -212,7 +217,7 @@ public final class ChildrenSections {
             return;
         }
         block = new ComposableDispatch(changed, 1, children, onBack, onSelect, modifier);
-        scope.d = block;
+        scope.updateScope(block);
     }
 
     /**
@@ -262,9 +267,9 @@ public final class ChildrenSections {
         } else {
             impl.n();
         }
-        androidx.compose.runtime.f scope = impl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.b0();
         if (scope != null) {
-            scope.d = new ActionsRestartLambda(items, onAction, onEvent, changed, 0);
+            scope.updateScope(new ActionsRestartLambda(items, onAction, onEvent, changed, 0));
         }
     }
 }

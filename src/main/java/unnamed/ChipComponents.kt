@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 
 /**
  * The border default depends only on selected; enabled changes the container and content colours,
@@ -13,7 +14,7 @@ public fun SegmentRowScope.SegmentButton(
   selected: Boolean,
   onClick: () -> Unit,
   shape: SegmentShape,
-  modifier: UiModifier,
+  modifier: Modifier,
   enabled: Boolean = true,
   colors: SegmentColors,
   border: BorderLine =
@@ -91,7 +92,7 @@ fun SegmentContent(
   contentPadding: InsetValues,
 ) {
   BoxLayout(
-    modifier = UiModifier.padding(contentPadding),
+    modifier = Modifier.padding(contentPadding),
     contentAlignment = Alignments.center,
     propagateMinConstraints = false,
   ) {
@@ -107,7 +108,7 @@ fun SegmentContent(
  */
 @Composable()
 fun SegmentRow(
-  modifier: UiModifier,
+  modifier: Modifier,
   space: Float = SegmentDefaults.borderWidth,
   content: @Composable() SegmentRowScope.() -> Unit,
 ) {

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.unit.Dp
 
 /**
  * A sealed set of chip content types, so a when over it can cover every case.
@@ -11,7 +12,7 @@ sealed interface ChipContent2 {
     data class Icon(
         val iconId: Painter,
         val iconColor: ColorValue?,
-        val size: DpValue?
+        val size: Dp?
     ) : ChipContent2
 
     data class Text(

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Tab label content keyed by style ordinal. 0 is title only, 1 is icon and title in a row, 2 is
@@ -35,7 +39,7 @@ public final class ChipContentLambda implements TriFunction {
         // When C returns false, the else branch calls n() and nothing below runs.
         if (composer.C(changed & 1, (changed & 17) != 16)) {
             int ordinal = style.ordinal();
-            Modifier2.Companion modifierCompanion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             String text = label;
             boolean isSelected = this.selected;
             int maxLines = this.maxLines;
@@ -51,22 +55,22 @@ public final class ChipContentLambda implements TriFunction {
                     composer.o();
                     break;
                 default: {
-                    ModifierUpdater setModifier = ComposeNode.ComposeNodeUpdaters.setModifier;
-                    KeyHashUpdater setCompositeKeyHash = ComposeNode.ComposeNodeUpdaters.setCompositeKeyHash;
-                    LocalMapUpdater setLocalMap = ComposeNode.ComposeNodeUpdaters.setLocalMap;
-                    PolicyUpdater setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.setMeasurePolicy;
+                    ModifierUpdater setModifier = ComposeUiNode.Companion.setModifier;
+                    KeyHashUpdater setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+                    LocalMapUpdater setLocalMap = ComposeUiNode.Companion.setLocalMap;
+                    PolicyUpdater setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
                     TabIconPainter tabIcon = this.icon;
-                    NodeFactory nodeFactory = ComposeConstants.nodeFactory;
+                    Function0 nodeFactory = ComposeConstants.nodeFactory;
                     switch (ordinal) {
                         case 1: {
                             composer.r(1246858494);
-                            Modifier2 modifier2 = PaddingModifiers.padding(modifierCompanion, 12.0F, 8.0F);
+                            Modifier modifier2 = PaddingModifiers.padding(modifierCompanion, 12.0F, 8.0F);
                             BiasAlignment.Vertical vertical = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
                             ComposeLayoutState2 rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement2.rowArrangement, vertical, composer, 48);
                             int keyHash = Long.hashCode(composer.e());
-                            ApplierState state = composer.g();
-                            Modifier2 modifier4 = ModifierUtilsKt.composeGroup(modifier2, composer);
-                            ComposeNode.companion.getClass();
+                            CompositionLocalMap state = composer.g();
+                            Modifier modifier4 = ModifierUtilsKt.composeGroup(modifier2, composer);
+                            ComposeUiNode.Companion.getClass();
                             // If invalidApplier returns, throw null raises NullPointerException,
                             // so the node code below never runs without z().
                             if (composer.z() == null) {
@@ -107,13 +111,13 @@ public final class ChipContentLambda implements TriFunction {
                             composer.r(1247603455);
                             // Column variant with vertical padding 6 instead of 8 and no spacer
                             // after the icon.
-                            Modifier2 modifier5 = PaddingModifiers.padding(modifierCompanion, 12.0F, 6.0F);
+                            Modifier modifier5 = PaddingModifiers.padding(modifierCompanion, 12.0F, 6.0F);
                             BiasAlignment.Horizontal horizontal2 = PlacementStrategy.Alignments.VERTICAL_CENTER;
                             ColumnMeasurePolicy policy = StateHolderFactory.remember(Arrangement2.columnArrangement, horizontal2, composer, 48);
                             int hash = Long.hashCode(composer.e());
-                            ApplierState state2 = composer.g();
-                            Modifier2 modifier6 = ModifierUtilsKt.composeGroup(modifier5, composer);
-                            ComposeNode.companion.getClass();
+                            CompositionLocalMap state2 = composer.g();
+                            Modifier modifier6 = ModifierUtilsKt.composeGroup(modifier5, composer);
+                            ComposeUiNode.Companion.getClass();
                             if (composer.z() == null) {
                                 Strings.invalidApplier();
                                 throw null;

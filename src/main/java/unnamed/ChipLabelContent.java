@@ -1,9 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Label body: an optional header, then the text with an optional highlighted suffix, then the
@@ -30,7 +31,7 @@ public final class ChipLabelContent implements TriFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         LabelScope scope = (TextLabelScope) scopeArg;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         scope.getClass();
         // Bits 1-2 of the changed flags (mask 6) are filled from composer.q(scope) only when the
@@ -41,7 +42,7 @@ public final class ChipLabelContent implements TriFunction {
         // Mask 19 keeps bits 0, 1 and 4; the second argument is false only for pattern 18, which
         // is bits 1 and 4 set with bit 0 clear.
         if (composer.C(intValue & 1, (intValue & 19) != 18)) {
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (this.showIcon) {
                 // Each branch opens r() with its own constant and closes with o(); keep every pair
                 // balanced and the two constants distinct.
@@ -64,7 +65,7 @@ public final class ChipLabelContent implements TriFunction {
                 composer.r(-1980763799);
                 composer.o();
             }
-            StyledText.Builder builder = new StyledText.Builder();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             builder.append(this.text);
             String str2 = this.suffix;
             // An empty suffix counts as absent and adds nothing; a null suffix fails here on
@@ -83,7 +84,7 @@ public final class ChipLabelContent implements TriFunction {
                     builder.pop(i3);
                 }
             }
-            StyledText styledText = builder.toStyledText();
+            AnnotatedString styledText = builder.toStyledText();
             LabelTextStyle bodyStyle = FontFamilies.resolveStyle(new LabelTextStyle(0L, themeColors.textColor(), null, null, null, 0L, 0L, 0, 0L, 0, 16777213), composer);
             ModifierProvider bodyModifier = scope.modifier();
             Object rememberedValue = composer.H();

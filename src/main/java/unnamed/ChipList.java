@@ -11,6 +11,11 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class ChipList {
 
@@ -18,7 +23,7 @@ public final class ChipList {
      * Lays out each chip's text, with its links parsed, in a padded column with spacing 8. i holds
      * the caller's changed bits.
      */
-    public static final void chipListContent(int i, @Nullable Modifier2 modifier2, @Nullable Composer composer, @NotNull List chips,
+    public static final void chipListContent(int i, @Nullable Modifier modifier2, @Nullable Composer composer, @NotNull List chips,
             @NotNull Function1 onLinkClick) {
         ComposerImpl composerImplH = ComposeGroups.startRestartGroup(chips, onLinkClick, composer, 1482874982);
         int i3;
@@ -40,12 +45,12 @@ public final class ChipList {
         // Mask 147 covers bit 0 and the three "unchanged" bits. A result of 146 (2|16|128) means
         // nothing changed, so skipping is allowed.
         if (composerImplH.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
-            Modifier2 modifierH = ModifierFactory.padding(modifier2, 16.0f);
+            Modifier modifierH = ModifierFactory.padding(modifier2, 16.0f);
             ColumnMeasurePolicy columnMeasurePolicyM = StateHolderFactory.remember(new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_TOP, composerImplH, 6);
             int i4 = Long.hashCode(composerImplH.compoundKeyHash);
             CompositionContext compositionContextU = composerImplH.getCurrentCompositionLocalMap();
-            Modifier2 modifierComposeGroup = ModifierUtilsKt.composeGroup(modifierH, composerImplH);
-            ComposeNode.UPDATERS.getClass();
+            Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(modifierH, composerImplH);
+            ComposeUiNode.UPDATERS.getClass();
             // A node can't be emitted without an applier; throw null ends this path.
             if (composerImplH.applier == null) {
                 Strings.invalidApplier();
@@ -58,17 +63,17 @@ public final class ChipList {
             } else {
                 composerImplH.useNode();
             }
-            ByteStreams.updateNode(composerImplH, columnMeasurePolicyM, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
-            ByteStreams.updateNode(composerImplH, compositionContextU, ComposeNode.ComposeNodeUpdaters.SET_LOCAL_MAP);
-            ByteStreams.updateNode(composerImplH, i4, ComposeNode.ComposeNodeUpdaters.SET_KEY_HASH);
+            ByteStreams.updateNode(composerImplH, columnMeasurePolicyM, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            ByteStreams.updateNode(composerImplH, compositionContextU, ComposeUiNode.Companion.SET_LOCAL_MAP);
+            ByteStreams.updateNode(composerImplH, i4, ComposeUiNode.Companion.SET_KEY_HASH);
             ByteStreams.endNodeUpdates(composerImplH);
-            ByteStreams.updateNode(composerImplH, modifierComposeGroup, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER);
+            ByteStreams.updateNode(composerImplH, modifierComposeGroup, ComposeUiNode.Companion.SET_MODIFIER);
             // end(false) closes this loop group, then end(true) closes the node.
             composerImplH.startReplaceGroup(-61490139);
             Iterator<TermsItem> it = ((List<TermsItem>) chips).iterator();
             while (it.hasNext()) {
                 AnnotatedString annotatedStringParseLinks = HtmlUtils.parseLinks(it.next().text.resolve(composerImplH), ThemeDefaults.current(composerImplH).linkStyle, onLinkClick);
-                Modifier2 modifierFill = FillModifier.fillWidth(Modifier2.Companion.INSTANCE, 1.0f);
+                Modifier modifierFill = FillModifier.fillWidth(Modifier.Companion, 1.0f);
                 ((AppTypography) composerImplH.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).getClass();
                 ComposeSections.SectionContent(annotatedStringParseLinks, AppTypography.bodyStyle(composerImplH), modifierFill, null, 0L, 0L, new IconSpec2(3), 0L, 0, false, 0, 0, null, null, null, false, composerImplH, 384, 0, 1047544);
             }
@@ -78,9 +83,9 @@ public final class ChipList {
             composerImplH.skipToGroupEnd();
         }
         // A restart scope, if present, re-runs this function with the same arguments and i.
-        RecomposeScopeImpl scopeUpdateScopeB0 = composerImplH.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeB0 = composerImplH.endRestartGroup();
         if (scopeUpdateScopeB0 != null) {
-            scopeUpdateScopeB0.block = new ListContentRestartLambda(chips, modifier2, onLinkClick, i, 1);
+            scopeUpdateScopeB0.updateScope(new ListContentRestartLambda(chips, modifier2, onLinkClick, i, 1));
         }
     }
 }

@@ -8,6 +8,10 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Draws a full-width surface column holding a tab row with one label per CreditType. The selected
@@ -33,14 +37,14 @@ public final class ChipRow implements QuadFunction {
         if (!composer.C(it & 1, (it & 129) != 128)) {
             composer.n();
         } else {
-            Modifier2 fillWidth = FillModifier.fillWidth(Modifier2.Companion.INSTANCE, 1.0f);
+            Modifier fillWidth = FillModifier.fillWidth(Modifier.Companion, 1.0f);
             long it2 = ((ColorScheme3) composer.O(MaterialColors.LOCAL_SCHEME)).surface;
-            Modifier2 modifierN = LayoutUtils.background(fillWidth, it2, DensityDefaults.SHAPE);
-            ColumnLayoutPolicy measurePolicy = StateHolderFactory.remember(Arrangement2.TOP, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
+            Modifier modifierN = LayoutUtils.background(fillWidth, it2, DensityDefaults.SHAPE);
+            MeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement2.TOP, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
             int j = Long.hashCode(composer.e());
-            ApplierState it3 = composer.g();
-            final Modifier2 modifier = ModifierUtilsKt.composeGroup(modifierN, composer);
-            ComposeNode.COMPANION.getClass();
+            CompositionLocalMap it3 = composer.g();
+            final Modifier modifier = ModifierUtilsKt.composeGroup(modifierN, composer);
+            ComposeUiNode.Companion.getClass();
             if (composer.z() == null) {
                 SharedRes.invalidApplier();
                 throw null;
@@ -51,11 +55,11 @@ public final class ChipRow implements QuadFunction {
             } else {
                 composer.h();
             }
-            LayoutUtils.set(composer, measurePolicy, ComposeNode.Updaters.MEASURE_POLICY);
-            LayoutUtils.set(composer, it3, ComposeNode.Updaters.STATE);
-            LayoutUtils.set(composer, Integer.valueOf(j), ComposeNode.Updaters.COMPOSITE_KEY);
+            LayoutUtils.set(composer, measurePolicy, ComposeUiNode.Companion.MEASURE_POLICY);
+            LayoutUtils.set(composer, it3, ComposeUiNode.Companion.STATE);
+            LayoutUtils.set(composer, Integer.valueOf(j), ComposeUiNode.Companion.COMPOSITE_KEY);
             LayoutUtils.markUpdated(composer);
-            LayoutUtils.set(composer, modifier, ComposeNode.Updaters.MODIFIER);
+            LayoutUtils.set(composer, modifier, ComposeUiNode.Companion.MODIFIER);
             composer.r(1077478981);
             Iterable $this$map$iv = this.$items;
             // The capacity is the size of items when it is a Collection, and 10 otherwise. The
@@ -97,7 +101,7 @@ public final class ChipRow implements QuadFunction {
                 value$iv = new DispatchLambda7(5, function1, selectedTab);
                 composer.D(value$iv);
             }
-            ItemListKt2.renderItemList(destination$iv$iv, it5, (Function1) value$iv, FillModifier.fillWidth(Modifier2.Companion.INSTANCE, 1.0f), composer, 3072);
+            ItemListKt2.renderItemList(destination$iv$iv, it5, (Function1) value$iv, FillModifier.fillWidth(Modifier.Companion, 1.0f), composer, 3072);
             composer.i();
         }
         return Unit.INSTANCE;

@@ -13,6 +13,11 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composables for a row of selector tiles, with a shimmer placeholder of the same shape that is
@@ -38,7 +43,7 @@ public final class ChipRowComponents {
      * Placeholder with the same geometry as SelectorRow. Tablet: a row 360 tall, with one block
      * beside a column of two stacked blocks. Phone: a 280-tall block above a row of two blocks.
      */
-    public static final void ShimmerRow(@Nullable Modifier2 modifier, @Nullable Composer composer, int changed) {
+    public static final void ShimmerRow(@Nullable Modifier modifier, @Nullable Composer composer, int changed) {
         ComposerImpl composerImpl = composer.y(2067036696);
         uv0 applier = composerImpl.a_4;
         int dirty;
@@ -56,11 +61,11 @@ public final class ChipRowComponents {
             // The device class is read here, not passed in, so the placeholder always follows
             // ComposeUtils.isTablet.
             boolean isTablet = ComposeUtils.isTablet(composerImpl);
-            ServiceFactories2 setModifier = ComposeNode.ComposeNodeUpdaters.setModifier;
-            ServiceFactory setCompositeKeyHash = ComposeNode.ComposeNodeUpdaters.setCompositeKeyHash;
-            ServiceFactory4 setLocals = ComposeNode.ComposeNodeUpdaters.setLocals;
-            ServiceFactories setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.setMeasurePolicy;
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            ServiceFactories2 setModifier = ComposeUiNode.Companion.setModifier;
+            ServiceFactory setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            ServiceFactory4 setLocals = ComposeUiNode.Companion.setLocals;
+            ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            Modifier.Companion companion = Modifier.Companion;
             BiasAlignments.HorizontalBiasAlignment horizontalAlignment = Alignments.Companion.start;
             Arrangement2.Vertical verticalArrangement = Arrangement2.top;
             SwitchSupplier nodeFactory = ComposeConstants.nodeFactory;
@@ -70,11 +75,11 @@ public final class ChipRowComponents {
                 // Each branch opens a group with its own key, so switching between tablet and
                 // phone replaces the emitted nodes instead of reusing them.
                 composerImpl.r(2144181871);
-                Modifier2 rowModifier = FillModifier.height(modifier, LargeWidth);
+                Modifier rowModifier = FillModifier.height(modifier, LargeWidth);
                 ComposeLayoutState2 rowPolicy = RowPolicies.measurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 0);
                 int hash = Long.hashCode(composerImpl.T);
-                ApplierState state = composerImpl.U();
-                Modifier2 composeGroup = ModifierUtilsKt.composeGroup(rowModifier, composerImpl);
+                CompositionLocalMap state = composerImpl.U();
+                Modifier composeGroup = ModifierUtilsKt.composeGroup(rowModifier, composerImpl);
                 // A layout node can only be emitted under an applier. Without one this throws
                 // before any node is started.
                 if (applier == null) {
@@ -106,11 +111,11 @@ public final class ChipRowComponents {
                 if (!(1.0F > 0.0)) {
                     Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                Modifier2 columnModifier = FillModifier.fillMaxHeight(new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
-                ib5 columnPolicy = gb5.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+                Modifier columnModifier = FillModifier.fillMaxHeight(new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
+                MeasurePolicy columnPolicy = gb5.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
                 int hash2 = Long.hashCode(composerImpl.T);
-                ApplierState state2 = composerImpl.U();
-                Modifier2 composeGroup2 = ModifierUtilsKt.composeGroup(columnModifier, composerImpl);
+                CompositionLocalMap state2 = composerImpl.U();
+                Modifier composeGroup2 = ModifierUtilsKt.composeGroup(columnModifier, composerImpl);
                 if (applier == null) {
                     t8.B();
                     throw null;
@@ -138,10 +143,10 @@ public final class ChipRowComponents {
                 composerImpl.Z(false);
             } else {
                 composerImpl.r(2144813496);
-                ib5 columnPolicy = gb5.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+                MeasurePolicy columnPolicy = gb5.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
                 int hash = Long.hashCode(composerImpl.T);
-                ApplierState state = composerImpl.U();
-                Modifier2 composeGroup = ModifierUtilsKt.composeGroup(modifier, composerImpl);
+                CompositionLocalMap state = composerImpl.U();
+                Modifier composeGroup = ModifierUtilsKt.composeGroup(modifier, composerImpl);
                 if (applier == null) {
                     t8.B();
                     throw null;
@@ -160,8 +165,8 @@ public final class ChipRowComponents {
                 Divider(FillModifier.height(FillModifier.fillMaxWidth(companion, 1.0F), MediumWidth), composerImpl, 6);
                 ComposeLayoutState2 rowPolicy = RowPolicies.measurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 0);
                 int hash2 = Long.hashCode(composerImpl.T);
-                ApplierState state2 = composerImpl.U();
-                Modifier2 composeGroup2 = ModifierUtilsKt.composeGroup(companion, composerImpl);
+                CompositionLocalMap state2 = composerImpl.U();
+                Modifier composeGroup2 = ModifierUtilsKt.composeGroup(companion, composerImpl);
                 if (applier == null) {
                     t8.B();
                     throw null;
@@ -190,9 +195,9 @@ public final class ChipRowComponents {
         }
         // Registers a restart lambda so that this function alone can recompose later with the same
         // modifier and changed bits.
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ShimmerRowRestart(changed, 0, modifier);
+            scope.updateScope(new ShimmerRowRestart(changed, 0, modifier));
         }
     }
 
@@ -202,7 +207,7 @@ public final class ChipRowComponents {
      * (onItemClick), 13–15 (modifier) and 16–18 (isTablet).
      */
     public static final void SelectorRow(boolean loading, @Nullable BentoGridItem featured, @NotNull List items, @NotNull Function1 onItemClick,
-            @Nullable Modifier2 modifier, boolean isTablet, @Nullable Composer composer, int changed) {
+            @Nullable Modifier modifier, boolean isTablet, @Nullable Composer composer, int changed) {
         ComposerImpl composerImpl = RestartGroups.start(items, onItemClick, composer, -1189552845);
         uv0 applier = composerImpl.a_4;
         int dirty;
@@ -228,7 +233,7 @@ public final class ChipRowComponents {
             // isTablet value alone does not trigger recomposition.
             dirty |= 65536;
         }
-        androidx.compose.runtime.f scope;
+        androidx.compose.runtime.ScopeUpdateScope scope;
         Function2 restart;
         // 74898 is the pattern where every slot reads as same and bit 0 is clear. Only that exact
         // pattern skips the body.
@@ -252,7 +257,7 @@ public final class ChipRowComponents {
             if (isTablet && featured != null && items.size() >= 2) {
                 layout = new FeaturedTablet(featured, items);
             } else if (featured == null || items.size() < 2) {
-                layout = new ListItems(CollectionsKt.E(CollectionsKt.g0((Collection) kotlin.collections.c.d(featured), (Iterable) items)));
+                layout = new ListItems(CollectionsKt.E(CollectionsKt.g0((Collection) kotlin.collections.CollectionsKt.d(featured), (Iterable) items)));
             } else {
                 layout = new FeaturedPhone(featured, items);
             }
@@ -267,7 +272,7 @@ public final class ChipRowComponents {
                 scope = composerImpl.b0();
                 if (scope != null) {
                     restart = new SelectorRowShimmerRestart(loading, featured, items, onItemClick, modifier, isTablet, changed);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -275,11 +280,11 @@ public final class ChipRowComponents {
             composerImpl.r(-193271121);
             composerImpl.Z(false);
             boolean tablet = layout instanceof FeaturedTablet;
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            ServiceFactories2 setModifier = ComposeNode.ComposeNodeUpdaters.setModifier;
-            ServiceFactory setCompositeKeyHash = ComposeNode.ComposeNodeUpdaters.setCompositeKeyHash;
-            ServiceFactory4 setLocals = ComposeNode.ComposeNodeUpdaters.setLocals;
-            ServiceFactories setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.setMeasurePolicy;
+            Modifier.Companion companion = Modifier.Companion;
+            ServiceFactories2 setModifier = ComposeUiNode.Companion.setModifier;
+            ServiceFactory setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            ServiceFactory4 setLocals = ComposeUiNode.Companion.setLocals;
+            ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             BiasAlignments.HorizontalBiasAlignment horizontalAlignment = Alignments.Companion.start;
             Arrangement2.Vertical verticalArrangement = Arrangement2.top;
             SwitchSupplier nodeFactory = ComposeConstants.nodeFactory;
@@ -288,11 +293,11 @@ public final class ChipRowComponents {
             Composer.a_2.a empty = Composer.a_2.a;
             if (tablet) {
                 composerImpl.r(-193179826);
-                Modifier2 rowModifier = FillModifier.height(modifier, LargeWidth);
+                Modifier rowModifier = FillModifier.height(modifier, LargeWidth);
                 ComposeLayoutState2 rowPolicy = RowPolicies.measurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 0);
                 int hash = Long.hashCode(composerImpl.T);
-                ApplierState state = composerImpl.U();
-                Modifier2 composeGroup = ModifierUtilsKt.composeGroup(rowModifier, composerImpl);
+                CompositionLocalMap state = composerImpl.U();
+                Modifier composeGroup = ModifierUtilsKt.composeGroup(rowModifier, composerImpl);
                 if (applier == null) {
                     t8.B();
                     throw null;
@@ -321,16 +326,16 @@ public final class ChipRowComponents {
                 if (!(1.0F > 0.0)) {
                     Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                Modifier2 tileModifier = FillModifier.fillMaxHeight(new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
+                Modifier tileModifier = FillModifier.fillMaxHeight(new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
                 SelectorTile(featuredTablet.featured, onFeaturedClick, tileModifier, composerImpl, 8);
                 if (!(1.0F > 0.0)) {
                     Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                Modifier2 columnModifier = FillModifier.fillMaxHeight(new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
-                ib5 columnPolicy = gb5.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+                Modifier columnModifier = FillModifier.fillMaxHeight(new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
+                MeasurePolicy columnPolicy = gb5.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
                 int hash2 = Long.hashCode(composerImpl.T);
-                ApplierState state2 = composerImpl.U();
-                Modifier2 composeGroup2 = ModifierUtilsKt.composeGroup(columnModifier, composerImpl);
+                CompositionLocalMap state2 = composerImpl.U();
+                Modifier composeGroup2 = ModifierUtilsKt.composeGroup(columnModifier, composerImpl);
                 if (applier == null) {
                     t8.B();
                     throw null;
@@ -351,7 +356,7 @@ public final class ChipRowComponents {
                 HelperUtils.requireFlags(composerImpl, true, true, false);
             } else if (layout instanceof ListItems) {
                 composerImpl.r(-192228715);
-                Modifier2 listModifier = FillModifier.fillMaxWidth(modifier, 1.0F);
+                Modifier listModifier = FillModifier.fillMaxWidth(modifier, 1.0F);
                 // Items are padded 8 horizontally and spaced 8 apart.
                 bog contentPadding = PaddingModifiers.horizontal(8.0F, 0.0F, 2);
                 Arrangement2.SpacedBy spacedBy = new Arrangement2.SpacedBy(8.0F, true, new ExtensionHelpers(4));
@@ -371,10 +376,10 @@ public final class ChipRowComponents {
                     throw ComposeBranches.unexpected(composerImpl, -698968481, false);
                 }
                 composerImpl.r(-191497177);
-                ib5 columnPolicy = gb5.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+                MeasurePolicy columnPolicy = gb5.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
                 int hash = Long.hashCode(composerImpl.T);
-                ApplierState state = composerImpl.U();
-                Modifier2 composeGroup = ModifierUtilsKt.composeGroup(modifier, composerImpl);
+                CompositionLocalMap state = composerImpl.U();
+                Modifier composeGroup = ModifierUtilsKt.composeGroup(modifier, composerImpl);
                 if (applier == null) {
                     t8.B();
                     throw null;
@@ -397,12 +402,12 @@ public final class ChipRowComponents {
                     composerImpl.D(cached);
                 }
                 Function0 onFeaturedClick = (Function0) cached;
-                Modifier2 tileModifier = FillModifier.height(FillModifier.fillMaxWidth(companion, 1.0F), MediumWidth);
+                Modifier tileModifier = FillModifier.height(FillModifier.fillMaxWidth(companion, 1.0F), MediumWidth);
                 SelectorTile(featuredPhone.featured, onFeaturedClick, tileModifier, composerImpl, 392);
                 ComposeLayoutState2 rowPolicy = RowPolicies.measurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 0);
                 int hash2 = Long.hashCode(composerImpl.T);
-                ApplierState state2 = composerImpl.U();
-                Modifier2 composeGroup2 = ModifierUtilsKt.composeGroup(companion, composerImpl);
+                CompositionLocalMap state2 = composerImpl.U();
+                Modifier composeGroup2 = ModifierUtilsKt.composeGroup(companion, composerImpl);
                 if (applier == null) {
                     t8.B();
                     throw null;
@@ -428,14 +433,14 @@ public final class ChipRowComponents {
             return;
         }
         restart = new SelectorRowRestart(loading, featured, items, onItemClick, modifier, isTablet, changed);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
     /**
      * Shows the featured item in the headline style, inset by 8. item and onClick are always
      * compared, whatever the caller's bits say.
      */
-    public static final void SelectorTile(BentoGridItem item, Function0 onClick, Modifier2 modifier, Composer composer, int changed) {
+    public static final void SelectorTile(BentoGridItem item, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.y(739587547);
         int dirty = (composerImpl.I(item) ? 4 : 2) | changed | (composerImpl.I(onClick) ? 32 : 16);
         if ((changed & 384) == 0) {
@@ -447,16 +452,16 @@ public final class ChipRowComponents {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new SelectorTileRestart(changed, 0, item, onClick, modifier);
+            scope.updateScope(new SelectorTileRestart(changed, 0, item, onClick, modifier));
         }
     }
 
     /**
      * A single clickable image tile whose caption is drawn in the given style.
      */
-    public static final void SelectorItem(BentoGridItem item, TextStyle3 style, Function0 onClick, Modifier2 modifier, Composer composer, int changed) {
+    public static final void SelectorItem(BentoGridItem item, TextStyle style, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.y(187659125);
         int dirty;
         if ((changed & 6) == 0) {
@@ -481,9 +486,9 @@ public final class ChipRowComponents {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new SelectorItemRestart(changed, 0, item, style, onClick, modifier);
+            scope.updateScope(new SelectorItemRestart(changed, 0, item, style, onClick, modifier));
         }
     }
 
@@ -491,7 +496,7 @@ public final class ChipRowComponents {
      * Shows at most the first two entries of items; the rest are never drawn. changed comes first
      * in the signature, ahead of modifier.
      */
-    public static final void SelectorPair(int changed, Modifier2 modifier, Composer composer, List items, Function1 onItemClick) {
+    public static final void SelectorPair(int changed, Modifier modifier, Composer composer, List items, Function1 onItemClick) {
         ComposerImpl composerImpl = composer.y(1061902658);
         int dirty;
         if ((changed & 6) == 0) {
@@ -516,7 +521,7 @@ public final class ChipRowComponents {
             } else {
                 composerImpl.r(-1586845217);
                 composerImpl.O(CompositionLocals.textStyles);
-                TextStyle3 titleStyle = TextStyles3.titleStyle(composerImpl);
+                TextStyle titleStyle = TextStyles3.titleStyle(composerImpl);
                 // The cached click lambda is rebuilt when onItemClick reads as different (bits 4–6
                 // equal 32) or when the entry changes.
                 boolean invalid = (dirty & 112) == 32 | composerImpl.I(first);
@@ -535,7 +540,7 @@ public final class ChipRowComponents {
             } else {
                 composerImpl.r(-1586560513);
                 composerImpl.O(CompositionLocals.textStyles);
-                TextStyle3 titleStyle = TextStyles3.titleStyle(composerImpl);
+                TextStyle titleStyle = TextStyles3.titleStyle(composerImpl);
                 boolean invalid = (dirty & 112) == 32 | composerImpl.I(second);
                 Object cached = composerImpl.H();
                 if (invalid || cached == empty) {
@@ -548,16 +553,16 @@ public final class ChipRowComponents {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new SelectorPairRestart(changed, 0, onItemClick, items, modifier);
+            scope.updateScope(new SelectorPairRestart(changed, 0, onItemClick, items, modifier));
         }
     }
 
     /**
      * Draws one placeholder block, inset by 8 and shaped by Spacing. It is not a line.
      */
-    public static final void Divider(Modifier2 modifier, Composer composer, int changed) {
+    public static final void Divider(Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.y(-1982595685);
         int dirty;
         if ((changed & 6) == 0) {
@@ -570,9 +575,9 @@ public final class ChipRowComponents {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new DividerRestart(changed, 0, modifier);
+            scope.updateScope(new DividerRestart(changed, 0, modifier));
         }
     }
 }

@@ -7,6 +7,7 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Places a popup near an anchor. It tries the horizontal candidates start, end, then a window
@@ -68,7 +69,7 @@ public final class ChipRowMeasurePolicy implements PopupPositioner {
 
     @Override
     public final long calculatePosition(@NotNull RectBounds anchor, long windowSize, @NotNull LayoutDirection layoutDir, long popupSize) {
-        ReadableState overflowIndicator = this.overflowIndicator;
+        androidx.compose.runtime.State overflowIndicator = this.overflowIndicator;
         if (overflowIndicator != null) {
             overflowIndicator.getValue();
         }

@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 public final class ChipSelectionContent implements TriFunction {
     public final Function1 $onDismiss;
@@ -38,7 +39,7 @@ public final class ChipSelectionContent implements TriFunction {
             // uiState.a is passed to the scope state on every composition.
             coroutineScopeStateB.a(uiState.a);
             // The incoming padding is applied to the body only.
-            Modifier2 paddedModifier = PaddingModifiers.G(Modifier2.Companion.a, paddingValues3);
+            Modifier paddedModifier = PaddingModifiers.G(Modifier.Companion, paddingValues3);
             CoroutineScopeFactory.a(paddedModifier, coroutineScopeStateB, StateUtilsKt.rememberCachedState(-899824370, new ChipSelectionBody(uiState, this.$onDismiss, 0), composer), composer, 448, 0);
             List items = uiState.c;
             // The chip list is composed after the body and gets the snackbar controller and the

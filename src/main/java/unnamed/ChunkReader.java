@@ -4,6 +4,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Most operations take a continuation as their last argument and return a nullable Object instead
@@ -11,11 +12,11 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface ChunkReader {
     @Nullable
-    Object insertRow(int id, int quantity, @NotNull String details, @NotNull r26 continuation);
+    Object insertRow(int id, int quantity, @NotNull String details, @NotNull ContinuationImpl continuation);
     @Nullable
-    Object countRange(long start, long end, @NotNull r26 continuation);
+    Object countRange(long start, long end, @NotNull ContinuationImpl continuation);
     @Nullable
-    Object removeRange(long start, long end, @NotNull r26 continuation);
+    Object removeRange(long start, long end, @NotNull ContinuationImpl continuation);
     @Nullable
     Object updateEntry(long id, @NotNull EntryUpdateContinuation entry);
     /**
@@ -26,25 +27,25 @@ public interface ChunkReader {
     @Nullable
     Object dispatchUpdate(long id, @NotNull Action3 action, @NotNull ChatbotApplyUiActionContinuation continuation);
     @Nullable
-    Object processBatch(@NotNull ChunkBatch batch, @NotNull r26 continuation);
+    Object processBatch(@NotNull ChunkBatch batch, @NotNull ContinuationImpl continuation);
     @Nullable
     Object submitEvent(@NotNull EventSubmitContinuation event);
     @Nullable
     Object updateStatus(long id, boolean status, @NotNull ReadCallback callback);
     @Nullable
-    Object loadById(long id, @NotNull r26 continuation);
+    Object loadById(long id, @NotNull ContinuationImpl continuation);
     @Nullable
     Object lookupEntry(@NotNull String key, @NotNull AskForProductCoroutine continuation);
     @Nullable
-    Object removeById(long id, @NotNull r26 continuation);
+    Object removeById(long id, @NotNull ContinuationImpl continuation);
     @Nullable
-    Object queryPair(@Nullable String key, @Nullable String range, @NotNull r26 continuation);
+    Object queryPair(@Nullable String key, @Nullable String range, @NotNull ContinuationImpl continuation);
     @Nullable
-    Object saveAll(@NotNull List entries, @NotNull r26 continuation);
+    Object saveAll(@NotNull List entries, @NotNull ContinuationImpl continuation);
     @Nullable
     Object fetchRange(long start, long end, @NotNull RangeFetchContinuation request);
     @Nullable
-    Object loadLatest(@NotNull r26 continuation);
+    Object loadLatest(@NotNull ContinuationImpl continuation);
     @Nullable
     Object resolveTarget(@NotNull TargetResolveContinuation source);
     void clearCache();

@@ -7,7 +7,7 @@ suspend fun ChunkedLazyGridLoadMore(
     lastCellsRowIndex: Int,
     loadMoreBuffer: Int,
     state: BeltSelection,
-    currentOnLoadMore: ReadableState<() -> Unit>
+    currentOnLoadMore: androidx.compose.runtime.State<() -> Unit>
 ){
     val visibleCellsFlow = snapshotFlow {
         val firstNonHeaderCellIndex = state.firstNonHeaderCellIndex

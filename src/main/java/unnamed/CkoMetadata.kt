@@ -1,4 +1,5 @@
 package unnamed
+import com.fasterxml.jackson.annotation.JsonKey
 
 internal data class CkoMetadata(
     @field:JsonKey("correlationId") val correlationId: String?,

@@ -2,6 +2,8 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "kmp.shared.feature.complaint.data.repository.ComplaintRepositoryImpl", f = "ComplaintRepositoryImpl.kt", l = 41, m = "claimComplaint", v = 2)
 public final class ClaimComplaintContinuation2 extends ContinuationImpl {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material.BottomSheetState;
+import androidx.compose.ui.unit.Dp;
 
 public final class ClampedOffsetProvider implements Function0 {
 

@@ -23,7 +23,7 @@ public final class ClassIdContentLambda implements Function2 {
         ComposableContent function2 = this.$contentPadding;
         switch (this.classId) {
             case 0:
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // The second argument is false only when the low two bits of intValue equal 2. For
                 // example, 2 gives false, while 0, 1 and 3 give true.
@@ -45,7 +45,7 @@ public final class ClassIdContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if (composer2.C(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Under any classId other than 0, $title must be a TextStyleHolder.

@@ -7,6 +7,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.reflect.KClass;
 
 /**
  * Holds models keyed by class. Each qualified class name maps to one integer index shared across
@@ -69,7 +70,7 @@ public final class ClassKeyedArrayMap extends IndexedMapOwner<MergeableModel<?>,
         super();
         this.arrayMap = EmptyIndexedMap.INSTANCE;
         for (MergeableModel<?> mergeableModel : list) {
-            KClassRef kClass = mergeableModel.build();
+            KClass kClass = mergeableModel.build();
             kClass.getClass();
             String className = kClass.getQualifiedName();
             className.getClass();

@@ -19,6 +19,8 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import okio.FileHandle;
+import okio.SystemFileSystem;
 
 /**
  * Read-only view over the class loader's resources; every write operation throws IOException, and
@@ -234,7 +236,7 @@ public final class ClassLoaderFileSystem extends BaseFileSystem {
          */
         public static final boolean isNonClassFile(ConnectionPolicy file) {
             ConnectionPolicy root = ClassLoaderFileSystem.ROOT_PATH;
-            boolean match = kotlin.text.f.o(file.name(), ".class", true);
+            boolean match = kotlin.text.StringsKt.o(file.name(), ".class", true);
             return !match;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed
+import kotlin.reflect.KClass
 
-class ClassNameValue(val kClass: KClassRef<*>) : KeyValue {
+class ClassNameValue(val kClass: KClass<*>) : KeyValue {
 
     /**
      * The name is computed once here; equality and hash use only it, not kClass.

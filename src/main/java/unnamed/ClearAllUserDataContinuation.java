@@ -2,8 +2,9 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@ContinuationMetadata(
+@DebugMetadata(
    c = "kmp.shared.feature.user.domain.usecase.ClearAllUserDataUseCaseImpl",
    f = "ClearAllUserDataUseCaseImpl.kt",
    l = 14,

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.material.BottomSheetState
 
 /**
  * Waits for [provider] and then clears the loading flag in [stateHolder].

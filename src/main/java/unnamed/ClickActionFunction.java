@@ -108,8 +108,8 @@ public final class ClickActionFunction implements Function0 {
                 // Example: a metadata map of 2 entries and 3 items gives (true, true, true). With
                 // 1 entry and 4 items it gives (true, false, false). An empty map makes both flags
                 // false.
-                ReadableState metadataState = (ReadableState) callback;
-                ReadableState itemsState = (ReadableState) value;
+                androidx.compose.runtime.State metadataState = (androidx.compose.runtime.State) callback;
+                androidx.compose.runtime.State itemsState = (androidx.compose.runtime.State) value;
                 boolean isEmpty = ((Map) metadataState.getValue()).isEmpty();
                 boolean hasMetadata = !isEmpty;
                 boolean hasMultiple = !isEmpty

@@ -4,6 +4,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.view.View
 import androidx.core.content.ContextCompat
+import cz.ixlatia.app.R
 
 /**
  * Click listener whose action depends on [kind]: 0 copies the Pix code of a [PixCodeView]

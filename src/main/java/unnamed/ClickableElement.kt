@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.ui.node.ModifierNodeElement
 
 class ClickableElement(
     val enabled: Boolean,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import okhttp3.OkHttpClient;
+import org.koin.core.instance.InstanceFactory;
 
 /**
  * Builds a new ApiClient on every get() from the HTTP client, the config and both keys. The module

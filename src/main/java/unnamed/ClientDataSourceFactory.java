@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Each call resolves DependencyContainer from scope and returns a new ClientDataSource. A null
@@ -9,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 public final class ClientDataSourceFactory implements Function2 {
    @Override
    public final Object invoke(Object scopeArg, Object paramsArg) {
-      DependencyScope scope = (DependencyScope)scopeArg;
-      ScopeParams params = (ScopeParams)paramsArg;
+      Scope scope = (Scope)scopeArg;
+      ParametersHolder params = (ParametersHolder)paramsArg;
       scope.getClass();
       params.getClass();
       DependencyContainer container = (DependencyContainer)scope.resolve(ClassReflection.ReflectionCache.kotlinClassOf(DependencyContainer.class), null, null);

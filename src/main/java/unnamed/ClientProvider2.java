@@ -8,6 +8,7 @@ import kotlin.collections.CollectionsKt;
 
 import okhttp3.ConnectionSpec;
 import okhttp3.OkHttpClient;
+import org.koin.core.instance.InstanceFactory;
 
 /**
  * kind selects what get() returns: 0 the environment, 1 a new OkHttp client, and any other value a

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.media3.common.Format;
 
 import java.io.IOException;
+import androidx.media3.common.MimeTypes;
+import androidx.media3.decoder.DecoderInputBuffer;
+import androidx.media3.exoplayer.FormatHolder;
+import androidx.media3.exoplayer.trackselection.TrackSelection;
 
 /**
  * Exposes a TrackSource2 only between startUs and endUs; an endUs of Long.MIN_VALUE means there is

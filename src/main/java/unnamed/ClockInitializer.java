@@ -2,6 +2,6 @@ package unnamed;
 
 public final class ClockInitializer {
     public ClockInitializer() {
-        kotlin.time.b.b.getClass();
+        kotlin.time.Duration.Companion.getClass();
     }
 }

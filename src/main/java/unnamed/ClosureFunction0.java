@@ -21,6 +21,10 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * A single Function0 whose behaviour is picked by switchIndex; target is cast to the type the
@@ -50,7 +54,7 @@ public final class ClosureFunction0 implements Function0 {
       // only when it is null.
       case 1: {
          AnchoredDragState state = (AnchoredDragState) target;
-         Object value = ((FloatState2) state.offsetState).getValue();
+         Object value = ((MutableState) state.offsetState).getValue();
          if (value == null) {
             float scrollOffset = ((ScrollValue) state.scrollValue).getScrollOffset();
             boolean offsetIsNaN = Float.isNaN(scrollOffset);
@@ -58,7 +62,7 @@ public final class ClosureFunction0 implements Function0 {
             // A NaN scroll offset means no usable position, so the current target value is
             // returned unchanged.
             if (!offsetIsNaN) {
-               Object current = ((FloatState2) targetState).getValue();
+               Object current = ((MutableState) targetState).getValue();
                OffsetIndexer indexer = state.getOffsetIndexer();
                float anchorOffset = indexer.getOffset(current);
                // No search is needed when the scroll offset already sits on the current anchor, or
@@ -83,7 +87,7 @@ public final class ClosureFunction0 implements Function0 {
                // No closer anchor found: stay on the current one.
                value = current;
             } else {
-               value = ((FloatState2) targetState).getValue();
+               value = ((MutableState) targetState).getValue();
             }
          }
 
@@ -108,8 +112,8 @@ public final class ClosureFunction0 implements Function0 {
          DesignTokens appearance = host.config.getAppearance();
          Lazy resolverLazy = host.resolverLazy;
          String text = ((ErrorResources) resolverLazy.getValue()).resolve(2132017965);
-         StyledText baseText = TextResolver.create$default(TextResolver.defaultStyle, text, appearance, null, new TextInsets(8, 0, 123), TextResolver.defaultOptions(), 4);
-         StyledText styledText = StyledText.withSpanStyle(baseText,
+         AnnotatedString baseText = TextResolver.create$default(TextResolver.defaultStyle, text, appearance, null, new TextInsets(8, 0, 123), TextResolver.defaultOptions(), 4);
+         AnnotatedString styledText = AnnotatedString.withSpanStyle(baseText,
                FieldTextStyle.copy$default(baseText.spanStyle, null, null, TextResolver.tintedIcon(Utils.INSTANCE.primaryColor(appearance), 2131230915), 15871));
          FieldTextStyle spanStyle = styledText.spanStyle;
          StyleConverter<TextLabelStyle, TextLabelViewStyle> labelConverter = new ItemToRowMapper();
@@ -132,15 +136,15 @@ public final class ClosureFunction0 implements Function0 {
          ContainerStyle containerStyle = styledText.containerStyle;
          long backgroundColor = ThemeColors.background;
          ClipShapes.Rectangle shape = ClipShapes.RECTANGLE;
-         UiModifier modifier = SizeModifiers.fillWidth(BackgroundModifiers.background(UiModifier.Empty.INSTANCE, backgroundColor, shape), 1.0F);
+         Modifier modifier = SizeModifiers.fillWidth(BackgroundModifiers.background(Modifier.Companion, backgroundColor, shape), 1.0F);
          EdgePadding padding = containerStyle.padding;
          // Padding is applied on top of the background and full-width modifiers only when the
          // container defines it.
-         UiModifier paddedModifier = padding != null ? PaddingModifiers.padding(modifier, padding.top, padding.start, padding.bottom, padding.end) : modifier;
+         Modifier paddedModifier = padding != null ? PaddingModifiers.padding(modifier, padding.top, padding.start, padding.bottom, padding.end) : modifier;
          InputComponentViewStyle viewStyle = new InputComponentViewStyle(resolvedFieldStyle, labelViewStyle, paddedModifier);
          new TextStyler();
          CacheHolder cache = new CacheHolder();
-         MutableValueState textState = androidx.compose.runtime.i.g(null);
+         MutableValueState textState = androidx.compose.runtime.SnapshotStateKt.g(null);
          Function2 onFocusChanged = (Function2) cache.get(spanStyle.onFocusChanged);
          Function2 onValueChanged = (Function2) cache.get(spanStyle.onValueChanged);
          InputFieldState fieldState = new InputFieldState(textState, onFocusChanged, onValueChanged, 17);
@@ -190,7 +194,7 @@ public final class ClosureFunction0 implements Function0 {
       }
       case 13: {
          ArrayList models = ArraysKt.d0(new Object[]{(AppBarModel) target});
-         return new InstanceParams(2, models);
+         return new ParametersHolder(2, models);
       }
       case 14:
          ((ReferralBannerViewModel) target).handleEvent(ReferralBannerEvent.Loaded.INSTANCE);

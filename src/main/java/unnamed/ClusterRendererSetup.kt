@@ -13,9 +13,9 @@ import kotlinx.coroutines.awaitCancellation
 suspend fun CoroutineScope.setupClusterRenderer(
 	context: Context,
 	clusterManager: MarkerClusterManager<Any>,
-	viewRendererState: ReadableState<ViewRenderer>,
-	clusterContentState: ReadableState<Function3<ClusterItemsState<Any>, Composer, Int, Unit>?>,
-	clusterItemContentState: ReadableState<Function3<Any, Composer, Int, Unit>?>,
+	viewRendererState: androidx.compose.runtime.State<ViewRenderer>,
+	clusterContentState: androidx.compose.runtime.State<Function3<ClusterItemsState<Any>, Composer, Int, Unit>?>,
+	clusterItemContentState: androidx.compose.runtime.State<Function3<Any, Composer, Int, Unit>?>,
 	clusterRendererState: MutableInlineState<ClusterRendererState<Any>?>,
 	googleMap: GoogleMap
 ): Nothing {

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
+import androidx.compose.runtime.SnapshotStateKt
 
 /**
  * Binds [items] to [clusterManager]: registers the marker listeners, follows the camera
@@ -12,7 +13,7 @@ import android.os.Looper
 fun ClusterItems(
     items: ArrayList<*>,
     clusterManager: MarkerClusterManager<*>,
-    outerComposer: androidx.compose.runtime.a?,
+    outerComposer: androidx.compose.runtime.Composer?,
     changed: Int,
 ) {
     val composer = outerComposer!!.y(-1455015223)
@@ -37,7 +38,7 @@ fun ClusterItems(
         // 4, 16 becomes 2.
         ResetMapListeners(clusterManager, composer, (dirty shr 3) and 0xe)
         val markerGroupManager = clusterManager.markerGroupManager
-        val empty = androidx.compose.runtime.a.a_2.a
+        val empty = androidx.compose.runtime.Composer.a_2.a
 
         composer.r(-553916817)
         val firstChanged = composer.I(markerGroupManager)
@@ -127,7 +128,7 @@ fun ClusterItems(
         composer.Z(false)
         ProgressEffect.launchEffect(composer, camera, cameraBlock)
 
-        val itemsState = androidx.compose.runtime.i.k(items, composer)
+        val itemsState = androidx.compose.runtime.SnapshotStateKt.k(items, composer)
         composer.r(-553890416)
         // Keyed on the items state rather than the raw list, so the effect sees later lists
         // through that state.
@@ -174,7 +175,7 @@ fun ClusterMarkersWithOptions(
     onClusterItemInfoWindowLongClick: Function1<*, *>?,
     onClusterItemRendered: TriFunction<*, *, *, *>?,
     onClusterRendered: TriFunction<*, *, *, *>?,
-    outerComposer: androidx.compose.runtime.a?,
+    outerComposer: androidx.compose.runtime.Composer?,
     changed: Int,
 ) {
     val composer = outerComposer!!.y(-1166995596)
@@ -191,7 +192,7 @@ fun ClusterMarkersWithOptions(
     } else {
         composer.r(-554027129)
         var defaultClick = composer.H()
-        val empty = androidx.compose.runtime.a.a_2.a
+        val empty = androidx.compose.runtime.Composer.a_2.a
         // There is no key here, so each default is created once for this position and then reused.
         if (defaultClick == empty) {
             defaultClick = DefaultClickCallback(10)
@@ -249,7 +250,7 @@ fun ClusterMapContent(
     onClusterItemInfoWindowLongClick: Function1<*, *>?,
     onClusterItemRendered: TriFunction<*, *, *, *>?,
     onClusterRendered: TriFunction<*, *, *, *>?,
-    outerComposer: androidx.compose.runtime.a?,
+    outerComposer: androidx.compose.runtime.Composer?,
     changed: Int,
 ) {
     val composer = outerComposer!!.y(1865689927)
@@ -291,11 +292,11 @@ fun ClusterMapContent(
         val context = composer.O(contextLocal) as Context
         composer.r(1682622365)
         var managerHolder = composer.H()
-        val empty = androidx.compose.runtime.a.a_2.a
+        val empty = androidx.compose.runtime.Composer.a_2.a
         // The manager state starts as null and is created only once; only the initializer below is
         // rebuilt when the context changes.
         if (managerHolder == empty) {
-            managerHolder = androidx.compose.runtime.i.g(null)
+            managerHolder = androidx.compose.runtime.SnapshotStateKt.g(null)
             composer.D(managerHolder)
         }
         val managerState = managerHolder as ValueState
@@ -316,8 +317,8 @@ fun ClusterMapContent(
         composer.Z(false)
 
         composer.r(1274126648)
-        val itemRendererState = androidx.compose.runtime.i.k(onClusterItemRendered, composer)
-        val clusterRendererState = androidx.compose.runtime.i.k(onClusterRendered, composer)
+        val itemRendererState = androidx.compose.runtime.SnapshotStateKt.k(onClusterItemRendered, composer)
+        val clusterRendererState = androidx.compose.runtime.SnapshotStateKt.k(onClusterRendered, composer)
         val rendererContext = composer.O(contextLocal) as Context
         composer.r(124209494)
         val applier = composer.a_4
@@ -333,11 +334,11 @@ fun ClusterMapContent(
         val mapHolder = holder as MapCompositionHolder
         composer.Z(false)
         composer.Z(false)
-        val mapHolderState = androidx.compose.runtime.i.k(mapHolder, composer)
+        val mapHolderState = androidx.compose.runtime.SnapshotStateKt.k(mapHolder, composer)
         composer.r(-690904011)
         var rendererHolder = composer.H()
         if (rendererHolder == empty) {
-            rendererHolder = androidx.compose.runtime.i.g(null)
+            rendererHolder = androidx.compose.runtime.SnapshotStateKt.g(null)
             composer.D(rendererHolder)
         }
         val rendererState = rendererHolder as ValueState
@@ -422,7 +423,7 @@ fun ClusterMapContent(
 @Suppress("UNCHECKED_CAST")
 fun ResetMapListeners(
     clusterManager: MarkerClusterManager<*>,
-    outerComposer: androidx.compose.runtime.a,
+    outerComposer: androidx.compose.runtime.Composer,
     changed: Int,
 ) {
     val composer = outerComposer.y(-895341247)
@@ -437,7 +438,7 @@ fun ResetMapListeners(
         composer.r(1901233450)
         val applierChanged = composer.q(applier)
         var reattachAction = composer.H()
-        val empty = androidx.compose.runtime.a.a_2.a
+        val empty = androidx.compose.runtime.Composer.a_2.a
         if (applierChanged || reattachAction == empty) {
             // Rebuilt only when the applier changes, so reattach stays the same object across
             // recompositions.

@@ -2,13 +2,15 @@ package unnamed
 
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import androidx.compose.ui.text.AnnotatedString
+import cz.ixlatia.app.R
 
 class CodeInputViewModel(
-    styleConverter: Converter<StyledText, InputComponentViewStyle>,
-    mapper: Converter<StyledText, InputComponentState>,
+    styleConverter: Converter<AnnotatedString, InputComponentViewStyle>,
+    mapper: Converter<AnnotatedString, InputComponentState>,
     private val parser: CardSchemeRepository,
     private val stateHolder: CardPaymentViewState,
-    initialState: StyledText,
+    initialState: AnnotatedString,
     private val resources: ErrorResources,
     onDone: () -> Unit,
 ) : BaseViewModel(

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import java.time.temporal.ValueRange;
 
 public final class CoerceInLambda implements Function1 {
     public final float value;
@@ -15,9 +16,9 @@ public final class CoerceInLambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ValueRange valueRange = this.range;
-        // Reports progress-bar semantics. The value first passes through kotlin.ranges.f.f with
+        // Reports progress-bar semantics. The value first passes through kotlin.ranges.RangesKt.f with
         // the same range that is attached to the info.
-        BuilderExtensions.n((ContentBuilder2) obj, new ProgressBarRangeInfo(((Number) kotlin.ranges.f.f(this.value, valueRange)).floatValue(), valueRange));
+        BuilderExtensions.n((ContentBuilder2) obj, new ProgressBarRangeInfo(((Number) kotlin.ranges.RangesKt.f(this.value, valueRange)).floatValue(), valueRange));
         return Unit.INSTANCE;
     }
 }

@@ -4,16 +4,18 @@ import kotlin.Result;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@hv6(c = "com.usercentrics.sdk.core.settings.SettingsOrchestratorImpl", f = "SettingsOrchestratorImpl.kt", l = {57, 71}, m = "coldInitialize-gIAlu-s")
-public final class ColdInitializeContinuation extends r26 {
+@DebugMetadata(c = "com.usercentrics.sdk.core.settings.SettingsOrchestratorImpl", f = "SettingsOrchestratorImpl.kt", l = {57, 71}, m = "coldInitialize-gIAlu-s")
+public final class ColdInitializeContinuation extends ContinuationImpl {
     Object result;
     final nvk owner;
     Object spilled;
     Object spilledSecond;
     int label;
 
-    public ColdInitializeContinuation(nvk orchestrator, r26 completion) {
+    public ColdInitializeContinuation(nvk orchestrator, ContinuationImpl completion) {
         super(completion);
         this.owner = orchestrator;
     }

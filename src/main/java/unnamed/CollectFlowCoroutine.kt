@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend lambda that collects host.paymentState.observe() into a PaymentStateCollector2; label
@@ -10,7 +11,7 @@ class CollectFlowCoroutine(
     val host: PaymentButtonViewModel,
     completion: Continuation<Any?>?
 ) : SuspendLambda2(2, completion),
-    Function2<m76, Continuation<Unit>, Any?> {
+    Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     var label = 0
 
@@ -21,7 +22,7 @@ class CollectFlowCoroutine(
         )
     }
 
-    override fun invoke(p1: m76, p2: Continuation<Unit>): Any? {
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
         return CollectFlowCoroutine(
             host,
             p2 as Continuation<Any?>

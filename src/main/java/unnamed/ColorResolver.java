@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.material.ChipDefaults;
 
 /**
  * Colors for feedback chips, chosen by the FeedbackState subtype.

@@ -1,25 +1,26 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.MutableState;
 
 public final class ColorState {
     @NotNull
-    public final MutableBooleanState baseColor;
+    public final MutableState baseColor;
     @NotNull
-    public final MutableBooleanState accentColor;
+    public final MutableState accentColor;
     @NotNull
-    public final MutableBooleanState borderColor;
+    public final MutableState borderColor;
     @NotNull
-    public final MutableBooleanState textColor;
+    public final MutableState textColor;
 
     /**
      * Each color is held in its own mutable state. textColor starts from accentColor, and no
      * borderColor or textColor argument exists for it.
      */
     public ColorState(long baseColor, long accentColor, long borderColor) {
-        this.baseColor = androidx.compose.runtime.i.g(new ColorLong(baseColor));
-        this.accentColor = androidx.compose.runtime.i.g(new OffsetLong(accentColor));
-        this.borderColor = androidx.compose.runtime.i.g(new OffsetLong(borderColor));
-        this.textColor = androidx.compose.runtime.i.g(new OffsetLong(accentColor));
+        this.baseColor = androidx.compose.runtime.SnapshotStateKt.g(new ColorLong(baseColor));
+        this.accentColor = androidx.compose.runtime.SnapshotStateKt.g(new OffsetLong(accentColor));
+        this.borderColor = androidx.compose.runtime.SnapshotStateKt.g(new OffsetLong(borderColor));
+        this.textColor = androidx.compose.runtime.SnapshotStateKt.g(new OffsetLong(accentColor));
     }
 }

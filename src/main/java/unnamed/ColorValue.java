@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 
 /**
  * Color packed into one long. The low 6 bits are the color space id. For id 0, bits 56-63, 48-55,

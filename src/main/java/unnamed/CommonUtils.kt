@@ -70,6 +70,13 @@ import kotlinx.coroutines.JobSupport
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.serialization.descriptors.SerialDescriptor
+import androidx.compose.runtime.StableMarker
+import com.google.zxing.common.BitArray
+import com.google.zxing.common.reedsolomon.GenericGF
+import com.google.zxing.common.reedsolomon.ReedSolomonEncoder
+import cz.ixlatia.app.R
+import io.ktor.http.ContentType
+import org.koin.core.scope.Scope
 
 @StableMarker
 public class CommonUtils(@JvmField public val policyId: Int) : CrashReporter, EquivalencePolicy, RumEventObserver,

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import java.util.Iterator;
 
@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Renders the complaint contact screen: title, description, an email button only when email is
@@ -18,13 +21,13 @@ import org.jetbrains.annotations.Nullable;
 public final class ComplaintCallCenterComposablesKt {
     public static final void ComplaintCallCenterContent(@NotNull ContactInfoRaw contactInfoRaw,
             @NotNull Function1<? super String, Unit> onEmailTap, @NotNull Function1<? super String, Unit> onCallPressed,
-            @Nullable androidx.compose.runtime.a composer, int changed) {
+            @Nullable androidx.compose.runtime.Composer composer, int changed) {
         // getClass() serves as a null check: a null argument throws NullPointerException before
         // anything is composed.
         contactInfoRaw.getClass();
         onEmailTap.getClass();
         onCallPressed.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(-629475125);
+        androidx.compose.runtime.Composer composerImpl = composer.y(-629475125);
         // Each parameter owns its own bits: contactInfoRaw uses 2/4, onEmailTap 16/32 and
         // onCallPressed 128/256. The higher value is chosen when the call returns true.
         int dirty = changed | (composerImpl.I(contactInfoRaw) ? 4 : 2) | (composerImpl.I(onEmailTap) ? 32 : 16)
@@ -32,15 +35,15 @@ public final class ComplaintCallCenterComposablesKt {
         // 0x93 masks bit 0 plus the three low flags. The value 146 (2+16+128) with bit 0 clear
         // means all three flags are set, and only that case takes the else branch.
         if (composerImpl.C(dirty & 1, (dirty & 0x93) != 146)) {
-            UiModifier.Companion modifier = UiModifier.Companion.INSTANCE;
-            UiModifier paddedModifier = PaddingModifiers.padding(FillModifier.fillFraction(modifier, 1.0F), 16.0F);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier paddedModifier = PaddingModifiers.padding(FillModifier.fillFraction(modifier, 1.0F), 16.0F);
             BiasAlignmentSpec.Horizontal horizontalAlignment = Alignments.Companion.horizontal;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.vertical,
                     horizontalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.T);
-            ApplierState applierState = composerImpl.U();
-            UiModifier modifierComposeGroup = ModifierUtilsKt.composeGroup(paddedModifier, composerImpl);
-            ComposeNode.companion.getClass();
+            CompositionLocalMap applierState = composerImpl.U();
+            Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(paddedModifier, composerImpl);
+            ComposeUiNode.Companion.getClass();
             // Node creation cannot go on without an applier, so this path never continues past the
             // throw.
             if (composerImpl.a_4 == null) {
@@ -55,11 +58,11 @@ public final class ComplaintCallCenterComposablesKt {
             }
             // Measure policy, local map and key hash are set before applyPending, and the modifier
             // after it. Keep this order when adding updaters.
-            NodeUpdater.set(composerImpl, columnMeasurePolicy, ComposeNode.Updaters.setMeasurePolicy);
-            NodeUpdater.set(composerImpl, applierState, ComposeNode.Updaters.setLocalMap);
-            NodeUpdater.set(composerImpl, keyHash, ComposeNode.Updaters.setKeyHash);
+            NodeUpdater.set(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            NodeUpdater.set(composerImpl, applierState, ComposeUiNode.Companion.setLocalMap);
+            NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.setKeyHash);
             NodeUpdater.applyPending(composerImpl);
-            NodeUpdater.set(composerImpl, modifierComposeGroup, ComposeNode.Updaters.setModifier);
+            NodeUpdater.set(composerImpl, modifierComposeGroup, ComposeUiNode.Companion.setModifier);
             String title = StringResources.string(Shared.complaintTitle, composerImpl);
             ((TextStyles3) composerImpl.O(ThemeLocals.primaryStyles)).getClass();
             ComposeSections.LabeledSectionContent(title, TextStyles3.bodyStyle(composerImpl),
@@ -74,7 +77,7 @@ public final class ComplaintCallCenterComposablesKt {
             String email = contactInfoRaw.email;
             // Sentinel compared with the cached slot value, so the first composition always builds
             // a callback.
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The null branch still opens and closes a group, under a key distinct from the
             // non-null branch, so toggling the email keeps the group structure balanced.
             if (email == null) {
@@ -83,7 +86,7 @@ public final class ComplaintCallCenterComposablesKt {
             } else {
                 composerImpl.r(775730684);
                 ContentHelper.sectionSpacer(composerImpl, 0);
-                UiModifier emailModifier = FillModifier.fillFraction(
+                Modifier emailModifier = FillModifier.fillFraction(
                         TestTag.testTag(modifier, "mailComplaintCallCenter", composerImpl), 1.0F);
                 ButtonSize.ButtonSizeEntry buttonSizeEntry = ButtonSize.ButtonSizeEntry.Medium;
                 int colorSetId = ThemeDefaults.colorSetId;
@@ -128,7 +131,7 @@ public final class ComplaintCallCenterComposablesKt {
             // A null number or a null label hides both the phone button and the opening times.
             if (phoneNumber != null && phoneLabel != null) {
                 ContentHelper.sectionSpacer(composerImpl, 0);
-                UiModifier phoneModifier = FillModifier.fillFraction(
+                Modifier phoneModifier = FillModifier.fillFraction(
                         TestTag.testTag(modifier, "phoneComplaintCallCenter", composerImpl), 1.0F);
                 ButtonSize.ButtonSizeEntry phoneButtonSize = ButtonSize.ButtonSizeEntry.Medium;
                 int phoneColorSetId = ThemeDefaults.colorSetId;
@@ -179,9 +182,9 @@ public final class ComplaintCallCenterComposablesKt {
         }
         // The stored ActionCallback keeps the caller's original changed value, not dirty, together
         // with all three arguments. Nothing is stored when no scope is returned.
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ActionCallback(changed, 3, contactInfoRaw, onEmailTap, onCallPressed);
+            scope.updateScope(new ActionCallback(changed, 3, contactInfoRaw, onEmailTap, onCallPressed));
         }
     }
 }

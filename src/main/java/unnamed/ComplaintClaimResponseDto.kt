@@ -14,5 +14,5 @@ data class ComplaintClaimResponseDto(
     val hideWidget: Boolean?,
     val items: List<ComplaintItemDto>?,
     val creditSolution: String?,
-    val usableFrom: kotlin.time.d? = null,
+    val usableFrom: kotlin.time.Instant? = null,
 )

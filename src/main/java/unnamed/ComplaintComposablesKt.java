@@ -11,6 +11,11 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ComplaintComposablesKt {
 
@@ -18,22 +23,22 @@ public final class ComplaintComposablesKt {
      * Row with the item image and a column of header, reason list and, when the selected reason's
      * getImgForm is true, a photo grid. Each callback is wrapped in a lambda that also holds item.
      */
-    public static final void ComplaintContent(final ComplaintSuccessItem2 item, final Function2<? super ComplaintSuccessItem2, ? super ComplaintReason, Unit> onReasonSelected, final Function1<? super Long, Unit> onAddPhotoClick, final Function1<? super Long, Unit> onPhotoClick, final Function2<? super Long, ? super Integer, Unit> onRemovePhoto, final Function2<? super Long, ? super String, Unit> onCommentChanged, androidx.compose.runtime.a composer, final int i) {
-        androidx.compose.runtime.c composerImpl = composer.y(-255691593);
-        NodeApplier applier = composerImpl.a_4;
+    public static final void ComplaintContent(final ComplaintSuccessItem2 item, final Function2<? super ComplaintSuccessItem2, ? super ComplaintReason, Unit> onReasonSelected, final Function1<? super Long, Unit> onAddPhotoClick, final Function1<? super Long, Unit> onPhotoClick, final Function2<? super Long, ? super Integer, Unit> onRemovePhoto, final Function2<? super Long, ? super String, Unit> onCommentChanged, androidx.compose.runtime.Composer composer, final int i) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(-255691593);
+        Applier applier = composerImpl.a_4;
         int i2 = i | (composerImpl.I(item) ? 4 : 2) | (composerImpl.I(onReasonSelected) ? 32 : 16) | (composerImpl.I(onAddPhotoClick) ? 256 : 128)
                 | (composerImpl.I(onPhotoClick) ? 2048 : 1024) | (composerImpl.I(onRemovePhoto) ? 16384 : 8192)
                 | (composerImpl.I(onCommentChanged) ? 131072 : 65536);
         // The masked value equals 74898 (2 + 16 + 128 + 1024 + 8192 + 65536) only when bit 0 is
         // clear and every parameter's lower flag is set.
         if (composerImpl.C(i2 & 1, (0x12493 & i2) != 74898)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 rowModifier = PaddingModifiers.paddingAll(SizeModifiers.fillWidth(companion, 1.0f), 16.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = PaddingModifiers.paddingAll(SizeModifiers.fillWidth(companion, 1.0f), 16.0f);
             ComposeLayoutState2 rowPolicy = ComposeRememberCache.rowMeasurePolicy(Arrangement2.start, PlacementStrategy.Companion.HORIZONTAL_START, composerImpl, 0);
             int i3 = Long.hashCode(composerImpl.T);
-            ApplierState rowLocals = composerImpl.U();
-            Modifier2 rowMaterialized = ModifierUtilsKt.materialize(rowModifier, composerImpl);
-            ComposeNode.Companion.getClass();
+            CompositionLocalMap rowLocals = composerImpl.U();
+            Modifier rowMaterialized = ModifierUtilsKt.materialize(rowModifier, composerImpl);
+            ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 Strings.reportMissingApplier();
                 // throw null raises a NullPointerException if reportMissingApplier returns.
@@ -47,17 +52,17 @@ public final class ComplaintComposablesKt {
             }
             // The row node receives measure policy, locals, key hash and modifier. The column
             // below repeats the same sequence.
-            ByteStreams.update(composerImpl, rowPolicy, ComposeNode.Setters.setMeasurePolicy);
-            ByteStreams.update(composerImpl, rowLocals, ComposeNode.Setters.setLocalMap);
-            ByteStreams.update(composerImpl, Integer.valueOf(i3), ComposeNode.Setters.setKeyHash);
+            ByteStreams.update(composerImpl, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ByteStreams.update(composerImpl, rowLocals, ComposeUiNode.Companion.setLocalMap);
+            ByteStreams.update(composerImpl, Integer.valueOf(i3), ComposeUiNode.Companion.setKeyHash);
             ByteStreams.updateKeyHash(composerImpl);
-            ByteStreams.update(composerImpl, rowMaterialized, ComposeNode.Setters.setModifier);
+            ByteStreams.update(composerImpl, rowMaterialized, ComposeUiNode.Companion.setModifier);
             NetworkImageKt.NetworkImage(item.imageUrl, ByteStreams.clip(SizeModifiers.size(companion, 64.0f), ShapeDefaults.Companion.defaultShape), item.title, null, null, null, null, null, null, null, null, 0.0f, null, 0, composerImpl, 0, 0, 32760);
-            Modifier2 columnModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(companion, 1.0f), 16.0f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier columnModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(companion, 1.0f), 16.0f, 0.0f, 0.0f, 0.0f, 14);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(Arrangement2.top, PlacementStrategy.Companion.VERTICAL_CENTER, composerImpl, 0);
             int i4 = Long.hashCode(composerImpl.T);
-            ApplierState columnLocals = composerImpl.U();
-            Modifier2 columnMaterialized = ModifierUtilsKt.materialize(columnModifier, composerImpl);
+            CompositionLocalMap columnLocals = composerImpl.U();
+            Modifier columnMaterialized = ModifierUtilsKt.materialize(columnModifier, composerImpl);
             if (applier == null) {
                 Strings.reportMissingApplier();
                 throw null;
@@ -68,10 +73,10 @@ public final class ComplaintComposablesKt {
             } else {
                 composerImpl.h();
             }
-            ByteStreams.update(composerImpl, columnPolicy, ComposeNode.Setters.setMeasurePolicy);
-            ByteStreams.update(composerImpl, columnLocals, ComposeNode.Setters.setLocalMap);
-            KeyHashUpdater.update(i4, composerImpl, ComposeNode.Setters.setKeyHash, composerImpl);
-            ByteStreams.update(composerImpl, columnMaterialized, ComposeNode.Setters.setModifier);
+            ByteStreams.update(composerImpl, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ByteStreams.update(composerImpl, columnLocals, ComposeUiNode.Companion.setLocalMap);
+            KeyHashUpdater.update(i4, composerImpl, ComposeUiNode.Companion.setKeyHash, composerImpl);
+            ByteStreams.update(composerImpl, columnMaterialized, ComposeUiNode.Companion.setModifier);
             int itemChanged = i2 & 14;
             // The header gets item's flag group from i2 with 8 added.
             ComplaintHeader(item, composerImpl, 8 | itemChanged);
@@ -81,10 +86,10 @@ public final class ComplaintComposablesKt {
             boolean enabled = item.enabled;
             String comment = item.comment;
             boolean commentError = item.commentError;
-            Modifier2 reasonsModifier = PaddingModifiers.padding(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+            Modifier reasonsModifier = PaddingModifiers.padding(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
             int reasonKey = ((i2 & 112) == 32 ? 1 : 0) | (itemChanged != 4 && !composerImpl.I(item) ? 0 : 1);
             Object rememberedReason = composerImpl.H();
-            Object empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (reasonKey != 0 || rememberedReason == empty) {
                 rememberedReason = new ReasonSelectedLambda(4, onReasonSelected, item);
                 composerImpl.D(rememberedReason);
@@ -144,9 +149,9 @@ public final class ComplaintComposablesKt {
             composerImpl.n();
         }
         // The stored lambda captures every argument and the incoming i, not the computed i2.
-        androidx.compose.runtime.f b0 = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope b0 = composerImpl.b0();
         if (b0 != null) {
-            b0.d = new ComplaintContentRestartLambda(item, onReasonSelected, onAddPhotoClick, onPhotoClick, onRemovePhoto, onCommentChanged, i);
+            b0.updateScope(new ComplaintContentRestartLambda(item, onReasonSelected, onAddPhotoClick, onPhotoClick, onRemovePhoto, onCommentChanged, i));
         }
     }
 
@@ -154,22 +159,22 @@ public final class ComplaintComposablesKt {
      * Title, detail, price and hint texts for one complaint item, all using the secondary text
      * colour.
      */
-    public static final void ComplaintHeader(final ComplaintSuccessItem2 ComplaintSuccessItem, androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.c composerImpl = composer.y(1077817198);
+    public static final void ComplaintHeader(final ComplaintSuccessItem2 ComplaintSuccessItem, androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(1077817198);
         int i2 = (composerImpl.I(ComplaintSuccessItem) ? 4 : 2) | i;
         // This is false only when bit 0 is clear and bit 1 (the lower flag for the item) is set.
         if (composerImpl.C(i2 & 1, (i2 & 3) != 2)) {
             String str = ComplaintSuccessItem.title;
             ProvidableLocal compositionLocal = ComposeThemeUtilsKt.localTextStyles;
             ((TextStyles) composerImpl.O(compositionLocal)).getClass();
-            TextStyle3 k = TextStyles.titleStyle(composerImpl);
+            TextStyle k = TextStyles.titleStyle(composerImpl);
             int stable = ThemeDefaults.stable;
             long j = ThemeDefaults.colors(composerImpl).secondaryText;
             Object[] priceArgs = new Object[1];
             ComposeSections.LabeledSectionContent(str, k, null, new TextColorDefaults(j), 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, composerImpl, 0, 24960, 110580);
             String b = StringResources.formatString(Strings.complaintDetailFormat, new Object[]{ComplaintSuccessItem.detail}, composerImpl);
             ((TextStyles) composerImpl.O(compositionLocal)).getClass();
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             ComposeSections.LabeledSectionContent(b, TextStyles.bodyStyle(composerImpl), PaddingModifiers.padding(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), new TextColorDefaults(ThemeDefaults.colors(composerImpl).secondaryText), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composerImpl, 0, 24576, 114672);
             // priceArgs is allocated earlier but must be filled before the price string is
             // formatted on the next line.
@@ -183,10 +188,10 @@ public final class ComplaintComposablesKt {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f b0 = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope b0 = composerImpl.b0();
         if (b0 != null) {
             // The lambda keeps the caller's i together with the item.
-            b0.d = new ComposeLambdaDispatcher3(i, 7, ComplaintSuccessItem);
+            b0.updateScope(new ComposeLambdaDispatcher3(i, 7, ComplaintSuccessItem));
         }
     }
 
@@ -194,8 +199,8 @@ public final class ComplaintComposablesKt {
      * Column that renders one ComplaintContent per item. Every callback turns its arguments into
      * an event passed to onEvent.
      */
-    public static final void ComplaintList(@NotNull final List<ComplaintSuccessItem2> items, @NotNull final Function1<? super ComplaintEvent, Unit> onEvent, @Nullable androidx.compose.runtime.a composer, final int i) {
-        androidx.compose.runtime.c y = CommonUtils.startGroupChecked(items, onEvent, composer, -610958766);
+    public static final void ComplaintList(@NotNull final List<ComplaintSuccessItem2> items, @NotNull final Function1<? super ComplaintEvent, Unit> onEvent, @Nullable androidx.compose.runtime.Composer composer, final int i) {
+        androidx.compose.runtime.Composer y = CommonUtils.startGroupChecked(items, onEvent, composer, -610958766);
         int i2;
         if ((i & 6) == 0) {
             i2 = (((i & 8) == 0 ? y.q(items) : y.I(items)) ? 4 : 2) | i;
@@ -211,10 +216,10 @@ public final class ComplaintComposablesKt {
         if (y.C(i2 & 1, (i2 & 19) != 18)) {
             ColumnMeasurePolicy a = StateHolderFactory.columnMeasurePolicy(Arrangement2.top, PlacementStrategy.Companion.VERTICAL_CENTER, y, 0);
             int i3 = Long.hashCode(y.T);
-            ApplierState U_ = y.U();
-            Modifier2 c = ModifierUtilsKt.materialize(Modifier2.Companion.INSTANCE, y);
-            ComposeNode.Companion.getClass();
-            NodeApplier applier = y.a_4;
+            CompositionLocalMap U_ = y.U();
+            Modifier c = ModifierUtilsKt.materialize(Modifier.Companion, y);
+            ComposeUiNode.Companion.getClass();
+            Applier applier = y.a_4;
             if (applier == null) {
                 Strings.reportMissingApplier();
                 throw null;
@@ -225,11 +230,11 @@ public final class ComplaintComposablesKt {
             } else {
                 y.h();
             }
-            ByteStreams.update(y, a, ComposeNode.Setters.setMeasurePolicy);
-            ByteStreams.update(y, U_, ComposeNode.Setters.setLocalMap);
-            ByteStreams.update(y, Integer.valueOf(i3), ComposeNode.Setters.setKeyHash);
+            ByteStreams.update(y, a, ComposeUiNode.Companion.setMeasurePolicy);
+            ByteStreams.update(y, U_, ComposeUiNode.Companion.setLocalMap);
+            ByteStreams.update(y, Integer.valueOf(i3), ComposeUiNode.Companion.setKeyHash);
             ByteStreams.updateKeyHash(y);
-            ByteStreams.update(y, c, ComposeNode.Setters.setModifier);
+            ByteStreams.update(y, c, ComposeUiNode.Companion.setModifier);
             // Opened with r before the loop and closed by Z(false) after it.
             y.r(901263129);
             for (final ComplaintSuccessItem2 complaintSuccessItem : items) {
@@ -238,7 +243,7 @@ public final class ComplaintComposablesKt {
                 int eventChanged = i2 & 112;
                 int reasonKey = eventChanged == 32 ? 1 : 0;
                 Object rememberedReason = y.H();
-                Object empty = androidx.compose.runtime.a.a_2.a;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (reasonKey != 0 || rememberedReason == empty) {
                     rememberedReason = new ReasonEventLambda(onEvent, 4);
                     y.D(rememberedReason);
@@ -280,9 +285,9 @@ public final class ComplaintComposablesKt {
         } else {
             y.n();
         }
-        androidx.compose.runtime.f b0 = y.b0();
+        androidx.compose.runtime.ScopeUpdateScope b0 = y.b0();
         if (b0 != null) {
-            b0.d = new ComplaintListLambda(items, onEvent, i);
+            b0.updateScope(new ComplaintListLambda(items, onEvent, i));
         }
     }
 
@@ -290,17 +295,17 @@ public final class ComplaintComposablesKt {
      * Row of a fixed icon in the primary colour, a horizontal spacer and the label text in the
      * same colour.
      */
-    public static final void IconLabel(@NotNull final String label, @Nullable androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.c y = composer.y(479436076);
+    public static final void IconLabel(@NotNull final String label, @Nullable androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer y = composer.y(479436076);
         // label is checked with q rather than I.
         int i2 = i | (y.q(label) ? 4 : 2);
         if (y.C(i2 & 1, (i2 & 3) != 2)) {
             ComposeLayoutState2 a = ComposeRememberCache.rowMeasurePolicy(Arrangement2.start, PlacementStrategy.Companion.HORIZONTAL_START, y, 0);
             int i3 = Long.hashCode(y.T);
-            ApplierState U_ = y.U();
-            Modifier2 c = ModifierUtilsKt.materialize(Modifier2.Companion.INSTANCE, y);
-            ComposeNode.Companion.getClass();
-            NodeApplier applier = y.a_4;
+            CompositionLocalMap U_ = y.U();
+            Modifier c = ModifierUtilsKt.materialize(Modifier.Companion, y);
+            ComposeUiNode.Companion.getClass();
+            Applier applier = y.a_4;
             if (applier == null) {
                 Strings.reportMissingApplier();
                 throw null;
@@ -311,11 +316,11 @@ public final class ComplaintComposablesKt {
             } else {
                 y.h();
             }
-            ByteStreams.update(y, a, ComposeNode.Setters.setMeasurePolicy);
-            ByteStreams.update(y, U_, ComposeNode.Setters.setLocalMap);
-            ByteStreams.update(y, Integer.valueOf(i3), ComposeNode.Setters.setKeyHash);
+            ByteStreams.update(y, a, ComposeUiNode.Companion.setMeasurePolicy);
+            ByteStreams.update(y, U_, ComposeUiNode.Companion.setLocalMap);
+            ByteStreams.update(y, Integer.valueOf(i3), ComposeUiNode.Companion.setKeyHash);
             ByteStreams.updateKeyHash(y);
-            ByteStreams.update(y, c, ComposeNode.Setters.setModifier);
+            ByteStreams.update(y, c, ComposeUiNode.Companion.setModifier);
             y.r(-2050850358);
             PainterResources.ImagePainter buildResult = HelperUtils.buildResult(2131231200, y, 0, false);
             int stable = ThemeDefaults.stable;
@@ -329,10 +334,10 @@ public final class ComplaintComposablesKt {
         } else {
             y.n();
         }
-        androidx.compose.runtime.f b0 = y.b0();
+        androidx.compose.runtime.ScopeUpdateScope b0 = y.b0();
         if (b0 != null) {
             // The lambda keeps the caller's i together with label.
-            b0.d = new IconLabelLambda(i, 2, label);
+            b0.updateScope(new IconLabelLambda(i, 2, label));
         }
     }
 }

@@ -7,6 +7,7 @@ import kmp.shared.domain.bridge.complaint.model.ComplaintReason;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls ComplaintReasonPicker again with the captured arguments when its scope
@@ -32,7 +33,7 @@ public final class ComplaintReasonComposable implements Function2 {
 
   public final Function1 onDismiss;
 
-  public final Modifier2 modifier;
+  public final Modifier modifier;
 
   public final int changedFlags;
 
@@ -48,7 +49,7 @@ public final class ComplaintReasonComposable implements Function2 {
       boolean isReadOnly,
       String title,
       Function1 onDismiss,
-      Modifier2 modifier,
+      Modifier modifier,
       int changedFlags,
       int defaultFlags) {
     this.reason = reason;
@@ -67,7 +68,7 @@ public final class ComplaintReasonComposable implements Function2 {
 
   @Override
   public final Object invoke(Object commandListener, Object val2) {
-    final androidx.compose.runtime.a composer = (androidx.compose.runtime.a) commandListener;
+    final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) commandListener;
     ((Integer) val2).getClass();
     ReasonPickerKt.ComplaintReasonPicker(
         reason,

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -12,6 +12,13 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ComplaintReasonScreen {
 
@@ -21,9 +28,9 @@ public final class ComplaintReasonScreen {
      * call's own remembered state, not in text.
      */
     public static final void CustomReasonInput(String text, boolean submitted, boolean sending, Function1<? super String, Unit> onSend,
-            androidx.compose.runtime.a composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         String textValue = text;
-        androidx.compose.runtime.c composerImpl = composer.y(-1293014651);
+        androidx.compose.runtime.Composer composerImpl = composer.y(-1293014651);
         int dirty;
         // Each parameter owns a 3-bit slot in changed: text 0x6, submitted 0x30, sending 0x180,
         // onSend 0xc00. If the caller leaves a slot at zero, it is filled from this call's own
@@ -47,12 +54,12 @@ public final class ComplaintReasonScreen {
         // second argument false.
         if (composerImpl.C(dirty & 1, (dirty & 0x493) != 1170)) {
             Object remembered = composerImpl.H();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // The state is created before the submitted and sending branches with an empty
                 // initial value. It therefore exists in all three views, not only while the field
                 // is shown.
-                remembered = androidx.compose.runtime.i.g("");
+                remembered = androidx.compose.runtime.SnapshotStateKt.g("");
                 composerImpl.D(remembered);
             }
             MutableValueState reasonText = (MutableValueState) remembered;
@@ -76,7 +83,7 @@ public final class ComplaintReasonScreen {
                     Modifier fillModifier = FillModifier.fillMaxWidth(companion, 1.0F);
                     MeasurePolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(Alignment.Companion.center, false);
                     int hashCode = Long.hashCode(composerImpl.T);
-                    ApplierState localMap = composerImpl.U();
+                    CompositionLocalMap localMap = composerImpl.U();
                     Modifier materialized = ModifierUtilsKt.materialize(fillModifier, composerImpl);
                     if (composerImpl.a_4 == null) {
                         Strings.invalidApplier();
@@ -88,11 +95,11 @@ public final class ComplaintReasonScreen {
                     } else {
                         composerImpl.h();
                     }
-                    Updater.set(composerImpl, boxPolicy, ComposeNode.Setters.setMeasurePolicy);
-                    Updater.set(composerImpl, localMap, ComposeNode.Setters.setCompositionLocals);
-                    Updater.set(composerImpl, hashCode, ComposeNode.Setters.setCompositeKeyHash);
+                    Updater.set(composerImpl, boxPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+                    Updater.set(composerImpl, localMap, ComposeUiNode.Companion.setCompositionLocals);
+                    Updater.set(composerImpl, hashCode, ComposeUiNode.Companion.setCompositeKeyHash);
                     Updater.applyPending(composerImpl);
-                    Updater.set(composerImpl, materialized, ComposeNode.Setters.setModifier);
+                    Updater.set(composerImpl, materialized, ComposeUiNode.Companion.setModifier);
                     int themeStable = ThemeDefaults.stable;
                     long indicatorColor = ThemeDefaults.extendedColors(composerImpl).primary;
                     ProgressIndicator.circular(FillModifier.size(companion, 24.0F), indicatorColor, 2.0F, 0L, 0, 0.0F, composerImpl, 390, 56);
@@ -153,9 +160,9 @@ public final class ComplaintReasonScreen {
         }
         // Whichever branch ran, a non-null scope object receives a Content holding the original
         // arguments and the caller's changed value, not dirty.
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new Content(text, submitted, sending, onSend, changed);
+            scope.updateScope(new Content(text, submitted, sending, onSend, changed));
         }
     }
 
@@ -167,9 +174,9 @@ public final class ComplaintReasonScreen {
     public static final void ComplaintReasonPicker(@Nullable ComplaintReason complaintReason, @NotNull List<ComplaintReason> list,
             @NotNull Function1<? super ComplaintReason, Unit> onReasonSelected, boolean showNote, boolean loading, boolean submitted, boolean sending,
             @Nullable String customReasonText, @NotNull Function1<? super String, Unit> onCustomReasonSend, @Nullable Modifier modifier,
-            @Nullable androidx.compose.runtime.a composer, int changed, int defaults) {
-        androidx.compose.runtime.c composerImpl = composer.y(-921936914);
-        NodeApplier applier = composerImpl.a_4;
+            @Nullable androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(-921936914);
+        Applier applier = composerImpl.a_4;
         // list has no slot guard: its check always runs and ORs in 32 or 16, even when the caller
         // already filled 0x30.
         int dirty = ((changed & 6) == 0 ? (composerImpl.I(complaintReason) ? 4 : 2) | changed : changed) | (composerImpl.q(list) ? 32 : 16);
@@ -214,10 +221,10 @@ public final class ComplaintReasonScreen {
                 modifierValue = companion;
             }
             Object remembered = composerImpl.H();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // sheetOpen starts false, so the sheet is closed on first composition.
-                remembered = androidx.compose.runtime.i.g(Boolean.FALSE);
+                remembered = androidx.compose.runtime.SnapshotStateKt.g(Boolean.FALSE);
                 composerImpl.D(remembered);
             }
             MutableValueState sheetOpen = (MutableValueState) remembered;
@@ -227,7 +234,7 @@ public final class ComplaintReasonScreen {
                     AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(600, 0, null, 6), RepeatMode.Reverse, 0L, 4), "reasonLoadingAlpha", composerImpl, 29112, 0);
             MeasurePolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(Alignment.Companion.topStart, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            ApplierState localMap = composerImpl.U();
+            CompositionLocalMap localMap = composerImpl.U();
             Modifier boxModifier = ModifierUtilsKt.materialize(companion, composerImpl);
             if (applier == null) {
                 Strings.invalidApplier();
@@ -235,25 +242,25 @@ public final class ComplaintReasonScreen {
             }
             composerImpl.l();
             boolean inserting = composerImpl.S;
-            NodeFactory nodeFactory = ComposeConstants.nodeFactory;
+            Function0 nodeFactory = ComposeConstants.nodeFactory;
             if (inserting) {
                 composerImpl.K(nodeFactory);
             } else {
                 composerImpl.h();
             }
-            SetMeasurePolicyAction setMeasurePolicy = ComposeNode.Setters.setMeasurePolicy;
+            SetMeasurePolicyAction setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
-            SetLocalsAction setCompositionLocals = ComposeNode.Setters.setCompositionLocals;
+            SetLocalsAction setCompositionLocals = ComposeUiNode.Companion.setCompositionLocals;
             Updater.set(composerImpl, localMap, setCompositionLocals);
             Integer boxedHashCode = hashCode;
-            SetKeyHashAction setCompositeKeyHash = ComposeNode.Setters.setCompositeKeyHash;
+            SetKeyHashAction setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             Updater.set(composerImpl, boxedHashCode, setCompositeKeyHash);
             Updater.applyPending(composerImpl);
-            SetModifierAction setModifier = ComposeNode.Setters.setModifier;
+            SetModifierAction setModifier = ComposeUiNode.Companion.setModifier;
             Updater.set(composerImpl, boxModifier, setModifier);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignment.Companion.start, composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.T);
-            ApplierState columnLocalMap = composerImpl.U();
+            CompositionLocalMap columnLocalMap = composerImpl.U();
             Modifier columnModifier = ModifierUtilsKt.materialize(companion, composerImpl);
             if (applier == null) {
                 Strings.invalidApplier();
@@ -285,7 +292,7 @@ public final class ComplaintReasonScreen {
             Modifier rowModifier = ClickableModifier.clickable(bordered, clickEnabled, null, null, (Function0) rememberedOpen, 14);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.start, Alignment.Companion.top, composerImpl, 48);
             int rowHashCode = Long.hashCode(composerImpl.T);
-            ApplierState rowLocalMap = composerImpl.U();
+            CompositionLocalMap rowLocalMap = composerImpl.U();
             Modifier rowMaterialized = ModifierUtilsKt.materialize(rowModifier, composerImpl);
             if (applier == null) {
                 Strings.invalidApplier();
@@ -359,10 +366,10 @@ public final class ComplaintReasonScreen {
         // modifierValue is the companion only if the body ran with the default. When the body was
         // skipped, the original modifier, possibly null, is stored together with defaults, so the
         // same default rule applies on the next call.
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new Picker(complaintReason, list, onReasonSelected, showNote, loading, submitted, sending, customReasonText, onCustomReasonSend,
-                    modifierValue, changed, defaults);
+            scope.updateScope(new Picker(complaintReason, list, onReasonSelected, showNote, loading, submitted, sending, customReasonText, onCustomReasonSend,
+                    modifierValue, changed, defaults));
         }
     }
 }

@@ -10,6 +10,11 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionContext;
 
 public final class ComplaintScreens {
 
@@ -19,9 +24,9 @@ public final class ComplaintScreens {
      * this order: complaintState, function2, function1, function0, function12, function13,
      * modifier2.
      */
-    public static final void ComplaintScreen(ComplaintState complaintState, Function2 function2, Function1 function1, Function0 function0, Function1 function12, Function1 function13, Modifier2 modifier2, androidx.compose.runtime.a composer, int i) {
-        Modifier2 modifier2B;
-        androidx.compose.runtime.c composerImpl = composer.y(836555457);
+    public static final void ComplaintScreen(ComplaintState complaintState, Function2 function2, Function1 function1, Function0 function0, Function1 function12, Function1 function13, Modifier modifier2, androidx.compose.runtime.Composer composer, int i) {
+        Modifier modifier2B;
+        androidx.compose.runtime.Composer composerImpl = composer.y(836555457);
         // The first slot gets 4 or 2 from I(complaintState). Slots for the other parameters are
         // filled only when the caller left them zero in i.
         int i5 = (composerImpl.I(complaintState) ? 4 : 2) | i;
@@ -47,8 +52,8 @@ public final class ComplaintScreens {
             ColumnMeasurePolicy columnMeasurePolicyC = ComposeState0.columnMeasurePolicy(Arrangement6.COLUMN_DEFAULT, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int i7 = Long.hashCode(composerImpl.T);
             CompositionContext compositionContextU2 = composerImpl.U();
-            Modifier2 modifier2C = ModifierUtilsKt.materialize(fillElement, composerImpl);
-            ComposeNode.COMPANION.getClass();
+            Modifier modifier2C = ModifierUtilsKt.materialize(fillElement, composerImpl);
+            ComposeUiNode.Companion.getClass();
             // A null a_4 ends the call here, and nothing below runs.
             if (composerImpl.a_4 == null) {
                 Strings.invalidApplier();
@@ -60,18 +65,18 @@ public final class ComplaintScreens {
             } else {
                 composerImpl.h();
             }
-            ByteStreams.set(composerImpl, columnMeasurePolicyC, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
-            ByteStreams.set(composerImpl, compositionContextU2, ComposeNode.ComposeNodeUpdaters.SET_LOCALS);
-            ByteStreams.set(composerImpl, i7, ComposeNode.ComposeNodeUpdaters.SET_COMPOSITE_HASH);
+            ByteStreams.set(composerImpl, columnMeasurePolicyC, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            ByteStreams.set(composerImpl, compositionContextU2, ComposeUiNode.Companion.SET_LOCALS);
+            ByteStreams.set(composerImpl, i7, ComposeUiNode.Companion.SET_COMPOSITE_HASH);
             ByteStreams.applyPending(composerImpl);
-            ByteStreams.set(composerImpl, modifier2C, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER);
+            ByteStreams.set(composerImpl, modifier2C, ComposeUiNode.Companion.SET_MODIFIER);
             // i8 and i9 move this function's slots into the positions each callee expects.
             int i8 = i6 << 3;
             int i9 = i6 >> 3;
             ComplaintButton(complaintState, function2, function12, function13, composerImpl, (i8 & 896) | ((i8 & 112) | 70) | (i9 & 7168) | (i9 & 57344));
-            // From here modifier2B holds Modifier2.Companion.INSTANCE, not the caller's modifier2,
+            // From here modifier2B holds Modifier.Companion, not the caller's modifier2,
             // and the restart lambda receives that value.
-            modifier2B = Modifier2.Companion.INSTANCE;
+            modifier2B = Modifier.Companion;
             Divider.draw(FillModifier.fill(modifier2B, 1.0f), composerImpl, 6, 0);
             // 8 makes ComplaintContent check complaintState with I. function1 and function0 move
             // down one slot into its second and third slots.
@@ -81,16 +86,16 @@ public final class ComplaintScreens {
             composerImpl.n();
             modifier2B = modifier2;
         }
-        androidx.compose.runtime.f scopeUpdateScopeB0 = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeB0 = composerImpl.b0();
         if (scopeUpdateScopeB0 != null) {
             // The restart lambda keeps the original i, not i6.
-            scopeUpdateScopeB0.d = new ScreenContentLambda7(complaintState, function2, function1, function0, function12, function13, modifier2B, i);
+            scopeUpdateScopeB0.updateScope(new ScreenContentLambda7(complaintState, function2, function1, function0, function12, function13, modifier2B, i));
         }
     }
 
-    public static final void ComplaintDialog(@NotNull UiStateHolder.UiState<ComplaintState, ErrorDisplay> complaintStateUiState, @NotNull Function1<? super ComplaintEvent, Unit> function1, @NotNull Function1<? super ErrorDisplay, Unit> function12, @Nullable androidx.compose.runtime.a composer, int i) {
+    public static final void ComplaintDialog(@NotNull UiStateHolder.UiState<ComplaintState, ErrorDisplay> complaintStateUiState, @NotNull Function1<? super ComplaintEvent, Unit> function1, @NotNull Function1<? super ErrorDisplay, Unit> function12, @Nullable androidx.compose.runtime.Composer composer, int i) {
         ThemeConfig2 themeConfig2B;
-        androidx.compose.runtime.c composerImpl = ProfileHelpers.rememberLocalScope(complaintStateUiState, function1, function12, composer, 458432545);
+        androidx.compose.runtime.Composer composerImpl = ProfileHelpers.rememberLocalScope(complaintStateUiState, function1, function12, composer, 458432545);
         // The slots are the state (checked with q), function1 and function12. 146 is 2+16+128, the
         // all-unchanged pattern.
         int i2 = (composerImpl.q(complaintStateUiState) ? 4 : 2) | i | (composerImpl.I(function1) ? 32 : 16) | (composerImpl.I(function12) ? 256 : 128);
@@ -103,17 +108,17 @@ public final class ComplaintScreens {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scopeUpdateScopeB0 = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeB0 = composerImpl.b0();
         if (scopeUpdateScopeB0 != null) {
-            scopeUpdateScopeB0.d = new ComplaintDialogRestart(complaintStateUiState, function1, function12, i);
+            scopeUpdateScopeB0.updateScope(new ComplaintDialogRestart(complaintStateUiState, function1, function12, i));
         }
     }
 
     /**
      * Shows one alert dialog per list entry, in list order. An empty list shows none.
      */
-    public static final void ComplaintItems(List<? extends ErrorDisplay> list, Function1<? super ErrorDisplay, Unit> function1, androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.c composerImpl = composer.y(-288129508);
+    public static final void ComplaintItems(List<? extends ErrorDisplay> list, Function1<? super ErrorDisplay, Unit> function1, androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(-288129508);
         int i2 = (composerImpl.q(list) ? 4 : 2) | i | (composerImpl.I(function1) ? 32 : 16);
         if (composerImpl.C(i2 & 1, (i2 & 19) != 18)) {
             Iterator it = list.iterator();
@@ -132,7 +137,7 @@ public final class ComplaintScreens {
                 boolean z = (i2 & 112) == 32;
                 boolean zF = composerImpl.I(errorDisplay) | z;
                 Object objH = composerImpl.H();
-                if (zF || objH == androidx.compose.runtime.a.a_2.a) {
+                if (zF || objH == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     objH = new SwitchedFunction0(11, function1, showError);
                     composerImpl.D(objH);
                 }
@@ -143,9 +148,9 @@ public final class ComplaintScreens {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scopeUpdateScopeB0 = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeB0 = composerImpl.b0();
         if (scopeUpdateScopeB0 != null) {
-            scopeUpdateScopeB0.d = new ComposeLambdaDispatch(list, i, 9, function1);
+            scopeUpdateScopeB0.updateScope(new ComposeLambdaDispatch(list, i, 9, function1));
         }
     }
 
@@ -153,10 +158,10 @@ public final class ComplaintScreens {
      * Shows the summary row and option checkbox when complaints are allowed, and a notice
      * otherwise. The confirm button follows in both cases.
      */
-    public static final void ComplaintContent(final ComplaintState complaintState, final Function1<? super Boolean, Unit> function1, final Function0<Unit> function0, androidx.compose.runtime.a composer, int i) {
+    public static final void ComplaintContent(final ComplaintState complaintState, final Function1<? super Boolean, Unit> function1, final Function0<Unit> function0, androidx.compose.runtime.Composer composer, int i) {
         boolean zF;
         String errorMessage;
-        androidx.compose.runtime.c composerImpl = composer.y(732399637);
+        androidx.compose.runtime.Composer composerImpl = composer.y(732399637);
         Applier applier = composerImpl.a_4;
         int iJ;
         if ((i & 6) == 0) {
@@ -177,13 +182,13 @@ public final class ComplaintScreens {
             iJ |= composerImpl.I(function0) ? 256 : 128;
         }
         if (composerImpl.C(iJ & 1, (iJ & 147) != 146)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 modifier2H = PaddingModifiers.padding(companion, 16.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier2H = PaddingModifiers.padding(companion, 16.0f);
             ColumnMeasurePolicy columnMeasurePolicyC = ComposeState0.columnMeasurePolicy(Arrangement6.COLUMN_DEFAULT, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int iQ = Long.hashCode(composerImpl.T);
             CompositionContext compositionContextU = composerImpl.U();
-            Modifier2 modifier2C = ModifierUtilsKt.materialize(modifier2H, composerImpl);
-            ComposeNode.COMPANION.getClass();
+            Modifier modifier2C = ModifierUtilsKt.materialize(modifier2H, composerImpl);
+            ComposeUiNode.Companion.getClass();
             // errorMessage must start null on each pass, because below it tells whether a detail
             // label was built.
             errorMessage = null;
@@ -193,21 +198,21 @@ public final class ComplaintScreens {
             }
             composerImpl.l();
             boolean inserting = composerImpl.S;
-            NodeConstructor nodeConstructor = NodeFactories.CONSTRUCTOR;
+            Function0 nodeConstructor = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composerImpl.K(nodeConstructor);
             } else {
                 composerImpl.h();
             }
-            ServiceFactories byteStreams52 = ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY;
+            ServiceFactories byteStreams52 = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             ByteStreams.set(composerImpl, columnMeasurePolicyC, byteStreams52);
-            ServiceFactory4 byteStreams42 = ComposeNode.ComposeNodeUpdaters.SET_LOCALS;
+            ServiceFactory4 byteStreams42 = ComposeUiNode.Companion.SET_LOCALS;
             ByteStreams.set(composerImpl, compositionContextU, byteStreams42);
             Integer numValueOf = Integer.valueOf(iQ);
-            ServiceFactory serviceFactory = ComposeNode.ComposeNodeUpdaters.SET_COMPOSITE_HASH;
+            ServiceFactory serviceFactory = ComposeUiNode.Companion.SET_COMPOSITE_HASH;
             ByteStreams.set(composerImpl, numValueOf, serviceFactory);
             ByteStreams.applyPending(composerImpl);
-            ServiceFactories2 byteStreams53 = ComposeNode.ComposeNodeUpdaters.SET_MODIFIER;
+            ServiceFactories2 byteStreams53 = ComposeUiNode.Companion.SET_MODIFIER;
             ByteStreams.set(composerImpl, modifier2C, byteStreams53);
             boolean z = complaintState.complaintAllowed;
             if (z) {
@@ -216,7 +221,7 @@ public final class ComplaintScreens {
                 ComposeLayoutState1 composeLayoutState1B = ComposeRememberCache.rowMeasurePolicy(Arrangement6.ROW_DEFAULT, composeLayoutState2, composerImpl, 48);
                 int iQ2 = Long.hashCode(composerImpl.T);
                 CompositionContext compositionContextU2 = composerImpl.U();
-                Modifier2 modifier2C2 = ModifierUtilsKt.materialize(companion, composerImpl);
+                Modifier modifier2C2 = ModifierUtilsKt.materialize(companion, composerImpl);
                 if (applier == null) {
                     Strings.invalidApplier();
                     throw null;
@@ -231,7 +236,7 @@ public final class ComplaintScreens {
                 ByteStreams.set(composerImpl, compositionContextU2, byteStreams42);
                 ProfileHelpers.updateCompositeHash(iQ2, composerImpl, serviceFactory, composerImpl);
                 ByteStreams.set(composerImpl, modifier2C2, byteStreams53);
-                Modifier2 modifier2Z = SharedComposeHelpers.testTag(companion, "textComplaintSummary", composerImpl);
+                Modifier modifier2Z = SharedComposeHelpers.testTag(companion, "textComplaintSummary", composerImpl);
                 String errorMessage2 = StringResources.format(Strings.complaintSummary, new Object[]{SharedUtils.formatValue(complaintState.summaryValue, composerImpl)}, composerImpl);
                 ((TextStyles) composerImpl.O(CompositionLocals.LOCAL_TEXT_STYLES)).getClass();
                 ComposeSections.text(errorMessage2, TextStyles.bodyMediumEmphasizedStyle(composerImpl), modifier2Z, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131064);
@@ -272,7 +277,7 @@ public final class ComplaintScreens {
                 // the a_2.a value.
                 boolean z3 = (iJ & 112) == 32;
                 Object objH = composerImpl.H();
-                if (z3 || objH == androidx.compose.runtime.a.a_2.a) {
+                if (z3 || objH == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     objH = new EventForwarder(2, function1);
                     composerImpl.D(objH);
                 }
@@ -288,12 +293,12 @@ public final class ComplaintScreens {
             }
             ContentHelper.spacer(composerImpl, 0);
             String errorMessage4 = StringResources.get(Strings.confirmComplaint, composerImpl);
-            Modifier2 modifier2D = FillModifier.fill(companion, 1.0f);
-            Modifier2 modifier2Z2 = SharedComposeHelpers.testTag(modifier2D, "buttonConfirmComplaint", composerImpl);
+            Modifier modifier2D = FillModifier.fill(companion, 1.0f);
+            Modifier modifier2Z2 = SharedComposeHelpers.testTag(modifier2D, "buttonConfirmComplaint", composerImpl);
             // The same rule applies to the confirm action, keyed on function0's slot reading 256.
             boolean z4 = (iJ & 896) == 256;
             Object objH2 = composerImpl.H();
-            if (z4 || objH2 == androidx.compose.runtime.a.a_2.a) {
+            if (z4 || objH2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 objH2 = new SwitchedAction2(3, function0);
                 composerImpl.D(objH2);
             }
@@ -303,9 +308,9 @@ public final class ComplaintScreens {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scopeUpdateScopeB0 = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeB0 = composerImpl.b0();
         if (scopeUpdateScopeB0 != null) {
-            scopeUpdateScopeB0.d = new SwitchedRestartLambda(i, 1, function1, complaintState, function0);
+            scopeUpdateScopeB0.updateScope(new SwitchedRestartLambda(i, 1, function1, complaintState, function0));
         }
     }
 
@@ -313,8 +318,8 @@ public final class ComplaintScreens {
      * Slot 0 checks ModifierProvider2.INSTANCE rather than a parameter. The next four slots hold
      * complaintState, function2, function1 and function12, in that order.
      */
-    public static final void ComplaintButton(final ComplaintState complaintState, final Function2 function2, final Function1 function1, final Function1 function12, androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.c composerImpl = composer.y(-319830779);
+    public static final void ComplaintButton(final ComplaintState complaintState, final Function2 function2, final Function1 function1, final Function1 function12, androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(-319830779);
         int i3;
         if ((i & 6) == 0) {
             i3 = (composerImpl.q(ModifierProvider2.INSTANCE) ? 4 : 2) | i;
@@ -335,13 +340,13 @@ public final class ComplaintScreens {
         }
         // 9362 is 2 in all five slots (2+16+128+1024+8192).
         if (composerImpl.C(i3 & 1, (i3 & 9363) != 9362)) {
-            Modifier2 modifier2D = FillModifier.fill(Modifier2.Companion.INSTANCE, 1.0f);
-            Modifier2 modifier2A = ComposeScope.fillRemaining(modifier2D);
+            Modifier modifier2D = FillModifier.fill(Modifier.Companion, 1.0f);
+            Modifier modifier2A = ComposeScope.fillRemaining(modifier2D);
             boolean z2 = (i3 & 112) == 32 || ((i3 & 64) != 0 && composerImpl.I(complaintState));
             // The list content is rebuilt when any of the four inputs reads as changed.
             boolean zF = z2 | ((i3 & 896) == 256) | ((i3 & 57344) == 16384) | ((i3 & 7168) == 2048);
             Object objH = composerImpl.H();
-            if (zF || objH == androidx.compose.runtime.a.a_2.a) {
+            if (zF || objH == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // ComplaintListContent receives function12 before function1.
                 ComplaintListContent listContent = new ComplaintListContent(complaintState, function2, function12, function1, 0);
                 composerImpl.D(listContent);
@@ -351,9 +356,9 @@ public final class ComplaintScreens {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scopeUpdateScopeB0 = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeB0 = composerImpl.b0();
         if (scopeUpdateScopeB0 != null) {
-            scopeUpdateScopeB0.d = new ParamsLambda(complaintState, function2, function1, function12, i, 1);
+            scopeUpdateScopeB0.updateScope(new ParamsLambda(complaintState, function2, function1, function12, i, 1));
         }
     }
 }

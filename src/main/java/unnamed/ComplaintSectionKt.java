@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.ColorMatrixColorFilter;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Complaint row: product image, name, quantity details and, when allowed, quantity controls.
@@ -17,13 +19,13 @@ import org.jetbrains.annotations.Nullable;
 public final class ComplaintSectionKt {
 
     public static final void ComplaintSection(@NotNull ComplaintItemVo complaintItem,
-            @NotNull Function2<? super Long, ? super Integer, Unit> onChange, @Nullable androidx.compose.runtime.a composer,
+            @NotNull Function2<? super Long, ? super Integer, Unit> onChange, @Nullable androidx.compose.runtime.Composer composer,
             int changed) {
         // Null arguments fail here with a NullPointerException before any composition work.
         complaintItem.getClass();
         boolean complaintAllowed = complaintItem.complaintAllowed;
         onChange.getClass();
-        androidx.compose.runtime.c composer2 = composer.y(-1085174515);
+        androidx.compose.runtime.Composer composer2 = composer.y(-1085174515);
         uv0 applier = composer2.a_4;
         // Unlike the other composables here, both argument flag pairs are always ORed in, whatever
         // the caller passed in changed.
@@ -31,14 +33,14 @@ public final class ComplaintSectionKt {
         // The row body runs only when C returns true; otherwise n() is called and nothing is
         // emitted.
         if (composer2.C(dirty & 1, (dirty & 19) != 18)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 padded = SharedUtils.padding(companion, 8.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier padded = SharedUtils.padding(companion, 8.0F);
             AlignmentKinds.Vertical topAlignment = Alignments.Defaults.top;
             Spacings.Horizontal arrangement = Spacings.start;
-            RowPolicy rowPolicy = RowLayouts.policy(arrangement, topAlignment, composer2, 0);
+            MeasurePolicy rowPolicy = RowLayouts.policy(arrangement, topAlignment, composer2, 0);
             int hashCode = Long.hashCode(composer2.T);
             SurveyState localMap = composer2.U();
-            Modifier2 materialized = ModifierMaterializer.materialize(padded, composer2);
+            Modifier materialized = ModifierMaterializer.materialize(padded, composer2);
             UiNodeOps.DEFAULT.getClass();
             // Each node repeats this applier check before l() opens it.
             if (applier == null) {
@@ -47,22 +49,22 @@ public final class ComplaintSectionKt {
             }
             composer2.l();
             boolean inserting = composer2.S;
-            NodeConstructor nodeConstructor = NodeFactories.layoutNode;
+            Function0 nodeConstructor = NodeFactories.layoutNode;
             if (inserting) {
                 composer2.K(nodeConstructor);
             } else {
                 composer2.h();
             }
-            MeasurePolicySetter setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy;
             NodeUpdater.set(composer2, rowPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = UiNodeOps.Setters.setLocalMap;
+            Function2 setLocalMap = UiNodeOps.Setters.setLocalMap;
             NodeUpdater.set(composer2, localMap, setLocalMap);
             // The key hash is boxed so the same setter takes an Integer.
             Integer integer = hashCode;
-            KeyHashSetter setKeyHash = UiNodeOps.Setters.setCompositeKeyHash;
+            Function2 setKeyHash = UiNodeOps.Setters.setCompositeKeyHash;
             NodeUpdater.set(composer2, integer, setKeyHash);
             NodeUpdater.syncKeyHash(composer2);
-            ModifierSetter setModifier = UiNodeOps.Setters.setModifier;
+            Function2 setModifier = UiNodeOps.Setters.setModifier;
             NodeUpdater.set(composer2, materialized, setModifier);
             int maxQuantity = complaintItem.maxQuantity;
             int quantity = complaintItem.quantity;
@@ -83,11 +85,11 @@ public final class ComplaintSectionKt {
                     SizeModifiers.fillMaxSize(SharedUtils.padding(SizeModifiers.size(companion, 64.0F), 4.0F), 1.0F), null,
                     null, null, null, 0.0F, disabledFilter, 0, null, null, composer2, 48, 0, 31740);
             Spacers.spacer(composer2, 0);
-            Modifier2 columnModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.policy(Spacings.top, Alignments.Defaults.start, composer2, 0);
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            MeasurePolicy columnPolicy = ColumnLayouts.policy(Spacings.top, Alignments.Defaults.start, composer2, 0);
             int columnHash = Long.hashCode(composer2.T);
             SurveyState columnLocalMap = composer2.U();
-            Modifier2 columnMaterialized = ModifierMaterializer.materialize(columnModifier, composer2);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(columnModifier, composer2);
             if (applier == null) {
                 AppResources.invalidApplier();
                 throw null;
@@ -103,18 +105,18 @@ public final class ComplaintSectionKt {
             KeyHashUpdater.update(columnHash, composer2, setKeyHash, composer2);
             NodeUpdater.set(composer2, columnMaterialized, setModifier);
             String name = complaintItem.name;
-            Modifier2 nameModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier nameModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             LocalKey localBasicTypography = TypographyLocals.localTypography;
             ((AppTypography) composer2.O(localBasicTypography)).getClass();
             TextViews.text(name, AppTypography.titleStyle(composer2), nameModifier, null, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, composer2, 384, 0, 131064);
             Spacers.spacer(composer2, 0);
-            Modifier2 infoRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier infoRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             AlignmentKinds.Vertical centerVertically = Alignments.Defaults.centerVertically;
-            RowPolicy infoRowPolicy = RowLayouts.policy(arrangement, centerVertically, composer2, 48);
+            MeasurePolicy infoRowPolicy = RowLayouts.policy(arrangement, centerVertically, composer2, 48);
             int infoRowHash = Long.hashCode(composer2.T);
             SurveyState infoRowLocalMap = composer2.U();
-            Modifier2 infoRowMaterialized = ModifierMaterializer.materialize(infoRowModifier, composer2);
+            Modifier infoRowMaterialized = ModifierMaterializer.materialize(infoRowModifier, composer2);
             if (applier == null) {
                 AppResources.invalidApplier();
                 throw null;
@@ -163,11 +165,11 @@ public final class ComplaintSectionKt {
             if (complaintAllowed) {
                 composer2.r(1195666708);
                 Spacers.spacer(composer2, 0);
-                Modifier2 actionRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                RowPolicy actionRowPolicy = RowLayouts.policy(arrangement, centerVertically, composer2, 48);
+                Modifier actionRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                MeasurePolicy actionRowPolicy = RowLayouts.policy(arrangement, centerVertically, composer2, 48);
                 int actionRowHash = Long.hashCode(composer2.T);
                 SurveyState actionRowLocalMap = composer2.U();
-                Modifier2 actionRowMaterialized = ModifierMaterializer.materialize(actionRowModifier, composer2);
+                Modifier actionRowMaterialized = ModifierMaterializer.materialize(actionRowModifier, composer2);
                 if (applier == null) {
                     AppResources.invalidApplier();
                     throw null;
@@ -182,7 +184,7 @@ public final class ComplaintSectionKt {
                 NodeUpdater.set(composer2, actionRowLocalMap, setLocalMap);
                 KeyHashUpdater.update(actionRowHash, composer2, setKeyHash, composer2);
                 NodeUpdater.set(composer2, actionRowMaterialized, setModifier);
-                a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // A zero quantity shows one start button; any other quantity shows decrement,
                 // counter and increment.
                 if (quantity == 0) {
@@ -199,7 +201,7 @@ public final class ComplaintSectionKt {
                             disabledContainer, disabledContent);
                     ButtonSpecs.Size buttonElevation = ButtonSpecs.Size.Medium;
                     String startLabel = TextResources.get(AppResources.startComplaintLabel, composer2);
-                    Modifier2 startModifier = TestTags.tagged(SizeModifiers.fillMaxWidth(companion, 1.0F),
+                    Modifier startModifier = TestTags.tagged(SizeModifiers.fillMaxWidth(companion, 1.0F),
                             "regularProductComplaintButtonInitComplaint", composer2);
                     // A callback is rebuilt when the onChange bits read 32 or the item bits read
                     // 4; I(complaintItem) is consulted only when the item bits are not 4.
@@ -232,7 +234,7 @@ public final class ComplaintSectionKt {
                     RowWeights weight3 = RowWeights.INSTANCE;
                     // Weights 1, 1 and 2 give decrement and counter a quarter of the row each and
                     // increment half.
-                    Modifier2 decrementModifier = weight3.weight(1.0F, companion, true);
+                    Modifier decrementModifier = weight3.weight(1.0F, companion, true);
                     int callbackBits = dirty & 112;
                     int itemBits = dirty & 14;
                     int decrementInvalid = (callbackBits == 32 ? 1 : 0)
@@ -245,7 +247,7 @@ public final class ComplaintSectionKt {
                     IconButtons.button((Function0) onDecrement, decrementIcon, decrementModifier, false, decrementColors,
                             buttonElevation, null, null, composer2, 196672, 200);
                     String quantityText = String.valueOf(quantity);
-                    Modifier2 counterModifier = TestTags.tagged(weight3.weight(1.0F, companion, true),
+                    Modifier counterModifier = TestTags.tagged(weight3.weight(1.0F, companion, true),
                             "regularProductComplaintCounter", composer2);
                     ((AppTypography) composer2.O(localBasicTypography)).getClass();
                     TextViews.text(quantityText, AppTypography.bodyStyle(composer2), counterModifier, null, 0L, null, null,
@@ -264,7 +266,7 @@ public final class ComplaintSectionKt {
                     composer2.r(-2050850358);
                     PainterRef incrementIcon = Painters.resource(2131231166, 0, composer2);
                     composer2.Z(false);
-                    Modifier2 incrementModifier = weight3.weight(2.0F, companion, true);
+                    Modifier incrementModifier = weight3.weight(2.0F, companion, true);
                     int incrementInvalid = (callbackBits == 32 ? 1 : 0)
                             | (itemBits != 4 && !composer2.I(complaintItem) ? 0 : 1);
                     Object onIncrement = composer2.H();
@@ -287,10 +289,10 @@ public final class ComplaintSectionKt {
         } else {
             composer2.n();
         }
-        androidx.compose.runtime.f restartScope = composer2.b0();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer2.b0();
         if (restartScope != null) {
             // The restart receives the caller's changed value, not dirty.
-            restartScope.d = new ItemRestart(complaintItem, changed, 5, onChange);
+            restartScope.updateScope(new ItemRestart(complaintItem, changed, 5, onChange));
         }
     }
 }

@@ -5,7 +5,7 @@ import kmp.shared.domain.bridge.complaint.model.ComplaintAcknowleged
 class ComplaintSuccessData(
     val acknowledgement: ComplaintAcknowleged,
     val canRateOrder: Boolean,
-    val usableFrom: kotlin.time.d?
+    val usableFrom: kotlin.time.Instant?
 ) {
     /**
      * All three fields take part in equality, including the nullable usableFrom.

@@ -2,18 +2,20 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds state for onAppear across a suspension, together with the result passed in.
  */
-@hv6(c="kmp.shared.feature.complaint.presentation.vm.success.ComplaintSuccessViewModel", f="ComplaintSuccessViewModel.kt", l={49}, m="onAppear", v=2)
+@DebugMetadata(c="kmp.shared.feature.complaint.presentation.vm.success.ComplaintSuccessViewModel", f="ComplaintSuccessViewModel.kt", l={49}, m="onAppear", v=2)
 public final class ComplaintSuccessOnAppearContinuation
-extends r26 {
+extends ContinuationImpl {
     int label;
     Object result;
     final ComplaintSuccessViewModel this$0;
 
-    public ComplaintSuccessOnAppearContinuation(ComplaintSuccessViewModel complaintSuccessViewModel, r26 completion) {
+    public ComplaintSuccessOnAppearContinuation(ComplaintSuccessViewModel complaintSuccessViewModel, ContinuationImpl completion) {
         this.this$0 = complaintSuccessViewModel;
         super(completion);
     }

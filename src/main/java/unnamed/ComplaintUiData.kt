@@ -14,7 +14,7 @@ data class ComplaintUiData(
     val items: List<ComplaintSource> = emptyList(),
     val showRatingButton: Boolean = false,
     val canNavigateBackOnSuccess: Boolean = false,
-    val usableFrom: kotlin.time.d? = null,
+    val usableFrom: kotlin.time.Instant? = null,
 ) : ComplaintContract.UiState {
     /**
      * Output starts with "UiData(", not the class name, so logs read differently from the

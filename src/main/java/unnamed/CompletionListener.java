@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 /**
  * Modifier element that receives a completion callback with no arguments.
  */
-public interface CompletionListener extends Modifier2.Element {
+public interface CompletionListener extends Modifier.Element {
     void onCompleted();
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ComponentBundle {
    @NotNull
@@ -10,9 +11,9 @@ public final class ComponentBundle {
    @NotNull
    public final HttpApiClient navigator;
    @NotNull
-   public final CoroutineContextHolder logger;
+   public final CoroutineDispatcher logger;
 
-   public ComponentBundle(@NotNull Dependencies store, @NotNull Dispatcher dispatcher, @NotNull HttpApiClient navigator, @NotNull CoroutineContextHolder logger) {
+   public ComponentBundle(@NotNull Dependencies store, @NotNull Dispatcher dispatcher, @NotNull HttpApiClient navigator, @NotNull CoroutineDispatcher logger) {
       // Each null argument fails here with NullPointerException, before any field is assigned.
       store.getClass();
       dispatcher.getClass();

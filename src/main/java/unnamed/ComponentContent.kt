@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.garvatro.components.interfaces.model.ComponentName
+import androidx.compose.ui.Modifier
 
 /**
  * Composable body that lays out a column holding a bordered container around the sheet content.
@@ -21,13 +22,13 @@ class ComponentContent(
 ) : Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val composer = p1 as androidx.compose.runtime.a
+        val composer = p1 as androidx.compose.runtime.Composer
         val changed = p2 as Int
         // The second argument is false only when the low two bits of changed equal 2. For example
         // changed=2 or 6 gives false, and changed=3 gives true.
         if (composer.C(changed and 1, (changed and 3) != 2)) {
             val shape = AnimationSpecs2.velocitySpec
-            val companion = Modifier2.Companion
+            val companion = Modifier.Companion
             val modifier = SpringOffsets.withSpringOffset(companion, shape, 2)
             val measurePolicy = ColumnLayout.measurePolicy(Arrangement2.top, Alignment2.Companion.start, composer, 0)
             val compositeKeyHash = composer.e().hashCode()

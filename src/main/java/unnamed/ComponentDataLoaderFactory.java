@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds ComponentDataLoader from the ComponentDataSource in scope. Null receiver or params throw;
@@ -10,7 +12,7 @@ public final class ComponentDataLoaderFactory implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object it) {
         Scope scope = (Scope) receiver;
-        InstanceParams params = (InstanceParams) it;
+        ParametersHolder params = (ParametersHolder) it;
         scope.getClass();
         params.getClass();
         ComponentDataSource ds = (ComponentDataSource) scope.get(ReflectionFactory.factory.getOrCreateKotlinClass(ComponentDataSource.class), null, null);

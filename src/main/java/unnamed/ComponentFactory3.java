@@ -14,6 +14,7 @@ import com.adyen.checkout.components.core.internal.Configuration;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Builds a payment component either for an activity or fragment host, or for drop-in.

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.garvatro.components.interfaces.Environment;
+import org.koin.core.instance.InstanceFactory;
 
 public final class ComponentFactory7 {
 

@@ -6,18 +6,23 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ComponentListKt {
     /**
      * Draws one row: an image from item.info.title tinted with the item's color and sized 12 by
      * 12, then a spacer, then the subtitle in small muted body text.
      */
-    public static final void showItem(ListItem item, Modifier2 modifier, androidx.compose.runtime.a $composer, int $changed) {
-        androidx.compose.runtime.c restartScope = $composer.y(1163466346);
+    public static final void showItem(ListItem item, Modifier modifier, androidx.compose.runtime.Composer $composer, int $changed) {
+        androidx.compose.runtime.Composer restartScope = $composer.y(1163466346);
         // OR-ing in 0x30 fills the modifier slot regardless of the argument, since the body uses
         // the default Modifier and never reads the modifier parameter.
         int $dirty = (restartScope.I(item) ? 4 : 2) | $changed | 0x30;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         // 0x13 covers bit 0 and the item slot; the check is false only when these read exactly 18.
         if (restartScope.C($dirty & 1, ($dirty & 0x13) != 18)) {
             // Dark theme uses selectedColor, otherwise color; both are strings handed to
@@ -27,9 +32,9 @@ public final class ComponentListKt {
             LegacyVisibilityHelper alignment$iv = ComposeRememberCache.rememberPolicy(Arrangements.START, type4, restartScope, 48);
             int keyHash = Long.hashCode(restartScope.T);
             CompositionContext localMap$iv = restartScope.U();
-            Modifier2.ModifierCompanion current$iv$iv8 = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 materialized = ComposedModifierKt.materializeModifier(current$iv$iv8, restartScope);
-            ComposeNode.Companion.getClass();
+            Modifier.Companion current$iv$iv8 = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(current$iv$iv8, restartScope);
+            ComposeUiNode.Companion.getClass();
             // When a_4 is null, invalidApplier is called and throw null follows, so no node is
             // emitted past this point.
             if (restartScope.a_4 == null) {
@@ -42,11 +47,11 @@ public final class ComponentListKt {
             } else {
                 restartScope.h();
             }
-            Updater.set(restartScope, alignment$iv, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-            Updater.set(restartScope, localMap$iv, ComposeNode.ComposeNodeUpdaters.setLocalMap);
-            Updater.set(restartScope, keyHash, ComposeNode.ComposeNodeUpdaters.setKeyHash);
+            Updater.set(restartScope, alignment$iv, ComposeUiNode.Companion.setMeasurePolicy);
+            Updater.set(restartScope, localMap$iv, ComposeUiNode.Companion.setLocalMap);
+            Updater.set(restartScope, keyHash, ComposeUiNode.Companion.setKeyHash);
             Updater.update(restartScope);
-            Updater.set(restartScope, materialized, ComposeNode.ComposeNodeUpdaters.setModifier);
+            Updater.set(restartScope, materialized, ComposeUiNode.Companion.setModifier);
             String title = item.info.title;
             // Both dimensions are 12f, packed into one long for ImageSize.
             long iconSizePx = TextUtil.packFloats(12.0f, 12.0f);
@@ -67,9 +72,9 @@ public final class ComponentListKt {
             restartScope.n();
             usedModifier = modifier;
         }
-        androidx.compose.runtime.f endRestartGroup = restartScope.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = restartScope.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ItemRowUpdate(item, $changed, 8, usedModifier);
+            endRestartGroup.updateScope(new ItemRowUpdate(item, $changed, 8, usedModifier));
         }
     }
 
@@ -77,22 +82,22 @@ public final class ComponentListKt {
      * Lays items out in a full-width column with 4f spacing. An empty list emits no column, only
      * the empty branch.
      */
-    public static final void showItems(@NotNull List<ListItem> items, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a $composer, int $changed) {
+    public static final void showItems(@NotNull List<ListItem> items, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer $composer, int $changed) {
         items.getClass();
-        androidx.compose.runtime.c restartScope = $composer.y(384278100);
+        androidx.compose.runtime.Composer restartScope = $composer.y(384278100);
         // Unlike showItem, the modifier gets a real slot here (32 changed, 16 same), because this
         // function does use it.
         int $dirty = (restartScope.q(items) ? 4 : 2) | $changed | (restartScope.q(modifier) ? 32 : 16);
         if (restartScope.C($dirty & 1, ($dirty & 0x13) != 18)) {
             if (!((Collection) items).isEmpty()) {
                 restartScope.r(1941175769);
-                Modifier2 modifier$iv = FillModifier.fillMaxWidth(modifier, 1.0f);
+                Modifier modifier$iv = FillModifier.fillMaxWidth(modifier, 1.0f);
                 Arrangements.ScrollCurve defaultMainAxisSpacing$iv$iv = new Arrangements.ScrollCurve(4.0f, true, new ExtensionHelpers(4));
                 ColumnMeasurePolicy measurePolicy$iv = StateHolderFactory.remember(defaultMainAxisSpacing$iv$iv, PlacementStrategy.Defaults.VERTICAL_TOP, restartScope, 6);
                 int keyHash = Long.hashCode(restartScope.T);
                 CompositionContext localMap$iv = restartScope.U();
-                Modifier2 materialized = ComposedModifierKt.materializeModifier(modifier$iv, restartScope);
-                ComposeNode.Companion.getClass();
+                Modifier materialized = ComposedModifierKt.materializeModifier(modifier$iv, restartScope);
+                ComposeUiNode.Companion.getClass();
                 if (restartScope.a_4 == null) {
                     ApplierErrors.invalidApplier();
                     throw null;
@@ -103,11 +108,11 @@ public final class ComponentListKt {
                 } else {
                     restartScope.h();
                 }
-                Updater.set(restartScope, measurePolicy$iv, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-                Updater.set(restartScope, localMap$iv, ComposeNode.ComposeNodeUpdaters.setLocalMap);
-                Updater.set(restartScope, keyHash, ComposeNode.ComposeNodeUpdaters.setKeyHash);
+                Updater.set(restartScope, measurePolicy$iv, ComposeUiNode.Companion.setMeasurePolicy);
+                Updater.set(restartScope, localMap$iv, ComposeUiNode.Companion.setLocalMap);
+                Updater.set(restartScope, keyHash, ComposeUiNode.Companion.setKeyHash);
                 Updater.update(restartScope);
-                Updater.set(restartScope, materialized, ComposeNode.ComposeNodeUpdaters.setModifier);
+                Updater.set(restartScope, materialized, ComposeUiNode.Companion.setModifier);
                 restartScope.r(253324325);
                 Iterator<ListItem> it = items.iterator();
                 while (it.hasNext()) {
@@ -124,9 +129,9 @@ public final class ComponentListKt {
         } else {
             restartScope.n();
         }
-        androidx.compose.runtime.f endRestartGroup = restartScope.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = restartScope.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ItemsLambda(items, modifier, $changed, 0);
+            endRestartGroup.updateScope(new ItemsLambda(items, modifier, $changed, 0));
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds DelegatingLoader from the ComponentDataSource in scope. Null receiver or params throw;
@@ -10,7 +11,7 @@ public final class ComponentLoaderFactory implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object it) {
         Scope scope = (Scope) receiver;
-        InstanceParams params = (InstanceParams) it;
+        ParametersHolder params = (ParametersHolder) it;
         scope.getClass();
         params.getClass();
         ComponentDataSource ds = (ComponentDataSource) scope.get(ReflectionFactory.factory.getOrCreateKotlinClass(ComponentDataSource.class), null, null);

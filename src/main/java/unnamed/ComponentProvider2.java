@@ -16,6 +16,7 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.reflect.KClass;
 
 /**
  * Creates the UPI component view model for payment methods listed in UPI_METHODS. Any other type
@@ -76,7 +77,7 @@ public final class ComponentProvider2 implements ComponentFactory3 {
             // the form ViewModelProvider uses, so repeated calls on one store get the same view
             // model. A key of the caller's own lets several coexist.
             if (key == null) {
-                KClassRef classRef = Reflections.INSTANCE.classOf(UpiComponentViewModel.class);
+                KClass classRef = Reflections.INSTANCE.classOf(UpiComponentViewModel.class);
                 String qualifiedName = PaddingModifiers.qualifiedName(classRef);
                 if (qualifiedName == null) {
                     // Local and anonymous classes have no qualified name. The null return is

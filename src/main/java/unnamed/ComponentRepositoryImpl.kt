@@ -8,6 +8,7 @@ import kmp.shared.domain.bridge.component.model.ComponentSubtype
 import kmp.shared.domain.bridge.component.model.ComponentType
 import kmp.shared.domain.bridge.product.model.InteractiveProductCardAd
 import kmp.shared.domain.bridge.sort.model.Sort
+import kotlinx.serialization.json.Json
 
 /**
  * Maps each endpoint's response DTO to a domain model. Every error result is passed on with its
@@ -85,14 +86,14 @@ class ComponentRepositoryImpl(val api: ChainedHolder) : ComponentDataSource {
                                         // literal the enum serializer can decode. An unknown name
                                         // throws IllegalArgumentException, which becomes UNKNOWN
                                         // instead of failing the whole list.
-                                        JsonCodec.Default.decodeFromString(ComponentType.serializer(), "\"$it\"")
+                                        Json.Default.decodeFromString(ComponentType.serializer(), "\"$it\"")
                                     } catch (e: IllegalArgumentException) {
                                         null
                                     }
                                 } ?: ComponentType.UNKNOWN,
                                 subtype = item.subtype?.let {
                                     try {
-                                        JsonCodec.Default.decodeFromString(ComponentSubtype.serializer(), "\"$it\"")
+                                        Json.Default.decodeFromString(ComponentSubtype.serializer(), "\"$it\"")
                                     } catch (e: IllegalArgumentException) {
                                         null
                                     }
@@ -104,7 +105,7 @@ class ComponentRepositoryImpl(val api: ChainedHolder) : ComponentDataSource {
                                                 // Layout types follow the same rule. An absent
                                                 // layout object leaves layout null, not an UNKNOWN
                                                 // layout.
-                                                JsonCodec.Default.decodeFromString(LayoutType.serializer(), "\"$it\"")
+                                                Json.Default.decodeFromString(LayoutType.serializer(), "\"$it\"")
                                             } catch (e: IllegalArgumentException) {
                                                 null
                                             }
@@ -133,12 +134,12 @@ class ComponentRepositoryImpl(val api: ChainedHolder) : ComponentDataSource {
         pageSize: Int?
     ): Result4<ComponentData.ProductSection> {
         // Convert subtype to string
-        val subtypeStr = JsonCodec.Default.encodeToString(ComponentSubtype.serializer(), componentSubtype)
+        val subtypeStr = Json.Default.encodeToString(ComponentSubtype.serializer(), componentSubtype)
             .replace("\"", "")
         val limit = pageSize ?: 500
         // Encoding an enum yields a quoted JSON string. Stripping the quotes leaves the bare
         // serial name that goes into the request.
-        val sortStr = JsonCodec.Default.encodeToString(Sort.serializer(), sort ?: Sort.RECOMMENDED)
+        val sortStr = Json.Default.encodeToString(Sort.serializer(), sort ?: Sort.RECOMMENDED)
             .replace("\"", "")
         // Both branches map the response the same way and differ only in path and mapper objects.
         // A change to one mapping must be repeated in the other.
@@ -167,14 +168,14 @@ class ComponentRepositoryImpl(val api: ChainedHolder) : ComponentDataSource {
                                 try {
                                     // Unlike fetchSubtypes, an unknown type or subtype leaves the
                                     // field null rather than UNKNOWN.
-                                    JsonCodec.Default.decodeFromString(ComponentType.serializer(), "\"$it\"")
+                                    Json.Default.decodeFromString(ComponentType.serializer(), "\"$it\"")
                                 } catch (e: IllegalArgumentException) {
                                     null
                                 }
                             },
                             subtype = dto.subtype?.let {
                                 try {
-                                    JsonCodec.Default.decodeFromString(ComponentSubtype.serializer(), "\"$it\"")
+                                    Json.Default.decodeFromString(ComponentSubtype.serializer(), "\"$it\"")
                                 } catch (e: IllegalArgumentException) {
                                     null
                                 }
@@ -221,14 +222,14 @@ class ComponentRepositoryImpl(val api: ChainedHolder) : ComponentDataSource {
                             name = dto.name,
                             componentType = dto.componentType?.let {
                                 try {
-                                    JsonCodec.Default.decodeFromString(ComponentType.serializer(), "\"$it\"")
+                                    Json.Default.decodeFromString(ComponentType.serializer(), "\"$it\"")
                                 } catch (e: IllegalArgumentException) {
                                     null
                                 }
                             },
                             subtype = dto.subtype?.let {
                                 try {
-                                    JsonCodec.Default.decodeFromString(ComponentSubtype.serializer(), "\"$it\"")
+                                    Json.Default.decodeFromString(ComponentSubtype.serializer(), "\"$it\"")
                                 } catch (e: IllegalArgumentException) {
                                     null
                                 }
@@ -295,7 +296,7 @@ class ComponentRepositoryImpl(val api: ChainedHolder) : ComponentDataSource {
         componentSubtype: ComponentSubtype,
         parentId: Long?
     ): Result4<ComponentData.Sorting> {
-        val subtypeStr = JsonCodec.Default.encodeToString(ComponentSubtype.serializer(), componentSubtype)
+        val subtypeStr = Json.Default.encodeToString(ComponentSubtype.serializer(), componentSubtype)
             .replace("\"", "")
         val result = api.catchingNetworkExceptions(
             FetchComponentSorting(10),
@@ -314,14 +315,14 @@ class ComponentRepositoryImpl(val api: ChainedHolder) : ComponentDataSource {
                         name = dto.name,
                         componentType = dto.componentType?.let {
                             try {
-                                JsonCodec.Default.decodeFromString(ComponentType.serializer(), "\"$it\"")
+                                Json.Default.decodeFromString(ComponentType.serializer(), "\"$it\"")
                             } catch (e: IllegalArgumentException) {
                                 null
                             }
                         },
                         subtype = dto.subtype?.let {
                             try {
-                                JsonCodec.Default.decodeFromString(ComponentSubtype.serializer(), "\"$it\"")
+                                Json.Default.decodeFromString(ComponentSubtype.serializer(), "\"$it\"")
                             } catch (e: IllegalArgumentException) {
                                 null
                             }
@@ -330,7 +331,7 @@ class ComponentRepositoryImpl(val api: ChainedHolder) : ComponentDataSource {
                             // A missing or unknown default sort falls back to RECOMMENDED, so
                             // defaultSort is never null.
                             try {
-                                JsonCodec.Default.decodeFromString(Sort.serializer(), "\"$it\"")
+                                Json.Default.decodeFromString(Sort.serializer(), "\"$it\"")
                             } catch (e: IllegalArgumentException) {
                                 null
                             }
@@ -340,7 +341,7 @@ class ComponentRepositoryImpl(val api: ChainedHolder) : ComponentDataSource {
                                 // Null entries and names Sort doesn't know are dropped, so the
                                 // list can be shorter than the server sent.
                                 try {
-                                    JsonCodec.Default.decodeFromString(Sort.serializer(), "\"$it\"")
+                                    Json.Default.decodeFromString(Sort.serializer(), "\"$it\"")
                                 } catch (e: IllegalArgumentException) {
                                     null
                                 }
@@ -357,7 +358,7 @@ class ComponentRepositoryImpl(val api: ChainedHolder) : ComponentDataSource {
         componentSubtype: ComponentSubtype,
         parentId: Long?
     ): Result4<ComponentMenu> {
-        val subtypeStr = JsonCodec.Default.encodeToString(ComponentSubtype.serializer(), componentSubtype)
+        val subtypeStr = Json.Default.encodeToString(ComponentSubtype.serializer(), componentSubtype)
             .replace("\"", "")
         val response = api.catchingNetworkExceptions(
             MenuErrorMapper(11),
@@ -411,7 +412,7 @@ class ComponentRepositoryImpl(val api: ChainedHolder) : ComponentDataSource {
                     items = items,
                     subtype = dto.subtype?.let {
                         try {
-                            JsonCodec.Default.decodeFromString(ComponentSubtype.serializer(), "\"$it\"")
+                            Json.Default.decodeFromString(ComponentSubtype.serializer(), "\"$it\"")
                         } catch (e: IllegalArgumentException) {
                             null
                         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.media3.common.util.Assertions;
 
 /**
  * Immutable holder of four strings, five StringPair4 values, a Descriptor and Settings.

@@ -8,19 +8,19 @@ public final class ComponentStateHolder {
      * and p95.i defaults.
      */
     @NotNull
-    public final d1f isExpanded = androidx.compose.runtime.i.g(Boolean.FALSE);
+    public final d1f isExpanded = androidx.compose.runtime.SnapshotStateKt.g(Boolean.FALSE);
     @NotNull
-    public final pze expansion = androidx.compose.runtime.d.a(1.0f);
+    public final pze expansion = androidx.compose.runtime.PrimitiveSnapshotStateKt.a(1.0f);
     @NotNull
-    public final d1f isChecked = androidx.compose.runtime.i.g(Boolean.FALSE);
+    public final d1f isChecked = androidx.compose.runtime.SnapshotStateKt.g(Boolean.FALSE);
     @NotNull
-    public final pze rotation = androidx.compose.runtime.d.a(1.0f);
+    public final pze rotation = androidx.compose.runtime.PrimitiveSnapshotStateKt.a(1.0f);
     @NotNull
-    public final d1f isLoading = androidx.compose.runtime.i.g(Boolean.FALSE);
+    public final d1f isLoading = androidx.compose.runtime.SnapshotStateKt.g(Boolean.FALSE);
     @NotNull
-    public final d1f<ogn> backgroundColor = androidx.compose.runtime.i.g(new ogn(ogn.b));
+    public final d1f<ogn> backgroundColor = androidx.compose.runtime.SnapshotStateKt.g(new ogn(ogn.b));
     @NotNull
-    public final d1f isFocused = androidx.compose.runtime.i.g(Boolean.FALSE);
+    public final d1f isFocused = androidx.compose.runtime.SnapshotStateKt.g(Boolean.FALSE);
     @NotNull
-    public final d1f<p95> contentColor = androidx.compose.runtime.i.g(new p95(p95.i));
+    public final d1f<p95> contentColor = androidx.compose.runtime.SnapshotStateKt.g(new p95(p95.i));
 }

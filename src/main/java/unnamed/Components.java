@@ -13,44 +13,51 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class Components {
 
     /**
      * Column with the optional label and description, followed by the amount.
      */
-    public static final void InfoRow(XtraBags info, UiModifier modifier, Composer parent, int changed) {
+    public static final void InfoRow(XtraBags info, Modifier modifier, Composer parent, int changed) {
         ComposerImpl composer = parent.y(316220338);
         // The modifier slot is forced to 0x30 instead of being checked. Only info's check (4 if
         // changed, 2 if not) and the caller's bits decide the test below.
         int dirty = changed | (composer.I(info) ? 4 : 2) | 0x30;
-        UiModifier resultModifier;
+        Modifier resultModifier;
         // 0x13 keeps bits 0, 1 and 4. Bit 4 is always set by the 0x30 above, so the result is 18
         // only when info carried 2 and bit 0 is clear.
         if (composer.C(dirty & 1, (dirty & 0x13) != 18)) {
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.Defaults.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.Defaults.start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            LocalValues localValues = composer.U();
-            UiModifier.Base base = UiModifier.Base.INSTANCE;
-            UiModifier materialized = ModifierMaterializer.materialize(base, composer);
-            UiNode.companion.getClass();
+            CompositionLocalMap localValues = composer.U();
+            Modifier.Companion base = Modifier.Companion;
+            Modifier materialized = ModifierMaterializer.materialize(base, composer);
+            ComposeUiNode.Companion.getClass();
             // throw null raises NullPointerException if invalidApplier ever returns, so the node
             // is never built without an applier.
             if (composer.a_4 == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.l();
             if (composer.S) {
-                composer.K(UiNodeFactory.constructor);
+                composer.K(ComposeUiNode.constructor);
             } else {
                 composer.h();
             }
-            ComposeUtils.set(composer, columnPolicy, UiNode.Setters.measurePolicy);
-            ComposeUtils.set(composer, localValues, UiNode.Setters.localValues);
-            ComposeUtils.set(composer, keyHash, UiNode.Setters.keyHash);
+            ComposeUtils.set(composer, columnPolicy, ComposeUiNode.Companion.measurePolicy);
+            ComposeUtils.set(composer, localValues, ComposeUiNode.Companion.localValues);
+            ComposeUtils.set(composer, keyHash, ComposeUiNode.Companion.keyHash);
             ComposeUtils.commitKeyHash(composer);
-            ComposeUtils.set(composer, materialized, UiNode.Setters.modifier);
+            ComposeUtils.set(composer, materialized, ComposeUiNode.Companion.modifier);
             // Label and description are each optional and drawn only when non-null. The spacer and
             // the amount below are always drawn, so an info with neither text still shows its
             // amount.
@@ -61,7 +68,7 @@ public final class Components {
                 resultModifier = base;
             } else {
                 composer.r(1455022317);
-                UiModifier fillWidth = Sizes.fillMaxWidth(base, 1.0F);
+                Modifier fillWidth = Sizes.fillMaxWidth(base, 1.0F);
                 ((BodyStyles) composer.O(TypographyLocals.body)).getClass();
                 TextStyleSpec style = BodyStyles.regular(composer);
                 int themeMarker = AppTheme.marker;
@@ -77,7 +84,7 @@ public final class Components {
                 composer.Z(false);
             } else {
                 composer.r(1455296481);
-                UiModifier fillWidth = Sizes.fillMaxWidth(resultModifier, 1.0F);
+                Modifier fillWidth = Sizes.fillMaxWidth(resultModifier, 1.0F);
                 ((BodyStyles) composer.O(TypographyLocals.body)).getClass();
                 TextStyleSpec style = BodyStyles.small(composer);
                 int themeMarker = AppTheme.marker;
@@ -87,7 +94,7 @@ public final class Components {
                 composer.Z(false);
             }
             Spacers.extraSmall(composer, 0);
-            UiModifier fillWidth = Sizes.fillMaxWidth(resultModifier, 1.0F);
+            Modifier fillWidth = Sizes.fillMaxWidth(resultModifier, 1.0F);
             String amountText = String.valueOf(info.amount);
             ((HeadingStyles) composer.O(TypographyLocals.headings)).getClass();
             TextStyleSpec style = HeadingStyles.large(composer);
@@ -100,9 +107,9 @@ public final class Components {
             composer.n();
             resultModifier = modifier;
         }
-        RecomposeScopeImpl scope = composer.b0();
+        ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
-            scope.d = new InfoRowRecompose(info, changed, 7, resultModifier);
+            scope.updateScope(new InfoRowRecompose(info, changed, 7, resultModifier));
         }
     }
 
@@ -121,33 +128,33 @@ public final class Components {
         }
         // (dirty & 3) equals 2 only when bit 0 is clear and iconUrl carries its lower marker.
         if (composer.C(dirty & 1, (dirty & 3) != 2)) {
-            UiModifier.Base base = UiModifier.Base.INSTANCE;
-            UiModifier sized = Sizes.size(base, 48.0F);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier sized = Sizes.size(base, 48.0F);
             int themeMarker = AppTheme.marker;
             long fill = AppTheme.surfaceColors(composer).fill;
             ShapeSet shapes = Shapes.defaults;
-            UiModifier filled = ComposeUtils.background(sized, fill, shapes.small);
-            UiModifier bordered = Borders.border(1.0F, AppTheme.surfaceColors(composer).accent, filled, shapes.small);
+            Modifier filled = ComposeUtils.background(sized, fill, shapes.small);
+            Modifier bordered = Borders.border(1.0F, AppTheme.surfaceColors(composer).accent, filled, shapes.small);
             BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.Defaults.center, false);
             int keyHash = Long.hashCode(composer.T);
-            LocalValues localValues = composer.U();
-            UiModifier materialized = ModifierMaterializer.materialize(bordered, composer);
-            UiNode.companion.getClass();
+            CompositionLocalMap localValues = composer.U();
+            Modifier materialized = ModifierMaterializer.materialize(bordered, composer);
+            ComposeUiNode.Companion.getClass();
             if (composer.a_4 == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.l();
             if (composer.S) {
-                composer.K(UiNodeFactory.constructor);
+                composer.K(ComposeUiNode.constructor);
             } else {
                 composer.h();
             }
-            ComposeUtils.set(composer, boxPolicy, UiNode.Setters.measurePolicy);
-            ComposeUtils.set(composer, localValues, UiNode.Setters.localValues);
-            ComposeUtils.set(composer, keyHash, UiNode.Setters.keyHash);
+            ComposeUtils.set(composer, boxPolicy, ComposeUiNode.Companion.measurePolicy);
+            ComposeUtils.set(composer, localValues, ComposeUiNode.Companion.localValues);
+            ComposeUtils.set(composer, keyHash, ComposeUiNode.Companion.keyHash);
             ComposeUtils.commitKeyHash(composer);
-            ComposeUtils.set(composer, materialized, UiNode.Setters.modifier);
+            ComposeUtils.set(composer, materialized, ComposeUiNode.Companion.modifier);
             // A null iconUrl leaves the bordered 48dp slot empty. A non-null URL is resolved
             // through ImageUrls at ICON size and drawn at 24dp, tinted with the accent color.
             if (iconUrl == null) {
@@ -155,7 +162,7 @@ public final class Components {
                 composer.Z(false);
             } else {
                 composer.r(-1796220599);
-                UiModifier iconModifier = Sizes.size(base, 24.0F);
+                Modifier iconModifier = Sizes.size(base, 24.0F);
                 IconViews.icon(new IconSource.Remote(ImageUrls.resolve(iconUrl, ImageSize.ICON)), iconModifier, new IconTint(AppTheme.surfaceColors(composer).accent), null, composer, 48, 8);
                 composer.Z(false);
             }
@@ -163,9 +170,9 @@ public final class Components {
         } else {
             composer.n();
         }
-        RecomposeScopeImpl scope = composer.b0();
+        ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
-            scope.d = new IconRecompose(iconUrl, changed);
+            scope.updateScope(new IconRecompose(iconUrl, changed));
         }
     }
 
@@ -175,7 +182,7 @@ public final class Components {
     public static final void Section(@NotNull String label, @NotNull String value, @Nullable String iconUrl, int filled, int total,
             @Nullable Composer parent, int changed) {
         ComposerImpl composer = parent.y(1996341687);
-        NodeApplier applier = composer.a_4;
+        Applier applier = composer.a_4;
         // Each argument reports into its own three-bit slot: label 4/2, value 32/16, iconUrl
         // 256/128, filled 2048/1024 and total 16384/8192. The higher value is used when the check
         // returns true.
@@ -185,37 +192,37 @@ public final class Components {
         // and 13). The result equals 9362 (0x2492) only when bit 0 is clear and all five checks
         // set their lower marker, as in 2|16|128|1024|8192 = 9362.
         if (composer.C(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.Defaults.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.Defaults.start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            LocalValues localValues = composer.U();
-            UiModifier.Base base = UiModifier.Base.INSTANCE;
-            UiModifier materialized = ModifierMaterializer.materialize(base, composer);
-            UiNode.companion.getClass();
+            CompositionLocalMap localValues = composer.U();
+            Modifier.Companion base = Modifier.Companion;
+            Modifier materialized = ModifierMaterializer.materialize(base, composer);
+            ComposeUiNode.Companion.getClass();
             // applier is read once at the top and checked again before every nested node, so all
             // the checks see the same value.
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.l();
             boolean inserting = composer.S;
-            NodeConstructor constructor = UiNodeFactory.constructor;
+            Function0 constructor = ComposeUiNode.constructor;
             if (inserting) {
                 composer.K(constructor);
             } else {
                 composer.h();
             }
-            PolicySetter policySetter = UiNode.Setters.measurePolicy;
+            PolicySetter policySetter = ComposeUiNode.Companion.measurePolicy;
             ComposeUtils.set(composer, columnPolicy, policySetter);
-            LocalValuesSetter localValuesSetter = UiNode.Setters.localValues;
+            LocalValuesSetter localValuesSetter = ComposeUiNode.Companion.localValues;
             ComposeUtils.set(composer, localValues, localValuesSetter);
             Integer boxedHash = keyHash;
-            KeyHashSetter keyHashSetter = UiNode.Setters.keyHash;
+            Function2 keyHashSetter = ComposeUiNode.Companion.keyHash;
             ComposeUtils.set(composer, boxedHash, keyHashSetter);
             ComposeUtils.commitKeyHash(composer);
-            ModifierSetter modifierSetter = UiNode.Setters.modifier;
+            Function2 modifierSetter = ComposeUiNode.Companion.modifier;
             ComposeUtils.set(composer, materialized, modifierSetter);
-            UiModifier labelModifier = Sizes.fillMaxWidth(base, 1.0F);
+            Modifier labelModifier = Sizes.fillMaxWidth(base, 1.0F);
             LocalKey bodyKey = TypographyLocals.body;
             ((BodyStyles) composer.O(bodyKey)).getClass();
             TextStyleSpec labelStyle = BodyStyles.regular(composer);
@@ -223,7 +230,7 @@ public final class Components {
             long labelColor = AppTheme.textColors(composer).primary;
             Texts.text(label, labelStyle, labelModifier, new FixedColor(labelColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x180, 0, 131056);
-            UiModifier valueModifier = Sizes.fillMaxWidth(base, 1.0F);
+            Modifier valueModifier = Sizes.fillMaxWidth(base, 1.0F);
             ((BodyStyles) composer.O(bodyKey)).getClass();
             TextStyleSpec valueStyle = BodyStyles.small(composer);
             long valueColor = AppTheme.textColors(composer).primary;
@@ -231,12 +238,12 @@ public final class Components {
                     dirty >> 3 & 0xe | 0x180, 0, 131056);
             Spacers.extraSmall(composer, 0);
             AlignmentFunction alignment = new AlignmentFunction(4);
-            RowPolicy rowPolicy = RowLayout.rowPolicy(new Arrangements.Spaced(8.0F, true, alignment), Alignments.Defaults.top, composer, 6);
+            MeasurePolicy rowPolicy = RowLayout.rowPolicy(new Arrangements.Spaced(8.0F, true, alignment), Alignments.Defaults.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
-            LocalValues rowLocalValues = composer.U();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(base, composer);
+            CompositionLocalMap rowLocalValues = composer.U();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(base, composer);
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.l();
@@ -272,16 +279,16 @@ public final class Components {
         } else {
             composer.n();
         }
-        RecomposeScopeImpl scope = composer.b0();
+        ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
-            scope.d = new SectionRecompose(filled, total, changed, label, value, iconUrl);
+            scope.updateScope(new SectionRecompose(filled, total, changed, label, value, iconUrl));
         }
     }
 
     /**
      * Shows the locked or the active card, depending on the plan's status.
      */
-    public static final void StatusBlock(@NotNull PlanBlock plan, @NotNull Function2 onAction, @Nullable UiModifier modifier,
+    public static final void StatusBlock(@NotNull PlanBlock plan, @NotNull Function2 onAction, @Nullable Modifier modifier,
             @Nullable Composer parent, int changed) {
         // getClass() on a null reference throws NullPointerException, so a null plan or onAction
         // fails here before anything is drawn, whatever the annotations say.
@@ -328,14 +335,14 @@ public final class Components {
             }
             // When this pass draws, StatusBlockRecompose below receives Base; a skipped pass hands
             // it the caller's modifier instead.
-            modifier = UiModifier.Base.INSTANCE;
+            modifier = Modifier.Companion;
         } else {
             composer.n();
         }
-        UiModifier resultModifier = modifier;
-        RecomposeScopeImpl scope = composer.b0();
+        Modifier resultModifier = modifier;
+        ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
-            scope.d = new StatusBlockRecompose(changed, 3, plan, onAction, resultModifier);
+            scope.updateScope(new StatusBlockRecompose(changed, 3, plan, onAction, resultModifier));
         }
     }
 
@@ -347,7 +354,7 @@ public final class Components {
         // Section calls this with 0, which makes the arguments here 0 and false. Any non-zero
         // changed value makes the second argument true.
         if (composer.C(changed & 1, changed != 0)) {
-            UiModifier sized = Sizes.size(UiModifier.Base.INSTANCE, 48.0F);
+            Modifier sized = Sizes.size(Modifier.Companion, 48.0F);
             int themeMarker = AppTheme.marker;
             // Same 48dp size and small shape as Icon, but with only a fill-colored border and no
             // background. In Section's row this sets empty slots apart from the accent-bordered
@@ -356,9 +363,9 @@ public final class Components {
         } else {
             composer.n();
         }
-        RecomposeScopeImpl scope = composer.b0();
+        ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
-            scope.d = new DividerRecompose(changed, 15);
+            scope.updateScope(new DividerRecompose(changed, 15));
         }
     }
 
@@ -367,49 +374,49 @@ public final class Components {
      */
     public static final void LabelValue(String label, String value, Composer parent, int changed) {
         ComposerImpl composer = parent.y(2092324951);
-        NodeApplier applier = composer.a_4;
+        Applier applier = composer.a_4;
         // label sits in bits 1–3 (4/2) and value in bits 4–6 (32/16). The test below compares bit
         // 0 and the two lower markers against 18.
         int dirty = changed | (composer.q(label) ? 4 : 2) | (composer.q(value) ? 32 : 16);
         if (composer.C(dirty & 1, (dirty & 0x13) != 18)) {
-            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, Alignments.Defaults.centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, Alignments.Defaults.centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            LocalValues localValues = composer.U();
-            UiModifier.Base base = UiModifier.Base.INSTANCE;
-            UiModifier materialized = ModifierMaterializer.materialize(base, composer);
-            UiNode.companion.getClass();
+            CompositionLocalMap localValues = composer.U();
+            Modifier.Companion base = Modifier.Companion;
+            Modifier materialized = ModifierMaterializer.materialize(base, composer);
+            ComposeUiNode.Companion.getClass();
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.l();
             boolean inserting = composer.S;
-            NodeConstructor constructor = UiNodeFactory.constructor;
+            Function0 constructor = ComposeUiNode.constructor;
             if (inserting) {
                 composer.K(constructor);
             } else {
                 composer.h();
             }
-            PolicySetter policySetter = UiNode.Setters.measurePolicy;
+            PolicySetter policySetter = ComposeUiNode.Companion.measurePolicy;
             ComposeUtils.set(composer, rowPolicy, policySetter);
-            LocalValuesSetter localValuesSetter = UiNode.Setters.localValues;
+            LocalValuesSetter localValuesSetter = ComposeUiNode.Companion.localValues;
             ComposeUtils.set(composer, localValues, localValuesSetter);
             Integer boxedHash = keyHash;
-            KeyHashSetter keyHashSetter = UiNode.Setters.keyHash;
+            Function2 keyHashSetter = ComposeUiNode.Companion.keyHash;
             ComposeUtils.set(composer, boxedHash, keyHashSetter);
             ComposeUtils.commitKeyHash(composer);
-            ModifierSetter modifierSetter = UiNode.Setters.modifier;
+            Function2 modifierSetter = ComposeUiNode.Companion.modifier;
             ComposeUtils.set(composer, materialized, modifierSetter);
             // Icon
-            UiModifier sized = Sizes.size(base, 48.0F);
+            Modifier sized = Sizes.size(base, 48.0F);
             int themeMarker = AppTheme.marker;
-            UiModifier bordered = Borders.border(1.0F, AppTheme.surfaceColors(composer).outline, sized, Shapes.defaults.small);
+            Modifier bordered = Borders.border(1.0F, AppTheme.surfaceColors(composer).outline, sized, Shapes.defaults.small);
             BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.Defaults.center, false);
             int boxKeyHash = Long.hashCode(composer.T);
-            LocalValues boxLocalValues = composer.U();
-            UiModifier boxMaterialized = ModifierMaterializer.materialize(bordered, composer);
+            CompositionLocalMap boxLocalValues = composer.U();
+            Modifier boxMaterialized = ModifierMaterializer.materialize(bordered, composer);
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.l();
@@ -422,7 +429,7 @@ public final class Components {
             ComposeUtils.set(composer, boxLocalValues, localValuesSetter);
             KeyHashUpdater.update(boxKeyHash, composer, keyHashSetter, composer);
             ComposeUtils.set(composer, boxMaterialized, modifierSetter);
-            UiModifier iconModifier = Sizes.size(base, 24.0F);
+            Modifier iconModifier = Sizes.size(base, 24.0F);
             composer.r(-2050850358);
             // Draws a fixed drawable resource at 24dp; NoticeChip draws the same resource id at
             // 16dp.
@@ -430,12 +437,12 @@ public final class Components {
             composer.Z(true);
             Spacers.medium(composer, 0);
             // Label and value
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.Defaults.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.Defaults.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            LocalValues columnLocalValues = composer.U();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(base, composer);
+            CompositionLocalMap columnLocalValues = composer.U();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(base, composer);
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.l();
@@ -463,47 +470,47 @@ public final class Components {
         } else {
             composer.n();
         }
-        RecomposeScopeImpl scope = composer.b0();
+        ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
-            scope.d = new LabelValueRecompose(label, changed, 8, value);
+            scope.updateScope(new LabelValueRecompose(label, changed, 8, value));
         }
     }
 
     /**
      * Clickable full-width row with the card's title and a trailing arrow icon.
      */
-    public static final void ClubCard(CardModel card, Function0 onClick, UiModifier modifier, Composer parent, int changed) {
+    public static final void ClubCard(CardModel card, Function0 onClick, Modifier modifier, Composer parent, int changed) {
         ComposerImpl composer = parent.y(503101359);
         // card and onClick are checked on every call (4/2 and 32/16), and the modifier slot is
         // forced to 0x180.
         int dirty = changed | (composer.I(card) ? 4 : 2) | (composer.I(onClick) ? 32 : 16) | 0x180;
-        UiModifier resultModifier;
+        Modifier resultModifier;
         if (composer.C(dirty & 1, (dirty & 0x93) != 146)) {
-            UiModifier.Base base = UiModifier.Base.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             // clickable is applied to the full-width modifier before the 12 of symmetric padding,
             // so taps on the padded area also reach onClick.
-            UiModifier rowModifier = Paddings.symmetricWithDefaults(Clickables.clickable(Sizes.fillMaxWidth(base, 1.0F), false, null, null, onClick, 15), 0.0F, 12.0F, 1);
+            Modifier rowModifier = Paddings.symmetricWithDefaults(Clickables.clickable(Sizes.fillMaxWidth(base, 1.0F), false, null, null, onClick, 15), 0.0F, 12.0F, 1);
             LayoutAlignment.Vertical centerVertically = Alignments.Defaults.centerVertically;
-            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.spread, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.spread, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            LocalValues localValues = composer.U();
-            UiModifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
-            UiNode.companion.getClass();
+            CompositionLocalMap localValues = composer.U();
+            Modifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
+            ComposeUiNode.Companion.getClass();
             if (composer.a_4 == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.l();
             if (composer.S) {
-                composer.K(UiNodeFactory.constructor);
+                composer.K(ComposeUiNode.constructor);
             } else {
                 composer.h();
             }
-            ComposeUtils.set(composer, rowPolicy, UiNode.Setters.measurePolicy);
-            ComposeUtils.set(composer, localValues, UiNode.Setters.localValues);
-            ComposeUtils.set(composer, keyHash, UiNode.Setters.keyHash);
+            ComposeUtils.set(composer, rowPolicy, ComposeUiNode.Companion.measurePolicy);
+            ComposeUtils.set(composer, localValues, ComposeUiNode.Companion.localValues);
+            ComposeUtils.set(composer, keyHash, ComposeUiNode.Companion.keyHash);
             ComposeUtils.commitKeyHash(composer);
-            ComposeUtils.set(composer, materialized, UiNode.Setters.modifier);
+            ComposeUtils.set(composer, materialized, ComposeUiNode.Companion.modifier);
             String title = card.title;
             ((BodyStyles) composer.O(TypographyLocals.body)).getClass();
             TextStyleSpec style = BodyStyles.regular(composer);
@@ -511,7 +518,7 @@ public final class Components {
             long color = AppTheme.textColors(composer).primary;
             Texts.text(title, style, null, new FixedColor(color), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131060);
             Spacers.small(composer, 0);
-            UiModifier iconModifier = Sizes.size(base, 16.0F);
+            Modifier iconModifier = Sizes.size(base, 16.0F);
             composer.r(-2050850358);
             IconViews.icon(ComposeSupport.painter(2131231207, composer, 0, false), iconModifier, null, null, composer, 48, 12);
             composer.Z(true);
@@ -521,9 +528,9 @@ public final class Components {
             composer.n();
             resultModifier = modifier;
         }
-        RecomposeScopeImpl scope = composer.b0();
+        ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
-            scope.d = new ClubCardRecompose(changed, 6, card, onClick, resultModifier);
+            scope.updateScope(new ClubCardRecompose(changed, 6, card, onClick, resultModifier));
         }
     }
 
@@ -532,7 +539,7 @@ public final class Components {
      */
     public static final void LockedCard(PlanBlock plan, Function2 onAction, Composer parent, int changed) {
         ComposerImpl composer = parent.y(-1689332928);
-        NodeApplier applier = composer.a_4;
+        Applier applier = composer.a_4;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.I(plan) ? 4 : 2) | changed;
@@ -547,7 +554,7 @@ public final class Components {
         // Non-zero when the caller already filled the modifier slot. StatusBlock always passes
         // 0x180 here, so on that path the q(base) check is skipped.
         int modifierBits = changed & 0x180;
-        UiModifier.Base base = UiModifier.Base.INSTANCE;
+        Modifier.Companion base = Modifier.Companion;
         if (modifierBits == 0) {
             dirty |= composer.q(base) ? 256 : 128;
         }
@@ -555,48 +562,48 @@ public final class Components {
         // 4 and 7). It equals 146 (0x92) only when bit 0 is clear and all three slots carry that
         // marker.
         if (composer.C(dirty & 1, (dirty & 0x93) != 146)) {
-            UiModifier fillWidth = Sizes.fillMaxWidth(base, 1.0F);
+            Modifier fillWidth = Sizes.fillMaxWidth(base, 1.0F);
             LayoutAlignment topStart = Alignments.Defaults.topStart;
             BoxPolicy boxPolicy = BoxLayout.boxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.T);
-            LocalValues localValues = composer.U();
-            UiModifier materialized = ModifierMaterializer.materialize(fillWidth, composer);
-            UiNode.companion.getClass();
+            CompositionLocalMap localValues = composer.U();
+            Modifier materialized = ModifierMaterializer.materialize(fillWidth, composer);
+            ComposeUiNode.Companion.getClass();
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.l();
             boolean inserting = composer.S;
-            NodeConstructor constructor = UiNodeFactory.constructor;
+            Function0 constructor = ComposeUiNode.constructor;
             if (inserting) {
                 composer.K(constructor);
             } else {
                 composer.h();
             }
-            PolicySetter policySetter = UiNode.Setters.measurePolicy;
+            PolicySetter policySetter = ComposeUiNode.Companion.measurePolicy;
             ComposeUtils.set(composer, boxPolicy, policySetter);
-            LocalValuesSetter localValuesSetter = UiNode.Setters.localValues;
+            LocalValuesSetter localValuesSetter = ComposeUiNode.Companion.localValues;
             ComposeUtils.set(composer, localValues, localValuesSetter);
             Integer boxedHash = keyHash;
-            KeyHashSetter keyHashSetter = UiNode.Setters.keyHash;
+            Function2 keyHashSetter = ComposeUiNode.Companion.keyHash;
             ComposeUtils.set(composer, boxedHash, keyHashSetter);
             ComposeUtils.commitKeyHash(composer);
-            ModifierSetter modifierSetter = UiNode.Setters.modifier;
+            Function2 modifierSetter = ComposeUiNode.Companion.modifier;
             ComposeUtils.set(composer, materialized, modifierSetter);
             // Card body, pushed down so the notice chip can overlap its top edge
-            UiModifier padded = Paddings.withDefaults(Sizes.fillMaxWidth(base, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier padded = Paddings.withDefaults(Sizes.fillMaxWidth(base, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             int themeMarker = AppTheme.marker;
             long surface = AppTheme.textColors(composer).surface;
             ShapeSet shapes = Shapes.defaults;
-            UiModifier filled = ComposeUtils.background(padded, surface, shapes.medium);
-            UiModifier bordered = Borders.border(2.0F, AppTheme.surfaceColors(composer).highlight, filled, shapes.medium);
+            Modifier filled = ComposeUtils.background(padded, surface, shapes.medium);
+            Modifier bordered = Borders.border(2.0F, AppTheme.surfaceColors(composer).highlight, filled, shapes.medium);
             BoxPolicy cardPolicy = BoxLayout.boxPolicy(topStart, false);
             int cardKeyHash = Long.hashCode(composer.T);
-            LocalValues cardLocalValues = composer.U();
-            UiModifier cardMaterialized = ModifierMaterializer.materialize(bordered, composer);
+            CompositionLocalMap cardLocalValues = composer.U();
+            Modifier cardMaterialized = ModifierMaterializer.materialize(bordered, composer);
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.l();
@@ -609,15 +616,15 @@ public final class Components {
             ComposeUtils.set(composer, cardLocalValues, localValuesSetter);
             KeyHashUpdater.update(cardKeyHash, composer, keyHashSetter, composer);
             ComposeUtils.set(composer, cardMaterialized, modifierSetter);
-            UiModifier contentPadding = Paddings.all(base, 16.0F);
+            Modifier contentPadding = Paddings.all(base, 16.0F);
             Arrangements.Vertical top = Arrangements.top;
             LayoutAlignment.Horizontal start = Alignments.Defaults.start;
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            LocalValues columnLocalValues = composer.U();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(contentPadding, composer);
+            CompositionLocalMap columnLocalValues = composer.U();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(contentPadding, composer);
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.l();
@@ -636,7 +643,7 @@ public final class Components {
                 composer.Z(false);
             } else {
                 composer.r(474011054);
-                UiModifier titleModifier = Sizes.fillMaxWidth(base, 1.0F);
+                Modifier titleModifier = Sizes.fillMaxWidth(base, 1.0F);
                 ((HeadingStyles) composer.O(TypographyLocals.headings)).getClass();
                 Texts.text(title, HeadingStyles.medium(composer), titleModifier, new FixedColor(AppTheme.textColors(composer).primary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 384, 0, 131056);
@@ -644,12 +651,12 @@ public final class Components {
                 Unit unit = Unit.INSTANCE;
                 composer.Z(false);
             }
-            ColumnPolicy listPolicy = ColumnLayout.columnPolicy(new Arrangements.Spaced(16.0F, true, new AlignmentFunction(4)), start, composer, 6);
+            MeasurePolicy listPolicy = ColumnLayout.columnPolicy(new Arrangements.Spaced(16.0F, true, new AlignmentFunction(4)), start, composer, 6);
             int listKeyHash = Long.hashCode(composer.T);
-            LocalValues listLocalValues = composer.U();
-            UiModifier listMaterialized = ModifierMaterializer.materialize(base, composer);
+            CompositionLocalMap listLocalValues = composer.U();
+            Modifier listMaterialized = ModifierMaterializer.materialize(base, composer);
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.l();
@@ -752,16 +759,16 @@ public final class Components {
         } else {
             composer.n();
         }
-        RecomposeScopeImpl scope = composer.b0();
+        ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
-            scope.d = new LockedCardRecompose(plan, onAction, changed);
+            scope.updateScope(new LockedCardRecompose(plan, onAction, changed));
         }
     }
 
     /**
      * Rounded chip with an icon and a short text.
      */
-    public static final void NoticeChip(String text, UiModifier modifier, Composer parent, int changed) {
+    public static final void NoticeChip(String text, Modifier modifier, Composer parent, int changed) {
         ComposerImpl composer = parent.y(-799995439);
         // Both text and modifier are checked on every call. The caller's modifier is the base of
         // the chip, so LockedCard's top-start alignment carries through.
@@ -770,29 +777,29 @@ public final class Components {
             int themeMarker = AppTheme.marker;
             // The background is applied before the 12/6 padding, so the highlight color also fills
             // the padded area around the icon and text.
-            UiModifier chipModifier = Paddings.symmetric(ComposeUtils.background(modifier, AppTheme.surfaceColors(composer).highlight, CornerShapes.rounded(8.0F)), 12.0F, 6.0F);
+            Modifier chipModifier = Paddings.symmetric(ComposeUtils.background(modifier, AppTheme.surfaceColors(composer).highlight, CornerShapes.rounded(8.0F)), 12.0F, 6.0F);
             LayoutAlignment.Vertical centerVertically = Alignments.Defaults.centerVertically;
-            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            LocalValues localValues = composer.U();
-            UiModifier materialized = ModifierMaterializer.materialize(chipModifier, composer);
-            UiNode.companion.getClass();
+            CompositionLocalMap localValues = composer.U();
+            Modifier materialized = ModifierMaterializer.materialize(chipModifier, composer);
+            ComposeUiNode.Companion.getClass();
             if (composer.a_4 == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.l();
             if (composer.S) {
-                composer.K(UiNodeFactory.constructor);
+                composer.K(ComposeUiNode.constructor);
             } else {
                 composer.h();
             }
-            ComposeUtils.set(composer, rowPolicy, UiNode.Setters.measurePolicy);
-            ComposeUtils.set(composer, localValues, UiNode.Setters.localValues);
-            ComposeUtils.set(composer, keyHash, UiNode.Setters.keyHash);
+            ComposeUtils.set(composer, rowPolicy, ComposeUiNode.Companion.measurePolicy);
+            ComposeUtils.set(composer, localValues, ComposeUiNode.Companion.localValues);
+            ComposeUtils.set(composer, keyHash, ComposeUiNode.Companion.keyHash);
             ComposeUtils.commitKeyHash(composer);
-            ComposeUtils.set(composer, materialized, UiNode.Setters.modifier);
-            UiModifier iconModifier = Sizes.size(UiModifier.Base.INSTANCE, 16.0F);
+            ComposeUtils.set(composer, materialized, ComposeUiNode.Companion.modifier);
+            Modifier iconModifier = Sizes.size(Modifier.Companion, 16.0F);
             composer.r(-2050850358);
             IconViews.icon(ComposeSupport.painter(2131231261, composer, 0, false), iconModifier, null, null, composer, 48, 12);
             Spacers.extraSmall(composer, 0);
@@ -803,9 +810,9 @@ public final class Components {
         } else {
             composer.n();
         }
-        RecomposeScopeImpl scope = composer.b0();
+        ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
-            scope.d = new NoticeChipRecompose(changed, 1, modifier, text);
+            scope.updateScope(new NoticeChipRecompose(changed, 1, modifier, text));
         }
     }
 
@@ -814,7 +821,7 @@ public final class Components {
      */
     public static final void ExpandedCard(PlanBlock plan, Composer parent, int changed) {
         ComposerImpl composer = parent.y(215110801);
-        NodeApplier applier = composer.a_4;
+        Applier applier = composer.a_4;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (composer.I(plan) ? 4 : 2);
@@ -824,52 +831,52 @@ public final class Components {
         // Non-zero when called from StatusBlock, which always supplies 0x30 here. q(base) is
         // therefore checked only on calls that pass 0 in bits 4–5.
         int modifierBits = changed & 0x30;
-        UiModifier.Base base = UiModifier.Base.INSTANCE;
+        Modifier.Companion base = Modifier.Companion;
         if (modifierBits == 0) {
             dirty |= composer.q(base) ? 32 : 16;
         }
         // 0x13 keeps bit 0 and the lower markers of the plan and modifier slots (bits 1 and 4).
         // The result equals 18 only when bit 0 is clear and the slots hold 2 and 16.
         if (composer.C(dirty & 1, (dirty & 0x13) != 18)) {
-            UiModifier fillWidth = Sizes.fillMaxWidth(base, 1.0F);
+            Modifier fillWidth = Sizes.fillMaxWidth(base, 1.0F);
             int themeMarker = AppTheme.marker;
-            UiModifier filled = ComposeUtils.background(fillWidth, AppTheme.textColors(composer).surface, Shapes.defaults.medium);
+            Modifier filled = ComposeUtils.background(fillWidth, AppTheme.textColors(composer).surface, Shapes.defaults.medium);
             BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.Defaults.topStart, false);
             int keyHash = Long.hashCode(composer.T);
-            LocalValues localValues = composer.U();
-            UiModifier materialized = ModifierMaterializer.materialize(filled, composer);
-            UiNode.companion.getClass();
+            CompositionLocalMap localValues = composer.U();
+            Modifier materialized = ModifierMaterializer.materialize(filled, composer);
+            ComposeUiNode.Companion.getClass();
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.l();
             boolean inserting = composer.S;
-            NodeConstructor constructor = UiNodeFactory.constructor;
+            Function0 constructor = ComposeUiNode.constructor;
             if (inserting) {
                 composer.K(constructor);
             } else {
                 composer.h();
             }
-            PolicySetter policySetter = UiNode.Setters.measurePolicy;
+            PolicySetter policySetter = ComposeUiNode.Companion.measurePolicy;
             ComposeUtils.set(composer, boxPolicy, policySetter);
-            LocalValuesSetter localValuesSetter = UiNode.Setters.localValues;
+            LocalValuesSetter localValuesSetter = ComposeUiNode.Companion.localValues;
             ComposeUtils.set(composer, localValues, localValuesSetter);
             Integer boxedHash = keyHash;
-            KeyHashSetter keyHashSetter = UiNode.Setters.keyHash;
+            Function2 keyHashSetter = ComposeUiNode.Companion.keyHash;
             ComposeUtils.set(composer, boxedHash, keyHashSetter);
             ComposeUtils.commitKeyHash(composer);
-            ModifierSetter modifierSetter = UiNode.Setters.modifier;
+            Function2 modifierSetter = ComposeUiNode.Companion.modifier;
             ComposeUtils.set(composer, materialized, modifierSetter);
-            UiModifier contentPadding = Paddings.all(base, 16.0F);
+            Modifier contentPadding = Paddings.all(base, 16.0F);
             Arrangements.Vertical top = Arrangements.top;
             LayoutAlignment.Horizontal start = Alignments.Defaults.start;
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            LocalValues columnLocalValues = composer.U();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(contentPadding, composer);
+            CompositionLocalMap columnLocalValues = composer.U();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(contentPadding, composer);
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.l();
@@ -888,7 +895,7 @@ public final class Components {
                 composer.Z(false);
             } else {
                 composer.r(405765058);
-                UiModifier titleModifier = Sizes.fillMaxWidth(base, 1.0F);
+                Modifier titleModifier = Sizes.fillMaxWidth(base, 1.0F);
                 ((HeadingStyles) composer.O(TypographyLocals.headings)).getClass();
                 TextStyleSpec style = HeadingStyles.title(composer);
                 long color = AppTheme.textColors(composer).primary;
@@ -899,12 +906,12 @@ public final class Components {
                 composer.Z(false);
             }
             AlignmentFunction alignment = new AlignmentFunction(4);
-            ColumnPolicy listPolicy = ColumnLayout.columnPolicy(new Arrangements.Spaced(16.0F, true, alignment), start, composer, 6);
+            MeasurePolicy listPolicy = ColumnLayout.columnPolicy(new Arrangements.Spaced(16.0F, true, alignment), start, composer, 6);
             int listKeyHash = Long.hashCode(composer.T);
-            LocalValues listLocalValues = composer.U();
-            UiModifier listMaterialized = ModifierMaterializer.materialize(base, composer);
+            CompositionLocalMap listLocalValues = composer.U();
+            Modifier listMaterialized = ModifierMaterializer.materialize(base, composer);
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.l();
@@ -961,7 +968,7 @@ public final class Components {
             } else {
                 composer.r(406699398);
                 Spacers.medium(composer, 0);
-                UiModifier footnoteModifier = Sizes.fillMaxWidth(base, 1.0F);
+                Modifier footnoteModifier = Sizes.fillMaxWidth(base, 1.0F);
                 ((LabelStyles) composer.O(TypographyLocals.labels)).getClass();
                 TextStyleSpec style = LabelStyles.regular(composer);
                 int footnoteMarker = AppTheme.marker;
@@ -976,9 +983,9 @@ public final class Components {
         } else {
             composer.n();
         }
-        RecomposeScopeImpl scope = composer.b0();
+        ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
-            scope.d = new ExpandedCardRecompose(plan, changed);
+            scope.updateScope(new ExpandedCardRecompose(plan, changed));
         }
     }
 
@@ -992,7 +999,7 @@ public final class Components {
         content.getClass();
         onAction.getClass();
         ComposerImpl composer = parent.y(-1365705613);
-        NodeApplier applier = composer.a_4;
+        Applier applier = composer.a_4;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.I(content) ? 4 : 2) | changed;
@@ -1003,49 +1010,49 @@ public final class Components {
             dirty |= composer.I(onAction) ? 32 : 16;
         }
         int modifierBits = changed & 0x180;
-        UiModifier.Base base = UiModifier.Base.INSTANCE;
+        Modifier.Companion base = Modifier.Companion;
         if (modifierBits == 0) {
             dirty |= composer.q(base) ? 256 : 128;
         }
         if (composer.C(dirty & 1, (dirty & 0x93) != 146)) {
             // The banner background is read from PlanLocals.bannerColors rather than AppTheme, so
             // it follows whatever value is provided for that local.
-            UiModifier banner = ComposeUtils.background(Sizes.fillMaxWidth(base, 1.0F), ((BannerColors) composer.O(PlanLocals.bannerColors)).background, Rectangles.shape);
+            Modifier banner = ComposeUtils.background(Sizes.fillMaxWidth(base, 1.0F), ((BannerColors) composer.O(PlanLocals.bannerColors)).background, Rectangles.shape);
             BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.Defaults.topStart, false);
             int keyHash = Long.hashCode(composer.T);
-            LocalValues localValues = composer.U();
-            UiModifier materialized = ModifierMaterializer.materialize(banner, composer);
-            UiNode.companion.getClass();
+            CompositionLocalMap localValues = composer.U();
+            Modifier materialized = ModifierMaterializer.materialize(banner, composer);
+            ComposeUiNode.Companion.getClass();
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.l();
             boolean inserting = composer.S;
-            NodeConstructor constructor = UiNodeFactory.constructor;
+            Function0 constructor = ComposeUiNode.constructor;
             if (inserting) {
                 composer.K(constructor);
             } else {
                 composer.h();
             }
-            PolicySetter policySetter = UiNode.Setters.measurePolicy;
+            PolicySetter policySetter = ComposeUiNode.Companion.measurePolicy;
             ComposeUtils.set(composer, boxPolicy, policySetter);
-            LocalValuesSetter localValuesSetter = UiNode.Setters.localValues;
+            LocalValuesSetter localValuesSetter = ComposeUiNode.Companion.localValues;
             ComposeUtils.set(composer, localValues, localValuesSetter);
             Integer boxedHash = keyHash;
-            KeyHashSetter keyHashSetter = UiNode.Setters.keyHash;
+            Function2 keyHashSetter = ComposeUiNode.Companion.keyHash;
             ComposeUtils.set(composer, boxedHash, keyHashSetter);
             ComposeUtils.commitKeyHash(composer);
-            ModifierSetter modifierSetter = UiNode.Setters.modifier;
+            Function2 modifierSetter = ComposeUiNode.Companion.modifier;
             ComposeUtils.set(composer, materialized, modifierSetter);
-            UiModifier padded = Paddings.symmetric(Sizes.fillMaxWidth(base, 1.0F), 16.0F, 24.0F);
+            Modifier padded = Paddings.symmetric(Sizes.fillMaxWidth(base, 1.0F), 16.0F, 24.0F);
             LayoutAlignment.Horizontal centerHorizontally = Alignments.Defaults.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.T);
-            LocalValues columnLocalValues = composer.U();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(padded, composer);
+            CompositionLocalMap columnLocalValues = composer.U();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(padded, composer);
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.l();
@@ -1058,7 +1065,7 @@ public final class Components {
             ComposeUtils.set(composer, columnLocalValues, localValuesSetter);
             KeyHashUpdater.update(columnKeyHash, composer, keyHashSetter, composer);
             ComposeUtils.set(composer, columnMaterialized, modifierSetter);
-            UiModifier titleModifier = Sizes.fillMaxWidth(base, 1.0F);
+            Modifier titleModifier = Sizes.fillMaxWidth(base, 1.0F);
             String title = content.title;
             LocalKey headingsKey = TypographyLocals.headings;
             ((HeadingStyles) composer.O(headingsKey)).getClass();
@@ -1079,12 +1086,12 @@ public final class Components {
             } else {
                 composer.r(-224575930);
                 LayoutAlignment.Vertical centerVertically = Alignments.Defaults.centerVertically;
-                RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.T);
-                LocalValues rowLocalValues = composer.U();
-                UiModifier rowMaterialized = ModifierMaterializer.materialize(base, composer);
+                CompositionLocalMap rowLocalValues = composer.U();
+                Modifier rowMaterialized = ModifierMaterializer.materialize(base, composer);
                 if (applier == null) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.l();
@@ -1209,9 +1216,9 @@ public final class Components {
         } else {
             composer.n();
         }
-        RecomposeScopeImpl scope = composer.b0();
+        ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
-            scope.d = new ContentRecompose(content, onAction, changed);
+            scope.updateScope(new ContentRecompose(content, onAction, changed));
         }
     }
 }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restartable composable body shared by two screens. kind picks the composable to re-invoke and
@@ -19,10 +20,10 @@ public final class ComposableAdapter implements Function2 {
     public final Object secondArg;
     public final Object thirdArg;
     public final Function0 callback;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ComposableAdapter(Object arg1, Object arg2, Object arg3, Function0 callback, Modifier2 modifier, int changed, int kind) {
+    public ComposableAdapter(Object arg1, Object arg2, Object arg3, Function0 callback, Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.firstArg = arg1;
         this.secondArg = arg2;

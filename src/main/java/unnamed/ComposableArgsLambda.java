@@ -8,6 +8,7 @@ import kmp.shared.domain.bridge.timeslot.model.DaySlot;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays a composable call with stored arguments. Kind 0 goes to CheckoutKMPRememberMe.b, and any
@@ -17,11 +18,11 @@ public final class ComposableArgsLambda implements Function2 {
 
     public final int kind;
     public final int firstValue;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int secondValue;
     public final Object target;
 
-    public ComposableArgsLambda(Object obj, Modifier2 modifier2, int i, int i2, int i3) {
+    public ComposableArgsLambda(Object obj, Modifier modifier2, int i, int i2, int i3) {
         this.kind = i3;
         this.target = obj;
         this.modifier = modifier2;

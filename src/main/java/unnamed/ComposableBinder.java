@@ -4,17 +4,19 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ComposableBinder implements Function2 {
     public final int $arg$;
     public final StyleProvider $color;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final TreeNode3 $onClick;
     public final String $text;
-    public final TextStyle3 $textStyle;
+    public final TextStyle $textStyle;
     public final MarkdownText $shape;
 
-    public ComposableBinder(String str, TreeNode3 treeNode3, TextStyle3 textStyle, Modifier2 modifier, MarkdownText shape, StyleProvider styleProvider, int i) {
+    public ComposableBinder(String str, TreeNode3 treeNode3, TextStyle textStyle, Modifier modifier, MarkdownText shape, StyleProvider styleProvider, int i) {
         this.$text = str;
         this.$onClick = treeNode3;
         this.$textStyle = textStyle;

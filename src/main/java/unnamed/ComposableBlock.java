@@ -31,7 +31,7 @@ public final class ComposableBlock implements Function2
         final int classId = this.classId;
         final Function1 content = this.content;
         final UiStateHolder.UiState scope = this.scope;
-        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a)o;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
         final Integer changed = (Integer)o2;
         switch (classId) {
             default: {

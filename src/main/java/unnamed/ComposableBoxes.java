@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class ComposableBoxes {
 
@@ -19,7 +20,7 @@ public final class ComposableBoxes {
         // The body is skipped only when the low two bits equal 2 and the composer allows skipping.
         if (composer2.shouldExecute(i & 1, (i & 3) != 2)) {
 
-            Modifier2 m = Modifier2.Companion.INSTANCE;
+            Modifier m = Modifier.Companion;
             // The box fills all available width and height.
             m = SizeModifiers.fillWidth(m, 1.0f);
             m = SizeModifiers.fillHeight(m, 1.0f);
@@ -41,8 +42,8 @@ public final class ComposableBoxes {
 
         if (scopeUpdateScope != null) {
             // On recomposition the same config and flags i are passed back in.
-            scopeUpdateScope.block = new ComposeLambda4(i, 6,
-                    designConfig);
+            scopeUpdateScope.updateScope(new ComposeLambda4(i, 6,
+                    designConfig));
         }
     }
 }

@@ -7,6 +7,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds every argument so InputField can be called again later with the same values and a fresh
@@ -22,9 +24,9 @@ public final class ComposableCall implements Function2 {
     List autofill,
     boolean history,
     InteractionSource2 options,
-    TextStyle3 onBackspace,
+    TextStyle onBackspace,
     List callbacks,
-    Modifier2 visualTransformation,
+    Modifier visualTransformation,
     int changed
   ) {
     this.label = label;
@@ -72,8 +74,8 @@ public final class ComposableCall implements Function2 {
    public final List autofill;
    public final boolean history$inlined;
    public final InteractionSource2 options;
-   public final TextStyle3 onBackspace$inlined;
+   public final TextStyle onBackspace$inlined;
    public final List callbacks$inlined;
-   public final Modifier2 visualTransformation$inlined;
+   public final Modifier visualTransformation$inlined;
    public final int $changed;
 }

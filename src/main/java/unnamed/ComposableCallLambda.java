@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 class serves two composable call sites. $$kind picks the site, and the three args
@@ -44,7 +45,7 @@ public final class ComposableCallLambda implements Function2 {
             case 0:
                 Conflict.ConflictType type = (Conflict.ConflictType) this.$arg0;
                 String conflictChunks = (String) this.$arg1;
-                Modifier2 modifier = (Modifier2) this.$arg2;
+                Modifier modifier = (Modifier) this.$arg2;
                 Function0 onDismiss = (Function0) this.$captured1;
                 Function0 onCancel = (Function0) this.$captured2;
                 Composer composer2 = (Composer) composer;

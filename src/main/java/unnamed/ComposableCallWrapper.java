@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls ContentHostKt.renderContent again with the arguments captured when it
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableCallWrapper implements Function2 {
 
     public final ContentParams contentParams;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final qwk density;
     public final float firstDimension;
     public final qwk layoutDensity;
@@ -21,7 +22,7 @@ public final class ComposableCallWrapper implements Function2 {
     public final ComposableContent6 content;
     public final int changed;
 
-    public ComposableCallWrapper(ContentParams contentParams, Modifier2 modifier, qwk density, float firstDimension, qwk layoutDensity, ContentColors contentColors, float secondDimension, ComposableContent6 content, int changed) {
+    public ComposableCallWrapper(ContentParams contentParams, Modifier modifier, qwk density, float firstDimension, qwk layoutDensity, ContentColors contentColors, float secondDimension, ComposableContent6 content, int changed) {
         this.contentParams = contentParams;
         this.modifier = modifier;
         this.density = density;

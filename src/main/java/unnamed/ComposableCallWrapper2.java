@@ -45,7 +45,7 @@ public final class ComposableCallWrapper2 implements Function2 {
             case 0:
                 UiData53 uiData53 = (UiData53) this.first;
                 SnackbarController snackbarController = (SnackbarController) this.second;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 intValue = ((Integer) p2).intValue();
                 // OR-ing with 1 always sets the low bit, so stored flags of 6 go out as 7. The
                 // incoming p2 is unboxed but not used.
@@ -55,7 +55,7 @@ public final class ComposableCallWrapper2 implements Function2 {
             default:
                 RatingState firstRating = (RatingState) this.first;
                 RatingState secondRating = (RatingState) this.second;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) p1;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p1;
                 intValue = ((Integer) p2).intValue();
                 // Same flag handling as mode 0: the low bit of changedFlags is always set.
                 RecipeRatingKt.RecipeRating(firstRating, secondRating, this.flag, this.callback, this.options, composer2, UpdateChangedFlags.update(this.changedFlags | 1));

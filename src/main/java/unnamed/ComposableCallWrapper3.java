@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes BabyClubChildTextField with the captured arguments when called with a composer.
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableCallWrapper3 implements Function2 {
     public final String text;
     public final boolean enabled;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean checked;
     public final String subtitle;
     public final String hint;
@@ -20,7 +21,7 @@ public final class ComposableCallWrapper3 implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
     
-    public ComposableCallWrapper3(final String text, final boolean enabled, final Modifier2 modifier, final boolean checked, final String subtitle, final String hint, final Function1 onClick, final int changedFlags, final int defaultFlags) {
+    public ComposableCallWrapper3(final String text, final boolean enabled, final Modifier modifier, final boolean checked, final String subtitle, final String hint, final Function1 onClick, final int changedFlags, final int defaultFlags) {
         this.text = text;
         this.enabled = enabled;
         this.modifier = modifier;

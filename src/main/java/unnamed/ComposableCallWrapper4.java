@@ -34,7 +34,7 @@ public final class ComposableCallWrapper4 implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         // The first argument is the composer, and the second is ignored.
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
 
         // The lowest bit is always set on the stored int before updateChangedFlags, whatever value
         // was stored.

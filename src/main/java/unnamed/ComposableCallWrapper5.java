@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays a ScriptScreen call with the captured arguments. The first argument is the Composer and
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableCallWrapper5 implements Function2 {
     public final ScreenViewState state;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final ScriptController controller;
     public final ScreenOptions options;
@@ -21,7 +22,7 @@ public final class ComposableCallWrapper5 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ComposableCallWrapper5(ScreenViewState screenViewState, Modifier2 modifier2, boolean z, ScriptController scriptController, ScreenOptions screenOptions, Function1 function1, Function1 function12, int i, int i2) {
+    public ComposableCallWrapper5(ScreenViewState screenViewState, Modifier modifier2, boolean z, ScriptController scriptController, ScreenOptions screenOptions, Function1 function1, Function1 function12, int i, int i2) {
         this.state = screenViewState;
         this.modifier = modifier2;
         this.enabled = z;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * kind is fixed by the constructor used: 0 placeholder, 1 brand highlights, 2 returnable guide
@@ -31,7 +32,7 @@ public final class ComposableCallback2 implements Function2 {
     * flags is unused. key goes as the last argument to placeholder and is not merged into the
     * changed flags.
     */
-   public ComposableCallback2(int flags, int key, Modifier2 target) {
+   public ComposableCallback2(int flags, int key, Modifier target) {
       this.kind = 0;
       this.target = target;
       this.key = key;
@@ -41,21 +42,21 @@ public final class ComposableCallback2 implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       switch (kind) {
          case 0: {
-            Modifier2 modifier = (Modifier2) this.target;
-            androidx.compose.runtime.a composerArg = (androidx.compose.runtime.a) composer;
+            Modifier modifier = (Modifier) this.target;
+            androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composer;
             PlaceholderKt.placeholder(modifier, composerArg, ChangeFlags.updateChangedFlags(1), key);
             return Unit.INSTANCE;
          }
          case 1: {
             BrandValueProposition proposition = (BrandValueProposition) this.target;
-            androidx.compose.runtime.a composerArg = (androidx.compose.runtime.a) composer;
+            androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composer;
             // This is the only case that merges key into the changed flags.
             BrandHighlights.brandHighlights(proposition, composerArg, ChangeFlags.updateChangedFlags(key | 1));
             return Unit.INSTANCE;
          }
          default: {
             ReturnableGuideStep step = (ReturnableGuideStep) this.target;
-            androidx.compose.runtime.a composerArg = (androidx.compose.runtime.a) composer;
+            androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composer;
             int updated = ChangeFlags.updateChangedFlags(1);
             ReturnablesGuideKt.returnableGuideStep(key, step, composerArg, updated);
             return Unit.INSTANCE;

@@ -7,11 +7,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Captures every argument of one FormContent call. Field names don't match their types: shape
- * holds an InteractionSource2, colors a TextStyle3, interactionSource a Density2 and
- * visualTransformation a Modifier2.
+ * holds an InteractionSource2, colors a TextStyle, interactionSource a Density2 and
+ * visualTransformation a Modifier.
  */
 public final class ComposableContent4 implements Function2 {
     public final String text;
@@ -22,16 +24,16 @@ public final class ComposableContent4 implements Function2 {
     public final List options;
     public final boolean readOnly;
     public final InteractionSource2 shape;
-    public final TextStyle3 colors;
+    public final TextStyle colors;
     public final Density2 interactionSource;
     public final List supportingItems;
-    public final Modifier2 visualTransformation;
+    public final Modifier visualTransformation;
     public final int changedBits;
 
     /**
      * Arguments are stored, and later passed to FormContent, in this same order.
      */
-    public ComposableContent4(String str, Function2 function2, Function1 function1, int maxLines, boolean z, List list, boolean z2, InteractionSource2 interactionSource, TextStyle3 textStyle3, Density2 density, List list2, Modifier2 modifier2, int changed) {
+    public ComposableContent4(String str, Function2 function2, Function1 function1, int maxLines, boolean z, List list, boolean z2, InteractionSource2 interactionSource, TextStyle textStyle3, Density2 density, List list2, Modifier modifier2, int changed) {
         this.text = str;
         this.leadingContent = function2;
         this.onValueChange = function1;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures every argument of GoogleMapContent so the same call can be replayed with a new
@@ -22,10 +23,10 @@ public final class ComposableContent5 implements Function2 {
     public final Function0 callback;
     public final float firstValue;
     public final float secondValue;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ComposableContent5(GeoPoint2 location, CourierMapMarker marker, boolean firstFlag, boolean secondFlag, boolean thirdFlag, RouteToStop route, boolean fourthFlag, Function0 callback, float firstValue, float secondValue, Modifier2 modifier, int changed) {
+    public ComposableContent5(GeoPoint2 location, CourierMapMarker marker, boolean firstFlag, boolean secondFlag, boolean thirdFlag, RouteToStop route, boolean fourthFlag, Function0 callback, float firstValue, float secondValue, Modifier modifier, int changed) {
         this.location = location;
         this.marker = marker;
         this.firstFlag = firstFlag;

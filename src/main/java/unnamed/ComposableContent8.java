@@ -5,9 +5,10 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 public final class ComposableContent8 implements QuadFunction {
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final Function0 $onAdd;
     public final PieceCountState $state;
     public final Function0 $onRemove;
@@ -15,7 +16,7 @@ public final class ComposableContent8 implements QuadFunction {
     public final Function0 $onRetry;
     public final MutableValueState $theme;
 
-    public ComposableContent8(Modifier2 modifier, Function0 onAdd, PieceCountState state, Function0 onRemove, Function0 onDismiss, Function0 onRetry, MutableValueState theme) {
+    public ComposableContent8(Modifier modifier, Function0 onAdd, PieceCountState state, Function0 onRemove, Function0 onDismiss, Function0 onRetry, MutableValueState theme) {
         this.$modifier = modifier;
         this.$onAdd = onAdd;
         this.$state = state;
@@ -54,7 +55,7 @@ public final class ComposableContent8 implements QuadFunction {
                 $composer.r(1078883247);
                 // The caller's $modifier applies only in this branch, with test tag "add" and full
                 // width.
-                Modifier2 modifier = SizeModifiers.fillMaxWidth(SharedComposeHelpers.testTag($modifier, "add", $composer), 1.0F);
+                Modifier modifier = SizeModifiers.fillMaxWidth(SharedComposeHelpers.testTag($modifier, "add", $composer), 1.0F);
                 int i30 = ThemeDefaults.stable;
                 long jColor = ThemeDefaults.buttonColors($composer).container;
                 long jTextColor = ThemeDefaults.buttonColors($composer).content;
@@ -78,7 +79,7 @@ public final class ComposableContent8 implements QuadFunction {
             } else {
                 $composer.r(1079460591);
                 // This branch starts from an empty modifier, not from $modifier.
-                Modifier2 modifier2 = SizeModifiers.fillMaxWidth(Modifier2.Companion.INSTANCE, 1.0F);
+                Modifier modifier2 = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
                 Object it = $composer.H();
                 // The setter for $theme is created only when H() returns Composer.Companion.a. It
                 // is stored through D() and reused as the click callback.
@@ -88,7 +89,7 @@ public final class ComposableContent8 implements QuadFunction {
                     $composer.D(callback);
                     it = callback;
                 }
-                Modifier2 modifier3 = CardUiUtils.withClickCallback(modifier2, (Function1) it);
+                Modifier modifier3 = CardUiUtils.withClickCallback(modifier2, (Function1) it);
                 // $onAdd is handed to the section together with the remove, dismiss and retry
                 // callbacks.
                 PieceCountComposables.PieceCountSection($state, function0, $onRemove, $onDismiss, $onRetry, modifier3, $composer, 0b110000000000000000);

@@ -8,7 +8,7 @@ public interface ComposableContentFactory {
     void bind(@NotNull Object data);
 
     @NotNull
-    ComposableContent createComposable(@NotNull androidx.compose.runtime.f scope, @Nullable Object typeTag);
+    ComposableContent createComposable(@NotNull androidx.compose.runtime.ScopeUpdateScope scope, @Nullable Object typeTag);
 
     void clear();
 }

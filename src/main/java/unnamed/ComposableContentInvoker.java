@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 // Composable restart lambda that re-invokes DotsIndicator with updated changed flags
 public final class ComposableContentInvoker implements Function2 {
@@ -12,12 +13,12 @@ public final class ComposableContentInvoker implements Function2 {
      * recomputed.
      */
     public final Layout2 config;
-    public final Modifier2 callbacks;
+    public final Modifier callbacks;
     public final int flags;
     public final int changedBits;
     public final int defaultBits;
 
-    public ComposableContentInvoker(Layout2 config, Modifier2 callbacks, int flags, int changedBits, int defaultBits) {
+    public ComposableContentInvoker(Layout2 config, Modifier callbacks, int flags, int changedBits, int defaultBits) {
         this.config = config;
         this.callbacks = callbacks;
         this.flags = flags;

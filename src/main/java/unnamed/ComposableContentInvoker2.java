@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-runs PlanList with the arguments captured from the original composition, in the form Compose
@@ -17,11 +18,11 @@ implements Function2 {
     public final List plans;
     public final PaymentMethodType paymentMethodType;
     public final Function1 callback;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final int changed;
 
-    public ComposableContentInvoker2(List list, PaymentMethodType paymentMethodType, Function1 function1, Modifier2 modifier2, boolean bl, int n) {
+    public ComposableContentInvoker2(List list, PaymentMethodType paymentMethodType, Function1 function1, Modifier modifier2, boolean bl, int n) {
         this.plans = list;
         this.paymentMethodType = paymentMethodType;
         this.callback = function1;

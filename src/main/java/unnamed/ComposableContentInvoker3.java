@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes LabelContent with the captured arguments and the stored default bits.
@@ -11,13 +12,13 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableContentInvoker3 implements Function2 {
 
     public final TabIconPainter painter;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final IconStyle style;
     public final String text;
     public final int changed;
     public final int defaultBits;
 
-    public ComposableContentInvoker3(TabIconPainter painter, Modifier2 modifier2, IconStyle iconStyle, String textContent, int changedBits, int defaultBitsParam) {
+    public ComposableContentInvoker3(TabIconPainter painter, Modifier modifier2, IconStyle iconStyle, String textContent, int changedBits, int defaultBitsParam) {
         this.painter = painter;
         this.modifier = modifier2;
         this.style = iconStyle;

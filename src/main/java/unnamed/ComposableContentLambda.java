@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves five composable lambdas. kind picks the call and fixes the runtime types of
@@ -21,7 +22,7 @@ public final class ComposableContentLambda implements Function2 {
    public final Object extra;
    public final Function first;
 
-   public ComposableContentLambda(Object subject, Function first, Function second, UiModifier modifier, int changed, int kind) {
+   public ComposableContentLambda(Object subject, Function first, Function second, Modifier modifier, int changed, int kind) {
       this.kind = kind;
       this.subject = subject;
       this.first = first;
@@ -30,7 +31,7 @@ public final class ComposableContentLambda implements Function2 {
    }
 
    /**
-    * Only this constructor sets kind 2. In that case extra holds a Function1, not a UiModifier.
+    * Only this constructor sets kind 2. In that case extra holds a Function1, not a Modifier.
     */
    public ComposableContentLambda(ScreenState.UiState state, Function1 second, Function1 extra, Function0 first) {
       this.kind = 2;
@@ -45,12 +46,12 @@ public final class ComposableContentLambda implements Function2 {
       switch (this.kind) {
          case 0: {
             Composer composer = (Composer)arg;
-            ChefRecipesContent.render((BabyClubChefRecipes)this.subject, (Function0)this.first, (Function2)this.second, (UiModifier)this.extra, composer, ChangeFlags.update(1));
+            ChefRecipesContent.render((BabyClubChefRecipes)this.subject, (Function0)this.first, (Function2)this.second, (Modifier)this.extra, composer, ChangeFlags.update(1));
             return Unit.INSTANCE;
          }
          case 1: {
             Composer composer = (Composer)arg;
-            ProductRowKt.ProductRow((ProductRowState)this.subject, (Function0)this.first, (Function0)this.second, (UiModifier)this.extra, composer, ChangeFlags.update(1));
+            ProductRowKt.ProductRow((ProductRowState)this.subject, (Function0)this.first, (Function0)this.second, (Modifier)this.extra, composer, ChangeFlags.update(1));
             return Unit.INSTANCE;
          }
          case 2: {
@@ -77,13 +78,13 @@ public final class ComposableContentLambda implements Function2 {
          }
          case 3: {
             Composer composer = (Composer)arg;
-            StateContentKt.Content((ScreenState.UiState)this.subject, (Function1)this.first, (Function1)this.second, (UiModifier)this.extra, composer, ChangeFlags.update(1));
+            StateContentKt.Content((ScreenState.UiState)this.subject, (Function1)this.first, (Function1)this.second, (Modifier)this.extra, composer, ChangeFlags.update(1));
             return Unit.INSTANCE;
          }
          default: {
             Composer composer = (Composer)arg;
             // Only this case passes 49 to ChangeFlags.update; every other case passes 1.
-            OrderScreenComposables.OrderItem((OrderHistoryVo)this.subject, (Function0)this.first, (Function0)this.second, (UiModifier)this.extra, composer, ChangeFlags.update(49));
+            OrderScreenComposables.OrderItem((OrderHistoryVo)this.subject, (Function0)this.first, (Function0)this.second, (Modifier)this.extra, composer, ChangeFlags.update(49));
             return Unit.INSTANCE;
          }
       }

@@ -1,6 +1,11 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.material.BottomSheetState
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ComposeUiNode
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Composable content that places [content] in a clickable node carrying merged semantics.

@@ -21,7 +21,7 @@ public final class ComposableContentLambda2 implements Function2 {
         int i = this.flags;
         SnackbarController snackbarController = this.content;
 
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int n = (Integer) obj2;
         switch (i) {
             case 0:

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ComposableContentLambda4 implements SixArgFunction {
   public final StyleProvider colors;
@@ -16,7 +17,7 @@ public final class ComposableContentLambda4 implements SixArgFunction {
     String str = (String) obj;
     TreeNode3 treeNode3 = (TreeNode3) obj2;
     float value = ((DpValue) obj3).value;
-    TextStyle3 textStyle3 = (TextStyle3) obj4;
+    TextStyle textStyle3 = (TextStyle) obj4;
     Composer composer = (Composer) obj5;
     int intValue = ((Number) obj6).intValue();
     int changed;

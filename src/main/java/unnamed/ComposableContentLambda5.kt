@@ -12,6 +12,10 @@ import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignToke
 import com.garvatro.components.paymentmethods.core.savedcard.model.SavedCardRowItem
 import com.garvatro.components.ui.utils.extensions.Utils
 import cz.ixlatia.app.checkout.ui.feature.checkout.CheckoutViewModel
+import androidx.compose.material.BottomSheetState
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavController
+import cz.ixlatia.app.R
 
 class ComposableContentLambda5 : Function2<Any?, Any?, Any?> {
     @JvmField
@@ -150,7 +154,7 @@ class ComposableContentLambda5 : Function2<Any?, Any?, Any?> {
                 val onResult = owner as Function1<Any?, Unit>
                 val viewState = first as MutableValueState<Any?>
                 val errorDialogMessage = second as MutableValueState<Any?>
-                val strings = third as ReadableState<*>
+                val strings = third as androidx.compose.runtime.State<*>
                 val component = receiver as PaymentMethodComponent
                 val error = value as CheckoutError
                 // This is cleared for every error, including those that are ignored below.
@@ -287,9 +291,9 @@ class ComposableContentLambda5 : Function2<Any?, Any?, Any?> {
             6 -> {
                 val savedCardsComponent = owner as SavedCardsComponent
                 val loyaltyCardsEventState = savedCardsComponent.style
-                val savedCardsState = first as ReadableState<*>
-                val savedCardsEventState = second as ReadableState<*>
-                val translationsState = third as ReadableState<*>
+                val savedCardsState = first as androidx.compose.runtime.State<*>
+                val savedCardsEventState = second as androidx.compose.runtime.State<*>
+                val translationsState = third as androidx.compose.runtime.State<*>
                 val composer = receiver as Composer
                 val changed = value as Int
                 if (composer.C(changed and 1, (changed and 3) != 2)) {

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.Composer
 import cz.ixlatia.app.checkout.ui.feature.checkout.TipOption
+import androidx.compose.ui.Modifier
 
 /**
  * One class serves several composable bodies. switchId picks the body and how first to fourth are
@@ -17,7 +18,7 @@ class ComposableContentLambda6(
 ) : ComposableFunction3 {
 
     override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
-        val modifier = UiModifier.Base.INSTANCE
+        val modifier = Modifier.Companion
         when (switchId) {
             0 -> {
                 val text = first as String

@@ -3,6 +3,12 @@ package unnamed
 import android.os.Bundle
 import androidx.compose.runtime.Composer
 import com.garvatro.components.rememberme.model.SaveCardScreen
+import androidx.compose.ui.Modifier
+import android.text.Layout
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+import androidx.navigation.NavBackStackEntry
 
 /**
  * Runs one of six composable bodies chosen by index; captured is cast to the type that body
@@ -36,7 +42,7 @@ class ComposableContentLambda7(@JvmField val captured: Any?, @JvmField val index
             // Folds the 64-bit value into an Int as (v xor (v ushr 32)).
             val hashCode = java.lang.Long.hashCode(composer.e())
             val localMap = composer.g()
-            val modifier = Modifier2.Companion
+            val modifier = Modifier.Companion
             val materialized = ComposedModifier.materialize(modifier, composer)
             if(composer.z() == null) Strings.invalidApplier()
             composer.l()
@@ -120,7 +126,7 @@ class ComposableContentLambda7(@JvmField val captured: Any?, @JvmField val index
       }
       3 -> {
         val density = captured as Density
-        val modifier = p1 as Modifier2
+        val modifier = p1 as Modifier
         val composer = p2 as Composer
         composer.r(1218370497)
         // Pulsing placeholder background
@@ -192,7 +198,7 @@ class ComposableContentLambda7(@JvmField val captured: Any?, @JvmField val index
         val function = captured as ((Composer, Int) -> Unit)?
         val scope = p1 as ErrorMessageHost
         val composer = p2 as Composer
-        val padded = PaddingModifiers.padding(Modifier2.Companion, 0f, 16f, 0f, 0f, 13)
+        val padded = PaddingModifiers.padding(Modifier.Companion, 0f, 16f, 0f, 0f, 13)
         val columnPolicy = ColumnPolicies.measurePolicy(
           Arrangements.columnArrangement,
           Alignments.columnAlignment,

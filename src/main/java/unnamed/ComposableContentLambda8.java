@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls host.EditableField again with the arguments captured at construction.
@@ -13,7 +14,7 @@ public final class ComposableContentLambda8 implements Function2 {
     public final EditableSectionBase host;
     public final boolean enabled;
     public final Function0 onDismiss;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ScrollPosition scrollState;
     public final boolean focusable;
     public final ShapeSpec shape;
@@ -23,7 +24,7 @@ public final class ComposableContentLambda8 implements Function2 {
     public final int defaultFlags;
 
     public ComposableContentLambda8(EditableSectionBase host, boolean enabled, Function0 onDismiss,
-            Modifier2 modifier, ScrollPosition scrollState, boolean focusable, ShapeSpec shape, long color,
+            Modifier modifier, ScrollPosition scrollState, boolean focusable, ShapeSpec shape, long color,
             float elevation, ComposableContent6 border, int changed, int defaultFlags) {
         this.host = host;
         this.enabled = enabled;

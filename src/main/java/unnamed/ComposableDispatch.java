@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * The kind picks the composable to render; the four slots are cast to that composable's parameter
@@ -46,7 +47,7 @@ public final class ComposableDispatch implements Function2 {
      * The callback goes into second and the category into third, which matches the casts in the
      * default branch.
      */
-    public ComposableDispatch(NavigationTabItem.Brand brand, BrandCategory category, Function0 function0, Modifier2 modifier, int i) {
+    public ComposableDispatch(NavigationTabItem.Brand brand, BrandCategory category, Function0 function0, Modifier modifier, int i) {
         this.kind = 6;
         this.first = brand;
         this.third = category;
@@ -75,7 +76,7 @@ public final class ComposableDispatch implements Function2 {
                     Composer composer2 = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int i2 = UpdateChangedFlags.of(1);
-                    ChildrenSections.renderChildList((List) obj3, (Function0) obj4, (Function1) obj5, (Modifier2) obj6, composer2, i2);
+                    ChildrenSections.renderChildList((List) obj3, (Function0) obj4, (Function1) obj5, (Modifier) obj6, composer2, i2);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -83,7 +84,7 @@ public final class ComposableDispatch implements Function2 {
                     Composer composer3 = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int i3 = UpdateChangedFlags.of(1);
-                    CartReviewBannerComposablesKt.CartReviewBannerSection((CartReviewBanner) obj3, (Function1) obj4, (Function1) obj5, (Modifier2) obj6, composer3, i3);
+                    CartReviewBannerComposablesKt.CartReviewBannerSection((CartReviewBanner) obj3, (Function1) obj4, (Function1) obj5, (Modifier) obj6, composer3, i3);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -91,7 +92,7 @@ public final class ComposableDispatch implements Function2 {
                     Composer composer4 = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int i4 = UpdateChangedFlags.of(1);
-                    CartReviewScreenKt.CartReviewScreen((CartReviewModels.ViewModelState) obj3, (Function1) obj4, (BeltSelection) obj5, (Modifier2) obj6, composer4, i4);
+                    CartReviewScreenKt.CartReviewScreen((CartReviewModels.ViewModelState) obj3, (Function1) obj4, (BeltSelection) obj5, (Modifier) obj6, composer4, i4);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -100,7 +101,7 @@ public final class ComposableDispatch implements Function2 {
                     ((Integer) obj2).getClass();
                     // Kind 4 passes 3073 where the other kinds pass 1.
                     int i5 = UpdateChangedFlags.of(3073);
-                    MagazineFilterComponentKt.SortFilterSection((List) obj3, (Sort) obj4, (Function1) obj5, (Modifier2) obj6, composer5, i5);
+                    MagazineFilterComponentKt.SortFilterSection((List) obj3, (Sort) obj4, (Function1) obj5, (Modifier) obj6, composer5, i5);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -108,7 +109,7 @@ public final class ComposableDispatch implements Function2 {
                     Composer composer6 = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int i6 = UpdateChangedFlags.of(1);
-                    ComposeBlocksKt.renderVideoBlock((ContentItem.Video) obj3, (String) obj4, (Function1) obj5, (Modifier2) obj6, composer6, i6);
+                    ComposeBlocksKt.renderVideoBlock((ContentItem.Video) obj3, (String) obj4, (Function1) obj5, (Modifier) obj6, composer6, i6);
                     return Unit.INSTANCE;
                 }
             // Kind 6 and any kind outside 0 to 5 render BrandTab.
@@ -117,7 +118,7 @@ public final class ComposableDispatch implements Function2 {
                     Composer composer7 = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int i7 = UpdateChangedFlags.of(1);
-                    BrandTabComposables.BrandTab((NavigationTabItem.Brand) obj3, (BrandCategory) obj5, (Function0) obj4, (Modifier2) obj6, composer7, i7);
+                    BrandTabComposables.BrandTab((NavigationTabItem.Brand) obj3, (BrandCategory) obj5, (Function0) obj4, (Modifier) obj6, composer7, i7);
                     return Unit.INSTANCE;
                 }
         }

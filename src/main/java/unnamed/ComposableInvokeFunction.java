@@ -29,7 +29,7 @@ public final class ComposableInvokeFunction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The incoming Integer is only null-checked. The stored changed flags, with the lowest bit
         // set, are passed through updateChangedFlags for the call.

@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * variant 0 re-invokes LabeledValueRow.Content with a String argument. Any other variant
- * re-invokes ModifiedValueRow.Content with a Modifier2.
+ * re-invokes ModifiedValueRow.Content with a Modifier.
  */
 public final class ComposableInvokeLambda
 implements Function2 {
@@ -33,8 +34,8 @@ implements Function2 {
         Object argument = this.argument;
         switch (variant) {
             default: {
-                Modifier2 modifier = (Modifier2)argument;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerArgument;
+                Modifier modifier = (Modifier)argument;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArgument;
                 ((Integer)flagsArgument).getClass();
                 // The incoming flags are only null-checked. The stored changedFlags, with bit 0
                 // set, are what get adjusted and passed on.
@@ -44,7 +45,7 @@ implements Function2 {
             }
             case 0: {
                 String text = (String)argument;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerArgument;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArgument;
                 ((Integer)flagsArgument).getClass();
                 int flags = ChangeFlags.adjust(changedFlags | 1);
                 LabeledValueRow.Content(this.firstAction, text, this.value, this.secondAction, composer, flags);

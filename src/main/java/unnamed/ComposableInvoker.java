@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * kind selects which composable is called. first and second are cast to that composable's
@@ -45,7 +47,7 @@ public final class ComposableInvoker implements Function2 {
                 int updated = UpdateChangedFlags.updateChangedFlags(flags | 1);
                 ((Integer) changed).getClass();
 
-                HeaderTextKt.HeaderText(subtitle, title, (androidx.compose.runtime.a) composer, updated);
+                HeaderTextKt.HeaderText(subtitle, title, (androidx.compose.runtime.Composer) composer, updated);
 
                 return Unit.INSTANCE;
             } case 1: {
@@ -55,36 +57,36 @@ public final class ComposableInvoker implements Function2 {
                 int updated = UpdateChangedFlags.updateChangedFlags(flags | 1);
 
                 ((Integer) changed).getClass();
-                PrivateBrandsHeroKt.BrandsHeroContent(viewData, onAction, (androidx.compose.runtime.a) composer, updated);
+                PrivateBrandsHeroKt.BrandsHeroContent(viewData, onAction, (androidx.compose.runtime.Composer) composer, updated);
 
                 return Unit.INSTANCE;
             } case 2: {
                 ProductDetailCommerceViewModel viewModel = (ProductDetailCommerceViewModel) first;
-                Modifier2 modifierBanner = (Modifier2) second;
+                Modifier modifierBanner = (Modifier) second;
 
                 int updated = UpdateChangedFlags.updateChangedFlags(flags | 1);
                 ((Integer) changed).getClass();
 
-                ProductDetailCommerceContentKt.ProductDetailCommerceContent(viewModel, modifierBanner, (androidx.compose.runtime.a) composer, updated);
+                ProductDetailCommerceContentKt.ProductDetailCommerceContent(viewModel, modifierBanner, (androidx.compose.runtime.Composer) composer, updated);
                 return Unit.INSTANCE;
             } case 3: {
                 ProductListState2 state = (ProductListState2) first;
-                Modifier2 modifier2 = (Modifier2) second;
+                Modifier modifier2 = (Modifier) second;
 
                 int updated = UpdateChangedFlags.updateChangedFlags(flags | 1);
                 ((Integer) changed).getClass();
 
-                ProductListKt.ProductList(state, modifier2, (androidx.compose.runtime.a) composer, updated);
+                ProductListKt.ProductList(state, modifier2, (androidx.compose.runtime.Composer) composer, updated);
 
                 return Unit.INSTANCE;
             } default: {
-                TextStyle3 style = (TextStyle3) first;
+                TextStyle style = (TextStyle) first;
                 ComposableContent6 content = (ComposableContent6) second;
 
                 int updated = UpdateChangedFlags.updateChangedFlags(flags | 1);
                 ((Integer) changed).getClass();
 
-                StyledContentKt.StyledContent(style, content, (androidx.compose.runtime.a) composer, updated);
+                StyledContentKt.StyledContent(style, content, (androidx.compose.runtime.Composer) composer, updated);
 
                 return Unit.INSTANCE;
             }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for two composables; {@code kind} selects which one is re-invoked.
@@ -14,7 +15,7 @@ public final class ComposableInvoker10 implements Function2 {
      */
     public final int kind;
     public final Function0 content;
-    public final Modifier2 state;
+    public final Modifier state;
     public final boolean enabled;
     public final Object arg1;
     public final Object arg2;
@@ -27,7 +28,7 @@ public final class ComposableInvoker10 implements Function2 {
      * kind 0: arg1 to arg4 hold density, cornerColors, themeColors and borderStroke, re-invoking
      * SheetDefault.
      */
-    public ComposableInvoker10(Function0 content, Modifier2 state, boolean enabled,
+    public ComposableInvoker10(Function0 content, Modifier state, boolean enabled,
                                qwk density, CornerColors cornerColors,
                                ThemeColors2 themeColors, d62 borderStroke,
                                ComposableContent6 modifier, int changed) {
@@ -47,7 +48,7 @@ public final class ComposableInvoker10 implements Function2 {
      * kind 1: arg1 to arg4 hold primaryContent, secondaryContent, chipState and paddingValues,
      * re-invoking SheetFallback.
      */
-    public ComposableInvoker10(ComposableContent6 modifier, Function0 content, Modifier2 state,
+    public ComposableInvoker10(ComposableContent6 modifier, Function0 content, Modifier state,
                                Function2 primaryContent, Function2 secondaryContent, boolean enabled,
                                ChipState chipState, PaddingValues3 paddingValues, int changed) {
         this.kind = 1;
@@ -78,7 +79,7 @@ public final class ComposableInvoker10 implements Function2 {
                 d62 borderStroke = (d62) arg4;
                 // param1 is the composer. param2 is cast to Integer only so a wrong type or null
                 // fails fast; its value is unused.
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) param1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) param1;
                 ((Integer) param2).getClass();
                 // Bit 0 is set on the captured flags before they are recomputed for the restarted
                 // call.
@@ -93,7 +94,7 @@ public final class ComposableInvoker10 implements Function2 {
                 Function2 secondaryContent = (Function2) arg2;
                 ChipState chipState = (ChipState) arg3;
                 PaddingValues3 paddingValues = (PaddingValues3) arg4;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) param1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) param1;
                 ((Integer) param2).getClass();
                 int updatedChanged = ComposeFlags.updateChangedFlags(changed | 1);
                 SheetFallbackKt.SheetFallback(modifier, this.content, this.state, primaryContent, secondaryContent,

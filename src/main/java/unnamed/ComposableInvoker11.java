@@ -6,20 +6,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition entry that calls SheetComposables.Content again with the captured arguments.
  */
 public final class ComposableInvoker11 implements Function2 {
     public final Function0 onClose;
-    public final Modifier2 colors;
+    public final Modifier colors;
     public final long startColor;
     public final long endColor;
     public final float elevation;
     public final Function1 onValueChange;
     public final int flags;
 
-    public ComposableInvoker11(Function0 function, Modifier2 modifier, long j, long j2, float f, Function1 lambda, int i2) {
+    public ComposableInvoker11(Function0 function, Modifier modifier, long j, long j2, float f, Function1 lambda, int i2) {
         this.onClose = function;
         this.colors = modifier;
         this.startColor = j;

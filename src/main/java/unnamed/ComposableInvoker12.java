@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures every LayoutGrid argument so the same call can be repeated with the same values.
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableInvoker12 implements Function2 {
     public final AnimationStep animationStep;
     public final PaddingValues3 contentPadding;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final LayoutNodeProvider nodeProvider;
     public final LazyGridStateHolder state;
@@ -21,7 +22,7 @@ public final class ComposableInvoker12 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ComposableInvoker12(GridColumns columns, Modifier2 modifier, LazyGridStateHolder state, PaddingValues3 contentPadding, Arrangement2.Vertical verticalArrangement, Arrangement2.Horizontal horizontalArrangement, AnimationStep animationStep, boolean enabled, LayoutNodeProvider nodeProvider, Function1 content, int changed, int defaults) {
+    public ComposableInvoker12(GridColumns columns, Modifier modifier, LazyGridStateHolder state, PaddingValues3 contentPadding, Arrangement2.Vertical verticalArrangement, Arrangement2.Horizontal horizontalArrangement, AnimationStep animationStep, boolean enabled, LayoutNodeProvider nodeProvider, Function1 content, int changed, int defaults) {
         this.columns = columns;
         this.modifier = modifier;
         this.state = state;
@@ -39,7 +40,7 @@ public final class ComposableInvoker12 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Re-runs the composable when its scope recomposes.
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // obj2 is only null-checked above. Only changed gets bit 0 and the update; defaults is
         // passed through as stored.

@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Runs one of three composables with the three captured arguments, chosen by invokableId.
@@ -41,7 +43,7 @@ public final class ComposableInvoker13 implements Function2 {
             case 0: {
                 TextLabelViewItem textLabel = (TextLabelViewItem) firstArg;
                 AnnotatedString text = (AnnotatedString) secondArg;
-                Modifier2 modifier = (Modifier2) thirdArg;
+                Modifier modifier = (Modifier) thirdArg;
                 Composer composer = (Composer) composerO;
                 TextLabelKt.TextLabel(textLabel, text, modifier, composer, ChangeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;

@@ -4,9 +4,10 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class ComposableInvoker16 implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Arrangement2.Horizontal horizontalArrangement;
     public final Arrangement2.Vertical verticalArrangement;
     public final PlacementStrategy.IntMeasurement measurement;
@@ -16,7 +17,7 @@ public final class ComposableInvoker16 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ComposableInvoker16(Modifier2 modifier2, Arrangement2.Horizontal horizontal, Arrangement2.Vertical vertical, PlacementStrategy.IntMeasurement intMeasurement, int maxItems, int maxLines, ComposableLambda composableLambda, int changed, int defaults) {
+    public ComposableInvoker16(Modifier modifier2, Arrangement2.Horizontal horizontal, Arrangement2.Vertical vertical, PlacementStrategy.IntMeasurement intMeasurement, int maxItems, int maxLines, ComposableLambda composableLambda, int changed, int defaults) {
         this.modifier = modifier2;
         this.horizontalArrangement = horizontal;
         this.verticalArrangement = vertical;

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for two composables, chosen by kind. The fields change meaning with kind. For
@@ -20,7 +21,7 @@ public final class ComposableInvoker17 implements Function2 {
     public final Object argument;
     public final int flags;
 
-    public ComposableInvoker17(List list, Modifier2 modifier2, int changed, int defaults) {
+    public ComposableInvoker17(List list, Modifier modifier2, int changed, int defaults) {
         this.kind = 1;
         this.receiver = list;
         this.argument = modifier2;
@@ -50,7 +51,7 @@ public final class ComposableInvoker17 implements Function2 {
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                NutrientList.drawNutrientList((List) this.receiver, (Modifier2) this.argument, composer2, ChangeFlags.update(this.number | 1), this.flags);
+                NutrientList.drawNutrientList((List) this.receiver, (Modifier) this.argument, composer2, ChangeFlags.update(this.number | 1), this.flags);
                 return Unit.INSTANCE;
         }
     }

@@ -34,7 +34,7 @@ public final class ComposableInvoker2 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The captured changed value gets bit 0 set before updateChanged, so the rerender is not
         // treated as skippable on the force bit.

@@ -18,7 +18,7 @@ public final class ComposableInvoker22 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Re-runs the composable when its scope recomposes.
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Unboxing obj2 above throws on null. Bit 0 is ORed into changed before update, whatever
         // the stored flags were.

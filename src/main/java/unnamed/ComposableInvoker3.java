@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition callback that calls IconLabelRow again with the captured arguments. The Composer
@@ -11,12 +12,12 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableInvoker3 implements Function2 {
     public final String label;
     public final String value;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final IconLabelRowStyle style;
     public final int changed;
     public final int defaults;
 
-    public ComposableInvoker3(String label, String value, UiModifier modifier, IconLabelRowStyle style, int changed, int defaults) {
+    public ComposableInvoker3(String label, String value, Modifier modifier, IconLabelRowStyle style, int changed, int defaults) {
         this.label = label;
         this.value = value;
         this.modifier = modifier;
@@ -30,7 +31,7 @@ public final class ComposableInvoker3 implements Function2 {
         ((Integer) obj2).getClass();
         String label = this.label;
         String value = this.value;
-        UiModifier modifier = this.modifier;
+        Modifier modifier = this.modifier;
         IconLabelRowStyle style = this.style;
         // Bit 0 is ORed into the captured changed flags before they are passed on. The defaults
         // mask is passed through as captured.

@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Holds one set of LabeledContent arguments so the call can be repeated with a given Composer.

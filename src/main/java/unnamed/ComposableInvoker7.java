@@ -5,12 +5,13 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-runs renderChip with the arguments captured when it was created.
  */
 public final class ComposableInvoker7 implements Function2 {
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final ChipStyle style;
    public final DsChipSize config;
    public final boolean enabled;
@@ -22,7 +23,7 @@ public final class ComposableInvoker7 implements Function2 {
    public final int changedFlags;
    public final int defaultFlags;
 
-   public ComposableInvoker7(Modifier2 modifier, ChipStyle style, DsChipSize config, boolean enabled, boolean readOnly, ChipGraphic textStyle, String label, IndicatorContent icons, Function0 onClick, int changedFlags, int defaultFlags) {
+   public ComposableInvoker7(Modifier modifier, ChipStyle style, DsChipSize config, boolean enabled, boolean readOnly, ChipGraphic textStyle, String label, IndicatorContent icons, Function0 onClick, int changedFlags, int defaultFlags) {
       this.modifier = modifier;
       this.style = style;
       this.config = config;

@@ -22,7 +22,7 @@ public final class ComposableInvoker8 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Integer) p2).intValue();
         // The p2 value is unboxed only for its cast and does not reach the call.
         EarlyDeliveryContentKt.EarlyDeliveryBottomSheet(this.state, this.enabled, this.onPrimary, this.onSecondary, composer, UpdateChangedFlags.update(1));

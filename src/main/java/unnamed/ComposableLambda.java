@@ -30,13 +30,13 @@ public final class ComposableLambda implements Function2 {
         switch (i) {
             case 0:
                 ComposableContent3 composableContent3 = (ComposableContent3) target;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 composableContent3.Render(composer, ChangeFlags.update(param | 1));
                 return Unit.INSTANCE;
             case 1:
                 ItemProviderImpl itemProviderImpl = (ItemProviderImpl) target;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composerArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // The second argument is false only when the low two bits equal 2. For example,
                 // changed 2 gives false and 3 gives true. When C returns false, n() runs instead
@@ -55,12 +55,12 @@ public final class ComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 List list = (List) target;
-                androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) composerArg;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ListRenderer.render(list, composer3, ChangeFlags.update(param | 1));
                 return Unit.INSTANCE;
             default:
-                return WalletComponentViewRenderer.b((WalletComponentViewRenderer) target, param, (androidx.compose.runtime.a) composerArg, (Integer) changedArg);
+                return WalletComponentViewRenderer.b((WalletComponentViewRenderer) target, param, (androidx.compose.runtime.Composer) composerArg, (Integer) changedArg);
         }
     }
 }

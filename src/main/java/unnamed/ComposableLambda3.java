@@ -1,11 +1,14 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One Function2 serves three composable bodies, chosen by mode. Each constructor fills first,
@@ -33,7 +36,7 @@ public final class ComposableLambda3 implements Function2 {
     /**
      * Mode 2 is served by the default branch, and n is not stored.
      */
-    public ComposableLambda3(UiStateHolder.UiState t1, Function1 t2, Function1 t3, Modifier2 t4, int n) {
+    public ComposableLambda3(UiStateHolder.UiState t1, Function1 t2, Function1 t3, Modifier t4, int n) {
         this.mode = 2;
         this.second = t1;
         this.first = t2;
@@ -67,7 +70,7 @@ public final class ComposableLambda3 implements Function2 {
                 ValueState state = (MutableValueState) first;
                 p4f navController = (p4f) third;
                 Function0 onClose = (Function0) fourth;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 int intValue = (Integer) o2;
                 // The second argument is false only when the low two bits of the flags equal 2.
                 // For example, flags 2 give false, while 0, 1 and 3 give true. When C returns
@@ -80,7 +83,7 @@ public final class ComposableLambda3 implements Function2 {
                         UiStateHolder.UiState value = (UiStateHolder.UiState) state.getValue();
                         boolean changed1 = composer.I(session);
                         Object remembered1 = composer.H();
-                        a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         // This is the usual remember pattern. A callback is rebuilt only when
                         // I(session) is true or the slot holds the empty marker, so an unchanged
                         // session keeps the same instances. The six blocks read slots in sequence,
@@ -150,15 +153,15 @@ public final class ComposableLambda3 implements Function2 {
                 ValueState rotation = (ValueState) third;
                 ValueState expanded = (MutableValueState) first;
                 String body = (String) fourth;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 int intValue = (Integer) o2;
                 if (composer.C(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier2.Empty modifier = Modifier2.Empty.INSTANCE;
-                    Modifier2 padded = GapStyles.padding(modifier, 24.0F);
-                    ib5 columnPolicy = ColumnPolicies.measurePolicy(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier padded = GapStyles.padding(modifier, 24.0F);
+                    MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
                     int hashCode = Long.hashCode(composer.e());
                     CompositionLocals locals = composer.g();
-                    Modifier2 materialized = ComposedModifiers.materialize(padded, composer);
+                    Modifier materialized = ComposedModifiers.materialize(padded, composer);
                     // The code needs a non-null z(). throw null raises NullPointerException if
                     // invalidApplier returns.
                     if (composer.z() == null) {
@@ -167,7 +170,7 @@ public final class ComposableLambda3 implements Function2 {
                     }
                     composer.l();
                     boolean inserting = composer.x();
-                    NodeFactory constructor = LayoutNodes.constructor;
+                    Function0 constructor = LayoutNodes.constructor;
                     // K with the layout-node constructor runs when x() is true, and h() otherwise.
                     // The updaters that follow run in both cases.
                     if (inserting) {
@@ -177,21 +180,21 @@ public final class ComposableLambda3 implements Function2 {
                     }
                     // Updaters are applied in this order: measure policy, locals, key hash, then
                     // Y, then modifier. The row block below keeps the same sequence.
-                    MeasurePolicySetter setMeasurePolicy = ComposeNode.Updaters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
                     f5o.c0(composer, columnPolicy, setMeasurePolicy);
-                    LocalsSetter setLocals = ComposeNode.Updaters.setLocals;
+                    Function2 setLocals = ComposeUiNode.Companion.setLocals;
                     f5o.c0(composer, locals, setLocals);
                     Integer hashKey = hashCode;
-                    KeyHashSetter setKeyHash = ComposeNode.Updaters.setKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
                     f5o.c0(composer, hashKey, setKeyHash);
                     f5o.Y(composer);
-                    ModifierSetter setModifier = ComposeNode.Updaters.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.setModifier;
                     f5o.c0(composer, materialized, setModifier);
-                    Modifier2 fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
+                    Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
                     rsj rowPolicy = RowPolicies.measurePolicy(Arrangement2.horizontalCenter, PlacementStrategy.Alignments.HORIZONTAL_CENTER, composer, 48);
                     int rowHashCode = Long.hashCode(composer.e());
                     CompositionLocals rowLocals = composer.g();
-                    Modifier2 rowMaterialized = ComposedModifiers.materialize(fullWidth, composer);
+                    Modifier rowMaterialized = ComposedModifiers.materialize(fullWidth, composer);
                     if (composer.z() == null) {
                         QuickNoteUi.invalidApplier();
                         throw null;
@@ -211,12 +214,12 @@ public final class ComposableLambda3 implements Function2 {
                     TextSelectionModifiers.Text(title, ThemeTypography.bodyStyle(composer), new WeightModifier(1.0F, true), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 131064);
                     composer.r(-2050850358);
-                    aqg painterA = FieldAccessor.painterResource(2131230895, 0, composer);
+                    androidx.compose.ui.graphics.painter.Painter painterA = FieldAccessor.painterResource(2131230895, 0, composer);
                     composer.o();
                     TabIconPainter.PainterIcon painter = LabelContentKt.fromPainter(painterA);
                     // The rotation angle is read from the state on every recomposition, so the
                     // icon follows the current value.
-                    Modifier2 rotated = TextResolver.rotate(modifier, ((Number) rotation.getValue()).floatValue());
+                    Modifier rotated = TextResolver.rotate(modifier, ((Number) rotation.getValue()).floatValue());
                     int stable = ThemeDefaults.$stable;
                     long iconColor = ThemeDefaults.colors(composer).iconColor;
                     LabelContentKt.LabelContent(painter, rotated, new IconStyle(iconColor), null, composer, 0, 8);
@@ -244,8 +247,8 @@ public final class ComposableLambda3 implements Function2 {
                 UiStateHolder.UiState uiState = (UiStateHolder.UiState) second;
                 Function1 function = (Function1) first;
                 Function1 function1 = (Function1) third;
-                Modifier2 modifier = (Modifier2) fourth;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+                Modifier modifier = (Modifier) fourth;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 ((Integer) o2).getClass();
                 ShoppingListsPaneKt.ShoppingListsPane(uiState, function, function1, modifier, composer, ChangeFlags.update(1));
                 return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for two composables. index, fixed by the constructor, picks which one invoke
@@ -15,7 +16,7 @@ public final class ComposableLambda4 implements Function2 {
   public final Object label1;
   public final Object label2;
   public final Object label3;
-  public final Modifier2 label4;
+  public final Modifier label4;
   public final String label5;
   public final Object label6;
   public final boolean label7;
@@ -25,7 +26,7 @@ public final class ComposableLambda4 implements Function2 {
    * Argument order differs from field numbering: label5 comes third and label3 fourth. invoke
    * reads fields by name, so keep these assignments matched.
    */
-  public ComposableLambda4(MultiplierData label1, List label2, String label5, Function0 label3, Modifier2 label4, boolean label7, ComposeState2 label6, int label8) {
+  public ComposableLambda4(MultiplierData label1, List label2, String label5, Function0 label3, Modifier label4, boolean label7, ComposeState2 label6, int label8) {
     this.index = 1;
     this.label1 = label1;
     this.label2 = label2;
@@ -40,7 +41,7 @@ public final class ComposableLambda4 implements Function2 {
   /**
    * Casts in case 0 require exactly these types; a mismatch throws ClassCastException on invoke.
    */
-  public ComposableLambda4(DsChipColorSet label1, DsChipSize label2, IndicatorContent label3, Modifier2 label4, String label5, IconPainter label6, boolean label7, int label8) {
+  public ComposableLambda4(DsChipColorSet label1, DsChipSize label2, IndicatorContent label3, Modifier label4, String label5, IconPainter label6, boolean label7, int label8) {
     this.index = 0;
     this.label1 = label1;
     this.label2 = label2;
@@ -66,7 +67,7 @@ public final class ComposableLambda4 implements Function2 {
         DsChipSize size = (DsChipSize) label2;
         IndicatorContent indicator = (IndicatorContent) label3;
         IconPainter painter = (IconPainter) label6;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         // Bit 0 is ORed into the saved flags before changedFlagsOf; for example 6 becomes 7.
         int flags = UpdateChangedFlags.changedFlagsOf(label8 | 1);
@@ -78,7 +79,7 @@ public final class ComposableLambda4 implements Function2 {
         List items = (List) label2;
         Function0 onClick = (Function0) label3;
         ComposeState2 state = (ComposeState2) label6;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         int flags = UpdateChangedFlags.changedFlagsOf(label8 | 1);
         MultiplierBars.MultiplierBar(data, items, label5, onClick, this.label4, label7, state, composer, flags);

@@ -5,6 +5,7 @@ import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignToke
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Function2 shared by two composable calls. The constructor used fixes switchId, and switchId
@@ -24,7 +25,7 @@ public final class ComposableLambda5 implements Function2 {
     /**
      * Variant 1 forwards its arguments to IndicatorComposablesKt.ClickableSurface.
      */
-    public ComposableLambda5(boolean flag, Function0 onClick, Modifier2 firstArg, SurfaceShape secondArg, PlacementStrategy thirdArg, TriFunction fourthArg, ComposableContent6 options, int changed) {
+    public ComposableLambda5(boolean flag, Function0 onClick, Modifier firstArg, SurfaceShape secondArg, PlacementStrategy thirdArg, TriFunction fourthArg, ComposableContent6 options, int changed) {
         switchId = 1;
         this.flag = flag;
         this.onClick = onClick;
@@ -63,7 +64,7 @@ public final class ComposableLambda5 implements Function2 {
                 Function0 onSecond = (Function0) fourthArg;
                 // o1 must be a non-null Integer, or the getClass check below throws. Its value is
                 // not used otherwise.
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 ((Integer) o1).getClass();
                 // The lowest bit of the stored flags is set before they are updated and passed on.
                 int updated = ChangeFlags.updateFlags(changed | 1);
@@ -71,11 +72,11 @@ public final class ComposableLambda5 implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Modifier2 modifier = (Modifier2) firstArg;
+                Modifier modifier = (Modifier) firstArg;
                 SurfaceShape shape = (SurfaceShape) secondArg;
                 PlacementStrategy strategy = (PlacementStrategy) thirdArg;
                 TriFunction updateLayoutParams = (TriFunction) fourthArg;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 ((Integer) o1).getClass();
                 int updated = ChangeFlags.updateFlags(changed | 1);
                 IndicatorComposablesKt.ClickableSurface(flag, onClick, modifier, shape, strategy, updateLayoutParams, options, composer, updated);

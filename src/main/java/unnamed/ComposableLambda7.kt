@@ -7,6 +7,7 @@ import cz.ixlatia.app.complaint.success.ComplaintSuccessFragment
 import cz.ixlatia.app.ui.auth.forgottenpassword.ForgottenPasswordFragment
 import cz.ixlatia.app.ui.legal.LegalDocumentsFragment
 import cz.ixlatia.app.ui.orderrating.OrderRatingConfirmationFragment
+import androidx.compose.ui.Modifier
 
 /**
  * Dispatches on id; target, p1 and p2 must have the types each case casts to, otherwise invoke
@@ -25,7 +26,7 @@ class ComposableLambda7(@JvmField val target: Any?, @JvmField val id: Int) : Fun
         val setCompositionLocals = ComposeNode.Companion.setCompositionLocals
         val setMeasurePolicy = ComposeNode.Companion.setMeasurePolicy
         val nodeConstructor = LayoutNodeFactory.nodeConstructor
-        val modifier = Modifier2.Companion
+        val modifier = Modifier.Companion
         val emptyValue = Composer.Companion.a
         val target = this.target
         when (id) {

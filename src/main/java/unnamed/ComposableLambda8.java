@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds the captured arguments for one of seven composable calls, picked by kind. Any kind above 5
@@ -34,7 +36,7 @@ public final class ComposableLambda8 implements Function2 {
      * This constructor stores the modifier in third and the host in second, which is the reverse
      * of its parameter order.
      */
-    public ComposableLambda8(Object obj, Modifier2 modifier2, ComposableHost composableHost, int i, int i2) {
+    public ComposableLambda8(Object obj, Modifier modifier2, ComposableHost composableHost, int i, int i2) {
         this.kind = i2;
         this.first = obj;
         this.third = modifier2;
@@ -65,11 +67,11 @@ public final class ComposableLambda8 implements Function2 {
         switch (i) {
             case 0:
                 // The captured flags are passed on with bit 0 set, e.g. 4 becomes 5.
-                OrderSectionsKt.renderItem((BabyClubBenefits.Item2) obj5, (Function1) obj4, (Modifier2) obj3, composer, ChangeFlags.update(i2 | 1));
+                OrderSectionsKt.renderItem((BabyClubBenefits.Item2) obj5, (Function1) obj4, (Modifier) obj3, composer, ChangeFlags.update(i2 | 1));
                 return Unit.INSTANCE;
             case 1:
                 // This call takes flags first and the list last.
-                ChipList.chipListContent(ChangeFlags.update(i2 | 1), (Modifier2) obj3, composer, (List) obj5, (Function1) obj4);
+                ChipList.chipListContent(ChangeFlags.update(i2 | 1), (Modifier) obj3, composer, (List) obj5, (Function1) obj4);
                 return Unit.INSTANCE;
             case 2:
                 androidx.compose.foundation.lazy.layout.b lazyLayoutItem = (androidx.compose.foundation.lazy.layout.b) obj5;
@@ -77,14 +79,14 @@ public final class ComposableLambda8 implements Function2 {
                 NodeViewUtils.LazyLayoutItemContent(lazyLayoutItem, obj4, this.flags, obj3, composer, ChangeFlags.update(1));
                 return Unit.INSTANCE;
             case 3:
-                TreeNodeViews.TreeNodeView((String) obj5, (TreeNode3) obj4, (TextStyle3) obj3, composer, ChangeFlags.update(i2 | 1));
+                TreeNodeViews.TreeNodeView((String) obj5, (TreeNode3) obj4, (TextStyle) obj3, composer, ChangeFlags.update(i2 | 1));
                 return Unit.INSTANCE;
             case 4:
-                ContentStateKt2.RenderStateContent((SearchTabProductsUiModel) obj5, (Function0) obj4, (Modifier2) obj3, composer, ChangeFlags.update(i2 | 1));
+                ContentStateKt2.RenderStateContent((SearchTabProductsUiModel) obj5, (Function0) obj4, (Modifier) obj3, composer, ChangeFlags.update(i2 | 1));
                 return Unit.INSTANCE;
             case 5:
                 // Here third is the modifier and second is the function.
-                ComposeItemContent.render((PreviewItem) obj5, (Modifier2) obj3, (TriFunction) obj4, composer, ChangeFlags.update(i2 | 1));
+                ComposeItemContent.render((PreviewItem) obj5, (Modifier) obj3, (TriFunction) obj4, composer, ChangeFlags.update(i2 | 1));
                 return Unit.INSTANCE;
             default:
                 ((SavedCardsComponent) obj5).renderPaymentState((PaymentState) obj4, (Function0) obj3, composer, ChangeFlags.update(i2 | 1));

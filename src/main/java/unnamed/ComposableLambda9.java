@@ -2,14 +2,15 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class ComposableLambda9 implements Function2 {
     public final BaseUiModel scope;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposableLambda9(final BaseUiModel scope, final Modifier2 modifier, final int changedFlags,
+    public ComposableLambda9(final BaseUiModel scope, final Modifier modifier, final int changedFlags,
             final int defaultFlags) {
         this.scope = scope;
         this.modifier = modifier;
@@ -19,7 +20,7 @@ public final class ComposableLambda9 implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o2).getClass();
         final int updatedFlags = UpdateChangedFlags.update(this.changedFlags | 0x1);
         EntryRendererBackgroundKt.renderCategory(this.scope, this.modifier, composer, updatedFlags, this.defaultFlags);

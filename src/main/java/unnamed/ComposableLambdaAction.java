@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ComposableLambdaAction implements TriFunction {
     public final boolean isCompact;
@@ -19,7 +22,7 @@ public final class ComposableLambdaAction implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues3 paddingValues3 = (PaddingValues3) obj;
-        androidx.compose.runtime.a i = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer i = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         paddingValues3.getClass();
         // When neither bit of mask 6 is set, 4 or 2 is ORed in depending on i.q for the padding
@@ -36,9 +39,9 @@ public final class ComposableLambdaAction implements TriFunction {
                 SizeFill fillModifier = FillModifier.fillMaxSize;
                 IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.CENTER, false);
                 int i3 = Long.hashCode(i.e());
-                b3h g = i.g();
-                Modifier2 modifier2 = ModifierUtilsKt.composeGroup(fillModifier, i);
-                po5.m0.getClass();
+                CompositionLocalMap g = i.g();
+                Modifier modifier2 = ModifierUtilsKt.composeGroup(fillModifier, i);
+                ComposeUiNode.Companion.getClass();
                 // A null from i.z() ends the call here, so nothing is placed for this branch.
                 if (i.z() == null) {
                     t8.B();
@@ -50,11 +53,11 @@ public final class ComposableLambdaAction implements TriFunction {
                 } else {
                     i.h();
                 }
-                f5o.c0(i, measurePolicy, po5.a.e);
-                f5o.c0(i, g, po5.a.d);
-                f5o.c0(i, i3, po5.a.f);
+                f5o.c0(i, measurePolicy, ComposeUiNode.Companion.e);
+                f5o.c0(i, g, ComposeUiNode.Companion.d);
+                f5o.c0(i, i3, ComposeUiNode.Companion.f);
                 f5o.Y(i);
-                f5o.c0(i, modifier2, po5.a.c);
+                f5o.c0(i, modifier2, ComposeUiNode.Companion.c);
                 LoadingSpinner.render(null, 0L, 0.0f, 0L, 0, 0.0f, i, 0, 63);
                 i.i();
                 i.o();
@@ -62,7 +65,7 @@ public final class ComposableLambdaAction implements TriFunction {
                 // Each branch passes its own constant to i.r and closes with i.o, so they must
                 // stay distinct.
                 i.r(512716069);
-                Modifier2 modifier2G = PaddingModifiers.padding(Modifier2.Companion.INSTANCE, paddingValues3);
+                Modifier modifier2G = PaddingModifiers.padding(Modifier.Companion, paddingValues3);
                 BeltSelectionContent.render(this.header, this.state, this.onAction, modifier2G, i, 0);
                 i.o();
             }

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes one of four composables, chosen by kind. The stored fields must have the types that
@@ -20,7 +21,7 @@ public final class ComposableLambdaInvoker implements Function2 {
     public final int flags;
     public final int kind;
 
-    public ComposableLambdaInvoker(int changed, int flags, int kind, Modifier2 modifier, Object function, Object data) {
+    public ComposableLambdaInvoker(int changed, int flags, int kind, Modifier modifier, Object function, Object data) {
         this.kind = kind;
         this.function = function;
         this.data = data;
@@ -32,7 +33,7 @@ public final class ComposableLambdaInvoker implements Function2 {
     /**
      * Always builds kind 1.
      */
-    public ComposableLambdaInvoker(UiStateHolder.UiState data, Function1 function, Modifier2 modifier, int changed, int flags) {
+    public ComposableLambdaInvoker(UiStateHolder.UiState data, Function1 function, Modifier modifier, int changed, int flags) {
         this.kind = 1;
         this.data = data;
         this.function = function;
@@ -66,12 +67,12 @@ public final class ComposableLambdaInvoker implements Function2 {
                 ((Integer) obj2).intValue();
                 // Kinds 0 to 2 set bit 1 of changed before updateChangedFlags, so changed = 6
                 // enters as 7.
-                SocialLoginButtonsKt.SocialLoginButtons(ChangeFlags.updateChangedFlags(changed | 1), this.flags, (Modifier2) modifierValue, (Composer) obj, (List) dataValue, (Function1) functionValue);
+                SocialLoginButtonsKt.SocialLoginButtons(ChangeFlags.updateChangedFlags(changed | 1), this.flags, (Modifier) modifierValue, (Composer) obj, (List) dataValue, (Function1) functionValue);
                 return Unit.INSTANCE;
             case 1:
                 UiStateHolder.UiState uiState = (UiStateHolder.UiState) dataValue;
                 Function1 function1 = (Function1) functionValue;
-                Modifier2 modifier2 = (Modifier2) modifierValue;
+                Modifier modifier2 = (Modifier) modifierValue;
                 ((Integer) obj2).intValue();
                 int updatedFlags = ChangeFlags.updateChangedFlags(changed | 1);
                 int flags = this.flags;
@@ -80,7 +81,7 @@ public final class ComposableLambdaInvoker implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).intValue();
-                NavigationCards.renderCategorySection(ChangeFlags.updateChangedFlags(changed | 1), this.flags, (Modifier2) modifierValue, (Composer) obj, (String) functionValue, (String) dataValue);
+                NavigationCards.renderCategorySection(ChangeFlags.updateChangedFlags(changed | 1), this.flags, (Modifier) modifierValue, (Composer) obj, (String) functionValue, (String) dataValue);
                 return Unit.INSTANCE;
             default:
                 String first = (String) functionValue;

@@ -25,6 +25,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One Function2 whose behavior is picked by kind (0 to 13, anything else falls to default). Each
@@ -55,9 +57,9 @@ public final class ComposableLambdaWrapper implements Function2 {
                     Arrangement2.SpacedBy spacedBy = new Arrangement2.SpacedBy(16f, false, horizontalCentered);
                     ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(spacedBy, PlacementStrategy.Alignments.VERTICAL_CENTER, composer, 54);
                     int groupKey = Long.hashCode(composer.e());
-                    ApplierState applierState = composer.g();
+                    CompositionLocalMap applierState = composer.g();
                     Modifier modifier = ModifierUtilsKt.composeGroup(weight, composer);
-                    ComposeNode.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // A null z() never returns normally from this branch. If invalidApplier
                     // returns instead of throwing, throw null raises a NullPointerException.
                     if (composer.z() == null) {
@@ -72,11 +74,11 @@ public final class ComposableLambdaWrapper implements Function2 {
                     } else {
                         composer.h();
                     }
-                    NodeUpdater.set(composer, measurePolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-                    NodeUpdater.set(composer, applierState, ComposeNode.ComposeNodeUpdaters.setCompositionLocals);
-                    NodeUpdater.set(composer, groupKey, ComposeNode.ComposeNodeUpdaters.setCompositeKeyHash);
+                    NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+                    NodeUpdater.set(composer, applierState, ComposeUiNode.Companion.setCompositionLocals);
+                    NodeUpdater.set(composer, groupKey, ComposeUiNode.Companion.setCompositeKeyHash);
                     NodeUpdater.reconcile(composer);
-                    NodeUpdater.set(composer, modifier, ComposeNode.ComposeNodeUpdaters.setModifier);
+                    NodeUpdater.set(composer, modifier, ComposeUiNode.Companion.setModifier);
                     // The image has an empty content description and the test tag "imgEmpty".
                     // Lookups by that tag depend on the literal.
                     Icon2.image(PainterResources.painterResource(2131230989, 0, composer), "",
@@ -138,7 +140,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                         c.D(collector);
                     }
                     Effects.launchedEffect(c, viewModel, (Function2) collector);
-                    AddressListContract.State value = (AddressListContract.State) androidx.compose.runtime.i
+                    AddressListContract.State value = (AddressListContract.State) androidx.compose.runtime.SnapshotStateKt
                             .b(fragment.getViewModel().uiState, c, 0).getValue();
                     KmpTheme2.Theme(StateUtilsKt.rememberCachedState(-1997833106, new ScreenContentUpdater(0, fragment, value), c),
                             c, 384);

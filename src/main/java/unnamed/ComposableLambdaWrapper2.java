@@ -22,6 +22,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One Function2 shared by several call sites; caseId picks the body. arg1 and arg2 must have the
@@ -49,7 +53,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
      * Fixes caseId 4. The handler goes into arg2 and the state into arg1, the reverse of the
      * parameter order.
      */
-    public ComposableLambdaWrapper2(Function1 paymentMethod, ReadableState type) {
+    public ComposableLambdaWrapper2(Function1 paymentMethod, androidx.compose.runtime.State type) {
         this.caseId = 4;
         this.arg2 = paymentMethod;
         this.arg1 = type;
@@ -61,7 +65,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
         int flags;
         int idx = this.caseId;
         String title = null;
-        Modifier2.Companion modifierCompanion = Modifier2.Companion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         // Values returned by H are compared against this. A match means nothing was stored yet, so
         // a new object is built and passed to D.
         Object empty = Composer.Companion.a;
@@ -81,7 +85,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
             }
             case 1: {
                 ChangeEventHandler handler = (ChangeEventHandler) arg1;
-                Modifier2 modifier = (Modifier2) arg2;
+                Modifier modifier = (Modifier) arg2;
                 composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 CartConflictDialogKt.ConflictRoute(handler, modifier, composer, UpdateChangedFlags.update(9));
@@ -89,7 +93,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
             }
             case 2: {
                 ArrayList products = (ArrayList) arg1;
-                Modifier2 modifier2 = (Modifier2) arg2;
+                Modifier modifier2 = (Modifier) arg2;
                 composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 BrandScreenKt.showItemsAroundSelected(products, modifier2, composer, UpdateChangedFlags.update(1));
@@ -114,7 +118,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                     SnackbarController controller = (SnackbarController) value;
                     value = composer.H();
                     if (value == empty) {
-                        value = ProgressEffect.rememberScope(kotlin.coroutines.e.a, composer);
+                        value = ProgressEffect.rememberScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                         composer.D(value);
                     }
                     CoroutineScope scope = (CoroutineScope) value;
@@ -143,7 +147,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
             }
             case 4: {
                 Function1 paymentHandler = (Function1) arg2;
-                ReadableState states = (ReadableState) arg1;
+                androidx.compose.runtime.State states = (androidx.compose.runtime.State) arg1;
                 // This case is not a composable. p2 is a string, and it is passed with the states
                 // into a new callback for the handler.
                 PaymentMethodComponent paymentMethod = (PaymentMethodComponent) p1;
@@ -153,7 +157,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
             }
             case 5: {
                 ChefAuthorsUiModel chefAuthorsUiModel = (ChefAuthorsUiModel) arg1;
-                Modifier2 childViewsModifier = (Modifier2) arg2;
+                Modifier childViewsModifier = (Modifier) arg2;
                 Composer composer1 = (Composer) p1;
                 ((Integer) p2).getClass();
                 BabyClubComposables.ChildrenList(chefAuthorsUiModel, childViewsModifier, composer1, UpdateChangedFlags.update(9));
@@ -173,7 +177,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 composer = (Composer) p1;
                 flags = (Integer) p2;
                 if (composer.C(1 & flags, (3 & flags) != 2)) {
-                    Boolean isLoading = (Boolean) ((FloatState2) loaderState.loading).getValue();
+                    Boolean isLoading = (Boolean) ((MutableState) loaderState.loading).getValue();
                     // Unboxing throws NullPointerException if the loading state holds null.
                     boolean loading = isLoading;
                     composer.k(isLoading);
@@ -200,7 +204,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
             }
             case 9: {
                 OnlineVoucherFragment onlineVoucherFragment = (OnlineVoucherFragment) arg1;
-                ReadableState states2 = (ReadableState) arg2;
+                androidx.compose.runtime.State states2 = (androidx.compose.runtime.State) arg2;
                 composer = (Composer) p1;
                 flags = (Integer) p2;
                 if (composer.C(1 & flags, (3 & flags) != 2)) {
@@ -226,7 +230,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
             }
             case 10: {
                 PrivateBrandsFragment privateBrandsFragment = (PrivateBrandsFragment) arg1;
-                ReadableState vals = (ReadableState) arg2;
+                androidx.compose.runtime.State vals = (androidx.compose.runtime.State) arg2;
                 composer = (Composer) p1;
                 flags = (Integer) p2;
                 if (composer.C(1 & flags, (3 & flags) != 2)) {
@@ -234,9 +238,9 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                     // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)).
                     // For example, 0x100000002 gives 3.
                     int composition = Long.hashCode(composer.e());
-                    ApplierState groupPos4 = composer.g();
-                    Modifier2 groupModifier = ModifierUtilsKt.composeGroup(modifierCompanion, composer);
-                    ComposeNode.ComposeNodeUpdaters groupPos5 = ComposeNode.Companion;
+                    CompositionLocalMap groupPos4 = composer.g();
+                    Modifier groupModifier = ModifierUtilsKt.composeGroup(modifierCompanion, composer);
+                    ComposeUiNode.Companion groupPos5 = ComposeUiNode.Companion;
                     groupPos5.getClass();
                     // When z() is null the invalid-applier call is expected to throw. throw null
                     // raises a NullPointerException if it returns, so l is never reached.
@@ -251,11 +255,11 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                         composer.h();
                     }
 
-                    ByteStreams.set(composer, groupPos, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-                    ByteStreams.set(composer, groupPos4, ComposeNode.ComposeNodeUpdaters.setLocals);
-                    ByteStreams.set(composer, composition, ComposeNode.ComposeNodeUpdaters.setKeyHash);
+                    ByteStreams.set(composer, groupPos, ComposeUiNode.Companion.setMeasurePolicy);
+                    ByteStreams.set(composer, groupPos4, ComposeUiNode.Companion.setLocals);
+                    ByteStreams.set(composer, composition, ComposeUiNode.Companion.setKeyHash);
                     ByteStreams.update(composer);
-                    ByteStreams.set(composer, groupModifier, ComposeNode.ComposeNodeUpdaters.setModifier);
+                    ByteStreams.set(composer, groupModifier, ComposeUiNode.Companion.setModifier);
                     boolean dirty = composer.I(privateBrandsFragment);
                     Object value3 = composer.H();
                     if (dirty || value3 == empty) {
@@ -296,7 +300,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
             }
             case 11: {
                 BannerBullet bullet = (BannerBullet) arg1;
-                Modifier2 bulletModifier = (Modifier2) arg2;
+                Modifier bulletModifier = (Modifier) arg2;
                 Composer bulletComposer = (Composer) p1;
                 ((Integer) p2).getClass();
                 TrustBadgesKt.TrustBadgeItem(bullet, bulletModifier, bulletComposer, UpdateChangedFlags.update(1));
@@ -325,7 +329,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
             }
             case 14: {
                 List checks = (List) arg1;
-                Modifier2 checkMod = (Modifier2) arg2;
+                Modifier checkMod = (Modifier) arg2;
                 composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 FloatChecks.CheckList(checks, checkMod, composer, UpdateChangedFlags.update(49));

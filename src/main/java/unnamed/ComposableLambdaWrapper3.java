@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 serves three composable bodies, chosen by type. Each body casts the stored fields,
@@ -52,7 +53,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                 Function0 callback = (Function0) this.callback;
                 QuickNoteNavigator navigator = (QuickNoteNavigator) this.secondArg;
                 Context context = (Context) this.thirdArg;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 QuickNoteUi.Content(str, callback, navigator, context, composer, ChangeFlags.update(1));
                 return Unit.INSTANCE;
@@ -61,7 +62,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                 List list = (List) this.secondArg;
                 Function0 function0 = (Function0) this.callback;
                 p4f navController = (p4f) this.thirdArg;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // This branch passes ChangeFlags.update(9) while the others pass update(1). Keep
                 // each constant with its own callee.
@@ -72,8 +73,8 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                 UiStateHolder.UiState uiState = (UiStateHolder.UiState) this.firstArg;
                 Function1 function1 = (Function1) this.callback;
                 Function1 function12 = (Function1) this.secondArg;
-                Modifier2 modifier2 = (Modifier2) this.thirdArg;
-                androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) obj;
+                Modifier modifier2 = (Modifier) this.thirdArg;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 ShoppingListsScreenKt.ShoppingListsScreen(uiState, function1, function12, modifier2, composer3, ChangeFlags.update(1));
                 return Unit.INSTANCE;

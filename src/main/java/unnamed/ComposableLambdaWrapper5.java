@@ -2,15 +2,16 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class ComposableLambdaWrapper5 implements Function2 {
     public final int variant;
     public final int changed;
     public final int defaults;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Object receiver;
 
-    public ComposableLambdaWrapper5(Object obj, Modifier2 modifier2, int i, int i2, int i3) {
+    public ComposableLambdaWrapper5(Object obj, Modifier modifier2, int i, int i2, int i3) {
         this.variant = i3;
         this.receiver = obj;
         this.modifier = modifier2;
@@ -23,7 +24,7 @@ public final class ComposableLambdaWrapper5 implements Function2 {
         switch (this.variant) {
             case 0:
                 final Layout2 layout2 = (Layout2) this.receiver;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 1 is ORed in before the update, e.g. changed 6 becomes 7.
                 final int $changed = ChangeFlags.update(this.changed | 1);
@@ -32,7 +33,7 @@ public final class ComposableLambdaWrapper5 implements Function2 {
                 return Unit.INSTANCE;
             default:
                 BaseUiModel baseUiModel = (BaseUiModel) this.receiver;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // Same rule as variant 0: bit 1 is ORed in, and defaults is passed unchanged.
                 int $changed1 = ChangeFlags.update(this.changed | 1);

@@ -41,7 +41,7 @@ public final class ComposableLambdaWrapper7 implements Function2 {
                     FlowComponentViewModel viewModel = (FlowComponentViewModel) target;
                     // The changed argument is only unboxed, so a non-Integer throws
                     // ClassCastException. Its value is ignored in favour of the captured flags.
-                    androidx.compose.runtime.a obj = (androidx.compose.runtime.a) composer;
+                    androidx.compose.runtime.Composer obj = (androidx.compose.runtime.Composer) composer;
                     ((Integer) changed).intValue();
                     // ORing 1 sets the low bit of the captured flags before updateChangedFlags.
                     // The other two branches do the same.
@@ -51,7 +51,7 @@ public final class ComposableLambdaWrapper7 implements Function2 {
             case 1:
                 {
                     FastGrocery fastGrocery = (FastGrocery) target;
-                    androidx.compose.runtime.a obj3 = (androidx.compose.runtime.a) composer;
+                    androidx.compose.runtime.Composer obj3 = (androidx.compose.runtime.Composer) composer;
                     ((Integer) changed).intValue();
                     StyledTextComposable.DescriptionBlock(fastGrocery, obj3, UpdateChangedFlags.updateChangedFlags(flags | 1));
                     return Unit.INSTANCE;
@@ -60,7 +60,7 @@ public final class ComposableLambdaWrapper7 implements Function2 {
             default:
                 {
                     PrivateBrandsHeroViewModel heroViewModel = (PrivateBrandsHeroViewModel) target;
-                    androidx.compose.runtime.a obj2 = (androidx.compose.runtime.a) composer;
+                    androidx.compose.runtime.Composer obj2 = (androidx.compose.runtime.Composer) composer;
                     ((Integer) changed).intValue();
                     PrivateBrandsHeroKt.PrivateBrandsHeroScreen(heroViewModel, obj2, UpdateChangedFlags.updateChangedFlags(flags | 1));
                     return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import cz.ixlatia.app.ui.product.ProductDetailFragment
 import kmp.shared.domain.bridge.destination.model.Destination
 import kmp.shared.domain.bridge.product.model.Allergens
 import kmp.shared.domain.bridge.product.model.ProductCardBanner
+import androidx.compose.ui.Modifier
 
 /**
  * Picks one composable body by switchIndex. Values 0 to 12 each have their own branch. firstArg
@@ -26,7 +27,7 @@ class ComposableLambdaWrapper8(
      * In every branch composerParam must be a Composer and flagsParam an Int, or the casts throw.
      */
     override fun invoke(composerParam: Any?, flagsParam: Any?) {
-        val modifier = Modifier2.Companion
+        val modifier = Modifier.Companion
         val composerCompanion = Composer.Companion
         val second = secondArg
         val first = firstArg
@@ -82,7 +83,7 @@ class ComposableLambdaWrapper8(
             }
             1 -> {
                 val allergens = first as Allergens
-                val modifier1 = second as Modifier2
+                val modifier1 = second as Modifier
                 val composer = composerParam as Composer
                 (flagsParam as Int).hashCode()
                 // The flags value is cast only to check its type. The child gets a fixed value
@@ -92,7 +93,7 @@ class ComposableLambdaWrapper8(
             }
             2 -> {
                 val viewModel = first as BabyClubViewModel
-                val modifier1 = second as Modifier2
+                val modifier1 = second as Modifier
                 val composer = composerParam as Composer
                 (flagsParam as Int).hashCode()
                 BabyClubScreen.Content(viewModel, modifier1, composer, UpdateChangedFlags.from(9))
@@ -116,7 +117,7 @@ class ComposableLambdaWrapper8(
             }
             5 -> {
                 val viewModel = first as SearchViewModel2
-                val modifier1 = second as Modifier2
+                val modifier1 = second as Modifier
                 val composer = composerParam as Composer
                 (flagsParam as Int).hashCode()
                 PanelContent(viewModel, modifier1, composer, UpdateChangedFlags.from(9))
@@ -124,7 +125,7 @@ class ComposableLambdaWrapper8(
             }
             6 -> {
                 val viewModel = first as MembershipViewModel
-                val modifier1 = second as Modifier2
+                val modifier1 = second as Modifier
                 val composer = composerParam as Composer
                 (flagsParam as Int).hashCode()
                 BannerContent(viewModel, modifier1, composer, UpdateChangedFlags.from(9))
@@ -132,7 +133,7 @@ class ComposableLambdaWrapper8(
             }
             7 -> {
                 val uiData = first as SuccessMessageUiData
-                val modifier1 = second as Modifier2
+                val modifier1 = second as Modifier
                 val composer = composerParam as Composer
                 (flagsParam as Int).hashCode()
                 SuccessMessage.Content(uiData, modifier1, composer, UpdateChangedFlags.from(49))
@@ -348,7 +349,7 @@ class ComposableLambdaWrapper8(
             }
             11 -> {
                 val viewModel = first as NotificationPermissionViewModel
-                val modifier1 = second as Modifier2
+                val modifier1 = second as Modifier
                 val composer = composerParam as Composer
                 (flagsParam as Int).hashCode()
                 NotificationPermissionContent(viewModel, modifier1, composer, UpdateChangedFlags.from(9))

@@ -27,7 +27,7 @@ public final class ComposableRecomposeLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p0, Object p1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         ((Integer) p1).getClass();
         // Re-runs ContentCard.draw with the captured arguments; bit 0 is forced on before
         // updateChangedFlags, e.g. changed 6 becomes 7.

@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Callback that calls StyledContainer again with the captured arguments.
  */
 public final class ComposableRenderer2 implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final float borderWidth;
     public final long containerColor;
     public final long contentColor;
@@ -18,7 +19,7 @@ public final class ComposableRenderer2 implements Function2 {
     public final float tonalElevation;
     public final int styleId;
 
-    public ComposableRenderer2(Modifier2 modifier, long j, float f, long j2, int i, float f2, int i2, int i3) {
+    public ComposableRenderer2(Modifier modifier, long j, float f, long j2, int i, float f2, int i2, int i3) {
         this.modifier = modifier;
         this.containerColor = j;
         this.tonalElevation = f;

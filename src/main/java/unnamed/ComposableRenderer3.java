@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument of one SlotLayout.render call so that the same call can be run again later
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableRenderer3 implements Function2 {
     public final LayoutState state;
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     public final Modifier3 contentModifier;
 
@@ -46,7 +47,7 @@ public final class ComposableRenderer3 implements Function2 {
 
     public final int changed1;
 
-    public ComposableRenderer3(LayoutState state, Modifier2 modifier, Modifier3 contentModifier, ComposableContent6 leadingContent, Function2 title, TriFunction content, Function2 actions, int maxLines, boolean enabled, ContentStyle style, float elevation, long containerColor, long contentColor, long titleColor, long iconColor, long actionColor, ComposableContent6 trailingContent, int changed, int changed1) {
+    public ComposableRenderer3(LayoutState state, Modifier modifier, Modifier3 contentModifier, ComposableContent6 leadingContent, Function2 title, TriFunction content, Function2 actions, int maxLines, boolean enabled, ContentStyle style, float elevation, long containerColor, long contentColor, long titleColor, long iconColor, long actionColor, ComposableContent6 trailingContent, int changed, int changed1) {
         this.state = state;
         this.modifier = modifier;
         this.contentModifier = contentModifier;
@@ -72,7 +73,7 @@ public final class ComposableRenderer3 implements Function2 {
      * The changedBits argument is ignored. Only the two flag words captured at construction are
      * used.
      */
-    public final void invoke(androidx.compose.runtime.a composer, int changedBits) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changedBits) {
         // Only the first flag word gets its low bit set before updating. The second word is
         // updated unchanged, and the order must match render's parameters.
         int updatedChanged = ChangeFlags.updateChangedFlags(this.changed | 1);
@@ -84,7 +85,7 @@ public final class ComposableRenderer3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Adapter for the untyped Function2. The second argument must be a Number, or the cast
         // throws ClassCastException.
-        invoke((androidx.compose.runtime.a) obj, ((Number) obj2).intValue());
+        invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 }

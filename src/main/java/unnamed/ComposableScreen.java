@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 /**
  * Keeps every argument of ScreenComposable.Screen so the call can be replayed with a fresh
@@ -51,7 +52,7 @@ public final class ComposableScreen implements Function2 {
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         // The flags are built from the constant 1, not from any stored caller flags.
         int i = UpdateChangedFlags.updateChangedFlags(1);

@@ -27,13 +27,13 @@ public final class ComposableSection implements Function2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       int kind = this.kind;
-      androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
+      Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       Function1 onSelect = this.onSelect;
       UiStates.UiState state = this.state;
       boolean defaultResult = false;
       switch (kind) {
          case 0: {
-            androidx.compose.runtime.a composerArg = (androidx.compose.runtime.a) composer;
+            androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composer;
             int flags = (Integer) changed;
             // The first argument is bit 0 of flags. The second is false only when bits 0-1 equal
             // 2.
@@ -54,7 +54,7 @@ public final class ComposableSection implements Function2 {
             return Unit.INSTANCE;
          }
          default: {
-            androidx.compose.runtime.a composerArg = (androidx.compose.runtime.a) composer;
+            androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composer;
             int flags = (Integer) changed;
             // defaultResult is always false, so this test matches the one in case 0.
             if (composerArg.C(flags & 1, (flags & 3) != 2 ? true : defaultResult)) {

@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One Function2 serves three composables chosen by kind: 0 is shopping list content, 1 is the HTML
@@ -34,7 +36,7 @@ public final class ComposableSlot implements Function2 {
     /**
      * Always kind 1; the trailing int is ignored.
      */
-    public ComposableSlot(String first, String third, Function1 second, Modifier2 fourth, int i) {
+    public ComposableSlot(String first, String third, Function1 second, Modifier fourth, int i) {
         this.kind = 1;
         this.first = first;
         this.third = third;
@@ -63,12 +65,12 @@ public final class ComposableSlot implements Function2 {
             case 1:
                 String str = (String) obj3;
                 String str2 = (String) obj5;
-                HtmlComposables.htmlWebView(str, str2, (Function1) obj6, (Modifier2) obj4, composer, ChangeFlags.changedFlags(1));
+                HtmlComposables.htmlWebView(str, str2, (Function1) obj6, (Modifier) obj4, composer, ChangeFlags.changedFlags(1));
                 return Unit.INSTANCE;
             default:
                 String str3 = (String) obj3;
                 TreeNode3 treeNode3 = (TreeNode3) obj6;
-                TextStyle3 textStyle3 = (TextStyle3) obj5;
+                TextStyle textStyle3 = (TextStyle) obj5;
                 UserReactionHandler2 userReactionHandler2 = (UserReactionHandler2) obj4;
                 ThemedComponentsKt.TextNodeContent(str3, treeNode3, textStyle3, userReactionHandler2, composer, ChangeFlags.changedFlags(1));
                 return Unit.INSTANCE;

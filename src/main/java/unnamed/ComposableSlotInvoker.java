@@ -29,7 +29,7 @@ public final class ComposableSlotInvoker implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The flags are a fixed value with bit 0 set, not derived from any captured state.
         int flags = ComposeFlags.updateChanged(12582913);

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer
 import kmp.shared.domain.bridge.destination.model.DeliveryType
 import kmp.shared.domain.bridge.timeslot.model.TimeSlotsMode
 import kmp.shared.domain.bridge.user.model.SlotType
+import androidx.compose.runtime.SnapshotStateKt
+import androidx.navigation.NavController
 
 /**
  * One class backs two composable lambdas. mode picks which body invoke runs, and first/second hold
@@ -63,7 +65,7 @@ class ComposableSlotSheetContent : SlotSheetContent {
                     // Created once for this slot, so later recompositions reuse the same state
                     // object and scroll tracking survives.
                     if (remembered === Composer.Empty) {
-                        remembered = androidx.compose.runtime.i.g(InitialValue)
+                        remembered = androidx.compose.runtime.SnapshotStateKt.g(InitialValue)
                         composer.updateRememberedValue(remembered)
                     }
                     val scrollState = remembered as BooleanState

@@ -14,6 +14,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Shared two-argument lambda; {@code variant} selects which body runs on the captured {@code target}.
@@ -37,13 +38,13 @@ public final class ComposableSwitchLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p0, Object p1) {
-        androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // Each body casts target and both arguments to its own types, so a variant paired with the
         // wrong target fails with ClassCastException at the first cast.
         switch (this.variant) {
             case 0: {
                 CartReviewFragment cartReviewFragment = (CartReviewFragment) this.target;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 int flags = (Integer) p1;
                 // The bits are read as flags & 1 and whether flags & 3 differs from 2; for example
                 // flags 2 gives (0, false) and flags 3 gives (1, true).
@@ -92,7 +93,7 @@ public final class ComposableSwitchLambda implements Function2 {
             }
             case 1: {
                 SnackbarController snackbarController = (SnackbarController) this.target;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 int flags = (Integer) p1;
                 if (composer.C(flags & 1, (flags & 3) != 2)) {
                     SnackbarUtils.Loader(snackbarController, composer, 6);
@@ -103,7 +104,7 @@ public final class ComposableSwitchLambda implements Function2 {
             }
             case 2: {
                 BaseStateViewModel viewModel = (BaseStateViewModel) this.target;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 ((Integer) p1).getClass();
                 composer.r(343287173);
                 UiStateHolder.UiState observeState = viewModel.observeState(composer);
@@ -114,7 +115,7 @@ public final class ComposableSwitchLambda implements Function2 {
             }
             case 3: {
                 ContentHolder contentHolder = (ContentHolder) this.target;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 ((Integer) p1).getClass();
                 // The incoming flags are not forwarded; a constant 1 is passed through
                 // updateChangedFlags each time.
@@ -123,7 +124,7 @@ public final class ComposableSwitchLambda implements Function2 {
             }
             case 4: {
                 ViewModifier modifier = (ViewModifier) this.target;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 ((Integer) p1).getClass();
                 // Same as above with the constant 7.
                 AddressBenefitPlaceholders.loadingTextItem(modifier, composer, UnlockedEntry.updateChangedFlags(7));
@@ -131,14 +132,14 @@ public final class ComposableSwitchLambda implements Function2 {
             }
             case 5: {
                 Function0 function0 = (Function0) this.target;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 ((Integer) p1).getClass();
                 OtpScreenKt.OtpScreen(function0, composer, UnlockedEntry.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 6: {
                 ReusableBagsInfoFragment reusableBagsInfoFragment = (ReusableBagsInfoFragment) this.target;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 int flags = (Integer) p1;
                 if (composer.C(flags & 1, (flags & 3) != 2)) {
                     CollectedState collectAsState2 = CollectAsState.collectAsState(reusableBagsInfoFragment.getViewModel().state, composer);
@@ -203,7 +204,7 @@ public final class ComposableSwitchLambda implements Function2 {
             }
             case 8: {
                 BaseStateViewModel searchBannerState = (SearchBannerState) this.target;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 int flags = (Integer) p1;
                 // Header is shown only when the banner title is non-null; both branches still call
                 // r and o as a matched pair.
@@ -224,7 +225,7 @@ public final class ComposableSwitchLambda implements Function2 {
             }
             case 9: {
                 ResultWrapper.Data data = (ResultWrapper.Data) this.target;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 int flags = (Integer) p1;
                 if (composer.C(flags & 1, (flags & 3) != 2)) {
                     ViewModifier.Companion companion = ViewModifier.Companion.INSTANCE;
@@ -297,7 +298,7 @@ public final class ComposableSwitchLambda implements Function2 {
             case 10: {
                 // target must be a TokenizableComponent; only its BaseComponent Render is called.
                 BaseComponent component = (TokenizableComponent) this.target;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 int flags = (Integer) p1;
                 if (composer.C(flags & 1, (flags & 3) != 2)) {
                     component.Render(composer, 0);

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 standing in for several composable calls. kind picks the call; first and second
@@ -50,7 +51,7 @@ public final class ComposableThunk implements Function2 {
     /**
      * Always kind 4. Here flags is passed straight to the call, not just used as changed flags.
      */
-    public ComposableThunk(int paramInt1, Placeholder paramPlaceholder, Modifier2 object2, int paramInt2) {
+    public ComposableThunk(int paramInt1, Placeholder paramPlaceholder, Modifier object2, int paramInt2) {
         this.kind = 4;
         this.flags = paramInt1;
         this.first = paramPlaceholder;
@@ -82,7 +83,7 @@ public final class ComposableThunk implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 FeedbackState state2 = (FeedbackState) first;
-                Modifier2 state1 = (Modifier2) second;
+                Modifier state1 = (Modifier) second;
                 Composer composer6 = (Composer) paramObject1;
                 ((Integer) paramObject2).getClass();
                 ComposeLayouts.actionBar(
@@ -103,7 +104,7 @@ public final class ComposableThunk implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 Placeholder placeholder = (Placeholder) first;
-                Modifier2 modifier = (Modifier2) second;
+                Modifier modifier = (Modifier) second;
                 Composer paramComposer = (Composer) paramObject1;
                 ((Integer) paramObject2).getClass();
                 // Unlike the other kinds, flags goes in as the first argument and
@@ -124,7 +125,7 @@ public final class ComposableThunk implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 SearchFilterViewModel sortFilterViewModel = (SearchFilterViewModel) first;
-                Modifier2 modifier1 = (Modifier2) second;
+                Modifier modifier1 = (Modifier) second;
                 Composer composer3 = (Composer) paramObject1;
                 ((Integer) paramObject2).getClass();
                 SortFilterComposablesKt.SortFilterScreen(sortFilterViewModel, modifier1,
@@ -133,7 +134,7 @@ public final class ComposableThunk implements Function2 {
                 return Unit.INSTANCE;
             case 7:
                 ItemsViewModel itemsViewModel = (ItemsViewModel) first;
-                Modifier2 itemDecorations = (Modifier2) second;
+                Modifier itemDecorations = (Modifier) second;
                 Composer composer7 = (Composer) paramObject1;
                 ((Integer) paramObject2).getClass();
                 ItemsScreenKt.ItemsScreen(itemsViewModel,
@@ -144,7 +145,7 @@ public final class ComposableThunk implements Function2 {
             // Every kind outside 0 to 7 ends up here.
             default:
                 ItemKey2 itemId1 = (ItemKey2) first;
-                Modifier2 itemDecorations1 = (Modifier2) second;
+                Modifier itemDecorations1 = (Modifier) second;
                 Composer composer1 = (Composer) paramObject1;
                 ((Integer) paramObject2).getClass();
                 ComposeItemContent.ItemContent(itemId1, itemDecorations1, composer1, ChangedFlags.update(this.flags | 0x1));

@@ -20,7 +20,7 @@ public final class ComposableUpdateBlock implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object objectInt) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         ((Integer) objectInt).intValue();
         int flags = RecomposeFlags.updateChangedFlags(changed | 0x1);
         ChatButtons.ChatButton(item, composer, flags);

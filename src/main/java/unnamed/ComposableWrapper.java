@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 serving several composable call sites. kind picks the target function and how arg0
@@ -36,7 +37,7 @@ public final class ComposableWrapper implements Function2 {
     /**
      * For kind 3, rating goes in arg0, modifier in arg1 and onAction in arg2.
      */
-    public ComposableWrapper(Modifier2 modifier, FeedbackRating rating, Function1 onAction, int changed) {
+    public ComposableWrapper(Modifier modifier, FeedbackRating rating, Function1 onAction, int changed) {
         this.kind = 3;
         this.arg1 = modifier;
         this.arg0 = rating;
@@ -59,7 +60,7 @@ public final class ComposableWrapper implements Function2 {
      * The flags parameter is not stored. For kind 2, code goes in arg0, modifier in arg1 and
      * resourceName in arg2.
      */
-    public ComposableWrapper(int flags, int changedFlags, Modifier2 modifier, String code, String resourceName) {
+    public ComposableWrapper(int flags, int changedFlags, Modifier modifier, String code, String resourceName) {
         this.kind = 2;
         this.arg0 = code;
         this.arg1 = modifier;
@@ -78,7 +79,7 @@ public final class ComposableWrapper implements Function2 {
             case 0: {
                 cz.ixlatia.app.checkout.ui.feature.checkout.PaymentSelection selection = (cz.ixlatia.app.checkout.ui.feature.checkout.PaymentSelection)arg0;
                 Function0 onAction = (Function0)arg2;
-                Modifier2 modifier = (Modifier2)arg1;
+                Modifier modifier = (Modifier)arg1;
                 Composer composer = (Composer)composerArg;
                 Object obj1 = changedArg;
                 ((Integer)obj1).intValue();
@@ -99,7 +100,7 @@ public final class ComposableWrapper implements Function2 {
 
             case 2: {
                 String code = (String) arg0;
-                Modifier2 modifier2 = (Modifier2) arg1;
+                Modifier modifier2 = (Modifier) arg1;
                 String resourceName = (String) arg2;
                 Object composer_ = composerArg;
                 Object obj1 = changedArg;
@@ -110,7 +111,7 @@ public final class ComposableWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Modifier2 modifier = (Modifier2)arg1;
+                Modifier modifier = (Modifier)arg1;
                 FeedbackRating rating = (FeedbackRating)arg0;
                 Function1 onAction = (Function1)arg2;
                 Object nullable = composerArg;
@@ -144,7 +145,7 @@ public final class ComposableWrapper implements Function2 {
             default: {
                 ConfirmationResultData resultData = (ConfirmationResultData)arg0;
                 Function0 callback = (Function0)arg2;
-                Modifier2 modifier = (Modifier2)arg1;
+                Modifier modifier = (Modifier)arg1;
                 Object composer = composerArg;
                 Object obj1 = changedArg;
                 ((Integer)obj1).intValue();

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * type is fixed by the constructor used. 0 renders TrialBanner from a SubscriptionUiState, and 1
@@ -23,10 +24,10 @@ public final class ComposableWrapper2 implements Function2 {
      * the two must match.
      */
     public final Function extraCallback;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ComposableWrapper2(UiStateHolder.UiState state, Function1 firstCallback, Function1 secondCallback, Function0 action, Function0 extraCallback, Modifier2 modifier, int changed) {
+    public ComposableWrapper2(UiStateHolder.UiState state, Function1 firstCallback, Function1 secondCallback, Function0 action, Function0 extraCallback, Modifier modifier, int changed) {
         this.type = 1;
         this.state = state;
         this.firstCallback = firstCallback;
@@ -40,7 +41,7 @@ public final class ComposableWrapper2 implements Function2 {
     /**
      * Parameter order differs from the other constructor here: action comes before secondCallback.
      */
-    public ComposableWrapper2(SubscriptionUiState state, Function1 firstCallback, Function0 action, Function1 secondCallback, Function1 extraCallback, Modifier2 modifier, int changed) {
+    public ComposableWrapper2(SubscriptionUiState state, Function1 firstCallback, Function0 action, Function1 secondCallback, Function1 extraCallback, Modifier modifier, int changed) {
         this.type = 0;
         this.state = state;
         this.firstCallback = firstCallback;

@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.material3.TooltipState;
 
 /**
  * Invoked with a Composer and a boxed Integer, and kind picks which composable to call. The five
@@ -26,7 +28,7 @@ public final class ComposeActionLambda implements Function2 {
    * Used for kinds 0 and 1, which read the fields by the same names they are stored under. The int
    * before kind is ignored.
    */
-  public ComposeActionLambda(Object first, Object second, Function0 firstAction, Function0 secondAction, Modifier2 modifier, int unused, int kind) {
+  public ComposeActionLambda(Object first, Object second, Function0 firstAction, Function0 secondAction, Modifier modifier, int unused, int kind) {
     this.kind = kind;
     this.argA = first;
     this.argB = second;
@@ -57,7 +59,7 @@ public final class ComposeActionLambda implements Function2 {
         Function1 nonFreePlans = (Function1) argB;
         Function0 freePlan = (Function0) callbackA;
         Function0 subStackError = (Function0) callbackB;
-        Modifier2 modifier2 = (Modifier2) modifier;
+        Modifier modifier2 = (Modifier) modifier;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         PlanSelectorKt.planSelector(subscriptionUiState, nonFreePlans, freePlan, subStackError, modifier2, composer, UpdateChangedFlags.update(1));
@@ -68,7 +70,7 @@ public final class ComposeActionLambda implements Function2 {
         String second = (String) argB;
         Function0 firstAction = (Function0) callbackA;
         Function0 secondAction = (Function0) callbackB;
-        Modifier2 modifier2 = (Modifier2) modifier;
+        Modifier modifier2 = (Modifier) modifier;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         CreditCardUiKt.CreditCardItem(first, second, firstAction, secondAction, modifier2, composer, UpdateChangedFlags.update(24577));

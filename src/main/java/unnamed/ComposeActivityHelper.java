@@ -7,7 +7,7 @@ import android.view.Window;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
 
-import com.appsflyer.R;
+import cz.ixlatia.app.R;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * A single lambda class serving two composables, chosen by xrefIndex at invoke time.
@@ -13,11 +14,11 @@ public final class ComposeAdapterLambda implements Function2 {
     public final Function1 content;
     public final Function1 modifierFactory;
     public final UiStateHolder.UiState scope;
-    public final Modifier2 state;
+    public final Modifier state;
     public final int xrefIndex;
 
     public ComposeAdapterLambda(UiStateHolder.UiState uiState, Function1 content,
-            Function1 modifierFactory, Modifier2 state, int i, int index) {
+            Function1 modifierFactory, Modifier state, int i, int index) {
         this.xrefIndex = index;
         this.scope = uiState;
         this.content = content;

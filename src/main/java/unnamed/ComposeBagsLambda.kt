@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import kmp.shared.domain.bridge.reusablebags.model.ReusableBagsStatus
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
+import androidx.compose.ui.Modifier
 
 // Several composable bodies and one cancellation callback, selected by [tag].
 class ComposeBagsLambda(
@@ -42,7 +43,7 @@ class ComposeBagsLambda(
                 // The second argument is false only when bit 0x10 is set and bit 0x01 is clear:
                 // flags 0x10 gives false, 0x11 gives true.
                 if (composer.C(flags and 1, (flags and 0x11) != 16)) {
-                    val base = UiModifier.Base
+                    val base = Modifier.Companion
                     val outerModifier = Paddings.all(base, 16f)
                     val columnPolicy = ColumnPolicies.measurePolicy(columnArrangement, columnAlignment, composer, 0)
                     val columnHash = composer.compositeKeyHashCode.hashCode()
@@ -293,7 +294,7 @@ class ComposeBagsLambda(
                 val flags = p3 as Int
 
                 if (composer.C(flags and 1, (flags and 0x11) != 16)) {
-                    val base = UiModifier.Base
+                    val base = Modifier.Companion
                     // The column fills the width, has 16 of horizontal padding and wraps its
                     // content height.
                     val outerModifier = Sizes.wrapHeight(Paddings.symmetric(Sizes.fillWidth(base, 1f), 16f, 0f, 2), 3)
@@ -380,7 +381,7 @@ class ComposeBagsLambda(
                     val itemAlignment = Callbacks(4)
                     // Items are spaced 8 apart.
                     val arrangement = Arrangements.Spaced(8f, true, itemAlignment)
-                    val listModifier = Paddings.sides(UiModifier.Base, 0f, 0f, 0f, 16f, 7)
+                    val listModifier = Paddings.sides(Modifier.Companion, 0f, 0f, 0f, 16f, 7)
                     val changed = composer.I(categoryData) or composer.I(viewModel)
                     var listContent = composer.rememberedValue()
                     // The list content is rebuilt only when categoryData or viewModel changed or

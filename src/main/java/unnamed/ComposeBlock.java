@@ -5,6 +5,10 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 // Several composable lambda bodies in one class; kind picks which one runs.
 public final class ComposeBlock
@@ -51,17 +55,17 @@ implements ComposableLambda3 {
                 // (changed & 0x13) != 18 is false only when the first argument's bits read 2, bit
                 // 16 is set and bit 0 is clear. For example, 18 & 0x13 is 18, which passes false.
                 if (composer.C(changed & 1, (changed & 0x13) != 18)) {
-                    Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // The root column fills the size, takes the padding from composeStringBuilder,
                     // and is then inset at the top and bottom.
-                    Modifier2 rootModifier = InsetModifiers.insetsPadding(InsetModifiers.insetsPadding(Paddings.padding(modifier, composeStringBuilder).then(Sizes.fillSize), InsetModifiers.topInsets), InsetModifiers.bottomInsets);
+                    Modifier rootModifier = InsetModifiers.insetsPadding(InsetModifiers.insetsPadding(Paddings.padding(modifier, composeStringBuilder).then(Sizes.fillSize), InsetModifiers.topInsets), InsetModifiers.bottomInsets);
                     Arrangements.Vertical top = Arrangements.top;
                     BiasAlignment.Horizontal start = Alignments.Defaults.start;
-                    ColumnPolicy rootPolicy = ColumnPolicies.column(top, start, composer, 0);
+                    MeasurePolicy rootPolicy = ColumnPolicies.column(top, start, composer, 0);
                     int rootKeyHash = Long.hashCode(composer.e());
                     LocalMap rootLocalMap = composer.g();
-                    Modifier2 rootMaterialized = ComposedModifier.composeGroup(rootModifier, composer);
-                    UiNode.COMPANION.getClass();
+                    Modifier rootMaterialized = ComposedModifier.composeGroup(rootModifier, composer);
+                    ComposeUiNode.Companion.getClass();
                     // Every node below repeats the same sequence: check composer.z(), call
                     // composer.l(), then composer.K(constructor) when composer.x() is true and
                     // composer.h() otherwise. After that come the four Updaters.set calls.
@@ -71,24 +75,24 @@ implements ComposableLambda3 {
                     }
                     composer.l();
                     boolean inserting = composer.x();
-                    NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+                    Function0 constructor = NodeFactories.CONSTRUCTOR;
                     if (inserting) {
                         composer.K(constructor);
                     } else {
                         composer.h();
                     }
-                    NodeSetter setNode = UiNode.Setters.setNode;
+                    NodeSetter setNode = ComposeUiNode.Companion.setNode;
                     // The setters run in this order: node policy, local map, key hash, then the
                     // materialized modifier. Updaters.endUpdate sits between the key hash and the
                     // modifier.
                     Updaters.set(composer, rootPolicy, setNode);
-                    DensitySetter setDensity = UiNode.Setters.setDensity;
+                    DensitySetter setDensity = ComposeUiNode.Companion.setDensity;
                     Updaters.set(composer, rootLocalMap, setDensity);
                     Integer rootKeyHashValue = rootKeyHash;
-                    SkippingSetter setSkipping = UiNode.Setters.setSkipping;
+                    SkippingSetter setSkipping = ComposeUiNode.Companion.setSkipping;
                     Updaters.set(composer, rootKeyHashValue, setSkipping);
                     Updaters.endUpdate(composer);
-                    MeasurePolicySetter setMeasurePolicy = UiNode.Setters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
                     Updaters.set(composer, rootMaterialized, setMeasurePolicy);
                     String dismissText = StringResolver.resolve(AppResources.pushPermissionDismiss, composer);
                     long transparent = ColorConstants.TRANSPARENT;
@@ -101,7 +105,7 @@ implements ComposableLambda3 {
                     // state.isBusy is set.
                     boolean dismissEnabled = !state.isBusy;
                     BiasAlignment.Horizontal end = Alignments.Defaults.end;
-                    Modifier2 dismissModifier = TestTags.testTag(Paddings.paddingSymmetric(new AlignElement(end), 8.0F, 4.0F), "pushPermissionDismiss", composer);
+                    Modifier dismissModifier = TestTags.testTag(Paddings.paddingSymmetric(new AlignElement(end), 8.0F, 4.0F), "pushPermissionDismiss", composer);
                     boolean dismissChanged = composer.q(onAction);
                     Object dismissCallback = composer.H();
                     // The dismiss callback is rebuilt only when composer.q(onAction) is true or
@@ -116,11 +120,11 @@ implements ComposableLambda3 {
                     Button2.Button((Function0) dismissCallback, dismissText, dismissModifier, dismissEnabled, dismissStyle, null, null, null, null, false, composer, 0, 992);
                     // The content column takes the remaining height through fillWeight and scrolls
                     // vertically. The fixed dismiss row and the footer stay outside the scroll.
-                    Modifier2 contentModifier = Paddings.paddingSymmetricWithMask(ScrollModifiers.scroll(Sizes.fillWidth(ColumnContent.fillWeight(modifier), 1.0F), ScrollModifiers.rememberState(composer), true), 24.0F, 0.0F, 2);
-                    ColumnPolicy contentPolicy = ColumnPolicies.column(top, start, composer, 0);
+                    Modifier contentModifier = Paddings.paddingSymmetricWithMask(ScrollModifiers.scroll(Sizes.fillWidth(ColumnContent.fillWeight(modifier), 1.0F), ScrollModifiers.rememberState(composer), true), 24.0F, 0.0F, 2);
+                    MeasurePolicy contentPolicy = ColumnPolicies.column(top, start, composer, 0);
                     int contentKeyHash = Long.hashCode(composer.e());
                     LocalMap contentLocalMap = composer.g();
-                    Modifier2 contentMaterialized = ComposedModifier.composeGroup(contentModifier, composer);
+                    Modifier contentMaterialized = ComposedModifier.composeGroup(contentModifier, composer);
                     if (composer.z() == null) {
                         AppResources.throwIllegalState();
                         throw null;
@@ -151,11 +155,11 @@ implements ComposableLambda3 {
                     Texts.text(subtitle, subtitleStyle, TestTags.testTag(Sizes.fillWidth(modifier, 1.0F), "pushPermissionSubtitle", composer), subtitleColor, 0L, null, null, 0L,
                             null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130032);
                     Spacers.spacer(Sizes.height(modifier, 28.0F), composer);
-                    Modifier2 boxModifier = Sizes.fillWidth(modifier, 1.0F);
+                    Modifier boxModifier = Sizes.fillWidth(modifier, 1.0F);
                     BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.Defaults.topStart, false);
                     int boxKeyHash = Long.hashCode(composer.e());
                     LocalMap boxLocalMap = composer.g();
-                    Modifier2 boxMaterialized = ComposedModifier.composeGroup(boxModifier, composer);
+                    Modifier boxMaterialized = ComposedModifier.composeGroup(boxModifier, composer);
                     if (composer.z() == null) {
                         AppResources.throwIllegalState();
                         throw null;
@@ -172,12 +176,12 @@ implements ComposableLambda3 {
                     Updaters.set(composer, boxMaterialized, setMeasurePolicy);
                     // The benefits column fills the width but is capped at 400 wide. Its rows are
                     // spaced 18 apart.
-                    Modifier2 benefitsModifier = Sizes.fillWidth(Sizes.widthRange(modifier, 0.0F, 400.0F, 1), 1.0F);
+                    Modifier benefitsModifier = Sizes.fillWidth(Sizes.widthRange(modifier, 0.0F, 400.0F, 1), 1.0F);
                     SpacingRule spacingRule = new SpacingRule(4);
-                    ColumnPolicy benefitsPolicy = ColumnPolicies.column(new Arrangements.Spaced(18.0F, true, spacingRule), start, composer, 6);
+                    MeasurePolicy benefitsPolicy = ColumnPolicies.column(new Arrangements.Spaced(18.0F, true, spacingRule), start, composer, 6);
                     int benefitsKeyHash = Long.hashCode(composer.e());
                     LocalMap benefitsLocalMap = composer.g();
-                    Modifier2 benefitsMaterialized = ComposedModifier.composeGroup(benefitsModifier, composer);
+                    Modifier benefitsMaterialized = ComposedModifier.composeGroup(benefitsModifier, composer);
                     if (composer.z() == null) {
                         AppResources.throwIllegalState();
                         throw null;
@@ -207,11 +211,11 @@ implements ComposableLambda3 {
                     // This ends the scrolling content column. The footer below is a sibling of it
                     // inside the root.
                     composer.i();
-                    Modifier2 footerModifier = Paddings.paddingValues(modifier, 24.0F, 20.0F, 24.0F, 8.0F);
-                    ColumnPolicy footerPolicy = ColumnPolicies.column(top, start, composer, 0);
+                    Modifier footerModifier = Paddings.paddingValues(modifier, 24.0F, 20.0F, 24.0F, 8.0F);
+                    MeasurePolicy footerPolicy = ColumnPolicies.column(top, start, composer, 0);
                     int footerKeyHash = Long.hashCode(composer.e());
                     LocalMap footerLocalMap = composer.g();
-                    Modifier2 footerMaterialized = ComposedModifier.composeGroup(footerModifier, composer);
+                    Modifier footerMaterialized = ComposedModifier.composeGroup(footerModifier, composer);
                     if (composer.z() == null) {
                         AppResources.throwIllegalState();
                         throw null;
@@ -236,7 +240,7 @@ implements ComposableLambda3 {
                     // Allow is enabled only when neither state.isRequesting nor state.isBusy is
                     // true. This blocks a second request while one is running.
                     boolean allowEnabled = !state.isRequesting && !state.isBusy;
-                    Modifier2 allowModifier = TestTags.testTag(Sizes.fillWidth(modifier, 1.0F), "pushPermissionAllow", composer);
+                    Modifier allowModifier = TestTags.testTag(Sizes.fillWidth(modifier, 1.0F), "pushPermissionAllow", composer);
                     boolean allowChanged = composer.q(onAction);
                     Object allowCallback = composer.H();
                     // The allow callback follows the same rule as dismiss and is rebuilt when
@@ -318,7 +322,7 @@ implements ComposableLambda3 {
                 if (composer.C(changed & 1, (changed & 0x13) == 18 ? false : defaultEnabled)) {
                     // The painter state is read through a state subscription, so a change of image
                     // state reruns this block.
-                    ImagePainter.State value = (ImagePainter.State) androidx.compose.runtime.i.b(imageScope.painter().state, composer, 0).getValue();
+                    ImagePainter.State value = (ImagePainter.State) androidx.compose.runtime.SnapshotStateKt.b(imageScope.painter().state, composer, 0).getValue();
                     // Each branch sits between paired composer.r and composer.o calls with
                     // constant keys. Keep every pair balanced when adding branches.
                     if (value instanceof ImagePainter.State.Success) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 // Four-argument composable lambda; caseIndex selects what is rendered or computed.
 public final class ComposeBlockInvoker implements QuadFunction {
@@ -41,7 +42,7 @@ public final class ComposeBlockInvoker implements QuadFunction {
                 if (composer.C(changed & 1, (changed & 0x91) != 144)) {
                     // All four boxes use the same size, spacing.value.
                     for (int i = 0; i < 4; i++) {
-                        SkeletonKt.SkeletonBox(FillModifier.size(Modifier2.Companion.INSTANCE, spacing.value), composer, 0);
+                        SkeletonKt.SkeletonBox(FillModifier.size(Modifier.Companion, spacing.value), composer, 0);
                     }
                 } else {
                     composer.n();

@@ -8,6 +8,10 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * The constructor chosen fixes variant: 0 draws a button from a DesignConfig, 1 renders a
@@ -48,7 +52,7 @@ public final class ComposeBlockLambda2 implements TriFunction {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int variant = this.variant;
-        Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Function0 callback = this.callback;
         Object second = this.arg2;
         Object first = this.arg1;
@@ -61,7 +65,7 @@ public final class ComposeBlockLambda2 implements TriFunction {
                 // In variants 0 and 1 only bit 0 and 0x10 decide whether to run, since arg1 is not
                 // read.
                 if (composer.C(changed & 1, (changed & 0x11) != 16)) {
-                    Modifier2 modifier = PaddingModifiers.paddingSides(FillModifier.fillMaxWidth(companion, 1.0F), 0.0F, 48.0F, 0.0F, 0.0F, 13);
+                    Modifier modifier = PaddingModifiers.paddingSides(FillModifier.fillMaxWidth(companion, 1.0F), 0.0F, 48.0F, 0.0F, 0.0F, 13);
                     ShapeSpec shape = DesignConfigStyles.shapeFor(config.cornerStyle);
                     PaddingValues paddingValues = new PaddingValues(16.0F, 12.0F, 16.0F, 12.0F);
                     long containerColor = DesignConfigStyles.containerColor(config);
@@ -110,7 +114,7 @@ public final class ComposeBlockLambda2 implements TriFunction {
                         composer.r(-159809820);
                         String message = StringResources_androidKt.stringResource(Strings.statusMessage, composer);
                         composer.O(TextStyleProvidersKt.LocalTextStyles);
-                        TextStyle3 style = TextStyles.bodyMedium(composer);
+                        TextStyle style = TextStyles.bodyMedium(composer);
                         int themeKey = ThemeKt.THEME_KEY;
                         long textColor = ThemeKt.getMetrics(composer).primaryText;
                         ColorValue color = new ColorValue(textColor);

@@ -6,6 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Three-argument callback chosen by kind. first and second are cast per case, so a constructor
@@ -48,7 +52,7 @@ public final class ComposeBlockLambda3 implements TriFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
-        Modifier2.Companion modifierCompanion = Modifier2.Companion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Object empty = Composer.Companion.a;
         Object first = this.first;
         Object second = this.second;
@@ -68,7 +72,7 @@ public final class ComposeBlockLambda3 implements TriFunction {
                     SharedHelpers2.RenderLabelText(textLabelViewItem.style, textLabelViewItem.state, composer, 0);
                     TextLabelViewStyle textLabelViewStyle = textLabelViewItem2.style;
                     // The resend CTA gets a click handler calling function0, padded by 8 and 2.
-                    Modifier2 padded = PaddingModifiers.paddingXY(ClickableModifiers.clickable$default(textLabelViewStyle.modifier, false, null, new Badge2(0), function0, 11), 8.0f, 2.0f);
+                    Modifier padded = PaddingModifiers.paddingXY(ClickableModifiers.clickable$default(textLabelViewStyle.modifier, false, null, new Badge2(0), function0, 11), 8.0f, 2.0f);
                     // The name is applied to the padded, clickable modifier, so it marks the
                     // element that takes clicks.
                     SharedHelpers2.RenderLabelText(TextLabelViewStyle.copy$default(textLabelViewStyle, Helpers2.applyNamed(padded, "rm_challenge_resend_button"), null, 126), textLabelViewItem2.state, composer, 0);
@@ -78,7 +82,7 @@ public final class ComposeBlockLambda3 implements TriFunction {
                 return Unit.INSTANCE;
             case 1:
                 final ProductDetailCommerceViewModel productDetailCommerceViewModel = (ProductDetailCommerceViewModel) first;
-                ReadableState readableState = (MutableValueState) second;
+                androidx.compose.runtime.State readableState = (MutableValueState) second;
                 VisibilityScope visibilityScope = (VisibilityScope) p1;
                 Composer composer2 = (Composer) p2;
                 int intValue2 = ((Integer) p3).intValue();
@@ -102,7 +106,7 @@ public final class ComposeBlockLambda3 implements TriFunction {
                     }
                     // The modifier's click handler and the chip's own callback are separate cached
                     // objects, both keyed on the view model.
-                    Modifier2 modifier = PaddingModifiers.padding$default(ComposeUtils.onClick(modifierCompanion, (Function0) cached), 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                    Modifier modifier = PaddingModifiers.padding$default(ComposeUtils.onClick(modifierCompanion, (Function0) cached), 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     boolean changed2 = composer2.I(productDetailCommerceViewModel);
                     Object cached2 = composer2.H();
                     if (changed2 || cached2 == empty) {
@@ -116,19 +120,19 @@ public final class ComposeBlockLambda3 implements TriFunction {
                 return Unit.INSTANCE;
             case 2:
                 final ProductRatingUiModel productRatingUiModel = (ProductRatingUiModel) first;
-                ReadableState readableState2 = (MutableValueState) second;
+                androidx.compose.runtime.State readableState2 = (MutableValueState) second;
                 VisibilityScope visibilityScope2 = (VisibilityScope) p1;
                 Composer composer3 = (Composer) p2;
                 int intValue3 = ((Integer) p3).intValue();
                 visibilityScope2.getClass();
                 if (composer3.C(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-                    Modifier2 rowModifier = PaddingModifiers.paddingXY$default(companion, 16.0f, 0.0f, 2);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier rowModifier = PaddingModifiers.paddingXY$default(companion, 16.0f, 0.0f, 2);
                     ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement2.start, PlacementStrategy.Alignments.VERTICAL_CENTER, composer3, 48);
                     int hashCode = Long.hashCode(composer3.e());
-                    ApplierState applierState = composer3.g();
-                    Modifier2 composeGroup = ModifierUtilsKt.composeGroup(rowModifier, composer3);
-                    ComposeNode.Companion.getClass();
+                    CompositionLocalMap applierState = composer3.g();
+                    Modifier composeGroup = ModifierUtilsKt.composeGroup(rowModifier, composer3);
+                    ComposeUiNode.Companion.getClass();
                     // With no applier the error is reported, and throw null raises
                     // NullPointerException if reportInvalidApplier returns.
                     if (composer3.z() == null) {
@@ -141,11 +145,11 @@ public final class ComposeBlockLambda3 implements TriFunction {
                     } else {
                         composer3.h();
                     }
-                    ComposeHelpers.update(composer3, measurePolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-                    ComposeHelpers.update(composer3, applierState, ComposeNode.ComposeNodeUpdaters.setLocals);
-                    ComposeHelpers.update(composer3, hashCode, ComposeNode.ComposeNodeUpdaters.setKeyHash);
+                    ComposeHelpers.update(composer3, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+                    ComposeHelpers.update(composer3, applierState, ComposeUiNode.Companion.setLocals);
+                    ComposeHelpers.update(composer3, hashCode, ComposeUiNode.Companion.setKeyHash);
                     ComposeHelpers.afterNodeUpdate(composer3);
-                    ComposeHelpers.update(composer3, composeGroup, ComposeNode.ComposeNodeUpdaters.setModifier);
+                    ComposeHelpers.update(composer3, composeGroup, ComposeUiNode.Companion.setModifier);
                     // watchdogActive is read on every pass, and uiData must be a WatchdogUiData.
                     boolean watchdogActive = ((WatchdogUiData) ((UiStateHolder.UiState) readableState2.getValue()).uiData).watchdogActive;
                     boolean changed3 = composer3.I(productRatingUiModel);
@@ -165,7 +169,7 @@ public final class ComposeBlockLambda3 implements TriFunction {
             case 3:
                 final Function0 function03 = (Function0) second;
                 final Function1 function1 = (Function1) first;
-                Modifier2 modifier2 = (Modifier2) p1;
+                Modifier modifier2 = (Modifier) p1;
                 Composer composer4 = (Composer) p2;
                 ((Integer) p3).getClass();
                 composer4.r(759876635);
@@ -173,10 +177,10 @@ public final class ComposeBlockLambda3 implements TriFunction {
                 // These two values take no key, so they are made only when their slot holds empty.
                 // Later changes to function03 do not replace them.
                 if (cached4 == empty) {
-                    cached4 = androidx.compose.runtime.i.e(function03);
+                    cached4 = androidx.compose.runtime.SnapshotStateKt.e(function03);
                     composer4.D(cached4);
                 }
-                final ReadableState readableState3 = (ReadableState) cached4;
+                final androidx.compose.runtime.State readableState3 = (androidx.compose.runtime.State) cached4;
                 Object cached5 = composer4.H();
                 if (cached5 == empty) {
                     long packedValue = ((Offset) readableState3.getValue()).packedValue;
@@ -205,7 +209,7 @@ public final class ComposeBlockLambda3 implements TriFunction {
                 }
                 // Unlike the other kinds, this case returns the Modifier that function1 builds
                 // from the cached getter, not Unit.
-                Modifier2 modifier3 = (Modifier2) function1.invoke((Function0) cached7);
+                Modifier modifier3 = (Modifier) function1.invoke((Function0) cached7);
                 composer4.o();
                 return modifier3;
             default:
@@ -222,7 +226,7 @@ public final class ComposeBlockLambda3 implements TriFunction {
                     intValue5 |= composer5.q(columnScope) ? 4 : 2;
                 }
                 if (composer5.C(intValue5 & 1, (intValue5 & 19) != 18)) {
-                    Modifier2 scoped = ColumnScope.applyTo(columnScope, modifierCompanion);
+                    Modifier scoped = ColumnScope.applyTo(columnScope, modifierCompanion);
                     boolean changed6 = composer5.q(function12);
                     Object cached8 = composer5.H();
                     if (changed6 || cached8 == empty) {

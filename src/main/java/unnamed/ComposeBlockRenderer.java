@@ -8,6 +8,8 @@ import kmp.shared.domain.bridge.placeholder.model.Placeholder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import kotlinx.serialization.json.Json;
 
 /**
  * One renderer for eight slots. The variant chooses the case, and target is cast to that case's
@@ -33,7 +35,7 @@ public final class ComposeBlockRenderer implements TriFunction {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         switch (this.variant) {
             case 0: {
                 final BannerState state = (BannerState) this.target;
@@ -45,7 +47,7 @@ public final class ComposeBlockRenderer implements TriFunction {
                 // The second argument is false only when bits 0 and 4 of the flag word read
                 // exactly 16. For example, 16 gives false and 17 gives true.
                 if (composer.C(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    JsonCodec.banner(state, null, composer, 8);
+                    Json.banner(state, null, composer, 8);
                 } else {
                     composer.n();
                 }

@@ -12,6 +12,13 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable renderers for content blocks. Each packs per-argument codes into changed/dirty, one
@@ -28,7 +35,7 @@ public final class ComposeBlocksKt {
      * state. The slots of changed are html 0xe, googleWalletPassId 0x70, onLinkClick 0x380 and
      * modifier 0x1c00. The defaults bit 8 means the modifier was omitted.
      */
-    public static final void renderHtml(int changed, int defaults, Modifier2 modifier, Composer composer, String html,
+    public static final void renderHtml(int changed, int defaults, Modifier modifier, Composer composer, String html,
             String googleWalletPassId, Function1 onLinkClick) {
         ComposerImpl composerImpl = composer.y(1066798875);
         int dirty;
@@ -46,7 +53,7 @@ public final class ComposeBlocksKt {
             dirty |= composerImpl.I(onLinkClick) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        Modifier2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             // An omitted modifier counts as a constant (0xc00 is 6 in its slot), so it never
             // forces the body to run.
@@ -64,7 +71,7 @@ public final class ComposeBlocksKt {
             if (modifierDefault != 0) {
                 // The default is substituted only in the running branch. The restart below still
                 // gets the caller's modifier and defaults, so a replay substitutes it again.
-                actualModifier = Modifier2.Companion.INSTANCE;
+                actualModifier = Modifier.Companion;
             }
             int htmlChanged = dirty & 0xe;
             // The height state is keyed on html, so new html starts again at 1 dp instead of
@@ -73,7 +80,7 @@ public final class ComposeBlocksKt {
             Object rememberedHeight = composerImpl.H();
             Object empty = Composer.Companion.a;
             if (heightInvalid != 0 || rememberedHeight == empty) {
-                rememberedHeight = androidx.compose.runtime.i.g(new DpValue(1.0F));
+                rememberedHeight = androidx.compose.runtime.SnapshotStateKt.g(new DpValue(1.0F));
                 composerImpl.D(rememberedHeight);
             }
             ValueState heightState = (ValueState) rememberedHeight;
@@ -89,16 +96,16 @@ public final class ComposeBlocksKt {
             String wrappedHtml = (String) rememberedHtml;
             // The box height is read from heightState here, so a new value in that state re-runs
             // this body with the new height.
-            Modifier2 boxModifier = SizeModifiers.height(
+            Modifier boxModifier = SizeModifiers.height(
                     PaddingModifiers.paddingWithMask(SizeModifiers.fillMaxWidth(actualModifier, 1.0F), 16.0F, 0.0F, 2),
                     ((DpValue) heightState.getValue()).value);
             NodeMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.Defaults.boxAlignment, false);
             int keyHash = Long.hashCode(composerImpl.T);
-            LocalValueMap localMap = composerImpl.U();
-            Modifier2 materialized = ModifierMaterializer.materialize(boxModifier, composerImpl);
-            UiNode.companion.getClass();
+            CompositionLocalMap localMap = composerImpl.U();
+            Modifier materialized = ModifierMaterializer.materialize(boxModifier, composerImpl);
+            ComposeUiNode.Companion.getClass();
             if (composerImpl.a_4 == null) {
-                ComposeErrors.reportMissingApplier();
+                ComposablesKt.reportMissingApplier();
                 throw null;
             }
             composerImpl.l();
@@ -107,11 +114,11 @@ public final class ComposeBlocksKt {
             } else {
                 composerImpl.h();
             }
-            NodeUpdater.set(composerImpl, measurePolicy, UiNode.Setters.setMeasurePolicy);
-            NodeUpdater.set(composerImpl, localMap, UiNode.Setters.setLocalMap);
-            NodeUpdater.set(composerImpl, keyHash, UiNode.Setters.setKeyHash);
+            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.setLocalMap);
+            NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.setKeyHash);
             NodeUpdater.syncNode(composerImpl);
-            NodeUpdater.set(composerImpl, materialized, UiNode.Setters.setModifier);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.setModifier);
             // The callback is rebuilt only when q(heightState) is true or nothing was stored. It
             // receives the same heightState the box reads.
             boolean stateChanged = composerImpl.q(heightState);
@@ -127,9 +134,9 @@ public final class ComposeBlocksKt {
             composerImpl.n();
         }
         // The restart replays this call with the original changed and defaults, not dirty.
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new HtmlRestart(html, googleWalletPassId, onLinkClick, actualModifier, changed, defaults);
+            scope.updateScope(new HtmlRestart(html, googleWalletPassId, onLinkClick, actualModifier, changed, defaults));
         }
     }
 
@@ -138,7 +145,7 @@ public final class ComposeBlocksKt {
      * block.content must be non-null. The modifier argument is never applied. 0x30 fixes its slot
      * at 6, so only block decides skipping (18 = 2 + 16).
      */
-    public static final void renderTextBlock(@NotNull ContentBlock.TextBlock block, @Nullable Modifier2 modifier,
+    public static final void renderTextBlock(@NotNull ContentBlock.TextBlock block, @Nullable Modifier modifier,
             @Nullable Composer composer, int changed) {
         ComposerImpl composerImpl = composer.y(-1412025190);
         int dirty = (composerImpl.I(block) ? 4 : 2) | changed | 0x30;
@@ -150,15 +157,15 @@ public final class ComposeBlocksKt {
                 // With neither value nor fallback, nothing is drawn. Only the early restart is
                 // registered, and the normal restart below is not reached.
                 if (source == null) {
-                    RecomposeScopeImpl scope = composerImpl.b0();
+                    ScopeUpdateScope scope = composerImpl.b0();
                     if (scope != null) {
-                        scope.d = new TextBlockEarlyRestart(changed, 4, block);
+                        scope.updateScope(new TextBlockEarlyRestart(changed, 4, block));
                         return;
                     }
                     return;
                 }
             }
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // 432 = 0x1b0 puts 6 in the description and modifier slots, since both are constants
             // here.
             renderText(432, 0, companion, composerImpl, source, null);
@@ -166,9 +173,9 @@ public final class ComposeBlocksKt {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new TextBlockRestart(block, changed, 7, modifier);
+            scope.updateScope(new TextBlockRestart(block, changed, 7, modifier));
         }
     }
 
@@ -178,11 +185,11 @@ public final class ComposeBlocksKt {
      * 2 + 16 + 128.
      */
     public static final void renderButtonBlock(@NotNull ContentBlock.ButtonBlock block, @NotNull Function1 onAction,
-            @Nullable Modifier2 modifier, @Nullable Composer composer, int changed) {
+            @Nullable Modifier modifier, @Nullable Composer composer, int changed) {
         ComposerImpl composerImpl = composer.y(1265048801);
         int dirty = changed | (composerImpl.I(block) ? 4 : 2) | (composerImpl.I(onAction) ? 32 : 16) | 0x180;
         boolean defaultChanged = false;
-        Modifier2 actualModifier;
+        Modifier actualModifier;
         if (composerImpl.C(dirty & 1, (dirty & 0x93) != 146)) {
             // actionChanged is true only when the onAction slot holds 32, which is code 4.
             boolean actionChanged = (dirty & 0x70) == 32 ? true : defaultChanged;
@@ -195,7 +202,7 @@ public final class ComposeBlocksKt {
             }
             Function0 onClick = (Function0) remembered;
             String title = block.title;
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Buttons.button(onClick, title, PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F),
                     false, null, null, null, null, null, false, composerImpl, 0, 1016);
             actualModifier = companion;
@@ -203,9 +210,9 @@ public final class ComposeBlocksKt {
             composerImpl.n();
             actualModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ButtonRestart(changed, 3, block, onAction, actualModifier);
+            scope.updateScope(new ButtonRestart(changed, 3, block, onAction, actualModifier));
         }
     }
 
@@ -213,13 +220,13 @@ public final class ComposeBlocksKt {
      * A row with the image from block.content (value, then fallback) at size 48, between two
      * weight-1 spacers that center it. Unlike renderTextBlock, content may be null here.
      */
-    public static final void renderLabelBlock(@NotNull ContentBlock.LabelBlock block, @Nullable Modifier2 modifier,
+    public static final void renderLabelBlock(@NotNull ContentBlock.LabelBlock block, @Nullable Modifier modifier,
             @Nullable Composer composer, int changed) {
         ComposerImpl composerImpl = composer.y(-310072056);
         int dirty = (composerImpl.I(block) ? 4 : 2) | changed | 0x30;
-        RecomposeScopeImpl scope;
+        ScopeUpdateScope scope;
         Function2 restart;
-        Modifier2 actualModifier;
+        Modifier actualModifier;
         if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
             TextContent textContent = block.content;
             String source;
@@ -230,7 +237,7 @@ public final class ComposeBlocksKt {
                     source = null;
                 }
             }
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // With no source, a padded full-width spacer takes the place of the row, and the
             // function returns after registering the early restart.
             if (source == null) {
@@ -241,22 +248,22 @@ public final class ComposeBlocksKt {
                 scope = composerImpl.b0();
                 if (scope != null) {
                     restart = new LabelEarlyRestart(changed, 10, block);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
             }
             composerImpl.r(1118368698);
             composerImpl.Z(false);
-            Modifier2 rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F);
+            Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F);
             AlignmentSpec.Vertical verticalAlignment = Alignments.Defaults.rowAlignment;
-            RowPolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.rowDefault, verticalAlignment, composerImpl, 48);
+            MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.rowDefault, verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.T);
-            LocalValueMap localMap = composerImpl.U();
-            Modifier2 materialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
-            UiNode.companion.getClass();
+            CompositionLocalMap localMap = composerImpl.U();
+            Modifier materialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
+            ComposeUiNode.Companion.getClass();
             if (composerImpl.a_4 == null) {
-                ComposeErrors.reportMissingApplier();
+                ComposablesKt.reportMissingApplier();
                 throw null;
             }
             composerImpl.l();
@@ -265,11 +272,11 @@ public final class ComposeBlocksKt {
             } else {
                 composerImpl.h();
             }
-            NodeUpdater.set(composerImpl, measurePolicy, UiNode.Setters.setMeasurePolicy);
-            NodeUpdater.set(composerImpl, localMap, UiNode.Setters.setLocalMap);
-            NodeUpdater.set(composerImpl, keyHash, UiNode.Setters.setKeyHash);
+            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.setLocalMap);
+            NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.setKeyHash);
             NodeUpdater.syncNode(composerImpl);
-            NodeUpdater.set(composerImpl, materialized, UiNode.Setters.setModifier);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.setModifier);
             // The constant weight 1.0 always passes this check and is below Float.MAX_VALUE, so
             // the spacer gets weight 1.
             if (!(1.0F > 0.0)) {
@@ -294,7 +301,7 @@ public final class ComposeBlocksKt {
             return;
         }
         restart = new LabelRestart(block, changed, 6, actualModifier);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
     /**
@@ -302,7 +309,7 @@ public final class ComposeBlocksKt {
      * slots are source 0xe, description 0x70 and modifier 0x380. The defaults bit 4 means the
      * modifier was omitted.
      */
-    public static final void renderText(int changed, int defaults, Modifier2 modifier, Composer composer, String source,
+    public static final void renderText(int changed, int defaults, Modifier modifier, Composer composer, String source,
             String description) {
         ComposerImpl composerImpl = composer.y(590204117);
         int dirty;
@@ -315,7 +322,7 @@ public final class ComposeBlocksKt {
             dirty |= composerImpl.q(description) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        Modifier2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             actualModifier = modifier;
@@ -327,7 +334,7 @@ public final class ComposeBlocksKt {
         }
         int changedFlag = 1;
         if (composerImpl.C(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier2 ratioModifier = Modifier2.Companion.INSTANCE;
+            Modifier ratioModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 actualModifier = ratioModifier;
             }
@@ -337,22 +344,22 @@ public final class ComposeBlocksKt {
             Object rememberedRatio = composerImpl.H();
             Object empty = Composer.Companion.a;
             if (ratioInvalid != 0 || rememberedRatio == empty) {
-                rememberedRatio = androidx.compose.runtime.i.g(null);
+                rememberedRatio = androidx.compose.runtime.SnapshotStateKt.g(null);
                 composerImpl.D(rememberedRatio);
             }
             ValueState ratioState = (ValueState) rememberedRatio;
-            Modifier2 paddedModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(actualModifier, 1.0F), 16.0F, 16.0F);
+            Modifier paddedModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(actualModifier, 1.0F), 16.0F, 16.0F);
             Number ratio = (Float) ratioState.getValue();
             // Until ratioState holds a value, no aspect ratio is applied and the image gets only
             // the padded full-width modifier.
             if (ratio != null) {
-                Modifier2 aspectModifier = AspectRatios.aspectRatio(ratio.floatValue(), ratioModifier, false);
+                Modifier aspectModifier = AspectRatios.aspectRatio(ratio.floatValue(), ratioModifier, false);
                 if (aspectModifier != null) {
                     ratioModifier = aspectModifier;
                 }
             }
             // The ratio is chained after the padding, so it shapes the area inside the 16 padding.
-            Modifier2 imageModifier = paddedModifier.then(ratioModifier);
+            Modifier imageModifier = paddedModifier.then(ratioModifier);
             boolean stateChanged = composerImpl.q(ratioState);
             Object rememberedCallback = composerImpl.H();
             if (stateChanged || rememberedCallback == empty) {
@@ -365,25 +372,25 @@ public final class ComposeBlocksKt {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new TextRestart(source, description, actualModifier, changed, defaults, 1);
+            scope.updateScope(new TextRestart(source, description, actualModifier, changed, defaults, 1));
         }
     }
 
-    public static final void renderCaptionBlock(@NotNull ContentBlock.CaptionBlock block, @Nullable Modifier2 modifier,
+    public static final void renderCaptionBlock(@NotNull ContentBlock.CaptionBlock block, @Nullable Modifier modifier,
             @Nullable Composer composer, int changed) {
         ComposerImpl composerImpl = composer.y(-541009432);
         int dirty = (composerImpl.I(block) ? 4 : 2) | changed | 0x30;
-        Modifier2 actualModifier;
+        Modifier actualModifier;
         if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
             String text = block.text;
             // A null text shows as an empty string.
             String displayed = text == null ? "" : text;
             ((TextStyles3) composerImpl.O(ThemeLocals.localStyles)).getClass();
-            TextStyle3 style = TextStyles3.titleStyle(composerImpl);
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 textModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F);
+            TextStyle style = TextStyles3.titleStyle(composerImpl);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier textModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F);
             actualModifier = companion;
             ComposeSections.LabeledSectionContent(displayed, style, textModifier, null, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, composerImpl, 0, 0, 131064);
@@ -391,21 +398,21 @@ public final class ComposeBlocksKt {
             composerImpl.n();
             actualModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new CaptionRestart(block, changed, 6, actualModifier);
+            scope.updateScope(new CaptionRestart(block, changed, 6, actualModifier));
         }
     }
 
     public static final void renderLinkBlock(@NotNull ContentBlock.LinkBlock block, @NotNull String googleWalletPassId,
-            @NotNull Function1 onLinkClick, @Nullable Modifier2 modifier, @Nullable Composer composer, int changed) {
+            @NotNull Function1 onLinkClick, @Nullable Modifier modifier, @Nullable Composer composer, int changed) {
         ComposerImpl composerImpl = composer.y(188625902);
         int dirty = (composerImpl.I(block) ? 4 : 2) | changed | (composerImpl.q(googleWalletPassId) ? 32 : 16)
                 | (composerImpl.I(onLinkClick) ? 256 : 128) | 0xc00;
-        Modifier2 actualModifier;
+        Modifier actualModifier;
         if (composerImpl.C(dirty & 1, (dirty & 0x493) != 1170)) {
             String html = block.html;
-            actualModifier = Modifier2.Companion.INSTANCE;
+            actualModifier = Modifier.Companion;
             // 0x1ff0 keeps slots 1 to 3 (googleWalletPassId, onLinkClick, modifier), which line up
             // with renderHtml's slots. The block slot is dropped because html is a different
             // value, and renderHtml checks it itself.
@@ -414,9 +421,9 @@ public final class ComposeBlocksKt {
             composerImpl.n();
             actualModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new LinkRestart(block, googleWalletPassId, onLinkClick, actualModifier, changed, 1);
+            scope.updateScope(new LinkRestart(block, googleWalletPassId, onLinkClick, actualModifier, changed, 1));
         }
     }
 
@@ -426,17 +433,17 @@ public final class ComposeBlocksKt {
      * Nothing is drawn when there is no source.
      */
     public static final void renderItemBlock(@NotNull ContentBlock.ItemBlock block, @NotNull Function1 onLinkClick,
-            @Nullable Modifier2 modifier, @Nullable Composer composer, int changed) {
+            @Nullable Modifier modifier, @Nullable Composer composer, int changed) {
         ComposerImpl composerImpl = composer.y(-735554277);
         int dirty = changed | (composerImpl.I(block) ? 4 : 2) | (composerImpl.I(onLinkClick) ? 32 : 16) | 0x180;
         boolean defaultChanged = true;
-        RecomposeScopeImpl scope;
+        ScopeUpdateScope scope;
         Function2 restart;
-        Modifier2 actualModifier;
+        Modifier actualModifier;
         if (composerImpl.C(dirty & 1, (dirty & 0x93) != 146)) {
             TextContent textContent = block.content;
-            Modifier2 clickModifier = null;
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier clickModifier = null;
+            Modifier.Companion companion = Modifier.Companion;
             String source;
             if (textContent == null || (source = textContent.value) == null) {
                 if (textContent != null) {
@@ -448,7 +455,7 @@ public final class ComposeBlocksKt {
                     scope = composerImpl.b0();
                     if (scope != null) {
                         restart = new ItemEarlyRestart(changed, 3, block, onLinkClick, companion);
-                        scope.d = restart;
+                        scope.updateScope(restart);
                         return;
                     }
                     return;
@@ -470,7 +477,7 @@ public final class ComposeBlocksKt {
                 clickModifier = Clickables.clickable(companion, false, null, null, (Function0) remembered, 15);
             }
             composerImpl.Z(false);
-            Modifier2 imageModifier = clickModifier == null ? companion : clickModifier;
+            Modifier imageModifier = clickModifier == null ? companion : clickModifier;
             // changed is 0, so renderText checks every argument itself; imageModifier and
             // block.description have no slots here.
             renderText(0, 0, imageModifier, composerImpl, source, block.description);
@@ -484,7 +491,7 @@ public final class ComposeBlocksKt {
             return;
         }
         restart = new ItemRestart(changed, 8, block, onLinkClick, actualModifier);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
     /**
@@ -492,15 +499,15 @@ public final class ComposeBlocksKt {
      * non-null block.link makes the whole column clickable. block.content must be non-null.
      */
     public static final void renderCardBlock(@NotNull ContentBlock.CardBlock block, @NotNull String googleWalletPassId,
-            @NotNull Function1 onLinkClick, @Nullable Modifier2 modifier, @Nullable Composer composer, int changed) {
+            @NotNull Function1 onLinkClick, @Nullable Modifier modifier, @Nullable Composer composer, int changed) {
         ComposerImpl composerImpl = composer.y(1533221474);
         int dirty = changed | (composerImpl.I(block) ? 4 : 2) | (composerImpl.q(googleWalletPassId) ? 32 : 16)
                 | (composerImpl.I(onLinkClick) ? 256 : 128) | 0xc00;
-        Modifier2 actualModifier;
+        Modifier actualModifier;
         if (composerImpl.C(dirty & 1, (dirty & 0x493) != 1170)) {
             String link = block.link;
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 clickModifier;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier clickModifier;
             if (link == null) {
                 composerImpl.r(-776051961);
                 composerImpl.Z(false);
@@ -518,17 +525,17 @@ public final class ComposeBlocksKt {
                 clickModifier = Clickables.clickable(companion, false, null, null, (Function0) remembered, 15);
                 composerImpl.Z(false);
             }
-            Modifier2 baseModifier = clickModifier == null ? companion : clickModifier;
-            Modifier2 columnModifier = PaddingModifiers.paddingWithMask(
+            Modifier baseModifier = clickModifier == null ? companion : clickModifier;
+            Modifier columnModifier = PaddingModifiers.paddingWithMask(
                     SizeModifiers.fillMaxWidth(companion, 1.0F).then(baseModifier), 0.0F, 8.0F, 1);
-            ColumnPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.columnDefault,
+            MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.columnDefault,
                     Alignments.Defaults.columnAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
-            LocalValueMap localMap = composerImpl.U();
-            Modifier2 materialized = ModifierMaterializer.materialize(columnModifier, composerImpl);
-            UiNode.companion.getClass();
+            CompositionLocalMap localMap = composerImpl.U();
+            Modifier materialized = ModifierMaterializer.materialize(columnModifier, composerImpl);
+            ComposeUiNode.Companion.getClass();
             if (composerImpl.a_4 == null) {
-                ComposeErrors.reportMissingApplier();
+                ComposablesKt.reportMissingApplier();
                 throw null;
             }
             composerImpl.l();
@@ -537,18 +544,18 @@ public final class ComposeBlocksKt {
             } else {
                 composerImpl.h();
             }
-            NodeUpdater.set(composerImpl, measurePolicy, UiNode.Setters.setMeasurePolicy);
-            NodeUpdater.set(composerImpl, localMap, UiNode.Setters.setLocalMap);
-            NodeUpdater.set(composerImpl, keyHash, UiNode.Setters.setKeyHash);
+            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.setLocalMap);
+            NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.setKeyHash);
             NodeUpdater.syncNode(composerImpl);
-            NodeUpdater.set(composerImpl, materialized, UiNode.Setters.setModifier);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.setModifier);
             TextContent textContent = block.content;
             String value = textContent.value;
             String source = value == null ? textContent.fallback : value;
             if (source != null) {
                 composerImpl.r(-1431938352);
                 // 48 marks the null description as a constant. defaults 4 makes renderText use
-                // Modifier2.Companion.INSTANCE for the null modifier.
+                // Modifier.Companion for the null modifier.
                 renderText(48, 4, null, composerImpl, source, null);
                 composerImpl.Z(false);
             } else {
@@ -556,7 +563,7 @@ public final class ComposeBlocksKt {
                 composerImpl.Z(false);
             }
             // 0x3f0 passes on only the googleWalletPassId and onLinkClick slots. defaults 8
-            // replaces the null modifier with Modifier2.Companion.INSTANCE.
+            // replaces the null modifier with Modifier.Companion.
             renderHtml(dirty & 0x3f0, 8, null, composerImpl, block.html, googleWalletPassId, onLinkClick);
             composerImpl.Z(true);
             actualModifier = companion;
@@ -564,50 +571,50 @@ public final class ComposeBlocksKt {
             composerImpl.n();
             actualModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new CardRestart(block, googleWalletPassId, onLinkClick, actualModifier, changed);
+            scope.updateScope(new CardRestart(block, googleWalletPassId, onLinkClick, actualModifier, changed));
         }
     }
 
     public static final void renderQuoteBlock(@NotNull ContentBlock.QuoteBlock block, @NotNull String googleWalletPassId,
-            @NotNull Function1 onLinkClick, @Nullable Modifier2 modifier, @Nullable Composer composer, int changed) {
+            @NotNull Function1 onLinkClick, @Nullable Modifier modifier, @Nullable Composer composer, int changed) {
         ComposerImpl composerImpl = composer.y(1818453874);
         int dirty = (composerImpl.I(block) ? 4 : 2) | changed | (composerImpl.q(googleWalletPassId) ? 32 : 16)
                 | (composerImpl.I(onLinkClick) ? 256 : 128) | 0xc00;
-        Modifier2 actualModifier;
+        Modifier actualModifier;
         if (composerImpl.C(dirty & 1, (dirty & 0x493) != 1170)) {
             String html = block.html;
             // A null html renders as an empty wrapper instead of reaching renderHtml as null.
             String content = html == null ? "" : html;
             int htmlDirty = dirty & 0x1ff0;
-            actualModifier = Modifier2.Companion.INSTANCE;
+            actualModifier = Modifier.Companion;
             renderHtml(htmlDirty, 0, actualModifier, composerImpl, content, googleWalletPassId, onLinkClick);
         } else {
             composerImpl.n();
             actualModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new QuoteRestart(block, googleWalletPassId, onLinkClick, actualModifier, changed, 2);
+            scope.updateScope(new QuoteRestart(block, googleWalletPassId, onLinkClick, actualModifier, changed, 2));
         }
     }
 
     public static final void renderVideoBlock(@NotNull ContentBlock.VideoBlock block, @NotNull String googleWalletPassId,
-            @NotNull Function1 onLinkClick, @Nullable Modifier2 modifier, @Nullable Composer composer, int changed) {
+            @NotNull Function1 onLinkClick, @Nullable Modifier modifier, @Nullable Composer composer, int changed) {
         ComposerImpl composerImpl = composer.y(-564857470);
         int dirty = (composerImpl.I(block) ? 4 : 2) | changed | (composerImpl.q(googleWalletPassId) ? 32 : 16)
                 | (composerImpl.I(onLinkClick) ? 256 : 128) | 0xc00;
-        Modifier2 actualModifier;
+        Modifier actualModifier;
         if (composerImpl.C(dirty & 1, (dirty & 0x493) != 1170)) {
             String videoId = block.videoId;
             // videoId is spliced into the iframe src, so only an id accepted by slugPattern.f
             // reaches the HTML. Any other id draws nothing, and only the early restart is
             // registered.
             if (!slugPattern.f(videoId)) {
-                RecomposeScopeImpl scope = composerImpl.b0();
+                ScopeUpdateScope scope = composerImpl.b0();
                 if (scope != null) {
-                    scope.d = new VideoEarlyRestart(changed, 2, block, googleWalletPassId, onLinkClick);
+                    scope.updateScope(new VideoEarlyRestart(changed, 2, block, googleWalletPassId, onLinkClick));
                     return;
                 }
                 return;
@@ -624,7 +631,7 @@ public final class ComposeBlocksKt {
                 composerImpl.D(remembered);
             }
             String embedHtml = (String) remembered;
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Slots 1 to 3 are passed on unchanged, as in renderLinkBlock.
             renderHtml(dirty & 0x1ff0, 0, companion, composerImpl, embedHtml, googleWalletPassId, onLinkClick);
             actualModifier = companion;
@@ -632,9 +639,9 @@ public final class ComposeBlocksKt {
             composerImpl.n();
             actualModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new VideoRestart(changed, 5, block, googleWalletPassId, onLinkClick, actualModifier);
+            scope.updateScope(new VideoRestart(changed, 5, block, googleWalletPassId, onLinkClick, actualModifier));
         }
     }
 }

@@ -20,7 +20,7 @@ public final class ComposeBodyLambda implements TriFunction {
         int selector = this.selector;
         BaseUiModel content = this.content;
         ComposeReceiver scope = (ComposeReceiver) receiver;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         switch (selector) {
             case 0:

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import com.garvatro.components.interfaces.model.PaymentState
+import androidx.compose.ui.Modifier
 
 /**
  * Composable lambda bodies shared by several call sites; [branch] selects which one runs.
@@ -44,7 +45,7 @@ class ComposeBranchLambda(
                     val setCompositeKeyHash = ComposeConstants.Companion.setCompositeKeyHash
                     val setCompositionLocalMap = ComposeConstants.Companion.setCompositionLocalMap
                     val setMeasurePolicy = ComposeConstants.Companion.setMeasurePolicy
-                    val modifier = Modifier2.Companion
+                    val modifier = Modifier.Companion
                     val nodeConstructor = LayoutNodeFactory.nodeConstructor
                     // The row layout needs both a title and a non-negative ow7.a(maxWidth, 900).
                     // Every other case, including a null title, takes the column layout.
@@ -322,7 +323,7 @@ class ComposeBranchLambda(
                             composer.r(-1291175641)
                             val painter = PainterResources.painterResource(iconRes, 0, composer)
                             val iconModifier = PaddingModifiers.padding(
-                                Modifier2.Companion,
+                                Modifier.Companion,
                                 8.0f,
                                 0.0f,
                                 0.0f,

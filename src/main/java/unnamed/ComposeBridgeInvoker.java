@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Captures every TextField argument so the call can be replayed later with the composer passed to
@@ -12,7 +15,7 @@ public final class ComposeBridgeInvoker implements Function2 {
 
     public final TextFieldValue value;
     public final Function1 onValueChange;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final TextStyle2 textStyle;
     public final Function2 label;
@@ -39,7 +42,7 @@ public final class ComposeBridgeInvoker implements Function2 {
     public final int changed2;
     public final int defaults;
 
-    public ComposeBridgeInvoker(TextFieldValue value, Function1 onValueChange, Modifier2 modifier, boolean enabled, TextStyle2 textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText, boolean isError, ButtonColors buttonColors, MutableInteractionSource mutableInteractionSource, TextFieldColors colors, boolean singleLine, int maxLines, int minLines, ButtonShape2 shape, Density density, InteractionSource2 interactionSource, int changed, int changed1, int changed2, int defaults) {
+    public ComposeBridgeInvoker(TextFieldValue value, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyle2 textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText, boolean isError, ButtonColors buttonColors, MutableInteractionSource mutableInteractionSource, TextFieldColors colors, boolean singleLine, int maxLines, int minLines, ButtonShape2 shape, Density density, InteractionSource2 interactionSource, int changed, int changed1, int changed2, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
@@ -69,7 +72,7 @@ public final class ComposeBridgeInvoker implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // changedArg is unboxed only as a type check. Its value plays no part in the call.
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Only the first flag word gets bit 0 set. changed1 and changed2 go through
         // updateChangedFlags as they are.

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes ValuePropositionImage with the arguments it captured, so the call can be run again on
@@ -15,12 +16,12 @@ public final class ComposeCallWrapper implements Function2 {
     public final String subtitle;
     public final float weight;
     public final Function0 onAction;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     /**
      * The flags argument is not stored; every invocation uses the fixed changed value below.
      */
-    public ComposeCallWrapper(String title, String subtitle, float weight, Function0 onAction, Modifier2 modifier, int flags) {
+    public ComposeCallWrapper(String title, String subtitle, float weight, Function0 onAction, Modifier modifier, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.weight = weight;

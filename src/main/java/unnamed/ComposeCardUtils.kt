@@ -13,6 +13,8 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.SnapshotStateKt
 
 class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
 
@@ -48,7 +50,7 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
         var mdcAdapter: StringMapStore? = null
 
         @JvmStatic
-        fun CardNumberInput(viewModel: CardInputViewModel, parentComposer: androidx.compose.runtime.a?, changed: Int) {
+        fun CardNumberInput(viewModel: CardInputViewModel, parentComposer: androidx.compose.runtime.Composer?, changed: Int) {
             val composer = parentComposer!!.y(-1134891889)
             val applier = composer.a_4
             // Slot 0 becomes 4 when viewModel differs from the last pass and 2 when it matches.
@@ -59,17 +61,17 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
                 val maxSheetHeight =
                     if ((composer.O(AndroidLocals.localConfiguration) as Configuration).screenWidthDp < 360) 295 else 342
                 val rememberedSource = composer.H()
-                val empty = androidx.compose.runtime.a.a_2.a
+                val empty = androidx.compose.runtime.Composer.a_2.a
                 val colorSpec = (if (rememberedSource === empty) InteractionSources.create(composer) else rememberedSource) as InteractionSourceHandle
                 val cardSchemeRenderListTyped = viewModel.allowedSchemes
                 val uiStateHandlerTyped = viewModel.cardState
-                val allowedSchemes = androidx.compose.runtime.i.b(cardSchemeRenderListTyped, composer, 0)
-                val selectedScheme = androidx.compose.runtime.i.b(viewModel.selectedSchemeState, composer, 0)
-                val value6 = androidx.compose.runtime.i.b(uiStateHandlerTyped.cardSchemeState, composer, 0)
-                val selectedScheme1 = androidx.compose.runtime.i.b(uiStateHandlerTyped.selectedCardSchemeState, composer, 0)
+                val allowedSchemes = androidx.compose.runtime.SnapshotStateKt.b(cardSchemeRenderListTyped, composer, 0)
+                val selectedScheme = androidx.compose.runtime.SnapshotStateKt.b(viewModel.selectedSchemeState, composer, 0)
+                val value6 = androidx.compose.runtime.SnapshotStateKt.b(uiStateHandlerTyped.cardSchemeState, composer, 0)
+                val selectedScheme1 = androidx.compose.runtime.SnapshotStateKt.b(uiStateHandlerTyped.selectedCardSchemeState, composer, 0)
                 var showInformationValue = composer.H()
                 if (showInformationValue === empty) {
-                    showInformationValue = androidx.compose.runtime.i.g(false)
+                    showInformationValue = androidx.compose.runtime.SnapshotStateKt.g(false)
                     composer.D(showInformationValue)
                 }
                 val showInformation = showInformationValue as MutableStateValue
@@ -85,7 +87,7 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
                 // the first derivation. It keeps reading through the selectedScheme and
                 // allowedSchemes holders it was given then.
                 if (derivedValue === empty) {
-                    derivedValue = androidx.compose.runtime.i.e(CardInputStateDerivation(8, selectedScheme, allowedSchemes))
+                    derivedValue = androidx.compose.runtime.SnapshotStateKt.e(CardInputStateDerivation(8, selectedScheme, allowedSchemes))
                     composer.D(derivedValue)
                 }
                 val state4State = derivedValue as StateValue
@@ -103,7 +105,7 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
                     contentRowValue = ComposableLambdaHolder(84498427, row, true)
                     composer.D(contentRowValue)
                 }
-                var contentRow = contentRowValue as Function2<androidx.compose.runtime.a, Int, Unit>?
+                var contentRow = contentRowValue as Function2<androidx.compose.runtime.Composer, Int, Unit>?
                 val detectedScheme = value6.value as CardScheme
                 val schemeList = allowedSchemes.value as List<*>
                 val minimumChanged = composer.s(hasMinimumSchemes)
@@ -122,7 +124,7 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
                     composer.D(minimumContent)
                     minimumContentValue = minimumContent
                 }
-                val minimumSchemesNotSatisfiedContent = minimumContentValue as Function2<androidx.compose.runtime.a, Int, Unit>?
+                val minimumSchemesNotSatisfiedContent = minimumContentValue as Function2<androidx.compose.runtime.Composer, Int, Unit>?
                 val trailingChanged = composer.s(hasSchemeChoices) or composer.q(contentRow) or composer.q(minimumSchemesNotSatisfiedContent)
                 var trailingValue = composer.H()
                 if (trailingChanged || trailingValue === empty) {
@@ -134,7 +136,7 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
                     composer.D(contentRow)
                     trailingValue = contentRow
                 }
-                val trailingContent = trailingValue as Function2<androidx.compose.runtime.a, Int, Unit>?
+                val trailingContent = trailingValue as Function2<androidx.compose.runtime.Composer, Int, Unit>?
                 val cardNumberInputModifier = SizeModifiers.wrapContent(viewModel.uiState.modifier, 3)
                 val cardNumberInputModifier2 = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.Defaults.start, composer, 0)
                 val cardNumberInputModifier3 = composer.T.hashCode()
@@ -167,7 +169,7 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
                 }
                 val setModifier = LayoutNodes.Setters.setModifier
                 ComposeNodeOps.set(composer, cardNumberInputModifier5, setModifier)
-                val modifier = Modifier2.Companion
+                val modifier = Modifier.Companion
                 // The information sheet is composed only inside this branch. When
                 // shouldShowInfoRow turns false, an open sheet leaves composition along with the
                 // row.
@@ -349,8 +351,8 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
             address: Address2,
             footerLabel: TextLabelViewItem,
             onFooterClick: Function0<Unit>,
-            selectionState: ComposeModifier,
-            parentComposer: androidx.compose.runtime.a?,
+            selectionState: Modifier,
+            parentComposer: androidx.compose.runtime.Composer?,
             changed: Int,
             changed1: Int,
             changed2: Int
@@ -440,7 +442,7 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
                     dirty and 1,
                     (dirty and 0x12492493) != 306783378 || (dirty1 and 0x12492493) != 306783378 || (dirty2 and 3) != 2
                 )) {
-                val selectedScheme = androidx.compose.runtime.i.b(selectionState, composer, dirty2 and 0xe)
+                val selectedScheme = androidx.compose.runtime.SnapshotStateKt.b(selectionState, composer, dirty2 and 0xe)
                 // An empty footer text counts as having no footer text, even when
                 // showBillingAddress is true.
                 if ((footerLabel.input.text.value as CharSequence).length <= 0) {
@@ -611,7 +613,7 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
         }
 
         @JvmStatic
-        fun hazeSource(modifier: Modifier2, state: OnAddressChange): Modifier2 {
+        fun hazeSource(modifier: Modifier, state: OnAddressChange): Modifier {
             return modifier.then(HazeSourceElement(state))
         }
 

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One callback class for several unrelated call sites. kind selects the branch in invoke. first,
@@ -45,8 +46,8 @@ public final class ComposeContent implements Function2 {
         boolean z = false;
         switch (this.kind) {
             case 0:
-                Modifier2 modifier2 = (Modifier2) this.third;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                Modifier modifier2 = (Modifier) this.third;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // This branch passes fixed flags of 1 instead of the incoming value.
                 TermsAndConditionsSection.Content(UpdateChangedFlags.update(1), modifier2, composer, (List) this.first, (Function1) this.second);
@@ -54,8 +55,8 @@ public final class ComposeContent implements Function2 {
             case 1:
                 UiData60 uiData60 = (UiData60) this.first;
                 PaymentConfirmationButton paymentConfirmationButton = (PaymentConfirmationButton) this.second;
-                ReadableState readableState = (MutableValueState) this.third;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.State readableState = (MutableValueState) this.third;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // When the two low bits of the flags equal 2, the composer may skip the body. The
                 // else branch then calls n() to skip.
@@ -81,7 +82,7 @@ public final class ComposeContent implements Function2 {
                 Function1 function1 = (Function1) this.second;
                 SnackbarController snackbarController = (SnackbarController) this.first;
                 UiStateHolder.UiState uiState = (UiStateHolder.UiState) this.third;
-                androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer3.C(intValue2 & 1, (intValue2 & 3) != 2)) {
                     composer3.r(54719918);
@@ -98,7 +99,7 @@ public final class ComposeContent implements Function2 {
                 UiStateHolder.UiState uiState2 = (UiStateHolder.UiState) this.first;
                 Function1 function12 = (Function1) this.second;
                 Function1 function13 = (Function1) this.third;
-                androidx.compose.runtime.a composer4 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 ProfileFormScreen.ProfileScreen(uiState2, function12, function13, composer4, UpdateChangedFlags.update(1));
                 return Unit.INSTANCE;
@@ -106,12 +107,12 @@ public final class ComposeContent implements Function2 {
                 CheckoutCourierNoteViewModel checkoutCourierNoteViewModel = (CheckoutCourierNoteViewModel) this.first;
                 Function0 function02 = (Function0) this.second;
                 AppNavigator navigator = (AppNavigator) this.third;
-                androidx.compose.runtime.a composer5 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer5.C(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // The view model's state flow is collected as compose state, so the values
                     // read below are the latest ones.
-                    MutableValueState state = androidx.compose.runtime.i.b(checkoutCourierNoteViewModel.state.stateFlow, composer5, 0);
+                    MutableValueState state = androidx.compose.runtime.SnapshotStateKt.b(checkoutCourierNoteViewModel.state.stateFlow, composer5, 0);
                     LoadContext6 loadContext = LoadingOverlay.rememberState(0, 7, composer5);
                     // Runs on every recomposition, so the overlay's loading flag follows the
                     // current state.
@@ -161,8 +162,8 @@ public final class ComposeContent implements Function2 {
             case 6:
                 PickupPointSelectionFragment pickupPointSelectionFragment = (PickupPointSelectionFragment) this.first;
                 SnackbarController snackbarController2 = (SnackbarController) this.second;
-                ReadableState readableState2 = (ReadableState) this.third;
-                androidx.compose.runtime.a composer6 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.State readableState2 = (androidx.compose.runtime.State) this.third;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer6.C(intValue4 & 1, (intValue4 & 3) != 2 ? true : z)) {
                     UiStateHolder.UiState uiState3 = (UiStateHolder.UiState) readableState2.getValue();
@@ -172,7 +173,7 @@ public final class ComposeContent implements Function2 {
                     // stable across recompositions.
                     boolean changed = composer6.I(pickupViewModel);
                     Object remembered = composer6.H();
-                    Object empty = androidx.compose.runtime.a.a_2.a;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changed || remembered == empty) {
                         FunctionReferenceAdapter2 actionReference = new FunctionReferenceAdapter2(1, pickupViewModel, PickupPointSelectionViewModel.class, "onUiAction", "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V", 0, 2);
                         composer6.D(actionReference);
@@ -194,7 +195,7 @@ public final class ComposeContent implements Function2 {
                     WeakHashMap<View, InsetsHolder> holders = InsetsHolder.holdersByView;
                     InsetsSpec insets = InsetsHolder.Companion.current(composer6).insets;
                     // The screen is padded by the current insets from InsetsHolder.
-                    PickupPointScreenKt.PickupPointSelectionScreen(uiState3, function14, function15, snackbarController2, InsetsPadding.pad(Modifier2.Companion.INSTANCE, insets), false, composer6, 3072);
+                    PickupPointScreenKt.PickupPointSelectionScreen(uiState3, function14, function15, snackbarController2, InsetsPadding.pad(Modifier.Companion, insets), false, composer6, 3072);
                 } else {
                     composer6.n();
                 }
@@ -202,8 +203,8 @@ public final class ComposeContent implements Function2 {
             default:
                 String str = (String) this.first;
                 String str2 = (String) this.second;
-                Modifier2 modifier23 = (Modifier2) this.third;
-                androidx.compose.runtime.a composer7 = (androidx.compose.runtime.a) obj;
+                Modifier modifier23 = (Modifier) this.third;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 InfoRow.Content(str, str2, modifier23, composer7, UpdateChangedFlags.update(7));
                 return Unit.INSTANCE;

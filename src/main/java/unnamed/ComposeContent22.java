@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the CheckboxWithLabelSetup arguments so the checkbox can be recomposed with identical
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeContent22 implements Function2 {
     public final RichLabelText text;
     public final Function1 onCheckedChange;
-    public final Modifier2 modifier2;
+    public final Modifier modifier2;
     public final boolean checked;
     public final boolean enabled;
     public final SheetRange sheetRange;
@@ -24,7 +25,7 @@ public final class ComposeContent22 implements Function2 {
     public final int changed;
     public final int defaultsArg;
 
-    public ComposeContent22(RichLabelText text, Function1 onCheckedChange, Modifier2 modifier,
+    public ComposeContent22(RichLabelText text, Function1 onCheckedChange, Modifier modifier,
             boolean checked, boolean enabled, SheetRange sheetRange, ResultIcon icon,
             Function1 onLinkClick, String label, PaddingValues3 paddingValues, int changed,
             int defaultsArg) {

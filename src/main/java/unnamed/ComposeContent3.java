@@ -4,13 +4,14 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every InputField argument so the field can be recomposed with the same values. The five
  * colours are raw longs passed through unchanged.
  */
 public final class ComposeContent3 implements Function2 {
-    public final Modifier2 modifier2;
+    public final Modifier modifier2;
     public final Modifier3 modifier3;
     public final ComposableContent6 content6;
     public final Function2 leadingSlot;
@@ -27,7 +28,7 @@ public final class ComposeContent3 implements Function2 {
     public final long color5;
     public final ComposableContent6 content7;
 
-    public ComposeContent3(Modifier2 modifier2, Modifier3 modifier3, ComposableContent6 content6,
+    public ComposeContent3(Modifier modifier2, Modifier3 modifier3, ComposableContent6 content6,
             Function2 leadingSlot, InputOptions options,
             Function2 trailingSlot, int maxLines, boolean isCurving,
             InputMetrics metrics, float progress, long color1, long color2, long color3, long color4,

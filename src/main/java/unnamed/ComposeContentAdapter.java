@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * A content lambda. The kind value picks the renderer, which is called with the stored state and
@@ -15,14 +16,14 @@ public final class ComposeContentAdapter implements Function2 {
     public final int kind;
     public final ComposableHost chatbot;
     public final Object destination;
-    public final UiModifier resourceId;
+    public final Modifier resourceId;
     public final ComposableHost resourcemap;
 
     /**
      * The argument i is not stored. For kinds 0 and 1, chatbot and resourcemap hold the two
      * Function1 callbacks.
      */
-    public ComposeContentAdapter(UiStateHolder.UiState uiState, Function1 function1, Function1 function12, UiModifier modifier, int i, int i2) {
+    public ComposeContentAdapter(UiStateHolder.UiState uiState, Function1 function1, Function1 function12, Modifier modifier, int i, int i2) {
         this.kind = i2;
         this.destination = uiState;
         this.chatbot = function1;
@@ -33,7 +34,7 @@ public final class ComposeContentAdapter implements Function2 {
     /**
      * This constructor always produces kind 2, and i is ignored.
      */
-    public ComposeContentAdapter(UiModifier modifier, TextLabelViewItem textLabelViewItem, Function0 function0, Function0 function02, int i) {
+    public ComposeContentAdapter(Modifier modifier, TextLabelViewItem textLabelViewItem, Function0 function0, Function0 function02, int i) {
         this.kind = 2;
         this.resourceId = modifier;
         this.destination = textLabelViewItem;

@@ -40,6 +40,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One Function2 serves many call sites. switchCase picks the branch, and captured is cast to that
@@ -72,14 +75,14 @@ public final class ComposeContentLambda implements Function2 {
         // in case 6 propagates unchanged through sneakyThrow.
         try {
             int switchCase = this.switchCase;
-            ModifierSetter setModifier = ComposeNode.Setters.setModifier;
-            KeyHashSetter setCompositeKeyHash = ComposeNode.Setters.setCompositeKeyHash;
-            LocalsSetter setLocals = ComposeNode.Setters.setLocals;
-            MeasurePolicySetter setMeasurePolicy = ComposeNode.Setters.setMeasurePolicy;
-            NodeConstructor nodeConstructor = LayoutNodes.nodeConstructor;
+            Function2 setModifier = ComposeUiNode.Companion.setModifier;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            Function2 setLocals = ComposeUiNode.Companion.setLocals;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            Function0 nodeConstructor = LayoutNodes.nodeConstructor;
             AlignmentSpec.Horizontal start = Alignments.Defaults.start;
             Arrangements.Vertical top = Arrangements.top;
-            UiModifier.Empty modifier = UiModifier.Empty.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Pair pair = null;
             // Marker compared with composer.H() below. A callback is built and passed to
             // composer.D only when H() returns this marker or composer.I reports a change;
@@ -190,10 +193,10 @@ public final class ComposeContentLambda implements Function2 {
                             State state = CollectAsState.collect(magazineFragment.getViewModel().getState(), composer);
                             // The layout policy, locals, key hash and materialized modifier are
                             // all computed before the node is opened with l().
-                            LayoutPolicy policy = StateHolderFactory.remember(top, start, composer, 0);
+                            MeasurePolicy policy = StateHolderFactory.remember(top, start, composer, 0);
                             int hashCode = Long.hashCode(composer.e());
                             LocalsMap locals = composer.g();
-                            UiModifier materialized = ModifierUtilsKt.materialize(modifier, composer);
+                            Modifier materialized = ModifierUtilsKt.materialize(modifier, composer);
                             // Without an applier the node cannot be emitted. reportInvalidApplier
                             // runs, and throw null ends this branch.
                             if (composer.z() == null) {
@@ -344,10 +347,10 @@ public final class ComposeContentLambda implements Function2 {
                                 composer.D(onLifecycleEvent);
                             }
                             LifecycleEffects.LifecycleEffect(lifecycleViewModel, null, (Function1) onLifecycleEvent, composer, 8);
-                            LayoutPolicy policy = StateHolderFactory.remember(top, start, composer, 0);
+                            MeasurePolicy policy = StateHolderFactory.remember(top, start, composer, 0);
                             int hashCode = Long.hashCode(composer.e());
                             LocalsMap locals = composer.g();
-                            UiModifier materialized = ModifierUtilsKt.materialize(modifier, composer);
+                            Modifier materialized = ModifierUtilsKt.materialize(modifier, composer);
                             if (composer.z() == null) {
                                 Strings.reportInvalidApplier();
                                 throw null;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls BaseNavListener.ScreenContent again with the same captured arguments and the composer it
@@ -17,7 +18,7 @@ public final class ComposeContentLambda10 implements Function2 {
 
     public final ThemeColors3 themeColors;
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     public final CardStyleSpec cardStyle;
 
@@ -49,7 +50,7 @@ public final class ComposeContentLambda10 implements Function2 {
 
     public final int changedDefault;
 
-    public ComposeContentLambda10(DataSource3 dataSource, TypographySpec typography, ThemeColors3 themeColors, Modifier2 modifier, CardStyleSpec cardStyle, StringTable stringTable, Modifier4 contentModifier, LayoutDirectionHolder layoutDirection, ContentProvider contentProvider, ComponentRegistry2 componentRegistry, TextStyleProvider3 textStyleProvider, Placeholder2 placeholder, TriFunction firstContent, UserReactionHandler2 reactionHandler, TriFunction secondContent, int changed, int changedDefault) {
+    public ComposeContentLambda10(DataSource3 dataSource, TypographySpec typography, ThemeColors3 themeColors, Modifier modifier, CardStyleSpec cardStyle, StringTable stringTable, Modifier4 contentModifier, LayoutDirectionHolder layoutDirection, ContentProvider contentProvider, ComponentRegistry2 componentRegistry, TextStyleProvider3 textStyleProvider, Placeholder2 placeholder, TriFunction firstContent, UserReactionHandler2 reactionHandler, TriFunction secondContent, int changed, int changedDefault) {
         this.dataSource = dataSource;
         this.typography = typography;
         this.themeColors = themeColors;

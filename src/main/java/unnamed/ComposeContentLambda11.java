@@ -37,10 +37,10 @@ public final class ComposeContentLambda11 implements Function2 {
         // through UpdateChangedFlags.
         switch (this.variant) {
             case 0:
-                FilterListContent.content((List) this.arg1, (Function1) this.arg2, (Function1) this.callback, (Function1) this.arg3, (FilterState) this.arg4, (androidx.compose.runtime.a) composer, UpdateChangedFlags.updateChangedFlags(24577));
+                FilterListContent.content((List) this.arg1, (Function1) this.arg2, (Function1) this.callback, (Function1) this.arg3, (FilterState) this.arg4, (androidx.compose.runtime.Composer) composer, UpdateChangedFlags.updateChangedFlags(24577));
                 return Unit.INSTANCE;
             default:
-                InternalButtonContent.content((InternalButtonViewStyle) this.arg1, (ComposeStateB) this.arg2, (Function0) this.callback, (ObservableValue) this.arg3, (ObservableValue) this.arg4, (androidx.compose.runtime.a) composer, UpdateChangedFlags.updateChangedFlags(1));
+                InternalButtonContent.content((InternalButtonViewStyle) this.arg1, (ComposeStateB) this.arg2, (Function0) this.callback, (ObservableValue) this.arg3, (ObservableValue) this.arg4, (androidx.compose.runtime.Composer) composer, UpdateChangedFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -15,6 +15,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One class serves several composable bodies chosen by id. The three stored fields hold different
@@ -45,7 +49,7 @@ public final class ComposeContentLambda12 implements Function2 {
 	 * This constructor always uses id 7 and stores onClick in recycler and modifier in
 	 * scrollState, the reverse of other cases; case 7 reads them back that way.
 	 */
-	public ComposeContentLambda12(PriceLineModel.Data priceData, Function0 onClick, Modifier2 modifier, int ignored) {
+	public ComposeContentLambda12(PriceLineModel.Data priceData, Function0 onClick, Modifier modifier, int ignored) {
 		this.id = 7;
 		this.item = priceData;
 		this.recycler = onClick;
@@ -54,12 +58,12 @@ public final class ComposeContentLambda12 implements Function2 {
 
 	@Override
 	public final Object invoke(Object obj1, Object obj2) {
-		ServiceFactories2 setModifier = ComposeNode.updaters.setModifier;
-		DensityUpdater setDensity = ComposeNode.updaters.setDensity;
-		ServiceFactory4 setCompositeKeyHash = ComposeNode.updaters.setCompositeKeyHash;
-		ServiceFactory setLayoutDirection = ComposeNode.updaters.setLayoutDirection;
+		ServiceFactories2 setModifier = ComposeUiNode.updaters.setModifier;
+		DensityUpdater setDensity = ComposeUiNode.updaters.setDensity;
+		ServiceFactory4 setCompositeKeyHash = ComposeUiNode.updaters.setCompositeKeyHash;
+		ServiceFactory setLayoutDirection = ComposeUiNode.updaters.setLayoutDirection;
 		SwitchSupplier node = ComposeConstants.nodeFactory;
-		Object companion = androidx.compose.runtime.a.a_2.a;
+		Object companion = androidx.compose.runtime.Composer.Companion.getEmpty();
 		// Any id not listed falls to the default case, which casts item as a RestrictionMessage,
 		// so an unexpected id throws ClassCastException.
 		switch (this.id) {
@@ -67,15 +71,15 @@ public final class ComposeContentLambda12 implements Function2 {
 				LifecycleOwner lifecycleOwner = (LifecycleOwner) this.item;
 				Function1 onBackAction = (Function1) this.scrollState;
 				Function0 onCloseAction = (Function0) this.recycler;
-				androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj1;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
 				LifecycleScreen.Content(lifecycleOwner, onBackAction, onCloseAction, composer, ChangeFlags.update(1));
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				Modifier2 modifier4 = (Modifier2) this.item;
+				Modifier modifier4 = (Modifier) this.item;
 				MutableValueState state5 = (MutableValueState) this.scrollState;
 				ComposableContent6 content = (ComposableContent6) this.recycler;
-				androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj1;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
 				int flags = (Integer) obj2;
 				// When this check fails, composer.n() runs instead of the body and nothing new is
 				// emitted.
@@ -87,16 +91,16 @@ public final class ComposeContentLambda12 implements Function2 {
 						updater = new ValueUpdater(state5, 0);
 						composer.D(updater);
 					}
-					Modifier2 applyModifier = BeltTheme.applyModifier(modifier4, (Function1) updater);
+					Modifier applyModifier = BeltTheme.applyModifier(modifier4, (Function1) updater);
 					IntrinsicMeasurePolicy policy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, true);
 					int hashKeys = Long.hashCode(composer.e());
-					LocalValueMap localStack = composer.g();
-					Modifier2 applyModifiers = ModifierUtilsKt.composeGroup(applyModifier, composer);
-					ComposeNode.sanitizer.getClass();
+					CompositionLocalMap localStack = composer.g();
+					Modifier applyModifiers = ModifierUtilsKt.composeGroup(applyModifier, composer);
+					ComposeUiNode.sanitizer.getClass();
 					// Emitting a node needs an applier; without one invalidApplier is called, and
 					// the throw stops execution from continuing.
 					if (composer.z() == null) {
-						ComposeErrors.invalidApplier();
+						ComposablesKt.invalidApplier();
 						throw null;
 					}
 					composer.l();
@@ -127,7 +131,7 @@ public final class ComposeContentLambda12 implements Function2 {
 				InContentMessage message = (InContentMessage) this.item;
 				Function1 onCtaClick = (Function1) this.scrollState;
 				Function1 onDismiss = (Function1) this.recycler;
-				androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj1;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
 				InContentMessageComposables.Render(message, onCtaClick, onDismiss, composer, ChangeFlags.update(1));
 				return Unit.INSTANCE;
 			}
@@ -135,10 +139,10 @@ public final class ComposeContentLambda12 implements Function2 {
 				PaymentViewModel viewModel = (PaymentViewModel) this.item;
 				PaymentNavigator navigator = (PaymentNavigator) this.scrollState;
 				Function0 onConfirm = (Function0) this.recycler;
-				androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj1;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
 				int flags = (Integer) obj2;
 				if (composer.C(flags & 1, (flags & 3) != 2)) {
-					MutableValueState stateResults = androidx.compose.runtime.i.b(viewModel.stateHolder.state, composer, 0);
+					MutableValueState stateResults = androidx.compose.runtime.SnapshotStateKt.b(viewModel.stateHolder.state, composer, 0);
 					LoadingState loadingState = LoadingStateFactory.create(0, 7, composer);
 					// The loading indicator follows the view model's isLoading flag on every pass.
 					loadingState.setLoading(((StateHolderImpl.UiState) stateResults.getValue()).isLoading);
@@ -151,8 +155,8 @@ public final class ComposeContentLambda12 implements Function2 {
 			case 4: {
 				StateHolderImpl.UiState uiState = (StateHolderImpl.UiState) this.item;
 				Function1 onAction = (Function1) this.scrollState;
-				Modifier2 modifier = (Modifier2) this.recycler;
-				androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj1;
+				Modifier modifier = (Modifier) this.recycler;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
 				ModularScreenKt.Content(uiState, onAction, modifier, composer, ChangeFlags.update(1));
 				return Unit.INSTANCE;
 			}
@@ -160,7 +164,7 @@ public final class ComposeContentLambda12 implements Function2 {
 				String label = (String) this.item;
 				BadgeShape shape = (BadgeShape) this.scrollState;
 				BadgeStyle style = (BadgeStyle) this.recycler;
-				androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj1;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
 				int flags = (Integer) obj2;
 				if (composer.C(flags & 1, (flags & 3) != 2)) {
 					ComposeSections.renderText(label, shape.value, null, new TextColorDefaults(style.color), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131060);
@@ -174,7 +178,7 @@ public final class ComposeContentLambda12 implements Function2 {
 				ItemActions actions = (ItemActions) this.scrollState;
 				ItemRenderer renderer = (ItemRenderer) this.recycler;
 				ContentHost host = (ContentHost) obj1;
-				Modifier2 modifier5 = (Modifier2) obj2;
+				Modifier modifier5 = (Modifier) obj2;
 				// getClass() throws NullPointerException if host or modifier is null, before any
 				// work is done.
 				host.getClass();
@@ -192,32 +196,32 @@ public final class ComposeContentLambda12 implements Function2 {
 			case 7: {
 				PriceLineModel.Data priceData = (PriceLineModel.Data) this.item;
 				Function0 onClick = (Function0) this.recycler;
-				Modifier2 modifier = (Modifier2) this.scrollState;
-				androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj1;
+				Modifier modifier = (Modifier) this.scrollState;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
 				ProductTileComposables.PriceLine(priceData, onClick, modifier, composer, ChangeFlags.update(9));
 				return Unit.INSTANCE;
 			}
 			case 8: {
 				ContentItem.Image image = (ContentItem.Image) this.item;
 				Function1 visibilityManager = (Function1) this.scrollState;
-				Modifier2 modifier = (Modifier2) this.recycler;
-				androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj1;
+				Modifier modifier = (Modifier) this.recycler;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
 				ComposeBlocksKt.renderItemBlock(image, visibilityManager, modifier, composer, ChangeFlags.update(1));
 				return Unit.INSTANCE;
 			}
 			case 9: {
 				String badges = (String) this.item;
 				List strings = (List) this.scrollState;
-				Modifier2 modifier = (Modifier2) this.recycler;
-				androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj1;
+				Modifier modifier = (Modifier) this.recycler;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
 				TagComposables.Render(ChangeFlags.update(1), modifier, composer, badges, strings);
 				return Unit.INSTANCE;
 			}
 			case 10: {
 				PriceRowModel row = (PriceRowModel) this.item;
 				Price price = (Price) this.scrollState;
-				Modifier2 modifier = (Modifier2) this.recycler;
-				androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj1;
+				Modifier modifier = (Modifier) this.recycler;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
 				OrderDetailContent.PriceRow(row, price, modifier, composer, ChangeFlags.update(1));
 				return Unit.INSTANCE;
 			}
@@ -225,16 +229,16 @@ public final class ComposeContentLambda12 implements Function2 {
 				DaySlot.RestrictionMessage message2 = (DaySlot.RestrictionMessage) this.item;
 				Function1 infoClickHandler = (Function1) this.scrollState;
 				Function1 removeClickHandler = (Function1) this.recycler;
-				androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj1;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
 				int flags = (Integer) obj2;
 				if (composer.C(flags & 1, (flags & 3) != 2)) {
 					VerticalMeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement2.defaultSpacing, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
 					int hashKeys = Long.hashCode(composer.e());
-					LocalValueMap localStack = composer.g();
-					Modifier2 applier = ModifierUtilsKt.composeGroup(Modifier2.Companion.defaultModifier, composer);
-					ComposeNode.sanitizer.getClass();
+					CompositionLocalMap localStack = composer.g();
+					Modifier applier = ModifierUtilsKt.composeGroup(Modifier.Companion, composer);
+					ComposeUiNode.sanitizer.getClass();
 					if (composer.z() == null) {
-						ComposeErrors.invalidApplier();
+						ComposablesKt.invalidApplier();
 						throw null;
 					}
 					composer.l();

@@ -24,6 +24,14 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.Hyphens;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.reflect.KFunction;
+import kotlinx.coroutines.CoroutineScope;
+import org.koin.core.scope.Scope;
 
 /**
  * A single Function2 of (composer, changed flags) whose behaviour is picked by kind. first and
@@ -69,7 +77,7 @@ public final class ComposeContentLambda13 implements Function2 {
         CompositeKeyHashUpdater setCompositeKeyHash = ComposeUiNode.Updaters.setCompositeKeyHash;
         ApplierStateUpdater setApplierState = ComposeUiNode.Updaters.setApplierState;
         MeasurePolicyUpdater setMeasurePolicy = ComposeUiNode.Updaters.setMeasurePolicy;
-        NodeFactory nodeFactory = ComposeConstants.NODE_FACTORY;
+        Function0 nodeFactory = ComposeConstants.NODE_FACTORY;
         Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
         Composer.Companion.a empty = Composer.Companion.Empty;
         // Stays null unless the default branch completes, so the early return there yields null
@@ -100,7 +108,7 @@ public final class ComposeContentLambda13 implements Function2 {
                     Modifier scrollModifier = ByteArrayWriter.applyInsets(modifierCompanion, ByteArrayWriter.rememberInsets(composer), true);
                     MeasurePolicy measurePolicy = StateHolderFactory.remember(topArrangement, startAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.e());
-                    ApplierState compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ModifierUtilsKt.composeGroup(scrollModifier, composer);
                     ComposeUiNode.Companion.getClass();
                     // throw null is reached only if throwInvalidApplier returns, and then raises a
@@ -154,7 +162,7 @@ public final class ComposeContentLambda13 implements Function2 {
                     SexRadioGroup.SexRadioGroupContent(born, sexes, sex, (Function1) sexHandler, composer, 0);
                     ContentHelper.Spacer(composer, 0);
                     String name = babyCardState.name;
-                    kotlin.time.d age = babyCardState.age;
+                    kotlin.time.Instant age = babyCardState.age;
                     Sex cardSex = babyCardState.sex;
                     ChildType cardChildType = babyCardState.childType;
                     Modifier padding = PaddingModifiers.padding(modifierCompanion, 16.0f, 0.0f, 2);
@@ -188,7 +196,7 @@ public final class ComposeContentLambda13 implements Function2 {
                 if (composer.C(changed & 1, (changed & 3) != 2)) {
                     MeasurePolicy measurePolicy = StateHolderFactory.remember(topArrangement, startAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.e());
-                    ApplierState compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ModifierUtilsKt.composeGroup(modifierCompanion, composer);
                     ComposeUiNode.Companion.getClass();
                     if (composer.getApplier() == null) {
@@ -354,7 +362,7 @@ public final class ComposeContentLambda13 implements Function2 {
                     AlignmentLambda alignment = new AlignmentLambda(4);
                     MeasurePolicy measurePolicy = StateHolderFactory.remember(new Arrangement.HorizontalOrVertical(4.0f, true, alignment), Alignments.Companion.VERTICAL_CENTER, composer, 54);
                     int hashCode = Long.hashCode(composer.e());
-                    ApplierState compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ModifierUtilsKt.composeGroup(paddedModifier, composer);
                     ComposeUiNode.Companion.getClass();
                     if (composer.getApplier() == null) {

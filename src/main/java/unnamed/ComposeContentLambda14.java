@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds three-argument content whose behavior is chosen by classId. 0 shows the login prompt or
@@ -99,7 +101,7 @@ public final class ComposeContentLambda14 implements TriFunction {
                         composer0.o();
                     } else if (!((Collection) loginUiState.options).isEmpty()) {
                         composer0.r(433298535);
-                        LoginOptionsList.render(loginUiState, onEvent, Modifier2.Companion.INSTANCE, composer0, 0);
+                        LoginOptionsList.render(loginUiState, onEvent, Modifier.Companion, composer0, 0);
                         composer0.o();
                     } else {
                         composer0.r(547513620);
@@ -123,11 +125,11 @@ public final class ComposeContentLambda14 implements TriFunction {
                         composer.o();
                     } else {
                         composer.r(-1205770081);
-                        Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+                        Modifier.Companion companion = Modifier.Companion;
                         ((TextStyles) composer.O(CompositionLocals.localTextStyles)).getClass();
-                        TextStyle3 bodyLargeStyle = TextStyles.bodyLargeStyle(composer);
-                        Modifier2 testTag = SharedComposeHelpers.testTag(companion, "txtBrandName", composer);
-                        Modifier2 r = ByteStreams.withSpacing(ResourceUtils.stringResource(testTag, composer), SpacingValues.spacingSet.spacingMedium);
+                        TextStyle bodyLargeStyle = TextStyles.bodyLargeStyle(composer);
+                        Modifier testTag = SharedComposeHelpers.testTag(companion, "txtBrandName", composer);
+                        Modifier r = ByteStreams.withSpacing(ResourceUtils.stringResource(testTag, composer), SpacingValues.spacingSet.spacingMedium);
                         // The click action and the semantics action are each rebuilt only when the
                         // check on second reports a change or the slot holds the empty marker.
                         // second must be a PlaceholderHolder.
@@ -138,7 +140,7 @@ public final class ComposeContentLambda14 implements TriFunction {
                             H = new DispatchingFunction02((PlaceholderHolder) this.second, 21);
                             composer.D(H);
                         }
-                        Modifier2 padded = PaddingModifiers.paddingOnly(ComposeReceiver.clickable(r, false, null, null, (Function0) H, 15), 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                        Modifier padded = PaddingModifiers.paddingOnly(ComposeReceiver.clickable(r, false, null, null, (Function0) H, 15), 0.0f, 8.0f, 0.0f, 0.0f, 13);
                         boolean I3 = composer.I(this.second);
                         Object H2 = composer.H();
                         if (I3 || H2 == obj4) {

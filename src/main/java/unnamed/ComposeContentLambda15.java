@@ -7,6 +7,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for SaveCardBottomSheet.showSheet. It keeps every argument so recomposition can
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeContentLambda15 implements Function2 {
         public final GraphOwnerBinder binder;
         public final Object bottomSheetState;
-        public final Modifier2 modifier;
+        public final Modifier modifier;
         public final PlacementStrategy placement;
         public final Map allSavedCards;
         public final Function1 onInfo;
@@ -25,7 +26,7 @@ public final class ComposeContentLambda15 implements Function2 {
         public final Function1 onReorder;
         public final int changed;
 
-        public ComposeContentLambda15(GraphOwnerBinder binder, Object bottomSheetState, Modifier2 modifier, PlacementStrategy placement, Map allSavedCards, Function1 onInfo, Function1 onSelect, Function1 onCancel, Function1 onConfirm, Function1 onReorder, int changed) {
+        public ComposeContentLambda15(GraphOwnerBinder binder, Object bottomSheetState, Modifier modifier, PlacementStrategy placement, Map allSavedCards, Function1 onInfo, Function1 onSelect, Function1 onCancel, Function1 onConfirm, Function1 onReorder, int changed) {
             this.binder = binder;
             this.bottomSheetState = bottomSheetState;
             this.modifier = modifier;

@@ -8,6 +8,10 @@ import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListPreview;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * One class serves several composable bodies. caseIndex picks the body, and payload is cast to
@@ -25,7 +29,7 @@ public final class ComposeContentLambda16 implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object arg2, Object arg3) {
         int caseIndex = this.caseIndex;
-        Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         String s = null;
         boolean z = false;
         Object payload = this.payload;
@@ -33,21 +37,21 @@ public final class ComposeContentLambda16 implements TriFunction {
             case 0: {
                 ShoppingListUiState.PreviewContent previewContent = (ShoppingListUiState.PreviewContent) payload;
                 StateFlowProvider stateFlowProvider = (StateFlowProvider) obj;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) arg2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int changed = (Integer) arg3;
                 stateFlowProvider.getClass();
                 // The body runs only if C returns true. The second argument is false only when bit
                 // 4 of changed is set and bit 0 is clear.
                 if (composer.C(changed & 1, (changed & 0x11) != 16)) {
-                    Modifier2 fillModifier = FillModifier.fillMaxWidth(companion, 1.0F);
+                    Modifier fillModifier = FillModifier.fillMaxWidth(companion, 1.0F);
                     MeasurePolicy2 measurePolicy = ColumnLayout.measurePolicy(Arrangement2.Top, Alignment2.Companion.Start, composer, 0);
                     int hashCode = Long.hashCode(composer.e());
                     LocalMap localMap = composer.g();
-                    Modifier2 materialized = ComposedModifiers.materialize(fillModifier, composer);
-                    UiNode.COMPANION.getClass();
+                    Modifier materialized = ComposedModifiers.materialize(fillModifier, composer);
+                    ComposeUiNode.Companion.getClass();
                     // A null from z() ends here through invalidApplier, before any node is built.
                     if (composer.z() == null) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.l();
@@ -59,11 +63,11 @@ public final class ComposeContentLambda16 implements TriFunction {
                     }
                     // The setters run in this order: measure policy, locals, key hash, then
                     // modifier.
-                    NodeUpdater.set(composer, measurePolicy, UiNode.Setters.SetMeasurePolicy);
-                    NodeUpdater.set(composer, localMap, UiNode.Setters.SetLocalMap);
-                    NodeUpdater.set(composer, hashCode, UiNode.Setters.SetCompositeKeyHash);
+                    NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.SetLocalMap);
+                    NodeUpdater.set(composer, hashCode, ComposeUiNode.Companion.SetCompositeKeyHash);
                     NodeUpdater.updateCompositeKeyHash(composer);
-                    NodeUpdater.set(composer, materialized, UiNode.Setters.SetModifier);
+                    NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
                     MessageBoxContent content = (MessageBoxContent) previewContent.content;
                     // The title and its spacer appear only when StringsKt.W is false for the
                     // title. Both branches still open and close a keyed group, so the group
@@ -115,7 +119,7 @@ public final class ComposeContentLambda16 implements TriFunction {
             case 1: {
                 StackPushReference stackPushReference = (StackPushReference) payload;
                 ContentScope scope = (ContentScope) obj;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) arg2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int changed = (Integer) arg3;
                 scope.getClass();
                 if (composer.C(changed & 1, (changed & 0x11) != 16 ? true : z)) {
@@ -129,7 +133,7 @@ public final class ComposeContentLambda16 implements TriFunction {
             case 2: {
                 NoSavedParty noSavedParty = (NoSavedParty) payload;
                 ContentScope scope = (ContentScope) obj;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) arg2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int changed = (Integer) arg3;
                 scope.getClass();
                 if (composer.C(changed & 1, (changed & 0x11) != 16 ? true : z)) {
@@ -143,11 +147,11 @@ public final class ComposeContentLambda16 implements TriFunction {
             case 3: {
                 TintFilter tint = (TintFilter) payload;
                 ContentScope scope = (ContentScope) obj;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) arg2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int changed = (Integer) arg3;
                 scope.getClass();
                 if (composer.C(changed & 1, (changed & 0x11) != 16)) {
-                    Modifier2 paddedModifier = PaddingModifiers.padding(Modifier2.Companion.INSTANCE, 0.0F, 32.0F, 0.0F, 36.0F, 5);
+                    Modifier paddedModifier = PaddingModifiers.padding(Modifier.Companion, 0.0F, 32.0F, 0.0F, 36.0F, 5);
                     // The tint comes from the payload. The drawable is loaded through
                     // painterResource.
                     Icon2.render(PainterResources.painterResource(2131230945, 0, composer), null, paddedModifier, null, null, 0.0F, tint,
@@ -160,7 +164,7 @@ public final class ComposeContentLambda16 implements TriFunction {
             case 4: {
                 ItemContent itemContent = (ItemContent) payload;
                 Dimensions2 dimensions = (Dimensions2) obj;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) arg2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int changed = (Integer) arg3;
                 dimensions.getClass();
                 // When neither bit in mask 6 is set, q(dimensions) decides the flag: 4 when true,
@@ -204,7 +208,7 @@ public final class ComposeContentLambda16 implements TriFunction {
             case 5: {
                 ShoppingListPreview shoppingListPreview0 = (ShoppingListPreview) payload;
                 ModifierProvider modifierProvider0 = (ModifierProvider) obj;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) arg2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int changed = (Integer) arg3;
                 modifierProvider0.getClass();
                 if (composer.C(changed & 1, (changed & 0x11) != 16)) {
@@ -245,7 +249,7 @@ public final class ComposeContentLambda16 implements TriFunction {
             default: {
                 XtraEssentialsViewModel viewModel = (XtraEssentialsViewModel) payload;
                 ContentScope scope = (ContentScope) obj;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) arg2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int changed = (Integer) arg3;
                 scope.getClass();
                 if (composer.C(changed & 1, (changed & 0x11) != 16 ? true : z)) {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments of one RemoveFromCartButton call so that the composer can call it again
@@ -14,10 +15,10 @@ public final class ComposeContentLambda17 implements Function2 {
     public final boolean enabled;
     public final PaddingValues3 state;
     public final Function0 onClick;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ComposeContentLambda17(float spacing, int index, boolean enabled, PaddingValues3 state, Function0 onClick, Modifier2 modifier, int changed) {
+    public ComposeContentLambda17(float spacing, int index, boolean enabled, PaddingValues3 state, Function0 onClick, Modifier modifier, int changed) {
         this.spacing = spacing;
         this.index = index;
         this.enabled = enabled;
@@ -29,7 +30,7 @@ public final class ComposeContentLambda17 implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Integer) changedObj).getClass();
         // Bit 0 is set on the captured flags before they are passed on. The incoming changed
         // argument is only null-checked and never read.

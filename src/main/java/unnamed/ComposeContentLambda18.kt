@@ -4,6 +4,8 @@ import com.garvatro.components.paymentmethods.core.savedcard.model.SavedCardRowI
 import cz.ixlatia.app.ui.timeslots.TimeslotsFragment
 import kmp.shared.domain.bridge.cartreview.model.DeliveryProgress
 import kmp.shared.domain.bridge.price.model.Price
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
 
 /**
  * One class serves several call sites. selector picks the branch, and first/second hold the
@@ -42,7 +44,7 @@ class ComposeContentLambda18(
             1 -> {
                 val viewModel = first as SheetContentModel
                 val state = second as ViewState.Content<*>
-                val composer = p1 as androidx.compose.runtime.a
+                val composer = p1 as androidx.compose.runtime.Composer
                 val changed = p2 as Int
                 // The second argument is false only when the low two bits of changed equal 2. When
                 // C returns false nothing is emitted and n() runs instead.
@@ -61,8 +63,8 @@ class ComposeContentLambda18(
             }
             2 -> {
                 val segments = first as DeliveryProgress.Segments
-                val modifier = second as Modifier2
-                val composer = p1 as androidx.compose.runtime.a
+                val modifier = second as Modifier
+                val composer = p1 as androidx.compose.runtime.Composer
                 p2 as Int
                 // The incoming flags are only cast and never used; a fixed update flag is passed
                 // on instead.
@@ -72,7 +74,7 @@ class ComposeContentLambda18(
             3 -> {
                 val rememberedState = first as ProvidedState
                 val content = second as mj5
-                val composer = p1 as androidx.compose.runtime.a
+                val composer = p1 as androidx.compose.runtime.Composer
                 val changed = p2 as Int
                 if (composer.C(changed and 1, (changed and 3) != 2)) {
                     // The group is keyed by the current snapshot value, and J and M must stay
@@ -88,15 +90,15 @@ class ComposeContentLambda18(
             4 -> {
                 val articleName = first as String
                 val expires = second as String
-                val composer = p1 as androidx.compose.runtime.a
+                val composer = p1 as androidx.compose.runtime.Composer
                 p2 as Int
                 ExpirationLabel.render(articleName, expires, composer, RecomposeFlags.update(1))
                 Unit
             }
             5 -> {
                 val tile = first as TileModel
-                val modifier = second as Modifier2
-                val composer = p1 as androidx.compose.runtime.a
+                val modifier = second as Modifier
+                val composer = p1 as androidx.compose.runtime.Composer
                 p2 as Int
                 TileViews.render(tile, modifier, composer, RecomposeFlags.update(9))
                 Unit
@@ -104,15 +106,15 @@ class ComposeContentLambda18(
             6 -> {
                 val model = first as PromptModel
                 val action = second as Function0<*>
-                val composer = p1 as androidx.compose.runtime.a
+                val composer = p1 as androidx.compose.runtime.Composer
                 p2 as Int
                 PromptViews.render(model, action, composer, RecomposeFlags.update(1))
                 Unit
             }
             7 -> {
                 val data = first as PanelModel.Data
-                val modifier = second as Modifier2
-                val composer = p1 as androidx.compose.runtime.a
+                val modifier = second as Modifier
+                val composer = p1 as androidx.compose.runtime.Composer
                 p2 as Int
                 PanelViews.render(data, modifier, composer, RecomposeFlags.update(1))
                 Unit
@@ -121,7 +123,7 @@ class ComposeContentLambda18(
                 val list = first as List<*>
                 val itemContent = second as Function2<*, *, *>
                 val showOverlay = p1 as ContentHost
-                val topLeft = p2 as Modifier2
+                val topLeft = p2 as Modifier
                 val size = list.size
                 val getter = ItemSlots.ItemGetter(list)
                 val content = ItemSlots.ItemContent(list, itemContent, topLeft)
@@ -132,8 +134,8 @@ class ComposeContentLambda18(
             }
             9 -> {
                 val viewModel = first as ReturnablesToolbarViewModel
-                val state: StateHolder4 = second as MutableBooleanState<*>
-                val composer = p1 as androidx.compose.runtime.a
+                val state: StateHolder4 = second as MutableState<*>
+                val composer = p1 as androidx.compose.runtime.Composer
                 val changed = p2 as Int
                 if (composer.C(changed and 1, (changed and 3) != 2)) {
                     // price stays null when the selection has no returnables.
@@ -179,7 +181,7 @@ class ComposeContentLambda18(
                     // instance or an empty slot.
                     val instanceChanged = composer.I(viewModel)
                     var onClick = composer.H()
-                    if (instanceChanged || onClick === androidx.compose.runtime.a.a.a) {
+                    if (instanceChanged || onClick === androidx.compose.runtime.Composer.a.a) {
                         onClick = ViewModelActionLambda(viewModel, 18)
                         composer.D(onClick)
                     }
@@ -192,7 +194,7 @@ class ComposeContentLambda18(
             10 -> {
                 val function3 = first as SuspendFunction3
                 val entry = second as KeyedEntry
-                val composer = p1 as androidx.compose.runtime.a
+                val composer = p1 as androidx.compose.runtime.Composer
                 val changed = p2 as Int
                 if (composer.C(changed and 1, (changed and 3) != 2)) {
                     function3.invoke(entry.key, composer, 0)
@@ -204,7 +206,7 @@ class ComposeContentLambda18(
             11 -> {
                 val enabled = first as Function0<*>
                 val content = second as mj5
-                val composer = p1 as androidx.compose.runtime.a
+                val composer = p1 as androidx.compose.runtime.Composer
                 p2 as Int
                 LocalizedContent.provide(enabled, content, composer, RecomposeFlags.update(49))
                 Unit
@@ -212,7 +214,7 @@ class ComposeContentLambda18(
             12 -> {
                 val fragment = first as TimeslotsFragment
                 val error = second as StateHolder4
-                val composer = p1 as androidx.compose.runtime.a
+                val composer = p1 as androidx.compose.runtime.Composer
                 val changed = p2 as Int
                 if (composer.C(changed and 1, (changed and 3) != 2)) {
                     UiComponents.ShowSurface(
@@ -230,7 +232,7 @@ class ComposeContentLambda18(
             else -> {
                 val function3 = first as SuspendFunction3
                 val savedCardRowItem = second as SavedCardRowItem
-                val composer = p1 as androidx.compose.runtime.a
+                val composer = p1 as androidx.compose.runtime.Composer
                 val changed = p2 as Int
                 if (composer.C(changed and 1, (changed and 3) != 2)) {
                     function3.invoke(savedCardRowItem.id, composer, 0)

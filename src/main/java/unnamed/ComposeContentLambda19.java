@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import cz.ixlatia.app.ui.notification.NotificationFragment;
 import cz.ixlatia.app.ui.notification.NotificationFragment$ForwardInputEvent;
@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * One composable content lambda shared by five call sites. caseIndex picks the body, and payload
@@ -30,18 +31,18 @@ public final class ComposeContentLambda19 implements TriFunction {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int caseIndex = this.caseIndex;
-        Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         int i = 2;
         // Sentinel that H() returns for a remembered slot not yet written. Every remember block
         // below compares against it.
-        a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         boolean z = false;
         switch (caseIndex) {
             case 0: {
                 ChefFilter filter = (ChefFilter) this.payload;
                 Function1 onSelect = (Function1) this.callback;
                 ModifierProvider provider = (ModifierProvider) first;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
                 provider.getClass();
                 // The body runs unless bit 0 is clear and changed & 17 equals 16. Otherwise n()
@@ -69,7 +70,7 @@ public final class ComposeContentLambda19 implements TriFunction {
                 String title = (String) this.payload;
                 DsButtonStyle style = (DsButtonStyle) this.callback;
                 ContentScopeProvider scope = (ContentScopeProvider) first;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
                 if (composer.C(changed & 1, (changed & 17) != 16)) {
@@ -87,7 +88,7 @@ public final class ComposeContentLambda19 implements TriFunction {
                 NotificationFragment fragment = (NotificationFragment) this.payload;
                 StateHolder4 state = (StateHolder4) this.callback;
                 PaddingValues3 paddingValues = (PaddingValues3) first;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = ((Integer) third).intValue();
                 paddingValues.getClass();
                 // Low bits 1–2 still 0 means the caller did not know whether paddingValues
@@ -129,7 +130,7 @@ public final class ComposeContentLambda19 implements TriFunction {
                 ReturnablesToolbarViewModel toolbarViewModel = (ReturnablesToolbarViewModel) this.payload;
                 StateHolder4 state = (MutableValueState) this.callback;
                 ComposeReceiver receiver = (ComposeReceiver) first;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
                 receiver.getClass();
                 if (composer.C(changed & 1, (changed & 17) != 16)) {
@@ -152,7 +153,7 @@ public final class ComposeContentLambda19 implements TriFunction {
                 UiStateHolder.UiState uiState = (UiStateHolder.UiState) this.payload;
                 BeltSelection beltSelection = (BeltSelection) this.callback;
                 boolean booleanValue = (Boolean) first;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int intValue2 = ((Integer) third).intValue();
                 // Same flag fill as case 2, here for the boolean parameter via s().
                 if ((intValue2 & 6) == 0) {

@@ -5,6 +5,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays a composable with its captured arguments. Kind 0 calls PrimaryModifierContent, kind 1
@@ -16,7 +17,7 @@ public final class ComposeContentLambda2 implements Function2 {
     public final int changedFlags;
     public final int otherFlags;
 
-    public ComposeContentLambda2(Modifier2 content, int changedFlags, int otherFlags, int kind) {
+    public ComposeContentLambda2(Modifier content, int changedFlags, int otherFlags, int kind) {
         this.kind = kind;
         this.content = content;
         this.changedFlags = changedFlags;
@@ -37,14 +38,14 @@ public final class ComposeContentLambda2 implements Function2 {
     public final Object invoke(Object o, Object o1) {
         switch(this.kind) {
             case 0:
-                Modifier2 modifier = (Modifier2) this.content;
+                Modifier modifier = (Modifier) this.content;
                 Composer composer = (Composer)o;
                 ((Integer)o1).getClass();
                 // The lowest bit of the captured flags is set before updateChangedFlags.
                 PrimaryModifierContent.Content(modifier, composer, ChangeFlags.updateChangedFlags(this.changedFlags| 1), this.otherFlags);
                 return Unit.INSTANCE;
             case 1:
-                Modifier2 modifier2 = (Modifier2) this.content;
+                Modifier modifier2 = (Modifier) this.content;
                 Composer composer2 = (Composer)o;
                 ((Integer)o1).getClass();
                 SecondaryModifierContent.Content(modifier2, composer2, ChangeFlags.updateChangedFlags(this.changedFlags| 1), this.otherFlags);

@@ -1,15 +1,17 @@
 package unnamed
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ComposeUiNode
 
 class ComposeContentLambda20(
   progressState: nhn.d,
   val size: Long,
   val style: jym,
-  val content: Function2<androidx.compose.runtime.a, Int, Unit>
-) : Function2<androidx.compose.runtime.a, Int, Unit> {
+  val content: Function2<androidx.compose.runtime.Composer, Int, Unit>
+) : Function2<androidx.compose.runtime.Composer, Int, Unit> {
 
-  val progressState: ReadableState<Float> = progressState
+  val progressState: androidx.compose.runtime.State<Float> = progressState
 
-  override operator fun invoke(composer: androidx.compose.runtime.a, changed: Int) {
+  override operator fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
     // When this is false, the body is skipped and composer.n() runs instead.
     if (composer.C(changed and 1, changed and 3 != 2)) {
 
@@ -18,12 +20,12 @@ class ComposeContentLambda20(
       var remembered = composer.H()
       // The lambda is rebuilt only when progressState changed or nothing was stored yet, so the
       // modifier stays stable across recompositions.
-      if (stateChanged || remembered === androidx.compose.runtime.a.a.a) {
+      if (stateChanged || remembered === androidx.compose.runtime.Composer.a.a) {
         remembered = orj(progressState, 1)
         composer.D(remembered)
       }
       val function = remembered as Function1<*, *>
-      val modifier = csa.a(fse.a.a, function)
+      val modifier = csa.a(Modifier.Companion, function)
       val measurePolicy = l92.d(vy.a.a, false)
       val compositeKeyHash = composer.L()
       val localMap = composer.g()
@@ -39,13 +41,13 @@ class ComposeContentLambda20(
       } else {
         composer.h()
       }
-      f5o.c0(composer, measurePolicy, po5.a.e)
-      f5o.c0(composer, localMap, po5.a.d)
+      f5o.c0(composer, measurePolicy, ComposeUiNode.Companion.e)
+      f5o.c0(composer, localMap, ComposeUiNode.Companion.d)
       // The key hash is written only on insertion or when the stored value differs.
       if (composer.x() || composer.H() != compositeKeyHash) {
-        ia.n(compositeKeyHash, composer, compositeKeyHash, po5.a.f)
+        ia.n(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.f)
       }
-      f5o.c0(composer, materializedModifier, po5.a.c)
+      f5o.c0(composer, materializedModifier, ComposeUiNode.Companion.c)
       ztm.b(size, style, content, composer, 0)
       composer.i()
     } else {

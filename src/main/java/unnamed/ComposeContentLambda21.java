@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Several lambda bodies share this class: classId picks the body and captured holds that body's
@@ -20,7 +22,7 @@ public final class ComposeContentLambda21 implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int classId = this.classId;
-        fse.a companion = fse.a.a;
+        Modifier.Companion companion = Modifier.Companion;
         boolean z = false;
         Object obj4 = this.captured;
         // Any classId outside 0 to 6 runs the default body.
@@ -146,7 +148,7 @@ public final class ComposeContentLambda21 implements TriFunction {
                         // Colours are parsed from strings for every badge on every pass.
                         long j3 = SharedUtils.parseHexColor(productCardBadge.textColor);
                         ((ThemeValues) composer5.consume(CompositionLocals.LocalThemeValues)).getClass();
-                        TextStyle3 textStyle3 = FontFamilies.resetTextStyle(ThemeValues.textStyle(composer5));
+                        TextStyle textStyle3 = FontFamilies.resetTextStyle(ThemeValues.textStyle(composer5));
                         BadgeTextStyleDefaults badgeTextStyleDefaults = new BadgeTextStyleDefaults(textStyle3);
                         String str3 = productCardBadge.icon;
                         String str4 = productCardBadge.trailingIcon;
@@ -182,7 +184,7 @@ public final class ComposeContentLambda21 implements TriFunction {
                         composer6.r(1990554229);
                         // The restriction text gets 8 of top padding; a null restriction draws
                         // nothing.
-                        TextComposables.Text(str5, PaddingModifiers.paddingFrom(fse.a.a, 0.0f, 8.0f, 0.0f, 0.0f, 13), composer6, 48);
+                        TextComposables.Text(str5, PaddingModifiers.paddingFrom(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), composer6, 48);
                         composer6.o();
                     }
                 } else {

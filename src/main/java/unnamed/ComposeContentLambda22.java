@@ -18,6 +18,10 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
 /** Composable content bodies, selected by {@link #classId}. */
 public final class ComposeContentLambda22 implements TriFunction {
@@ -39,13 +43,13 @@ public final class ComposeContentLambda22 implements TriFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         int classId = this.classId;
-        ModifierSetter setModifier = NodeOps.setters.setModifier;
-        KeyHashSetter setKeyHash = NodeOps.setters.setKeyHash;
-        LocalsSetter setLocals = NodeOps.setters.setLocals;
-        MeasurePolicySetter setMeasurePolicy = NodeOps.setters.setMeasurePolicy;
-        NodeConstructor nodeConstructor = NodeFactory.constructor;
+        Function2 setModifier = NodeOps.setters.setModifier;
+        Function2 setKeyHash = NodeOps.setters.setKeyHash;
+        Function2 setLocals = NodeOps.setters.setLocals;
+        Function2 setMeasurePolicy = NodeOps.setters.setMeasurePolicy;
+        Function0 nodeConstructor = Function0.constructor;
         Composer.Companion.a empty = Composer.Companion.a;
-        UiModifier.Empty modifier = UiModifier.Empty.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         boolean fallback = false;
         Object captured = this.captured;
         Object receiver = this.receiver;
@@ -148,10 +152,10 @@ public final class ComposeContentLambda22 implements TriFunction {
                     // This lambda shape tracks only bit 0 and bit 4. A masked value of 16 means
                     // nothing changed, so the row is skipped.
                     if (composer.C(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        RowPolicy rowPolicy = RowPolicies.remember(Arrangements.start, Alignments.Defaults.top, composer, 0);
+                        MeasurePolicy rowPolicy = RowPolicies.remember(Arrangements.start, Alignments.Defaults.top, composer, 0);
                         int keyHash = Long.hashCode(composer.e());
-                        LocalValuesMap locals = composer.g();
-                        UiModifier materialized = ModifierMaterializer.materialize(modifier, composer);
+                        CompositionLocalMap locals = composer.g();
+                        Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
                         NodeOps.companion.getClass();
                         // A composer without an applier cannot emit layout nodes, so this fails
                         // before any node is started.
@@ -217,7 +221,7 @@ public final class ComposeContentLambda22 implements TriFunction {
                         IconPainter painter = ComposeHelpers.painterFor(iconRef, composer);
                         Buttons.Size buttonSize = Buttons.Size.Large;
                         String label = StringRes.get(AppRes.addToShoppingListsLabel, composer);
-                        UiModifier tagged = ComposeHelpers.testTag(modifier, "btnAddToMultipleShoppingLists", composer);
+                        Modifier tagged = ComposeHelpers.testTag(modifier, "btnAddToMultipleShoppingLists", composer);
                         boolean changed = composer.I(viewModel);
                         Object remembered = composer.H();
                         if (changed || remembered == empty) {
@@ -244,10 +248,10 @@ public final class ComposeContentLambda22 implements TriFunction {
                     // masked flags equal 16.
                     if (composer.C(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         // The column is laid out from the top and aligned to the start.
-                        ColumnPolicy columnPolicy = ColumnPolicies.remember(Arrangements.top, Alignments.Defaults.start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnPolicies.remember(Arrangements.top, Alignments.Defaults.start, composer, 0);
                         int keyHash = Long.hashCode(composer.e());
-                        LocalValuesMap locals = composer.g();
-                        UiModifier materialized = ModifierMaterializer.materialize(modifier, composer);
+                        CompositionLocalMap locals = composer.g();
+                        Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
                         NodeOps.companion.getClass();
                         if (composer.z() == null) {
                             AppRes.invalidApplier();

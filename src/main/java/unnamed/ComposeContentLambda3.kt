@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.SnapshotStateKt
 
 /**
  * Three-argument lambda shared by several composables. [mode] selects the body that runs
@@ -21,7 +23,7 @@ class ComposeContentLambda3(val captured: Any?, val mode: Int) : TriFunction {
         val nodeFactory = ComposeConstants.nodeFactory
         val alignment = PlacementStrategy.Alignments.VERTICAL_TOP
         val arrangement = Arrangement2.top
-        val emptyModifier = Modifier2.Companion
+        val emptyModifier = Modifier.Companion
         return when (mode) {
             0 -> {
                 val viewModel = captured as StoryViewModel
@@ -181,7 +183,7 @@ class ComposeContentLambda3(val captured: Any?, val mode: Int) : TriFunction {
             }
             5 -> {
                 val manager = captured as TextFieldManager
-                val modifier = p1 as Modifier2
+                val modifier = p1 as Modifier
                 val composer = p2 as Composer
                 composer.r(1980580247)
                 val density = (composer.O(UiLocals.density) as DensityConverter)
@@ -190,7 +192,7 @@ class ComposeContentLambda3(val captured: Any?, val mode: Int) : TriFunction {
                 // share it.
                 var remembered = composer.H()
                 if (remembered === Composer.Empty) {
-                    remembered = androidx.compose.runtime.i.g(QueryCacheValue(0L))
+                    remembered = androidx.compose.runtime.SnapshotStateKt.g(QueryCacheValue(0L))
                     composer.D(remembered)
                 }
                 val offsetState = (remembered as MutableValueState<*>)

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import com.garvatro.components.card.CardComponent;
 
@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Dispatches on caseIndex to one of several unrelated callbacks. captured is cast to a different
@@ -47,15 +48,15 @@ public final class ComposeContentLambda4 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int caseIndex = this.caseIndex;
-        Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-        a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+        Modifier.Companion companion = Modifier.Companion;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         boolean fallback = false;
         Object captured = this.captured;
         switch (caseIndex) {
             case 0:
                 {
                     Function1 function1 = (Function1) captured;
-                    androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) composer;
+                    androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composer;
                     int intValue = (Integer) changed;
                     // The second argument to C is false only when the two low bits of intValue are
                     // exactly 2. So 2 gives false, while 0, 1 and 3 give true. When C returns
@@ -76,7 +77,7 @@ public final class ComposeContentLambda4 implements Function2 {
                         }
                         Function0 function0 = (Function0) rememberedValue;
                         ColorValue colorValue = new ColorValue(iconColor);
-                        List listOf = kotlin.collections.c.d(new ToolbarIconAction(painter,
+                        List listOf = kotlin.collections.CollectionsKt.d(new ToolbarIconAction(painter,
                                                                                    function0,
                                                                                    false,
                                                                                    colorValue,
@@ -110,8 +111,8 @@ public final class ComposeContentLambda4 implements Function2 {
                 }
             case 1:
                 {
-                    Modifier2 modifier = (Modifier2) captured;
-                    androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) composer;
+                    Modifier modifier = (Modifier) captured;
+                    androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composer;
                     ((Integer) changed).getClass();
                     // changed is only null-checked, because getClass throws on null. The flags
                     // passed on come from updateChangedFlags(1) and are never derived from
@@ -122,7 +123,7 @@ public final class ComposeContentLambda4 implements Function2 {
             case 2:
                 {
                     ScreenContent screenContent = (ScreenContent) captured;
-                    androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) composer;
+                    androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composer;
                     ((Integer) changed).getClass();
                     // Same pattern as case 1: changed is only null-checked and the flags are
                     // fixed.
@@ -144,16 +145,16 @@ public final class ComposeContentLambda4 implements Function2 {
             case 4:
                 {
                     TextBlockModel.TextBlock textBlock = (TextBlockModel.TextBlock) captured;
-                    androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) composer;
+                    androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composer;
                     ((Integer) changed).getClass();
-                    // Same pattern as case 1, with the shared Modifier2 companion as the modifier.
+                    // Same pattern as case 1, with the shared Modifier companion as the modifier.
                     ComposeBlocksKt.renderTextBlock(textBlock, companion, composer3, ChangeFlags.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     PairEventSink pairEventSink = (PairEventSink) captured;
-                    androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) composer;
+                    androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composer;
                     ((Integer) changed).getClass();
                     // Same pattern as case 1, but with 9 as the base passed to updateChangedFlags.
                     PairEventRenderer.render(pairEventSink, composer3, ChangeFlags.updateChangedFlags(9));
@@ -162,7 +163,7 @@ public final class ComposeContentLambda4 implements Function2 {
             case 6:
                 {
                     OnboardingFragment onboardingFragment = (OnboardingFragment) captured;
-                    androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) composer;
+                    androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composer;
                     int intValue = (Integer) changed;
                     // Same low-bit rule as case 0.
                     if (composer3.C(intValue & 1, (intValue & 3) != 2)) {
@@ -219,7 +220,7 @@ public final class ComposeContentLambda4 implements Function2 {
             case 7:
                 {
                     Function0 function02 = (Function0) captured;
-                    androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) composer;
+                    androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composer;
                     int intValue = (Integer) changed;
                     // Same low-bit rule as case 0.
                     if (composer3.C(intValue & 1, (intValue & 3) != 2)) {
@@ -236,7 +237,7 @@ public final class ComposeContentLambda4 implements Function2 {
                                                                         transparent,
                                                                         disabledContentColor);
                         String string = StringResources.getString(Strings.searchClear, composer3);
-                        Modifier2 testTag = ClipModifiers.clip(ToIntRect.testTag(companion, "searchInputClear", composer3),
+                        Modifier testTag = ClipModifiers.clip(ToIntRect.testTag(companion, "searchInputClear", composer3),
                                                                CornerShapes.defaultRadius);
                         Object rememberedValue = composer3.H();
                         // This value has no key. It is created only on the first pass, when H
@@ -245,7 +246,7 @@ public final class ComposeContentLambda4 implements Function2 {
                             rememberedValue = new ModuleInitializer(27);
                             composer3.D(rememberedValue);
                         }
-                        Modifier2 clickable = ModifierFactory4.clickable(testTag,
+                        Modifier clickable = ModifierFactory4.clickable(testTag,
                                                                          false,
                                                                          (Function1) rememberedValue);
                         // The clear action is keyed on function02, so passing a different
@@ -275,7 +276,7 @@ public final class ComposeContentLambda4 implements Function2 {
             case 8:
                 {
                     ShoppingListFromOrderFragment shoppingListFromOrderFragment = (ShoppingListFromOrderFragment) captured;
-                    androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) composer;
+                    androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composer;
                     int intValue = (Integer) changed;
                     // fallback is never reassigned from false, so this condition matches the check
                     // in case 0.
@@ -314,7 +315,7 @@ public final class ComposeContentLambda4 implements Function2 {
             case 9:
                 {
                     Lazy lazy = (Lazy) captured;
-                    androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) composer;
+                    androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composer;
                     int intValue = (Integer) changed;
                     // lazy.getValue() runs only inside the render branch. The CardComponent is
                     // therefore first obtained on the first pass that draws it, not when this

@@ -8,6 +8,8 @@ import cz.ixlatia.app.ui.brand.BrandFragment.ActionDispatcher
 import cz.ixlatia.app.ui.brand.BrandFragment.CategoryFilterUpdater
 import cz.ixlatia.app.ui.categories.CategoryFragment
 import cz.ixlatia.app.ui.notification.NotificationFragment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ComposeUiNode
 
 // Several composable content lambdas merged into one class; caseIndex selects the body.
 class ComposeContentLambda5(
@@ -48,7 +50,7 @@ class ComposeContentLambda5(
 
                     val localMap = composer.currentCompositionLocalMap
 
-                    val modifier = wo5.c(fse.a.a, composer)
+                    val modifier = wo5.c(Modifier.Companion, composer)
 
                     // Without an applier this throws before any node is started, so no node is
                     // ever left open.
@@ -68,15 +70,15 @@ class ComposeContentLambda5(
                         composer.useNode()
                     }
 
-                    ComposeNodeOps.c0(composer, columnMeasurePolicy, po5.a.e)
+                    ComposeNodeOps.c0(composer, columnMeasurePolicy, ComposeUiNode.Companion.e)
 
-                    ComposeNodeOps.c0(composer, localMap, po5.a.d)
+                    ComposeNodeOps.c0(composer, localMap, ComposeUiNode.Companion.d)
 
-                    ComposeNodeOps.c0(composer, hashCode, po5.a.f)
+                    ComposeNodeOps.c0(composer, hashCode, ComposeUiNode.Companion.f)
 
                     ComposeNodeOps.Y(composer)
 
-                    ComposeNodeOps.c0(composer, modifier, po5.a.c)
+                    ComposeNodeOps.c0(composer, modifier, ComposeUiNode.Companion.c)
 
                     // s.value must be a BindingState whose uiData is a BrandUiData. Any other
                     // state throws ClassCastException.
@@ -175,7 +177,7 @@ class ComposeContentLambda5(
             }
             2 -> {
                 val f = first as PointVo.ItemList.ItemVo
-                val s = second as fse
+                val s = second as Modifier
 
                 val composer = p1 as Composer
                 // p2 must still be an Int, even though a fixed value is passed on below instead of
@@ -200,7 +202,7 @@ class ComposeContentLambda5(
                 val composer = p1 as Composer
                 p2 as Int
 
-                RecipeStepComposables.PreparationStep(direction, list, fse.a.a, composer, ChangeFlags.x(1))
+                RecipeStepComposables.PreparationStep(direction, list, Modifier.Companion, composer, ChangeFlags.x(1))
             }
             5 -> {
                 val f = first as SortStateUpdate
@@ -216,7 +218,7 @@ class ComposeContentLambda5(
             }
             6 -> {
                 val f = first as MainBannerViewModel
-                val s = second as fse
+                val s = second as Modifier
 
                 val composer = p1 as Composer
                 p2 as Int
@@ -225,7 +227,7 @@ class ComposeContentLambda5(
             }
             7 -> {
                 val f = first as HomePremiumViewModel
-                val s = second as fse
+                val s = second as Modifier
 
                 val composer = p1 as Composer
                 p2 as Int
@@ -234,7 +236,7 @@ class ComposeContentLambda5(
             }
             8 -> {
                 val f = first as ObbView
-                val s = second as fse
+                val s = second as Modifier
 
                 val composer = p1 as Composer
                 p2 as Int
@@ -349,7 +351,7 @@ class ComposeContentLambda5(
             }
             12 -> {
                 val f = first as String
-                val s = second as fse
+                val s = second as Modifier
 
                 val composer = p1 as Composer
                 p2 as Int

@@ -20,6 +20,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Runs one of several bodies picked by kind; the payload's type depends on kind, and any kind not
@@ -50,7 +54,7 @@ public final class ComposeContentLambda6 implements Function2 {
         // n() runs and nothing else is emitted.
         switch (this.kind) {
             case 0:
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
                 if (!composer2.C(iIntValue & 1, (iIntValue & 3) != 2)) {
                     composer2.n();
@@ -59,7 +63,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     BabyClubLandingViewModel babyClubLandingViewModel = babyClubLandingPageFragment.getLandingViewModel();
                     boolean zChanged = composer2.I(babyClubLandingPageFragment);
                     Object objRememberedValue = composer2.H();
-                    Object obj3 = androidx.compose.runtime.a.a_2.a;
+                    Object obj3 = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The value from H() is reused unless I() reports a change for the key or the
                     // slot holds the a_2.a marker. Only then is a new instance built and handed to
                     // D(). The same pattern repeats below.
@@ -77,7 +81,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 int iIntValue2 = ((Integer) obj2).intValue();
                 if (!composer3.C(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     composer3.n();
@@ -89,7 +93,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     RegistrationViewModel registrationViewModel = ((BabyClubRegistrationFragment) this.payload).getRegistrationViewModel();
                     boolean zChanged2 = composer3.I((BabyClubRegistrationFragment) this.payload);
                     Object objRememberedValue2 = composer3.H();
-                    Object obj4 = androidx.compose.runtime.a.a_2.a;
+                    Object obj4 = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (zChanged2 || objRememberedValue2 == obj4) {
                         objRememberedValue2 = new BabyClubRegistrationFragment$CollectEventsCoroutine((BabyClubRegistrationFragment) this.payload, null);
                         composer3.D(objRememberedValue2);
@@ -100,9 +104,9 @@ public final class ComposeContentLambda6 implements Function2 {
                     // folded to an int.
                     int iHashCode = Long.hashCode(composer3.e());
                     CompositionLocals compositionLocals = composer3.g();
-                    Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-                    Modifier2 modifierComposeGroup = ModifierUtilsKt.composeGroup(companion, composer3);
-                    ComposeNode.companion.getClass();
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(companion, composer3);
+                    ComposeUiNode.Companion.getClass();
                     // throw null stops this path with a NullPointerException even if
                     // Strings.fail() returns normally.
                     if (composer3.z() == null) {
@@ -125,9 +129,9 @@ public final class ComposeContentLambda6 implements Function2 {
                     NodeUpdater.setValue(composer3, modifierComposeGroup, ComposeNodeUpdaters.setModifier);
                     String strResolve = StringTransforms.resolve(StringResources.stringResource(Strings.registrationTitle, composer3));
                     Spacing spacingCreateBuffer = FlowUtils.createBuffer(0, 14);
-                    Modifier2 modifierWithOffset = ValueSerializer.withOffset(companion, 1.0f);
+                    Modifier modifierWithOffset = ValueSerializer.withOffset(companion, 1.0f);
                     int color = Dimens.baseUnit;
-                    Modifier2 modifierFse3 = BorderModifiers.border(modifierWithOffset, 4.0f, null, false, 0L, 0L, 30);
+                    Modifier modifierFse3 = BorderModifiers.border(modifierWithOffset, 4.0f, null, false, 0L, 0L, 30);
                     // Keyed on the fragment, so the back callback, SwitchedCallback mode 2, is
                     // rebuilt only for a new fragment instance.
                     boolean zChanged3 = composer3.I((BabyClubRegistrationFragment) this.payload);
@@ -170,7 +174,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 function12.invoke(new CartReviewIntent.SwitchProduct(jLongValue, (Long) obj2));
                 return Unit.INSTANCE;
             case 3:
-                androidx.compose.runtime.a composer4 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 int iIntValue3 = ((Integer) obj2).intValue();
                 if (!composer4.C(iIntValue3 & 1, (iIntValue3 & 3) != 2))  {
                     composer4.n();
@@ -179,7 +183,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                ReadableState readableState = (ReadableState) this.payload;
+                androidx.compose.runtime.State readableState = (androidx.compose.runtime.State) this.payload;
                 PaymentMethodComponent paymentMethodComponent = (PaymentMethodComponent) obj;
                 // Every error is mapped. Only PaymentResult3.Error results are logged, but every
                 // result goes to the callback.
@@ -198,7 +202,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 filterSettingsController.onUiAction(new UiEvent.RecipeClickEvent(jLongValue2));
                 return Unit.INSTANCE;
             case 6:
-                androidx.compose.runtime.a composer5 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 int iIntValue4 = ((Integer) obj2).intValue();
                 // The guard is the same as in the other cases, with the branches written in the
                 // opposite order.
@@ -206,7 +210,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     ContentFragment contentFragment = (ContentFragment) this.payload;
                     boolean zChanged6 = composer5.I(contentFragment);
                     Object objRememberedValue6 = composer5.H();
-                    Object obj5 = androidx.compose.runtime.a.a_2.a;
+                    Object obj5 = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (zChanged6 || objRememberedValue6 == obj5) {
                         objRememberedValue6 = new SwitchedCallback((ContentFragment) this.payload, 8);
                         composer5.D(objRememberedValue6);
@@ -227,7 +231,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 return Unit.INSTANCE;
             case 7:
                 LabelHolder labelHolder = (LabelHolder) this.payload;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int iIntValue5 = ((Integer) obj2).intValue();
                 // Unlike the other cases, this one returns the label string, not Unit, and the
                 // read sits between r() and o().
@@ -236,13 +240,13 @@ public final class ComposeContentLambda6 implements Function2 {
                 composer.o();
                 return str2;
             case 8:
-                androidx.compose.runtime.a composer6 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // The incoming flags are ignored; updateChangedFlags(9) is always passed on.
                 ActionHandlerComposables.render((ActionHandler3) this.payload, composer6, ChangeFlags.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 9:
-                androidx.compose.runtime.a composer7 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
                 int iIntValue6 = ((Integer) obj2).intValue();
                 if (!composer7.C(iIntValue6 & 1, (iIntValue6 & 3) != 2))  {
                     composer7.n();
@@ -251,7 +255,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                androidx.compose.runtime.a composer8 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj;
                 int iIntValue7 = ((Integer) obj2).intValue();
                 if (!composer8.C(iIntValue7 & 1, (iIntValue7 & 3) != 2)) {
                     composer8.n();
@@ -262,14 +266,14 @@ public final class ComposeContentLambda6 implements Function2 {
             case 11:
                 RememberMeConfig rememberMeConfig = (RememberMeConfig) this.payload;
                 Scope scope = (Scope) obj;
-                InstanceParams instanceParams = (InstanceParams) obj2;
+                ParametersHolder instanceParams = (ParametersHolder) obj2;
                 // The getClass calls throw a NullPointerException if scope or params is null,
                 // before the config is read.
                 scope.getClass();
                 instanceParams.getClass();
                 return rememberMeConfig.onAuthenticated;
             case 12:
-                androidx.compose.runtime.a composer9 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj;
                 int iIntValue8 = ((Integer) obj2).intValue();
                 if (!composer9.C(iIntValue8 & 1, (iIntValue8 & 3) != 2)) {
                     composer9.n();
@@ -286,7 +290,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     // between state and fragment controllers rebuilds it.
                     boolean zChanged8 = composer9.I(navController);
                     Object objRememberedValue8 = composer9.H();
-                    if (zChanged8 || objRememberedValue8 == androidx.compose.runtime.a.a_2.a) {
+                    if (zChanged8 || objRememberedValue8 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         objRememberedValue8 = new NotificationFragment$RetryNotificationsAction(0, navController, BackStackController.class, "popBackStack", "popBackStack()Z", 8);
                         composer9.D(objRememberedValue8);
                     }
@@ -298,7 +302,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 // Lazy gives the same view model on each getValue, so the state and the progress
                 // effect share one instance.
                 final Lazy viewModel$delegate = onlineVoucherSuccessFragment.viewModel;
-                androidx.compose.runtime.a composer10 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) obj;
                 int iIntValue9 = ((Integer) obj2).intValue();
                 if (!composer10.C(iIntValue9 & 1, (iIntValue9 & 3) != 2 )) {
                     composer10.n();
@@ -307,7 +311,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     UserLoadingViewModel userLoadingViewModel = (UserLoadingViewModel) viewModel$delegate.getValue();
                     boolean zChanged9 = composer10.I(onlineVoucherSuccessFragment);
                     Object objRememberedValue9 = composer10.H();
-                    if (zChanged9 || objRememberedValue9 == androidx.compose.runtime.a.a_2.a) {
+                    if (zChanged9 || objRememberedValue9 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // The collector is keyed on the fragment, like the other event coroutines
                         // here.
                         objRememberedValue9 = new OnlineVoucherSuccessFragment$OutputEventCollector(onlineVoucherSuccessFragment, null);

@@ -19,6 +19,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One Function2 class backs several composable lambdas. The kind value chooses which body invoke
@@ -73,9 +76,9 @@ public final class ComposeContentLambda7 implements Function2 {
             if (composer2.C(intValue & 1, (intValue & 3) != 2)) {
                 ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Companion.VERTICAL_TOP, composer2, 0);
                 int hashCode = Long.hashCode(composer2.e());
-                ApplierState currentCompositionLocalMap = composer2.g();
-                Modifier2 composed = ModifierUtilsKt.composeGroup(Modifier2.Companion.INSTANCE, composer2);
-                ComposeNode.COMPANION.getClass();
+                CompositionLocalMap currentCompositionLocalMap = composer2.g();
+                Modifier composed = ModifierUtilsKt.composeGroup(Modifier.Companion, composer2);
+                ComposeUiNode.Companion.getClass();
                 if (composer2.z() == null) {
                     // If invalidApplier returns, throw null still ends this branch, so no node is
                     // emitted without an applier.
@@ -90,11 +93,11 @@ public final class ComposeContentLambda7 implements Function2 {
                 } else {
                     composer2.h();
                 }
-                ByteStreams.set(composer2, columnMeasurePolicy, ComposeNode.Companion.setMeasurePolicy);
-                ByteStreams.set(composer2, currentCompositionLocalMap, ComposeNode.Companion.setCompositionLocalMap);
-                ByteStreams.set(composer2, hashCode, ComposeNode.Companion.setCompositeKeyHash);
+                ByteStreams.set(composer2, columnMeasurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+                ByteStreams.set(composer2, currentCompositionLocalMap, ComposeUiNode.Companion.setCompositionLocalMap);
+                ByteStreams.set(composer2, hashCode, ComposeUiNode.Companion.setCompositeKeyHash);
                 ByteStreams.updateNode(composer2);
-                ByteStreams.set(composer2, composed, ComposeNode.Companion.setModifier);
+                ByteStreams.set(composer2, composed, ComposeUiNode.Companion.setModifier);
                 String title = StringResources.stringResource(Strings.buyAgainTitle, composer2);
                 boolean fragmentChanged = composer2.I(buyAgainFragment);
                 Object onBack = composer2.H();
@@ -146,7 +149,7 @@ public final class ComposeContentLambda7 implements Function2 {
         }
         if (i == 3) {
             SearchResultsFilter searchResultsFilter = (SearchResultsFilter) this.first;
-            Modifier2 modifier2 = (Modifier2) this.second;
+            Modifier modifier2 = (Modifier) this.second;
             Composer composer3 = (Composer) obj;
             ((Integer) obj2).getClass();
             SearchResultsFilterKt.SearchResultsFilterContent(searchResultsFilter, modifier2, composer3, ChangeFlags.updateChangedFlags(9));
@@ -154,7 +157,7 @@ public final class ComposeContentLambda7 implements Function2 {
         }
         if (i == 4) {
             PriceComparisonPresenter priceComparisonState = (PriceComparisonPresenter) this.first;
-            Modifier2 modifier3 = (Modifier2) this.second;
+            Modifier modifier3 = (Modifier) this.second;
             Composer composer4 = (Composer) obj;
             ((Integer) obj2).getClass();
             RecipeContentKt.RecipeContent(priceComparisonState, modifier3, composer4, ChangeFlags.updateChangedFlags(9));
@@ -162,7 +165,7 @@ public final class ComposeContentLambda7 implements Function2 {
         }
         if (i == 5) {
             String priceLabel = (String) this.first;
-            Modifier2 modifier4 = (Modifier2) this.second;
+            Modifier modifier4 = (Modifier) this.second;
             Composer composer5 = (Composer) obj;
             ((Integer) obj2).getClass();
             ProductCardWideKt.ProductCardLabel(priceLabel, modifier4, composer5, ChangeFlags.updateChangedFlags(1));
@@ -190,7 +193,7 @@ public final class ComposeContentLambda7 implements Function2 {
         }
         if (i == 8) {
             OrderSectionItem.Product.Compensation compensation = (OrderSectionItem.Product.Compensation) this.first;
-            Modifier2 modifier5 = (Modifier2) this.second;
+            Modifier modifier5 = (Modifier) this.second;
             Composer composer8 = (Composer) obj;
             ((Integer) obj2).getClass();
             PriceDetailsKt.renderComplaintMessage(compensation, modifier5, composer8, ChangeFlags.updateChangedFlags(1));
@@ -211,7 +214,7 @@ public final class ComposeContentLambda7 implements Function2 {
             Composer composer10 = (Composer) obj;
             int intValue3 = ((Integer) obj2).intValue();
             if (composer10.C(intValue3 & 1, (intValue3 & 3) != 2)) {
-                Modifier2 applyNamed = Helpers2.applyNamed(Modifier2.Companion.INSTANCE, "");
+                Modifier applyNamed = Helpers2.applyNamed(Modifier.Companion, "");
                 IconComposables.Icon(leadingIcon, "", applyNamed, Utils.INSTANCE.toComposeColor_vNxB06k(theme.iconColor), composer10, 0, 0);
             } else {
                 composer10.n();
@@ -220,7 +223,7 @@ public final class ComposeContentLambda7 implements Function2 {
         }
         // Kind 9.
         PremiumStats premiumStats = (PremiumStats) this.first;
-        Modifier2 modifier7 = (Modifier2) this.second;
+        Modifier modifier7 = (Modifier) this.second;
         Composer composer11 = (Composer) obj;
         ((Integer) obj2).getClass();
         PremiumStatsKt.PremiumStatsContent(premiumStats, modifier7, composer11, ChangeFlags.updateChangedFlags(1));

@@ -24,7 +24,7 @@ public final class ComposeContentLambda8 implements Function2 {
     @Override
     public final Object invoke(Object o, Object p1) {
 
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) o;
 
         int $changed = (Integer) p1;
 

@@ -16,6 +16,7 @@ import cz.ixlatia.app.ui.wheel.WheelOfFortuneFragment
 import cz.ixlatia.app.ui.xtra.XtraFragment
 import kmp.shared.domain.bridge.search.model.NavigationTabType
 import kotlin.jvm.internal.Ref
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * One Function2 class stands in for many lambda bodies. caseIndex picks the body, captured is that
@@ -190,8 +191,8 @@ class ComposeContentLambda9(@JvmField val captured: Any?, @JvmField val caseInde
             7 -> {
                 val cacheMode = owner as CacheMode
                 val scope = p1 as DefinitionScope
-                p2 as InstanceParams
-                // InstanceParams is cast but never used, so an argument of another type still
+                p2 as ParametersHolder
+                // ParametersHolder is cast but never used, so an argument of another type still
                 // fails here.
                 return ScopedFactory(FactoryOptions.DEFAULT, ScopeSwitchLambda(7, scope, cacheMode))
             }
@@ -247,7 +248,7 @@ class ComposeContentLambda9(@JvmField val captured: Any?, @JvmField val caseInde
             11 -> {
                 val provider = owner as DesignTokenProvider
                 p1 as DefinitionScope
-                p2 as InstanceParams
+                p2 as ParametersHolder
                 val tokens = provider.tokens
                 // A provider whose tokens is null yields DesignTokenSet.DEFAULT instead.
                 return tokens ?: DesignTokenSet.DEFAULT

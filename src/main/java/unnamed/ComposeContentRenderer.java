@@ -8,6 +8,11 @@ import cz.ixlatia.app.ui.address.wedonotdeliver.WeDoNotDeliverFragment.EventAdap
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable content for several screens, chosen by variant. Each case receives a receiver, the
@@ -25,7 +30,7 @@ public final class ComposeContentRenderer implements TriFunction {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int variant = this.variant;
-        Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Composer.a_2.a empty = Composer.a_2.a;
         Object target = this.target;
         switch (variant) {
@@ -51,8 +56,8 @@ public final class ComposeContentRenderer implements TriFunction {
                 if (composer.C(flags & 1, (flags & 0x11) != 16)) {
                     // The 64-sized box is clipped to 8-radius corners, bordered in the theme
                     // outline colour with the same corners, then made clickable.
-                    Modifier2 clipped = ComposeUtils.clip(FillModifier.size(companion, 64.0F), CornerRadiiKt.uniform(8.0F));
-                    Modifier2 bordered = BorderModifier.border(1.0F, ThemeDefaults.colors(composer).outline, clipped, CornerRadiiKt.uniform(8.0F));
+                    Modifier clipped = ComposeUtils.clip(FillModifier.size(companion, 64.0F), CornerRadiiKt.uniform(8.0F));
+                    Modifier bordered = BorderModifier.border(1.0F, ThemeDefaults.colors(composer).outline, clipped, CornerRadiiKt.uniform(8.0F));
                     boolean changed = composer.q(onClick);
                     Object remembered = composer.H();
                     // A new CallbackLambda is built and handed to composer.D only when
@@ -62,15 +67,15 @@ public final class ComposeContentRenderer implements TriFunction {
                         remembered = new CallbackLambda(2, onClick);
                         composer.D(remembered);
                     }
-                    Modifier2 modifierClickable = ClickableModifier.clickable(bordered, false, null, null, (Function0) remembered, 15);
-                    LayoutPolicy measurePolicy = BoxLayout.measurePolicy(Alignments.Companion.topStart, false);
+                    Modifier modifierClickable = ClickableModifier.clickable(bordered, false, null, null, (Function0) remembered, 15);
+                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.Companion.topStart, false);
                     int keyHash = Long.hashCode(composer.e());
-                    ApplierState locals = composer.g();
-                    Modifier2 modifierComposed = ModifierUtilsKt.composed(modifierClickable, composer);
+                    CompositionLocalMap locals = composer.g();
+                    Modifier modifierComposed = ModifierUtilsKt.composed(modifierClickable, composer);
                     // invalidApplier is called first. If it ever returned, the throw null would
                     // raise a NullPointerException.
                     if (composer.z() == null) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.l();
@@ -81,16 +86,16 @@ public final class ComposeContentRenderer implements TriFunction {
                     }
                     // The measure policy, locals and key hash are set first. applyReusable runs
                     // before the modifier is set.
-                    ComposeUtils.set(composer, measurePolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-                    ComposeUtils.set(composer, locals, ComposeNode.ComposeNodeUpdaters.setLocals);
-                    ComposeUtils.set(composer, keyHash, ComposeNode.ComposeNodeUpdaters.setKeyHash);
+                    ComposeUtils.set(composer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+                    ComposeUtils.set(composer, locals, ComposeUiNode.Companion.setLocals);
+                    ComposeUtils.set(composer, keyHash, ComposeUiNode.Companion.setKeyHash);
                     ComposeUtils.applyReusable(composer);
-                    ComposeUtils.set(composer, modifierComposed, ComposeNode.ComposeNodeUpdaters.setModifier);
+                    ComposeUtils.set(composer, modifierComposed, ComposeUiNode.Companion.setModifier);
                     composer.r(-2050850358);
                     ResourcePainter painter = PainterResources.painter(2131231097, 0, composer);
                     composer.o();
                     TabIconPainter.PainterIcon painterIcon = LabelContentKt.fromPainter(painter);
-                    Modifier2 iconModifier = FillModifier.size(companion, 32.0F);
+                    Modifier iconModifier = FillModifier.size(companion, 32.0F);
                     AlignmentValue center = Alignments.Companion.center;
                     // A 32-sized icon with centre alignment is placed inside the 64-sized box.
                     LabelContentKt.LabelContent(painterIcon, TransformModifier.instance.withAlignment(iconModifier, center), null, null, composer, 3072, 4);

@@ -9,6 +9,8 @@ import cz.ixlatia.app.ui.profile.orderhistory.detail.OrderDetailFragment
 import cz.ixlatia.app.ui.voucher.ApplyVoucherFragment
 import kmp.shared.core.ui.uistate.UiActionAware
 import kotlin.reflect.KFunction1
+import androidx.compose.ui.Modifier
+import cz.ixlatia.app.R
 
 /**
  * Renders one of several screens chosen by caseId. first and second are cast to the types each
@@ -38,7 +40,7 @@ class ComposeContentRenderer2(
                     val measurePolicy = ColumnLayouts.measurePolicy(Arrangements.vertical, Alignments.start, composer, 0)
                     val compositeKeyHash = composer.e().hashCode()
                     val localMap = composer.currentCompositionLocalMap
-                    val modifier = ModifierMaterializer.materialize(Modifier2.Empty, composer)
+                    val modifier = ModifierMaterializer.materialize(Modifier.Companion, composer)
                     // An unexpected applier is reported before any node is created or reused.
                     if (composer.applier == null) {
                         ComposeErrors.invalidApplier()
@@ -128,7 +130,7 @@ class ComposeContentRenderer2(
 
             2 -> {
                 val viewModel = first as PaymentMethodsViewModel
-                val modifier = second as Modifier2
+                val modifier = second as Modifier
                 // Cases 2 to 11 forward their pair to a composable. They pass fixed flags instead
                 // of the incoming changed value.
                 SessionLoader.invoke(viewModel, modifier, composer, ComposeFlags.updateChangedFlags(9))
@@ -168,25 +170,25 @@ class ComposeContentRenderer2(
 
             5 -> {
                 val content = first as String
-                val modifier = second as Modifier2
+                val modifier = second as Modifier
                 PriceComparisonSection.showFootnote(content, modifier, composer, ComposeFlags.updateChangedFlags(49))
             }
 
             6 -> {
-                val modifier = first as Modifier2
+                val modifier = first as Modifier
                 val onClick = second as () -> Unit
                 AuthOptionContent.showItem(ComposeFlags.updateChangedFlags(1), modifier, composer, onClick)
             }
 
             7 -> {
                 val header = first as ReturnableHeader
-                val modifier = second as Modifier2
+                val modifier = second as Modifier
                 ReturnableHeaderContent.render(header, modifier, composer, ComposeFlags.updateChangedFlags(1))
             }
 
             8 -> {
                 val zeroOrder = first as ZeroOrder
-                val modifier = second as Modifier2
+                val modifier = second as Modifier
                 ZeroOrderContent.render(zeroOrder, modifier, composer, ComposeFlags.updateChangedFlags(1))
             }
 
@@ -198,7 +200,7 @@ class ComposeContentRenderer2(
 
             10 -> {
                 val item = first as ViewItem.TextLabel.Item
-                val modifier = second as Modifier2
+                val modifier = second as Modifier
                 TextLabelContent.render(item, modifier, composer, ComposeFlags.updateChangedFlags(1))
             }
 
@@ -234,7 +236,7 @@ class ComposeContentRenderer2(
                     ComponentUtils.drawText(
                         TextLabelSpec.copyWith(
                             spec,
-                            Paddings.padding(Clickables.clickable(Modifier2.Empty, onClick = clickAction), 6.0f),
+                            Paddings.padding(Clickables.clickable(Modifier.Companion, onClick = clickAction), 6.0f),
                             null,
                             126
                         ),

@@ -5,13 +5,14 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes ProductCardWide with the captured arguments. p1 is not read.
  */
 public final class ComposeContentWrapper implements Function2 {
     public final ProductCardParams params;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final String text;
     public final ProductCardVariant variant;
     public final boolean enabled;
@@ -22,7 +23,7 @@ public final class ComposeContentWrapper implements Function2 {
     public final int changed;
     public final int defaultFlags;
 
-    public ComposeContentWrapper(ProductCardParams productCardParams, Modifier2 companion, String str, ProductCardVariant productCardVariant, boolean z, Function1 function1, Function1 function12, Function1 function13, ProductCardViewModel productCardViewModel, int i, int i2) {
+    public ComposeContentWrapper(ProductCardParams productCardParams, Modifier companion, String str, ProductCardVariant productCardVariant, boolean z, Function1 function1, Function1 function12, Function1 function13, ProductCardViewModel productCardViewModel, int i, int i2) {
         this.params = productCardParams;
         this.modifier = companion;
         this.text = str;

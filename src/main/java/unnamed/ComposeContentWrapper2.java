@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Five composable calls share this one Function2 type, chosen by kind. Each branch calls its
@@ -37,7 +38,7 @@ public final class ComposeContentWrapper2 implements Function2 {
             case 0:
                 SegmentedContent content = (SegmentedContent) obj4;
                 List list = (List) obj3;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // Every branch sets bit 0 on the stored flags before ChangeFlags.update, so 6
                 // becomes 7 and 7 stays 7.
@@ -46,29 +47,29 @@ public final class ComposeContentWrapper2 implements Function2 {
             case 1:
                 ChatItems.ChatItemModel chatItemModel = (ChatItems.ChatItemModel) obj4;
                 Function1 function1 = (Function1) obj3;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 MessageComposablesKt.PredefinedQuestions(chatItemModel, function1, composer2, ChangeFlags.update(i2 | 1));
                 return Unit.INSTANCE;
             case 2:
                 FavouriteShoppingListsViewModel favouriteShoppingListsViewModel = (FavouriteShoppingListsViewModel) obj4;
-                Modifier2 modifier2 = (Modifier2) obj3;
-                androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) obj;
+                Modifier modifier2 = (Modifier) obj3;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 ShoppingListsScreen.screen(favouriteShoppingListsViewModel, modifier2, composer3, ChangeFlags.update(i2 | 1));
                 return Unit.INSTANCE;
             case 3:
                 CartReviewViewModel2 cartReviewViewModel2 = (CartReviewViewModel2) obj4;
                 UiStateHolder.UiState uiState = (UiStateHolder.UiState) obj3;
-                androidx.compose.runtime.a composer4 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 TimeSlotReservationComposables.render(cartReviewViewModel2, uiState, composer4, ChangeFlags.update(i2 | 1));
                 return Unit.INSTANCE;
             // Any kind other than 0 to 3 lands here, so new cases must be added above this branch.
             default:
                 PrivateBrandsHero privateBrandsHero = (PrivateBrandsHero) obj4;
-                Modifier2 modifier22 = (Modifier2) obj3;
-                androidx.compose.runtime.a composer5 = (androidx.compose.runtime.a) obj;
+                Modifier modifier22 = (Modifier) obj3;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 PrivateBrandsHeroKt.BrandsHeroHeader(privateBrandsHero, modifier22, composer5, ChangeFlags.update(i2 | 1));
                 return Unit.INSTANCE;

@@ -10,6 +10,8 @@ import androidx.compose.runtime.Composer;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.layout.AlignmentLine;
 
 /**
  * Holds DEFAULT_STATE, a list state with nothing laid out, and a remembered factory for
@@ -21,7 +23,7 @@ public final class ComposeDefaults {
 
    static {
       // Empty measure result: zero size, no alignment lines, nothing to place.
-      MeasureResult2 emptyResult = new MeasureResult2() {
+      androidx.compose.ui.layout.MeasureResult emptyResult = new androidx.compose.ui.layout.MeasureResult() {
          public final EmptyMap emptyMap;
 
          {

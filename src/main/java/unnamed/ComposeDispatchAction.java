@@ -25,6 +25,11 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.ui.layout.Measurable;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several actions on the captured {@code target}, chosen by {@code kind}.
@@ -113,7 +118,7 @@ public final class ComposeDispatchAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                ((Function1) ((ReadableState) target).getValue()).invoke(FormEvent.Submitted.INSTANCE);
+                ((Function1) ((androidx.compose.runtime.State) target).getValue()).invoke(FormEvent.Submitted.INSTANCE);
                 return Unit.INSTANCE;
             case 9:
                 ((CheckoutPaymentBottomSheetDialogFragment) target).closeSheet();
@@ -141,7 +146,7 @@ public final class ComposeDispatchAction implements Function0 {
                 helper.setWriteAheadLoggingEnabled(arguments.writeAheadLogging);
                 return helper;
             case 15:
-                ReadableState stateHolder = ((FontLoader) target).state;
+                androidx.compose.runtime.State stateHolder = ((FontLoader) target).state;
                 if (stateHolder != null) {
                     // The value is read and discarded; a missing state throws instead.
                     stateHolder.getValue();

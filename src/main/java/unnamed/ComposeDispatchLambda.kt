@@ -9,6 +9,8 @@ import cz.ixlatia.app.ui.xtra.XtraFragment
 import kmp.shared.domain.bridge.search.model.NavigationTabContent
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.AnnotatedString
 
 /**
  * Each instance runs one branch of invoke, picked by kind. first and second are cast to the types
@@ -57,35 +59,35 @@ class ComposeDispatchLambda(val kind: Int, val first: Any?, val second: Any?) : 
             // composable, and never read arg2.
             1 -> {
                 val advantage = first as LandingPageSection.Benefits.Advantage
-                val modifier = second as UiModifier
+                val modifier = second as Modifier
                 val composer = arg1 as Composer
                 ItemContent(advantage, modifier, composer, UpdateChangedFlags.update(1))
                 return Unit
             }
             2 -> {
                 val s = first as String
-                val modifier = second as UiModifier
+                val modifier = second as Modifier
                 val composer = arg1 as Composer
                 TitleText(s, modifier, composer, UpdateChangedFlags.update(49))
                 return Unit
             }
             3 -> {
                 val controller = first as FilterSettingsController
-                val modifier = second as UiModifier
+                val modifier = second as Modifier
                 val composer = arg1 as Composer
                 FilterSettingsContent(controller, modifier, composer, UpdateChangedFlags.update(9))
                 return Unit
             }
             4 -> {
                 val ftuState = first as RecipeFtuState
-                val modifier = second as UiModifier
+                val modifier = second as Modifier
                 val composer = arg1 as Composer
                 RecipeFtuComposables.showRecipeFtuCard(ftuState, modifier, composer, UpdateChangedFlags.update(9))
                 return Unit
             }
             5 -> {
                 val metadata = first as ChefIngredientsMetadata
-                val modifier = second as UiModifier
+                val modifier = second as Modifier
                 val composer = arg1 as Composer
                 SummaryComposables.renderSummary(metadata, modifier, composer, UpdateChangedFlags.update(1))
                 return Unit
@@ -110,7 +112,7 @@ class ComposeDispatchLambda(val kind: Int, val first: Any?, val second: Any?) : 
             }
             8 -> {
                 val step = first as RecipeStep
-                val modifier = second as UiModifier
+                val modifier = second as Modifier
                 val composer = arg1 as Composer
                 RecipeStepComposables.StepRow(step, modifier, composer, UpdateChangedFlags.update(1))
                 return Unit
@@ -131,7 +133,7 @@ class ComposeDispatchLambda(val kind: Int, val first: Any?, val second: Any?) : 
             }
             11 -> {
                 val fragment = first as OnlineVoucherSuccessFragment
-                val state = second as ReadableState
+                val state = second as androidx.compose.runtime.State
                 val composer = arg1 as Composer
                 val dispatchResult = arg2 as Int
                 if (composer.C(dispatchResult and 1, dispatchResult and 3 != 2)) {
@@ -173,20 +175,20 @@ class ComposeDispatchLambda(val kind: Int, val first: Any?, val second: Any?) : 
             }
             14 -> {
                 val comparisonState = first as PriceComparisonState
-                val modifier = second as UiModifier
+                val modifier = second as Modifier
                 val composer = arg1 as Composer
                 PriceComparisonDifference(comparisonState, modifier, composer, UpdateChangedFlags.update(1))
                 return Unit
             }
             15 -> {
                 val list = first as List<*>
-                val modifier = second as UiModifier
+                val modifier = second as Modifier
                 val composer = arg1 as Composer
                 BulletList(list, modifier, composer, UpdateChangedFlags.update(1))
                 return Unit
             }
             16 -> {
-                val modifier = first as UiModifier
+                val modifier = first as Modifier
                 val function = second as (() -> Unit)
                 val composer = arg1 as Composer
                 ActionLink(UpdateChangedFlags.update(1), modifier, composer, function)
@@ -196,12 +198,12 @@ class ComposeDispatchLambda(val kind: Int, val first: Any?, val second: Any?) : 
                 val textSpec = first as StyledTextSpec
                 val content = second as ComposableContent
                 val composer = arg1 as Composer
-                StyledText(textSpec, content, composer, UpdateChangedFlags.update(49))
+                AnnotatedString(textSpec, content, composer, UpdateChangedFlags.update(49))
                 return Unit
             }
             18 -> {
                 val fragment = first as TimeslotsFragment
-                val state = second as ReadableState
+                val state = second as androidx.compose.runtime.State
                 val composer = arg1 as Composer
                 val dispatchResult = arg2 as Int
                 if (composer.C(dispatchResult and 1, dispatchResult and 3 != 2)) {
@@ -225,7 +227,7 @@ class ComposeDispatchLambda(val kind: Int, val first: Any?, val second: Any?) : 
             }
             else -> {
                 val fragment = first as XtraFragment
-                val state = second as ReadableState
+                val state = second as androidx.compose.runtime.State
                 val composer = arg1 as Composer
                 val dispatchResult = arg2 as Int
                 if (composer.C(dispatchResult and 1, dispatchResult and 3 != 2)) {

@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Two-argument composable lambda whose kind picks which composable is replayed with the captured
@@ -15,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeDispatcher2 implements Function2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Object receiver;
-    public final /* synthetic */ Modifier2 modifier;
+    public final /* synthetic */ Modifier modifier;
     public final /* synthetic */ Object callback;
     public final /* synthetic */ int flags;
     public final /* synthetic */ int changed;
@@ -23,7 +25,7 @@ public final class ComposeDispatcher2 implements Function2 {
     /**
      * Parameter order differs from field order: flags and changed come first and kind third.
      */
-    public /* synthetic */ ComposeDispatcher2(int flags, int changed, int kind, Modifier2 modifier, Object receiver, Object callback) {
+    public /* synthetic */ ComposeDispatcher2(int flags, int changed, int kind, Modifier modifier, Object receiver, Object callback) {
         this.kind = kind;
         this.receiver = receiver;
         this.modifier = modifier;
@@ -35,7 +37,7 @@ public final class ComposeDispatcher2 implements Function2 {
     /**
      * Kind 0 constructor; here the callback is the onCheckedChange function.
      */
-    public ComposeDispatcher2(CheckoutKMPRememberMe this_, Function0 $onCheckedChange, Modifier2 $modifier, int $flags, int $changed) {
+    public ComposeDispatcher2(CheckoutKMPRememberMe this_, Function0 $onCheckedChange, Modifier $modifier, int $flags, int $changed) {
         this.kind = 0;
         this.receiver = this_;
         this.callback = $onCheckedChange;

@@ -4,15 +4,18 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.text.input.KeyboardActionHandler;
 
 // Restarts the form text field composable with updated change flags.
 public final class ComposeFormInvoker implements Function2 {
 
     public final String iField;
     public final TextFieldAction jField;
-    public final Modifier2 kField;
+    public final Modifier kField;
     public final boolean lField;
-    public final TextStyle3 mField;
+    public final TextStyle mField;
     public final Function2 nField;
     public final Function2 oField;
     public final Function2 pField;
@@ -27,7 +30,7 @@ public final class ComposeFormInvoker implements Function2 {
     public final VisualTransform yField;
     public final InteractionSource2 zField;
 
-    public ComposeFormInvoker(String text, TextFieldAction onValueChange, Modifier2 modifier, boolean singleLine, TextStyle3 textStyle,
+    public ComposeFormInvoker(String text, TextFieldAction onValueChange, Modifier modifier, boolean singleLine, TextStyle textStyle,
                               Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, boolean singleLine2,
                               KeyboardConfig keyboardOptions, KeyboardActionHandler onKeyboardAction, FieldColors colors, boolean enabled, int maxLines, int minLines,
                               VisualTransform visualTransformation, InteractionSource2 interactionSource, int $changed) {

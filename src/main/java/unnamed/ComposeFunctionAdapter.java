@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition lambda shared by three composables. kind picks the target and how the four objects
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeFunctionAdapter implements Function2 {
     public final Object $mainContent;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final Object $onMenuClick;
     public final Object $onRetryClick;
     public final Object $statusAndHighlightState;
@@ -21,7 +22,7 @@ public final class ComposeFunctionAdapter implements Function2 {
     /**
      * Each branch passes its own fixed changed value, not the flags argument.
      */
-    public ComposeFunctionAdapter(Object first, Object second, Object third, Object fourth, Modifier2 modifier2, int flags, int kind) {
+    public ComposeFunctionAdapter(Object first, Object second, Object third, Object fourth, Modifier modifier2, int flags, int kind) {
         this.kind = kind;
         this.$mainContent = first;
         this.$statusAndHighlightState = second;
@@ -54,7 +55,7 @@ public final class ComposeFunctionAdapter implements Function2 {
             case 1: {
                 // kind 1: an image followed by three strings. A wrong order throws
                 // ClassCastException.
-                aqg image = (aqg) first;
+                androidx.compose.ui.graphics.painter.Painter image = (androidx.compose.ui.graphics.painter.Painter) first;
                 String str = (String) second;
                 String str2 = (String) third;
                 String str3 = (String) fourth;

@@ -20,7 +20,7 @@ public final class ComposeFunctionWrapper implements QuadFunction {
                 {
                     ComposeReceiver receiver = (ComposeReceiver) first;
                     ((Integer) second).intValue();
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) third;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) third;
                     int changed = (Integer) fourth;
                     receiver.getClass();
                     // (changed & 0x81) != 128 is false only when bit 7 is set and bit 0 is clear,

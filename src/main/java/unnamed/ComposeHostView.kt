@@ -3,9 +3,9 @@ package unnamed
 import androidx.core.view.ViewCompat
 
 class LayoutMeasureScope(
-    initialInsets: MeasureResult2
+    initialInsets: androidx.compose.ui.layout.MeasureResult
 ) : WindowInsetsNode(initialInsets) {
-    lateinit var wrapped: (InsetsHolder) -> MeasureResult2
+    lateinit var wrapped: (InsetsHolder) -> androidx.compose.ui.layout.MeasureResult
     var owner: InsetsHolder? = null
 
     override fun onAttach() {

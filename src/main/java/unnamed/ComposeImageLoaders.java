@@ -20,8 +20,8 @@ public final class ComposeImageLoaders {
             @Nullable PainterSource error, @Nullable PainterSource fallback, @Nullable Function1 onLoading,
             @Nullable Function1 onSuccess, @Nullable ContentAlignment alignment, @Nullable ScaleMode contentScale,
             float alpha, @Nullable ImageColorFilter colorFilter, int filterQuality,
-            @Nullable androidx.compose.runtime.a composer, int changed, int changed1, int defaults) {
-        androidx.compose.runtime.c group = composer.y(-819451790);
+            @Nullable androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.runtime.Composer group = composer.y(-819451790);
         int dirty;
         // When the caller leaves url's slot at zero, the slot is filled with 4 or 2 from q(url).
         // Any nonzero caller bits are kept as they are.
@@ -264,11 +264,11 @@ public final class ComposeImageLoaders {
         }
         // The restart lambda receives the original changed, changed1 and defaults, so a re-run
         // resolves the defaults the same way.
-        androidx.compose.runtime.f scope = group.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = group.b0();
         if (scope != null) {
-            scope.d = new PlaceholderImageRecomposer(url, currentModifier, currentDescription, currentPlaceholder,
+            scope.updateScope(new PlaceholderImageRecomposer(url, currentModifier, currentDescription, currentPlaceholder,
                     currentSize, currentError, currentFallback, currentOnLoading, currentOnSuccess, currentAlignment,
-                    currentScale, alpha, currentFilter, currentQuality, changed, changed1, defaults);
+                    currentScale, alpha, currentFilter, currentQuality, changed, changed1, defaults));
         }
     }
 
@@ -279,8 +279,8 @@ public final class ComposeImageLoaders {
             @Nullable String contentDescription, @Nullable DisplaySize size, @Nullable ContentAlignment alignment,
             @Nullable ScaleMode contentScale, float alpha, @Nullable ImageColorFilter colorFilter, int filterQuality,
             @Nullable QuadFunction loadingContent, @Nullable QuadFunction errorContent,
-            @Nullable androidx.compose.runtime.a composer, int changed, int changed1, int defaults) {
-        androidx.compose.runtime.c group = composer.y(326626018);
+            @Nullable androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.runtime.Composer group = composer.y(326626018);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (group.q(url) ? 4 : 2) | changed;
@@ -452,11 +452,11 @@ public final class ComposeImageLoaders {
         }
         // The restart lambda receives the original flag words, so a re-run resolves the defaults
         // the same way.
-        androidx.compose.runtime.f scope = group.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = group.b0();
         if (scope != null) {
-            scope.d = new PlainImageRecomposer(url, currentModifier, currentDescription, currentSize,
+            scope.updateScope(new PlainImageRecomposer(url, currentModifier, currentDescription, currentSize,
                     currentAlignment, currentScale, alpha, currentFilter, filterQuality, currentLoading, currentError,
-                    changed, changed1, defaults);
+                    changed, changed1, defaults));
         }
     }
 
@@ -466,7 +466,7 @@ public final class ComposeImageLoaders {
      */
     @Nullable
     public static final ImageRequest2 buildImageRequest(@Nullable String url, @Nullable SizeResolver2 size,
-            @Nullable androidx.compose.runtime.a composer) {
+            @Nullable androidx.compose.runtime.Composer composer) {
         Context context = (Context) composer.O(ContextKey.localContext);
         // The headers are built before the url check, so they are built even when no request
         // results.
@@ -509,7 +509,7 @@ public final class ComposeImageLoaders {
     /**
      * Converts a DisplaySize to pixel dimensions using the local density. A null size gives null.
      */
-    public static final SizeResolver2 toImageSize(DisplaySize size, androidx.compose.runtime.a composer) {
+    public static final SizeResolver2 toImageSize(DisplaySize size, androidx.compose.runtime.Composer composer) {
         // Both return paths call composer.o() after the composer.r() here. Keep them paired.
         composer.r(-1359831922);
         if (size != null) {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 // Restart lambda that recomposes the messages list with the captured arguments.
 public final class ComposeInvokeAdapter implements Function2 {
@@ -10,13 +11,13 @@ public final class ComposeInvokeAdapter implements Function2 {
    public final ErrorState errorState;
    public final boolean enabled;
    public final BeltSelection selection;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final Function1 onEvent;
 
    /**
     * Flags are not stored; every restart uses the fixed value passed to updateChangedFlags below.
     */
-   public ComposeInvokeAdapter(UiData55 data, ErrorState errorState, boolean enabled, BeltSelection selection, Modifier2 modifier, Function1 onEvent, int flags) {
+   public ComposeInvokeAdapter(UiData55 data, ErrorState errorState, boolean enabled, BeltSelection selection, Modifier modifier, Function1 onEvent, int flags) {
       super();
       this.data = data;
       this.errorState = errorState;
@@ -32,9 +33,9 @@ public final class ComposeInvokeAdapter implements Function2 {
       ErrorState errorState = this.errorState;
       boolean enabled = this.enabled;
       BeltSelection selection = this.selection;
-      Modifier2 modifier = this.modifier;
+      Modifier modifier = this.modifier;
       Function1 onEvent = this.onEvent;
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       ((Integer)changedArg).getClass();
       // A constant 9 is used, so the incoming changed argument only gets a null check and never
       // alters the flags.

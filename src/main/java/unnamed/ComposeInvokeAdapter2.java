@@ -5,13 +5,14 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls RatingSection with the captured arguments, using the given Composer.
  */
 public final class ComposeInvokeAdapter2 implements Function2 {
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     public final Function1 callback;
 
@@ -22,7 +23,7 @@ public final class ComposeInvokeAdapter2 implements Function2 {
     /**
      * The trailing int is not stored.
      */
-    public ComposeInvokeAdapter2(OrderRatingUiData data, Function1 callback, boolean enabled, Modifier2 modifier, int i) {
+    public ComposeInvokeAdapter2(OrderRatingUiData data, Function1 callback, boolean enabled, Modifier modifier, int i) {
         this.data = data;
         this.callback = callback;
         this.enabled = enabled;

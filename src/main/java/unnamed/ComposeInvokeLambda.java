@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays ProductDetailsSection.Content with the captured arguments.
@@ -14,10 +15,10 @@ public final class ComposeInvokeLambda implements Function2 {
     public final Function1 onFocus;
     public final UiStateHolder.UiState config;
     public final Function1 onChange;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
 
-    public ComposeInvokeLambda(UiStateHolder.UiState config, Function1 onChange, Function1 onFocus, Modifier2 modifier, ProductRatingUiModel style, boolean enabled, int changedFlags) {
+    public ComposeInvokeLambda(UiStateHolder.UiState config, Function1 onChange, Function1 onFocus, Modifier modifier, ProductRatingUiModel style, boolean enabled, int changedFlags) {
         this.config = config;
         this.onChange = onChange;
         this.onFocus = onFocus;

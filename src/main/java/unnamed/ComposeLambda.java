@@ -17,6 +17,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 // Composable lambda whose body is selected by kind.
 public final class ComposeLambda implements Function2 {
@@ -54,7 +56,7 @@ public final class ComposeLambda implements Function2 {
          }
          case 1: {
             BannerModel banner = (BannerModel) this.first;
-            Modifier2 modifier = (Modifier2) this.second;
+            Modifier modifier = (Modifier) this.second;
             Composer composer = (Composer) p0;
             BannerViews.Banner(banner, modifier, composer, ChangeFlags.updateChangedFlags(9));
             return Unit.INSTANCE;
@@ -117,7 +119,7 @@ public final class ComposeLambda implements Function2 {
          }
          case 7: {
             TagModel tag = (TagModel) this.first;
-            Modifier2 modifier = (Modifier2) this.second;
+            Modifier modifier = (Modifier) this.second;
             Composer composer = (Composer) p0;
             TagViews.Tag(tag, modifier, composer, ChangeFlags.updateChangedFlags(1));
             return Unit.INSTANCE;
@@ -136,9 +138,9 @@ public final class ComposeLambda implements Function2 {
                if (p1 instanceof ObserverHolder) {
                   SlotEditing.clearSlot(editor, index, p1);
                   releaser.forget((ObserverHolder) p1);
-               } else if (p1 instanceof RecomposeScopeImpl) {
+               } else if (p1 instanceof ScopeUpdateScope) {
                   SlotEditing.clearSlot(editor, index, p1);
-                  ((RecomposeScopeImpl) p1).release();
+                  ((ScopeUpdateScope) p1).release();
                }
             }
             return Unit.INSTANCE;
@@ -152,7 +154,7 @@ public final class ComposeLambda implements Function2 {
          }
          case 10: {
             Notification notification = (Notification) this.first;
-            Modifier2 modifier = (Modifier2) this.second;
+            Modifier modifier = (Modifier) this.second;
             Composer composer = (Composer) p0;
             NotificationViews.NotificationItem(notification, modifier, composer, ChangeFlags.updateChangedFlags(49));
             return Unit.INSTANCE;

@@ -13,6 +13,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.navigation.NavController;
 
 // Dispatches to one of several composable functions, selected by caseIndex.
 public final class ComposeLambda10 implements Function2 {
@@ -34,10 +37,10 @@ public final class ComposeLambda10 implements Function2 {
     }
 
     /**
-     * Fixes the selector to case 4. The AnnotatedString is stored in second and the Modifier2 in
+     * Fixes the selector to case 4. The AnnotatedString is stored in second and the Modifier in
      * third, matching the reads in case 4.
      */
-    public ComposeLambda10(String str, Modifier2 modifier2, AnnotatedString annotatedString, int i) {
+    public ComposeLambda10(String str, Modifier modifier2, AnnotatedString annotatedString, int i) {
         this.caseIndex = 4;
         this.first = str;
         this.third = modifier2;
@@ -60,7 +63,7 @@ public final class ComposeLambda10 implements Function2 {
             case 10:
                 ViewState7 state = (ViewState7) this.first;
                 Function1 onEvent = (Function1) this.second;
-                Modifier2 modifier = (Modifier2) this.third;
+                Modifier modifier = (Modifier) this.third;
                 Composer representation = (Composer) p1;
                 ((Integer) p2).getClass();
                 int changedPrimary = ChangeFlags.updateChangedFlags(1);
@@ -70,7 +73,7 @@ public final class ComposeLambda10 implements Function2 {
             case 11:
                 ReferralSyncPresenter presenter = (ReferralSyncPresenter) this.first;
                 Function1 onEvent1 = (Function1) this.second;
-                Modifier2 modifier1 = (Modifier2) this.third;
+                Modifier modifier1 = (Modifier) this.third;
                 Composer composer1 = (Composer) p1;
                 ((Integer) p2).getClass();
                 // This branch passes 9 where the other fixed-flag branches pass 1.
@@ -89,11 +92,11 @@ public final class ComposeLambda10 implements Function2 {
                 return Unit.INSTANCE;
             
             // Covers any selector not listed, for example 12. It expects a String, an ArrayList
-            // and a Modifier2.
+            // and a Modifier.
             default:
                 String title = (String) this.first;
                 ArrayList options = (ArrayList) this.second;
-                Modifier2 modifier2 = (Modifier2) this.third;
+                Modifier modifier2 = (Modifier) this.third;
                 Composer composer3 = (Composer) p1;
                 ((Integer) p2).getClass();
                 int changedPrimary3 = ChangeFlags.updateChangedFlags(1);
@@ -104,7 +107,7 @@ public final class ComposeLambda10 implements Function2 {
             case 9:
                 List selected = (List) this.first;
                 Function1 onSelectionChanged = (Function1) this.second;
-                Modifier2 modifier3 = (Modifier2) this.third;
+                Modifier modifier3 = (Modifier) this.third;
                 Composer composer4 = (Composer) p1;
                 ((Integer) p2).getClass();
                 int changedPrimary4 = ChangeFlags.updateChangedFlags(1);
@@ -125,7 +128,7 @@ public final class ComposeLambda10 implements Function2 {
             case 6:
                 UiStateHolder.UiState uiState = (UiStateHolder.UiState) this.first;
                 Function1 onEvent4 = (Function1) this.second;
-                Modifier2 modifier4 = (Modifier2) this.third;
+                Modifier modifier4 = (Modifier) this.third;
                 Composer composer6 = (Composer) p1;
                 ((Integer) p2).getClass();
                 int changedPrimary6 = ChangeFlags.updateChangedFlags(1);
@@ -156,7 +159,7 @@ public final class ComposeLambda10 implements Function2 {
             case 0:
                 AppliedCoupons data = (AppliedCoupons) this.first;
                 Function1 callback = (Function1) this.second;
-                Modifier2 modifier5 = (Modifier2) this.third;
+                Modifier modifier5 = (Modifier) this.third;
                 Composer composer8 = (Composer) p1;
                 ((Integer) p2).getClass();
                 int changedPrimary7 = ChangeFlags.updateChangedFlags(1);
@@ -165,7 +168,7 @@ public final class ComposeLambda10 implements Function2 {
             
             case 4:
                 String value = (String) this.first;
-                Modifier2 modifier6 = (Modifier2) this.third;
+                Modifier modifier6 = (Modifier) this.third;
                 AnnotatedString annotatedState = (AnnotatedString) this.second;
                 Composer composer9 = (Composer) p1;
                 ((Integer) p2).getClass();

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AbstractComposeView;
 
 import cz.ixlatia.app.ui.IxlatiaActivity;
@@ -24,6 +24,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import androidx.navigation.NavController;
+import org.koin.core.scope.Scope;
 
 /**
  * One Function2 whose behaviour is picked by switchId. The captured object and both arguments must
@@ -52,12 +55,12 @@ public final class ComposeLambda11 implements Function2 {
         Unit unit = null;
         boolean alwaysFalse = false;
         int id = this.switchId;
-        a$a_2$a emptyMarker = androidx.compose.runtime.a.a_2.a;
+        Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         Object captured = this.capturedObject;
         switch (id) {
             case 0:
                 AbstractComposeView abstractComposeView = (AbstractComposeView) captured;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 int intValue = (Integer) second;
                 int viewFlag = AbstractComposeView.j;
                 // The second argument to C is false only when the low two bits of the flags are
@@ -75,11 +78,11 @@ public final class ComposeLambda11 implements Function2 {
                 // same rule with their own constants.
                 int changedFlags = ChangeFlags.changedFlags(1);
                 ((Integer) second).getClass();
-                ((ComposableContent) captured).render((androidx.compose.runtime.a) first, changedFlags);
+                ((ComposableContent) captured).render((androidx.compose.runtime.Composer) first, changedFlags);
                 return Unit.INSTANCE;
             case 2:
                 ComposableSlot composableSlot = (ComposableSlot) captured;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) first;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) first;
                 int intValue2 = (Integer) second;
                 if (composer2.C(intValue2 & 1, (intValue2 & 3) != 2)) {
                     composableSlot.render(composer2, 0);
@@ -89,7 +92,7 @@ public final class ComposeLambda11 implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 ComposeViewModelFragment composeViewModelFragment = (BackButtonFragment) captured;
-                androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) first;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) first;
                 int intValue3 = (Integer) second;
                 if (composer3.C(intValue3 & 1, (intValue3 & 3) != 2)) {
                     String stringResource = ComposeResources.stringResource(composer3, 2132019501);
@@ -108,11 +111,11 @@ public final class ComposeLambda11 implements Function2 {
             case 4:
                 int changedFlags3 = ChangeFlags.changedFlags(1);
                 ((Integer) second).getClass();
-                MessageComposablesKt.NotificationMessage((InContentMessage) captured, (androidx.compose.runtime.a) first, changedFlags3);
+                MessageComposablesKt.NotificationMessage((InContentMessage) captured, (androidx.compose.runtime.Composer) first, changedFlags3);
                 return Unit.INSTANCE;
             case 5:
                 ChefModularFragment chefModularFragment = (ChefModularFragment) captured;
-                androidx.compose.runtime.a composer4 = (androidx.compose.runtime.a) first;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) first;
                 int intValue4 = (Integer) second;
                 if (composer4.C(intValue4 & 1, (intValue4 & 3) != 2 ? true : alwaysFalse)) {
                     MutableValueState collectAsState = CollectAsState.collectAsState(chefModularFragment.getViewModel().getState(), composer4);
@@ -126,7 +129,7 @@ public final class ComposeLambda11 implements Function2 {
                 return Unit.INSTANCE;
             case 7:
                 CourierTrackingFragment courierTrackingFragment = (CourierTrackingFragment) captured;
-                androidx.compose.runtime.a composer5 = (androidx.compose.runtime.a) first;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) first;
                 int intValue5 = (Integer) second;
                 if (composer5.C(intValue5 & 1, (intValue5 & 3) != 2 ? true : alwaysFalse)) {
                     CourierTrackingViewModel viewModel = courierTrackingFragment.getViewModel();
@@ -154,7 +157,7 @@ public final class ComposeLambda11 implements Function2 {
                 return Unit.INSTANCE;
             case 8:
                 Color2 color2 = (Color2) captured;
-                androidx.compose.runtime.a composer6 = (androidx.compose.runtime.a) first;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) first;
                 int intValue6 = (Integer) second;
                 if (composer6.C(intValue6 & 1, (intValue6 & 3) != 2 ? true : alwaysFalse)) {
                     IconKt.Icon(SharedComposeHelpers.rememberThemeColor(color2, composer6), "togglePasswordVisibility", null, 0L, composer6, 56, 12);
@@ -165,17 +168,17 @@ public final class ComposeLambda11 implements Function2 {
             case 9:
                 int changedFlags4 = ChangeFlags.changedFlags(7);
                 ((Integer) second).getClass();
-                ComposableContentRenderer.render((ComposableContent6) captured, (androidx.compose.runtime.a) first, changedFlags4);
+                ComposableContentRenderer.render((ComposableContent6) captured, (androidx.compose.runtime.Composer) first, changedFlags4);
                 return Unit.INSTANCE;
             case 10:
                 int changedFlags5 = ChangeFlags.changedFlags(1);
                 ((Integer) second).getClass();
-                ((FlowComponentViewModel) captured).renderRememberMe((androidx.compose.runtime.a) first, changedFlags5);
+                ((FlowComponentViewModel) captured).renderRememberMe((androidx.compose.runtime.Composer) first, changedFlags5);
                 return Unit.INSTANCE;
             case 11:
                 RememberMeConfig rememberMeConfig = (RememberMeConfig) captured;
                 Scope scope = (Scope) first;
-                InstanceParams instanceParams = (InstanceParams) second;
+                ParametersHolder instanceParams = (ParametersHolder) second;
                 scope.getClass();
                 instanceParams.getClass();
                 // The scope and params are null-checked but unused. The same captured value is
@@ -183,7 +186,7 @@ public final class ComposeLambda11 implements Function2 {
                 return rememberMeConfig.value;
             case 12:
                 MyOrdersFragment myOrdersFragment = (MyOrdersFragment) captured;
-                androidx.compose.runtime.a composer7 = (androidx.compose.runtime.a) first;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) first;
                 int intValue7 = (Integer) second;
                 if (composer7.C(intValue7 & 1, (intValue7 & 3) != 2 ? true : alwaysFalse)) {
                     Providers.Theme(ComposableContentHolder.rememberCachedState(-2142088063, new ComposeContentLambda9(myOrdersFragment, 14), composer7), composer7, 384);
@@ -194,7 +197,7 @@ public final class ComposeLambda11 implements Function2 {
             case 13:
                 int changedFlags6 = ChangeFlags.changedFlags(9);
                 ((Integer) second).getClass();
-                ComposableItemRenderer.render((ComposableItem) captured, (androidx.compose.runtime.a) first, changedFlags6);
+                ComposableItemRenderer.render((ComposableItem) captured, (androidx.compose.runtime.Composer) first, changedFlags6);
                 return Unit.INSTANCE;
             case 14:
                 String firstText = (String) first;
@@ -210,7 +213,7 @@ public final class ComposeLambda11 implements Function2 {
                 return Unit.INSTANCE;
             case 15:
                 ReturnablesFragment returnablesFragment = (ReturnablesFragment) captured;
-                androidx.compose.runtime.a composer8 = (androidx.compose.runtime.a) first;
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) first;
                 int intValue8 = (Integer) second;
                 if (composer8.C(intValue8 & 1, (intValue8 & 3) != 2 ? true : alwaysFalse)) {
                     Providers.Theme(ComposableContentHolder.rememberCachedState(-19988470, new RecomposeCallback(returnablesFragment, 14), composer8), composer8, 384);
@@ -230,7 +233,7 @@ public final class ComposeLambda11 implements Function2 {
                 return Unit.INSTANCE;
             case 17:
                 ShoppingListWhispererFragment shoppingListWhispererFragment = (ShoppingListWhispererFragment) captured;
-                androidx.compose.runtime.a composer9 = (androidx.compose.runtime.a) first;
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) first;
                 int intValue9 = (Integer) second;
                 if (composer9.C(intValue9 & 1, (intValue9 & 3) != 2 ? true : alwaysFalse)) {
                     MutableValueState collectAsState2 = CollectAsState.collectAsState(shoppingListWhispererFragment.getViewModel().state, composer9);
@@ -251,8 +254,8 @@ public final class ComposeLambda11 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                ReadableState readableState = (ReadableState) captured;
-                androidx.compose.runtime.a composer10 = (androidx.compose.runtime.a) first;
+                androidx.compose.runtime.State readableState = (androidx.compose.runtime.State) captured;
+                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) first;
                 int intValue10 = (Integer) second;
                 if (composer10.C(intValue10 & 1, (intValue10 & 3) != 2)) {
                     ProductListCartViewModel productListCartViewModel = ((UiData41) ((UiState) readableState.getValue()).uiData).products;
@@ -296,7 +299,7 @@ public final class ComposeLambda11 implements Function2 {
                             BundleSpanDecoder.throwUnsupported();
                             return unit;
                         }
-                        updated = CollectionsKt.g0((Collection) current, (Iterable) kotlin.collections.c.d(set));
+                        updated = CollectionsKt.g0((Collection) current, (Iterable) kotlin.collections.CollectionsKt.d(set));
                     }
                     // compareAndSet can fail while the reference still equals current, so it is
                     // tried again in place. Only a real change by another thread restarts from a
@@ -316,7 +319,7 @@ public final class ComposeLambda11 implements Function2 {
                 }
             default:
                 SnackbarController snackbarController = (SnackbarController) captured;
-                androidx.compose.runtime.a composer11 = (androidx.compose.runtime.a) first;
+                androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) first;
                 int intValue11 = (Integer) second;
                 if (composer11.C(intValue11 & 1, (intValue11 & 3) != 2 ? true : alwaysFalse)) {
                     SnackbarUtils.Loader(snackbarController, composer11, 6);

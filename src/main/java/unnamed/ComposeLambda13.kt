@@ -5,6 +5,8 @@ import kotlin.Unit
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Ref
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 
 // Kinds 0 and 1 re-invoke item composables; kind 2 measures a row of equally wide tabs.
 class ComposeLambda13 private constructor(
@@ -21,7 +23,7 @@ class ComposeLambda13 private constructor(
     /**
      * The changed flags are not stored; invoke always passes updateChangedFlags(1) instead.
      */
-    constructor(first: Any?, second: Any?, modifier: Modifier2, changed: Int, kind: Int) : this(
+    constructor(first: Any?, second: Any?, modifier: Modifier, changed: Int, kind: Int) : this(
         kind,
         first,
         second,
@@ -34,7 +36,7 @@ class ComposeLambda13 private constructor(
             ItemDetail(
                 first as String,
                 second as FastGrocery,
-                third as Modifier2,
+                third as Modifier,
                 p1 as Composer,
                 updateChangedFlags(1)
             )
@@ -43,7 +45,7 @@ class ComposeLambda13 private constructor(
         1 -> {
             val orderedItemFilters = first as List<Any?>
             val onSelectFilter = second as Function1<Any?, Unit>
-            val selectedFilter = third as Modifier2
+            val selectedFilter = third as Modifier
             ItemList(updateChangedFlags(1), selectedFilter, p1 as Composer, orderedItemFilters, onSelectFilter)
             Unit
         }
@@ -84,7 +86,7 @@ class ComposeLambda13 private constructor(
                 // The indicator spans the tab's content, capped at the tab width, minus text
                 // padding on both sides, and is never narrower than 24 dp.
                 val contentWidth = scope.toDp(minOf(measurables[i].maxIntrinsicWidth(rowHeight), tabWidth.element)) - TabDimens.textPadding * 2.0f
-                val indicatorWidth = DpMath.max(DpValue(contentWidth), DpValue(24.0f)).value
+                val indicatorWidth = DpMath.max(Dp(contentWidth), Dp(24.0f)).value
                 // Tab i starts at i times the tab width, so tab 2 of 90 dp tabs starts at 180 dp.
                 positions.add(TabBounds(scope.toDp(tabWidth.element) * i, scope.toDp(tabWidth.element), indicatorWidth))
             }

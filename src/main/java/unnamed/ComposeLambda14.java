@@ -5,6 +5,12 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks the lambda. 0 draws a subscription row from a subtitle and a list of detail strings.
@@ -35,50 +41,50 @@ public final class ComposeLambda14 implements TriFunction {
                 // the cast.
                 Iterable iterable = (ArrayList) second;
                 LayoutScope scope = (LayoutScope) obj;
-                androidx.compose.runtime.a composerInput = (androidx.compose.runtime.a) obj2;
+                androidx.compose.runtime.Composer composerInput = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 scope.getClass();
                 // (flags & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear. So 16
                 // gives false and 17 gives true.
                 if (composerInput.C(iIntValue & 1, (iIntValue & 0x11) != 16)) {
-                    UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
-                    UiModifier rowModifier = Paddings.all(companion, 16.0F);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier rowModifier = Paddings.all(companion, 16.0F);
                     SpacingAlignment rowSpacing = new SpacingAlignment(4);
-                    RowPolicy rowPolicy = RowPolicies.create(new Arrangements.Spaced(16.0F, true, rowSpacing), Alignments.Defaults.CENTER_VERTICALLY, composerInput, 48);
+                    MeasurePolicy rowPolicy = RowPolicies.create(new Arrangements.Spaced(16.0F, true, rowSpacing), Alignments.Defaults.CENTER_VERTICALLY, composerInput, 48);
                     // Both nodes follow the same order: measure policy, locals, key hash,
                     // commitKeyHash, modifier.
                     int keyHash = Long.hashCode(composerInput.e());
-                    LocalValues locals = composerInput.g();
-                    UiModifier materialized = ModifierMaterializer.materialize(rowModifier, composerInput);
-                    UiNode.COMPANION.getClass();
+                    CompositionLocalMap locals = composerInput.g();
+                    Modifier materialized = ModifierMaterializer.materialize(rowModifier, composerInput);
+                    ComposeUiNode.Companion.getClass();
                     if (composerInput.z() == null) {
                         AppResources.invalidApplier();
                         throw null;
                     }
                     composerInput.l();
                     boolean inserting = composerInput.x();
-                    NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+                    Function0 nodeFactory = NodeFactories.LAYOUT_NODE;
                     if (inserting) {
                         composerInput.K(nodeFactory);
                     } else {
                         composerInput.h();
                     }
-                    PolicySetter policySetter = UiNode.Setters.MEASURE_POLICY;
+                    PolicySetter policySetter = ComposeUiNode.Companion.MEASURE_POLICY;
                     ComposeUtils.set(composerInput, rowPolicy, policySetter);
-                    LocalsSetter localsSetter = UiNode.Setters.LOCALS;
+                    Function2 localsSetter = ComposeUiNode.Companion.LOCALS;
                     ComposeUtils.set(composerInput, locals, localsSetter);
                     Integer keyHashValue = keyHash;
-                    KeyHashSetter keyHashSetter = UiNode.Setters.KEY_HASH;
+                    Function2 keyHashSetter = ComposeUiNode.Companion.KEY_HASH;
                     ComposeUtils.set(composerInput, keyHashValue, keyHashSetter);
                     ComposeUtils.commitKeyHash(composerInput);
-                    ModifierSetter modifierSetter = UiNode.Setters.MODIFIER;
+                    Function2 modifierSetter = ComposeUiNode.Companion.MODIFIER;
                     ComposeUtils.set(composerInput, materialized, modifierSetter);
                     WeightModifier rsjWeight = new WeightModifier(1.0F, true);
                     SpacingAlignment columnSpacing = new SpacingAlignment(4);
-                    ColumnPolicy ibColumnWeight = ColumnPolicies.create(new Arrangements.Spaced(4.0F, true, columnSpacing), Alignments.Defaults.START, composerInput, 0);
+                    MeasurePolicy ibColumnWeight = ColumnPolicies.create(new Arrangements.Spaced(4.0F, true, columnSpacing), Alignments.Defaults.START, composerInput, 0);
                     int keyHash2 = Long.hashCode(composerInput.e());
-                    LocalValues locals2 = composerInput.g();
-                    UiModifier materialized2 = ModifierMaterializer.materialize(rsjWeight, composerInput);
+                    CompositionLocalMap locals2 = composerInput.g();
+                    Modifier materialized2 = ModifierMaterializer.materialize(rsjWeight, composerInput);
                     if (composerInput.z() == null) {
                         AppResources.invalidApplier();
                         throw null;
@@ -130,7 +136,7 @@ public final class ComposeLambda14 implements TriFunction {
                 UiStateHolder.UiState uiState = (UiStateHolder.UiState) first;
                 Function1 function1 = (Function1) second;
                 boolean zBooleanValue = (Boolean) obj;
-                androidx.compose.runtime.a composerInput2 = (androidx.compose.runtime.a) obj2;
+                androidx.compose.runtime.Composer composerInput2 = (androidx.compose.runtime.Composer) obj2;
                 int i2 = (Integer) obj3;
                 // If the caller set neither bit 1 nor bit 2, the boolean's bits are worked out
                 // here: 4 when s() reports true, otherwise 2.
@@ -170,9 +176,9 @@ public final class ComposeLambda14 implements TriFunction {
             }
             default: {
                 BannerState bannerState = (BannerState) first;
-                UiModifier modifier22 = (UiModifier) second;
+                Modifier modifier22 = (Modifier) second;
                 ItemScope itemScope = (ItemScope) obj;
-                androidx.compose.runtime.a composerInput3 = (androidx.compose.runtime.a) obj2;
+                androidx.compose.runtime.Composer composerInput3 = (androidx.compose.runtime.Composer) obj2;
                 int textSizeSpan2 = (Integer) obj3;
                 itemScope.getClass();
                 if (composerInput3.C(textSizeSpan2 & 1, (textSizeSpan2 & 0x11) != 16)) {

@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One Function2 for several composable calls. kind selects the case, and the three objects are
@@ -75,7 +78,7 @@ public final class ComposeLambda15 implements Function2 {
             case 2: {
                 CreditsInfo section = (CreditsInfo) first;
                 Function0 navController = (Function0) second;
-                Modifier2 modifier = (Modifier2) third;
+                Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Same pattern: the incoming flags are ignored apart from the null check.
@@ -83,7 +86,7 @@ public final class ComposeLambda15 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                StyledText text = (StyledText) first;
+                AnnotatedString text = (AnnotatedString) first;
                 SheetRange range = (SheetRange) second;
                 Function1 inputTransform = (Function1) third;
                 Composer composer = (Composer) composerArg;
@@ -101,7 +104,7 @@ public final class ComposeLambda15 implements Function2 {
             case 4: {
                 String label = (String) first;
                 TreeNode3 displayText = (TreeNode3) second;
-                TextStyle3 style = (TextStyle3) third;
+                TextStyle style = (TextStyle) third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 AppUtils.renderInfoRow(label, displayText, style, composer, ChangeFlags.update(1));
@@ -110,7 +113,7 @@ public final class ComposeLambda15 implements Function2 {
             case 5: {
                 OrderViewModel viewModel = (OrderViewModel) first;
                 Function1 navigateBack = (Function1) second;
-                Modifier2 modifier = (Modifier2) third;
+                Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 NoAddressScreenKt.NoAddressScreen(viewModel, navigateBack, modifier, composer, ChangeFlags.update(9));
@@ -133,7 +136,7 @@ public final class ComposeLambda15 implements Function2 {
             case 7: {
                 String text = (String) first;
                 String title = (String) second;
-                Modifier2 modifier = (Modifier2) third;
+                Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 PriceComparisonKt.PriceComparisonRow(text, title, modifier, composer, ChangeFlags.update(1));
@@ -144,7 +147,7 @@ public final class ComposeLambda15 implements Function2 {
             default: {
                 List list = (List) first;
                 BeltSelection selectedBelt = (BeltSelection) second;
-                Modifier2 modifier = (Modifier2) third;
+                Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 XtraScreenComposables.FilterChips(ChangeFlags.update(1), selectedBelt, modifier, composer, list);

@@ -1,10 +1,16 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable body shared by three call sites. selector picks the branch, and the branch decides
@@ -26,12 +32,12 @@ public final class ComposeLambda16 implements TripleFunction {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int selector = this.selector;
         Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
-        a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
-        SetModifierAction setModifier = ComposeNode.Setters.setModifier;
-        SetKeyHashAction setCompositeKeyHash = ComposeNode.Setters.setCompositeKeyHash;
-        SetLocalsAction setCompositionLocals = ComposeNode.Setters.setCompositionLocals;
-        SetMeasurePolicyAction setMeasurePolicy = ComposeNode.Setters.setMeasurePolicy;
-        NodeFactory nodeFactory = ComposeConstants.nodeFactory;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        SetModifierAction setModifier = ComposeUiNode.Companion.setModifier;
+        SetKeyHashAction setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+        SetLocalsAction setCompositionLocals = ComposeUiNode.Companion.setCompositionLocals;
+        SetMeasurePolicyAction setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+        Function0 nodeFactory = ComposeConstants.nodeFactory;
         Object second = secondCapture;
         Object first = firstCapture;
         // fallback is never reassigned, so the conditional in case 1 reduces to the same
@@ -42,7 +48,7 @@ public final class ComposeLambda16 implements TripleFunction {
                 {
                     BrandDetailViewModel viewModel = (BrandDetailViewModel) first;
                     ValueState state = (MutableValueState) second;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The second argument is false only when changed & 0x11 equals 0x10, meaning
                     // bit 4 is set and bit 0 is clear. For example, 0x10 gives false, while 0x11
@@ -50,7 +56,7 @@ public final class ComposeLambda16 implements TripleFunction {
                     if (composer.C(changed & 1, (changed & 0x11) != 16)) {
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
                         int hashCode = Long.hashCode(composer.e());
-                        ApplierState localMap = composer.g();
+                        CompositionLocalMap localMap = composer.g();
                         Modifier modifier = ModifierUtilsKt.materialize(modifierCompanion, composer);
                         if (composer.z() == null) {
                             // If invalidApplier ever returns, throw null still aborts with a
@@ -106,14 +112,14 @@ public final class ComposeLambda16 implements TripleFunction {
                 {
                     Function0 onClose = (Function0) first;
                     SelectedProduct product = (SelectedProduct) second;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.C(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         // Only the start padding is 8; the other three sides stay 0.
                         Modifier paddedModifier = PaddingModifiers.padding(Modifier.Companion.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14);
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.start, Alignment.Companion.top, composer, 48);
                         int hashCode = Long.hashCode(composer.e());
-                        ApplierState localMap = composer.g();
+                        CompositionLocalMap localMap = composer.g();
                         Modifier modifier = ModifierUtilsKt.materialize(paddedModifier, composer);
                         if (composer.z() == null) {
                             Strings.invalidApplier();
@@ -153,12 +159,12 @@ public final class ComposeLambda16 implements TripleFunction {
                 {
                     UiStateHolder.UiState uiState = (UiStateHolder.UiState) first;
                     Function1 onItem = (Function1) second;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.C(changed & 1, (changed & 0x11) != 16)) {
                         MeasurePolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(Alignment.Companion.topStart, false);
                         int hashCode = Long.hashCode(composer.e());
-                        ApplierState localMap = composer.g();
+                        CompositionLocalMap localMap = composer.g();
                         Modifier modifier = ModifierUtilsKt.materialize(modifierCompanion, composer);
                         if (composer.z() == null) {
                             Strings.invalidApplier();

@@ -5,13 +5,14 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class ComposeLambda18 implements Function2 {
     public final Function0 onFavoriteClick;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean isFavorite;
 
-    public ComposeLambda18(int changed, Modifier2 modifier2, Function0 onFavoriteClick, boolean isFavorite) {
+    public ComposeLambda18(int changed, Modifier modifier2, Function0 onFavoriteClick, boolean isFavorite) {
         this.modifier = modifier2;
         this.onFavoriteClick = onFavoriteClick;
         this.isFavorite = isFavorite;

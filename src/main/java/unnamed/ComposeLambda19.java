@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import cz.ixlatia.app.ui.profile.UserProfileFragment;
 import cz.ixlatia.app.ui.profile.UserProfileFragment$UiActionRef;
@@ -11,6 +11,8 @@ import kmp.shared.domain.bridge.filter.model.FilterGroup;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class holds three lambdas. Kind 0 draws the pinned-count badge, kind 1 an icon button, and
@@ -31,7 +33,7 @@ public final class ComposeLambda19 implements SuspendFunction3 {
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       int kind = this.kind;
       Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
-      a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+      Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       Object second = this.second;
       Object first = this.first;
       switch (kind) {
@@ -40,7 +42,7 @@ public final class ComposeLambda19 implements SuspendFunction3 {
                FilterGroup group = (FilterGroup) first;
                String tag = (String) second;
                ChatStateManager rowScope = (ChatStateManager) scope;
-               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+               androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                int changed = (Integer) changedArg;
                rowScope.getClass();
                // The second argument to C is false only when bits 0x11 of changed equal 16. When C
@@ -78,7 +80,7 @@ public final class ComposeLambda19 implements SuspendFunction3 {
                Function0 function = (Function0) first;
                ProductActions actions = (ProductActions) second;
                ChatStateManager rowScope = (ChatStateManager) scope;
-               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+               androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                int changed = (Integer) changedArg;
                rowScope.getClass();
                if (composer.C(changed & 1, (changed & 0x11) != 16)) {
@@ -111,7 +113,7 @@ public final class ComposeLambda19 implements SuspendFunction3 {
                UserProfileFragment fragment = (UserProfileFragment) first;
                ObservableState state = (ObservableState) second;
                StateHolder4 padding = (StateHolder4) scope;
-               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+               androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                int changed = (Integer) changedArg;
                padding.getClass();
                // When bits 6 of changed are unset, the padding slot is filled from q: 4 on true, 2

@@ -32,7 +32,7 @@ public final class ComposeLambda2 implements TriFunction {
          DiComponent component = (DiComponent)this.second;
          ScreenHost host = (ScreenHost)this.third;
          ContentScope scope = (ContentScope)arg;
-         androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerArg;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
          ((Integer)changedArg).getClass();
          scope.getClass();
          RememberMeComponentConfig config = component.config();
@@ -44,10 +44,10 @@ public final class ComposeLambda2 implements TriFunction {
       }
       default: {
          SavedCardsComponent component = (SavedCardsComponent)this.first;
-         ReadableState primaryState = (ReadableState)this.second;
-         ReadableState secondaryState = (ReadableState)this.third;
+         androidx.compose.runtime.State primaryState = (androidx.compose.runtime.State)this.second;
+         androidx.compose.runtime.State secondaryState = (androidx.compose.runtime.State)this.third;
          String key = (String)arg;
-         androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerArg;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
          int changed = (Integer)changedArg;
          key.getClass();
          // When the caller passed neither bit of the 6 mask for the key, bit 4 or bit 2 is set
@@ -78,7 +78,7 @@ public final class ComposeLambda2 implements TriFunction {
             Object onClick = composer.H();
             // Rebuilding only on a changed component or key, or on the a_2.a marker from
             // composer.H(), keeps one click lambda instance across recompositions.
-            if (invalid || onClick == androidx.compose.runtime.a.a_2.a) {
+            if (invalid || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                onClick = new ClickLambda(15, component, key);
                composer.D(onClick);
             }

@@ -7,6 +7,8 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Two composable lambdas chosen by kind. 0 draws a title with an optional inline flag; any other
@@ -96,7 +98,7 @@ public final class ComposeLambda20 implements QuadFunction {
                   // The placeholder is 40% of the available width and 22 high, in the shared
                   // placeholder shape.
                   ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.background(FillModifier.height(FillModifier.fillMaxWidth(
-                          Modifier2.Companion.INSTANCE, 0.4F), 22.0F), SpacingValues.spacingSet.placeholderShape, 0), currentComposer, 0);
+                          Modifier.Companion, 0.4F), 22.0F), SpacingValues.spacingSet.placeholderShape, 0), currentComposer, 0);
                   currentComposer.o();
                }
             } else {
@@ -105,7 +107,7 @@ public final class ComposeLambda20 implements QuadFunction {
             return Unit.INSTANCE;
          }
          default: {
-            Modifier2 modifier = (Modifier2) firstArg;
+            Modifier modifier = (Modifier) firstArg;
             Function0 onClick = (Function0) secondArg;
             ComposeScope2 contentScope = (ComposeScope2) scope;
             boolean isActive = (Boolean) activated;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One lambda class serves two call sites, chosen by variant. invoke receives the Composer first
@@ -30,11 +31,11 @@ public final class ComposeLambda21 implements Function2 {
         switch (variant) {
             case 0:
                 return AddressComponent.c((AddressComponent) target, changed, (Composer) first, (Integer) second);
-            // Every variant other than 0 treats target as a Modifier2. Bit 1 is always set on the
+            // Every variant other than 0 treats target as a Modifier. Bit 1 is always set on the
             // stored flags before they are passed on.
             default:
                 {
-                    Modifier2 modifier = (Modifier2) target;
+                    Modifier modifier = (Modifier) target;
                     Composer composer = (Composer) first;
                     Divider.render(modifier, composer, ChangeFlags.update(changed | 1));
                     return Unit.INSTANCE;

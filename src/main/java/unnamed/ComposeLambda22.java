@@ -4,15 +4,16 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for placeholder composables. The flags constructor argument is not stored.
  */
 public final class ComposeLambda22 implements Function2 {
     public final int kind;
-    public final Modifier2 content;
+    public final Modifier content;
 
-    public ComposeLambda22(int flags, int kind, Modifier2 modifier) {
+    public ComposeLambda22(int flags, int kind, Modifier modifier) {
         this.kind = kind;
         this.content = modifier;
     }

@@ -39,6 +39,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * One Function2 runs one of many bodies, chosen by kind. Each branch casts payload to its own
@@ -70,7 +75,7 @@ public final class ComposeLambda23 implements Function2 {
         List list;
         Object payload = this.payload;
         int i2 = this.kind;
-        Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Object composerCompanion = Composer.Companion.a;
         switch (i2) {
             case 0:
@@ -155,9 +160,9 @@ public final class ComposeLambda23 implements Function2 {
                     // Column layout node: measure policy, locals, key hash and modifier
                     ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.measurePolicy(Arrangement2.TOP, PlacementStrategy.Alignments.VERTICAL_TOP, composer6, 0);
                     int hashCode = Long.hashCode(composer6.e());
-                    ApplierState g = composer6.g();
-                    Modifier2 modifier2Body = ModifierUtilsKt.materializeRoot(companion, composer6);
-                    ComposeNode.COMPANION.getClass();
+                    CompositionLocalMap g = composer6.g();
+                    Modifier modifier2Body = ModifierUtilsKt.materializeRoot(companion, composer6);
+                    ComposeUiNode.Companion.getClass();
                     // A null z() ends the branch through Strings.invalidApplier(). The throw null
                     // runs only if that call returns.
                     if (!(composer6.z() != null)) {
@@ -175,13 +180,13 @@ public final class ComposeLambda23 implements Function2 {
                     } else {
                         composer6.h();
                     }
-                    NodeUpdater.set(composer6, measurePolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-                    NodeUpdater.set(composer6, g, ComposeNode.ComposeNodeUpdaters.setLocalMap);
-                    NodeUpdater.set(composer6, hashCode, ComposeNode.ComposeNodeUpdaters.setKeyHash);
+                    NodeUpdater.set(composer6, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+                    NodeUpdater.set(composer6, g, ComposeUiNode.Companion.setLocalMap);
+                    NodeUpdater.set(composer6, hashCode, ComposeUiNode.Companion.setKeyHash);
                     // The measure policy, local map and key hash are set before commit(), and the
                     // modifier after it. Keep this order.
                     NodeUpdater.commit(composer6);
-                    NodeUpdater.set(composer6, modifier2Body, ComposeNode.ComposeNodeUpdaters.setModifier);
+                    NodeUpdater.set(composer6, modifier2Body, ComposeUiNode.Companion.setModifier);
                     String title = StringResources.get(Strings.complaintScreenTitle, composer6);
                     p4f navController = ((NavHostFragment.Companion) null).findNavController(ComplaintFragment);
                     boolean navChanged = composer6.I(navController);
@@ -194,7 +199,7 @@ public final class ComposeLambda23 implements Function2 {
                         rememberedBack = navigateBackAction;
                     }
                     BackSheetKt.BackSheet(null, title, null, null, 0.0f, null, (Function0) rememberedBack, null, composer6, 0, 189);
-                    UiStateHolder.UiState complaintState = (UiStateHolder.UiState) androidx.compose.runtime.i.b(ComplaintFragment.getViewModel().state, composer6, 0).getValue();
+                    UiStateHolder.UiState complaintState = (UiStateHolder.UiState) androidx.compose.runtime.SnapshotStateKt.b(ComplaintFragment.getViewModel().state, composer6, 0).getValue();
                     ComplaintSubmitViewModel complaintSubmitViewModel2 = ComplaintFragment.getViewModel();
                     boolean I2 = composer6.I(complaintSubmitViewModel2);
                     Object rememberedValue2 = composer6.H();
@@ -221,13 +226,13 @@ public final class ComposeLambda23 implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) payload;
-                Modifier2 modifier2 = (Modifier2) p1;
-                Modifier2 element = (Modifier2.Element) p2;
+                Modifier modifier2 = (Modifier) p1;
+                Modifier element = (Modifier.Element) p2;
                 // This is a fold step. A ContentSlot element is replaced by what its
                 // three-argument function returns for the composer in payload, then materialized.
                 // Other elements are appended through then() unchanged.
                 if (element instanceof ContentSlot) {
-                    TriFunction<Modifier2, Composer, Integer, Modifier2> function3 = ((ContentSlot) element).content;
+                    TriFunction<Modifier, Composer, Integer, Modifier> function3 = ((ContentSlot) element).content;
                     // The content function must take three arguments, and this is checked before
                     // invoke.
                     FunctionArity.check(3, function3);
@@ -282,8 +287,8 @@ public final class ComposeLambda23 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                DependencyScope scope = (DependencyScope) p1;
-                InstanceParams bound = (InstanceParams) p2;
+                Scope scope = (Scope) p1;
+                ParametersHolder bound = (ParametersHolder) p2;
                 // getClass() serves as a null check, so a null scope or params throws
                 // NullPointerException here.
                 scope.getClass();

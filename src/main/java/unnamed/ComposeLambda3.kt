@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import kmp.shared.domain.bridge.placeholder.model.Placeholder
 import kmp.shared.domain.bridge.product.model.ProductNutrients
 import kmp.shared.domain.bridge.search.model.NavigationInspirationSection
+import android.text.TextLine
 
 /**
  * One class serves fourteen call sites; kind picks which captured pair and which composable are
@@ -150,7 +151,7 @@ class ComposeLambda3(
                 }
             }
             5 -> {
-                val component = first as kotlin.time.d
+                val component = first as kotlin.time.Instant
                 val item = second as ComponentImpl
                 val composer = p1 as Composer
                 EarlyDeliveryAllowedContent(component, item, composer, updateChangedFlags(1))

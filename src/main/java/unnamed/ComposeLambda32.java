@@ -9,6 +9,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.IndicationInstance;
+import androidx.compose.foundation.IndicationNodeFactory;
 
 /**
  * One TriFunction type for several composable bodies: id selects the branch, and first and second
@@ -44,7 +47,7 @@ public final class ComposeLambda32 implements TriFunction {
                     for (final FeedbackOption option : list) {
                         boolean selected = ((List) selectedIds.getValue()).contains(option.id);
                         // Every chip carries the same test tag, "ratingFeedbackTag".
-                        Modifier2 chipModifier = SharedComposeHelpers.testTag(ByteStreams.withShape(PaddingModifiers.padding(Modifier2.Companion.instance, 4.0f), CornerRadiiKt.DefaultRadius), "ratingFeedbackTag", composer);
+                        Modifier chipModifier = SharedComposeHelpers.testTag(ByteStreams.withShape(PaddingModifiers.padding(Modifier.Companion, 4.0f), CornerRadiiKt.DefaultRadius), "ratingFeedbackTag", composer);
                         String label = option.label;
                         ChipStyle chipStyle = new ChipStyle(ChipStyleDefaults.containerColor(composer), ChipStyleDefaults.contentColor(composer), ChipStyleDefaults.borderColor(composer), false);
                         boolean invalid = composer.q(selectedIds) | composer.I(option);
@@ -64,14 +67,14 @@ public final class ComposeLambda32 implements TriFunction {
             case 1:
                 final Badge2 badge2 = (Badge2) this.first;
                 final Function0 function0 = (Function0) this.second;
-                Modifier2 modifier = (Modifier2) p1;
+                Modifier modifier = (Modifier) p1;
                 Composer composer2 = (Composer) p2;
                 ((Integer) p3).intValue();
                 // Each r(...) call below is matched by exactly one o(); the outer one closes just
                 // before the modifier is returned.
                 composer2.r(-756081143);
                 IndicationInstance indicationInstance = (IndicationInstance) composer2.O(LocalIndicationKey.local);
-                Modifier2.Companion companion = Modifier2.Companion.instance;
+                Modifier.Companion companion = Modifier.Companion;
                 ButtonShape2 buttonShape2 = null;
                 // With an IndicationNodeFactory, buttonShape2 stays null. Otherwise one
                 // EventEmitterImpl is created on the first pass, stored with D and reused after
@@ -89,7 +92,7 @@ public final class ComposeLambda32 implements TriFunction {
                     buttonShape2 = (ButtonShape2) remembered;
                     composer2.o();
                 }
-                Modifier2 clickableModifier = ClickableModifiers.clickable(companion, buttonShape2, indicationInstance, true, badge2, function0);
+                Modifier clickableModifier = ClickableModifiers.clickable(companion, buttonShape2, indicationInstance, true, badge2, function0);
                 composer2.o();
                 return clickableModifier;
             case 2:
@@ -154,9 +157,9 @@ public final class ComposeLambda32 implements TriFunction {
                         composer5.D(eventDispatcher);
                         onUiEventConsumed = eventDispatcher;
                     }
-                    // contentPadding is applied through a Modifier2 built from the companion
+                    // contentPadding is applied through a Modifier built from the companion
                     // instance.
-                    SettingsContentKt.ScreenContent(uiState2, function1, (Function1) ((FunctionCaster) onUiEventConsumed), PaddingModifiers.contentPadding(Modifier2.Companion.instance, contentPadding), composer5, 0);
+                    SettingsContentKt.ScreenContent(uiState2, function1, (Function1) ((FunctionCaster) onUiEventConsumed), PaddingModifiers.contentPadding(Modifier.Companion, contentPadding), composer5, 0);
                 } else {
                     composer5.n();
                 }

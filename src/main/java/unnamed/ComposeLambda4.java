@@ -36,6 +36,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
 
 import okhttp3.Cache;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Runs one of sixteen bodies chosen by classId. Each body casts captured to the one type it
@@ -64,8 +66,8 @@ public final class ComposeLambda4 implements Function2 {
 		// end.
 		switch (classId) {
 			case 0:
-				l5k scope = (l5k) obj;
-				InstanceParams instanceParams = (InstanceParams) obj2;
+				Scope scope = (Scope) obj;
+				ParametersHolder instanceParams = (ParametersHolder) obj2;
 				// These getClass() calls throw NullPointerException for a null scope or params
 				// before any file work starts.
 				scope.getClass();

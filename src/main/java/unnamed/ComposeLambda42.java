@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes a composable with captured arguments: id 0 renders IngredientRow and id 1 renders
@@ -16,14 +17,14 @@ public final class ComposeLambda42 implements Function2 {
     public final Object second;
     public final Object third;
     public final Function0 action;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
 
     /**
      * action and third are stored so that IngredientRow receives them in this same order: action,
      * then third.
      */
-    public ComposeLambda42(ChefSelectionIngredient first, ProductListCartViewModel second, Function0 action, Function0 third, Modifier2 modifier, int changedFlags) {
+    public ComposeLambda42(ChefSelectionIngredient first, ProductListCartViewModel second, Function0 action, Function0 third, Modifier modifier, int changedFlags) {
         this.id = 0;
         this.first = first;
         this.second = second;
@@ -36,7 +37,7 @@ public final class ComposeLambda42 implements Function2 {
     /**
      * The three strings reach InfoRowContent in the order first, second, third.
      */
-    public ComposeLambda42(String first, String second, String third, Function0 action, Modifier2 modifier, int changedFlags) {
+    public ComposeLambda42(String first, String second, String third, Function0 action, Modifier modifier, int changedFlags) {
         this.id = 1;
         this.first = first;
         this.second = second;

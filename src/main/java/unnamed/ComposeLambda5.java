@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two composable bodies share this class. Kind 0 draws a full-size clickable background, and any
@@ -21,18 +22,18 @@ public final class ComposeLambda5 implements TriFunction {
         switch (this.kind) {
             case 0:
                 DispatchingFunction12 dispatchingFunction12 = (DispatchingFunction12) obj;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 dispatchingFunction12.getClass();
                 // The background is drawn unless the composer allows skipping and nothing changed.
                 if (composer.C(iIntValue & 1, (iIntValue & 17) != 16)) {
                     FillSpec fillSpec = FillModifier.maxSize;
                     ActionButtonDefaults defaults = ActionButtonDefaults.INSTANCE;
-                    Modifier2 modifier2N = ByteStreams.background(fillSpec, ActionButtonDefaults.color(composer), BasicShapes.rectangle);
+                    Modifier modifier2N = ByteStreams.background(fillSpec, ActionButtonDefaults.color(composer), BasicShapes.rectangle);
                     Object objH = composer.H();
                     // The interaction source is created once and remembered, so later compositions
                     // reuse it.
-                    if (objH == androidx.compose.runtime.a.a_2.a) {
+                    if (objH == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         objH = new EventEmitterImpl();
                         composer.D(objH);
                     }
@@ -44,12 +45,12 @@ public final class ComposeLambda5 implements TriFunction {
                 return Unit.INSTANCE;
             default:
                 ComposeReceiver composeReceiver = (ComposeReceiver) obj;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue2 = (Integer) obj3;
                 composeReceiver.getClass();
                 if (composer2.C(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     // The contactAdd tag lets tests find the button.
-                    Modifier2 modifier = SharedComposeHelpers.testTag(PaddingModifiers.paddingSides(FillModifier.fillWidth(Modifier2.Companion.INSTANCE, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), "contactAdd", composer2);
+                    Modifier modifier = SharedComposeHelpers.testTag(PaddingModifiers.paddingSides(FillModifier.fillWidth(Modifier.Companion, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), "contactAdd", composer2);
                     ButtonSize.ButtonSizeEntry buttonSizeEntry = ButtonSize.ButtonSizeEntry.Large;
                     String strA = StringResources.getString(Strings.addContactLabel, composer2);
                     Painter painterRememberSaveableState = ProfileHelpers.rememberSaveableState(composer2, -2050850358, 2131231166, composer2, 0);

@@ -3,6 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Each kind renders a different composable body, and the type of wrapped depends on kind. Kinds 0
@@ -25,7 +31,7 @@ public final class ComposeLambda6 implements TriFunction {
             case 0: {
                 UiStateHolder.UiState settingsUiState = (UiStateHolder.UiState) this.wrapped;
                 ContentPadding paddingVal = (ContentPadding) p0;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int changed = (Integer) p2;
                 // This only null-checks the padding; nothing else reads it, and a null throws
                 // NullPointerException.
@@ -55,7 +61,7 @@ public final class ComposeLambda6 implements TriFunction {
             case 1: {
                 AnAction anAction = (AnAction) this.wrapped;
                 ListItemScope scope = (ListItemScope) p0;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int changed = (Integer) p2;
                 scope.getClass();
                 if (composer.C(changed & 1, (changed & 17) != 16)) {
@@ -68,7 +74,7 @@ public final class ComposeLambda6 implements TriFunction {
             case 2: {
                 BaseUiModel baseUiModel = (BaseUiModel) this.wrapped;
                 ListItemScope scope = (ListItemScope) p0;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int changed = (Integer) p2;
                 scope.getClass();
                 if (composer.C(changed & 1, (changed & 17) != 16)) {
@@ -82,18 +88,18 @@ public final class ComposeLambda6 implements TriFunction {
             case 3: {
                 String textMarkdown = (String) this.wrapped;
                 ContentScope scope = (ContentScope) p0;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int changed = (Integer) p2;
                 scope.getClass();
                 if (composer.C(changed & 1, (changed & 17) != 16)) {
                     // A column node is built by hand here from a top-start policy, the composite
                     // key hash, the local map and the modifier.
-                    LayoutPolicy measurePolicy = ColumnLayoutKt.columnPolicy(Arrangements.top,
+                    MeasurePolicy measurePolicy = ColumnLayoutKt.columnPolicy(Arrangements.top,
                             Alignments.Companion.start, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.e());
-                    ApplierState currentLocalMap = composer.g();
+                    CompositionLocalMap currentLocalMap = composer.g();
                     Modifier materializedModifier = ModifierUtilsKt.materialize(companion, composer);
-                    ComposeNode.INSTANCE.getClass();
+                    ComposeUiNode.INSTANCE.getClass();
                     if (composer.z() == null) {
                         // always throws
                         ComposeChecks.invalidApplier();
@@ -104,15 +110,15 @@ public final class ComposeLambda6 implements TriFunction {
                     // modifier is set.
                     composer.l();
                     if (composer.x()) {
-                        composer.K(UiNodeFactory.constructor);
+                        composer.K(ComposeUiNode.constructor);
                     } else {
                         composer.h();
                     }
-                    NodeUpdater.set(composer, measurePolicy, ComposeNode.Companion.setMeasurePolicy);
-                    NodeUpdater.set(composer, currentLocalMap, ComposeNode.Companion.setLocalMap);
-                    NodeUpdater.set(composer, compositeKeyHash, ComposeNode.Companion.setCompositeKeyHash);
+                    NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+                    NodeUpdater.set(composer, currentLocalMap, ComposeUiNode.Companion.setLocalMap);
+                    NodeUpdater.set(composer, compositeKeyHash, ComposeUiNode.Companion.setCompositeKeyHash);
                     NodeUpdater.applyPending(composer);
-                    NodeUpdater.set(composer, materializedModifier, ComposeNode.Companion.setModifier);
+                    NodeUpdater.set(composer, materializedModifier, ComposeUiNode.Companion.setModifier);
                     Spacers.spacer(composer, 0);
                     // The markdown is parsed again every time this body runs, because the result
                     // is not stored.
@@ -140,7 +146,7 @@ public final class ComposeLambda6 implements TriFunction {
             default: {
                 Function1 onCreateList = (Function1) this.wrapped;
                 ColumnScope scope = (ColumnScope) p0;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int changed = (Integer) p2;
                 scope.getClass();
                 // The scope bits are derived only when the caller left both bits of mask 6 clear:
@@ -156,7 +162,7 @@ public final class ComposeLambda6 implements TriFunction {
                     // changed or H returns the a_2.a sentinel; otherwise the stored one is reused.
                     boolean callbackChanged = composer.q(onCreateList);
                     Object rememberedValue = composer.H();
-                    if (callbackChanged || rememberedValue == androidx.compose.runtime.a.a_2.a) {
+                    if (callbackChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new CallbackLambda(7, onCreateList);
                         composer.D(rememberedValue);
                     }

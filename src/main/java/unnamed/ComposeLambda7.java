@@ -29,7 +29,7 @@ public final class ComposeLambda7 implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         ((Integer) p1).getClass();
         // The flags are always update(9); p1 is only null-checked.
         int iX = UpdateChangedFlags.update(9);

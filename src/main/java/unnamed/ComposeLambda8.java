@@ -19,6 +19,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionContext;
+import kotlin.reflect.KFunction;
 
 /**
  * One Function2 serves sixteen composable bodies. switchId picks the body and fixes which runtime
@@ -60,7 +66,7 @@ public final class ComposeLambda8 implements Function2 {
       case 0: {
         AddressInputFragment fragment = (AddressInputFragment) firstValue;
         SnackbarController snackbarController = (SnackbarController) secondValue;
-        ReadableState uiState = (ReadableState) thirdValue;
+        androidx.compose.runtime.State uiState = (androidx.compose.runtime.State) thirdValue;
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         // For changed = 2 this passes (0, false) to C, and for changed = 3 it passes (1, true).
@@ -68,20 +74,20 @@ public final class ComposeLambda8 implements Function2 {
         if (composer.C(changed & 1, (changed & 3) != 2)) {
           FillModifierElement fillMaxSize = FillModifier.FILL_MAX_SIZE;
           WeakHashMap<View, InsetsHolder> viewMap = InsetsHolder.VIEW_MAP;
-          Modifier2 paddedModifier = InsetsPadding.insetsPadding(fillMaxSize,
+          Modifier paddedModifier = InsetsPadding.insetsPadding(fillMaxSize,
               InsetsHolder.Companion.current(composer).contentInsets);
-          ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement2.TOP,
+          MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement2.TOP,
               PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
           // Long.hashCode folds the 64-bit value as (int)(v ^ (v >>> 32)); for v = 0x1_0000_0002
           // the key is 1 ^ 2 = 3.
           int keyHash = Long.hashCode(composer.e());
           CompositionContext localMap = composer.g();
-          Modifier2 materialized = ModifierUtilsKt.composeGroup(paddedModifier, composer);
-          ComposeNode.Companion.getClass();
+          Modifier materialized = ModifierUtilsKt.composeGroup(paddedModifier, composer);
+          ComposeUiNode.Companion.getClass();
           // throw null raises NullPointerException if invalidApplier ever returns, so nothing
           // below runs while z() is null.
           if (composer.z() == null) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
           }
           composer.l();
@@ -92,11 +98,11 @@ public final class ComposeLambda8 implements Function2 {
           }
           // Measure policy, local map and key hash are set before updateNode, and the modifier
           // after it; keep this order.
-          NodeUpdater.set(composer, columnPolicy, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
-          NodeUpdater.set(composer, localMap, ComposeNode.ComposeNodeUpdaters.SET_LOCAL_MAP);
-          NodeUpdater.set(composer, keyHash, ComposeNode.ComposeNodeUpdaters.SET_KEY_HASH);
+          NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+          NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.SET_LOCAL_MAP);
+          NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.SET_KEY_HASH);
           NodeUpdater.updateNode(composer);
-          NodeUpdater.set(composer, materialized, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER);
+          NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.SET_MODIFIER);
           // This assumes the state value is a UiState whose uiData is an AddressUiData; any other
           // type throws ClassCastException here.
           boolean showSkipButton =
@@ -166,7 +172,7 @@ public final class ComposeLambda8 implements Function2 {
       case 2: {
         BabyClubBenefits benefits = (BabyClubBenefits) firstValue;
         Function1 onSectionAction = (Function1) secondValue;
-        Modifier2 modifier = (Modifier2) thirdValue;
+        Modifier modifier = (Modifier) thirdValue;
         Composer composer = (Composer) composerObj;
         OrderSectionsKt.SectionHeader(benefits, onSectionAction, modifier, composer, ChangedFlags.update(1));
         return Unit.INSTANCE;
@@ -174,7 +180,7 @@ public final class ComposeLambda8 implements Function2 {
       case 3: {
         ProductCategoryHierarchy hierarchy = (ProductCategoryHierarchy) firstValue;
         Function1 onCategoryClick = (Function1) secondValue;
-        Modifier2 modifier = (Modifier2) thirdValue;
+        Modifier modifier = (Modifier) thirdValue;
         Composer composer = (Composer) composerObj;
         CategoryHierarchyView.CategoryHierarchy(hierarchy, onCategoryClick, modifier, composer,
             ChangedFlags.update(1));
@@ -183,7 +189,7 @@ public final class ComposeLambda8 implements Function2 {
       case 4: {
         ClickableItemState itemState = (ClickableItemState) firstValue;
         Function0 onClick = (Function0) secondValue;
-        Modifier2 modifier = (Modifier2) thirdValue;
+        Modifier modifier = (Modifier) thirdValue;
         Composer composer = (Composer) composerObj;
         ClickableItemKt.ClickableItem(itemState, onClick, modifier, composer, ChangedFlags.update(1));
         return Unit.INSTANCE;
@@ -199,7 +205,7 @@ public final class ComposeLambda8 implements Function2 {
       case 6: {
         String title = (String) firstValue;
         FastGrocery grocery = (FastGrocery) secondValue;
-        Modifier2 modifier = (Modifier2) thirdValue;
+        Modifier modifier = (Modifier) thirdValue;
         Composer composer = (Composer) composerObj;
         DetailScreens.ItemCard(title, grocery, modifier, composer, ChangedFlags.update(1));
         return Unit.INSTANCE;
@@ -207,7 +213,7 @@ public final class ComposeLambda8 implements Function2 {
       case 7: {
         PriceComparisonBanner banner = (PriceComparisonBanner) firstValue;
         Function0 onClick = (Function0) secondValue;
-        Modifier2 modifier = (Modifier2) thirdValue;
+        Modifier modifier = (Modifier) thirdValue;
         Composer composer = (Composer) composerObj;
         PriceComparisonUi.PriceComparisonBanner(banner, onClick, modifier, composer, ChangedFlags.update(1));
         return Unit.INSTANCE;
@@ -215,7 +221,7 @@ public final class ComposeLambda8 implements Function2 {
       case 8: {
         String title = (String) firstValue;
         ArrayList texts = (ArrayList) secondValue;
-        Modifier2 modifier = (Modifier2) thirdValue;
+        Modifier modifier = (Modifier) thirdValue;
         Composer composer = (Composer) composerObj;
         // Argument order differs here: flags first, modifier second, composer third, then title
         // and texts.
@@ -234,7 +240,7 @@ public final class ComposeLambda8 implements Function2 {
       case 10: {
         UiStateContainer.UiState state = (UiStateContainer.UiState) firstValue;
         PaymentStatusHandler handler = (PaymentStatusHandler) secondValue;
-        Modifier2 modifier = (Modifier2) thirdValue;
+        Modifier modifier = (Modifier) thirdValue;
         Composer composer = (Composer) composerObj;
         PaymentStatusUi.PaymentStatusContent(state, handler, modifier, composer, ChangedFlags.update(1));
         return Unit.INSTANCE;
@@ -242,7 +248,7 @@ public final class ComposeLambda8 implements Function2 {
       case 11: {
         NoAddressState noAddressState = (NoAddressState) firstValue;
         Function1 onAction = (Function1) secondValue;
-        Modifier2 modifier = (Modifier2) thirdValue;
+        Modifier modifier = (Modifier) thirdValue;
         Composer composer = (Composer) composerObj;
         NoAddressScreenKt.NoAddressContent(noAddressState, onAction, modifier, composer, ChangedFlags.update(1));
         return Unit.INSTANCE;
@@ -250,7 +256,7 @@ public final class ComposeLambda8 implements Function2 {
       case 12: {
         AddressCardState cardState = (AddressCardState) firstValue;
         Function0 onClick = (Function0) secondValue;
-        Modifier2 modifier = (Modifier2) thirdValue;
+        Modifier modifier = (Modifier) thirdValue;
         Composer composer = (Composer) composerObj;
         // This case passes update(9) instead of update(1).
         AddressCard.addressCard(cardState, onClick, modifier, composer, ChangedFlags.update(9));
@@ -268,7 +274,7 @@ public final class ComposeLambda8 implements Function2 {
           // The int state starts at 0 and is created only while the slot holds the sentinel, with
           // no key, so later passes reuse it.
           if (remembered == empty) {
-            remembered = androidx.compose.runtime.g.a(0);
+            remembered = androidx.compose.runtime.SnapshotIntStateKt.a(0);
             composer.D(remembered);
           }
           IntStateHolder index = (IntStateHolder) remembered;
@@ -287,7 +293,7 @@ public final class ComposeLambda8 implements Function2 {
       case 14: {
         UiStateContainer.UiState state = (UiStateContainer.UiState) firstValue;
         Function1 onAction = (Function1) secondValue;
-        Modifier2 modifier = (Modifier2) thirdValue;
+        Modifier modifier = (Modifier) thirdValue;
         Composer composer = (Composer) composerObj;
         UiStateScreenKt.UiStateScreen(state, onAction, modifier, composer, ChangedFlags.update(1));
         return Unit.INSTANCE;
@@ -296,7 +302,7 @@ public final class ComposeLambda8 implements Function2 {
       default: {
         ContentModel.Section.Entry entry = (ContentModel.Section.Entry) firstValue;
         Function0 onClick = (Function0) secondValue;
-        Modifier2 modifier = (Modifier2) thirdValue;
+        Modifier modifier = (Modifier) thirdValue;
         Composer composer = (Composer) composerObj;
         SectionEntryKt.SectionEntry(entry, onClick, modifier, composer, ChangedFlags.update(1));
         return Unit.INSTANCE;

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 for several composable calls. kind picks the call, and first, second and third
@@ -66,7 +67,7 @@ public final class ComposeLambda9 implements Function2 {
             case 3:
                 String str = (String) this.first;
                 String str2 = (String) this.second;
-                Modifier2 modifier = (Modifier2) this.third;
+                Modifier modifier = (Modifier) this.third;
                 TextComposables.TitledText(str, str2, modifier, (Composer) obj, ControlBytes.updateFlags(1));
                 return Unit.INSTANCE;
             case 4:
@@ -86,13 +87,13 @@ public final class ComposeLambda9 implements Function2 {
             case 6:
                 ProductUi.UiState uiState2 = (ProductUi.UiState) this.first;
                 LabelConfig labelConfig = (LabelConfig) this.second;
-                Modifier2 modifier2 = (Modifier2) this.third;
+                Modifier modifier2 = (Modifier) this.third;
                 ProductPriceViews.DetailPriceBadges(uiState2, labelConfig, modifier2, (Composer) obj, ControlBytes.updateFlags(1));
                 return Unit.INSTANCE;
             case 7:
                 LabelText labelText = (LabelText) this.first;
                 String str3 = (String) this.second;
-                Modifier2 modifier3 = (Modifier2) this.third;
+                Modifier modifier3 = (Modifier) this.third;
                 // Unlike the other branches, the flags go first and the string goes last.
                 StatusLabelKt.renderLabelColumn(ControlBytes.updateFlags(385), labelText, modifier3, (Composer) obj, str3);
                 return Unit.INSTANCE;

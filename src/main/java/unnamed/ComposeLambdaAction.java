@@ -13,6 +13,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * A two-argument composable callback whose mode picks the target function. For mode 3, flags holds
@@ -65,7 +66,7 @@ public final class ComposeLambdaAction implements Function2 {
             default: {
                 DaySlot.RestrictedProduct product = (DaySlot.RestrictedProduct) first;
                 Function0 uiEvent = (Function0) second;
-                Modifier2 modifier = (Modifier2) third;
+                Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) o1;
                 // Bit 0 is always added to the stored flags, so 6 is passed on as 7.
                 RestrictedProductComponents.RemoveActionButton(product, uiEvent, modifier, composer, ComposeFlags.updateChangedFlags(1 | flags));
@@ -73,7 +74,7 @@ public final class ComposeLambdaAction implements Function2 {
             }
             case 4: {
                 SubcomposeStateHolder subcomposeStateHolder = (SubcomposeStateHolder) first;
-                Modifier2 hostModifier = (Modifier2) second;
+                Modifier hostModifier = (Modifier) second;
                 Function2 updateBlock = (Function2) third;
                 Composer composer = (Composer) o1;
                 SubcomposeLayoutHelper.SubcomposeContent(subcomposeStateHolder, hostModifier, updateBlock, composer, ComposeFlags.updateChangedFlags(1 | flags));
@@ -98,7 +99,7 @@ public final class ComposeLambdaAction implements Function2 {
                         NavigationTab tab = (NavigationTab) item;
                         // Tags run tab_0, tab_1 and so on, matching list position.
                         String testTag = "tab_" + index;
-                        Modifier2 modifier = SharedComposeHelpers.testTag(Modifier2.Companion.INSTANCE, testTag, composer);
+                        Modifier modifier = SharedComposeHelpers.testTag(Modifier.Companion, testTag, composer);
                         Object stateCallback = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
                         // The state callback is created once and reused. It is not rebuilt if
@@ -107,7 +108,7 @@ public final class ComposeLambdaAction implements Function2 {
                             stateCallback = new TabStateCallback(tabState, 3);
                             composer.updateRememberedValue(stateCallback);
                         }
-                        Modifier2 tabModifier = BeltTheme.withClickHandler(modifier, (Function1) stateCallback);
+                        Modifier tabModifier = BeltTheme.withClickHandler(modifier, (Function1) stateCallback);
                         String title = tab.getTitle();
                         // Exactly one tab is selected when flags is a valid index. An out-of-range
                         // value selects none.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument callback whose behaviour depends on kind: 0 renders lazy-layout item content, 1
@@ -39,7 +40,7 @@ public final class ComposeLambdaAdapter implements Function2 {
       switch (kind) {
          case 0: {
             androidx.compose.foundation.lazy.layout.b itemContent = (androidx.compose.foundation.lazy.layout.b) first;
-            androidx.compose.runtime.a composerArg = (androidx.compose.runtime.a) composer;
+            androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composer;
             int flags = (Integer) changed;
             // Bit 0 of flags is passed on as it is. The second argument is false only when bits
             // 0-1 equal 2.
@@ -52,16 +53,16 @@ public final class ComposeLambdaAdapter implements Function2 {
          }
          case 1: {
             FtuBannerUiModel model = (FtuBannerUiModel) first;
-            Modifier2 modifier = (Modifier2) second;
-            androidx.compose.runtime.a composerArg = (androidx.compose.runtime.a) composer;
+            Modifier modifier = (Modifier) second;
+            androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composer;
             // Bit 0 is forced on in key before it goes to updateChangedFlags.
             TrustBadgesKt.trustBadges(model, modifier, composerArg, ChangeFlags.updateChangedFlags(key | 1));
             return Unit.INSTANCE;
          }
          default: {
-            Modifier2 modifier = (Modifier2) first;
+            Modifier modifier = (Modifier) first;
             Function2 content = (Function2) second;
-            androidx.compose.runtime.a composerArg = (androidx.compose.runtime.a) composer;
+            androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composer;
             ContainerKt.container(modifier, content, composerArg, ChangeFlags.updateChangedFlags(key | 1));
             return Unit.INSTANCE;
          }

@@ -12,6 +12,7 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class backs several composable lambdas. The kind value picks the body and decides what
@@ -31,7 +32,7 @@ public final class ComposeLambdaContent2 implements TriFunction {
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object flagsObject) {
-        UiModifier.Companion modifier = UiModifier.Companion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         // Sentinel returned by the composer when nothing has been remembered yet
         Composer.a_2.a empty = Composer.a_2.a;
         // Kinds 0 to 4 have their own bodies, and every other value runs the default branch.

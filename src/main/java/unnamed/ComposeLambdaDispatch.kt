@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composer
 import kmp.shared.domain.bridge.destination.model.Conflict
 import kotlin.jvm.internal.Ref
+import android.graphics.Insets
 
 /**
  * One class backs many two-argument lambdas. The id selects the branch in invoke, and first and

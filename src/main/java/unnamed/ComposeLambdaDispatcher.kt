@@ -5,6 +5,7 @@ import kmp.shared.domain.bridge.apptheme.model.ColorTheme
 import kotlin.Unit
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import android.view.animation.ScaleAnimation
 
 /**
  * Function1 that runs one of several lambda bodies, picked by [kind], over the two captured values.

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Ref
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
 
 /** Runs one of several composable bodies, chosen by id, with the two captured values. */
 class ComposeLambdaDispatcher2(val `$id`: Int, val `$param1`: Any?, val `$param2`: Any?) : Function2<Any?, Any?, Any?> {
@@ -28,34 +30,34 @@ class ComposeLambdaDispatcher2(val `$id`: Int, val `$param1`: Any?, val `$param2
         return when (this.`$id`) {
             0 -> {
                 val viewModel: CheckoutActionViewModel = this.`$param1` as CheckoutActionViewModel
-                val modifier: Modifier2 = this.`$param2` as Modifier2
+                val modifier: Modifier = this.`$param2` as Modifier
                 // The constant given to ChangedFlags.update differs by branch (9 or 1). Keep each
                 // value paired with its callee when moving branches.
-                CheckoutActionComposables.CheckoutActionContent(viewModel, modifier, first as androidx.compose.runtime.a, ChangedFlags.update(9))
+                CheckoutActionComposables.CheckoutActionContent(viewModel, modifier, first as androidx.compose.runtime.Composer, ChangedFlags.update(9))
                 Unit
             }
             1 -> {
                 val text: String = this.`$param1` as String
                 val action: Function0<Unit> = this.`$param2` as Function0<Unit>
-                UiHelpers.WebViewBottomSheet(text, action, first as androidx.compose.runtime.a, ChangedFlags.update(1))
+                UiHelpers.WebViewBottomSheet(text, action, first as androidx.compose.runtime.Composer, ChangedFlags.update(1))
                 Unit
             }
             2 -> {
                 val tokenFetcher: TokenFetcher2 = this.`$param1` as TokenFetcher2
-                val modifier: Modifier2 = this.`$param2` as Modifier2
-                CategoryComposables.categoryBanner(tokenFetcher, modifier, first as androidx.compose.runtime.a, ChangedFlags.update(9))
+                val modifier: Modifier = this.`$param2` as Modifier
+                CategoryComposables.categoryBanner(tokenFetcher, modifier, first as androidx.compose.runtime.Composer, ChangedFlags.update(9))
                 Unit
             }
             3 -> {
                 val viewModel: SessionActionViewModel = this.`$param1` as SessionActionViewModel
-                val modifier: Modifier2 = this.`$param2` as Modifier2
-                SessionActionComposables.SessionActionContent(viewModel, modifier, first as androidx.compose.runtime.a, ChangedFlags.update(9))
+                val modifier: Modifier = this.`$param2` as Modifier
+                SessionActionComposables.SessionActionContent(viewModel, modifier, first as androidx.compose.runtime.Composer, ChangedFlags.update(9))
                 Unit
             }
             4 -> {
                 val entry: ContentEntries.Entry = this.`$param1` as ContentEntries.Entry
                 val scope: ContentReceiver = this.`$param2` as ContentReceiver
-                val composer = first as androidx.compose.runtime.a
+                val composer = first as androidx.compose.runtime.Composer
                 val intValue = second as Int
                 // The body runs unless the low two bits of the flags equal 2. For example, flags 2
                 // give false, while 0, 1 or 3 give true. When it does not run, composer.n() is
@@ -70,12 +72,12 @@ class ComposeLambdaDispatcher2(val `$id`: Int, val `$param1`: Any?, val `$param2
             5 -> {
                 val doubleValue: Double = this.`$param1` as Double
                 val card: RecipeCard = this.`$param2` as RecipeCard
-                val composer = first as androidx.compose.runtime.a
+                val composer = first as androidx.compose.runtime.Composer
                 val intValue = second as Int
                 if (composer.C(intValue and 1, (intValue and 3) != 2)) {
                     // Only the second float, 2, is nonzero. 13 is a bit mask over these arguments,
                     // so change it together with them.
-                    val modifier: Modifier2 = ModifierFactory.padding(Modifier2.Companion, 0F, 2F, 0F, 0F, 13)
+                    val modifier: Modifier = ModifierFactory.padding(Modifier.Companion, 0F, 2F, 0F, 0F, 13)
                     // A missing rating count is shown as 0.
                     DsRecipeCardKt.recipeRating(doubleValue, card.ratingCount ?: 0, modifier, composer, 384)
                 } else {
@@ -85,26 +87,26 @@ class ComposeLambdaDispatcher2(val `$id`: Int, val `$param1`: Any?, val `$param2
             }
             6 -> {
                 val viewModel: CarouselViewModel = this.`$param1` as CarouselViewModel
-                val modifier: Modifier2 = this.`$param2` as Modifier2
-                RecipeListKt.RecipeScreenContent(viewModel, modifier, first as androidx.compose.runtime.a, ChangedFlags.update(9))
+                val modifier: Modifier = this.`$param2` as Modifier
+                RecipeListKt.RecipeScreenContent(viewModel, modifier, first as androidx.compose.runtime.Composer, ChangedFlags.update(9))
                 Unit
             }
             7 -> {
                 val text: String = this.`$param1` as String
-                val textStyle: TextStyle3 = this.`$param2` as TextStyle3
-                DetailScreens.Caption(text, textStyle, first as androidx.compose.runtime.a, ChangedFlags.update(1))
+                val textStyle: TextStyle = this.`$param2` as TextStyle
+                DetailScreens.Caption(text, textStyle, first as androidx.compose.runtime.Composer, ChangedFlags.update(1))
                 Unit
             }
             8 -> {
                 val viewModel: HomepageViewModel = this.`$param1` as HomepageViewModel
-                val modifier: Modifier2 = this.`$param2` as Modifier2
-                NavigationBarKt.NavigationBarHost(viewModel, modifier, first as androidx.compose.runtime.a, ChangedFlags.update(9))
+                val modifier: Modifier = this.`$param2` as Modifier
+                NavigationBarKt.NavigationBarHost(viewModel, modifier, first as androidx.compose.runtime.Composer, ChangedFlags.update(9))
                 Unit
             }
             9 -> {
                 val fragment: LegalDocumentsFragment = this.`$param1` as LegalDocumentsFragment
-                val state: ReadableState = this.`$param2` as ReadableState
-                val composer = first as androidx.compose.runtime.a
+                val state: androidx.compose.runtime.State = this.`$param2` as androidx.compose.runtime.State
+                val composer = first as androidx.compose.runtime.Composer
                 val intValue = second as Int
                 if (composer.C(1 and intValue, (intValue and 3) != 2)) {
                     // Each lambda gets its own fixed Int key in rememberLambda. Keep the keys
@@ -132,13 +134,13 @@ class ComposeLambdaDispatcher2(val `$id`: Int, val `$param1`: Any?, val `$param2
             10 -> {
                 val primaryAction: Function0<Unit> = this.`$param1` as Function0<Unit>
                 val secondaryAction: Function0<Unit> = this.`$param2` as Function0<Unit>
-                MembershipUiKt.renderDialogContent(primaryAction, secondaryAction, first as androidx.compose.runtime.a, ChangedFlags.update(1))
+                MembershipUiKt.renderDialogContent(primaryAction, secondaryAction, first as androidx.compose.runtime.Composer, ChangedFlags.update(1))
                 Unit
             }
             11 -> {
                 val fragment: OrderRatingConfirmationFragment = this.`$param1` as OrderRatingConfirmationFragment
                 val view: ComposeView = this.`$param2` as ComposeView
-                val composer = first as androidx.compose.runtime.a
+                val composer = first as androidx.compose.runtime.Composer
                 val intValue = second as Int
                 if (composer.C(intValue and 1, (intValue and 3) != 2)) {
                     // Unlike branch 9, ScaffoldContentLambda gets tag 1 and the view before the
@@ -166,7 +168,7 @@ class ComposeLambdaDispatcher2(val `$id`: Int, val `$param1`: Any?, val `$param2
             12 -> {
                 val mutableState: MutableValueState<*> = this.`$param1` as MutableValueState<*>
                 val eventHandler: IngredientUrlHandler = this.`$param2` as IngredientUrlHandler
-                val composer = first as androidx.compose.runtime.a
+                val composer = first as androidx.compose.runtime.Composer
                 val intValue = second as Int
                 if (composer.C(intValue and 1, (intValue and 3) != 2)) {
                     // These casts require a UiStateHolder.UiState holding IngredientsUiData. Any
@@ -203,7 +205,7 @@ class ComposeLambdaDispatcher2(val `$id`: Int, val `$param1`: Any?, val `$param2
                         } else {
                             composer.r(1658738853)
                             // Lays out the itemised ingredients as a column node
-                            val modifier: Modifier2 = ModifierFactory.symmetricPadding(Modifier2.Companion, 16F, 0F, 2)
+                            val modifier: Modifier = ModifierFactory.symmetricPadding(Modifier.Companion, 16F, 0F, 2)
                             val measurePolicy = ColumnMeasuring.measurePolicy(Arrangement2.columnDefault, Alignments.Companion.columnAlignment, composer, 0)
                             val hashCode = composer.e().hashCode()
                             val localMap = composer.g()
@@ -233,7 +235,7 @@ class ComposeLambdaDispatcher2(val `$id`: Int, val `$param1`: Any?, val `$param2
                             // stored yet. Otherwise the stored callback is reused.
                             val changed = composer.I(eventHandler)
                             var callback = composer.H()
-                            if (changed || callback === androidx.compose.runtime.a.a_2.a) {
+                            if (changed || callback === androidx.compose.runtime.Composer.a_2.a) {
                                 callback = ComposeCallbackLambda(eventHandler, 22)
                                 composer.D(callback)
                             }
@@ -269,20 +271,20 @@ class ComposeLambdaDispatcher2(val `$id`: Int, val `$param1`: Any?, val `$param2
             }
             14 -> {
                 val label: SlotLabel = this.`$param1` as SlotLabel
-                val modifier: Modifier2 = this.`$param2` as Modifier2
-                SlotLabelComposableKt.SlotLabelContent(label, modifier, first as androidx.compose.runtime.a, ChangedFlags.update(1))
+                val modifier: Modifier = this.`$param2` as Modifier
+                SlotLabelComposableKt.SlotLabelContent(label, modifier, first as androidx.compose.runtime.Composer, ChangedFlags.update(1))
                 Unit
             }
             15 -> {
                 val uiData: UiData90 = this.`$param1` as UiData90
                 val listener: Function1<Any?, Unit> = this.`$param2` as Function1<Any?, Unit>
-                UiDataComposables.Content(uiData, listener, first as androidx.compose.runtime.a, ChangedFlags.update(1))
+                UiDataComposables.Content(uiData, listener, first as androidx.compose.runtime.Composer, ChangedFlags.update(1))
                 Unit
             }
             else -> {
                 val handler: PremiumActionHandler = this.`$param1` as PremiumActionHandler
-                val modifier: Modifier2 = this.`$param2` as Modifier2
-                ContentStateRenderer.renderContent(handler, modifier, first as androidx.compose.runtime.a, ChangedFlags.update(9))
+                val modifier: Modifier = this.`$param2` as Modifier
+                ContentStateRenderer.renderContent(handler, modifier, first as androidx.compose.runtime.Composer, ChangedFlags.update(9))
                 Unit
             }
         }

@@ -39,6 +39,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Two-argument lambda whose body is selected by {@code kind}; most branches render
@@ -264,7 +266,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
       case 10: {
         IxlatiaApp ixlatiaApplication = (IxlatiaApp) target;
         Scope scope = (Scope) arg1;
-        InstanceParams instanceStore = (InstanceParams) arg2;
+        ParametersHolder instanceStore = (ParametersHolder) arg2;
         // The two arguments are only null-checked. The captured application instance is returned
         // as it is.
         scope.getClass();

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 // One class for several composable lambdas; variant selects which body runs.
 public final class ComposeLambdaDispatcher4 implements Function2 {
@@ -15,7 +16,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
     public final Object first;
     public final Object second;
 
-    public ComposeLambdaDispatcher4(Object first, Modifier2 modifier, int changed, int variant) {
+    public ComposeLambdaDispatcher4(Object first, Modifier modifier, int changed, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = modifier;
@@ -55,8 +56,8 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                 // In each variant the incoming flags are unboxed only to enforce the Integer type.
                 // The saved flags are what gets passed on.
                 FilterSortViewModel viewModel = (FilterSortViewModel) value;
-                Modifier2 modifier = (Modifier2) other;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                Modifier modifier = (Modifier) other;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 // Bit 0 is set on the saved flags before the call is replayed. Every variant
                 // except 2 and 7 does the same.
@@ -64,15 +65,15 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 SectionUiState viewModel2 = (SectionUiState) value;
-                Modifier2 modifier2 = (Modifier2) other;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composerArg;
+                Modifier modifier2 = (Modifier) other;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 SectionContentKt.SectionContent(viewModel2, modifier2, composer2, ChangeFlags.update(changedFlags | 1));
                 return Unit.INSTANCE;
             case 2:
                 String str = (String) value;
                 Color2 color2 = (Color2) other;
-                androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) composerArg;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 // Unlike the other variants, the constant 1 is updated here, and the saved flags
                 // go as a separate last argument.
@@ -80,35 +81,35 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 AiSummaryViewModel viewModel3 = (AiSummaryViewModel) value;
-                Modifier2 banner = (Modifier2) other;
-                androidx.compose.runtime.a composer4 = (androidx.compose.runtime.a) composerArg;
+                Modifier banner = (Modifier) other;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 UiEventsKt.renderInfoBanner(viewModel3, banner, composer4, ChangeFlags.update(changedFlags | 1));
                 return Unit.INSTANCE;
             case 4:
                 DescriptionCallbacks callbacks = (DescriptionCallbacks) value;
-                Modifier2 modifier3 = (Modifier2) other;
-                androidx.compose.runtime.a composer5 = (androidx.compose.runtime.a) composerArg;
+                Modifier modifier3 = (Modifier) other;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 ProductDetailDescriptionContentKt.ProductDetailDescriptionContent(callbacks, modifier3, composer5, ChangeFlags.update(changedFlags | 1));
                 return Unit.INSTANCE;
             case 5:
                 AttachmentLinkHandler linkHandlers = (AttachmentLinkHandler) value;
-                Modifier2 modifier4 = (Modifier2) other;
-                androidx.compose.runtime.a composer6 = (androidx.compose.runtime.a) composerArg;
+                Modifier modifier4 = (Modifier) other;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 AttachmentLinksKt.AttachmentLinks(linkHandlers, modifier4, composer6, ChangeFlags.update(changedFlags | 1));
                 return Unit.INSTANCE;
             case 6:
                 ProductRatingUiModel uiModel = (ProductRatingUiModel) value;
-                Modifier2 modifier5 = (Modifier2) other;
-                androidx.compose.runtime.a composer7 = (androidx.compose.runtime.a) composerArg;
+                Modifier modifier5 = (Modifier) other;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 SuggestionsScreenKt.SearchScreen(uiModel, modifier5, composer7, ChangeFlags.update(changedFlags | 1));
                 return Unit.INSTANCE;
             case 7:
                 ComposableContent6 content = (ComposableContent6) value;
-                androidx.compose.runtime.a composer8 = (androidx.compose.runtime.a) composerArg;
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 // The low bit and whether (flags & 3) != 2 go to composer8.C. For example, flags 2
                 // gives false and flags 3 gives true.
@@ -121,17 +122,17 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                     break;
                 }
             case 8:
-                kotlin.time.d timeout = (kotlin.time.d) value;
-                Modifier2 modifier6 = (Modifier2) other;
-                androidx.compose.runtime.a composer9 = (androidx.compose.runtime.a) composerArg;
+                kotlin.time.Instant timeout = (kotlin.time.Instant) value;
+                Modifier modifier6 = (Modifier) other;
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 DurationTextKt.DurationText(timeout, modifier6, composer9, ChangeFlags.update(changedFlags | 1));
                 return Unit.INSTANCE;
             // Any variant other than 0 to 8 renders an image list, so value must be a List.
             default:
                 List baseImages = (List) value;
-                Modifier2 modifier7 = (Modifier2) other;
-                androidx.compose.runtime.a composer10 = (androidx.compose.runtime.a) composerArg;
+                Modifier modifier7 = (Modifier) other;
+                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 ImageListKt.ImageList(baseImages, modifier7, composer10, ChangeFlags.update(changedFlags | 1));
                 return Unit.INSTANCE;

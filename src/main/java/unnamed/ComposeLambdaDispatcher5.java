@@ -14,6 +14,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.TooltipState;
 
 /**
  * One Function2 class backs several composable lambdas. index picks the body, and the types of
@@ -70,7 +73,7 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 ProductCardVo productCardVo = (ProductCardVo) this.first;
-                Modifier2 modifier2 = (Modifier2) this.second;
+                Modifier modifier2 = (Modifier) this.second;
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags2 = UpdateChangedFlags.compute(1);
@@ -92,14 +95,14 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                     }
                     Function0 function02 = (Function0) remembered;
                     int themeFlags = ThemeDefaults.stableFlag;
-                    BackSheetKt.BackButtonSheet(null, title, null, null, 0.0f, kotlin.collections.c.d(new ToolbarIconAction(removeAllIcon, function02, false, new ColorValue(ThemeDefaults.colors(composer4).actionIconColor), null, "removeAll", null, 84)), function0, null, composer4, 286720, 141);
+                    BackSheetKt.BackButtonSheet(null, title, null, null, 0.0f, kotlin.collections.CollectionsKt.d(new ToolbarIconAction(removeAllIcon, function02, false, new ColorValue(ThemeDefaults.colors(composer4).actionIconColor), null, "removeAll", null, 84)), function0, null, composer4, 286720, 141);
                 } else {
                     composer4.n();
                 }
                 return Unit.INSTANCE;
             case 4:
                 Function0 function03 = (Function0) this.first;
-                Modifier2 modifier22 = (Modifier2) this.second;
+                Modifier modifier22 = (Modifier) this.second;
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags3 = UpdateChangedFlags.compute(49);
@@ -108,7 +111,7 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 HelpFragment helpFragment2 = (HelpFragment) this.first;
-                ReadableState readableState = (ReadableState) this.second;
+                androidx.compose.runtime.State readableState = (androidx.compose.runtime.State) this.second;
                 Composer composer6 = (Composer) obj;
                 int changed6 = (Integer) obj2;
                 if (composer6.C(changed6 & 1, (changed6 & 3) != 2)) {
@@ -118,7 +121,7 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                CoroutineScope3 coroutineScope3 = (CoroutineScope3) this.first;
+                CoroutineScope coroutineScope3 = (CoroutineScope) this.first;
                 TooltipState tooltipState = (TooltipState) this.second;
                 Composer composer7 = (Composer) obj;
                 int changed7 = (Integer) obj2;
@@ -140,14 +143,14 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                         composer7.D(remembered2);
                     }
                     Function0 onClick = (Function0) remembered2;
-                    LabelContentKt.LabelContent(painterIcon, ClickableModifiers.clickable(Modifier2.Companion.INSTANCE, false, null, null, onClick, 15), iconStyle, label, composer7, 0, 0);
+                    LabelContentKt.LabelContent(painterIcon, ClickableModifiers.clickable(Modifier.Companion, false, null, null, onClick, 15), iconStyle, label, composer7, 0, 0);
                 } else {
                     composer7.n();
                 }
                 return Unit.INSTANCE;
             case 7:
                 LabelItem labelItem = (LabelItem) this.first;
-                Modifier2 modifier23 = (Modifier2) this.second;
+                Modifier modifier23 = (Modifier) this.second;
                 Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags4 = UpdateChangedFlags.compute(1);
@@ -155,7 +158,7 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                 return Unit.INSTANCE;
             case 8:
                 List list = (List) this.first;
-                Modifier2 modifier24 = (Modifier2) this.second;
+                Modifier modifier24 = (Modifier) this.second;
                 Composer composer9 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags5 = UpdateChangedFlags.compute(49);

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Function2 that packs many composable or callback bodies into one class. $id picks the body, and
@@ -76,12 +77,12 @@ public final class ComposeLambdaDispatcher6 implements Function2 {
             case 2:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                RecipeContentKt.IngredientList((List) this._p1, (Modifier2) this._p2, composer2, ChangeFlags.update(1));
+                RecipeContentKt.IngredientList((List) this._p1, (Modifier) this._p2, composer2, ChangeFlags.update(1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SearchHeaderKt.SearchHeader((ScreenViewModel) this._p1, (Modifier2) this._p2, composer3, ChangeFlags.update(9));
+                SearchHeaderKt.SearchHeader((ScreenViewModel) this._p1, (Modifier) this._p2, composer3, ChangeFlags.update(9));
                 return Unit.INSTANCE;
             case 4:
                 Composer composer4 = (Composer) obj;
@@ -90,7 +91,7 @@ public final class ComposeLambdaDispatcher6 implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 ForgottenPasswordFragment forgottenPasswordFragment = (ForgottenPasswordFragment) this._p1;
-                ReadableState readableState = (ReadableState) this._p2;
+                androidx.compose.runtime.State readableState = (androidx.compose.runtime.State) this._p2;
                 Composer composer5 = (Composer) obj;
                 int changed5 = (Integer) obj2;
                 if (composer5.C(changed5 & 1, (changed5 & 3) != 2)) {
@@ -102,12 +103,12 @@ public final class ComposeLambdaDispatcher6 implements Function2 {
             case 6:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                HeroStoreSection.render((HeroStore) this._p1, (Modifier2) this._p2, composer6, ChangeFlags.update(9));
+                HeroStoreSection.render((HeroStore) this._p1, (Modifier) this._p2, composer6, ChangeFlags.update(9));
                 return Unit.INSTANCE;
             case 7:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SectionUiContent.render((SectionUiState) this._p1, (Modifier2) this._p2, composer7, ChangeFlags.update(9));
+                SectionUiContent.render((SectionUiState) this._p1, (Modifier) this._p2, composer7, ChangeFlags.update(9));
                 return Unit.INSTANCE;
             case 8:
                 Composer composer8 = (Composer) obj;
@@ -117,17 +118,17 @@ public final class ComposeLambdaDispatcher6 implements Function2 {
             case 9:
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ReferralBannerKt.ReferralBanner((ReferralBannerViewModel) this._p1, (Modifier2) this._p2, composer9, ChangeFlags.update(9));
+                ReferralBannerKt.ReferralBanner((ReferralBannerViewModel) this._p1, (Modifier) this._p2, composer9, ChangeFlags.update(9));
                 return Unit.INSTANCE;
             case 10:
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PropositionsKt.renderItem((UspItem) this._p1, (Modifier2) this._p2, composer10, ChangeFlags.update(1));
+                PropositionsKt.renderItem((UspItem) this._p1, (Modifier) this._p2, composer10, ChangeFlags.update(1));
                 return Unit.INSTANCE;
             case 11:
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                TextBlock.render((String) this._p1, (Modifier2) this._p2, composer11, ChangeFlags.update(49));
+                TextBlock.render((String) this._p1, (Modifier) this._p2, composer11, ChangeFlags.update(49));
                 return Unit.INSTANCE;
             case 12:
                 Composer composer12 = (Composer) obj;
@@ -137,7 +138,7 @@ public final class ComposeLambdaDispatcher6 implements Function2 {
             case 13:
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PickupPointComponentsKt.PickupSelectionContent((AddressBenefitsViewModel) this._p1, (Modifier2) this._p2, composer13, ChangeFlags.update(9));
+                PickupPointComponentsKt.PickupSelectionContent((AddressBenefitsViewModel) this._p1, (Modifier) this._p2, composer13, ChangeFlags.update(9));
                 return Unit.INSTANCE;
             case 14:
                 Composer composer14 = (Composer) obj;
@@ -157,25 +158,25 @@ public final class ComposeLambdaDispatcher6 implements Function2 {
             case 17:
                 Composer composer17 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ModifierContentComposer.composeContent((Modifier2) this._p1, (ComposableContent6) this._p2, composer17, ChangeFlags.update(49));
+                ModifierContentComposer.composeContent((Modifier) this._p1, (ComposableContent6) this._p2, composer17, ChangeFlags.update(49));
                 return Unit.INSTANCE;
             case 18:
                 Composer composer18 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SlotLabelKt.SlotLabel((SlotLabelInfo) this._p1, (Modifier2) this._p2, composer18, ChangeFlags.update(1));
+                SlotLabelKt.SlotLabel((SlotLabelInfo) this._p1, (Modifier) this._p2, composer18, ChangeFlags.update(1));
                 return Unit.INSTANCE;
             case 19:
                 Composer composer19 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Argument order differs from the other cases: flags come first and the _p1
                 // function comes last.
-                ShoppingListPanels.drawIconText(ChangeFlags.update(1), (Modifier2) this._p2, composer19, (Function0) this._p1);
+                ShoppingListPanels.drawIconText(ChangeFlags.update(1), (Modifier) this._p2, composer19, (Function0) this._p1);
                 return Unit.INSTANCE;
             // Any $id outside 0..19 lands here and treats _p1 as UserInfo.
             default:
                 Composer composer20 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ContactDetailsKt.ContactDetails((UserInfo) this._p1, (Modifier2) this._p2, composer20, ChangeFlags.update(49));
+                ContactDetailsKt.ContactDetails((UserInfo) this._p1, (Modifier) this._p2, composer20, ChangeFlags.update(49));
                 return Unit.INSTANCE;
         }
     }

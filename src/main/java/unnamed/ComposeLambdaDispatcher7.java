@@ -9,6 +9,8 @@ import cz.ixlatia.app.ui.profile.credittopup.ui.feature.OutputEventFunction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Three-argument composable lambda chosen by kind; first and second carry that kind's captured
@@ -29,7 +31,7 @@ public final class ComposeLambdaDispatcher7 implements TriFunction {
         switch (this.kind) {
             case 0: {
                 CreditTopUpFragment fragment = (CreditTopUpFragment) this.first;
-                ReadableState state = (ReadableState) this.second;
+                androidx.compose.runtime.State state = (androidx.compose.runtime.State) this.second;
                 PaddingValues it = (PaddingValues) scopeArg;
                 Composer $composer = (Composer) composerArg;
                 int $changed = (Integer) changedArg;
@@ -69,7 +71,7 @@ public final class ComposeLambdaDispatcher7 implements TriFunction {
 
                     // The scaffold's PaddingValues become the screen's padding, and 0 is passed as
                     // its changed flags.
-                    CreditTopUpScreenKt.CreditTopUpScreen(uiState, onAction, (Function1) (FunctionCaster) rememberedConsumer, PaddingModifiers.padding(Modifier2.Companion.INSTANCE, it), $composer, 0);
+                    CreditTopUpScreenKt.CreditTopUpScreen(uiState, onAction, (Function1) (FunctionCaster) rememberedConsumer, PaddingModifiers.padding(Modifier.Companion, it), $composer, 0);
                 } else {
                     // Skipping tells the composer to reuse the previous output of this group.
                     $composer.n();

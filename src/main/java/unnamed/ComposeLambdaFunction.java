@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * A two-argument composable callback whose mode selects the screen function. It passes first,
@@ -47,7 +48,7 @@ public final class ComposeLambdaFunction implements Function2 {
             case 2: {
                 UiData17 state = (UiData17) obj;
                 Function1 onAction = (Function1) obj2;
-                Modifier2 modifier = (Modifier2) obj4;
+                Modifier modifier = (Modifier) obj4;
                 Composer composer = (Composer) o1;
                 CourierTrackingScreen.renderOrderDetail(state, onAction, modifier, composer, ComposeFlags.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
@@ -55,7 +56,7 @@ public final class ComposeLambdaFunction implements Function2 {
             case 1: {
                 LoginUiState loginState = (LoginUiState) obj;
                 Function0 onComplete = (Function0) obj2;
-                Modifier2 modifier = (Modifier2) obj4;
+                Modifier modifier = (Modifier) obj4;
                 Composer composer = (Composer) o1;
                 LoginScreenKt.LoginScreen(loginState, onComplete, modifier, composer, ComposeFlags.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
@@ -63,7 +64,7 @@ public final class ComposeLambdaFunction implements Function2 {
             case 0: {
                 ComplaintUiData state = (ComplaintUiData) obj;
                 Function1 onAction = (Function1) obj2;
-                Modifier2 modifier = (Modifier2) obj4;
+                Modifier modifier = (Modifier) obj4;
                 Composer composer = (Composer) o1;
                 PreviewRendererKt.ComplaintContent(state, onAction, modifier, composer, ComposeFlags.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * One class backs four lambdas chosen by tag. Any tag other than 0, 1 or 2 takes the last branch.
@@ -18,7 +19,7 @@ public final class ComposeLambdaHolder2 implements QuadFunction {
             case 0: {
                 IconContent2 iconContent = (IconContent2) p1;
                 d11.b.c state = (d11.b.c) p2;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
                 int changed = (Integer) p4;
                 if (composer.C(changed & 1, (changed & 0x81) != 128)) {
                     ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.create(FillModifier.INSTANCE, SpacingValues.spacingSet.base, 0), composer, 0);
@@ -29,8 +30,8 @@ public final class ComposeLambdaHolder2 implements QuadFunction {
             }
             case 1: {
                 ComposeScope2 scope = (ComposeScope2) p1;
-                ek0 text = (ek0) p2;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p3;
+                AnnotatedString text = (AnnotatedString) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
                 int changed = (Integer) p4;
                 // Only when bits 4–5 (mask 48) arrive unset does this fill them, with 32 or 16
                 // depending on composer.q(text).
@@ -51,7 +52,7 @@ public final class ComposeLambdaHolder2 implements QuadFunction {
                 // Renders nothing.
                 ComposeScope2 scope = (ComposeScope2) p1;
                 k4f entry = (k4f) p2;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
                 int changed = ((Integer) p4).intValue();
                 return Unit.INSTANCE;
             }

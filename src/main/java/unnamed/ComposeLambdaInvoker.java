@@ -45,7 +45,7 @@ public final class ComposeLambdaInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         Object[] objArr = this.values;
         // The array is copied so the call never receives the captured array itself.
         Object[] objArrCopyOf = Arrays.copyOf(objArr, objArr.length);

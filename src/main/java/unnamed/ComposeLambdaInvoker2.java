@@ -29,7 +29,7 @@ public final class ComposeLambdaInvoker2 implements Function2 {
         // value takes the else branch and casts target to ContentArgs.
         if (kind == 0) {
             MapListenersArgs args = (MapListenersArgs) target;
-            androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
+            androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
             ((Integer) changedParam).intValue();
             // The captured changed value gets its lowest bit forced on for the re-invoked call,
             // and the argument passed in is ignored.
@@ -37,7 +37,7 @@ public final class ComposeLambdaInvoker2 implements Function2 {
             return Unit.INSTANCE;
         } else {
             ContentArgs content = (ContentArgs) target;
-            androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
+            androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
             ((Integer) changedParam).intValue();
             ContentScreens.render(content, $composer, UpdateChangedFlags.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments of one render call so that call can be repeated later with the same values.
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeLambdaWrapper implements Function2 {
     public final Renderer renderer;
     public final InteractionSource2 theme;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ContentState state;
     public final Density2 density;
     public final float primaryValue;
@@ -17,7 +18,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ComposeLambdaWrapper(Renderer renderer, InteractionSource2 theme, Modifier2 modifier, ContentState state, Density2 density, float primaryValue, float secondaryValue, int changed, int defaults) {
+    public ComposeLambdaWrapper(Renderer renderer, InteractionSource2 theme, Modifier modifier, ContentState state, Density2 density, float primaryValue, float secondaryValue, int changed, int defaults) {
         this.renderer = renderer;
         this.theme = theme;
         this.modifier = modifier;
@@ -34,7 +35,7 @@ public final class ComposeLambdaWrapper implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is set on the stored changed flags before they are passed on; defaults go through
         // unchanged.
-        this.renderer.render(this.theme, this.modifier, this.state, this.density, this.primaryValue, this.secondaryValue, (androidx.compose.runtime.a) obj, ChangeFlags.updateChangedFlags(this.changed | 1), this.defaults);
+        this.renderer.render(this.theme, this.modifier, this.state, this.density, this.primaryValue, this.secondaryValue, (androidx.compose.runtime.Composer) obj, ChangeFlags.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 for six composable restarts. kind picks the target and how first, second and third
@@ -44,8 +45,8 @@ public final class ComposeLambdaWrapper10 implements Function2 {
          case 0: {
             BentoGridItem item = (BentoGridItem)this.first;
             Function0 onClick = (Function0)this.second;
-            Modifier2 modifier = (Modifier2)this.third;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerArg;
+            Modifier modifier = (Modifier)this.third;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
             ((Integer)changedArg).getClass();
             // Bit 0 is set on changedFlags before update, so the re-run is treated as forced.
             ChipRowComponents.SelectorTile(item, onClick, modifier, composer, ChangeFlags.update(this.changedFlags | 1));
@@ -55,7 +56,7 @@ public final class ComposeLambdaWrapper10 implements Function2 {
             String name = (String)this.first;
             String url = (String)this.second;
             Function1 onAction = (Function1)this.third;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
             ((Integer)changedArg).intValue();
             MessageComposablesKt.AttachmentPreview(name, url, onAction, composer, ChangeFlags.update(this.changedFlags | 1));
             return Unit.INSTANCE;
@@ -64,14 +65,14 @@ public final class ComposeLambdaWrapper10 implements Function2 {
             String title = (String)this.first;
             List subtitles = (List)this.second;
             Function1 onOptionSelected = (Function1)this.third;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
             ((Integer)changedArg).getClass();
             OptionListComposables.OptionList(title, subtitles, onOptionSelected, composer, ChangeFlags.update(this.changedFlags | 1));
             return Unit.INSTANCE;
          }
          case 3: {
             ComposableContent6 content = (ComposableContent6)this.first;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
             ((Integer)changedArg).getClass();
             // Unlike the other cases, 1 is OR-ed after update rather than before it. second and
             // third go through uncast.
@@ -82,7 +83,7 @@ public final class ComposeLambdaWrapper10 implements Function2 {
             String title = (String)this.first;
             Function0 onBack = (Function0)this.second;
             Function0 onAction = (Function0)this.third;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
             ((Integer)changedArg).intValue();
             CourierTrackingScreen.renderToolbar(title, onBack, onAction, composer, ChangeFlags.update(this.changedFlags | 1));
             return Unit.INSTANCE;
@@ -91,8 +92,8 @@ public final class ComposeLambdaWrapper10 implements Function2 {
          default: {
             String text = (String)this.first;
             Function1 onChange = (Function1)this.second;
-            Modifier2 modifier = (Modifier2)this.third;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerArg;
+            Modifier modifier = (Modifier)this.third;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
             ((Integer)changedArg).getClass();
             TextInputComposables.TextInputRow(text, onChange, modifier, composer, ChangeFlags.update(this.changedFlags | 1));
             return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two composable lambdas chosen by kind: 0 draws the add-address button, any other kind draws the
@@ -34,13 +35,13 @@ public final class ComposeLambdaWrapper3 implements TriFunction {
                 // For kind 0 the host must be a Function0, used as the click handler of the second
                 // appearance.
                 Function0 onClickSecondary = (Function0) composableHost;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
                 // The branch depends on C's answer, given bit 0 of the flags and whether the bits
                 // under mask 17 differ from 16.
                 if (composer.C(iIntValue & 1, (iIntValue & 17) != 16)) {
                     int iOrdinal = appearance.ordinal();
-                    Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     // Ordinal 0 shows a labelled button with an icon that calls onClick; ordinal 1
                     // shows another label without an icon that calls the host. Any other ordinal
                     // throws.
@@ -50,7 +51,7 @@ public final class ComposeLambdaWrapper3 implements TriFunction {
                         composer.r(1945130114);
                         // Both appearances use the "addressAdd" test tag, so tests find either one
                         // under the same tag.
-                        Modifier2 addressAddModifier = SharedComposeHelpers.testTag(FillModifier.fillMaxWidth(companion, 1.0f), "addressAdd", composer);
+                        Modifier addressAddModifier = SharedComposeHelpers.testTag(FillModifier.fillMaxWidth(companion, 1.0f), "addressAdd", composer);
                         ButtonSize.ButtonSizeEntry size = ButtonSize.ButtonSizeEntry.Large;
                         String label = ByteStreams.stringResource(composer, 2132017418);
                         Painter icon = PainterResources.painterResource(2131231166, 0, composer);
@@ -62,7 +63,7 @@ public final class ComposeLambdaWrapper3 implements TriFunction {
                             throw MiscHelper.throwNoWhenBranch(composer, -629993206);
                         }
                         composer.r(1945764932);
-                        Modifier2 addressAddModifier2 = SharedComposeHelpers.testTag(FillModifier.fillMaxWidth(companion, 1.0f), "addressAdd", composer);
+                        Modifier addressAddModifier2 = SharedComposeHelpers.testTag(FillModifier.fillMaxWidth(companion, 1.0f), "addressAdd", composer);
                         ButtonSize.ButtonSizeEntry size2 = ButtonSize.ButtonSizeEntry.Large;
                         String label2 = ByteStreams.stringResource(composer, 2132017424);
                         int stableFlags2 = ThemeDefaults.stable;
@@ -82,7 +83,7 @@ public final class ComposeLambdaWrapper3 implements TriFunction {
                 // For any kind other than 0 the host must be a Function1, passed on as the consent
                 // list's handler.
                 Function1 function1 = (Function1) composableHost;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 if (composer2.C(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     ConsentComponentsKt.ConsentList(contactInfo, marketingConsent, function1, composer2, 0);

@@ -5,6 +5,7 @@ import kmp.shared.domain.bridge.cartreview.model.DeliveryProgress;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * kind selects the body: 0 draws delivery progress, 1 draws a top bar action, and any other value
@@ -44,7 +45,7 @@ public final class ComposeLambdaWrapper4 implements TriFunction {
                 DeliveryProgress var53 = (DeliveryProgress) extra;
                 Function0 var54 = (Function0) var4;
                 StateFlowProvider var55 = (StateFlowProvider) var1;
-                androidx.compose.runtime.a var10 = (androidx.compose.runtime.a) var2;
+                androidx.compose.runtime.Composer var10 = (androidx.compose.runtime.Composer) var2;
                 int changed = (Integer) var3;
                 // The second argument is false only when changed & 0x11 equals 16. For example, 16
                 // or 48 give false, while 17 or 0 give true.
@@ -61,7 +62,7 @@ public final class ComposeLambdaWrapper4 implements TriFunction {
                 Function0 onClick = (Function0) var4;
                 TopAppBarViewStyle style = (TopAppBarViewStyle) extra;
                 ContentScopeProvider var8 = (ContentScopeProvider) var1;
-                androidx.compose.runtime.a var9 = (androidx.compose.runtime.a) var2;
+                androidx.compose.runtime.Composer var9 = (androidx.compose.runtime.Composer) var2;
                 int changed = (Integer) var3;
                 if (var9.C(changed & 1, (changed & 0x11) != 16)) {
                     // A null image draws no action. Each branch passes its own fixed key, and the
@@ -94,14 +95,14 @@ public final class ComposeLambdaWrapper4 implements TriFunction {
             }
 
             default: {
-                Modifier2 modifier = (Modifier2) payload;
+                Modifier modifier = (Modifier) payload;
                 UiData29 data = (UiData29) extra;
                 Function1 var5 = (Function1) var4;
                 ComposeReceiver var14 = (ComposeReceiver) var1;
-                androidx.compose.runtime.a var10 = (androidx.compose.runtime.a) var2;
+                androidx.compose.runtime.Composer var10 = (androidx.compose.runtime.Composer) var2;
                 int changed = (Integer) var3;
                 if (var10.C(changed & 1, (changed & 0x11) != 16)) {
-                    Modifier2 var15 = PaddingModifiers.padding(modifier, 16.0F, 0.0F, 2);
+                    Modifier var15 = PaddingModifiers.padding(modifier, 16.0F, 0.0F, 2);
                     // data.banners must be non-null. trialDays may be null and is passed through
                     // as is.
                     BannersVo var12 = data.banners;
@@ -110,7 +111,7 @@ public final class ComposeLambdaWrapper4 implements TriFunction {
                     boolean callbackChanged = var10.q(var5);
                     Object onClick = var10.H();
                     // remember the click lambda until the callback changes
-                    if (callbackChanged || onClick == androidx.compose.runtime.a.a_2.a) {
+                    if (callbackChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         onClick = new ClickCallbackLambda(8, var5);
                         var10.D(onClick);
                     }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 // Restart lambda; mode selects which composable is invoked again with the captured arguments.
 public final class ComposeLambdaWrapper5 implements Function2 {
@@ -28,7 +29,7 @@ public final class ComposeLambdaWrapper5 implements Function2 {
      * Arguments are stored out of order so case 1 reads them back as renderContent expects: state
      * first, callback second, actions third, modifier fourth. The trailing int is not stored.
      */
-    public ComposeLambdaWrapper5(Function0 function0, Modifier2 modifier2, PanelState panelState, PanelActions panelActions, int i) {
+    public ComposeLambdaWrapper5(Function0 function0, Modifier modifier2, PanelState panelState, PanelActions panelActions, int i) {
         this.mode = 1;
         this.second = function0;
         this.fourth = modifier2;
@@ -49,28 +50,28 @@ public final class ComposeLambdaWrapper5 implements Function2 {
                 SubscriptionUiState subscriptionUiState = (SubscriptionUiState) obj6;
                 Function0 function0 = (Function0) obj5;
                 Function0 function02 = (Function0) obj4;
-                Modifier2 modifier2 = (Modifier2) obj3;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                Modifier modifier2 = (Modifier) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 SubscriptionScreenKt.SubscriptionContent(subscriptionUiState, function0, function02, modifier2, composer, ChangeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 PanelState panelState = (PanelState) obj6;
                 PanelActions panelActions = (PanelActions) obj4;
-                ContentWrapper4.renderContent((Function0) obj5, (Modifier2) obj3, panelState, panelActions, (androidx.compose.runtime.a) obj, ChangeFlags.updateChangedFlags(1));
+                ContentWrapper4.renderContent((Function0) obj5, (Modifier) obj3, panelState, panelActions, (androidx.compose.runtime.Composer) obj, ChangeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 ColorScheme colorScheme = (ColorScheme) obj6;
                 Shapes shapes = (Shapes) obj5;
                 Typography typography = (Typography) obj4;
                 ComposableContent6 composableContent6 = (ComposableContent6) obj3;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ContentStyleProvider.ThemedContentWithDefaults(colorScheme, shapes, typography, composableContent6, composer2, ChangeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             // Any mode other than 0, 1 or 2 runs RegisterButton, the only case passing 3073
             // instead of 1 to updateChangedFlags.
             default:
                 StateFlowProvider stateFlowProvider = (StateFlowProvider) obj6;
-                RegisterButtonKt.RegisterButton(stateFlowProvider, (ImageSource) obj5, (Function1) obj4, (Modifier2) obj3, (androidx.compose.runtime.a) obj, ChangeFlags.updateChangedFlags(3073));
+                RegisterButtonKt.RegisterButton(stateFlowProvider, (ImageSource) obj5, (Function1) obj4, (Modifier) obj3, (androidx.compose.runtime.Composer) obj, ChangeFlags.updateChangedFlags(3073));
                 return Unit.INSTANCE;
         }
     }

@@ -4,6 +4,8 @@ import cz.ixlatia.app.checkout.ui.feature.tip.CheckoutTipBottomSheetDataVo
 import kmp.shared.domain.bridge.placeholder.model.Placeholder
 import kmp.shared.domain.bridge.search.model.NavigationTabItem
 import kotlin.jvm.internal.Ref
+import androidx.compose.ui.Modifier
+import com.fasterxml.jackson.core.TreeNode
 
 /**
  * One Function2 serves many call sites. KIND picks the branch, and captured1 and captured2 are
@@ -29,7 +31,7 @@ class ComposeLambdaWrapper6(
             0 -> {
                 val image = captured1 as Placeholder.Image
                 val modifier = captured2 as Modifier
-                val composer = arg1 as androidx.compose.runtime.a
+                val composer = arg1 as androidx.compose.runtime.Composer
                 // arg2 is cast only to check its type. Its value is unused, and a fixed
                 // changedFlags(1) is passed instead; branches 3, 4, 7, 9 and 10 do the same.
                 arg2 as Int
@@ -38,7 +40,7 @@ class ComposeLambdaWrapper6(
             1 -> {
                 val item = captured1 as ComposeItem
                 val content = captured2 as ComposableContent6
-                val composer = arg1 as androidx.compose.runtime.a
+                val composer = arg1 as androidx.compose.runtime.Composer
                 val changed = arg2 as Int
                 // Bit 0 of changed, and whether its two low bits differ from 2, go to composer.C.
                 // For example, changed = 2 gives 0 and false. When C returns false, composer.n()
@@ -59,21 +61,21 @@ class ComposeLambdaWrapper6(
             3 -> {
                 val state = captured1 as ViewState.Data<*>
                 val modifier = captured2 as Modifier
-                val composer = arg1 as androidx.compose.runtime.a
+                val composer = arg1 as androidx.compose.runtime.Composer
                 arg2 as Int
                 ViewStateSections.ViewStateContent(state, modifier, composer, ComposeUnits.changedFlags(1))
             }
             4 -> {
                 val vo = captured1 as CheckoutTipBottomSheetDataVo
                 val function = captured2 as Function1<Any, Any>
-                val composer = arg1 as androidx.compose.runtime.a
+                val composer = arg1 as androidx.compose.runtime.Composer
                 arg2 as Int
                 CheckoutTipSections.CheckoutTipBottomSheet(vo, function, composer, ComposeUnits.changedFlags(1))
             }
             5 -> {
                 val function = captured1 as Function0<Any>
                 val text = captured2 as String
-                val composer = arg1 as androidx.compose.runtime.a
+                val composer = arg1 as androidx.compose.runtime.Composer
                 val changed = arg2 as Int
                 if (composer.C(changed and 1, (changed and 3) != 2)) {
                     val baseColor = ColorUtils.defaultColor
@@ -92,7 +94,7 @@ class ComposeLambdaWrapper6(
             6 -> {
                 val survey = captured1 as List<*>
                 val priceComparisonBanner = captured2 as PriceComparisonBanner
-                val composer = arg1 as androidx.compose.runtime.a
+                val composer = arg1 as androidx.compose.runtime.Composer
                 val changed = arg2 as Int
                 if (composer.C(changed and 1, (changed and 3) != 2)) {
                     // With no survey lines and no subtitle, only an empty keyed group is written
@@ -179,7 +181,7 @@ class ComposeLambdaWrapper6(
             7 -> {
                 val item = captured1 as NavigationTabItem
                 val function = captured2 as Function1<String, Unit>
-                val composer = arg1 as androidx.compose.runtime.a
+                val composer = arg1 as androidx.compose.runtime.Composer
                 arg2 as Int
                 NavigationTabs.NavigationTab(item, function, composer, ComposeUnits.changedFlags(1))
             }
@@ -206,21 +208,21 @@ class ComposeLambdaWrapper6(
             9 -> {
                 val subscriptions = captured1 as XtraSubscriptions
                 val modifier = captured2 as Modifier
-                val composer = arg1 as androidx.compose.runtime.a
+                val composer = arg1 as androidx.compose.runtime.Composer
                 arg2 as Int
                 SubscriptionSections.SubscriptionsContent(subscriptions, modifier, composer, ComposeUnits.changedFlags(1))
             }
             10 -> {
                 val function = captured1 as Function0<Any>
                 val function1 = captured2 as Function0<Any>
-                val composer = arg1 as androidx.compose.runtime.a
+                val composer = arg1 as androidx.compose.runtime.Composer
                 arg2 as Int
                 ActionSections.ActionsContent(function, function1, composer, ComposeUnits.changedFlags(1))
             }
             11 -> {
                 val detail = captured1 as DetailModel
                 val modifier = captured2 as Modifier
-                val composer = arg1 as androidx.compose.runtime.a
+                val composer = arg1 as androidx.compose.runtime.Composer
                 arg2 as Int
                 // Unlike the other branches, this passes changedFlags(9).
                 DetailSections.DetailContent(detail, modifier, composer, ComposeUnits.changedFlags(9))
@@ -228,7 +230,7 @@ class ComposeLambdaWrapper6(
             12 -> {
                 val function = captured1 as ComposableContent6
                 val scope = captured2 as ContentScope
-                val composer = arg1 as androidx.compose.runtime.a
+                val composer = arg1 as androidx.compose.runtime.Composer
                 val changed = arg2 as Int
                 if (composer.C(changed and 1, (changed and 3) != 2)) {
                     function.invoke(scope, composer, 6)

@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Serves two composables, and kind picks which one is called. Any kind other than 0 takes the
@@ -17,7 +19,7 @@ public final class ComposeLambdaWrapper7 implements Function2 {
 
     public final int kind; // 0 = FilterOptionsContent, 1 = ListableBottomSheet
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     /**
      * These hold different types for each kind. The casts in invoke must match the constructor
@@ -31,7 +33,7 @@ public final class ComposeLambdaWrapper7 implements Function2 {
     public final int flags;
 
     // FilterOptionsContent constructor
-    public ComposeLambdaWrapper7(String title, List list, Function1 function1, Function1 function12, int n, Modifier2 modifier, int ignored) {
+    public ComposeLambdaWrapper7(String title, List list, Function1 function1, Function1 function12, int n, Modifier modifier, int ignored) {
         // The trailing int is ignored. n, the fifth argument, becomes flags.
         super();
         this.kind = 0;
@@ -44,7 +46,7 @@ public final class ComposeLambdaWrapper7 implements Function2 {
     }
 
     // ListableBottomSheet constructor
-    public ComposeLambdaWrapper7(Modifier2 modifier, ListableViewState viewState, Function0 onDismiss, Density interactionSource, ComposableContent6 composableContent, int ignored, int n) {
+    public ComposeLambdaWrapper7(Modifier modifier, ListableViewState viewState, Function0 onDismiss, Density interactionSource, ComposableContent6 composableContent, int ignored, int n) {
         // The sixth argument is ignored, and the last one becomes flags.
         super();
         this.kind = 1;

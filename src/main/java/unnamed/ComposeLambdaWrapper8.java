@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Wraps two different composables. kind is fixed by the constructor used: 0 restarts ToggleButton,
@@ -18,13 +19,13 @@ public final class ComposeLambdaWrapper8 implements Function2 {
     public final Function0 content;
     public final boolean enabled;
     public final int flags;
-    public final Modifier2 scope;
+    public final Modifier scope;
 
     /**
      * mask is not stored. $changed is kept in flags and passed to ToggleButton as its last
      * argument.
      */
-    public ComposeLambdaWrapper8(boolean enabled, Function0 content, Modifier2 scope, long key, ComposableLambda data, int mask, int $changed) {
+    public ComposeLambdaWrapper8(boolean enabled, Function0 content, Modifier scope, long key, ComposableLambda data, int mask, int $changed) {
         this.kind = 0;
 
         this.enabled = enabled;
@@ -34,7 +35,7 @@ public final class ComposeLambdaWrapper8 implements Function2 {
         this.data = data;
         this.flags = $changed;
     }
-    public ComposeLambdaWrapper8(long key, boolean enabled, Function0 content, Modifier2 scope, ShoppingListLoader data, int flags) {
+    public ComposeLambdaWrapper8(long key, boolean enabled, Function0 content, Modifier scope, ShoppingListLoader data, int flags) {
         super();
         this.kind = 1;
 

@@ -9,6 +9,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.TooltipState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function2 class for several composable bodies. kind selects the body and fixes what arg1 to
@@ -31,7 +35,7 @@ public final class ComposeLambdaWrapper9 implements Function2 {
     /**
      * Fills the slots case 3 reads: scope in arg1, tooltip state in arg2, modifier in arg3.
      */
-    public ComposeLambdaWrapper9(Modifier2 modifier, CoroutineScope coroutineScope, TooltipStateImpl state) {
+    public ComposeLambdaWrapper9(Modifier modifier, CoroutineScope coroutineScope, TooltipStateImpl state) {
         this.kind = 3;
         this.arg1 = coroutineScope;
         this.arg2 = state;
@@ -42,7 +46,7 @@ public final class ComposeLambdaWrapper9 implements Function2 {
      * Title goes to arg1 and reasons to arg2, in a different order from the parameters, to match
      * the reads in case 1.
      */
-    public ComposeLambdaWrapper9(List reasons, String title, Modifier2 modifier, int unused) {
+    public ComposeLambdaWrapper9(List reasons, String title, Modifier modifier, int unused) {
         this.kind = 1;
         this.arg2 = reasons;
         this.arg1 = title;
@@ -63,7 +67,7 @@ public final class ComposeLambdaWrapper9 implements Function2 {
             case 0: {
                 String title = (String) this.arg1;
                 ArrayList reasons = (ArrayList) this.arg2;
-                Modifier2 modifier = (Modifier2) this.arg3;
+                Modifier modifier = (Modifier) this.arg3;
                 Composer composer = (Composer) composerArg;
                 ListEntryMenu.Content(UpdateChangedFlags.update(1), modifier, composer, title, reasons);
                 return Unit.INSTANCE;
@@ -71,7 +75,7 @@ public final class ComposeLambdaWrapper9 implements Function2 {
             case 1: {
                 List reasons = (List) this.arg2;
                 String title = (String) this.arg1;
-                Modifier2 modifier = (Modifier2) this.arg3;
+                Modifier modifier = (Modifier) this.arg3;
                 Composer composer = (Composer) composerArg;
                 PickupPointComponentsKt.DeliveryPointSection(UpdateChangedFlags.update(1), modifier, composer, title, reasons);
                 return Unit.INSTANCE;
@@ -79,13 +83,13 @@ public final class ComposeLambdaWrapper9 implements Function2 {
             case 2: {
                 String label = (String) this.arg1;
                 String value = (String) this.arg2;
-                Modifier2 modifier = (Modifier2) this.arg3;
+                Modifier modifier = (Modifier) this.arg3;
                 Composer composer = (Composer) composerArg;
                 PriceComparisonSection.Content(label, value, modifier, composer, UpdateChangedFlags.update(385));
                 return Unit.INSTANCE;
             }
             case 3: {
-                Modifier2 modifier = (Modifier2) this.arg3;
+                Modifier modifier = (Modifier) this.arg3;
                 CoroutineScope scope = (CoroutineScope) this.arg1;
                 TooltipState tooltipState = (TooltipState) this.arg2;
                 Composer composer = (Composer) composerArg;
@@ -95,7 +99,7 @@ public final class ComposeLambdaWrapper9 implements Function2 {
                 if (composer.C(changed & 0b1, (changed & 0b11) != 0b10)) {
                     String title = StringResources.stringResource(Strings.NOTE_LABEL, composer);
                     composer.O(ThemeLocals.THEME_VALUES);
-                    TextStyle3 textStyle = FontFamilies.body(ThemeValues.current(composer));
+                    TextStyle textStyle = FontFamilies.body(ThemeValues.current(composer));
                     int spacing = ThemeDefaults.SPACING;
                     long textPrimaryColor = ThemeDefaults.colors(composer).textPrimary;
                     TextColorDefaults textColor = new TextColorDefaults(textPrimaryColor);
@@ -110,7 +114,7 @@ public final class ComposeLambdaWrapper9 implements Function2 {
                         onClick = new SwitchedCallback3(12, scope, tooltipState);
                         composer.D(onClick);
                     }
-                    Modifier2 clickableModifier = ClickableModifiers.clickable(modifier, false, null, null, (Function0) onClick, 15);
+                    Modifier clickableModifier = ClickableModifiers.clickable(modifier, false, null, null, (Function0) onClick, 15);
 
                     Object semantics = composer.H();
                     // The semantics lambda uses no inputs, so it is created only when the stored
@@ -131,7 +135,7 @@ public final class ComposeLambdaWrapper9 implements Function2 {
             case 4: {
                 ImageSource img = (ImageSource) this.arg1;
                 StateFlowProvider stateFlowProvider = (StateFlowProvider) this.arg2;
-                Modifier2 borderModifier = (Modifier2) this.arg3;
+                Modifier borderModifier = (Modifier) this.arg3;
                 Composer composer = (Composer) composerArg;
                 SectionTitleKt.SectionTitle(UpdateChangedFlags.update(385), stateFlowProvider, borderModifier, img, composer);
                 return Unit.INSTANCE;

@@ -2,15 +2,18 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ComposeLayoutHelper {
    /**
     * Lays out a centred box that hosts content. A single character gets a square of side
     * shape.size; longer text sets only the height and adds horizontal padding.
     */
-   public static final void BadgeContainer(BadgeStyle style, BadgeShape shape, int textLength, Modifier2 modifier, DensityInfo density, ContentLambda content, androidx.compose.runtime.a composer, int changed) {
+   public static final void BadgeContainer(BadgeStyle style, BadgeShape shape, int textLength, Modifier modifier, DensityInfo density, ContentLambda content, androidx.compose.runtime.Composer composer, int changed) {
       float size = shape.size;
-      androidx.compose.runtime.c restartComposer = composer.y(-1656036472);
+      androidx.compose.runtime.Composer restartComposer = composer.y(-1656036472);
       int dirty;
       // Each parameter owns a three-bit slot of changed, starting at bit 1: style 0xe, shape 0x70,
       // textLength 0x380 and so on. When the slot's low two bits are zero, a comparison sets 4
@@ -48,15 +51,15 @@ public final class ComposeLayoutHelper {
          restartComposer.a0();
          // a single character gets no horizontal padding
          float horizontalPadding = textLength == 1 ? 0.0F : shape.horizontalPadding + 0.0F;
-         Modifier2 decorated = ComposeNodeOps.decorate(modifier, density);
-         Modifier2.ModifierCompanion base = Modifier2.ModifierCompanion.INSTANCE;
-         Modifier2 layoutModifier = PaddingModifiers.padding(ComposeNodeOps.background(decorated.then(textLength == 1 ? SizeModifiers.height(SizeModifiers.width(base, size + 0.0F), size + 0.0F) : SizeModifiers.height(base, size + 0.0F)),
+         Modifier decorated = ComposeNodeOps.decorate(modifier, density);
+         Modifier.Companion base = Modifier.Companion;
+         Modifier layoutModifier = PaddingModifiers.padding(ComposeNodeOps.background(decorated.then(textLength == 1 ? SizeModifiers.height(SizeModifiers.width(base, size + 0.0F), size + 0.0F) : SizeModifiers.height(base, size + 0.0F)),
                style.backgroundColor, ShapeDefaults.DEFAULT).then(base), horizontalPadding, 0.0F, 2);
-         LayoutPolicy policy = BoxPolicies.boxPolicy(AlignmentDefaults.Presets.CENTER, false);
+         MeasurePolicy policy = BoxPolicies.boxPolicy(AlignmentDefaults.Presets.CENTER, false);
          int hashCode = Long.hashCode(restartComposer.T);
          DensityContainer locals = restartComposer.U();
-         Modifier2 materialized = ModifierMaterializer.materialize(layoutModifier, restartComposer);
-         ComposeNode.COMPANION.getClass();
+         Modifier materialized = ModifierMaterializer.materialize(layoutModifier, restartComposer);
+         ComposeUiNode.Companion.getClass();
          // Emitting a node needs an applier, so composition stops here when none is present.
          if (restartComposer.a_4 == null) {
             Strings.invalidApplier();
@@ -70,11 +73,11 @@ public final class ComposeLayoutHelper {
          } else {
             restartComposer.h();
          }
-         ComposeNodeOps.set(restartComposer, policy, ComposeNode.Setters.MEASURE_POLICY);
-         ComposeNodeOps.set(restartComposer, locals, ComposeNode.Setters.LOCALS);
-         ComposeNodeOps.set(restartComposer, hashCode, ComposeNode.Setters.COMPOSITE_KEY_HASH);
+         ComposeNodeOps.set(restartComposer, policy, ComposeUiNode.Companion.MEASURE_POLICY);
+         ComposeNodeOps.set(restartComposer, locals, ComposeUiNode.Companion.LOCALS);
+         ComposeNodeOps.set(restartComposer, hashCode, ComposeUiNode.Companion.COMPOSITE_KEY_HASH);
          ComposeNodeOps.updateNode(restartComposer);
-         ComposeNodeOps.set(restartComposer, materialized, ComposeNode.Setters.MODIFIER);
+         ComposeNodeOps.set(restartComposer, materialized, ComposeUiNode.Companion.MODIFIER);
          // Shifting by 18 moves content's slot (0x180000) down to 0xe, the first-parameter
          // position the content lambda reads.
          content.invoke(restartComposer, Integer.valueOf(dirty >> 18 & 0xe));
@@ -82,11 +85,11 @@ public final class ComposeLayoutHelper {
       } else {
          restartComposer.n();
       }
-      androidx.compose.runtime.f scope = restartComposer.b0();
+      androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
       if (scope != null) {
          // Stores a restart lambda with the same arguments so this call can be recomposed on its
          // own.
-         scope.d = new BadgeContainerRestart(style, shape, textLength, modifier, density, content, changed);
+         scope.updateScope(new BadgeContainerRestart(style, shape, textLength, modifier, density, content, changed));
       }
    }
 
@@ -94,10 +97,10 @@ public final class ComposeLayoutHelper {
     * Wraps text in BadgeContainer. Bit 0x8 of defaults marks the modifier as omitted and 0x10 the
     * boolean slot. Density becomes DpFactory.DEFAULT whenever defaults are evaluated.
     */
-   public static final void TextBadge(@NotNull BadgeStyle style, @NotNull BadgeShape shape, @NotNull String text, @Nullable Modifier2 modifier, @Nullable DensityInfo density,
-         @Nullable androidx.compose.runtime.a composer, int changed, int defaults) {
+   public static final void TextBadge(@NotNull BadgeStyle style, @NotNull BadgeShape shape, @NotNull String text, @Nullable Modifier modifier, @Nullable DensityInfo density,
+         @Nullable androidx.compose.runtime.Composer composer, int changed, int defaults) {
       text.getClass();
-      androidx.compose.runtime.c restartComposer = composer.y(1925119627);
+      androidx.compose.runtime.Composer restartComposer = composer.y(1925119627);
       int dirty;
       if ((changed & 6) == 0) {
          dirty = (((changed & 8) == 0 ? restartComposer.q(style) : restartComposer.I(style)) ? 4 : 2) | changed;
@@ -111,7 +114,7 @@ public final class ComposeLayoutHelper {
          dirty |= restartComposer.q(text) ? 256 : 128;
       }
       int modifierDefault = defaults & 8;
-      Modifier2 actualModifier;
+      Modifier actualModifier;
       if (modifierDefault != 0) {
          dirty |= 0xc00;
          actualModifier = modifier;
@@ -144,7 +147,7 @@ public final class ComposeLayoutHelper {
             actualDensity = density;
          } else {
             if (modifierDefault != 0) {
-               actualModifier = Modifier2.ModifierCompanion.INSTANCE;
+               actualModifier = Modifier.Companion;
             }
             actualDensity = DpFactory.DEFAULT;
             dirtyAfterDefaults = dirty & ~0x70000;
@@ -156,9 +159,9 @@ public final class ComposeLayoutHelper {
          restartComposer.n();
          actualDensity = density;
       }
-      androidx.compose.runtime.f scope = restartComposer.b0();
+      androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
       if (scope != null) {
-         scope.d = new TextStyleContent(style, shape, text, actualModifier, actualDensity, changed, defaults);
+         scope.updateScope(new TextStyleContent(style, shape, text, actualModifier, actualDensity, changed, defaults));
       }
    }
 }

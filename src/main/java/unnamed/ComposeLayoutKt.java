@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class ComposeLayoutKt {
     public static final void DrawLayout(@NotNull BadgeStyle style, @Nullable Composer composer, int flags) {
@@ -16,7 +17,7 @@ public final class ComposeLayoutKt {
         int dirty = (composerImpl.q(style) ? 4 : 2) | flags | 48;
         if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
             composerImpl.r(-1072444142);
-            Modifier2 filledModifier = FillModifier.fill(Modifier2.Companion.EMPTY, 8.0F);
+            Modifier filledModifier = FillModifier.fill(Modifier.Companion, 8.0F);
 
             // Only slot value 4 counts as a style change.
             boolean styleChanged = (dirty & 0xe) != 4 ? false : true;
@@ -32,9 +33,9 @@ public final class ComposeLayoutKt {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new UiDispatchLambda(flags, 5, style);
+            scope.updateScope(new UiDispatchLambda(flags, 5, style));
         }
     }
 }

@@ -5,6 +5,11 @@ import org.jetbrains.annotations.Nullable;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Box layout helpers: an empty content node, child placement by alignment, and cached alignment
@@ -22,7 +27,7 @@ public final class ComposeLayoutUtils {
      * Emits one layout node with the shared boxMeasurePolicy and the given modifier. No children
      * are emitted.
      */
-    public static final void ContentWithModifier(@NotNull final Modifier2 modifier, @Nullable Composer composer, final int i) {
+    public static final void ContentWithModifier(@NotNull final Modifier modifier, @Nullable Composer composer, final int i) {
         ComposerImpl composer2 = composer.y(-211209833);
         int changed;
         // When bits 1-2 of the caller's flags are still unset, record 4 if q reports the modifier
@@ -36,9 +41,9 @@ public final class ComposeLayoutUtils {
         // 2. A skip goes to n().
         if (composer2.C(changed & 1, (changed & 3) != 2)) {
             int hashCode = Long.hashCode(composer2.T);
-            Modifier2 resolvedModifier = ModifierResolver.resolve(modifier, composer2);
-            ApplierState applierState = composer2.U();
-            ComposeNode.companion.getClass();
+            Modifier resolvedModifier = ModifierResolver.resolve(modifier, composer2);
+            CompositionLocalMap applierState = composer2.U();
+            ComposeUiNode.Companion.getClass();
             // A node is emitted only when a_4 is non-null. Otherwise this fails and stops before
             // anything is written.
             if (composer2.a_4 == null) {
@@ -53,14 +58,14 @@ public final class ComposeLayoutUtils {
             } else {
                 composer2.h();
             }
-            NodeSetter setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             // Measure policy and local map are set before update(); modifier and compound key hash
             // are set after it. Keep this order.
             ByteStreams.set(composer2, boxMeasurePolicy, setMeasurePolicy);
-            ByteStreams.set(composer2, applierState, ComposeNode.ComposeNodeUpdaters.setLocalMap);
+            ByteStreams.set(composer2, applierState, ComposeUiNode.Companion.setLocalMap);
             ByteStreams.update(composer2);
-            ByteStreams.set(composer2, resolvedModifier, ComposeNode.ComposeNodeUpdaters.setModifier);
-            ByteStreams.set(composer2, hashCode, ComposeNode.ComposeNodeUpdaters.setCompoundKeyHash);
+            ByteStreams.set(composer2, resolvedModifier, ComposeUiNode.Companion.setModifier);
+            ByteStreams.set(composer2, hashCode, ComposeUiNode.Companion.setCompoundKeyHash);
             // Closes the node that was opened above.
             composer2.Z(true);
         } else {
@@ -68,9 +73,9 @@ public final class ComposeLayoutUtils {
         }
         // When b0 returns a scope, it is given a lambda that reruns this function with the same
         // modifier and flags.
-        androidx.compose.runtime.f f = composer2.b0();
+        androidx.compose.runtime.ScopeUpdateScope f = composer2.b0();
         if (f != null) {
-            f.d = new ComposableInvoker9(i, 0, modifier);
+            f.updateScope(new ComposableInvoker9(i, 0, modifier));
         }
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -8,6 +8,12 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Text field layouts. Each one stacks an optional label, a basic text field, a spacer and an
@@ -19,16 +25,16 @@ public final class ComposeLayouts {
      * the default shape. No other parameter has a default bit here.
      */
     public static final void titledContent(@NotNull TextFieldValue value, @NotNull Function1 onValueChange,
-            @Nullable String label, @Nullable FeedbackState feedbackState, @Nullable Modifier2 modifier,
+            @Nullable String label, @Nullable FeedbackState feedbackState, @Nullable Modifier modifier,
             boolean enabled, @Nullable String placeholder, @Nullable ButtonColors buttonColors,
             @Nullable Elevation elevation, @Nullable Padding padding, int maxLines, int minLines,
-            @Nullable Shape2 shape, @Nullable androidx.compose.runtime.a composer, int changed, int changed1,
+            @Nullable Shape2 shape, @Nullable androidx.compose.runtime.Composer composer, int changed, int changed1,
             int defaults) {
         // getClass() on a null argument throws NullPointerException, so both required parameters
         // are rejected here.
         value.getClass();
         onValueChange.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(141317754);
+        androidx.compose.runtime.Composer composerImpl = composer.y(141317754);
         // Change bits for each parameter, as tracked by the composer
         boolean valueChanged = composerImpl.q(value);
         int changedBit = 4;
@@ -78,7 +84,7 @@ public final class ComposeLayouts {
         // passes the incoming arguments straight to the restart.
         if (composerImpl.C(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378)) {
             composerImpl.A0();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // With bit 0 of `changed` set and h0() false, the passed arguments are kept. Only the
             // maxLines slot is cleared, and only when its default bit is set.
             if ((changed & 1) != 0 && !composerImpl.h0()) {
@@ -119,9 +125,9 @@ public final class ComposeLayouts {
             ComposedModifier columnPolicy = StateHolderFactory.remember(Arrangement2.VERTICAL,
                     PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            ApplierState localMap = composerImpl.U();
-            Modifier2 materialized = ModifierUtilsKt.composeGroup(modifier, composerImpl);
-            ComposeNode.COMPANION.getClass();
+            CompositionLocalMap localMap = composerImpl.U();
+            Modifier materialized = ModifierUtilsKt.composeGroup(modifier, composerImpl);
+            ComposeUiNode.Companion.getClass();
             // A null applier stops here: Strings.fail() is called, and if it returns, `throw null`
             // raises NullPointerException.
             if (composerImpl.a_4 == null) {
@@ -134,17 +140,17 @@ public final class ComposeLayouts {
             } else {
                 composerImpl.h();
             }
-            ByteStreams.setValue(composerImpl, columnPolicy, ComposeNode.Setters.SET_MEASURE_POLICY);
-            ByteStreams.setValue(composerImpl, localMap, ComposeNode.Setters.SET_LOCAL_MAP);
-            ByteStreams.setValue(composerImpl, hashCode, ComposeNode.Setters.SET_KEY_HASH);
+            ByteStreams.setValue(composerImpl, columnPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            ByteStreams.setValue(composerImpl, localMap, ComposeUiNode.Companion.SET_LOCAL_MAP);
+            ByteStreams.setValue(composerImpl, hashCode, ComposeUiNode.Companion.SET_KEY_HASH);
             ByteStreams.markNode(composerImpl);
-            ByteStreams.setValue(composerImpl, materialized, ComposeNode.Setters.SET_MODIFIER);
+            ByteStreams.setValue(composerImpl, materialized, ComposeUiNode.Companion.SET_MODIFIER);
             // Both branches pair r(...) with Z(false), each with its own key. Keep every pair
             // intact when editing either branch.
             if (label != null) {
                 composerImpl.r(1107094994);
                 ((TextStyles) composerImpl.O(CompositionLocals.TEXT_STYLES)).getClass();
-                TextStyle3 labelTextStyle = TextStyles.labelStyle(composerImpl);
+                TextStyle labelTextStyle = TextStyles.labelStyle(composerImpl);
                 int marker = ThemeDefaults.MARKER;
                 long textColor = ThemeDefaults.colors(composerImpl).textColor;
                 // `dirty >> 6 & 0xe` moves the label's slot into the first slot: 0x380 >> 6 = 0xe.
@@ -185,8 +191,8 @@ public final class ComposeLayouts {
                 composerImpl.D(describer);
             }
             Function1 semantics = (Function1) describer;
-            Modifier2 fieldModifier = SharedComposeHelpers.withTag(SizeModifiers.fillMaxWidth(
-                    ClickableModifiers.withSemantics(Modifier2.Companion.INSTANCE, true, semantics), 1.0F), null,
+            Modifier fieldModifier = SharedComposeHelpers.withTag(SizeModifiers.fillMaxWidth(
+                    ClickableModifiers.withSemantics(Modifier.Companion, true, semantics), 1.0F), null,
                     composerImpl);
             int valueBits = dirty & 0xe;
             Function1 changeHandler = MiscUtils.valueChangeHandler(value, false, onValueChange, composerImpl,
@@ -195,7 +201,7 @@ public final class ComposeLayouts {
             long textColor = ThemeDefaults.colors(composerImpl).textColor;
             RawValueCopier cursorBrush = new RawValueCopier(textColor);
             ((TextStyles) composerImpl.O(CompositionLocals.TEXT_STYLES)).getClass();
-            TextStyle3 fieldTextStyle = TextStyle3.create(TextStyles.fieldStyle(composerImpl),
+            TextStyle fieldTextStyle = TextStyle.create(TextStyles.fieldStyle(composerImpl),
                     ThemeDefaults.colors(composerImpl).textColor, 0L, null, null, null, 0L, null, 0L, null, null, 0,
                     0L, null, null, 16777214);
             ComposableLambda decorationBox = ComposableLambdaFactory.create(-1047558611,
@@ -219,13 +225,13 @@ public final class ComposeLayouts {
             elevationValue = elevation;
             paddingValue = padding;
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         // The restart receives the resolved colors, elevation, padding, shape and enabled,
         // together with the original changed, changed1 and defaults words.
         if (scope != null) {
-            scope.d = new TitledContentRestart(value, onValueChange, label, feedbackState, modifier, enabled,
+            scope.updateScope(new TitledContentRestart(value, onValueChange, label, feedbackState, modifier, enabled,
                     placeholder, colorsValue, elevationValue, paddingValue, maxLines, minLines, shapeValue, changed,
-                    changed1, defaults);
+                    changed1, defaults));
         }
     }
 
@@ -237,17 +243,17 @@ public final class ComposeLayouts {
      * onFieldValueChange.
      */
     public static final void titledStringContent(@NotNull String value, @NotNull Function1 onValueChange,
-            @Nullable Modifier2 modifier, boolean enabled, @Nullable String label,
+            @Nullable Modifier modifier, boolean enabled, @Nullable String label,
             @Nullable FeedbackState feedbackState, @Nullable String placeholder, @Nullable ButtonColors buttonColors,
             @Nullable Elevation elevation, @Nullable Padding padding, boolean singleLine, int maxLines, int minLines,
             @Nullable Shape2 shape, @Nullable String tag, @Nullable Function2 trailingContent,
-            @Nullable Function1 onFieldValueChange, @Nullable androidx.compose.runtime.a composer, int changed,
+            @Nullable Function1 onFieldValueChange, @Nullable androidx.compose.runtime.Composer composer, int changed,
             int changed1, int changed2, int defaults) {
         value.getClass();
         onValueChange.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(-1935105508);
+        androidx.compose.runtime.Composer composerImpl = composer.y(-1935105508);
         // The applier is read once, and both node starts below test this same reference.
-        NodeApplier applier = composerImpl.a_4;
+        Applier applier = composerImpl.a_4;
         // Change bits for each parameter, as tracked by the composer
         int dirtyPart;
         if ((changed & 6) == 0) {
@@ -355,7 +361,7 @@ public final class ComposeLayouts {
         } else if ((changed2 & 0x180) == 0) {
             dirty2 |= composerImpl.I(onFieldValueChange) ? 256 : 128;
         }
-        Modifier2 modifierValue;
+        Modifier modifierValue;
         Elevation elevationValue;
         Padding paddingValue;
         ButtonColors colorsValue;
@@ -370,8 +376,8 @@ public final class ComposeLayouts {
         if (composerImpl.C(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
                 || (dirty2 & 0x93) != 146)) {
             composerImpl.A0();
-            Modifier2.Companion emptyModifier = Modifier2.Companion.INSTANCE;
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if ((changed & 1) != 0 && !composerImpl.h0()) {
                 composerImpl.n();
                 dirty1 = (defaults & 0x4000) != 0 ? dirty1 & ~0xe000 : dirty1;
@@ -464,38 +470,38 @@ public final class ComposeLayouts {
             ComposedModifier columnPolicy = StateHolderFactory.remember(Arrangement2.VERTICAL,
                     PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            ApplierState localMap = composerImpl.U();
-            Modifier2 materialized = ModifierUtilsKt.composeGroup(modifierValue, composerImpl);
-            ComposeNode.COMPANION.getClass();
+            CompositionLocalMap localMap = composerImpl.U();
+            Modifier materialized = ModifierUtilsKt.composeGroup(modifierValue, composerImpl);
+            ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 Strings.fail();
                 throw null;
             }
             composerImpl.l();
             boolean inserting = composerImpl.S;
-            NodeFactory nodeFactory = ComposeConstants.NODE_FACTORY;
+            Function0 nodeFactory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 composerImpl.K(nodeFactory);
             } else {
                 composerImpl.h();
             }
-            MeasurePolicySetter measurePolicySetter = ComposeNode.Setters.SET_MEASURE_POLICY;
+            Function2 measurePolicySetter = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             ByteStreams.setValue(composerImpl, columnPolicy, measurePolicySetter);
-            LocalMapSetter localMapSetter = ComposeNode.Setters.SET_LOCAL_MAP;
+            Function2 localMapSetter = ComposeUiNode.Companion.SET_LOCAL_MAP;
             ByteStreams.setValue(composerImpl, localMap, localMapSetter);
             Integer keyHash = hashCode;
-            KeyHashSetter keyHashSetter = ComposeNode.Setters.SET_KEY_HASH;
+            Function2 keyHashSetter = ComposeUiNode.Companion.SET_KEY_HASH;
             ByteStreams.setValue(composerImpl, keyHash, keyHashSetter);
             ByteStreams.markNode(composerImpl);
-            ServiceFactories2 modifierSetter = ComposeNode.Setters.SET_MODIFIER;
+            ServiceFactories2 modifierSetter = ComposeUiNode.Companion.SET_MODIFIER;
             ByteStreams.setValue(composerImpl, materialized, modifierSetter);
             // Label row: items are spaced by 2.0F, and the row holds only the label.
             SpacingAlignment alignment = new SpacingAlignment(4);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(new Arrangement2.Spaced(2.0F, true, alignment),
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(new Arrangement2.Spaced(2.0F, true, alignment),
                     PlacementStrategy.Alignments.ROW_VERTICAL, composerImpl, 6);
             int rowHashCode = Long.hashCode(composerImpl.T);
-            ApplierState rowLocalMap = composerImpl.U();
-            Modifier2 rowModifier = ModifierUtilsKt.composeGroup(emptyModifier, composerImpl);
+            CompositionLocalMap rowLocalMap = composerImpl.U();
+            Modifier rowModifier = ModifierUtilsKt.composeGroup(emptyModifier, composerImpl);
             if (applier == null) {
                 Strings.fail();
                 throw null;
@@ -515,7 +521,7 @@ public final class ComposeLayouts {
             if (labelValue != null) {
                 composerImpl.r(1318859884);
                 ((TextStyles) composerImpl.O(CompositionLocals.TEXT_STYLES)).getClass();
-                TextStyle3 labelTextStyle = TextStyles.labelStyle(composerImpl);
+                TextStyle labelTextStyle = TextStyles.labelStyle(composerImpl);
                 int marker = ThemeDefaults.MARKER;
                 long textColor = ThemeDefaults.colors(composerImpl).textColor;
                 ComposeSections.text(labelValue, labelTextStyle, null, new TextColorDefaults(textColor), 0L, null, null,
@@ -569,14 +575,14 @@ public final class ComposeLayouts {
                 describer = new StringSemanticsDescriber(labelValue, placeholderValue, errorMessage, 0);
                 composerImpl.D(describer);
             }
-            Modifier2 fieldModifier = SharedComposeHelpers.withTag(SizeModifiers.fillMaxWidth(
+            Modifier fieldModifier = SharedComposeHelpers.withTag(SizeModifiers.fillMaxWidth(
                     ClickableModifiers.withSemantics(emptyModifier, true, (Function1) describer), 1.0F), tagValue,
                     composerImpl);
             int marker = ThemeDefaults.MARKER;
             long textColor = ThemeDefaults.colors(composerImpl).textColor;
             RawValueCopier cursorBrush = new RawValueCopier(textColor);
             ((TextStyles) composerImpl.O(CompositionLocals.TEXT_STYLES)).getClass();
-            TextStyle3 fieldTextStyle = TextStyle3.create(TextStyles.fieldStyle(composerImpl),
+            TextStyle fieldTextStyle = TextStyle.create(TextStyles.fieldStyle(composerImpl),
                     ThemeDefaults.colors(composerImpl).textColor, 0L, null, null, null, 0L, null, 0L, null, null, 0,
                     0L, null, null, 16777214);
             // The handler is rebuilt when onFieldValueChange's slot in the third word reads 256,
@@ -619,14 +625,14 @@ public final class ComposeLayouts {
             fieldChangeValue = onFieldValueChange;
             elevationValue = elevation;
         }
-        androidx.compose.runtime.f recomposeScope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.b0();
         if (recomposeScope != null) {
             // The restart receives resolved values, including labelValue, plus the original three
             // flag words and defaults.
-            recomposeScope.d = new TitledStringContentRestart(value, onValueChange, modifierValue, enabled, labelValue,
+            recomposeScope.updateScope(new TitledStringContentRestart(value, onValueChange, modifierValue, enabled, labelValue,
                     feedbackValue, placeholderValue, colorsValue, elevationValue, paddingValue, singleLine, maxLines,
                     minLines, shapeValue, tagValue, trailingValue, fieldChangeValue, changed, changed1, changed2,
-                    defaults);
+                    defaults));
         }
     }
 
@@ -634,9 +640,9 @@ public final class ComposeLayouts {
      * Animates between feedback states in a full-width container. The body never reads the
      * modifier argument.
      */
-    public static final void feedbackMessage(FeedbackState feedbackState, Modifier2 modifier,
-            androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(-1738848240);
+    public static final void feedbackMessage(FeedbackState feedbackState, Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(-1738848240);
         // Bit 8 of `changed` chooses I() rather than q() for feedbackState, as in
         // titledStringContent.
         int dirty = ((changed & 6) == 0
@@ -647,12 +653,12 @@ public final class ComposeLayouts {
             dirty |= composerImpl.q(null) ? 256 : 128;
         }
         if (composerImpl.C(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier2.Companion emptyModifier = Modifier2.Companion.INSTANCE;
-            Modifier2 fillModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier fillModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             Object remembered = composerImpl.H();
             // The transition spec is created only when H() returns the empty marker, then stored
             // with D() and reused.
-            if (remembered == androidx.compose.runtime.a.a_2.a) {
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new TransitionSpec(12);
                 composerImpl.D(remembered);
             }
@@ -665,9 +671,9 @@ public final class ComposeLayouts {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ComposeLayoutsHolder(feedbackState, changed, 2, modifier);
+            scope.updateScope(new ComposeLayoutsHolder(feedbackState, changed, 2, modifier));
         }
     }
 }

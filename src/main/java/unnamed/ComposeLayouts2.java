@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,6 +9,10 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import java.lang.reflect.Constructor;
 
 /**
  * Composables for a flow-style payment layout, plus a helper that sizes one child.
@@ -31,11 +35,11 @@ public final class ComposeLayouts2 {
      * remembered value is rebuilt only when its inputs change.
      */
     @ComposableMarker
-    public static final void PaymentLayout(@Nullable Modifier2 modifier, @Nullable Arrangement2.Vertical verticalArrangement,
+    public static final void PaymentLayout(@Nullable Modifier modifier, @Nullable Arrangement2.Vertical verticalArrangement,
                                            @Nullable Arrangement2.Horizontal horizontalArrangement, int maxItemsInMainAxis,
                                            @Nullable ClipActionItem itemAction, @NotNull ComposableContent6 content,
-                                           @Nullable androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c restartComposer = composer.y(-1956591841);
+                                           @Nullable androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restartComposer = composer.y(-1956591841);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (restartComposer.q(modifier) ? 4 : 2) | changed;
@@ -71,7 +75,7 @@ public final class ComposeLayouts2 {
             int actionBits = dirtyFlags & 0x380000;
             int actionChanged = actionBits == 1048576 ? 1 : 0;
             Object rememberedClip = restartComposer.H();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The clip state is rebuilt when the itemAction slot holds exactly 1048576 or nothing
             // is stored yet.
             if (actionChanged != 0 || rememberedClip == empty) {
@@ -128,9 +132,9 @@ public final class ComposeLayouts2 {
             }
             LayoutMeasurePolicy policy = (LayoutMeasurePolicy) rememberedPolicy;
             int hashCode = Long.hashCode(restartComposer.T);
-            LocalValuesMap localValues = restartComposer.U();
-            Modifier2 composeGroup = ModifierUtilsKt.composeGroup(modifier, restartComposer);
-            ComposeNode.Constructor.getClass();
+            CompositionLocalMap localValues = restartComposer.U();
+            Modifier composeGroup = ModifierUtilsKt.composeGroup(modifier, restartComposer);
+            ComposeUiNode.Constructor.getClass();
             if (restartComposer.a_4 == null) {
                 Strings.throwNoApplier();
                 throw null;
@@ -143,22 +147,22 @@ public final class ComposeLayouts2 {
             }
             // Measure policy, local values and the key hash are set before endSetup, and the
             // modifier after it. Keep this order.
-            ComposeNodeOps.set(restartComposer, policy, ComposeNode.Updaters.SetMeasurePolicy);
-            ComposeNodeOps.set(restartComposer, localValues, ComposeNode.Updaters.SetDensity);
-            ComposeNodeOps.set(restartComposer, hashCode, ComposeNode.Updaters.SetCompositeKeyHash);
+            ComposeNodeOps.set(restartComposer, policy, ComposeUiNode.Companion.SetMeasurePolicy);
+            ComposeNodeOps.set(restartComposer, localValues, ComposeUiNode.Companion.SetDensity);
+            ComposeNodeOps.set(restartComposer, hashCode, ComposeUiNode.Companion.SetCompositeKeyHash);
             ComposeNodeOps.endSetup(restartComposer);
-            ComposeNodeOps.set(restartComposer, composeGroup, ComposeNode.Updaters.SetModifier);
+            ComposeNodeOps.set(restartComposer, composeGroup, ComposeUiNode.Companion.SetModifier);
             composableContent62.invoke(restartComposer, Integer.valueOf(0));
             restartComposer.Z(true);
         } else {
             restartComposer.n();
         }
-        androidx.compose.runtime.f endRestartGroup = restartComposer.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = restartComposer.b0();
         if (endRestartGroup != null) {
             // The restart receives the original arguments and the original changed mask, so a
             // re-run starts from the same inputs.
-            endRestartGroup.d = new PaymentLayoutRestart(modifier, verticalArrangement, horizontalArrangement, maxItemsInMainAxis,
-                    itemAction, content, changed);
+            endRestartGroup.updateScope(new PaymentLayoutRestart(modifier, verticalArrangement, horizontalArrangement, maxItemsInMainAxis,
+                    itemAction, content, changed));
         }
     }
 
@@ -167,15 +171,15 @@ public final class ComposeLayouts2 {
      * maxItemsInMainAxis as defaulted. A defaulted slot is marked fixed (6, 0x30, 0x180, 0x6000)
      * without probing.
      */
-    public static final void PaymentLayoutWithDefaults(@Nullable Modifier2 modifier, @Nullable Arrangement2.Vertical verticalArrangement,
+    public static final void PaymentLayoutWithDefaults(@Nullable Modifier modifier, @Nullable Arrangement2.Vertical verticalArrangement,
                                                        @Nullable Arrangement2.Horizontal horizontalArrangement,
                                                        @Nullable LayoutAlignment.Vertical verticalAlignment, int maxItemsInMainAxis,
                                                        int maxLines, @NotNull ComposableContent6 content,
-                                                       @Nullable androidx.compose.runtime.a composer, int changed, int defaults) {
-        androidx.compose.runtime.c restartComposer = composer.y(-1303174015);
+                                                       @Nullable androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer restartComposer = composer.y(-1303174015);
         int modifierIsDefault = defaults & 1;
         int dirty;
-        Modifier2 modifierValue;
+        Modifier modifierValue;
         if (modifierIsDefault != 0) {
             dirty = changed | 6;
             modifierValue = modifier;
@@ -228,7 +232,7 @@ public final class ComposeLayouts2 {
             // Defaults are substituted only on the running branch. A skipped pass keeps the values
             // it was given.
             if (modifierIsDefault != 0) {
-                modifierValue = Modifier2.Companion.INSTANCE;
+                modifierValue = Modifier.Companion;
             }
             if (verticalIsDefault != 0) {
                 verticalValue = Arrangement2.Top;
@@ -252,10 +256,10 @@ public final class ComposeLayouts2 {
             restartComposer.n();
             alignmentValue = verticalAlignment;
         }
-        androidx.compose.runtime.f scopeUpdateScopeEndRestartGroup = restartComposer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup = restartComposer.b0();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new ComposableInvoker16(modifierValue, verticalValue, horizontalValue, alignmentValue,
-                    maxItemsInMainAxis, maxLines, content, changed, defaults);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ComposableInvoker16(modifierValue, verticalValue, horizontalValue, alignmentValue,
+                    maxItemsInMainAxis, maxLines, content, changed, defaults));
         }
     }
 

@@ -51,7 +51,7 @@ public object ComposeNodeTraversal {
         next,
         if ((slotTable.groups[address * 5 + 1] and 0x20000000) != 0)
           slotTable.node(parent)
-        else androidx.compose.runtime.a.a_2.a,
+        else androidx.compose.runtime.Composer.a_2.a,
         slotTable.name(parent),
         parentCompositeKey,
       )
@@ -82,7 +82,7 @@ public object ComposeNodeTraversal {
     // This walks from firstIndex up to the root. Each entry gets the previous group's source id,
     // and the first gets startIndex.
     while (index >= 0) {
-      val node = if (slotTable.hasAux(index)) slotTable.keyAt(slotTable.groups, index) else androidx.compose.runtime.a.a_2.a
+      val node = if (slotTable.hasAux(index)) slotTable.keyAt(slotTable.groups, index) else androidx.compose.runtime.Composer.a_2.a
       iterator.add(slotTable.groupKey(index), node, slotTable.table.sourceInformation(index), parentCompositeKey)
       if (parent >= 0) {
         val parentAnchor = slotTable.sourceIdAt(parent)
@@ -116,7 +116,7 @@ public object ComposeNodeTraversal {
       ) {
         val holder = slotTable.slot(i, 0)
         val state = (holder as? StateHolder)?.getState()
-        val key = state as? androidx.compose.runtime.c.a
+        val key = state as? androidx.compose.runtime.Composer.a
         if (key != null && key.a == target) {
           return i
         }

@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.runtime.Composer
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function2
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.ProvidedValue
 
 /**
  * Provides [value] to the composition locals seen by [content].
@@ -38,7 +40,7 @@ fun provideSingle(
         invalid = false
     } else {
         val reader = impl.G
-        val oldProviders = reader.groupAux(reader.groups, reader.currentGroup) as ApplierState
+        val oldProviders = reader.groupAux(reader.groups, reader.currentGroup) as CompositionLocalMap
         // Reuse the previous providers unless the provided value has to be written again
         if (impl.d() && sameState || !value.canOverride && providers.containsKey(local)) {
             if (sameState && !impl.w_2 || !impl.w_2) {
@@ -88,7 +90,7 @@ fun provideAll(
     impl.B0(201, androidx.compose.runtime.b.b)
     val inserting = impl.S
     val providerValuesKey = androidx.compose.runtime.b.d
-    val providers: ApplierState
+    val providers: CompositionLocalMap
     val invalid: Boolean
     if (inserting) {
         // When inserting there are no old values, so new values are computed against an empty map
@@ -109,8 +111,8 @@ fun provideAll(
         invalid = false
     } else {
         val reader = impl.G
-        val oldProviders = reader.groupGet(reader.currentGroup, 0) as ApplierState
-        val oldValues = reader.groupGet(reader.currentGroup, 1) as ApplierState
+        val oldProviders = reader.groupGet(reader.currentGroup, 0) as CompositionLocalMap
+        val oldValues = reader.groupGet(reader.currentGroup, 1) as CompositionLocalMap
         val newValues = CompositionLocalUtils.providerMap(values, parentProviders, oldValues)
         // Equal values (structural ==) skip the whole group. The old providers are reused and
         // nodeIndex advances by what skipGroup returns.

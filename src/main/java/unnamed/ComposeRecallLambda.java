@@ -7,6 +7,8 @@ import kmp.shared.domain.bridge.sort.model.Sort;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds the arguments of one of three composables so it can be invoked again with them. kind picks
@@ -22,9 +24,9 @@ public final class ComposeRecallLambda implements Function2 {
 
     /**
      * kind comes from the last argument and changed from the one before it. For kind 0, obj must
-     * be a TextStyle3; for kind 1, it must be a String. The casts in invoke fail otherwise.
+     * be a TextStyle; for kind 1, it must be a String. The casts in invoke fail otherwise.
      */
-    public ComposeRecallLambda(String str, String s, Object obj, Modifier2 modifier, int i, int i2) {
+    public ComposeRecallLambda(String str, String s, Object obj, Modifier modifier, int i, int i2) {
         this.kind = i2;
         this.text = str;
         this.primary = s;
@@ -55,8 +57,8 @@ public final class ComposeRecallLambda implements Function2 {
         switch (i2) {
             case 0: {
                 String s = (String) obj7;
-                TextStyle3 textStyle = (TextStyle3) obj6;
-                Modifier2 modifier = (Modifier2) obj5;
+                TextStyle textStyle = (TextStyle) obj6;
+                Modifier modifier = (Modifier) obj5;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Sets bit 0 of the stored flags before passing them on.
@@ -67,7 +69,7 @@ public final class ComposeRecallLambda implements Function2 {
             case 1: {
                 String s = (String) obj7;
                 String s2 = (String) obj6;
-                Modifier2 modifier = (Modifier2) obj5;
+                Modifier modifier = (Modifier) obj5;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iX2 = UpdateChangedFlags.update(i | 1);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls TabItem again with the captured arguments when recomposition needs to rerun it.
@@ -12,7 +13,7 @@ public final class ComposeRecomposeLambda implements Function2 {
 	public final String label;
 	public final boolean enabled;
 	public final Function0 onClick;
-	public final Modifier2 modifier;
+	public final Modifier modifier;
 	public final TabContentStyle colors;
 	public final TabIconPainter shape;
 	public final int previewStyle;
@@ -20,7 +21,7 @@ public final class ComposeRecomposeLambda implements Function2 {
 	public final int base;
 	public final int repeat;
 
-	public ComposeRecomposeLambda(String str, boolean z, Function0 function0, Modifier2 modifier, TabContentStyle tabColors, TabIconPainter tabShape, int i, int i2, int i3, int i4) {
+	public ComposeRecomposeLambda(String str, boolean z, Function0 function0, Modifier modifier, TabContentStyle tabColors, TabIconPainter tabShape, int i, int i2, int i3, int i4) {
 		this.label = str;
 		this.enabled = z;
 		this.onClick = function0;
@@ -35,7 +36,7 @@ public final class ComposeRecomposeLambda implements Function2 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		androidx.compose.runtime.a composer = (androidx.compose.runtime.a)obj;
+		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)obj;
 		// The lowest bit is set on the captured flags before they are passed on; the last value is
 		// passed through unchanged.
 		int repeat = this.base | 1;

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kind 0 renders the price comparison container and kind 1 the list selector. Any other kind
@@ -32,7 +33,7 @@ public final class ComposeRenderLambda2 implements Function2 {
     /**
      * The int argument i is ignored; only i2 sets kind.
      */
-    public ComposeRenderLambda2(Object obj, boolean z, Function0 function0, ComposableHost composableHost, Modifier2 modifier2, int i, int i2) {
+    public ComposeRenderLambda2(Object obj, boolean z, Function0 function0, ComposableHost composableHost, Modifier modifier2, int i, int i2) {
         this.kind = i2;
         this.first = obj;
         this.flag = z;
@@ -60,7 +61,7 @@ public final class ComposeRenderLambda2 implements Function2 {
         if (i == 0) {
             PriceComparisonState priceComparisonState = (PriceComparisonState) this.first;
             Function0 function0 = (Function0) firstValue;
-            Modifier2 modifier2 = (Modifier2) secondValue;
+            Modifier modifier2 = (Modifier) secondValue;
             Composer composer = (Composer) obj;
             ((Integer) obj2).getClass();
             boolean z = this.flag;
@@ -80,7 +81,7 @@ public final class ComposeRenderLambda2 implements Function2 {
             // The second argument is false only when the low two bits of the flags are 2. In that
             // case only n() runs.
             if (composer2.C(intValue & 1, (intValue & 3) != 2)) {
-                Modifier2 modifier = PaddingModifiers.padding(Modifier2.Companion.INSTANCE, 24.0f, 16.0f, 16.0f, 16.0f);
+                Modifier modifier = PaddingModifiers.padding(Modifier.Companion, 24.0f, 16.0f, 16.0f, 16.0f);
                 // Combines the $stable values of the two classes, shifted by 3 and 6, with
                 // 0x30000. The shifts are tied to parameter positions, so reordering
                 // RememberMeSection's parameters requires changing them.
@@ -93,7 +94,7 @@ public final class ComposeRenderLambda2 implements Function2 {
         }
         List list = (List) this.first;
         Function1 function1 = (Function1) firstValue;
-        Modifier2 modifier22 = (Modifier2) secondValue;
+        Modifier modifier22 = (Modifier) secondValue;
         Composer composer3 = (Composer) obj;
         ((Integer) obj2).getClass();
         boolean z4 = this.flag;

@@ -12,7 +12,7 @@ public final class ComposeRenderer2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Restart lambda that reruns ShimmerPlaceholder with the stored flags plus bit 0. The
         // Integer argument is not used.

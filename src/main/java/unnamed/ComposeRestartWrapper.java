@@ -20,7 +20,7 @@ public final class ComposeRestartWrapper implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       ((Integer)changedArg).getClass();
       // Bit 1 is always forced into the captured flags before updating; the changed argument is
       // only null-checked, and defaults pass through unchanged on every restart.

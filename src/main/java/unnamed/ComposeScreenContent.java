@@ -10,6 +10,12 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import android.graphics.Insets;
+import android.view.WindowInsets;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One composable body shared by several screens. kind picks the branch, and firstArg and secondArg
@@ -52,7 +58,7 @@ public final class ComposeScreenContent implements TriFunction {
                         int hashCode = Long.hashCode(composer.e());
                         CompositionLocalMap localMap = composer.g();
                         Modifier materialized = ModifierMaterializer.materialize(fillModifier, composer);
-                        UiNode.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         if (composer.z() == null) {
                             ComposeChecks.invalidApplier();
                             throw null;
@@ -66,11 +72,11 @@ public final class ComposeScreenContent implements TriFunction {
                         } else {
                             composer.h();
                         }
-                        NodeUpdater.set(composer, measurePolicy, UiNode.Setters.MEASURE_POLICY);
-                        NodeUpdater.set(composer, localMap, UiNode.Setters.LOCALS);
-                        NodeUpdater.set(composer, hashCode, UiNode.Setters.KEY_HASH);
+                        NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.MEASURE_POLICY);
+                        NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.LOCALS);
+                        NodeUpdater.set(composer, hashCode, ComposeUiNode.Companion.KEY_HASH);
                         NodeUpdater.applyKeyHash(composer);
-                        NodeUpdater.set(composer, materialized, UiNode.Setters.MODIFIER);
+                        NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.MODIFIER);
                         // A null title renders no heading and no spacer. Each r(key) in this
                         // method is matched by one o(), and the two sides of a condition use
                         // different keys. A new branch needs its own key and its own closing o().

@@ -8,13 +8,22 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ComposeScreenKt {
     /**
      * Emits a 148-unit box holding a 148-unit tile in the theme primary color with a 56-unit icon
      * centered in it, plus a 28-unit badge showing "1".
      */
-    public static final void HeaderBanner(UiModifier modifier, Composer composer, int changed) {
+    public static final void HeaderBanner(Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(-161810313);
         Applier applier = composerImpl.applier;
         // Bit 4 marks modifier as changed and bit 2 as unchanged, and the caller's bits are kept.
@@ -22,20 +31,20 @@ public final class ComposeScreenKt {
         // skipped.
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         if (composerImpl.C(dirty & 1, (dirty & 3) != 2)) {
-            UiModifier size = SizeModifiers.size(modifier, 148.0f);
+            Modifier size = SizeModifiers.size(modifier, 148.0f);
             MeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(Alignments.Companion.TOP_START, false);
             int hashCodeLong = Long.hashCode(composerImpl.T);
-            ApplierState currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier composeGroup = ModifierUtilsKt.composeGroup(size, composerImpl);
-            UiNode.Companion.getClass();
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
+            Modifier composeGroup = ModifierUtilsKt.composeGroup(size, composerImpl);
+            ComposeUiNode.Companion.getClass();
             // Nodes can only be emitted through an applier, so a null one ends composition before
             // any node is started.
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            NodeFactory nodeFactory = ComposeConstants.nodeFactory;
+            Function0 nodeFactory = ComposeConstants.nodeFactory;
             // A node is created on first composition and the existing one is reused on
             // recomposition; the setters below update it either way.
             if (composerImpl.inserting) {
@@ -43,24 +52,24 @@ public final class ComposeScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, alignmentPolicy, UiNode.Setters.setMeasurePolicy);
-            ComposeUtils.set(composerImpl, currentCompositionLocalScope, UiNode.Setters.setCompositionLocalMap);
-            ComposeUtils.set(composerImpl, Integer.valueOf(hashCodeLong), UiNode.Setters.setCompositeKeyHash);
+            ComposeUtils.set(composerImpl, alignmentPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposeUtils.set(composerImpl, currentCompositionLocalScope, ComposeUiNode.Companion.setCompositionLocalMap);
+            ComposeUtils.set(composerImpl, Integer.valueOf(hashCodeLong), ComposeUiNode.Companion.setCompositeKeyHash);
             ComposeUtils.validate(composerImpl);
-            ComposeUtils.set(composerImpl, composeGroup, UiNode.Setters.setModifier);
-            UiModifier.Companion companion = UiModifier.Companion.$$INSTANCE;
-            UiModifier size2 = SizeModifiers.size(companion, 148.0f);
+            ComposeUtils.set(composerImpl, composeGroup, ComposeUiNode.Companion.setModifier);
+            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier size2 = SizeModifiers.size(companion, 148.0f);
             int spacing = AppTheme.defaultSpacing;
             long backgroundColor = AppTheme.colors(composerImpl).primary;
             FormShape formShape = CornerRadiiKt.DefaultRadius;
-            UiModifier background = ComposeUtils.background(size2, backgroundColor, formShape);
+            Modifier background = ComposeUtils.background(size2, backgroundColor, formShape);
             BiasAlignment center = Alignments.Companion.CENTER;
             MeasurePolicy alignmentPolicy2 = ComposeLayoutUtils.getAlignmentPolicy(center, false);
             int hashCodeLong2 = Long.hashCode(composerImpl.T);
-            ApplierState currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier composeGroup2 = ModifierUtilsKt.composeGroup(background, composerImpl);
+            CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier composeGroup2 = ModifierUtilsKt.composeGroup(background, composerImpl);
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -69,10 +78,10 @@ public final class ComposeScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, alignmentPolicy2, UiNode.Setters.setMeasurePolicy);
-            ComposeUtils.set(composerImpl, currentCompositionLocalScope2, UiNode.Setters.setCompositionLocalMap);
-            OutlinedCalls.applyKeyHash(hashCodeLong2, composerImpl, UiNode.Setters.setCompositeKeyHash, composerImpl);
-            ComposeUtils.set(composerImpl, composeGroup2, UiNode.Setters.setModifier);
+            ComposeUtils.set(composerImpl, alignmentPolicy2, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposeUtils.set(composerImpl, currentCompositionLocalScope2, ComposeUiNode.Companion.setCompositionLocalMap);
+            OutlinedCalls.applyKeyHash(hashCodeLong2, composerImpl, ComposeUiNode.Companion.setCompositeKeyHash, composerImpl);
+            ComposeUtils.set(composerImpl, composeGroup2, ComposeUiNode.Companion.setModifier);
             composerImpl.r(-2050850358);
             ImageSource.Resource icon = HelperUtils.buildResult(R.drawable.ic_ugc_store, composerImpl, 0, false);
             IconStyle iconStyle = new IconStyle(AppTheme.surfaceColors(composerImpl).primary);
@@ -81,13 +90,13 @@ public final class ComposeScreenKt {
             BiasAlignment topEnd = Alignments.Companion.TOP_END;
             // The badge is aligned top-end, offset by (-38, 34), then sized to 28 units on the
             // shared rounded shape.
-            UiModifier badge = ComposeUtils.background(SizeModifiers.size(ComposeUtils.offset(TransformModifier.instance.withAlignment(companion, topEnd), -38.0f, 34.0f), 28.0f), AppTheme.colors(composerImpl).badge, formShape);
+            Modifier badge = ComposeUtils.background(SizeModifiers.size(ComposeUtils.offset(TransformModifier.instance.withAlignment(companion, topEnd), -38.0f, 34.0f), 28.0f), AppTheme.colors(composerImpl).badge, formShape);
             MeasurePolicy alignmentPolicy3 = ComposeLayoutUtils.getAlignmentPolicy(center, false);
             int hashCodeLong3 = Long.hashCode(composerImpl.T);
-            ApplierState currentCompositionLocalScope3 = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier composeGroup3 = ModifierUtilsKt.composeGroup(badge, composerImpl);
+            CompositionLocalMap currentCompositionLocalScope3 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier composeGroup3 = ModifierUtilsKt.composeGroup(badge, composerImpl);
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -96,10 +105,10 @@ public final class ComposeScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, alignmentPolicy3, UiNode.Setters.setMeasurePolicy);
-            ComposeUtils.set(composerImpl, currentCompositionLocalScope3, UiNode.Setters.setCompositionLocalMap);
-            OutlinedCalls.applyKeyHash(hashCodeLong3, composerImpl, UiNode.Setters.setCompositeKeyHash, composerImpl);
-            ComposeUtils.set(composerImpl, composeGroup3, UiNode.Setters.setModifier);
+            ComposeUtils.set(composerImpl, alignmentPolicy3, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposeUtils.set(composerImpl, currentCompositionLocalScope3, ComposeUiNode.Companion.setCompositionLocalMap);
+            OutlinedCalls.applyKeyHash(hashCodeLong3, composerImpl, ComposeUiNode.Companion.setCompositeKeyHash, composerImpl);
+            ComposeUtils.set(composerImpl, composeGroup3, ComposeUiNode.Companion.setModifier);
             ((TextStyles) composerImpl.consume(CompositionLocals.LocalTextStyles)).getClass();
             TextStyle textStyle = TextStyles.bodySmallEmphasizedStyle(composerImpl);
             TextColorDefaults textColorDefaults = new TextColorDefaults(AppTheme.textColor);
@@ -111,9 +120,9 @@ public final class ComposeScreenKt {
         }
         // Null means nothing in the body can trigger recomposition. Otherwise the block lets this
         // function recompose alone with the same modifier and flags.
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IndexedRestartLambda(changed, 1, modifier);
+            endRestartGroup.updateScope(new IndexedRestartLambda(changed, 1, modifier));
         }
     }
 
@@ -132,7 +141,7 @@ public final class ComposeScreenKt {
         if ((changed & 48) == 0) {
             dirty |= composerImpl.changedInstance(onAction) ? 32 : 16;
         }
-        UiModifier.Companion companion = UiModifier.Companion.$$INSTANCE;
+        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
         if ((changed & 384) == 0) {
             dirty |= composerImpl.changed(companion) ? 256 : 128;
         }
@@ -146,13 +155,13 @@ public final class ComposeScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ArgsFunction2(data, onAction, changed);
+            endRestartGroup.updateScope(new ArgsFunction2(data, onAction, changed));
         }
     }
 
-    public static final void ScreenWithState(@NotNull NotificationPermissionViewModel viewModel, @Nullable UiModifier modifier, @Nullable Composer composer, int changed) {
+    public static final void ScreenWithState(@NotNull NotificationPermissionViewModel viewModel, @Nullable Modifier modifier, @Nullable Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(-1403141300);
         // OR-ing in 48 marks the modifier slot as settled. The modifier is then never compared,
         // and the 19-versus-18 test depends only on viewModel and bit 1.
@@ -176,13 +185,13 @@ public final class ComposeScreenKt {
             // 384 fills ScreenContent's modifier slot, so it skips its own modifier comparison;
             // the data and onAction slots stay 0 and are checked there.
             ScreenContent(uiData, (Function1) ((FunctionCaster) rememberedValue), composerImpl, 384);
-            modifier = UiModifier.Companion.$$INSTANCE;
+            modifier = Modifier.Companion.$$INSTANCE;
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ViewModelRestartLambda(viewModel, changed, 11, modifier);
+            endRestartGroup.updateScope(new ViewModelRestartLambda(viewModel, changed, 11, modifier));
         }
     }
 }

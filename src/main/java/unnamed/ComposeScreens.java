@@ -7,6 +7,13 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Compose UI for the testimonials section: one card per testimonial, laid out in a horizontal lazy
@@ -18,29 +25,29 @@ public final class ComposeScreens {
      * forward arrow in the outer box. The modifier argument is used only when composition is
      * skipped.
      */
-    public static final void showItemRow(LandingPageSection.Testimonials.Testimonial testimonial, Modifier2 modifier, Composer composer, int i) {
+    public static final void showItemRow(LandingPageSection.Testimonials.Testimonial testimonial, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = composer.y(-987758077);
         Applier applier = composerImpl.a_4;
         // Bit 4 or 2 records whether testimonial changed. 0x30 always fills the modifier slot, so
         // the skip test below depends only on bit 0 and the testimonial bits.
         int dirty = i | (composerImpl.I(testimonial) ? 4 : 2) | 0x30;
-        Modifier2 contentModifier;
+        Modifier contentModifier;
         // (dirty & 0x13) != 18 is false only when bit 0 is clear and the masked bits are exactly 2
         // and 16. In that case the else branch runs and the passed modifier is kept.
         if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 sized = FillModifier.width(companion, 300.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier sized = FillModifier.width(companion, 300.0f);
             int stable = ThemeDefaults.STABLE;
             long backgroundColor = ThemeDefaults.surfaceColors(composerImpl).background;
             ShapeSet shapes = SpacingValues.DEFAULT;
-            Modifier2 background = ByteStreams.background(sized, backgroundColor, shapes.cardShape);
+            Modifier background = ByteStreams.background(sized, backgroundColor, shapes.cardShape);
             BorderStroke createStroke = ThemeConfig.createStroke(1.0f, ThemeDefaults.surfaceColors(composerImpl).outline);
-            Modifier2 bordered = BorderModifier.border(background, createStroke.width, createStroke.brush, shapes.cardShape);
+            Modifier bordered = BorderModifier.border(background, createStroke.width, createStroke.brush, shapes.cardShape);
             IntrinsicMeasurePolicy boxPolicy = ComposeLayoutUtils.getAlignmentPolicy(Alignments.Companion.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            ApplierState localMap = composerImpl.U();
-            Modifier2 boxModifier = ModifierUtilsKt.composeGroup(bordered, composerImpl);
-            ComposeNode.COMPANION.getClass();
+            CompositionLocalMap localMap = composerImpl.U();
+            Modifier boxModifier = ModifierUtilsKt.composeGroup(bordered, composerImpl);
+            ComposeUiNode.Companion.getClass();
             // Without an applier, invalidApplier is called and the method ends with an exception,
             // so no node is emitted.
             if (applier == null) {
@@ -49,7 +56,7 @@ public final class ComposeScreens {
             }
             composerImpl.l();
             boolean inserting = composerImpl.S;
-            NodeConstructor constructor = ComposeConstants.NODE_CONSTRUCTOR;
+            Function0 constructor = ComposeConstants.NODE_CONSTRUCTOR;
             if (inserting) {
                 composerImpl.K(constructor);
             } else {
@@ -57,23 +64,23 @@ public final class ComposeScreens {
             }
             // Each of the three nested nodes (box, column, row) gets the same setter order:
             // measure policy, local map, key hash, then modifier last.
-            ServiceFactories setMeasurePolicy = ComposeNode.Setters.SET_MEASURE_POLICY;
+            ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             ByteStreams.update(composerImpl, boxPolicy, setMeasurePolicy);
-            ServiceFactory4 setLocalMap = ComposeNode.Setters.SET_LOCAL_MAP;
+            ServiceFactory4 setLocalMap = ComposeUiNode.Companion.SET_LOCAL_MAP;
             ByteStreams.update(composerImpl, localMap, setLocalMap);
             Integer integer = hashCode;
-            ServiceFactory setKeyHash = ComposeNode.Setters.SET_KEY_HASH;
+            ServiceFactory setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             ByteStreams.update(composerImpl, integer, setKeyHash);
             ByteStreams.finishKeyUpdate(composerImpl);
-            ServiceFactories2 setModifier = ComposeNode.Setters.SET_MODIFIER;
+            ServiceFactories2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             ByteStreams.update(composerImpl, boxModifier, setModifier);
             // The column fills the card width with 16 padding on every side. Its children are
             // spaced 16 apart.
-            Modifier2 padded = PaddingModifiers.padding(FillModifier.fillMaxWidth(companion, 1.0f), 16.0f);
+            Modifier padded = PaddingModifiers.padding(FillModifier.fillMaxWidth(companion, 1.0f), 16.0f);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(new Arrangement2.SpacedBy(16.0f, true, new ExtensionHelpers(4)), Alignments.Companion.VERTICAL_TOP, composerImpl, 6);
             int columnHashCode = Long.hashCode(composerImpl.T);
-            ApplierState columnLocalMap = composerImpl.U();
-            Modifier2 columnModifier = ModifierUtilsKt.composeGroup(padded, composerImpl);
+            CompositionLocalMap columnLocalMap = composerImpl.U();
+            Modifier columnModifier = ModifierUtilsKt.composeGroup(padded, composerImpl);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -91,8 +98,8 @@ public final class ComposeScreens {
             // The stars sit in a row, 2 apart.
             RowMeasurePolicy rowPolicy = ComposeDashboardFactory.rowMeasurePolicy(new Arrangement2.SpacedBy(2.0f, true, new ExtensionHelpers(4)), Alignments.Companion.HORIZONTAL_CENTER, composerImpl, 54);
             int rowHashCode = Long.hashCode(composerImpl.T);
-            ApplierState rowLocalMap = composerImpl.U();
-            Modifier2 rowModifier = ModifierUtilsKt.composeGroup(companion, composerImpl);
+            CompositionLocalMap rowLocalMap = composerImpl.U();
+            Modifier rowModifier = ModifierUtilsKt.composeGroup(companion, composerImpl);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -141,9 +148,9 @@ public final class ComposeScreens {
         }
         // The restart scope re-invokes this function with the same testimonial and original flags
         // i.
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ComposeContentRenderer2(testimonial, i, 10, contentModifier);
+            scope.updateScope(new ComposeContentRenderer2(testimonial, i, 10, contentModifier));
         }
     }
 
@@ -163,19 +170,19 @@ public final class ComposeScreens {
             dirty = i;
         }
         int modifierFlags = i & 48;
-        Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         // The modifier bits follow the same rule for i & 48, checked against the companion.
         if (modifierFlags == 0) {
             dirty |= composerImpl.q(companion) ? 32 : 16;
         }
         if (composerImpl.C(dirty & 1, (dirty & 19) != 18)) {
-            Modifier2 padded = PaddingModifiers.paddingSymmetric(FillModifier.fillMaxWidth(companion, 1.0f), 0.0f, 32.0f, 1);
+            Modifier padded = PaddingModifiers.paddingSymmetric(FillModifier.fillMaxWidth(companion, 1.0f), 0.0f, 32.0f, 1);
             Arrangement2.SpacedBy columnSpacing = new Arrangement2.SpacedBy(16.0f, true, new ExtensionHelpers(4));
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(columnSpacing, Alignments.Companion.CENTER_HORIZONTALLY, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
-            ApplierState localMap = composerImpl.U();
-            Modifier2 columnModifier = ModifierUtilsKt.composeGroup(padded, composerImpl);
-            ComposeNode.COMPANION.getClass();
+            CompositionLocalMap localMap = composerImpl.U();
+            Modifier columnModifier = ModifierUtilsKt.composeGroup(padded, composerImpl);
+            ComposeUiNode.Companion.getClass();
             if (composerImpl.a_4 == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -186,11 +193,11 @@ public final class ComposeScreens {
             } else {
                 composerImpl.h();
             }
-            ByteStreams.update(composerImpl, columnPolicy, ComposeNode.Setters.SET_MEASURE_POLICY);
-            ByteStreams.update(composerImpl, localMap, ComposeNode.Setters.SET_LOCAL_MAP);
-            ByteStreams.update(composerImpl, hashCode, ComposeNode.Setters.SET_KEY_HASH);
+            ByteStreams.update(composerImpl, columnPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            ByteStreams.update(composerImpl, localMap, ComposeUiNode.Companion.SET_LOCAL_MAP);
+            ByteStreams.update(composerImpl, hashCode, ComposeUiNode.Companion.SET_KEY_HASH);
             ByteStreams.finishKeyUpdate(composerImpl);
-            ByteStreams.update(composerImpl, columnModifier, ComposeNode.Setters.SET_MODIFIER);
+            ByteStreams.update(composerImpl, columnModifier, ComposeUiNode.Companion.SET_MODIFIER);
             String text = testimonials.subtitle;
             // A null subtitle still runs through the paired calls, with its own key, but draws no
             // title.
@@ -206,7 +213,7 @@ public final class ComposeScreens {
                 ComposeSections.LabeledSectionContent(text, titleStyle, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131060);
                 composerImpl.Z(false);
             }
-            Modifier2 rowModifier = FillModifier.fillMaxWidth(companion, 1.0f);
+            Modifier rowModifier = FillModifier.fillMaxWidth(companion, 1.0f);
             // The row has 32 content padding and 16 spacing between cards.
             PaddingValues contentPadding = PaddingModifiers.paddingValues(32.0f, 0.0f, 2);
             Arrangement2.SpacedBy rowSpacing = new Arrangement2.SpacedBy(16.0f, true, new ExtensionHelpers(4));
@@ -223,9 +230,9 @@ public final class ComposeScreens {
         }
         // On recomposition the restart scope calls showSubtitle again with the same testimonials
         // and flags.
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new SubtitleRestartLambda(testimonials, i);
+            scope.updateScope(new SubtitleRestartLambda(testimonials, i));
         }
     }
 }

@@ -13,6 +13,12 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import org.koin.core.scope.Scope;
 
 /**
  * Composable screens for time slots. Each function ends by registering a restart lambda that calls
@@ -20,13 +26,13 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class ComposeScreensKt {
     public static final void TimeSlotsScreen(@NotNull AppNavigator navController, @NotNull Function0 function0,
-            @Nullable TimeSlotsViewModel timeSlotsViewModel, @Nullable androidx.compose.runtime.a composer,
+            @Nullable TimeSlotsViewModel timeSlotsViewModel, @Nullable androidx.compose.runtime.Composer composer,
             int changed) {
         // getClass() acts as a null check: a null argument throws NullPointerException here,
         // before any composer call.
         navController.getClass();
         function0.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(-1051803122);
+        androidx.compose.runtime.Composer composerImpl = composer.y(-1051803122);
         // Each parameter has a 3-bit slot where 4 means changed and 2 means unchanged. 0x80 always
         // marks the view model slot unchanged, so it never forces recomposition.
         int dirty = (composerImpl.I(navController) ? 4 : 2) | changed | (composerImpl.I(function0) ? 32 : 16) | 0x80;
@@ -46,7 +52,7 @@ public final class ComposeScreensKt {
                     return;
                 }
                 CreationExtras creationExtras = ViewModelExtras.defaultExtras(owner);
-                DiScope scope = KoinComposeScopes.currentScope(composerImpl);
+                Scope scope = KoinComposeScopes.currentScope(composerImpl);
                 ScopedViewModel resolved = ViewModelResolver.resolve(
                         Reflections.factory.classOf(TimeSlotsViewModel.class), owner.getViewModelStore(), null,
                         creationExtras, scope, null);
@@ -61,7 +67,7 @@ public final class ComposeScreensKt {
             Object remembered = composerImpl.H();
             // Rebuilt only for a different view model or an empty slot, so the effect object keeps
             // its identity across recompositions.
-            if (invalid || remembered == androidx.compose.runtime.a.a_2.a) {
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new TimeSlotsStartEffect(timeSlotsViewModel, null);
                 composerImpl.D(remembered);
             }
@@ -75,36 +81,36 @@ public final class ComposeScreensKt {
         // The restart lambda captures the resolved view model, so a restart reuses it instead of
         // resolving again.
         final TimeSlotsViewModel resultViewModel = timeSlotsViewModel;
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(changed, 1, navController, function0, resultViewModel);
+            scope.updateScope(new ScreenRestartLambda(changed, 1, navController, function0, resultViewModel));
         }
     }
 
     public static final void TimeSlotsContent(@NotNull UiStateHolder.UiState state, @NotNull Function1 onClick,
-            @Nullable androidx.compose.runtime.a composer, int changed) {
+            @Nullable androidx.compose.runtime.Composer composer, int changed) {
         state.getClass();
         onClick.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(-532798718);
+        androidx.compose.runtime.Composer composerImpl = composer.y(-532798718);
         int dirty = (composerImpl.q(state) ? 4 : 2) | changed | (composerImpl.I(onClick) ? 32 : 16);
         int unchanged = 0;
         if (composerImpl.C(dirty & 1, (dirty & 147) != 146)) {
             InsetSpec insets = InsetModifiers.defaultInsets;
-            UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
-            UiModifier modifier = ModifierExtensions.decorate(
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = ModifierExtensions.decorate(
                     SizeModifiers.fillMaxWidth(InsetModifiers.padding(companion, insets), 1.0f));
-            ColumnPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top,
+            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top,
                     Alignments.Companion.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalsSnapshot locals = composerImpl.U();
-            UiModifier materialized = ComposedModifiers.materialize(modifier, composerImpl);
-            UiNodes.companionInstance.getClass();
-            NodeApplier applier = composerImpl.a_4;
+            Modifier materialized = ComposedModifiers.materialize(modifier, composerImpl);
+            ComposeUiNode.Companion.getClass();
+            Applier applier = composerImpl.a_4;
             String title = null;
             // throw null raises NullPointerException, so execution stops here even if
             // invalidApplier returns.
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
@@ -115,11 +121,11 @@ public final class ComposeScreensKt {
             } else {
                 composerImpl.h();
             }
-            ComposeUtils.set(composerImpl, measurePolicy, UiNodes.Setters.setMeasurePolicy);
-            ComposeUtils.set(composerImpl, locals, UiNodes.Setters.setLocals);
-            ComposeUtils.set(composerImpl, hashCode, UiNodes.Setters.setKeyHash);
+            ComposeUtils.set(composerImpl, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposeUtils.set(composerImpl, locals, ComposeUiNode.Companion.setLocals);
+            ComposeUtils.set(composerImpl, hashCode, ComposeUiNode.Companion.setKeyHash);
             ComposeUtils.applyCompositeKeyHash(composerImpl);
-            ComposeUtils.set(composerImpl, materialized, UiNodes.Setters.setModifier);
+            ComposeUtils.set(composerImpl, materialized, ComposeUiNode.Companion.setModifier);
             IconVector icon = AppIcons.headerIcon;
             // The cast requires uiData to be a SlotSelectionUiData; any other type throws
             // ClassCastException.
@@ -135,13 +141,13 @@ public final class ComposeScreensKt {
             // A missing title is shown as an empty string.
             StyledTextSection.showTitledText(title == null ? "" : title, icon, composerImpl, 0, 0);
             Spacers.large(composerImpl, 0);
-            UiModifier listModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            Modifier listModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
             Arrangements.Spaced spacing = new Arrangements.Spaced(8.0f, true, new ArrangementAlignLambda(4));
             // Set when state's slot reads 4 (changed) or onClick's slot reads 32 (changed). Only
             // then is the list content rebuilt.
             int invalid = ((dirty & 14) != 4 ? 0 : 1) | ((dirty & 112) == 32 ? 1 : unchanged);
             Object remembered = composerImpl.H();
-            if (invalid != 0 || remembered == androidx.compose.runtime.a.a_2.a) {
+            if (invalid != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new SlotListContent(state, onClick);
                 composerImpl.D(remembered);
             }
@@ -152,17 +158,17 @@ public final class ComposeScreensKt {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new TimeSlotsContentRestart(state, onClick, changed);
+            scope.updateScope(new TimeSlotsContentRestart(state, onClick, changed));
         }
     }
 
     public static final void TimeSlotItems(@NotNull TimeSlotsViewModel timeSlotsViewModel, @NotNull List list,
-            @NotNull ContentSwitcher contentSwitcher, @Nullable androidx.compose.runtime.a composer, int changed) {
+            @NotNull ContentSwitcher contentSwitcher, @Nullable androidx.compose.runtime.Composer composer, int changed) {
         timeSlotsViewModel.getClass();
         list.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(-1583454958);
+        androidx.compose.runtime.Composer composerImpl = composer.y(-1583454958);
         int dirty = changed | (composerImpl.I(timeSlotsViewModel) ? 4 : 2) | (composerImpl.q(list) ? 32 : 16);
         if (composerImpl.C(dirty & 1, (dirty & 147) != 146)) {
             // Unchecked cast: every element must be a HowItWorksItem.
@@ -188,7 +194,7 @@ public final class ComposeScreensKt {
                     // Non-short-circuit |, so I(howItWorksItem) is evaluated on every pass.
                     boolean invalid = composerImpl.I(howItWorksItem) | viewModelChanged;
                     Object remembered = composerImpl.H();
-                    if (invalid || remembered == androidx.compose.runtime.a.a_2.a) {
+                    if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new DialogDismissLambda(1, timeSlotsViewModel, textItem);
                         composerImpl.D(remembered);
                     }
@@ -200,9 +206,9 @@ public final class ComposeScreensKt {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ListRestartLambda(changed, 2, timeSlotsViewModel, list, contentSwitcher);
+            scope.updateScope(new ListRestartLambda(changed, 2, timeSlotsViewModel, list, contentSwitcher));
         }
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposeSectionHelper {
     /**
@@ -14,8 +17,8 @@ public final class ComposeSectionHelper {
      * three-bit group: 2 means unchanged, 4 means changed, 6 means static, and 0 means it must be
      * compared here. `defaults` marks parameters whose default value should be used.
      */
-    public static final void renderSection(@NotNull final Modifier2 modifier, @NotNull final BeltSelection beltSelection, @NotNull final PaddingValues3 paddingValues3, final boolean vertical, @NotNull final AnimationStep smoothAnimation, final boolean scrollEnabled, @Nullable final LayoutNodeProvider layoutNodeProvider, @Nullable final PlacementStrategy.IntPlacement alignmentSpec, @Nullable final Arrangement2.Vertical arrangement, @Nullable final PlacementStrategy.IntMeasurement integerOffsetMapper, @Nullable final Arrangement2.Horizontal horizontalArrangement, @NotNull final Function1 function1, @Nullable androidx.compose.runtime.a composer, final int changed, final int changed1, final int defaults) {
-        final androidx.compose.runtime.c composerImpl = composer.y(924924659);
+    public static final void renderSection(@NotNull final Modifier modifier, @NotNull final BeltSelection beltSelection, @NotNull final PaddingValues3 paddingValues3, final boolean vertical, @NotNull final AnimationStep smoothAnimation, final boolean scrollEnabled, @Nullable final LayoutNodeProvider layoutNodeProvider, @Nullable final PlacementStrategy.IntPlacement alignmentSpec, @Nullable final Arrangement2.Vertical arrangement, @Nullable final PlacementStrategy.IntMeasurement integerOffsetMapper, @Nullable final Arrangement2.Horizontal horizontalArrangement, @NotNull final Function1 function1, @Nullable androidx.compose.runtime.Composer composer, final int changed, final int changed1, final int defaults) {
+        final androidx.compose.runtime.Composer composerImpl = composer.y(924924659);
         // Collect which parameters changed since the last composition
         int dirty;
         // Only parameters whose group is 0 are compared here. Groups the caller already filled in
@@ -145,23 +148,23 @@ public final class ComposeSectionHelper {
             final int shifted3 = flags >> 3;
             final int stateFlags = shifted3 & 0xE;
             final int providerFlags = stateFlags | dirty1 >> 6 & 0x70;
-            final MutableValueState latestContent = androidx.compose.runtime.i.k(function1, composerImpl);
+            final MutableValueState latestContent = androidx.compose.runtime.SnapshotStateKt.k(function1, composerImpl);
             // Only beltSelection's group decides this. Group 0 gives 0^6=6>4, so the value is
             // compared. Group 2 gives 4, which means reuse. Group 4 means rebuild. Group 6 gives
             // 0, which means reuse.
             final int providerInvalid = (providerFlags & 0xE ^ 6) > 4 && composerImpl.q(beltSelection) || (providerFlags & 6) == 4 ? 1 : 0;
             Object cachedProvider = composerImpl.H();
-            final a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The provider is rebuilt when beltSelection differs or nothing is stored yet.
             // Otherwise the earlier instance is kept.
             if (providerInvalid != 0 || cachedProvider == empty) {
                 final ItemScope itemScope = new ItemScope();
                 // Both size limits start unbounded.
-                itemScope.maxWidthState = androidx.compose.runtime.g.a(Integer.MAX_VALUE);
-                itemScope.maxHeightState = androidx.compose.runtime.g.a(Integer.MAX_VALUE);
+                itemScope.maxWidthState = androidx.compose.runtime.SnapshotIntStateKt.a(Integer.MAX_VALUE);
+                itemScope.maxHeightState = androidx.compose.runtime.SnapshotIntStateKt.a(Integer.MAX_VALUE);
                 final ComposeHelper policy = ComposeHelper.DEFAULT;
-                final DerivedValue contentState = androidx.compose.runtime.i.d(policy, new StateToggler(latestContent, 2));
-                final DerivedValue providerState = androidx.compose.runtime.i.d(policy, new StateCombiner(contentState, beltSelection, itemScope, 3));
+                final DerivedValue contentState = androidx.compose.runtime.SnapshotStateKt.d(policy, new StateToggler(latestContent, 2));
+                final DerivedValue providerState = androidx.compose.runtime.SnapshotStateKt.d(policy, new StateCombiner(contentState, beltSelection, itemScope, 3));
                 cachedProvider = new ValueReference(providerState, ValueHolder.class, "value", "getValue()Ljava/lang/Object;", 0);
                 composerImpl.D(cachedProvider);
             }
@@ -182,13 +185,13 @@ public final class ComposeSectionHelper {
             // The coroutine scope is created once and never rebuilt. Parameter changes do not
             // replace it.
             if (cachedScope == empty) {
-                cachedScope = ProgressEffect.createCoroutineScope(kotlin.coroutines.e.a, composerImpl);
+                cachedScope = ProgressEffect.createCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.D(cachedScope);
             }
-            final m76 coroutineScope = (m76)cachedScope;
-            final GraphicsLayerProvider graphicsLayerProvider = (GraphicsLayerProvider)composerImpl.O(LocalValues.graphicsLayerProvider);
+            final CoroutineScope coroutineScope = (CoroutineScope)cachedScope;
+            final GraphicsLayerProvider graphicsLayerProvider = (GraphicsLayerProvider)composerImpl.O(CompositionLocalMap.graphicsLayerProvider);
             // A true scrollBehaviorDisabled local leaves scrollBehavior null.
-            final ScrollBehavior scrollBehavior = !((Boolean)composerImpl.O(LocalValues.scrollBehaviorDisabled)).booleanValue() ? ScrollBehavior.Companion.INSTANCE : noScrollBehavior;
+            final ScrollBehavior scrollBehavior = !((Boolean)composerImpl.O(CompositionLocalMap.scrollBehaviorDisabled)).booleanValue() ? ScrollBehavior.Companion.INSTANCE : noScrollBehavior;
             final int stateChanged = flags & 0x70;
             final int shiftedDirty1 = dirty1 << 18;
             // Change groups are repacked into a single layout for the policy check. Examples:
@@ -223,7 +226,7 @@ public final class ComposeSectionHelper {
             }
             final ContentWrapper4 contentWrapper4 = (ContentWrapper4)policy;
             final skg orientation = vertical ? skg.Vertical : skg.Horizontal;
-            Modifier2 positionModifier;
+            Modifier positionModifier;
             int unchanged;
             // The page-info position modifier exists only while scrolling is enabled. Otherwise
             // the plain modifier is used.
@@ -243,7 +246,7 @@ public final class ComposeSectionHelper {
                 unchanged = 0;
                 composerImpl.r(-2076718545);
                 composerImpl.Z(false);
-                positionModifier = Modifier2.Companion.INSTANCE;
+                positionModifier = Modifier.Companion;
             }
             // 32 in bits 4–5 means beltSelection's group reads "changed".
             final int stateIsChanged = stateChanged == 32 ? 1 : unchanged;
@@ -266,11 +269,11 @@ public final class ComposeSectionHelper {
             currentOffsetMapper = integerOffsetMapper;
             currentHorizontal = horizontalArrangement;
         }
-        final androidx.compose.runtime.f scope = composerImpl.b0();
+        final androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // Captures every argument, with defaults as resolved above, so a later re-run gets the
             // same inputs.
-            scope.d = new ContentInvoker6(modifier, beltSelection, paddingValues3, vertical, smoothAnimation, scrollEnabled, layoutNodeProvider, currentAlignment, currentArrangement, currentOffsetMapper, currentHorizontal, function1, changed, changed1, defaults);
+            scope.updateScope(new ContentInvoker6(modifier, beltSelection, paddingValues3, vertical, smoothAnimation, scrollEnabled, layoutNodeProvider, currentAlignment, currentArrangement, currentOffsetMapper, currentHorizontal, function1, changed, changed1, defaults));
         }
     }
 }

@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Section text composables. Each argument owns a three-bit slot in a dirty word, starting at bit 1
@@ -21,13 +24,13 @@ public final class ComposeSections {
      * colors, 0x400 iconSpec, 0x1000 overflow, 0x4000 maxLines, 0x10000 inlineContent, 0x20000
      * onTextLayout, 0x40000 onClick, 0x80000 clickEnabled.
      */
-    public static final void SectionContent(@NotNull AnnotatedString text, @NotNull TextStyle3 style,
-            @Nullable Modifier2 modifier, @Nullable TextColorDefaults colors, long fontSize, long letterSpacing,
+    public static final void SectionContent(@NotNull AnnotatedString text, @NotNull TextStyle style,
+            @Nullable Modifier modifier, @Nullable TextColorDefaults colors, long fontSize, long letterSpacing,
             @Nullable IconSpec2 iconSpec, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, @Nullable Map inlineContent, @Nullable Function1 onTextLayout,
-            @Nullable Function1 onClick, boolean clickEnabled, @Nullable androidx.compose.runtime.a composer,
+            @Nullable Function1 onClick, boolean clickEnabled, @Nullable androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
-        androidx.compose.runtime.c composerImpl = composer.y(2095036606);
+        androidx.compose.runtime.Composer composerImpl = composer.y(2095036606);
         // Bit flags recording which arguments changed since the last composition
         int dirtyBase;
         // A slot the caller already filled is kept as is; only a zero slot is filled here. It gets
@@ -42,7 +45,7 @@ public final class ComposeSections {
             dirtyBase |= composerImpl.q(style) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        Modifier2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             // An omitted modifier gets slot value 3 (0x180 at bits 7-8), so it is never compared.
             dirtyBase |= 0x180;
@@ -125,8 +128,8 @@ public final class ComposeSections {
         // bit 0, and 0x12492492 is slot value 1 everywhere.
         if (composerImpl.C(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378)) {
             composerImpl.A0();
-            androidx.compose.runtime.a.a_2.a emptySentinel = androidx.compose.runtime.a.a_2.a;
-            Modifier2 baseModifier = Modifier2.Companion.INSTANCE;
+            Object emptySentinel = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Modifier baseModifier = Modifier.Companion;
             // When bit 0 of changed is set and h0 is false, the incoming arguments are used
             // unchanged; otherwise omitted ones are filled in.
             if ((changed & 1) != 0 && !composerImpl.h0()) {
@@ -193,7 +196,7 @@ public final class ComposeSections {
             // the BranchedFunction layout handler.
             Object stateValue = composerImpl.H();
             if (stateValue == emptySentinel) {
-                stateValue = androidx.compose.runtime.i.g(null);
+                stateValue = androidx.compose.runtime.SnapshotStateKt.g(null);
                 composerImpl.D(stateValue);
             }
             MutableValueState layoutState = (MutableValueState) stateValue;
@@ -210,7 +213,7 @@ public final class ComposeSections {
             List annotations = (List) annotationsValue;
             boolean noAnnotations = annotations.isEmpty();
             composerImpl.r(-1009447994);
-            Modifier2 pointerModifier;
+            Modifier pointerModifier;
             // Pointer input is attached only when clicks are enabled and either onClick is
             // non-null or the text has no annotations.
             if (clickEnabled && (actualOnClick != null || noAnnotations)) {
@@ -243,7 +246,7 @@ public final class ComposeSections {
             }
             composerImpl.Z(false);
             // Chain order is the caller's modifier, then pointer input, then semantics.
-            Modifier2 combinedModifier = actualModifier.then(pointerModifier).then(baseModifier);
+            Modifier combinedModifier = actualModifier.then(pointerModifier).then(baseModifier);
             long textColor = actualColors.textColor;
             // onTextLayout's slot is bits 22-24 of dirty1: 4 << 21 = 8388608.
             boolean onTextLayoutChanged = (dirty1 & 0x1c00000) == 8388608;
@@ -268,13 +271,13 @@ public final class ComposeSections {
             actualOnTextLayout = onTextLayout;
             actualOnClick = onClick;
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // The restart block receives the resolved arguments, while changed, changed1 and
             // defaults pass through untouched. It is set only when scope is non-null.
-            scope.d = new SectionContentRestart(text, style, actualModifier, actualColors, fontSize, letterSpacing,
+            scope.updateScope(new SectionContentRestart(text, style, actualModifier, actualColors, fontSize, letterSpacing,
                     actualIconSpec, lineHeight, overflow, softWrap, maxLines, minLines, actualInlineContent,
-                    actualOnTextLayout, actualOnClick, clickEnabled, changed, changed1, defaults);
+                    actualOnTextLayout, actualOnClick, clickEnabled, changed, changed1, defaults));
         }
     }
 
@@ -284,13 +287,13 @@ public final class ComposeSections {
      * lineHeight, 0x1000 overflow, 0x2000 softWrap, 0x4000 maxLines, 0x8000 minLines, 0x10000
      * onTextLayout.
      */
-    public static final void LabeledSectionContent(@NotNull String text, @NotNull TextStyle3 style,
-            @Nullable Modifier2 modifier, @Nullable TextColorDefaults colors, long fontSize,
+    public static final void LabeledSectionContent(@NotNull String text, @NotNull TextStyle style,
+            @Nullable Modifier modifier, @Nullable TextColorDefaults colors, long fontSize,
             @Nullable FontWeight2 fontWeight, @Nullable FontFamilyWrapper fontFamily, long letterSpacing,
             @Nullable FontWeightValue fontWeightValue, @Nullable IconSpec2 iconSpec, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, @Nullable Function1 onTextLayout,
-            @Nullable androidx.compose.runtime.a composer, int changed, int changed1, int defaults) {
-        androidx.compose.runtime.c composerImpl = composer.y(1520386515);
+            @Nullable androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(1520386515);
         // Bit flags recording which arguments changed since the last composition
         int dirty;
         if ((changed & 6) == 0) {
@@ -302,7 +305,7 @@ public final class ComposeSections {
             dirty |= composerImpl.q(style) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        Modifier2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             actualModifier = modifier;
@@ -433,7 +436,7 @@ public final class ComposeSections {
                 actualFontWeightValue = fontWeightValue;
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = Modifier2.Companion.INSTANCE;
+                    actualModifier = Modifier.Companion;
                 }
                 if ((defaults & 8) != 0) {
                     int stability = ThemeDefaults.stability;
@@ -482,7 +485,7 @@ public final class ComposeSections {
                 }
                 if (onTextLayoutDefault != 0) {
                     Object layoutCallback = composerImpl.H();
-                    if (layoutCallback == androidx.compose.runtime.a.a_2.a) {
+                    if (layoutCallback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         layoutCallback = new TextLambdas(17);
                         composerImpl.D(layoutCallback);
                     }
@@ -511,12 +514,12 @@ public final class ComposeSections {
             actualOnTextLayout = onTextLayout;
             actualFontWeightValue = fontWeightValue;
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new LabeledSectionContentRestart(text, style, actualModifier, actualColors, fontSize,
+            scope.updateScope(new LabeledSectionContentRestart(text, style, actualModifier, actualColors, fontSize,
                     actualFontWeight, actualFontFamily, letterSpacing, actualFontWeightValue, actualIconSpec,
                     lineHeight, overflow, softWrap, maxLines, minLines, actualOnTextLayout, changed, changed1,
-                    defaults);
+                    defaults));
         }
     }
 }

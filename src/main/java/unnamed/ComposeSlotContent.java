@@ -16,7 +16,7 @@ public final class ComposeSlotContent implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposeReceiver receiver = (ComposeReceiver) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = (Integer) obj3;
         // Bits 1–2 are filled only when the caller left both clear. q(receiver) then picks 4 or 2.
         if ((intValue & 6) == 0) {

@@ -8,6 +8,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One class serves several composable slots. The kind chooses the body in invoke, and the meaning
@@ -46,13 +51,13 @@ public final class ComposeSlotLambda implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        DensitySetter densitySetter = ComposeNode.Updaters.densityUpdater;
-        LayoutSetter layoutSetter = ComposeNode.Updaters.layoutUpdater;
-        NodeFactory nodeFactory = UiLayoutNode.CONSTRUCTOR;
+        DensitySetter densitySetter = ComposeUiNode.Companion.densityUpdater;
+        LayoutSetter layoutSetter = ComposeUiNode.Companion.layoutUpdater;
+        Function0 nodeFactory = UiLayoutNode.CONSTRUCTOR;
         Arrangements.Horizontal horizontal = Arrangements.horizontal;
         LayoutAlignment.Vertical vertical = AlignmentDefaults.Presets.rowAlignment;
         int uncheckedFlag = 2;
-        UiModifier.Companion emptyModifier = UiModifier.Companion.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         String noImage = null;
         // Sentinel marking a remembered slot that holds no value yet
         Object empty = Composer.Companion.a;
@@ -70,13 +75,13 @@ public final class ComposeSlotLambda implements TriFunction {
                     // The body is emitted only when C accepts the force bit and the (changed &
                     // 0x11) != 16 test. Otherwise n() is called and nothing below runs.
                     if (composer.C(changed & 1, (changed & 0x11) != 16)) {
-                        UiModifier.Companion modifier = UiModifier.Companion.INSTANCE;
-                        UiModifier padded = PaddingModifiers.padding(modifier, 16.0F);
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(horizontal, vertical, composer, 48);
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier padded = PaddingModifiers.padding(modifier, 16.0F);
+                        MeasurePolicy rowPolicy = RowPolicies.rowPolicy(horizontal, vertical, composer, 48);
                         int keyHash = Long.hashCode(composer.e());
-                        ApplierState locals = composer.g();
-                        UiModifier composed = ModifierUtilsKt.composeIfNeeded(padded, composer);
-                        ComposeNode.companion.getClass();
+                        CompositionLocalMap locals = composer.g();
+                        Modifier composed = ModifierUtilsKt.composeIfNeeded(padded, composer);
+                        ComposeUiNode.Companion.getClass();
                         // A node is never set up without z(); in Java, throw null raises a
                         // NullPointerException if invalidApplier returns.
                         if (composer.z() == null) {
@@ -93,9 +98,9 @@ public final class ComposeSlotLambda implements TriFunction {
                         // hash, endNode, then the modifier. Keep the two cases in step.
                         ByteStreams.setUpdate(composer, rowPolicy, layoutSetter);
                         ByteStreams.setUpdate(composer, locals, densitySetter);
-                        ByteStreams.setUpdate(composer, keyHash, ComposeNode.Updaters.idUpdater);
+                        ByteStreams.setUpdate(composer, keyHash, ComposeUiNode.Companion.idUpdater);
                         ByteStreams.endNode(composer);
-                        ByteStreams.setUpdate(composer, composed, ComposeNode.Updaters.modifierUpdater);
+                        ByteStreams.setUpdate(composer, composed, ComposeUiNode.Companion.modifierUpdater);
                         // A null title renders as empty text rather than failing.
                         String text = title == null ? "" : title;
                         ((TextStyles) composer.O(CompositionLocals.bodyStyles)).getClass();
@@ -156,7 +161,7 @@ public final class ComposeSlotLambda implements TriFunction {
                     if (composer.C(changed & 1, (changed & 0x11) != 16)) {
                         // One chip per suggested name. An empty list emits no chips.
                         for (String suggestion : ((SuggestedNamesUiData) uiState.uiData).suggestedNames) {
-                            UiModifier chipModifier = SharedComposeHelpers.testTag(emptyModifier, "chipShoppingListsNameSuggestion", composer);
+                            Modifier chipModifier = SharedComposeHelpers.testTag(emptyModifier, "chipShoppingListsNameSuggestion", composer);
                             ChipColor standard = ChipColorSets.standard(composer);
                             ChipColor selected = ChipColorSets.selected(composer);
                             ChipColor disabled = ChipColorSets.disabled(composer);
@@ -185,13 +190,13 @@ public final class ComposeSlotLambda implements TriFunction {
                     int changed = (Integer) obj3;
                     composeScope.getClass();
                     if (composer.C(changed & 1, (changed & 0x11) != 16)) {
-                        UiModifier.Companion modifier = UiModifier.Companion.INSTANCE;
-                        UiModifier padded = PaddingModifiers.paddingHv(modifier, 0.0F, 16.0F, 1);
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(horizontal, vertical, composer, 48);
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier padded = PaddingModifiers.paddingHv(modifier, 0.0F, 16.0F, 1);
+                        MeasurePolicy rowPolicy = RowPolicies.rowPolicy(horizontal, vertical, composer, 48);
                         int keyHash = Long.hashCode(composer.e());
-                        ApplierState locals = composer.g();
-                        UiModifier composed = ModifierUtilsKt.composeIfNeeded(padded, composer);
-                        ComposeNode.companion.getClass();
+                        CompositionLocalMap locals = composer.g();
+                        Modifier composed = ModifierUtilsKt.composeIfNeeded(padded, composer);
+                        ComposeUiNode.Companion.getClass();
                         if (composer.z() == null) {
                             Strings.invalidApplier();
                             throw null;
@@ -204,9 +209,9 @@ public final class ComposeSlotLambda implements TriFunction {
                         }
                         ByteStreams.setUpdate(composer, rowPolicy, layoutSetter);
                         ByteStreams.setUpdate(composer, locals, densitySetter);
-                        ByteStreams.setUpdate(composer, keyHash, ComposeNode.Updaters.idUpdater);
+                        ByteStreams.setUpdate(composer, keyHash, ComposeUiNode.Companion.idUpdater);
                         ByteStreams.endNode(composer);
-                        ByteStreams.setUpdate(composer, composed, ComposeNode.Updaters.modifierUpdater);
+                        ByteStreams.setUpdate(composer, composed, ComposeUiNode.Companion.modifierUpdater);
                         String imageUrl = summary.imageUrl;
                         // With no image URL, null is passed to the loader rather than a sized URL.
                         String sizedUrl = imageUrl != null ? ImageUrls.forSize(imageUrl, IconSize.ICON) : noImage;
@@ -265,7 +270,7 @@ public final class ComposeSlotLambda implements TriFunction {
                     if (composer.C(changed & 1, (changed & 0x13) != 18)) {
                         // The whole slot is clickable with a ripple, and the content padding is
                         // applied after the click area.
-                        UiModifier slotModifier = PaddingModifiers.paddingValues(
+                        Modifier slotModifier = PaddingModifiers.paddingValues(
                                 ByteArrayWriter.clickable(emptyModifier, ByteArrayWriter.rememberRipple(composer), true), contentPadding);
                         // Both handlers wrap the same onEvent. Each is rebuilt only when q reports
                         // onEvent changed or its slot holds the empty sentinel.
@@ -323,7 +328,7 @@ public final class ComposeSlotLambda implements TriFunction {
                                 composer.o();
                             } else {
                                 if (!(bannerState instanceof BannerState.Normal)) {
-                                    throw ComposeErrors.invalidGroup(composer, 1285402150);
+                                    throw ComposablesKt.invalidGroup(composer, 1285402150);
                                 }
                                 composer.r(1193464006);
                                 BannerState.Normal normal = (BannerState.Normal) bannerState;

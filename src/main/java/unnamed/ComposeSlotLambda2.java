@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kmp.shared.domain.bridge.order.model.OrderDocument;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * type picks the slot body. Values 0 to 2 emit content and return Unit; any other value returns a
@@ -54,7 +55,7 @@ public final class ComposeSlotLambda2 implements TriFunction {
                 int intValue = (Integer) p3;
                 receiver.getClass();
                 if (composer.C(intValue & 1, (intValue & 17) != 16 ? true : z)) {
-                    AppHelpers.ContentWithKey(FillModifier.height(Modifier2.Companion.INSTANCE, 16.0f), composer);
+                    AppHelpers.ContentWithKey(FillModifier.height(Modifier.Companion, 16.0f), composer);
                 } else {
                     composer.n();
                 }

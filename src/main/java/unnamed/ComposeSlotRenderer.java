@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.Modifier;
 
 // Composable content lambda; caseIndex selects what the two captured values render.
 public final class ComposeSlotRenderer implements TriFunction {
@@ -36,7 +37,7 @@ public final class ComposeSlotRenderer implements TriFunction {
             case 0: {
                 // Filter chip with a badge showing the number of selected filters.
                 CategoryViewModel viewModel = (CategoryViewModel) firstArg;
-                ReadableState uiState = (MutableValueState) secondArg;
+                androidx.compose.runtime.State uiState = (MutableValueState) secondArg;
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 // The second argument is true unless (changed & 0x11) is exactly 16, meaning bit 4
@@ -144,7 +145,7 @@ public final class ComposeSlotRenderer implements TriFunction {
             }
             case 3: {
                 OnlineVoucherFragment fragment = (OnlineVoucherFragment) firstArg;
-                ReadableState uiState = (ReadableState) secondArg;
+                androidx.compose.runtime.State uiState = (androidx.compose.runtime.State) secondArg;
                 StateFlowProvider innerPadding = (StateFlowProvider) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
@@ -184,7 +185,7 @@ public final class ComposeSlotRenderer implements TriFunction {
                     }
 
                     VoucherScreenKt.OnlineVoucherScreen(value, intentHandlerRef, (Function1) eventConsumer,
-                            PaddingModifiers.withPadding(Modifier2.Companion.INSTANCE, innerPadding), composer, 0);
+                            PaddingModifiers.withPadding(Modifier.Companion, innerPadding), composer, 0);
                 } else {
                     composer.n();
                 }
@@ -210,7 +211,7 @@ public final class ComposeSlotRenderer implements TriFunction {
             }
             default: {
                 UiData29 benefits = (UiData29) firstArg;
-                Modifier2 modifier = (Modifier2) secondArg;
+                Modifier modifier = (Modifier) secondArg;
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 // The rows fill the full width, fraction 1.0, after padding is applied to the

@@ -11,7 +11,7 @@ public final class ComposeSlotRenderer3 implements UserReactionHandler2 {
         Closeable3 $closeable = (Closeable3) arg1;
         ComposeLayoutState $layoutState = (ComposeLayoutState) arg2;
         Function0 $block = (Function0) arg3;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) arg4;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg4;
         int $changed2 = (Integer) arg5;
         // Compose change-tracking flags for each parameter
         if ((6 & $changed2) == 0) {

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Both shapes use a uniform radius of 16.
@@ -15,11 +17,11 @@ public final class ComposeSpacingDefaults {
     public static final CornerRadii verticalPadding = CornerRadiiKt.uniform(16.0f);
 
     @NotNull
-    public static final Modifier2 applyPadding(@NotNull Modifier2 modifierElement, @Nullable Composer composer) {
+    public static final Modifier applyPadding(@NotNull Modifier modifierElement, @Nullable Composer composer) {
         modifierElement.getClass();
         int i = ThemeDefaults.stable;
         long borderColor = ThemeDefaults.colors(composer).border;
-        Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         CornerRadii shape = horizontalPadding;
         // Both the border (1 wide, theme border colour) and the background use the same shape.
         // They are appended after the caller's modifier.
@@ -30,11 +32,11 @@ public final class ComposeSpacingDefaults {
      * Body-large style with the palette's content colour and a line height of 20 sp.
      */
     @NotNull
-    public static final TextStyle3 defaultTextStyle(@Nullable Composer composer) {
+    public static final TextStyle defaultTextStyle(@Nullable Composer composer) {
         ((TextStyles) composer.O(CompositionLocals.textStyles)).getClass();
-        TextStyle3 textStyles = TextStyles.bodyLargeStyle(composer);
+        TextStyle textStyles = TextStyles.bodyLargeStyle(composer);
         long lineHeight = UpdateChangedFlags.sp(20);
         int i = ThemeDefaults.stable;
-        return TextStyle3.copy(textStyles, ThemeDefaults.palette(composer).content, 0L, null, null, null, 0L, null, 0L, null, null, 0, lineHeight, null, null, 16646142);
+        return TextStyle.copy(textStyles, ThemeDefaults.palette(composer).content, 0L, null, null, null, 0L, null, 0L, null, null, 0, lineHeight, null, null, 16646142);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Pairs a fixed ColorState request with content held in observable state. withMatch snapshots both
@@ -17,13 +18,13 @@ public final class ComposeStateHolder extends AlwaysEnabledAction {
     public ComposeStateHolder(@NotNull ColorState colorState, @NotNull Rect2 rect){
         super();
         this.key = colorState;
-        state = androidx.compose.runtime.i.g(rect);
+        state = androidx.compose.runtime.SnapshotStateKt.g(rect);
     }
 
     @Override
     @NotNull
     public final Rect2 getActiveContent() {
-        return (Rect2) ((FloatState2) this.state).getValue();
+        return (Rect2) ((MutableState) this.state).getValue();
     }
 
     @Override
@@ -50,6 +51,6 @@ public final class ComposeStateHolder extends AlwaysEnabledAction {
 
     @Override
     public final void onActiveContentSet(@NotNull Rect2 content) {
-        ((FloatState2)this.state).setValue(content);
+        ((MutableState)this.state).setValue(content);
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composer
 import com.garvatro.address.model.State
 import com.garvatro.address.model.StatePickerViewState
+import androidx.compose.ui.text.AnnotatedString
 
 class ComposeStateLambda2(
     val first: Any?,
@@ -42,7 +43,7 @@ class ComposeStateLambda2(
                         // Example: any state other than Default gives 8.0 end padding, Default
                         // gives 0.
                         val endPadding = if (fieldState != FieldState.Default) 8.0f else 0.0f
-                        StyledText(
+                        AnnotatedString(
                             label, textStyle,
                             paddingWithDefaults(BaseModifier.Empty, 0.0f, 0.0f, endPadding, 0.0f, 11),
                             color, 0L, null, null, 0L, null, null,

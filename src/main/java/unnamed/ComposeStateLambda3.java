@@ -27,7 +27,7 @@ public final class ComposeStateLambda3 implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
 
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a)first;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer)first;
 
         ((Integer)second).intValue();
 

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition lambda for ConflictContent with the captured arguments.
@@ -13,10 +14,10 @@ public final class ComposeSwitchWrapper implements Function2 {
     public final String $name;
     public final boolean $status;
     public final Function0 $onClick;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final int $$changed;
 
-    public ComposeSwitchWrapper(String name, boolean status, Function0 onClick, Modifier2 modifier2, int changed) {
+    public ComposeSwitchWrapper(String name, boolean status, Function0 onClick, Modifier modifier2, int changed) {
         this.$name = name;
         this.$status = status;
         this.$onClick = onClick;
@@ -34,7 +35,7 @@ public final class ComposeSwitchWrapper implements Function2 {
         String name = this.$name;
         boolean status = this.$status;
         Function0 onClick = this.$onClick;
-        Modifier2 modifier2 = this.$modifier;
+        Modifier modifier2 = this.$modifier;
         CartConflictDialogKt.ConflictContent(name, status, onClick, modifier2, composer, changed);
         return Unit.INSTANCE;
     }

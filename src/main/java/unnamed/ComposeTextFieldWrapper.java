@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition restart for Button2.render. It replays the captured arguments with the composer it
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeTextFieldWrapper implements Function2 {
     public final Function0 onClick;
     public final String text;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final DsButtonStyle style;
     public final IconPainter startIcon;
@@ -24,7 +25,7 @@ public final class ComposeTextFieldWrapper implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposeTextFieldWrapper(Function0 function0, String str, Modifier2 modifier2, boolean z, DsButtonStyle dsButtonStyle, IconPainter painter, IconPainter painter2, ButtonSize.ButtonSizeEntry buttonSizeEntry, PaddingValues3 paddingValues3, boolean z2, int i, int i2) {
+    public ComposeTextFieldWrapper(Function0 function0, String str, Modifier modifier2, boolean z, DsButtonStyle dsButtonStyle, IconPainter painter, IconPainter painter2, ButtonSize.ButtonSizeEntry buttonSizeEntry, PaddingValues3 paddingValues3, boolean z2, int i, int i2) {
         this.onClick = function0;
         this.text = str;
         this.modifier = modifier2;
@@ -47,7 +48,7 @@ public final class ComposeTextFieldWrapper implements Function2 {
         int updatedFlags = UpdateChangedFlags.update(this.changedFlags | 1);
         Function0 function0 = this.onClick;
         String str = this.text;
-        Modifier2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         boolean z = this.enabled;
         DsButtonStyle dsButtonStyle = this.style;
         IconPainter painter = this.startIcon;

@@ -5,6 +5,7 @@ import android.graphics.Shader
 import android.text.TextPaint
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
+import androidx.compose.ui.graphics.SolidColor
 
 internal class ComposeTextPaint(flags: Int) : TextPaint(flags) {
 

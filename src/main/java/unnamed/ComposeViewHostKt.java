@@ -2,23 +2,24 @@ package unnamed;
 
 import android.view.View;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composables that host content in a ViewHost tied to the current View.
  */
 public final class ComposeViewHostKt {
 
-    public static final void ViewHostContainer(@Nullable Modifier2 modifier, @NotNull ComposableContent content,
-            @Nullable androidx.compose.runtime.a composer, int changed) {
+    public static final void ViewHostContainer(@Nullable Modifier modifier, @NotNull ComposableContent content,
+            @Nullable androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
-        androidx.compose.runtime.c composer2 = composer.y(2064964257);
+        androidx.compose.runtime.Composer composer2 = composer.y(2064964257);
         int modifierFlag = 2;
         // Bits 2 and 4 describe the modifier only when the caller left both clear: 4 when
         // q(modifier) is true, else 2.
@@ -41,18 +42,18 @@ public final class ComposeViewHostKt {
         } else {
             composer2.n();
         }
-        androidx.compose.runtime.f restartScope = composer2.b0();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer2.b0();
         if (restartScope != null) {
             // The restart receives the caller's changed value, not dirty.
-            restartScope.d = new ContainerRestart(modifier, changed, 1, content);
+            restartScope.updateScope(new ContainerRestart(modifier, changed, 1, content));
         }
     }
 
-    public static final void ViewHostWithState(@Nullable Modifier2 modifier, @NotNull ComposableContent content,
-            @Nullable androidx.compose.runtime.a composer, int changed) {
+    public static final void ViewHostWithState(@Nullable Modifier modifier, @NotNull ComposableContent content,
+            @Nullable androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
         Object state;
-        androidx.compose.runtime.c composer2 = composer.y(771959668);
+        androidx.compose.runtime.Composer composer2 = composer.y(771959668);
         int modifierFlag = 2;
         if ((changed & 6) == 0) {
             if (composer2.q(modifier)) {
@@ -71,11 +72,11 @@ public final class ComposeViewHostKt {
         }
         if (composer2.C(dirty & 1, (dirty & 147) != 146)) {
             Object rememberedState = composer2.H();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The state is created once with a null value and structural policy, then reused on
             // later passes.
             if (rememberedState == empty) {
-                state = androidx.compose.runtime.i.f(null, MutationPolicies.structural);
+                state = androidx.compose.runtime.SnapshotStateKt.f(null, MutationPolicies.structural);
                 composer2.D(state);
             } else {
                 state = rememberedState;
@@ -93,19 +94,19 @@ public final class ComposeViewHostKt {
         } else {
             composer2.n();
         }
-        androidx.compose.runtime.f restartScope = composer2.b0();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer2.b0();
         if (restartScope != null) {
-            restartScope.d = new HostRestart(modifier, content, changed, 0);
+            restartScope.updateScope(new HostRestart(modifier, content, changed, 0));
         }
     }
 
     @NotNull
-    public static final ViewHost rememberViewHost(@NotNull Function0 onMount, @Nullable androidx.compose.runtime.a composer,
+    public static final ViewHost rememberViewHost(@NotNull Function0 onMount, @Nullable androidx.compose.runtime.Composer composer,
             int changed) {
         View view = (View) composer.O(PlatformLocals.localView);
         boolean viewChanged = composer.q(view);
         Object rememberedHost = composer.H();
-        a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // A new ViewHost is built whenever the local View changes; the disposer is rebuilt
         // whenever the host changes.
         if (viewChanged || rememberedHost == empty) {

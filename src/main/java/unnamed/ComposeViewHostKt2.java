@@ -10,14 +10,17 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ComposeViewHostKt2 {
     /**
      * Hosts content in a separate compose view. It is rebuilt only when view, density or option
      * flags change.
      */
-    public static final void HostComposeView(@NotNull Function0 function0, @Nullable DialogOptions dialogOptions, @NotNull ComposableContent6 content, @Nullable androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.c c = composer.y(826668973);
+    public static final void HostComposeView(@NotNull Function0 function0, @Nullable DialogOptions dialogOptions, @NotNull ComposableContent6 content, @Nullable androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer c = composer.y(826668973);
         int i2;
         if ((i & 6) == 0) {
             i2 = i | (c.I(function0) ? 4 : 2);
@@ -32,15 +35,15 @@ public final class ComposeViewHostKt2 {
             View view = (View) c.O(ContextKey.LocalView);
             DensityConverter density = (DensityConverter) c.O(UiLocals.LOCAL_DENSITY);
             DirectionMode layoutDirection = (DirectionMode) c.O(UiLocals.LOCAL_LAYOUT_DIRECTION);
-            androidx.compose.runtime.c.b parentContext = c.p();
+            androidx.compose.runtime.Composer.b parentContext = c.p();
             // Content is held in a state so the newest lambda is shown without rebuilding the
             // host.
-            MutableValueState currentContent = androidx.compose.runtime.i.k(content, c);
+            MutableValueState currentContent = androidx.compose.runtime.SnapshotStateKt.k(content, c);
 
             // The dialog id survives recomposition.
             Object[] objArr = new Object[0];
             Object next = c.H();
-            Object composerCompanion = androidx.compose.runtime.a.a_2.a;
+            Object composerCompanion = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (next == composerCompanion) {
                 next = new SwitchSupplier(0);
                 c.D(next);
@@ -86,31 +89,31 @@ public final class ComposeViewHostKt2 {
         } else {
             c.n();
         }
-        androidx.compose.runtime.f scope = c.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = c.b0();
         if (scope != null) {
-            scope.d = new HostComposeViewUpdate(i, 0, function0, dialogOptions, content);
+            scope.updateScope(new HostComposeViewUpdate(i, 0, function0, dialogOptions, content));
         }
     }
 
     /**
      * Layout node with the shared ContainerSizing policy. function2 is emitted inside it.
      */
-    public static final void ContainerBox(Modifier2 modifier2, Function2 function2, androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.c c = composer.y(1090521195);
+    public static final void ContainerBox(Modifier modifier2, Function2 function2, androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer c = composer.y(1090521195);
         // Both slots are always probed here, whatever bits the caller passed in i.
         int dirty = i | (c.q(modifier2) ? 4 : 2) | (c.I(function2) ? 32 : 16);
         if (c.C(dirty & 1, (dirty & 19) != 18)) {
             Object next1 = c.H();
             // The policy is a single instance, so it is stored only on first composition.
-            if (next1 == androidx.compose.runtime.a.a_2.a) {
+            if (next1 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 next1 = ContainerSizing.INSTANCE;
                 c.D(next1);
             }
             OverlayIntrinsicPolicy overlayIntrinsicPolicy = (OverlayIntrinsicPolicy) next1;
             int hashCode = Long.hashCode(c.T);
-            LocalValueMap localMap = c.U();
-            Modifier2 materialized = ModifierUtilsKt.materialize(modifier2, c);
-            ComposeNode.COMPANION.getClass();
+            CompositionLocalMap localMap = c.U();
+            Modifier materialized = ModifierUtilsKt.materialize(modifier2, c);
+            ComposeUiNode.Companion.getClass();
             // Changed flags handed on to the content lambda.
             int i3 = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 6 & 0x380 | 6;
 
@@ -124,11 +127,11 @@ public final class ComposeViewHostKt2 {
             } else {
                 c.h();
             }
-            ComposeNodeOps.set(c, overlayIntrinsicPolicy, ComposeNode.Companion.SET_MEASURE_POLICY);
-            ComposeNodeOps.set(c, localMap, ComposeNode.Companion.SET_LOCAL_MAP);
-            ComposeNodeOps.set(c, Integer.valueOf(hashCode), ComposeNode.Companion.SET_COMPOSITE_KEY_HASH);
+            ComposeNodeOps.set(c, overlayIntrinsicPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            ComposeNodeOps.set(c, localMap, ComposeUiNode.Companion.SET_LOCAL_MAP);
+            ComposeNodeOps.set(c, Integer.valueOf(hashCode), ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH);
             ComposeNodeOps.applyPending(c);
-            ComposeNodeOps.set(c, materialized, ComposeNode.Companion.SET_MODIFIER);
+            ComposeNodeOps.set(c, materialized, ComposeUiNode.Companion.SET_MODIFIER);
             // The content gets its own slot's state moved to bits 1–2. dirty 0x12 gives i3 0x86
             // and passes 2; dirty 0x24 passes 4.
             function2.invoke(c, (i3 >> 6) & 14);
@@ -136,9 +139,9 @@ public final class ComposeViewHostKt2 {
         } else {
             c.n();
         }
-        androidx.compose.runtime.f scope = c.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = c.b0();
         if (scope != null) {
-            scope.d = new ContainerBoxUpdate(modifier2, i, 0, function2);
+            scope.updateScope(new ContainerBoxUpdate(modifier2, i, 0, function2));
         }
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.AndroidComposeView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
+import cz.ixlatia.app.R
 
 class ComposeViewWrapper(
     val view: AndroidComposeView,

@@ -14,6 +14,12 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import android.view.Surface;
 
 /**
  * Each composable builds a dirty mask from changed, with two bits per parameter slot: 2 or 4 for
@@ -21,7 +27,7 @@ import org.jetbrains.annotations.Nullable;
  * each argument.
  */
 public final class ComposeWidgetsKt {
-    public static final void SelectableChip(SelectedProduct product, Function0 onClick, Modifier2 modifier, Composer composer, int changed) {
+    public static final void SelectableChip(SelectedProduct product, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.y(1605789726);
         // product takes 2 or 4 and onClick takes 16 or 32, on top of whatever changed already
         // carries.
@@ -60,7 +66,7 @@ public final class ComposeWidgetsKt {
             // second.
             long containerColor = ((ColorValue) colorPair.a()).value;
             long contentColor = ((ColorValue) colorPair.b()).value;
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Surface.Container(ModifierHelper.chainModifierWithDefaults(FillModifier.fillFraction(companion, 1.0F), product.selected, false, new Badge2(3), onClick, 10), new o38(containerColor, contentColor), null, null, StateUtilsKt.rememberLambda(-1318127902, new ComposeLambda16(1, onClick, product), composerImpl), composerImpl, 24576, 12);
             // The passed modifier is never applied. Once the body has run, the restart lambda
             // receives the default companion.
@@ -69,9 +75,9 @@ public final class ComposeWidgetsKt {
             composerImpl.n();
         }
         // The restart lambda keeps the caller's changed, not dirty. A null scope stores nothing.
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new SelectableChipUpdate(changed, 0, product, onClick, modifier);
+            scope.updateScope(new SelectableChipUpdate(changed, 0, product, onClick, modifier));
         }
     }
 
@@ -95,13 +101,13 @@ public final class ComposeWidgetsKt {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new BottomSheetListUpdate(color, products, onSelect, onDismiss, changed);
+            scope.updateScope(new BottomSheetListUpdate(color, products, onSelect, onDismiss, changed));
         }
     }
 
-    public static final void PaletteRow(final long color, List items, Function2 onItem, Modifier2 modifier, Composer composer, final int changed) {
+    public static final void PaletteRow(final long color, List items, Function2 onItem, Modifier modifier, Composer composer, final int changed) {
         int dirty;
         ComposerImpl composerImpl = composer.y(-1035686249);
         // The applier is read once and checked before each node is started.
@@ -112,16 +118,16 @@ public final class ComposeWidgetsKt {
         // 3072 fills the modifier slot, so only color, items and onItem can force the body to run.
         dirty |= 3072;
         if (composerImpl.C(dirty & 1, (dirty & 1171) != 1170)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 paddedModifier = PaddingModifiers.sides(PaddingModifiers.symmetric(FillModifier.fillFraction(companion, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier paddedModifier = PaddingModifiers.sides(PaddingModifiers.symmetric(FillModifier.fillFraction(companion, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             ExtensionHelpers spacing = new ExtensionHelpers(4);
             Arrangement2.SpacedBy columnArrangement = new Arrangement2.SpacedBy(16.0F, true, spacing);
             uz1.a alignment = PlacementStrategy.Alignments.VERTICAL_TOP;
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(columnArrangement, alignment, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.T);
-            ApplierState applierState = composerImpl.U();
-            Modifier2 groupModifier = ModifierUtilsKt.composeGroup(paddedModifier, composerImpl);
-            ComposeNode.COMPANION.getClass();
+            CompositionLocalMap applierState = composerImpl.U();
+            Modifier groupModifier = ModifierUtilsKt.composeGroup(paddedModifier, composerImpl);
+            ComposeUiNode.Companion.getClass();
             // throw null stops control from going on if invalidApplier returns; it raises
             // NullPointerException.
             if (applier == null) {
@@ -133,27 +139,27 @@ public final class ComposeWidgetsKt {
             // The inner column repeats this order.
             composerImpl.l();
             boolean inserting = composerImpl.S;
-            NodeFactory paramExpected = ComposerConstants.NODE_FACTORY;
+            Function0 paramExpected = ComposerConstants.NODE_FACTORY;
             if (inserting) {
                 composerImpl.K(paramExpected);
             } else {
                 composerImpl.h();
             }
-            ServiceFactories factories = ComposeNode.ComposeNodeUpdaters.MEASURE_POLICY;
+            ServiceFactories factories = ComposeUiNode.Companion.MEASURE_POLICY;
             ByteStreams.set(composerImpl, columnPolicy, factories);
-            ServiceFactory4 densityFactory = ComposeNode.ComposeNodeUpdaters.LOCAL_STATE;
+            ServiceFactory4 densityFactory = ComposeUiNode.Companion.LOCAL_STATE;
             ByteStreams.set(composerImpl, applierState, densityFactory);
             Integer integer = hashCode;
-            ServiceFactory idFactory = ComposeNode.ComposeNodeUpdaters.KEY_HASH;
+            ServiceFactory idFactory = ComposeUiNode.Companion.KEY_HASH;
             ByteStreams.set(composerImpl, integer, idFactory);
             ByteStreams.commit(composerImpl);
-            ServiceFactories2 measureFactory = ComposeNode.ComposeNodeUpdaters.MODIFIER;
+            ServiceFactories2 measureFactory = ComposeUiNode.Companion.MODIFIER;
             ByteStreams.set(composerImpl, groupModifier, measureFactory);
             ExtensionHelpers rowSpacing = new ExtensionHelpers(4);
             ColumnMeasurePolicy rowPolicy = StateHolderFactory.remember(new Arrangement2.SpacedBy(4.0F, true, rowSpacing), alignment, composerImpl, 6);
             int hashCode1 = Long.hashCode(composerImpl.T);
-            ApplierState rowApplierState = composerImpl.U();
-            Modifier2 rowModifier = ModifierUtilsKt.composeGroup(companion, composerImpl);
+            CompositionLocalMap rowApplierState = composerImpl.U();
+            Modifier rowModifier = ModifierUtilsKt.composeGroup(companion, composerImpl);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -172,14 +178,14 @@ public final class ComposeWidgetsKt {
             String title = StringResources.get(Strings.PALETTE_TITLE, composerImpl);
             nd8 localTheme = CompositionLocals.TEXT_STYLES;
             ((TextStyles) composerImpl.O(localTheme)).getClass();
-            TextStyle3 textStyle = TextStyles.title(composerImpl);
+            TextStyle textStyle = TextStyles.title(composerImpl);
             int unused = ThemeDefaults.stable;
             long color1 = ThemeDefaults.palette(composerImpl).primaryText;
             TextColorDefaults titleColor = new TextColorDefaults(color1);
             ComposeSections.LabeledSectionContent(title, textStyle, FillModifier.fillFraction(companion, 1.0F), titleColor, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 130032);
             String subtitle = StringResources.get(Strings.PALETTE_SUBTITLE, composerImpl);
             ((TextStyles) composerImpl.O(localTheme)).getClass();
-            TextStyle3 subtitleStyle = TextStyles.subtitle(composerImpl);
+            TextStyle subtitleStyle = TextStyles.subtitle(composerImpl);
             long color2 = ThemeDefaults.palette(composerImpl).secondaryText;
             TextColorDefaults subtitleColor = new TextColorDefaults(color2);
             ComposeSections.LabeledSectionContent(subtitle, subtitleStyle, FillModifier.fillFraction(companion, 1.0F), subtitleColor, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 130032);
@@ -204,9 +210,9 @@ public final class ComposeWidgetsKt {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new PaletteRowUpdate(color, items, onItem, modifier, changed);
+            scope.updateScope(new PaletteRowUpdate(color, items, onItem, modifier, changed));
         }
     }
 }

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback for several composables. Kind picks which one is called again with the stored
@@ -60,7 +61,7 @@ implements Function2 {
      * This form is always kind 5. Parameter n is not stored, n2 becomes changed, and the modifier
      * goes to third.
      */
-    public ComposeWrapper(int n, int n2, Modifier2 modifier2, String string, String string2) {
+    public ComposeWrapper(int n, int n2, Modifier modifier2, String string, String string2) {
         this.kind = 5;
         this.first = string;
         this.second = string2;
@@ -82,8 +83,8 @@ implements Function2 {
             case 6: {
                 ProductCardBanner.MultiProduct product = (ProductCardBanner.MultiProduct)object3;
                 Function1 function1 = (Function1)object4;
-                Modifier2 modifier2 = (Modifier2)object5;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a)object;
+                Modifier modifier2 = (Modifier)object5;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
                 ((Integer)object2).intValue();
                 // The low bit is set on the stored flags before updateFlags, so the restarted call
                 // is forced to recompose.
@@ -93,8 +94,8 @@ implements Function2 {
             case 5: {
                 String string = (String)object3;
                 String string2 = (String)object4;
-                Modifier2 modifier2 = (Modifier2)object5;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a)object;
+                Modifier modifier2 = (Modifier)object5;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
                 ((Integer)object2).intValue();
                 // Unlike the other cases, kind 5 passes updateFlags(1) and the raw changed value
                 // as separate arguments.
@@ -105,7 +106,7 @@ implements Function2 {
                 List list = (List)object5;
                 SnackbarController snackbarController = (SnackbarController)object3;
                 Function1 function1 = (Function1)object4;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a)object;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
                 ((Integer)object2).intValue();
                 // This call takes the flags first and the list after the composer, so the argument
                 // order differs from the stored order.
@@ -115,8 +116,8 @@ implements Function2 {
             case 3: {
                 List list = (List)object5;
                 Function1 function1 = (Function1)object3;
-                Modifier2 modifier2 = (Modifier2)object4;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a)object;
+                Modifier modifier2 = (Modifier)object4;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
                 ((Integer)object2).intValue();
                 CartListKt.CartList(ChangeFlags.updateFlags(n2 | 1), modifier2, composer, list, function1);
                 return Unit.INSTANCE;
@@ -125,7 +126,7 @@ implements Function2 {
                 ProductsTab productsTab = (ProductsTab)object3;
                 BeltSelection beltSelection = (BeltSelection)object4;
                 Function1 function1 = (Function1)object5;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a)object;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
                 ((Integer)object2).intValue();
                 ProductBeltComponentsKt.productBelt(productsTab, beltSelection, function1, composer, ChangeFlags.updateFlags(n2 | 1));
                 return Unit.INSTANCE;
@@ -133,17 +134,17 @@ implements Function2 {
             case 1: {
                 Price price = (Price)object3;
                 Function0 function0 = (Function0)object4;
-                Modifier2 modifier2 = (Modifier2)object5;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a)object;
+                Modifier modifier2 = (Modifier)object5;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
                 ((Integer)object2).intValue();
                 PriceSummaryKt.PriceSummary(price, function0, modifier2, composer, ChangeFlags.updateFlags(n2 | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                Modifier2 modifier2 = (Modifier2)object3;
+                Modifier modifier2 = (Modifier)object3;
                 DiComponent component = (DiComponent)object4;
                 Function0 function0 = (Function0)object5;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a)object;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
                 ((Integer)object2).intValue();
                 RememberMeScreenKt.RememberMeContent(modifier2, component, function0, composer, ChangeFlags.updateFlags(n2 | 1));
                 return Unit.INSTANCE;
@@ -154,7 +155,7 @@ implements Function2 {
         BrandDetailViewModel brandDetailViewModel = (BrandDetailViewModel)object3;
         ArrayList arrayList = (ArrayList)object4;
         List list = (List)object5;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a)object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
         ((Integer)object2).intValue();
         BrandDetailScreenKt.BrandDetailContent(brandDetailViewModel, arrayList, list, composer, ChangeFlags.updateFlags(n2 | 1));
         return Unit.INSTANCE;

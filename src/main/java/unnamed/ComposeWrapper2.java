@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * A restart lambda. caseIndex picks which composable is re-invoked with arg0, arg1 and the saved
@@ -38,8 +39,8 @@ public final class ComposeWrapper2 implements Function2 {
         switch (this.caseIndex) {
             case 0: {
                 BaseItemsViewModel viewModel = (BaseItemsViewModel) this.arg0;
-                Modifier2 modifier = (Modifier2) this.arg1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) first;
+                Modifier modifier = (Modifier) this.arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 // ORing 1 sets bit 0, the bit each composable passes first to its skip check.
                 OverlayHost3.showOverlay(viewModel, modifier, composer, ChangeFlags.updateChangedFlags(flags | 1));
@@ -48,23 +49,23 @@ public final class ComposeWrapper2 implements Function2 {
             case 1: {
                 CategoryScreen.UiState state = (CategoryScreen.UiState) this.arg0;
                 CategoryProductsViewModel viewModel = (CategoryProductsViewModel) this.arg1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).intValue();
                 PanelKt.PanelSection(state, viewModel, composer, ChangeFlags.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 TextColorDefaults defaults = (TextColorDefaults) this.arg0;
-                Modifier2 modifier = (Modifier2) this.arg1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) first;
+                Modifier modifier = (Modifier) this.arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 ProductPriceKt.CountdownSeparator(defaults, modifier, composer, ChangeFlags.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
                 FavoriteSalesState state = (FavoriteSalesState) this.arg0;
-                Modifier2 modifier = (Modifier2) this.arg1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) first;
+                Modifier modifier = (Modifier) this.arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 FavoritesComposables.favoritesSection(state, modifier, composer, ChangeFlags.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
@@ -72,15 +73,15 @@ public final class ComposeWrapper2 implements Function2 {
             case 4: {
                 PremiumScreen.PremiumPlans plans = (PremiumScreen.PremiumPlans) this.arg0;
                 Function2 content = (Function2) this.arg1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 PlanComponentsKt.PlanContent(plans, content, composer, ChangeFlags.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 5: {
                 ContinuationRunner runner = (ContinuationRunner) this.arg0;
-                Modifier2 modifier = (Modifier2) this.arg1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) first;
+                Modifier modifier = (Modifier) this.arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 ContentStateKt.showContent(runner, modifier, composer, ChangeFlags.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
@@ -88,8 +89,8 @@ public final class ComposeWrapper2 implements Function2 {
             // Covers every caseIndex outside 0 to 5 and casts arg0 to a List.
             default: {
                 List items = (List) this.arg0;
-                Modifier2 modifier = (Modifier2) this.arg1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) first;
+                Modifier modifier = (Modifier) this.arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 PlaceholderComposables.placeholderList(items, modifier, composer, ChangeFlags.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;

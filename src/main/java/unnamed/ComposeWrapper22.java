@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the LoginScreen arguments so the screen can be recomposed with the same store, state and
@@ -18,14 +19,14 @@ public final class ComposeWrapper22 implements Function2 {
     public final Function0 onBack;
     public final Function0 onClose;
     public final Function1 onAction;
-    public final Modifier2 modifier2;
+    public final Modifier modifier2;
     public final int changed;
 
     public ComposeWrapper22(ScreenStore store, LoginUiState loginUiState,
             Function1 onEvent, Function0 onBack,
             Function0 onClose,
             Function1 onAction,
-            Modifier2 modifier2, int changed) {
+            Modifier modifier2, int changed) {
         this.store = store;
         this.uiState = loginUiState;
         this.onEvent = onEvent;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the render arguments so ComposeRenderer2.render can run again later with identical values.
@@ -13,13 +14,13 @@ public final class ComposeWrapper3 implements Function2 {
     public final String text;
     public final Function1 onClick;
     public final boolean isDisabled;
-    public final Modifier2 modifier2;
+    public final Modifier modifier2;
     public final ComposeState2 style;
     public final int changed;
     public final int defaultsArg;
 
     public ComposeWrapper3(String text, Function1 onClick, boolean isDisabled,
-            Modifier2 modifier2, ComposeState2 style, int changed, int defaultsArg) {
+            Modifier modifier2, ComposeState2 style, int changed, int defaultsArg) {
         this.text = text;
         this.onClick = onClick;
         this.isDisabled = isDisabled;

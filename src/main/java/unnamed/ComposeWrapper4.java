@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Wraps content with a callback that is remembered for as long as the four captured values stay
@@ -11,12 +12,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ComposeWrapper4 implements TriFunction {
     public final ComposableContent6 $content;
-    public final TaskScope $scope;
+    public final CoroutineScope $scope;
     public final SheetListState $listState;
     public final CheckoutState2 $sheetState;
     public final Function0 $onDismiss;
 
-    public ComposeWrapper4(ComposableContent6 composableContent6, TaskScope scope, SheetListState sheetListState, CheckoutState2 checkoutState2, Function0 function0) {
+    public ComposeWrapper4(ComposableContent6 composableContent6, CoroutineScope scope, SheetListState sheetListState, CheckoutState2 checkoutState2, Function0 function0) {
         this.$content = composableContent6;
         this.$scope = scope;
         this.$listState = sheetListState;
@@ -29,7 +30,7 @@ public final class ComposeWrapper4 implements TriFunction {
         Composer composer = (Composer) obj2;
         int i = (Integer) obj3;
         if (composer.C(i & 1, (i & 17) != 16)) {
-            TaskScope scope = $scope;
+            CoroutineScope scope = $scope;
             boolean changed = composer.I(scope);
             SheetListState sheetListState = $listState;
             // A bitwise `|` rather than `||` is used, so every composer check runs on every pass

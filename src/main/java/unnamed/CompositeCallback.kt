@@ -15,6 +15,7 @@ import java.util.Arrays
 import java.util.HashMap
 import kotlin.math.pow
 import org.json.JSONObject
+import com.google.maps.android.compose.CircleNode
 
 // kind selects which of the wrapped callbacks this instance performs.
 internal class CompositeCallback(

@@ -21,9 +21,9 @@ public final class CompositionErrorContext implements ErrorRecorder, ItemsProvid
     public static final Key KEY = new Key();
 
     @NotNull
-    public final androidx.compose.runtime.c composer;
+    public final androidx.compose.runtime.Composer composer;
 
-    public CompositionErrorContext(@NotNull androidx.compose.runtime.c composer) {
+    public CompositionErrorContext(@NotNull androidx.compose.runtime.Composer composer) {
         this.composer = composer;
     }
 

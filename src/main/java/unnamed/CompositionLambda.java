@@ -2,14 +2,15 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class CompositionLambda implements Function2 {
     public final int kind;
     public final ComposableContent6 content;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
 
-    public CompositionLambda(Modifier2 modifier, ComposableContent6 content, int changedFlags, int kind) {
+    public CompositionLambda(Modifier modifier, ComposableContent6 content, int changedFlags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.content = content;
@@ -24,18 +25,18 @@ public final class CompositionLambda implements Function2 {
         int $changed = this.kind;
         int $changed2 = this.changedFlags;
         ComposableContent6 composableContent6 = this.content;
-        Modifier2 modifier = this.modifier;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        Modifier modifier = this.modifier;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         switch ($changed) {
             case 0:
-                Modifier2 modifier2 = modifier;
+                Modifier modifier2 = modifier;
                 ComposableContent6 content = (ComposableContent6) composableContent6;
                 // Bit 0 is set before the saved flags are passed to updateFlags.
                 ComposeViewHostKt.ViewHostLayout(modifier2, content, composer, UpdateChangedFlags.updateFlags($changed2 | 1));
                 return Unit.INSTANCE;
             default:
-                Modifier2 modifier3 = modifier;
+                Modifier modifier3 = modifier;
                 ComposableContent6 content2 = (ComposableContent6) composableContent6;
                 ComposeContentFactory.FactoryContent(modifier3, content2, composer, UpdateChangedFlags.updateFlags($changed2 | 1));
                 return Unit.INSTANCE;

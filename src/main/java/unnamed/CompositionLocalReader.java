@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocal;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 
 public final class CompositionLocalReader {
     /**

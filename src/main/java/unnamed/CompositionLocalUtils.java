@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class CompositionLocalUtils {
     /**
      * When the state has no entry for key, the key's default is used.
      */
-    public static final <T> T currentValue(@NotNull ApplierState applierState, @NotNull androidx.compose.runtime.e key) {
+    public static final <T> T currentValue(@NotNull CompositionLocalMap applierState, @NotNull androidx.compose.runtime.e key) {
         Intrinsics.checkNotNullParameter(key, "key");
         Object obj = applierState.get(key);
         if (obj == null) {
@@ -18,7 +19,7 @@ public final class CompositionLocalUtils {
     }
 
     @NotNull
-    public static final ApplierState withProviders(@NotNull emi<?>[] providersValues, @NotNull ApplierState state, @NotNull ApplierState parent) {
+    public static final CompositionLocalMap withProviders(@NotNull emi<?>[] providersValues, @NotNull CompositionLocalMap state, @NotNull CompositionLocalMap parent) {
         PersistentMapImpl empty = PersistentMapImpl.EMPTY;
         PersistentMapImpl.PersistentMapBuilder persistentMapBuilder = new PersistentMapImpl.PersistentMapBuilder(empty);
         persistentMapBuilder.base = empty;

@@ -7,6 +7,7 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
 
 /**
  * Wraps a whole timeline as one container layer. Its layers and frame range come from

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.media3.common.Timeline;
 
 /**
  * Dispatches on kind; each case casts the four arguments to different types, so a caller must pass
@@ -24,7 +25,7 @@ public final class ConditionalSelector implements QuadFunction {
                 }
                 return start;
             case 1:
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int intValue = ((Number) ((Number) obj4)).intValue();
                 if (composer.C(intValue & 1, (intValue & 0x81) != 128)) {
                     PlaceholderIcons.IconPlaceholder(composer, 0);

@@ -1,16 +1,17 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.json.Json;
 
 public final class ConfigHolder9 {
 
     @NotNull
-    public final JsonCodec config;
+    public final Json config;
 
     /**
      * A null codec fails at construction through the getClass call.
      */
-    public ConfigHolder9(@NotNull JsonCodec jsonCodec) {
+    public ConfigHolder9(@NotNull Json jsonCodec) {
         jsonCodec.getClass();
         this.config = jsonCodec;
     }

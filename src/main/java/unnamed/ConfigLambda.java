@@ -8,6 +8,10 @@ import kmp.shared.domain.bridge.search.model.SearchCollection;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+import com.squareup.moshi.ClassFactory;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
 /**
  * Several unrelated lambdas share this class, and selector chooses the body. p1 must have the type
@@ -90,22 +94,22 @@ public final class ConfigLambda implements Function1 {
             Kind kind = Kind.Factory;
             List secondaryTypes = CollectionsKt.emptyList();
             ClassFactory classFactory = Reflection.factory;
-            KClassRef viewModelClass = classFactory.classOf(ProductUserDataViewModel.class);
+            KClass viewModelClass = classFactory.classOf(ProductUserDataViewModel.class);
             BeanDefinition viewModelDefinition = new BeanDefinition<>(qualifier, viewModelClass, null, viewModelFactory, kind, secondaryTypes);
             module.registerEntry(new FactoryWrapper<>(viewModelDefinition));
             DependencyFactory3 loaderFactory = new DependencyFactory3((byte) 0, 18);
             List loaderTypes = CollectionsKt.emptyList();
-            KClassRef loaderClass = classFactory.classOf(ShoppingListLoader.class);
+            KClass loaderClass = classFactory.classOf(ShoppingListLoader.class);
             BeanDefinition loaderDefinition = new BeanDefinition<>(qualifier, loaderClass, null, loaderFactory, kind, loaderTypes);
             module.registerEntry(new FactoryWrapper<>(loaderDefinition));
             FetchShoppingListFactory actionFactory = new FetchShoppingListFactory();
             List actionTypes = CollectionsKt.emptyList();
-            KClassRef actionClass = classFactory.classOf(FetchShoppingListAction.class);
+            KClass actionClass = classFactory.classOf(FetchShoppingListAction.class);
             BeanDefinition actionDefinition = new BeanDefinition<>(qualifier, actionClass, null, actionFactory, kind, actionTypes);
             module.registerEntry(new FactoryWrapper<>(actionDefinition));
             UserDataFactory dataSourceFactory = new UserDataFactory();
             List dataSourceTypes = CollectionsKt.emptyList();
-            KClassRef dataSourceClass = classFactory.classOf(ShoppingListDataSource.class);
+            KClass dataSourceClass = classFactory.classOf(ShoppingListDataSource.class);
             BeanDefinitionsKt.declareFactory(new BeanDefinition<>(qualifier, dataSourceClass, null, dataSourceFactory, kind, dataSourceTypes), module);
             return Unit.INSTANCE;
          }
@@ -121,7 +125,7 @@ public final class ConfigLambda implements Function1 {
             Kind kind = Kind.Factory;
             List secondaryTypes = CollectionsKt.emptyList();
             ClassFactory classFactory = Reflection.factory;
-            KClassRef storeClass = classFactory.classOf(TimeslotVisibilityStore.class);
+            KClass storeClass = classFactory.classOf(TimeslotVisibilityStore.class);
             // The store is also bound to TimeSlotCache, so it is reachable through that type as
             // well.
             FactoryWrapper instanceFactory = BeanIndexing.declareIndexed(new BeanDefinition<>(qualifier, storeClass, null, storeFactory, kind, secondaryTypes), module);
@@ -142,7 +146,7 @@ public final class ConfigLambda implements Function1 {
             // The only case here using Kind.Singleton; it is registered through publishValue.
             Kind kind = Kind.Singleton;
             List secondaryTypes = CollectionsKt.emptyList();
-            KClassRef sessionClass = Reflection.factory.classOf(UserSession.class);
+            KClass sessionClass = Reflection.factory.classOf(UserSession.class);
             SingleDefinitions.publishValue(new BeanDefinition<>(qualifier, sessionClass, null, sessionFactory, kind, secondaryTypes), module);
             return Unit.INSTANCE;
          }
@@ -153,12 +157,12 @@ public final class ConfigLambda implements Function1 {
             Kind kind = Kind.Factory;
             List secondaryTypes = CollectionsKt.emptyList();
             ClassFactory classFactory = Reflection.factory;
-            KClassRef componentClass = classFactory.classOf(RegisteredComponent.class);
+            KClass componentClass = classFactory.classOf(RegisteredComponent.class);
             BeanDefinition componentDefinition = new BeanDefinition<>(qualifier, componentClass, null, componentFactory, kind, secondaryTypes);
             module.registerEntry(new FactoryWrapper<>(componentDefinition));
             RegisteredDependencyFactory dependencyFactory = new RegisteredDependencyFactory();
             List dependencyTypes = CollectionsKt.emptyList();
-            KClassRef dependencyClass = classFactory.classOf(RegisteredDependency.class);
+            KClass dependencyClass = classFactory.classOf(RegisteredDependency.class);
             BeanDefinitionsKt.declareFactory(new BeanDefinition<>(qualifier, dependencyClass, null, dependencyFactory, kind, dependencyTypes), module);
             return Unit.INSTANCE;
          }

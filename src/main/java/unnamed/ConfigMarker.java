@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
 
 /**
  * Marker interface with no members, annotated for serialization.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.material.BottomSheetState;
 
 /**
  * Immutable pair of the bottom sheet and snackbar objects; both are declared non-null.

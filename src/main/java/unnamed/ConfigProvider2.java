@@ -16,6 +16,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import okhttp3.MediaType;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.ResourceItem;
+import com.fasterxml.jackson.databind.ser.std.MapSerializer;
+import com.google.android.material.timepicker.TimeFormat;
+import com.google.maps.android.compose.CameraPositionState;
+import kotlin.collections.EmptySet;
+import kotlinx.datetime.format.LocalDateTimeFormat;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.koin.core.instance.InstanceFactory;
 
 /**
  * Builds one of many unrelated values, picked by $id. Most ids construct a new object on each
@@ -103,7 +112,7 @@ public final class ConfigProvider2 implements Function0<Object> {
             case 19:
                 return Integer.valueOf(10000);
             case 20:
-                return androidx.compose.runtime.i.g(Boolean.FALSE);
+                return androidx.compose.runtime.SnapshotStateKt.g(Boolean.FALSE);
             case 21:
                 // Keys are plain strings; each value is decoded with the MapValueDto serializer.
                 return new MapSerializer<>(StringSerializer.INSTANCE, MapValueDto.Serializer.INSTANCE);
@@ -137,77 +146,77 @@ public final class ConfigProvider2 implements Function0<Object> {
                 // qualifier set with a generated file path; the folder name in the path must agree
                 // with its qualifiers.
                 Set setSingleton = SetHelpers.singletonSet("ar");
-                ResolvedEndpoint resolvedEndpoint = new ResolvedEndpoint(setSingleton, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ar/strings.commonMain.cvr", 2094L, 92L);
+                ResourceItem resolvedEndpoint = new ResourceItem(setSingleton, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ar/strings.commonMain.cvr", 2094L, 92L);
                 // Language plus region: "da" with "DK" corresponds to the values-da-rDK folder.
-                Qualifier[] qualifiers = {new LanguageQualifier("da"), new RegionTag("DK")};
+                Qualifier[] qualifiers = {new LanguageQualifier("da"), new RegionQualifier("DK")};
                 Set setE0 = ArraysKt.e0(qualifiers);
-                ResolvedEndpoint resolvedEndpoint2 = new ResolvedEndpoint(setE0, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr", 1434L, 56L);
-                Qualifier[] qualifiers2 = {new LanguageQualifier("de"), new RegionTag("DE")};
+                ResourceItem resolvedEndpoint2 = new ResourceItem(setE0, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr", 1434L, 56L);
+                Qualifier[] qualifiers2 = {new LanguageQualifier("de"), new RegionQualifier("DE")};
                 Set setE02 = ArraysKt.e0(qualifiers2);
-                ResolvedEndpoint resolvedEndpoint3 = new ResolvedEndpoint(setE02, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr", 1646L, 64L);
-                Qualifier[] qualifiers3 = {new LanguageQualifier("el"), new RegionTag("GR")};
+                ResourceItem resolvedEndpoint3 = new ResourceItem(setE02, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr", 1646L, 64L);
+                Qualifier[] qualifiers3 = {new LanguageQualifier("el"), new RegionQualifier("GR")};
                 Set setE03 = ArraysKt.e0(qualifiers3);
-                ResolvedEndpoint resolvedEndpoint4 = new ResolvedEndpoint(setE03, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr", 2442L, 88L);
-                Qualifier[] qualifiers4 = {new LanguageQualifier("es"), new RegionTag("ES")};
+                ResourceItem resolvedEndpoint4 = new ResourceItem(setE03, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr", 2442L, 88L);
+                Qualifier[] qualifiers4 = {new LanguageQualifier("es"), new RegionQualifier("ES")};
                 Set setE04 = ArraysKt.e0(qualifiers4);
-                ResolvedEndpoint resolvedEndpoint5 = new ResolvedEndpoint(setE04, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr", 1650L, 60L);
-                Qualifier[] qualifiers5 = {new LanguageQualifier("fi"), new RegionTag("FI")};
+                ResourceItem resolvedEndpoint5 = new ResourceItem(setE04, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr", 1650L, 60L);
+                Qualifier[] qualifiers5 = {new LanguageQualifier("fi"), new RegionQualifier("FI")};
                 Set setE05 = ArraysKt.e0(qualifiers5);
-                ResolvedEndpoint resolvedEndpoint6 = new ResolvedEndpoint(setE05, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr", 1610L, 76L);
-                Qualifier[] qualifiers6 = {new LanguageQualifier("fil"), new RegionTag("PH")};
+                ResourceItem resolvedEndpoint6 = new ResourceItem(setE05, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr", 1610L, 76L);
+                Qualifier[] qualifiers6 = {new LanguageQualifier("fil"), new RegionQualifier("PH")};
                 Set setE06 = ArraysKt.e0(qualifiers6);
-                ResolvedEndpoint resolvedEndpoint7 = new ResolvedEndpoint(setE06, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr", 1662L, 60L);
-                Qualifier[] qualifiers7 = {new LanguageQualifier("fr"), new RegionTag("FR")};
+                ResourceItem resolvedEndpoint7 = new ResourceItem(setE06, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr", 1662L, 60L);
+                Qualifier[] qualifiers7 = {new LanguageQualifier("fr"), new RegionQualifier("FR")};
                 Set setE07 = ArraysKt.e0(qualifiers7);
-                ResolvedEndpoint resolvedEndpoint8 = new ResolvedEndpoint(setE07, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr", 1602L, 64L);
-                Qualifier[] qualifiers8 = {new LanguageQualifier("hi"), new RegionTag("IN")};
+                ResourceItem resolvedEndpoint8 = new ResourceItem(setE07, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr", 1602L, 64L);
+                Qualifier[] qualifiers8 = {new LanguageQualifier("hi"), new RegionQualifier("IN")};
                 Set setE08 = ArraysKt.e0(qualifiers8);
-                ResolvedEndpoint resolvedEndpoint9 = new ResolvedEndpoint(setE08, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr", 2786L, 88L);
-                Qualifier[] qualifiers9 = {new LanguageQualifier("id"), new RegionTag("ID")};
+                ResourceItem resolvedEndpoint9 = new ResourceItem(setE08, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr", 2786L, 88L);
+                Qualifier[] qualifiers9 = {new LanguageQualifier("id"), new RegionQualifier("ID")};
                 Set setE09 = ArraysKt.e0(qualifiers9);
-                ResolvedEndpoint resolvedEndpoint10 = new ResolvedEndpoint(setE09, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr", 1510L, 52L);
-                Qualifier[] qualifiers10 = {new LanguageQualifier("it"), new RegionTag("IT")};
+                ResourceItem resolvedEndpoint10 = new ResourceItem(setE09, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr", 1510L, 52L);
+                Qualifier[] qualifiers10 = {new LanguageQualifier("it"), new RegionQualifier("IT")};
                 Set setE010 = ArraysKt.e0(qualifiers10);
-                ResolvedEndpoint resolvedEndpoint11 = new ResolvedEndpoint(setE010, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr", 1566L, 52L);
-                Qualifier[] qualifiers11 = {new LanguageQualifier("ja"), new RegionTag("JP")};
+                ResourceItem resolvedEndpoint11 = new ResourceItem(setE010, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr", 1566L, 52L);
+                Qualifier[] qualifiers11 = {new LanguageQualifier("ja"), new RegionQualifier("JP")};
                 Set setE011 = ArraysKt.e0(qualifiers11);
-                ResolvedEndpoint resolvedEndpoint12 = new ResolvedEndpoint(setE011, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr", 1842L, 60L);
-                Qualifier[] qualifiers12 = {new LanguageQualifier("ms"), new RegionTag("MY")};
+                ResourceItem resolvedEndpoint12 = new ResourceItem(setE011, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr", 1842L, 60L);
+                Qualifier[] qualifiers12 = {new LanguageQualifier("ms"), new RegionQualifier("MY")};
                 Set setE012 = ArraysKt.e0(qualifiers12);
-                ResolvedEndpoint resolvedEndpoint13 = new ResolvedEndpoint(setE012, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr", 1514L, 60L);
-                Qualifier[] qualifiers13 = {new LanguageQualifier("nb"), new RegionTag("NO")};
+                ResourceItem resolvedEndpoint13 = new ResourceItem(setE012, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr", 1514L, 60L);
+                Qualifier[] qualifiers13 = {new LanguageQualifier("nb"), new RegionQualifier("NO")};
                 Set setE013 = ArraysKt.e0(qualifiers13);
-                ResolvedEndpoint resolvedEndpoint14 = new ResolvedEndpoint(setE013, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr", 1454L, 56L);
-                Qualifier[] qualifiers14 = {new LanguageQualifier("nl"), new RegionTag("NL")};
+                ResourceItem resolvedEndpoint14 = new ResourceItem(setE013, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr", 1454L, 56L);
+                Qualifier[] qualifiers14 = {new LanguageQualifier("nl"), new RegionQualifier("NL")};
                 Set setE014 = ArraysKt.e0(qualifiers14);
-                ResolvedEndpoint resolvedEndpoint15 = new ResolvedEndpoint(setE014, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr", 1582L, 76L);
-                Qualifier[] qualifiers15 = {new LanguageQualifier("pt"), new RegionTag("PT")};
+                ResourceItem resolvedEndpoint15 = new ResourceItem(setE014, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr", 1582L, 76L);
+                Qualifier[] qualifiers15 = {new LanguageQualifier("pt"), new RegionQualifier("PT")};
                 Set setE015 = ArraysKt.e0(qualifiers15);
-                ResolvedEndpoint resolvedEndpoint16 = new ResolvedEndpoint(setE015, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr", 1590L, 72L);
-                Qualifier[] qualifiers16 = {new LanguageQualifier("sv"), new RegionTag("SE")};
+                ResourceItem resolvedEndpoint16 = new ResourceItem(setE015, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr", 1590L, 72L);
+                Qualifier[] qualifiers16 = {new LanguageQualifier("sv"), new RegionQualifier("SE")};
                 Set setE016 = ArraysKt.e0(qualifiers16);
-                ResolvedEndpoint resolvedEndpoint17 = new ResolvedEndpoint(setE016, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr", 1450L, 64L);
-                Qualifier[] qualifiers17 = {new LanguageQualifier("th"), new RegionTag("TH")};
+                ResourceItem resolvedEndpoint17 = new ResourceItem(setE016, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr", 1450L, 64L);
+                Qualifier[] qualifiers17 = {new LanguageQualifier("th"), new RegionQualifier("TH")};
                 Set setE017 = ArraysKt.e0(qualifiers17);
-                ResolvedEndpoint resolvedEndpoint18 = new ResolvedEndpoint(setE017, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr", 2370L, 80L);
-                Qualifier[] qualifiers18 = {new LanguageQualifier("vi"), new RegionTag("VN")};
+                ResourceItem resolvedEndpoint18 = new ResourceItem(setE017, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr", 2370L, 80L);
+                Qualifier[] qualifiers18 = {new LanguageQualifier("vi"), new RegionQualifier("VN")};
                 Set setE018 = ArraysKt.e0(qualifiers18);
-                ResolvedEndpoint resolvedEndpoint19 = new ResolvedEndpoint(setE018, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr", 1606L, 64L);
-                Qualifier[] qualifiers19 = {new LanguageQualifier("zh"), new RegionTag("CN")};
+                ResourceItem resolvedEndpoint19 = new ResourceItem(setE018, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr", 1606L, 64L);
+                Qualifier[] qualifiers19 = {new LanguageQualifier("zh"), new RegionQualifier("CN")};
                 Set setE019 = ArraysKt.e0(qualifiers19);
-                ResolvedEndpoint resolvedEndpoint20 = new ResolvedEndpoint(setE019, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1386L, 52L);
+                ResourceItem resolvedEndpoint20 = new ResourceItem(setE019, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1386L, 52L);
                 // The three "zh" variants differ only in region (CN, HK, TW). Dropping the region
                 // qualifier would make them collide.
-                Qualifier[] qualifiers20 = {new LanguageQualifier("zh"), new RegionTag("HK")};
+                Qualifier[] qualifiers20 = {new LanguageQualifier("zh"), new RegionQualifier("HK")};
                 Set setE020 = ArraysKt.e0(qualifiers20);
-                ResolvedEndpoint resolvedEndpoint21 = new ResolvedEndpoint(setE020, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr", 1370L, 52L);
-                Qualifier[] qualifiers21 = {new LanguageQualifier("zh"), new RegionTag("TW")};
+                ResourceItem resolvedEndpoint21 = new ResourceItem(setE020, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr", 1370L, 52L);
+                Qualifier[] qualifiers21 = {new LanguageQualifier("zh"), new RegionQualifier("TW")};
                 Set setE021 = ArraysKt.e0(qualifiers21);
-                ResolvedEndpoint resolvedEndpoint22 = new ResolvedEndpoint(setE021, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1378L, 52L);
+                ResourceItem resolvedEndpoint22 = new ResourceItem(setE021, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1378L, 52L);
                 Set setEmptySet = EmptySet.INSTANCE;
                 // The last variant has an empty qualifier set and points at the plain "values"
                 // folder. It is the only entry with no locale qualifiers.
-                ResolvedEndpoint[] resolvedEndpointArr = {resolvedEndpoint, resolvedEndpoint2, resolvedEndpoint3, resolvedEndpoint4, resolvedEndpoint5, resolvedEndpoint6, resolvedEndpoint7, resolvedEndpoint8, resolvedEndpoint9, resolvedEndpoint10, resolvedEndpoint11, resolvedEndpoint12, resolvedEndpoint13, resolvedEndpoint14, resolvedEndpoint15, resolvedEndpoint16, resolvedEndpoint17, resolvedEndpoint18, resolvedEndpoint19, resolvedEndpoint20, resolvedEndpoint21, resolvedEndpoint22, new ResolvedEndpoint(setEmptySet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr", 1406L, 56L)};
+                ResourceItem[] resolvedEndpointArr = {resolvedEndpoint, resolvedEndpoint2, resolvedEndpoint3, resolvedEndpoint4, resolvedEndpoint5, resolvedEndpoint6, resolvedEndpoint7, resolvedEndpoint8, resolvedEndpoint9, resolvedEndpoint10, resolvedEndpoint11, resolvedEndpoint12, resolvedEndpoint13, resolvedEndpoint14, resolvedEndpoint15, resolvedEndpoint16, resolvedEndpoint17, resolvedEndpoint18, resolvedEndpoint19, resolvedEndpoint20, resolvedEndpoint21, resolvedEndpoint22, new ResourceItem(setEmptySet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr", 1406L, 56L)};
                 // The first argument is the key with a "string:" prefix; the second is the bare
                 // resource name. Both must name the same resource.
                 return new ProductSetFilter("string:cko_otp_resend_phone", "cko_otp_resend_phone", ArraysKt.e0(resolvedEndpointArr));

@@ -18,6 +18,9 @@ import kmp.shared.domain.bridge.timeslot.model.SlotLabel;
 
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.ResourceItem;
 
 /**
  * Function0 whose result is chosen by selector. Nothing is cached here: cases 0, 1 and 3 to 8
@@ -53,30 +56,30 @@ public final class ConfigValueProvider implements Function0 {
                 // with a path that mirrors them: language da plus region DK gives values-da-rDK.
                 // Only ar has a language without a region. The last entry, with an empty qualifier
                 // set, points at the plain values folder.
-                return new ProductSetFilter("string:cko_remember_me_modal_cta", "cko_remember_me_modal_cta", ArraysKt.e0(new ResolvedEndpoint[]{
-                        new ResolvedEndpoint(QualifierSets.ofLanguage("ar"), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ar/strings.commonMain.cvr", 2429L, 61L),
-                        new ResolvedEndpoint(ArraysKt.e0(new QualifierSpec[]{new LanguageTag("da"), new RegionTag("DK")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr", 1689L, 57L),
-                        new ResolvedEndpoint(ArraysKt.e0(new QualifierSpec[]{new LanguageTag("de"), new RegionTag("DE")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr", 1913L, 61L),
-                        new ResolvedEndpoint(ArraysKt.e0(new QualifierSpec[]{new LanguageTag("el"), new RegionTag("GR")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr", 2789L, 65L),
-                        new ResolvedEndpoint(ArraysKt.e0(new QualifierSpec[]{new LanguageTag("es"), new RegionTag("ES")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr", 1909L, 49L),
-                        new ResolvedEndpoint(ArraysKt.e0(new QualifierSpec[]{new LanguageTag("fi"), new RegionTag("FI")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr", 1873L, 53L),
-                        new ResolvedEndpoint(ArraysKt.e0(new QualifierSpec[]{new LanguageTag("fil"), new RegionTag("PH")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr", 1941L, 57L),
-                        new ResolvedEndpoint(ArraysKt.e0(new QualifierSpec[]{new LanguageTag("fr"), new RegionTag("FR")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr", 1885L, 69L),
-                        new ResolvedEndpoint(ArraysKt.e0(new QualifierSpec[]{new LanguageTag("hi"), new RegionTag("IN")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr", 3169L, 105L),
-                        new ResolvedEndpoint(ArraysKt.e0(new QualifierSpec[]{new LanguageTag("id"), new RegionTag("ID")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr", 1757L, 49L),
-                        new ResolvedEndpoint(ArraysKt.e0(new QualifierSpec[]{new LanguageTag("it"), new RegionTag("IT")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr", 1797L, 61L),
-                        new ResolvedEndpoint(ArraysKt.e0(new QualifierSpec[]{new LanguageTag("ja"), new RegionTag("JP")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr", 2109L, 89L),
-                        new ResolvedEndpoint(ArraysKt.e0(new QualifierSpec[]{new LanguageTag("ms"), new RegionTag("MY")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr", 1765L, 49L),
-                        new ResolvedEndpoint(ArraysKt.e0(new QualifierSpec[]{new LanguageTag("nb"), new RegionTag("NO")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr", 1713L, 57L),
-                        new ResolvedEndpoint(ArraysKt.e0(new QualifierSpec[]{new LanguageTag("nl"), new RegionTag("NL")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr", 1857L, 61L),
-                        new ResolvedEndpoint(ArraysKt.e0(new QualifierSpec[]{new LanguageTag("pt"), new RegionTag("PT")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr", 1853L, 49L),
-                        new ResolvedEndpoint(ArraysKt.e0(new QualifierSpec[]{new LanguageTag("sv"), new RegionTag("SE")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr", 1713L, 53L),
-                        new ResolvedEndpoint(ArraysKt.e0(new QualifierSpec[]{new LanguageTag("th"), new RegionTag("TH")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr", 2785L, 105L),
-                        new ResolvedEndpoint(ArraysKt.e0(new QualifierSpec[]{new LanguageTag("vi"), new RegionTag("VN")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr", 1885L, 73L),
-                        new ResolvedEndpoint(ArraysKt.e0(new QualifierSpec[]{new LanguageTag("zh"), new RegionTag("CN")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1629L, 49L),
-                        new ResolvedEndpoint(ArraysKt.e0(new QualifierSpec[]{new LanguageTag("zh"), new RegionTag("HK")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr", 1605L, 49L),
-                        new ResolvedEndpoint(ArraysKt.e0(new QualifierSpec[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1629L, 49L),
-                        new ResolvedEndpoint(EmptySetHolder.INSTANCE, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr", 1649L, 53L)}));
+                return new ProductSetFilter("string:cko_remember_me_modal_cta", "cko_remember_me_modal_cta", ArraysKt.e0(new ResourceItem[]{
+                        new ResourceItem(QualifierSets.ofLanguage("ar"), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ar/strings.commonMain.cvr", 2429L, 61L),
+                        new ResourceItem(ArraysKt.e0(new QualifierSpec[]{new LanguageQualifier("da"), new RegionQualifier("DK")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr", 1689L, 57L),
+                        new ResourceItem(ArraysKt.e0(new QualifierSpec[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr", 1913L, 61L),
+                        new ResourceItem(ArraysKt.e0(new QualifierSpec[]{new LanguageQualifier("el"), new RegionQualifier("GR")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr", 2789L, 65L),
+                        new ResourceItem(ArraysKt.e0(new QualifierSpec[]{new LanguageQualifier("es"), new RegionQualifier("ES")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr", 1909L, 49L),
+                        new ResourceItem(ArraysKt.e0(new QualifierSpec[]{new LanguageQualifier("fi"), new RegionQualifier("FI")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr", 1873L, 53L),
+                        new ResourceItem(ArraysKt.e0(new QualifierSpec[]{new LanguageQualifier("fil"), new RegionQualifier("PH")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr", 1941L, 57L),
+                        new ResourceItem(ArraysKt.e0(new QualifierSpec[]{new LanguageQualifier("fr"), new RegionQualifier("FR")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr", 1885L, 69L),
+                        new ResourceItem(ArraysKt.e0(new QualifierSpec[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr", 3169L, 105L),
+                        new ResourceItem(ArraysKt.e0(new QualifierSpec[]{new LanguageQualifier("id"), new RegionQualifier("ID")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr", 1757L, 49L),
+                        new ResourceItem(ArraysKt.e0(new QualifierSpec[]{new LanguageQualifier("it"), new RegionQualifier("IT")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr", 1797L, 61L),
+                        new ResourceItem(ArraysKt.e0(new QualifierSpec[]{new LanguageQualifier("ja"), new RegionQualifier("JP")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr", 2109L, 89L),
+                        new ResourceItem(ArraysKt.e0(new QualifierSpec[]{new LanguageQualifier("ms"), new RegionQualifier("MY")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr", 1765L, 49L),
+                        new ResourceItem(ArraysKt.e0(new QualifierSpec[]{new LanguageQualifier("nb"), new RegionQualifier("NO")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr", 1713L, 57L),
+                        new ResourceItem(ArraysKt.e0(new QualifierSpec[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr", 1857L, 61L),
+                        new ResourceItem(ArraysKt.e0(new QualifierSpec[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr", 1853L, 49L),
+                        new ResourceItem(ArraysKt.e0(new QualifierSpec[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr", 1713L, 53L),
+                        new ResourceItem(ArraysKt.e0(new QualifierSpec[]{new LanguageQualifier("th"), new RegionQualifier("TH")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr", 2785L, 105L),
+                        new ResourceItem(ArraysKt.e0(new QualifierSpec[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr", 1885L, 73L),
+                        new ResourceItem(ArraysKt.e0(new QualifierSpec[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1629L, 49L),
+                        new ResourceItem(ArraysKt.e0(new QualifierSpec[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr", 1605L, 49L),
+                        new ResourceItem(ArraysKt.e0(new QualifierSpec[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1629L, 49L),
+                        new ResourceItem(EmptySetHolder.INSTANCE, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr", 1649L, 53L)}));
             case 4:
                 SurveyFormSurveyPoint.b companion = SurveyFormSurveyPoint.Companion;
                 return new ConstantProvider<>(SurveyFormField.a.a);

@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One lambda class serves several call sites. kind selects the behaviour and value is the shared
@@ -50,7 +53,7 @@ public final class ConfigurableAction implements Function1 {
                 // role is applied.
                 AnnotatedString copy = new AnnotatedString(this.value);
                 KProperty<Object>[] kPropertyArr = BuilderExtensions.properties;
-                contentBuilder2Presentation2.set(SemanticKeys.TEXT, kotlin.collections.c.d(copy));
+                contentBuilder2Presentation2.set(SemanticKeys.TEXT, kotlin.collections.CollectionsKt.d(copy));
                 BuilderExtensions.setRole(contentBuilder2Presentation2, 0);
                 return Unit.INSTANCE;
             case 4:

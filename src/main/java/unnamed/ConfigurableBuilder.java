@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
+import io.ktor.network.sockets.Configurable;
 
 public interface ConfigurableBuilder extends Configurable<ConfigOptions>, Lifecycled, Observable, Disposable {
     /**

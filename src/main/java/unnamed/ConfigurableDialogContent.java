@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-runs RecipeCard with the arguments captured at construction.
@@ -23,7 +24,7 @@ public final class ConfigurableDialogContent implements Function2 {
     public final String $label;
     public final ArrayList $options;
     public final Function0 $onClick;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final boolean $enabled;
     public final ArrayList $selected;
     public final ContentCardButton $style;
@@ -34,7 +35,7 @@ public final class ConfigurableDialogContent implements Function2 {
      * Constructor arguments arrive in the same order that RecipeCard takes them, which differs
      * from the field declaration order. Keep the three lists aligned when adding a parameter.
      */
-    public ConfigurableDialogContent(Layout2 layout2, String str, boolean z, String str2, ContentCardButton contentCardButton, ArrayList arrayList, ArrayList arrayList2, Function0 function0, Function1 function1, Modifier2 modifier2, boolean z2, boolean z3, Function2 function2, int i, int i2, int i3) {
+    public ConfigurableDialogContent(Layout2 layout2, String str, boolean z, String str2, ContentCardButton contentCardButton, ArrayList arrayList, ArrayList arrayList2, Function0 function0, Function1 function1, Modifier modifier2, boolean z2, boolean z3, Function2 function2, int i, int i2, int i3) {
         this.$state = layout2;
         this.$label = str;
         this.$enabled = z;

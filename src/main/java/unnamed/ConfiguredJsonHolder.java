@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.json.Json;
 
 public final class ConfiguredJsonHolder {
 
@@ -10,7 +11,7 @@ public final class ConfiguredJsonHolder {
     static {
         IntLambda intLambda = new IntLambda(26);
         // Configured once, when the class loads, from the default codec, then shared.
-        configuredJson = JsonFactory.configure(JsonCodec.DEFAULT, intLambda);
+        configuredJson = JsonFactory.configure(Json.Default, intLambda);
     }
 
 }

@@ -1,9 +1,10 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 public class ConfirmButtonContent(
-    public val modifier: Modifier2,
+    public val modifier: Modifier,
     /** When true, the content is not clickable. */
     public val disabled: Boolean,
     public val onClick: ChatVoiceViewModel,
@@ -84,7 +85,7 @@ public class ConfirmButtonContent(
             ComposeHelpers.setNodeProperty(c, materialized, setModifier)
 
             // Inner box node.
-            val inner = SizeModifiers.withSize(Modifier2.Companion, 100.0f)
+            val inner = SizeModifiers.withSize(Modifier.Companion, 100.0f)
             val innerPolicy = BoxPolicies.boxPolicy(center, false)
             val innerKeyHash = c.e().hashCode()
             val innerLocals = c.g()

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two composable bodies in one class, chosen by which constructor set kind.
@@ -16,7 +17,7 @@ implements Function2 {
     /**
      * The changed argument is not stored.
      */
-    public ConfirmButtonContent2(boolean enabled, Modifier2 modifier2, int changed) {
+    public ConfirmButtonContent2(boolean enabled, Modifier modifier2, int changed) {
         this.kind = 0;
         this.enabled = enabled;
         this.target = modifier2;
@@ -35,8 +36,8 @@ implements Function2 {
         boolean enabled = this.enabled;
         switch (kind) {
             case 0: {
-                Modifier2 modifier2 = (Modifier2) target;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object0;
+                Modifier modifier2 = (Modifier) target;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object0;
                 // Always passes the same changed value, whatever the caller supplied.
                 BrandShowcaseComponentKt.BrandShowcaseSkeleton(enabled, modifier2, composer, qv5.x(1));
                 return Unit.INSTANCE;
@@ -45,7 +46,7 @@ implements Function2 {
                 // Always uses the default confirm content.
                 ConfirmContent content = ConfirmContents.DEFAULT;
                 Function0 function = (Function0) target;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object0;
                 int changed = (Integer) object1;
                 // The body renders only when this check on the caller's changed flags passes;
                 // otherwise the else branch runs instead.
@@ -54,7 +55,7 @@ implements Function2 {
                     boolean functionChanged = composer.q(function);
                     Object remembered = composer.H();
                     // Re-create the callback wrapper when the function changed or nothing is remembered yet
-                    if (functionChanged || remembered == androidx.compose.runtime.a.a_2.a) {
+                    if (functionChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new FunctionAdapter(2, function);
                         composer.D(remembered);
                     }

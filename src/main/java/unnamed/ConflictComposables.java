@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ConflictComposables {
     /**
@@ -20,13 +23,13 @@ public final class ConflictComposables {
      */
     public static final void ConflictActions(@NotNull List actions, @NotNull Conflict.ConflictType conflictType,
             @NotNull String productName, @Nullable CardStyleSpec modifier, @NotNull Function0 onKeepProduct,
-            @NotNull Function0 onRemoveProduct, @Nullable androidx.compose.runtime.a composer, int changed) {
+            @NotNull Function0 onRemoveProduct, @Nullable androidx.compose.runtime.Composer composer, int changed) {
         actions.getClass();
         conflictType.getClass();
         productName.getClass();
         onKeepProduct.getClass();
         onRemoveProduct.getClass();
-        androidx.compose.runtime.c restartComposer = composer.y(321825050);
+        androidx.compose.runtime.Composer restartComposer = composer.y(321825050);
         int dirty;
         // A slot the caller already filled is kept. Otherwise it gets 4 if the value changed and 2
         // if it did not. Bit 3 of changed selects the comparison used for actions.
@@ -67,10 +70,10 @@ public final class ConflictComposables {
                     new Arrangements.SpacedAligned(8.0F, true, alignmentOffset), Alignments.Defaults.vertical,
                     restartComposer, 54);
             int compositeKeyHash = Long.hashCode(restartComposer.T);
-            LocalValueMap localMap = restartComposer.U();
+            CompositionLocalMap localMap = restartComposer.U();
             CardStyleSpec materializedModifier = ModifierMaterializer.materialize(modifier, restartComposer);
-            UiNodeFactory.COMPANION.getClass();
-            NodeApplier applier = restartComposer.a_4;
+            ComposeUiNode.Companion.getClass();
+            Applier applier = restartComposer.a_4;
             IconAsset alternateIcon = null;
             if (applier == null) {
                 StringRes.invalidApplier();
@@ -82,11 +85,11 @@ public final class ConflictComposables {
             } else {
                 restartComposer.h();
             }
-            NodeUpdater.set(restartComposer, measurePolicy, UiNodeFactory.Setters.setMeasurePolicy);
-            NodeUpdater.set(restartComposer, localMap, UiNodeFactory.Setters.setLocalMap);
-            NodeUpdater.set(restartComposer, compositeKeyHash, UiNodeFactory.Setters.setCompositeKeyHash);
+            NodeUpdater.set(restartComposer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            NodeUpdater.set(restartComposer, localMap, ComposeUiNode.Companion.setLocalMap);
+            NodeUpdater.set(restartComposer, compositeKeyHash, ComposeUiNode.Companion.setCompositeKeyHash);
             NodeUpdater.updateHash(restartComposer);
-            NodeUpdater.set(restartComposer, materializedModifier, UiNodeFactory.Setters.setModifier);
+            NodeUpdater.set(restartComposer, materializedModifier, ComposeUiNode.Companion.setModifier);
             restartComposer.r(-1335348634);
             // The primary button follows the first action that is not REMOVE. An empty list, or
             // one holding only REMOVE, gives no primary label.
@@ -195,12 +198,12 @@ public final class ConflictComposables {
         } else {
             restartComposer.n();
         }
-        androidx.compose.runtime.f scope = restartComposer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
         if (scope != null) {
             // The original changed value is stored, not dirty, together with every argument, so
             // the call can be repeated later.
-            scope.d = new ConflictActionsRecompose(actions, conflictType, productName, modifier, onKeepProduct,
-                    onRemoveProduct, changed, 0);
+            scope.updateScope(new ConflictActionsRecompose(actions, conflictType, productName, modifier, onKeepProduct,
+                    onRemoveProduct, changed, 0));
         }
     }
 

@@ -18,6 +18,13 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * UI content for conflict resolution dialogs.
@@ -30,7 +37,7 @@ public final class ConflictContent {
 	});
 
 	// ── ConflictSheet ────────────────────────────────────────────────────────
-	public static final void ConflictSheet(boolean show, Destination destination, Destination otherDestination, List conflicts, boolean showWarning, Function0 onSave, Function0 onDiscard, Modifier2 modifier, Composer composer, int changed) {
+	public static final void ConflictSheet(boolean show, Destination destination, Destination otherDestination, List conflicts, boolean showWarning, Function0 onSave, Function0 onDiscard, Modifier modifier, Composer composer, int changed) {
 		// Each parameter owns a 3-bit slot, starting at bit 1: show 2/4, destination 16/32,
 		// otherDestination 128/256, and so on up to modifier at 4194304/8388608. A slot already
 		// non-zero in changed is kept as given; an empty slot is filled here.
@@ -78,16 +85,16 @@ public final class ConflictContent {
 		} else {
 			impl.n();
 		}
-		androidx.compose.runtime.f scope = impl.b0();
+		androidx.compose.runtime.ScopeUpdateScope scope = impl.b0();
 		if (scope != null) {
 			// The stored object captures the original changed value, not dirty, so the slot bits
 			// computed above are not carried into it.
-			scope.d = new DestinationComposable(show, destination, otherDestination, conflicts, showWarning, onSave, onDiscard, modifier, changed);
+			scope.updateScope(new DestinationComposable(show, destination, otherDestination, conflicts, showWarning, onSave, onDiscard, modifier, changed));
 		}
 	}
 
 	// ── ConflictSheetContent ─────────────────────────────────────────────────
-	public static final void ConflictSheetContent(@NotNull UiState.Data state, @NotNull Function1 onAction, @NotNull Function1 onEvent, @Nullable Modifier2 modifier, @Nullable Composer composer, int changed) {
+	public static final void ConflictSheetContent(@NotNull UiState.Data state, @NotNull Function1 onAction, @NotNull Function1 onEvent, @Nullable Modifier modifier, @Nullable Composer composer, int changed) {
 		// Slots: state 2/4, onAction 16/32, onEvent 128/256, modifier 1024/2048. Incoming changed
 		// is OR-ed in as is, so a slot bit set by the caller combines with the one computed here.
 		ComposerImpl impl = ComposeHelpers.startGroup(state, onAction, onEvent, composer, -573389676);
@@ -131,14 +138,14 @@ public final class ConflictContent {
 			ActionList(state.uiEvents, onEvent, impl, (dirty >> 3) & 112);
 		}
 
-		androidx.compose.runtime.f scope = impl.b0();
+		androidx.compose.runtime.ScopeUpdateScope scope = impl.b0();
 		if (scope != null) {
-			scope.d = new ConflictRestartLambda(state, onAction, onEvent, modifier, changed);
+			scope.updateScope(new ConflictRestartLambda(state, onAction, onEvent, modifier, changed));
 		}
 	}
 
 	// ── Action buttons ──────────────────────────────────────────────────────
-	public static final void ActionButtons(Destination destination, Function0 onSave, Function0 onDiscard, Modifier2 modifier, Composer composer, int changed) {
+	public static final void ActionButtons(Destination destination, Function0 onSave, Function0 onDiscard, Modifier modifier, Composer composer, int changed) {
 		// Column with a full-width save button and, only when an address exists, the bold address
 		// text and a discard button. Slots: destination 2/4, onSave 16/32, onDiscard 128/256;
 		// modifier bits come only from changed.
@@ -149,10 +156,10 @@ public final class ConflictContent {
 		} else {
 			ButtonInfo measurePolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, impl, 0);
 			int hashCode = Long.hashCode(impl.T);
-			LocalValuesMap localValues = impl.U();
-			Modifier2 materialized = ModifierUtilsKt.composeIfNeeded(modifier, impl);
-			ComposeNode.setters.getClass();
-			NodeApplier applier = impl.a_4;
+			CompositionLocalMap localValues = impl.U();
+			Modifier materialized = ModifierUtilsKt.composeIfNeeded(modifier, impl);
+			ComposeUiNode.Companion.getClass();
+			Applier applier = impl.a_4;
 			String noAddress = null;
 			// The throw ends the branch, so no node is emitted when applier is null.
 			if (applier == null) {
@@ -166,15 +173,15 @@ public final class ConflictContent {
 				impl.h();
 			}
 
-			ByteStreams.setNodeValue(impl, measurePolicy, ComposeNode.Setters.setMeasurePolicy);
-			ByteStreams.setNodeValue(impl, localValues, ComposeNode.Setters.setLocalValues);
-			ByteStreams.setNodeValue(impl, hashCode, ComposeNode.Setters.setKeyHash);
+			ByteStreams.setNodeValue(impl, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+			ByteStreams.setNodeValue(impl, localValues, ComposeUiNode.Companion.setLocalValues);
+			ByteStreams.setNodeValue(impl, hashCode, ComposeUiNode.Companion.setKeyHash);
 			ByteStreams.syncNode(impl);
-			ByteStreams.setNodeValue(impl, materialized, ComposeNode.Setters.setModifier);
+			ByteStreams.setNodeValue(impl, materialized, ComposeUiNode.Companion.setModifier);
 			String saveLabel = StringResources.stringResource(Strings.saveLabel, impl);
 			int stable = ThemeDefaults.stable;
 			DsButtonStyle saveStyle = new DsButtonStyle(ThemeDefaults.brandColors(impl).primary, ThemeDefaults.brandColors(impl).onPrimary, ThemeDefaults.brandColors(impl).onPrimary, null, ThemeDefaults.colors(impl).neutralSurface, ThemeDefaults.colors(impl).mutedContent);
-			Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+			Modifier.Companion companion = Modifier.Companion;
 
 			// (dirty >> 3) & 14 hands the onSave slot to DsButton's first slot: 32 >> 3 = 4.
 			Button2.DsButton(onSave, saveLabel, TestTags.testTag(FillModifier.fillMaxWidth(companion, 1.0F), "save", impl), false, saveStyle, null, null, null, null, false, impl, (dirty >> 3) & 14, 1000);
@@ -187,7 +194,7 @@ public final class ConflictContent {
 			} else {
 				impl.r(-450173708);
 				impl.r(-1538541150);
-				StyledText.Builder builder = new StyledText.Builder();
+				AnnotatedString.Builder builder = new AnnotatedString.Builder();
 				builder.append(StringResources.stringResource(Strings.newAddressLabel, impl));
 				builder.append("\n");
 				FontWeight2 bold = FontWeight2.bold;
@@ -204,7 +211,7 @@ public final class ConflictContent {
 					builder.pop(styleIndex);
 				}
 
-				StyledText addressText = builder.build();
+				AnnotatedString addressText = builder.build();
 				impl.Z(false);
 				((ThemeProviderData) impl.O(LocalTheme.current)).getClass();
 				ComposeSections.styledText(addressText, ThemeProviderData.bodyStyle(impl), PaddingModifiers.paddingWithDefaults(FillModifier.fillMaxWidth(companion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), null, 0L, 0L, new IconSpec2(3), 0L, 0, false, 0, 0, null, null, null, false, impl, 384, 0, 1047544);
@@ -219,9 +226,9 @@ public final class ConflictContent {
 			impl.Z(true);
 		}
 
-		androidx.compose.runtime.f scope = impl.b0();
+		androidx.compose.runtime.ScopeUpdateScope scope = impl.b0();
 		if (scope != null) {
-			scope.d = new ScreenLambda3(changed, 0, onDiscard, destination, onSave, modifier);
+			scope.updateScope(new ScreenLambda3(changed, 0, onDiscard, destination, onSave, modifier));
 		}
 	}
 
@@ -230,49 +237,49 @@ public final class ConflictContent {
 	 * and an optional warning. destination must be non-null, since getFormattedAddress is called
 	 * on it directly.
 	 */
-	public static final void DestinationDetails(Destination destination, List conflicts, boolean showWarning, Modifier2 modifier, Composer composer, int changed) {
+	public static final void DestinationDetails(Destination destination, List conflicts, boolean showWarning, Modifier modifier, Composer composer, int changed) {
 		ComposerImpl impl = composer.y(-465409391);
-		NodeApplier applier = impl.a_4;
+		Applier applier = impl.a_4;
 		int dirty = changed | (impl.I(destination) ? 4 : 2) | (impl.q(conflicts) ? 32 : 16) | (impl.s(showWarning) ? 256 : 128) | (impl.q(modifier) ? 2048 : 1024);
 		if (!impl.C(dirty & 1, (dirty & 1171) != 1170)) {
 			impl.n();
 		} else {
-			Modifier2 scrollModifier = PaddingModifiers.paddingAll(ByteArrayWriter.verticalScroll(modifier, ByteArrayWriter.rememberScrollState(impl), true), 16.0F);
+			Modifier scrollModifier = PaddingModifiers.paddingAll(ByteArrayWriter.verticalScroll(modifier, ByteArrayWriter.rememberScrollState(impl), true), 16.0F);
 			Arrangement2.Vertical top = Arrangement2.top;
 			AlignmentSpec.Horizontal start = PlacementStrategy.Alignments.VERTICAL_TOP;
 			ButtonInfo measurePolicy = StateHolderFactory.remember(top, start, impl, 0);
 			int hashCode = Long.hashCode(impl.T);
-			LocalValuesMap localValues = impl.U();
-			Modifier2 materialized = ModifierUtilsKt.composeIfNeeded(scrollModifier, impl);
-			ComposeNode.setters.getClass();
+			CompositionLocalMap localValues = impl.U();
+			Modifier materialized = ModifierUtilsKt.composeIfNeeded(scrollModifier, impl);
+			ComposeUiNode.Companion.getClass();
 			if (applier == null) {
 				Strings.invalidApplier();
 				throw null;
 			}
 			impl.l();
 			boolean inserting = impl.S;
-			NodeFactory nodeFactory = ComposeConstants.nodeFactory;
+			Function0 nodeFactory = ComposeConstants.nodeFactory;
 			if (inserting) {
 				impl.K(nodeFactory);
 			} else {
 				impl.h();
 			}
 
-			MeasurePolicySetter setMeasurePolicy = ComposeNode.Setters.setMeasurePolicy;
+			Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
 			ByteStreams.setNodeValue(impl, measurePolicy, setMeasurePolicy);
-			LocalValuesSetter setLocalValues = ComposeNode.Setters.setLocalValues;
+			LocalValuesSetter setLocalValues = ComposeUiNode.Companion.setLocalValues;
 			ByteStreams.setNodeValue(impl, localValues, setLocalValues);
 			Integer keyHash = hashCode;
-			KeyHashSetter setKeyHash = ComposeNode.Setters.setKeyHash;
+			Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
 			ByteStreams.setNodeValue(impl, keyHash, setKeyHash);
 			ByteStreams.syncNode(impl);
-			ModifierSetter setModifier = ComposeNode.Setters.setModifier;
+			Function2 setModifier = ComposeUiNode.Companion.setModifier;
 			ByteStreams.setNodeValue(impl, materialized, setModifier);
 			String title = StringResources.stringResource(Strings.conflictTitle, impl);
 			ThemeLocal themeLocal = LocalTheme.current;
 			((ThemeProviderData) impl.O(themeLocal)).getClass();
-			TextStyle3 titleStyle = ThemeProviderData.titleStyle(impl);
-			Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+			TextStyle titleStyle = ThemeProviderData.titleStyle(impl);
+			Modifier.Companion companion = Modifier.Companion;
 
 			ComposeSections.text(title, titleStyle, TestTags.testTag(FillModifier.fillMaxWidth(companion, 1.0F), "title", impl), null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, impl, 0, 0, 130040);
 			Spacers.verticalSpacer(impl, 0);
@@ -288,11 +295,11 @@ public final class ConflictContent {
 			int stable = ThemeDefaults.stable;
 			// The bordered box starts from a fresh modifier, so only the outer column carries the
 			// caller's modifier.
-			Modifier2 boxModifier = BorderModifier.border(1.0F, ThemeDefaults.colors(impl).outline, companion, DpFactory.roundedCorners(16.0F));
+			Modifier boxModifier = BorderModifier.border(1.0F, ThemeDefaults.colors(impl).outline, companion, DpFactory.roundedCorners(16.0F));
 			ButtonInfo listPolicy = StateHolderFactory.remember(top, start, impl, 0);
 			int listHashCode = Long.hashCode(impl.T);
-			LocalValuesMap listLocalValues = impl.U();
-			Modifier2 listMaterialized = ModifierUtilsKt.composeIfNeeded(boxModifier, impl);
+			CompositionLocalMap listLocalValues = impl.U();
+			Modifier listMaterialized = ModifierUtilsKt.composeIfNeeded(boxModifier, impl);
 			if (applier == null) {
 				Strings.invalidApplier();
 				throw null;
@@ -353,9 +360,9 @@ public final class ConflictContent {
 			impl.Z(true);
 		}
 
-		androidx.compose.runtime.f scope = impl.b0();
+		androidx.compose.runtime.ScopeUpdateScope scope = impl.b0();
 		if (scope != null) {
-			scope.d = new ScreenContentLambda8(destination, conflicts, showWarning, modifier, changed);
+			scope.updateScope(new ScreenContentLambda8(destination, conflicts, showWarning, modifier, changed));
 		}
 	}
 
@@ -363,8 +370,8 @@ public final class ConflictContent {
 	 * Slots: imageUrl 2/4, available 16/32. 384 fills the modifier slot, so only imageUrl and
 	 * available can change the second argument (147 = 1 + 2 + 16 + 128).
 	 */
-	public static final void ConflictImage(int changed, Modifier2 modifier, Composer composer, String imageUrl, boolean available) {
-		Modifier2 currentModifier;
+	public static final void ConflictImage(int changed, Modifier modifier, Composer composer, String imageUrl, boolean available) {
+		Modifier currentModifier;
 		ComposerImpl impl = composer.y(-922200947);
 		int dirty = changed | (impl.q(imageUrl) ? 4 : 2) | (impl.s(available) ? 32 : 16) | 384;
 		if (!impl.C(dirty & 1, (dirty & 147) != 146)) {
@@ -401,68 +408,68 @@ public final class ConflictContent {
 			ResourcePainter error = PainterResources.painterResource(2131231443, 0, impl);
 			impl.Z(false);
 			DpValue2 shape = DpFactory.roundedCorners(8.0F);
-			Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+			Modifier.Companion companion = Modifier.Companion;
 
 			// dirty & 14 passes the imageUrl slot as asyncImage's first slot.
 			ComposeImageLoaders.asyncImage(imageUrl, FillModifier.size(PaddingModifiers.paddingAll(ByteStreams.background(companion, background, shape), 8.0F), 56.0F), null, placeholder, null, error, null, null, null, null, null, 0.0F, filter, 0, impl, (dirty & 14) | 0x41000, 0, 24532);
 			currentModifier = companion;
 		}
 
-		androidx.compose.runtime.f scope = impl.b0();
+		androidx.compose.runtime.ScopeUpdateScope scope = impl.b0();
 		if (scope != null) {
-			scope.d = new ConflictImageUpdate(imageUrl, available, currentModifier, changed, 0);
+			scope.updateScope(new ConflictImageUpdate(imageUrl, available, currentModifier, changed, 0));
 		}
 	}
 
 	// ── Conflict list ────────────────────────────────────────────────────────
-	public static final void ConflictItem(Conflict conflict, Modifier2 modifier, Composer composer, int changed) {
+	public static final void ConflictItem(Conflict conflict, Modifier modifier, Composer composer, int changed) {
 		// Row of the image and a text column with the name and, if present, the message. Only
 		// conflict gets a slot (2/4); mask 19 = 1 + 2 + 16 also reads the modifier slot's low bit
 		// from changed.
 		ComposerImpl impl = composer.y(1134791998);
-		NodeApplier applier = impl.a_4;
+		Applier applier = impl.a_4;
 		int dirty = (impl.I(conflict) ? 4 : 2) | changed;
 		if (!impl.C(dirty & 1, (dirty & 19) != 18)) {
 			impl.n();
 		} else {
-			Modifier2 rowModifier = PaddingModifiers.paddingSymmetricWithDefaults(FillModifier.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 1);
+			Modifier rowModifier = PaddingModifiers.paddingSymmetricWithDefaults(FillModifier.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 1);
 			AlignmentSpec.Vertical centerAlignment = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
 			RowMeasurePolicy rowPolicy = ComposeRememberCache.rememberState(Arrangement2.start, centerAlignment, impl, 48);
 			int hashCode = Long.hashCode(impl.T);
-			LocalValuesMap localValues = impl.U();
-			Modifier2 materialized = ModifierUtilsKt.composeIfNeeded(rowModifier, impl);
-			ComposeNode.setters.getClass();
+			CompositionLocalMap localValues = impl.U();
+			Modifier materialized = ModifierUtilsKt.composeIfNeeded(rowModifier, impl);
+			ComposeUiNode.Companion.getClass();
 			if (applier == null) {
 				Strings.invalidApplier();
 				throw null;
 			}
 			impl.l();
 			boolean inserting = impl.S;
-			NodeFactory nodeFactory = ComposeConstants.nodeFactory;
+			Function0 nodeFactory = ComposeConstants.nodeFactory;
 			if (inserting) {
 				impl.K(nodeFactory);
 			} else {
 				impl.h();
 			}
 
-			MeasurePolicySetter setMeasurePolicy = ComposeNode.Setters.setMeasurePolicy;
+			Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
 			ByteStreams.setNodeValue(impl, rowPolicy, setMeasurePolicy);
-			LocalValuesSetter setLocalValues = ComposeNode.Setters.setLocalValues;
+			LocalValuesSetter setLocalValues = ComposeUiNode.Companion.setLocalValues;
 			ByteStreams.setNodeValue(impl, localValues, setLocalValues);
 			Integer keyHash = hashCode;
-			KeyHashSetter setKeyHash = ComposeNode.Setters.setKeyHash;
+			Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
 			ByteStreams.setNodeValue(impl, keyHash, setKeyHash);
 			ByteStreams.syncNode(impl);
-			ModifierSetter setModifier = ComposeNode.Setters.setModifier;
+			Function2 setModifier = ComposeUiNode.Companion.setModifier;
 			ByteStreams.setNodeValue(impl, materialized, setModifier);
 			// Passing changed as 0 leaves every slot for ConflictImage to compute. The
 			// availability flag is derived from unavailableConflictTypes.
 			ConflictImage(0, null, impl, conflict.getImageUrl(), !CollectionsKt.A((Iterable) ConflictContent.unavailableConflictTypes, conflict.getConflictType()));
-			Modifier2 columnModifier = PaddingModifiers.paddingWithDefaults(new FloatBoolElement(1.0F, true), 16.0F, 0.0F, 0.0F, 0.0F, 14);
+			Modifier columnModifier = PaddingModifiers.paddingWithDefaults(new FloatBoolElement(1.0F, true), 16.0F, 0.0F, 0.0F, 0.0F, 14);
 			ButtonInfo columnPolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, impl, 0);
 			int columnHashCode = Long.hashCode(impl.T);
-			LocalValuesMap columnLocalValues = impl.U();
-			Modifier2 columnMaterialized = ModifierUtilsKt.composeIfNeeded(columnModifier, impl);
+			CompositionLocalMap columnLocalValues = impl.U();
+			Modifier columnMaterialized = ModifierUtilsKt.composeIfNeeded(columnModifier, impl);
 			if (applier == null) {
 				Strings.invalidApplier();
 				throw null;
@@ -497,7 +504,7 @@ public final class ConflictContent {
 			} else {
 				impl.r(1653596084);
 				Conflict.ConflictMessage currentMessage = conflict.getConflictMessage();
-				ConflictMessageText(currentMessage != null ? currentMessage.getSeverity() : 0, 384, PaddingModifiers.paddingWithDefaults(Modifier2.Companion.INSTANCE, 0.0F, 4.0F, 0.0F, 0.0F, 13), impl, text);
+				ConflictMessageText(currentMessage != null ? currentMessage.getSeverity() : 0, 384, PaddingModifiers.paddingWithDefaults(Modifier.Companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), impl, text);
 				impl.Z(false);
 			}
 
@@ -505,9 +512,9 @@ public final class ConflictContent {
 			impl.Z(true);
 		}
 
-		androidx.compose.runtime.f scope = impl.b0();
+		androidx.compose.runtime.ScopeUpdateScope scope = impl.b0();
 		if (scope != null) {
-			scope.d = new ConflictItemUpdate(conflict, changed, 0, modifier);
+			scope.updateScope(new ConflictItemUpdate(conflict, changed, 0, modifier));
 		}
 	}
 
@@ -515,7 +522,7 @@ public final class ConflictContent {
 	 * Severity picks the colors: 0 neutral, 1 info, 2 warning, and any other value, negative
 	 * included, error. Slots: text 2/4, severity 16/32.
 	 */
-	public static final void ConflictMessageText(int severity, int changed, Modifier2 modifier, Composer composer, String text) {
+	public static final void ConflictMessageText(int severity, int changed, Modifier modifier, Composer composer, String text) {
 		ComposerImpl impl = composer.y(-1716085320);
 		int dirty = (impl.q(text) ? 4 : 2) | changed | (impl.u(severity) ? 32 : 16);
 		if (!impl.C(dirty & 1, (dirty & 147) != 146)) {
@@ -578,18 +585,18 @@ public final class ConflictContent {
 			}
 
 			// dirty & 14 passes the text slot on to HtmlUtils.fromHtml.
-			StyledText styledText = HtmlUtils.fromHtml(text, impl, dirty & 14);
+			AnnotatedString styledText = HtmlUtils.fromHtml(text, impl, dirty & 14);
 			((ThemeProviderData) impl.O(LocalTheme.current)).getClass();
-			TextStyle3 bodyStyle = ThemeProviderData.bodyStyle(impl);
+			TextStyle bodyStyle = ThemeProviderData.bodyStyle(impl);
 			ColorValue2 color = new ColorValue2(textColor);
 
 			ComposeSections.styledText(styledText, bodyStyle, PaddingModifiers.paddingSymmetric(ByteStreams.background(TestTags.testTag(modifier, "conflictMessage", impl), background, DpFactory.roundedCorners(4.0F)), 8.0F, 4.0F), color, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, impl, 0, 0, 1048560);
 		}
 
-		androidx.compose.runtime.f scope = impl.b0();
+		androidx.compose.runtime.ScopeUpdateScope scope = impl.b0();
 
 		if (scope != null) {
-			scope.d = new ConflictMessageTextUpdate(severity, changed, modifier, text);
+			scope.updateScope(new ConflictMessageTextUpdate(severity, changed, modifier, text));
 		}
 	}
 
@@ -636,9 +643,9 @@ public final class ConflictContent {
 			}
 		}
 
-		androidx.compose.runtime.f scope = impl.b0();
+		androidx.compose.runtime.ScopeUpdateScope scope = impl.b0();
 		if (scope != null) {
-			scope.d = new LambdaWrapper2(list, changed, 0, onAction);
+			scope.updateScope(new LambdaWrapper2(list, changed, 0, onAction));
 		}
 	}
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serving three composable calls. kind selects which, and data, handler and state hold
@@ -49,7 +50,7 @@ public final class ConflictRestartLambda implements Function2 {
     /**
      * Calls ConflictScreenContent(contentWindowInsets, uiState, onIntent, onBack, composer, changed).
      */
-    public ConflictRestartLambda(ComposeModifier contentWindowInsets, ConflictContract.UiState uiState, Function1 onIntent, Function1 onBack, int intent) {
+    public ConflictRestartLambda(Modifier contentWindowInsets, ConflictContract.UiState uiState, Function1 onIntent, Function1 onBack, int intent) {
         this.kind = 2;
         this.state = contentWindowInsets;
         this.data = uiState;
@@ -91,7 +92,7 @@ public final class ConflictRestartLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposeModifier contentWindowInsets = (ComposeModifier) state;
+                Modifier contentWindowInsets = (Modifier) state;
                 ConflictContract.UiState uiState = (ConflictContract.UiState) this.data;
                 Function1 onBack = (Function1) this.handler;
                 Composer composer296 = (Composer) composer;

@@ -14,6 +14,13 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Renders one conflict as a bordered card with corner radius 16: a header row with an icon and a
@@ -24,32 +31,32 @@ public final class ConflictSectionKt {
      * tooltips is keyed by product id, and a product with no entry gets a null tooltip. The flags
      * in `i` are merged below and passed unchanged to the restart lambda.
      */
-    public static final void renderConflict(@NotNull CartReviewSection.Conflict conflict, @NotNull ScreenDependencies2 screenDependencies2, @NotNull Map tooltips, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer2, int i) {
+    public static final void renderConflict(@NotNull CartReviewSection.Conflict conflict, @NotNull ScreenDependencies2 screenDependencies2, @NotNull Map tooltips, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer2, int i) {
         tooltips.getClass();
-        androidx.compose.runtime.c p = composer2.y(-561521170);
-        NodeApplier applier = p.a_4;
+        androidx.compose.runtime.Composer p = composer2.y(-561521170);
+        Applier applier = p.a_4;
         // Each of the three checks sets a two-bit field: 4, 32 or 256 when it returns true, and 2,
         // 16 or 128 when it returns false. For example, all three true gives i | 4 | 32 | 256 |
         // 0xc00, which is i | 0xd24.
         int n = i | (p.I(conflict) ? 4 : 2) | (p.q(screenDependencies2) ? 32 : 16) | (p.q(tooltips) ? 256 : 128) | 0xc00;
-        Modifier2 restartModifier;
+        Modifier restartModifier;
         // 0x493 is 1171. The masked value equals 1170 (0x492) only when all three checks were
         // false (2 | 16 | 128 = 146), when 0x400 is set (it always is, from 0xc00), and when `i`
         // adds no other masked bit.
         if (p.C(n & 1, (n & 0x493) != 1170)) {
-            Modifier2.Companion base = Modifier2.Companion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             // Outer container: 16 top padding, 16 horizontal padding, the surface colour and the
             // same 16 corner radius that the border shape uses.
-            Modifier2 s = ComposeNodes.background(PaddingModifiers.paddingSymmetricDefault(PaddingModifiers.paddingEach(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2), ThemeDefaults.surfaceColor, CornerRadiiKt.roundedCorners(16.0F));
+            Modifier s = ComposeNodes.background(PaddingModifiers.paddingSymmetricDefault(PaddingModifiers.paddingEach(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2), ThemeDefaults.surfaceColor, CornerRadiiKt.roundedCorners(16.0F));
             CornerShape shape = CornerRadiiKt.roundedCorners(16.0F);
             int stableFlags = ThemeDefaults.stableFlags;
-            Modifier2 a = BorderModifier.border(1.0F, ThemeDefaults.colors(p).border, s, shape);
+            Modifier a = BorderModifier.border(1.0F, ThemeDefaults.colors(p).border, s, shape);
             Arrangement2.Vertical top = Arrangement2.TOP;
             Alignment2.Horizontal alignment = PlacementStrategy.Alignments.VERTICAL_TOP;
             MeasurePolicy h = StateHolderFactory.remember(top, alignment, p, 0);
             int hashCode = Long.hashCode(p.T);
             CompositionContext currentCompositionContext = p.U();
-            Modifier2 c = ModifierUtilsKt.composeGroup(a, p);
+            Modifier c = ModifierUtilsKt.composeGroup(a, p);
             ComposeUiNode.Companion.getClass();
             // The same applier check comes before each of the three nodes. The `throw null` ends
             // the path if invalidApplier returns.
@@ -59,7 +66,7 @@ public final class ConflictSectionKt {
             }
             p.l();
             boolean inserting = p.S;
-            NodeFactory nodeFactory = LayoutNodes.nodeFactory;
+            Function0 nodeFactory = LayoutNodes.nodeFactory;
             // A new node is created only while inserting, otherwise the existing node is reused.
             // All three nodes in this method then run the same setters in the same order.
             if (inserting) {
@@ -67,21 +74,21 @@ public final class ConflictSectionKt {
             } else {
                 p.h();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Setters.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Setters.SetMeasurePolicy;
             ComposeNodes.setNode(p, h, setMeasurePolicy);
-            LocalMapSetter setLocalMap = ComposeUiNode.Setters.SetResolvedCompositionLocals;
+            Function2 setLocalMap = ComposeUiNode.Setters.SetResolvedCompositionLocals;
             ComposeNodes.setNode(p, currentCompositionContext, setLocalMap);
-            KeyHashSetter setKeyHash = ComposeUiNode.Setters.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Setters.SetCompositeKeyHash;
             ProfileHelpers.applyKeyHash(hashCode, p, setKeyHash, p);
-            ModifierSetter setModifier = ComposeUiNode.Setters.SetModifier;
+            Function2 setModifier = ComposeUiNode.Setters.SetModifier;
             ComposeNodes.setNode(p, c, setModifier);
             // Header: full width, only the top corners rounded to 16 so it sits flush inside the
             // card, padding 16 horizontal and 8 vertical.
-            Modifier2 header = PaddingModifiers.paddingSymmetric(ComposeNodes.background(SizeModifiers.fillMaxWidth(base, 1.0F), ThemeDefaults.colors(p).headerBackground, CornerRadiiKt.roundedCornersEach(16.0F, 16.0F, 0.0F, 0.0F, 12)), 16.0F, 8.0F);
+            Modifier header = PaddingModifiers.paddingSymmetric(ComposeNodes.background(SizeModifiers.fillMaxWidth(base, 1.0F), ThemeDefaults.colors(p).headerBackground, CornerRadiiKt.roundedCornersEach(16.0F, 16.0F, 0.0F, 0.0F, 12)), 16.0F, 8.0F);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement2.START, PlacementStrategy.Alignments.VERTICAL_CENTER, p, 48);
             int hashCode1 = Long.hashCode(p.T);
             CompositionContext currentCompositionContext1 = p.U();
-            Modifier2 headerGroup = ModifierUtilsKt.composeGroup(header, p);
+            Modifier headerGroup = ModifierUtilsKt.composeGroup(header, p);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -166,7 +173,7 @@ public final class ConflictSectionKt {
                 MeasurePolicy h2 = StateHolderFactory.remember(top, alignment, p, 0);
                 int hashCode2 = Long.hashCode(p.T);
                 CompositionContext currentCompositionContext2 = p.U();
-                Modifier2 c2 = ModifierUtilsKt.composeGroup(base, p);
+                Modifier c2 = ModifierUtilsKt.composeGroup(base, p);
                 ComposeUiNode.Companion.getClass();
                 if (applier == null) {
                     Strings.invalidApplier();
@@ -213,9 +220,9 @@ public final class ConflictSectionKt {
             // modifier unchanged.
             restartModifier = modifier;
         }
-        androidx.compose.runtime.f endRestartGroup = p.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = p.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableRestartLambda(i, 0, conflict, screenDependencies2, tooltips, restartModifier);
+            endRestartGroup.updateScope(new ComposableRestartLambda(i, 0, conflict, screenDependencies2, tooltips, restartModifier));
         }
     }
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class ConflictTextContentLambda implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int value;
     public final String text;
     public final int kind;
@@ -12,7 +13,7 @@ public final class ConflictTextContentLambda implements Function2 {
     /**
      * kind 0 passes value as the first argument of ConflictMessageText.
      */
-    public ConflictTextContentLambda(int value, int i, Modifier2 modifier, String text) {
+    public ConflictTextContentLambda(int value, int i, Modifier modifier, String text) {
         this.kind = 0;
         this.text = text;
         this.value = value;
@@ -22,7 +23,7 @@ public final class ConflictTextContentLambda implements Function2 {
     /**
      * kind 1 uses value as the captured changed flags.
      */
-    public ConflictTextContentLambda(String text, Modifier2 modifier, int value) {
+    public ConflictTextContentLambda(String text, Modifier modifier, int value) {
         this.kind = 1;
         this.text = text;
         this.modifier = modifier;
@@ -35,12 +36,12 @@ public final class ConflictTextContentLambda implements Function2 {
             case 0:
                 // Case 0 uses the fixed value 385, not the incoming changed argument.
                 int changedFlags = ChangeFlags.updateChangedFlags(385);
-                ConflictContent.ConflictMessageText(this.value, changedFlags, this.modifier, (androidx.compose.runtime.a) composer, this.text);
+                ConflictContent.ConflictMessageText(this.value, changedFlags, this.modifier, (androidx.compose.runtime.Composer) composer, this.text);
                 return Unit.INSTANCE;
             default:
                 // The low bit is set on the captured value before it is passed through
                 // updateChangedFlags.
-                TitleText.show(this.text, this.modifier, (androidx.compose.runtime.a) composer, ChangeFlags.updateChangedFlags(this.value | 1));
+                TitleText.show(this.text, this.modifier, (androidx.compose.runtime.Composer) composer, ChangeFlags.updateChangedFlags(this.value | 1));
                 return Unit.INSTANCE;
         }
     }

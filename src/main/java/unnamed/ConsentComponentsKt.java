@@ -9,6 +9,11 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Composables for the marketing consent sheet. The trailing int of each method packs bits per
@@ -20,9 +25,9 @@ public final class ConsentComponentsKt {
      * Wraps ConsentList in a ModalSheet. function0 is passed as the sheet's first argument, and
      * function1 goes into the cached content lambda.
      */
-    public static final void ConsentDialog(@NotNull AppBarModel model, @NotNull OfferContent.MarketingConsent content, @NotNull Function1<? super ConsentOption.Decision, Unit> function1, @NotNull Function0<Unit> function0, @Nullable androidx.compose.runtime.a composer, int i) {
+    public static final void ConsentDialog(@NotNull AppBarModel model, @NotNull OfferContent.MarketingConsent content, @NotNull Function1<? super ConsentOption.Decision, Unit> function1, @NotNull Function0<Unit> function0, @Nullable androidx.compose.runtime.Composer composer, int i) {
         int i2;
-        androidx.compose.runtime.c composerImpl = composer.y(613704812);
+        androidx.compose.runtime.Composer composerImpl = composer.y(613704812);
         // A slot the caller already filled (either of bits 1-2 set) is kept as is. Otherwise it
         // becomes 4 or 2 from composerImpl.I(model). The same holds for content (48 → 32/16),
         // function1 (384 → 256/128) and function0 (3072 → 2048/1024).
@@ -51,15 +56,15 @@ public final class ConsentComponentsKt {
             SheetComponentsKt.ModalSheet(function0, null, false, true, 0L, null, null, StateUtilsKt.rememberCachedState(-1295589544, new ComposeLambdaWrapper3(1, function1, model, content), composerImpl), composerImpl, i2 >> 9 & 0xe | 0xc00d80, 114);
             // Both branches store the same DispatchLambda4, built from the caller's i rather than
             // i2. A null from b0() skips the store.
-            androidx.compose.runtime.f updateScope = composerImpl.b0();
+            androidx.compose.runtime.ScopeUpdateScope updateScope = composerImpl.b0();
             if (updateScope != null) {
-                updateScope.d = new DispatchLambda4(i, 3, model, content, function1, function0);
+                updateScope.updateScope(new DispatchLambda4(i, 3, model, content, function1, function0));
             }
         } else {
             composerImpl.n();
-            androidx.compose.runtime.f updateScope2 = composerImpl.b0();
+            androidx.compose.runtime.ScopeUpdateScope updateScope2 = composerImpl.b0();
             if (updateScope2 != null) {
-                updateScope2.d = new DispatchLambda4(i, 3, model, content, function1, function0);
+                updateScope2.updateScope(new DispatchLambda4(i, 3, model, content, function1, function0));
             }
         }
     }
@@ -68,13 +73,13 @@ public final class ConsentComponentsKt {
      * Shows an optional icon, subtitle and HTML description, then at most one accept and one
      * discard button taken from data.buttons. An empty string hides its block.
      */
-    public static final void ConsentList(@NotNull final AppBarModel state, @NotNull final OfferContent.MarketingConsent data, @NotNull final Function1<? super ConsentOption.Decision, Unit> onAction, @Nullable androidx.compose.runtime.a composer, final int flags) {
+    public static final void ConsentList(@NotNull final AppBarModel state, @NotNull final OfferContent.MarketingConsent data, @NotNull final Function1<? super ConsentOption.Decision, Unit> onAction, @Nullable androidx.compose.runtime.Composer composer, final int flags) {
         final List<ConsentOption> buttons = data.buttons;
         final String icon = state.icon;
         final String subtitle = state.subtitle;
 
-        androidx.compose.runtime.c comp = composer.y(163392405);
-        final NodeApplier applier = comp.a_4;
+        androidx.compose.runtime.Composer comp = composer.y(163392405);
+        final Applier applier = comp.a_4;
         // All three slots are always recomputed and OR-ed with flags, so bits set by the caller
         // stay set.
         int mask = (comp.I(state) ? 4 : 2) | flags | (comp.I(data) ? 32 : 16) | (comp.I(onAction) ? 256 : 128);
@@ -82,21 +87,21 @@ public final class ConsentComponentsKt {
         // 147 is bit 0 plus the low bits 2, 16 and 128. The else branch needs bit 0 clear and all
         // three slots at their low value (sum 146).
         if (comp.C(mask & 1, (mask & 147) != 146)) {
-            Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
-            Modifier2 baseModifier = FillModifier.fraction(PaddingModifiers.padding(modifier, 24.0f, 16.0f), 1.0f);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier baseModifier = FillModifier.fraction(PaddingModifiers.padding(modifier, 24.0f, 16.0f), 1.0f);
             Arrangement2.Vertical verticalArrangement = Arrangement2.Top;
 
-            ColumnPolicy columnPolicy = StateHolderFactory.remember(verticalArrangement, PlacementStrategy.Alignments.VERTICAL_CENTER, comp, 48);
+            MeasurePolicy columnPolicy = StateHolderFactory.remember(verticalArrangement, PlacementStrategy.Alignments.VERTICAL_CENTER, comp, 48);
             int hashCode = Long.hashCode(comp.T);
             LocalsMap localsMap = comp.U();
 
-            Modifier2 modifier2 = SharedComposeHelpers.applyCustomModifier(baseModifier, comp);
+            Modifier modifier2 = SharedComposeHelpers.applyCustomModifier(baseModifier, comp);
 
-            NodeApplier applierThrowIfNull = applier;
+            Applier applierThrowIfNull = applier;
             // A null applier never falls through, because throw null raises even if invalidApplier
             // returns.
             if (applierThrowIfNull == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             comp.l();
@@ -120,13 +125,13 @@ public final class ConsentComponentsKt {
             FloatBoolElement columnModifier = HashCombiner.fillWeight(comp, modifier2, service4, 1.0f, false);
 
             BiasAlignment2.Horizontal topAlignment = PlacementStrategy.Alignments.VERTICAL_TOP;
-            ColumnPolicy columnPolicy2 = StateHolderFactory.remember(verticalArrangement, topAlignment, comp, 0);
+            MeasurePolicy columnPolicy2 = StateHolderFactory.remember(verticalArrangement, topAlignment, comp, 0);
             int keyHash2 = Long.hashCode(comp.T);
             LocalsMap localsMap2 = comp.U();
 
-            Modifier2 modifier3 = SharedComposeHelpers.applyCustomModifier(columnModifier, comp);
+            Modifier modifier3 = SharedComposeHelpers.applyCustomModifier(columnModifier, comp);
             if (applierThrowIfNull == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             comp.l();
@@ -170,7 +175,7 @@ public final class ConsentComponentsKt {
             // The description is parsed as HTML spans only when it is non-empty.
             if (description.length() > 0) {
                 comp.r(273335624);
-                StyledText htmlText = CheckoutComposeUtils.parseHtmlSpans(description);
+                AnnotatedString htmlText = CheckoutComposeUtils.parseHtmlSpans(description);
 
                 ((AppTypography) comp.O(ProductSetFilterLocals.appTypographyLocal)).getClass();
                 Java3.SectionContent(htmlText, AppTypography.bodyLargeStyle(comp), null, null, 0L, 0L, new IconSpec2(3), 0L, 0, false, 0, 0, null, null, null, false, comp, 0, 0, 1047548);
@@ -185,15 +190,15 @@ public final class ConsentComponentsKt {
             // two at the end pair with the button column and the outer column.
             comp.Z(true);
 
-            ColumnPolicy columnPolicy3 = StateHolderFactory.remember(verticalArrangement, topAlignment, comp, 0);
+            MeasurePolicy columnPolicy3 = StateHolderFactory.remember(verticalArrangement, topAlignment, comp, 0);
             int keyHash3 = Long.hashCode(comp.T);
             LocalsMap localsMap3 = comp.U();
 
-            Modifier2 modifier4 = SharedComposeHelpers.applyCustomModifier(modifier, comp);
+            Modifier modifier4 = SharedComposeHelpers.applyCustomModifier(modifier, comp);
 
-            NodeApplier applierThrowIfNull2 = applier;
+            Applier applierThrowIfNull2 = applier;
             if (applierThrowIfNull2 == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             comp.l();
@@ -223,7 +228,7 @@ public final class ConsentComponentsKt {
                 }
             }
 
-            androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
             if (accept == null) {
                 comp.r(-2109844185);
@@ -243,7 +248,7 @@ public final class ConsentComponentsKt {
                 );
 
                 DsButton.Size size = DsButton.Size.Large;
-                Modifier2 btnModifier = FillModifier.fraction(modifier, 1.0f);
+                Modifier btnModifier = FillModifier.fraction(modifier, 1.0f);
 
                 // 896 covers the onAction slot, which equals 256 only when comp.I(onAction) was
                 // true and flags set no other bit there. The single | keeps comp.I(accept) running
@@ -297,7 +302,7 @@ public final class ConsentComponentsKt {
                 );
 
                 DsButton.Size size2 = DsButton.Size.Large;
-                Modifier2 btnModifier2 = FillModifier.fraction(modifier, 1.0f);
+                Modifier btnModifier2 = FillModifier.fraction(modifier, 1.0f);
 
                 // Same check as for accept, keyed on discard.
                 boolean changed2 = (mask & 896) == 256 | comp.I(discard);
@@ -319,9 +324,9 @@ public final class ConsentComponentsKt {
             comp.n();
         }
 
-        androidx.compose.runtime.f updateScope = comp.b0();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = comp.b0();
         if (updateScope != null) {
-            updateScope.d = new ConsentListUpdate(state, data, onAction, flags);
+            updateScope.updateScope(new ConsentListUpdate(state, data, onAction, flags));
         }
     }
 

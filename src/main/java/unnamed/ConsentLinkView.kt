@@ -6,6 +6,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import androidx.appcompat.widget.LinearLayoutCompat
 import com.usercentrics.sdk.ui.components.UCTextView
+import cz.ixlatia.app.R
 
 class ConsentLinkView @JvmOverloads constructor(
     context: Context,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.Nullable;
+import kotlin.enums.EnumEntries;
 
 public enum ConsentTab {
     /**

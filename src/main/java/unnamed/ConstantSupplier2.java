@@ -14,6 +14,9 @@ import kmp.shared.domain.bridge.store.model.StoreType;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.ResourceItem;
 
 /**
  * Zero-argument supplier that picks what to build from the id given at construction. Most branches

@@ -2,8 +2,9 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@ContinuationMetadata(c = "kmp.shared.core.analytics.data.repository.AnalyticsRepositoryImpl", f = "AnalyticsRepositoryImpl.kt", l = {119,
+@DebugMetadata(c = "kmp.shared.core.analytics.data.repository.AnalyticsRepositoryImpl", f = "AnalyticsRepositoryImpl.kt", l = {119,
         135}, m = "consumeProductViewEvents", v = 2)
 public final class ConsumeProductViewEventsContinuation extends ContinuationFrame {
     long J$0;

@@ -5,6 +5,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Throttles contact attributes.
@@ -16,7 +17,7 @@ class ContactAttributesThrottle(
     val contactsStorage: ServiceBridge,
     val throttleStore: WindowInsetsHandler,
     val scope: ClickCallback,
-    contextHolder: CoroutineContextHolder
+    contextHolder: CoroutineDispatcher
 ) {
 
     init {

@@ -6,10 +6,15 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ContactDetailsKt {
     // Shows the user's name, e-mail and phone in a column, skipping missing values
-    public static final void ContactDetails(@NotNull UserProfileInitialData.UserInfo userInfo, @Nullable Modifier2 modifier, @Nullable Composer composer, int changed) {
+    public static final void ContactDetails(@NotNull UserProfileInitialData.UserInfo userInfo, @Nullable Modifier modifier, @Nullable Composer composer, int changed) {
         userInfo.getClass();
         // y() opens a restartable group, which b0() closes at the end.
         ComposerImpl restartComposer = composer.y(-1498696679);
@@ -17,14 +22,14 @@ public final class ContactDetailsKt {
         // OR'd in.
         int changedFlags = (restartComposer.I(userInfo) ? 4 : 2) | changed;
         if (restartComposer.C(changedFlags & 1, (changedFlags & 0x13) != 18)) {
-            Modifier2 fillModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+            Modifier fillModifier = SizeModifiers.fillWidth(modifier, 1.0F);
             Alignment2.Companion columnCenter = Alignments.Presets.columnCenter;
             // The column fills the width, and its children use the columnCenter alignment.
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnPolicy(Arrangements.column, columnCenter, restartComposer, 48);
             int hashCode = Long.hashCode(restartComposer.T);
-            LocalValueMap localMap = restartComposer.U();
-            Modifier2 columnModifier = ComposedModifier.materialize(fillModifier, restartComposer);
-            ComposeNode.companion.getClass();
+            CompositionLocalMap localMap = restartComposer.U();
+            Modifier columnModifier = ComposedModifier.materialize(fillModifier, restartComposer);
+            ComposeUiNode.Companion.getClass();
             if (restartComposer.a_4 == null) {
                 StringRes.missingApplier();
                 throw null;
@@ -35,13 +40,13 @@ public final class ContactDetailsKt {
             } else {
                 restartComposer.h();
             }
-            ByteStreams.update(restartComposer, columnPolicy, ComposeNode.Setters.setMeasurePolicy);
-            ByteStreams.update(restartComposer, localMap, ComposeNode.Setters.setLocalMap);
-            ByteStreams.update(restartComposer, hashCode, ComposeNode.Setters.setKeyHash);
+            ByteStreams.update(restartComposer, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ByteStreams.update(restartComposer, localMap, ComposeUiNode.Companion.setLocalMap);
+            ByteStreams.update(restartComposer, hashCode, ComposeUiNode.Companion.setKeyHash);
             ByteStreams.finishKeyHash(restartComposer);
-            ByteStreams.update(restartComposer, columnModifier, ComposeNode.Setters.setModifier);
+            ByteStreams.update(restartComposer, columnModifier, ComposeUiNode.Companion.setModifier);
             String name = userInfo.name;
-            Modifier2.Companion baseModifier = Modifier2.Companion.INSTANCE;
+            Modifier.Companion baseModifier = Modifier.Companion;
             // Present and missing fields use different group keys, so a value appearing or
             // disappearing replaces the group instead of reusing it.
             if (name == null) {
@@ -63,7 +68,7 @@ public final class ContactDetailsKt {
             } else {
                 restartComposer.r(1548461229);
                 ((TextStyles) restartComposer.O(CompositionLocals.textStyles)).getClass();
-                TextStyle3 style = FontFamilies.styled(TextStyles.caption(restartComposer));
+                TextStyle style = FontFamilies.styled(TextStyles.caption(restartComposer));
                 int themeMarker = ThemeDefaults.initMarker;
                 long color = ThemeDefaults.colors(restartComposer).secondaryTextColor;
                 TextColorDefaults textColor = new TextColorDefaults(color);
@@ -78,7 +83,7 @@ public final class ContactDetailsKt {
             } else {
                 restartComposer.r(1548789581);
                 ((TextStyles) restartComposer.O(CompositionLocals.textStyles)).getClass();
-                TextStyle3 style = FontFamilies.styled(TextStyles.caption(restartComposer));
+                TextStyle style = FontFamilies.styled(TextStyles.caption(restartComposer));
                 int themeMarker = ThemeDefaults.initMarker;
                 long color = ThemeDefaults.colors(restartComposer).secondaryTextColor;
                 TextColorDefaults textColor = new TextColorDefaults(color);
@@ -93,9 +98,9 @@ public final class ContactDetailsKt {
         }
         // When a restart scope exists, it recomposes this function with the same userInfo,
         // modifier and caller flags.
-        RecomposeScopeImpl scope = restartComposer.b0();
+        ScopeUpdateScope scope = restartComposer.b0();
         if (scope != null) {
-            scope.d = new RenderHelperLambda(userInfo, changed, 20, modifier);
+            scope.updateScope(new RenderHelperLambda(userInfo, changed, 20, modifier));
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import android.graphics.Region;
 
 /**
  * Returns the error for one contact field, or null when the value is accepted.

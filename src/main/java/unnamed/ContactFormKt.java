@@ -13,6 +13,13 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ContactFormKt {
     /**
@@ -22,7 +29,7 @@ public final class ContactFormKt {
      * bits.
      */
     public static final void showInputField(String value, Function1 onValueChange, String label, int keyboardType,
-            boolean valid, String errorText, Modifier2 modifier, Composer parentComposer, int changed) {
+            boolean valid, String errorText, Modifier modifier, Composer parentComposer, int changed) {
         ComposerImpl composer = parentComposer.y(-2010607827);
         int dirty = changed | (composer.q(value) ? 4 : 2) | (composer.I(onValueChange) ? 32 : 16)
                 | (composer.q(label) ? 256 : 128) | (composer.s(valid) ? 16384 : 8192)
@@ -45,10 +52,10 @@ public final class ContactFormKt {
 
         // The restart lambda re-runs this function with the original changed bits whenever its
         // scope is invalidated.
-        RecomposeScopeImpl block = composer.b0();
+        ScopeUpdateScope block = composer.b0();
         if (block != null) {
-            block.d = new InputFieldRestartLambda(value, onValueChange, label, keyboardType, valid, errorText, modifier,
-                    changed);
+            block.updateScope(new InputFieldRestartLambda(value, onValueChange, label, keyboardType, valid, errorText, modifier,
+                    changed));
         }
     }
 
@@ -73,20 +80,20 @@ public final class ContactFormKt {
             }
             // Links found in the formatted text are coloured with the theme accent, and clicks go
             // to onLinkClick.
-            StyledText styledString = HtmlUtils.parseLinks(noticeText, linkColor, (Function1) onLinkClick);
+            AnnotatedString styledString = HtmlUtils.parseLinks(noticeText, linkColor, (Function1) onLinkClick);
             ((TextStyles) composer.O(TypographyLocals.bodyStyles)).getClass();
-            TextStyle3 textStyle = TextStyles.caption(composer);
+            TextStyle textStyle = TextStyles.caption(composer);
             TextColorDefaults textColor = new TextColorDefaults(ThemeDefaults.colors(composer).textSecondary);
             ComposeSections.SectionContent(styledString, textStyle,
-                    SharedComposeHelpers.withTestTag(Modifier2.Companion.INSTANCE, "weDoNotDeliverGdpr", composer),
+                    SharedComposeHelpers.withTestTag(Modifier.Companion, "weDoNotDeliverGdpr", composer),
                     textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, composer, 0, 0, 1048560);
         } else {
             composer.n();
         }
 
-        RecomposeScopeImpl block = composer.b0();
+        ScopeUpdateScope block = composer.b0();
         if (block != null) {
-            block.d = new NoticeRestartLambda(gdprUrl, changed, 3);
+            block.updateScope(new NoticeRestartLambda(gdprUrl, changed, 3));
         }
     }
 
@@ -115,9 +122,9 @@ public final class ContactFormKt {
             composer.n();
         }
 
-        RecomposeScopeImpl block = composer.b0();
+        ScopeUpdateScope block = composer.b0();
         if (block != null) {
-            block.d = new SheetRestartLambda(uiData, changed, 16, onEvent);
+            block.updateScope(new SheetRestartLambda(uiData, changed, 16, onEvent));
         }
     }
 
@@ -125,27 +132,27 @@ public final class ContactFormKt {
      * Column with title, subtitle, contact-type selector, the field for the selected type, the
      * notice and a confirm button.
      */
-    public static final void showContactForm(UiData36 uiData, Function1 onEvent, Modifier2 modifier,
+    public static final void showContactForm(UiData36 uiData, Function1 onEvent, Modifier modifier,
             Composer parentComposer, int changed) {
         ComposerImpl composer = parentComposer.y(-187529934);
         // 0x180 marks the modifier slot as unchanged, so skipping depends only on uiData and
         // onEvent.
         int dirty = changed | (composer.I(uiData) ? 4 : 2) | (composer.I(onEvent) ? 32 : 16) | 0x180;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         if (composer.C(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier2.Companion andThen = Modifier2.Companion.INSTANCE;
-            Modifier2 paddedModifier = PaddingModifiers.padding(FillModifier.fillWidth(andThen, 1.0F), 16.0F, 8.0F);
+            Modifier.Companion andThen = Modifier.Companion;
+            Modifier paddedModifier = PaddingModifiers.padding(FillModifier.fillWidth(andThen, 1.0F), 16.0F, 8.0F);
             ExtensionHelpers alignmentHelper = new ExtensionHelpers(4);
-            ColumnPolicy measurePolicy = ColumnLayouts.columnPolicy(
+            MeasurePolicy measurePolicy = ColumnLayouts.columnPolicy(
                     new Arrangement2.SpacedBy(16.0F, true, alignmentHelper), PlacementStrategy.Alignments.start,
                     composer, 6);
             // The column node is emitted by hand: a new node when inserting, otherwise the
             // existing one is reused. It then gets its measure policy, locals, key hash and
             // modifier, in that order.
             int keyHash = Long.hashCode(composer.T);
-            LocalValueMap localMap = composer.U();
-            Modifier2 materializedModifier = ModifierUtilsKt.composeGroup(paddedModifier, composer);
-            UiNode.companion.getClass();
+            CompositionLocalMap localMap = composer.U();
+            Modifier materializedModifier = ModifierUtilsKt.composeGroup(paddedModifier, composer);
+            ComposeUiNode.Companion.getClass();
             // With no applier the node can't be emitted. This path always ends in an exception.
             if (composer.a_4 == null) {
                 Strings.invalidApplier();
@@ -157,21 +164,21 @@ public final class ContactFormKt {
             } else {
                 composer.h();
             }
-            NodeUpdater.set(composer, measurePolicy, UiNode.Companion.setMeasurePolicy);
-            NodeUpdater.set(composer, localMap, UiNode.Companion.setLocalMap);
-            NodeUpdater.set(composer, keyHash, UiNode.Companion.setKeyHash);
+            NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.setLocalMap);
+            NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.setKeyHash);
             NodeUpdater.applyKeyHash(composer);
-            NodeUpdater.set(composer, materializedModifier, UiNode.Companion.setModifier);
+            NodeUpdater.set(composer, materializedModifier, ComposeUiNode.Companion.setModifier);
             String title = StringLookup.get(Strings.contactFormTitle, composer);
             ((TextStyles3) composer.O(TypographyLocals.headingStyles)).getClass();
-            TextStyle3 titleStyle = TextStyles3.title(composer);
+            TextStyle titleStyle = TextStyles3.title(composer);
             // The order of the options sets the order of the segments: EMAIL first, PHONE second.
             DsSingleChoiceSegmentedButtonRowOption[] options = new DsSingleChoiceSegmentedButtonRowOption[2];
             ComposeSections.LabeledSectionContent(title, titleStyle, null, null, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 131068);
             String subtitle = StringLookup.get(Strings.contactFormSubtitle, composer);
             ((TextStyles) composer.O(TypographyLocals.bodyStyles)).getClass();
-            TextStyle3 subtitleStyle = TextStyles.body(composer);
+            TextStyle subtitleStyle = TextStyles.body(composer);
             int stable = ThemeDefaults.stable;
             long subtitleColor = ThemeDefaults.colors(composer).textSecondary;
             ComposeSections.LabeledSectionContent(subtitle, subtitleStyle, null, new TextColorDefaults(subtitleColor),
@@ -219,7 +226,7 @@ public final class ContactFormKt {
                     String emailFieldLabel = StringLookup.get(emailLabel, composer);
                     boolean emailValid = uiData.emailValid;
                     String emailError = StringLookup.get(Strings.invalidEmailText, composer);
-                    Modifier2 emailModifier = SharedComposeHelpers.withTestTag(andThen, "weDoNotDeliverEmailField",
+                    Modifier emailModifier = SharedComposeHelpers.withTestTag(andThen, "weDoNotDeliverEmailField",
                             composer);
                     unchanged = 0;
                     // 3072 marks the keyboardType slot as static, which lets showInputField skip
@@ -269,7 +276,7 @@ public final class ContactFormKt {
 
             String confirmText = StringLookup.get(Strings.confirmText, composer);
             ButtonSize.ButtonSizeEntry buttonSizeEntry = ButtonSize.ButtonSizeEntry.Large;
-            Modifier2 buttonModifier = SharedComposeHelpers.withTestTag(FillModifier.fillWidth(andThen, 1.0F),
+            Modifier buttonModifier = SharedComposeHelpers.withTestTag(FillModifier.fillWidth(andThen, 1.0F),
                     "weDoNotDeliverConfirmButton", composer);
             int confirmChanged = eventFlags == 32 ? 1 : unchanged;
             Object onConfirm = composer.H();
@@ -288,9 +295,9 @@ public final class ContactFormKt {
             usedModifier = modifier;
         }
 
-        RecomposeScopeImpl block = composer.b0();
+        ScopeUpdateScope block = composer.b0();
         if (block != null) {
-            block.d = new FormRestartLambda(changed, 8, uiData, onEvent, usedModifier);
+            block.updateScope(new FormRestartLambda(changed, 8, uiData, onEvent, usedModifier));
         }
     }
 

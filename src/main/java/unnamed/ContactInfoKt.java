@@ -10,6 +10,10 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Compose content for the help screen's contact list and the surface that hosts it.
@@ -19,8 +23,8 @@ public final class ContactInfoKt {
      * Draws a column with a title, then for each help item a button, a divider, a description and
      * a spacer. The column padding values are 16, 40, 16, 16.
      */
-    public static final void renderContactList(final UiStateHolder.UiState<HelpUiData, Object> uiState, final Function1<? super ContactButtonModel, Unit> onItemClick, androidx.compose.runtime.a composer, final int i) {
-        final androidx.compose.runtime.c composerImpl = composer.y(-828497481);
+    public static final void renderContactList(final UiStateHolder.UiState<HelpUiData, Object> uiState, final Function1<? super ContactButtonModel, Unit> onItemClick, androidx.compose.runtime.Composer composer, final int i) {
+        final androidx.compose.runtime.Composer composerImpl = composer.y(-828497481);
         // Bit 4 or 2 records whether uiState changed, and bit 32 or 16 whether onItemClick
         // changed. 19 masks both argument fields plus bit 0. A result of 18 (2 + 16, bit 0 clear)
         // means both arguments are unchanged and the body is skipped.
@@ -28,12 +32,12 @@ public final class ContactInfoKt {
         if (!composerImpl.C($dirty & 1, ($dirty & 19) != 18)) {
             composerImpl.n();
         } else {
-            Modifier2 modifierVerticalPadding = PaddingModifiers.padding(FillModifier.fillElement, 16.0f, 40.0f, 16.0f, 16.0f);
-            ColumnLayoutPolicy columnRememberColumnMeasurePolicy = StateHolderFactory.remember(Arrangement2.Top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
+            Modifier modifierVerticalPadding = PaddingModifiers.padding(FillModifier.fillElement, 16.0f, 40.0f, 16.0f, 16.0f);
+            MeasurePolicy columnRememberColumnMeasurePolicy = StateHolderFactory.remember(Arrangement2.Top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int i01 = Long.hashCode(composerImpl.T);
-            LocalValuesMap localValues = composerImpl.U();
-            Modifier2 j = ModifierUtilsKt.composeIfNeeded(modifierVerticalPadding, composerImpl);
-            ComposeNode.Companion.getClass();
+            CompositionLocalMap localValues = composerImpl.U();
+            Modifier j = ModifierUtilsKt.composeIfNeeded(modifierVerticalPadding, composerImpl);
+            ComposeUiNode.Companion.getClass();
             // A node can only be emitted while an applier is attached.
             if (composerImpl.a_4 == null) {
                 AppStrings.unreachableApplier();
@@ -45,12 +49,12 @@ public final class ContactInfoKt {
             } else {
                 composerImpl.h();
             }
-            NodeUpdater.updateNode(composerImpl, columnRememberColumnMeasurePolicy, ComposeNode.ComposeNodeUpdaters.SetMeasurePolicy);
-            NodeUpdater.updateNode(composerImpl, localValues, ComposeNode.ComposeNodeUpdaters.SetCompositionContext);
-            NodeUpdater.updateNode(composerImpl, i01, ComposeNode.ComposeNodeUpdaters.SetCompositeKeyHash);
+            NodeUpdater.updateNode(composerImpl, columnRememberColumnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            NodeUpdater.updateNode(composerImpl, localValues, ComposeUiNode.Companion.SetCompositionContext);
+            NodeUpdater.updateNode(composerImpl, i01, ComposeUiNode.Companion.SetCompositeKeyHash);
             NodeUpdater.endNode(composerImpl);
-            NodeUpdater.updateNode(composerImpl, j, ComposeNode.ComposeNodeUpdaters.SetModifier);
-            Modifier2.Companion companion2 = Modifier2.Companion.INSTANCE;
+            NodeUpdater.updateNode(composerImpl, j, ComposeUiNode.Companion.SetModifier);
+            Modifier.Companion companion2 = Modifier.Companion;
             ((TextStyles3) composerImpl.O(CompositionLocals.LocalTextStyle)).getClass();
             // The list title uses the title style and fills the full width.
             ComposeSections.LabeledSectionContent(StringResources.stringResource(AppStrings.contactListTitle, composerImpl), TextStyles3.titleStyle(composerImpl), FillModifier.fillWidth(companion2, 1.0f), null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 130040);
@@ -76,13 +80,13 @@ public final class ContactInfoKt {
                 ContactChannel2 contactChannel = contactButtonModel.channel;
                 ButtonSize.ButtonSizeEntry size = ButtonSize.ButtonSizeEntry.Large;
                 IconPainter rememberThemeColor = SharedComposeHelpers.rememberThemeColor(contactChannel.getIconSource(), composerImpl);
-                Modifier2 iconPainter = FillModifier.fillWidth(SharedComposeHelpers.testTag(Modifier2.Companion.INSTANCE, contactButtonModel.testTag, composerImpl), 1.0f);
+                Modifier iconPainter = FillModifier.fillWidth(SharedComposeHelpers.testTag(Modifier.Companion, contactButtonModel.testTag, composerImpl), 1.0f);
                 // (dirty & 112) == 32 holds only when onItemClick was reported changed. In that
                 // case, or when the item itself changed, the click handler is rebuilt. Otherwise
                 // the stored handler is reused.
                 boolean changed = (($dirty & 112) == 32) | composerImpl.I(contactButtonModel);
                 Object rememberedValue = composerImpl.H();
-                if (changed || rememberedValue == androidx.compose.runtime.a.a_2.a) {
+                if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue = new ClickHandler(9, onItemClick, contactButtonModel);
                     composerImpl.D(rememberedValue);
                 }
@@ -119,7 +123,7 @@ public final class ContactInfoKt {
                     // Any channel other than EMAIL, WHATSAPP or PHONE throws here.
                     default -> throw ActionHandler.createNoWhenBranchException(composerImpl, 1220211520, false);
                 };
-                Modifier2 surfaceModifier = FillModifier.fillWidth(Modifier2.Companion.INSTANCE, 1.0f);
+                Modifier surfaceModifier = FillModifier.fillWidth(Modifier.Companion, 1.0f);
                 ((TextStyles) composerImpl.O(CompositionLocals.LocalTypography)).getClass();
                 ComposeSections.LabeledSectionContent(strA, TextStyles.bodyMediumStyle(composerImpl), surfaceModifier, null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 130040);
                 ContentHelper.addSpacer(composerImpl, 0);
@@ -128,36 +132,36 @@ public final class ContactInfoKt {
             composerImpl.Z(false);
             composerImpl.Z(true);
         }
-        androidx.compose.runtime.f scopeUpdateScopeEndRestartGroup = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.b0();
         // The stored lambda captures the original uiState, onItemClick and i, so a re-run gets the
         // same inputs.
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new ComposeLambda(uiState, i, 9, onItemClick);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ComposeLambda(uiState, i, 9, onItemClick));
         }
     }
 
     /**
      * A null uiState or onItemClick fails at getClass before anything is drawn.
      */
-    public static final void renderContactSection(@NotNull UiStateHolder.UiState uiState, @NotNull Function1 onItemClick, @Nullable Modifier2 modifier2, @Nullable androidx.compose.runtime.a composer, final int i) {
+    public static final void renderContactSection(@NotNull UiStateHolder.UiState uiState, @NotNull Function1 onItemClick, @Nullable Modifier modifier2, @Nullable androidx.compose.runtime.Composer composer, final int i) {
         uiState.getClass();
         onItemClick.getClass();
-        final androidx.compose.runtime.c composerImpl = composer.y(-852782851);
+        final androidx.compose.runtime.Composer composerImpl = composer.y(-852782851);
         // 256 or 128 records whether modifier2 changed. 147 masks all three argument fields plus
         // bit 0, and 146 (2 + 16 + 128) means all three are unchanged.
         int $dirty = i | (composerImpl.q(uiState) ? 4 : 2) | (composerImpl.I(onItemClick) ? 32 : 16) | (composerImpl.q(modifier2) ? 256 : 128);
         if (composerImpl.C($dirty & 1, ($dirty & 147) != 146)) {
             Object rememberedValue = composerImpl.H();
-            WillyWallaCompose willyWallaCompose = (WillyWallaCompose) (rememberedValue == androidx.compose.runtime.a.a_2.a ? BundleSpanDecoder.createWllFor(composerImpl) : rememberedValue);
+            WillyWallaCompose willyWallaCompose = (WillyWallaCompose) (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty() ? BundleSpanDecoder.createWllFor(composerImpl) : rememberedValue);
             // Shifting dirty right by 6 moves modifier2's bits into the low field: 256 becomes 4
             // and 128 becomes 2. The mask 14 then keeps only that field.
             SurfaceComponents.ShowSurface(modifier2, null, null, ComposableLambdas.composableLambda(-1698264713, new ContentHelper5(willyWallaCompose, 1), composerImpl), null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-306818930, new ContentHelper2(2, uiState, onItemClick), composerImpl), composerImpl, ($dirty >> 6 & 14) | 805309452, 502);
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scopeUpdateScopeEndRestartGroup2 = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup2 = composerImpl.b0();
         if (scopeUpdateScopeEndRestartGroup2 != null) {
-            scopeUpdateScopeEndRestartGroup2.d = new ComposeLambda7(i, 6, uiState, onItemClick, modifier2);
+            scopeUpdateScopeEndRestartGroup2.updateScope(new ComposeLambda7(i, 6, uiState, onItemClick, modifier2));
         }
     }
 }

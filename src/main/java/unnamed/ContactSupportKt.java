@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ContactSupportKt {
     /**
@@ -20,9 +23,9 @@ public final class ContactSupportKt {
      * and listItem receives label, text, testTag and onClick. Each parameter owns a three-bit
      * group in dirty: text 2/4, label 16/32, icon 128/256, onClick 65536/131072.
      */
-    public static final void HelpActionItem(String text, String label, IconResource icon, String testTag, Modifier2 modifier, Function0 onClick, androidx.compose.runtime.a composer, int changed) {
-        final Modifier2 modifier2;
-        androidx.compose.runtime.c composerImpl = composer.y(-987563625);
+    public static final void HelpActionItem(String text, String label, IconResource icon, String testTag, Modifier modifier, Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        final Modifier modifier2;
+        androidx.compose.runtime.Composer composerImpl = composer.y(-987563625);
         // 24576 sets both bits of the modifier group. The testTag group (1024/2048) gets no bit
         // here, so it holds only what the caller passed. Every caller in this file passes 3072,
         // which sets both of its bits.
@@ -31,8 +34,8 @@ public final class ContactSupportKt {
         // 74898, where every group holds its low value (2, 16, 128, 1024, 8192, 65536) and bit 0
         // is clear.
         if (composerImpl.C(dirty & 1, (74899 & dirty) != 74898)) {
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 paddedModifier = ModifierFactory.padding(companion, 16.0f, 8.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier paddedModifier = ModifierFactory.padding(companion, 16.0f, 8.0f);
             ImagePainter.Source painter = ImagePainters.fromIcon(CloseableUtils.resolveIcon(icon, composerImpl));
             int themeToken = AppTheme.token;
             long tintColor = AppTheme.colors(composerImpl).iconColor;
@@ -48,10 +51,10 @@ public final class ContactSupportKt {
             modifier2 = modifier;
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // Captures the original arguments and the caller's changed value, not dirty.
-            scope.d = new HelpActionItemUpdate(text, label, icon, testTag, modifier2, onClick, changed);
+            scope.updateScope(new HelpActionItemUpdate(text, label, icon, testTag, modifier2, onClick, changed));
         }
     }
 
@@ -60,11 +63,11 @@ public final class ContactSupportKt {
      * contact row appears only when its customerCare field is non-null. A null customerCare leaves
      * at most the feedback row, which needs canSendFeedback.
      */
-    public static final void HelpContactSection(@Nullable CustomerCare customerCare, boolean canSendFeedback, @NotNull Function1 sendAction, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int changed) {
-        final Modifier2 modifier2;
+    public static final void HelpContactSection(@Nullable CustomerCare customerCare, boolean canSendFeedback, @NotNull Function1 sendAction, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int changed) {
+        final Modifier modifier2;
         // getClass() on a null sendAction throws NullPointerException before anything is composed.
         sendAction.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(1950224264);
+        androidx.compose.runtime.Composer composerImpl = composer.y(1950224264);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.I(customerCare) ? 4 : 2) | changed;
@@ -78,10 +81,10 @@ public final class ContactSupportKt {
         if (composerImpl.C(dirty & 1, (dirty & 1171) != 1170)) {
             CompositeKeyHash measurePolicy = AnimatedSpringHelper.measurePolicy(new Arrangements.SpacedAligned(8.0f, true, new Hashing(4)), Alignments.Companion.start, composerImpl, 6);
             final int hashCode = Long.hashCode(composerImpl.T);
-            final LocalValueMap localMap = composerImpl.U();
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 materialized = ModifierMaterializer.materialize(companion, composerImpl);
-            ComposeNode.Companion.getClass();
+            final CompositionLocalMap localMap = composerImpl.U();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier materialized = ModifierMaterializer.materialize(companion, composerImpl);
+            ComposeUiNode.Companion.getClass();
             if (composerImpl.a_4 == null) {
                 Strings.throwInvalidApplier();
                 throw null;
@@ -92,18 +95,18 @@ public final class ContactSupportKt {
             } else {
                 composerImpl.h();
             }
-            ComposeNodeOps.set(composerImpl, measurePolicy, ComposeNode.Setters.setMeasurePolicy);
-            ComposeNodeOps.set(composerImpl, localMap, ComposeNode.Setters.setLocalMap);
-            ComposeNodeOps.set(composerImpl, hashCode, ComposeNode.Setters.setCompositeKeyHash);
+            ComposeNodeOps.set(composerImpl, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposeNodeOps.set(composerImpl, localMap, ComposeUiNode.Companion.setLocalMap);
+            ComposeNodeOps.set(composerImpl, hashCode, ComposeUiNode.Companion.setCompositeKeyHash);
             ComposeNodeOps.updateNode(composerImpl);
-            ComposeNodeOps.set(composerImpl, materialized, ComposeNode.Setters.setModifier);
+            ComposeNodeOps.set(composerImpl, materialized, ComposeUiNode.Companion.setModifier);
             String email;
             if (customerCare != null) {
                 email = customerCare.email;
             } else {
                 email = null;
             }
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (email == null) {
                 composerImpl.r(907250087);
                 composerImpl.Z(false);
@@ -226,9 +229,9 @@ public final class ContactSupportKt {
             modifier2 = modifier;
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ContactSectionUpdate(customerCare, canSendFeedback, sendAction, modifier2, changed, 1);
+            scope.updateScope(new ContactSectionUpdate(customerCare, canSendFeedback, sendAction, modifier2, changed, 1));
         }
     }
 
@@ -236,7 +239,7 @@ public final class ContactSupportKt {
      * Formats each OpenTimes entry with openTimesFormat, passing openDays, from and to in that
      * order, and keeps list order. openTimes must be non-null. An empty list formats no entries.
      */
-    public static final String formatContactDetails(List openTimes, androidx.compose.runtime.a composer) {
+    public static final String formatContactDetails(List openTimes, androidx.compose.runtime.Composer composer) {
         composer.r(-891360722);
         Iterable iterable = (Iterable) openTimes;
         // Initial capacity is the collection's size, or 10 for an Iterable that is not a

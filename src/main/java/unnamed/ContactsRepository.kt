@@ -4,6 +4,9 @@ import java.io.IOException
 import java.net.URISyntaxException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineDispatcher
+import androidx.window.core.VerificationMode
+import com.google.android.gms.common.api.ApiException
 
 internal class ContactsRepository(
     val api: ContactsApi,
@@ -16,7 +19,7 @@ internal class ContactsRepository(
     val lifecycle: NetworkMonitor,
     val clock: WindowInsetsHandler,
     val logger: ErrorLogger,
-    val ioDispatcher: CoroutineContextHolder
+    val ioDispatcher: CoroutineDispatcher
 ) : ServiceBridge {
 
     data class Credentials(val userId: String, val userKey: String)

@@ -2,6 +2,8 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.node.NodeCoordinator;
 
 /**
  * A measurable node with a depth and a parent, which may be null.

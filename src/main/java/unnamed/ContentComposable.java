@@ -33,7 +33,7 @@ public final class ContentComposable implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+      androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
       // Bit 1 is set on the stored flags before they are passed on; the changed argument is
       // ignored.
       int updatedFlags = ComposeFlags.updateChangedFlags(this.flags | 1);

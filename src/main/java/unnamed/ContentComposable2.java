@@ -6,13 +6,14 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class ContentComposable2 implements Function2 {
     public final int variant;
     public final List items;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public ContentComposable2(List list, Modifier2 companion, int i, int i2) {
+    public ContentComposable2(List list, Modifier companion, int i, int i2) {
         this.variant = i2;
         this.items = list;
         this.modifier = companion;

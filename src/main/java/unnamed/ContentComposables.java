@@ -1,11 +1,15 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ContentComposables {
 
@@ -14,11 +18,11 @@ public final class ContentComposables {
      * ContentSection provides both, so only the outermost call needs to set them up.
      */
     public static final void ScaffoldContent(
-            @Nullable Modifier2 modifier,
+            @Nullable Modifier modifier,
             @NotNull ComposableContent6 content,
-            @Nullable androidx.compose.runtime.a composer,
+            @Nullable androidx.compose.runtime.Composer composer,
             int changedFlags) {
-        androidx.compose.runtime.c composer2 = composer.y(155925518);
+        androidx.compose.runtime.Composer composer2 = composer.y(155925518);
         int updatedFlags = changedFlags;
         // Each parameter has a 3-bit slot: modifier uses bits 1-3 and content uses bits 4-6. A
         // slot the caller left at 0 is filled here with 4 or 2.
@@ -35,11 +39,11 @@ public final class ContentComposables {
             // When both values are present, the layout node is emitted directly around content.
             if (z && z2) {
                 composer2.r(-1977187922);
-                LayoutPolicy measurePolicy = LayoutPolicies.forAlignment(LayoutAlignment.defaults.start, true);
+                MeasurePolicy measurePolicy = LayoutPolicies.forAlignment(LayoutAlignment.defaults.start, true);
                 int keyHash = Long.hashCode(composer2.T);
-                LocalValueMap localMap = composer2.U();
-                Modifier2 materialized = wo5.c(modifier, composer2);
-                ComposeNode.companion.getClass();
+                CompositionLocalMap localMap = composer2.U();
+                Modifier materialized = wo5.c(modifier, composer2);
+                ComposeUiNode.Companion.getClass();
                 if (composer2.a_4 == null) {
                     t8.B();
                     throw null;
@@ -50,11 +54,11 @@ public final class ContentComposables {
                 } else {
                     composer2.h();
                 }
-                f5o.c0(composer2, measurePolicy, ComposeNode.setters.setPolicy);
-                f5o.c0(composer2, localMap, ComposeNode.setters.setLocals);
-                f5o.c0(composer2, keyHash, ComposeNode.setters.setKeyHash);
+                f5o.c0(composer2, measurePolicy, ComposeUiNode.Companion.setPolicy);
+                f5o.c0(composer2, localMap, ComposeUiNode.Companion.setLocals);
+                f5o.c0(composer2, keyHash, ComposeUiNode.Companion.setKeyHash);
                 f5o.Y(composer2);
-                f5o.c0(composer2, materialized, ComposeNode.setters.setModifier);
+                f5o.c0(composer2, materialized, ComposeUiNode.Companion.setModifier);
                 // Shifting by 3 moves content's slot into the first position, so content receives
                 // its own flags.
                 content.invoke(composer2, Integer.valueOf((updatedFlags >> 3) & 14));
@@ -79,10 +83,10 @@ public final class ContentComposables {
         } else {
             composer2.n();
         }
-        androidx.compose.runtime.f scope = composer2.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.b0();
         if (scope != null) {
             // The restart captures the caller's original changedFlags, not updatedFlags.
-            scope.d = new ScaffoldContentRestart(modifier, changedFlags, 1, content);
+            scope.updateScope(new ScaffoldContentRestart(modifier, changedFlags, 1, content));
         }
     }
 
@@ -91,11 +95,11 @@ public final class ContentComposables {
      * host and saved state so nested content sees both.
      */
     public static final void ContentSection(
-            Modifier2 modifier,
+            Modifier modifier,
             ComposableContent6 content,
-            androidx.compose.runtime.a composer,
+            androidx.compose.runtime.Composer composer,
             int $changedFlags) {
-        androidx.compose.runtime.c composer2 = composer.y(790527681);
+        androidx.compose.runtime.Composer composer2 = composer.y(790527681);
         int flags = $changedFlags;
         if (($changedFlags & 6) == 0) {
             flags |= composer2.q(modifier)
@@ -109,11 +113,11 @@ public final class ContentComposables {
         }
         if (composer2.C(flags & 1, (flags & 0x13) != 0x12)) {
             Object rememberedExpanded = composer2.H();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A slot that still holds the empty marker has had nothing stored yet. The state is
             // created here with a null initial value.
             if (rememberedExpanded == empty) {
-                Object newExpanded = androidx.compose.runtime.i.f(null, StatePolicies.DEFAULT_POLICY);
+                Object newExpanded = androidx.compose.runtime.SnapshotStateKt.f(null, StatePolicies.DEFAULT_POLICY);
                 composer2.D(newExpanded);
                 rememberedExpanded = newExpanded;
             }
@@ -141,9 +145,9 @@ public final class ContentComposables {
             composer2.n();
         }
 
-        androidx.compose.runtime.f scopeUpdateScope = composer2.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer2.b0();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ContentSectionRestart(modifier, content, $changedFlags);
+            scopeUpdateScope.updateScope(new ContentSectionRestart(modifier, content, $changedFlags));
         }
     }
 }

@@ -3,13 +3,16 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import com.google.maps.android.compose.CameraPositionState;
+import io.ktor.client.utils.ContentKt;
 
 /**
  * Holds every argument of a Content call so it can be invoked again with the same values. The
  * composer comes in as the first argument, and the second, an Integer, is only null-checked.
  */
 public final class ContentFunction implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final CameraPositionState cameraPositionState;
     public final String title;
     public final Function0 onClick;
@@ -24,7 +27,7 @@ public final class ContentFunction implements Function2 {
     public final int changed1;
     public final int defaultFlags;
 
-    public ContentFunction(Modifier2 modifier2, CameraPositionState cameraPositionState, String str, Function0 function0, MapProperties mapProperties, TypographyConfig typographyConfig, ShapeConfig shapeConfig, Function0 function02, ComposeItem composeItem, ThemeMode3 themeMode3, Function2 function2, int i, int i2, int i3) {
+    public ContentFunction(Modifier modifier2, CameraPositionState cameraPositionState, String str, Function0 function0, MapProperties mapProperties, TypographyConfig typographyConfig, ShapeConfig shapeConfig, Function0 function02, ComposeItem composeItem, ThemeMode3 themeMode3, Function2 function2, int i, int i2, int i3) {
         this.modifier = modifier2;
         this.cameraPositionState = cameraPositionState;
         this.title = str;
@@ -43,7 +46,7 @@ public final class ContentFunction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on in the first flag word only. For example, changed 0x30 goes into
         // update as 0x31, changed1 goes in untouched, and defaultFlags is passed through as is.

@@ -7,6 +7,12 @@ import android.graphics.RectF;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.GreedyContent;
+import com.airbnb.lottie.animation.content.PathContent;
+import com.airbnb.lottie.animation.keyframe.KeyframeAnimation;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
 /**
  * Draws and measures a list of child contents under one optional transform; children are stored

@@ -12,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
 public final class ContentHost2 {
 
    @NotNull
-   public final SnapshotStateList<TriFunction<HostScope, androidx.compose.runtime.a, Integer, Unit>> content = new SnapshotStateList<>();
+   public final SnapshotStateList<TriFunction<HostScope, androidx.compose.runtime.Composer, Integer, Unit>> content = new SnapshotStateList<>();
 
    // Bit 8 of the mask means the slot argument was left at its default.
    public static void addContent(ContentHost2 host, Function2 body, ComposableContent6 slot, Function0 callback, int mask) {
@@ -26,15 +26,15 @@ public final class ContentHost2 {
       content.add(new ComposableContent6(-1789283891, wrapper, true));
    }
 
-   public final void renderContent(@NotNull HostScope scope, @Nullable androidx.compose.runtime.a composer, int changed) {
-      androidx.compose.runtime.c restartComposer = composer.y(-798501095);
+   public final void renderContent(@NotNull HostScope scope, @Nullable androidx.compose.runtime.Composer composer, int changed) {
+      androidx.compose.runtime.Composer restartComposer = composer.y(-798501095);
       // Change bits: 4 or 2 for scope, 32 or 16 for this host, merged with the bits the caller
       // passed.
       int dirty = (restartComposer.q(scope) ? 4 : 2) | changed | (restartComposer.q(this) ? 32 : 16);
       int index = 0;
       // Skips drawing only when neither argument changed.
       if (restartComposer.C(dirty & 1, (dirty & 0x13) != 18)) {
-         SnapshotStateList<TriFunction<HostScope, androidx.compose.runtime.a, Integer, Unit>> items = this.content;
+         SnapshotStateList<TriFunction<HostScope, androidx.compose.runtime.Composer, Integer, Unit>> items = this.content;
          int size = items.size();
          // Size is read once, so items added during the loop are not drawn this pass.
          for (; index < size; index++) {
@@ -45,11 +45,11 @@ public final class ContentHost2 {
          restartComposer.n();
       }
 
-      androidx.compose.runtime.f updateScope = restartComposer.b0();
+      androidx.compose.runtime.ScopeUpdateScope updateScope = restartComposer.b0();
       if (updateScope != null) {
          // Registers a restart with the original changed bits, so a later recomposition draws this
          // host again.
-         updateScope.d = new ComposeLambdaDispatcher6(this, changed, 4, scope);
+         updateScope.updateScope(new ComposeLambdaDispatcher6(this, changed, 4, scope));
       }
 
    }

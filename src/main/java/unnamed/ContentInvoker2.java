@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.material3.TooltipState;
 
 public final class ContentInvoker2 implements Function2 {
     /**
@@ -17,11 +19,11 @@ public final class ContentInvoker2 implements Function2 {
     public final Function0 icon;
     public final Function0 action;
     public final Function0 trailing;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final TooltipState colors;
     public final int changed;
 
-    public ContentInvoker2(ProductUiData3 productUiData3, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Modifier2 modifier2, TooltipState tooltipState, int i) {
+    public ContentInvoker2(ProductUiData3 productUiData3, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Modifier modifier2, TooltipState tooltipState, int i) {
         this.header = productUiData3;
         this.title = function0;
         this.subtitle = function02;
@@ -45,7 +47,7 @@ public final class ContentInvoker2 implements Function2 {
         Function0 function03 = this.icon;
         Function0 function04 = this.action;
         Function0 function05 = this.trailing;
-        Modifier2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         // The argument order must match the SelectionCard signature: header, the five Function0
         // slots, modifier, colors, composer, flags.
         SelectionComposablesKt.SelectionCard(this.header, function0, function02, function03, function04, function05, modifier2, this.colors, composer, iUpdateChangedFlags);

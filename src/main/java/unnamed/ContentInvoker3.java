@@ -5,13 +5,14 @@ import com.garvatro.components.rememberme.di.DiComponent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument of rememberMeScreen so the same call can be repeated later with identical
  * inputs.
  */
 public final class ContentInvoker3 implements Function2 {
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final DiComponent diComponent;
    public final Function2 topBar;
    public final Function2 content;
@@ -21,7 +22,7 @@ public final class ContentInvoker3 implements Function2 {
    public final Function0 onDismiss;
    public final int flags;
 
-   public ContentInvoker3(Modifier2 modifier, DiComponent diComponent, Function2 topBar, Function2 content, QuadFunction state, Function2 footer, Function0 onBack, Function0 onDismiss, int flags) {
+   public ContentInvoker3(Modifier modifier, DiComponent diComponent, Function2 topBar, Function2 content, QuadFunction state, Function2 footer, Function0 onBack, Function0 onDismiss, int flags) {
       this.modifier = modifier;
       this.diComponent = diComponent;
       this.topBar = topBar;
@@ -35,7 +36,7 @@ public final class ContentInvoker3 implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      androidx.compose.runtime.a composerArg = (androidx.compose.runtime.a) composer;
+      androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composer;
       // Bit 0 is forced on before updateChangedFlags. The changed argument passed to invoke is
       // ignored.
       int updated = ChangeFlags.updateChangedFlags(flags | 1);

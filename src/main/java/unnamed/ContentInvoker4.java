@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * kind selects one of two fixed field layouts. Kind 0 holds the sex selection arguments and kind 1
@@ -35,7 +36,7 @@ public final class ContentInvoker4 implements Function2 {
         this.tertiary = function;
     }
 
-    public ContentInvoker4(RetailerInfo retailer, boolean hasDiscount, Function0 onClick, Modifier2 modifier, int $changed) {
+    public ContentInvoker4(RetailerInfo retailer, boolean hasDiscount, Function0 onClick, Modifier modifier, int $changed) {
         this.kind = 1;
         this.primary = retailer;
         this.flag = hasDiscount;
@@ -63,7 +64,7 @@ public final class ContentInvoker4 implements Function2 {
             default:
                 RetailerInfo retailer = (RetailerInfo) obj2;
                 Function0 function2 = (Function0) obj1;
-                Modifier2 modifier = (Modifier2) obj;
+                Modifier modifier = (Modifier) obj;
                 Composer composer2 = (Composer) p1Obj;
                 ((Integer) p2Obj).getClass();
                 int changedFlags2 = ChangeFlags.update(1);

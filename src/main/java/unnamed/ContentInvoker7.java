@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes NavigationItemCard with the captured arguments when the composer restarts this scope.
@@ -18,12 +19,12 @@ public final class ContentInvoker7 implements Function2 {
     public final String contentDescription;
     public final String imageUrl;
     public final String badge;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final NavigationItemImageType imageType;
     public final boolean selected;
     public final int changed;
     public final int flags;
-    public ContentInvoker7(String label, String subtitle, Function0 onClick, String contentDescription, String imageUrl, String badge, Modifier2 modifier, NavigationItemImageType nit, boolean selected, int changed, int flags) {
+    public ContentInvoker7(String label, String subtitle, Function0 onClick, String contentDescription, String imageUrl, String badge, Modifier modifier, NavigationItemImageType nit, boolean selected, int changed, int flags) {
         this.label = label;
         this.subtitle = subtitle;
         this.onClick = onClick;

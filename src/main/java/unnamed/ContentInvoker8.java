@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes BrandCard with the captured arguments when this call is replayed.
@@ -13,12 +14,12 @@ public final class ContentInvoker8 implements Function2 {
     public final BrandHeader $config;
     public final boolean $enabled;
     public final Function0 $action;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final String $trackingEvent;
     public final int $changed;
     public final int $default;
 
-    public ContentInvoker8(BrandHeader brandHeader, boolean enabled, Function0 action, Modifier2 modifier, String trackingEvent, int changed, int defaults) {
+    public ContentInvoker8(BrandHeader brandHeader, boolean enabled, Function0 action, Modifier modifier, String trackingEvent, int changed, int defaults) {
         this.$config = brandHeader;
         this.$enabled = enabled;
         this.$action = action;

@@ -4,9 +4,10 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class ContentInvoker9 implements Function2 {
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final long startValue;
    public final long endValue;
    public final ComposableLambda content;
@@ -14,7 +15,7 @@ public final class ContentInvoker9 implements Function2 {
    public final Function2 secondSlot;
    public final int changed;
 
-   public ContentInvoker9(Modifier2 modifier, long startValue, long endValue, ComposableLambda content, Function2 firstSlot, Function2 secondSlot, int changed) {
+   public ContentInvoker9(Modifier modifier, long startValue, long endValue, ComposableLambda content, Function2 firstSlot, Function2 secondSlot, int changed) {
       this.modifier = modifier;
       this.startValue = startValue;
       this.endValue = endValue;
@@ -32,7 +33,7 @@ public final class ContentInvoker9 implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       ((Integer)changedArg).intValue();
-      Modifier2 modifier = this.modifier;
+      Modifier modifier = this.modifier;
       long startValue = this.startValue;
       long endValue = this.endValue;
       ComposableLambda content = this.content;

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Packs several small composable bodies into one Function2. branch picks the body, and first,
@@ -51,12 +52,12 @@ public final class ContentLambda implements Function2 {
                 CheckoutPaymentProvidersViewModel checkoutPaymentProvidersViewModel = (CheckoutPaymentProvidersViewModel) firstValue;
                 Function0 function0 = (Function0) secondValue;
                 p4f navController = (p4f) thirdValue;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 // The body is skipped only when changedArg & 3 equals 2. For example, 2 or 6 gives
                 // false, while 0, 1 or 3 gives true.
                 if (composer.C(intValue & 1, (intValue & 3) != 2)) {
-                    MutableValueState uiState = androidx.compose.runtime.i.b(checkoutPaymentProvidersViewModel.stateStore.stateFlow, composer, 0);
+                    MutableValueState uiState = androidx.compose.runtime.SnapshotStateKt.b(checkoutPaymentProvidersViewModel.stateStore.stateFlow, composer, 0);
                     LoadableContentState rememberLoadable = LoadableSupport.rememberLoadable(0, 7, composer);
                     // The loading flag is pushed into the loadable state on every pass, before the
                     // container below reads it.
@@ -69,9 +70,9 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 List list = (List) firstValue;
-                Modifier2 modifier2 = (Modifier2) secondValue;
+                Modifier modifier2 = (Modifier) secondValue;
                 BeltSelection beltSelection = (BeltSelection) thirdValue;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composerArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // changedArg is only unboxed, so a null throws NullPointerException. Its value is
                 // ignored and a fixed flag value is passed instead; cases 2 to 6 and the default
@@ -81,8 +82,8 @@ public final class ContentLambda implements Function2 {
             case 2:
                 Function1 function1 = (Function1) firstValue;
                 SectionsState sectionsState = (SectionsState) secondValue;
-                Modifier2 modifier22 = (Modifier2) thirdValue;
-                androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) composerArg;
+                Modifier modifier22 = (Modifier) thirdValue;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // This branch passes 449 where the other branches pass 1.
                 CheckoutSections.Screen(function1, sectionsState, modifier22, composer3, ChangeFlags.changedFlags(449));
@@ -90,40 +91,40 @@ public final class ContentLambda implements Function2 {
             case 3:
                 ContentItem.Button2 button = (ContentItem.Button2) firstValue;
                 Function1 function12 = (Function1) secondValue;
-                Modifier2 modifier23 = (Modifier2) thirdValue;
-                androidx.compose.runtime.a composer4 = (androidx.compose.runtime.a) composerArg;
+                Modifier modifier23 = (Modifier) thirdValue;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ComposeBlocksKt.renderButtonBlock(button, function12, modifier23, composer4, ChangeFlags.changedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 LoginUiState loginUiState = (LoginUiState) firstValue;
                 Function1 function13 = (Function1) secondValue;
-                Modifier2 modifier24 = (Modifier2) thirdValue;
-                androidx.compose.runtime.a composer5 = (androidx.compose.runtime.a) composerArg;
+                Modifier modifier24 = (Modifier) thirdValue;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 OnboardingPagerKt.Pager(loginUiState, function13, modifier24, composer5, ChangeFlags.changedFlags(1));
                 return Unit.INSTANCE;
             case 5:
                 UiStateHolder.UiState state = (UiStateHolder.UiState) firstValue;
                 LabelConfig labelConfig = (LabelConfig) secondValue;
-                Modifier2 modifier25 = (Modifier2) thirdValue;
-                androidx.compose.runtime.a composer6 = (androidx.compose.runtime.a) composerArg;
+                Modifier modifier25 = (Modifier) thirdValue;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ProductPriceViews.PriceLines(state, labelConfig, modifier25, composer6, ChangeFlags.changedFlags(1));
                 return Unit.INSTANCE;
             case 6:
                 String str = (String) firstValue;
                 String str2 = (String) secondValue;
-                Modifier2 modifier26 = (Modifier2) thirdValue;
-                androidx.compose.runtime.a composer7 = (androidx.compose.runtime.a) composerArg;
+                Modifier modifier26 = (Modifier) thirdValue;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 TextBlock.render(str, str2, modifier26, composer7, ChangeFlags.changedFlags(1));
                 return Unit.INSTANCE;
             default:
                 CreditHistoryItem2 creditHistoryItem2 = (CreditHistoryItem2) firstValue;
                 Function1 function14 = (Function1) secondValue;
-                Modifier2 modifier27 = (Modifier2) thirdValue;
-                androidx.compose.runtime.a composer8 = (androidx.compose.runtime.a) composerArg;
+                Modifier modifier27 = (Modifier) thirdValue;
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 CreditHistoryScreen.render(creditHistoryItem2, function14, modifier27, composer8, ChangeFlags.changedFlags(1));
                 return Unit.INSTANCE;

@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Captures everything the inner ContentLambda needs and forwards it unchanged, so the fields must
@@ -12,7 +15,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class ContentLambda11 implements Function2 {
     public final ComposableContent6 container;
-    public final TextStyle3 textStyle;
+    public final TextStyle textStyle;
     public final TextFieldStateHolder stateHolder;
     public final int maxLines;
     public final int minLines;
@@ -20,20 +23,20 @@ public final class ContentLambda11 implements Function2 {
     public final OrientedOffsetState offsetState;
     public final FieldValueState fieldValue;
     public final ButtonPalette palette;
-    public final Modifier2 modifier;
-    public final Modifier2 fieldModifier;
-    public final Modifier2 leadingModifier;
-    public final Modifier2 trailingModifier;
+    public final Modifier modifier;
+    public final Modifier fieldModifier;
+    public final Modifier leadingModifier;
+    public final Modifier trailingModifier;
     public final UiActionHandler actionHandler;
     public final TextFieldManager fieldManager;
     public final boolean readOnly;
     public final TimedFlag timedFlag;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final Function1 onValueChange;
     public final OffsetTranslator offsetTranslator;
     public final DensityConverter densityConverter;
 
-    public ContentLambda11(ComposableContent6 container, TextStyle3 textStyle, TextFieldStateHolder stateHolder, int maxLines, int minLines, boolean singleLine, OrientedOffsetState offsetState, FieldValueState fieldValue, ButtonPalette palette, Modifier2 modifier, Modifier2 fieldModifier, Modifier2 leadingModifier, Modifier2 trailingModifier, UiActionHandler actionHandler, TextFieldManager fieldManager, boolean readOnly, TimedFlag timedFlag, TaskScope scope, Function1 onValueChange, OffsetTranslator offsetTranslator, DensityConverter densityConverter) {
+    public ContentLambda11(ComposableContent6 container, TextStyle textStyle, TextFieldStateHolder stateHolder, int maxLines, int minLines, boolean singleLine, OrientedOffsetState offsetState, FieldValueState fieldValue, ButtonPalette palette, Modifier modifier, Modifier fieldModifier, Modifier leadingModifier, Modifier trailingModifier, UiActionHandler actionHandler, TextFieldManager fieldManager, boolean readOnly, TimedFlag timedFlag, CoroutineScope scope, Function1 onValueChange, OffsetTranslator offsetTranslator, DensityConverter densityConverter) {
         this.container = container;
         this.textStyle = textStyle;
         this.stateHolder = stateHolder;

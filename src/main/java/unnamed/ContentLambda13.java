@@ -5,6 +5,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.pager.PagerDefaults;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * One lambda class for several call sites. The kind selects the branch, and the types of first and
@@ -28,7 +32,7 @@ public final class ContentLambda13 implements TriFunction {
                 List list = (List) this.first;
                 Function1 function1 = (Function1) this.second;
                 ModifierProvider modifierProvider = (ModifierProvider) obj;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue5 = (Integer) obj3;
                 modifierProvider.getClass();
                 // The second flag, (flags & 17) != 16, is false only when bit 4 is set and bit 0
@@ -47,7 +51,7 @@ public final class ContentLambda13 implements TriFunction {
                         // is reused.
                         boolean changed = composer.q(function1) | composer.I(chefChip);
                         Object rememberedValue = composer.H();
-                        if (changed || rememberedValue == androidx.compose.runtime.a.a_2.a) {
+                        if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             rememberedValue = new ActionLambda(5, function1, chefChip);
                             composer.D(rememberedValue);
                         }
@@ -61,7 +65,7 @@ public final class ContentLambda13 implements TriFunction {
                 CreditFilter creditFilter = (CreditFilter) this.first;
                 Function1 function13 = (Function1) this.second;
                 ComposeReceiver composeReceiver = (ComposeReceiver) obj;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue6 = (Integer) obj3;
                 composeReceiver.getClass();
                 if (composer2.C(intValue6 & 1, (intValue6 & 17) != 16)) {
@@ -82,7 +86,7 @@ public final class ContentLambda13 implements TriFunction {
                 CardState cardState = (CardState) this.first;
                 Function1 function14 = (Function1) this.second;
                 ComposeScope composeScope = (ComposeScope) obj;
-                androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) obj2;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int intValue7 = (Integer) obj3;
                 composeScope.getClass();
                 if (composer3.C(intValue7 & 1, (intValue7 & 17) != 16)) {

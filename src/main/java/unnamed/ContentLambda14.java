@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +42,7 @@ public final class ContentLambda14 implements Function2 {
         UiStateHolder.UiState state = this.state;
         switch (this.kind) {
             case 0:
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.C(intValue & 1, (intValue & 3) != 2)) {
                     UiStateView uiData = (UiStateView) state.uiData;
@@ -51,7 +51,7 @@ public final class ContentLambda14 implements Function2 {
                     // the footer new inputs each time and make it recompose.
                     boolean zChanged = composer.q(onItemAction);
                     Object objRememberedValue = composer.H();
-                    a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (zChanged || objRememberedValue == empty) {
                         objRememberedValue = new DispatchingCallback3(1, onItemAction);
                         composer.D(objRememberedValue);
@@ -103,7 +103,7 @@ public final class ContentLambda14 implements Function2 {
             default:
                 // Reached for any kind other than 0. Here state is passed whole rather than split
                 // into uiData and uiEvents.
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) first;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) first;
                 SortFilterComposablesKt.FilterItems(state, onItemAction, onSecondaryAction, composer2, ChangeFlags.update(1));
                 return Unit.INSTANCE;
         }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content lambda that forwards its captured values, plus the scope, to
@@ -11,7 +13,7 @@ import kotlin.Unit;
 public final class ContentLambda16 implements SuspendFunction3 {
     public final boolean enabled;
     public final boolean secondary;
-    public final MutableBooleanState theme;
+    public final MutableState theme;
     public final GalleryUiModel colors;
     public final LazyState navigator;
     public final ConfigValue viewModel;
@@ -19,7 +21,7 @@ public final class ContentLambda16 implements SuspendFunction3 {
     public final FloatSink analytics;
     public final BindingModel.BindingState config;
     public final BaseViewModel session;
-    public final Modifier2 style;
+    public final Modifier style;
     public final StateHolder4 clock;
     public final EventBus2 resources;
     public final Theme callbacks;
@@ -28,7 +30,7 @@ public final class ContentLambda16 implements SuspendFunction3 {
      * Field names do not follow the arguments: the boolean state is stored as theme and the
      * tooltip state as callbacks.
      */
-    public ContentLambda16(boolean enabled, boolean secondary, MutableBooleanState mutableBooleanState, GalleryUiModel galleryUiModel, LazyState lazyState, ConfigValue configValue, ProductRatingUiModel productRatingUiModel, FloatSink floatSink, BindingModel.BindingState bindingState, BaseViewModel baseViewModel, Modifier2 modifier2, StateHolder4 stateHolder4, EventBus2 eventBus2, TooltipStateImpl theme) {
+    public ContentLambda16(boolean enabled, boolean secondary, MutableState mutableBooleanState, GalleryUiModel galleryUiModel, LazyState lazyState, ConfigValue configValue, ProductRatingUiModel productRatingUiModel, FloatSink floatSink, BindingModel.BindingState bindingState, BaseViewModel baseViewModel, Modifier modifier2, StateHolder4 stateHolder4, EventBus2 eventBus2, TooltipStateImpl theme) {
         this.enabled = enabled;
         this.secondary = secondary;
         this.theme = mutableBooleanState;

@@ -4,14 +4,15 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class ContentLambda17 implements Function2 {
     public final boolean enabled;
     public final boolean compact;
-    public final Modifier2 state;
+    public final Modifier state;
     public final ComposableLambda modifier;
 
-    public ContentLambda17(boolean enabled, boolean compact, Modifier2 state, ComposableLambda modifier, int $changed) {
+    public ContentLambda17(boolean enabled, boolean compact, Modifier state, ComposableLambda modifier, int $changed) {
         this.enabled = enabled;
         this.compact = compact;
         this.state = state;
@@ -29,7 +30,7 @@ public final class ContentLambda17 implements Function2 {
         int i = UpdateChangedFlags.changedFlags(3073);
         boolean z = this.enabled;
         boolean z2 = this.compact;
-        Modifier2 modifier2 = this.state;
+        Modifier modifier2 = this.state;
         SimilarProductsBottomSheetKt.showSimilarProductsContent(z, z2, modifier2, this.modifier, indent, i);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 public final class ContentLambda18 implements TripleArgFunction {
     // Row with an icon and a text label
@@ -17,10 +20,10 @@ public final class ContentLambda18 implements TripleArgFunction {
             // The layout node's composite key hash comes from the composer's current key, reduced
             // from long to int.
             int keyHash = Long.hashCode(composer.e());
-            LocalValuesMap locals = composer.g();
+            CompositionLocalMap locals = composer.g();
             Modifier materialized = ComposedModifiers.materialize(rowModifier, composer);
             if (composer.z() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.l();

@@ -19,7 +19,7 @@ public final class ContentLambda19 implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposeReceiver composeReceiver = (ComposeReceiver) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = (Integer) obj3;
         composeReceiver.getClass();
         // With flags of 16, (16 & 17) != 16 is false. With 17 or 0 it is true.

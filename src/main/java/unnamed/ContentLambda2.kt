@@ -7,6 +7,7 @@ import cz.ixlatia.app.checkout.ui.feature.deliverytime.CheckoutDeliveryTimeBotto
 import cz.ixlatia.app.complaint.success.ComplaintSuccessFragment
 import cz.ixlatia.app.ui.pushpermission.PushPermissionFragment
 import cz.ixlatia.app.ui.shoppinglists.ShoppingListsFragment
+import androidx.compose.ui.Modifier
 
 /** Composable content and recomposition lambdas; [index] selects which one runs. */
 class ContentLambda2(private val target: Any?, private val index: Int) : Function2<Any?, Any?, Any?> {
@@ -24,7 +25,7 @@ class ContentLambda2(private val target: Any?, private val index: Int) : Functio
         val setLocals = LayoutNodeOps.Setters.setLocals
         val setMeasurePolicy = LayoutNodeOps.Setters.setMeasurePolicy
         val nodeConstructor = NodeFactories.layoutNodeConstructor
-        val modifier = UiModifier.Empty
+        val modifier = Modifier.Companion
         val empty = Composer.Empty
         val target = this.target
         // index and target must agree. A target of the wrong type for its index fails the cast

@@ -4,17 +4,18 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class ContentLambda20 implements Function2 {
     public final VerificationCodeState value;
     /**
-     * Holds the Modifier2 passed as modifier and is forwarded as ResendSection's second argument.
+     * Holds the Modifier passed as modifier and is forwarded as ResendSection's second argument.
      */
-    public final Modifier2 actionText;
+    public final Modifier actionText;
     public final boolean smsUnavailable;
     public final boolean resendLoading;
 
-    public ContentLambda20(VerificationCodeState value, Modifier2 modifier, boolean smsUnavailable, boolean resendLoading, int changed) {
+    public ContentLambda20(VerificationCodeState value, Modifier modifier, boolean smsUnavailable, boolean resendLoading, int changed) {
         this.value = value;
         this.actionText = modifier;
         this.smsUnavailable = smsUnavailable;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda: it calls iconLabel again with the values it captured.
@@ -10,7 +11,7 @@ public final class ContentLambda21 implements Function2 {
     public final String title;
     public final long textColor;
     public final long iconColor;
-    public final fse modifier;
+    public final Modifier modifier;
     public final String contentDescription;
     public final String tag;
     public final LabelStyle style;
@@ -18,7 +19,7 @@ public final class ContentLambda21 implements Function2 {
     public final int index;
     public final int changedBits;
 
-    public ContentLambda21(String title, long textColor, long iconColor, fse modifier, String contentDescription, String tag, LabelStyle style, int flags, int index, int changedBits) {
+    public ContentLambda21(String title, long textColor, long iconColor, Modifier modifier, String contentDescription, String tag, LabelStyle style, int flags, int index, int changedBits) {
         this.title = title;
         this.textColor = textColor;
         this.iconColor = iconColor;
@@ -33,7 +34,7 @@ public final class ContentLambda21 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         int currentIndex = this.index;
         // Sets bit 0 of index before passing it through qv5.x as the changed flags for iconLabel.

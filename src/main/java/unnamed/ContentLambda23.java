@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments so that SectionHeader can be called again with a new composer.
@@ -11,10 +12,10 @@ public final class ContentLambda23 implements Function2 {
    public final String tag;
    public final Function0 content;
    public final int flags;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final int changedFlags;
 
-   public ContentLambda23(String tag, int flags, Function0 content, Modifier2 modifier, int changedFlags) {
+   public ContentLambda23(String tag, int flags, Function0 content, Modifier modifier, int changedFlags) {
       this.tag = tag;
       this.flags = flags;
       this.content = content;
@@ -24,7 +25,7 @@ public final class ContentLambda23 implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       // Bit 0 is forced on before the flags pass through UpdateChangedFlags.update.
       int changed = UpdateChangedFlags.update(this.changedFlags | 1);
       BrandShowcaseComponentKt.SectionHeader(this.flags, changed, this.modifier, composer, this.tag, this.content);

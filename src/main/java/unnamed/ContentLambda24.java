@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body wrapper: holds the arguments and replays PriceComparisonMethodology with them
@@ -18,9 +19,9 @@ public final class ContentLambda24 implements Function2 {
     public final boolean visible;
     public final Function0 onClick;
     public final Function0 onDismiss;
-    public final Modifier2 style;
+    public final Modifier style;
 
-    public ContentLambda24(String title, String subtitle, String placeholder, boolean enabled, boolean visible, Function0 onClick, Function0 onDismiss, Modifier2 style, int flags) {
+    public ContentLambda24(String title, String subtitle, String placeholder, boolean enabled, boolean visible, Function0 onClick, Function0 onDismiss, Modifier style, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.placeholder = placeholder;

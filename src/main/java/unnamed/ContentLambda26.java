@@ -19,7 +19,7 @@ public final class ContentLambda26 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         SnackbarController controller = this.content;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         // Both branches pass flags 6, so changing one kind means editing its branch separately.
         switch (this.kind) {

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves three call sites, chosen by variant: 0 gives a column section, 1 gives a pickup
@@ -32,7 +34,7 @@ public final class ContentLambda28 implements TriFunction {
                // section text, in that order.
                ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement2.TOP, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
                int keyHash = Long.hashCode(composer.e());
-               ApplierState applierState = composer.g();
+               CompositionLocalMap applierState = composer.g();
                Modifier modifier = ModifierUtilsKt.composeGroup(Modifier.Companion.INSTANCE, composer);
                ComposeUiNode.m0.getClass();
                // If invalidApplier returns, throw null raises a NullPointerException, so the node

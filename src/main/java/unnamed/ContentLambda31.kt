@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.unit.LayoutDirection
 
 internal class ContentLambda31(
     private val owner: ContentTransitionScope.SizeTransitionNode<Any>,

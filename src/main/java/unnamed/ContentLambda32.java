@@ -25,7 +25,7 @@ public final class ContentLambda32 implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changedArg) {
-      androidx.compose.runtime.a currentComposer = (androidx.compose.runtime.a) composer;
+      androidx.compose.runtime.Composer currentComposer = (androidx.compose.runtime.Composer) composer;
       ((Integer) changedArg).getClass();
       // Bit 1 is always ORed into the stored changed value; the changed value passed in is only
       // unboxed, which throws on null.

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls Content again with the captured arguments and the supplied composer.
  */
 public final class ContentLambda33 implements Function2 {
     public final int sourceFlags;
-    public final Modifier2 style;
+    public final Modifier style;
     public final long contentColor;
     public final long backgroundColor;
     public final ComposableLambda shape;
@@ -16,7 +17,7 @@ public final class ContentLambda33 implements Function2 {
     public final Function2 content;
     public final int changedBits;
 
-    public ContentLambda33(int sourceFlags, Modifier2 style, long contentColor, long backgroundColor, ComposableLambda shape, Function2 header, Function2 content, int changedBits) {
+    public ContentLambda33(int sourceFlags, Modifier style, long contentColor, long backgroundColor, ComposableLambda shape, Function2 header, Function2 content, int changedBits) {
         this.sourceFlags = sourceFlags;
         this.style = style;
         this.contentColor = contentColor;
@@ -29,7 +30,7 @@ public final class ContentLambda33 implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         // Bit 0 is always set on the captured mask before it is passed to updateChangedFlags.
         int changed = ChangeFlags.updateChangedFlags(changedBits | 1);

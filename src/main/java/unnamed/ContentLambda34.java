@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serving two content calls, chosen by particleCount, which is fixed by the constructor
@@ -19,12 +20,12 @@ public final class ContentLambda34 implements Function2 {
    public final Object action;
    public final Object items;
    public final Function1 onSelect;
-   public final fse state;
+   public final Modifier state;
    public final Object tag;
    public final Function1 onDismiss;
    public final int particleCount;
 
-   public ContentLambda34(String label, String source, Function1 onChange, Function0 action, List items, Function1 onSelect, fse state, fse tag, Function1 onDismiss, int changed) {
+   public ContentLambda34(String label, String source, Function1 onChange, Function0 action, List items, Function1 onSelect, Modifier state, Modifier tag, Function1 onDismiss, int changed) {
       this.particleCount = 0;
       this.label = label;
       this.source = source;
@@ -46,20 +47,20 @@ public final class ContentLambda34 implements Function2 {
             String source = (String)this.source;
             Function0 action = (Function0)this.action;
             List items = (List)this.items;
-            fse tag = (fse)this.tag;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerArg;
+            Modifier tag = (Modifier)this.tag;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
             int flags = qv5.x(805306369);
             ActionListContent.showActionList(this.label, source, this.onChange, action, items, this.onSelect, this.state, tag, this.onDismiss, composer, flags);
             return Unit.INSTANCE;
          }
          default: {
             // In this branch source holds the owner and action the placement, while items and tag
-            // hold functions rather than a list and an fse.
+            // hold functions rather than a list and an Modifier.
             GraphOwnerBinder owner = (GraphOwnerBinder)this.source;
             PlacementStrategy placement = (PlacementStrategy)this.action;
             Function1 items = (Function1)this.items;
             Function1 tag = (Function1)this.tag;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
             int flags = qv5.x(1);
             SaveCardBottomSheet.show(owner, this.label, this.state, placement, this.onChange, this.onSelect, this.onDismiss, items, tag, composer, flags);
             return Unit.INSTANCE;
@@ -67,7 +68,7 @@ public final class ContentLambda34 implements Function2 {
       }
    }
 
-   public ContentLambda34(GraphOwnerBinder source, String label, fse state, PlacementStrategy action, Function1 onChange, Function1 onSelect, Function1 onDismiss, Function1 items, Function1 tag, int changed) {
+   public ContentLambda34(GraphOwnerBinder source, String label, Modifier state, PlacementStrategy action, Function1 onChange, Function1 onSelect, Function1 onDismiss, Function1 items, Function1 tag, int changed) {
       this.particleCount = 1;
       this.source = source;
       this.label = label;

@@ -4,14 +4,15 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class ContentLambda35 implements Function2 {
         public final long width;
-        public final Modifier2 shape;
+        public final Modifier shape;
         public final ContainerStyle style;
         public final ComposableContent6 content;
 
-        public ContentLambda35(long width, Modifier2 shape, ContainerStyle style, ComposableContent6 content, int changed) {
+        public ContentLambda35(long width, Modifier shape, ContainerStyle style, ComposableContent6 content, int changed) {
             this.width = width;
             this.shape = shape;
             this.style = style;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One restartable body that serves two composables. kind, set only by the constructor, picks which
@@ -19,13 +20,13 @@ public final class ContentLambda36 implements Function2 {
     public final Object data;
     public final boolean flag;
     public final Function1 callback;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int flags;
 
     /**
      * kind 0: invoke casts value to BentoGridItem and data to List, so both must have those types.
      */
-    public ContentLambda36(boolean enabled, BentoGridItem value, List data, Function1 callback, Modifier2 modifier, boolean flag, int flags) {
+    public ContentLambda36(boolean enabled, BentoGridItem value, List data, Function1 callback, Modifier modifier, boolean flag, int flags) {
         this.kind = 0;
         this.enabled = enabled;
         this.value = value;
@@ -39,7 +40,7 @@ public final class ContentLambda36 implements Function2 {
     /**
      * kind 1: invoke casts value to String and data to ProductListCartViewModel.
      */
-    public ContentLambda36(String value, boolean enabled, ProductListCartViewModel data, boolean flag, Function1 callback, Modifier2 modifier, int flags) {
+    public ContentLambda36(String value, boolean enabled, ProductListCartViewModel data, boolean flag, Function1 callback, Modifier modifier, int flags) {
         this.kind = 1;
         this.value = value;
         this.enabled = enabled;

@@ -26,7 +26,7 @@ implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a)object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
         ((Integer)object2).intValue();
         int n2 = ChangeFlags.updateFlags(this.flags | 1);
         ComplaintReasonScreen.CustomReasonField(this.text, this.enabled, this.selected, this.onClick, composer, n2);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * This restart callback re-runs labeledTextField with the arguments captured at the first call.
@@ -15,7 +16,7 @@ public final class ContentLambda39 implements Function2 {
     public final long background;
     public final long contentColor;
     public final long disabledColor;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final String label;
     public final Function2 content;
     public final int changedFlags;
@@ -23,7 +24,7 @@ public final class ContentLambda39 implements Function2 {
 
 
     public ContentLambda39(boolean enabled, Function1 onValueChange, TextLabelViewStyle colors, TextLabelState typography,
-                    long background, long contentColor, long disabledColor, Modifier2 modifier, String label, Function2 content, int changedFlags, int defaultFlags) {
+                    long background, long contentColor, long disabledColor, Modifier modifier, String label, Function2 content, int changedFlags, int defaultFlags) {
         this.enabled = enabled;
         this.onValueChange = onValueChange;
         this.colors = colors;
@@ -44,7 +45,7 @@ public final class ContentLambda39 implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         ((Integer) changed).getClass();
         PaddingModifiers.labeledTextField(this.enabled, this.onValueChange, this.colors, this.typography, this.background, this.contentColor, this.disabledColor, this.modifier, this.label, this.content, composer2, ChangeFlags.update(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;

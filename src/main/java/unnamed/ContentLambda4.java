@@ -5,6 +5,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class ContentLambda4 implements Function2 {
     public final ReturnableSection state;
@@ -23,7 +24,7 @@ public final class ContentLambda4 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         ((Integer) num).getClass();
         // The incoming int is not used. Flags are always computed from 1, and the constructor's i
         // is not stored.

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Dispatches on kind. primary and secondary must have the types each case casts to, or a
@@ -48,7 +49,7 @@ public final class ContentLambda45 implements Function2 {
       switch (kind) {
          case 0: {
             ContentState state = (ContentState)primary;
-            Modifier2 modifier = (Modifier2)secondary;
+            Modifier modifier = (Modifier)secondary;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             ContentLayout.Content(state, modifier, composer, UpdateChangedFlags.update(1));
@@ -56,7 +57,7 @@ public final class ContentLambda45 implements Function2 {
          }
          case 1: {
             List list = (List)primary;
-            Modifier2 modifier = (Modifier2)secondary;
+            Modifier modifier = (Modifier)secondary;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             BenefitRowsKt.BenefitRows(list, modifier, composer, UpdateChangedFlags.update(1));
@@ -78,7 +79,7 @@ public final class ContentLambda45 implements Function2 {
          }
          case 3: {
             Function0 action = (Function0)primary;
-            Modifier2 modifier = (Modifier2)secondary;
+            Modifier modifier = (Modifier)secondary;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             SurveyHeaderKt.SurveyHeader(UpdateChangedFlags.update(1), modifier, composer, action);
@@ -110,7 +111,7 @@ public final class ContentLambda45 implements Function2 {
          }
          case 5: {
             CartReviewViewModel2 viewModel = (CartReviewViewModel2)primary;
-            Modifier2 modifier = (Modifier2)secondary;
+            Modifier modifier = (Modifier)secondary;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             // This case and case 7 pass update(9); the other fixed-flag cases pass update(1).
@@ -133,7 +134,7 @@ public final class ContentLambda45 implements Function2 {
          }
          case 7: {
             OrderDetailUi.PriceBreakdownState breakdown = (OrderDetailUi.PriceBreakdownState)primary;
-            Modifier2 modifier = (Modifier2)secondary;
+            Modifier modifier = (Modifier)secondary;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             OrderDetailContent.PriceBreakdown(breakdown, modifier, composer, UpdateChangedFlags.update(9));
@@ -141,7 +142,7 @@ public final class ContentLambda45 implements Function2 {
          }
          case 8: {
             PriceComparisonUi.BadgeKind badge = (PriceComparisonUi.BadgeKind)primary;
-            Modifier2 modifier = (Modifier2)secondary;
+            Modifier modifier = (Modifier)secondary;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             PriceComparisonKt.PriceComparisonBadge(badge, modifier, composer, UpdateChangedFlags.update(1));

@@ -22,7 +22,7 @@ public final class ContentLambda5 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // OR-ing 1 sets bit 0, the bit these composables pass to their skip check.
         int flags = UpdateChangedFlags.updateChangedFlags(this.$$changed | 1);

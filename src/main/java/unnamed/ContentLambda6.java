@@ -22,7 +22,7 @@ public final class ContentLambda6 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object obj2) {
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         ((Integer) obj2).intValue();
         // Bit 0 is forced on before the flags go to updateChangedFlags. obj2 is unboxed but its
         // value is unused.

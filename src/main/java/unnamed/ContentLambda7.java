@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument of clickableField so the same call can be repeated later with identical
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class ContentLambda7 implements Function2 {
    public final String title;
    public final Function0 onClick;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final FieldColors colors;
    public final boolean enabled;
    public final boolean readOnly;
@@ -19,7 +20,7 @@ public final class ContentLambda7 implements Function2 {
    public final int changedFlags;
    public final int defaultFlags;
 
-   public ContentLambda7(String title, Function0 onClick, Modifier2 modifier, FieldColors colors, boolean enabled, boolean readOnly, PaddingValues3 shape, int changedFlags, int defaultFlags) {
+   public ContentLambda7(String title, Function0 onClick, Modifier modifier, FieldColors colors, boolean enabled, boolean readOnly, PaddingValues3 shape, int changedFlags, int defaultFlags) {
       this.title = title;
       this.onClick = onClick;
       this.modifier = modifier;
@@ -33,7 +34,7 @@ public final class ContentLambda7 implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      androidx.compose.runtime.a composerArg = (androidx.compose.runtime.a) composer;
+      androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composer;
       // Only changedFlags gets bit 0 forced on. defaultFlags passes through unchanged, and
       // invoke's changed argument is ignored.
       int updated = ChangeFlags.updateChangedFlags(changedFlags | 1);

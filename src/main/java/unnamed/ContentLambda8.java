@@ -5,6 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.TooltipState;
 
 /**
  * One Function2 class serving three different composable bodies; kind picks the body and fixes how
@@ -56,7 +60,7 @@ public final class ContentLambda8 implements Function2 {
      * Same shuffled order as the kind 1 constructor; invoke restores it when calling
      * LabeledInfoRow. x is not stored.
      */
-    public ContentLambda8(InfoRowStyle arg1, String arg2, Modifier2 arg3, String arg5, KeyParams arg4, String arg6, int x) {
+    public ContentLambda8(InfoRowStyle arg1, String arg2, Modifier arg3, String arg5, KeyParams arg4, String arg6, int x) {
         this.kind = 2;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -94,11 +98,11 @@ public final class ContentLambda8 implements Function2 {
                     // outer column
                     ArrangementSpecs.VerticalSpec top = ArrangementSpecs.top;
                     AlignmentSpec.Horizontal start = Alignments.Defaults.start;
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                     int keyHash = Long.hashCode(composer.e());
-                    LocalValueMap locals = composer.g();
-                    Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
-                    Modifier2 columnModifier = ModifierMaterializer.materialize(modifier, composer);
+                    CompositionLocalMap locals = composer.g();
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier columnModifier = ModifierMaterializer.materialize(modifier, composer);
                     UiNodeOps.companion.getClass();
                     // If invalidApplier returns normally, throw null still aborts with a
                     // NullPointerException before any node code runs.
@@ -108,7 +112,7 @@ public final class ContentLambda8 implements Function2 {
                     }
                     composer.l();
                     boolean inserting = composer.x();
-                    NodeConstructor constructor = LayoutNodeFactories.layoutNode;
+                    Function0 constructor = LayoutNodeFactories.layoutNode;
                     // The node constructor goes to K only when x() is true, otherwise h() is
                     // called; the row and text column repeat this.
                     if (inserting) {
@@ -118,21 +122,21 @@ public final class ContentLambda8 implements Function2 {
                     }
                     // Setter order is measure policy, locals, key hash, reconcile, modifier; the
                     // nested nodes below follow it, setting the key hash through NodeHelpers.
-                    MeasurePolicySetter setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy;
                     NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-                    LocalsSetter setLocals = UiNodeOps.Setters.setLocals;
+                    Function2 setLocals = UiNodeOps.Setters.setLocals;
                     NodeUpdater.set(composer, locals, setLocals);
                     Integer keyHashValue = keyHash;
-                    KeyHashSetter setKeyHash = UiNodeOps.Setters.setKeyHash;
+                    Function2 setKeyHash = UiNodeOps.Setters.setKeyHash;
                     NodeUpdater.set(composer, keyHashValue, setKeyHash);
                     NodeUpdater.reconcile(composer);
-                    ModifierSetter setModifier = UiNodeOps.Setters.setModifier;
+                    Function2 setModifier = UiNodeOps.Setters.setModifier;
                     NodeUpdater.set(composer, columnModifier, setModifier);
                     // header row
-                    RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementSpecs.start, Alignments.Defaults.centerVertically, composer, 0);
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementSpecs.start, Alignments.Defaults.centerVertically, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.e());
-                    LocalValueMap rowLocals = composer.g();
-                    Modifier2 rowModifier = ModifierMaterializer.materialize(modifier, composer);
+                    CompositionLocalMap rowLocals = composer.g();
+                    Modifier rowModifier = ModifierMaterializer.materialize(modifier, composer);
                     if (composer.z() == null) {
                         ComposeSupport.invalidApplier();
                         throw null;
@@ -148,11 +152,11 @@ public final class ContentLambda8 implements Function2 {
                     NodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                     NodeUpdater.set(composer, rowModifier, setModifier);
                     // text column taking the remaining width
-                    Modifier2 textColumnPadding = PaddingModifiers.padding(new WeightModifier(1.0F, false), 0.0F, 4.0F, 1);
-                    ColumnPolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+                    Modifier textColumnPadding = PaddingModifiers.padding(new WeightModifier(1.0F, false), 0.0F, 4.0F, 1);
+                    MeasurePolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                     int textKeyHash = Long.hashCode(composer.e());
-                    LocalValueMap textLocals = composer.g();
-                    Modifier2 textColumnModifier = ModifierMaterializer.materialize(textColumnPadding, composer);
+                    CompositionLocalMap textLocals = composer.g();
+                    Modifier textColumnModifier = ModifierMaterializer.materialize(textColumnPadding, composer);
                     if (composer.z() == null) {
                         ComposeSupport.invalidApplier();
                         throw null;
@@ -200,7 +204,7 @@ public final class ContentLambda8 implements Function2 {
                         long iconColor = ((TypographyStyles) composer.O(Providers.styles)).color;
                         DsButtonStyle closeStyle = new DsButtonStyle(transparent, contentColor, iconColor, null, transparent, disabledContent);
                         ButtonPadding noPadding = new ButtonPadding(0.0F, 0.0F, 0.0F, 0.0F);
-                        Modifier2 closeModifier = TestTags.tagged(modifier, "tooltipCloseButton", composer);
+                        Modifier closeModifier = TestTags.tagged(modifier, "tooltipCloseButton", composer);
                         // ActionDispatcher3 is rebuilt and stored with D only when tooltipState or
                         // onClose changed or H returned Composer.Companion.a; otherwise the stored
                         // one is reused.
@@ -266,7 +270,7 @@ public final class ContentLambda8 implements Function2 {
                 LabeledInfoRowKt.LabeledInfoRow(
                         (InfoRowStyle) arg1,
                         (String) arg2,
-                        (Modifier2) arg3,
+                        (Modifier) arg3,
                         (String) arg5,
                         (KeyParams) arg4,
                         (String) arg6,

@@ -30,7 +30,7 @@ public final class ContentLambda9 implements Function2 {
         switch (this.mode) {
             case 0: {
                 String text = (String) this.value;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
                 // Bit 0 is always set before updateChangedFlags; e.g. flags 4 becomes 5.
                 TextContent.Content(text, composer, RecomposeFlags.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
@@ -38,7 +38,7 @@ public final class ContentLambda9 implements Function2 {
             // mode is only ever 0 or 1, so this branch handles the snackbar case.
             default: {
                 SnackbarController controller = (SnackbarController) this.value;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
                 SnackbarUtils.Loader(controller, composer, RecomposeFlags.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }

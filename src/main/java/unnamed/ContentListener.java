@@ -1,8 +1,9 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.Modifier;
 
-public interface ContentListener extends Modifier2.Element {
+public interface ContentListener extends Modifier.Element {
 
     /**
      * Modifier element that receives the scroll-capture constants.

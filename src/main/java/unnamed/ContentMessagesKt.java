@@ -12,6 +12,11 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.ui.Modifier;
 
 /**
  * In these functions each parameter owns a three-bit slot of $changed, starting at bit 1 (masks 6,
@@ -28,9 +33,9 @@ public final class ContentMessagesKt {
             Function1<? super InContentMessage.Button, Unit> onButtonClick,
             Function1<? super InContentMessage, Unit> onClose,
             PagerState pagerState,
-            androidx.compose.runtime.a $composer,
+            androidx.compose.runtime.Composer $composer,
             int $changed) {
-        androidx.compose.runtime.c composer = $composer.y(2087025443);
+        androidx.compose.runtime.Composer composer = $composer.y(2087025443);
         int dirty;
         if (($changed & 6) == 0) {
             // For messages, bit 8 picks which of the two checks, q or I, is used. Each other
@@ -57,8 +62,8 @@ public final class ContentMessagesKt {
             Object remembered = composer.H();
             // A new holder starting at 0 is built only when the value read back equals a_2.a.
             // Otherwise the earlier holder is reused, so the index survives between passes.
-            if (remembered == androidx.compose.runtime.a.a_2.a) {
-                remembered = androidx.compose.runtime.g.a(0);
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                remembered = androidx.compose.runtime.SnapshotIntStateKt.a(0);
                 composer.D(remembered);
             }
             IntStateHolder indexState = (IntStateHolder) remembered;
@@ -73,11 +78,11 @@ public final class ContentMessagesKt {
         } else {
             composer.n();
         }
-        androidx.compose.runtime.f scope = composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
             // The update stores the caller's $changed, not dirty, together with every argument.
             // Nothing is stored when scope is null.
-            scope.d = new ScaffoldUpdate(messages, onMessageClick, onButtonClick, onClose, pagerState, $changed);
+            scope.updateScope(new ScaffoldUpdate(messages, onMessageClick, onButtonClick, onClose, pagerState, $changed));
         }
     }
 
@@ -85,8 +90,8 @@ public final class ContentMessagesKt {
      * Loading placeholder: full width, 67 tall, padded by 8 and 16, with the default shape. It
      * takes no arguments, so only bit 0 and the fixed modifier's slot are checked.
      */
-    public static final void ShimmerPlaceholder(androidx.compose.runtime.a $composer, int $changed) {
-        androidx.compose.runtime.c composer = $composer.y(-1375092379);
+    public static final void ShimmerPlaceholder(androidx.compose.runtime.Composer $composer, int $changed) {
+        androidx.compose.runtime.Composer composer = $composer.y(-1375092379);
         Modifier.Companion modifier = Modifier.Companion.instance;
         int dirty;
         if (($changed & 6) == 0) {
@@ -102,9 +107,9 @@ public final class ContentMessagesKt {
         } else {
             composer.n();
         }
-        androidx.compose.runtime.f scope = composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
-            scope.d = new ShimmerPlaceholderUpdate($changed);
+            scope.updateScope(new ShimmerPlaceholderUpdate($changed));
         }
     }
 
@@ -115,9 +120,9 @@ public final class ContentMessagesKt {
     public static final void MessageItems(List<? extends AnnouncementDetailAction> actions,
             Function1<? super AnnouncementEvent, Unit> onEvent,
             Function1<? super AnnouncementDetailAction, Unit> onAction,
-            androidx.compose.runtime.a $composer,
+            androidx.compose.runtime.Composer $composer,
             int $changed) {
-        androidx.compose.runtime.c composer = $composer.y(1598500202);
+        androidx.compose.runtime.Composer composer = $composer.y(1598500202);
         // Unlike the other functions here, all three slots are recomputed from the arguments
         // whatever $changed holds.
         int dirty = $changed | (composer.q(actions) ? 4 : 2) | (composer.I(onEvent) ? 32 : 16)
@@ -135,7 +140,7 @@ public final class ContentMessagesKt {
                 boolean onActionChanged = (dirty & 0x380) == 256;
                 boolean invalid = composer.I(action) | onActionChanged;
                 Object remembered = composer.H();
-                Object empty = androidx.compose.runtime.a.a_2.a;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (invalid || remembered == empty) {
                     // Rebuilt when composer.I(action) is true or onAction's slot holds 4 (256 once
                     // shifted). Both handlers below depend only on onEvent's slot being 32.
@@ -163,9 +168,9 @@ public final class ContentMessagesKt {
         } else {
             composer.n();
         }
-        androidx.compose.runtime.f scope = composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
-            scope.d = new MessageItemsUpdate(actions, onEvent, onAction, $changed, 1);
+            scope.updateScope(new MessageItemsUpdate(actions, onEvent, onAction, $changed, 1));
         }
     }
 
@@ -174,10 +179,10 @@ public final class ContentMessagesKt {
      * part below runs in both cases.
      */
     public static final void MessagesSection(@NotNull ContentMessageViewModel viewModel, @Nullable Modifier modifier,
-            @Nullable androidx.compose.runtime.a $composer, int $changed) {
+            @Nullable androidx.compose.runtime.Composer $composer, int $changed) {
         // Throws NullPointerException when viewModel is null.
         viewModel.getClass();
-        androidx.compose.runtime.c composer = $composer.y(-1777757959);
+        androidx.compose.runtime.Composer composer = $composer.y(-1777757959);
         // 0x30 fills the modifier slot completely. The run check below therefore depends only on
         // bit 0 and viewModel's slot: (dirty & 0x13) equals 18 only when bit 0 is clear and the
         // low bit of viewModel's slot is set.
@@ -186,13 +191,13 @@ public final class ContentMessagesKt {
         Modifier appliedModifier;
         if (composer.C(dirty & 1, (dirty & 0x13) != 18)) {
             UiStateModel.Snapshot state =
-                    (UiStateModel.Snapshot) androidx.compose.runtime.i.b(viewModel.uiState, composer, 0).getValue();
+                    (UiStateModel.Snapshot) androidx.compose.runtime.SnapshotStateKt.b(viewModel.uiState, composer, 0).getValue();
             int viewModelDirty = dirty & 0xe;
             // Each of the six handlers here is rebuilt when viewModel's slot holds 4 or
             // composer.I(viewModel) is true.
             int invalid = viewModelDirty != 4 && !composer.I(viewModel) ? 0 : 1;
             Object remembered = composer.H();
-            Object empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (invalid != 0 || remembered == empty) {
                 remembered = new ViewModelEffect(viewModel, null);
                 composer.D(remembered);
@@ -272,9 +277,9 @@ public final class ContentMessagesKt {
             // When skipped, the given modifier is the one handed to the stored update.
             appliedModifier = modifier;
         }
-        androidx.compose.runtime.f scope = composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
-            scope.d = new MessagesSectionUpdate(viewModel, $changed, 6, appliedModifier);
+            scope.updateScope(new MessagesSectionUpdate(viewModel, $changed, 6, appliedModifier));
         }
     }
 
@@ -282,8 +287,8 @@ public final class ContentMessagesKt {
      * Pager of messages in a column, with a page indicator when there is more than one page.
      */
     public static final void MessagesPager(List messages, Function1 onClick, Function1 onButton, Function1 onClose,
-            Modifier modifier, androidx.compose.runtime.a $composer, int $changed) {
-        androidx.compose.runtime.c composer = $composer.y(-515549868);
+            Modifier modifier, androidx.compose.runtime.Composer $composer, int $changed) {
+        androidx.compose.runtime.Composer composer = $composer.y(-515549868);
         int dirty;
         if (($changed & 6) == 0) {
             dirty = ((($changed & 8) == 0 ? composer.q(messages) : composer.I(messages)) ? 4 : 2) | $changed;
@@ -308,17 +313,17 @@ public final class ContentMessagesKt {
             // is true.
             int invalid = messagesDirty != 4 && ((dirty & 8) == 0 || !composer.I(messages)) ? 0 : 1;
             Object remembered = composer.H();
-            if (invalid != 0 || remembered == androidx.compose.runtime.a.a_2.a) {
+            if (invalid != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new ListSizeProvider(messages, 8);
                 composer.D(remembered);
             }
             RememberedPagerState pagerState = PagerStateHolder2.rememberPagerState(0, (Function0) remembered, composer,
                     0, 3);
-            ColumnPolicy policy = ColumnPolicies.column(Arrangement2.top, Alignments.Defaults.start, composer, 0);
+            MeasurePolicy policy = ColumnPolicies.column(Arrangement2.top, Alignments.Defaults.start, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            LocalValueMap localMap = composer.U();
+            CompositionLocalMap localMap = composer.U();
             Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
-            ComposeNode.SETTERS.getClass();
+            ComposeUiNode.SETTERS.getClass();
             // Without a_4, Strings.invalidApplier is called. If it returns, throw null raises
             // NullPointerException.
             if (composer.a_4 == null) {
@@ -331,11 +336,11 @@ public final class ContentMessagesKt {
             } else {
                 composer.h();
             }
-            ComposeNodeOps.set(composer, policy, ComposeNode.Setters.setMeasurePolicy);
-            ComposeNodeOps.set(composer, localMap, ComposeNode.Setters.setLocalMap);
-            ComposeNodeOps.set(composer, hashCode, ComposeNode.Setters.setKeyHash);
+            ComposeNodeOps.set(composer, policy, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposeNodeOps.set(composer, localMap, ComposeUiNode.Companion.setLocalMap);
+            ComposeNodeOps.set(composer, hashCode, ComposeUiNode.Companion.setKeyHash);
             ComposeNodeOps.commit(composer);
-            ComposeNodeOps.set(composer, materialized, ComposeNode.Setters.setModifier);
+            ComposeNodeOps.set(composer, materialized, ComposeUiNode.Companion.setModifier);
             ComposeGroups.advance(composer, 0);
             // The callbacks cross here: onButton goes to onMessageClick and onClick to
             // onButtonClick, and their slots swap to match. dirty >> 3 & 0x70 turns onButton's 256
@@ -361,9 +366,9 @@ public final class ContentMessagesKt {
         } else {
             composer.n();
         }
-        androidx.compose.runtime.f scope = composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
-            scope.d = new PagerUpdate(messages, onClick, onButton, onClose, modifier, $changed);
+            scope.updateScope(new PagerUpdate(messages, onClick, onButton, onClose, modifier, $changed));
         }
     }
 }

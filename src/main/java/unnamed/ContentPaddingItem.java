@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Passes the stored padding to content as Dp, with a changed mask of zero.

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.Modifier
 
 public class ContentPainterElement(
     public val request: frb,
@@ -13,13 +14,13 @@ public class ContentPainterElement(
     public val colorFilter: t95?,
     public val previewHandler: h11?,
     public val contentDescription: String?
-) : yse<fse.c>() {
+) : yse<Modifier.Node>() {
     /**
      * Fixed at true and not a parameter, yet still part of equals, hashCode and toString.
      */
     public val clipToBounds: Boolean = true
 
-    override fun a(): fse.c {
+    override fun a(): Modifier.Node {
         val builder = d11.a(modelEqualityDelegate, imageLoader, request)
         val painter = d11(builder)
         painter.n = transform
@@ -40,7 +41,7 @@ public class ContentPainterElement(
         )
     }
 
-    override fun d(node: fse.c) {
+    override fun d(node: Modifier.Node) {
         val node = node as z06
         // Read before the new builder is applied, so a change in this value across the update can
         // be detected.

@@ -3,6 +3,9 @@ package unnamed;
 import kotlinx.serialization.json.JsonElement;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.JsonContentPolymorphicSerializer;
 
 public final class ContentPolymorphicSerializer extends JsonContentPolymorphicSerializer<ReferralComponentDto> {
 
@@ -62,7 +65,7 @@ public final class ContentPolymorphicSerializer extends JsonContentPolymorphicSe
         return serializer;
     }
 
-    public ContentPolymorphicSerializer(KClassRef baseClass) {
+    public ContentPolymorphicSerializer(KClass baseClass) {
         super(baseClass);
     }
 }

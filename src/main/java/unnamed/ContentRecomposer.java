@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls DetailsContent again with the captured arguments. The second argument
@@ -9,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentRecomposer implements Function2 {
    public final XtraSavings savings;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final int changed;
    public final int defaults;
 
-   public ContentRecomposer(XtraSavings savings, Modifier2 modifier, int changed, int defaults) {
+   public ContentRecomposer(XtraSavings savings, Modifier modifier, int changed, int defaults) {
       this.savings = savings;
       this.modifier = modifier;
       this.changed = changed;
@@ -22,7 +23,7 @@ public final class ContentRecomposer implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object forceArg) {
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       ((Integer)forceArg).getClass();
       // Bit 0 is set to force a run before the flags go through UpdateChangedFlags.update.
       // defaults passes unchanged.

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda: calls AnimatedContainer again with the arguments captured at the last
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentRecomposer2 implements Function2 {
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ControlState state;
     public final Function0 onClick;
     public final boolean isEnabled;
@@ -20,7 +21,7 @@ public final class ContentRecomposer2 implements Function2 {
     public final int changedFlags;
     public final int paramFlags;
 
-    public ContentRecomposer2(Modifier2 modifier, ControlState state, Function0 onClick, boolean isEnabled,
+    public ContentRecomposer2(Modifier modifier, ControlState state, Function0 onClick, boolean isEnabled,
                               boolean isChecked, boolean isLoading, ComposableContent6 shape,
                               int changedFlags, int paramFlags) {
         this.modifier = modifier;
@@ -36,7 +37,7 @@ public final class ContentRecomposer2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        androidx.compose.runtime.a c = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         ((Integer) changed).intValue();
         // Bit 0 is set so the re-run does not skip its body; paramFlags is passed through
         // unchanged.

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that holds every argument of one PayToInputField call. Compose invokes it to
@@ -12,7 +13,7 @@ public final class ContentRenderer implements Function2 {
     public final String title;
     public final String subtitle;
     public final Function1 onClick;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final InputFieldStyle style;
     public final String contentDescription;
@@ -26,7 +27,7 @@ public final class ContentRenderer implements Function2 {
     public final int defaultFlags;
     public final int extraFlags;
 
-    public ContentRenderer(String title, String subtitle, Function1 onClick, Modifier2 modifier, boolean enabled, InputFieldStyle style, String contentDescription, boolean selected, int width, int height, ButtonShape2 shape, String label, int elevation, int changedFlags, int defaultFlags, int extraFlags) {
+    public ContentRenderer(String title, String subtitle, Function1 onClick, Modifier modifier, boolean enabled, InputFieldStyle style, String contentDescription, boolean selected, int width, int height, ButtonShape2 shape, String label, int elevation, int changedFlags, int defaultFlags, int extraFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.onClick = onClick;
@@ -48,7 +49,7 @@ public final class ContentRenderer implements Function2 {
     // Re-runs the input field with the stored arguments when its scope recomposes.
     @Override
     public final Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Integer) p2).getClass();
         // Bit 0 is OR-ed into the stored changed mask before it is updated. The default mask goes
         // through the same update without it, and extraFlags is passed unchanged.

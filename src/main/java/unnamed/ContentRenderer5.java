@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders the row at position in items; variant 0 draws address places, 1 draws legal documents
@@ -22,7 +23,7 @@ public final class ContentRenderer5 implements QuadFunction {
 
    /**
     * What payload must be depends on variant: the long-click Function1 for 0, a List whose last
-    * index places dividers for 1, and a Modifier2 otherwise.
+    * index places dividers for 1, and a Modifier otherwise.
     */
    public ContentRenderer5(int variant, Object payload, List items, Function1 callback) {
       this.variant = variant;
@@ -34,7 +35,7 @@ public final class ContentRenderer5 implements QuadFunction {
    /**
     * Always sets variant 2, so rows go through the referral branch with modifier as payload.
     */
-   public ContentRenderer5(List items, Modifier2 modifier, Function1 callback) {
+   public ContentRenderer5(List items, Modifier modifier, Function1 callback) {
       this.variant = 2;
       this.items = items;
       this.payload = modifier;
@@ -131,7 +132,7 @@ public final class ContentRenderer5 implements QuadFunction {
                composer.r(98772155);
                String label = document.label;
                IconState.None icon = IconState.None.INSTANCE;
-               Modifier2 modifier = PaddingModifiers.padding(Modifier2.Companion.INSTANCE, 0.0F, 12.0F, 1);
+               Modifier modifier = PaddingModifiers.padding(Modifier.Companion, 0.0F, 12.0F, 1);
                boolean clickChanged = composer.q(callback) | composer.I(document);
                Object clickAction = composer.H();
                if (clickChanged || clickAction == empty) {
@@ -183,9 +184,9 @@ public final class ContentRenderer5 implements QuadFunction {
                } else if (state instanceof ReferralUiState.UnlockReferral) {
                   composer.r(-1524125378);
                   ReferralUiState.UnlockReferral unlock = (ReferralUiState.UnlockReferral) state;
-                  // This cast holds only when payload is a Modifier2, as the three-argument
+                  // This cast holds only when payload is a Modifier, as the three-argument
                   // constructor guarantees.
-                  ListEntryIcon.render(unlock.ordersMissingText, unlock.ordersCountNeededToUnlock, unlock.ordersCountFinished, unlock.unlockConditionText, (Modifier2) payload, composer, 0);
+                  ListEntryIcon.render(unlock.ordersMissingText, unlock.ordersCountNeededToUnlock, unlock.ordersCountFinished, unlock.unlockConditionText, (Modifier) payload, composer, 0);
                   composer.o();
                } else if (state instanceof ReferralUiState.Conditions2) {
                   composer.r(-1523657712);

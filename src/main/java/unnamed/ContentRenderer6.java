@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * The meaning of second and third depends on the constructor: strings for variant 0, a callback
@@ -37,7 +38,7 @@ public final class ContentRenderer6 implements Function2 {
     /**
      * Variant 1: second holds the second callback and third the modifier.
      */
-    public ContentRenderer6(BagHistory bagHistory, boolean z, boolean z2, Function0 function0, Function0 function02, Modifier2 modifier2, int i) {
+    public ContentRenderer6(BagHistory bagHistory, boolean z, boolean z2, Function0 function0, Function0 function02, Modifier modifier2, int i) {
         this.variant = 1;
         this.first = bagHistory;
         this.firstFlag = z;
@@ -65,7 +66,7 @@ public final class ContentRenderer6 implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = UpdateChangedFlags.updateChangedFlags(this.changedFlags | 1);
-                AnimatedToggleKt.animatedToggle((BagHistory) obj3, this.firstFlag, this.secondFlag, this.callback, (Function0) this.second, (Modifier2) this.third, composer2, updateChangedFlags2);
+                AnimatedToggleKt.animatedToggle((BagHistory) obj3, this.firstFlag, this.secondFlag, this.callback, (Function0) this.second, (Modifier) this.third, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -13,6 +13,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 public final class ContentRendererKt {
     /**
@@ -253,9 +257,9 @@ public final class ContentRendererKt {
         }
         // The scope captures item, state, onAction and the caller's original $changed (not
         // $dirty), so a rerun starts from the same flags.
-        RecomposeScopeImpl scope = $composer2.b0();
+        ScopeUpdateScope scope = $composer2.b0();
         if (scope != null) {
-            scope.d = new ComposableLambdaWrapper6($changed, 4, item, state, onAction);
+            scope.updateScope(new ComposableLambdaWrapper6($changed, 4, item, state, onAction));
         }
     }
 
@@ -271,10 +275,10 @@ public final class ContentRendererKt {
             int keyHash = Long.hashCode($composer2.T);
             CompositionLocals localMap = $composer2.U();
             Modifier materialized = ModifierMaterializer.materialize(modifier, $composer2);
-            UiNodeFactory.INSTANCE.getClass();
+            ComposeUiNode.INSTANCE.getClass();
             // With a_4 null, the node cannot be emitted, so rendering stops with an error.
             if ($composer2.a_4 == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.l();
@@ -283,24 +287,24 @@ public final class ContentRendererKt {
             } else {
                 $composer2.h();
             }
-            Function2 function2 = UiNodeFactory.Setters.setMeasurePolicy;
+            Function2 function2 = ComposeUiNode.Companion.setMeasurePolicy;
             // The measure policy, locals and key hash are set before the modifier, and syncKeyHash
             // runs between them.
             ComposeNodeOps.set($composer2, measurePolicy, function2);
-            function2 = UiNodeFactory.Setters.setLocals;
+            function2 = ComposeUiNode.Companion.setLocals;
             ComposeNodeOps.set($composer2, localMap, function2);
-            function2 = UiNodeFactory.Setters.setKeyHash;
+            function2 = ComposeUiNode.Companion.setKeyHash;
             ComposeNodeOps.set($composer2, Integer.valueOf(keyHash), function2);
             ComposeNodeOps.syncKeyHash($composer2);
-            function2 = UiNodeFactory.Setters.setModifier;
+            function2 = ComposeUiNode.Companion.setModifier;
             ComposeNodeOps.set($composer2, materialized, function2);
             $composer2.Z(true);
         } else {
             $composer2.n();
         }
-        RecomposeScopeImpl scope = $composer2.b0();
+        ScopeUpdateScope scope = $composer2.b0();
         if (scope != null) {
-            scope.d = new MarkerShapeFactory($changed, 17);
+            scope.updateScope(new MarkerShapeFactory($changed, 17));
         }
     }
 }

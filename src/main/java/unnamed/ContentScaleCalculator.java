@@ -52,7 +52,7 @@ public final class ContentScaleCalculator implements Modifier4 {
 
     @Override
     @Nullable
-    public final void renderPlaceholder(@NotNull String imageUrl, @Nullable androidx.compose.runtime.a composer) {
+    public final void renderPlaceholder(@NotNull String imageUrl, @Nullable androidx.compose.runtime.Composer composer) {
         imageUrl.getClass();
         composer.r(1643297092);
         composer.o();

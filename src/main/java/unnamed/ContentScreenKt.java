@@ -8,9 +8,12 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ContentScreenKt {
-    public static final void ContentScreen(@NotNull String helloMessage, @Nullable Modifier2 modifier, @Nullable Composer composer, int i) {
+    public static final void ContentScreen(@NotNull String helloMessage, @Nullable Modifier modifier, @Nullable Composer composer, int i) {
         // Fails with a NullPointerException before anything is composed if helloMessage is null.
         helloMessage.getClass();
         ComposerImpl composerImpl = composer.y(1849809250);
@@ -33,11 +36,11 @@ public final class ContentScreenKt {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.b0();
+        ScopeUpdateScope recomposeScope = composerImpl.b0();
         if (recomposeScope != null) {
             // The callback keeps the caller's original flags and arguments, so a rerun gets the
             // same inputs.
-            recomposeScope.d = new CaptionCallback(i, 0, modifier, helloMessage);
+            recomposeScope.updateScope(new CaptionCallback(i, 0, modifier, helloMessage));
         }
     }
 }

@@ -8,6 +8,9 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.media3.extractor.text.Subtitle;
 
 public final class ContentScreenKt2 {
     /**
@@ -21,7 +24,7 @@ public final class ContentScreenKt2 {
         // depends only on sp's slot and bit 0 (mask 19 against 18).
         int $dirty = (($changed & 6) == 0 ? $changed | ((($changed & 8) == 0 ? $composer2.q(sp) : $composer2.I(sp)) ? 4 : 2) : $changed) | 48;
         if ($composer2.C($dirty & 1, ($dirty & 19) != 18)) {
-            StateHolder4 state = androidx.compose.runtime.i.b(sp.state, $composer2, 0);
+            StateHolder4 state = androidx.compose.runtime.SnapshotStateKt.b(sp.state, $composer2, 0);
             // The state value is read once per field, so all three fields reflect the value
             // current at this composition.
             ArrayList suggestions = ((UiData77) ((ChatStateManager.BindingState) state.getValue()).uiData).suggestions;
@@ -47,11 +50,11 @@ public final class ContentScreenKt2 {
         } else {
             $composer2.n();
         }
-        RecomposeScopeImpl scope = $composer2.b0();
+        ScopeUpdateScope scope = $composer2.b0();
         if (scope != null) {
             // The recompose scope receives sp, the original $changed and the modifier value after
             // the assignment above.
-            scope.d = new ScreenRecomposeLambda(sp, $changed, 1, modifier);
+            scope.updateScope(new ScreenRecomposeLambda(sp, $changed, 1, modifier));
         }
     }
 }

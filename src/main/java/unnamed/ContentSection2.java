@@ -6,6 +6,8 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public final class ContentSection2 {
 
@@ -32,7 +34,7 @@ public final class ContentSection2 {
         if (restartComposer.C(dirty & 1, (dirty & 19) != 18)) {
             restartComposer.r(-885604480);
             // Gesture handling is only attached while the manager is active.
-            ContentComposables.ScaffoldContent(!second.isActive() ? Modifier2.INSTANCE.empty
+            ContentComposables.ScaffoldContent(!second.isActive() ? Modifier.Companion
                     : AppHelpers2.applyModifier(KeyConverter.convert(new TextFieldPointerBlock(second, null)), second.gestureKey,
                     new TextFieldStartBlock(second, null), new TextFieldStopBlock(second, null),
                     new SwitchFunction5(second, 24)), content, restartComposer, dirty & 112);
@@ -41,10 +43,10 @@ public final class ContentSection2 {
             restartComposer.n();
         }
 
-        RecomposeScopeImpl scope = restartComposer.b0();
+        ScopeUpdateScope scope = restartComposer.b0();
         if (scope != null) {
             // The restart captures the caller's original changed, not dirty.
-            scope.d = new ComposableThunk(second, changed, 1, content);
+            scope.updateScope(new ComposableThunk(second, changed, 1, content));
         }
     }
 }

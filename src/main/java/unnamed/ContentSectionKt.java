@@ -5,6 +5,13 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class ContentSectionKt {
 
@@ -16,7 +23,7 @@ public final class ContentSectionKt {
         int defaultMask
     ) {
         ComposerImpl composerImpl = composer.y(-109061373);
-        NodeApplier applier = composerImpl.a_4;
+        Applier applier = composerImpl.a_4;
         // Bit 0 of defaultMask means the caller did not pass a modifier. In that case the
         // parameter's change bits are treated as settled (6), and it is replaced with
         // Modifier.Companion below.
@@ -45,29 +52,29 @@ public final class ContentSectionKt {
             Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(currentModifier, 1.0F), 16.0F);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.Companion.top, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.T);
-            LocalValuesMap rowLocals = composerImpl.U();
+            CompositionLocalMap rowLocals = composerImpl.U();
             Modifier rowMaterialized = ComposedModifiers.materialize(rowModifier, composerImpl);
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
             boolean inserting = composerImpl.S;
-            NodeConstructor nodeConstructor = NodeConstructors.layoutNode;
+            Function0 nodeConstructor = NodeConstructors.layoutNode;
             if (inserting) {
                 composerImpl.K(nodeConstructor);
             } else {
                 composerImpl.h();
             }
-            MeasurePolicySetter setMeasurePolicy = LayoutNodeOps.Setters.setMeasurePolicy;
+            Function2 setMeasurePolicy = LayoutNodeOps.Setters.setMeasurePolicy;
             ComposeSupport.set(composerImpl, rowPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = LayoutNodeOps.Setters.setLocalMap;
+            Function2 setLocalMap = LayoutNodeOps.Setters.setLocalMap;
             ComposeSupport.set(composerImpl, rowLocals, setLocalMap);
             Integer rowKeyHashValue = rowKeyHash;
             CompositeKeyHashSetter setCompositeKeyHash = LayoutNodeOps.Setters.setCompositeKeyHash;
             ComposeSupport.set(composerImpl, rowKeyHashValue, setCompositeKeyHash);
             ComposeSupport.syncNode(composerImpl);
-            ModifierSetter setModifier = LayoutNodeOps.Setters.setModifier;
+            Function2 setModifier = LayoutNodeOps.Setters.setModifier;
             ComposeSupport.set(composerImpl, rowMaterialized, setModifier);
             // Round avatar placeholder, 64 dp square, clipped to a circle.
             Spacers.spacer(PlaceholderModifiers.placeholder(SizeModifiers.size(companion, 64.0F), RoundShapes.circle, 0), composerImpl, 0);
@@ -76,10 +83,10 @@ public final class ContentSectionKt {
             Modifier columnModifier = RowScopeWeights.weight(1.0F, PaddingModifiers.paddingWithDefaults(companion, 12.0F, 0.0F, 0.0F, 0.0F, 14), true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.Companion.start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
-            LocalValuesMap columnLocals = composerImpl.U();
+            CompositionLocalMap columnLocals = composerImpl.U();
             Modifier columnMaterialized = ComposedModifiers.materialize(columnModifier, composerImpl);
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
@@ -109,11 +116,11 @@ public final class ContentSectionKt {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // The restart lambda gets the original defaultMask, so a defaulted modifier is
             // replaced with Modifier.Companion again on each recomposition.
-            scope.d = new ContentSectionRecompose(currentModifier, changed, defaultMask, 0);
+            scope.updateScope(new ContentSectionRecompose(currentModifier, changed, defaultMask, 0));
         }
     }
 }

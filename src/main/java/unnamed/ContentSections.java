@@ -12,6 +12,15 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composables for the social proof landing section: one bullet line, a centred column, a
@@ -82,9 +91,9 @@ public final class ContentSections {
         }
         // Registers a restart lambda with the original changed flags so this bullet can be redrawn
         // on its own with the same arguments.
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ScreenPreviewLambda(bullet, style, usedModifier, changed);
+            scope.updateScope(new ScreenPreviewLambda(bullet, style, usedModifier, changed));
         }
     }
 
@@ -120,9 +129,9 @@ public final class ContentSections {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ContentSectionsUpdate1(feature, changed);
+            scope.updateScope(new ContentSectionsUpdate1(feature, changed));
         }
     }
 
@@ -238,9 +247,9 @@ public final class ContentSections {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ContentSectionsUpdate2(changed, 4, socialProof);
+            scope.updateScope(new ContentSectionsUpdate2(changed, 4, socialProof));
         }
     }
 
@@ -352,10 +361,10 @@ public final class ContentSections {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // Unlike the other sections, this restart lambda keeps the caller's modifier.
-            scope.d = new ContentSectionsUpdate3(socialProof, changed, 2, modifier);
+            scope.updateScope(new ContentSectionsUpdate3(socialProof, changed, 2, modifier));
         }
     }
 
@@ -366,7 +375,7 @@ public final class ContentSections {
     public static final void renderCompactCard(LandingPageSection.SocialProof socialProof, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.y(1044282787);
         // The applier is read once and checked before each of the two nodes.
-        NodeApplier applier = composerImpl.applier;
+        Applier applier = composerImpl.applier;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (composerImpl.I(socialProof) ? 4 : 2);
@@ -391,21 +400,21 @@ public final class ContentSections {
             }
             composerImpl.l();
             boolean inserting = composerImpl.S;
-            NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+            Function0 nodeFactory = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composerImpl.K(nodeFactory);
             } else {
                 composerImpl.h();
             }
-            MeasurePolicySetter setMeasurePolicy = NodeUpdaters.Companion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = NodeUpdaters.Companion.SetMeasurePolicy;
             UiHelpers.set(composerImpl, measurePolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = NodeUpdaters.Companion.SetResolvedCompositionLocals;
+            Function2 setLocalMap = NodeUpdaters.Companion.SetResolvedCompositionLocals;
             UiHelpers.set(composerImpl, localMap, setLocalMap);
             Integer keyHash = compoundKeyHash;
-            KeyHashSetter setKeyHash = NodeUpdaters.Companion.SetCompositeKeyHash;
+            Function2 setKeyHash = NodeUpdaters.Companion.SetCompositeKeyHash;
             UiHelpers.set(composerImpl, keyHash, setKeyHash);
             UiHelpers.commitKeyHash(composerImpl);
-            ModifierSetter setModifier = NodeUpdaters.Companion.SetModifier;
+            Function2 setModifier = NodeUpdaters.Companion.SetModifier;
             UiHelpers.set(composerImpl, materialized, setModifier);
             // Only the section's own flags (mask 0xe) go to the column.
             renderColumnLayout(socialProof, composerImpl, dirty & 0xe);
@@ -461,9 +470,9 @@ public final class ContentSections {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ContentSectionsUpdate4(socialProof, changed);
+            scope.updateScope(new ContentSectionsUpdate4(socialProof, changed));
         }
     }
 
@@ -473,7 +482,7 @@ public final class ContentSections {
      */
     public static final void renderWideCard(LandingPageSection.SocialProof feature, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.y(-2085364039);
-        NodeApplier applier = composerImpl.applier;
+        Applier applier = composerImpl.applier;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (composerImpl.I(feature) ? 4 : 2);
@@ -502,21 +511,21 @@ public final class ContentSections {
             }
             composerImpl.l();
             boolean inserting = composerImpl.S;
-            NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+            Function0 nodeFactory = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composerImpl.K(nodeFactory);
             } else {
                 composerImpl.h();
             }
-            MeasurePolicySetter setMeasurePolicy = NodeUpdaters.Companion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = NodeUpdaters.Companion.SetMeasurePolicy;
             UiHelpers.set(composerImpl, boxPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = NodeUpdaters.Companion.SetResolvedCompositionLocals;
+            Function2 setLocalMap = NodeUpdaters.Companion.SetResolvedCompositionLocals;
             UiHelpers.set(composerImpl, localMap, setLocalMap);
             Integer keyHash = compoundKeyHash;
-            KeyHashSetter setKeyHash = NodeUpdaters.Companion.SetCompositeKeyHash;
+            Function2 setKeyHash = NodeUpdaters.Companion.SetCompositeKeyHash;
             UiHelpers.set(composerImpl, keyHash, setKeyHash);
             UiHelpers.commitKeyHash(composerImpl);
-            ModifierSetter setModifier = NodeUpdaters.Companion.SetModifier;
+            Function2 setModifier = NodeUpdaters.Companion.SetModifier;
             UiHelpers.set(composerImpl, materialized, setModifier);
             // row: text column on the left, image on the right, each with weight 1
             Modifier rowModifier = TransformModifier.instance.matchParentSize(companion);
@@ -589,9 +598,9 @@ public final class ContentSections {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ComposableInvoker9(feature, changed);
+            scope.updateScope(new ComposableInvoker9(feature, changed));
         }
     }
 }

@@ -4,12 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.Modifier;
 
 /**
  * This node measures its child unbounded along one axis. It writes the overflow, the clamped size
  * and the full child size into state.
  */
-public final class ContentSizeNode extends Modifier2.ModifierElement implements i3d, ContentPresenter {
+public final class ContentSizeNode extends Modifier.Node implements i3d, ContentPresenter {
 
     @NotNull
     public n7k state;
@@ -33,7 +34,7 @@ public final class ContentSizeNode extends Modifier2.ModifierElement implements 
 
     @Override
     @NotNull
-    public final MeasureResult2 c(@NotNull qce measureScope, @NotNull lce measurable, long j) {
+    public final androidx.compose.ui.layout.MeasureResult c(@NotNull qce measureScope, @NotNull lce measurable, long j) {
         TextUtil.checkScrollConstraints(j, vertical ? skg.Vertical : skg.Horizontal);
         final ItemGroup measured = measurable.c0(hv5.a(j, 0, vertical ? hv5.h(j) : Integer.MAX_VALUE, 0, vertical ? Integer.MAX_VALUE : hv5.g(j), 5));
         int iHeight = measured.height;

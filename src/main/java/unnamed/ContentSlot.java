@@ -3,13 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.Modifier;
 
 /**
  * Modifier element that carries a composable content lambda.
  */
-public final class ContentSlot extends TaggedBase implements Modifier2.Element {
+public final class ContentSlot extends TaggedBase implements Modifier.Element {
    @NotNull
-   public final TriFunction<Modifier2, Composer, Integer, Modifier2> content;
+   public final TriFunction<Modifier, Composer, Integer, Modifier> content;
 
    public ContentSlot(@NotNull TriFunction content) {
       super(22);

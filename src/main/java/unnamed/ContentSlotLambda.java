@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Slot content that renders a Chip from the captured fields. It is invoked with the slot lambda,
@@ -31,7 +32,7 @@ public final class ContentSlotLambda implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Function2 function2 = (Function2) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = (Integer) obj3;
         function2.getClass();
         // If the caller gave no change bits for the lambda (mask 6), they are computed here: 4
@@ -45,7 +46,7 @@ public final class ContentSlotLambda implements TriFunction {
             // Any feedback state other than Default sets this flag for the Chip.
             boolean z3 = !(feedbackState instanceof FeedbackState.Default);
             ModifierSpec m = ColorResolver.resolveTextStyle(feedbackState, composer);
-            ComposeModifier composeModifier = new ComposeModifier(16.0f, 12.0f, 16.0f, 12.0f);
+            Modifier composeModifier = new Modifier(16.0f, 12.0f, 16.0f, 12.0f);
             boolean z = this.enabled;
             ButtonShape2 colors = this.colors;
             ComposableContent6 content = StateUtilsKt.rememberCachedState(-1430397406, new FeedbackContent(z, feedbackState, colors), composer);

@@ -1,22 +1,23 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders ContentWithModifier with the modifier captured at construction. The modifier passed to
  * invoke is only null-checked.
  */
 public final class ContentSlotLambda2 implements TriFunction {
-    public final Modifier2 content;
+    public final Modifier content;
 
-    public ContentSlotLambda2(Modifier2 modifier) {
+    public ContentSlotLambda2(Modifier modifier) {
         this.content = modifier;
     }
 
     @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-        Modifier2 modifier = (Modifier2)modifierArg;
-        androidx.compose.runtime.a composerVar = (androidx.compose.runtime.a)composerArg;
+        Modifier modifier = (Modifier)modifierArg;
+        androidx.compose.runtime.Composer composerVar = (androidx.compose.runtime.Composer)composerArg;
         int intValue = ((Number)changedArg).intValue();
         modifier.getClass();
         // (intValue & 17) == 16 means bit 0 is clear and bit 4 is set. Only then, and if d() also

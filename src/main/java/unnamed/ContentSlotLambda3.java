@@ -29,7 +29,7 @@ public final class ContentSlotLambda3 implements Function2 {
 
    @Override
    public final Object invoke(Object composerValue, Object changedValue) {
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerValue;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerValue;
       // The flags come from the fixed value 9, not from changedValue.
       int flags = UpdateChangedFlags.update(9);
       ComplaintComposablesKt.ComplaintContent(this.title, this.body, this.onOpen, this.onClose, this.leading, this.trailing, composer, flags);

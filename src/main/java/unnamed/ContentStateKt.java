@@ -6,6 +6,8 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public final class ContentStateKt {
 
@@ -13,7 +15,7 @@ public final class ContentStateKt {
    * integer carries the caller's Compose change bits. The restart lambda gets the original value,
    * not the locally widened one.
    */
-  public static final void showContent(@NotNull final ContinuationRunner presenter, @Nullable Modifier2 modifier2, @Nullable Composer composer, final int integer) {
+  public static final void showContent(@NotNull final ContinuationRunner presenter, @Nullable Modifier modifier2, @Nullable Composer composer, final int integer) {
     ComposerImpl composerImpl = composer.y(-2034452488);
 
     int changed = integer;
@@ -30,7 +32,7 @@ public final class ContentStateKt {
 
       ScreenContentLambda6 screenContentLambda6 = new ScreenContentLambda6(contentState, 2);
       ComposableBlock content = ComposableLambdaFactory.create(2063322320, screenContentLambda6, composerImpl);
-      Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
+      Modifier.Companion companion = Modifier.Companion;
 
       ContentVisibility.show(isVisible, companion, null, null, null, content, composerImpl, changed & 0x70 | 0x30000, 28);
       modifier2 = companion;
@@ -39,8 +41,8 @@ public final class ContentStateKt {
       composerImpl.n();
     }
 
-    RecomposeScopeImpl scope = composerImpl.b0();
+    ScopeUpdateScope scope = composerImpl.b0();
     if (scope != null) {
-      scope.d = new ComposeWrapper2(presenter, integer, 5, modifier2);
+      scope.updateScope(new ComposeWrapper2(presenter, integer, 5, modifier2));
     }}
 }

@@ -9,13 +9,17 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionContext;
 
 public final class ContentStateKt2 {
     /**
      * Renders the search tab products in a full-size box, with a progress indicator drawn over the
      * list while loading. modifierz carries Compose change bits for the parameters.
      */
-    public static final void RenderStateContent(@NotNull SearchTabProductsUiModel uiModel, @NotNull Function0 initialization, @Nullable Modifier2 optionalModifier,
+    public static final void RenderStateContent(@NotNull SearchTabProductsUiModel uiModel, @NotNull Function0 initialization, @Nullable Modifier optionalModifier,
             @Nullable Composer composer, int modifierz) {
         ComposerImpl composeStateTracker = composer.y(-326796004);
 
@@ -31,7 +35,7 @@ public final class ContentStateKt2 {
         // The same check runs for initialization (32 or 16). 384 is always set for the third slot,
         // so optionalModifier never triggers a change check.
         int flags = ((modifierz & 48) == 0 ? dirty | (composeStateTracker.I(initialization) ? 32 : 16) : dirty) | 384;
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         // Skips the body when every checked parameter is unchanged and skipping is allowed.
         if (composeStateTracker.C(flags & 1, (flags & 147) != 146)) {
 
@@ -54,9 +58,9 @@ public final class ContentStateKt2 {
 
             int hashCode = Long.hashCode(composeStateTracker.T);
             CompositionContext compositionContext = composeStateTracker.U();
-            Modifier2 modifier = ModifierUtilsKt.composeGroup(fillModifier, composeStateTracker);
+            Modifier modifier = ModifierUtilsKt.composeGroup(fillModifier, composeStateTracker);
 
-            ComposeNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // Emitting a layout node needs an applier, and this path always throws.
             if (composeStateTracker.applier == null) {
                 Strings.invalidApplier();
@@ -71,11 +75,11 @@ public final class ContentStateKt2 {
                 composeStateTracker.h();
             }
 
-            ByteStreams.update(composeStateTracker, measurePolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-            ByteStreams.update(composeStateTracker, compositionContext, ComposeNode.ComposeNodeUpdaters.setLocals);
-            ByteStreams.update(composeStateTracker, hashCode, ComposeNode.ComposeNodeUpdaters.setHashKey);
+            ByteStreams.update(composeStateTracker, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ByteStreams.update(composeStateTracker, compositionContext, ComposeUiNode.Companion.setLocals);
+            ByteStreams.update(composeStateTracker, hashCode, ComposeUiNode.Companion.setHashKey);
             ByteStreams.flush(composeStateTracker);
-            ByteStreams.update(composeStateTracker, modifier, ComposeNode.ComposeNodeUpdaters.setModifier);
+            ByteStreams.update(composeStateTracker, modifier, ComposeUiNode.Companion.setModifier);
 
             // uiData must be a UiData19, or the cast throws.
             ProductsListKt.RenderProductsItems(((UiData19) uiState.uiData).components, initialization, null, composeStateTracker, (flags & 112), 4);
@@ -93,16 +97,16 @@ public final class ContentStateKt2 {
 
             // Closes the box node opened above.
             composeStateTracker.Z(true);
-            resultModifier = Modifier2.Companion.INSTANCE;
+            resultModifier = Modifier.Companion;
         } else {
             composeStateTracker.n();
             resultModifier = optionalModifier;
         }
-        RecomposeScopeImpl scopeUpdateScope = composeStateTracker.b0();
+        ScopeUpdateScope scopeUpdateScope = composeStateTracker.b0();
         if (scopeUpdateScope != null) {
             // Recomposition calls this function again with the same arguments and the modifier
             // resolved here.
-            scopeUpdateScope.d = new ComposableLambda8(modifierz, 4, uiModel, initialization, resultModifier);
+            scopeUpdateScope.updateScope(new ComposableLambda8(modifierz, 4, uiModel, initialization, resultModifier));
         }
     }
 }

@@ -4,9 +4,10 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class ContentStateRenderer {
-   public static final void renderContent(@NotNull PremiumActionHandler actionHandler, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.Composer composer, int changed) {
+   public static final void renderContent(@NotNull PremiumActionHandler actionHandler, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int changed) {
       androidx.compose.runtime.ComposerImpl group = composer.y(-1487469106);
       // 0x30 is always ORed in, so the modifier bits never come from the caller's flags.
       int dirty = (group.I(actionHandler) ? 4 : 2) | changed | 0x30;
@@ -40,7 +41,7 @@ public final class ContentStateRenderer {
          // Reads the current section from the collected state, so a new state value picks a
          // different branch.
          LandingPageSection section = ((ComponentUiData) ((ScreenStates.UiState) state.getValue()).uiData).component;
-         Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+         Modifier.Companion companion = Modifier.Companion;
          // A null section renders nothing but still opens and closes its own group.
          if (section == null) {
             group.r(-2013984401);
@@ -108,7 +109,7 @@ public final class ContentStateRenderer {
             group.Z(false);
          }
 
-         // From here on the dispatcher captures Modifier2.Companion instead of the caller's
+         // From here on the dispatcher captures Modifier.Companion instead of the caller's
          // modifier. A skipped pass keeps the caller's value.
          modifier = companion;
       } else {
@@ -117,7 +118,7 @@ public final class ContentStateRenderer {
 
       androidx.compose.runtime.RecomposeScopeImpl scope = group.b0();
       if (scope != null) {
-         scope.d = new ComposeLambdaDispatcher2(actionHandler, changed, 16, modifier);
+         scope.updateScope(new ComposeLambdaDispatcher2(actionHandler, changed, 16, modifier));
       }
 
    }

@@ -6,6 +6,8 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidedValue;
 
 public final class ContentStyleProvider {
     @NotNull
@@ -74,9 +76,9 @@ public final class ContentStyleProvider {
             composerImplY.n();
         }
         // The restarter re-runs this function with the same arguments on recomposition.
-        RecomposeScopeImpl scope = composerImplY.b0();
+        ScopeUpdateScope scope = composerImplY.b0();
         if (scope != null) {
-            scope.d = new ThemedContentRestarter(colorScheme3, contentConfig, shapeScheme, typography, composableContent6, i, 0);
+            scope.updateScope(new ThemedContentRestarter(colorScheme3, contentConfig, shapeScheme, typography, composableContent6, i, 0));
         }
     }
 
@@ -113,9 +115,9 @@ public final class ContentStyleProvider {
             composerImplY.n();
             typographyB = typography;
         }
-        RecomposeScopeImpl scope = composerImplY.b0();
+        ScopeUpdateScope scope = composerImplY.b0();
         if (scope != null) {
-            scope.d = new ComposeLambdaWrapper5(i, 2, colorScheme3, shapeScheme, typographyB, composableContent6);
+            scope.updateScope(new ComposeLambdaWrapper5(i, 2, colorScheme3, shapeScheme, typographyB, composableContent6));
         }
     }
 }

@@ -2,19 +2,20 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that recomposes ReservationTimeBanner with the captured arguments.
  */
 public final class ContentWrapper implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final String subtitle;
     public final boolean subtitleClickable;
     public final ReservationTimeValue value;
     public final int changed;
     public final int flags;
 
-    public ContentWrapper(String subtitle, Modifier2 modifier, boolean subtitleClickable, ReservationTimeValue value, int changed, int flags) {
+    public ContentWrapper(String subtitle, Modifier modifier, boolean subtitleClickable, ReservationTimeValue value, int changed, int flags) {
         this.subtitle = subtitle;
         this.modifier = modifier;
         this.subtitleClickable = subtitleClickable;
@@ -25,7 +26,7 @@ public final class ContentWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Setting bit 1 of changed forces the body to run on restart. The Integer argument is only
         // null-checked.

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class ContentWrapper2 implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long color;
     public final float size;
     public final int changed;
@@ -14,7 +15,7 @@ public final class ContentWrapper2 implements Function2 {
      * The constructor order is size, changed, defaults, color, modifier, which differs from the
      * field order. Call sites must keep this order.
      */
-    public ContentWrapper2(float size, int changed, int defaults, long color, Modifier2 modifier) {
+    public ContentWrapper2(float size, int changed, int defaults, long color, Modifier modifier) {
         this.modifier = modifier;
         this.color = color;
         this.size = size;
@@ -24,7 +25,7 @@ public final class ContentWrapper2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The incoming int is only null-checked. Bit 0 is forced into the stored flags.
         int updatedChanged = ChangedFlags.update(this.changed | 1);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two composables share this class by kind. first, second and style are cast per kind, so each
@@ -40,9 +41,9 @@ public final class ContentWrapper3 implements Function2 {
             case 0: {
                 String title = (String)first;
                 String subtitle = (String)second;
-                // For kind 0, style is the Modifier2 and action is the row's final argument.
-                Modifier2 modifier2 = (Modifier2)style;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerObject;
+                // For kind 0, style is the Modifier and action is the row's final argument.
+                Modifier modifier2 = (Modifier)style;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerObject;
                 ((Integer)changedObject).getClass();
                 CheckoutRowsKt.CheckoutRow(UpdateChangedFlags.updateChangedFlags(changed | 1), modifier2, composer, title, subtitle, this.action);
                 result = Unit.INSTANCE;
@@ -55,7 +56,7 @@ public final class ContentWrapper3 implements Function2 {
                 // For other kinds, style holds a second Function0. action goes third to AppBar and
                 // style fourth, so swapping them swaps the two callbacks.
                 Function0 function0 = (Function0)style;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerObject;
                 ((Integer)changedObject).getClass();
                 int updatedFlags = UpdateChangedFlags.updateChangedFlags(changed | 1);
                 AppBarKt.AppBar(appBarModel, premiumFreeActivation, this.action, function0, composer, updatedFlags);

@@ -9,9 +9,11 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public final class ContentWrapper4 {
-    public static final void renderContent(@NotNull Function0 function0, @Nullable Modifier2 modifier2, @Nullable ContentConfig config, @NotNull ContentTheme theme, @Nullable Composer composer, int i) {
+    public static final void renderContent(@NotNull Function0 function0, @Nullable Modifier modifier2, @Nullable ContentConfig config, @NotNull ContentTheme theme, @Nullable Composer composer, int i) {
         ComposerImpl composerImpl = composer.y(1055276397);
         // Each argument adds a bit pair: the higher bit (4, 32, 256, 2048) when its check is true,
         // otherwise the lower bit (2, 16, 128, 1024). The result is ORed with the caller's i.
@@ -23,11 +25,11 @@ public final class ContentWrapper4 {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.b0();
+        ScopeUpdateScope endRestartGroup = composerImpl.b0();
         if (endRestartGroup != null) {
             // The restart lambda keeps every argument and the original i, so a rerun gets the same
             // inputs.
-            endRestartGroup.d = new ComposeLambdaWrapper5(function0, modifier2, config, theme, i);
+            endRestartGroup.updateScope(new ComposeLambdaWrapper5(function0, modifier2, config, theme, i));
         }
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Resolves the Context from the scope and wraps it; both arguments must be non-null.
@@ -11,7 +13,7 @@ public final class ContextDefinition implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
-        InstanceParams instanceParams = (InstanceParams) obj2;
+        ParametersHolder instanceParams = (ParametersHolder) obj2;
         scope.getClass();
         instanceParams.getClass();
         Context context = (Context) scope.get(ReflectionFactory.ReflectionFactory.getKotlinClass(Context.class), null, null);

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Map;
+import org.koin.core.instance.InstanceFactory;
 
 public final class ContextMapProvider implements TypedSignal {
     public final InstanceFactory contextSource;

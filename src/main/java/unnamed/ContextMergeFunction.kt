@@ -18,7 +18,7 @@ class ContextMergeFunction private constructor(val kind: Int, val flag: Boolean,
     override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
         1 -> {
             val receiver = state as mj5
-            val composer = p1 as androidx.compose.runtime.a
+            val composer = p1 as androidx.compose.runtime.Composer
             val changed = p2 as Int
             // Bit 0 of changed is passed through. The content is rendered unless the low two bits
             // equal 2; otherwise the group is skipped through composer.n().

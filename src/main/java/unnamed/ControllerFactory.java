@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class ControllerFactory implements Function2 {
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
-        DiScope scope = (DiScope) scopeArg;
-        InstanceParams params = (InstanceParams) paramsArg;
+        Scope scope = (Scope) scopeArg;
+        ParametersHolder params = (ParametersHolder) paramsArg;
 
         scope.getClass();
         params.getClass();

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import io.ktor.http.CookieEncoding
 
 /**
  * The fixed serial name keeps kotlinx.serialization output independent of this class's package and

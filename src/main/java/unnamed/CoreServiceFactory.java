@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class CoreServiceFactory implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
-        InstanceParams params = (InstanceParams) obj2;
+        ParametersHolder params = (ParametersHolder) obj2;
         scope.getClass();
         params.getClass();
         // Each call builds a new CoreService from the CoreDependency in the scope. Both arguments

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.text.input.OffsetMapping
 
 /**
  * Equality of this element decides whether update runs, so equals and hashCode must cover every

@@ -4,16 +4,17 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class CornerShapeContent implements Function2 {
-   public final Modifier2 function0;
+   public final Modifier function0;
    public final float view;
    public final float modifierSeed;
 
    /**
     * changed is not stored; invoke always passes a fixed flag of 1.
     */
-   public CornerShapeContent(Modifier2 function0, float view, float modifierSeed, int changed) {
+   public CornerShapeContent(Modifier function0, float view, float modifierSeed, int changed) {
       this.function0 = function0;
       this.view = view;
       this.modifierSeed = modifierSeed;

@@ -7,13 +7,17 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Shows a count and a secondary suffix label side by side in one row node, with a plural content
  * description attached through semantics.
  */
 public final class CountLabels {
-    public static final void CountLabel(final long n, @Nullable final Modifier2 modifier2, @Nullable Composer composer, final int n2) {
+    public static final void CountLabel(final long n, @Nullable final Modifier modifier2, @Nullable Composer composer, final int n2) {
         final ComposerImpl y2 = composer.y(-1307076158);
         int u = n2;
         // When the caller leaves bits 0x6 unset, the check on n decides them: 4 if it returns
@@ -54,12 +58,12 @@ public final class CountLabels {
                 h = new StringCapturingLambda(string, 16);
                 y2.D(h);
             }
-            final Modifier2 a = ClickableModifiers.semantics(modifier2, (Function1)h);
+            final Modifier a = ClickableModifiers.semantics(modifier2, (Function1)h);
             final AnimatableState max = AnimatedSpringHelper.remember(Arrangements.rowArrangement, Alignments.Defaults.VERTICAL_CENTER, y2, 54);
             final int hash = Long.hashCode(y2.T);
-            final ApplierState u3 = y2.U();
-            final Modifier2 composed = ModifierMaterializer.materialize(a, y2);
-            ComposeNode.companion.getClass();
+            final CompositionLocalMap u3 = y2.U();
+            final Modifier composed = ModifierMaterializer.materialize(a, y2);
+            ComposeUiNode.Companion.getClass();
             // The row node is emitted only when y2.a is non-null. Otherwise invalidApplier runs
             // and a NullPointerException is thrown.
             if (y2.a != null) {
@@ -72,11 +76,11 @@ public final class CountLabels {
                 }
                 // These updaters run on both branches above, with the modifier set last, after the
                 // key hash sync.
-                ComposeNodeOps.set(y2, max, ComposeNode.Updaters.setMeasurePolicy);
-                ComposeNodeOps.set(y2, u3, ComposeNode.Updaters.setLocals);
-                ComposeNodeOps.set(y2, hash, ComposeNode.Updaters.setKeyHash);
+                ComposeNodeOps.set(y2, max, ComposeUiNode.Companion.setMeasurePolicy);
+                ComposeNodeOps.set(y2, u3, ComposeUiNode.Companion.setLocals);
+                ComposeNodeOps.set(y2, hash, ComposeUiNode.Companion.setKeyHash);
                 ComposeNodeOps.syncKeyHash(y2);
-                ComposeNodeOps.set(y2, composed, ComposeNode.Updaters.setModifier);
+                ComposeNodeOps.set(y2, composed, ComposeUiNode.Companion.setModifier);
                 // This text uses the full long, while the plural above used the int cast, so the
                 // two can differ for large counts.
                 final String text = String.valueOf(n);
@@ -99,9 +103,9 @@ public final class CountLabels {
         }
         // The restart keeps n, modifier2 and n2 so this function can be called again with the same
         // inputs. It is set only when a scope is returned.
-        final RecomposeScopeImpl b0 = y2.b0();
+        final ScopeUpdateScope b0 = y2.b0();
         if (b0 != null) {
-            b0.d = new CountLabelRestart(n, modifier2, n2);
+            b0.updateScope(new CountLabelRestart(n, modifier2, n2));
         }
     }
 }

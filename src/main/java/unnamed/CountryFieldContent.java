@@ -41,7 +41,7 @@ public final class CountryFieldContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Bit 0 is set on the stored flags before update; it is the bit each composable passes as
         // the first argument of C.
         int flags = UpdateChangedFlags.update(this.changed | 1);

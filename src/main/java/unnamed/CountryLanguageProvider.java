@@ -20,7 +20,7 @@ public final class CountryLanguageProvider extends ScopedProvider<LanguageOption
         return new LanguageOptions(Language.ENGLISH.getCode(), CollectionsKt.listOf(Language.ENGLISH.getCode(), Language.ROMANIAN.getCode(), Language.ITALIAN.getCode()));
       // Any other region offers English only.
       default:
-        return new LanguageOptions(Language.ENGLISH.getCode(), kotlin.collections.c.d(Language.ENGLISH.getCode()));
+        return new LanguageOptions(Language.ENGLISH.getCode(), kotlin.collections.CollectionsKt.d(Language.ENGLISH.getCode()));
     }
   }
 }

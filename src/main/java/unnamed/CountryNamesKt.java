@@ -13,6 +13,10 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class CountryNamesKt {
     /**
@@ -20,11 +24,11 @@ public final class CountryNamesKt {
      * a flag and the country name in the UI language instead. Nothing is drawn when the resulting
      * text is empty.
      */
-    public static final void showCountryNames(int changed, @Nullable Modifier2 modifier2, @Nullable androidx.compose.runtime.a composer,
+    public static final void showCountryNames(int changed, @Nullable Modifier modifier2, @Nullable androidx.compose.runtime.Composer composer,
                                                @Nullable String str, @NotNull List countries) {
-        Modifier2 modifier;
+        Modifier modifier;
         countries.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(-1184725045);
+        androidx.compose.runtime.Composer composerImpl = composer.y(-1184725045);
         // q(str) adds 4 if true, else 2. q(countries) adds 32 if true, else 16. 384 is always
         // added.
         int changed3 = changed | (composerImpl.q(str) ? 4 : 2) | (composerImpl.q(countries) ? 32 : 16) | 384;
@@ -35,7 +39,7 @@ public final class CountryNamesKt {
             // Otherwise the remembered Boolean is reused.
             int i14 = (changed3 & 14) == 4 ? 1 : 0;
             Object value = composerImpl.H();
-            if (i14 != 0 || value == androidx.compose.runtime.a.a_2.a) {
+            if (i14 != 0 || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The match ignores case, and a null str never counts as Czech.
                 value = str != null && str.equalsIgnoreCase(SurveyLocale.CZECH.getCode());
                 composerImpl.D(value);
@@ -68,17 +72,17 @@ public final class CountryNamesKt {
                 composerImpl.Z(false);
             }
             int length = str2.length();
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The label, spacer and text are emitted only for non-empty text.
             if (length > 0) {
                 composerImpl.r(1897984531);
                 String countryDescription = StringResources.resolve(Strings.IconDescription, composerImpl);
-                Modifier2 fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
-                ColumnLayoutPolicy columnPolicy = StateHolderFactory.remember(Arrangement2.Top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
+                Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
+                MeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.Top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
                 int hashCode = Long.hashCode(composerImpl.T);
-                LocalValuesMap localValues = composerImpl.U();
-                Modifier2 modifier3 = ModifierUtilsKt.composeGroup(fillMaxWidth, composerImpl);
-                UiNode.Companion.getClass();
+                CompositionLocalMap localValues = composerImpl.U();
+                Modifier modifier3 = ModifierUtilsKt.composeGroup(fillMaxWidth, composerImpl);
+                ComposeUiNode.Companion.getClass();
                 // Emitting a node needs an applier, so this throws before any node is created.
                 if (composerImpl.a_4 == null) {
                     Strings.throwApplierMissing();
@@ -91,11 +95,11 @@ public final class CountryNamesKt {
                 } else {
                     composerImpl.h();
                 }
-                NodeSetters.set(composerImpl, columnPolicy, UiNode.Companion.setMeasurePolicy);
-                NodeSetters.set(composerImpl, localValues, UiNode.Companion.setLocalMap);
-                NodeSetters.set(composerImpl, hashCode, UiNode.Companion.setCompositeKeyHash);
+                NodeSetters.set(composerImpl, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+                NodeSetters.set(composerImpl, localValues, ComposeUiNode.Companion.setLocalMap);
+                NodeSetters.set(composerImpl, hashCode, ComposeUiNode.Companion.setCompositeKeyHash);
                 NodeSetters.reconcile(composerImpl);
-                NodeSetters.set(composerImpl, modifier3, UiNode.Companion.setModifier);
+                NodeSetters.set(composerImpl, modifier3, ComposeUiNode.Companion.setModifier);
                 SectionLabelKt.SectionLabel(0, 2, null, composerImpl, countryDescription);
                 ContentHelper.spacer(composerImpl, 0);
                 ((TextStyles) composerImpl.O(CompositionLocals.localTextStyles)).getClass();
@@ -114,10 +118,10 @@ public final class CountryNamesKt {
             composerImpl.n();
             modifier = modifier2;
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         // Registers a restart lambda, so this call can recompose with the same arguments.
         if (scope != null) {
-            scope.d = new ShowCountryNamesUpdate(str, countries, modifier, changed, 3);
+            scope.updateScope(new ShowCountryNamesUpdate(str, countries, modifier, changed, 3));
         }
     }
 
@@ -125,18 +129,18 @@ public final class CountryNamesKt {
      * Placeholder variant. It shows the same label, then a fixed 150 x 22 box padded by the medium
      * spacing instead of text.
      */
-    public static final void showPlaceholderRow(@Nullable Modifier2 modifier2, @Nullable androidx.compose.runtime.a composer,
+    public static final void showPlaceholderRow(@Nullable Modifier modifier2, @Nullable androidx.compose.runtime.Composer composer,
                                                  int i) {
-        Modifier2 modifier = modifier2;
-        androidx.compose.runtime.c composerImpl = composer.y(-1293016132);
+        Modifier modifier = modifier2;
+        androidx.compose.runtime.Composer composerImpl = composer.y(-1293016132);
         int changed = i | 6;
         if (composerImpl.C(changed & 1, (changed & 3) != 2)) {
-            ColumnLayoutPolicy columnPolicy = StateHolderFactory.remember(Arrangement2.Top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
+            MeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.Top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            LocalValuesMap localValues = composerImpl.U();
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 nodeModifier = ModifierUtilsKt.composeGroup(companion, composerImpl);
-            UiNode.Companion.getClass();
+            CompositionLocalMap localValues = composerImpl.U();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier nodeModifier = ModifierUtilsKt.composeGroup(companion, composerImpl);
+            ComposeUiNode.Companion.getClass();
             if (composerImpl.a_4 == null) {
                 Strings.throwApplierMissing();
                 throw null;
@@ -147,11 +151,11 @@ public final class CountryNamesKt {
             } else {
                 composerImpl.h();
             }
-            NodeSetters.set(composerImpl, columnPolicy, UiNode.Companion.setMeasurePolicy);
-            NodeSetters.set(composerImpl, localValues, UiNode.Companion.setLocalMap);
-            NodeSetters.set(composerImpl, hashCode, UiNode.Companion.setCompositeKeyHash);
+            NodeSetters.set(composerImpl, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            NodeSetters.set(composerImpl, localValues, ComposeUiNode.Companion.setLocalMap);
+            NodeSetters.set(composerImpl, hashCode, ComposeUiNode.Companion.setCompositeKeyHash);
             NodeSetters.reconcile(composerImpl);
-            NodeSetters.set(composerImpl, nodeModifier, UiNode.Companion.setModifier);
+            NodeSetters.set(composerImpl, nodeModifier, ComposeUiNode.Companion.setModifier);
             SectionLabelKt.SectionLabel(0, 2, null, composerImpl, StringResources.resolve(Strings.IconDescription, composerImpl));
             ContentHelper.spacer(composerImpl, 0);
             ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.padded(SizeModifiers.sizeOf(companion, 150.0f, 22.0f), SpacingValues.spacingSet.spacingMedium, 0), composerImpl, 0);
@@ -161,9 +165,9 @@ public final class CountryNamesKt {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ComposeLambda22(i, 0, modifier);
+            scope.updateScope(new ComposeLambda22(i, 0, modifier));
         }
     }
 }

@@ -37,7 +37,7 @@ public final class CountryPickerComposable implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // OR-ing 1 sets the low bit of the captured flags before they are converted. The integer
         // passed in as the second argument is ignored.

@@ -12,6 +12,8 @@ import org.jetbrains.annotations.Nullable;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.navigation.NavController;
+import kotlin.reflect.KFunction;
 
 public final class CountryPickerScreenKt {
     public static final void CountryPickerScreen(@NotNull final FormViewModel formViewModel, @NotNull final NavController navController, @NotNull final CountryPickerType type, @Nullable final Country initialSelection, @NotNull final Function1<? super Country, Unit> onCountrySelected, @Nullable Composer composer, final int i) {
@@ -27,7 +29,7 @@ public final class CountryPickerScreenKt {
         // 0x2493 keeps bit 0 plus the low bit of each parameter group; 9362 is that mask without
         // bit 0.
         if (restartComposer.C(dirtyFlags & 1, (dirtyFlags & 0x2493) != 9362)) {
-            MutableValueState state = androidx.compose.runtime.i.b(formViewModel.uiState, restartComposer, 0);
+            MutableValueState state = androidx.compose.runtime.SnapshotStateKt.b(formViewModel.uiState, restartComposer, 0);
             ThemeValues themeValues = ThemeTokens.current;
             // The type enters through its toString; ".name" is literal text, so the string always
             // ends in ".name".
@@ -64,9 +66,9 @@ public final class CountryPickerScreenKt {
         }
         // A returned scope gets a lambda holding the same arguments, so the screen can rerun with
         // them.
-        androidx.compose.runtime.f scope = restartComposer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
         if (scope != null) {
-            scope.d = new CountryPickerScreenLambda(formViewModel, navController, type, initialSelection, onCountrySelected, i);
+            scope.updateScope(new CountryPickerScreenLambda(formViewModel, navController, type, initialSelection, onCountrySelected, i));
         }
     }
 }

@@ -15,16 +15,21 @@ import org.jetbrains.annotations.Nullable;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class CourierHourSlotsKt {
     /**
      * Lays out a header and then a column: the first VIRTUAL slot on top, with all ON_TIME slots
      * in a row beneath it.
      */
-    public static final void CourierHourSlots(long backgroundColor, @NotNull List slots, @Nullable Long selectedId, boolean enabled, @NotNull SlotClickHandler onClick, @Nullable Modifier2 modifier2, @Nullable Composer composer, int changed) {
+    public static final void CourierHourSlots(long backgroundColor, @NotNull List slots, @Nullable Long selectedId, boolean enabled, @NotNull SlotClickHandler onClick, @Nullable Modifier modifier2, @Nullable Composer composer, int changed) {
         slots.getClass();
         ComposerImpl impl = composer.y(-87643039);
-        NodeApplier applier = impl.applier;
+        Applier applier = impl.applier;
         int colorFlag = impl.v(backgroundColor) ? 4 : 2;
         // Each parameter contributes two bits: the higher one if it changed since the last
         // composition, the lower one if not. For example, a changed slots list adds 32 and an
@@ -58,12 +63,12 @@ public final class CourierHourSlotsKt {
                     arrayList.add(obj);
                 }
             }
-            Modifier2 modifier2Certain = SharedComposeHelpers.testTag(FillModifier.fillWidth(modifier2, 1.0f), "courierHourSlots", impl);
+            Modifier modifier2Certain = SharedComposeHelpers.testTag(FillModifier.fillWidth(modifier2, 1.0f), "courierHourSlots", impl);
             ComposeLayoutState2 rememberState = ComposeRememberCache.rememberState(Arrangement2.start, PlacementStrategy.Alignments.HORIZONTAL_START, impl, 0);
             int hashCode = Long.hashCode(impl.T);
-            ApplierState locals = impl.U();
-            Modifier2 modifier2Certain2 = ModifierUtilsKt.composeGroup(modifier2Certain, impl);
-            ComposeNode.Companion.getClass();
+            CompositionLocalMap locals = impl.U();
+            Modifier modifier2Certain2 = ModifierUtilsKt.composeGroup(modifier2Certain, impl);
+            ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -74,19 +79,19 @@ public final class CourierHourSlotsKt {
             } else {
                 impl.h();
             }
-            ByteStreams.set(impl, rememberState, ComposeNode.updaters.setMeasurePolicy);
-            ByteStreams.set(impl, locals, ComposeNode.updaters.setLocals);
-            ByteStreams.set(impl, Integer.valueOf(hashCode), ComposeNode.updaters.setKeyHash);
+            ByteStreams.set(impl, rememberState, ComposeUiNode.updaters.setMeasurePolicy);
+            ByteStreams.set(impl, locals, ComposeUiNode.updaters.setLocals);
+            ByteStreams.set(impl, Integer.valueOf(hashCode), ComposeUiNode.updaters.setKeyHash);
             ByteStreams.commitKeyHash(impl);
-            ByteStreams.set(impl, modifier2Certain2, ComposeNode.updaters.setModifier);
+            ByteStreams.set(impl, modifier2Certain2, ComposeUiNode.updaters.setModifier);
             // flags & 14 forwards backgroundColor's change bits to the header.
-            SlotsHeaderKt.SlotsHeader(backgroundColor, PaddingModifiers.paddingEdges(Modifier2.Companion.INSTANCE, 0.0f, 16.0f, 0.0f, 0.0f, 13), impl, flags & 14 | 48);
-            SpacerHelper.spacer(FillModifier.width(Modifier2.Companion.INSTANCE, 12.0f), impl);
-            Modifier2 modifier2D = FillModifier.fillWidth(Modifier2.Companion.INSTANCE, 1.0f);
+            SlotsHeaderKt.SlotsHeader(backgroundColor, PaddingModifiers.paddingEdges(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), impl, flags & 14 | 48);
+            SpacerHelper.spacer(FillModifier.width(Modifier.Companion, 12.0f), impl);
+            Modifier modifier2D = FillModifier.fillWidth(Modifier.Companion, 1.0f);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnPolicy(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, impl, 0);
             int hashCode2 = Long.hashCode(impl.T);
-            ApplierState locals2 = impl.U();
-            Modifier2 modifier2Certain3 = ModifierUtilsKt.composeGroup(modifier2D, impl);
+            CompositionLocalMap locals2 = impl.U();
+            Modifier modifier2Certain3 = ModifierUtilsKt.composeGroup(modifier2D, impl);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -97,10 +102,10 @@ public final class CourierHourSlotsKt {
             } else {
                 impl.h();
             }
-            ByteStreams.set(impl, columnPolicy, ComposeNode.updaters.setMeasurePolicy);
-            ByteStreams.set(impl, locals2, ComposeNode.updaters.setLocals);
-            KeyHashUpdater.update(hashCode2, impl, ComposeNode.updaters.setKeyHash, impl);
-            ByteStreams.set(impl, modifier2Certain3, ComposeNode.updaters.setModifier);
+            ByteStreams.set(impl, columnPolicy, ComposeUiNode.updaters.setMeasurePolicy);
+            ByteStreams.set(impl, locals2, ComposeUiNode.updaters.setLocals);
+            KeyHashUpdater.update(hashCode2, impl, ComposeUiNode.updaters.setKeyHash, impl);
+            ByteStreams.set(impl, modifier2Certain3, ComposeUiNode.updaters.setModifier);
             // Each branch uses its own group key, so the composer can tell the two tree shapes
             // apart.
             if (timeSlot == null) {
@@ -113,18 +118,18 @@ public final class CourierHourSlotsKt {
                 // Alone, it is rounded 16 on every corner.
                 FormShape formShapeWithDefaults = !arrayList.isEmpty() ? CornerRadiiKt.withDefaults(16.0f, 16.0f, 0.0f, 0.0f, 12) : CornerRadiiKt.uniform(16.0f);
                 PaddingValues paddingValues = new PaddingValues(1.0f, 1.0f, 1.0f, 1.0f);
-                SlotCardKt.SlotCard(timeSlotStateResolveState.containerColor(impl, 64), timeSlotStateResolveState.borderColor(impl, 64), paddingValues, formShapeWithDefaults, FillModifier.fillWidth(Modifier2.Companion.INSTANCE, 1.0f), StateUtilsKt.rememberCachedState(-1130310974, new TimeSlotHourCell(timeSlot, timeSlotStateResolveState, enabled, onClick), impl), impl, 1597824);
+                SlotCardKt.SlotCard(timeSlotStateResolveState.containerColor(impl, 64), timeSlotStateResolveState.borderColor(impl, 64), paddingValues, formShapeWithDefaults, FillModifier.fillWidth(Modifier.Companion, 1.0f), StateUtilsKt.rememberCachedState(-1130310974, new TimeSlotHourCell(timeSlot, timeSlotStateResolveState, enabled, onClick), impl), impl, 1597824);
                 Unit unit = Unit.INSTANCE;
                 impl.Z(false);
             }
             if (!arrayList.isEmpty()) {
                 impl.r(-1905762437);
-                Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-                Modifier2 modifier2D2 = FillModifier.fillWidth(companion, 1.0f);
+                Modifier.Companion companion = Modifier.Companion;
+                Modifier modifier2D2 = FillModifier.fillWidth(companion, 1.0f);
                 ComposeLayoutState2 rememberState2 = ComposeRememberCache.rememberState(new Arrangement2.SpacedBy(0.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.HORIZONTAL_CENTER, impl, 54);
                 int hashCode3 = Long.hashCode(impl.T);
-                ApplierState locals3 = impl.U();
-                Modifier2 modifier2Certain4 = ModifierUtilsKt.composeGroup(modifier2D2, impl);
+                CompositionLocalMap locals3 = impl.U();
+                Modifier modifier2Certain4 = ModifierUtilsKt.composeGroup(modifier2D2, impl);
                 if (applier == null) {
                     Strings.invalidApplier();
                     throw null;
@@ -135,10 +140,10 @@ public final class CourierHourSlotsKt {
                 } else {
                     impl.h();
                 }
-                ByteStreams.set(impl, rememberState2, ComposeNode.updaters.setMeasurePolicy);
-                ByteStreams.set(impl, locals3, ComposeNode.updaters.setLocals);
-                KeyHashUpdater.update(hashCode3, impl, ComposeNode.updaters.setKeyHash, impl);
-                ByteStreams.set(impl, modifier2Certain4, ComposeNode.updaters.setModifier);
+                ByteStreams.set(impl, rememberState2, ComposeUiNode.updaters.setMeasurePolicy);
+                ByteStreams.set(impl, locals3, ComposeUiNode.updaters.setLocals);
+                KeyHashUpdater.update(hashCode3, impl, ComposeUiNode.updaters.setKeyHash, impl);
+                ByteStreams.set(impl, modifier2Certain4, ComposeUiNode.updaters.setModifier);
                 // z means there is exactly one on-time slot. z2 means a virtual card sits above
                 // the row.
                 boolean z = arrayList.size() == 1;
@@ -181,9 +186,9 @@ public final class CourierHourSlotsKt {
         }
         // The restart lambda captures the original arguments and changed, so recomposing this
         // scope reruns it with the same inputs.
-        androidx.compose.runtime.f scope = impl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.b0();
         if (scope != null) {
-            scope.d = new SelectionListContent(backgroundColor, slots, selectedId, enabled, onClick, modifier2, changed);
+            scope.updateScope(new SelectionListContent(backgroundColor, slots, selectedId, enabled, onClick, modifier2, changed));
         }
     }
 }

@@ -5,7 +5,7 @@ package unnamed
  */
 data class CourierMovement(
     val path: GeoPath,
-    val from: kotlin.time.d,
-    val to: kotlin.time.d,
+    val from: kotlin.time.Instant,
+    val to: kotlin.time.Instant,
     val isSnapped: Boolean
 )

@@ -16,6 +16,13 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import org.koin.core.scope.Scope;
 
 /**
  * Composables for the courier-note checkout step: screen setup, the note editor, and handling of
@@ -48,7 +55,7 @@ public final class CourierNoteUi {
                 }
                 // Resolves the view model from the current store owner and scope
                 CreationExtras creationExtrasA = ExtrasDefaults.forOwner(owner);
-                DiScope scopeA = ScopeLookup.currentScope(composerImplY);
+                Scope scopeA = ScopeLookup.currentScope(composerImplY);
                 PaymentScreenState paymentScreenState = KoinResolver.resolve(KotlinClasses.factory.classOf(CheckoutCourierNoteViewModel.class), owner.getViewModelStore(), null, creationExtrasA, scopeA, null);
                 composerImplY.Z(false);
                 checkoutCourierNoteViewModel = (CheckoutCourierNoteViewModel) paymentScreenState;
@@ -61,9 +68,9 @@ public final class CourierNoteUi {
         CheckoutCourierNoteViewModel checkoutCourierNoteViewModel2 = checkoutCourierNoteViewModel;
         // The restart lambda captures the resolved view model, so recomposition reuses it instead
         // of resolving again.
-        androidx.compose.runtime.f scopeUpdateScopeB0 = composerImplY.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeB0 = composerImplY.b0();
         if (scopeUpdateScopeB0 != null) {
-            scopeUpdateScopeB0.d = new ScreenRestartLambda(i, 1, navController, function0, checkoutCourierNoteViewModel2);
+            scopeUpdateScopeB0.updateScope(new ScreenRestartLambda(i, 1, navController, function0, checkoutCourierNoteViewModel2));
         }
     }
 
@@ -77,20 +84,20 @@ public final class CourierNoteUi {
         editListener.getClass();
         ComposerImpl composerImplY = composer.y(-348424263);
         int i2 = (composerImplY.q(uiState) ? 4 : 2) | i | (composerImplY.I(editListener) ? 32 : 16);
-        Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         int i3 = i2 | (composerImplY.q(companion) ? 256 : 128);
         if (composerImplY.C(i3 & 1, (i3 & 147) != 146)) {
-            Modifier2 modifier2D = PaddingModifiers.padding(FillModifier.fillMaxWidth(NodeViewUtils.applyModifierAction(companion, NodeViewUtils.sizeSpecE), 1.0f), 16.0f);
+            Modifier modifier2D = PaddingModifiers.padding(FillModifier.fillMaxWidth(NodeViewUtils.applyModifierAction(companion, NodeViewUtils.sizeSpecE), 1.0f), 16.0f);
             float f = 8;
-            ColumnLayoutPolicy columnMeasurePolicyRemember = StateHolderFactory.remember(new Arrangement2.SpacedBy(f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_TOP, composerImplY, 6);
+            MeasurePolicy columnMeasurePolicyRemember = StateHolderFactory.remember(new Arrangement2.SpacedBy(f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_TOP, composerImplY, 6);
             int hashCode = Long.hashCode(composerImplY.T);
-            ApplierState applierStateU = composerImplY.U();
-            Modifier2 modifier2ComposeGroup = ModifierUtilsKt.composeGroup(modifier2D, composerImplY);
-            UiNode.COMPANION.getClass();
-            NodeApplier applier = composerImplY.a_4;
+            CompositionLocalMap applierStateU = composerImplY.U();
+            Modifier modifier2ComposeGroup = ModifierUtilsKt.composeGroup(modifier2D, composerImplY);
+            ComposeUiNode.Companion.getClass();
+            Applier applier = composerImplY.a_4;
             String title = null;
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImplY.l();
@@ -99,11 +106,11 @@ public final class CourierNoteUi {
             } else {
                 composerImplY.h();
             }
-            ComposeOps.set(composerImplY, columnMeasurePolicyRemember, UiNode.ComposeNodeUpdaters.setMeasurePolicy);
-            ComposeOps.set(composerImplY, applierStateU, UiNode.ComposeNodeUpdaters.setLocalMap);
-            ComposeOps.set(composerImplY, hashCode, UiNode.ComposeNodeUpdaters.setKeyHash);
+            ComposeOps.set(composerImplY, columnMeasurePolicyRemember, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposeOps.set(composerImplY, applierStateU, ComposeUiNode.Companion.setLocalMap);
+            ComposeOps.set(composerImplY, hashCode, ComposeUiNode.Companion.setKeyHash);
             ComposeOps.updateNode(composerImplY);
-            ComposeOps.set(composerImplY, modifier2ComposeGroup, UiNode.ComposeNodeUpdaters.setModifier);
+            ComposeOps.set(composerImplY, modifier2ComposeGroup, ComposeUiNode.Companion.setModifier);
             Color2 color2 = AppUtils2.iconRes2131231129;
             // uiData must be a UiData81; any other type throws ClassCastException here.
             UiText uiText = ((UiData81) uiData).title;
@@ -125,7 +132,7 @@ public final class CourierNoteUi {
             Object objH = composerImplY.H();
             Object composerCompanionA = Composer.Companion.a;
             if (zQ || objH == composerCompanionA) {
-                objH = androidx.compose.runtime.i.g(str != null ? str : empty);
+                objH = androidx.compose.runtime.SnapshotStateKt.g(str != null ? str : empty);
                 composerImplY.D(objH);
             }
             MutableValueState mutableValueState = (MutableValueState) objH;
@@ -133,7 +140,7 @@ public final class CourierNoteUi {
             boolean zQ2 = composerImplY.q(boolValueOf);
             Object objH2 = composerImplY.H();
             if (zQ2 || objH2 == composerCompanionA) {
-                objH2 = androidx.compose.runtime.i.g(boolValueOf);
+                objH2 = androidx.compose.runtime.SnapshotStateKt.g(boolValueOf);
                 composerImplY.D(objH2);
             }
             MutableValueState mutableValueState2 = (MutableValueState) objH2;
@@ -142,11 +149,11 @@ public final class CourierNoteUi {
             boolean zQ3 = composerImplY.q((String) mutableValueState.getValue());
             Object objH3 = composerImplY.H();
             if (zQ3 || objH3 == composerCompanionA) {
-                objH3 = androidx.compose.runtime.i.g(StringsKt.W((String) mutableValueState.getValue()) ? 2132018930 : 2132017435);
+                objH3 = androidx.compose.runtime.SnapshotStateKt.g(StringsKt.W((String) mutableValueState.getValue()) ? 2132018930 : 2132017435);
                 composerImplY.D(objH3);
             }
             ValueState mutableValueState3 = (MutableValueState) objH3;
-            Modifier2 modifier2D2 = FillModifier.fillMaxWidth(companion, 1.0f);
+            Modifier modifier2D2 = FillModifier.fillMaxWidth(companion, 1.0f);
             String str2 = (String) mutableValueState.getValue();
             String hint = ComposeOps.stringResource(composerImplY, 2132018935);
             boolean zQ4 = composerImplY.q(mutableValueState);
@@ -167,7 +174,7 @@ public final class CourierNoteUi {
                 boolean booleanValue = bool;
                 String checkboxLabel = ComposeOps.stringResource(composerImplY, 2132018927);
                 boolean unchecked = !booleanValue;
-                Modifier2 checkboxModifier = PaddingModifiers.paddingSymmetric(companion, 0.0f, 16.0f, 1);
+                Modifier checkboxModifier = PaddingModifiers.paddingSymmetric(companion, 0.0f, 16.0f, 1);
                 boolean zQ5 = composerImplY.q(mutableValueState2);
                 Object objH6 = composerImplY.H();
                 if (zQ5 || objH6 == composerCompanionA) {
@@ -179,7 +186,7 @@ public final class CourierNoteUi {
                 composerImplY.Z(false);
             }
             Buttons.ButtonSize buttonSizeLarge = Buttons.ButtonSize.Large;
-            Modifier2 modifier2Z = SharedComposeHelpers.testTag(NodeViewUtils.applyModifierAction(FillModifier.fillMaxWidth(companion, 1.0f), NodeViewUtils.sizeSpecD), "save", composerImplY);
+            Modifier modifier2Z = SharedComposeHelpers.testTag(NodeViewUtils.applyModifierAction(FillModifier.fillMaxWidth(companion, 1.0f), NodeViewUtils.sizeSpecD), "save", composerImplY);
             String strD0 = ComposeOps.stringResource(composerImplY, ((Number) mutableValueState3.getValue()).intValue());
             // True when the caller marked editListener as changed (bits 112 equal 32), so the save
             // lambda is rebuilt with the new listener.
@@ -196,9 +203,9 @@ public final class CourierNoteUi {
         } else {
             composerImplY.n();
         }
-        androidx.compose.runtime.f scopeUpdateScopeB0 = composerImplY.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeB0 = composerImplY.b0();
         if (scopeUpdateScopeB0 != null) {
-            scopeUpdateScopeB0.d = new EditorRestartLambda(uiState, i, 4, editListener);
+            scopeUpdateScopeB0.updateScope(new EditorRestartLambda(uiState, i, 4, editListener));
         }
     }
 
@@ -253,9 +260,9 @@ public final class CourierNoteUi {
         } else {
             composerImplY.n();
         }
-        androidx.compose.runtime.f scopeUpdateScopeB0 = composerImplY.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeB0 = composerImplY.b0();
         if (scopeUpdateScopeB0 != null) {
-            scopeUpdateScopeB0.d = new ResultListRestartLambda(checkoutCourierNoteViewModel, list, function0, navController, i);
+            scopeUpdateScopeB0.updateScope(new ResultListRestartLambda(checkoutCourierNoteViewModel, list, function0, navController, i));
         }
     }
 }

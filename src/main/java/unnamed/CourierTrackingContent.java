@@ -12,6 +12,11 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Applier;
 
 /**
  * Composables for the delivered state of courier tracking: a status column, order details, a help
@@ -23,11 +28,11 @@ public final class CourierTrackingContent {
      * Bits of n: 0x6 belong to state, 0x30 to onEvent and 0x180 to modifier. Bit 0x1 is kept for
      * the skip test.
      */
-    public static final void DeliveredContent(@NotNull CourierTrackingUiState state, @NotNull Function1 onEvent, @Nullable ComposeModifier modifier, @Nullable androidx.compose.runtime.a composer, int n) {
+    public static final void DeliveredContent(@NotNull CourierTrackingUiState state, @NotNull Function1 onEvent, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int n) {
         state.getClass();
         final OrderDetail orderDetail = state.orderDetail;
         onEvent.getClass();
-        androidx.compose.runtime.c composable = composer.y(-1250349840);
+        androidx.compose.runtime.Composer composable = composer.y(-1250349840);
         Applier applier = composable.a_4;
         int n2;
         // When the caller left state's bits at 0, they become 4 if the check on state reports true
@@ -39,20 +44,20 @@ public final class CourierTrackingContent {
         }
         // The modifier parameter is always treated as defaulted.
         int n3 = ((n & 0x30) == 0 ? n2 | (composable.I(onEvent) ? 32 : 16) : n2) | 0x180;
-        ComposeModifier restartModifier;
+        Modifier restartModifier;
         // 0x92 is 0x2|0x10|0x80, meaning state at 2, onEvent at 16 and modifier at 128. Any other
         // pattern under mask 0x93 takes the composing branch.
         if (composable.C(n3 & 0x1, (n3 & 0x93) != 0x92)) {
             Arrangements.SpacedBy spacedArrangement = new Arrangements.SpacedBy(24.0f, true, new ExtensionHelpers(4));
-            ComposeModifier composed = ByteArrayWriter.applyClickable(FillModifier.INSTANCE, ByteArrayWriter.rememberIndication(composable), true);
-            ComposeModifier sizeSpecE = NodeViewUtils.applyModifierAction(composed, NodeViewUtils.sizeSpecE);
+            Modifier composed = ByteArrayWriter.applyClickable(FillModifier.INSTANCE, ByteArrayWriter.rememberIndication(composable), true);
+            Modifier sizeSpecE = NodeViewUtils.applyModifierAction(composed, NodeViewUtils.sizeSpecE);
             // The outer padding is 16 on three sides and 24 on the last.
-            ComposeModifier testTag = SharedComposeHelpers.testTag(PaddingModifiers.paddingValues(sizeSpecE, 16.0f, 16.0f, 16.0f, 24.0f), "courierTrackingDelivered", composable);
+            Modifier testTag = SharedComposeHelpers.testTag(PaddingModifiers.paddingValues(sizeSpecE, 16.0f, 16.0f, 16.0f, 24.0f), "courierTrackingDelivered", composable);
             ComposeLayoutState rememberState = StateHolderFactory.remember(spacedArrangement, PlacementStrategy.Alignments.VERTICAL_CENTER, composable, 54);
             int hashCode = Long.hashCode(composable.T);
-            ApplierState currentCompositionLocalLambda = composable.U();
-            ComposeModifier composeModifier = ModifierUtilsKt.composeGroup(testTag, composable);
-            ComposeNode.INSTANCE.getClass();
+            CompositionLocalMap currentCompositionLocalLambda = composable.U();
+            Modifier composeModifier = ModifierUtilsKt.composeGroup(testTag, composable);
+            ComposeUiNode.INSTANCE.getClass();
             // Without an applier, invalidApplier ends the call with an exception. The throw null
             // makes sure this branch never continues.
             if (applier == null) {
@@ -61,7 +66,7 @@ public final class CourierTrackingContent {
             }
             composable.l();
             boolean inserting = composable.S;
-            NodeFactory nodeFactory = ComposeConstants.NODE_FACTORY;
+            Function0 nodeFactory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 composable.K(nodeFactory);
             }
@@ -70,26 +75,26 @@ public final class CourierTrackingContent {
             }
             // Setters run in a fixed order: model, density, skipping hash, endUpdates, then the
             // modifier. The inner column and InfoRow repeat this order.
-            ModelSetter setModel = ComposeNode.ComposeNodeUpdaters.SET_MODEL;
+            ModelSetter setModel = ComposeUiNode.Companion.SET_MODEL;
             ByteStreams.set(composable, rememberState, setModel);
-            DensitySetter setDensity = ComposeNode.ComposeNodeUpdaters.SET_DENSITY;
+            DensitySetter setDensity = ComposeUiNode.Companion.SET_DENSITY;
             ByteStreams.set(composable, currentCompositionLocalLambda, setDensity);
             Integer compoundKeyHash = hashCode;
-            SkippingSetter setSkipping = ComposeNode.ComposeNodeUpdaters.SET_SKIPPING;
+            SkippingSetter setSkipping = ComposeUiNode.Companion.SET_SKIPPING;
             ByteStreams.set(composable, compoundKeyHash, setSkipping);
             ByteStreams.endUpdates(composable);
-            MeasurePolicySetter setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             ByteStreams.set(composable, composeModifier, setMeasurePolicy);
-            ComposeModifier.Companion modifierCompanion = ComposeModifier.Companion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Width is capped at 640 and fills the space below that. The same modifier sizes the
             // inner column, divider, details, help row and button, so they line up.
-            ComposeModifier fillWidth = FillModifier.fillFraction(FillModifier.constrainWidth(modifierCompanion, 0.0f, 640.0f, 1), 1.0f);
+            Modifier fillWidth = FillModifier.fillFraction(FillModifier.constrainWidth(modifierCompanion, 0.0f, 640.0f, 1), 1.0f);
             Arrangements.SpacedBy spacedArrangement2 = new Arrangements.SpacedBy(16.0f, true, new ExtensionHelpers(4));
             // The inner column is spaced 16, inside the outer column's 24.
             ComposeLayoutState rememberState2 = StateHolderFactory.remember(spacedArrangement2, PlacementStrategy.Alignments.VERTICAL_TOP, composable, 6);
             int hashCode2 = Long.hashCode(composable.T);
-            ApplierState currentCompositionLocalLambda2 = composable.U();
-            ComposeModifier groupProxy = ModifierUtilsKt.composeGroup(fillWidth, composable);
+            CompositionLocalMap currentCompositionLocalLambda2 = composable.U();
+            Modifier groupProxy = ModifierUtilsKt.composeGroup(fillWidth, composable);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -164,7 +169,7 @@ public final class CourierTrackingContent {
             int onEventBits = n3 & 0x70;
             int onEventChanged = onEventBits == 32 ? 1 : 0;
             Object rememberedValue = composable.H();
-            Object empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The lambda is rebuilt only on that 32 or when nothing is stored yet. Otherwise the
             // stored instance is reused.
             if (onEventChanged != 0 || rememberedValue == empty) {
@@ -191,7 +196,7 @@ public final class CourierTrackingContent {
             // This is the same drawable id as the trailing icon of HelpButton.
             Painter painterResource = PainterResources.painterResource(2131231207, 0, composable);
             composable.Z(false);
-            ComposeModifier testTag2 = SharedComposeHelpers.testTag(fillWidth, "courierTrackingOrderDetail", composable);
+            Modifier testTag2 = SharedComposeHelpers.testTag(fillWidth, "courierTrackingOrderDetail", composable);
             // The second lambda is keyed on the same onEvent bits, so both callbacks are replaced
             // together.
             int onEventChanged2 = onEventBits == 32 ? 1 : 0;
@@ -210,10 +215,10 @@ public final class CourierTrackingContent {
             composable.n();
             restartModifier = modifier;
         }
-        androidx.compose.runtime.f endRestartGroup = composable.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composable.b0();
         if (endRestartGroup != null) {
             // The restart block gets the original n, not n3.
-            endRestartGroup.d = new ContentUpdateBlock(state, onEvent, restartModifier, n, 1);
+            endRestartGroup.updateScope(new ContentUpdateBlock(state, onEvent, restartModifier, n, 1));
         }
     }
 
@@ -222,8 +227,8 @@ public final class CourierTrackingContent {
      * formatted total, and the payment type. A row whose title is null is not drawn, so a price
      * with no item count shows nothing.
      */
-    public static final void DeliveredDetails(CourierTrackingUiState state, ComposeModifier modifier, androidx.compose.runtime.a composer, int n) {
-        androidx.compose.runtime.c composable = composer.y(-356049678);
+    public static final void DeliveredDetails(CourierTrackingUiState state, Modifier modifier, androidx.compose.runtime.Composer composer, int n) {
+        androidx.compose.runtime.Composer composable = composer.y(-356049678);
         int n2;
         // State uses 4 or 2 in 0x6 and modifier uses 32 or 16 in 0x30. 0x12 is the skip pattern
         // under mask 0x13.
@@ -312,9 +317,9 @@ public final class CourierTrackingContent {
             Arrangements.SpacedBy spacedArrangement = new Arrangements.SpacedBy(16.0f, true, new ExtensionHelpers(4));
             ComposeLayoutState rememberState = StateHolderFactory.remember(spacedArrangement, PlacementStrategy.Alignments.VERTICAL_TOP, composable, 6);
             int n4 = Long.hashCode(composable.T);
-            ApplierState currentCompositionLocalLambda = composable.U();
-            ComposeModifier groupProxy = ModifierUtilsKt.composeGroup(modifier, composable);
-            ComposeNode.INSTANCE.getClass();
+            CompositionLocalMap currentCompositionLocalLambda = composable.U();
+            Modifier groupProxy = ModifierUtilsKt.composeGroup(modifier, composable);
+            ComposeUiNode.INSTANCE.getClass();
             if (composable.a_4 == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -326,11 +331,11 @@ public final class CourierTrackingContent {
             else {
                 composable.h();
             }
-            ByteStreams.set(composable, rememberState, ComposeNode.ComposeNodeUpdaters.SET_MODEL);
-            ByteStreams.set(composable, currentCompositionLocalLambda, ComposeNode.ComposeNodeUpdaters.SET_DENSITY);
-            ByteStreams.set(composable, n4, ComposeNode.ComposeNodeUpdaters.SET_SKIPPING);
+            ByteStreams.set(composable, rememberState, ComposeUiNode.Companion.SET_MODEL);
+            ByteStreams.set(composable, currentCompositionLocalLambda, ComposeUiNode.Companion.SET_DENSITY);
+            ByteStreams.set(composable, n4, ComposeUiNode.Companion.SET_SKIPPING);
             ByteStreams.endUpdates(composable);
-            ByteStreams.set(composable, groupProxy, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
+            ByteStreams.set(composable, groupProxy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
             composable.r(-2050850358);
             Painter painterResource = PainterResources.painterResource(2131231269, 0, composable);
             composable.Z(false);
@@ -365,19 +370,19 @@ public final class CourierTrackingContent {
         else {
             composable.n();
         }
-        androidx.compose.runtime.f endRestartGroup = composable.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composable.b0();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.d = new ScreenPreviewLambda(state, n, 1, modifier);
+        endRestartGroup.updateScope(new ScreenPreviewLambda(state, n, 1, modifier));
     }
 
     /**
      * Row of a 24 icon and a column holding a title and an optional subtitle, spaced 12 and 2.
      * testTag has no check of its own; its bits come from n.
      */
-    public static final void InfoRow(Painter painter, String title, String subtitle, String testTag, androidx.compose.runtime.a composer, int n) {
-        androidx.compose.runtime.c composable = composer.y(313885589);
+    public static final void InfoRow(Painter painter, String title, String subtitle, String testTag, androidx.compose.runtime.Composer composer, int n) {
+        androidx.compose.runtime.Composer composable = composer.y(313885589);
         Applier applier = composable.a_4;
         // Painter uses 4 or 2, title 32 or 16 and subtitle 256 or 128. 1170 is 0x492: those three
         // at 2, 16 and 128, plus 0x400 from n.
@@ -387,44 +392,44 @@ public final class CourierTrackingContent {
             if (title == null) {
                 // Even when nothing is drawn, the restart group gets a block holding all
                 // arguments, as on the normal path.
-                androidx.compose.runtime.f endRestartGroup = composable.b0();
+                androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composable.b0();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new RowEarlyUpdateBlock(painter, title, subtitle, testTag, n);
+                    endRestartGroup.updateScope(new RowEarlyUpdateBlock(painter, title, subtitle, testTag, n));
                     return;
                 }
                 return;
             }
             ExtensionHelpers extensionHelpers = new ExtensionHelpers(4);
             Arrangements.SpacedBy spacedArrangement = new Arrangements.SpacedBy(12.0f, true, extensionHelpers);
-            ComposeModifier.Companion modifierCompanion = ComposeModifier.Companion.INSTANCE;
-            ComposeModifier taggedModifier = SharedComposeHelpers.testTag(FillModifier.fillFraction(modifierCompanion, 1.0f), testTag, composable);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier taggedModifier = SharedComposeHelpers.testTag(FillModifier.fillFraction(modifierCompanion, 1.0f), testTag, composable);
             RowLayoutState rowState = ComposeRememberCache.rememberState(spacedArrangement, PlacementStrategy.Alignments.ROW_TOP, composable, 6);
             int hashCode = Long.hashCode(composable.T);
-            ApplierState currentCompositionLocalLambda = composable.U();
-            ComposeModifier groupModifier = ModifierUtilsKt.composeGroup(taggedModifier, composable);
-            ComposeNode.INSTANCE.getClass();
+            CompositionLocalMap currentCompositionLocalLambda = composable.U();
+            Modifier groupModifier = ModifierUtilsKt.composeGroup(taggedModifier, composable);
+            ComposeUiNode.INSTANCE.getClass();
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
             }
             composable.l();
             boolean inserting = composable.S;
-            NodeFactory nodeFactory = ComposeConstants.NODE_FACTORY;
+            Function0 nodeFactory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 composable.K(nodeFactory);
             }
             else {
                 composable.h();
             }
-            ModelSetter setModel = ComposeNode.ComposeNodeUpdaters.SET_MODEL;
+            ModelSetter setModel = ComposeUiNode.Companion.SET_MODEL;
             ByteStreams.set(composable, rowState, setModel);
-            DensitySetter setDensity = ComposeNode.ComposeNodeUpdaters.SET_DENSITY;
+            DensitySetter setDensity = ComposeUiNode.Companion.SET_DENSITY;
             ByteStreams.set(composable, currentCompositionLocalLambda, setDensity);
             Integer compoundKeyHash = hashCode;
-            SkippingSetter setSkipping = ComposeNode.ComposeNodeUpdaters.SET_SKIPPING;
+            SkippingSetter setSkipping = ComposeUiNode.Companion.SET_SKIPPING;
             ByteStreams.set(composable, compoundKeyHash, setSkipping);
             ByteStreams.endUpdates(composable);
-            MeasurePolicySetter setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             ByteStreams.set(composable, groupModifier, setMeasurePolicy);
             TabIconPainter.PainterIcon icon = LabelContentKt.fromPainter(painter);
             int stable = ThemeDefaults.STABLE;
@@ -434,8 +439,8 @@ public final class CourierTrackingContent {
             ExtensionHelpers extensionHelpers2 = new ExtensionHelpers(4);
             ComposeLayoutState columnState = StateHolderFactory.remember(new Arrangements.SpacedBy(2.0f, true, extensionHelpers2), PlacementStrategy.Alignments.VERTICAL_TOP, composable, 6);
             int hashCode2 = Long.hashCode(composable.T);
-            ApplierState currentCompositionLocalLambda2 = composable.U();
-            ComposeModifier groupModifier2 = ModifierUtilsKt.composeGroup(modifierCompanion, composable);
+            CompositionLocalMap currentCompositionLocalLambda2 = composable.U();
+            Modifier groupModifier2 = ModifierUtilsKt.composeGroup(modifierCompanion, composable);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -472,9 +477,9 @@ public final class CourierTrackingContent {
         else {
             composable.n();
         }
-        androidx.compose.runtime.f endRestartGroup = composable.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composable.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RowContentUpdateBlock(n, 1, painter, title, subtitle, testTag);
+            endRestartGroup.updateScope(new RowContentUpdateBlock(n, 1, painter, title, subtitle, testTag));
         }
     }
 
@@ -482,18 +487,18 @@ public final class CourierTrackingContent {
      * n comes first and the click lambda last. Builds a clickable row with a 24 icon, the help
      * label and a 16 icon, padded 8 vertically and tagged courierTrackingHelp.
      */
-    public static final void HelpButton(int n, ComposeModifier modifier, androidx.compose.runtime.a composer, Function0 secondaryClick) {
-        androidx.compose.runtime.c composable = composer.y(-616910619);
+    public static final void HelpButton(int n, Modifier modifier, androidx.compose.runtime.Composer composer, Function0 secondaryClick) {
+        androidx.compose.runtime.Composer composable = composer.y(-616910619);
         // The click lambda uses 4 or 2; the skip pattern 0x12 also needs 0x10 from n.
         int n2 = n | (composable.I(secondaryClick) ? 4 : 2);
         if (composable.C(n2 & 0x1, (n2 & 0x13) != 0x12)) {
             Arrangements.SpacedBy spacedArrangement = new Arrangements.SpacedBy(12.0f, true, new ExtensionHelpers(4));
-            ComposeModifier testTag = SharedComposeHelpers.testTag(PaddingModifiers.paddingVertical(ClickableModifiers.clickable(modifier, false, null, new Badge(0), secondaryClick, 11), 0.0f, 8.0f, 1), "courierTrackingHelp", composable);
+            Modifier testTag = SharedComposeHelpers.testTag(PaddingModifiers.paddingVertical(ClickableModifiers.clickable(modifier, false, null, new Badge(0), secondaryClick, 11), 0.0f, 8.0f, 1), "courierTrackingHelp", composable);
             RowLayoutState rememberState = ComposeRememberCache.rememberState(spacedArrangement, PlacementStrategy.Alignments.HORIZONTAL_CENTER, composable, 54);
             int n3 = Long.hashCode(composable.T);
-            ApplierState currentCompositionLocalLambda = composable.U();
-            ComposeModifier composeModifier = ModifierUtilsKt.composeGroup(testTag, composable);
-            ComposeNode.INSTANCE.getClass();
+            CompositionLocalMap currentCompositionLocalLambda = composable.U();
+            Modifier composeModifier = ModifierUtilsKt.composeGroup(testTag, composable);
+            ComposeUiNode.INSTANCE.getClass();
             if (composable.a_4 == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -505,17 +510,17 @@ public final class CourierTrackingContent {
             else {
                 composable.h();
             }
-            ByteStreams.set(composable, rememberState, ComposeNode.ComposeNodeUpdaters.SET_MODEL);
-            ByteStreams.set(composable, currentCompositionLocalLambda, ComposeNode.ComposeNodeUpdaters.SET_DENSITY);
-            ByteStreams.set(composable, n3, ComposeNode.ComposeNodeUpdaters.SET_SKIPPING);
+            ByteStreams.set(composable, rememberState, ComposeUiNode.Companion.SET_MODEL);
+            ByteStreams.set(composable, currentCompositionLocalLambda, ComposeUiNode.Companion.SET_DENSITY);
+            ByteStreams.set(composable, n3, ComposeUiNode.Companion.SET_SKIPPING);
             ByteStreams.endUpdates(composable);
-            ByteStreams.set(composable, composeModifier, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
+            ByteStreams.set(composable, composeModifier, ComposeUiNode.Companion.SET_MEASURE_POLICY);
             composable.r(-2050850358);
             TabIconPainter.PainterIcon fromPainter = HelperUtils.buildResult(2131231251, composable, 0, false);
             int stable = ThemeDefaults.STABLE;
             long container = ThemeDefaults.textColors(composable).container;
             IconStyle style = new IconStyle(container);
-            ComposeModifier.Companion modifierCompanion = ComposeModifier.Companion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             LabelContentKt.LabelContent(fromPainter, FillModifier.size(modifierCompanion, 24.0f), style, null, composable, 48, 8);
             String resolve = StringResources.resolve(Strings.HELP_LABEL, composable);
             ((TextStyles) composable.O(CompositionLocals.TEXT_STYLES)).getClass();
@@ -532,11 +537,11 @@ public final class CourierTrackingContent {
         else {
             composable.n();
         }
-        androidx.compose.runtime.f endRestartGroup = composable.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composable.b0();
         if (endRestartGroup == null) {
             return;
         }
         // The restart block gets the original n.
-        endRestartGroup.d = new ComposeLambdaDispatcher(secondaryClick, n, 4, modifier);
+        endRestartGroup.updateScope(new ComposeLambdaDispatcher(secondaryClick, n, 4, modifier));
     }
 }

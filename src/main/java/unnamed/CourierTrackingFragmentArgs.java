@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 
 import java.util.HashMap;
+import androidx.navigation.NavArgs;
 
 public final class CourierTrackingFragmentArgs implements NavArgs {
    public final HashMap arguments = new HashMap();

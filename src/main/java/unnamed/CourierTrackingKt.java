@@ -17,6 +17,13 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class CourierTrackingKt {
     /**
@@ -26,16 +33,16 @@ public final class CourierTrackingKt {
      * snackbar host.
      */
     public static final void CourierTracking(@NotNull CourierTrackingContract.UiState state, @NotNull Function1 onAction,
-            @NotNull Function1 onEventConsumed, @Nullable Modifier2 modifier, boolean z, @Nullable Composer composer,
+            @NotNull Function1 onEventConsumed, @Nullable Modifier modifier, boolean z, @Nullable Composer composer,
             int changed) {
         ComposerImpl composerImpl = ComposeHelpers.startRestartGroup(state, onAction, onEventConsumed, composer, -515185665);
-        NodeApplier applier = composerImpl.a_4;
+        Applier applier = composerImpl.a_4;
         // Each parameter has a three-bit slot: 4/32/256 mark state, onAction and onEventConsumed
         // as changed, and 2/16/128 as unchanged. 0x6c00 fills the modifier and z slots so they
         // never count as changed.
         int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedInstance(onAction) ? 32 : 16)
                 | (composerImpl.changedInstance(onEventConsumed) ? 256 : 128) | 0x6c00;
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         // The mask 0x2493 keeps bit 0 and the low bit of every slot. The result equals 9362
         // (0x2492) only when nothing is forced and every slot reports unchanged, and only then is
         // the body skipped.
@@ -122,7 +129,7 @@ public final class CourierTrackingKt {
                     if (!(action instanceof UiAction.ShowHelpSheet)) {
                         // Every event type must have a branch above; any other subtype throws
                         // here.
-                        throw ComposeErrors.unexpectedBranch(composerImpl, 971057740, false);
+                        throw ComposablesKt.unexpectedBranch(composerImpl, 971057740, false);
                     }
                     composerImpl.r(971085719);
                     Long orderId = data.orderId;
@@ -178,14 +185,14 @@ public final class CourierTrackingKt {
             boolean showContent = !(data.etaDisplay() == null && !data.hasArrived() || loadError != null);
             FillModifierElement fillElement = FillModifier.sizeElement;
             int themeIndex = ThemeDefaults.defaultIndex;
-            Modifier2 background = ComposeUtils.background(fillElement, ThemeDefaults.colors(composerImpl).surface,
+            Modifier background = ComposeUtils.background(fillElement, ThemeDefaults.colors(composerImpl).surface,
                     Shapes.RECTANGLE);
             BoxAlignment topStart = Alignments.Defaults.TOP_START;
             LayoutMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(composerImpl.T);
-            LocalValueMap localMap = composerImpl.U();
-            Modifier2 materialized = ModifierUtilsKt.materialize(background, composerImpl);
-            UiNode.COMPANION.getClass();
+            CompositionLocalMap localMap = composerImpl.U();
+            Modifier materialized = ModifierUtilsKt.materialize(background, composerImpl);
+            ComposeUiNode.Companion.getClass();
             // A node cannot be emitted without an applier, so this throws rather than continuing.
             if (applier == null) {
                 Strings.invalidApplier();
@@ -193,7 +200,7 @@ public final class CourierTrackingKt {
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.S;
-            NodeFactory constructor = LayoutNodes.CONSTRUCTOR;
+            Function0 constructor = LayoutNodes.CONSTRUCTOR;
             // On first composition the layout node is created; on later passes the existing node
             // is reused and only its setters run.
             if (inserting) {
@@ -201,15 +208,15 @@ public final class CourierTrackingKt {
             } else {
                 composerImpl.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = UiNode.Setters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             ComposeUtils.set(composerImpl, boxPolicy, setMeasurePolicy);
-            LocalsSetter setLocals = UiNode.Setters.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.SET_LOCALS;
             ComposeUtils.set(composerImpl, localMap, setLocals);
             Integer keyHashValue = keyHash;
-            KeyHashSetter setKeyHash = UiNode.Setters.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             ComposeUtils.set(composerImpl, keyHashValue, setKeyHash);
             ComposeUtils.finishKeyHash(composerImpl);
-            ModifierSetter setModifier = UiNode.Setters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             ComposeUtils.set(composerImpl, materialized, setModifier);
             if (showContent) {
                 composerImpl.r(-1475036225);
@@ -218,11 +225,11 @@ public final class CourierTrackingKt {
                 composerImpl.Z(false);
             } else {
                 composerImpl.r(-1474726876);
-                ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.Defaults.START,
+                MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.Defaults.START,
                         composerImpl, 0);
                 int columnKeyHash = Long.hashCode(composerImpl.T);
-                LocalValueMap columnLocals = composerImpl.U();
-                Modifier2 columnModifier = ModifierUtilsKt.materialize(fillElement, composerImpl);
+                CompositionLocalMap columnLocals = composerImpl.U();
+                Modifier columnModifier = ModifierUtilsKt.materialize(fillElement, composerImpl);
                 if (applier == null) {
                     Strings.invalidApplier();
                     throw null;
@@ -302,8 +309,8 @@ public final class CourierTrackingKt {
                 composerImpl.r(-1473115062);
                 LayoutMeasurePolicy centerPolicy = BoxLayouts.measurePolicy(Alignments.Defaults.CENTER, false);
                 int indicatorKeyHash = Long.hashCode(composerImpl.T);
-                LocalValueMap indicatorLocals = composerImpl.U();
-                Modifier2 indicatorModifier = ModifierUtilsKt.materialize(fillElement, composerImpl);
+                CompositionLocalMap indicatorLocals = composerImpl.U();
+                Modifier indicatorModifier = ModifierUtilsKt.materialize(fillElement, composerImpl);
                 if (applier == null) {
                     Strings.invalidApplier();
                     throw null;
@@ -325,18 +332,18 @@ public final class CourierTrackingKt {
                 composerImpl.r(-1472983095);
                 composerImpl.Z(false);
             }
-            Modifier2.Companion modifierCompanion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The snackbar host is only added here when content is hidden; TrackingContent
             // receives the controller itself.
             if (!showContent) {
                 composerImpl.r(-1472886964);
                 BoxAlignment topCenter = Alignments.Defaults.TOP_CENTER;
-                Modifier2 snackbarModifier = LayoutModifiers.withInsets(BoxScopes.INSTANCE.align(modifierCompanion, topCenter),
+                Modifier snackbarModifier = LayoutModifiers.withInsets(BoxScopes.INSTANCE.align(modifierCompanion, topCenter),
                         LayoutModifiers.DEFAULT_INSETS);
                 LayoutMeasurePolicy snackbarPolicy = BoxLayouts.measurePolicy(topStart, false);
                 int snackbarKeyHash = Long.hashCode(composerImpl.T);
-                LocalValueMap snackbarLocals = composerImpl.U();
-                Modifier2 snackbarMaterialized = ModifierUtilsKt.materialize(snackbarModifier, composerImpl);
+                CompositionLocalMap snackbarLocals = composerImpl.U();
+                Modifier snackbarMaterialized = ModifierUtilsKt.materialize(snackbarModifier, composerImpl);
                 if (applier == null) {
                     Strings.invalidApplier();
                     throw null;
@@ -367,11 +374,11 @@ public final class CourierTrackingKt {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The original changed value is captured, not dirty, so the restart recomputes the
             // change bits.
-            scope.d = new CourierTrackingRecompose(state, onAction, onEventConsumed, resultModifier, z, changed);
+            scope.updateScope(new CourierTrackingRecompose(state, onAction, onEventConsumed, resultModifier, z, changed));
         }
     }
 
@@ -384,13 +391,13 @@ public final class CourierTrackingKt {
         // Skipped only when nothing is forced and both message (bit 1) and onRetry (bit 4) report
         // unchanged: 0x13 masked to 0x12 = 18.
         if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier2 columnModifier = PaddingModifiers.padding(FillModifier.sizeElement, 32.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.CENTER,
+            Modifier columnModifier = PaddingModifiers.padding(FillModifier.sizeElement, 32.0F);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.CENTER,
                     Alignments.Defaults.CENTER_HORIZONTALLY, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.T);
-            LocalValueMap localMap = composerImpl.U();
-            Modifier2 materialized = ModifierUtilsKt.materialize(columnModifier, composerImpl);
-            UiNode.COMPANION.getClass();
+            CompositionLocalMap localMap = composerImpl.U();
+            Modifier materialized = ModifierUtilsKt.materialize(columnModifier, composerImpl);
+            ComposeUiNode.Companion.getClass();
             if (composerImpl.a_4 == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -401,11 +408,11 @@ public final class CourierTrackingKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, columnPolicy, UiNode.Setters.SET_MEASURE_POLICY);
-            ComposeUtils.set(composerImpl, localMap, UiNode.Setters.SET_LOCALS);
-            ComposeUtils.set(composerImpl, keyHash, UiNode.Setters.SET_KEY_HASH);
+            ComposeUtils.set(composerImpl, columnPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            ComposeUtils.set(composerImpl, localMap, ComposeUiNode.Companion.SET_LOCALS);
+            ComposeUtils.set(composerImpl, keyHash, ComposeUiNode.Companion.SET_KEY_HASH);
             ComposeUtils.finishKeyHash(composerImpl);
-            ComposeUtils.set(composerImpl, materialized, UiNode.Setters.SET_MODIFIER);
+            ComposeUtils.set(composerImpl, materialized, ComposeUiNode.Companion.SET_MODIFIER);
             ((AppTypography) composerImpl.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).getClass();
             AppText.Text(message, AppTypography.body(composerImpl), null, null, 0L, null, null, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl, dirty & 0xe, 0, 130044);
@@ -422,16 +429,16 @@ public final class CourierTrackingKt {
             ButtonColorScheme colors = new ButtonColorScheme(container, content, pressedContent, borderColor,
                     disabledContainer, disabledContent);
             Buttons.PrimaryButton(onRetry, retryLabel,
-                    TestTags.withTag(PaddingModifiers.paddingDefault(Modifier2.Companion.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13),
+                    TestTags.withTag(PaddingModifiers.paddingDefault(Modifier.Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13),
                             "courierTrackingRetry", composerImpl),
                     false, colors, null, null, null, null, false, composerImpl, dirty >> 3 & 0xe, 1000);
             composerImpl.Z(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabeledActionRecompose(message, changed, 7, onRetry);
+            scope.updateScope(new LabeledActionRecompose(message, changed, 7, onRetry));
         }
     }
 }

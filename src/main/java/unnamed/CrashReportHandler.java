@@ -184,7 +184,7 @@ public final class CrashReportHandler implements k09, ReportRegistry.ReportListe
         throw new IllegalArgumentException(builder.toString());
     }
 
-    public static void emitGroup(int i, androidx.compose.runtime.c composer, int i2, SetComposeSkipping setComposeSkipping) {
+    public static void emitGroup(int i, androidx.compose.runtime.Composer composer, int i2, SetComposeSkipping setComposeSkipping) {
         composer.D(i);
         composer.a(i2, setComposeSkipping);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.reflect.KProperty;
 
 public final class CrashlyticsHolder {
     public static final KProperty<Object>[] properties;

@@ -2,6 +2,8 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.garvatro.components.kmp.rememberme.data.usecase.CreateHintChallengeUseCaseImpl", f = "CreateHintChallengeUseCaseImpl.kt", l = 21, m = "invoke")
 public final class CreateHintChallengeContinuation extends ContinuationImpl {

@@ -2,20 +2,22 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Resumes createNewShoppingListFromCart with this object. L$0 and L$1 hold the values kept across
  * the suspension.
  */
-@hv6(c = "kmp.shared.feature.shoppinglist.data.repository.ShoppingListRepositoryImpl", f = "ShoppingListRepositoryImpl.kt", l = {64}, m = "createNewShoppingListFromCart", v = 2)
-public final class CreateNewShoppingListContinuation extends r26 {
+@DebugMetadata(c = "kmp.shared.feature.shoppinglist.data.repository.ShoppingListRepositoryImpl", f = "ShoppingListRepositoryImpl.kt", l = {64}, m = "createNewShoppingListFromCart", v = 2)
+public final class CreateNewShoppingListContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     Object result;
     final ShoppingListApiImpl this$0;
     int label;
 
-    public CreateNewShoppingListContinuation(ShoppingListApiImpl $receiver, r26 $completion) {
+    public CreateNewShoppingListContinuation(ShoppingListApiImpl $receiver, ContinuationImpl $completion) {
         super($completion);
         this.this$0 = $receiver;
     }

@@ -4,15 +4,17 @@ import kotlin.Result;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@hv6(c = "com.adyen.checkout.sessions.core.internal.data.api.SessionRepository", f = "SessionRepository.kt", l = {98}, m = "createOrder-gIAlu-s")
-public final class CreateOrderContinuation extends r26 {
+@DebugMetadata(c = "com.adyen.checkout.sessions.core.internal.data.api.SessionRepository", f = "SessionRepository.kt", l = {98}, m = "createOrder-gIAlu-s")
+public final class CreateOrderContinuation extends ContinuationImpl {
 
     int label;
     Object result;
     final jtk this$0;
 
-    public CreateOrderContinuation(jtk repository, r26 completion) {
+    public CreateOrderContinuation(jtk repository, ContinuationImpl completion) {
         super(completion);
         this$0 = repository;
     }

@@ -2,8 +2,9 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@CoroutineDebugInfo(c = "kmp.shared.feature.atom.shoppinglist.presentation.vm.ShoppingListsCreateNewViewModel", f = "ShoppingListsCreateNewViewModel.kt", l = 18, m = "createShoppingList", v = 2)
+@DebugMetadata(c = "kmp.shared.feature.atom.shoppinglist.presentation.vm.ShoppingListsCreateNewViewModel", f = "ShoppingListsCreateNewViewModel.kt", l = 18, m = "createShoppingList", v = 2)
 public final class CreateShoppingListContinuation extends ContinuationFrame {
     Object L$0;
     int label;

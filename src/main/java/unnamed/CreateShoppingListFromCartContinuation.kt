@@ -1,4 +1,6 @@
 package unnamed
+import io.ktor.http.HttpMethod
+import kotlin.reflect.KType
 
 suspend fun KtorNetwork.createNewShoppingListFromCart(url: String, request: ShoppingListCreateNewRequestDto?): Result<ShoppingListResponseDto> {
     val client = httpClient.provide()

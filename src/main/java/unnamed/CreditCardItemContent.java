@@ -23,7 +23,7 @@ public final class CreditCardItemContent implements QuadFunction {
    public final Object invoke2(Object scope, Object index, Object composer, Object changed) {
       ComposeReceiver receiver = (ComposeReceiver) scope;
       int itemIndex = ((Number) index).intValue();
-      androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+      androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
       int flags = ((Number) changed).intValue();
       int dirty;
       // When the caller has not reported whether the scope changed, it is compared here: 4 means

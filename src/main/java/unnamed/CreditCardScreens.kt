@@ -5,12 +5,13 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import kmp.shared.domain.bridge.creditcard.model.CreditCard
 import kmp.shared.domain.bridge.creditcard.model.PaymentPurpose
+import androidx.compose.ui.Modifier
 
 @Composable
 fun CreditCardList(
     cards: List<CreditCard>,
     onRemove: (CreditCard) -> Unit,
-    modifier: Modifier2?,
+    modifier: Modifier?,
 ) {
     val arrangement = Arrangements.SpacedAligned(8.0f, true, AlignmentLambda(4))
 
@@ -25,7 +26,7 @@ fun CreditCardList(
 fun CreditCardItem(
     card: CreditCard,
     onRemove: (CreditCard) -> Unit,
-    modifier: Modifier2?,
+    modifier: Modifier?,
 ) {
     // Only PREMIUM cards get a trailing icon; every other purpose shows no accessory.
     val trailingIcon: ItemAccessory = when (card.purpose) {
@@ -52,7 +53,7 @@ fun CreditCardItem(
 
     // Row node: full width, children centered vertically
     val composer = currentComposer
-    val rowModifier = Sizes.fillMaxWidth(Modifier2, 1.0f)
+    val rowModifier = Sizes.fillMaxWidth(Modifier, 1.0f)
     val measurePolicy = RowLayouts.measurePolicy(Arrangements.Start, Alignments.CenterVertically)
     val keyHash = composer.compositeKeyHashCode.hashCode()
     val localMap = composer.currentCompositionLocalMap
@@ -102,7 +103,7 @@ fun CreditCardItem(
     IconButtons.iconButton(
         onClick = { onRemove(card) },
         painter = removeIcon,
-        modifier = LayoutSupport.inRowScope(ComposeUtils.testTag(Modifier2, "removeCardButton"), RowScopeValue),
+        modifier = LayoutSupport.inRowScope(ComposeUtils.testTag(Modifier, "removeCardButton"), RowScopeValue),
         colors = colors,
     )
 
@@ -115,7 +116,7 @@ fun PaymentSection(
     paymentState: PaymentScreen.State,
     onAction: (PaymentScreen.Action) -> Unit,
     onOptionClick: (PaymentOption) -> Unit,
-    modifier: Modifier2?
+    modifier: Modifier?
 ) {
     val containerState = ScrollContainers.rememberState()
     // The state takes the current value before the container reads it.

@@ -4,6 +4,7 @@ import kmp.shared.domain.bridge.complaint.model.CreditSolution;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that re-invokes `CreditSolutionContent` with the captured arguments.
@@ -13,10 +14,10 @@ public final class CreditSolutionComposable implements Function2 {
     public final boolean enabled;
     public final double amount;
     public final String currency;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final String label;
 
-    public CreditSolutionComposable(CreditSolution solution, boolean enabled, double amount, String currency, Modifier2 modifier, String label, int changed) {
+    public CreditSolutionComposable(CreditSolution solution, boolean enabled, double amount, String currency, Modifier modifier, String label, int changed) {
         this.solution = solution;
         this.enabled = enabled;
         this.amount = amount;
@@ -27,7 +28,7 @@ public final class CreditSolutionComposable implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Only bit 0 is passed, so the callee recomposes on restart without any earlier change
         // information.

@@ -3,6 +3,7 @@ package unnamed
 import kmp.shared.domain.bridge.payment.model.AdyenPaymentData
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
 
 /**
  * Concrete implementation of [CreditTopUpAdyenRepository].
@@ -58,7 +59,7 @@ internal class CreditTopUpAdyenRepositoryImpl(
                     foodUsageOnlyConsent =
                         paymentInfo.foodUsageOnlyConsent,
                     orderData =
-                        JsonCodec.Default.encode(
+                        Json.Default.encode(
                             adyenOutput
                         )
                 )
@@ -100,7 +101,7 @@ internal class CreditTopUpAdyenRepositoryImpl(
                     payload =
                         AdyenDetailsRequest.Payload(
                             result =
-                                JsonCodec.Default.encode(
+                                Json.Default.encode(
                                     adyenOutput
                                 )
                         )

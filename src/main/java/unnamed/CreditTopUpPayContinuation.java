@@ -2,12 +2,13 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the payment call's state across suspension in D$0, Z$0 and L$0, with label as the resume
  * point.
  */
-@CoroutineDebugInfo(c = "kmp.shared.feature.credittopup.data.repository.CreditTopUpRepositoryImpl", f = "CreditTopUpRepositoryImpl.kt", l = 31, m = "payWithSodexo", v = 2)
+@DebugMetadata(c = "kmp.shared.feature.credittopup.data.repository.CreditTopUpRepositoryImpl", f = "CreditTopUpRepositoryImpl.kt", l = 31, m = "payWithSodexo", v = 2)
 public final class CreditTopUpPayContinuation extends SuspendContinuation {
     double D$0;
     Object L$0;

@@ -4,13 +4,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
 
 @Composable
 fun CreditTopUpScreen(
     uiState: CreditTopUpContract.UiState,
     onSheetEvent: (CreditTopUpBottomSheetEvent) -> Unit,
     onUiEventConsume: (TopUpEvent) -> Unit,
-    modifier: fse?
+    modifier: Modifier?
 ) {
     // remember keeps one host state across recompositions, so the sheet and the events handler
     // share the same snackbar host.

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.unit.LayoutDirection
 
 internal sealed class CrossAxisAlignment {
     /**

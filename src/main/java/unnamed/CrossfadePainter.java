@@ -9,15 +9,15 @@ import org.jetbrains.annotations.Nullable;
  * Draws fromPainter fading into toPainter over duration. Sizes are packed as two float bit
  * patterns, width in the high half and height in the low half.
  */
-public final class CrossfadePainter extends aqg {
+public final class CrossfadePainter extends androidx.compose.ui.graphics.painter.Painter {
 
     @Nullable
-    public aqg fromPainter;
+    public androidx.compose.ui.graphics.painter.Painter fromPainter;
     public boolean finished;
     public final long intrinsicSize;
 
     @Nullable
-    public final aqg toPainter;
+    public final androidx.compose.ui.graphics.painter.Painter toPainter;
     @NotNull
     public final a16 sizeMapper;
     public final long duration;
@@ -32,13 +32,13 @@ public final class CrossfadePainter extends aqg {
     @Nullable
     public ColorFilter2 colorFilter2;
 
-    public CrossfadePainter(final @Nullable aqg fromPainter, final @Nullable aqg toPainter, final a16 sizeMapper, final long duration, final boolean reverse, final boolean preferToPainterSize) {
+    public CrossfadePainter(final @Nullable androidx.compose.ui.graphics.painter.Painter fromPainter, final @Nullable androidx.compose.ui.graphics.painter.Painter toPainter, final a16 sizeMapper, final long duration, final boolean reverse, final boolean preferToPainterSize) {
         this.fromPainter = fromPainter;
         this.sizeMapper = sizeMapper;
         this.duration = duration;
         this.timeSource = kotlin.time.j.a.a_4;
         this.reverse = reverse;
-        this.progressState = androidx.compose.runtime.g.a(0);
+        this.progressState = androidx.compose.runtime.SnapshotIntStateKt.a(0);
         this.alpha2 = 1.0F;
         this.toPainter = toPainter;
 
@@ -109,9 +109,9 @@ public final class CrossfadePainter extends aqg {
         }
 
         // elapsed / duration
-        final float fraction = ((float) kotlin.time.b.g(mark.a())) / kotlin.time.b.g(this.duration);
+        final float fraction = ((float) kotlin.time.Duration.g(mark.a())) / kotlin.time.Duration.g(this.duration);
         // Late frames can push fraction past 1; clamping keeps toAlpha at most alpha2.
-        final float clamped = kotlin.ranges.f.b(fraction, 0.0F, 1.0F);
+        final float clamped = kotlin.ranges.RangesKt.b(fraction, 0.0F, 1.0F);
         final float toAlpha = clamped * this.alpha2;
         // Halfway with alpha2 1.0, toAlpha is 0.5. fromAlpha is 0.5 when reverse is set, otherwise
         // 1.0, so the outgoing image stays fully opaque underneath.
@@ -135,7 +135,7 @@ public final class CrossfadePainter extends aqg {
 
     }
 
-    public final void drawPainter(final @NotNull Canvas2 canvas, final @Nullable aqg painter, final float alpha) {
+    public final void drawPainter(final @NotNull Canvas2 canvas, final @Nullable androidx.compose.ui.graphics.painter.Painter painter, final float alpha) {
         if (painter != null && !(alpha <= 0.0F)) {
             final long dstSize = canvas.getSize();
             final long srcSizeRaw = painter.h();

@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.media3.common.text.Cue;
 
 /**
  * The fields are used in two ways. Either cues and timesUs are parallel Cue[] and long[] arrays,

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.DpOffset;
 
 public final class CursorPositionUpdater implements Function1 {
     public final ProductEventSink layoutState;

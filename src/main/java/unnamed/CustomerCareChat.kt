@@ -8,10 +8,11 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import kotlinx.coroutines.CoroutineDispatcher
 
 class CustomerCareChat(
     private val repository: MediaRepository,
-    contextHolder: CoroutineContextHolder
+    contextHolder: CoroutineDispatcher
 ) : ChatObserver {
 
     companion object {

@@ -2,6 +2,8 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "kmp.shared.feature.chatbot.domain.usecase.chat.GetCustomerCareTooltipUseCaseImpl", f = "GetCustomerCareTooltipUseCase.kt", l = {19, 22}, m = "invoke", v = 2)
 public final class CustomerCareTooltipContinuation extends ContinuationImpl {

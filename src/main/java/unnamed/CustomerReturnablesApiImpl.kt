@@ -1,6 +1,8 @@
 package unnamed
 
 import kmp.shared.domain.bridge.price.model.Price
+import io.ktor.http.HttpHeaders
+import okhttp3.Headers
 
 internal class CustomerReturnablesApiImpl(
     private val client: ApiClient,

@@ -1,4 +1,5 @@
 package unnamed;
+import android.view.animation.Interpolator;
 
 /**
  * Integrates a damped spring toward target. State only advances through getInterpolation calls.

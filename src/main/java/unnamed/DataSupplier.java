@@ -16,6 +16,9 @@ import kmp.shared.domain.bridge.search.model.SearchType;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
 
 /**
  * One zero-argument supplier shared by many call sites. The variant number picks the value that
@@ -61,89 +64,89 @@ public final class DataSupplier implements Function0 {
                 ResourceEntry arEntry = new ResourceEntry(arQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ar/strings.commonMain.cvr",
                         3469L, 117L);
-                Set daQualifiers = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("da"), new RegionTag("DK")});
+                Set daQualifiers = ArraysKt.e0(new Qualifier[]{new LanguageQualifier("da"), new RegionQualifier("DK")});
                 ResourceEntry daEntry = new ResourceEntry(daQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr",
                         2501L, 73L);
-                Set deQualifiers = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("de"), new RegionTag("DE")});
+                Set deQualifiers = ArraysKt.e0(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
                 ResourceEntry deEntry = new ResourceEntry(deQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr",
                         2777L, 93L);
-                Set elQualifiers = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("el"), new RegionTag("GR")});
+                Set elQualifiers = ArraysKt.e0(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
                 ResourceEntry elEntry = new ResourceEntry(elQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr",
                         4069L, 153L);
-                Set esQualifiers = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("es"), new RegionTag("ES")});
+                Set esQualifiers = ArraysKt.e0(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
                 ResourceEntry esEntry = new ResourceEntry(esQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr",
                         2697L, 77L);
-                Set fiQualifiers = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("fi"), new RegionTag("FI")});
+                Set fiQualifiers = ArraysKt.e0(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
                 ResourceEntry fiEntry = new ResourceEntry(fiQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr",
                         2661L, 85L);
-                Set filQualifiers = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("fil"), new RegionTag("PH")});
+                Set filQualifiers = ArraysKt.e0(new Qualifier[]{new LanguageQualifier("fil"), new RegionQualifier("PH")});
                 ResourceEntry filEntry = new ResourceEntry(filQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr",
                         2901L, 97L);
-                Set frQualifiers = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("fr"), new RegionTag("FR")});
+                Set frQualifiers = ArraysKt.e0(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
                 ResourceEntry frEntry = new ResourceEntry(frQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr",
                         2793L, 93L);
-                Set hiQualifiers = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("hi"), new RegionTag("IN")});
+                Set hiQualifiers = ArraysKt.e0(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
                 ResourceEntry hiEntry = new ResourceEntry(hiQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr",
                         4813L, 157L);
-                Set idQualifiers = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("id"), new RegionTag("ID")});
+                Set idQualifiers = ArraysKt.e0(new Qualifier[]{new LanguageQualifier("id"), new RegionQualifier("ID")});
                 ResourceEntry idEntry = new ResourceEntry(idQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr",
                         2585L, 89L);
-                Set itQualifiers = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("it"), new RegionTag("IT")});
+                Set itQualifiers = ArraysKt.e0(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
                 ResourceEntry itEntry = new ResourceEntry(itQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr",
                         2605L, 81L);
-                Set jaQualifiers = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("ja"), new RegionTag("JP")});
+                Set jaQualifiers = ArraysKt.e0(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
                 ResourceEntry jaEntry = new ResourceEntry(jaQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr",
                         3053L, 85L);
-                Set msQualifiers = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("ms"), new RegionTag("MY")});
+                Set msQualifiers = ArraysKt.e0(new Qualifier[]{new LanguageQualifier("ms"), new RegionQualifier("MY")});
                 ResourceEntry msEntry = new ResourceEntry(msQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr",
                         2605L, 89L);
-                Set nbQualifiers = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("nb"), new RegionTag("NO")});
+                Set nbQualifiers = ArraysKt.e0(new Qualifier[]{new LanguageQualifier("nb"), new RegionQualifier("NO")});
                 ResourceEntry nbEntry = new ResourceEntry(nbQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr",
                         2493L, 77L);
-                Set nlQualifiers = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionTag("NL")});
+                Set nlQualifiers = ArraysKt.e0(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
                 ResourceEntry nlEntry = new ResourceEntry(nlQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr",
                         2661L, 81L);
-                Set ptQualifiers = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionTag("PT")});
+                Set ptQualifiers = ArraysKt.e0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
                 ResourceEntry ptEntry = new ResourceEntry(ptQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr",
                         2661L, 77L);
-                Set svQualifiers = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("sv"), new RegionTag("SE")});
+                Set svQualifiers = ArraysKt.e0(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
                 ResourceEntry svEntry = new ResourceEntry(svQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr",
                         2493L, 81L);
-                Set thQualifiers = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("th"), new RegionTag("TH")});
+                Set thQualifiers = ArraysKt.e0(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
                 ResourceEntry thEntry = new ResourceEntry(thQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr",
                         4529L, 153L);
-                Set viQualifiers = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("vi"), new RegionTag("VN")});
+                Set viQualifiers = ArraysKt.e0(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
                 ResourceEntry viEntry = new ResourceEntry(viQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr",
                         2941L, 101L);
                 // The three Chinese entries share the language "zh" and differ only in region, so
                 // the region tag alone keeps CN, HK and TW apart.
-                Set zhCnQualifiers = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionTag("CN")});
+                Set zhCnQualifiers = ArraysKt.e0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceEntry zhCnEntry = new ResourceEntry(zhCnQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                         2381L, 81L);
-                Set zhHkQualifiers = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionTag("HK")});
+                Set zhHkQualifiers = ArraysKt.e0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
                 ResourceEntry zhHkEntry = new ResourceEntry(zhHkQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                         2361L, 81L);
-                Set zhTwQualifiers = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionTag("TW")});
+                Set zhTwQualifiers = ArraysKt.e0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceEntry zhTwEntry = new ResourceEntry(zhTwQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                         2385L, 81L);

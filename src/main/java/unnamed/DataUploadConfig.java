@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import com.datadog.android.core.configuration.UploadFrequency;
 
 public final class DataUploadConfig {
    @NotNull

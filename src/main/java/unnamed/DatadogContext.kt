@@ -1,4 +1,6 @@
 package unnamed
+import com.datadog.android.DatadogSite
+import com.datadog.android.api.context.TimeInfo
 
 /**
  * Value holder whose equals, hashCode and toString all cover every constructor property, so

@@ -7,6 +7,7 @@ import java.lang.ref.WeakReference;
 import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.changelist.Operations;
 
 /**
  * Ties background uploads to app visibility: coming to the foreground cancels the background

@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
-import com.appsflyer.R;
+import cz.ixlatia.app.R;
 
-public final class DatePickerAccessibilityDelegate extends androidx.core.view.a {
+public final class DatePickerAccessibilityDelegate extends androidx.core.view.AccessibilityDelegateCompat {
 
     public final com.google.android.material.datepicker.b picker;
 

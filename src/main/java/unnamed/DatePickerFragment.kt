@@ -11,6 +11,7 @@ import android.widget.DatePicker
 import androidx.fragment.app.DialogFragment
 import com.talsano.surveys.utils.TalsanoLocalDate
 import java.util.Calendar
+import cz.ixlatia.app.R
 
 class DatePickerFragment : DialogFragment(), DatePickerDialog.OnDateSetListener {
 

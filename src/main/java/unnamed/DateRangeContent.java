@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
+import androidx.compose.ui.text.TextStyle;
 
 public final class DateRangeContent implements QuadFunction {
     public final Function1<Long, Unit> onEnd;
@@ -37,7 +38,7 @@ public final class DateRangeContent implements QuadFunction {
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         ComposeScope2 scope = (ComposeScope2) object;
         int mode = ((SliderValue) object2).value;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object3;
         ((Number) object4).intValue();
         TextStyle typography = this.typography;
         // Mode 0 shows the picker, mode 1 the text input.

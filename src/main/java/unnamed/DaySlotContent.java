@@ -12,6 +12,8 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Adds the items of one delivery-day page in call order, so moving a call below moves its item in
@@ -47,7 +49,7 @@ public final class DaySlotContent implements Function1 {
         $this$AnimatedContent.getClass();
         UiData29 state = this.state;
         Function1 onAction = this.onAction;
-        Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         // The destination item needs both the flag and a selected destination; a null selection
         // adds nothing even when the flag is set.
         if (state.showDestination) {

@@ -11,6 +11,7 @@ import kmp.shared.domain.bridge.timeslot.model.DaySlot;
 import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.json.Json;
 
 /**
  * Builds the domain DaySlot from its DTO: per-day slot lists, the eco flag, and the restriction
@@ -72,7 +73,7 @@ public final class DaySlotMapper {
                         DaySlot.RestrictedProductAction action = null;
                         try {
                             if (actionStr != null) {
-                                JsonCodec json = JsonCodec.DEFAULT;
+                                Json json = Json.Default;
                                 // Quoted so the raw value decodes as a JSON string literal
                                 String quoted = '"' + actionStr + '"';
                                 Object decoded = json.decode(

@@ -3,6 +3,7 @@ package unnamed
 import androidx.room.util.getColumnIndexOrThrow
 import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
+import androidx.room.Dao
 
 internal class BenefitClubDao() : Dao() {
     @OptIn(ExperimentalTime::class)

@@ -1,13 +1,14 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class DefaultFixtures {
 
     @NotNull
     public static final RequestMapper defaultController;
     @NotNull
-    public static final StyledText testInputField;
+    public static final AnnotatedString testInputField;
 
     static {
         // Built once during class initialisation and shared by every user of these fixtures.

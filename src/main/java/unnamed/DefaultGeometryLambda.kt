@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.animation.core.TransitionState
 
 /**
  * Ignores the given state and always returns the default spec.

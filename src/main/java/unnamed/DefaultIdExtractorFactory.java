@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Uses nothing from the scope, yet still throws NullPointerException for null arguments.
@@ -9,7 +11,7 @@ public final class DefaultIdExtractorFactory implements Function2 {
     @Override
     public final Object invoke(final Object scopeObject, final Object paramsObject) {
         final Scope scope = (Scope)scopeObject;
-        final InstanceParams instanceParams = (InstanceParams)paramsObject;
+        final ParametersHolder instanceParams = (ParametersHolder)paramsObject;
         scope.getClass();
         instanceParams.getClass();
         return new DefaultIdExtractor();

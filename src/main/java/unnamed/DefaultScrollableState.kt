@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.coroutineScope
+import androidx.compose.runtime.SnapshotStateKt
 
 class DefaultScrollableState(
     val consumeScrollDelta: (Float) -> Float
@@ -55,9 +56,9 @@ class DefaultScrollableState(
         }
     }
 
-    internal val isScrollingState = androidx.compose.runtime.i.g(false)
+    internal val isScrollingState = androidx.compose.runtime.SnapshotStateKt.g(false)
 
-    internal val canScrollBackwardState = androidx.compose.runtime.i.g(false)
+    internal val canScrollBackwardState = androidx.compose.runtime.SnapshotStateKt.g(false)
 
-    internal val canScrollForwardState = androidx.compose.runtime.i.g(false)
+    internal val canScrollForwardState = androidx.compose.runtime.SnapshotStateKt.g(false)
 }

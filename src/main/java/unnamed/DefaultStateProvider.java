@@ -7,5 +7,5 @@ public final class DefaultStateProvider implements TimedFlag {
      * A single shared state holder, created once when the class initializes.
      */
     @NotNull
-    public static final MutableValueState<ProviderState> defaultState = androidx.compose.runtime.i.g(new ProviderState(0));
+    public static final MutableValueState<ProviderState> defaultState = androidx.compose.runtime.SnapshotStateKt.g(new ProviderState(0));
 }

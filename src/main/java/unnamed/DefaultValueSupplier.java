@@ -26,7 +26,7 @@ public final class DefaultValueSupplier implements Function0 {
         case 0: {
             // Variants 0 and 25 both produce a state holding false; variant 7 holds an empty
             // string.
-            result = androidx.compose.runtime.i.g(Boolean.FALSE);
+            result = androidx.compose.runtime.SnapshotStateKt.g(Boolean.FALSE);
             break;
         }
         case 1: {
@@ -59,7 +59,7 @@ public final class DefaultValueSupplier implements Function0 {
             break;
         }
         case 7: {
-            result = androidx.compose.runtime.i.g("");
+            result = androidx.compose.runtime.SnapshotStateKt.g("");
             break;
         }
         case 8: {
@@ -146,7 +146,7 @@ public final class DefaultValueSupplier implements Function0 {
             break;
         }
         case 25: {
-            result = androidx.compose.runtime.i.g(Boolean.FALSE);
+            result = androidx.compose.runtime.SnapshotStateKt.g(Boolean.FALSE);
             break;
         }
         case 26: {

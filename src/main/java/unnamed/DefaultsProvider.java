@@ -12,6 +12,7 @@ import kmp.shared.domain.bridge.cart.model.CartItemChangeType;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.ResourceItem;
 
 /**
  * Indices 0, 4, 24 and 28 all give a LongValueSerializer provider. Indices 1 and 23 both give the
@@ -44,7 +45,7 @@ public final class DefaultsProvider implements Function0 {
             case 6:
                 return new ConstantProvider<>(NavigationTabItemDto.NavigationTabItemDtoSerializer.INSTANCE);
             case 7:
-                return androidx.compose.runtime.i.g(CollectionsKt.emptyList());
+                return androidx.compose.runtime.SnapshotStateKt.g(CollectionsKt.emptyList());
             case 8:
                 // The name array is matched to values() by position. Reordering the enum constants
                 // or the names changes which text maps to which constant.
@@ -69,7 +70,7 @@ public final class DefaultsProvider implements Function0 {
             case 15:
                 return new ConstantProvider<>(DestinationDto.Serializer.INSTANCE);
             case 16:
-                return new LabeledCollection("drawable:cko_ic_whatsapp", kotlin.collections.j.a(new ResolvedEndpoint(EmptyQualifiers.INSTANCE, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/drawable/cko_ic_whatsapp.xml", -1L, -1L)));
+                return new LabeledCollection("drawable:cko_ic_whatsapp", kotlin.collections.SetsKt.a(new ResourceItem(EmptyQualifiers.INSTANCE, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/drawable/cko_ic_whatsapp.xml", -1L, -1L)));
             case 17:
                 return ComposeHelper.createEnumSerializer("com.talsano.surveys.entities.survey.EventTriggerOccurrenceCountOperator", ComparisonOperator.values(), new String[] { "is_equal", "is_not_equal", "is_greater_than", "is_greater_than_or_equal", "is_less_than", "is_less_than_or_equal", "is_between", "is_not_between" }, new Annotation[][] {null, null, null, null, null, null, null, null});
             case 18:

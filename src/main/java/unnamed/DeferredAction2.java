@@ -59,9 +59,9 @@ public final class DeferredAction2 implements Function0 {
                 this$02.updateQuantity.invoke($item2, $type);
                 return Unit.INSTANCE;
             case 2:
-                ReadableState $lastItemVisible$delegate = (ReadableState) this.first;
+                androidx.compose.runtime.State $lastItemVisible$delegate = (androidx.compose.runtime.State) this.first;
                 BeltSelection $selectedBelt = (BeltSelection) this.second;
-                ReadableState $showArrow$delegate = (MutableValueState) this.third;
+                androidx.compose.runtime.State $showArrow$delegate = (MutableValueState) this.third;
                 // The flag comes from whether the observed value is an ErrorState.Failure, not
                 // from a boolean.
                 boolean showArrow = $lastItemVisible$delegate.getValue() instanceof ErrorState.Failure;

@@ -9,6 +9,9 @@ import cz.ixlatia.app.ui.auth.EmailVerificationFragment
 import cz.ixlatia.app.ui.auth.help.HelpFragment
 import cz.ixlatia.app.ui.microsite.MicrositeComposeFragment
 import cz.ixlatia.app.ui.profile.orderhistory.BuyAgainFragment
+import androidx.compose.ui.unit.Dp
+import androidx.compose.animation.core.TransitionState
+import java.text.EntryPair
 
 /**
  * Runs one of several deferred callbacks, selected by [id], against [target].
@@ -142,7 +145,7 @@ class DeferredAction4(
             21 -> (target as ComponentHolder).component.lazyState.value as ComponentState
             22 -> {
                 val size = Interpolation.lerp(24.0f, 16.0f, (target as FractionProvider).invoke())
-                DpValue(size)
+                Dp(size)
             }
             23 -> {
                 (target as Expandable).setExpanded(true)

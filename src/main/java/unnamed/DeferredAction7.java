@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
+import androidx.compose.runtime.tooling.CompositionData;
+import androidx.media3.exoplayer.AudioFocusManager;
 
 /**
  * Runnable whose kind picks one of three actions, using value as its argument. The constructor

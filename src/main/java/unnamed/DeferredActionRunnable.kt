@@ -53,12 +53,12 @@ class DeferredActionRunnable(
                 val registry = owner.f
                 if (owner.b == 0) {
                     owner.c = true
-                    registry.g(Lifecycle.a.ON_PAUSE)
+                    registry.g(Lifecycle.Event.ON_PAUSE)
                 }
                 // This can follow the ON_PAUSE branch in the same run, because that branch sets c
                 // first.
                 if (owner.a_4 == 0 && owner.c) {
-                    registry.g(Lifecycle.a.ON_STOP)
+                    registry.g(Lifecycle.Event.ON_STOP)
                     owner.d = true
                 }
             }

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Calls one of two composables with captured arguments: kind 0 calls FtuBanner and any other kind
@@ -39,7 +41,7 @@ public final class DeferredComposable implements Function2 {
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).intValue();
                 TreeNode3 treeNode = (TreeNode3) this.first;
-                TextStyle3 style = (TextStyle3) this.second;
+                TextStyle style = (TextStyle) this.second;
                 StyleProvider styleProvider = (StyleProvider) this.third;
                 SixArgFunction sixArgFunction = (SixArgFunction) this.onStart;
                 SixArgFunction sixArgFunction2 = (SixArgFunction) this.onEnd;
@@ -55,7 +57,7 @@ public final class DeferredComposable implements Function2 {
                 ((Integer) changed).intValue();
                 String str1 = (String) this.first;
                 String str2 = (String) this.second;
-                Modifier2 modifier = (Modifier2) this.third;
+                Modifier modifier = (Modifier) this.third;
                 Function0 function0 = (Function0) this.onStart;
                 Function0 function02 = (Function0) this.onEnd;
 

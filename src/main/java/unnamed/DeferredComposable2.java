@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures every ScreenView argument so the call can be made again later with whatever Composer is
@@ -14,7 +15,7 @@ public final class DeferredComposable2 implements Function2 {
     
     public final ScreenViewState state;
     
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     
     public final boolean enabled;
     
@@ -30,7 +31,7 @@ public final class DeferredComposable2 implements Function2 {
     
     public final int changedFlags;
     
-    public DeferredComposable2(ScreenViewState state, Modifier2 modifier, boolean enabled, ScriptController colors, ShapeStyle shape, Function1 function1, Function1 function12, Function1 function13, int changedFlags) {
+    public DeferredComposable2(ScreenViewState state, Modifier modifier, boolean enabled, ScriptController colors, ShapeStyle shape, Function1 function1, Function1 function12, Function1 function13, int changedFlags) {
         this.state = state;
         this.modifier = modifier;
         this.enabled = enabled;

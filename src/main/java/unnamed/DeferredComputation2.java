@@ -5,6 +5,7 @@ import java.util.Collection;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import org.koin.core.scope.Scope;
 
 /**
  * One Function0 class shared by several deferred computations. classId selects the case and fixes
@@ -77,7 +78,7 @@ public final class DeferredComputation2 implements Function0 {
             case 9:
                 String str = (String) this.target;
                 String str2 = BuilderUtils.appendAndBuild(new StringBuilder(), TargetNames.current.namespace.name, '.');
-                if (!kotlin.text.f.x(str, str2, false)) {
+                if (!kotlin.text.StringsKt.x(str, str2, false)) {
                     str2 = null;
                 }
                 // Returns the namespace name plus '.' or an empty string, never null.
@@ -86,7 +87,7 @@ public final class DeferredComputation2 implements Function0 {
                 SearchActionProcessor searchActionProcessor = (SearchActionProcessor) this.target;
                 // SearchClient resolves from the processor's own snapshot when it is a
                 // SnapshotSource, else from the global root scope.
-                DependencyScope scope = (Object) searchActionProcessor instanceof SnapshotSource ? ((SnapshotSource) (Object) searchActionProcessor).getSnapshot() : DependencyContext.INSTANCE.get().registry.rootScope;
+                Scope scope = (Object) searchActionProcessor instanceof SnapshotSource ? ((SnapshotSource) (Object) searchActionProcessor).getSnapshot() : DependencyContext.INSTANCE.get().registry.rootScope;
                 return ScopeResolver.resolve(ReflectionFactory.DEFAULT, SearchClient.class, scope, null, null);
         }
     }

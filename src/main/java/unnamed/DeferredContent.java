@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every CheckoutRows argument so the call can be replayed later with the same values.
@@ -15,9 +16,9 @@ public final class DeferredContent implements Function2 {
     public final Function0 onClick;
     public final Function0 onLongClick;
     public final boolean enabled;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public DeferredContent(UpgradeProductMetadata upgradeProductMetadata, Double d, Double d2, String str, Function0 function0, Function0 function02, boolean z, Modifier2 modifier2, int i) {
+    public DeferredContent(UpgradeProductMetadata upgradeProductMetadata, Double d, Double d2, String str, Function0 function0, Function0 function02, boolean z, Modifier modifier2, int i) {
         this.state = upgradeProductMetadata;
         this.leftValue = d;
         this.rightValue = d2;
@@ -30,7 +31,7 @@ public final class DeferredContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         int iX = ChangeFlags.updateChangedFlags(1);
         CheckoutRowsKt.CheckoutRows(this.state, this.leftValue, this.rightValue, this.label, this.onClick, this.onLongClick, this.enabled, this.modifier, composer, iX);

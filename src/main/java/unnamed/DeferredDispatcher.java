@@ -6,22 +6,23 @@ import kotlin.coroutines.CoroutineContext;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Dispatcher that routes every call to Dispatchers2.Main while b is 1, and to delegate otherwise.
  */
-public final class DeferredDispatcher extends CoroutineContextHolder {
+public final class DeferredDispatcher extends CoroutineDispatcher {
     // The updater finds the field "b" by its name
     public static final AtomicIntegerFieldUpdater stateUpdater = AtomicIntegerFieldUpdater.newUpdater(DeferredDispatcher.class, "b");
     @NotNull
-    public final CoroutineContextHolder delegate;
+    public final CoroutineDispatcher delegate;
     /**
      * Starts at 1; resolveDelegate reads it on every call, so a change redirects the next
      * dispatch.
      */
     public volatile int b;
 
-    public DeferredDispatcher(@NotNull CoroutineContextHolder delegate) {
+    public DeferredDispatcher(@NotNull CoroutineDispatcher delegate) {
         this.delegate = delegate;
         this.b = 1;
     }
@@ -43,7 +44,7 @@ public final class DeferredDispatcher extends CoroutineContextHolder {
 
     @Override
     @NotNull
-    public final CoroutineContextHolder limitedParallelism(int parallelism, @Nullable String name) {
+    public final CoroutineDispatcher limitedParallelism(int parallelism, @Nullable String name) {
         return resolveDelegate().limitedParallelism(parallelism, name);
     }
 
@@ -54,7 +55,7 @@ public final class DeferredDispatcher extends CoroutineContextHolder {
         return "DeferredDispatchCoroutineDispatcher(delegate=" + this.delegate + ")";
     }
 
-    public final CoroutineContextHolder resolveDelegate() {
+    public final CoroutineDispatcher resolveDelegate() {
         return stateUpdater.get(this) == 1 ? Dispatchers2.Main : this.delegate;
     }
 }

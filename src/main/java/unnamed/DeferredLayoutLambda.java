@@ -27,7 +27,7 @@ public final class DeferredLayoutLambda implements Function2 {
     */
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       ((Integer) changedArg).getClass();
       int updatedFlags = ChangedFlags.update(this.$$changed | 1);
       CollectionUtils.show(this.content, this.style, this.timeout, this.tag, this.shape, composer, updatedFlags);

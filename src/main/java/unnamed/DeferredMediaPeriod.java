@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.io.IOException;
+import androidx.media3.exoplayer.SeekParameters;
+import androidx.media3.exoplayer.source.TrackGroupArray;
+import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
 
 /**
  * Stands in for a media period that may not exist yet. Calls forward to mediaPeriod once it is

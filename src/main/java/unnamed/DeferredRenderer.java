@@ -4,17 +4,18 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Deferred call to ProductCardPlaceholder with captured modifier, placements and weight.
  */
 public final class DeferredRenderer implements Function2 {
-    public final Modifier2 $receiver;
+    public final Modifier $receiver;
     public final float $weight;
     public final int $rightPlacements;
     public final int $leftPlacements;
 
-    public DeferredRenderer(Modifier2 modifier, int i, float f, int i2, int i3) {
+    public DeferredRenderer(Modifier modifier, int i, float f, int i2, int i3) {
         this.$receiver = modifier;
         this.$leftPlacements = i;
         this.$weight = f;

@@ -19,6 +19,7 @@ import java.util.Set;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import org.koin.core.scope.Scope;
 
 /**
  * Kind selects what is built from source. Each invoke builds and returns a new value.
@@ -131,7 +132,7 @@ public final class DeferredResolver implements Function0 {
                         String property;
                         // Shift the parameter index for inner classes on old Java versions and for enums
                         if (Reflection.factory.classOf(declaringClass).isInner() && (property = System.getProperty("java.version")) != null
-                                && kotlin.text.f.x(property, "1.", false)) {
+                                && kotlin.text.StringsKt.x(property, "1.", false)) {
                             i = -1;
                         } else if (constructor.getDeclaringClass().isEnum()) {
                             i = constructor.getParameterAnnotations().length - constructor.getParameterTypes().length + 2;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
 
 public final class Definition14Factory implements Function2 {
     /**
@@ -8,7 +9,7 @@ public final class Definition14Factory implements Function2 {
      */
     @Override
     public final Object invoke(Object scopeObj, Object paramsObj) {
-        l5k $this$single = (l5k) scopeObj;
+        Scope $this$single = (Scope) scopeObj;
         return new DestinationAddressResolver((ApiClient) $this$single.d(v4j.a.b(ApiClient.class), null, null));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
 
 public final class Definition21Factory implements Function2 {
     /**
@@ -9,7 +10,7 @@ public final class Definition21Factory implements Function2 {
      */
     @Override
     public final Object invoke(Object scopeObj, Object paramsObj) {
-        l5k $this$factory = (l5k) scopeObj;
+        Scope $this$factory = (Scope) scopeObj;
         Object eventHandler = $this$factory.d(v4j.a.b(EventHandler4.class), null, null);
         Object cartDataSource = $this$factory.d(v4j.a.b(CartDataSource.class), null, null);
         SuspendHandler suspendHandler = (SuspendHandler) $this$factory.d(v4j.a.b(SuspendHandler.class), null, null);

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.adyen.checkout.ui.core.internal.ui.view.RoundCornerImageView
 import com.google.android.material.button.MaterialButton
 import kotlinx.coroutines.flow.onEach
+import cz.ixlatia.app.R
 
 /**
  * Attach must run before any click or output handling, because delegate and the private context

@@ -9,6 +9,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.lifecycle.l
 import kotlinx.coroutines.flow.onEach
+import cz.ixlatia.app.R
 
 class DelegateItemView @JvmOverloads constructor(
     context: Context,

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Function2 taking a composer and changed flags; kind picks the screen, and each kind stores its
@@ -32,7 +33,7 @@ public final class DelegatingAction implements Function2 {
     /**
      * kind 4 falls through to the default branch, which renders CreditTopUpScreen.
      */
-    public DelegatingAction(UiStateHolder.UiState uiState, Function1 function1, Function1 function12, Modifier2 modifier2, int i) {
+    public DelegatingAction(UiStateHolder.UiState uiState, Function1 function1, Function1 function12, Modifier modifier2, int i) {
         this.kind = 4;
         this.$data = uiState;
         this.$callback = function1;
@@ -43,7 +44,7 @@ public final class DelegatingAction implements Function2 {
     /**
      * kind 1: the Function0 goes to $action and the modifier goes to $data.
      */
-    public DelegatingAction(Function0 function0, Modifier2 modifier2, Function1 function1, ChatVoiceViewModel chatVoiceViewModel, int i) {
+    public DelegatingAction(Function0 function0, Modifier modifier2, Function1 function1, ChatVoiceViewModel chatVoiceViewModel, int i) {
         this.kind = 1;
         this.$action = function0;
         this.$data = modifier2;
@@ -66,26 +67,26 @@ public final class DelegatingAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // Kind 0 passes 9 to updateChangedFlags, while every other kind passes 1.
                 int changedFlags = ChangeFlags.updateChangedFlags(9);
                 RatingFeedbackKt.RatingFeedbackContent((UiData93) this.$data, (Function0) this.$action, this.$callback, (Function1) this.$onAction, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = ChangeFlags.updateChangedFlags(1);
-                ChatbotNavItemKt.ChatbotNavItem((Function0) this.$action, (Modifier2) this.$data, this.$callback, (ChatVoiceViewModel) this.$onAction, composer2, changedFlags2);
+                ChatbotNavItemKt.ChatbotNavItem((Function0) this.$action, (Modifier) this.$data, this.$callback, (ChatVoiceViewModel) this.$onAction, composer2, changedFlags2);
                 return Unit.INSTANCE;
             case 2:
-                androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags3 = ChangeFlags.updateChangedFlags(1);
                 CheckoutComCardPaymentBottomSheetKt.CheckoutComCardPaymentBottomSheet((CheckoutComPaymentInput) this.$data, (String) this.$onAction, this.$callback, (Function0) this.$action, composer3, changedFlags3);
                 return Unit.INSTANCE;
             case 3:
-                androidx.compose.runtime.a composer4 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags4 = ChangeFlags.updateChangedFlags(1);
                 // The casts must match how the constructor filled the fields, or a
@@ -93,10 +94,10 @@ public final class DelegatingAction implements Function2 {
                 TabsKt.TabsContent((UiStateHolder.UiState) this.$data, (String) this.$action, this.$callback, (Function1) this.$onAction, composer4, changedFlags4);
                 return Unit.INSTANCE;
             default:
-                androidx.compose.runtime.a composer5 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags5 = ChangeFlags.updateChangedFlags(1);
-                CreditTopUpScreenKt.CreditTopUpScreen((UiStateHolder.UiState) this.$data, this.$callback, (Function1) this.$onAction, (Modifier2) this.$action, composer5, changedFlags5);
+                CreditTopUpScreenKt.CreditTopUpScreen((UiStateHolder.UiState) this.$data, this.$callback, (Function1) this.$onAction, (Modifier) this.$action, composer5, changedFlags5);
                 return Unit.INSTANCE;
         }
     }

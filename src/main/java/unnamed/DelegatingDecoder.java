@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * Reads each element's raw value from decodeFunction(descriptor, index) and converts it with a

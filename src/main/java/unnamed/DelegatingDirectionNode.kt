@@ -1,4 +1,9 @@
 package unnamed
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
+import androidx.compose.ui.node.DelegatingNode
+import androidx.compose.ui.node.ObserverModifierNode
+import androidx.compose.ui.unit.LayoutDirection
 
 /**
  * Wraps one DelegatedLayoutNode and attaches the node from primaryNode or fallbackModifier,

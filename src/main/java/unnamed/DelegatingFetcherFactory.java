@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class DelegatingFetcherFactory implements Function2 {
    @Override
    public final Object invoke(Object scope, Object params) {
-      DependencyScope dependencyScope = (DependencyScope) scope;
-      InstanceParams instanceParams = (InstanceParams) params;
+      Scope dependencyScope = (Scope) scope;
+      ParametersHolder instanceParams = (ParametersHolder) params;
       // Resolves AsyncRepository with no qualifier or parameters; params is ignored.
       AsyncRepository impl = (AsyncRepository) dependencyScope.get(SearchScreenKt.factory.getOrCreateKotlinClass(AsyncRepository.class), null, null);
       return new DelegatingFetcher4(impl);

@@ -6,6 +6,7 @@ import com.google.android.gms.maps.model.Marker;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One Function1 standing in for several bound method references. The kind value alone selects
@@ -76,7 +77,7 @@ public final class DelegatingFunction extends FunctionReferenceBase2 implements 
 
                 // The current value is read as an Iterable and combined with the action through
                 // CollectionsKt.c0. The result is then handed to f with a null first argument.
-                cwl searchCollections = receiver.searchCollections;
+                MutableStateFlow searchCollections = receiver.searchCollections;
                 searchCollections.f(null, CollectionsKt.c0((Iterable) searchCollections.getValue(), p0));
                 return Unit.INSTANCE;
             }

@@ -48,7 +48,7 @@ public final class DelegatingFunction2 implements Function2 {
         int updated;
         switch (this.kind) {
             case 0: {
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is set on the stored flags before forwarding.
                 updated = ChangedFlags.update(this.changed | 1);
@@ -57,7 +57,7 @@ public final class DelegatingFunction2 implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 updated = ChangedFlags.update(this.changed | 1);
                 CategoryComposables.categoryItem(this.label, (String) this.first, (String) this.second,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import android.os.Handler;
 
 public final class DelegatingHandler implements Handler {
     @NotNull

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a DelegatingHandler over the scope's SessionRepository. Null arguments throw
@@ -10,7 +12,7 @@ public final class DelegatingHandlerFactory implements Function2 {
     @Override
     public final Object invoke(final Object scopeObject, final Object paramsObject) {
         final Scope scope = (Scope)scopeObject;
-        final InstanceParams instanceParams = (InstanceParams)paramsObject;
+        final ParametersHolder instanceParams = (ParametersHolder)paramsObject;
         scope.getClass();
         instanceParams.getClass();
         return new DelegatingHandler((SessionRepository)scope.get(ReflectionAccess.factory.getKotlinClass(SessionRepository.class), null, null));

@@ -5,6 +5,7 @@ import com.garvatro.components.card.CardComponent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback that re-runs one of three composables chosen by variant. The type of target
@@ -25,13 +26,13 @@ public final class DelegatingLambda implements Function2 {
    public final Object invoke(Object composer, Object flags) {
       switch(this.variant) {
       case 0:
-         return CardComponent.m((CardComponent)this.target, this.changed, (androidx.compose.runtime.a)composer, (Integer)flags);
+         return CardComponent.m((CardComponent)this.target, this.changed, (androidx.compose.runtime.Composer)composer, (Integer)flags);
       case 1:
          // The stored flags get their low bit set before updateChangedFlags.
-         ContentHost.render((Modifier)this.target, (androidx.compose.runtime.a)composer, UpdateChangedFlags.updateChangedFlags(this.changed | 1));
+         ContentHost.render((Modifier)this.target, (androidx.compose.runtime.Composer)composer, UpdateChangedFlags.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       default:
-         ActionContent.render((Function0)this.target, (androidx.compose.runtime.a)composer, UpdateChangedFlags.updateChangedFlags(this.changed | 1));
+         ActionContent.render((Function0)this.target, (androidx.compose.runtime.Composer)composer, UpdateChangedFlags.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       }
    }

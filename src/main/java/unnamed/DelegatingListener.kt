@@ -10,6 +10,8 @@ import com.google.android.gms.maps.model.Polygon
 import com.google.android.gms.tasks.SuccessContinuation
 import com.google.android.gms.tasks.Task
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.maps.android.compose.MarkerNode
+import com.google.maps.android.compose.PolygonNode
 
 /**
  * Shared callback object: each interface forwards to [target]; [kind] selects

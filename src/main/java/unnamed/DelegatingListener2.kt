@@ -16,6 +16,7 @@ import com.google.android.play.core.review.ReviewInfo
 import cz.ixlatia.app.document_viewer.ui.DocumentViewerFragment
 
 import kotlinx.coroutines.flow.update
+import cz.ixlatia.app.R
 
 /**
  * One adapter for many listener interfaces; each callback casts target to the type it needs, so a

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a new DelegatingLoader2 around an unqualified SuspendingSource from the scope; null scope
@@ -9,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 public final class DelegatingLoader2Definition implements Function2 {
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        DependencyScope dependencyScope = (DependencyScope) scope;
-        ScopeParams scopeParams = (ScopeParams) parameters;
+        Scope dependencyScope = (Scope) scope;
+        ParametersHolder scopeParams = (ParametersHolder) parameters;
         dependencyScope.getClass();
         scopeParams.getClass();
         SuspendingSource loader2Source = (SuspendingSource) dependencyScope.get(

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
+import okhttp3.Headers
 
 public class DelegatingObservableContent(
     private val delegate: SerializedContent,

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a DelegatingSource10 around the CartRepository returned by d. A mismatched type throws
@@ -9,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 public final class DelegatingSource10Factory implements Function2 {
     @Override
     public final Object invoke(Object $this$factory, Object it) {
-        l5k factory = (l5k) $this$factory;
-        ((InstanceParams) it).getClass();
+        Scope factory = (Scope) $this$factory;
+        ((ParametersHolder) it).getClass();
         factory.getClass();
         return new DelegatingSource10((CartRepository)
                 factory.d(v4j.a.b(CartRepository.class), null, null));

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Each call builds a new DelegatingSource over the TaskQueue2 the receiving Scope returns.
@@ -10,7 +12,7 @@ public final class DelegatingSourceProvider implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object params) {
         Scope single = (Scope) receiver;
-        ScopeParams params2 = (ScopeParams) params;
+        ParametersHolder params2 = (ParametersHolder) params;
         return (Object) new DelegatingSource((TaskQueue2) single.get(Reflection.factory.getOrCreateKotlinClass(TaskQueue2.class), null, null));
     }
 }

@@ -1,4 +1,5 @@
 package unnamed
+import io.ktor.http.HttpMethod
 
 /**
  * Wraps one DELETE request to the given url as a suspending call.

@@ -9,9 +9,11 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public final class DelistedBanner {
-    public static final void DelistedBanner(@NotNull final FavouriteDelistedProductsViewModel favouriteDelistedProductsViewModel, @Nullable Modifier2 modifier2, @Nullable Composer composer, final int changed) {
+    public static final void DelistedBanner(@NotNull final FavouriteDelistedProductsViewModel favouriteDelistedProductsViewModel, @Nullable Modifier modifier2, @Nullable Composer composer, final int changed) {
         int dirty;
         favouriteDelistedProductsViewModel.getClass();
         ComposerImpl composerImpl = composer.y(-1319247378);
@@ -29,7 +31,7 @@ public final class DelistedBanner {
         }
         // The second argument is false only when dirty has 2 and 16 set and bit 0 clear.
         if (composerImpl.C(dirty & 1, (dirty & 19) != 18)) {
-            ReadableState state = CollectAsState.collectAsState(favouriteDelistedProductsViewModel.state, composerImpl);
+            androidx.compose.runtime.State state = CollectAsState.collectAsState(favouriteDelistedProductsViewModel.state, composerImpl);
             int instanceFlag = dirty & 8;
             // The effect is rebuilt when the view model slot equals 4, or when bit 8 is set and
             // the check reports true. Otherwise the stored object is reused, unless it is
@@ -62,14 +64,14 @@ public final class DelistedBanner {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // The restart lambda receives the caller's original changed, not dirty.
-            scope.d = new RestartGroupLambda(favouriteDelistedProductsViewModel, changed, 2, modifier2);
+            scope.updateScope(new RestartGroupLambda(favouriteDelistedProductsViewModel, changed, 2, modifier2));
         }
     }
 
-    public static final void DelistedSummary(ProductSummaryUiData productSummaryUiData, Function0 function0, Modifier2 modifier2, Composer composer, int changed) {
+    public static final void DelistedSummary(ProductSummaryUiData productSummaryUiData, Function0 function0, Modifier modifier2, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.y(-1799474190);
         // Every parameter slot is computed here: 4/2 for the data, 32/16 for the callback, and
         // 256/128 for the modifier. The incoming changed bits are ORed in.
@@ -104,9 +106,9 @@ public final class DelistedBanner {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new RestartScopeLambda(changed, 3, productSummaryUiData, function0, modifier2);
+            scope.updateScope(new RestartScopeLambda(changed, 3, productSummaryUiData, function0, modifier2));
         }
     }
 }

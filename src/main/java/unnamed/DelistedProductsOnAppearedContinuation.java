@@ -2,18 +2,20 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Continuation frame for the suspending onAppeared call. It keeps the resume label and the last
  * result between suspensions.
  */
-@hv6(c = "kmp.shared.feature.favourites.presentation.vm.uimodel.delisted.FavouriteDelistedProductsUiModel", f = "FavouriteDelistedProductsUiModel.kt", l = {49}, m = "onAppeared", v = 2)
-public final class DelistedProductsOnAppearedContinuation extends r26 {
+@DebugMetadata(c = "kmp.shared.feature.favourites.presentation.vm.uimodel.delisted.FavouriteDelistedProductsUiModel", f = "FavouriteDelistedProductsUiModel.kt", l = {49}, m = "onAppeared", v = 2)
+public final class DelistedProductsOnAppearedContinuation extends ContinuationImpl {
     int label;
     Object result;
     final FavouriteDelistedProductsUiModel owner;
 
-    public DelistedProductsOnAppearedContinuation(FavouriteDelistedProductsUiModel owner, r26 continuation) {
+    public DelistedProductsOnAppearedContinuation(FavouriteDelistedProductsUiModel owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

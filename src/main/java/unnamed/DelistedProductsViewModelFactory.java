@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class DelistedProductsViewModelFactory implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         Scope scopeVals = (Scope) p0;
-        InstanceParams scopeParams = (InstanceParams) p1;
+        ParametersHolder scopeParams = (ParametersHolder) p1;
 
         scopeVals.getClass();
         scopeParams.getClass();

@@ -9,6 +9,11 @@ import kmp.shared.domain.bridge.timeslot.model.DaySlot;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Draws the delivery-day tabs and, only when the checkout message is off, a hint column with a
@@ -41,11 +46,11 @@ public final class DeliveryDayTabsContent implements QuadFunction {
         int flags = (Integer) changed;
         // The body runs unless bit 7 is set and bit 0 is clear (flags & 0x81 equal to 128).
         if (c.C(flags & 1, (flags & 0x81) != 128)) {
-            Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
-            Modifier2 tagged = SharedComposeHelpers.testTag(modifier, "deliveryDayTabs", c);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier tagged = SharedComposeHelpers.testTag(modifier, "deliveryDayTabs", c);
             long surface = ((ColorScheme3) c.O(MaterialColors.LOCAL_COLORS)).surface;
             RectangleShapes.Rectangle rectangle = RectangleShapes.RECTANGLE;
-            Modifier2 tabsModifier = UiNodes.background(tagged, surface, rectangle);
+            Modifier tabsModifier = ComposeUiNode.background(tagged, surface, rectangle);
             UiData29 state2 = this.state;
             Iterable<DaySlot> daySlots = (Iterable) state2.daySlots;
             // Capacity comes from the collection size, or 10 when daySlots reports none.
@@ -78,10 +83,10 @@ public final class DeliveryDayTabsContent implements QuadFunction {
             // The hint column is emitted only when showSelectionInCheckoutMessage is false.
             if (!state2.showSelectionInCheckoutMessage) {
                 c.r(-89650748);
-                ColumnPolicy columnPolicy = StateHolderFactory.remember(Arrangement2.TOP, Alignments.Defaults.START, c, 0);
+                MeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.TOP, Alignments.Defaults.START, c, 0);
                 int hashCode = Long.hashCode(c.e());
-                ApplierState compositionLocalMap = c.g();
-                Modifier2 materialized = ModifierUtilsKt.materialize(modifier, c);
+                CompositionLocalMap compositionLocalMap = c.g();
+                Modifier materialized = ModifierUtilsKt.materialize(modifier, c);
                 ComposeUiNodes.INSTANCE.getClass();
                 // No node can be emitted without an applier; invalidApplier runs before the throw.
                 if (c.z() == null) {
@@ -94,16 +99,16 @@ public final class DeliveryDayTabsContent implements QuadFunction {
                 } else {
                     c.h();
                 }
-                UiNodes.set(c, columnPolicy, ComposeUiNodes.Setters.SET_MEASURE_POLICY);
-                UiNodes.set(c, compositionLocalMap, ComposeUiNodes.Setters.SET_LOCALS);
-                UiNodes.set(c, Integer.valueOf(hashCode), ComposeUiNodes.Setters.SET_KEY_HASH);
-                UiNodes.commitKeyHash(c);
-                UiNodes.set(c, materialized, ComposeUiNodes.Setters.SET_MODIFIER);
+                ComposeUiNode.set(c, columnPolicy, ComposeUiNodes.Setters.SET_MEASURE_POLICY);
+                ComposeUiNode.set(c, compositionLocalMap, ComposeUiNodes.Setters.SET_LOCALS);
+                ComposeUiNode.set(c, Integer.valueOf(hashCode), ComposeUiNodes.Setters.SET_KEY_HASH);
+                ComposeUiNode.commitKeyHash(c);
+                ComposeUiNode.set(c, materialized, ComposeUiNodes.Setters.SET_MODIFIER);
                 String hint = StringResources.stringResource(Strings.deliveryHint, c);
                 ((TextStyles) c.O(CompositionLocals.TEXT_STYLES)).getClass();
-                TextStyle3 bodyStyle = TextStyles.bodyMediumStyle(c);
+                TextStyle bodyStyle = TextStyles.bodyMediumStyle(c);
                 int themeIndex = ThemeDefaults.INDEX;
-                ComposeSections.LabeledSectionContent(hint, bodyStyle, PaddingModifiers.paddingEach(SizeModifiers.fillMaxWidth(UiNodes.background(modifier, ThemeDefaults.colors(c).surface, rectangle), 1.0f), 16.0f, 16.0f, 16.0f, 8.0f), null, 0L, null,
+                ComposeSections.LabeledSectionContent(hint, bodyStyle, PaddingModifiers.paddingEach(SizeModifiers.fillMaxWidth(ComposeUiNode.background(modifier, ThemeDefaults.colors(c).surface, rectangle), 1.0f), 16.0f, 16.0f, 16.0f, 8.0f), null, 0L, null,
                         null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, c, 0, 0, 130040);
                 // loading alone decides whether the loading content is visible.
                 SurfaceKt.animatedVisibility(ModifierProvider2.INSTANCE, loading, null, null, null, null, ZstdDictCompressionLevel3.loadingContent, c, 1572870, 30);

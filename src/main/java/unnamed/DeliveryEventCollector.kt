@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.serialization.json.Json
 
 class DeliveryEventCollector(
     private val orderId: Long
@@ -13,7 +14,7 @@ class DeliveryEventCollector(
         val type = try {
             // The type is quoted so it decodes as a JSON string. A null or unrecognised type
             // becomes UNKNOWN.
-            typeString?.let { JsonCodec.decodeFromString(DeliveryEventType.serializer(), "\"$it\"") } ?: DeliveryEventType.UNKNOWN
+            typeString?.let { Json.decodeFromString(DeliveryEventType.serializer(), "\"$it\"") } ?: DeliveryEventType.UNKNOWN
         } catch (e: IllegalArgumentException) {
             DeliveryEventType.UNKNOWN
         }

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.material.BottomSheetState
 
 class DeliveryFeesDismissCoroutine(
     private val sheetState: BottomSheetState,

@@ -15,6 +15,13 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
+import org.koin.core.scope.Scope;
 
 /**
  * Delivery fees bottom sheet: a header with free-delivery and minimal-order text, a table of
@@ -31,8 +38,8 @@ public final class DeliveryFeesKt {
      * the current ViewModelStoreOwner. onDismiss is passed to the sheet and into its content.
      */
     public static final void DeliveryFeesSheet(@NotNull Function0 onDismiss, @Nullable DeliveryFeesViewModel vm,
-            @Nullable androidx.compose.runtime.a $composer, int $changed) {
-        androidx.compose.runtime.c composer = $composer.y(588964380);
+            @Nullable androidx.compose.runtime.Composer $composer, int $changed) {
+        androidx.compose.runtime.Composer composer = $composer.y(588964380);
         // Bit values per parameter: onDismiss adds 4 or 2 depending on the check, and vm's slot
         // always gets 0x10. So for the first term alone, 4 | 0x10 = 20 and 2 | 0x10 = 18.
         int $dirty = (composer.I(onDismiss) ? 4 : 2) | $changed | 0x10;
@@ -60,7 +67,7 @@ public final class DeliveryFeesKt {
                     return;
                 }
                 CreationExtras extras = ViewModelExtras.defaultExtras(owner);
-                DiScope scope = DiScopes.current(composer);
+                Scope scope = DiScopes.current(composer);
                 LifecycleViewModel resolved = KoinResolver.resolveViewModel(
                         KotlinReflection.factory.classOf(DeliveryFeesViewModel.class), owner.getViewModelStore(), null,
                         extras, scope, null);
@@ -73,12 +80,12 @@ public final class DeliveryFeesKt {
             composer.a0();
             ModalSheetState sheetState = SheetStates.rememberSheetState(true, null, composer, 6, 2);
             Object remembered = composer.H();
-            androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A new coroutine scope is created only when the value read back is the empty marker.
             // Otherwise the earlier scope is reused, so the sheet content keeps one scope across
             // passes.
             if (remembered == empty) {
-                remembered = ProgressEffect.rememberScope(kotlin.coroutines.e.a, composer);
+                remembered = ProgressEffect.rememberScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.D(remembered);
             }
             UiScope coroutineScope = (UiScope) remembered;
@@ -104,9 +111,9 @@ public final class DeliveryFeesKt {
             composer.n();
             viewModel = vm;
         }
-        androidx.compose.runtime.f scopeUpdate = composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.b0();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SheetRestartLambda(onDismiss, $changed, 6, viewModel);
+            scopeUpdate.updateScope(new SheetRestartLambda(onDismiss, $changed, 6, viewModel));
         }
     }
 
@@ -116,24 +123,24 @@ public final class DeliveryFeesKt {
      * the table is empty.
      */
     public static final void DeliveryFeesContent(boolean isLoading, DeliveryFees data, Function0 onConfirm,
-            androidx.compose.runtime.a $composer, int $changed) {
-        androidx.compose.runtime.c composer = $composer.y(-1884464295);
+            androidx.compose.runtime.Composer $composer, int $changed) {
+        androidx.compose.runtime.Composer composer = $composer.y(-1884464295);
         // Bit values: isLoading gives 4 or 2, data gives 32 or 16, onConfirm gives 256 or 128.
         // Mask 0x93 (1 + 2 + 16 + 128) equals 146 only when all three took their low value and bit
         // 0 is clear.
         int $dirty = (composer.s(isLoading) ? 4 : 2) | $changed | (composer.I(data) ? 32 : 16)
                 | (composer.I(onConfirm) ? 256 : 128);
         if (composer.C($dirty & 1, ($dirty & 0x93) != 146)) {
-            UiModifier.Companion modifierCompanion = UiModifier.Companion.INSTANCE;
-            UiModifier paddedModifier = Paddings.padding(Sizing.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 8.0F,
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier paddedModifier = Paddings.padding(Sizing.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 8.0F,
                     16.0F, 24.0F);
             AlignmentLambda alignment = new AlignmentLambda(4);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new Arrangements.SpacedAligned(24.0F, true, alignment),
+            MeasurePolicy columnPolicy = Columns.measurePolicy(new Arrangements.SpacedAligned(24.0F, true, alignment),
                     Alignments.defaults.start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            LocalValues locals = composer.U();
-            UiModifier materialized = ModifierMaterializer.materialize(paddedModifier, composer);
-            NodeApplier applier = composer.a_4;
+            CompositionLocalMap locals = composer.U();
+            Modifier materialized = ModifierMaterializer.materialize(paddedModifier, composer);
+            Applier applier = composer.a_4;
             // Stays null, so a null data yields a null free-delivery value in the header call
             // below.
             Price price = null;
@@ -150,11 +157,11 @@ public final class DeliveryFeesKt {
             } else {
                 composer.h();
             }
-            NodeUpdater.set(composer, columnPolicy, UiNode.setters.measurePolicy);
-            NodeUpdater.set(composer, locals, UiNode.setters.locals);
-            NodeUpdater.set(composer, keyHash, UiNode.setters.keyHash);
+            NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.measurePolicy);
+            NodeUpdater.set(composer, locals, ComposeUiNode.Companion.locals);
+            NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.keyHash);
             NodeUpdater.commitKeyHash(composer);
-            NodeUpdater.set(composer, materialized, UiNode.setters.modifier);
+            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.modifier);
             if (isLoading) {
                 composer.r(1367722437);
                 DeliveryFeesSkeleton(composer, 0);
@@ -190,9 +197,9 @@ public final class DeliveryFeesKt {
         } else {
             composer.n();
         }
-        androidx.compose.runtime.f scopeUpdate = composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.b0();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DeliveryFeesContentRestart(isLoading, data, onConfirm, $changed);
+            scopeUpdate.updateScope(new DeliveryFeesContentRestart(isLoading, data, onConfirm, $changed));
         }
     }
 
@@ -201,8 +208,8 @@ public final class DeliveryFeesKt {
      * price contributes no sentence.
      */
     public static final void DeliveryFeesHeader(Price minimalOrderValue, Price freeDeliveryFrom,
-            androidx.compose.runtime.a $composer, int $changed) {
-        androidx.compose.runtime.c composer = $composer.y(-395975602);
+            androidx.compose.runtime.Composer $composer, int $changed) {
+        androidx.compose.runtime.Composer composer = $composer.y(-395975602);
         int $dirty = (composer.I(minimalOrderValue) ? 4 : 2) | $changed | (composer.I(freeDeliveryFrom) ? 32 : 16);
         if (composer.C($dirty & 1, ($dirty & 0x13) != 18)) {
             String freeDeliveryText;
@@ -230,17 +237,17 @@ public final class DeliveryFeesKt {
                 composer.Z(false);
             }
             // Missing parts are left out before joining with spaces
-            StyledText description = RichText.parse(CollectionsKt.Q((Iterable) CollectionsKt.W(new String[]{
+            AnnotatedString description = RichText.parse(CollectionsKt.Q((Iterable) CollectionsKt.W(new String[]{
                     freeDeliveryText, minimalOrderText, StringResources.get(Strings.deliveryFeesDescription, composer)}),
                     " ", null, null, null, 62), composer, 0);
-            UiModifier.Companion modifierCompanion = UiModifier.Companion.INSTANCE;
-            UiModifier fullWidth = Sizing.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fullWidth = Sizing.fillMaxWidth(modifierCompanion, 1.0F);
             AlignmentLambda alignment = new AlignmentLambda(4);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new Arrangements.SpacedAligned(8.0F, true, alignment),
+            MeasurePolicy columnPolicy = Columns.measurePolicy(new Arrangements.SpacedAligned(8.0F, true, alignment),
                     Alignments.defaults.start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            LocalValues locals = composer.U();
-            UiModifier materialized = ModifierMaterializer.materialize(fullWidth, composer);
+            CompositionLocalMap locals = composer.U();
+            Modifier materialized = ModifierMaterializer.materialize(fullWidth, composer);
             if (composer.a_4 == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -251,11 +258,11 @@ public final class DeliveryFeesKt {
             } else {
                 composer.h();
             }
-            NodeUpdater.set(composer, columnPolicy, UiNode.setters.measurePolicy);
-            NodeUpdater.set(composer, locals, UiNode.setters.locals);
-            NodeUpdater.set(composer, keyHash, UiNode.setters.keyHash);
+            NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.measurePolicy);
+            NodeUpdater.set(composer, locals, ComposeUiNode.Companion.locals);
+            NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.keyHash);
             NodeUpdater.commitKeyHash(composer);
-            NodeUpdater.set(composer, materialized, UiNode.setters.modifier);
+            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.modifier);
             String titleLabel = StringResources.get(Strings.deliveryFeesTitle, composer);
             // Each text reads its style after its own theme local is selected, so the title uses
             // headings and the description uses body.
@@ -276,9 +283,9 @@ public final class DeliveryFeesKt {
         } else {
             composer.n();
         }
-        androidx.compose.runtime.f scopeUpdate = composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.b0();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PriceRestartLambda(minimalOrderValue, $changed, 6, freeDeliveryFrom);
+            scopeUpdate.updateScope(new PriceRestartLambda(minimalOrderValue, $changed, 6, freeDeliveryFrom));
         }
     }
 
@@ -287,20 +294,20 @@ public final class DeliveryFeesKt {
      * two lines of 320x16 and 200x16, then a header line and four rows, then a block as tall as a
      * Large button. That matches the confirm button below the rows.
      */
-    public static final void DeliveryFeesSkeleton(androidx.compose.runtime.a $composer, int $changed) {
-        androidx.compose.runtime.c composer = $composer.y(763282012);
-        NodeApplier applier = composer.a_4;
+    public static final void DeliveryFeesSkeleton(androidx.compose.runtime.Composer $composer, int $changed) {
+        androidx.compose.runtime.Composer composer = $composer.y(763282012);
+        Applier applier = composer.a_4;
         // This takes no parameters of its own, so the decision rests only on $changed.
         if (composer.C($changed & 1, $changed != 0)) {
-            UiModifier.Companion modifierCompanion = UiModifier.Companion.INSTANCE;
-            UiModifier skeletonModifier = SharedComposeHelpers.testTag(Sizing.fillMaxWidth(modifierCompanion, 1.0F),
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier skeletonModifier = SharedComposeHelpers.testTag(Sizing.fillMaxWidth(modifierCompanion, 1.0F),
                     "delivery_fees_skeleton", composer);
             Arrangements.SpacedAligned spacing = new Arrangements.SpacedAligned(24.0F, true, new AlignmentLambda(4));
             AxisAlignment.Horizontal start = Alignments.defaults.start;
-            ColumnPolicy columnPolicy = Columns.measurePolicy(spacing, start, composer, 0);
+            MeasurePolicy columnPolicy = Columns.measurePolicy(spacing, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            LocalValues locals = composer.U();
-            UiModifier materialized = ModifierMaterializer.materialize(skeletonModifier, composer);
+            CompositionLocalMap locals = composer.U();
+            Modifier materialized = ModifierMaterializer.materialize(skeletonModifier, composer);
             // The same applier value is checked before every nested node. Each nested column or
             // row needs it just as the outer one does.
             if (applier == null) {
@@ -309,28 +316,28 @@ public final class DeliveryFeesKt {
             }
             composer.l();
             boolean inserting = composer.S;
-            NodeConstructor constructor = LayoutNodes.constructor;
+            Function0 constructor = LayoutNodes.constructor;
             if (inserting) {
                 composer.K(constructor);
             } else {
                 composer.h();
             }
-            MeasurePolicySetter setMeasurePolicy = UiNode.setters.measurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.measurePolicy;
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            LocalsSetter setLocals = UiNode.setters.locals;
+            Function2 setLocals = ComposeUiNode.Companion.locals;
             NodeUpdater.set(composer, locals, setLocals);
             Integer boxedKeyHash = keyHash;
-            KeyHashSetter setKeyHash = UiNode.setters.keyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.keyHash;
             NodeUpdater.set(composer, boxedKeyHash, setKeyHash);
             NodeUpdater.commitKeyHash(composer);
-            ModifierSetter setModifier = UiNode.setters.modifier;
+            Function2 setModifier = ComposeUiNode.Companion.modifier;
             NodeUpdater.set(composer, materialized, setModifier);
             // Header placeholder: title bar and two text lines
-            ColumnPolicy headerPolicy = Columns.measurePolicy(
+            MeasurePolicy headerPolicy = Columns.measurePolicy(
                     new Arrangements.SpacedAligned(8.0F, true, new AlignmentLambda(4)), start, composer, 0);
             int headerKeyHash = Long.hashCode(composer.T);
-            LocalValues headerLocals = composer.U();
-            UiModifier headerModifier = ModifierMaterializer.materialize(modifierCompanion, composer);
+            CompositionLocalMap headerLocals = composer.U();
+            Modifier headerModifier = ModifierMaterializer.materialize(modifierCompanion, composer);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -346,11 +353,11 @@ public final class DeliveryFeesKt {
             ComposeSupport.updateCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(composer, headerModifier, setModifier);
             SkeletonBar(240.0F, 24.0F, composer, 54);
-            ColumnPolicy linesPolicy = Columns.measurePolicy(
+            MeasurePolicy linesPolicy = Columns.measurePolicy(
                     new Arrangements.SpacedAligned(4.0F, true, new AlignmentLambda(4)), start, composer, 0);
             int linesKeyHash = Long.hashCode(composer.T);
-            LocalValues linesLocals = composer.U();
-            UiModifier linesModifier = ModifierMaterializer.materialize(modifierCompanion, composer);
+            CompositionLocalMap linesLocals = composer.U();
+            Modifier linesModifier = ModifierMaterializer.materialize(modifierCompanion, composer);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -372,11 +379,11 @@ public final class DeliveryFeesKt {
             composer.Z(true);
             composer.Z(true);
             // Rows placeholder: header line and four divided rows
-            ColumnPolicy rowsPolicy = Columns.measurePolicy(
+            MeasurePolicy rowsPolicy = Columns.measurePolicy(
                     new Arrangements.SpacedAligned(6.0F, true, new AlignmentLambda(4)), start, composer, 6);
             int rowsKeyHash = Long.hashCode(composer.T);
-            LocalValues rowsLocals = composer.U();
-            UiModifier rowsModifier = ModifierMaterializer.materialize(modifierCompanion, composer);
+            CompositionLocalMap rowsLocals = composer.U();
+            Modifier rowsModifier = ModifierMaterializer.materialize(modifierCompanion, composer);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -420,9 +427,9 @@ public final class DeliveryFeesKt {
         } else {
             composer.n();
         }
-        androidx.compose.runtime.f scopeUpdate = composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.b0();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new IndexedRestartLambda($changed, 11);
+            scopeUpdate.updateScope(new IndexedRestartLambda($changed, 11));
         }
     }
 
@@ -430,50 +437,50 @@ public final class DeliveryFeesKt {
      * Fee table: a header row with two upper-cased column labels, then one row per entry with
      * dividers between them. An empty list draws only the header row.
      */
-    public static final void DeliveryFeesRows(List<DeliveryFees.Row> rows, androidx.compose.runtime.a $composer,
+    public static final void DeliveryFeesRows(List<DeliveryFees.Row> rows, androidx.compose.runtime.Composer $composer,
             int $changed) {
-        androidx.compose.runtime.c composer = $composer.y(1456507873);
-        NodeApplier applier = composer.a_4;
+        androidx.compose.runtime.Composer composer = $composer.y(1456507873);
+        Applier applier = composer.a_4;
         int $dirty = (composer.q(rows) ? 4 : 2) | $changed;
         if (composer.C($dirty & 1, ($dirty & 3) != 2)) {
-            UiModifier.Companion modifierCompanion = UiModifier.Companion.INSTANCE;
-            UiModifier fullWidth = Sizing.fillMaxWidth(modifierCompanion, 1.0F);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fullWidth = Sizing.fillMaxWidth(modifierCompanion, 1.0F);
+            MeasurePolicy columnPolicy = Columns.measurePolicy(
                     new Arrangements.SpacedAligned(6.0F, true, new AlignmentLambda(4)), Alignments.defaults.start,
                     composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            LocalValues locals = composer.U();
-            UiModifier materialized = ModifierMaterializer.materialize(fullWidth, composer);
+            CompositionLocalMap locals = composer.U();
+            Modifier materialized = ModifierMaterializer.materialize(fullWidth, composer);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
             }
             composer.l();
             boolean inserting = composer.S;
-            NodeConstructor constructor = LayoutNodes.constructor;
+            Function0 constructor = LayoutNodes.constructor;
             if (inserting) {
                 composer.K(constructor);
             } else {
                 composer.h();
             }
-            MeasurePolicySetter setMeasurePolicy = UiNode.setters.measurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.measurePolicy;
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            LocalsSetter setLocals = UiNode.setters.locals;
+            Function2 setLocals = ComposeUiNode.Companion.locals;
             NodeUpdater.set(composer, locals, setLocals);
             Integer boxedKeyHash = keyHash;
-            KeyHashSetter setKeyHash = UiNode.setters.keyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.keyHash;
             NodeUpdater.set(composer, boxedKeyHash, setKeyHash);
             NodeUpdater.commitKeyHash(composer);
-            ModifierSetter setModifier = UiNode.setters.modifier;
+            Function2 setModifier = ComposeUiNode.Companion.modifier;
             NodeUpdater.set(composer, materialized, setModifier);
             // Column headers row
-            UiModifier headerModifier = Paddings.paddingDefault(Sizing.fillMaxWidth(modifierCompanion, 1.0F), 0.0F,
+            Modifier headerModifier = Paddings.paddingDefault(Sizing.fillMaxWidth(modifierCompanion, 1.0F), 0.0F,
                     4.0F, 0.0F, 6.0F, 5);
             AxisAlignment.Vertical centerVertically = Alignments.defaults.centerVertically;
-            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.T);
-            LocalValues headerLocals = composer.U();
-            UiModifier headerMaterialized = ModifierMaterializer.materialize(headerModifier, composer);
+            CompositionLocalMap headerLocals = composer.U();
+            Modifier headerMaterialized = ModifierMaterializer.materialize(headerModifier, composer);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -517,9 +524,9 @@ public final class DeliveryFeesKt {
         } else {
             composer.n();
         }
-        androidx.compose.runtime.f scopeUpdate = composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.b0();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ListRestartLambda(rows, $changed);
+            scopeUpdate.updateScope(new ListRestartLambda(rows, $changed));
         }
     }
 
@@ -527,8 +534,8 @@ public final class DeliveryFeesKt {
      * Column header label. It is upper-cased with Locale.ROOT so the result does not change with
      * the device language; for example, Turkish rules would map "i" to a dotted capital.
      */
-    public static final void SectionLabel(String string, androidx.compose.runtime.a $composer, int $changed) {
-        androidx.compose.runtime.c composer = $composer.y(-1197196421);
+    public static final void SectionLabel(String string, androidx.compose.runtime.Composer $composer, int $changed) {
+        androidx.compose.runtime.Composer composer = $composer.y(-1197196421);
         int $dirty = (composer.q(string) ? 4 : 2) | $changed;
         if (composer.C($dirty & 1, ($dirty & 3) != 2)) {
             String upperCased = string.toUpperCase(Locale.ROOT);
@@ -542,9 +549,9 @@ public final class DeliveryFeesKt {
         } else {
             composer.n();
         }
-        androidx.compose.runtime.f scopeUpdate = composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.b0();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TextRestartLambda($changed, 2, string);
+            scopeUpdate.updateScope(new TextRestartLambda($changed, 2, string));
         }
     }
 
@@ -552,27 +559,27 @@ public final class DeliveryFeesKt {
      * One table row: order-value label on the left and fee label on the right. Free rows draw the
      * fee in the primary color, others in textPrimary.
      */
-    public static final void DeliveryFeesRow(DeliveryFees.Row row, androidx.compose.runtime.a $composer,
+    public static final void DeliveryFeesRow(DeliveryFees.Row row, androidx.compose.runtime.Composer $composer,
             int $changed) {
-        androidx.compose.runtime.c composer = $composer.y(-571030405);
+        androidx.compose.runtime.Composer composer = $composer.y(-571030405);
         int $dirty = (composer.I(row) ? 4 : 2) | $changed;
         if (composer.C($dirty & 1, ($dirty & 3) != 2)) {
-            UiModifier fullWidth = Sizing.fillMaxWidth(UiModifier.Companion.INSTANCE, 1.0F);
+            Modifier fullWidth = Sizing.fillMaxWidth(Modifier.Companion, 1.0F);
             Object semanticsBlock = composer.H();
             // The semantics block has no inputs, so it is created once when the empty marker is
             // read and reused afterwards.
-            if (semanticsBlock == androidx.compose.runtime.a.a_2.a) {
+            if (semanticsBlock == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 semanticsBlock = new SemanticsLambda(8);
                 composer.D(semanticsBlock);
             }
-            UiModifier rowModifier = SharedComposeHelpers.testTag(Paddings.paddingSymmetric(
+            Modifier rowModifier = SharedComposeHelpers.testTag(Paddings.paddingSymmetric(
                     SemanticsModifiers.semantics(fullWidth, true, (Function1) semanticsBlock), 0.0F, 4.0F, 1),
                     "delivery_fees_row", composer);
             AxisAlignment.Vertical centerVertically = Alignments.defaults.centerVertically;
-            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            LocalValues locals = composer.U();
-            UiModifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
+            CompositionLocalMap locals = composer.U();
+            Modifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
             if (composer.a_4 == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -583,11 +590,11 @@ public final class DeliveryFeesKt {
             } else {
                 composer.h();
             }
-            NodeUpdater.set(composer, rowPolicy, UiNode.setters.measurePolicy);
-            NodeUpdater.set(composer, locals, UiNode.setters.locals);
-            NodeUpdater.set(composer, keyHash, UiNode.setters.keyHash);
+            NodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.measurePolicy);
+            NodeUpdater.set(composer, locals, ComposeUiNode.Companion.locals);
+            NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.keyHash);
             NodeUpdater.commitKeyHash(composer);
-            NodeUpdater.set(composer, materialized, UiNode.setters.modifier);
+            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.modifier);
             String orderValueLabel = row.getOrderValueLabel();
             ThemeLocal bodyLocal = ThemeLocals.body;
             composer.O(bodyLocal);
@@ -617,18 +624,18 @@ public final class DeliveryFeesKt {
         } else {
             composer.n();
         }
-        androidx.compose.runtime.f scopeUpdate = composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.b0();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RowRestartLambda($changed, 3, row);
+            scopeUpdate.updateScope(new RowRestartLambda($changed, 3, row));
         }
     }
 
     /**
      * Plain placeholder rectangle of the given width and height.
      */
-    public static final void SkeletonBar(float width, float height, androidx.compose.runtime.a $composer,
+    public static final void SkeletonBar(float width, float height, androidx.compose.runtime.Composer $composer,
             int $changed) {
-        androidx.compose.runtime.c composer = $composer.y(-1396710516);
+        androidx.compose.runtime.Composer composer = $composer.y(-1396710516);
         int $dirty;
         // Bits already present in $changed take the place of the checks. Callers here pass 54 (32
         // + 16 + 4 + 2): 54 & 6 = 6 and 54 & 0x30 = 48, so both checks are skipped and $dirty
@@ -644,13 +651,13 @@ public final class DeliveryFeesKt {
         // With $dirty 54, 54 & 0x13 = 18, so the second test is false.
         if (composer.C($dirty & 1, ($dirty & 0x13) != 18)) {
             Spacers.spacer(Placeholders.placeholder(
-                    Sizing.height(Sizing.width(UiModifier.Companion.INSTANCE, width), height), null, 1), composer, 0);
+                    Sizing.height(Sizing.width(Modifier.Companion, width), height), null, 1), composer, 0);
         } else {
             composer.n();
         }
-        androidx.compose.runtime.f scopeUpdate = composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.b0();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SkeletonBarRestart(width, height, $changed);
+            scopeUpdate.updateScope(new SkeletonBarRestart(width, height, $changed));
         }
     }
 
@@ -659,16 +666,16 @@ public final class DeliveryFeesKt {
      * run here; $changed alone decides, so callers must pass bits for all three floats.
      */
     public static final void SkeletonLine(float majorWidth, float minorWidth, float height,
-            androidx.compose.runtime.a $composer, int $changed) {
-        androidx.compose.runtime.c composer = $composer.y(-1324995213);
+            androidx.compose.runtime.Composer $composer, int $changed) {
+        androidx.compose.runtime.Composer composer = $composer.y(-1324995213);
         if (composer.C($changed & 1, ($changed & 0x93) != 146)) {
-            UiModifier lineModifier = Paddings.paddingSymmetric(Sizing.fillMaxWidth(UiModifier.Companion.INSTANCE, 1.0F),
+            Modifier lineModifier = Paddings.paddingSymmetric(Sizing.fillMaxWidth(Modifier.Companion, 1.0F),
                     0.0F, 4.0F, 1);
-            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.spaceBetween, Alignments.defaults.centerVertically,
+            MeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.spaceBetween, Alignments.defaults.centerVertically,
                     composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            LocalValues locals = composer.U();
-            UiModifier materialized = ModifierMaterializer.materialize(lineModifier, composer);
+            CompositionLocalMap locals = composer.U();
+            Modifier materialized = ModifierMaterializer.materialize(lineModifier, composer);
             if (composer.a_4 == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -679,20 +686,20 @@ public final class DeliveryFeesKt {
             } else {
                 composer.h();
             }
-            NodeUpdater.set(composer, rowPolicy, UiNode.setters.measurePolicy);
-            NodeUpdater.set(composer, locals, UiNode.setters.locals);
-            NodeUpdater.set(composer, keyHash, UiNode.setters.keyHash);
+            NodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.measurePolicy);
+            NodeUpdater.set(composer, locals, ComposeUiNode.Companion.locals);
+            NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.keyHash);
             NodeUpdater.commitKeyHash(composer);
-            NodeUpdater.set(composer, materialized, UiNode.setters.modifier);
+            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.modifier);
             SkeletonBar(majorWidth, height, composer, 54);
             SkeletonBar(minorWidth, height, composer, 54);
             composer.Z(true);
         } else {
             composer.n();
         }
-        androidx.compose.runtime.f scopeUpdate = composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.b0();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SkeletonLineRestart(majorWidth, minorWidth, height, $changed);
+            scopeUpdate.updateScope(new SkeletonLineRestart(majorWidth, minorWidth, height, $changed));
         }
     }
 
@@ -700,7 +707,7 @@ public final class DeliveryFeesKt {
      * Formats as amount, a single space, then currency. price must be non-null; both callers check
      * for null before calling.
      */
-    public static final String formatPrice(Price price, androidx.compose.runtime.a $composer) {
+    public static final String formatPrice(Price price, androidx.compose.runtime.Composer $composer) {
         return StringJoins.join(PriceFormats.amount(price.getAmount(), $composer), " ",
                 PriceFormats.currency(price.getCurrency(), $composer));
     }

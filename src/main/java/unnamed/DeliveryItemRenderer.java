@@ -27,7 +27,7 @@ public final class DeliveryItemRenderer implements QuadFunction {
     public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
         ListItemScope itemScope = (ListItemScope) obj;
         int index = ((Number) obj2).intValue();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int changed = ((Number) obj4).intValue();
         int flags;
         if ((changed & 6) == 0) {

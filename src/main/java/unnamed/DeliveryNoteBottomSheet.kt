@@ -25,6 +25,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.style.TextAlign
 import kotlinx.coroutines.launch
+import cz.ixlatia.app.R
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

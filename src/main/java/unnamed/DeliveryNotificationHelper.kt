@@ -11,7 +11,7 @@ import android.content.pm.PackageManager
 import android.os.SystemClock
 import android.view.View
 import android.widget.RemoteViews
-import com.appsflyer.R
+import cz.ixlatia.app.R
 import com.google.firebase.messaging.RemoteMessage
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -292,15 +292,15 @@ private fun RemoteViews.bindProgress(message: RemoteMessage, timerCountInMillise
   val finalProgress = if (adjustedLevel < 100) adjustedLevel else 95
 
   if (message.data["hasDelay"] == "1") {
-    setViewVisibility(com.appsflyer.R.id.timerCountDown, View.GONE)
+    setViewVisibility(cz.ixlatia.app.R.id.timerCountDown, View.GONE)
     setViewVisibility(R.id.completedTimerCountUp, View.VISIBLE)
     setChronometer(R.id.completedTimerCountUp, engineStartElapsedTime, null, true)
     setChronometerCountDown(R.id.completedTimerCountUp, true)
   } else {
-    setViewVisibility(com.appsflyer.R.id.timerCountDown, View.VISIBLE)
+    setViewVisibility(cz.ixlatia.app.R.id.timerCountDown, View.VISIBLE)
     setViewVisibility(R.id.completedTimerCountUp, View.GONE)
-    setChronometer(com.appsflyer.R.id.timerCountDown, engineStartElapsedTime, null, true)
-    setChronometerCountDown(com.appsflyer.R.id.timerCountDown, true)
+    setChronometer(cz.ixlatia.app.R.id.timerCountDown, engineStartElapsedTime, null, true)
+    setChronometerCountDown(cz.ixlatia.app.R.id.timerCountDown, true)
   }
 
   setTextViewText(R.id.title, message.data.getOrDefault("title", ""))

@@ -13,6 +13,6 @@ internal data class DeliveryPointDto(
     val destination: DeliveryDestination?,
     val firstAvailableSlot: String?,
     val customerDescription: String?,
-    val lastUsage: kotlin.time.d?,
+    val lastUsage: kotlin.time.Instant?,
     val distanceFromUser: Int?,
 )

@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlin.time.d
+import kotlin.time.Instant
 
 /**
  * Only generatedAt and deliveryStatus are always present; the others may be null.

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.ArrayList;
@@ -19,6 +19,10 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import org.koin.core.scope.Scope;
 
 public final class DeliveryScreens {
     /**
@@ -27,8 +31,8 @@ public final class DeliveryScreens {
      * session coroutine and renders the content section.
      */
     public static final void ContentScreen(@NotNull AppNavController navController, @NotNull Function0<Unit> function0,
-            @Nullable CartSession cartSession, @Nullable androidx.compose.runtime.a parentComposer, int changed) {
-        androidx.compose.runtime.c composer = parentComposer.y(-1773425710);
+            @Nullable CartSession cartSession, @Nullable androidx.compose.runtime.Composer parentComposer, int changed) {
+        androidx.compose.runtime.Composer composer = parentComposer.y(-1773425710);
         // Change flags: two bits per parameter, the view model slot is always marked as a default
         int flags = changed | (composer.I(navController) ? 4 : 2) | (composer.I(function0) ? 32 : 16) | 0x80;
         CartSession session;
@@ -57,7 +61,7 @@ public final class DeliveryScreens {
                     return;
                 }
                 CreationExtras extras = ViewModelExtrasHelper.extrasOf(owner);
-                DependencyScope currentScope = ScopeHelper.currentScope(composer);
+                Scope currentScope = ScopeHelper.currentScope(composer);
                 // Looked up by CartSession's Kotlin class in the owner's ViewModelStore; the
                 // result is cast to CartSession below.
                 PaymentScreenState viewModel = KoinResolver.resolve(
@@ -70,7 +74,7 @@ public final class DeliveryScreens {
             composer.a0();
             // This state drives both the loading flag and the content; isLoading is copied into
             // loadableContentState on every pass that runs the body.
-            ValueState uiState = androidx.compose.runtime.i.b(resolved.stateStore.uiStateFlow, composer, 0);
+            ValueState uiState = androidx.compose.runtime.SnapshotStateKt.b(resolved.stateStore.uiStateFlow, composer, 0);
             LoadableContentState loadableContentState = StateHelpers.rememberLoadableContentState(0, 7, composer);
             loadableContentState.setLoading(((UiStateHolder.UiState) uiState.getValue()).isLoading);
             ReloadDestinationCodec codec = ReloadDestinationCodec.INSTANCE;
@@ -78,7 +82,7 @@ public final class DeliveryScreens {
             // listener is kept unless it is still the empty sentinel.
             int listenerChanged = (defaultsFlags & 0x70) != 32 ? 0 : 1;
             Object listener = composer.H();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (listenerChanged != 0 || listener == empty) {
                 listener = new ResultListenerLambda(0, function0);
                 composer.D(listener);
@@ -106,11 +110,11 @@ public final class DeliveryScreens {
             // On the skipped path the passed session is forwarded unchanged.
             session = cartSession;
         }
-        androidx.compose.runtime.f scope = composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
             // Captures the original changed, not flags, so slot bits computed in this pass are not
             // carried over.
-            scope.d = new ContentUpdateLambda(changed, 1, function0, navController, session);
+            scope.updateScope(new ContentUpdateLambda(changed, 1, function0, navController, session));
         }
     }
 
@@ -124,8 +128,8 @@ public final class DeliveryScreens {
             @NotNull Function1<? super DestinationItem, Unit> function12,
             @NotNull Function1<? super DestinationItem, Unit> function13,
             @NotNull Function1<? super DestinationItem, Unit> function14,
-            @Nullable androidx.compose.runtime.a parentComposer, int changed) {
-        androidx.compose.runtime.c composer = parentComposer.y(785672934);
+            @Nullable androidx.compose.runtime.Composer parentComposer, int changed) {
+        androidx.compose.runtime.Composer composer = parentComposer.y(785672934);
         int flags = changed | (composer.q(uiState) ? 4 : 2) | (composer.I(function0) ? 32 : 16)
                 | (composer.I(function02) ? 256 : 128) | (composer.I(function1) ? 2048 : 1024)
                 | (composer.I(function12) ? 16384 : 8192) | (composer.I(function13) ? 131072 : 65536)
@@ -135,17 +139,17 @@ public final class DeliveryScreens {
         // bit 0 is clear.
         if (composer.C(flags & 1, (0x492493 & flags) != 4793490)) {
             ModifierSpec sizeSpec = NodeViewUtils.sizeSpecE;
-            UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // fillMaxSize is applied first, then padding of 16 inside it.
-            UiModifier paddedModifier = PaddingModifiers.padding(
+            Modifier paddedModifier = PaddingModifiers.padding(
                     SizeModifiers.fillMaxSize(NodeViewUtils.applyModifierAction(companion, sizeSpec), 1.0F), 16.0F);
             ColumnMeasure measurePolicy = StateHolderFactory.remember(
                     new LayoutSpacing.SpacedBy(8.0F, true, new AlignmentLambda(4)), Alignments.Defaults.VERTICAL_TOP,
                     composer, 6);
             int hashCode = Long.hashCode(composer.T);
-            LocalValueMap localValues = composer.U();
-            UiModifier materialized = ModifierMaterializer.composeGroup(paddedModifier, composer);
-            ComposeNode.Companion.getClass();
+            CompositionLocalMap localValues = composer.U();
+            Modifier materialized = ModifierMaterializer.composeGroup(paddedModifier, composer);
+            ComposeUiNode.Companion.getClass();
             // Emit the column node
             if (composer.a_4 == null) {
                 // Emission needs a_4; a null value throws before any node property is written.
@@ -160,11 +164,11 @@ public final class DeliveryScreens {
             } else {
                 composer.h();
             }
-            ComposeNodeOps.setProperty(composer, measurePolicy, ComposeNode.Setters.SetMeasurePolicy);
-            ComposeNodeOps.setProperty(composer, localValues, ComposeNode.Setters.SetLocals);
-            ComposeNodeOps.setProperty(composer, hashCode, ComposeNode.Setters.SetKeyHash);
+            ComposeNodeOps.setProperty(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            ComposeNodeOps.setProperty(composer, localValues, ComposeUiNode.Companion.SetLocals);
+            ComposeNodeOps.setProperty(composer, hashCode, ComposeUiNode.Companion.SetKeyHash);
             ComposeNodeOps.applyKeyHash(composer);
-            ComposeNodeOps.setProperty(composer, materialized, ComposeNode.Setters.SetModifier);
+            ComposeNodeOps.setProperty(composer, materialized, ComposeUiNode.Companion.SetModifier);
             composer.r(-381621541);
             Color2 titleColor = Launcher.titleColor;
             UiStateHolder.UiData data = uiState.uiData;
@@ -181,7 +185,7 @@ public final class DeliveryScreens {
             }
             // A null title is drawn as an empty string.
             StyledTextSection.showTitledText(title == null ? "" : title, titleColor, composer, 0, 0);
-            UiModifier listModifier = SizeModifiers.fillMaxSize(companion, 1.0F);
+            Modifier listModifier = SizeModifiers.fillMaxSize(companion, 1.0F);
             DeliveryUiData deliveryData = (DeliveryUiData) data;
             DeliveryType selectedType = deliveryData.selectedType;
             composer.r(403342532);
@@ -225,7 +229,7 @@ public final class DeliveryScreens {
             // True only when the function1 slot bits (mask 0x1c00) equal 2048.
             boolean z = (flags & 0x1c00) == 2048;
             Object objRememberedValue = composer.H();
-            if (z || objRememberedValue == androidx.compose.runtime.a.a_2.a) {
+            if (z || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 objRememberedValue = new ListenerLambda(1, function1);
                 composer.D(objRememberedValue);
             }
@@ -294,11 +298,11 @@ public final class DeliveryScreens {
         } else {
             composer.n();
         }
-        androidx.compose.runtime.f scope = composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
             // Captures the original changed, not flags.
-            scope.d = new DeliveryOptionsLambda(uiState, function0, function02, function1, function12, function13,
-                    function14, changed);
+            scope.updateScope(new DeliveryOptionsLambda(uiState, function0, function02, function1, function12, function13,
+                    function14, changed));
         }
     }
 
@@ -307,8 +311,8 @@ public final class DeliveryScreens {
      * entries become an alert dialog, and any other subtype throws.
      */
     public static final void ItemList(@NotNull CartSession cartSession, @NotNull List<? extends ListEntry> list,
-            @NotNull SlotLambda slot, @Nullable androidx.compose.runtime.a parentComposer, int changed) {
-        androidx.compose.runtime.c composer = parentComposer.y(-191800456);
+            @NotNull SlotLambda slot, @Nullable androidx.compose.runtime.Composer parentComposer, int changed) {
+        androidx.compose.runtime.Composer composer = parentComposer.y(-191800456);
         int flags = changed | (composer.I(cartSession) ? 4 : 2) | (composer.q(list) ? 32 : 16);
         if (composer.C(flags & 1, (flags & 0x93) != 146)) {
             for (ListEntry entry : list) {
@@ -333,7 +337,7 @@ public final class DeliveryScreens {
                     boolean sessionChanged = (flags & 0xe) == 4 || composer.I(cartSession);
                     boolean zChanged = composer.I(entry) | sessionChanged;
                     Object objRememberedValue = composer.H();
-                    if (zChanged || objRememberedValue == androidx.compose.runtime.a.a_2.a) {
+                    if (zChanged || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         objRememberedValue = new ActionInvoker5(5, cartSession, dialog);
                         composer.D(objRememberedValue);
                     }
@@ -345,9 +349,9 @@ public final class DeliveryScreens {
         } else {
             composer.n();
         }
-        androidx.compose.runtime.f scope = composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
-            scope.d = new ComposeLambda15(changed, 1, cartSession, list, slot);
+            scope.updateScope(new ComposeLambda15(changed, 1, cartSession, list, slot));
         }
     }
 
@@ -359,8 +363,8 @@ public final class DeliveryScreens {
             @NotNull List<? extends DestinationItem> list, @NotNull Function1<? super DestinationItem, Unit> function1,
             @NotNull Function1<? super DestinationItem, Unit> function12,
             @NotNull Function1<? super DestinationItem, Unit> function13, @NotNull Function0<Unit> function0,
-            @NotNull Function0<Unit> function02, @Nullable androidx.compose.runtime.a parentComposer, int changed) {
-        androidx.compose.runtime.c composer = parentComposer.y(1858444553);
+            @NotNull Function0<Unit> function02, @Nullable androidx.compose.runtime.Composer parentComposer, int changed) {
+        androidx.compose.runtime.Composer composer = parentComposer.y(1858444553);
         int flags;
         // A slot is checked only when the caller left its bits at 0; bits the caller already set
         // are kept.
@@ -400,8 +404,8 @@ public final class DeliveryScreens {
                 InContentMessageKt.InContentMessage(message, null, null, null, null, false, composer, 0, 62);
                 composer.Z(false);
             }
-            UiModifier listModifier = PaddingModifiers.paddingWithDefaults(
-                    SizeModifiers.fillMaxSize(UiModifier.Companion.INSTANCE, 1.0F), 0.0F, 8.0F, 1);
+            Modifier listModifier = PaddingModifiers.paddingWithDefaults(
+                    SizeModifiers.fillMaxSize(Modifier.Companion, 1.0F), 0.0F, 8.0F, 1);
             LayoutSpacing.SpacedBy spacing = new LayoutSpacing.SpacedBy(8.0F, true, new AlignmentLambda(4));
             // Any slot except message forces a new builder, since the builder does not capture
             // message. The list slot counts when its bits are 256, or when bit 0x200 is set and
@@ -411,7 +415,7 @@ public final class DeliveryScreens {
                     | ((0x70000 & flags) == 131072 ? 1 : 0) | ((flags & 0x70) == 32 ? 1 : 0)
                     | ((0x380000 & flags) == 1048576 ? 1 : 0) | ((0x1c00000 & flags) != 8388608 ? 0 : 1);
             Object objRememberedValue = composer.H();
-            if (contentChanged != 0 || objRememberedValue == androidx.compose.runtime.a.a_2.a) {
+            if (contentChanged != 0 || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 LazyListContentBuilder builder = new LazyListContentBuilder(list, function1, function12, function13,
                         deliveryType, function0, function02);
                 composer.D(builder);
@@ -422,10 +426,10 @@ public final class DeliveryScreens {
         } else {
             composer.n();
         }
-        androidx.compose.runtime.f scope = composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
-            scope.d = new OptionGroupUpdateLambda(message, deliveryType, list, function1, function12, function13,
-                    function0, function02, changed);
+            scope.updateScope(new OptionGroupUpdateLambda(message, deliveryType, list, function1, function12, function13,
+                    function0, function02, changed));
         }
     }
 
@@ -434,8 +438,8 @@ public final class DeliveryScreens {
      * points plus an add button wired to function0. Any other subtype throws.
      */
     public static final void DeliveryStateContent(@NotNull DeliveryVo deliveryVo, @NotNull Function0<Unit> function0,
-            @NotNull Function0<Unit> function02, @Nullable androidx.compose.runtime.a parentComposer, int changed) {
-        androidx.compose.runtime.c composer = parentComposer.y(1063903780);
+            @NotNull Function0<Unit> function02, @Nullable androidx.compose.runtime.Composer parentComposer, int changed) {
+        androidx.compose.runtime.Composer composer = parentComposer.y(1063903780);
         int flags;
         if ((changed & 6) == 0) {
             flags = (((changed & 8) == 0 ? composer.q(deliveryVo) : composer.I(deliveryVo)) ? 4 : 2) | changed;
@@ -450,10 +454,10 @@ public final class DeliveryScreens {
         }
         if (composer.C(flags & 1, (flags & 0x93) != 146)) {
             boolean isHomeAddress = deliveryVo instanceof DeliveryVo.HomeAddress;
-            UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (isHomeAddress) {
                 composer.r(-2100860768);
-                UiModifier sectionModifier = SizeModifiers.fillMaxSize(companion, 1.0F);
+                Modifier sectionModifier = SizeModifiers.fillMaxSize(companion, 1.0F);
                 // flags >> 3 & 0x70 moves function02 from slot 2 (0x380) to slot 1, flags & 0xe
                 // keeps deliveryVo, and 0x180 marks the modifier slot.
                 HomeDeliveryVo.AddressSection((DeliveryVo.HomeAddress) deliveryVo, function02, sectionModifier, composer,
@@ -464,21 +468,21 @@ public final class DeliveryScreens {
                     throw ActionHandler.createNoWhenBranchException(composer, 209322887, false);
                 }
                 composer.r(-2100587007);
-                UiModifier listModifier = PaddingModifiers.paddingWithDefaults(
+                Modifier listModifier = PaddingModifiers.paddingWithDefaults(
                         SizeModifiers.fillMaxSize(companion, 1.0F), 0.0F, 8.0F, 1);
                 LayoutSpacing.SpacedBy spacing = new LayoutSpacing.SpacedBy(8.0F, true, new AlignmentLambda(4));
                 // Rebuilt when the deliveryVo slot equals 4, or when bit 8 is set and
                 // I(deliveryVo) is true.
                 int zChanged = (flags & 0xe) != 4 && ((flags & 8) == 0 || !composer.I(deliveryVo)) ? 0 : 1;
                 Object objRememberedValue = composer.H();
-                if (zChanged != 0 || objRememberedValue == androidx.compose.runtime.a.a_2.a) {
+                if (zChanged != 0 || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     objRememberedValue = new DispatchLambda5(deliveryVo, 5);
                     composer.D(objRememberedValue);
                 }
                 CardLayouts.Card(listModifier, null, null, spacing, null, null, false, null,
                         (Function1) objRememberedValue, composer, 24582, 494);
                 ButtonSpecs.ButtonSizeEntry buttonSizeEntry = ButtonSpecs.ButtonSizeEntry.Large;
-                UiModifier testTagModifier = SharedComposeHelpers.testTag(SizeModifiers.fillMaxSize(companion, 1.0F),
+                Modifier testTagModifier = SharedComposeHelpers.testTag(SizeModifiers.fillMaxSize(companion, 1.0F),
                         "addressAdd", composer);
                 // flags >> 3 & 0xe moves function0 from slot 1 (0x70) to slot 0, its position in
                 // Button.
@@ -489,9 +493,9 @@ public final class DeliveryScreens {
         } else {
             composer.n();
         }
-        androidx.compose.runtime.f scope = composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
-            scope.d = new DeliveryStateUpdateLambda(deliveryVo, function0, function02, changed, 0);
+            scope.updateScope(new DeliveryStateUpdateLambda(deliveryVo, function0, function02, changed, 0));
         }
     }
 
@@ -499,23 +503,23 @@ public final class DeliveryScreens {
      * Row with the item's title and its HTML text; htmlText is parsed again on every pass that
      * runs the body.
      */
-    public static final void ItemTitle(@NotNull DeliveryVo.PickupPoints.ShowErrorItem item, @Nullable UiModifier modifier,
-            @Nullable androidx.compose.runtime.a parentComposer, int changed) {
-        androidx.compose.runtime.c composer = parentComposer.y(1749939147);
+    public static final void ItemTitle(@NotNull DeliveryVo.PickupPoints.ShowErrorItem item, @Nullable Modifier modifier,
+            @Nullable androidx.compose.runtime.Composer parentComposer, int changed) {
+        androidx.compose.runtime.Composer composer = parentComposer.y(1749939147);
         // Worked number: 0x30 fixes the modifier slot, so with item at 2, flags & 0x13 is 18 and
         // the body runs only if bit 0 is set.
         int flags = (composer.q(item) ? 4 : 2) | changed | 0x30;
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if (composer.C(flags & 1, (flags & 0x13) != 18)) {
-            UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
-            UiModifier rowModifier = SizeModifiers.fillMaxSize(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = SizeModifiers.fillMaxSize(companion, 1.0F);
             RowMeasure measurePolicy = RowPolicies.rowMeasurePolicy(
                     new LayoutSpacing.SpacedBy(8.0F, true, new AlignmentLambda(4)), Alignments.Defaults.HORIZONTAL_START,
                     composer, 54);
             int hashCode = Long.hashCode(composer.T);
-            LocalValueMap localValues = composer.U();
-            UiModifier materialized = ModifierMaterializer.composeGroup(rowModifier, composer);
-            ComposeNode.Companion.getClass();
+            CompositionLocalMap localValues = composer.U();
+            Modifier materialized = ModifierMaterializer.composeGroup(rowModifier, composer);
+            ComposeUiNode.Companion.getClass();
             // Emit the row node
             if (composer.a_4 == null) {
                 Preconditions.throwIllegalApplier();
@@ -527,12 +531,12 @@ public final class DeliveryScreens {
             } else {
                 composer.h();
             }
-            ComposeNodeOps.setProperty(composer, measurePolicy, ComposeNode.Setters.SetMeasurePolicy);
-            ComposeNodeOps.setProperty(composer, localValues, ComposeNode.Setters.SetLocals);
-            ComposeNodeOps.setProperty(composer, hashCode, ComposeNode.Setters.SetKeyHash);
+            ComposeNodeOps.setProperty(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            ComposeNodeOps.setProperty(composer, localValues, ComposeUiNode.Companion.SetLocals);
+            ComposeNodeOps.setProperty(composer, hashCode, ComposeUiNode.Companion.SetKeyHash);
             ComposeNodeOps.applyKeyHash(composer);
-            ComposeNodeOps.setProperty(composer, materialized, ComposeNode.Setters.SetModifier);
-            UiModifier titleModifier = ProductListMapper.wrapModifier(companion);
+            ComposeNodeOps.setProperty(composer, materialized, ComposeUiNode.Companion.SetModifier);
+            Modifier titleModifier = ProductListMapper.wrapModifier(companion);
             String title = item.title;
             int themeIndex = AppTheme.index;
             long textColor = AppTheme.colors(composer).primary;
@@ -550,9 +554,9 @@ public final class DeliveryScreens {
             composer.n();
             usedModifier = modifier;
         }
-        androidx.compose.runtime.f scope = composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
-            scope.d = new ComposeContentLambda5(item, changed, 2, usedModifier);
+            scope.updateScope(new ComposeContentLambda5(item, changed, 2, usedModifier));
         }
     }
 }

@@ -9,6 +9,6 @@ import kotlinx.serialization.Serializable
 @Serializable
 @SerialName("kmp.shared.feature.ordercompletion.domain.model.DeliveryTimes")
 data class DeliveryTimes(
-    @Serializable(with = InstantSerializer3::class) val since: kotlin.time.d?,
-    @Serializable(with = InstantSerializer3::class) val till: kotlin.time.d?,
+    @Serializable(with = InstantSerializer3::class) val since: kotlin.time.Instant?,
+    @Serializable(with = InstantSerializer3::class) val till: kotlin.time.Instant?,
 )

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Reads every value from the owner on each call, so results follow the owner's current state.

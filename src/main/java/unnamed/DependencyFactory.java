@@ -18,6 +18,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.AnnotatedString;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * A two-argument factory selected by kind. Most kinds build a dependency from a scope and instance
@@ -52,8 +56,8 @@ public final class DependencyFactory implements Function2 {
         ApiClient.Builder builder = null;
         switch (this.kind) {
             case 0:
-                DependencyScope scope = (DependencyScope) first;
-                InstanceParams it = (InstanceParams) second;
+                Scope scope = (Scope) first;
+                ParametersHolder it = (ParametersHolder) second;
                 ApiClient.Builder apiBuilder = new ApiClient.Builder();
                 ((EnvironmentProvider) scope.get(TypeKeys.resolver.keyOf(EnvironmentProvider.class), null, null)).current();
                 apiBuilder.baseUrl("https://www.shop.example");
@@ -81,33 +85,33 @@ public final class DependencyFactory implements Function2 {
                 }
                 return builder;
             case 1:
-                DependencyScope single = (DependencyScope) first;
-                InstanceParams it2 = (InstanceParams) second;
+                Scope single = (Scope) first;
+                ParametersHolder it2 = (ParametersHolder) second;
                 return DtoMapper.create();
             case 2:
-                DependencyScope scope2 = (DependencyScope) first;
-                InstanceParams it3 = (InstanceParams) second;
+                Scope scope2 = (Scope) first;
+                ParametersHolder it3 = (ParametersHolder) second;
                 return new CheckoutSectionHolder((UiStateProvider) scope2.get(TypeKeys.resolver.keyOf(UiStateProvider.class), null, null));
             case 3:
-                androidx.compose.runtime.a composable = (androidx.compose.runtime.a) first;
+                androidx.compose.runtime.Composer composable = (androidx.compose.runtime.Composer) first;
                 int intValue = ((Integer) second).intValue();
                 if (!composable.C(intValue & 1, (intValue & 3) != 2)) {
                     composable.n();
                 }
                 return Unit.INSTANCE;
             case 4:
-                androidx.compose.runtime.a composable2 = (androidx.compose.runtime.a) first;
+                androidx.compose.runtime.Composer composable2 = (androidx.compose.runtime.Composer) first;
                 int intValue2 = ((Integer) second).intValue();
                 if (!composable2.C(intValue2 & 1, (intValue2 & 3) != 2)) {
                     composable2.n();
                 }
                 return Unit.INSTANCE;
             case 5:
-                androidx.compose.runtime.a composable3 = (androidx.compose.runtime.a) first;
+                androidx.compose.runtime.Composer composable3 = (androidx.compose.runtime.Composer) first;
                 int intValue3 = ((Integer) second).intValue();
                 if (composable3.C(intValue3 & 1, (intValue3 & 3) != 2)) {
                     Object remembered = composable3.H();
-                    if (remembered == androidx.compose.runtime.a.a_2.a) {
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new SimpleCallbacks(8);
                         composable3.D(remembered);
                     }
@@ -121,8 +125,8 @@ public final class DependencyFactory implements Function2 {
                 // Both arguments are ignored, and every call builds the same animation with 0.7f.
                 return NoneAnimation.create(null, 0.7f, 5);
             case 7:
-                DependencyScope single2 = (DependencyScope) first;
-                InstanceParams it4 = (InstanceParams) second;
+                Scope single2 = (Scope) first;
+                ParametersHolder it4 = (ParametersHolder) second;
                 StringValue lowerName = SharedUtils.toLowerName(CacheMode.NO_CACHE);
                 // The no-cache variant here and the default variant in kind 12 resolve
                 // Continuation3 under different qualifiers, so each holder gets its own instance.
@@ -132,11 +136,11 @@ public final class DependencyFactory implements Function2 {
             case 8:
                 CallbackHolder callbackHolder = (CallbackHolder) first;
                 Function1 it5 = (Function1) second;
-                ((FloatState2) callbackHolder.bodyState).setValue(it5);
+                ((MutableState) callbackHolder.bodyState).setValue(it5);
                 return Unit.INSTANCE;
             case 9:
-                DependencyScope single3 = (DependencyScope) first;
-                InstanceParams it6 = (InstanceParams) second;
+                Scope single3 = (Scope) first;
+                ParametersHolder it6 = (ParametersHolder) second;
                 return "CheckoutAndroidComponents";
             case 10:
                 RequestHolder requestHolder = (RequestHolder) first;
@@ -151,20 +155,20 @@ public final class DependencyFactory implements Function2 {
                 snapshotFlow.anchorTarget.setAnchor(PackedOffset.xOf(offset.packedValue), PackedOffset.yOf(offset.packedValue));
                 return Unit.INSTANCE;
             case 12:
-                DependencyScope single4 = (DependencyScope) first;
-                InstanceParams it8 = (InstanceParams) second;
+                Scope single4 = (Scope) first;
+                ParametersHolder it8 = (ParametersHolder) second;
                 StringValue lowerName2 = SharedUtils.toLowerName(CacheMode.DEFAULT);
                 CachedHolder cachedHolder = new CachedHolder(Objects.requireNonNull((Continuation3) single4.get(TypeKeys.resolver.keyOf(Continuation3.class), null, lowerName2)));
                 return cachedHolder;
             case 13:
-                DependencyScope viewModel = (DependencyScope) first;
-                InstanceParams it9 = (InstanceParams) second;
+                Scope viewModel = (Scope) first;
+                ParametersHolder it9 = (ParametersHolder) second;
                 // Only the Long at parameter index 0 comes from the caller. The other five
                 // dependencies are resolved from the scope.
                 return new ReturnablesToolbarViewModel((Long) it9.get(0, TypeKeys.resolver.keyOf(Long.class)), (LongSuspendCallback2) viewModel.get(TypeKeys.resolver.keyOf(LongSuspendCallback2.class), null, null), (ReturnablesDataSource) viewModel.get(TypeKeys.resolver.keyOf(ReturnablesDataSource.class), null, null), (SuspendActionHandler) viewModel.get(TypeKeys.resolver.keyOf(SuspendActionHandler.class), null, null), (ByteDataWriter) viewModel.get(TypeKeys.resolver.keyOf(ByteDataWriter.class), null, null), (ContextHolder2) viewModel.get(TypeKeys.resolver.keyOf(ContextHolder2.class), null, null));
             case 14:
                 SaveScope saver = (SaveScope) first;
-                StyledText it10 = (StyledText) second;
+                AnnotatedString it10 = (AnnotatedString) second;
                 // Saves the text and its spans as a two-element list. The spans go through the
                 // nullable int codec, so null spans still occupy a slot.
                 return CollectionsKt.v(new Object[]{it10.text, ValueCodecs.encodeNullable(it10.spans, ValueCodecs.intCodec, saver)});
@@ -181,18 +185,18 @@ public final class DependencyFactory implements Function2 {
                 }
                 return it11;
             case 16:
-                DependencyScope viewModel2 = (DependencyScope) first;
-                InstanceParams it12 = (InstanceParams) second;
+                Scope viewModel2 = (Scope) first;
+                ParametersHolder it12 = (ParametersHolder) second;
                 // Parameters are read by index: 0 must be the String and 1 the ShoppingListJoin.
                 // Swapping them at the call site fails the cast.
                 JoinShoppingList joinShoppingList = new JoinShoppingList((String) it12.get(0, TypeKeys.resolver.keyOf(String.class)), (ShoppingListJoin) it12.get(1, TypeKeys.resolver.keyOf(ShoppingListJoin.class)), (ShoppingListService) viewModel2.get(TypeKeys.resolver.keyOf(ShoppingListService.class), null, null));
                 return joinShoppingList;
             case 17:
-                androidx.compose.runtime.a composable4 = (androidx.compose.runtime.a) first;
+                androidx.compose.runtime.Composer composable4 = (androidx.compose.runtime.Composer) first;
                 SkeletonCardKt.SkeletonCard(composable4, ChangeFlags.update(1));
                 return Unit.INSTANCE;
             case 18:
-                androidx.compose.runtime.a composable5 = (androidx.compose.runtime.a) first;
+                androidx.compose.runtime.Composer composable5 = (androidx.compose.runtime.Composer) first;
                 ContentHelper.render(composable5, ChangeFlags.update(1));
                 return Unit.INSTANCE;
             // Any kind not listed above, including 19 and higher, asks the node for its intrinsic

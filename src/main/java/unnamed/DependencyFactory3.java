@@ -19,6 +19,11 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import com.google.maps.android.compose.MapNode;
+import org.jetbrains.compose.resources.StringItem;
 
 // Dispatches to the factory or lambda selected by kind.
 public final class DependencyFactory3 implements Function2 {
@@ -57,15 +62,15 @@ public final class DependencyFactory3 implements Function2 {
             case 1: {
                 // Position 0 of params must hold the String and position 1 the EmailType. The two
                 // helpers come from the scope with no qualifier.
-                DependencyScope scope = (DependencyScope) obj;
-                ScopeParams params = (ScopeParams) obj2;
+                Scope scope = (Scope) obj;
+                ParametersHolder params = (ParametersHolder) obj2;
                 scope.getClass();
                 params.getClass();
                 return new EmailVerificationViewModel((String) params.elementAt(0, KClassLookup.factory.classOf(String.class)), (EmailType) params.elementAt(1, KClassLookup.factory.classOf(EmailType.class)), (EmailVerificationSource) scope.get(KClassLookup.factory.classOf(EmailVerificationSource.class), null, null), (EmailVerificationHelper) scope.get(KClassLookup.factory.classOf(EmailVerificationHelper.class), null, null));
             }
             case 2: {
-                DependencyScope scope = (DependencyScope) obj;
-                ScopeParams params = (ScopeParams) obj2;
+                Scope scope = (Scope) obj;
+                ParametersHolder params = (ParametersHolder) obj2;
                 scope.getClass();
                 params.getClass();
 
@@ -76,15 +81,15 @@ public final class DependencyFactory3 implements Function2 {
                 return new RequestApi(requestExecutor);
             }
             case 3: {
-                DependencyScope scope = (DependencyScope) obj;
-                ScopeParams params = (ScopeParams) obj2;
+                Scope scope = (Scope) obj;
+                ParametersHolder params = (ParametersHolder) obj2;
                 scope.getClass();
                 params.getClass();
                 return new PrivateBrandsViewModel((PrivateBrandsSource) scope.get(KClassLookup.factory.classOf(PrivateBrandsSource.class), null, null), (PrivateBrandsHelper) scope.get(KClassLookup.factory.classOf(PrivateBrandsHelper.class), null, null), (FilterSelectionStore) scope.get(KClassLookup.factory.classOf(FilterSelectionStore.class), null, null));
             }
             case 4: {
-                DependencyScope scope = (DependencyScope) obj;
-                ScopeParams params = (ScopeParams) obj2;
+                Scope scope = (Scope) obj;
+                ParametersHolder params = (ParametersHolder) obj2;
                 scope.getClass();
                 params.getClass();
                 DispatcherHandle dispatcher = DispatcherSource.dispatcher;
@@ -100,8 +105,8 @@ public final class DependencyFactory3 implements Function2 {
                 return Character.valueOf(source.text.charAt(intValue));
             }
             case 6: {
-                DependencyScope scope = (DependencyScope) obj;
-                ScopeParams params = (ScopeParams) obj2;
+                Scope scope = (Scope) obj;
+                ParametersHolder params = (ParametersHolder) obj2;
                 scope.getClass();
                 params.getClass();
                 // This uses the same qualified executor lookup and null check as kind 2.
@@ -110,15 +115,15 @@ public final class DependencyFactory3 implements Function2 {
                 return new HttpResultHolder(requestExecutor);
             }
             case 7: {
-                DependencyScope scope = (DependencyScope) obj;
-                ScopeParams params = (ScopeParams) obj2;
+                Scope scope = (Scope) obj;
+                ParametersHolder params = (ParametersHolder) obj2;
                 scope.getClass();
                 params.getClass();
                 return new CheckoutDependencies3((CheckoutRepository) scope.get(KClassLookup.factory.classOf(CheckoutRepository.class), null, null), (UiStateProvider) scope.get(KClassLookup.factory.classOf(UiStateProvider.class), null, null));
             }
             case 8: {
-                DependencyScope scope = (DependencyScope) obj;
-                ScopeParams params = (ScopeParams) obj2;
+                Scope scope = (Scope) obj;
+                ParametersHolder params = (ParametersHolder) obj2;
                 scope.getClass();
                 params.getClass();
                 return new SubmitOrderResultHandler((AnalyticsCommonTracker) scope.get(KClassLookup.factory.classOf(AnalyticsCommonTracker.class), null, null));
@@ -130,7 +135,7 @@ public final class DependencyFactory3 implements Function2 {
                 // argument, e.g. 2 or 6. Values such as 0, 1 or 3 pass true.
                 if (composer.C(changed.intValue() & 1, (changed.intValue() & 3) != 2)) {
                     IconPainter painter = ApplierWrapper.painterResource(composer, -2050850358, 2131231215, composer, 0);
-                    Modifier2.ModifierCompanion modifier = Modifier2.ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     IconComponents.icon(painter, "", FillModifier.size(modifier, 32.0f), ColorValue.iconTint, composer, 3512, 0);
                 } else {
                     composer.n();
@@ -154,7 +159,7 @@ public final class DependencyFactory3 implements Function2 {
                 Integer changed = (Integer) obj2;
                 // This is the same change check as kind 9.
                 if (composer.C(changed.intValue() & 1, (changed.intValue() & 3) != 2)) {
-                    Modifier2 modifier = FillModifier.size(Modifier2.ModifierCompanion.INSTANCE, 100.0f);
+                    Modifier modifier = FillModifier.size(Modifier.Companion, 100.0f);
                     int flags = ThemeDefaults.flags;
                     long value = ThemeDefaults.colors(composer).surfaceColor;
                     SurfaceComponentsKt.surface(modifier, SpacingValues.spacingSet.defaultSpacing, value, 0L, 0.0f, 0.0f, null, SurfaceContentSingletons.content, composer, 12582918, 120);
@@ -164,8 +169,8 @@ public final class DependencyFactory3 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                DependencyScope scope = (DependencyScope) obj;
-                ScopeParams params = (ScopeParams) obj2;
+                Scope scope = (Scope) obj;
+                ParametersHolder params = (ParametersHolder) obj2;
                 scope.getClass();
                 params.getClass();
                 return ((KmpDatabase) scope.get(KClassLookup.factory.classOf(KmpDatabase.class), null, null)).analyticsViewProductListDao();
@@ -216,8 +221,8 @@ public final class DependencyFactory3 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                DependencyScope scope = (DependencyScope) obj;
-                ScopeParams params = (ScopeParams) obj2;
+                Scope scope = (Scope) obj;
+                ParametersHolder params = (ParametersHolder) obj2;
                 scope.getClass();
                 params.getClass();
                 return new ConfigService((LazyConfig) scope.get(KClassLookup.factory.classOf(LazyConfig.class), null, null), (ConfigStore) scope.get(KClassLookup.factory.classOf(ConfigStore.class), null, null));
@@ -320,8 +325,8 @@ public final class DependencyFactory3 implements Function2 {
                 return ((EmojiMatchMode) obj2).value;
             }
             case 23: {
-                DependencyScope scope = (DependencyScope) obj;
-                ScopeParams params = (ScopeParams) obj2;
+                Scope scope = (Scope) obj;
+                ParametersHolder params = (ParametersHolder) obj2;
                 scope.getClass();
                 params.getClass();
 
@@ -337,8 +342,8 @@ public final class DependencyFactory3 implements Function2 {
                 return first;
             }
             case 25: {
-                DependencyScope scope = (DependencyScope) obj;
-                ScopeParams params = (ScopeParams) obj2;
+                Scope scope = (Scope) obj;
+                ParametersHolder params = (ParametersHolder) obj2;
                 scope.getClass();
                 params.getClass();
                 return new TimedFlowSource((BaseHolder) scope.get(KClassLookup.factory.classOf(BaseHolder.class), null, null));
@@ -346,8 +351,8 @@ public final class DependencyFactory3 implements Function2 {
             // This branch is reached for every kind not listed above. Each call builds a fresh
             // PcmAudioOutput.
             default: {
-                DependencyScope scope = (DependencyScope) obj;
-                ScopeParams params = (ScopeParams) obj2;
+                Scope scope = (Scope) obj;
+                ParametersHolder params = (ParametersHolder) obj2;
                 scope.getClass();
                 params.getClass();
                 PcmAudioOutput output = new PcmAudioOutput();

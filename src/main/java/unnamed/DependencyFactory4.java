@@ -4,6 +4,13 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import androidx.compose.material3.LabelKt;
+import com.bumptech.glide.load.model.StringLoader;
+import com.fasterxml.jackson.databind.type.TypeFactory;
+import com.squareup.moshi.Types;
 
 /**
  * One Function2 serving many factories. factoryIndex picks the case, and each case reads p0 and p1
@@ -33,8 +40,8 @@ public final class DependencyFactory4 implements Function2 {
                 case 0:
                     return new EntryHolder();
                 case 1: {
-                    DependencyScope scope = (DependencyScope) p0;
-                    InstanceParams params = (InstanceParams) p1;
+                    Scope scope = (Scope) p0;
+                    ParametersHolder params = (ParametersHolder) p1;
                     TypeFactory types = Types.FACTORY;
                     // The Boolean parameter is required; when it is absent, MissingValueException
                     // names the missing type.
@@ -55,14 +62,14 @@ public final class DependencyFactory4 implements Function2 {
                     return new TimeValue(value);
                 }
                 case 3: {
-                    DependencyScope scope = (DependencyScope) p0;
+                    Scope scope = (Scope) p0;
                     TypeFactory types = Types.FACTORY;
                     CheckoutRepository2 checkoutRepository = (CheckoutRepository2) scope.get(types.typeOf(CheckoutRepository2.class), null, null);
                     AddressSlotsRepository addressSlotsRepository = (AddressSlotsRepository) scope.get(types.typeOf(AddressSlotsRepository.class), null, null);
                     return new CheckoutTimeslotLoader(checkoutRepository, addressSlotsRepository);
                 }
                 case 4: {
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p0;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                     int changed = (Integer) p1;
                     // Both branches return Unit; this case draws nothing.
                     if (!composer.C(changed & 1, (changed & 3) != 2)) {
@@ -71,7 +78,7 @@ public final class DependencyFactory4 implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 5: {
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p0;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                     int changed = (Integer) p1;
                     if (composer.C(changed & 1, (changed & 3) != 2)) {
                         composer.r(-2050850358);
@@ -82,14 +89,14 @@ public final class DependencyFactory4 implements Function2 {
                         long tint = ThemeDefaults.current(composer).value;
                         IconStyle style = new IconStyle(tint);
                         String description = StringLoader.load(Strings.iconDescription, composer);
-                        LabelKt.LabelContent(icon, SizeModifiers.size(UiModifier.Empty.INSTANCE, 24.0F), style, description, composer, 48, 0);
+                        LabelKt.LabelContent(icon, SizeModifiers.size(Modifier.Companion, 24.0F), style, description, composer, 48, 0);
                     } else {
                         composer.n();
                     }
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    DependencyScope scope = (DependencyScope) p0;
+                    Scope scope = (Scope) p0;
                     // Continuation3 is looked up under the DEFAULT qualifier, and a null result
                     // fails at requireNonNull with NullPointerException.
                     ScopeQualifier qualifier = Qualifiers.named(ContinuationType.DEFAULT);
@@ -100,8 +107,8 @@ public final class DependencyFactory4 implements Function2 {
                     // Only p1 is read; p0 is ignored.
                     return ((CounterValue) p1).value;
                 case 8: {
-                    DependencyScope scope = (DependencyScope) p0;
-                    InstanceParams params = (InstanceParams) p1;
+                    Scope scope = (Scope) p0;
+                    ParametersHolder params = (ParametersHolder) p1;
                     TypeFactory types = Types.FACTORY;
                     // Element 0 of the params must be a Long; it arrives as a Number and is read
                     // with longValue().
@@ -110,7 +117,7 @@ public final class DependencyFactory4 implements Function2 {
                     return new ShareListViewModel(id, repository);
                 }
                 case 9: {
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p0;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                     // p1 is not read; the flags passed on are always updateChangedFlags(1).
                     CompositionLocals3.render(composer, ChangeFlags.updateChangedFlags(1));
                     return Unit.INSTANCE;
@@ -118,12 +125,12 @@ public final class DependencyFactory4 implements Function2 {
                 case 10:
                     return ((MeasurableItem) p0).maxIntrinsicHeight((Integer) p1);
                 case 11: {
-                    DependencyScope scope = (DependencyScope) p0;
+                    Scope scope = (Scope) p0;
                     PreferenceStore store = ((PreferenceStoreFactory) scope.get(Types.FACTORY.typeOf(PreferenceStoreFactory.class), null, null)).open("app_prefs");
                     return new TimeslotVisibilityStore(store);
                 }
                 default: {
-                    DependencyScope scope = (DependencyScope) p0;
+                    Scope scope = (Scope) p0;
                     // Same as case 11, except the store is opened under "user_settings" instead of
                     // "app_prefs".
                     PreferenceStore store = ((PreferenceStoreFactory) scope.get(Types.FACTORY.typeOf(PreferenceStoreFactory.class), null, null)).open("user_settings");

@@ -15,6 +15,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * One Function2 serves many unrelated lambdas. caseIndex picks the body that runs, so each index
@@ -37,15 +39,15 @@ public final class DependencyFactory5 implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        // Cases 0, 3-9, 14-17, 19 and 22 build instances from a DependencyScope and
-        // InstanceParams. Cases 1, 10-13, 18 and 20 take a Composer and an int of flags. The rest
+        // Cases 0, 3-9, 14-17, 19 and 22 build instances from a Scope and
+        // ParametersHolder. Cases 1, 10-13, 18 and 20 take a Composer and an int of flags. The rest
         // adapt single values.
         int caseIndex = this.caseIndex;
         boolean fallback = false;
         switch (caseIndex) {
             case 0:
-                DependencyScope scope = (DependencyScope) first;
-                InstanceParams params = (InstanceParams) second;
+                Scope scope = (Scope) first;
+                ParametersHolder params = (ParametersHolder) second;
                 // These getClass calls act as null checks: a null scope or params throws
                 // NullPointerException before anything is resolved.
                 scope.getClass();
@@ -70,21 +72,21 @@ public final class DependencyFactory5 implements Function2 {
                 AndroidViewHolders.requireViewFactoryHolder(composeConstants).setUpdateBlock(updateBlock);
                 return Unit.INSTANCE;
             case 3:
-                DependencyScope scope2 = (DependencyScope) first;
-                InstanceParams params2 = (InstanceParams) second;
+                Scope scope2 = (Scope) first;
+                ParametersHolder params2 = (ParametersHolder) second;
                 scope2.getClass();
                 params2.getClass();
                 Context context = CommonUtils.getAndroidContext(scope2);
                 return new DorsalinTokenSender(context);
             case 4:
-                DependencyScope scope3 = (DependencyScope) first;
-                InstanceParams params3 = (InstanceParams) second;
+                Scope scope3 = (Scope) first;
+                ParametersHolder params3 = (ParametersHolder) second;
                 scope3.getClass();
                 params3.getClass();
                 return new SimpleComponent(0);
             case 5:
-                DependencyScope scope4 = (DependencyScope) first;
-                InstanceParams params4 = (InstanceParams) second;
+                Scope scope4 = (Scope) first;
+                ParametersHolder params4 = (ParametersHolder) second;
                 scope4.getClass();
                 params4.getClass();
                 // Continuation3 is resolved under a name derived from CacheMode.DEFAULT. Case 16
@@ -96,8 +98,8 @@ public final class DependencyFactory5 implements Function2 {
                 // ApiHttpClient.
                 return new ApiHttpClient(Objects.requireNonNull(continuation));
             case 6:
-                DependencyScope scope5 = (DependencyScope) first;
-                InstanceParams params5 = (InstanceParams) second;
+                Scope scope5 = (Scope) first;
+                ParametersHolder params5 = (ParametersHolder) second;
                 scope5.getClass();
                 params5.getClass();
                 MediaRepository mediaRepository = (MediaRepository) scope5.resolve(TypeBuilders.ReflectionCache.kotlinClass(MediaRepository.class), null, null);
@@ -105,8 +107,8 @@ public final class DependencyFactory5 implements Function2 {
                 SharedDispatcherHolder ioDispatcher = SharedDispatcherHolder.INSTANCE;
                 return new CustomerCareChat(mediaRepository, ioDispatcher);
             case 7:
-                DependencyScope scope6 = (DependencyScope) first;
-                InstanceParams params6 = (InstanceParams) second;
+                Scope scope6 = (Scope) first;
+                ParametersHolder params6 = (ParametersHolder) second;
                 scope6.getClass();
                 params6.getClass();
                 // Each resolution asks ApiFactory for a CheckoutApi. The result is null-checked
@@ -116,15 +118,15 @@ public final class DependencyFactory5 implements Function2 {
                 CheckoutApi checkoutApi = (CheckoutApi) api;
                 return new CheckoutClient(checkoutApi);
             case 8:
-                DependencyScope scope7 = (DependencyScope) first;
-                InstanceParams params7 = (InstanceParams) second;
+                Scope scope7 = (Scope) first;
+                ParametersHolder params7 = (ParametersHolder) second;
                 scope7.getClass();
                 params7.getClass();
                 UiStateProvider uiStateProvider = (UiStateProvider) scope7.resolve(TypeBuilders.ReflectionCache.kotlinClass(UiStateProvider.class), null, null);
                 return new CheckoutCacheSourceImpl(uiStateProvider);
             case 9:
-                DependencyScope scope8 = (DependencyScope) first;
-                InstanceParams params8 = (InstanceParams) second;
+                Scope scope8 = (Scope) first;
+                ParametersHolder params8 = (ParametersHolder) second;
                 scope8.getClass();
                 params8.getClass();
                 UnconfinedDispatcher dispatcher2 = AppDispatchers.UNCONFINED;
@@ -185,8 +187,8 @@ public final class DependencyFactory5 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                DependencyScope scope9 = (DependencyScope) first;
-                InstanceParams params9 = (InstanceParams) second;
+                Scope scope9 = (Scope) first;
+                ParametersHolder params9 = (ParametersHolder) second;
                 scope9.getClass();
                 params9.getClass();
                 AndroidPlatform.INSTANCE.getClass();
@@ -194,8 +196,8 @@ public final class DependencyFactory5 implements Function2 {
                 Unit unit = Unit.INSTANCE;
                 return new ConfiguredComponentImpl(sizedCache);
             case 15:
-                DependencyScope scope10 = (DependencyScope) first;
-                InstanceParams params10 = (InstanceParams) second;
+                Scope scope10 = (Scope) first;
+                ParametersHolder params10 = (ParametersHolder) second;
                 scope10.getClass();
                 params10.getClass();
                 // The builder is resolved under the qualifier "cache_database".
@@ -213,16 +215,16 @@ public final class DependencyFactory5 implements Function2 {
                 builder.setQueryCoroutineContext(SharedDispatcherHolder.INSTANCE);
                 return (CacheDatabase) builder.build();
             case 16:
-                DependencyScope scope11 = (DependencyScope) first;
-                InstanceParams params11 = (InstanceParams) second;
+                Scope scope11 = (Scope) first;
+                ParametersHolder params11 = (ParametersHolder) second;
                 scope11.getClass();
                 params11.getClass();
                 StringValue stringValue2 = SharedUtils.toLowerName(CacheMode.SSE);
                 Continuation3 continuation2 = (Continuation3) scope11.resolve(TypeBuilders.ReflectionCache.kotlinClass(Continuation3.class), null, stringValue2);
                 return new DelegatedAction(Objects.requireNonNull(continuation2));
             case 17:
-                DependencyScope scope12 = (DependencyScope) first;
-                InstanceParams params12 = (InstanceParams) second;
+                Scope scope12 = (Scope) first;
+                ParametersHolder params12 = (ParametersHolder) second;
                 scope12.getClass();
                 params12.getClass();
                 Object api2 = ((ApiFactory) scope12.resolve(TypeBuilders.ReflectionCache.kotlinClass(ApiFactory.class), null, null)).create(PremiumPaymentApi.class);
@@ -235,8 +237,8 @@ public final class DependencyFactory5 implements Function2 {
                 IndicatorsKt.Indicators(composer6, UpdateChangedFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 19:
-                DependencyScope scope13 = (DependencyScope) first;
-                InstanceParams params13 = (InstanceParams) second;
+                Scope scope13 = (Scope) first;
+                ParametersHolder params13 = (ParametersHolder) second;
                 scope13.getClass();
                 params13.getClass();
                 TypeBuilder factory3 = TypeBuilders.ReflectionCache;
@@ -262,8 +264,8 @@ public final class DependencyFactory5 implements Function2 {
                 holder.view.setTag(second);
                 return Unit.INSTANCE;
             case 22:
-                DependencyScope scope14 = (DependencyScope) first;
-                InstanceParams params14 = (InstanceParams) second;
+                Scope scope14 = (Scope) first;
+                ParametersHolder params14 = (ParametersHolder) second;
                 scope14.getClass();
                 params14.getClass();
                 TypeBuilder factory4 = TypeBuilders.ReflectionCache;

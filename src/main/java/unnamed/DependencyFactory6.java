@@ -17,6 +17,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.Regex;
 
 import okhttp3.logging.HttpLoggingInterceptor;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Each kind selects an unrelated factory or lambda body, so kind values must stay matched to the
@@ -53,10 +57,10 @@ public final class DependencyFactory6 implements Function2 {
                 // The two levels are passed in the order BODY, then HEADERS.
                 return new ApiLoggingFilter(new Regex[]{new Regex("/api/v[0-9]+/stores/[0-9]+/products/inventory"), new Regex("/api/v[0-9]+/stores/[0-9]+/products/extras"), new Regex("/api/v[0-9]+/stores/[0-9]+/sales"), new Regex("/api/v[0-9]+/stores/[0-9]+/meals"), new Regex("/api/v[0-9]+/exports/categories/[0-9]+"), new Regex("/api/v[0-9]+/exports/products")}, HttpLoggingInterceptor.Level.BODY, HttpLoggingInterceptor.Level.HEADERS);
             case 2:
-                DiScope factory2 = (DiScope) obj;
+                Scope factory2 = (Scope) obj;
                 return new ChatVoiceServiceConnection(CommonUtils.getAndroidContext(factory2));
             case 3:
-                DiScope factory3 = (DiScope) obj;
+                Scope factory3 = (Scope) obj;
                 // The preferences name is a fixed key, and changing it points these settings at a
                 // different store.
                 return new AppThemeSettings(((PreferencesFactory) factory3.resolve(ClassReflection.ReflectionCache.classOf(PreferencesFactory.class), null, null)).getPreferences("apptheme_settings"));
@@ -70,7 +74,7 @@ public final class DependencyFactory6 implements Function2 {
                 PreviewSupport.ThemePreview(composer, ChangeFlags.update(1));
                 return Unit.INSTANCE;
             case 6:
-                DiScope factory4 = (DiScope) obj;
+                Scope factory4 = (Scope) obj;
                 TypeBuilder typeBuilder = ClassReflection.ReflectionCache;
                 return new CheckoutInteractor((CheckoutRepository) factory4.resolve(typeBuilder.classOf(CheckoutRepository.class), null, null), (UiStateProvider) factory4.resolve(typeBuilder.classOf(UiStateProvider.class), null, null));
             case 7:
@@ -84,7 +88,7 @@ public final class DependencyFactory6 implements Function2 {
                     composer2.o();
                     TabIconPainter.PainterIcon painterToIcon = LabelContentKt.fromPainter(painterResourceResource);
                     long accent = ThemeDefaults.themeColors(composer2).accent;
-                    LabelContentKt.LabelContent(painterToIcon, SizeModifiers.size(Modifier2.Companion.INSTANCE, 24.0f), new IconStyle(accent), StringResources.resolve(Strings.iconLabel, composer2), composer2, 48, 0);
+                    LabelContentKt.LabelContent(painterToIcon, SizeModifiers.size(Modifier.Companion, 24.0f), new IconStyle(accent), StringResources.resolve(Strings.iconLabel, composer2), composer2, 48, 0);
                 } else {
                     composer2.n();
                 }
@@ -105,7 +109,7 @@ public final class DependencyFactory6 implements Function2 {
             case 10:
                 CallbackHolder callbackHolder = (CallbackHolder) obj;
                 Function1 function1 = (Function1) obj2;
-                ((FloatState2) callbackHolder.onSixthChange).setValue(function1);
+                ((MutableState) callbackHolder.onSixthChange).setValue(function1);
                 return Unit.INSTANCE;
             case 11:
                 composer = (Composer) obj;
@@ -113,8 +117,8 @@ public final class DependencyFactory6 implements Function2 {
                 Global.PlaceholderRow(composer, ChangeFlags.update(7));
                 return Unit.INSTANCE;
             case 12:
-                DiScope factory5 = (DiScope) obj;
-                InstanceParams params = (InstanceParams) obj2;
+                Scope factory5 = (Scope) obj;
+                ParametersHolder params = (ParametersHolder) obj2;
                 TypeBuilder typeBuilder2 = ClassReflection.ReflectionCache;
                 long jLongValue = ((Number) params.get(0, typeBuilder2.classOf(Long.class))).longValue();
                 RatingValue ratingValue = (RatingValue) params.get(1, typeBuilder2.classOf(RatingValue.class));
@@ -125,19 +129,19 @@ public final class DependencyFactory6 implements Function2 {
                 }
                 return new OrderRatingViewModel(jLongValue, ratingValue, (RatingSubmitRepository) factory5.resolve(typeBuilder2.classOf(RatingSubmitRepository.class), null, null), (PriceCalculator) factory5.resolve(typeBuilder2.classOf(PriceCalculator.class), null, null), (RatingAnalytics) factory5.resolve(typeBuilder2.classOf(RatingAnalytics.class), null, null));
             case 13:
-                DiScope singleOf = (DiScope) obj;
+                Scope singleOf = (Scope) obj;
                 StringValue named = SharedUtils.toLowerName(CacheMode.DEFAULT);
                 // Cases 13 and 14 resolve the same named Continuation3. requireNonNull fails at
                 // creation time if resolution yields null.
                 return new PriceComparisonDataSource(Objects.requireNonNull((Continuation3) singleOf.resolve(ClassReflection.ReflectionCache.classOf(Continuation3.class), null, named)));
             case 14:
-                DiScope singleOf2 = (DiScope) obj;
+                Scope singleOf2 = (Scope) obj;
                 StringValue named2 = SharedUtils.toLowerName(CacheMode.DEFAULT);
                 return new ApiClient2(Objects.requireNonNull((Continuation3) singleOf2.resolve(ClassReflection.ReflectionCache.classOf(Continuation3.class), null, named2)));
             case 15:
                 return ((MeasurableNode) obj).intrinsicSize((Integer) obj2);
             default:
-                DiScope scope = (DiScope) obj;
+                Scope scope = (Scope) obj;
                 TypeBuilder typeBuilder3 = ClassReflection.ReflectionCache;
                 // Every run of this branch creates a new scope, so no two repositories share one.
                 AdyenPaymentRepositoryImpl adyenPaymentRepositoryImpl = new AdyenPaymentRepositoryImpl(Scopes.createScope(IoDispatcher.INSTANCE.plus(ValueSerializer.newEmptyInstance())), (PremiumService) scope.resolve(typeBuilder3.classOf(PremiumService.class), null, null), (TrackingService) scope.resolve(typeBuilder3.classOf(TrackingService.class), null, null), (CoroutineAction) scope.resolve(typeBuilder3.classOf(CoroutineAction.class), null, null));

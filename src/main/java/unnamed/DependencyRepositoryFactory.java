@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a new DependencyRepository on each call from the Dependency in the scope. A null scope or
@@ -10,7 +12,7 @@ public final class DependencyRepositoryFactory implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o1) {
         final Scope scope = (Scope) o;
-        final InstanceParams instanceParams = (InstanceParams) o1;
+        final ParametersHolder instanceParams = (ParametersHolder) o1;
         scope.getClass();
         instanceParams.getClass();
         return new DependencyRepository((Dependency) scope.get(KotlinClasses.factory.getOrCreateKotlinClass(Dependency.class), null, null));

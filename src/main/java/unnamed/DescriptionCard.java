@@ -5,6 +5,13 @@ import kmp.shared.domain.bridge.product.model.Description;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material.BottomSheetState;
 
 /**
  * Two composable bodies. index 0 is a scrollable description panel with a title and close button;
@@ -46,7 +53,7 @@ public final class DescriptionCard implements TriFunction {
   public final Object invoke(Object o, Object o1, Object o2) {
     int index = this.index;
     // A remembered slot equal to this value is treated as not yet stored.
-    Object empty = androidx.compose.runtime.a.a_2.a;
+    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
     Object object3 = this.object3;
     Object object2 = this.object2;
     Object object = this.object;
@@ -56,21 +63,21 @@ public final class DescriptionCard implements TriFunction {
         Description description = (Description) object2;
         Function1 onLinkClick = (Function1) object3;
         ComposeScope scope = (ComposeScope) o;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int changed = (Integer) o2;
         scope.getClass();
         // 16 under mask 0x11 means the scope is unchanged, so content is skipped.
         if (composer.C(changed & 1, (changed & 0x11) != 16)) {
-          Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
+          Modifier.Companion modifier = Modifier.Companion;
           // The chain is fill width, vertical scroll, nested scroll with the connection, then 16
           // horizontal padding. The connection must wrap the scrolling column to receive its
           // scroll.
-          Modifier2 columnModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.nestedScroll(ByteArrayWriter.verticalScroll(FillModifier.fillMaxWidth(modifier, 1.0F), ByteArrayWriter.rememberScrollState(composer), true), connection, null), 16.0F, 0.0F, 2);
-          ColumnPolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(Arrangement2.top, PlacementStrategy.Alignments.start, composer, 0);
+          Modifier columnModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.nestedScroll(ByteArrayWriter.verticalScroll(FillModifier.fillMaxWidth(modifier, 1.0F), ByteArrayWriter.rememberScrollState(composer), true), connection, null), 16.0F, 0.0F, 2);
+          MeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(Arrangement2.top, PlacementStrategy.Alignments.start, composer, 0);
           int hashCode = Long.hashCode(composer.e());
-          ApplierState localMap = composer.g();
-          Modifier2 composedModifier = ModifierUtilsKt.composeGroup(columnModifier, composer);
-          ComposeNode.Companion.getClass();
+          CompositionLocalMap localMap = composer.g();
+          Modifier composedModifier = ModifierUtilsKt.composeGroup(columnModifier, composer);
+          ComposeUiNode.Companion.getClass();
           // Each node (column, row, box) repeats this applier guard before it is emitted.
           if (composer.z() == null) {
             AppStrings.invalidApplier();
@@ -78,29 +85,29 @@ public final class DescriptionCard implements TriFunction {
           }
           composer.l();
           boolean inserting = composer.x();
-          NodeFactory nodeConstructor = Appliers.nodeConstructor;
+          Function0 nodeConstructor = Appliers.nodeConstructor;
           if (inserting) {
             composer.K(nodeConstructor);
           } else {
             composer.h();
           }
-          MeasurePolicySetter setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.setMeasurePolicy;
+          Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
           NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-          LocalMapSetter setLocalMap = ComposeNode.ComposeNodeUpdaters.setCompositionLocalMap;
+          Function2 setLocalMap = ComposeUiNode.Companion.setCompositionLocalMap;
           NodeUpdater.set(composer, localMap, setLocalMap);
           Integer keyHash = hashCode;
-          KeyHashSetter setKeyHash = ComposeNode.ComposeNodeUpdaters.setCompositeKeyHash;
+          Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
           NodeUpdater.set(composer, keyHash, setKeyHash);
           NodeUpdater.updateNode(composer);
-          ModifierSetter setModifier = ComposeNode.ComposeNodeUpdaters.setModifier;
+          Function2 setModifier = ComposeUiNode.Companion.setModifier;
           NodeUpdater.set(composer, composedModifier, setModifier);
-          Modifier2 rowModifier = FillModifier.fillMaxWidth(modifier, 1.0F);
+          Modifier rowModifier = FillModifier.fillMaxWidth(modifier, 1.0F);
           Alignment2.Vertical centerVertically = PlacementStrategy.Alignments.centerVertically;
           // The title and close button sit at opposite ends of the row, centred vertically.
-          RowPolicy rowPolicy = ComposeRememberCache.rowMeasurePolicy(Arrangement2.spaceBetween, centerVertically, composer, 54);
+          MeasurePolicy rowPolicy = ComposeRememberCache.rowMeasurePolicy(Arrangement2.spaceBetween, centerVertically, composer, 54);
           int rowHashCode = Long.hashCode(composer.e());
-          ApplierState rowLocalMap = composer.g();
-          Modifier2 rowComposed = ModifierUtilsKt.composeGroup(rowModifier, composer);
+          CompositionLocalMap rowLocalMap = composer.g();
+          Modifier rowComposed = ModifierUtilsKt.composeGroup(rowModifier, composer);
           if (composer.z() == null) {
             AppStrings.invalidApplier();
             throw null;
@@ -143,17 +150,17 @@ public final class DescriptionCard implements TriFunction {
               // height until the callback updates it.
               Object remembered = composer.H();
               if (remembered == empty) {
-                remembered = androidx.compose.runtime.i.g(new HeightValue(1.0F));
+                remembered = androidx.compose.runtime.SnapshotStateKt.g(new HeightValue(1.0F));
                 composer.D(remembered);
               }
               MutableValueState height = (MutableValueState) remembered;
               // The box height comes from the state value, so an update resizes the box on the
               // next recomposition.
-              Modifier2 boxModifier = FillModifier.height(modifier, ((HeightValue) height.getValue()).value);
+              Modifier boxModifier = FillModifier.height(modifier, ((HeightValue) height.getValue()).value);
               BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(PlacementStrategy.Alignments.topStart, false);
               int boxHashCode = Long.hashCode(composer.e());
-              ApplierState boxLocalMap = composer.g();
-              Modifier2 boxComposed = ModifierUtilsKt.composeGroup(boxModifier, composer);
+              CompositionLocalMap boxLocalMap = composer.g();
+              Modifier boxComposed = ModifierUtilsKt.composeGroup(boxModifier, composer);
               if (composer.z() == null) {
                 AppStrings.invalidApplier();
                 throw null;
@@ -220,7 +227,7 @@ public final class DescriptionCard implements TriFunction {
         ComposeScope2 sheetScope = (ComposeScope2) object2;
         BottomSheetState sheetState = (BottomSheetState) object3;
         ComposeScope scope = (ComposeScope) o;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int changed = (Integer) o2;
         scope.getClass();
         if (composer.C(changed & 1, (changed & 0x11) != 16)) {

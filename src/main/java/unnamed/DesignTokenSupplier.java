@@ -3,6 +3,7 @@ package unnamed;
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens;
 
 import kotlin.jvm.functions.Function1;
+import org.koin.core.instance.InstanceFactory;
 
 /**
  * kind selects what get returns. 0 builds a TextStyleFactory from the delegate's design tokens;

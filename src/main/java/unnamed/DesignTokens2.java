@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.material3.tokens.ElevationTokens;
 
 public final class DesignTokens2 {
 

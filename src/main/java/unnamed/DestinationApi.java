@@ -7,6 +7,7 @@ import kmp.shared.domain.bridge.destination.model.Destination;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Methods taking a continuation are Kotlin suspend functions as seen from Java. Their Object

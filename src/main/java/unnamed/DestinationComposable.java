@@ -9,6 +9,7 @@ import kmp.shared.domain.bridge.destination.model.Destination;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for ConflictSheet: holds every argument so Compose can call the sheet again with
@@ -22,10 +23,10 @@ public final class DestinationComposable implements Function2 {
     public final boolean expanded;
     public final Function0 onClick;
     public final Function0 onDismiss;
-    public final Modifier2 state;
+    public final Modifier state;
     public final int changedFlags;
 
-    public DestinationComposable(boolean flag, Destination origin, Destination destination, List items, boolean expanded, Function0 onClick, Function0 onDismiss, Modifier2 state, int changedFlags) {
+    public DestinationComposable(boolean flag, Destination origin, Destination destination, List items, boolean expanded, Function0 onClick, Function0 onDismiss, Modifier state, int changedFlags) {
         this.flag = flag;
         this.origin = origin;
         this.destination = destination;

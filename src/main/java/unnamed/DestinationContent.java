@@ -7,20 +7,21 @@ import java.util.List;
 import kmp.shared.domain.bridge.timeslot.model.DaySlot;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders the slot picker chosen by the state's destination type, using the values captured at
  * construction.
  */
 public final class DestinationContent implements TriFunction {
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final long $orderId;
     public final DaySlot $selectedDateTime;
     public final UiData29 $state;
     public final SlotCallback $timeSlotCallback;
     public final List<DaySlot> $timeSlots;
 
-    public DestinationContent(UiData29 uiData29, Modifier2 modifier2, long j, List<DaySlot> list, SlotCallback slotCallback, DaySlot daySlot) {
+    public DestinationContent(UiData29 uiData29, Modifier modifier2, long j, List<DaySlot> list, SlotCallback slotCallback, DaySlot daySlot) {
         this.$state = uiData29;
         this.$modifier = modifier2;
         this.$orderId = j;

@@ -11,6 +11,13 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static holder for the pickup point detail composable.
@@ -26,12 +33,12 @@ public final class DestinationContent2 {
             @NotNull final PickupPoint pickupPoint,
             @NotNull final Function0<Unit> onAction,
             @NotNull final Function0<Unit> onSelect,
-            @Nullable final Modifier2 modifier,
+            @Nullable final Modifier modifier,
             @Nullable Composer composer,
             final int i) {
         final Destination destination = pickupPoint.destination;
         ComposerImpl composerImpl = composer.y(-536794426);
-        NodeApplier applier = composerImpl.a_4;
+        Applier applier = composerImpl.a_4;
         // Each argument gets its own bit pair: 4/2 for pickupPoint, 32/16 for onAction, 256/128
         // for onSelect and 2048/1024 for modifier. The higher bit is chosen when the comparison
         // call returns true. The caller's i is OR-ed in.
@@ -40,14 +47,14 @@ public final class DestinationContent2 {
         // all four lower bits are set and bit 1 is clear. Any other pattern runs the body.
         if (composerImpl.C(i2 & 1, (i2 & 1171) != 1170)) {
             int i3 = ThemeDefaults.stable;
-            Modifier2 modifier3 = ComposeUtils.background(modifier, ThemeDefaults.colors(composerImpl).background, DensityDefaults.defaultShape);
+            Modifier modifier3 = ComposeUtils.background(modifier, ThemeDefaults.colors(composerImpl).background, DensityDefaults.defaultShape);
             IntrinsicMeasurePolicy boxes_bottom = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.ALIGNMENTS.TOP_START, false);
             // The key hash is read before this block opens and is written through the key-hash
             // setter below.
             int hashCode = Long.hashCode(composerImpl.T);
-            ApplierState currentCompositionLocalScope_bottom = composerImpl.U();
-            Modifier2 composeGroup = ModifierUtilsKt.composeGroup(modifier3, composerImpl);
-            ComposeNode.CONSTRUCTOR.getClass();
+            CompositionLocalMap currentCompositionLocalScope_bottom = composerImpl.U();
+            Modifier composeGroup = ModifierUtilsKt.composeGroup(modifier3, composerImpl);
+            ComposeUiNode.CONSTRUCTOR.getClass();
             // Without an applier no node can be emitted. invalidApplier runs, and the throw ends
             // the call.
             if (applier == null) {
@@ -64,24 +71,24 @@ public final class DestinationContent2 {
             } else {
                 composerImpl.h();
             }
-            ServiceFactories boxes_rows_bottom = ComposeNode.Setters.setMeasurePolicy;
+            ServiceFactories boxes_rows_bottom = ComposeUiNode.Companion.setMeasurePolicy;
             ComposeUtils.set(composerImpl, boxes_bottom, boxes_rows_bottom);
-            ServiceFactory4 boxes_left_bottom = ComposeNode.Setters.setCompositionLocalMap;
+            ServiceFactory4 boxes_left_bottom = ComposeUiNode.Companion.setCompositionLocalMap;
             ComposeUtils.set(composerImpl, currentCompositionLocalScope_bottom, boxes_left_bottom);
             Integer cpropsEqual = hashCode;
-            KeyHashSetter servicefactorycache2260 = ComposeNode.Setters.setCompositeKeyHash;
+            Function2 servicefactorycache2260 = ComposeUiNode.Companion.setCompositeKeyHash;
             ComposeUtils.set(composerImpl, cpropsEqual, servicefactorycache2260);
             ComposeUtils.reconcile(composerImpl);
-            ServiceFactories2 boxes_columns_bottom = ComposeNode.Setters.setModifier;
+            ServiceFactories2 boxes_columns_bottom = ComposeUiNode.Companion.setModifier;
             ComposeUtils.set(composerImpl, composeGroup, boxes_columns_bottom);
-            Modifier2.Companion modifier4 = Modifier2.Companion.INSTANCE;
+            Modifier.Companion modifier4 = Modifier.Companion;
             // The column fills the full width (fraction 1.0). The outer box takes the caller's
             // modifier plus the background.
-            Modifier2 fillWidth = FillModifier.fillFraction(modifier4, 1.0f);
+            Modifier fillWidth = FillModifier.fillFraction(modifier4, 1.0f);
             ColumnMeasurePolicy rememberedValue = StateHolderFactory.remember(Arrangement2.TOP, PlacementStrategy.ALIGNMENTS.VERTICAL_TOP, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.T);
-            ApplierState currentCompositionLocalScope = composerImpl.U();
-            Modifier2 composeGroup2 = ModifierUtilsKt.composeGroup(fillWidth, composerImpl);
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.U();
+            Modifier composeGroup2 = ModifierUtilsKt.composeGroup(fillWidth, composerImpl);
             // Same applier check and setter order as the outer box. Here the key hash goes through
             // setupLayout.
             if (applier == null) {
@@ -122,7 +129,7 @@ public final class DestinationContent2 {
                 ContentHelper.spacerBefore(composerImpl, 0);
                 TextStyles textStyles2 = (TextStyles) composerImpl.O(CompositionLocals.TEXT_STYLES);
                 textStyles2.getClass();
-                TextStyle3 bodyLarge = TextStyles.bodyLargeStyle(composerImpl);
+                TextStyle bodyLarge = TextStyles.bodyLargeStyle(composerImpl);
                 TextColorDefaults value = new TextColorDefaults(ThemeDefaults.colors(composerImpl).onSurface);
                 ComposeSections.LabeledSectionContent(firstDelivery, bodyLarge, PaddingModifiers.paddingHorizontal(SharedComposeHelpers.testTag(modifier4, "open_info", composerImpl), 24.0f, 0.0f, 2), value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131056);
                 Unit unit = Unit.INSTANCE;
@@ -143,7 +150,7 @@ public final class DestinationContent2 {
                 String string = StringResources.getString(Strings.PLACE_HEADER, composerImpl);
                 TextStyles textStyles3 = (TextStyles) composerImpl.O(CompositionLocals.TEXT_STYLES);
                 textStyles3.getClass();
-                TextStyle3 bodyLargeEmphasized = TextStyles.bodyLargeEmphasizedStyle(composerImpl);
+                TextStyle bodyLargeEmphasized = TextStyles.bodyLargeEmphasizedStyle(composerImpl);
                 ComposeSections.LabeledSectionContent(string, bodyLargeEmphasized, PaddingModifiers.paddingHorizontal(SharedComposeHelpers.testTag(modifier4, "place_header", composerImpl), 24.0f, 0.0f, 2), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131064);
                 // The description text and its leading spacer appear only when the description is
                 // non-null. The photo strip below always follows the header, even with an empty
@@ -159,7 +166,7 @@ public final class DestinationContent2 {
                     TextStyles textStyles4 = (TextStyles) composerImpl.O(CompositionLocals.TEXT_STYLES);
                     textStyles4.getClass();
                     // Body large style, copied with one field set to 18 sp.
-                    ComposeSections.LabeledSectionContent(customerDescription, TextStyle3.copy(TextStyles.bodyLargeStyle(composerImpl), 0L, 0L, null, null, null, 0L, null, 0L, null, null, 0, TextUnitHelpers.sp(18), null, null, 16646143), PaddingModifiers.paddingHorizontal(SharedComposeHelpers.testTag(modifier4, "place_info", composerImpl), 24.0f, 0.0f, 2), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131064);
+                    ComposeSections.LabeledSectionContent(customerDescription, TextStyle.copy(TextStyles.bodyLargeStyle(composerImpl), 0L, 0L, null, null, null, 0L, null, 0L, null, null, 0, TextUnitHelpers.sp(18), null, null, 16646143), PaddingModifiers.paddingHorizontal(SharedComposeHelpers.testTag(modifier4, "place_info", composerImpl), 24.0f, 0.0f, 2), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131064);
                     Unit unit2 = Unit.INSTANCE;
                     composerImpl.Z(false);
                 }
@@ -169,7 +176,7 @@ public final class DestinationContent2 {
 
                 composerImpl.Z(false);
             }
-            Modifier2 paddingModifier = PaddingModifiers.paddingInsets(FillModifier.fillFraction(SharedComposeHelpers.testTag(modifier4, "pick_here", composerImpl), 1.0f), 20.0f, 64.0f, 20.0f, 12.0f);
+            Modifier paddingModifier = PaddingModifiers.paddingInsets(FillModifier.fillFraction(SharedComposeHelpers.testTag(modifier4, "pick_here", composerImpl), 1.0f), 20.0f, 64.0f, 20.0f, 12.0f);
             ButtonSize.ButtonSizeEntry large = ButtonSize.ButtonSizeEntry.Large;
             // (i2 >> 6) & 14 moves onSelect's bits from 128/256 down to 2/4, which is the button's
             // first argument slot.
@@ -201,9 +208,9 @@ public final class DestinationContent2 {
 
         // When a restart scope exists, it gets a lambda that calls Content again with the same
         // arguments and the original i.
-        RecomposeScopeImpl endRestartGroup_bottom2 = composerImpl.b0();
+        ScopeUpdateScope endRestartGroup_bottom2 = composerImpl.b0();
         if (endRestartGroup_bottom2 != null) {
-            endRestartGroup_bottom2.d = new RestartGroupLambda(i, 2, pickupPoint, onAction, onSelect, modifier);
+            endRestartGroup_bottom2.updateScope(new RestartGroupLambda(i, 2, pickupPoint, onAction, onSelect, modifier));
         }
     }
 }

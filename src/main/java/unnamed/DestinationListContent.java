@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content showing one tabbed-sheet row per destination, followed by a final row for
@@ -16,11 +18,11 @@ import kotlin.jvm.functions.Function1;
 public final class DestinationListContent implements TriFunction {
     public final Function0 onAddClick;
     public final Function1 onDestinationClick;
-    public final MutableBooleanState menuState;
+    public final MutableState menuState;
     public final List destinations;
     public final Destination currentDestination;
 
-    public DestinationListContent(List destinations, Function0 onAddClick, Function1 onDestinationClick, MutableBooleanState menuState, Destination currentDestination) {
+    public DestinationListContent(List destinations, Function0 onAddClick, Function1 onDestinationClick, MutableState menuState, Destination currentDestination) {
         this.destinations = destinations;
         this.onAddClick = onAddClick;
         this.onDestinationClick = onDestinationClick;
@@ -30,14 +32,14 @@ public final class DestinationListContent implements TriFunction {
 
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int changed = (Integer) changedObject;
         // When this check fails, the else branch runs and this call emits no rows.
         if (composer.C(changed & 1, (changed & 0x11) != 16)) {
             composer.r(897988961);
-            UiModifier modifier = UiModifier.Empty.INSTANCE;
-            MutableBooleanState menuState = this.menuState;
-            Object empty = androidx.compose.runtime.a.a_2.a;
+            Modifier modifier = Modifier.Companion;
+            MutableState menuState = this.menuState;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             int index = 0;
             for (Object next : destinations) {
                 int nextIndex = index + 1;
@@ -47,7 +49,7 @@ public final class DestinationListContent implements TriFunction {
                     CollectionsKt.throwIndexOverflow();
                 }
                 Destination destination = (Destination) next;
-                UiModifier itemModifier = TestTags.withTestTag(modifier, "destinationItem", composer);
+                Modifier itemModifier = TestTags.withTestTag(modifier, "destinationItem", composer);
                 Integer firstIndex = index;
                 ComposableBlock icon = null;
                 // Only the row at index 0 gets firstItemIcon; every later row passes a null icon.
@@ -75,7 +77,7 @@ public final class DestinationListContent implements TriFunction {
                 index = nextIndex;
             }
             composer.o();
-            UiModifier listModifier = TestTags.withTestTag(modifier, "addDestinationItem", composer);
+            Modifier listModifier = TestTags.withTestTag(modifier, "addDestinationItem", composer);
             ContentPadding paddingValues2 = new ContentPadding(8.0F, 4.0F, 8.0F, 4.0F);
             ComposableBlock addContent = BeltTheme.addItemContent;
             Function0 onAddClick = this.onAddClick;

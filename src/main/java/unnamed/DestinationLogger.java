@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import cz.ixlatia.app.ui.IxlatiaActivity;
+import androidx.navigation.NavController;
 
 /**
  * Reports every navigation destination change to analytics as a screen view, tagged with the

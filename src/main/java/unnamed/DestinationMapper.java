@@ -9,6 +9,7 @@ import kmp.shared.domain.bridge.destination.model.Destination;
 import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.json.Json;
 
 public final class DestinationMapper {
     @NotNull
@@ -35,7 +36,7 @@ public final class DestinationMapper {
                 n =  Conflict.ConflictType.UNKNOWN;
             } else {
                 try {
-                    JsonCodec json = JsonCodec.DEFAULT;
+                    Json json = Json.Default;
                     // The quotes make the name a JSON string literal, the form the enum serializer
                     // decodes. For example, ALERT becomes "ALERT".
                     type =  "\"" + type + "\"";

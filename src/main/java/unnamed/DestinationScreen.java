@@ -9,6 +9,10 @@ import kmp.shared.domain.bridge.destination.model.Destination;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body: a column with the destination details on top and the action buttons below.
@@ -37,16 +41,16 @@ public final class DestinationScreen implements Function2 {
         // Bit 0 and whether (changed & 3) differs from 2 are passed to the composer; when the call
         // is false, only the else branch runs and no column is emitted.
         if (composer.C(changed & 1, (changed & 3) != 2)) {
-            ColumnLayoutPolicy columnPolicy = StateHolderFactory.remember(Arrangement2.Top, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
+            MeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.Top, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
             int keyHash = Long.hashCode(composer.e());
             LocalsMap locals = composer.g();
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 columnModifier = ModifierUtilsKt.composeGroup(companion, composer);
-            ComposeNode.companion.getClass();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = ModifierUtilsKt.composeGroup(companion, composer);
+            ComposeUiNode.Companion.getClass();
             // The node cannot be emitted without an applier; throw null raises
             // NullPointerException if invalidApplier ever returns.
             if (composer.z() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.l();
@@ -55,16 +59,16 @@ public final class DestinationScreen implements Function2 {
             } else {
                 composer.h();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             // The measure policy, locals and key hash are set before reconcile, and the modifier
             // after it.
             ComposeUpdaters.set(composer, columnPolicy, setMeasurePolicy);
-            LocalsSetter setLocals = ComposeNode.ComposeNodeUpdaters.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.setLocals;
             ComposeUpdaters.set(composer, locals, setLocals);
-            KeyHashSetter setKeyHash = ComposeNode.ComposeNodeUpdaters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
             ComposeUpdaters.set(composer, keyHash, setKeyHash);
             ComposeUpdaters.reconcile(composer);
-            ModifierSetter setModifier = ComposeNode.ComposeNodeUpdaters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.setModifier;
             ComposeUpdaters.set(composer, columnModifier, setModifier);
             // The details are emitted before the buttons, so the top-aligned column shows them
             // first.
@@ -73,7 +77,7 @@ public final class DestinationScreen implements Function2 {
             boolean z = this.expanded;
             FloatBoolElement floatBoolElement = new FloatBoolElement(1.0f, true);
             ConflictContent.DestinationDetails(destination, list, z, floatBoolElement, composer, 0);
-            Modifier2 buttonsModifier = PaddingModifiers.sidePadding(PaddingModifiers.symmetricPadding(companion, 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+            Modifier buttonsModifier = PaddingModifiers.sidePadding(PaddingModifiers.symmetricPadding(companion, 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
             ConflictContent.ActionButtons(this.target, this.onSelect, this.onDismiss, buttonsModifier, composer, 3072);
             composer.i();
         } else {

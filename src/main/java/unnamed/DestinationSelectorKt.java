@@ -9,6 +9,10 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableState;
 
 public final class DestinationSelectorKt {
 
@@ -20,10 +24,10 @@ public final class DestinationSelectorKt {
                                                      @NotNull final Destination selectedDestination,
                                                      @NotNull final Function1 onDestinationClick,
                                                      @NotNull final Function0 onAddClick,
-                                                     @Nullable Modifier2 modifier,
-                                                     @Nullable androidx.compose.runtime.a parentComposer,
+                                                     @Nullable Modifier modifier,
+                                                     @Nullable androidx.compose.runtime.Composer parentComposer,
                                                      final int changed) {
-        androidx.compose.runtime.c composerImpl = parentComposer.y(-230599292);
+        androidx.compose.runtime.Composer composerImpl = parentComposer.y(-230599292);
         // Each argument adds one of two bit values in its own slot, chosen by the composer's
         // check. The result drives the skip test below.
         int param = changed
@@ -34,35 +38,35 @@ public final class DestinationSelectorKt {
                 | (composerImpl.q(modifier) ? 16384 : 8192);
         // When the test fails, the body is skipped and the group is skipped at the end.
         if (composerImpl.C(param & 1, (param & 9363) != 9362)) {
-            Modifier2 modifier2 = SizeModifiers.wrapContentSize(modifier, Alignments.Companion.TOP_START, 2);
+            Modifier modifier2 = SizeModifiers.wrapContentSize(modifier, Alignments.Companion.TOP_START, 2);
             IntrinsicMeasurePolicy intrinsicMeasurePolicy = ComposeLayoutUtils.getAlignmentPolicy(Alignments.Companion.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.T);
-            ApplierState applierState = composerImpl.U();
-            Modifier2 modifier3 = ModifierUtilsKt.composeGroup(modifier2, composerImpl);
-            ComposeNode.COMPANION.getClass();
+            CompositionLocalMap applierState = composerImpl.U();
+            Modifier modifier3 = ModifierUtilsKt.composeGroup(modifier2, composerImpl);
+            ComposeUiNode.Companion.getClass();
             if (composerImpl.a_4 == null) {
                 Strings.invalidApplier();
                 throw null;
             } else {
                 composerImpl.l();
                 if (composerImpl.S) {
-                    composerImpl.K(NodeFactory.CONSTRUCTOR);
+                    composerImpl.K(Function0.CONSTRUCTOR);
                 } else {
                     composerImpl.h();
                 }
-                ComposeNodeOps.set(composerImpl, intrinsicMeasurePolicy, ComposeNode.Companion.SET_MEASURE_POLICY);
-                ComposeNodeOps.set(composerImpl, applierState, ComposeNode.Companion.SET_APPLIER_STATE);
-                ComposeNodeOps.set(composerImpl, keyHash, ComposeNode.Companion.SET_KEY_HASH);
+                ComposeNodeOps.set(composerImpl, intrinsicMeasurePolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+                ComposeNodeOps.set(composerImpl, applierState, ComposeUiNode.Companion.SET_APPLIER_STATE);
+                ComposeNodeOps.set(composerImpl, keyHash, ComposeUiNode.Companion.SET_KEY_HASH);
                 ComposeNodeOps.updateNode(composerImpl);
-                ComposeNodeOps.set(composerImpl, modifier3, ComposeNode.Companion.SET_MODIFIER);
+                ComposeNodeOps.set(composerImpl, modifier3, ComposeUiNode.Companion.SET_MODIFIER);
 
                 // Remembered slots are read back in call order. These blocks must keep their order
                 // and run on every pass, or values land in the wrong slots.
                 Object remembered = composerImpl.H();
-                Object empty = androidx.compose.runtime.a.a_2.a;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (remembered == empty) {
                     // The sheet starts closed.
-                    remembered = androidx.compose.runtime.i.g(Boolean.FALSE);
+                    remembered = androidx.compose.runtime.SnapshotStateKt.g(Boolean.FALSE);
                     composerImpl.D(remembered);
                 }
 
@@ -70,7 +74,7 @@ public final class DestinationSelectorKt {
                 remembered = composerImpl.H();
                 if (remembered == empty) {
                     // Size starts as packed value 0 until measured.
-                    remembered = androidx.compose.runtime.i.g(new CacheKey2(0L));
+                    remembered = androidx.compose.runtime.SnapshotStateKt.g(new CacheKey2(0L));
                     composerImpl.D(remembered);
                 }
 
@@ -85,7 +89,7 @@ public final class DestinationSelectorKt {
                 }
 
                 Function1 sizeCallback = (Function1) rememberedAction;
-                Modifier2 selectorModifier = SharedComposeHelpers.testTag(BeltTheme.onSizeChanged(Modifier2.Companion.INSTANCE, sizeCallback), "destinationSelector", composerImpl);
+                Modifier selectorModifier = SharedComposeHelpers.testTag(BeltTheme.onSizeChanged(Modifier.Companion, sizeCallback), "destinationSelector", composerImpl);
 
                 // Couriers show their address as the title; other destinations show their name
                 String title = selectedDestination.getAddress().getDisplay();
@@ -131,9 +135,9 @@ public final class DestinationSelectorKt {
                     composerImpl.r(140169164);
                     // Width comes from the high 32 bits of the packed size. Example: packed high
                     // 320 and low 48 give width intToDp(320) and y offset intToDp(-48).
-                    Modifier2 widthModifier = SizeModifiers.width(Modifier2.Companion.INSTANCE, ((DensityConverter) composerImpl.O(UiLocals.LOCAL_DENSITY)).intToDp((int) (((CacheKey2) sizeState.getValue()).packedValue >> 32)));
+                    Modifier widthModifier = SizeModifiers.width(Modifier.Companion, ((DensityConverter) composerImpl.O(UiLocals.LOCAL_DENSITY)).intToDp((int) (((CacheKey2) sizeState.getValue()).packedValue >> 32)));
 
-                    Modifier2 sheetModifier = ComposeNodeOps.background(widthModifier, ThemeDefaults.colors(composerImpl).backgroundColor, DensityDefaults.RECTANGLE_SHAPE);
+                    Modifier sheetModifier = ComposeNodeOps.background(widthModifier, ThemeDefaults.colors(composerImpl).backgroundColor, DensityDefaults.RECTANGLE_SHAPE);
                     FormShape sheetShape = SpacingValues.spacingMedium;
                     float offsetX = 0.0F;
                     float offsetY = ((DensityConverter) composerImpl.O(UiLocals.LOCAL_DENSITY)).intToDp(-((int) (((CacheKey2) sizeState.getValue()).packedValue & 4294967295L)));
@@ -161,11 +165,11 @@ public final class DestinationSelectorKt {
             composerImpl.n();
         }
 
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         // Only when a scope is returned does it receive a SelectorRecompose holding these same
         // arguments and changed.
         if (scope != null) {
-            scope.d = new SelectorRecompose(destinations, selectedDestination, onDestinationClick, onAddClick, modifier, changed, 0);
+            scope.updateScope(new SelectorRecompose(destinations, selectedDestination, onDestinationClick, onAddClick, modifier, changed, 0));
         }
     }
 }

@@ -12,13 +12,18 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
 
 /** Composables for the grocery detail screens: labeled headers, captions, numbered item rows and image thumbnails. */
 public final class DetailScreens {
 
   /** Passes {@code text} to {@link ComposeImageLoaders#ImageWithPlaceholder}; {@code onClick} is wrapped into its one-argument callback. */
-  public static void PlainButton(final String text, final Function0 onClick, final fse modifier, androidx.compose.runtime.a composer, final int $changed) {
-    androidx.compose.runtime.c $composer = composer.y(-815247351);
+  public static void PlainButton(final String text, final Function0 onClick, final Modifier modifier, androidx.compose.runtime.Composer composer, final int $changed) {
+    androidx.compose.runtime.Composer $composer = composer.y(-815247351);
     int $dirty = $changed | ($composer.q(text) ? 4 : 2) | ($composer.I(onClick) ? 32 : 16);
     // $dirty keeps a 3-bit field per parameter: text at bits 1–3 (4 or 2), onClick at bits 4–6 (32
     // or 16), modifier at bits 7–9. 147 is 1 + 2 + 16 + 128 and 146 is 2 + 16 + 128, so the test
@@ -31,7 +36,7 @@ public final class DetailScreens {
       Object rememberedValue = $composer.H();
       // The stored callback is reused unless onClick's field reads 32 or the slot still holds the
       // a_2.a marker.
-      if (changedInvalid$iv || rememberedValue == androidx.compose.runtime.a.a_2.a) {
+      if (changedInvalid$iv || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
         rememberedValue = new OptionalCallbackLambda(1, onClick);
         $composer.D(rememberedValue);
       }
@@ -41,23 +46,23 @@ public final class DetailScreens {
     } else {
       $composer.n();
     }
-    androidx.compose.runtime.f endRestartGroup = $composer.b0();
+    androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
     if (endRestartGroup != null) {
       // The rerun captures $changed, not $dirty, so parameters are tested again on that call.
-      endRestartGroup.d = new ThreeArgRestartLambda($changed, 3, text, onClick, modifier);
+      endRestartGroup.updateScope(new ThreeArgRestartLambda($changed, 3, text, onClick, modifier));
     }
   }
 
   /** Full-width block with the grocery's description; nothing is shown when the description is blank. */
-  public static void DescriptionBlock(@NotNull final FastGrocery grocery, @Nullable androidx.compose.runtime.a composer, final int $changed) {
-    androidx.compose.runtime.c $composer = composer.y(279556906);
+  public static void DescriptionBlock(@NotNull final FastGrocery grocery, @Nullable androidx.compose.runtime.Composer composer, final int $changed) {
+    androidx.compose.runtime.Composer $composer = composer.y(279556906);
     int $dirty;
     if (($changed & 6) == 0) {
       $dirty = ($composer.I(grocery) ? 4 : 2) | $changed;
     } else {
       $dirty = $changed;
     }
-    fse.a modifierCompanion = fse.a.a;
+    Modifier.Companion modifierCompanion = Modifier.Companion;
     if (($changed & 48) == 0) {
       // DescriptionBlock takes no modifier, so the companion always fills field two.
       $dirty |= $composer.q(modifierCompanion) ? 32 : 16;
@@ -71,9 +76,9 @@ public final class DetailScreens {
       // Returning here skips the tail, so this path takes its own b0() result and sets its own
       // rerun lambda.
       if (trimmed == null) {
-        androidx.compose.runtime.f endRestartGroup = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
-          endRestartGroup.d = new DescriptionBlockRestart(grocery, $changed);
+          endRestartGroup.updateScope(new DescriptionBlockRestart(grocery, $changed));
           return;
         }
         return;
@@ -82,15 +87,15 @@ public final class DetailScreens {
     } else {
       $composer.n();
     }
-    androidx.compose.runtime.f endRestartGroup2 = $composer.b0();
+    androidx.compose.runtime.ScopeUpdateScope endRestartGroup2 = $composer.b0();
     if (endRestartGroup2 != null) {
-      endRestartGroup2.d = new GroceryRestartLambda(grocery, $changed);
+      endRestartGroup2.updateScope(new GroceryRestartLambda(grocery, $changed));
     }
   }
 
   /** Full-width placeholder shown while the detail state is loading. */
-  public static void Divider(fse modifier, androidx.compose.runtime.a composer, final int $changed, final int $default) {
-    androidx.compose.runtime.c $composer = composer.y(-2109509588);
+  public static void Divider(Modifier modifier, androidx.compose.runtime.Composer composer, final int $changed, final int $default) {
+    androidx.compose.runtime.Composer $composer = composer.y(-2109509588);
     // Bit 1 of $default marks modifier as omitted. Its field is then forced to 6 (value 3) and the
     // argument is not checked.
     int defaultModifier = $default & 1;
@@ -105,23 +110,23 @@ public final class DetailScreens {
     if ($composer.C($dirty & 1, ($dirty & 3) != 2)) {
       // The default is applied only when the body runs. A skipped call leaves modifier as passed.
       if (defaultModifier != 0) {
-        modifier = fse.a.a;
+        modifier = Modifier.Companion;
       }
       u92.a(til.d(modifier, 1.0f), null, false, DetailScreensSingletons.placeholderContent, $composer, 3072, 6);
     } else {
       $composer.n();
     }
-    androidx.compose.runtime.f endRestartGroup = $composer.b0();
+    androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
     if (endRestartGroup != null) {
       // $default is also passed to the rerun, so an omitted modifier is defaulted again on that
       // call.
-      endRestartGroup.d = new DividerRestart($changed, $default, modifier);
+      endRestartGroup.updateScope(new DividerRestart($changed, $default, modifier));
     }
   }
 
   /** {@code label} followed by {@code value} in the theme's accent color when {@code value} is not blank; {@code modifier} is not used. */
-  public static void LabeledText(final String label, final String value, final jym style, fse modifier, androidx.compose.runtime.a composer, final int $changed) {
-    androidx.compose.runtime.c $composer = composer.y(1753873386);
+  public static void LabeledText(final String label, final String value, final jym style, Modifier modifier, androidx.compose.runtime.Composer composer, final int $changed) {
+    androidx.compose.runtime.Composer $composer = composer.y(1753873386);
     int $dirty;
     if (($changed & 6) == 0) {
       $dirty = ($composer.q(label) ? 4 : 2) | $changed;
@@ -134,10 +139,10 @@ public final class DetailScreens {
     // 3072 (1024 + 2048) puts 6 in modifier's field at bits 10–12, and 1171/1170 are the usual
     // masks plus 1024, so modifier never decides whether the body runs.
     int $dirty2 = (($changed & 384) == 0 ? $dirty | ($composer.q(style) ? 256 : 128) : $dirty) | 3072;
-    fse modifier3;
+    Modifier modifier3;
     if ($composer.C($dirty2 & 1, ($dirty2 & 1171) != 1170)) {
       $composer.r(1845148999);
-      ek0.b builder = new ek0.b();
+      AnnotatedString.b builder = new AnnotatedString.b();
       builder.g(label);
       // value is added, after a space, only when it is non-null and StringsKt.W is false for it.
       // Otherwise the text is the label alone.
@@ -159,11 +164,11 @@ public final class DetailScreens {
         $composer.r(-1997616373);
         $composer.Z(false);
       }
-      ek0 text = builder.m();
+      AnnotatedString text = builder.m();
       $composer.Z(false);
       long textColor = ThemeDefaults.textColor;
       TextColorDefaults color = new TextColorDefaults(textColor);
-      fse.a modifierCompanion = fse.a.a;
+      Modifier.Companion modifierCompanion = Modifier.Companion;
       // ($dirty2 >> 3) & 1008 drops value's field and keeps bits 4–9, which now hold style's and
       // modifier's fields. The text slot gets 0 because the text is built fresh on every call.
       ComposeSections.SectionContent(text, style, modifierCompanion, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, $composer, ($dirty2 >> 3) & 1008, 0, 1048560);
@@ -173,31 +178,31 @@ public final class DetailScreens {
       $composer.n();
       modifier3 = modifier;
     }
-    androidx.compose.runtime.f endRestartGroup = $composer.b0();
+    androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new ComposeRecallLambda(label, value, style, modifier3, $changed, 0);
+      endRestartGroup.updateScope(new ComposeRecallLambda(label, value, style, modifier3, $changed, 0));
     }
   }
 
   /** Collects {@code state}: a placeholder while loading, otherwise the description block of the loaded grocery. */
-  public static void StateContent(@NotNull final AuthStateHandler state, @Nullable fse modifier, @Nullable androidx.compose.runtime.a composer, final int $changed) {
-    androidx.compose.runtime.c $composer = composer.y(-1996857930);
+  public static void StateContent(@NotNull final AuthStateHandler state, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, final int $changed) {
+    androidx.compose.runtime.Composer $composer = composer.y(-1996857930);
     // 48 puts 3 in modifier's field, so only state's field and bit 0 decide the skip (19 = 1 + 2 +
     // 16, 18 = 2 + 16).
     int $dirty = ($composer.I(state) ? 4 : 2) | $changed | 48;
     if ($composer.C($dirty & 1, ($dirty & 19) != 18)) {
-      UiStates.MutableValueState uiState = (UiStates.MutableValueState) androidx.compose.runtime.i.b(state.state, $composer, 0).getValue();
+      UiStates.MutableValueState uiState = (UiStates.MutableValueState) androidx.compose.runtime.SnapshotStateKt.b(state.state, $composer, 0).getValue();
       // The collector is rebuilt when state's field reads 4, when the check on state passes, or
       // when nothing is stored yet.
       boolean changed$iv$iv = ($dirty & 14) == 4 || $composer.I(state);
       Object value$iv$iv = $composer.H();
-      if (changed$iv$iv || value$iv$iv == androidx.compose.runtime.a.a_2.a) {
+      if (changed$iv$iv || value$iv$iv == androidx.compose.runtime.Composer.Companion.getEmpty()) {
         value$iv$iv = new FastGroceryShoppingEventCoroutine(state, null);
         $composer.D(value$iv$iv);
       }
       ug8.d($composer, state, (Function2) value$iv$iv);
       boolean isLoading = uiState.isLoading;
-      fse.a modifierCompanion = fse.a.a;
+      Modifier.Companion modifierCompanion = Modifier.Companion;
       if (isLoading) {
         $composer.r(1197752093);
         // $changed 6 puts 3 in modifier's field. $default 0 keeps the companion that is passed.
@@ -205,9 +210,9 @@ public final class DetailScreens {
         $composer.Z(false);
         // The loading path returns before the tail, so it registers its own rerun, which carries
         // only state.
-        androidx.compose.runtime.f endRestartGroup = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
-          endRestartGroup.d = new ObjectRestartLambda($changed, 7, state);
+          endRestartGroup.updateScope(new ObjectRestartLambda($changed, 7, state));
           return;
         }
         return;
@@ -218,9 +223,9 @@ public final class DetailScreens {
       // A null component draws nothing.
       FastGrocery grocery = ((DetailUiData) uiState.uiData).component;
       if (grocery == null) {
-        androidx.compose.runtime.f endRestartGroup2 = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup2 = $composer.b0();
         if (endRestartGroup2 != null) {
-          endRestartGroup2.d = new ObjectRecallLambda($changed, 8, state);
+          endRestartGroup2.updateScope(new ObjectRecallLambda($changed, 8, state));
           return;
         }
         return;
@@ -232,15 +237,15 @@ public final class DetailScreens {
     } else {
       $composer.n();
     }
-    androidx.compose.runtime.f endRestartGroup3 = $composer.b0();
+    androidx.compose.runtime.ScopeUpdateScope endRestartGroup3 = $composer.b0();
     if (endRestartGroup3 != null) {
-      endRestartGroup3.d = new StateContentRestart(state, $changed, 5, modifier);
+      endRestartGroup3.updateScope(new StateContentRestart(state, $changed, 5, modifier));
     }
   }
 
   /** Caption in the theme text color at 80% alpha; skipped when blank. */
-  public static void Caption(final String text, final jym style, androidx.compose.runtime.a composer, final int $changed) {
-    androidx.compose.runtime.c $composer = composer.y(57920172);
+  public static void Caption(final String text, final jym style, androidx.compose.runtime.Composer composer, final int $changed) {
+    androidx.compose.runtime.Composer $composer = composer.y(57920172);
     int $dirty = $changed | ($composer.q(text) ? 4 : 2) | ($composer.q(style) ? 32 : 16);
     if ($composer.C($dirty & 1, ($dirty & 19) != 18)) {
       if (text != null && !StringsKt.W(text)) {
@@ -255,26 +260,26 @@ public final class DetailScreens {
     } else {
       $composer.n();
     }
-    androidx.compose.runtime.f endRestartGroup = $composer.b0();
+    androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new ComposeLambdaDispatcher(text, $changed, 7, style);
+      endRestartGroup.updateScope(new ComposeLambdaDispatcher(text, $changed, 7, style));
     }
   }
 
   /** Card: labeled subtitle and caption next to a 64-high thumbnail, then the numbered item rows. */
-  public static void ItemCard(final String labeledPrimary, final FastGrocery grocery, final fse modifier, androidx.compose.runtime.a composer, final int $changed) {
-    androidx.compose.runtime.c $composer = composer.y(939588739);
+  public static void ItemCard(final String labeledPrimary, final FastGrocery grocery, final Modifier modifier, androidx.compose.runtime.Composer composer, final int $changed) {
+    androidx.compose.runtime.Composer $composer = composer.y(939588739);
     uv0 applier = $composer.a_4;
     int $dirty = $changed | ($composer.q(labeledPrimary) ? 4 : 2) | ($composer.I(grocery) ? 32 : 16) | ($composer.q(modifier) ? 256 : 128);
     if ($composer.C($dirty & 1, ($dirty & 147) != 146)) {
-      fse modifier3 = v0f.I(modifier, 16.0f, 32.0f);
+      Modifier modifier3 = v0f.I(modifier, 16.0f, 32.0f);
       wx0.i arrangement$iv$iv = new wx0.i(16.0f, true, new ka(4));
       uz1.a horizontal$iv$iv = vy.a.m;
-      ib5 columnMeasurePolicy$iv = gb5.a(arrangement$iv$iv, horizontal$iv$iv, $composer, 0);
+      MeasurePolicy columnMeasurePolicy$iv = gb5.a(arrangement$iv$iv, horizontal$iv$iv, $composer, 0);
       int compositeKeyHash$iv = Long.hashCode($composer.T);
-      b3h currentCompositionLocalMap$iv = $composer.U();
-      fse modifier$iv = wo5.c(modifier3, $composer);
-      po5.m0.getClass();
+      CompositionLocalMap currentCompositionLocalMap$iv = $composer.U();
+      Modifier modifier$iv = wo5.c(modifier3, $composer);
+      ComposeUiNode.Companion.getClass();
       // If t8.B() returns, `throw null` raises NullPointerException, so no node is built without
       // an applier.
       if (applier == null) {
@@ -289,20 +294,20 @@ public final class DetailScreens {
       } else {
         $composer.h();
       }
-      ji1 setMeasurePolicy = po5.a.e;
+      ji1 setMeasurePolicy = ComposeUiNode.Companion.e;
       f5o.c0($composer, columnMeasurePolicy$iv, setMeasurePolicy);
-      tf4 setCompositionLocalMap = po5.a.d;
+      tf4 setCompositionLocalMap = ComposeUiNode.Companion.d;
       f5o.c0($composer, currentCompositionLocalMap$iv, setCompositionLocalMap);
       Integer compositeKeyHash = compositeKeyHash$iv;
-      fp0 setCompositeKeyHash = po5.a.f;
+      fp0 setCompositeKeyHash = ComposeUiNode.Companion.f;
       f5o.c0($composer, compositeKeyHash, setCompositeKeyHash);
       f5o.Y($composer);
-      nf0 setModifier = po5.a.c;
+      nf0 setModifier = ComposeUiNode.Companion.c;
       f5o.c0($composer, modifier$iv, setModifier);
       rsj rowMeasurePolicy$iv = psj.a(new wx0.i(16.0f, true, new ka(4)), vy.a.j, $composer, 0);
       int compositeKeyHash$iv2 = Long.hashCode($composer.T);
-      b3h currentCompositionLocalMap$iv2 = $composer.U();
-      fse modifier$iv2 = wo5.c(fse.a.a, $composer);
+      CompositionLocalMap currentCompositionLocalMap$iv2 = $composer.U();
+      Modifier modifier$iv2 = wo5.c(Modifier.Companion, $composer);
       if (applier == null) {
         t8.B();
         throw null;
@@ -319,10 +324,10 @@ public final class DetailScreens {
       f5o.c0($composer, modifier$iv2, setModifier);
       wx0.i arrangement$iv$iv2 = new wx0.i(8.0f, true, new ka(4));
       x3d modifier$iv4 = new x3d(1.0f, true);
-      ib5 columnMeasurePolicy$iv2 = gb5.a(arrangement$iv$iv2, horizontal$iv$iv, $composer, 0);
+      MeasurePolicy columnMeasurePolicy$iv2 = gb5.a(arrangement$iv$iv2, horizontal$iv$iv, $composer, 0);
       int compositeKeyHash$iv3 = Long.hashCode($composer.T);
-      b3h currentCompositionLocalMap$iv3 = $composer.U();
-      fse modifier$iv5 = wo5.c(modifier$iv4, $composer);
+      CompositionLocalMap currentCompositionLocalMap$iv3 = $composer.U();
+      Modifier modifier$iv5 = wo5.c(modifier$iv4, $composer);
       if (applier == null) {
         t8.B();
         throw null;
@@ -356,15 +361,15 @@ public final class DetailScreens {
     } else {
       $composer.n();
     }
-    androidx.compose.runtime.f endRestartGroup = $composer.b0();
+    androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new CardRestartLambda($changed, 6, labeledPrimary, grocery, modifier);
+      endRestartGroup.updateScope(new CardRestartLambda($changed, 6, labeledPrimary, grocery, modifier));
     }
   }
 
   /** Thumbnail of {@code imageUrl}, 108 wide and {@code columnMaxHeight} high; hidden when blank or once the image reports a failure. */
-  public static void Heading(final String imageUrl, final float columnMaxHeight, androidx.compose.runtime.a composer, final int $changed) {
-    androidx.compose.runtime.c $composer = composer.y(-521586970);
+  public static void Heading(final String imageUrl, final float columnMaxHeight, androidx.compose.runtime.Composer composer, final int $changed) {
+    androidx.compose.runtime.Composer $composer = composer.y(-521586970);
     int $dirty = ($composer.q(imageUrl) ? 4 : 2) | $changed;
     if ($composer.C($dirty & 1, ($dirty & 19) != 18)) {
       int $dirty2 = $dirty & 14;
@@ -372,31 +377,31 @@ public final class DetailScreens {
       // fresh failed flag is made then and on first use.
       boolean changed$iv = $dirty2 == 4;
       Object value$iv = $composer.H();
-      Object empty = androidx.compose.runtime.a.a_2.a;
+      Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       // A new URL resets the failure flag.
       if (changed$iv || value$iv == empty) {
-        value$iv = androidx.compose.runtime.i.g(Boolean.FALSE);
+        value$iv = androidx.compose.runtime.SnapshotStateKt.g(Boolean.FALSE);
         $composer.D(value$iv);
       }
       d1f failed = (d1f) value$iv;
       // Once failed reads true, the thumbnail stays hidden until the URL field next reads 4.
       if (imageUrl == null || StringsKt.W(imageUrl) || (Boolean) failed.getValue()) {
-        androidx.compose.runtime.f endRestartGroup = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
-          endRestartGroup.d = new HeadingRestart(columnMaxHeight, $changed, imageUrl);
+          endRestartGroup.updateScope(new HeadingRestart(columnMaxHeight, $changed, imageUrl));
           return;
         }
         return;
       }
-      fse.a modifierCompanion = fse.a.a;
+      Modifier.Companion modifierCompanion = Modifier.Companion;
       // The box is 108 wide and columnMaxHeight high, and the image inside uses the same 108
       // width.
-      fse modifier = til.v(til.o(modifierCompanion, 108.0f, columnMaxHeight), vy.a.i, true);
+      Modifier modifier = til.v(til.o(modifierCompanion, 108.0f, columnMaxHeight), vy.a.i, true);
       oce boxMeasurePolicy = l92.d(vy.a.a, false);
       int compositeKeyHash$iv = Long.hashCode($composer.T);
-      b3h currentCompositionLocalMap$iv = $composer.U();
-      fse modifier$iv = wo5.c(modifier, $composer);
-      po5.m0.getClass();
+      CompositionLocalMap currentCompositionLocalMap$iv = $composer.U();
+      Modifier modifier$iv = wo5.c(modifier, $composer);
+      ComposeUiNode.Companion.getClass();
       if ($composer.a_4 == null) {
         t8.B();
         throw null;
@@ -407,11 +412,11 @@ public final class DetailScreens {
       } else {
         $composer.h();
       }
-      f5o.c0($composer, boxMeasurePolicy, po5.a.e);
-      f5o.c0($composer, currentCompositionLocalMap$iv, po5.a.d);
-      f5o.c0($composer, compositeKeyHash$iv, po5.a.f);
+      f5o.c0($composer, boxMeasurePolicy, ComposeUiNode.Companion.e);
+      f5o.c0($composer, currentCompositionLocalMap$iv, ComposeUiNode.Companion.d);
+      f5o.c0($composer, compositeKeyHash$iv, ComposeUiNode.Companion.f);
       f5o.Y($composer);
-      f5o.c0($composer, modifier$iv, po5.a.c);
+      f5o.c0($composer, modifier$iv, ComposeUiNode.Companion.c);
       boolean changedInvalid$iv = $composer.q(failed);
       Object onFailure = $composer.H();
       if (changedInvalid$iv || onFailure == empty) {
@@ -427,27 +432,27 @@ public final class DetailScreens {
     } else {
       $composer.n();
     }
-    androidx.compose.runtime.f endRestartGroup2 = $composer.b0();
+    androidx.compose.runtime.ScopeUpdateScope endRestartGroup2 = $composer.b0();
     if (endRestartGroup2 == null) {
       return;
     }
-    endRestartGroup2.d = new FloatRestartLambda(columnMaxHeight, $changed, imageUrl);
+    endRestartGroup2.updateScope(new FloatRestartLambda(columnMaxHeight, $changed, imageUrl));
   }
 
   /** Detail: labeled subtitle and caption next to a 72-high thumbnail, then the numbered item rows as a column. */
-  public static void ItemDetail(final String tapCounter, final FastGrocery grocery, final fse modifier, androidx.compose.runtime.a composer, final int $changed) {
-    androidx.compose.runtime.c $composer = composer.y(861627296);
+  public static void ItemDetail(final String tapCounter, final FastGrocery grocery, final Modifier modifier, androidx.compose.runtime.Composer composer, final int $changed) {
+    androidx.compose.runtime.Composer $composer = composer.y(861627296);
     uv0 applier = $composer.a_4;
     int $dirty = $changed | ($composer.q(tapCounter) ? 4 : 2) | ($composer.I(grocery) ? 32 : 16) | ($composer.q(modifier) ? 256 : 128);
     if ($composer.C($dirty & 1, ($dirty & 147) != 146)) {
-      fse modifier3 = v0f.I(modifier, 16.0f, 24.0f);
+      Modifier modifier3 = v0f.I(modifier, 16.0f, 24.0f);
       wx0.i arrangement$iv$iv = new wx0.i(24.0f, true, new ka(4));
       uz1.a horizontal$iv$iv = vy.a.m;
-      ib5 columnMeasurePolicy$iv = gb5.a(arrangement$iv$iv, horizontal$iv$iv, $composer, 0);
+      MeasurePolicy columnMeasurePolicy$iv = gb5.a(arrangement$iv$iv, horizontal$iv$iv, $composer, 0);
       int compositeKeyHash$iv = Long.hashCode($composer.T);
-      b3h currentCompositionLocalMap$iv = $composer.U();
-      fse modifier$iv = wo5.c(modifier3, $composer);
-      po5.m0.getClass();
+      CompositionLocalMap currentCompositionLocalMap$iv = $composer.U();
+      Modifier modifier$iv = wo5.c(modifier3, $composer);
+      ComposeUiNode.Companion.getClass();
       if (applier == null) {
         t8.B();
         throw null;
@@ -460,21 +465,21 @@ public final class DetailScreens {
       } else {
         $composer.h();
       }
-      ji1 setMeasurePolicy = po5.a.e;
+      ji1 setMeasurePolicy = ComposeUiNode.Companion.e;
       f5o.c0($composer, columnMeasurePolicy$iv, setMeasurePolicy);
-      tf4 setCompositionLocalMap = po5.a.d;
+      tf4 setCompositionLocalMap = ComposeUiNode.Companion.d;
       f5o.c0($composer, currentCompositionLocalMap$iv, setCompositionLocalMap);
       Integer compositeKeyHash = compositeKeyHash$iv;
-      fp0 setCompositeKeyHash = po5.a.f;
+      fp0 setCompositeKeyHash = ComposeUiNode.Companion.f;
       f5o.c0($composer, compositeKeyHash, setCompositeKeyHash);
       f5o.Y($composer);
-      nf0 setModifier = po5.a.c;
+      nf0 setModifier = ComposeUiNode.Companion.c;
       f5o.c0($composer, modifier$iv, setModifier);
       rsj rowMeasurePolicy$iv = psj.a(new wx0.i(16.0f, true, new ka(4)), vy.a.j, $composer, 0);
       int compositeKeyHash$iv2 = Long.hashCode($composer.T);
-      b3h currentCompositionLocalMap$iv2 = $composer.U();
-      fse.a modifierCompanion = fse.a.a;
-      fse modifier$iv2 = wo5.c(modifierCompanion, $composer);
+      CompositionLocalMap currentCompositionLocalMap$iv2 = $composer.U();
+      Modifier.Companion modifierCompanion = Modifier.Companion;
+      Modifier modifier$iv2 = wo5.c(modifierCompanion, $composer);
       if (applier == null) {
         t8.B();
         throw null;
@@ -491,10 +496,10 @@ public final class DetailScreens {
       f5o.c0($composer, modifier$iv2, setModifier);
       wx0.i arrangement$iv$iv2 = new wx0.i(8.0f, true, new ka(4));
       x3d modifier$iv4 = new x3d(1.0f, true);
-      ib5 columnMeasurePolicy$iv2 = gb5.a(arrangement$iv$iv2, horizontal$iv$iv, $composer, 0);
+      MeasurePolicy columnMeasurePolicy$iv2 = gb5.a(arrangement$iv$iv2, horizontal$iv$iv, $composer, 0);
       int compositeKeyHash$iv3 = Long.hashCode($composer.T);
-      b3h currentCompositionLocalMap$iv3 = $composer.U();
-      fse modifier$iv5 = wo5.c(modifier$iv4, $composer);
+      CompositionLocalMap currentCompositionLocalMap$iv3 = $composer.U();
+      Modifier modifier$iv5 = wo5.c(modifier$iv4, $composer);
       if (applier == null) {
         t8.B();
         throw null;
@@ -519,10 +524,10 @@ public final class DetailScreens {
       Heading(grocery.imageUrl, 72.0f, $composer, 48);
       $composer.Z(true);
       // ItemDetail stacks its rows in this column with 16 spacing instead of calling ItemList.
-      ib5 columnMeasurePolicy$iv3 = gb5.a(new wx0.i(16.0f, true, new ka(4)), horizontal$iv$iv, $composer, 0);
+      MeasurePolicy columnMeasurePolicy$iv3 = gb5.a(new wx0.i(16.0f, true, new ka(4)), horizontal$iv$iv, $composer, 0);
       int compositeKeyHash$iv4 = Long.hashCode($composer.T);
-      b3h currentCompositionLocalMap$iv4 = $composer.U();
-      fse modifier$iv6 = wo5.c(modifierCompanion, $composer);
+      CompositionLocalMap currentCompositionLocalMap$iv4 = $composer.U();
+      Modifier modifier$iv6 = wo5.c(modifierCompanion, $composer);
       if (applier == null) {
         t8.B();
         throw null;
@@ -580,15 +585,15 @@ public final class DetailScreens {
     } else {
       $composer.n();
     }
-    androidx.compose.runtime.f endRestartGroup = $composer.b0();
+    androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new DetailRestartLambda(tapCounter, grocery, modifier, $changed, 0);
+      endRestartGroup.updateScope(new DetailRestartLambda(tapCounter, grocery, modifier, $changed, 0));
     }
   }
 
   /** Column with {@code key}, and below it {@code keyValue} at 80% alpha when not blank. */
-  public static void KeyValueRow(final int $changed, final int $default, fse modifier, androidx.compose.runtime.a composer, final String key, final String keyValue) {
-    androidx.compose.runtime.c $composer = composer.y(318968279);
+  public static void KeyValueRow(final int $changed, final int $default, Modifier modifier, androidx.compose.runtime.Composer composer, final String key, final String keyValue) {
+    androidx.compose.runtime.Composer $composer = composer.y(318968279);
     // $dirty fields follow key (bits 1–3), keyValue (bits 4–6) and modifier (bits 7–9), not the
     // Java parameter order, so a caller's $changed must be laid out the same way.
     int $dirty = $changed | ($composer.q(key) ? 4 : 2) | ($composer.q(keyValue) ? 32 : 16);
@@ -596,7 +601,7 @@ public final class DetailScreens {
     // modifier field is forced to 3 and the companion replaces the argument.
     int defaultModifier = $default & 4;
     int $dirty2;
-    fse modifier2;
+    Modifier modifier2;
     if (defaultModifier != 0) {
       $dirty2 = $dirty | 384;
       modifier2 = modifier;
@@ -606,13 +611,13 @@ public final class DetailScreens {
     }
     if ($composer.C($dirty2 & 1, ($dirty2 & 147) != 146)) {
       if (defaultModifier != 0) {
-        modifier2 = fse.a.a;
+        modifier2 = Modifier.Companion;
       }
-      ib5 columnMeasurePolicy$iv = gb5.a(new wx0.i(2.0f, true, new ka(4)), vy.a.m, $composer, 6);
+      MeasurePolicy columnMeasurePolicy$iv = gb5.a(new wx0.i(2.0f, true, new ka(4)), vy.a.m, $composer, 6);
       int compositeKeyHash$iv = Long.hashCode($composer.T);
-      b3h currentCompositionLocalMap$iv = $composer.U();
-      fse modifier$iv = wo5.c(modifier2, $composer);
-      po5.m0.getClass();
+      CompositionLocalMap currentCompositionLocalMap$iv = $composer.U();
+      Modifier modifier$iv = wo5.c(modifier2, $composer);
+      ComposeUiNode.Companion.getClass();
       if ($composer.a_4 == null) {
         t8.B();
         throw null;
@@ -623,11 +628,11 @@ public final class DetailScreens {
       } else {
         $composer.h();
       }
-      f5o.c0($composer, columnMeasurePolicy$iv, po5.a.e);
-      f5o.c0($composer, currentCompositionLocalMap$iv, po5.a.d);
-      f5o.c0($composer, compositeKeyHash$iv, po5.a.f);
+      f5o.c0($composer, columnMeasurePolicy$iv, ComposeUiNode.Companion.e);
+      f5o.c0($composer, currentCompositionLocalMap$iv, ComposeUiNode.Companion.d);
+      f5o.c0($composer, compositeKeyHash$iv, ComposeUiNode.Companion.f);
       f5o.Y($composer);
-      f5o.c0($composer, modifier$iv, po5.a.c);
+      f5o.c0($composer, modifier$iv, ComposeUiNode.Companion.c);
       ((TypographyStyles) $composer.O(CompositionLocals.localTypography)).getClass();
       long textColor;
       // textColor is captured here so that keyValue's color below comes from the same theme value.
@@ -646,22 +651,22 @@ public final class DetailScreens {
     } else {
       $composer.n();
     }
-    androidx.compose.runtime.f endRestartGroup = $composer.b0();
+    androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new ComposeWrapper($changed, $default, modifier2, key, keyValue);
+      endRestartGroup.updateScope(new ComposeWrapper($changed, $default, modifier2, key, keyValue));
     }
   }
 
   /** Row of {@link FastGrocery.Line}s: skips blank titles, numbers the rest and gives each {@link #KeyValueRow} an equal weight. */
-  public static void ItemList(final List<FastGrocery.Line> lines, androidx.compose.runtime.a composer, final int $changed) {
-    androidx.compose.runtime.c $composer = composer.y(-1048407350);
+  public static void ItemList(final List<FastGrocery.Line> lines, androidx.compose.runtime.Composer composer, final int $changed) {
+    androidx.compose.runtime.Composer $composer = composer.y(-1048407350);
     int $dirty = ($composer.q(lines) ? 4 : 2) | $changed;
     if ($composer.C($dirty & 1, ($dirty & 3) != 2)) {
       rsj rowMeasurePolicy$iv = psj.a(new wx0.i(16.0f, true, new ka(4)), vy.a.j, $composer, 0);
       int compositeKeyHash$iv = Long.hashCode($composer.T);
-      b3h currentCompositionLocalMap$iv = $composer.U();
-      fse modifier$iv = wo5.c(fse.a.a, $composer);
-      po5.m0.getClass();
+      CompositionLocalMap currentCompositionLocalMap$iv = $composer.U();
+      Modifier modifier$iv = wo5.c(Modifier.Companion, $composer);
+      ComposeUiNode.Companion.getClass();
       uv0 applier = $composer.a_4;
       // line starts as null and stays null when lines is null, so that case adds no rows.
       ArrayList<FastGrocery.Line> line = null;
@@ -675,11 +680,11 @@ public final class DetailScreens {
       } else {
         $composer.h();
       }
-      f5o.c0($composer, rowMeasurePolicy$iv, po5.a.e);
-      f5o.c0($composer, currentCompositionLocalMap$iv, po5.a.d);
-      f5o.c0($composer, compositeKeyHash$iv, po5.a.f);
+      f5o.c0($composer, rowMeasurePolicy$iv, ComposeUiNode.Companion.e);
+      f5o.c0($composer, currentCompositionLocalMap$iv, ComposeUiNode.Companion.d);
+      f5o.c0($composer, compositeKeyHash$iv, ComposeUiNode.Companion.f);
       f5o.Y($composer);
-      f5o.c0($composer, modifier$iv, po5.a.c);
+      f5o.c0($composer, modifier$iv, ComposeUiNode.Companion.c);
       if (lines != null) {
         line = new ArrayList<>();
         for (FastGrocery.Line element : lines) {
@@ -712,44 +717,44 @@ public final class DetailScreens {
     } else {
       $composer.n();
     }
-    androidx.compose.runtime.f endRestartGroup = $composer.b0();
+    androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new ComposeListContent(lines, $changed);
+      endRestartGroup.updateScope(new ComposeListContent(lines, $changed));
     }
   }
 
   /** 312 by 224 image of {@code imageUrl}; hidden when blank or once the image reports a failure. */
-  public static void ImageBanner(final String imageUrl, androidx.compose.runtime.a composer, final int $changed) {
-    androidx.compose.runtime.c $composer = composer.y(400962494);
+  public static void ImageBanner(final String imageUrl, androidx.compose.runtime.Composer composer, final int $changed) {
+    androidx.compose.runtime.Composer $composer = composer.y(400962494);
     int $dirty = ($composer.q(imageUrl) ? 4 : 2) | $changed;
     if ($composer.C($dirty & 1, ($dirty & 3) != 2)) {
       int $dirty2 = $dirty & 14;
       // Only the value 4 in the URL's field makes a fresh failed flag, besides first use.
       boolean changed$iv = $dirty2 == 4;
       Object value$iv = $composer.H();
-      Object empty = androidx.compose.runtime.a.a_2.a;
+      Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       // A new URL resets the failure flag.
       if (changed$iv || value$iv == empty) {
-        value$iv = androidx.compose.runtime.i.g(Boolean.FALSE);
+        value$iv = androidx.compose.runtime.SnapshotStateKt.g(Boolean.FALSE);
         $composer.D(value$iv);
       }
       d1f failed = (d1f) value$iv;
       if (imageUrl == null || StringsKt.W(imageUrl) || (Boolean) failed.getValue()) {
-        androidx.compose.runtime.f endRestartGroup = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
-          endRestartGroup.d = new StringRestartLambda(imageUrl, $changed, 1);
+          endRestartGroup.updateScope(new StringRestartLambda(imageUrl, $changed, 1));
           return;
         }
         return;
       }
-      fse.a modifierCompanion = fse.a.a;
+      Modifier.Companion modifierCompanion = Modifier.Companion;
       // The box is 312 by 224, and the image inside uses the same 312 width.
-      fse modifier = til.v(til.o(modifierCompanion, 312.0f, 224.0f), vy.a.e, true);
+      Modifier modifier = til.v(til.o(modifierCompanion, 312.0f, 224.0f), vy.a.e, true);
       oce boxMeasurePolicy = l92.d(vy.a.a, false);
       int compositeKeyHash$iv = Long.hashCode($composer.T);
-      b3h currentCompositionLocalMap$iv = $composer.U();
-      fse modifier$iv = wo5.c(modifier, $composer);
-      po5.m0.getClass();
+      CompositionLocalMap currentCompositionLocalMap$iv = $composer.U();
+      Modifier modifier$iv = wo5.c(modifier, $composer);
+      ComposeUiNode.Companion.getClass();
       if ($composer.a_4 == null) {
         t8.B();
         throw null;
@@ -760,11 +765,11 @@ public final class DetailScreens {
       } else {
         $composer.h();
       }
-      f5o.c0($composer, boxMeasurePolicy, po5.a.e);
-      f5o.c0($composer, currentCompositionLocalMap$iv, po5.a.d);
-      f5o.c0($composer, compositeKeyHash$iv, po5.a.f);
+      f5o.c0($composer, boxMeasurePolicy, ComposeUiNode.Companion.e);
+      f5o.c0($composer, currentCompositionLocalMap$iv, ComposeUiNode.Companion.d);
+      f5o.c0($composer, compositeKeyHash$iv, ComposeUiNode.Companion.f);
       f5o.Y($composer);
-      f5o.c0($composer, modifier$iv, po5.a.c);
+      f5o.c0($composer, modifier$iv, ComposeUiNode.Companion.c);
       boolean changedInvalid$iv = $composer.q(failed);
       Object onFailure = $composer.H();
       if (changedInvalid$iv || onFailure == empty) {
@@ -778,28 +783,28 @@ public final class DetailScreens {
     } else {
       $composer.n();
     }
-    androidx.compose.runtime.f endRestartGroup2 = $composer.b0();
+    androidx.compose.runtime.ScopeUpdateScope endRestartGroup2 = $composer.b0();
     if (endRestartGroup2 == null) {
       return;
     }
-    endRestartGroup2.d = new DialogButtonBlock(imageUrl, $changed, 2);
+    endRestartGroup2.updateScope(new DialogButtonBlock(imageUrl, $changed, 2));
   }
 
   /** Wide layout: image banner on the left, labeled subtitle, caption and item rows in a column on the right. */
-  public static void ExpandedCard(final String labeledPrimary, final FastGrocery grocery, final fse modifier, androidx.compose.runtime.a composer, final int $changed) {
-    androidx.compose.runtime.c $composer = composer.y(1918214068);
+  public static void ExpandedCard(final String labeledPrimary, final FastGrocery grocery, final Modifier modifier, androidx.compose.runtime.Composer composer, final int $changed) {
+    androidx.compose.runtime.Composer $composer = composer.y(1918214068);
     uv0 applier = $composer.a_4;
     int $dirty = $changed | ($composer.q(labeledPrimary) ? 4 : 2) | ($composer.I(grocery) ? 32 : 16) | ($composer.q(modifier) ? 256 : 128);
     if ($composer.C($dirty & 1, ($dirty & 147) != 146)) {
-      fse modifier3 = v0f.K(modifier, 44.0f, 32.0f, 40.0f, 32.0f);
+      Modifier modifier3 = v0f.K(modifier, 44.0f, 32.0f, 40.0f, 32.0f);
       wx0.i rowArrangement = new wx0.i(64.0f, true, new ka(4));
       uz1.b centerVertically = vy.a.k;
       // 54 is 48 + 6, which puts 3 in the first two fields.
       rsj rowMeasurePolicy$iv = psj.a(rowArrangement, centerVertically, $composer, 54);
       int compositeKeyHash$iv = Long.hashCode($composer.T);
-      b3h currentCompositionLocalMap$iv = $composer.U();
-      fse modifier$iv = wo5.c(modifier3, $composer);
-      po5.m0.getClass();
+      CompositionLocalMap currentCompositionLocalMap$iv = $composer.U();
+      Modifier modifier$iv = wo5.c(modifier3, $composer);
+      ComposeUiNode.Companion.getClass();
       if (applier == null) {
         t8.B();
         throw null;
@@ -812,26 +817,26 @@ public final class DetailScreens {
       } else {
         $composer.h();
       }
-      ji1 setMeasurePolicy = po5.a.e;
+      ji1 setMeasurePolicy = ComposeUiNode.Companion.e;
       f5o.c0($composer, rowMeasurePolicy$iv, setMeasurePolicy);
-      tf4 setCompositionLocalMap = po5.a.d;
+      tf4 setCompositionLocalMap = ComposeUiNode.Companion.d;
       f5o.c0($composer, currentCompositionLocalMap$iv, setCompositionLocalMap);
       Integer compositeKeyHash = compositeKeyHash$iv;
-      fp0 setCompositeKeyHash = po5.a.f;
+      fp0 setCompositeKeyHash = ComposeUiNode.Companion.f;
       f5o.c0($composer, compositeKeyHash, setCompositeKeyHash);
       f5o.Y($composer);
-      nf0 setModifier = po5.a.c;
+      nf0 setModifier = ComposeUiNode.Companion.c;
       f5o.c0($composer, modifier$iv, setModifier);
       // ImageBanner draws nothing for a null or blank URL or after a failure, so the column is
       // then the row's only child.
       ImageBanner(grocery.imageUrl, $composer, 0);
-      fse columnModifier = til.g(new x3d(1.0f, true), 224.0f, 0.0f, 2);
+      Modifier columnModifier = til.g(new x3d(1.0f, true), 224.0f, 0.0f, 2);
       wx0.i start$iv$iv = new wx0.i(32.0f, false, new vx0(centerVertically, 0));
       uz1.a horizontal$iv$iv = vy.a.m;
-      ib5 columnMeasurePolicy$iv = gb5.a(start$iv$iv, horizontal$iv$iv, $composer, 6);
+      MeasurePolicy columnMeasurePolicy$iv = gb5.a(start$iv$iv, horizontal$iv$iv, $composer, 6);
       int compositeKeyHash$iv2 = Long.hashCode($composer.T);
-      b3h currentCompositionLocalMap$iv2 = $composer.U();
-      fse modifier$iv2 = wo5.c(columnModifier, $composer);
+      CompositionLocalMap currentCompositionLocalMap$iv2 = $composer.U();
+      Modifier modifier$iv2 = wo5.c(columnModifier, $composer);
       if (applier == null) {
         t8.B();
         throw null;
@@ -846,10 +851,10 @@ public final class DetailScreens {
       f5o.c0($composer, currentCompositionLocalMap$iv2, setCompositionLocalMap);
       qg.o(compositeKeyHash$iv2, $composer, setCompositeKeyHash, $composer);
       f5o.c0($composer, modifier$iv2, setModifier);
-      ib5 columnMeasurePolicy$iv2 = gb5.a(new wx0.i(8.0f, true, new ka(4)), horizontal$iv$iv, $composer, 0);
+      MeasurePolicy columnMeasurePolicy$iv2 = gb5.a(new wx0.i(8.0f, true, new ka(4)), horizontal$iv$iv, $composer, 0);
       int compositeKeyHash$iv3 = Long.hashCode($composer.T);
-      b3h currentCompositionLocalMap$iv3 = $composer.U();
-      fse modifier$iv3 = wo5.c(fse.a.a, $composer);
+      CompositionLocalMap currentCompositionLocalMap$iv3 = $composer.U();
+      Modifier modifier$iv3 = wo5.c(Modifier.Companion, $composer);
       if (applier == null) {
         t8.B();
         throw null;
@@ -878,9 +883,9 @@ public final class DetailScreens {
     } else {
       $composer.n();
     }
-    androidx.compose.runtime.f endRestartGroup = $composer.b0();
+    androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new ExpandedCardRestart($changed, 3, labeledPrimary, grocery, modifier);
+      endRestartGroup.updateScope(new ExpandedCardRestart($changed, 3, labeledPrimary, grocery, modifier));
     }
   }
 }

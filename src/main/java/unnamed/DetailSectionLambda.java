@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures all ProductSubtitleRow arguments so the call can be repeated with a given composer.
@@ -18,11 +19,11 @@ public final class DetailSectionLambda implements Function2 {
 
     public final Function0 onAction;
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     public final int changed;
 
-    public DetailSectionLambda(String title, String subtitle, String label, String description, Function0 onAction, Modifier2 modifier, int changed) {
+    public DetailSectionLambda(String title, String subtitle, String label, String description, Function0 onAction, Modifier modifier, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.label = label;
@@ -35,7 +36,7 @@ public final class DetailSectionLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object composer2) {
         // The Integer cast only checks the second argument's type.
-        androidx.compose.runtime.a c = (androidx.compose.runtime.a) composer ;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer ;
         ((Integer) composer2).getClass();
         // Bit 0 of changed is set before normalizing; there is no separate flags argument here.
         int updatedFlags = UpdateChangedFlags.updateChangedFlags(this.changed | 1);

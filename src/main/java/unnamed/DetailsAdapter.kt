@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
 import com.usercentrics.sdk.ui.components.UCTextView
+import cz.ixlatia.app.R
 
 internal class DetailsAdapter(
     private val style: ButtonTheme,

@@ -6,6 +6,11 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Section body lambda: takes the scope, the composer and the flags, draws an optional icon, title
@@ -29,22 +34,22 @@ public final class DetailsSectionContent implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposeScope SectionLayout = (ComposeScope) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int iIntValue = (Integer) obj3;
         SectionLayout.getClass();
         // 17 masks bit 16 and bit 0. A value of exactly 16 skips drawing, but Unit is still
         // returned.
         if (composer.C(iIntValue & 1, (iIntValue & 17) != 16)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 modifierPadding$default = PaddingModifiers.padding(companion, 16.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifierPadding$default = PaddingModifiers.padding(companion, 16.0f);
             float spacedBy = 8;
             // Children are placed 8 apart.
             Arrangement2.SpacedBy spacedBy2 = new Arrangement2.SpacedBy(spacedBy, true, new ExtensionHelpers(4));
-            ColumnLayoutPolicy columnRememberColumnMeasurePolicy2 = StateHolderFactory.remember(spacedBy2, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 6);
+            MeasurePolicy columnRememberColumnMeasurePolicy2 = StateHolderFactory.remember(spacedBy2, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 6);
             int i01 = Long.hashCode(composer.e());
-            LocalValuesMap localValues = composer.g();
-            Modifier2 j = ModifierUtilsKt.composeIfNeeded(modifierPadding$default, composer);
-            ComposeNode.Companion.getClass();
+            CompositionLocalMap localValues = composer.g();
+            Modifier j = ModifierUtilsKt.composeIfNeeded(modifierPadding$default, composer);
+            ComposeUiNode.Companion.getClass();
             // A node can only be emitted while an applier is attached.
             if (composer.z() == null) {
                 AppStrings.unreachableApplier();
@@ -56,11 +61,11 @@ public final class DetailsSectionContent implements TriFunction {
             } else {
                 composer.h();
             }
-            NodeUpdater.updateNode(composer, columnRememberColumnMeasurePolicy2, ComposeNode.ComposeNodeUpdaters.SetMeasurePolicy);
-            NodeUpdater.updateNode(composer, localValues, ComposeNode.ComposeNodeUpdaters.SetCompositionContext);
-            NodeUpdater.updateNode(composer, i01, ComposeNode.ComposeNodeUpdaters.SetCompositeKeyHash);
+            NodeUpdater.updateNode(composer, columnRememberColumnMeasurePolicy2, ComposeUiNode.Companion.SetMeasurePolicy);
+            NodeUpdater.updateNode(composer, localValues, ComposeUiNode.Companion.SetCompositionContext);
+            NodeUpdater.updateNode(composer, i01, ComposeUiNode.Companion.SetCompositeKeyHash);
             NodeUpdater.endNode(composer);
-            NodeUpdater.updateNode(composer, j, ComposeNode.ComposeNodeUpdaters.SetModifier);
+            NodeUpdater.updateNode(composer, j, ComposeUiNode.Companion.SetModifier);
             String str = this.detail.iconUrl;
             // A null or empty iconUrl draws nothing. Both branches still call r, each with its own
             // key, and then o, so the call sequence stays paired whichever branch runs.
@@ -93,7 +98,7 @@ public final class DetailsSectionContent implements TriFunction {
             } else {
                 composer.r(524567150);
                 ((TextStyles) composer.O(CompositionLocals.LocalTypography)).getClass();
-                TextStyle3 textStyleBodyMediumStyle = TextStyles.bodyMediumStyle(composer);
+                TextStyle textStyleBodyMediumStyle = TextStyles.bodyMediumStyle(composer);
                 int i4 = ThemeDefaults.spacing;
                 long subtitle = ThemeDefaults.textColors(composer).subtitle;
                 ComposeSections.LabeledSectionContent(str3, textStyleBodyMediumStyle, null, new TextColorDefaults(subtitle), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131060);
@@ -117,13 +122,13 @@ public final class DetailsSectionContent implements TriFunction {
                 long disabledSurface = ThemeDefaults.colors(composer).disabledSurface;
                 long disabledOnSurface = ThemeDefaults.colors(composer).disabledOnSurface;
                 DsButtonStyle style = new DsButtonStyle(surface, onSurface, onSurface2, new ColorValue2(j2), disabledSurface, disabledOnSurface);
-                Modifier2 mainAxisAlignment = FillModifier.fillWidth(Modifier2.Companion.INSTANCE, 1.0f);
+                Modifier mainAxisAlignment = FillModifier.fillWidth(Modifier.Companion, 1.0f);
                 Function1 function12 = this.onItemClick;
                 // The handler is rebuilt when either the callback or the option changes. Otherwise
                 // the stored handler is reused.
                 boolean changedInstance = composer.q(function12) | composer.I(domainGroupOption);
                 Object rememberedValue = composer.H();
-                if (changedInstance || rememberedValue == androidx.compose.runtime.a.a_2.a) {
+                if (changedInstance || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue = new BoundDispatchAction(11, function12, domainGroupOption);
                     composer.D(rememberedValue);
                 }

@@ -8,32 +8,39 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.Applier;
 
 public final class DialogComponentsKt {
     /**
      * Dialog header with a title, an optional subtitle built from s, and a close button that calls
      * function0. function0 must not be null.
      */
-    public static final void DialogCloseButton(@Nullable final String s, @NotNull final Function0 function0, @Nullable Modifier2 modifier, @Nullable final Composer composer, final int n) {
+    public static final void DialogCloseButton(@Nullable final String s, @NotNull final Function0 function0, @Nullable Modifier modifier, @Nullable final Composer composer, final int n) {
         function0.getClass();
         final ComposerImpl composerImpl = composer.y(1119813426);
         // the modifier slot is always marked as defaulted
         final int dirty = n | (composerImpl.q(s) ? 4 : 2) | (composerImpl.I(function0) ? 32 : 16) | 0x180;
-        final Modifier2 usedModifier;
+        final Modifier usedModifier;
         // Bits per parameter: s uses 1-3 (4 or 2), function0 uses 4-6 (32 or 16), modifier uses
         // 7-9. (dirty & 0x93) equals 0x92 only when bit 0 is clear and the slots read 2, 16 and
         // 128.
         if (composerImpl.C(dirty & 0x1, (dirty & 0x93) != 0x92)) {
             final SizeSpec sizeSpec = NodeViewUtils.sizeSpecB;
-            final Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            final Modifier.Companion companion = Modifier.Companion;
             // The 16 padding is applied after the fill-width step.
-            final Modifier2 padded = ModifierFactory.padding(NodeViewUtils.applyModifierAction(companion, sizeSpec).then(SizeModifiers.FILL_WIDTH), 16.0f);
-            final LayoutPolicy alignmentPolicy = BoxPolicies.boxPolicy(PlacementStrategy.Alignments.TOP_START, false);
+            final Modifier padded = ModifierFactory.padding(NodeViewUtils.applyModifierAction(companion, sizeSpec).then(SizeModifiers.FILL_WIDTH), 16.0f);
+            final MeasurePolicy alignmentPolicy = BoxPolicies.boxPolicy(PlacementStrategy.Alignments.TOP_START, false);
             final int hashCode = Long.hashCode(composerImpl.T);
-            final ApplierState applierState = composerImpl.U();
-            final Modifier2 materialized = ModifierMaterializer.materialize(padded, composerImpl);
+            final CompositionLocalMap applierState = composerImpl.U();
+            final Modifier materialized = ModifierMaterializer.materialize(padded, composerImpl);
             final Applier applier = composerImpl.a_4;
-            StyledText subtitle = null;
+            AnnotatedString subtitle = null;
             // Building the node requires an applier; a null one throws.
             if (applier == null) {
                 Strings.throwMissingApplier();
@@ -46,15 +53,15 @@ public final class DialogComponentsKt {
             else {
                 composerImpl.h();
             }
-            ComposeNodeOps.set(composerImpl, alignmentPolicy, ComposeNode.Companion.setMeasurePolicy);
-            ComposeNodeOps.set(composerImpl, applierState, ComposeNode.Companion.setLocalMap);
-            ComposeNodeOps.set(composerImpl, hashCode, ComposeNode.Companion.setKeyHash);
+            ComposeNodeOps.set(composerImpl, alignmentPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposeNodeOps.set(composerImpl, applierState, ComposeUiNode.Companion.setLocalMap);
+            ComposeNodeOps.set(composerImpl, hashCode, ComposeUiNode.Companion.setKeyHash);
             ComposeNodeOps.finishKeyHash(composerImpl);
-            ComposeNodeOps.set(composerImpl, materialized, ComposeNode.Companion.setModifier);
-            final Modifier2 weight = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            ComposeNodeOps.set(composerImpl, materialized, ComposeUiNode.Companion.setModifier);
+            final Modifier weight = SizeModifiers.fillMaxWidth(companion, 1.0f);
             final Alignment2 topCenter = PlacementStrategy.Alignments.TOP_CENTER;
             final BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-            final Modifier2 titleModifier = boxScope.align(weight, topCenter);
+            final Modifier titleModifier = boxScope.align(weight, topCenter);
             final String title = StringResources.stringResource(Strings.dialogTitle, composerImpl);
             // A null s gives no subtitle. Each branch passes its own key, one apart.
             if (s == null) {
@@ -68,7 +75,7 @@ public final class DialogComponentsKt {
             }
             TextField.DialogHeader(0, subtitle, titleModifier, composerImpl, title);
             // The close button carries the "close" tag and is centred across the full width.
-            final Modifier2 closeModifier = TestTags.tagged(boxScope.align(SizeModifiers.fillMaxWidth(companion, 1.0f), PlacementStrategy.Alignments.CENTER), "close", composerImpl);
+            final Modifier closeModifier = TestTags.tagged(boxScope.align(SizeModifiers.fillMaxWidth(companion, 1.0f), PlacementStrategy.Alignments.CENTER), "close", composerImpl);
             final ButtonSize.Variant large = ButtonSize.Variant.Large;
             final String closeLabel = StringResources.stringResource(Strings.closeDescription, composerImpl);
             // True only when function0's slot (bits 4-6) reads 32.
@@ -91,10 +98,10 @@ public final class DialogComponentsKt {
             // On this branch the caller's modifier is kept.
             usedModifier = modifier;
         }
-        final RecomposeScopeImpl scope = composerImpl.b0();
+        final ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // The restart gets the caller's original flags n, not dirty.
-            scope.d = new RestartLambda(n, 10, s, function0, usedModifier);
+            scope.updateScope(new RestartLambda(n, 10, s, function0, usedModifier));
         }
     }
 }

@@ -8,17 +8,21 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composables for the referral dialog: a host wrapper, and a body that lists greeting, reward,
  * numbered offers, conditions and a button.
  */
 public final class DialogComposables {
-    public static final void showDialog(@NotNull AppBarModel model, @NotNull OfferContent.ReferrerCode referrerCode, @NotNull Function0<Unit> function, @NotNull Function0<Unit> function02, @Nullable androidx.compose.runtime.a composer, int i) {
+    public static final void showDialog(@NotNull AppBarModel model, @NotNull OfferContent.ReferrerCode referrerCode, @NotNull Function0<Unit> function, @NotNull Function0<Unit> function02, @Nullable androidx.compose.runtime.Composer composer, int i) {
         model.getClass();
         function.getClass();
         function02.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(1548907459);
+        androidx.compose.runtime.Composer composerImpl = composer.y(1548907459);
         // Each parameter gets two bits, computed only when the caller's slot is zero: 4 or 2 for
         // model, 32 or 16 for referrerCode, 256 or 128 for function, and 2048 or 1024 for
         // function02.
@@ -41,32 +45,32 @@ public final class DialogComposables {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f restartScope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.b0();
         if (restartScope != null) {
             // Receives the caller's mask i, not iChanged, together with all four arguments.
-            restartScope.d = new BranchedComposable(i, 0, function02, model, referrerCode, function);
+            restartScope.updateScope(new BranchedComposable(i, 0, function02, model, referrerCode, function));
         }
     }
 
-    public static final void renderDialogContent(@NotNull AppBarModel model, @NotNull OfferContent.ReferrerCode referrerCode, @NotNull Function0<Unit> function, @Nullable androidx.compose.runtime.a composer, int i) {
+    public static final void renderDialogContent(@NotNull AppBarModel model, @NotNull OfferContent.ReferrerCode referrerCode, @NotNull Function0<Unit> function, @Nullable androidx.compose.runtime.Composer composer, int i) {
         model.getClass();
         String str = model.buttonLabel;
         function.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(-1719697700);
+        androidx.compose.runtime.Composer composerImpl = composer.y(-1719697700);
         uv0 applier = composerImpl.a_4;
         // Unlike showDialog, the bits are always recomputed from I() and OR-ed with i, even when
         // the caller already set those slots.
         int iChanged = (composerImpl.I(model) ? 4 : 2) | i | (composerImpl.I(referrerCode) ? 32 : 16) | (composerImpl.I(function) ? 256 : 128);
         // The same check for three parameters: 146 is 2+16+128, and 147 adds bit 0.
         if (composerImpl.C(iChanged & 1, (iChanged & 147) != 146)) {
-            Modifier2.Companion companion = Modifier2.Companion.instance;
-            Modifier2 columnModifier = ModifierFactory.insetWithDefaults(FillModifier.fraction(companion, 1.0f), 16.0f, 0.0f, 2);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = ModifierFactory.insetWithDefaults(FillModifier.fraction(companion, 1.0f), 16.0f, 0.0f, 2);
             uz1.a horizontalBiasAlignment = AlignmentProvider.Alignments.VERTICAL_CENTER;
-            ib5 measurePolicyRemember = StateHolderFactory.remember(Arrangement2.Top, horizontalBiasAlignment, composerImpl, 48);
+            MeasurePolicy measurePolicyRemember = StateHolderFactory.remember(Arrangement2.Top, horizontalBiasAlignment, composerImpl, 48);
             int iHashCode = Long.hashCode(composerImpl.T);
-            b3h localMap = composerImpl.U();
-            Modifier2 modifierComposeGroup = ModifierUtilsKt.composeGroup(columnModifier, composerImpl);
-            po5.m0.getClass();
+            CompositionLocalMap localMap = composerImpl.U();
+            Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(columnModifier, composerImpl);
+            ComposeUiNode.Companion.getClass();
             // Every emitted layout node needs an applier. A null one ends in throwApplierNotFound
             // before any node is set up.
             if (applier == null) {
@@ -79,12 +83,12 @@ public final class DialogComposables {
             } else {
                 composerImpl.h();
             }
-            NodeUpdates.set(composerImpl, measurePolicyRemember, po5.a.e);
-            NodeUpdates.set(composerImpl, localMap, po5.a.d);
-            NodeUpdates.set(composerImpl, Integer.valueOf(iHashCode), po5.a.f);
+            NodeUpdates.set(composerImpl, measurePolicyRemember, ComposeUiNode.Companion.e);
+            NodeUpdates.set(composerImpl, localMap, ComposeUiNode.Companion.d);
+            NodeUpdates.set(composerImpl, Integer.valueOf(iHashCode), ComposeUiNode.Companion.f);
             NodeUpdates.update(composerImpl);
-            NodeUpdates.set(composerImpl, modifierComposeGroup, po5.a.c);
-            Modifier2 titleModifier = ModifierFactory.insetSidesWithDefaults(FillModifier.fraction(companion, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);
+            NodeUpdates.set(composerImpl, modifierComposeGroup, ComposeUiNode.Companion.c);
+            Modifier titleModifier = ModifierFactory.insetSidesWithDefaults(FillModifier.fraction(companion, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);
             String str2 = model.title;
             nd8 compositionLocal = CompositionLocals.textStyles;
             ((TextStyles) composerImpl.O(compositionLocal)).getClass();
@@ -94,7 +98,7 @@ public final class DialogComposables {
             if (referrerCode.greeting.length() > 0) {
                 composerImpl.r(-1413421118);
                 Spacers.verticalGap(composerImpl, 0);
-                Modifier2 modifierFraction = FillModifier.fraction(companion, 1.0f);
+                Modifier modifierFraction = FillModifier.fraction(companion, 1.0f);
                 String str3 = referrerCode.greeting;
                 ((TextStyles) composerImpl.O(compositionLocal)).getClass();
                 ComposeSections.LabeledSectionContent(str3, FontFamilies.resetTextStyle(TextStyles.bodyLargeStyle(composerImpl)), modifierFraction, null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 130040);
@@ -106,7 +110,7 @@ public final class DialogComposables {
             if (referrerCode.rewardDescription.length() > 0) {
                 composerImpl.r(-1413087527);
                 Spacers.verticalGap(composerImpl, 0);
-                Modifier2 modifierFraction2 = FillModifier.fraction(companion, 1.0f);
+                Modifier modifierFraction2 = FillModifier.fraction(companion, 1.0f);
                 String str4 = referrerCode.rewardDescription;
                 ((TextStyles) composerImpl.O(compositionLocal)).getClass();
                 ComposeSections.LabeledSectionContent(str4, FontFamilies.resetTextStyle(TextStyles.bodyLargeStyle(composerImpl)), modifierFraction2, null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 130040);
@@ -136,12 +140,12 @@ public final class DialogComposables {
                 OfferContent.ReferrerCode.DiscountOffer discountOffer = (OfferContent.ReferrerCode.DiscountOffer) obj;
                 // Each offer is its own row: the number badge, a gap, then the description, with
                 // inset arguments 16 and 8.
-                Modifier2 rowModifier = ModifierFactory.inset(FillModifier.fraction(companion, 1.0f), 16.0f, 8.0f);
+                Modifier rowModifier = ModifierFactory.inset(FillModifier.fraction(companion, 1.0f), 16.0f, 8.0f);
                 ComposeLayoutState2 composeLayoutStateRememberState = ComposeRememberCache.rememberState(Arrangement2.RowStart, AlignmentProvider.Alignments.HORIZONTAL_START, composerImpl, 0);
                 int iHashCode2 = Long.hashCode(composerImpl.T);
-                b3h localMap2 = composerImpl.U();
-                Modifier2 modifierComposeGroup2 = ModifierUtilsKt.composeGroup(rowModifier, composerImpl);
-                po5.m0.getClass();
+                CompositionLocalMap localMap2 = composerImpl.U();
+                Modifier modifierComposeGroup2 = ModifierUtilsKt.composeGroup(rowModifier, composerImpl);
+                ComposeUiNode.Companion.getClass();
                 if (applier == null) {
                     ApplierChecks.throwApplierNotFound();
                     throw null;
@@ -152,11 +156,11 @@ public final class DialogComposables {
                 } else {
                     composerImpl.h();
                 }
-                NodeUpdates.set(composerImpl, composeLayoutStateRememberState, po5.a.e);
-                NodeUpdates.set(composerImpl, localMap2, po5.a.d);
-                NodeUpdates.set(composerImpl, Integer.valueOf(iHashCode2), po5.a.f);
+                NodeUpdates.set(composerImpl, composeLayoutStateRememberState, ComposeUiNode.Companion.e);
+                NodeUpdates.set(composerImpl, localMap2, ComposeUiNode.Companion.d);
+                NodeUpdates.set(composerImpl, Integer.valueOf(iHashCode2), ComposeUiNode.Companion.f);
                 NodeUpdates.update(composerImpl);
-                NodeUpdates.set(composerImpl, modifierComposeGroup2, po5.a.c);
+                NodeUpdates.set(composerImpl, modifierComposeGroup2, ComposeUiNode.Companion.c);
                 String strValueOf = String.valueOf(number);
                 int level = ThemeDefaults.level;
                 long foreground = ThemeDefaults.colors(composerImpl).foreground;
@@ -177,7 +181,7 @@ public final class DialogComposables {
             Spacers.verticalGap(composerImpl, 0);
             if (referrerCode.conditions.length() > 0) {
                 composerImpl.r(-1411928065);
-                Modifier2 modifierFraction3 = FillModifier.fraction(companion, 1.0f);
+                Modifier modifierFraction3 = FillModifier.fraction(companion, 1.0f);
                 String str6 = referrerCode.conditions;
                 ((TextStyles) composerImpl.O(CompositionLocals.textStyles)).getClass();
                 ComposeSections.LabeledSectionContent(str6, FontFamilies.resetTextStyle(TextStyles.bodyLargeStyle(composerImpl)), modifierFraction3, null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 130040);
@@ -212,10 +216,10 @@ public final class DialogComposables {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f restartScope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.b0();
         if (restartScope != null) {
             // Captures the original mask i alongside the three arguments.
-            restartScope.d = new DialogContentRestart(model, referrerCode, function, i);
+            restartScope.updateScope(new DialogContentRestart(model, referrerCode, function, i));
         }
     }
 }

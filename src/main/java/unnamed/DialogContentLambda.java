@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition callback that redraws the dialog content with the captured arguments.
@@ -12,9 +13,9 @@ public final class DialogContentLambda implements Function2 {
     public final boolean dismissible;
     public final Function1 onConfirm;
     public final Function1 onDismiss;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public DialogContentLambda(UiStateHolder.UiState uiState, Function1 function1, Function1 function12, Modifier2 modifier2, boolean z, int i) {
+    public DialogContentLambda(UiStateHolder.UiState uiState, Function1 function1, Function1 function12, Modifier modifier2, boolean z, int i) {
         this.dialogState = uiState;
         // The first callback is stored as dismiss and the second as confirm.
         this.onDismiss = function1;
@@ -25,7 +26,7 @@ public final class DialogContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Changed flags are rebuilt from 1 on every call.
         int A = ChangeFlags.updateChangedFlags(1);

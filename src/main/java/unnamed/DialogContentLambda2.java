@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls Checkbox.CheckboxWithLabel again with every argument captured at construction, taking only
@@ -17,14 +18,14 @@ public final class DialogContentLambda2 implements Function2 {
     public final String $contentDescription;
     public final int $$changed;
     public final Function1 $onDismissRequest;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final Text3 $shape;
     public final boolean $showHeader;
     public final String $subtitle;
     public final String $title;
     public final SegmentSelectionComponent2 $state;
 
-    public DialogContentLambda2(Function1 onDismissRequest, Modifier2 modifier, String title, boolean enabled, boolean showHeader, SegmentSelectionComponent2 state, AppPreferenceValue colors, String subtitle, Text3 shape, String contentDescription, int changed, int defaultFlags) {
+    public DialogContentLambda2(Function1 onDismissRequest, Modifier modifier, String title, boolean enabled, boolean showHeader, SegmentSelectionComponent2 state, AppPreferenceValue colors, String subtitle, Text3 shape, String contentDescription, int changed, int defaultFlags) {
         this.$onDismissRequest = onDismissRequest;
         this.$modifier = modifier;
         this.$title = title;

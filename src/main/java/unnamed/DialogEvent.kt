@@ -4,6 +4,6 @@ package unnamed
  * Sealed, so `when` over dialog events is exhaustive without an else branch.
  */
 internal sealed interface DialogEvent : UiContract.UiEvent {
-    data class OpenDatePicker(val date: kotlin.time.d?) : DialogEvent
+    data class OpenDatePicker(val date: kotlin.time.Instant?) : DialogEvent
     data class ShowError(val error: ApiError.ErrorMessage) : DialogEvent
 }

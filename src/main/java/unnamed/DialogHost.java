@@ -12,6 +12,11 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.DialogProperties;
 
 /**
  * Holds two composition locals, tag and visibility, and a composable that hosts content in a
@@ -35,8 +40,8 @@ public final class DialogHost {
      */
     public static final void ComposeDialog(@NotNull DialogProperties properties, @Nullable Function0 onDismissRequest,
             @Nullable DialogOptions options, @NotNull ComposableContent6 content,
-            @Nullable androidx.compose.runtime.a composer, int changed, int defaults) {
-        androidx.compose.runtime.c restartComposer = composer.y(-1772091631);
+            @Nullable androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer restartComposer = composer.y(-1772091631);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (restartComposer.q(properties) ? 4 : 2) | changed;
@@ -70,13 +75,13 @@ public final class DialogHost {
             ScreenDensity density = (ScreenDensity) restartComposer.O(CompositionLocals.LocalDensity);
             String dialogTag = (String) restartComposer.O(LocalDialogTag);
             LayoutDirection layoutDirection = (LayoutDirection) restartComposer.O(CompositionLocals.LocalLayoutDirection);
-            androidx.compose.runtime.c.b parentContext = restartComposer.p();
-            UpdatedState latestContent = androidx.compose.runtime.i.k(content, restartComposer);
+            androidx.compose.runtime.Composer.b parentContext = restartComposer.p();
+            UpdatedState latestContent = androidx.compose.runtime.SnapshotStateKt.k(content, restartComposer);
             Object[] inputs = new Object[0];
             // A cached value equal to the empty marker means nothing is stored yet, so a new one
             // is built and stored. Every cached object below follows the same pattern.
             Object cachedUuidFactory = restartComposer.H();
-            Object empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (cachedUuidFactory == empty) {
                 cachedUuidFactory = new RandomUuidFactory(1);
                 restartComposer.D(cachedUuidFactory);
@@ -139,7 +144,7 @@ public final class DialogHost {
                 restartComposer.D(cachedLayoutCallback);
             }
             Function1 layoutCallback = (Function1) cachedLayoutCallback;
-            Modifier2 modifier = LayoutCallbacks.onLayout(Modifier2.Companion.INSTANCE, layoutCallback);
+            Modifier modifier = LayoutCallbacks.onLayout(Modifier.Companion, layoutCallback);
             boolean policyChanged = restartComposer.I(dialogViewHolder) | restartComposer.u(layoutDirection.ordinal());
             Object cachedPolicy = restartComposer.H();
             if (policyChanged || cachedPolicy == empty) {
@@ -149,11 +154,11 @@ public final class DialogHost {
             LayoutMeasurer measurePolicy = (LayoutMeasurer) cachedPolicy;
             int keyHash = Long.hashCode(restartComposer.T);
             LocalsMap locals = restartComposer.U();
-            Modifier2 materializedModifier = ModifierMaterializer.materialize(modifier, restartComposer);
-            UiNode.companion.getClass();
+            Modifier materializedModifier = ModifierMaterializer.materialize(modifier, restartComposer);
+            ComposeUiNode.Companion.getClass();
             // A null a_4 stops here with invalidApplier, before any node is created.
             if (restartComposer.a_4 == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.l();
@@ -164,20 +169,20 @@ public final class DialogHost {
             }
             // The measure policy, locals, key hash and modifier are set in this order, with
             // updateReuse before the modifier.
-            NodeUpdater.set(restartComposer, measurePolicy, UiNode.Setters.setMeasurePolicy);
-            NodeUpdater.set(restartComposer, locals, UiNode.Setters.setLocals);
-            NodeUpdater.set(restartComposer, keyHash, UiNode.Setters.setCompositeKeyHash);
+            NodeUpdater.set(restartComposer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            NodeUpdater.set(restartComposer, locals, ComposeUiNode.Companion.setLocals);
+            NodeUpdater.set(restartComposer, keyHash, ComposeUiNode.Companion.setCompositeKeyHash);
             NodeUpdater.updateReuse(restartComposer);
-            NodeUpdater.set(restartComposer, materializedModifier, UiNode.Setters.setModifier);
+            NodeUpdater.set(restartComposer, materializedModifier, ComposeUiNode.Companion.setModifier);
             restartComposer.Z(true);
         } else {
             restartComposer.n();
         }
         // A non-null scope gets a restarter holding the arguments plus the original changed and
         // defaults, not dirtyAll.
-        androidx.compose.runtime.f scope = restartComposer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
         if (scope != null) {
-            scope.d = new ComposeDialogRestarter(properties, dismissRequest, options, content, changed, defaults);
+            scope.updateScope(new ComposeDialogRestarter(properties, dismissRequest, options, content, changed, defaults));
         }
     }
 

@@ -6,6 +6,7 @@ import java.util.List;
 import androidx.recyclerview.widget.DiffUtil;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.reflect.KProperty;
 
 /**
  * Keeps a list property and, on every assignment, pushes a computed diff from the old list to the

@@ -38,13 +38,13 @@ public interface DiskCache {
         public final long maximumSize;
 
         @NotNull
-        public final kotlin.coroutines.e dispatcher;
+        public final kotlin.coroutines.EmptyCoroutineContext dispatcher;
 
         public Config() {
             this.minimumFreeSpaceRatio = 0.02d;
             this.minimumSize = 10485760L;
             this.maximumSize = 262144000L;
-            this.dispatcher = kotlin.coroutines.e.a;
+            this.dispatcher = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
-public interface DismissableListener extends Modifier2.Element {
+public interface DismissableListener extends Modifier.Element {
    void onDismissed();
 }

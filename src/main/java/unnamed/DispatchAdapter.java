@@ -16,6 +16,7 @@ import com.google.firebase.encoders.proto.AtProtobuf;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.UUID;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * A single class serves many one-method interfaces. type chooses the branch in invoke and apply.

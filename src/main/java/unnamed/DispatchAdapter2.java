@@ -15,6 +15,8 @@ import com.fentavio.storyly.exoplayer2.common.metadata.Metadata;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import kotlin.reflect.KClass;
+import androidx.compose.foundation.text.selection.SelectionLayout;
 
 /**
  * Behaviour depends on kind: the int constructor takes any value, and the other constructors fix
@@ -80,7 +82,7 @@ public final class DispatchAdapter2 implements Parameters.Factory, EventFlagsLis
         throw new IllegalStateException(text);
     }
 
-    public static void emitNew(KClassRef kClass, ReifiedType type, RequestSpec builder) {
+    public static void emitNew(KClass kClass, ReifiedType type, RequestSpec builder) {
         builder.attach(new TypedBody(kClass, type));
     }
 

@@ -16,6 +16,9 @@ import com.google.firebase.remoteconfig.internal.ConfigFetchHandler
 import java.io.InvalidObjectException
 import java.util.ArrayList
 import kotlin.jvm.internal.Ref
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.instance.FactoryInstanceFactory
+import org.koin.core.module.Module
 
 // The type selects which variant of a shared callback is run.
 internal class DispatchAdapter3(
@@ -43,8 +46,8 @@ internal class DispatchAdapter3(
         }
 
         @JvmStatic
-        fun attach(source: tx1, registry: pte): s19<*> {
-            val item = s19(source)
+        fun attach(source: BeanDefinition, registry: Module): FactoryInstanceFactory<*> {
+            val item = FactoryInstanceFactory(source)
             registry.a(item)
             return item
         }

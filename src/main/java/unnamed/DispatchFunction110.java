@@ -9,6 +9,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import com.squareup.moshi.ClassFactory;
 
 /**
  * kind selects the behavior; any value outside 0–3 treats the argument as a Location.
@@ -45,26 +49,26 @@ public final class DispatchFunction110 implements Function1 {
             case 3: {
                 ArgumentRegistry registry = (ArgumentRegistry) value;
                 registry.getClass();
-                // Registers three definitions, all under the root qualifier, as vsc.Factory, and
+                // Registers three definitions, all under the root qualifier, as Kind.Factory, and
                 // each with its own empty list of secondary types.
                 RepositoryFactory repositoryFactory = new RepositoryFactory();
                 ScopeQualifier qualifier = ScopeDefaults.rootQualifier;
-                vsc definitionKind = vsc.Factory;
+                Kind definitionKind = Kind.Factory;
                 List secondaryTypes = CollectionsKt.emptyList();
                 ClassFactory classFactory = ReflectionHolder.factory;
-                tx1 definition = new tx1<>(qualifier, classFactory.classOf(XtraViewModel.class), null, repositoryFactory, definitionKind, secondaryTypes);
-                registry.registerEntry(new ProviderHandle<>(definition));
+                BeanDefinition definition = new BeanDefinition<>(qualifier, classFactory.classOf(XtraViewModel.class), null, repositoryFactory, definitionKind, secondaryTypes);
+                registry.registerEntry(new FactoryInstanceFactory<>(definition));
 
                 SubscriptionViewModelFactory serviceFactory = new SubscriptionViewModelFactory();
                 List subscriptionSecondaryTypes = CollectionsKt.emptyList();
-                tx1 subscriptionDefinition = new tx1<>(qualifier, classFactory.classOf(SubscriptionViewModel.class), null, serviceFactory, definitionKind, subscriptionSecondaryTypes);
-                registry.registerEntry(new ProviderHandle<>(subscriptionDefinition));
+                BeanDefinition subscriptionDefinition = new BeanDefinition<>(qualifier, classFactory.classOf(SubscriptionViewModel.class), null, serviceFactory, definitionKind, subscriptionSecondaryTypes);
+                registry.registerEntry(new FactoryInstanceFactory<>(subscriptionDefinition));
 
                 EmptyStateFactory emptyStateFactory = new EmptyStateFactory();
                 List emptyStateSecondaryTypes = CollectionsKt.emptyList();
                 // The third definition goes through BuilderUtils2.register instead of
                 // registerEntry.
-                BuilderUtils2.register(new tx1<>(qualifier, classFactory.classOf(EmptyStateViewModel.class), null, emptyStateFactory, definitionKind, emptyStateSecondaryTypes), registry);
+                BuilderUtils2.register(new BeanDefinition<>(qualifier, classFactory.classOf(EmptyStateViewModel.class), null, emptyStateFactory, definitionKind, emptyStateSecondaryTypes), registry);
                 return Unit.INSTANCE;
             }
             default:

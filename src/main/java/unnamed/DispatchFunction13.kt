@@ -23,6 +23,10 @@ import kmp.shared.domain.bridge.user.model.User
 import kotlin.jvm.internal.Ref
 import kotlin.math.ceil
 import kotlin.math.min
+import androidx.compose.foundation.text.modifiers.SelectionController
+import androidx.compose.material3.SearchBarState
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.semantics.SemanticsProperties
 
 /**
  * One function object serving 29 different lambdas. caseIndex picks the branch and captured is the

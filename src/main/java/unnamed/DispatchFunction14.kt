@@ -29,6 +29,7 @@ import kmp.shared.domain.bridge.search.model.NavigationTabType
 import kotlin.jvm.internal.Ref
 
 import kotlinx.serialization.descriptors.SerialDescriptor
+import org.koin.core.definition.Kind
 
 /**
  * One function object serves many call sites: classId picks the branch, and receiver and the
@@ -183,11 +184,11 @@ class DispatchFunction14(@JvmField val receiver: Any?, @JvmField val classId: In
                     primaryType = applicationType,
                     qualifier = null,
                     definition = definition,
-                    kind = BindingKind.Singleton,
+                    kind = Kind.Singleton,
                     secondaryTypes = emptyList()
                 )
                 val factory = FactoryHelpers.createFactory(functions, contextModule)
-                BindingHelpers.bind(DefinitionBinding(contextModule, factory), classRefs.classOf(Context::class.java))
+                BindingHelpers.bind(org.koin.core.definition.KoinDefinition(contextModule, factory), classRefs.classOf(Context::class.java))
                 // The three flags are passed as given to loadModules.
                 koin.loadModules(listOf(contextModule), true, false)
                 builder.addModules(AppKoinModule.instance.modules())

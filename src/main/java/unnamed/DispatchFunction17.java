@@ -15,6 +15,9 @@ import kmp.shared.domain.bridge.search.model.NavigationTabItem;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import org.koin.core.definition.Kind;
+import com.squareup.moshi.ClassFactory;
+import org.koin.core.definition.BeanDefinition;
 
 /**
  * Single Function1 whose behaviour is fixed by caseId. Each case casts obj to the type it expects,
@@ -54,7 +57,7 @@ public final class DispatchFunction17 implements Function1 {
                 module.getClass();
                 SessionServiceFactory sessionServiceFactory = new SessionServiceFactory();
                 ScopeQualifier rootQualifier = CoreQualifiers.root;
-                DefinitionKind kind = DefinitionKind.Factory;
+                Kind kind = Kind.Factory;
                 List sessionServiceTypes = CollectionsKt.emptyList();
                 ClassFactory classFactory = ClassLookup.factory;
                 ClassRef sessionServiceType = classFactory.classOf(SessionServiceImpl.class);
@@ -89,7 +92,7 @@ public final class DispatchFunction17 implements Function1 {
                 babyClubModule.getClass();
                 ControllerFactory controllerFactory = new ControllerFactory();
                 ScopeQualifier babyClubQualifier = CoreQualifiers.root;
-                DefinitionKind factoryKind = DefinitionKind.Factory;
+                Kind factoryKind = Kind.Factory;
                 List landingTypes = CollectionsKt.emptyList();
                 ClassFactory babyClubClasses = ClassLookup.factory;
                 ClassRef landingType = babyClubClasses.classOf(BabyClubLandingViewModel.class);

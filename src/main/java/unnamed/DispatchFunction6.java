@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.reflect.KClass;
 
 /**
  * index picks the behavior. Any value outside 0–7 falls through to the default SheetController
@@ -49,7 +50,7 @@ public final class DispatchFunction6 implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    KClassRef kClassRef = (KClassRef) p0;
+                    KClass kClassRef = (KClass) p0;
                     kClassRef.getClass();
                     KSerializer serializer = SharedUtils.lookupSerializer(kClassRef);
                     // When no serializer is found, only interfaces get an InterfaceSerializer. Any

@@ -1,4 +1,8 @@
 package unnamed
+import androidx.compose.ui.text.AnnotatedString
+import org.koin.core.definition.Kind
+import androidx.compose.animation.core.AnimationVector
+import org.koin.core.definition.BeanDefinition
 
 /**
  * Behaviour is chosen by caseIndex. Each case casts p1 to its own type, so a mismatched argument
@@ -40,32 +44,32 @@ class DispatchFunction8(private val caseIndex: Int) :
                 val registry = p1 as ArgumentRegistry
                 registerSerializer(
                     ModuleDefinition(registry, createWith(BeanDefinition(CoreQualifiers.rootQualifier,
-                        Processor2Impl::class, null, Processor2ImplFactory(), BindingKind.Factory,
+                        Processor2Impl::class, null, Processor2ImplFactory(), Kind.Factory,
                         emptyList()), registry)),
                     Processor2::class)
                 registerSerializer(
                     ModuleDefinition(registry, createWith(BeanDefinition(CoreQualifiers.rootQualifier,
-                        ShoppingListRepositoryImpl::class, null, ShoppingListRepositoryFactory(), BindingKind.Factory,
+                        ShoppingListRepositoryImpl::class, null, ShoppingListRepositoryFactory(), Kind.Factory,
                         emptyList()), registry)),
                     ShoppingListDataSource::class)
                 registerSerializer(
                     ModuleDefinition(registry, createWith(BeanDefinition(CoreQualifiers.rootQualifier,
-                        DelegatingRepository7::class, null, DelegatingRepositoryFactory(), BindingKind.Factory,
+                        DelegatingRepository7::class, null, DelegatingRepositoryFactory(), Kind.Factory,
                         emptyList()), registry)),
                     ValueProvider6::class)
                 registerSerializer(
                     ModuleDefinition(registry, createWith(BeanDefinition(CoreQualifiers.rootQualifier,
-                        CartApi::class, null, CartApiFactory(), BindingKind.Factory,
+                        CartApi::class, null, CartApiFactory(), Kind.Factory,
                         emptyList()), registry)),
                     ShoppingListApi::class)
                 registerSerializer(
                     ModuleDefinition(registry, createWith(BeanDefinition(CoreQualifiers.rootQualifier,
-                        StockApi::class, null, StockApiFactory(), BindingKind.Factory,
+                        StockApi::class, null, StockApiFactory(), Kind.Factory,
                         emptyList()), registry)),
                     RequestHandler8::class)
                 registerSerializer(
                     ModuleDefinition(registry, createWith(BeanDefinition(CoreQualifiers.rootQualifier,
-                        ProductApi::class, null, ProductApiFactory(), BindingKind.Factory,
+                        ProductApi::class, null, ProductApiFactory(), Kind.Factory,
                         emptyList()), registry)),
                     RemoteSource::class)
                 return Unit
@@ -76,7 +80,7 @@ class DispatchFunction8(private val caseIndex: Int) :
                 return Unit
             }
             8 -> {
-                val highlight = p1 as StyledText.Range<*>
+                val highlight = p1 as AnnotatedString.Range<*>
                 val styletentHolder = highlight.item as? StyletentHolder
                 val stile =
                     styletentHolder?.styles()
@@ -87,7 +91,7 @@ class DispatchFunction8(private val caseIndex: Int) :
                             null || stile.hoveredStyle !=
                             null || stile.pressedStyle !=
                             null)) {
-                    listOf(highlight, StyledText.Range(
+                    listOf(highlight, AnnotatedString.Range(
                         highlight.start, highlight.end,
                         styletentHolder.styles()?.style ?:
                         TextFieldTypography()))
@@ -103,18 +107,18 @@ class DispatchFunction8(private val caseIndex: Int) :
                 instance.modules.addAll(arrayOf(PrivacyDependencyInjection.module))
                 // These are bound as singletons, unlike the factory bindings in case 5.
                 instance.registerEntry(SingleInstanceProvider(BeanDefinition(CoreQualifiers.rootQualifier,
-                    UserBenefitRepository::class, null, ReducerFactory(17), BindingKind.Singleton,
+                    UserBenefitRepository::class, null, ReducerFactory(17), Kind.Singleton,
                     emptyList())))
                 registerSerializer(
                     ModuleDefinition(instance, createWith(BeanDefinition(CoreQualifiers.rootQualifier,
-                        FavoriteProductsRepository::class, null, ServiceFactory(), BindingKind.Factory,
+                        FavoriteProductsRepository::class, null, ServiceFactory(), Kind.Factory,
                         emptyList()), instance)),
                     FavoriteApi::class)
                 instance.registerEntry(SingleInstanceProvider(BeanDefinition(CoreQualifiers.rootQualifier,
-                    FavoriteDataSource::class, null, CacheFactory(15), BindingKind.Singleton,
+                    FavoriteDataSource::class, null, CacheFactory(15), Kind.Singleton,
                     emptyList())))
                 publishValue(BeanDefinition(CoreQualifiers.rootQualifier,
-                    ConfigRepository::class, null, ByteHolder(0.toByte(), 14), BindingKind.Singleton,
+                    ConfigRepository::class, null, ByteHolder(0.toByte(), 14), Kind.Singleton,
                     emptyList()), instance)
                 return Unit
             }

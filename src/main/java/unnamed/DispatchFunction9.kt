@@ -1,6 +1,9 @@
 package unnamed
 
 import com.posthog.surveys.SurveyTextContentType
+import org.koin.core.definition.Kind
+import androidx.compose.animation.core.SeekableTransitionState
+import org.koin.core.definition.BeanDefinition
 
 /**
  * Picks the behaviour by id; any id above 8 ignores the value and returns true.
@@ -25,7 +28,7 @@ internal class DispatchFunction9(val id: Int) : (Any?) -> Any? {
                 val registry = value as ArgumentRegistry
                 val definition = TimeSlotsViewModelDefinition()
                 val scopeQualifier = CoreQualifiers.qualifier
-                val kind = DefinitionKind.Factory
+                val kind = Kind.Factory
                 DefinitionRegistry.register(
                     BeanDefinition(scopeQualifier, TimeSlotsViewModel::class, null, definition, kind, emptyList()),
                     registry

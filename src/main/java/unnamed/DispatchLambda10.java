@@ -11,6 +11,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One Function2 serving several composable bodies, selected by variant. The three Object slots are
@@ -119,7 +123,7 @@ public final class DispatchLambda10 implements Function2 {
                 {
                     StoreUiModel store = (StoreUiModel) firstArg;
                     ProductUiModel product = (ProductUiModel) secondArg;
-                    Modifier2 modifier = (Modifier2) thirdArg;
+                    Modifier modifier = (Modifier) thirdArg;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     ButtonBarKt.ForeignOrdersButton(UpdateChangedFlags.update(385), store, modifier, product, composer);
@@ -129,7 +133,7 @@ public final class DispatchLambda10 implements Function2 {
                 {
                     NavigationTabItem item = (NavigationTabItem) firstArg;
                     Function0 onClick = (Function0) secondArg;
-                    Modifier2 modifier = (Modifier2) thirdArg;
+                    Modifier modifier = (Modifier) thirdArg;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     NavigationCards.NavigationCard(item, onClick, modifier, composer, UpdateChangedFlags.update(1));
@@ -157,15 +161,15 @@ public final class DispatchLambda10 implements Function2 {
                     // inside it.
                     if (composer.C(1 & changed, (changed & 3) != 2)) {
                         // Box-style layout node wrapping the selectable list.
-                        Modifier2.Companion modifierCompanion = Modifier2.Companion.INSTANCE;
-                        Modifier2 paddedModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 12.0F, 8.0F, 12.0F, 12.0F);
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier paddedModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 12.0F, 8.0F, 12.0F, 12.0F);
                         LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.Companion.DEFAULT, false);
                         int hashCode = Long.hashCode(composer.e());
-                        LocalValues localValues = composer.g();
-                        Modifier2 materializedModifier = ModifierMaterializer.materialize(paddedModifier, composer);
-                        UiNode.Companion.getClass();
+                        CompositionLocalMap localValues = composer.g();
+                        Modifier materializedModifier = ModifierMaterializer.materialize(paddedModifier, composer);
+                        ComposeUiNode.Companion.getClass();
                         if (composer.z() == null) {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.l();
@@ -174,14 +178,14 @@ public final class DispatchLambda10 implements Function2 {
                         } else {
                             composer.h();
                         }
-                        ComposeUtilsKt.set(composer, measurePolicy, UiNode.Setters.SET_MEASURE_POLICY);
-                        ComposeUtilsKt.set(composer, localValues, UiNode.Setters.SET_LOCAL_VALUES);
-                        ComposeUtilsKt.set(composer, hashCode, UiNode.Setters.SET_KEY_HASH);
+                        ComposeUtilsKt.set(composer, measurePolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+                        ComposeUtilsKt.set(composer, localValues, ComposeUiNode.Companion.SET_LOCAL_VALUES);
+                        ComposeUtilsKt.set(composer, hashCode, ComposeUiNode.Companion.SET_KEY_HASH);
                         ComposeUtilsKt.updateKeyHash(composer);
-                        ComposeUtilsKt.set(composer, materializedModifier, UiNode.Setters.SET_MODIFIER);
+                        ComposeUtilsKt.set(composer, materializedModifier, ComposeUiNode.Companion.SET_MODIFIER);
                         // The list gets its own unpadded full-width modifier, while the padding
                         // stays on the surrounding box.
-                        Modifier2 fullWidthModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
+                        Modifier fullWidthModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
                         boolean selectChanged = composer.q(onSelect);
                         Object remembered = composer.H();
                         // The selection callback is rebuilt only when onSelect's check is true or
@@ -207,12 +211,12 @@ public final class DispatchLambda10 implements Function2 {
                     AppBarKt.AppBar(message, activation, onClick, composer, UpdateChangedFlags.update(1));
                     return Unit.INSTANCE;
                 }
-            // Any variant outside 0 to 6 lands here and expects String, String, Modifier2.
+            // Any variant outside 0 to 6 lands here and expects String, String, Modifier.
             default:
                 {
                     String title = (String) firstArg;
                     String subtitle = (String) secondArg;
-                    Modifier2 modifier = (Modifier2) thirdArg;
+                    Modifier modifier = (Modifier) thirdArg;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     PlanComponentsKt.PlanDetails(title, subtitle, modifier, composer, UpdateChangedFlags.update(1));

@@ -7,6 +7,8 @@ import java.util.Objects
 import kmp.shared.domain.bridge.timeslot.model.DaySlot
 import kmp.shared.domain.bridge.timeslot.model.TimeSlot
 import kotlin.jvm.internal.Ref
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
 
 /**
  * Runs one of several captured actions, selected by [switchId].
@@ -28,7 +30,7 @@ class DispatchLambda11(
         when (switchId) {
             0 -> {
                 val cond = captured1 as Function0<*>
-                val ctrlRef = captured2 as MutableBooleanState
+                val ctrlRef = captured2 as MutableState
                 // The flag is cleared before cond runs, so cond already sees false.
                 ctrlRef.value = false
                 cond()
@@ -112,7 +114,7 @@ class DispatchLambda11(
                 val cond = captured1 as Function2<Any?, Any?, Any?>
                 cond(
                     ContactChannel.COMPANY_CONTACT_TAX_ID,
-                    (captured2 as MutableBooleanState).value as String,
+                    (captured2 as MutableState).value as String,
                 )
                 return Unit
             }
@@ -160,12 +162,12 @@ class DispatchLambda11(
                 val start = captured1.nodes.tail
                 // The scan is skipped when the tail's childKinds lacks bit 8.
                 if (start.childKinds and 8 != 0) {
-                    var nodeCoord: UiModifier.Node? = captured1.nodes.head
+                    var nodeCoord: Modifier.Node? = captured1.nodes.head
 
                     while (nodeCoord != null) {
                         if (nodeCoord.kinds and 8 != 0) {
-                            var cursor: UiModifier.Node? = nodeCoord
-                            var sub: ListenerArray<UiModifier.Node>? = null
+                            var cursor: Modifier.Node? = nodeCoord
+                            var sub: ListenerArray<Modifier.Node>? = null
 
                             while (cursor != null) {
                                 if (cursor is ContentPresenter) {
@@ -199,7 +201,7 @@ class DispatchLambda11(
                                                     cursor = child
                                                 } else {
                                                     if (sub == null) {
-                                                        sub = ListenerArray(arrayOfNulls<UiModifier.Node>(16))
+                                                        sub = ListenerArray(arrayOfNulls<Modifier.Node>(16))
                                                     }
 
                                                     // The pending cursor is pushed first so it is not

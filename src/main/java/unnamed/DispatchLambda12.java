@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Function1 class serving three unrelated bodies. $r8$classId picks the body, and f$0..f$2
@@ -44,10 +45,10 @@ public final class DispatchLambda12 implements Function1 {
             case 0: {
                 DiComponent component = (DiComponent) obj4;
                 HintRepository hintRepository = (HintRepository) obj3;
-                ValueHolder rememberedState = (MutableBooleanState) obj2;
+                ValueHolder rememberedState = (MutableState) obj2;
                 ChallengeRepository repository = component.challengeRepository();
                 ChallengeStyles styles = ChallengeStyleMapper.map(component.styleProvider());
-                ((MutableBooleanState) styles.section.config.state).setValue(rememberedState.getValue());
+                ((MutableState) styles.section.config.state).setValue(rememberedState.getValue());
                 return new ChallengeViewModel(repository, hintRepository, styles);
             }
             case 1: {

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class for several restart lambdas. kind selects which composable is called again with the
@@ -29,7 +30,7 @@ public final class DispatchLambda13 implements Function2 {
     /**
      * The changed argument is not stored; for kind 1, flags holds the default mask.
      */
-    public DispatchLambda13(Modifier2 first, SelectionState second, Function1 third, int changed, int flags) {
+    public DispatchLambda13(Modifier first, SelectionState second, Function1 third, int changed, int flags) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -49,16 +50,16 @@ public final class DispatchLambda13 implements Function2 {
                 HostState hostState = (HostState) first;
                 HostConfig hostConfig = (HostConfig) second;
                 CachedComposableLambda content = (CachedComposableLambda) third;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // OR-ing in 1 sets bit 0 of the stored flags before they are passed on.
                 HostContentKt.HostContent(hostState, hostConfig, content, composer, ChangeFlags.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                Modifier2 modifier = (Modifier2) first;
+                Modifier modifier = (Modifier) first;
                 SelectionState selectionState = (SelectionState) second;
                 Function1 onChange = (Function1) third;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // flags holds the default-parameter mask here
                 SelectionFieldKt.SelectionField(modifier, selectionState, onChange, composer, ChangeFlags.updateChangedFlags(1), this.flags);
                 return Unit.INSTANCE;
@@ -66,16 +67,16 @@ public final class DispatchLambda13 implements Function2 {
             case 2: {
                 String text = (String) first;
                 String secondaryText = (String) second;
-                Modifier2 modifier = (Modifier2) third;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                Modifier modifier = (Modifier) third;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 LabeledTextKt.LabeledText(text, secondaryText, modifier, composer, ChangeFlags.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
                 BannerModel bannerModel = (BannerModel) first;
                 Function0 onClick = (Function0) second;
-                Modifier2 modifier = (Modifier2) third;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                Modifier modifier = (Modifier) third;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 BannerKt.Banner(bannerModel, onClick, modifier, composer, ChangeFlags.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
@@ -84,7 +85,7 @@ public final class DispatchLambda13 implements Function2 {
                 List list = (List) first;
                 Function1 onSelect = (Function1) second;
                 Function1 onDeselect = (Function1) third;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 FilterBarKt.FilterBar(list, onSelect, onDeselect, composer, ChangeFlags.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }

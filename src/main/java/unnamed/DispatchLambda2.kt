@@ -19,6 +19,9 @@ import kotlin.jvm.internal.Ref
 
 import okhttp3.Cache
 import okhttp3.OkHttpClient
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Kind
+import androidx.compose.foundation.pager.PagerLayoutInfo
 
 /**
  * One Function1 whose behavior is chosen by caseId. captured is the single value the branch closes
@@ -67,80 +70,80 @@ class DispatchLambda2(
                 val registry = p0 as ArgumentRegistry
                 val sessionStoreDefinition = SessionStoreDefinition()
                 val rootQualifier = Qualifiers.root
-                val singleton = DefinitionKind.Singleton
+                val singleton = Kind.Singleton
                 val sessionStoreTypes = emptyList<Nothing>()
-                val sessionStoreSpec = DefinitionSpec(rootQualifier, SessionStore::class, null, sessionStoreDefinition, singleton, sessionStoreTypes)
+                val sessionStoreSpec = BeanDefinition(rootQualifier, SessionStore::class, null, sessionStoreDefinition, singleton, sessionStoreTypes)
                 registry.registerEntry(SingleProviderWrapper(sessionStoreSpec))
                 val headerInterceptorDefinition = HeaderInterceptorDefinition()
                 val headerInterceptorTypes = emptyList<Nothing>()
-                val headerInterceptorSpec = DefinitionSpec(rootQualifier, HeaderInterceptor::class, null, headerInterceptorDefinition, singleton, headerInterceptorTypes)
+                val headerInterceptorSpec = BeanDefinition(rootQualifier, HeaderInterceptor::class, null, headerInterceptorDefinition, singleton, headerInterceptorTypes)
                 registry.registerEntry(SingleProviderWrapper(headerInterceptorSpec))
                 val loggingInterceptorDefinition = LoggingInterceptorDefinition()
                 val loggingInterceptorTypes = emptyList<Nothing>()
-                val loggingInterceptorSpec = DefinitionSpec(rootQualifier, LoggingInterceptor::class, null, loggingInterceptorDefinition, singleton, loggingInterceptorTypes)
+                val loggingInterceptorSpec = BeanDefinition(rootQualifier, LoggingInterceptor::class, null, loggingInterceptorDefinition, singleton, loggingInterceptorTypes)
                 registry.registerEntry(SingleProviderWrapper(loggingInterceptorSpec))
                 val authInterceptorDefinition = AuthInterceptorDefinitions(1)
                 val authInterceptorTypes = emptyList<Nothing>()
-                val authInterceptorSpec = DefinitionSpec(rootQualifier, AuthInterceptor::class, null, authInterceptorDefinition, singleton, authInterceptorTypes)
+                val authInterceptorSpec = BeanDefinition(rootQualifier, AuthInterceptor::class, null, authInterceptorDefinition, singleton, authInterceptorTypes)
                 registry.registerEntry(SingleProviderWrapper(authInterceptorSpec))
                 val apiErrorHandlerDefinition = ApiErrorHandlerDefinition()
                 val apiErrorHandlerTypes = emptyList<Nothing>()
-                val apiErrorHandlerSpec = DefinitionSpec(rootQualifier, ApiErrorHandler::class, null, apiErrorHandlerDefinition, singleton, apiErrorHandlerTypes)
+                val apiErrorHandlerSpec = BeanDefinition(rootQualifier, ApiErrorHandler::class, null, apiErrorHandlerDefinition, singleton, apiErrorHandlerTypes)
                 registry.registerEntry(SingleProviderWrapper(apiErrorHandlerSpec))
                 val tokenRefresherDefinition = TokenRefresherDefinitions(1)
                 val tokenRefresherTypes = emptyList<Nothing>()
-                val tokenRefresherSpec = DefinitionSpec(rootQualifier, TokenRefresher::class, null, tokenRefresherDefinition, singleton, tokenRefresherTypes)
+                val tokenRefresherSpec = BeanDefinition(rootQualifier, TokenRefresher::class, null, tokenRefresherDefinition, singleton, tokenRefresherTypes)
                 registry.registerEntry(SingleProviderWrapper(tokenRefresherSpec))
                 val deviceInfoProviderDefinition = DeviceInfoProviderDefinition()
                 val deviceInfoProviderTypes = emptyList<Nothing>()
-                val deviceInfoProviderSpec = DefinitionSpec(rootQualifier, DeviceInfoProvider::class, null, deviceInfoProviderDefinition, singleton, deviceInfoProviderTypes)
+                val deviceInfoProviderSpec = BeanDefinition(rootQualifier, DeviceInfoProvider::class, null, deviceInfoProviderDefinition, singleton, deviceInfoProviderTypes)
                 registry.registerEntry(SingleProviderWrapper(deviceInfoProviderSpec))
                 val acceptLanguageProviderDefinition = AcceptLanguageProviderDefinition()
                 val acceptLanguageProviderTypes = emptyList<Nothing>()
-                val acceptLanguageProviderSpec = DefinitionSpec(rootQualifier, AcceptLanguageProvider::class, null, acceptLanguageProviderDefinition, singleton, acceptLanguageProviderTypes)
+                val acceptLanguageProviderSpec = BeanDefinition(rootQualifier, AcceptLanguageProvider::class, null, acceptLanguageProviderDefinition, singleton, acceptLanguageProviderTypes)
                 registry.registerEntry(SingleProviderWrapper(acceptLanguageProviderSpec))
                 val userAgentProviderDefinition = UserAgentProviderDefinition()
                 val userAgentProviderTypes = emptyList<Nothing>()
-                val userAgentProviderSpec = DefinitionSpec(rootQualifier, UserAgentProvider::class, null, userAgentProviderDefinition, singleton, userAgentProviderTypes)
+                val userAgentProviderSpec = BeanDefinition(rootQualifier, UserAgentProvider::class, null, userAgentProviderDefinition, singleton, userAgentProviderTypes)
                 registry.registerEntry(SingleProviderWrapper(userAgentProviderSpec))
                 val cookieStorageDefinition = CookieStorageDefinitions(1)
                 val cookieStorageTypes = emptyList<Nothing>()
-                val cookieStorageSpec = DefinitionSpec(rootQualifier, CookieStorage::class, null, cookieStorageDefinition, singleton, cookieStorageTypes)
+                val cookieStorageSpec = BeanDefinition(rootQualifier, CookieStorage::class, null, cookieStorageDefinition, singleton, cookieStorageTypes)
                 registry.registerEntry(SingleProviderWrapper(cookieStorageSpec))
                 val connectivityCheckerDefinition = ConnectivityCheckerDefinition()
                 val connectivityCheckerTypes = emptyList<Nothing>()
-                val connectivityCheckerSpec = DefinitionSpec(rootQualifier, ConnectivityChecker::class, null, connectivityCheckerDefinition, singleton, connectivityCheckerTypes)
+                val connectivityCheckerSpec = BeanDefinition(rootQualifier, ConnectivityChecker::class, null, connectivityCheckerDefinition, singleton, connectivityCheckerTypes)
                 registry.registerEntry(SingleProviderWrapper(connectivityCheckerSpec))
                 val certificatePinningDefinition = CertificatePinningDefinition(0.toByte(), 0)
                 val certificatePinningTypes = emptyList<Nothing>()
-                val certificatePinningSpec = DefinitionSpec(rootQualifier, CertificatePinning::class, null, certificatePinningDefinition, singleton, certificatePinningTypes)
+                val certificatePinningSpec = BeanDefinition(rootQualifier, CertificatePinning::class, null, certificatePinningDefinition, singleton, certificatePinningTypes)
                 registry.registerEntry(SingleProviderWrapper(certificatePinningSpec))
                 val jsonConverterDefinition = JsonConverterDefinitions(1)
                 val jsonConverterTypes = emptyList<Nothing>()
-                val jsonConverterSpec = DefinitionSpec(rootQualifier, JsonConverter::class, null, jsonConverterDefinition, singleton, jsonConverterTypes)
+                val jsonConverterSpec = BeanDefinition(rootQualifier, JsonConverter::class, null, jsonConverterDefinition, singleton, jsonConverterTypes)
                 registry.registerEntry(SingleProviderWrapper(jsonConverterSpec))
                 // Only the cache, the HTTP client and the rest adapter definitions receive the
                 // captured settings.
                 val cacheDefinition = CacheDefinition(settings, 0)
                 val cacheTypes = emptyList<Nothing>()
-                val cacheSpec = DefinitionSpec(rootQualifier, Cache::class, null, cacheDefinition, singleton, cacheTypes)
+                val cacheSpec = BeanDefinition(rootQualifier, Cache::class, null, cacheDefinition, singleton, cacheTypes)
                 registry.registerEntry(SingleProviderWrapper(cacheSpec))
                 val okHttpClientDefinition = OkHttpClientDefinition(settings, 0)
                 // From here the client and the builder go through FactoryWrapper instead of
                 // SingleProviderWrapper.
-                val factory = DefinitionKind.Factory
+                val factory = Kind.Factory
                 val okHttpClientTypes = emptyList<Nothing>()
-                val okHttpClientSpec = DefinitionSpec(rootQualifier, OkHttpClient::class, null, okHttpClientDefinition, factory, okHttpClientTypes)
+                val okHttpClientSpec = BeanDefinition(rootQualifier, OkHttpClient::class, null, okHttpClientDefinition, factory, okHttpClientTypes)
                 registry.registerEntry(FactoryWrapper(okHttpClientSpec))
                 val restAdapterBuilderDefinition = RestAdapterBuilderDefinition(0)
                 val restAdapterBuilderTypes = emptyList<Nothing>()
-                val restAdapterBuilderSpec = DefinitionSpec(rootQualifier, RestAdapter.Builder::class, null, restAdapterBuilderDefinition, factory, restAdapterBuilderTypes)
+                val restAdapterBuilderSpec = BeanDefinition(rootQualifier, RestAdapter.Builder::class, null, restAdapterBuilderDefinition, factory, restAdapterBuilderTypes)
                 registry.registerEntry(FactoryWrapper(restAdapterBuilderSpec))
                 val restAdapterDefinition = RestAdapterDefinition(settings, 0)
                 val restAdapterTypes = emptyList<Nothing>()
                 // RestAdapter goes through ActionHandler.publishValue rather than registerEntry,
                 // with the same singleton spec shape.
-                ActionHandler.publishValue(DefinitionSpec(rootQualifier, RestAdapter::class, null, restAdapterDefinition, singleton, restAdapterTypes), registry)
+                ActionHandler.publishValue(BeanDefinition(rootQualifier, RestAdapter::class, null, restAdapterDefinition, singleton, restAdapterTypes), registry)
                 return Unit
             }
             3 -> {

@@ -10,6 +10,9 @@ import io.elevenlabs.network.OutgoingEvent
 import kmp.shared.domain.bridge.category.model.CategoryComponent
 import kmp.shared.domain.bridge.delivery.model.DeliveryFees
 import kotlinx.serialization.descriptors.SerialDescriptor
+import androidx.compose.ui.text.AnnotatedString
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.lazy.layout.PrefetchRequest
 
 /**
  * Each id selects one behaviour, and that branch casts captured and entry to the types it needs. A
@@ -48,7 +51,7 @@ class DispatchLambda5(val captured: Any?, val id: Int) : (Any?) -> Any? {
                 (captured as ToggleViewModel).sendAction(ToggleAction.Changed(entry as Boolean))
                 result = Unit
             }
-            4 -> result = SellerAgreementViewModel(entry as CoroutineScope3, captured as CategoryComponent.SellerAgreementComponent)
+            4 -> result = SellerAgreementViewModel(entry as CoroutineScope, captured as CategoryComponent.SellerAgreementComponent)
             5 -> {
                 val deliveryVo = captured as DeliveryVo
                 val contentHost = entry as ContentHost
@@ -356,7 +359,7 @@ class DispatchLambda5(val captured: Any?, val id: Int) : (Any?) -> Any? {
             }
             26 -> {
                 val node = captured as ViewState
-                val text = (entry as StyledText).text
+                val text = (entry as AnnotatedString).text
                 val substitution = node.substitution
                 if (substitution != null) {
                     // The cached layout is updated only when the substituted text changes. Style,

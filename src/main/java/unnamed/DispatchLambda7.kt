@@ -9,6 +9,9 @@ import kmp.shared.domain.bridge.apptheme.model.ColorTheme
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableState
+import android.view.textclassifier.SelectionEvent
+import androidx.compose.ui.node.TraversableNode
 
 /**
  * Each kind casts first, second and arg0 to its own types. A value of any other type makes invoke
@@ -36,7 +39,7 @@ class DispatchLambda7(
                 )
             }
             1 -> {
-                val p1: MutableBooleanState = (this.first) as MutableBooleanState
+                val p1: MutableState = (this.first) as MutableState
                 val p2: PropertiesState<Any?> = (this.second) as PropertiesState<Any?>
                 val p3: Function0<*> = (arg0) as Function0<*>
                 // Only the first callback is kept

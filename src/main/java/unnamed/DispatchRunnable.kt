@@ -4,6 +4,7 @@ import android.os.Trace
 import android.widget.TextView
 import androidx.core.widget.ContentLoadingProgressBar
 import com.google.firebase.perf.metrics.AppStartTrace
+import cz.ixlatia.app.R
 
 internal class DispatchRunnable(
     private val target: Any,

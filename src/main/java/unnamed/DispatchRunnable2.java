@@ -43,7 +43,7 @@ public final class DispatchRunnable2 implements Runnable {
             case 0:
                 EventDispatcher4 eventDispatcher4 = (EventDispatcher4) obj2;
                 Exception exc = (Exception) obj;
-                androidx.media3.exoplayer.e.b componentListener = eventDispatcher4.listener;
+                androidx.media3.exoplayer.ExoPlayer.b componentListener = eventDispatcher4.listener;
                 String str = MediaConstants.TAG;
                 componentListener.this$0.s.p(exc);
                 break;

@@ -22,6 +22,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Pair;
+import androidx.lifecycle.Observer;
 
 /**
  * One Runnable for many unrelated tasks. type selects the case, and target and arg are cast per

@@ -18,6 +18,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.carousel.CarouselState;
 
 /**
  * Runs one of several small UI and checkout actions chosen by id; target and argument are cast to

@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.ScrollState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Zero-argument callback whose behaviour depends on kind. target and argument are cast to

@@ -8,6 +8,7 @@ import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.firebase.crashlytics.internal.CrashlyticsWorker
 import com.google.firebase.crashlytics.internal.common.Utils
+import androidx.media3.exoplayer.PlaybackInfo
 
 /**
  * One adapter for many callback interfaces. The delegateType value chooses the cast in then() and

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.RemoteAction;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 import androidx.navigation.fragment.NavHostFragment;
 
 import cz.ixlatia.app.ui.address.AddressInputFragment;
@@ -50,12 +50,12 @@ public final class DispatchingComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Shared marker compared against below, so objects are built only when no earlier one was
         // returned.
-        a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         boolean handled = false;
         switch (this.tag) {
             case 0: {
                 AddressInputFragment this$0 = (AddressInputFragment) this.content;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = (Integer) obj2;
                 // Content runs only when composer.C accepts bit 0 and the check that bits 0-1 are
                 // not exactly 2. Otherwise composer.n() runs instead.
@@ -86,11 +86,11 @@ public final class DispatchingComposable implements Function2 {
             }
             case 1: {
                 ComposableItem item = (ComposableItem) this.content;
-                item.Content((androidx.compose.runtime.a) obj, ChangedFlags.update(1));
+                item.Content((androidx.compose.runtime.Composer) obj, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 2: {
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer2.C(intValue & 1, (intValue & 3) != 2)) {
                     Integer zero = 0;
@@ -102,17 +102,17 @@ public final class DispatchingComposable implements Function2 {
             }
             case 3: {
                 DeliveryFees.Row row = (DeliveryFees.Row) this.content;
-                DeliveryFeesKt.DeliveryFeesRow(row, (androidx.compose.runtime.a) obj, ChangedFlags.update(1));
+                DeliveryFeesKt.DeliveryFeesRow(row, (androidx.compose.runtime.Composer) obj, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 4: {
                 ToolbarIconAction item = (ToolbarIconAction) this.content;
-                BackSheetKt.ContentRow(item, (androidx.compose.runtime.a) obj, ChangedFlags.update(9));
+                BackSheetKt.ContentRow(item, (androidx.compose.runtime.Composer) obj, ChangedFlags.update(9));
                 return Unit.INSTANCE;
             }
             case 5: {
                 Function2 function2 = (Function2) this.content;
-                androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer3.C(intValue & 1, (intValue & 3) != 2)) {
                     function2.invoke(composer3, 0);
@@ -185,12 +185,12 @@ public final class DispatchingComposable implements Function2 {
             }
             case 7: {
                 String str2 = (String) this.content;
-                CourierTrackingComponents.drawStops(str2, (androidx.compose.runtime.a) obj, ChangedFlags.update(1));
+                CourierTrackingComponents.drawStops(str2, (androidx.compose.runtime.Composer) obj, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 8: {
                 OrderSuccessFragment this$02 = (OrderSuccessFragment) this.content;
-                androidx.compose.runtime.a composer4 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer4.C(intValue2 & 1, (intValue2 & 3) != 2)) {
                     Themes.AppTheme(ComposableLambdas.rememberContent(2127158479, new ScreenContentLambda13(this$02, 13), composer4), composer4, 384);
@@ -201,7 +201,7 @@ public final class DispatchingComposable implements Function2 {
             }
             case 9: {
                 SavedCardsComponent savedCardsComponent = (SavedCardsComponent) this.content;
-                androidx.compose.runtime.a composer5 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 int intValue3 = (Integer) obj2;
                 if (composer5.C(intValue3 & 1, (intValue3 & 3) != 2)) {
                     savedCardsComponent.Render(composer5, 0);
@@ -214,7 +214,7 @@ public final class DispatchingComposable implements Function2 {
                 // Returns the action title as a String instead of Unit. The r and o calls wrap the
                 // read in a group keyed by the constant.
                 RemoteAction remoteAction = (RemoteAction) this.content;
-                androidx.compose.runtime.a composer6 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
                 composer6.r(-1376593684);
                 String string = remoteAction.getTitle().toString();
                 composer6.o();
@@ -222,14 +222,14 @@ public final class DispatchingComposable implements Function2 {
             }
             case 11: {
                 ActivityRef activityRef = (ActivityRef) this.content;
-                androidx.compose.runtime.a composer7 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
                 AppUtils2.showLinkGuardDialog(activityRef, composer7, ChangedFlags.update(9));
                 return Unit.INSTANCE;
             }
             // Handles every tag outside 0 to 11, not only tag 12.
             default: {
                 XtraMembershipFragment this$03 = (XtraMembershipFragment) this.content;
-                androidx.compose.runtime.a composer8 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj;
                 int intValue4 = (Integer) obj2;
                 if (composer8.C(intValue4 & 1, (intValue4 & 3) != 2)) {
                     ObservedState state2 = StateObservers.observe(this$03.getViewModel().getState(), composer8);

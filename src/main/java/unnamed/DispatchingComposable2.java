@@ -7,6 +7,7 @@ import kmp.shared.domain.bridge.chef.model.ChefRecipe;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 type serves nine lambdas. The class id picks the body, and the types of f$0, f$1
@@ -48,7 +49,7 @@ public final class DispatchingComposable2 implements Function2 {
             case 0:
                 final UiStateHolder.UiState uiData = (UiStateHolder.UiState) this.f$0;
                 Function1 onUiAction = (Function1) this.f$1;
-                androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
                 int intValue2 = (Integer) obj2;
                 // z is always true at this point, so the flag test is false only when the flags
                 // masked with 3 equal 2.
@@ -63,7 +64,7 @@ public final class DispatchingComposable2 implements Function2 {
             case 1:
                 final CheckoutPaymentProvidersViewModel viewModel = (CheckoutPaymentProvidersViewModel) this.f$0;
                 zvl uiData2 = (MutableValueState) this.f$1;
-                androidx.compose.runtime.a $composer2 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) obj;
                 int intValue3 = (Integer) obj2;
                 if ($composer2.C(intValue3 & 1, (intValue3 & 3) != 2)) {
                     UiStateHolder.UiState state = (UiStateHolder.UiState) uiData2.getValue();
@@ -72,7 +73,7 @@ public final class DispatchingComposable2 implements Function2 {
                     // A new DispatchingFunction2 bound to viewModel is built when the check on
                     // viewModel is true or the read value equals a_2.a. Otherwise the stored one
                     // is reused.
-                    if (invalid$iv || it$iv == androidx.compose.runtime.a.a_2.a) {
+                    if (invalid$iv || it$iv == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         it$iv = new DispatchingFunction2(viewModel, 9);
                         $composer2.D(it$iv);
                     }
@@ -84,7 +85,7 @@ public final class DispatchingComposable2 implements Function2 {
             case 2:
                 final PriceSummary item = (PriceSummary) this.f$0;
                 String viewId = (String) this.f$1;
-                androidx.compose.runtime.a $composer3 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer $composer3 = (androidx.compose.runtime.Composer) obj;
                 int intValue4 = (Integer) obj2;
                 if ($composer3.C(intValue4 & 1, (intValue4 & 3) != 2 ? z : false)) {
                     ColorsFactory2 icon = item.icon();
@@ -101,8 +102,8 @@ public final class DispatchingComposable2 implements Function2 {
                         labelText = StringResources.resolve(label, $composer3);
                         $composer3.o();
                     }
-                    Modifier2.Companion it = Modifier2.Companion.Default;
-                    Modifier2 modifier = null;
+                    Modifier.Companion it = Modifier.Companion;
+                    Modifier modifier = null;
                     if (viewId == null) {
                         $composer3.r(744770238);
                         $composer3.o();
@@ -119,7 +120,7 @@ public final class DispatchingComposable2 implements Function2 {
             case 3:
                 final Observer2 item2 = (Observer2) this.f$0;
                 String widgetId = (String) this.f$1;
-                androidx.compose.runtime.a $composer4 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer $composer4 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 SerializationExceptions.bind(item2, widgetId, $composer4, ChangeFlags.toChangedFlags(1));
                 return Unit.INSTANCE;
@@ -148,7 +149,7 @@ public final class DispatchingComposable2 implements Function2 {
                 List recipes = (List) this.f$0;
                 TriFunction content = (TriFunction) this.f$1;
                 final ContentHost $this$Content = (ContentHost) obj;
-                Modifier2 modifier3 = (Modifier2) obj2;
+                Modifier modifier3 = (Modifier) obj2;
                 $this$Content.getClass();
                 modifier3.getClass();
                 CaseDispatcher discriminator = new CaseDispatcher(16);
@@ -161,22 +162,22 @@ public final class DispatchingComposable2 implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 TimedRefreshViewModel orderTrackingViewModel = (TimedRefreshViewModel) this.f$0;
-                Modifier2 modifier4 = (Modifier2) this.f$1;
-                androidx.compose.runtime.a $composer5 = (androidx.compose.runtime.a) obj;
+                Modifier modifier4 = (Modifier) this.f$1;
+                androidx.compose.runtime.Composer $composer5 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 OrderTrackingSectionKt.OrderTrackingSection(orderTrackingViewModel, modifier4, $composer5, ChangeFlags.toChangedFlags(9));
                 return Unit.INSTANCE;
             case 7:
                 Info item3 = (Info) this.f$0;
-                Modifier2 modifier5 = (Modifier2) this.f$1;
-                androidx.compose.runtime.a $composer6 = (androidx.compose.runtime.a) obj;
+                Modifier modifier5 = (Modifier) this.f$1;
+                androidx.compose.runtime.Composer $composer6 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 OrderDetailContent.OrderInfoSection(item3, modifier5, $composer6, ChangeFlags.toChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 String item4 = (String) this.f$0;
-                Modifier2 modifier6 = (Modifier2) this.f$1;
-                androidx.compose.runtime.a $composer7 = (androidx.compose.runtime.a) obj;
+                Modifier modifier6 = (Modifier) this.f$1;
+                androidx.compose.runtime.Composer $composer7 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 PriceComparisonSection.showGradientTitle(item4, modifier6, $composer7, ChangeFlags.toChangedFlags(1));
                 return Unit.INSTANCE;

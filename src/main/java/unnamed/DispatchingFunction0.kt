@@ -6,6 +6,9 @@ import cz.ixlatia.app.ui.shoppinglists.ShoppingListFragment
 import java.io.File
 import java.net.URI
 import java.util.Collections
+import androidx.compose.ui.Modifier
+import kotlinx.coroutines.CoroutineDispatcher
+import com.google.common.io.ByteSink
 
 /**
  * One zero-argument function whose behaviour is picked by caseIndex. Each case casts target to the
@@ -55,7 +58,7 @@ public class DispatchingFunction0(
             1 -> return SuggestionsModel((target as ChatStateManager.UiState).suggestionState)
 
             2 -> {
-                val modifier = target as ComposeModifier?
+                val modifier = target as Modifier?
                 return if (modifier != null) ModifierCheck(modifier, 2).invoke() as Boolean else false
             }
 
@@ -91,7 +94,7 @@ public class DispatchingFunction0(
                 val holder = target as ConfigHolder<*>
                 // The name gets a suffix, e.g. "io" becomes "io-context".
                 return RequestJob(null).plus(SilentExceptionHandler(CoroutineErrorHandler.Key))
-                    .plus(holder.dispatcher.value as CoroutineContextHolder)
+                    .plus(holder.dispatcher.value as CoroutineDispatcher)
                     .plus(ContextName(holder.name + "-context"))
             }
 

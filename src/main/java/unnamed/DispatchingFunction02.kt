@@ -14,6 +14,10 @@ import cz.ixlatia.app.ui.legal.LegalDocumentsFragment
 import cz.ixlatia.app.ui.orderrating.OrderRatingConfirmationFragment
 import cz.ixlatia.app.ui.pushpermission.PushPermissionFragment
 import cz.ixlatia.app.ui.shoppinglists.ShoppingListFragment
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.ui.node.LookaheadDelegate
+import cz.ixlatia.app.R
 
 // Shared callback for many call sites; kind selects which body runs on target.
 class DispatchingFunction0(val target: Any?, val kind: Int) : () -> Any? {
@@ -65,7 +69,7 @@ class DispatchingFunction0(val target: Any?, val kind: Int) : () -> Any? {
             }
             6 -> {
                 @Suppress("UNCHECKED_CAST")
-                ((target as ReadableState<*>).value as Function1<Any?, Any?>).invoke(FormEvent.Clicked)
+                ((target as androidx.compose.runtime.State<*>).value as Function1<Any?, Any?>).invoke(FormEvent.Clicked)
                 Unit
             }
             7 -> {
@@ -76,7 +80,7 @@ class DispatchingFunction0(val target: Any?, val kind: Int) : () -> Any? {
                 val text = target as String
                 val length = text.length
                 // Cursor is collapsed at the end of the text, e.g. "abc" gives the range 3..3.
-                androidx.compose.runtime.i.g(TextFieldValue(text, TextRanges.create(length, length), 4))
+                androidx.compose.runtime.SnapshotStateKt.g(TextFieldValue(text, TextRanges.create(length, length), 4))
             }
             9 -> {
                 val validator = target as DefaultDateValidator
@@ -245,7 +249,7 @@ class DispatchingFunction0(val target: Any?, val kind: Int) : () -> Any? {
                 Unit
             }
             27 -> Wrapper.unwrap(target as Wrapper)
-            28 -> kotlin.collections.c.d(target as FontDecoder.DecoderFactory)
+            28 -> kotlin.collections.CollectionsKt.d(target as FontDecoder.DecoderFactory)
             else -> {
                 // Gets or creates the value under owner.b in the store's map. Without a store,
                 // each call gets a new instance that is not kept.

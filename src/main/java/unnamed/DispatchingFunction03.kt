@@ -15,6 +15,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.drawable.BitmapDrawable
 import androidx.compose.ui.viewinterop.ViewFactoryHolder
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Runs one of several fixed actions on target, chosen by kind. A target whose type does not match
@@ -35,7 +36,7 @@ class DispatchingFunction03(@JvmField val target: Any?, @JvmField val kind: Int)
                 val host = target as ChangePasswordFragment
                 val shapeContextual = LazyValue2(ChangePasswordFragmentArgs::class, ChangePasswordFragment.FragmentArgumentsProvider(host))
                 // The argument order is first, then second.
-                return ScopeParams(2, arrayListOf(shapeContextual.value.firstArgument(), shapeContextual.value.secondArgument()))
+                return ParametersHolder(2, arrayListOf(shapeContextual.value.firstArgument(), shapeContextual.value.secondArgument()))
             }
             2 -> {
                 (target as ChatbotMessagesUiModel).onEvent(ChatAction.EndCustomerCareChat)
@@ -161,7 +162,7 @@ class DispatchingFunction03(@JvmField val target: Any?, @JvmField val kind: Int)
             18 -> {
                 val shapeContextual = (target as PointSelectionSuccessBottomSheetDialog).navArgs
                 // The arguments are passed as second, first, third, not in declaration order.
-                return ScopeParams(2, arrayListOf(shapeContextual.value.secondArgument(), shapeContextual.value.firstArgument(), shapeContextual.value.thirdArgument()))
+                return ParametersHolder(2, arrayListOf(shapeContextual.value.secondArgument(), shapeContextual.value.firstArgument(), shapeContextual.value.thirdArgument()))
             }
             19 -> {
                 return ViewHolderView.resolve(target as ViewHolderView)
@@ -178,7 +179,7 @@ class DispatchingFunction03(@JvmField val target: Any?, @JvmField val kind: Int)
             }
             21 -> {
                 val shapeContextual = (target as ReturnablesFragment).navArgs
-                return ScopeParams(2, arrayListOf(shapeContextual.value.firstArgument()))
+                return ParametersHolder(2, arrayListOf(shapeContextual.value.firstArgument()))
             }
             22 -> {
                 (target as ReturnablesToolbarViewModel).onEvent(CardEvent2.ShowGuide)

@@ -14,6 +14,8 @@ import kmp.shared.domain.bridge.product.model.Attachment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.text.modifiers.SelectionController;
 
 /**
  * Selects one of many callbacks by kind, and target is cast to the type that kind expects. A
@@ -57,16 +59,16 @@ public final class DispatchingFunction12 implements Function1 {
                 popupLayout.refreshPosition();
                 return Unit.INSTANCE;
             case 3:
-                ((ProgressSink) targetObj).setProgress(((Number) ((FloatState2) ((AnimatedValue) p1).state).getValue()).floatValue());
+                ((ProgressSink) targetObj).setProgress(((Number) ((MutableState) ((AnimatedValue) p1).state).getValue()).floatValue());
                 return Unit.INSTANCE;
             case 4:
                 FormAction.OnDateChange onDateChange = (FormAction.OnDateChange) targetObj;
                 FormState formState = (FormState) p1;
                 formState.getClass();
-                kotlin.time.d timeCompanion = kotlin.time.d.a_4;
+                kotlin.time.Instant timeCompanion = kotlin.time.Instant.Companion;
                 // 1007 leaves only bit 16 clear in the copy mask, so the date is the single
                 // argument replaced.
-                return FormState.copy(formState, null, null, null, kotlin.time.d.a.a(onDateChange.millis), false, null, null, 1007);
+                return FormState.copy(formState, null, null, null, kotlin.time.Instant.Companion.a(onDateChange.millis), false, null, null, 1007);
             case 5:
                 ReadyCallback readyCallback = (ReadyCallback) targetObj;
                 ReleasableHandle releasableHandle = (ReleasableHandle) p1;
@@ -195,7 +197,7 @@ public final class DispatchingFunction12 implements Function1 {
                 // The result is discarded. The call still throws NullPointerException on a null
                 // Boolean.
                 focused.booleanValue();
-                ((FloatState2) textFieldStateHolder.focusState).setValue(focused);
+                ((MutableState) textFieldStateHolder.focusState).setValue(focused);
                 return Unit.INSTANCE;
             default:
                 boolean z2 = ((Boolean) p1).booleanValue();

@@ -88,7 +88,7 @@ public final class DispatchingFunction4 implements Function0 {
             case 7: {
                 String str = (String) target;
                 // An empty range at the string's length puts the cursor after the last character.
-                return androidx.compose.runtime.i.g(new TextInputValue(str, TextRanges.range(str.length(), str.length()), 4));
+                return androidx.compose.runtime.SnapshotStateKt.g(new TextInputValue(str, TextRanges.range(str.length(), str.length()), 4));
             }
             case 8: {
                 GatedFrameClock gatedFrameClock = (GatedFrameClock) target;

@@ -13,6 +13,8 @@ import kmp.shared.domain.bridge.product.model.ProductCardStockAvailability
 import kmp.shared.domain.bridge.product.model.ProductRatingType
 import kmp.shared.domain.bridge.product.model.createProductShareUrl
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingList
+import androidx.compose.ui.text.AnnotatedString
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Single-method lambda class whose body dispatches on [kind] over the
@@ -61,7 +63,7 @@ class DispatchingLambda(
                 Unit
             }
             3 -> {
-                val state = firstArg as m76
+                val state = firstArg as CoroutineScope
                 val sheet = secondArg as b1l
                 val velocity = p1 as Float
                 z95.C(state, null, null, BottomSheetSettleCoroutine(sheet, velocity, null), 3)
@@ -127,7 +129,7 @@ class DispatchingLambda(
             9 -> {
                 val tokenStorage = firstArg as String
                 val tokenObserver = secondArg as String
-                val prefs = p1 as m76
+                val prefs = p1 as CoroutineScope
                 TokenFetcher2(tokenStorage, tokenObserver, prefs)
             }
             10 -> {
@@ -259,7 +261,7 @@ class DispatchingLambda(
                 Unit
             }
             15 -> {
-                val tagLength = firstArg as ek0
+                val tagLength = firstArg as AnnotatedString
                 val clipboard = secondArg as () -> Unit
                 val event = p1 as Int
                 // The callback runs only if an "UNDO" range covers exactly this offset.
@@ -295,7 +297,7 @@ class DispatchingLambda(
             18 -> {
                 val productCard = firstArg as SimilarProductsViewModel2
                 val productUiData = secondArg as MutableValueState
-                val coroutineScope = p1 as m76
+                val coroutineScope = p1 as CoroutineScope
                 // Impressions come from the state's id list, and a null list gives no impressions.
                 // Each element must be a Number.
                 ProductListCartViewModel(

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * A {@link TriFunction} that dispatches invoke calls on {@code kind} to one of several
@@ -25,11 +26,11 @@ public final class DispatchingLambda2 implements TriFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        // kind 0 expects (Modifier2, String, String) in first..third; any other kind expects
+        // kind 0 expects (Modifier, String, String) in first..third; any other kind expects
         // (ContactInfoRaw, Function1, Function1). A mismatch throws ClassCastException.
         switch (kind) {
             case 0: {
-                final Modifier2 modifier = (Modifier2) first;
+                final Modifier modifier = (Modifier) first;
                 final String title = (String) second;
                 final String subtitle = (String) third;
 

@@ -11,6 +11,8 @@ import cz.ixlatia.app.ui.product.ProductDetailFragment
 import cz.ixlatia.app.ui.pushpermission.PushPermissionFragment
 import kmp.shared.domain.bridge.destination.model.Destination
 import kotlin.jvm.internal.Ref
+import androidx.compose.ui.Modifier
+import android.app.NotificationChannel
 
 /**
  * Each caseIndex selects one body, and captured holds the receiver that body casts to. A wrong
@@ -36,7 +38,7 @@ class DispatchingLambda4(
                 // When the low two bits of changed equal 2, the composer may skip this body.
                 // skipToGroupEnd then keeps the slot table aligned with the previous composition.
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-                    val modifier = UiModifier.Companion
+                    val modifier = Modifier.Companion
                     val measurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
@@ -230,7 +232,7 @@ class DispatchingLambda4(
                 Unit
             }
             9 -> {
-                ReturnableHeaderContent(captured as ReturnableHeader, UiModifier.Companion, first as Composer, RecomposeFlags.updateChangedFlags(1))
+                ReturnableHeaderContent(captured as ReturnableHeader, Modifier.Companion, first as Composer, RecomposeFlags.updateChangedFlags(1))
                 Unit
             }
             10 -> {

@@ -1,7 +1,9 @@
 package unnamed
+import androidx.compose.ui.Modifier
+import androidx.compose.animation.LayerRenderer
 
 class DisplayingDisappearingItemsNode :
-    Modifier2.ModifierNode(), DrawingNode {
+    Modifier.Node(), DrawingNode {
     lateinit var animator: DisappearingItemsAnimator<*>
 
     override fun onAttach() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.locks.ReadWriteLock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Variant 0 applies changes under a write lock and then releases the holder; any other variant

@@ -1,4 +1,5 @@
 package unnamed
+import com.airbnb.lottie.network.NetworkFetcher
 
 // Turns a network response into a fetch result backed by the response body.
 internal class DoFetchContinuation(private val fetcher: NetworkFetcher) {

@@ -9,6 +9,7 @@ import kotlin.ResultKt;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
+import androidx.media3.exoplayer.offline.DownloadHelper;
 
 /**
  * Turns an OkHttp callback into a continuation result, with success or failure from each handled

@@ -15,7 +15,7 @@ public final class DragState {
         scope.getClass();
         this.scope = scope;
         // Both packed halves are NaN floats, marking a position that is not set yet.
-        this.offset = androidx.compose.runtime.i.g(new PackedOffset(9205357640488583168L));
-        this.anchor = androidx.compose.runtime.i.g(new PackedOffset(9205357640488583168L));
+        this.offset = androidx.compose.runtime.SnapshotStateKt.g(new PackedOffset(9205357640488583168L));
+        this.anchor = androidx.compose.runtime.SnapshotStateKt.g(new PackedOffset(9205357640488583168L));
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Drag state held in snapshot state, so Compose readers update when the values change.
@@ -20,19 +22,19 @@ public final class DragState2 {
     public final FloatState offsetY;
 
     @NotNull
-    public final SnapshotFloatState offsetState = androidx.compose.runtime.i.e(new LambdaDispatcher4(this, 22));
+    public final SnapshotFloatState offsetState = androidx.compose.runtime.SnapshotStateKt.e(new LambdaDispatcher4(this, 22));
 
     /**
      * Starts collapsed, and width and height start at 0.
      */
     @NotNull
-    public final MutableValueState expandedState = androidx.compose.runtime.i.g(Boolean.FALSE);
+    public final MutableValueState expandedState = androidx.compose.runtime.SnapshotStateKt.g(Boolean.FALSE);
 
     @NotNull
-    public final FloatState widthState = androidx.compose.runtime.d.a(0.0f);
+    public final FloatState widthState = androidx.compose.runtime.PrimitiveSnapshotStateKt.a(0.0f);
 
     @NotNull
-    public final FloatState heightState = androidx.compose.runtime.d.a(0.0f);
+    public final FloatState heightState = androidx.compose.runtime.PrimitiveSnapshotStateKt.a(0.0f);
 
     @NotNull
     public final SharedState velocityTracker = new SharedState();
@@ -44,8 +46,8 @@ public final class DragState2 {
     public DragState2(@NotNull CoroutineScope coroutineScope, @NotNull MutableValueState mutableValueState, float f, float f2) {
         this.density = coroutineScope;
         this.layoutDirection = mutableValueState;
-        this.offsetX = androidx.compose.runtime.d.a(f2);
-        this.offsetY = androidx.compose.runtime.d.a(f);
+        this.offsetX = androidx.compose.runtime.PrimitiveSnapshotStateKt.a(f2);
+        this.offsetY = androidx.compose.runtime.PrimitiveSnapshotStateKt.a(f);
     }
 
     public final float getOffsetValue() {
@@ -58,6 +60,6 @@ public final class DragState2 {
     }
 
     public final boolean isExpanded() {
-        return ((Boolean) ((FloatState2) this.expandedState).getValue()).booleanValue();
+        return ((Boolean) ((MutableState) this.expandedState).getValue()).booleanValue();
     }
 }

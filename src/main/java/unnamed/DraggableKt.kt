@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.gestures.DragScope
+import androidx.compose.foundation.gestures.Orientation
 
 /**
  * A shared object, so every draggable gets the same no-op start callback.
@@ -15,14 +18,14 @@ internal val noOpOnDragStopped: suspend CoroutineScope.(Float) -> Unit = { }
 /**
  * onDragStarted is always the no-op here, and the fourth DraggableElement argument is always null.
  */
-fun Modifier2.draggable(
+fun Modifier.draggable(
     state: DragScope,
     orientation: Orientation,
     enabled: Boolean = true,
     startDragImmediately: Boolean = false,
     onDragStopped: suspend CoroutineScope.(Float) -> Unit,
     reverseDirection: Boolean = false
-): Modifier2 = this.then(
+): Modifier = this.then(
     DraggableElement(
         state,
         orientation,

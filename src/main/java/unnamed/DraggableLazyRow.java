@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,24 +10,25 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class DraggableLazyRow {
    public static final void DraggableLazyRow(
       @Nullable Function0 onDismissRequest,
-      @Nullable UiModifier modifier,
+      @Nullable Modifier modifier,
       @Nullable BeltSelection selection,
       @Nullable PaddingSpec paddingValues,
       @Nullable Arrangements.Horizontal horizontalArrangement,
       @Nullable Alignments.Vertical verticalArrangement,
       @NotNull ComposableContent content,
       @NotNull Function2 itemContent,
-      @Nullable androidx.compose.runtime.a $composer,
+      @Nullable androidx.compose.runtime.Composer $composer,
       int $changed,
       int $default
    ) {
       // Opens the restart group that b0() closes at the end. Every return path has to reach that
       // close.
-      androidx.compose.runtime.c composerImpl = $composer.y(-1449173964);
+      androidx.compose.runtime.Composer composerImpl = $composer.y(-1449173964);
       int flags;
       // $changed keeps three bits per parameter after bit 0. The slots are 0x6 for
       // onDismissRequest, 0x30 for modifier, 0x180 for selection and so on. A zero slot means
@@ -113,7 +114,7 @@ public final class DraggableLazyRow {
          // H() returns the remembered slot value. The empty sentinel means first composition. D()
          // stores the replacement, and the order of H/D pairs has to stay fixed.
          Object cachedHandler = composerImpl.H();
-         a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          if (viewChanged || cachedHandler == empty) {
             cachedHandler = new TaskDispatcher(view, 18);
             composerImpl.D(cachedHandler);
@@ -122,7 +123,7 @@ public final class DraggableLazyRow {
          Function0 handler = (Function0) cachedHandler;
          // Keeps the latest onDismissRequest readable by long-lived objects without rebuilding
          // them.
-         MutableValueState currentOnDismiss = androidx.compose.runtime.i.k(onDismissRequest, composerImpl);
+         MutableValueState currentOnDismiss = androidx.compose.runtime.SnapshotStateKt.k(onDismissRequest, composerImpl);
          LayoutNodeProvider currentDensity = LayoutLocalKeys.current(composerImpl);
          boolean dispatchEvent = composerImpl.I(eventSink) | composerImpl.q(handler);
          Object cachedEvents = composerImpl.H();
@@ -156,13 +157,13 @@ public final class DraggableLazyRow {
          Object cachedScope = composerImpl.H();
          // Remembered with no keys, so the same scope lives as long as this slot.
          if (cachedScope == empty) {
-            cachedScope = ProgressEffect.rememberScope(kotlin.coroutines.e.a, composerImpl);
+            cachedScope = ProgressEffect.rememberScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
             composerImpl.D(cachedScope);
          }
 
          CompositionScope scope = (CompositionScope) cachedScope;
-         MutableValueState currentEvents = androidx.compose.runtime.i.k(events, composerImpl);
-         MutableValueState currentOnDismissCallback = androidx.compose.runtime.i.k(onDismiss, composerImpl);
+         MutableValueState currentEvents = androidx.compose.runtime.SnapshotStateKt.k(events, composerImpl);
+         MutableValueState currentOnDismissCallback = androidx.compose.runtime.SnapshotStateKt.k(onDismiss, composerImpl);
          // The fling node is rebuilt when any input differs. Selection is compared only when its
          // slot is not already known.
          boolean flingChanged = composerImpl.q(currentDensity)
@@ -205,7 +206,7 @@ public final class DraggableLazyRow {
          ProgressEffect.launchEffect(composerImpl, state, (Function2) cachedEffect);
          // Uses the layout provider when enabled and the icon provider otherwise.
          LayoutNodeProvider currentIconLayout = state.enabled ? state.layout : state.icon;
-         UiModifier composedModifier = modifier.then(layoutParams.modifier);
+         Modifier composedModifier = modifier.then(layoutParams.modifier);
          // These slot values mean the caller already marked itemContent or content as different,
          // so no comparison is needed.
          boolean itemTabIndex = (dirty & 0x1c00000) == 8388608;
@@ -238,9 +239,9 @@ public final class DraggableLazyRow {
 
       // A non-null result means this group can restart. The lambda re-invokes with the resolved
       // selection and alignment.
-      androidx.compose.runtime.f endRestartGroup = composerImpl.b0();
+      androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.b0();
       if (endRestartGroup != null) {
-         endRestartGroup.d = new RowRestartLambda(onDismissRequest, modifier, currentSelection, paddingValues, horizontalArrangement, resolvedAlignment, content, itemContent, $changed, $default);
+         endRestartGroup.updateScope(new RowRestartLambda(onDismissRequest, modifier, currentSelection, paddingValues, horizontalArrangement, resolvedAlignment, content, itemContent, $changed, $default));
       }
    }
 }

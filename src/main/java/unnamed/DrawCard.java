@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws a card for the "add to existing order" state; nothing is drawn unless the state is allowed.
@@ -14,17 +15,17 @@ public final class DrawCard {
    public static final void DrawCard(
            @NotNull final ListingConfig.AddToExistingOrderState state,
            @NotNull final Function1<? super ScreenEvent23, Unit> onEvent,
-           @Nullable androidx.compose.runtime.a $composer,
+           @Nullable androidx.compose.runtime.Composer $composer,
            final int $changed
    ) {
       state.getClass();
       onEvent.getClass();
-      androidx.compose.runtime.c composer = $composer.y(1932859316);
+      androidx.compose.runtime.Composer composer = $composer.y(1932859316);
       // Each argument adds one of two bit values (4 or 2 for state, 32 or 16 for onEvent) on top
       // of the caller's $changed. For example, 2 and 16 with $changed 0 give 18, so the test below
       // is false.
       int $dirty = (composer.q(state) ? 4 : 2) | $changed | (composer.I(onEvent) ? 32 : 16);
-      androidx.compose.runtime.f scope;
+      androidx.compose.runtime.ScopeUpdateScope scope;
       Function2 restart;
       if (composer.C($dirty & 1, ($dirty & 19) != 18)) {
          ListingConfig.AddToExistingOrderState.Allowed allowed;
@@ -39,7 +40,7 @@ public final class DrawCard {
             scope = composer.b0();
             if (scope != null) {
                restart = new EmptyStateLambda(state, $changed, 0, onEvent);
-               scope.d = restart;
+               scope.updateScope(restart);
                return;
             }
             return;
@@ -48,7 +49,7 @@ public final class DrawCard {
          // under a fixed key.
          AnimatedContainer.AnimatedContainer(
                  PaddingModifiers.padding(
-                         FillModifier.fillMaxWidth(Modifier2.Companion.INSTANCE, 1.0F), 16.0F, 0.0F, 2
+                         FillModifier.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2
                  ),
                  CornerRadiiKt.uniform(16.0F),
                  null,
@@ -79,6 +80,6 @@ public final class DrawCard {
          return;
       }
       restart = new ComposeLambda(state, $changed, 0, onEvent);
-      scope.d = restart;
+      scope.updateScope(restart);
    }
 }

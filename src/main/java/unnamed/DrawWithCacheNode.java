@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.Modifier;
 
 /**
  * Caches the draw result built by onDraw and reuses it on every q call until onDismiss clears it.
  */
-public final class DrawWithCacheNode extends Modifier2.ModifierElement implements OnDismissListener, nzf, DensityProvider {
+public final class DrawWithCacheNode extends Modifier.Node implements OnDismissListener, nzf, DensityProvider {
 
     @NotNull
     public final DrawScope2 drawHolder;

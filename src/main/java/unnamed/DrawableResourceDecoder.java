@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 
 import java.io.IOException;
+import com.bumptech.glide.load.ResourceDecoder;
 
 public final class DrawableResourceDecoder implements ResourceDecoder {
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.animation.core.AnimationSpec;
 
 public final class DrawerStateHolder {
     @NotNull

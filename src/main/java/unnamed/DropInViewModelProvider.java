@@ -16,6 +16,7 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.reflect.KClass;
 
 /**
  * Builds the drop-in session view model for one payment method and wires its results and actions
@@ -68,7 +69,7 @@ public final class DropInViewModelProvider implements ComponentFactory3 {
         // With no key, the instance is stored under the default key ViewModelProvider itself
         // builds, so a plain lookup of this class finds the same instance.
         if (str == null) {
-            KClassRef kClass = ReflectionHolder.cache.kotlinClassOf(DropInSessionViewModel.class);
+            KClass kClass = ReflectionHolder.cache.kotlinClassOf(DropInSessionViewModel.class);
             String canonicalName = PaddingModifiers.canonicalNameOf(kClass);
             // Local and anonymous classes have no canonical name, so no default key can be formed
             // for them.

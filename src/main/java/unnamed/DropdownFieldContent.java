@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class DropdownFieldContent implements Function2 {
     public final EditableSectionBase styleHolder;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final ObservableState<Boolean> visibleState;
     public final MutableValueState<FieldValue> options;
@@ -19,7 +20,7 @@ public final class DropdownFieldContent implements Function2 {
      * Assignment is by position: the first argument becomes styleHolder, the second modifier, the
      * third enabled, and so on.
      */
-    public DropdownFieldContent(EditableSectionBase modifier, Modifier2 base, boolean dropDown, ObservableState options, MutableValueState colors, ScrollHolder typography, DensityHolder width, long z, float it, ComposableContent6 value) {
+    public DropdownFieldContent(EditableSectionBase modifier, Modifier base, boolean dropDown, ObservableState options, MutableValueState colors, ScrollHolder typography, DensityHolder width, long z, float it, ComposableContent6 value) {
         this.styleHolder = modifier;
         this.modifier = base;
         this.enabled = dropDown;
@@ -34,15 +35,15 @@ public final class DropdownFieldContent implements Function2 {
 
     @Override
     public final Object invoke(Object receiver$0, Object p1) {
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) receiver$0;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) receiver$0;
         int $changed = ((Number) p1).intValue();
         // Mask 3 leaves the second argument false only for bit pattern 2. For example, 2 skips,
         // while 0 and 3 render.
         if ($composer.C($changed & 1, ($changed & 3) != 2)) {
-            Modifier2 base = this.modifier;
+            Modifier base = this.modifier;
             // The base modifier goes through styleHolder with the enabled flag before the field is
             // rendered.
-            Modifier2 modifier = this.styleHolder.applyModifier(base, this.enabled);
+            Modifier modifier = this.styleHolder.applyModifier(base, this.enabled);
             DropdownField.render(modifier, this.visibleState, this.options, this.colors, this.typography, this.width, this.elevation, null, this.shape, $composer, 384);
         } else {
             $composer.n();

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kind 0 casts value to String and calls favoriteShowSection. Any other kind casts it to
@@ -14,13 +15,13 @@ public final class DualContentLambda implements Function2 {
     public final Object value;
     public final boolean enabled;
     public final Function1 onChange;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
     /**
      * kind comes last here, unlike its position among the fields.
      */
-    public DualContentLambda(Object value, boolean enabled, Function1 onChange, Modifier2 modifier, int changed, int kind) {
+    public DualContentLambda(Object value, boolean enabled, Function1 onChange, Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.value = value;
         this.enabled = enabled;
@@ -35,7 +36,7 @@ public final class DualContentLambda implements Function2 {
             case 0:
                 {
                     String value = (String) this.value;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     // Bit 0 is set on the captured flags. The incoming changed argument is only
                     // null-checked.
@@ -46,7 +47,7 @@ public final class DualContentLambda implements Function2 {
             default:
                 {
                     HelpContactInfo info = (HelpContactInfo) this.value;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     // The same flag handling as kind 0, so both branches pass identical flags.
                     int updated = UpdateChangedFlags.updateFlags(this.changed | 1);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 // Mode 0 applies a filter to a cart store; other modes build a UserStoreProvider from a scope.
 public final class DualModeFunction implements Function2 {
@@ -14,7 +16,7 @@ public final class DualModeFunction implements Function2 {
     @Override public final Object invoke(Object p1, Object p2) {
         if (this.mode != 0) {
             Scope scope = (Scope) p1;
-            InstanceParams params = (InstanceParams) p2;
+            ParametersHolder params = (ParametersHolder) p2;
             // These getClass calls throw NullPointerException on a null argument.
             scope.getClass();
             params.getClass();

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * The constructor fixes mode: 1 for the string form, 0 for the TimeWindow form. left and right
@@ -28,7 +29,7 @@ public final class DualModeLambda implements Function2 {
     /**
      * flags is not stored, and mode 0 always passes ChangeFlags.update(1).
      */
-    public DualModeLambda(TimeWindow left, boolean enabled, Function0 action, Function0 fallback, Modifier2 right, int flags) {
+    public DualModeLambda(TimeWindow left, boolean enabled, Function0 action, Function0 fallback, Modifier right, int flags) {
         this.mode = 0;
         this.left = left;
         this.enabled = enabled;
@@ -42,13 +43,13 @@ public final class DualModeLambda implements Function2 {
         switch (this.mode) {
             case 0:
                 TimeWindow window = (TimeWindow) this.left;
-                Modifier2 modifier = (Modifier2) this.right;
-                EarlyDeliveryContentKt.EarlyDeliverySheetContent(window, this.enabled, this.action, this.fallback, modifier, (androidx.compose.runtime.a) p1, ChangeFlags.update(1));
+                Modifier modifier = (Modifier) this.right;
+                EarlyDeliveryContentKt.EarlyDeliverySheetContent(window, this.enabled, this.action, this.fallback, modifier, (androidx.compose.runtime.Composer) p1, ChangeFlags.update(1));
                 return Unit.INSTANCE;
             default:
                 String title1 = (String) this.left;
                 String title2 = (String) this.right;
-                androidx.compose.runtime.a dispatchValue = (androidx.compose.runtime.a) p1;
+                androidx.compose.runtime.Composer dispatchValue = (androidx.compose.runtime.Composer) p1;
                 // p2 is unboxed here, so a null p2 throws.
                 int flags = (Integer) p2;
                 // The second argument is false only when flags&3 is exactly 2.

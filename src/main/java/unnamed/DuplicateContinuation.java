@@ -2,12 +2,13 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Saved state for the suspending duplicate call on ShoppingListViewModel, holding its label and
  * resumed result.
  */
-@ContinuationMetadata(m = "duplicate", l = {514}, f = "ShoppingListViewModel.kt", c = "kmp.shared.feature.shoppinglist.presentation.list.vm.ShoppingListViewModel", v = 2)
+@DebugMetadata(m = "duplicate", l = {514}, f = "ShoppingListViewModel.kt", c = "kmp.shared.feature.shoppinglist.presentation.list.vm.ShoppingListViewModel", v = 2)
 public final class DuplicateContinuation extends SuspendContinuation {
   int label;
   final ShoppingListViewModel this$0;

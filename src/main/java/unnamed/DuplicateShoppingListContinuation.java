@@ -2,6 +2,8 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "kmp.shared.feature.shoppinglist.domain.usecase.DuplicateShoppingListImpl", f = "DuplicateShoppingList.kt", l = {21}, m = "invoke", v = 2)
 public final class DuplicateShoppingListContinuation extends ContinuationImpl {

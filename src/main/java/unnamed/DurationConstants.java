@@ -8,9 +8,9 @@ public final class DurationConstants {
 
     static {
         ZERO_DURATION = 0;
-        kotlin.time.b.a companion = kotlin.time.b.b;
-        kotlin.time.c.g(1, TimeSpanUnit.HOURS);
-        kotlin.time.b.m(7, kotlin.time.c.g(1, TimeSpanUnit.DAYS));
-        kotlin.time.b.b.getClass();
+        kotlin.time.Duration.Companion companion = kotlin.time.Duration.Companion;
+        kotlin.time.DurationKt.g(1, TimeSpanUnit.HOURS);
+        kotlin.time.Duration.m(7, kotlin.time.DurationKt.g(1, TimeSpanUnit.DAYS));
+        kotlin.time.Duration.Companion.getClass();
     }
 }

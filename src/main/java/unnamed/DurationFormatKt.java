@@ -5,7 +5,7 @@ public final class DurationFormatKt {
      * Applies the builder to the duration with the default offset, then lets format render the
      * resulting contents.
      */
-    public static String formatDuration(kotlin.time.d formatDuration, lu6 format) {
+    public static String formatDuration(kotlin.time.Instant formatDuration, lu6 format) {
         eeo.Companion.getClass();
         eeo offset = eeo.a;
         formatDuration.getClass();

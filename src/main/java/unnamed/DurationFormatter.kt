@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 
 val defaultFormat: lh9 = x5n.b
 
-internal fun format(d: kotlin.time.d?, format: String): String {
+internal fun format(d: kotlin.time.Instant?, format: String): String {
     // A null duration yields an empty string, not a formatted placeholder.
     if (d == null) return ""
     val builder = vjd.a(ov0())
@@ -26,7 +26,7 @@ internal fun format(d: kotlin.time.d?, format: String): String {
 }
 
 @Composable
-internal fun kotlin.time.d.matchesTimeZone(): Boolean {
+internal fun kotlin.time.Instant.matchesTimeZone(): Boolean {
     // The fixed zone is used while the x2c.a flag is set
     val zoneId: x5n = if (x2c.a.current) {
         defaultFormat

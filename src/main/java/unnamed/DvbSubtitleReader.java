@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.ts.ElementaryStreamReader;
 
 /**
  * Copies each DVB subtitle packet payload unchanged into one output per entry in trackInfos.

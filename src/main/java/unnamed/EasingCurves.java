@@ -7,9 +7,9 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class EasingCurves {
     @NotNull
-    public static final CubicBezier easeInOut = new CubicBezier(0.33f, 0.0f, 0.667f, 1.0f);
+    public static final androidx.compose.animation.core.CubicBezierEasing easeInOut = new androidx.compose.animation.core.CubicBezierEasing(0.33f, 0.0f, 0.667f, 1.0f);
     @NotNull
-    public static final CubicBezier easeIn = new CubicBezier(0.167f, 0.167f, 0.667f, 1.0f);
+    public static final androidx.compose.animation.core.CubicBezierEasing easeIn = new androidx.compose.animation.core.CubicBezierEasing(0.167f, 0.167f, 0.667f, 1.0f);
     @NotNull
-    public static final CubicBezier easeOut = new CubicBezier(0.333f, 0.0f, 0.833f, 0.833f);
+    public static final androidx.compose.animation.core.CubicBezierEasing easeOut = new androidx.compose.animation.core.CubicBezierEasing(0.333f, 0.0f, 0.833f, 0.833f);
 }

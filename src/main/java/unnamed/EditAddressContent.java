@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Scaffold body for the edit-address screen: fills the space inside the given padding and is
@@ -35,7 +36,7 @@ public final class EditAddressContent implements TriFunction {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         PaddingValues3 paddingValues = (PaddingValues3) o;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int dirty = (Integer) o2;
         paddingValues.getClass();
         // Padding is checked only when the caller left its slot (bits 1–2) empty.
@@ -45,15 +46,15 @@ public final class EditAddressContent implements TriFunction {
         // A skip needs bit 0 clear and bits 1 and 4 set; bit 4 (16) is never set here, so only the
         // incoming dirty can supply it.
         if (composer.C(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier2 paddedModifier = PaddingModifiers.applyPadding(FillModifier.fillMax, paddingValues);
+            Modifier paddedModifier = PaddingModifiers.applyPadding(FillModifier.fillMax, paddingValues);
             Object semanticsBlock = composer.H();
-            androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Built once and never rebuilt, since only the a_2.a check guards it.
             if (semanticsBlock == empty) {
                 semanticsBlock = new SemanticsBlock(16);
                 composer.D(semanticsBlock);
             }
-            Modifier2 fillMaxSize = Helpers2.applyNamed(ModifierFactory4.clickable(paddedModifier, false, (Function1) semanticsBlock), "edit_address_screen");
+            Modifier fillMaxSize = Helpers2.applyNamed(ModifierFactory4.clickable(paddedModifier, false, (Function1) semanticsBlock), "edit_address_screen");
             List items = this.items;
             boolean invalid = composer.I(items);
             Function2 onValueChange = this.onValueChange;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 /**
  * Contact actions: always an edit button, plus a delete button in the theme's destructive color
@@ -36,8 +37,8 @@ public final class EditContactContent implements TriFunction {
             PainterResource editPainter = PainterResources.painterResource(2131231229, 0, composer);
             composer.o();
             TabIconPainter.PainterIcon editIcon = new TabIconPainter.PainterIcon(editPainter);
-            Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
-            Modifier2 editModifier = SharedComposeHelpers.testTag(modifier, "editContact", composer);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier editModifier = SharedComposeHelpers.testTag(modifier, "editContact", composer);
             Function0 onEdit = this.onEdit;
             boolean editChanged = composer.q(onEdit);
             Object editAction = composer.H();
@@ -65,7 +66,7 @@ public final class EditContactContent implements TriFunction {
                 long textColorValue2 = ThemeDefaults.colors(composer).destructive;
                 IconStyle iconStyle = new IconStyle(textColorValue2);
                 ComposableStyle style = new ComposableStyle(textColorDefaults, iconStyle);
-                Modifier2 deleteModifier = SharedComposeHelpers.testTag(modifier, "deleteContact", composer);
+                Modifier deleteModifier = SharedComposeHelpers.testTag(modifier, "deleteContact", composer);
                 Function0 onDelete = this.onDelete;
                 boolean deleteChanged = composer.q(onDelete);
                 Object deleteAction = composer.H();

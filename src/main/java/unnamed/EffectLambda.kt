@@ -9,6 +9,8 @@ import io.elevenlabs.ConversationSessionImpl
 import kmp.shared.domain.bridge.search.model.NavigationTabType
 import kmp.shared.domain.bridge.timeslot.model.TimeSlotReservationDialogMode
 import kmp.shared.domain.bridge.user.model.UserTimeSlotReservationDetail
+import androidx.compose.material3.SliderState
+import androidx.navigation.NavDestination
 
 /** Runs one of several captured lambdas, chosen by [kind], on the captured [receiver]. */
 class EffectLambda(

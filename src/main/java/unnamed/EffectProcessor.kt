@@ -1,9 +1,10 @@
 package unnamed
 
 import org.koin.core.component.inject
+import kotlinx.coroutines.CoroutineScope
 
 class EffectProcessor(
-    scope: m76
+    scope: CoroutineScope
 ) : BaseViewModel<InitialUiData, ProcessorInput, ProcessorOutput>(
     scope = scope,
     initialState = UiStateHolder.UiState(false, uiData = InitialUiData(null))

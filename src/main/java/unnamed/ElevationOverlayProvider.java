@@ -5,7 +5,7 @@ import android.graphics.Color;
 
 import androidx.annotation.NonNull;
 
-import com.appsflyer.R;
+import cz.ixlatia.app.R;
 
 public final class ElevationOverlayProvider {
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Disposable effect result that does nothing on dispose, for effects with no cleanup.

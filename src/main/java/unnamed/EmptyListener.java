@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.scope.Scope;
 
 // Listener that ignores every notification.
 public final class EmptyListener implements StateListener2 {

@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
 
 public final class EmptyMeasurePolicy implements IntrinsicMeasurePolicy {
    public static final EmptyMeasurePolicy INSTANCE = new EmptyMeasurePolicy();
 
    // measures every child and takes the largest width and height
    @Override
-   public final MeasureResult2 measure(MeasureScope measureScope, List<? extends Measurable> measurables, long constraints) {
+   public final androidx.compose.ui.layout.MeasureResult measure(MeasureScope measureScope, List<? extends Measurable> measurables, long constraints) {
       ArrayList placeables = new ArrayList<>(measurables.size());
       int size = measurables.size();
       // With no children, the layout is 0 by 0.

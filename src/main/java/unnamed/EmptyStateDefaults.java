@@ -21,7 +21,7 @@ public final class EmptyStateDefaults {
 
     static {
         // Zero size, no alignment lines and a no-op place, so nothing is drawn or placed.
-        MeasureResult2 emptyMeasureResult = new MeasureResult2() {
+        androidx.compose.ui.layout.MeasureResult emptyMeasureResult = new androidx.compose.ui.layout.MeasureResult() {
             @Override
             public int getWidth() { return 0; }
 
@@ -37,7 +37,7 @@ public final class EmptyStateDefaults {
         List extraComponents = CollectionsKt.emptyList();
         LayoutAxis orientation = LayoutAxis.Vertical;
         DensityInfo density = ChangeFlags.createDensity();
-        ScopeHandle coroutineScope = ScopeFactory.createScope(kotlin.coroutines.e.a);
+        ScopeHandle coroutineScope = ScopeFactory.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
         // Built once at class load; every field is zero, false, null or empty apart from the
         // vertical axis, the density, the scope and the two mapper objects.
         defaults = new MeasuredLine(

@@ -1,8 +1,9 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.Modifier;
 
-public final class EmptyStateHolder extends Modifier2.ModifierElement implements DefaultValueProvider {
+public final class EmptyStateHolder extends Modifier.Node implements DefaultValueProvider {
 
     @NotNull
     public ViewModelRef state;

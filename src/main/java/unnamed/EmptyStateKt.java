@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class EmptyStateKt {
     /**
@@ -14,13 +17,13 @@ public final class EmptyStateKt {
      * 0x10, 0x20 and 0x40 of defaults mark modifier, image, imageSize, scrollable and action as
      * omitted.
      */
-    public static final void EmptyState(@NotNull String title, @NotNull String message, @Nullable Modifier2 modifier,
+    public static final void EmptyState(@NotNull String title, @NotNull String message, @Nullable Modifier modifier,
             @Nullable ImagePainter image, @Nullable ImageSize imageSize, boolean scrollable,
             @Nullable Function2<? super Composer, ? super Integer, Unit> action,
             @Nullable Composer outerComposer, int changed, int defaults) {
         title.getClass();
         message.getClass();
-        androidx.compose.runtime.c composer = outerComposer.y(-277134748);
+        androidx.compose.runtime.Composer composer = outerComposer.y(-277134748);
         int dirty;
         // Each parameter owns a 3-bit slot in changed and dirty: title 0x6, message 0x30, modifier
         // 0x180, image 0xc00, size 0x6000, scrollable 0x30000, action 0x180000. An empty slot
@@ -34,7 +37,7 @@ public final class EmptyStateKt {
             dirty |= composer.q(message) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
@@ -83,8 +86,8 @@ public final class EmptyStateKt {
         // The body runs when bit 0 is set or when any slot differs from the all-unchanged pattern
         // 0x92492 (599186). Otherwise the previous output is kept.
         if (composer.C(dirty & 1, (dirty & 0x92493) != 599186)) {
-            Modifier2.Companion base = Modifier2.Companion.INSTANCE;
-            // Defaults are substituted only when the body runs: Modifier2.Companion, null image,
+            Modifier.Companion base = Modifier.Companion;
+            // Defaults are substituted only when the body runs: Modifier.Companion, null image,
             // size and action, and scrollable true.
             if (modifierDefault != 0) {
                 currentModifier = base;
@@ -106,14 +109,14 @@ public final class EmptyStateKt {
             composer.r(-38503673);
             // 24 horizontal padding and full width are applied before scrolling, so the scroll
             // area includes the padding.
-            Modifier2 padded = Paddings.symmetric(currentModifier, 24.0F, 0.0F, 2).then(Sizes.fillMaxWidth);
-            Modifier2 scrolled = scrollable ? Scrolling.verticalScroll(padded, Scrolling.rememberState(composer), true) : padded;
+            Modifier padded = Paddings.symmetric(currentModifier, 24.0F, 0.0F, 2).then(Sizes.fillMaxWidth);
+            Modifier scrolled = scrollable ? Scrolling.verticalScroll(padded, Scrolling.rememberState(composer), true) : padded;
             composer.Z(false);
-            LayoutPolicy policy = ColumnPolicies.create(Arrangements.center, PlacementStrategy.Companion.centerHorizontally, composer, 54);
+            MeasurePolicy policy = ColumnPolicies.create(Arrangements.center, PlacementStrategy.Companion.centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             LocalsMap locals = composer.U();
-            Modifier2 materialized = ModifierMaterializer.materialize(scrolled, composer);
-            UiNode.COMPANION.getClass();
+            Modifier materialized = ModifierMaterializer.materialize(scrolled, composer);
+            ComposeUiNode.Companion.getClass();
             if (composer.a_4 == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -124,11 +127,11 @@ public final class EmptyStateKt {
             } else {
                 composer.h();
             }
-            NodeUpdater.set(composer, policy, UiNode.Setters.policy);
-            NodeUpdater.set(composer, locals, UiNode.Setters.locals);
-            NodeUpdater.set(composer, keyHash, UiNode.Setters.keyHash);
+            NodeUpdater.set(composer, policy, ComposeUiNode.Companion.policy);
+            NodeUpdater.set(composer, locals, ComposeUiNode.Companion.locals);
+            NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.keyHash);
             NodeUpdater.flush(composer);
-            NodeUpdater.set(composer, materialized, UiNode.Setters.modifier);
+            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.modifier);
             // Distinct group keys for the image and no-image branches keep their composition state
             // apart when the image appears or disappears.
             if (currentImage == null) {
@@ -136,7 +139,7 @@ public final class EmptyStateKt {
                 composer.Z(false);
             } else {
                 composer.r(2069722531);
-                Modifier2 imageModifier = TestTags.tag(base, "emptyImage", composer);
+                Modifier imageModifier = TestTags.tag(base, "emptyImage", composer);
                 // imageSize only affects the image, and is ignored when there is no image.
                 if (currentSize != null) {
                     currentSize.getClass();
@@ -171,11 +174,11 @@ public final class EmptyStateKt {
             composer.n();
             currentImage = image;
         }
-        androidx.compose.runtime.f scope = composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
             // The restart lambda captures the values after defaults were applied, plus the
             // original changed and defaults.
-            scope.d = new EmptyStateRecompose(title, message, currentModifier, currentImage, currentSize, scrollable, currentAction, changed, defaults);
+            scope.updateScope(new EmptyStateRecompose(title, message, currentModifier, currentImage, currentSize, scrollable, currentAction, changed, defaults));
         }
     }
 }

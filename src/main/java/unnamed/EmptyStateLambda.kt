@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.animation.core.TransitionState
 
 internal object EmptyStateLambda : (TransitionState) -> TypedPipeline<PackedIntPair> {
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class EncodedText {
     @NotNull

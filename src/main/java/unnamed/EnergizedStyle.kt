@@ -5,6 +5,7 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.descriptors.SerialKind
 
 @Serializable(with = EnergizedStyle.EnergizedStyleSerializer::class)
 public class EnergizedStyle(

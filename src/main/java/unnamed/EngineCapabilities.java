@@ -7,6 +7,7 @@ import java.util.Set;
 import kotlin.reflect.KTypeProjection;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.reflect.KClass;
 
 public final class EngineCapabilities {
 
@@ -17,7 +18,7 @@ public final class EngineCapabilities {
 
     static {
         TypeBuilder typeBuilder = ReflectionSupport.factory;
-        KClassRef mapClass = typeBuilder.classOf(Map.class);
+        KClass mapClass = typeBuilder.classOf(Map.class);
         TypeReference mapType = null;
         try {
             KTypeProjection.c.getClass();
@@ -29,6 +30,6 @@ public final class EngineCapabilities {
         }
         // If mapType is null, the key's ReifiedType carries only the raw Map class.
         ENGINE_CAPABILITIES_KEY = new TypedAttributeKey<>("EngineCapabilities", new ReifiedType(mapClass, mapType));
-        CAPABILITY_TYPES = kotlin.collections.j.a(DefaultCapability.INSTANCE);
+        CAPABILITY_TYPES = kotlin.collections.SetsKt.a(DefaultCapability.INSTANCE);
     }
 }

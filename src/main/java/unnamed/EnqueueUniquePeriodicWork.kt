@@ -1,4 +1,6 @@
 package unnamed
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.PeriodicWorkRequest
 
 class EnqueueUniquePeriodicWork(
     private val workRequest: PeriodicWorkRequest,

@@ -6,6 +6,13 @@ import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Updater;
 
 /**
  * Renderers for the savings card. Each method ends by storing its original arguments in a callback
@@ -18,10 +25,10 @@ public final class EntryContentKt {
      * `changed`, mask 0x6 holds flags for savings and mask 0x30 holds flags for modifier. Bit 0x2
      * of `defaults` means no modifier was given.
      */
-    public static final void XtraSavingsContent(@NotNull XtraSavings savings, @Nullable UiModifier modifier, @Nullable androidx.compose.runtime.a composer, final int changed, final int defaults) {
+    public static final void XtraSavingsContent(@NotNull XtraSavings savings, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
         int savingsChanged;
-        final androidx.compose.runtime.c composerImpl = composer.y(218280302);
+        final androidx.compose.runtime.Composer composerImpl = composer.y(218280302);
         final Applier applier = composerImpl.a_4;
         if ((changed & 0x6) == 0x0) {
             if (composerImpl.I(savings)) {
@@ -36,8 +43,8 @@ public final class EntryContentKt {
             dirty = changed;
         }
         final int modifierDefault = defaults & 0x2;
-        UiModifier resolvedModifier;
-        // An omitted modifier is marked 0x30. It is replaced with UiModifier.Companion only inside
+        Modifier resolvedModifier;
+        // An omitted modifier is marked 0x30. It is replaced with Modifier.Companion only inside
         // the drawing branch below.
         if (modifierDefault != 0x0) {
             dirty |= 0x30;
@@ -60,23 +67,23 @@ public final class EntryContentKt {
         // The second argument is false only when bit 0 is clear and both arguments carry the low
         // marks 2 and 16. For example, dirty 0x12 gives false, while 0x14 or 0x13 gives true.
         if (composerImpl.C(dirty & 0x1, (dirty & 0x13) != 0x12)) {
-            final UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
+            final Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0x0) {
                 // resolvedModifier keeps this substitution, so the callback at the end receives
                 // Companion rather than null.
                 resolvedModifier = companion;
             }
-            final UiModifier filled = FillModifier.fillMaxWidth(resolvedModifier, 1.0f);
+            final Modifier filled = FillModifier.fillMaxWidth(resolvedModifier, 1.0f);
             final long surface = ThemeDefaults.colors(composerImpl).surface;
             final Shapes spacingSet = SpacingValues.spacingSet;
-            final UiModifier backgroundModifier = Updater.background(filled, surface, spacingSet.cardShape);
-            final UiModifier paddedModifier = PaddingModifiers.padding(BorderModifier.border(1.0f, ThemeDefaults.extendedColors(composerImpl).border, backgroundModifier, spacingSet.cardShape), 20.0f);
+            final Modifier backgroundModifier = Updater.background(filled, surface, spacingSet.cardShape);
+            final Modifier paddedModifier = PaddingModifiers.padding(BorderModifier.border(1.0f, ThemeDefaults.extendedColors(composerImpl).border, backgroundModifier, spacingSet.cardShape), 20.0f);
             final Arrangements.SpacedBy spacing = new Arrangements.SpacedBy(16.0f, true, new FunctionReference(4));
             final BiasAlignment.Horizontal horizontal = PlacementStrategy.Alignments.VERTICAL_TOP;
             final ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(spacing, horizontal, composerImpl, 6);
             final int hashCode = Long.hashCode(composerImpl.T);
-            final ApplierState applierState = composerImpl.U();
-            final UiModifier composeGroup = ComposedModifier.composeGroup(paddedModifier, composerImpl);
+            final CompositionLocalMap applierState = composerImpl.U();
+            final Modifier composeGroup = ComposedModifier.composeGroup(paddedModifier, composerImpl);
             // Every node below repeats this check before creating anything. `throw null` ends the
             // path, so nothing after it runs without an applier.
             if (applier == null) {
@@ -85,7 +92,7 @@ public final class EntryContentKt {
             }
             composerImpl.l();
             final boolean inserting = composerImpl.S;
-            final NodeFactory nodeFactory = ComposeConstants.nodeFactory;
+            final Function0 nodeFactory = ComposeConstants.nodeFactory;
             if (inserting) {
                 composerImpl.K(nodeFactory);
             }
@@ -94,13 +101,13 @@ public final class EntryContentKt {
             }
             // Each node in this file sets its measure policy, locals, key hash and modifier in
             // this order.
-            final MeasurePolicySetter setMeasurePolicy = ComposeNode.Setters.setMeasurePolicy;
+            final Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            final LocalsSetter setLocals = ComposeNode.Setters.setLocals;
+            final Function2 setLocals = ComposeUiNode.Companion.setLocals;
             Updater.set(composerImpl, applierState, setLocals);
-            final KeyHashSetter setKeyHash = ComposeNode.Setters.setKeyHash;
+            final Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
             ProfileHelpers.updateKeyHash(hashCode, composerImpl, setKeyHash, composerImpl);
-            final ModifierSetter setModifier = ComposeNode.Setters.setModifier;
+            final Function2 setModifier = ComposeUiNode.Companion.setModifier;
             Updater.set(composerImpl, composeGroup, setModifier);
             final XtraSavingsAmount summary = savings.summary;
             final List<CardModel.Item> items = savings.items;
@@ -113,12 +120,12 @@ public final class EntryContentKt {
             }
             else {
                 composerImpl.r(685722634);
-                final UiModifier rowModifier = FillModifier.fillMaxWidth(companion, 1.0f);
+                final Modifier rowModifier = FillModifier.fillMaxWidth(companion, 1.0f);
                 final BiasAlignment.Vertical centerVertical = PlacementStrategy.Alignments.CENTER;
                 final RowMeasurePolicy rowPolicy = ComposeRememberCache.remember(Arrangements.start, centerVertical, composerImpl, 54);
                 final int rowHashCode = Long.hashCode(composerImpl.T);
-                final ApplierState rowApplierState = composerImpl.U();
-                final UiModifier rowGroup = ComposedModifier.composeGroup(rowModifier, composerImpl);
+                final CompositionLocalMap rowApplierState = composerImpl.U();
+                final Modifier rowGroup = ComposedModifier.composeGroup(rowModifier, composerImpl);
                 if (applier == null) {
                     ComposeChecks.invalidApplier();
                     throw null;
@@ -136,7 +143,7 @@ public final class EntryContentKt {
                 // Weight 1 lets the label take the row width left after the amount. 32 is the only
                 // padding side not flagged in mask 11 (binary 1011), which separates the label
                 // from the amount.
-                final UiModifier titleModifier = PaddingModifiers.paddingDefaults(HashCombiner.weightedModifier(composerImpl, rowGroup, setModifier, 1.0f, true), 0.0f, 0.0f, 32.0f, 0.0f, 11);
+                final Modifier titleModifier = PaddingModifiers.paddingDefaults(HashCombiner.weightedModifier(composerImpl, rowGroup, setModifier, 1.0f, true), 0.0f, 0.0f, 32.0f, 0.0f, 11);
                 final String label = summary.label;
                 composerImpl.O(CompositionLocals.typography);
                 SectionText.LabeledSectionContent(label, TextStyles.bodyLargeEmphasizedStyle(composerImpl), titleModifier, new TextColorDefaults(ThemeDefaults.colors(composerImpl).onSurface), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131056);
@@ -155,8 +162,8 @@ public final class EntryContentKt {
                 composerImpl.r(686543886);
                 final ColumnMeasurePolicy amountsPolicy = StateHolderFactory.remember(new Arrangements.SpacedBy(8.0f, true, new FunctionReference(4)), horizontal, composerImpl, 6);
                 final int amountsHashCode = Long.hashCode(composerImpl.T);
-                final ApplierState amountsApplierState = composerImpl.U();
-                final UiModifier amountsGroup = ComposedModifier.composeGroup(companion, composerImpl);
+                final CompositionLocalMap amountsApplierState = composerImpl.U();
+                final Modifier amountsGroup = ComposedModifier.composeGroup(companion, composerImpl);
                 if (applier == null) {
                     ComposeChecks.invalidApplier();
                     throw null;
@@ -188,8 +195,8 @@ public final class EntryContentKt {
                 composerImpl.r(686812346);
                 final ColumnMeasurePolicy itemsPolicy = StateHolderFactory.remember(new Arrangements.SpacedBy(16.0f, true, new FunctionReference(4)), horizontal, composerImpl, 6);
                 final int itemsHashCode = Long.hashCode(composerImpl.T);
-                final ApplierState itemsApplierState = composerImpl.U();
-                final UiModifier itemsGroup = ComposedModifier.composeGroup(companion, composerImpl);
+                final CompositionLocalMap itemsApplierState = composerImpl.U();
+                final Modifier itemsGroup = ComposedModifier.composeGroup(companion, composerImpl);
                 if (applier == null) {
                     ComposeChecks.invalidApplier();
                     throw null;
@@ -230,21 +237,21 @@ public final class EntryContentKt {
         else {
             composerImpl.n();
         }
-        final androidx.compose.runtime.f scope = composerImpl.b0();
+        final androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // The callback gets the caller's `changed` and `defaults`, not the computed dirty
             // flags.
-            scope.d = new ContentRecomposer(savings, resolvedModifier, changed, defaults);
+            scope.updateScope(new ContentRecomposer(savings, resolvedModifier, changed, defaults));
         }
     }
     
     /**
      * Repackages the banner's header, summary, amounts and items as XtraSavings. It always draws
-     * with UiModifier.Companion and defaults 0.
+     * with Modifier.Companion and defaults 0.
      */
-    public static final void SavingsBannerContent(@NotNull final LandingPageSection.SavingsBanner savingsBanner, @Nullable androidx.compose.runtime.a composer, final int changed) {
+    public static final void SavingsBannerContent(@NotNull final LandingPageSection.SavingsBanner savingsBanner, @Nullable androidx.compose.runtime.Composer composer, final int changed) {
         int dirty;
-        final androidx.compose.runtime.c composerImpl = composer.y(1863143842);
+        final androidx.compose.runtime.Composer composerImpl = composer.y(1863143842);
         if ((changed & 0x6) == 0x0) {
             int bannerChanged;
             if (composerImpl.I(savingsBanner)) {
@@ -258,7 +265,7 @@ public final class EntryContentKt {
         else {
             dirty = changed;
         }
-        final UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
+        final Modifier.Companion companion = Modifier.Companion;
         // Modifier flags are computed for the fixed Companion value.
         if ((changed & 0x30) == 0x0) {
             int modifierChanged;
@@ -278,9 +285,9 @@ public final class EntryContentKt {
         else {
             composerImpl.n();
         }
-        final androidx.compose.runtime.f scope = composerImpl.b0();
+        final androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new BannerRecomposer(savingsBanner, changed);
+            scope.updateScope(new BannerRecomposer(savingsBanner, changed));
         }
     }
     
@@ -289,51 +296,51 @@ public final class EntryContentKt {
      * box with a 24-size icon. The `modifier` argument never affects drawing; Companion is used
      * instead.
      */
-    public static final void XtraSavingsAmountRow(final XtraSavingsAmount xtraSavingsAmount, UiModifier modifier, final androidx.compose.runtime.a composer, final int changed) {
-        final androidx.compose.runtime.c composerImpl = composer.y(-749553090);
+    public static final void XtraSavingsAmountRow(final XtraSavingsAmount xtraSavingsAmount, Modifier modifier, final androidx.compose.runtime.Composer composer, final int changed) {
+        final androidx.compose.runtime.Composer composerImpl = composer.y(-749553090);
         final Applier applier = composerImpl.a_4;
         final int dirty = changed | (composerImpl.I(xtraSavingsAmount) ? 4 : 2) | 0x30;
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         if (composerImpl.C(dirty & 0x1, (dirty & 0x13) != 0x12)) {
-            final UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
-            final UiModifier filled = FillModifier.fillMaxWidth(companion, 1.0f);
+            final Modifier.Companion companion = Modifier.Companion;
+            final Modifier filled = FillModifier.fillMaxWidth(companion, 1.0f);
             final long subtleSurface = ThemeDefaults.extendedColors(composerImpl).subtleSurface;
             final Shapes spacingSet = SpacingValues.spacingSet;
-            final UiModifier backgroundModifier = Updater.background(filled, subtleSurface, spacingSet.cardShape);
-            final UiModifier paddedModifier = PaddingModifiers.paddingEach(BorderModifier.border(1.0f, ThemeDefaults.extendedColors(composerImpl).border, backgroundModifier, spacingSet.cardShape), 16.0f, 8.0f, 8.0f, 8.0f);
+            final Modifier backgroundModifier = Updater.background(filled, subtleSurface, spacingSet.cardShape);
+            final Modifier paddedModifier = PaddingModifiers.paddingEach(BorderModifier.border(1.0f, ThemeDefaults.extendedColors(composerImpl).border, backgroundModifier, spacingSet.cardShape), 16.0f, 8.0f, 8.0f, 8.0f);
             final RowMeasurePolicy rowPolicy = ComposeRememberCache.remember(new Arrangements.SpacedBy(8.0f, true, new FunctionReference(4)), PlacementStrategy.Alignments.CENTER, composerImpl, 54);
             final int hashCode = Long.hashCode(composerImpl.T);
-            final ApplierState applierState = composerImpl.U();
-            final UiModifier composeGroup = ComposedModifier.composeGroup(paddedModifier, composerImpl);
+            final CompositionLocalMap applierState = composerImpl.U();
+            final Modifier composeGroup = ComposedModifier.composeGroup(paddedModifier, composerImpl);
             if (applier == null) {
                 ComposeChecks.invalidApplier();
                 throw null;
             }
             composerImpl.l();
             final boolean inserting = composerImpl.S;
-            final NodeFactory nodeFactory = ComposeConstants.nodeFactory;
+            final Function0 nodeFactory = ComposeConstants.nodeFactory;
             if (inserting) {
                 composerImpl.K(nodeFactory);
             }
             else {
                 composerImpl.h();
             }
-            final MeasurePolicySetter setMeasurePolicy = ComposeNode.Setters.setMeasurePolicy;
+            final Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
-            final LocalsSetter setLocals = ComposeNode.Setters.setLocals;
+            final Function2 setLocals = ComposeUiNode.Companion.setLocals;
             Updater.set(composerImpl, applierState, setLocals);
             final Integer keyHash = hashCode;
-            final KeyHashSetter setKeyHash = ComposeNode.Setters.setKeyHash;
+            final Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
             Updater.set(composerImpl, keyHash, setKeyHash);
             // Unlike the other nodes, this one sets the key hash directly and then calls
             // completeKeyHash.
             Updater.completeKeyHash(composerImpl);
-            final ModifierSetter setModifier = ComposeNode.Setters.setModifier;
+            final Function2 setModifier = ComposeUiNode.Companion.setModifier;
             final WeightedModifier columnModifier = HashCombiner.weightedModifier(composerImpl, composeGroup, setModifier, 1.0f, true);
             final ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangements.top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             final int columnHashCode = Long.hashCode(composerImpl.T);
-            final ApplierState columnApplierState = composerImpl.U();
-            final UiModifier columnGroup = ComposedModifier.composeGroup(columnModifier, composerImpl);
+            final CompositionLocalMap columnApplierState = composerImpl.U();
+            final Modifier columnGroup = ComposedModifier.composeGroup(columnModifier, composerImpl);
             if (applier == null) {
                 ComposeChecks.invalidApplier();
                 throw null;
@@ -361,11 +368,11 @@ public final class EntryContentKt {
             composerImpl.O(CompositionLocals.extendedTypography);
             SectionText.LabeledSectionContent(amountText, ExtendedTextStyles.captionStyle(composerImpl), null, new TextColorDefaults(ThemeDefaults.extendedColors(composerImpl).secondaryText), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131060);
             composerImpl.Z(true);
-            final UiModifier boxModifier = FillModifier.size(resolvedModifier, 40.0f);
+            final Modifier boxModifier = FillModifier.size(resolvedModifier, 40.0f);
             final BoxMeasurePolicy boxPolicy = ComposeLayoutUtils.boxPolicy(PlacementStrategy.Alignments.BOX_CENTER, false);
             final int boxHashCode = Long.hashCode(composerImpl.T);
-            final ApplierState boxApplierState = composerImpl.U();
-            final UiModifier boxGroup = ComposedModifier.composeGroup(boxModifier, composerImpl);
+            final CompositionLocalMap boxApplierState = composerImpl.U();
+            final Modifier boxGroup = ComposedModifier.composeGroup(boxModifier, composerImpl);
             if (applier == null) {
                 ComposeChecks.invalidApplier();
                 throw null;
@@ -381,7 +388,7 @@ public final class EntryContentKt {
             Updater.set(composerImpl, boxApplierState, setLocals);
             ProfileHelpers.updateKeyHash(boxHashCode, composerImpl, setKeyHash, composerImpl);
             Updater.set(composerImpl, boxGroup, setModifier);
-            final UiModifier iconModifier = FillModifier.size(resolvedModifier, 24.0f);
+            final Modifier iconModifier = FillModifier.size(resolvedModifier, 24.0f);
             final XtraSavingsType type = xtraSavingsAmount.type;
             IconResource icon = AppIcons.defaultIcon;
             // Only DELIVERY has its own icon; every other type keeps the default icon. A null type
@@ -403,9 +410,9 @@ public final class EntryContentKt {
             // drawn, it stores Companion.
             resolvedModifier = modifier;
         }
-        final androidx.compose.runtime.f scope = composerImpl.b0();
+        final androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ComposeContentLambda(xtraSavingsAmount, changed, 11, resolvedModifier);
+            scope.updateScope(new ComposeContentLambda(xtraSavingsAmount, changed, 11, resolvedModifier));
         }
     }
 }

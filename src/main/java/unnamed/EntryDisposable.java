@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Undoes a pin when the effect leaves composition.

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.unit.Density
 
 class EqualityFlagListener(@JvmField val density: Density) : ContentBuilder2 {
     @JvmField

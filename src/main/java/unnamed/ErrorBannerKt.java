@@ -7,6 +7,13 @@ import androidx.compose.runtime.ComposerImpl;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Applier;
 
 public final class ErrorBannerKt {
 
@@ -14,7 +21,7 @@ public final class ErrorBannerKt {
      * Error banner: a full-width themed box holding a row with an icon, a title and message
      * column, and a small action button that runs function0.
      */
-    public static final void ErrorBannerContent(int i, @Nullable Modifier2 modifier, @Nullable Composer composer,
+    public static final void ErrorBannerContent(int i, @Nullable Modifier modifier, @Nullable Composer composer,
             @NotNull Function0 function0) {
         function0.getClass();
         ComposerImpl composerImpl = composer.y(-48412578);
@@ -25,14 +32,14 @@ public final class ErrorBannerKt {
         // When (i3 & 19) == 18 the group may be skipped, and the else branch skips it whole.
         if (composerImpl.C(i3 & 1, (i3 & 19) != 18)) {
             // Fills the width first, then applies the padding, then the theme background colour L.
-            Modifier2 modifierABackground = ByteStreams.r(FillModifier.d(modifier, 1.0f), SpacingValues.a.c);
+            Modifier modifierABackground = ByteStreams.r(FillModifier.d(modifier, 1.0f), SpacingValues.a.c);
             int themeMarker = ThemeDefaults.d;
-            Modifier2 modifierABackground2 = ByteStreams.n(modifierABackground, ThemeDefaults.a(composerImpl).L, DensityDefaults.a);
+            Modifier modifierABackground2 = ByteStreams.n(modifierABackground, ThemeDefaults.a(composerImpl).L, DensityDefaults.a);
             IntrinsicMeasurePolicy intrinsicMeasurePolicyD = BoxMeasurePolicies.d(Alignments.a.a, false);
             int hashCodeHashCode = Long.hashCode(composerImpl.T);
-            ApplierState currentCompositionLocalScopeCompositionLocalScope = composerImpl.U();
-            Modifier2 modifierC = ModifierUtilsKt.c(modifierABackground2, composerImpl);
-            ComposeNode.m0.getClass();
+            CompositionLocalMap currentCompositionLocalScopeCompositionLocalScope = composerImpl.U();
+            Modifier modifierC = ModifierUtilsKt.c(modifierABackground2, composerImpl);
+            ComposeUiNode.Companion.getClass();
             // A composer without an applier cannot emit nodes, so this path ends in a throw.
             if (applier == null) {
                 Strings.B();
@@ -40,7 +47,7 @@ public final class ErrorBannerKt {
             }
             composerImpl.l();
             boolean inserting = composerImpl.S;
-            NodeFactory nodeFactory = ComposeConstants.i0;
+            Function0 nodeFactory = ComposeConstants.i0;
             // While inserting, a new node is created from the factory; otherwise the existing node
             // is reused.
             if (inserting) {
@@ -48,25 +55,25 @@ public final class ErrorBannerKt {
             } else {
                 composerImpl.h();
             }
-            MeasurePolicySetter measurePolicySetter = ComposeNode.ComposeNodeUpdaters.e;
+            Function2 measurePolicySetter = ComposeUiNode.Companion.e;
             // The node is updated in a fixed order: measure policy, composition locals, key hash,
             // modifier. The two nested nodes below repeat the same order.
             ByteStreams.c0(composerImpl, intrinsicMeasurePolicyD, measurePolicySetter);
-            LocalMapSetter localMapSetter = ComposeNode.ComposeNodeUpdaters.d;
+            Function2 localMapSetter = ComposeUiNode.Companion.d;
             ByteStreams.c0(composerImpl, currentCompositionLocalScopeCompositionLocalScope, localMapSetter);
             Integer keyHash = hashCodeHashCode;
-            KeyHashSetter keyHashSetter = ComposeNode.ComposeNodeUpdaters.f;
+            Function2 keyHashSetter = ComposeUiNode.Companion.f;
             ByteStreams.c0(composerImpl, keyHash, keyHashSetter);
             ByteStreams.Y(composerImpl);
-            ModifierSetter modifierSetter = ComposeNode.ComposeNodeUpdaters.c;
+            Function2 modifierSetter = ComposeUiNode.Companion.c;
             ByteStreams.c0(composerImpl, modifierC, modifierSetter);
-            Modifier2.Companion companion = Modifier2.Companion.a;
-            Modifier2 modifierH = PaddingModifiers.H(companion, 16.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifierH = PaddingModifiers.H(companion, 16.0f);
             // Inner row with 16dp padding on every side.
             ComposeLayoutState2 composeLayoutState2A = ComposeRememberCache.a(Arrangement2.a, Alignments.a.j, composerImpl, 0);
             int hashCodeHashCode2 = Long.hashCode(composerImpl.T);
-            ApplierState currentCompositionLocalScopeCompositionLocalScope2 = composerImpl.U();
-            Modifier2 modifierC2 = ModifierUtilsKt.c(modifierH, composerImpl);
+            CompositionLocalMap currentCompositionLocalScopeCompositionLocalScope2 = composerImpl.U();
+            Modifier modifierC2 = ModifierUtilsKt.c(modifierH, composerImpl);
             if (applier == null) {
                 Strings.B();
                 throw null;
@@ -87,12 +94,12 @@ public final class ErrorBannerKt {
             composerImpl.Z(false);
             // The icon has no content description.
             Icon2.a(painterA, null, null, null, null, 0.0f, null, composerImpl, 56, 124);
-            Modifier2 modifierL = PaddingModifiers.L(companion, 8.0f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier modifierL = PaddingModifiers.L(companion, 8.0f, 0.0f, 0.0f, 0.0f, 14);
             // The title and message are stacked in a column with 8dp padding on one side.
             ColumnMeasurePolicy columnMeasurePolicyA = StateHolderFactory.a(Arrangement2.c, Alignments.a.m, composerImpl, 0);
             int hashCodeHashCode3 = Long.hashCode(composerImpl.T);
-            ApplierState currentCompositionLocalScopeCompositionLocalScope3 = composerImpl.U();
-            Modifier2 modifierC3 = ModifierUtilsKt.c(modifierL, composerImpl);
+            CompositionLocalMap currentCompositionLocalScopeCompositionLocalScope3 = composerImpl.U();
+            Modifier modifierC3 = ModifierUtilsKt.c(modifierL, composerImpl);
             if (applier == null) {
                 Strings.B();
                 throw null;
@@ -109,14 +116,14 @@ public final class ErrorBannerKt {
             ByteStreams.c0(composerImpl, modifierC3, modifierSetter);
             CompositionLocalKey themeLocal = CompositionLocals.d;
             ((ThemeValues) composerImpl.O(themeLocal)).getClass();
-            TextStyle3 textStyleB = ThemeValues.b(composerImpl);
+            TextStyle textStyleB = ThemeValues.b(composerImpl);
             String strA = StringResources.a(Strings.x7, composerImpl);
             long titleColor = ThemeDefaults.a(composerImpl).S;
             // The title takes theme colour S; the message below keeps its text style's colour.
             ComposeSections.LabeledSectionContent(strA, textStyleB, null, new TextColorDefaults(titleColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131060);
             ContentHelper.i(composerImpl, 0);
             ((ThemeValues) composerImpl.O(themeLocal)).getClass();
-            TextStyle3 textStyleA = ThemeValues.a(composerImpl);
+            TextStyle textStyleA = ThemeValues.a(composerImpl);
             ComposeSections.LabeledSectionContent(StringResources.a(Strings.w7, composerImpl), textStyleA, null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0,
                     0, 131068);
             ContentHelper.b(composerImpl, 0);
@@ -146,9 +153,9 @@ public final class ErrorBannerKt {
         }
         // Registers a restart lambda with the same arguments so the banner can recompose on its
         // own.
-        androidx.compose.runtime.f scopeUpdateScopeB0 = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeB0 = composerImpl.b0();
         if (scopeUpdateScopeB0 != null) {
-            scopeUpdateScopeB0.d = new ComposeLambdaDispatch(function0, i, 11, modifier);
+            scopeUpdateScopeB0.updateScope(new ComposeLambdaDispatch(function0, i, 11, modifier));
         }
     }
 }

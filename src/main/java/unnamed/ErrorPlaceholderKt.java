@@ -4,19 +4,23 @@ import java.util.Objects;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ErrorPlaceholderKt {
     /**
      * Placeholder column: section title, spacer, then a row with a 20-size rounded box and a 96×12
      * bar, spaced 4 apart.
      */
-    public static final void TitledSectionWithIcon(@NotNull SectionTitle sectionTitle, @Nullable Modifier2 modifier2, @Nullable androidx.compose.runtime.a composer, int i, int i2) {
+    public static final void TitledSectionWithIcon(@NotNull SectionTitle sectionTitle, @Nullable Modifier modifier2, @Nullable androidx.compose.runtime.Composer composer, int i, int i2) {
         int i3;
         Objects.requireNonNull(sectionTitle);
 
-        androidx.compose.runtime.c composerImpl = composer.y(1945934950);
+        androidx.compose.runtime.Composer composerImpl = composer.y(1945934950);
         // The applier is read once and checked before each of the two nodes.
-        final NodeApplier applier = composerImpl.a_4;
+        final Applier applier = composerImpl.a_4;
 
         if ((i & 6) == 0) {
             // Bit 8 of i picks which comparison call probes the title.
@@ -31,7 +35,7 @@ public final class ErrorPlaceholderKt {
 
         // Bit 2 of i2 means the modifier argument was omitted.
         int i4 = i2 & 2;
-        Modifier2 modifier;
+        Modifier modifier;
         if (i4 != 0) {
             // An omitted modifier marks its slot with 48, so it never counts as changed.
             i3 |= 48;
@@ -44,7 +48,7 @@ public final class ErrorPlaceholderKt {
         }
 
         if (composerImpl.C(i3 & 1, (i3 & 19) != 18)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The default is substituted only inside the body. A skipped call keeps the caller's
             // value.
             if (i4 != 0) {
@@ -52,9 +56,9 @@ public final class ErrorPlaceholderKt {
             }
             ColumnLayoutState columnState = StateHolderFactory.remember(Arrangements.TOP, Alignments.Companion.VERTICAL_TOP, composerImpl, 0);
             int hash = Long.hashCode(composerImpl.T);
-            LocalValueMap localMap = composerImpl.U();
-            Modifier2 materialized = ModifierUtilsKt.materialize(modifier, composerImpl);
-            ComposeNode.COMPANION.getClass();
+            CompositionLocalMap localMap = composerImpl.U();
+            Modifier materialized = ModifierUtilsKt.materialize(modifier, composerImpl);
+            ComposeUiNode.Companion.getClass();
 
             if (applier == null) {
                 Strings.invalidApplier();
@@ -68,14 +72,14 @@ public final class ErrorPlaceholderKt {
             } else {
                 composerImpl.h();
             }
-            ServiceFactories measurePolicySetter = ComposeNode.Companion.SET_MEASURE_POLICY;
+            ServiceFactories measurePolicySetter = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             ComposeNodeOps.set(composerImpl, columnState, measurePolicySetter);
-            SetComposeDensity localMapSetter = ComposeNode.Companion.SET_LOCAL_MAP;
+            SetComposeDensity localMapSetter = ComposeUiNode.Companion.SET_LOCAL_MAP;
             ComposeNodeOps.set(composerImpl, localMap, localMapSetter);
-            ServiceFactory4 hashSetter = ComposeNode.Companion.SET_COMPOSITE_KEY_HASH;
+            ServiceFactory4 hashSetter = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
             ComposeNodeOps.set(composerImpl, Integer.valueOf(hash), hashSetter);
             ComposeNodeOps.applyPending(composerImpl);
-            SetComposeMeasurePolicy modifierSetter = ComposeNode.Companion.SET_MODIFIER;
+            SetComposeMeasurePolicy modifierSetter = ComposeUiNode.Companion.SET_MODIFIER;
             ComposeNodeOps.set(composerImpl, materialized, modifierSetter);
 
             // The title's change bits (i3 & 14) are passed on, with fixed bits 0x188.
@@ -84,8 +88,8 @@ public final class ErrorPlaceholderKt {
 
             ComposeLayoutState2 rowState = ComposeRememberCache.rememberState(new Arrangements.ArrangeSpacedBy(4.0f, true, new ConstantSpacing(4)), Alignments.Companion.VERTICAL_CENTER, composerImpl, 54);
             int rowHash = Long.hashCode(composerImpl.T);
-            LocalValueMap rowLocalMap = composerImpl.U();
-            Modifier2 rowMaterialized = ModifierUtilsKt.materialize(companion, composerImpl);
+            CompositionLocalMap rowLocalMap = composerImpl.U();
+            Modifier rowMaterialized = ModifierUtilsKt.materialize(companion, composerImpl);
             // This repeats the applier check before the inner row node starts.
             if (applier == null) {
                 Strings.invalidApplier();
@@ -110,11 +114,11 @@ public final class ErrorPlaceholderKt {
             composerImpl.n();
         }
 
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // The original i and i2 are stored, so an omitted modifier is defaulted again on
             // restart.
-            scope.d = new ErrorPlaceholderUpdate(sectionTitle, modifier, i, i2, 0);
+            scope.updateScope(new ErrorPlaceholderUpdate(sectionTitle, modifier, i, i2, 0));
         }
     }
 }

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
+import com.datadog.android.api.InternalLogger;
 
 /**
  * Turns a JSON string into an EventPayload. Malformed or invalid input is logged to maintainer and

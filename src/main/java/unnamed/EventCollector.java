@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.Modifier;
 
-public final class EventCollector extends Modifier2.ModifierElement implements EventListener3 {
+public final class EventCollector extends Modifier.Node implements EventListener3 {
     /**
      * Must be set before onEvent runs, since the int constructor leaves it unassigned.
      */

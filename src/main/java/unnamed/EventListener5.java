@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.common.util.TimestampAdjuster;
 
 /**
  * onEvent receives a timestamp adjuster, a stub and a section. onStateChanged receives a byte

@@ -2,11 +2,12 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlinx.serialization.json.Json;
 
 /**
  * Returns null when the content gives no mapped value.
  */
 public interface EventMapper {
     @Nullable
-    CharsetConverter mapEvent(@NotNull JsonCodec content);
+    CharsetConverter mapEvent(@NotNull Json content);
 }

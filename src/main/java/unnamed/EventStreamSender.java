@@ -181,13 +181,13 @@ public final class EventStreamSender extends ResultHandler {
                         // update the delay, then sleep. The difference is that lastError is not
                         // replaced.
                         attempt++;
-                        delay = kotlin.time.b.m(2, delay);
+                        delay = kotlin.time.Duration.m(2, delay);
                         finished = false;
                         // There is no sleep after the final attempt. The next pass of the loop
                         // exits at once.
                         if (attempt <= maxRetries) {
                             try {
-                                Thread.sleep(kotlin.time.b.g(delay));
+                                Thread.sleep(kotlin.time.Duration.g(delay));
                             } catch (InterruptedException e) {
                                 result = new NetworkResult.Failure<>(new NetworkConnectivityException(lastError));
                                 finished = true;
@@ -211,10 +211,10 @@ public final class EventStreamSender extends ResultHandler {
                 error = e;
             }
             attempt++;
-            delay = kotlin.time.b.m(2, delay);
+            delay = kotlin.time.Duration.m(2, delay);
             if (attempt <= maxRetries) {
                 try {
-                    Thread.sleep(kotlin.time.b.g(delay));
+                    Thread.sleep(kotlin.time.Duration.g(delay));
                 } catch (InterruptedException e) {
                     result = new NetworkResult.Failure<>(new NetworkConnectivityException(lastError));
                     break;

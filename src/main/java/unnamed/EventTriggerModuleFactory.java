@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class EventTriggerModuleFactory implements Function2 {
     /**
@@ -8,8 +10,8 @@ public final class EventTriggerModuleFactory implements Function2 {
      */
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ((l5k) obj).getClass();
-        ((InstanceParams) obj2).getClass();
+        ((Scope) obj).getClass();
+        ((ParametersHolder) obj2).getClass();
         return new EventTrigger();
     }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.BlockRunner
 
 /**
  * Suspend lambda that wraps block in a BlockRunner and hands it to Launcher.W with holder's
@@ -11,7 +13,7 @@ class ExecuteBlockCoroutine(
     val block: Function1<Any?, Any?>,
     completion: Continuation<Any?>?
 ) : SuspendLambda2(2, completion),
-    Function2<m76, Continuation<Unit>, Any?> {
+    Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     var label = 0
 
@@ -23,7 +25,7 @@ class ExecuteBlockCoroutine(
         )
     }
 
-    override fun invoke(p1: m76, p2: Continuation<Unit>): Any? {
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
         return ExecuteBlockCoroutine(
             holder,
             block,

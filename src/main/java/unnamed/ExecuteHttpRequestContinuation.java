@@ -6,8 +6,10 @@ import okhttp3.OkHttpClient;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import io.ktor.client.engine.okhttp.OkHttpEngine;
 
-@CoroutineDebugInfo(
+@DebugMetadata(
    c = "io.ktor.client.engine.okhttp.OkHttpEngine",
    f = "OkHttpEngine.kt",
    l = 118,

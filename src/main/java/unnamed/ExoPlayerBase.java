@@ -5,7 +5,7 @@ import android.util.Pair;
 import java.util.ArrayList;
 
 /**
- * Every method casts this to androidx.media3.exoplayer.e, so a subclass of any other type fails
+ * Every method casts this to androidx.media3.exoplayer.ExoPlayer, so a subclass of any other type fails
  * with a ClassCastException on first use.
  */
 public abstract class ExoPlayerBase implements jfh {
@@ -23,17 +23,17 @@ public abstract class ExoPlayerBase implements jfh {
 
     @Override
     public final void pause() {
-        ((androidx.media3.exoplayer.e) this).F(false);
+        ((androidx.media3.exoplayer.ExoPlayer) this).F(false);
     }
 
     @Override
     public final void play() {
-        ((androidx.media3.exoplayer.e) this).F(true);
+        ((androidx.media3.exoplayer.ExoPlayer) this).F(true);
     }
 
     @Override
     public final boolean r(int command) {
-        androidx.media3.exoplayer.e player = (androidx.media3.exoplayer.e) this;
+        androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) this;
         // Runs the same player.v0() call as checkThread before reading the command set.
         player.v0();
         return player.Q.a.a.get(command);
@@ -41,12 +41,12 @@ public abstract class ExoPlayerBase implements jfh {
 
     @Override
     public final void seekTo(long positionMs) {
-        seekInternal(positionMs, ((androidx.media3.exoplayer.e) this).o(), false);
+        seekInternal(positionMs, ((androidx.media3.exoplayer.ExoPlayer) this).o(), false);
     }
 
     @Override
     public final long v() {
-        androidx.media3.exoplayer.e player = (androidx.media3.exoplayer.e) this;
+        androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) this;
         h6n timeline = player.m();
         // An empty timeline gives the sentinel -9223372036854775807L instead of reading a window.
         return timeline.p() ? -9223372036854775807L : dfo.Q(timeline.m(player.o(), this.window, 0L).k);
@@ -54,7 +54,7 @@ public abstract class ExoPlayerBase implements jfh {
 
     @Override
     public final void B() {
-        androidx.media3.exoplayer.e player = (androidx.media3.exoplayer.e) this;
+        androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) this;
         player.v0();
         ArrayList items = player.p;
         int size = items.size();
@@ -109,7 +109,7 @@ public abstract class ExoPlayerBase implements jfh {
             if (state != 1 && state != 4 && currentIndex >= 0 && currentIndex < min) {
                 Object periodUid = playbackInfo.b.a;
                 if (androidx.media3.exoplayer.f.U(player.window, player.o, player.H, player.I, periodUid, timeline, playlistTimeline) == -1) {
-                    newInfo = androidx.media3.exoplayer.e.i0(newInfo, 4);
+                    newInfo = androidx.media3.exoplayer.ExoPlayer.i0(newInfo, 4);
                 }
             }
             gcl shuffleOrder = player.P;
@@ -122,7 +122,7 @@ public abstract class ExoPlayerBase implements jfh {
 
     @Override
     public final pee C() {
-        androidx.media3.exoplayer.e player = (androidx.media3.exoplayer.e) this;
+        androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) this;
         h6n timeline = player.m();
         if (timeline.p()) {
             // An empty timeline gives null.
@@ -133,7 +133,7 @@ public abstract class ExoPlayerBase implements jfh {
 
     @Override
     public final void D() {
-        androidx.media3.exoplayer.e player = (androidx.media3.exoplayer.e) this;
+        androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) this;
         // Seeks within the current item to the sentinel position.
         seekInternal(-9223372036854775807L, player.o(), false);
     }
@@ -144,7 +144,7 @@ public abstract class ExoPlayerBase implements jfh {
      */
     @Override
     public final void E() {
-        androidx.media3.exoplayer.e player = (androidx.media3.exoplayer.e) this;
+        androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) this;
         if (!player.m().p()) {
             if (!player.b()) {
                 boolean hasPreviousMediaItem = hasPreviousMediaItem();
@@ -228,7 +228,7 @@ public abstract class ExoPlayerBase implements jfh {
      */
     @Override
     public final void I() {
-        androidx.media3.exoplayer.e player = (androidx.media3.exoplayer.e) this;
+        androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) this;
         if (!player.m().p()) {
             if (!player.b()) {
                 boolean hasNextMediaItem = hasNextMediaItem();
@@ -276,7 +276,7 @@ public abstract class ExoPlayerBase implements jfh {
 
     @Override
     public final void A() {
-        androidx.media3.exoplayer.e player = (androidx.media3.exoplayer.e) this;
+        androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) this;
         player.v0();
         // Seeks forward by player.k0 after the player.v0() call.
         seekByOffset(12, player.k0);
@@ -284,7 +284,7 @@ public abstract class ExoPlayerBase implements jfh {
 
     @Override
     public final void P() {
-        androidx.media3.exoplayer.e player = (androidx.media3.exoplayer.e) this;
+        androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) this;
         player.v0();
         // Seeks backward by player.j0, which is negated before it is passed on.
         seekByOffset(11, -player.j0);
@@ -294,7 +294,7 @@ public abstract class ExoPlayerBase implements jfh {
      * An empty timeline always gives false, and a player.H of 1 is mapped to 0 as in I().
      */
     public final boolean hasNextMediaItem() {
-        androidx.media3.exoplayer.e player = (androidx.media3.exoplayer.e) this;
+        androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) this;
         h6n timeline = player.m();
         int nextWindowIndex;
         if (timeline.p()) {
@@ -313,7 +313,7 @@ public abstract class ExoPlayerBase implements jfh {
     }
 
     public final boolean hasPreviousMediaItem() {
-        androidx.media3.exoplayer.e player = (androidx.media3.exoplayer.e) this;
+        androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) this;
         h6n timeline = player.m();
         int previousWindowIndex;
         if (timeline.p()) {
@@ -335,24 +335,24 @@ public abstract class ExoPlayerBase implements jfh {
      * Only calls player.v0(). Several paths call it as their sole action when no seek happens.
      */
     public final void checkThread() {
-        ((androidx.media3.exoplayer.e) this).v0();
+        ((androidx.media3.exoplayer.ExoPlayer) this).v0();
     }
 
     public final boolean isCurrentMediaItemLive() {
-        androidx.media3.exoplayer.e player = (androidx.media3.exoplayer.e) this;
+        androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) this;
         h6n timeline = player.m();
         // An empty timeline gives false without reading a window.
         return !timeline.p() && timeline.m(player.o(), this.window, 0L).g;
     }
 
     public final boolean isCurrentMediaItemSeekable() {
-        androidx.media3.exoplayer.e player = (androidx.media3.exoplayer.e) this;
+        androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) this;
         h6n timeline = player.m();
         return !timeline.p() && timeline.m(player.o(), this.window, 0L).a();
     }
 
     public final boolean isCurrentMediaItemDynamic() {
-        androidx.media3.exoplayer.e player = (androidx.media3.exoplayer.e) this;
+        androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) this;
         h6n timeline = player.m();
         return !timeline.p() && timeline.m(player.o(), this.window, 0L).f_3;
     }
@@ -363,7 +363,7 @@ public abstract class ExoPlayerBase implements jfh {
      * gives 0.
      */
     public final void seekByOffset(int command, long offsetMs) {
-        androidx.media3.exoplayer.e player = (androidx.media3.exoplayer.e) this;
+        androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) this;
         long positionMs = player.k() + offsetMs;
         long durationMs = player.g0();
         // Clamp to the duration when it is known.
@@ -375,7 +375,7 @@ public abstract class ExoPlayerBase implements jfh {
 
     @Override
     public final boolean isPlaying() {
-        androidx.media3.exoplayer.e player = (androidx.media3.exoplayer.e) this;
+        androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) this;
         // True only when the playback state is 3, h() is true and l() is 0.
         return player.getPlaybackState() == 3 && player.h() && player.l() == 0;
     }

@@ -2,14 +2,15 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition lambda that redraws the icon with the captured arguments.
  */
 public final class ExpandableFieldContent implements Function2 {
-    public final aqg state;
+    public final androidx.compose.ui.graphics.painter.Painter state;
     public final String label;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final PlacementStrategy colors;
     public final a16 typography;
     public final float radius;
@@ -17,7 +18,7 @@ public final class ExpandableFieldContent implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ExpandableFieldContent(aqg state, String label, Modifier2 modifier, PlacementStrategy placementStrategy, a16 contentScale, float radius, ColorFilter2 outline, int changedFlags, int defaultFlags) {
+    public ExpandableFieldContent(androidx.compose.ui.graphics.painter.Painter state, String label, Modifier modifier, PlacementStrategy placementStrategy, a16 contentScale, float radius, ColorFilter2 outline, int changedFlags, int defaultFlags) {
         this.state = state;
         this.label = label;
         this.modifier = modifier;
@@ -31,7 +32,7 @@ public final class ExpandableFieldContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The incoming flags are ignored. The stored changedFlags, with bit 0 set, go through
         // updateFlags.

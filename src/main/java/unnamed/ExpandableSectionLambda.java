@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Compose content for an editable section: a header input, then an expandable field listing items.
@@ -15,13 +16,13 @@ public final class ExpandableSectionLambda implements TriFunction {
    public final Function0 onDismiss;
    public final Function1 onSelect;
    public final Function1 onExpand;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final MutableValueState hoverState;
    public final MutableValueState expandedState;
    public final List items;
    public final Function1 itemContent;
 
-   public ExpandableSectionLambda(final String title, final String subtitle, final Function1 onSelect, final Function0 onDismiss, final Function1 onExpand, final Modifier2 modifier, final MutableValueState hoverState, final MutableValueState expandedState, final List items, final Function1 itemContent) {
+   public ExpandableSectionLambda(final String title, final String subtitle, final Function1 onSelect, final Function0 onDismiss, final Function1 onExpand, final Modifier modifier, final MutableValueState hoverState, final MutableValueState expandedState, final List items, final Function1 itemContent) {
       this.title = title;
       this.subtitle = subtitle;
       this.onSelect = onSelect;
@@ -36,11 +37,11 @@ public final class ExpandableSectionLambda implements TriFunction {
 
    @Override
    public final Object invoke(Object section, Object composer, Object changed) {
-      this.invoke((EditableSectionBase) section, (androidx.compose.runtime.a) composer, (Integer) changed);
+      this.invoke((EditableSectionBase) section, (androidx.compose.runtime.Composer) composer, (Integer) changed);
       return Unit.INSTANCE;
    }
 
-   private void invoke(final EditableSectionBase section, androidx.compose.runtime.a composer, int changed) {
+   private void invoke(final EditableSectionBase section, androidx.compose.runtime.Composer composer, int changed) {
       section.getClass();
       // The low two bits clear means the section's stability is unknown. The section is then
       // compared, and 4 is recorded for changed or 2 for unchanged. Bit 8 selects which of the two
@@ -59,11 +60,11 @@ public final class ExpandableSectionLambda implements TriFunction {
       // If the masked bits equal 18 (section unchanged, no forced recompose), the body can be
       // skipped through composer.n().
       if (composer.C(changed & 1, (changed & 19) != 18)) {
-         Modifier2 sectionModifier = IntrinsicUtilsKt.fillWidth(this.modifier, 1.0F);
+         Modifier sectionModifier = IntrinsicUtilsKt.fillWidth(this.modifier, 1.0F);
          // Cached in the composition slot: the listener is created only when the slot holds the
          // empty sentinel, and is then stored with D.
          Object remembered = composer.H();
-         if (remembered == androidx.compose.runtime.a.a_2.a) {
+         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new FieldEntry(3, this.hoverState, this.expandedState);
             composer.D(remembered);
          }
@@ -74,7 +75,7 @@ public final class ExpandableSectionLambda implements TriFunction {
          int stability = ThemeDefaults.stability;
          long color = ThemeDefaults.getColors(composer).color;
          Object onToggle = composer.H();
-         if (onToggle == androidx.compose.runtime.a.a_2.a) {
+         if (onToggle == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             onToggle = new StateLambda(this.expandedState, 2);
             composer.D(onToggle);
          }

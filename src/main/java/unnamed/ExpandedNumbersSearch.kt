@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.SnapshotStateKt
 
 /**
  * Observes the scroll position of [listState] and hands the updates to [LoadMoreCollector]
@@ -10,9 +11,9 @@ suspend fun InfiniteScrollTrigger(
     offset: Int,
     buffer: Int,
     listState: BeltSelection,
-    currentOnLoadMore: ReadableState<() -> Unit>,
+    currentOnLoadMore: androidx.compose.runtime.State<() -> Unit>,
 ) {
-    val positionUpdates = androidx.compose.runtime.i.l(ScrollPositionCheck(listState, isReversed))
+    val positionUpdates = androidx.compose.runtime.SnapshotStateKt.l(ScrollPositionCheck(listState, isReversed))
     // The callback is read once here, so the collector keeps this lambda for the whole collection.
     val onLoadMore = currentOnLoadMore.value
     positionUpdates.toUpdates().collect(LoadMoreCollector(items, buffer, offset, isReversed, onLoadMore))

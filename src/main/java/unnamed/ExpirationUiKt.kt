@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import kmp.shared.domain.bridge.product.model.Expiration
+import androidx.compose.ui.Modifier
+import cz.ixlatia.app.R
 
 @Composable
 internal fun showExpiration(

@@ -8,6 +8,12 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Modifier;
 
 public final class ExpressSlotKt {
 
@@ -17,12 +23,12 @@ public final class ExpressSlotKt {
      * (label plus SlotDetails) above the express notice, 8 units apart. Clicks are off only while
      * slotState is SlotState.Unavailable.
      */
-    public static final void ExpressSlot(@NotNull final TimeSlot slot, @NotNull final SlotState slotState, @Nullable final String expressNotice, final boolean isSelected, @NotNull final SlotClickListener onClick, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer, final int i) {
+    public static final void ExpressSlot(@NotNull final TimeSlot slot, @NotNull final SlotState slotState, @Nullable final String expressNotice, final boolean isSelected, @NotNull final SlotClickListener onClick, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, final int i) {
         // getClass() on a null slot or slotState throws NullPointerException here, before anything
         // is emitted.
         slot.getClass();
         slotState.getClass();
-        androidx.compose.runtime.c composerImplComposer = composer.y(-1411874063);
+        androidx.compose.runtime.Composer composerImplComposer = composer.y(-1411874063);
         // Read once and checked again before each of the five nodes opened below.
         Applier applier = composerImplComposer.a_4;
         // Each argument sets one of two bits in its own 3-bit group: slot 4 or 2, slotState 32 or
@@ -40,9 +46,9 @@ public final class ExpressSlotKt {
             LayoutAlignment.Horizontal alignments = PlacementStrategy.Alignments.VERTICAL_TOP;
             ColumnMeasurePolicy columnMeasurePolicyA = GlobalAlignments.columnMeasurePolicy(lVar, alignments, composerImplComposer, 0);
             int longBits = Long.hashCode(composerImplComposer.T);
-            ApplierState applierStateU = composerImplComposer.U();
+            CompositionLocalMap applierStateU = composerImplComposer.U();
             Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(modifierTestTag0, composerImplComposer);
-            Objects.requireNonNull(ComposeNode.companion);
+            Objects.requireNonNull(ComposeUiNode.Companion);
             // If throwInvalidApplier returns, `throw null` still raises a NullPointerException, so
             // no node is opened with a null applier.
             if (applier == null) {
@@ -55,15 +61,15 @@ public final class ExpressSlotKt {
             } else {
                 composerImplComposer.h();
             }
-            ComposeExtensions.set(composerImplComposer, columnMeasurePolicyA, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-            ComposeExtensions.set(composerImplComposer, applierStateU, ComposeNode.ComposeNodeUpdaters.setLocalMap);
-            ComposeExtensions.set(composerImplComposer, Integer.valueOf(longBits), ComposeNode.ComposeNodeUpdaters.setCompositeKeyHash);
+            ComposeExtensions.set(composerImplComposer, columnMeasurePolicyA, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposeExtensions.set(composerImplComposer, applierStateU, ComposeUiNode.Companion.setLocalMap);
+            ComposeExtensions.set(composerImplComposer, Integer.valueOf(longBits), ComposeUiNode.Companion.setCompositeKeyHash);
             ComposeExtensions.finishKeyHash(composerImplComposer);
-            ComposeExtensions.set(composerImplComposer, modifierComposeGroup, ComposeNode.ComposeNodeUpdaters.setModifier);
+            ComposeExtensions.set(composerImplComposer, modifierComposeGroup, ComposeUiNode.Companion.setModifier);
             // The row holding the icon, the spacer and the card, inside the outer column.
             ComposeLayoutState2 columnCellState = ComposeRememberCache.rowMeasurePolicy(Arrangement2.start, PlacementStrategy.Alignments.HORIZONTAL_START, composerImplComposer, 0);
             int longBits2 = Long.hashCode(composerImplComposer.T);
-            ApplierState applierStateU2 = composerImplComposer.U();
+            CompositionLocalMap applierStateU2 = composerImplComposer.U();
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Modifier modifierComposeGroup2 = ModifierUtilsKt.composeGroup(companion, composerImplComposer);
             if (applier == null) {
@@ -76,10 +82,10 @@ public final class ExpressSlotKt {
             } else {
                 composerImplComposer.h();
             }
-            ComposeExtensions.set(composerImplComposer, columnCellState, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-            ComposeExtensions.set(composerImplComposer, applierStateU2, ComposeNode.ComposeNodeUpdaters.setLocalMap);
-            ProfileHelpers.setCompositeKeyHash(longBits2, composerImplComposer, ComposeNode.ComposeNodeUpdaters.setCompositeKeyHash, composerImplComposer);
-            ComposeExtensions.set(composerImplComposer, modifierComposeGroup2, ComposeNode.ComposeNodeUpdaters.setModifier);
+            ComposeExtensions.set(composerImplComposer, columnCellState, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposeExtensions.set(composerImplComposer, applierStateU2, ComposeUiNode.Companion.setLocalMap);
+            ProfileHelpers.setCompositeKeyHash(longBits2, composerImplComposer, ComposeUiNode.Companion.setCompositeKeyHash, composerImplComposer);
+            ComposeExtensions.set(composerImplComposer, modifierComposeGroup2, ComposeUiNode.Companion.setModifier);
             // Tagged "expressSlotIcon" for UI tests, like the other testTag strings here.
             Modifier modifierIcon = SharedComposeHelpers.testTag(SizeModifiers.size(PaddingModifiers.padding(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), 24.0f), "expressSlotIcon", composerImplComposer);
             composerImplComposer.r(-2050850358);
@@ -95,7 +101,7 @@ public final class ExpressSlotKt {
             Object value = composerImplComposer.H();
             // The click lambda is rebuilt when slot or onClick differ, or when the stored value is
             // the empty marker. Otherwise the stored lambda is reused.
-            if (clickChanged || value == androidx.compose.runtime.a.a_2.a) {
+            if (clickChanged || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 value = new CallbackLambda(9, onClick, slot);
                 composerImplComposer.D(value);
             }
@@ -109,7 +115,7 @@ public final class ExpressSlotKt {
             Modifier modifierBackground = ComposeExtensions.background(BorderModifiers.border(1.0f, slotState.borderColor(composerImplComposer, i4), modifierB, CornerShapes.rounded(16.0f)), slotState.backgroundColor(composerImplComposer, i4), BasicShapes.rectangle);
             ColumnMeasurePolicy columnMeasurePolicyA2 = GlobalAlignments.columnMeasurePolicy(lVar, alignments, composerImplComposer, 0);
             int longBits3 = Long.hashCode(composerImplComposer.T);
-            ApplierState applierStateU3 = composerImplComposer.U();
+            CompositionLocalMap applierStateU3 = composerImplComposer.U();
             Modifier modifierComposeGroup3 = ModifierUtilsKt.composeGroup(modifierBackground, composerImplComposer);
             if (applier == null) {
                 Strings.throwInvalidApplier();
@@ -121,15 +127,15 @@ public final class ExpressSlotKt {
             } else {
                 composerImplComposer.h();
             }
-            ComposeExtensions.set(composerImplComposer, columnMeasurePolicyA2, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-            ComposeExtensions.set(composerImplComposer, applierStateU3, ComposeNode.ComposeNodeUpdaters.setLocalMap);
-            ProfileHelpers.setCompositeKeyHash(longBits3, composerImplComposer, ComposeNode.ComposeNodeUpdaters.setCompositeKeyHash, composerImplComposer);
-            ComposeExtensions.set(composerImplComposer, modifierComposeGroup3, ComposeNode.ComposeNodeUpdaters.setModifier);
+            ComposeExtensions.set(composerImplComposer, columnMeasurePolicyA2, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposeExtensions.set(composerImplComposer, applierStateU3, ComposeUiNode.Companion.setLocalMap);
+            ProfileHelpers.setCompositeKeyHash(longBits3, composerImplComposer, ComposeUiNode.Companion.setCompositeKeyHash, composerImplComposer);
+            ComposeExtensions.set(composerImplComposer, modifierComposeGroup3, ComposeUiNode.Companion.setModifier);
             Modifier modifierPadding = PaddingModifiers.paddingAll(companion, 16.0f);
             // Spaces the label row and the notice 8 units apart inside the 16-unit padding.
             ColumnMeasurePolicy columnMeasurePolicyA3 = GlobalAlignments.columnMeasurePolicy(new Arrangement2.SpacedBy(8.0f, true, new AlignmentLambda(4)), alignments, composerImplComposer, 6);
             int longBits4 = Long.hashCode(composerImplComposer.T);
-            ApplierState applierStateU4 = composerImplComposer.U();
+            CompositionLocalMap applierStateU4 = composerImplComposer.U();
             Modifier modifierComposeGroup4 = ModifierUtilsKt.composeGroup(modifierPadding, composerImplComposer);
             if (applier == null) {
                 Strings.throwInvalidApplier();
@@ -141,15 +147,15 @@ public final class ExpressSlotKt {
             } else {
                 composerImplComposer.h();
             }
-            ComposeExtensions.set(composerImplComposer, columnMeasurePolicyA3, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-            ComposeExtensions.set(composerImplComposer, applierStateU4, ComposeNode.ComposeNodeUpdaters.setLocalMap);
-            ProfileHelpers.setCompositeKeyHash(longBits4, composerImplComposer, ComposeNode.ComposeNodeUpdaters.setCompositeKeyHash, composerImplComposer);
-            ComposeExtensions.set(composerImplComposer, modifierComposeGroup4, ComposeNode.ComposeNodeUpdaters.setModifier);
+            ComposeExtensions.set(composerImplComposer, columnMeasurePolicyA3, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposeExtensions.set(composerImplComposer, applierStateU4, ComposeUiNode.Companion.setLocalMap);
+            ProfileHelpers.setCompositeKeyHash(longBits4, composerImplComposer, ComposeUiNode.Companion.setCompositeKeyHash, composerImplComposer);
+            ComposeExtensions.set(composerImplComposer, modifierComposeGroup4, ComposeUiNode.Companion.setModifier);
             Modifier modifierD = SizeModifiers.fillMaxWidth(companion, 1.0f);
             // The label row puts the label and SlotDetails at opposite ends.
             ComposeLayoutState2 rowCellState = ComposeRememberCache.rowMeasurePolicy(Arrangement2.spaceBetween, PlacementStrategy.Alignments.HORIZONTAL_CENTER, composerImplComposer, 54);
             int longBits5 = Long.hashCode(composerImplComposer.T);
-            ApplierState applierStateU5 = composerImplComposer.U();
+            CompositionLocalMap applierStateU5 = composerImplComposer.U();
             Modifier modifierComposeGroup5 = ModifierUtilsKt.composeGroup(modifierD, composerImplComposer);
             if (applier == null) {
                 Strings.throwInvalidApplier();
@@ -161,13 +167,13 @@ public final class ExpressSlotKt {
             } else {
                 composerImplComposer.h();
             }
-            ComposeExtensions.set(composerImplComposer, rowCellState, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-            ComposeExtensions.set(composerImplComposer, applierStateU5, ComposeNode.ComposeNodeUpdaters.setLocalMap);
-            ProfileHelpers.setCompositeKeyHash(longBits5, composerImplComposer, ComposeNode.ComposeNodeUpdaters.setCompositeKeyHash, composerImplComposer);
-            ComposeExtensions.set(composerImplComposer, modifierComposeGroup5, ComposeNode.ComposeNodeUpdaters.setModifier);
+            ComposeExtensions.set(composerImplComposer, rowCellState, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposeExtensions.set(composerImplComposer, applierStateU5, ComposeUiNode.Companion.setLocalMap);
+            ProfileHelpers.setCompositeKeyHash(longBits5, composerImplComposer, ComposeUiNode.Companion.setCompositeKeyHash, composerImplComposer);
+            ComposeExtensions.set(composerImplComposer, modifierComposeGroup5, ComposeUiNode.Companion.setModifier);
             String strT = StringResources.stringResource(Strings.expressSlotLabel, new Object[]{""}, composerImplComposer);
             ((TextStyles) composerImplComposer.O(CompositionLocals.textStyles)).getClass();
-            TextStyle3 textStyleBodyMediumEmphasizedStyle = TextStyles.bodyMediumEmphasizedStyle(composerImplComposer);
+            TextStyle textStyleBodyMediumEmphasizedStyle = TextStyles.bodyMediumEmphasizedStyle(composerImplComposer);
             TextColorDefaults brandColor = slotState.textColor(composerImplComposer);
             Modifier modifierTestTag = SharedComposeHelpers.testTag(companion, "expressSlotLabel", composerImplComposer);
             ComposeSections.text(strT, textStyleBodyMediumEmphasizedStyle, modifierTestTag, brandColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImplComposer, 0, 0, 131056);
@@ -179,9 +185,9 @@ public final class ExpressSlotKt {
             // below it.
             composerImplComposer.Z(true);
             // A null notice becomes an empty string, so the message text is still emitted.
-            StyledText annotatedStringC = HtmlUtils.fromHtml(expressNotice == null ? "" : expressNotice, composerImplComposer, 0);
+            AnnotatedString annotatedStringC = HtmlUtils.fromHtml(expressNotice == null ? "" : expressNotice, composerImplComposer, 0);
             ((ThemeValues) composerImplComposer.O(CompositionLocals.themeValues)).getClass();
-            TextStyle3 textStyleA = ThemeValues.messageStyle(composerImplComposer);
+            TextStyle textStyleA = ThemeValues.messageStyle(composerImplComposer);
             // Label and notice both take their color from slotState.
             TextColorDefaults brandColor2 = slotState.textColor(composerImplComposer);
             Modifier modifierTestTag2 = SharedComposeHelpers.testTag(companion, "expressSlotMessage", composerImplComposer);
@@ -195,11 +201,11 @@ public final class ExpressSlotKt {
         } else {
             composerImplComposer.n();
         }
-        androidx.compose.runtime.f scopeUpdateScopeB0 = composerImplComposer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeB0 = composerImplComposer.b0();
         if (scopeUpdateScopeB0 != null) {
             // Captures the caller's i rather than i2, so a rerun recomputes every group from the
             // arguments again.
-            scopeUpdateScopeB0.d = new SettingsContentLambda(slot, slotState, expressNotice, isSelected, onClick, modifier, i);
+            scopeUpdateScopeB0.updateScope(new SettingsContentLambda(slot, slotState, expressNotice, isSelected, onClick, modifier, i));
         }
     }
 }

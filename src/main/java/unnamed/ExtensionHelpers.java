@@ -16,6 +16,8 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 import livekit.org.webrtc.EglThread;
+import androidx.compose.ui.unit.LayoutDirection;
+import com.fasterxml.jackson.databind.exc.InvalidFormatException;
 
 /**
  * One class serves many interfaces. The type field chooses the branch in invoke(Object), and the

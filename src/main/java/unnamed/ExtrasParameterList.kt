@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.reflect.KClass
 
 /**
  * Lookups for CheckoutSession are answered from d through androidx.lifecycle.a0.a; every other
@@ -20,12 +21,12 @@ class ExtrasParameterList(block: (() -> ParameterList?)?, private val d: android
         }
     }
 
-    override fun <T> getAt(i: Int, clazz: KClassRef<*>): T {
+    override fun <T> getAt(i: Int, clazz: KClass<*>): T {
         if (clazz == ClassRefs.factory.kotlinClass(CheckoutSession::class.java)) return androidx.lifecycle.a0.a(d) as T
         return super.getAt(i, clazz)
     }
 
-    override fun <T> getOrNull(clazz: KClassRef<*>): T? {
+    override fun <T> getOrNull(clazz: KClass<*>): T? {
         if (clazz == ClassRefs.factory.kotlinClass(CheckoutSession::class.java)) return androidx.lifecycle.a0.a(d) as T
         return super.getOrNull(clazz)
     }

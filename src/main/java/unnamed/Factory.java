@@ -1,10 +1,11 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
- * Creates a T from the given ApplierState.
+ * Creates a T from the given CompositionLocalMap.
  */
 public interface Factory<T> {
-    T create(@NotNull ApplierState state);
+    T create(@NotNull CompositionLocalMap state);
 }

@@ -18,6 +18,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * One Function2 whose kind selects the body. Kinds 0 to 22 have their own case, and any other
@@ -36,7 +42,7 @@ public final class FactoryDispatcher implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
-                androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) arg1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) arg1;
                 int intValue = (Integer) arg2;
                 // The same guard as the composable bodies: when C returns false, n runs and
                 // nothing is drawn.
@@ -47,11 +53,11 @@ public final class FactoryDispatcher implements Function2 {
                     FillSizeModifier modifier = SizeModifiers.FILL_MAX_SIZE;
                     LayoutMeasurePolicy intrinsicMeasurePolicy = Boxes.boxMeasurePolicy(Alignments.Companion.CENTER, false);
                     int compositeKeyHash = Long.hashCode($composer.e());
-                    LocalValuesMap currentCompositionLocalMap = $composer.g();
-                    UiModifier modifier2 = ModifierComposition.composeIfNeeded(modifier, $composer);
+                    CompositionLocalMap currentCompositionLocalMap = $composer.g();
+                    Modifier modifier2 = ModifierComposition.composeIfNeeded(modifier, $composer);
                     UiNodeOps.INSTANCE.getClass();
                     if ($composer.z() == null) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     $composer.l();
@@ -72,8 +78,8 @@ public final class FactoryDispatcher implements Function2 {
                 }
             }
             case 1: {
-                DependencyScope $this$factory = (DependencyScope) arg1;
-                InstanceParams $dstr$orderId$duration = (InstanceParams) arg2;
+                Scope $this$factory = (Scope) arg1;
+                ParametersHolder $dstr$orderId$duration = (ParametersHolder) arg2;
                 // Parameters are read by position: 0 is the String, 1 the Long and 2 the Boolean.
                 // A null at 1 fails on longValue, while a null at 2 is passed on.
                 String str = (String) $dstr$orderId$duration.elementAt(0, KClassLookup.FACTORY.classOf(String.class));
@@ -84,27 +90,27 @@ public final class FactoryDispatcher implements Function2 {
                 ComposeViewHelper.requireViewHolder((UiLayoutNode) arg1).setReleaseBlock((Function1) arg2);
                 break;
             case 3: {
-                DependencyScope $this$factory2 = (DependencyScope) arg1;
-                InstanceParams $dstr$isLast = (InstanceParams) arg2;
+                Scope $this$factory2 = (Scope) arg1;
+                ParametersHolder $dstr$isLast = (ParametersHolder) arg2;
                 return new LanguageSelectionStore((Boolean) $dstr$isLast.elementAt(0, KClassLookup.FACTORY.classOf(Boolean.class)), (LanguageListProvider) $this$factory2.get(KClassLookup.FACTORY.classOf(LanguageListProvider.class), null, null), (ChallengeSubmitter) $this$factory2.get(KClassLookup.FACTORY.classOf(ChallengeSubmitter.class), null, null));
             }
             case 4: {
-                DependencyScope $this$factory3 = (DependencyScope) arg1;
+                Scope $this$factory3 = (Scope) arg1;
                 // The NO_AUTHORIZATION qualifier selects a different Continuation3 binding from
                 // the DEFAULT one used by ShoppingListClient.
                 return new ResultWrapper2((Continuation3) $this$factory3.get(KClassLookup.FACTORY.classOf(Continuation3.class), null, MapUtils.toLowerName(CacheMode.NO_AUTHORIZATION)));
             }
             case 5: {
-                DependencyScope $this$factory4 = (DependencyScope) arg1;
+                Scope $this$factory4 = (Scope) arg1;
                 return new CheckoutFetchUseCase((CheckoutRepository) $this$factory4.get(KClassLookup.FACTORY.classOf(CheckoutRepository.class), null, null), (CacheDependencies) $this$factory4.get(KClassLookup.FACTORY.classOf(CacheDependencies.class), null, null));
             }
             case 6: {
-                DependencyScope $this$factory5 = (DependencyScope) arg1;
+                Scope $this$factory5 = (Scope) arg1;
                 NameQualifier qualifier = MapUtils.toLowerName(((CacheModes.Type) null).DEFAULT);
                 return new CheckoutRepositoryImpl((CheckoutRemoteSource) $this$factory5.get(KClassLookup.FACTORY.classOf(CheckoutRemoteSource.class), null, qualifier), (CheckoutCacheSource) $this$factory5.get(KClassLookup.FACTORY.classOf(CheckoutCacheSource.class), null, null));
             }
             case 7: {
-                androidx.compose.runtime.a $composer2 = (androidx.compose.runtime.a) arg1;
+                androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) arg1;
                 int intValue = (Integer) arg2;
                 if (!$composer2.C(intValue & 1, (intValue & 3) != 2)) {
                     $composer2.n();
@@ -115,20 +121,20 @@ public final class FactoryDispatcher implements Function2 {
                 }
             }
             case 8: {
-                DependencyScope $this$factory6 = (DependencyScope) arg1;
+                Scope $this$factory6 = (Scope) arg1;
                 // The store name is the persisted key. Renaming it reads a different store.
                 return new UniqueIdentifierStore(((PreferencesProvider) $this$factory6.get(KClassLookup.FACTORY.classOf(PreferencesProvider.class), null, null)).getStore("user_prefs_installation_id"));
             }
             case 9: {
-                DependencyScope $this$single2 = (DependencyScope) arg1;
+                Scope $this$single2 = (Scope) arg1;
                 return ((KmpDatabase) $this$single2.get(KClassLookup.FACTORY.classOf(KmpDatabase.class), null, null)).analyticsPageDao();
             }
             case 10: {
-                DependencyScope $this$single3 = (DependencyScope) arg1;
+                Scope $this$single3 = (Scope) arg1;
                 return new OrderDeliveryRepository((DelegatingSource13) $this$single3.get(KClassLookup.FACTORY.classOf(DelegatingSource13.class), null, null), (DelegatedAction) $this$single3.get(KClassLookup.FACTORY.classOf(DelegatedAction.class), null, null));
             }
             case 11: {
-                DependencyScope $this$single4 = (DependencyScope) arg1;
+                Scope $this$single4 = (Scope) arg1;
                 Context androidContext = CommonUtils.getAndroidContext($this$single4);
                 Context androidContext2 = CommonUtils.getAndroidContext($this$single4);
                 // Mode 0 is Context.MODE_PRIVATE, and the file name "app_prefs" must stay stable
@@ -136,7 +142,7 @@ public final class FactoryDispatcher implements Function2 {
                 return new ContextPreferences(androidContext, new SharedPreferencesStore(androidContext2.getSharedPreferences("app_prefs", 0)));
             }
             case 12: {
-                DependencyScope it5 = (DependencyScope) arg1;
+                Scope it5 = (Scope) arg1;
                 return new SourceHolder4((Environment2) it5.get(KClassLookup.FACTORY.classOf(Environment2.class), null, null));
             }
             case 13: {
@@ -152,7 +158,7 @@ public final class FactoryDispatcher implements Function2 {
             }
             case 14:
                 // arg1 is ignored, and only the state's current position is returned.
-                return (LatLng) ((MutableState2) ((MarkerPositionState) arg2).position).getValue();
+                return (LatLng) ((MutableState) ((MarkerPositionState) arg2).position).getValue();
             case 15: {
                 int index = (Integer) arg1;
                 OrderHistoryVo order = (OrderHistoryVo) arg2;
@@ -161,8 +167,8 @@ public final class FactoryDispatcher implements Function2 {
                 return order.orderId + "_" + index;
             }
             case 16: {
-                DependencyScope $this$factory7 = (DependencyScope) arg1;
-                InstanceParams $dstr$query$from = (InstanceParams) arg2;
+                Scope $this$factory7 = (Scope) arg1;
+                ParametersHolder $dstr$query$from = (ParametersHolder) arg2;
                 String str2 = (String) $dstr$query$from.elementAt(0, KClassLookup.FACTORY.classOf(String.class));
                 String it7 = (String) $dstr$query$from.elementAt(1, KClassLookup.FACTORY.classOf(String.class));
                 // A query or from value that is null, or for which StringsKt.W is true, is passed
@@ -192,14 +198,14 @@ public final class FactoryDispatcher implements Function2 {
                 // Identity: the first argument is returned unchanged.
                 return arg1;
             case 21: {
-                DependencyScope $this$factory8 = (DependencyScope) arg1;
+                Scope $this$factory8 = (Scope) arg1;
                 // Uses the DEFAULT-qualified Continuation3 binding.
                 return new ShoppingListClient((Continuation3) $this$factory8.get(KClassLookup.FACTORY.classOf(Continuation3.class), null, MapUtils.toLowerName(CacheMode.DEFAULT)));
             }
             case 22: {
                 WebPageState pageState = (WebPageState) arg2;
                 ObservableState viewState = pageState.viewState;
-                WebContentView view = (WebContentView) ((MutableState2) viewState).getValue();
+                WebContentView view = (WebContentView) ((MutableState) viewState).getValue();
                 Bundle savedState;
                 // With no current view there is nothing to save, so the bundle entry is null.
                 if (view != null) {
@@ -208,10 +214,10 @@ public final class FactoryDispatcher implements Function2 {
                     savedState = null;
                 }
                 DebugLog.INSTANCE.debug(new MessageProvider(18, pageState, savedState));
-                Pair pageTitle = new Pair<>("pagetitle", (String) ((MutableState2) pageState.pageTitle).getValue());
-                Pair lastLoaded = new Pair<>("lastloaded", (String) ((MutableState2) pageState.lastLoadedUrl).getValue());
+                Pair pageTitle = new Pair<>("pagetitle", (String) ((MutableState) pageState.pageTitle).getValue());
+                Pair lastLoaded = new Pair<>("lastloaded", (String) ((MutableState) pageState.lastLoadedUrl).getValue());
                 Pair bundle = new Pair<>("bundle", savedState);
-                WebContentView currentView = (WebContentView) ((MutableState2) viewState).getValue();
+                WebContentView currentView = (WebContentView) ((MutableState) viewState).getValue();
                 // scrollOffset is null when no view is attached.
                 Pair size = currentView != null ? currentView.scrollOffset() : null;
                 // The map keys are "pagetitle", "lastloaded", "bundle" and "scrollOffset". Any
@@ -219,8 +225,8 @@ public final class FactoryDispatcher implements Function2 {
                 return MapBuilders.mapOf(pageTitle, lastLoaded, bundle, new Pair<>("scrollOffset", size));
             }
             default: {
-                DependencyScope $this$factory9 = (DependencyScope) arg1;
-                InstanceParams it8 = (InstanceParams) arg2;
+                Scope $this$factory9 = (Scope) arg1;
+                ParametersHolder it8 = (ParametersHolder) arg2;
                 return new ReferralSyncPresenter((String) it8.elementAt(0, KClassLookup.FACTORY.classOf(String.class)), (ProfileSource) $this$factory9.get(KClassLookup.FACTORY.classOf(ProfileSource.class), null, null), (SyncSource) $this$factory9.get(KClassLookup.FACTORY.classOf(SyncSource.class), null, null), (BannerSource) $this$factory9.get(KClassLookup.FACTORY.classOf(BannerSource.class), null, null));
             }
         }

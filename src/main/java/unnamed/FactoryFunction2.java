@@ -11,10 +11,13 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextRange;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Two-argument function whose behavior is fixed by variant. Several branches build objects from an
- * l5k scope and its InstanceParams, and the others run composables or small conversions.
+ * Scope scope and its ParametersHolder, and the others run composables or small conversions.
  */
 public final class FactoryFunction2 implements Function2 {
     public final int variant;
@@ -57,8 +60,8 @@ public final class FactoryFunction2 implements Function2 {
                 }
                 return result;
             case 1:
-                l5k single = (l5k) obj;
-                InstanceParams it = (InstanceParams) obj2;
+                Scope single = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
                 single.getClass();
                 it.getClass();
                 Object create = ((pjj) single.d(v4j.a.b(pjj.class), null, null)).b(OrderSuccessApi.class);
@@ -66,32 +69,32 @@ public final class FactoryFunction2 implements Function2 {
                 create.getClass();
                 return new ApiCallHandler((OrderSuccessApi) create);
             case 2:
-                l5k viewModel = (l5k) obj;
-                InstanceParams params = (InstanceParams) obj2;
+                Scope viewModel = (Scope) obj;
+                ParametersHolder params = (ParametersHolder) obj2;
                 viewModel.getClass();
                 params.getClass();
                 return new SearchSuggestionsViewModel((String) params.getByType(v4j.a.b(String.class)), (DetailStateHolder) viewModel.d(v4j.a.b(DetailStateHolder.class), null, null));
             case 3:
-                l5k scope3 = (l5k) obj;
-                InstanceParams params3 = (InstanceParams) obj2;
+                Scope scope3 = (Scope) obj;
+                ParametersHolder params3 = (ParametersHolder) obj2;
                 scope3.getClass();
                 params3.getClass();
                 // Parameter positions are fixed: 0 is a long, 1 a String, 2 a nullable Long, and 3
                 // and 4 Strings. Position 0 is unboxed, so a null there throws.
                 return new CategoryViewModel(((Number) params3.elementAt(0, v4j.a.b(Long.class))).longValue(), (String) params3.elementAt(1, v4j.a.b(String.class)), (Long) params3.elementAt(2, v4j.a.b(Long.class)), (String) params3.elementAt(3, v4j.a.b(String.class)), (String) params3.elementAt(4, v4j.a.b(String.class)), (RangeFetcher) scope3.d(v4j.a.b(RangeFetcher.class), null, null), (FilterSelectionStore) scope3.d(v4j.a.b(FilterSelectionStore.class), null, null), (TrackingFetcher) scope3.d(v4j.a.b(TrackingFetcher.class), null, null), (TrackingEvents2) scope3.d(v4j.a.b(TrackingEvents2.class), null, null), (AnalyticsTracker3) scope3.d(v4j.a.b(AnalyticsTracker3.class), null, null), (StringParser) scope3.d(v4j.a.b(StringParser.class), null, null), (CategoryItemsBuilder) scope3.d(v4j.a.b(CategoryItemsBuilder.class), null, null));
             case 4:
-                l5k viewModel2 = (l5k) obj;
-                InstanceParams params4 = (InstanceParams) obj2;
+                Scope viewModel2 = (Scope) obj;
+                ParametersHolder params4 = (ParametersHolder) obj2;
                 viewModel2.getClass();
                 params4.getClass();
                 return new CheckoutViewModel((CheckoutRepository) viewModel2.d(v4j.a.b(CheckoutRepository.class), null, null), (UiStateProvider) viewModel2.d(v4j.a.b(UiStateProvider.class), null, null));
             case 5:
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 LoadingKt.Loading(composer, ChangeFlags.update(1));
                 return Unit.INSTANCE;
             case 6:
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // When C returns false, nothing is emitted and n() is called instead. The second
                 // argument is false only when the low two flag bits equal 2.
@@ -102,15 +105,15 @@ public final class FactoryFunction2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (!composer3.C(intValue2 & 1, (intValue2 & 3) != 2)) {
                     composer3.n();
                 }
                 return Unit.INSTANCE;
             case 8:
-                l5k single2 = (l5k) obj;
-                InstanceParams instancePolicy = (InstanceParams) obj2;
+                Scope single2 = (Scope) obj;
+                ParametersHolder instancePolicy = (ParametersHolder) obj2;
                 single2.getClass();
                 instancePolicy.getClass();
                 Iterable entries = CacheMode.getEntries();
@@ -138,18 +141,18 @@ public final class FactoryFunction2 implements Function2 {
                 State.view.setRotation(rotation);
                 return Unit.INSTANCE;
             case 10:
-                androidx.compose.runtime.a composer4 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 NavigationTabItemUi.drawSpacer(composer4, ChangeFlags.update(1));
                 return Unit.INSTANCE;
             case 11:
-                androidx.compose.runtime.a composer5 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 qaf.c(composer5, ChangeFlags.update(1));
                 return Unit.INSTANCE;
             case 12:
-                l5k activity = (l5k) obj;
-                InstanceParams params12 = (InstanceParams) obj2;
+                Scope activity = (Scope) obj;
+                ParametersHolder params12 = (ParametersHolder) obj2;
                 activity.getClass();
                 params12.getClass();
                 Object create2 = ((pjj) activity.d(v4j.a.b(pjj.class), null, null)).b(PushTokenApi.class);
@@ -193,7 +196,7 @@ public final class FactoryFunction2 implements Function2 {
                 // Returns the first Unit and ignores the second.
                 return unit;
             case 18:
-                androidx.compose.runtime.a composer6 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 ContentHelper.render(composer6, ChangeFlags.update(1));
                 return Unit.INSTANCE;
@@ -201,8 +204,8 @@ public final class FactoryFunction2 implements Function2 {
                 EncodeContext encodeSaver = (EncodeContext) obj;
                 lvm fieldValue = (lvm) obj2;
                 // Saves the two fields as a list, in order: the string, then the range wrapped in
-                // sxm.
-                return CollectionsKt.v(new Object[]{ValueCodecs.encodeNullable(fieldValue.a, ValueCodecs.stringCodec, encodeSaver), ValueCodecs.encodeNullable(new sxm(fieldValue.b), ValueCodecs.textRangeCodec, encodeSaver)});
+                // TextRange.
+                return CollectionsKt.v(new Object[]{ValueCodecs.encodeNullable(fieldValue.a, ValueCodecs.stringCodec, encodeSaver), ValueCodecs.encodeNullable(new TextRange(fieldValue.b), ValueCodecs.textRangeCodec, encodeSaver)});
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 
 import androidx.annotation.NonNull;
+import androidx.room.coroutines.Pool;
 
 public final class FactoryPools {
 

@@ -8,6 +8,9 @@ import kmp.shared.domain.bridge.product.model.ProductRatingDetailType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.constraintlayout.widget.SharedValues;
+import com.fasterxml.jackson.databind.ser.std.EnumSerializer;
+import org.jetbrains.compose.resources.ResourceItem;
 
 /**
  * Function0 whose index picks the value invoke builds. Most cases build a new object on each call,
@@ -51,7 +54,7 @@ public final class FactoryProvider implements Function0 {
                 return 1.0F;
             case 10:
                 return new DrawableResource("drawable:cko_where_the_world_checks_out",
-                        kotlin.collections.j.a(new ResourceItem(NoQualifiers.INSTANCE,
+                        kotlin.collections.SetsKt.a(new ResourceItem(NoQualifiers.INSTANCE,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/drawable/cko_where_the_world_checks_out.xml",
                         -1L, -1L)));
             case 11:
@@ -80,7 +83,7 @@ public final class FactoryProvider implements Function0 {
             case 15:
                 return new StateStore();
             case 16:
-                return (aqg) ResourceHolder.lazyValue.getValue();
+                return (androidx.compose.ui.graphics.painter.Painter) ResourceHolder.lazyValue.getValue();
             case 17:
                 return SharedValues.instance;
             case 18:

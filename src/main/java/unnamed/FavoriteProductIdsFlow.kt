@@ -1,6 +1,7 @@
 package unnamed
 
 import kmp.shared.domain.bridge.user.model.FavoriteProduct
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Maps every emitted favourites list to its ids without filtering.

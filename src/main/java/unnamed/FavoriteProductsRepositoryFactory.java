@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class FavoriteProductsRepositoryFactory implements Function2 {
     @Override
     public final Object invoke(Object obj, Object arg1) {
-        DependencyScope scope = (DependencyScope) obj;
-        InstanceParams instanceParams = (InstanceParams) arg1;
+        Scope scope = (Scope) obj;
+        ParametersHolder instanceParams = (ParametersHolder) arg1;
         scope.getClass();
         instanceParams.getClass();
         // Every call creates a new repository. FavoriteApiClient is resolved from the scope with

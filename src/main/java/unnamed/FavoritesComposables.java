@@ -9,6 +9,12 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import java.lang.reflect.Constructor;
 
 public final class FavoritesComposables {
     /**
@@ -35,7 +41,7 @@ public final class FavoritesComposables {
         // The body runs only when C returns true. Its second argument is false exactly when bit 0
         // is clear and the two slots hold 2 and 16 (2 | 16 = 18).
         if (startRestartGroup.C(i2 & 1, (i2 & 19) != 18)) {
-            ReadableState collectAsState = CollectAsState.collectAsState(favoriteSalesState.getState(), startRestartGroup);
+            androidx.compose.runtime.State collectAsState = CollectAsState.collectAsState(favoriteSalesState.getState(), startRestartGroup);
             boolean z = true;
             int i3 = i2 & 14;
             boolean z2 = i3 == 4 || ((i2 & 8) != 0 && startRestartGroup.I(favoriteSalesState));
@@ -76,9 +82,9 @@ public final class FavoritesComposables {
         }
         // The restart lambda receives the original i, not i2, so the slots are worked out again on
         // the next pass.
-        androidx.compose.runtime.f endRestartGroup = startRestartGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeWrapper2(favoriteSalesState, i, 3, modifier);
+            endRestartGroup.updateScope(new ComposeWrapper2(favoriteSalesState, i, 3, modifier));
         }
     }
 
@@ -115,9 +121,9 @@ public final class FavoritesComposables {
         if (startRestartGroup.C(i2 & 1, (i2 & 74899) != 74898)) {
             ColumnMeasurePolicy m = StateHolderFactory.columnMeasurePolicy(Arrangement2.VERTICAL, PlacementStrategy.alignments.VERTICAL_TOP, startRestartGroup, 0);
             int hashCode = Long.hashCode(startRestartGroup.T);
-            ApplierState compositionContext = startRestartGroup.U();
+            CompositionLocalMap compositionContext = startRestartGroup.U();
             Modifier composeGroup = ModifierUtilsKt.composeGroup(modifier, startRestartGroup);
-            ComposeNode.Constructor.getClass();
+            ComposeUiNode.Constructor.getClass();
             // When a_4 is null, the method ends in Strings.throwNoApplier and never returns
             // normally.
             if (startRestartGroup.a_4 != null) {
@@ -129,11 +135,11 @@ public final class FavoritesComposables {
                 }
                 // The node setters run in this order, and the modifier is applied only after
                 // endNode.
-                Updater.set(startRestartGroup, m, ComposeNode.Updaters.SetMeasurePolicy);
-                Updater.set(startRestartGroup, compositionContext, ComposeNode.Updaters.SetCompositionContext);
-                Updater.set(startRestartGroup, Integer.valueOf(hashCode), ComposeNode.Updaters.SetCompositeKeyHash);
+                Updater.set(startRestartGroup, m, ComposeUiNode.Companion.SetMeasurePolicy);
+                Updater.set(startRestartGroup, compositionContext, ComposeUiNode.Companion.SetCompositionContext);
+                Updater.set(startRestartGroup, Integer.valueOf(hashCode), ComposeUiNode.Companion.SetCompositeKeyHash);
                 Updater.endNode(startRestartGroup);
-                Updater.set(startRestartGroup, composeGroup, ComposeNode.Updaters.SetModifier);
+                Updater.set(startRestartGroup, composeGroup, ComposeUiNode.Companion.SetModifier);
                 Modifier.Companion companion = Modifier.Companion.INSTANCE;
                 // 1572912 sets fixed flags for the other arguments, while (i2 & 14) forwards the
                 // title slot.
@@ -162,9 +168,9 @@ public final class FavoritesComposables {
         } else {
             startRestartGroup.n();
         }
-        androidx.compose.runtime.f endRestartGroup = startRestartGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentLambda36(str, z, productListCartViewModel, z2, function1, modifier, i);
+            endRestartGroup.updateScope(new ContentLambda36(str, z, productListCartViewModel, z2, function1, modifier, i));
         }
     }
 
@@ -197,9 +203,9 @@ public final class FavoritesComposables {
             Modifier fillMaxWidth = FillModifier.fillMaxWidth(companion, 1.0f);
             ComposeLayoutState2 m = ComposeRememberCache.rowMeasurePolicy(Arrangement2.HORIZONTAL, PlacementStrategy.alignments.CENTER, startRestartGroup, 54);
             int hashCode = Long.hashCode(startRestartGroup.T);
-            ApplierState compositionContext = startRestartGroup.U();
+            CompositionLocalMap compositionContext = startRestartGroup.U();
             Modifier composeGroup = ModifierUtilsKt.composeGroup(fillMaxWidth, startRestartGroup);
-            ComposeNode.Constructor.getClass();
+            ComposeUiNode.Constructor.getClass();
             if (startRestartGroup.a_4 != null) {
                 startRestartGroup.l();
                 if (startRestartGroup.S) {
@@ -207,11 +213,11 @@ public final class FavoritesComposables {
                 } else {
                     startRestartGroup.h();
                 }
-                Updater.set(startRestartGroup, m, ComposeNode.Updaters.SetMeasurePolicy);
-                Updater.set(startRestartGroup, compositionContext, ComposeNode.Updaters.SetCompositionContext);
-                Updater.set(startRestartGroup, Integer.valueOf(hashCode), ComposeNode.Updaters.SetCompositeKeyHash);
+                Updater.set(startRestartGroup, m, ComposeUiNode.Companion.SetMeasurePolicy);
+                Updater.set(startRestartGroup, compositionContext, ComposeUiNode.Companion.SetCompositionContext);
+                Updater.set(startRestartGroup, Integer.valueOf(hashCode), ComposeUiNode.Companion.SetCompositeKeyHash);
                 Updater.endNode(startRestartGroup);
-                Updater.set(startRestartGroup, composeGroup, ComposeNode.Updaters.SetModifier);
+                Updater.set(startRestartGroup, composeGroup, ComposeUiNode.Companion.SetModifier);
                 if (str != null) {
                     startRestartGroup.r(1586293831);
                     ((TextStyles) startRestartGroup.O(CompositionLocals.LocalTextStyles)).getClass();
@@ -280,9 +286,9 @@ public final class FavoritesComposables {
             // is Modifier.Companion.INSTANCE, and that is what the restart lambda receives.
             modifier2 = modifier;
         }
-        androidx.compose.runtime.f endRestartGroup = startRestartGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DualContentLambda(str, z, function1, modifier2, i, 0);
+            endRestartGroup.updateScope(new DualContentLambda(str, z, function1, modifier2, i, 0));
         }
     }
 }

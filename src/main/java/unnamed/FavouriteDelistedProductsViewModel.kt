@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 import org.koin.core.component.inject
 import unnamed.UiStateHolder.UiState
+import okhttp3.Interceptor
 
 class FavouriteDelistedProductsViewModel(
     scope: CoroutineScope,

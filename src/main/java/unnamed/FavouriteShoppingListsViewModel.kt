@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.koin.core.component.inject
+import okhttp3.Response
 
 class FavouriteShoppingListsViewModel(
     scope: CoroutineScope,

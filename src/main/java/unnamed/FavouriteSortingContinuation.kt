@@ -4,8 +4,10 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.throwOnFailure
+import kotlin.coroutines.jvm.internal.DebugMetadata
+import kotlinx.coroutines.CoroutineScope
 
-@hv6(c = "kmp.shared.feature.favourites.presentation.ui.component.FavouriteSortingKt\$FavouriteSorting\$1\$1", f = "FavouriteSorting.kt", l = [], m = "invokeSuspend", v = 2)
+@DebugMetadata(c = "kmp.shared.feature.favourites.presentation.ui.component.FavouriteSortingKt\$FavouriteSorting\$1\$1", f = "FavouriteSorting.kt", l = [], m = "invokeSuspend", v = 2)
 class FavouriteSortingContinuation(
     private val uiModel: ComponentSortEffect,
     continuation: Continuation<in FavouriteSortingContinuation>?
@@ -19,7 +21,7 @@ class FavouriteSortingContinuation(
      * Each call creates a fresh instance and starts it with a successful Unit result.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as m76, p2 as Continuation<*>) as FavouriteSortingContinuation).invokeSuspend(Result.success(Unit))
+        (create(p1 as CoroutineScope, p2 as Continuation<*>) as FavouriteSortingContinuation).invokeSuspend(Result.success(Unit))
 
     /**
      * The body never suspends. When label is 0, it rethrows any failure, sends Reset to uiModel

@@ -11,16 +11,17 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class FavouritesKt {
     /**
      * Renders one favourites component by dispatching on its runtime type. A type not matched
      * below emits an empty group, is logged and draws nothing.
      */
-    public static final void renderFavourite(@NotNull BaseUiModel<?, ?, ?, FavouritesScope> component, @Nullable Modifier2 modifier2,
-            @Nullable androidx.compose.runtime.a composer, int changed, int defaults) {
+    public static final void renderFavourite(@NotNull BaseUiModel<?, ?, ?, FavouritesScope> component, @Nullable Modifier modifier2,
+            @Nullable androidx.compose.runtime.Composer composer, int changed, int defaults) {
         component.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(869651893);
+        androidx.compose.runtime.Composer composerImpl = composer.y(869651893);
         // Bit 4 means the composer saw a different component than last time, and bit 2 means it
         // saw the same one.
         int dirty = changed | (composerImpl.q(component) ? 4 : 2);
@@ -35,7 +36,7 @@ public final class FavouritesKt {
         // 18 is 2 | 16.
         if (composerImpl.C(dirty & 1, (dirty & 19) != 18)) {
             if ((defaults & 2) != 0) {
-                modifier2 = Modifier2.Companion.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             if (component instanceof FavouriteDelistedProductsViewModel) {
                 composerImpl.r(-1783148157);
@@ -81,11 +82,11 @@ public final class FavouritesKt {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // Restarts recompose with the original changed and defaults values, not the computed
             // dirty ones.
-            scope.d = new ComposableLambdaWrapper5(component, modifier2, changed, defaults, 1);
+            scope.updateScope(new ComposableLambdaWrapper5(component, modifier2, changed, defaults, 1));
         }
     }
 
@@ -95,10 +96,10 @@ public final class FavouritesKt {
      * including any further grids, are not passed on. Without a grid, a single item is rendered
      * directly, several go into a vertical list, and an empty list draws nothing.
      */
-    public static final void renderFavourites(int changed, @Nullable BeltSelection largeHeaderSpacerSize, @Nullable Modifier2 modifier2,
-            @Nullable androidx.compose.runtime.a composer, @NotNull List favourites) {
+    public static final void renderFavourites(int changed, @Nullable BeltSelection largeHeaderSpacerSize, @Nullable Modifier modifier2,
+            @Nullable androidx.compose.runtime.Composer composer, @NotNull List favourites) {
         favourites.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(-231463023);
+        androidx.compose.runtime.Composer composerImpl = composer.y(-231463023);
         int dirty = changed | (composerImpl.q(favourites) ? 4 : 2) | 176;
         if (composerImpl.C(dirty & 1, (dirty & 147) != 146)) {
             composerImpl.A0();
@@ -108,7 +109,7 @@ public final class FavouritesKt {
             if ((changed & 1) == 0 || composerImpl.h0()) {
                 largeHeaderSpacerSize = ComposeDefaults.create(0, 0, 3, composerImpl);
                 dirtyMasked = dirty & ~896;
-                modifier2 = Modifier2.Companion.INSTANCE;
+                modifier2 = Modifier.Companion;
             } else {
                 composerImpl.n();
                 dirtyMasked = dirty & ~896;
@@ -198,7 +199,7 @@ public final class FavouritesKt {
                 // equal 4) or nothing is remembered yet.
                 boolean listChanged = (dirtyMasked & 14) == 4;
                 Object remembered = composerImpl.H();
-                if (listChanged || remembered == androidx.compose.runtime.a.a_2.a) {
+                if (listChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new ListContentLambda(favourites, 11);
                     composerImpl.D(remembered);
                 }
@@ -212,9 +213,9 @@ public final class FavouritesKt {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ComposableRestartLambda(changed, 1, favourites, modifier2, largeHeaderSpacerSize);
+            scope.updateScope(new ComposableRestartLambda(changed, 1, favourites, modifier2, largeHeaderSpacerSize));
         }
     }
 }

@@ -2,12 +2,13 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Suspension state for getComponentMenu. L$0 to L$9 keep locals across suspension points, and
  * label records where to resume.
  */
-@ContinuationMetadata(c = "kmp.shared.feature.favourites.data.repository.FavouritesRepositoryImpl", f = "FavouritesRepositoryImpl.kt", l = {52, 113}, m = "getComponentMenu", v = 2)
+@DebugMetadata(c = "kmp.shared.feature.favourites.data.repository.FavouritesRepositoryImpl", f = "FavouritesRepositoryImpl.kt", l = {52, 113}, m = "getComponentMenu", v = 2)
 public final class FavouritesMenuContinuation extends ContinuationBase {
     Object L$0;
     Object L$1;

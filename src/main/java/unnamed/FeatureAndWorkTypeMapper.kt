@@ -1,4 +1,5 @@
 package unnamed
+import com.datadog.android.api.SdkCore
 
 class FeatureAndWorkTypeMapper(
     val id: Int

@@ -6,6 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable pieces for a paged feature block, the list section that feeds it, and a loading
@@ -16,8 +21,8 @@ public final class FeatureBlockKt {
      * Draws the content inside a constraints box, then a spacer and a divider. The parameter named
      * changed carries the caller's change bits.
      */
-    public static final void FeatureBlock(final int position, final int itemCount, final int currentIndex, @NotNull final ComposableLambda composableLambda, @Nullable androidx.compose.runtime.a composer, final int changed) {
-        androidx.compose.runtime.c startRestartGroup = composer.y(223156317);
+    public static final void FeatureBlock(final int position, final int itemCount, final int currentIndex, @NotNull final ComposableLambda composableLambda, @Nullable androidx.compose.runtime.Composer composer, final int changed) {
+        androidx.compose.runtime.Composer startRestartGroup = composer.y(223156317);
         // Each argument gets its own slot in the change bits: 4, 32 or 256 mean changed, and 2, 16
         // or 128 mean the same.
         int i5 = changed | (startRestartGroup.u(position) ? 4 : 2) | (startRestartGroup.u(itemCount) ? 32 : 16) | (startRestartGroup.u(currentIndex) ? 256 : 128);
@@ -38,22 +43,22 @@ public final class FeatureBlockKt {
         }
         // The scope is null when no restart is needed. Otherwise the stored lambda recomposes this
         // function alone, with the same arguments.
-        androidx.compose.runtime.f scope = startRestartGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = startRestartGroup.b0();
         if (scope != null) {
-            scope.d = new ContentInvoker5(position, itemCount, currentIndex, composableLambda, changed);
+            scope.updateScope(new ContentInvoker5(position, itemCount, currentIndex, composableLambda, changed));
         }
     }
 
     public static final void ListSection(
             final int position,
             final int sectionIndex,
-            @Nullable final androidx.compose.runtime.a composer,
+            @Nullable final androidx.compose.runtime.Composer composer,
             @NotNull final List items,
             @NotNull final Function2 listener
     ) {
         // A null listener fails here with a NullPointerException.
         listener.getClass();
-        final androidx.compose.runtime.c startRestartGroup = composer.y(-1862483338);
+        final androidx.compose.runtime.Composer startRestartGroup = composer.y(-1862483338);
         int changed2 = (startRestartGroup.u(position) ? 4 : 2) | sectionIndex | (startRestartGroup.q(items) ? 32 : 16) | (startRestartGroup.I(listener) ? 256 : 128);
         // Mask 0x93 covers the force bit plus the position, items and listener slots. The body is
         // skipped only when all three read "same" (146).
@@ -62,8 +67,8 @@ public final class FeatureBlockKt {
             Object p = startRestartGroup.H();
             // The empty-slot sentinel appears only on first composition. The state starts at 0 and
             // is stored so later recompositions reuse the same instance.
-            if (p == androidx.compose.runtime.a.a_2.a) {
-                p = androidx.compose.runtime.i.g(0);
+            if (p == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                p = androidx.compose.runtime.SnapshotStateKt.g(0);
                 startRestartGroup.D(p);
             }
             MutableValue mutableState = (MutableValue) p;
@@ -73,16 +78,15 @@ public final class FeatureBlockKt {
         } else {
             startRestartGroup.n();
         }
-        androidx.compose.runtime.f endRestartGroup = startRestartGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
             // sectionIndex is passed back as the original change bits on restart.
-            endRestartGroup.d =
-                    new ListSectionLambda(
+            endRestartGroup.updateScope(new ListSectionLambda(
                             position,
                             sectionIndex,
                             items,
                             listener
-                    );
+                    ));
         }
     }
 
@@ -90,8 +94,8 @@ public final class FeatureBlockKt {
      * The row is full width and 38dp high, with 16dp horizontal padding. It holds four
      * equal-weight boxes, each with a 56×14 placeholder, and ends with a divider.
      */
-    public static final void PlaceholderRow(@Nullable androidx.compose.runtime.a composer, int position) {
-        androidx.compose.runtime.c startRestartGroup = composer.y(633557062);
+    public static final void PlaceholderRow(@Nullable androidx.compose.runtime.Composer composer, int position) {
+        androidx.compose.runtime.Composer startRestartGroup = composer.y(633557062);
         Applier applier = startRestartGroup.a_4;
         // The body is skipped only when the change bits report no change and skipping is allowed.
         if (startRestartGroup.C(position & 1, (position & 3) != 2)) {
@@ -101,7 +105,7 @@ public final class FeatureBlockKt {
             int hashCode = Long.hashCode(startRestartGroup.T);
             CompositionContext compositionContext = startRestartGroup.U();
             Modifier a = ComposedModifier.materialize(rowModifier, startRestartGroup);
-            ComposeNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // Without an applier no node can be emitted. invalidApplier reports this, so the throw
             // is never reached.
             if (applier == null) {
@@ -110,7 +114,7 @@ public final class FeatureBlockKt {
             }
             startRestartGroup.l();
             boolean inserting = startRestartGroup.S;
-            NodeFactory nodeConstructor = ComposeConstants.nodeConstructor;
+            Function0 nodeConstructor = ComposeConstants.nodeConstructor;
             // A node is created only while inserting. Otherwise the existing node is reused and
             // only the setters below rerun.
             if (inserting) {
@@ -118,17 +122,17 @@ public final class FeatureBlockKt {
             } else {
                 startRestartGroup.h();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeNode.Setters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             // The setters must run after the node is created or reused and before any child is
             // composed.
             Appliers.set(startRestartGroup, layoutState, setMeasurePolicy);
-            LocalMapSetter setLocalMap = ComposeNode.Setters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.setLocalMap;
             Appliers.set(startRestartGroup, compositionContext, setLocalMap);
             Integer hash = hashCode;
-            KeyHashSetter setCompositeKeyHash = ComposeNode.Setters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             Appliers.set(startRestartGroup, hash, setCompositeKeyHash);
             Appliers.updateKeyHash(startRestartGroup);
-            ModifierSetter setModifier = ComposeNode.Setters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.setModifier;
             Appliers.set(startRestartGroup, a, setModifier);
             // This group wraps the loop and is closed by Z(false) after it.
             startRestartGroup.r(-1007269908);
@@ -139,7 +143,7 @@ public final class FeatureBlockKt {
                 int hashCode2 = Long.hashCode(startRestartGroup.T);
                 CompositionContext compositionContext2 = startRestartGroup.U();
                 Modifier composed = ComposedModifier.materialize(weight, startRestartGroup);
-                ComposeNode.Companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 if (applier == null) {
                     Strings.invalidApplier();
                     throw null;
@@ -166,10 +170,10 @@ public final class FeatureBlockKt {
         } else {
             startRestartGroup.n();
         }
-        androidx.compose.runtime.f q2 = startRestartGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope q2 = startRestartGroup.b0();
         if (q2 != null) {
             // Restarts with the same change bits.
-            q2.d = new DependencyFactory6(position, 11);
+            q2.updateScope(new DependencyFactory6(position, 11));
         }
     }
 }

@@ -5,6 +5,7 @@ import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
+import com.datadog.android.api.feature.FeatureScope
 
 internal class FeatureHost(
     val context: NetworkModule,

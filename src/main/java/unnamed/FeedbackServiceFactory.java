@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
 
 /**
  * Resolves FeedbackSource from the scope and wraps it in FeedbackServiceImpl. The second argument
@@ -10,7 +11,7 @@ public final class FeedbackServiceFactory implements Function2 {
 
     @Override
     public final Object invoke(Object factory, Object childName) {
-        DependencyScope scope = (DependencyScope) factory;
+        Scope scope = (Scope) factory;
         FeedbackSource feedbackService = (FeedbackSource) scope.resolve(KClassLookup.factory.kotlinClass(FeedbackSource.class), null, null);
         return new FeedbackServiceImpl(feedbackService);
     }

@@ -2,8 +2,10 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-@CoroutineDebugInfo(c = "shared.feature.authentication.presentation.authentication.vm.AuthenticationViewModel", f = "AuthenticationViewModel.kt", l = {256, 257}, m = "fetchCartAndShouldSkipAddressStep", v = 2)
+@DebugMetadata(c = "shared.feature.authentication.presentation.authentication.vm.AuthenticationViewModel", f = "AuthenticationViewModel.kt", l = {256, 257}, m = "fetchCartAndShouldSkipAddressStep", v = 2)
 public final class FetchCartContinuation extends ContinuationImpl {
     Object cart;
     int label;

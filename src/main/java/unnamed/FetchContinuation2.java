@@ -2,8 +2,9 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@CoroutineDebugInfo(c = "kmp.shared.feature.chef.presentation.vm.uimodel.recipecarousel.ChefRecipeCarouselUiModel", f = "ChefRecipeCarouselUiModel.kt", l = {85}, m = "fetch", v = 2)
+@DebugMetadata(c = "kmp.shared.feature.chef.presentation.vm.uimodel.recipecarousel.ChefRecipeCarouselUiModel", f = "ChefRecipeCarouselUiModel.kt", l = {85}, m = "fetch", v = 2)
 public final class FetchContinuation2 extends BaseContinuation {
     final StoryViewModel storyViewModel;
 

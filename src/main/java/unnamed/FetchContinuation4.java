@@ -2,23 +2,25 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Saves the suspended state of a fetch between resumptions and routes it back into loadData.
  */
-@hv6(
+@DebugMetadata(
         c = "kmp.shared.feature.chef.presentation.vm.uimodel.chips.ChefChipsUiModel",
         f = "ChefChipsUiModel.kt",
         l = {49},
         m = "fetch",
         v = 2
 )
-public final class FetchContinuation4 extends r26 {
+public final class FetchContinuation4 extends ContinuationImpl {
     Object result;
     int label;
     final RemoteRequestStore remoteRequestStore;
 
-    public FetchContinuation4(RemoteRequestStore remoteRequestStore, r26 completion) {
+    public FetchContinuation4(RemoteRequestStore remoteRequestStore, ContinuationImpl completion) {
         super(completion);
         this.remoteRequestStore =  remoteRequestStore;
     }

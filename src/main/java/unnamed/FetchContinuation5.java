@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 @SuspendDebugInfo(c = "kmp.shared.feature.chef.presentation.vm.uimodel.recipebelt.ChefRecipeBeltUiModel", f = "ChefRecipeBeltUiModel.kt", l = 63, m = "fetch", v = 2)
 public final class FetchContinuation5 extends ContinuationImpl {

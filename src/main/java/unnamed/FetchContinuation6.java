@@ -2,8 +2,9 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@CoroutineDebugInfo(c = "kmp.shared.feature.homepage.presentation.vm.uimodel.navigation.content.HomepageNavigationTabContentUiModel", f = "HomepageNavigationTabContentUiModel.kt", l = { 86 }, m = "fetch", v = 2)
+@DebugMetadata(c = "kmp.shared.feature.homepage.presentation.vm.uimodel.navigation.content.HomepageNavigationTabContentUiModel", f = "HomepageNavigationTabContentUiModel.kt", l = { 86 }, m = "fetch", v = 2)
 public final class FetchContinuation6 extends BaseContinuation {
     int label;
     Object result;

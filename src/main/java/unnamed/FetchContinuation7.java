@@ -2,8 +2,9 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@CoroutineDebugInfo(c = "kmp.shared.feature.homepage.presentation.vm.uimodel.fastgroceryshopping.HomepageFastGroceryShoppingUiModel", f = "HomepageFastGroceryShoppingUiModel.kt", l = {46}, m = "fetch", v = 2)
+@DebugMetadata(c = "kmp.shared.feature.homepage.presentation.vm.uimodel.fastgroceryshopping.HomepageFastGroceryShoppingUiModel", f = "HomepageFastGroceryShoppingUiModel.kt", l = {46}, m = "fetch", v = 2)
 public final class FetchContinuation7 extends SuspendContinuation {
 
     Object result;

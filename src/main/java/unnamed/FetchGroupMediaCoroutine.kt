@@ -3,6 +3,7 @@ package unnamed
 import com.fentavio.storyly.retailmedia.config.STRRetailMediaToolsConfig
 import com.fentavio.storyly.retailmedia.network.RetailMediaProviderRequest
 import kotlinx.coroutines.CoroutineScope
+import androidx.media3.common.MediaItem
 
 internal class FetchGroupMediaCoroutine(
     private val provider: RetailMediaToolsProvider,

@@ -2,6 +2,8 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "kmp.shared.feature.homepage.presentation.vm.HomepageViewModel", f = "HomepageViewModel.kt", l = {144}, m = "fetchHomepageStructure", v = 2)
 public final class FetchHomepageStructureContinuation extends ContinuationImpl {

@@ -5,6 +5,7 @@ import com.fentavio.storyly.retailmedia.network.RetailMediaProviderRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import androidx.media3.common.MediaItem
 
 internal class FetchMediaCoroutine(
     private val groups: List<Group>,

@@ -2,14 +2,16 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@hv6(c = "kmp.shared.feature.homepage.presentation.vm.uimodel.orderrating.HomepageOrderRatingUiModel", f = "HomepageOrderRatingUiModel.kt", l = 102, m = "fetchOrderRating", v = 2)
-public final class FetchOrderRatingContinuation extends r26 {
+@DebugMetadata(c = "kmp.shared.feature.homepage.presentation.vm.uimodel.orderrating.HomepageOrderRatingUiModel", f = "HomepageOrderRatingUiModel.kt", l = 102, m = "fetchOrderRating", v = 2)
+public final class FetchOrderRatingContinuation extends ContinuationImpl {
     int label;
     Object result;
     final SearchViewModel2 searchViewModel;
 
-    public FetchOrderRatingContinuation(SearchViewModel2 viewModel, r26 continuationImpl) {
+    public FetchOrderRatingContinuation(SearchViewModel2 viewModel, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.searchViewModel = viewModel;
     }

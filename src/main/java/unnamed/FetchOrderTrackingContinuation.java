@@ -2,8 +2,10 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-@hv6(c = "kmp.shared.feature.homepage.presentation.vm.uimodel.ordertracking.HomepageOrderTrackingUiModel", f = "HomepageOrderTrackingUiModel.kt", l = {83}, m = "fetchOrderTracking", v = 2)
+@DebugMetadata(c = "kmp.shared.feature.homepage.presentation.vm.uimodel.ordertracking.HomepageOrderTrackingUiModel", f = "HomepageOrderTrackingUiModel.kt", l = {83}, m = "fetchOrderTracking", v = 2)
 public final class FetchOrderTrackingContinuation extends ContinuationImpl {
     int label;
     Object result;

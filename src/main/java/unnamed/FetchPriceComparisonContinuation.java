@@ -2,6 +2,8 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "kmp.shared.feature.product.presentation.vm.pricecomparison.ProductDetailPriceComparisonUiModel", f = "ProductDetailPriceComparisonUiModel.kt", l = 41, m = "fetchPriceComparison", v = 2)
 public final class FetchPriceComparisonContinuation extends ContinuationImpl {

@@ -2,6 +2,8 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "kmp.shared.feature.product.data.repository.ProductCardRepositoryImpl", f = "ProductCardRepositoryImpl.kt", l = {53}, m = "fetchProductCards", v = 2)
 public final class FetchProductCardsContinuation extends ContinuationImpl {

@@ -2,12 +2,13 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Continuation for fetchProducts. It holds the last result, the spilled state and the resume
  * label.
  */
-@CoroutineDebugInfo(
+@DebugMetadata(
         c = "kmp.shared.feature.homepage.presentation.vm.uimodel.productslider.HomepageProductSliderUiModel",
         f = "HomepageProductSliderUiModel.kt",
         l = 172,

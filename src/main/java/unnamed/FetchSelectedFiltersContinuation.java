@@ -2,6 +2,8 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "kmp.shared.feature.search.domain.usecase.search.GetSearchFilterUseCaseImpl", f = "GetSearchFilterUseCase.kt", l = 51, m = "fetchSelectedFilters", v = 2)
 public final class FetchSelectedFiltersContinuation extends ContinuationImpl {

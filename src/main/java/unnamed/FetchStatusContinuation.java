@@ -4,8 +4,9 @@ import kotlin.Result;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@CoroutineDebugInfo(c = "com.adyen.checkout.components.core.internal.data.api.DefaultStatusRepository", f = "StatusRepository.kt", l = 107, m = "fetchStatus-gIAlu-s")
+@DebugMetadata(c = "com.adyen.checkout.components.core.internal.data.api.DefaultStatusRepository", f = "StatusRepository.kt", l = 107, m = "fetchStatus-gIAlu-s")
 public final class FetchStatusContinuation extends ResumableContinuation {
     int label;
     Object result;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Two-argument function whose kind picks a config field to return. Both arguments are cast but
@@ -21,11 +23,11 @@ public final class FieldSelectorFunction implements Function2 {
         switch (this.kind) {
             case 0:
                 Scope receiver3 = (Scope) receiver;
-                InstanceParams params2 = (InstanceParams) receiver2;
+                ParametersHolder params2 = (ParametersHolder) receiver2;
                 return this.config.environment;
             default:
                 Scope receiver4 = (Scope) receiver;
-                InstanceParams params3 = (InstanceParams) receiver2;
+                ParametersHolder params3 = (ParametersHolder) receiver2;
                 return this.config.logger;
         }
     }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls FilterChip again with the captured arguments when its scope
@@ -14,10 +15,10 @@ public final class FilterChipComposableLambda implements Function2 {
     public final int $$changed;
     public final ComposableContent6 $colors;
     public final boolean $enabled;
-    public final Modifier2 $this_FilterChip;
+    public final Modifier $this_FilterChip;
     public final Function1 $onClick;
 
-    public FilterChipComposableLambda(boolean z, Function1 function1, Modifier2 modifier2, ComposableContent6 composableContent6, int i) {
+    public FilterChipComposableLambda(boolean z, Function1 function1, Modifier modifier2, ComposableContent6 composableContent6, int i) {
         this.$enabled = z;
         this.$onClick = function1;
         this.$this_FilterChip = modifier2;

@@ -12,6 +12,11 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
 
 /**
  * One lambda class serving three composable bodies, picked by the mode each constructor sets. The
@@ -25,7 +30,7 @@ public final class FilterContentLambda implements TriFunction {
     public final Object thirdArg;
     public final Object fourthArg;
 
-    public FilterContentLambda(Modifier2 modifier, TimeSlot timeSlot, UiData29 uiData, SlotActions slotActions) {
+    public FilterContentLambda(Modifier modifier, TimeSlot timeSlot, UiData29 uiData, SlotActions slotActions) {
         this.mode = 2;
         this.firstArg = modifier;
         this.secondArg = timeSlot;
@@ -66,7 +71,7 @@ public final class FilterContentLambda implements TriFunction {
             case 0:
                 Function1 function1 = (Function1) this.firstArg;
                 MutableValueState mutableValueState = (MutableValueState) this.secondArg;
-                ReadableState readableState = (ReadableState) this.fourthArg;
+                androidx.compose.runtime.State readableState = (androidx.compose.runtime.State) this.fourthArg;
                 MutableValueState mutableValueState3 = (MutableValueState) this.thirdArg;
                 StateFlowProvider stateFlowProvider = (StateFlowProvider) obj;
                 Composer composer = (Composer) obj2;
@@ -78,7 +83,7 @@ public final class FilterContentLambda implements TriFunction {
                     composer.n();
                     return Unit.INSTANCE;
                 }
-                Modifier2 fillModifier = FillModifier.fill(Modifier2.Companion.INSTANCE, 1.0f);
+                Modifier fillModifier = FillModifier.fill(Modifier.Companion, 1.0f);
                 DsResources dsResources = DsResources.INSTANCE;
                 Density shape = ActionButtonDefaults.resolve(MaterialTokens.cornerExtraLargeTop, composer);
                 int stable = ThemeDefaults.$stable;
@@ -108,12 +113,12 @@ public final class FilterContentLambda implements TriFunction {
                     NewFilterOption newFilterOption = (NewFilterOption) obj4;
                     // Tags combine str2 and the position. For example, with str2 "sort" the third
                     // option is tagged "sort-chip-2".
-                    Modifier2 testTag = SharedComposeHelpers.testTag(PaddingModifiers.padding(Modifier2.Companion.INSTANCE, 0.0f, 4.0f, 4.0f, 4.0f), str2 + "-chip-" + i, composer2);
+                    Modifier testTag = SharedComposeHelpers.testTag(PaddingModifiers.padding(Modifier.Companion, 0.0f, 4.0f, 4.0f, 4.0f), str2 + "-chip-" + i, composer2);
                     IntrinsicMeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
                     int hashCode = Long.hashCode(composer2.e());
-                    ApplierState applierState = composer2.g();
-                    Modifier2 modifier2 = ModifierUtilsKt.composeGroup(testTag, composer2);
-                    ComposeNode.Companion.getClass();
+                    CompositionLocalMap applierState = composer2.g();
+                    Modifier modifier2 = ModifierUtilsKt.composeGroup(testTag, composer2);
+                    ComposeUiNode.Companion.getClass();
                     // With no applier present, the chip node cannot be emitted, so this throws.
                     if (composer2.z() == null) {
                         Strings.invalidApplier();
@@ -127,15 +132,15 @@ public final class FilterContentLambda implements TriFunction {
                     }
                     // Policy, local map and key hash are set before commitPending, and the
                     // modifier only after it. Keep this order.
-                    ByteStreams.setValue(composer2, alignmentPolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-                    ByteStreams.setValue(composer2, applierState, ComposeNode.ComposeNodeUpdaters.setLocalMap);
-                    ByteStreams.setValue(composer2, hashCode, ComposeNode.ComposeNodeUpdaters.setKeyHash);
+                    ByteStreams.setValue(composer2, alignmentPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+                    ByteStreams.setValue(composer2, applierState, ComposeUiNode.Companion.setLocalMap);
+                    ByteStreams.setValue(composer2, hashCode, ComposeUiNode.Companion.setKeyHash);
                     ByteStreams.commitPending(composer2);
-                    ByteStreams.setValue(composer2, modifier2, ComposeNode.ComposeNodeUpdaters.setModifier);
+                    ByteStreams.setValue(composer2, modifier2, ComposeUiNode.Companion.setModifier);
                     String title = newFilterOption.getTitle();
                     ChipStyle chipStyle = ColorUtils.defaultTextFieldColors(composer2);
                     ((TextStyles) composer2.O(CompositionLocals.textStyles)).getClass();
-                    TextStyle3 textStyle3 = TextStyles.bodyMediumEmphasizedStyle(composer2);
+                    TextStyle textStyle3 = TextStyles.bodyMediumEmphasizedStyle(composer2);
                     DsChipSize chipSize = new DsChipSize(32.0f, 12.0f, 12.0f, textStyle3);
                     IndicatorContent indicator;
                     // Active options get a check icon, and inactive ones get the Empty indicator.
@@ -171,7 +176,7 @@ public final class FilterContentLambda implements TriFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                Modifier2 modifier22 = (Modifier2) this.firstArg;
+                Modifier modifier22 = (Modifier) this.firstArg;
                 TimeSlot timeSlot = (TimeSlot) this.secondArg;
                 UiData29 uiData = (UiData29) this.thirdArg;
                 SlotActions slotActions = (SlotActions) this.fourthArg;
@@ -183,7 +188,7 @@ public final class FilterContentLambda implements TriFunction {
                     composer3.n();
                     return Unit.INSTANCE;
                 }
-                Modifier2 padded = PaddingModifiers.symmetricPadding(modifier22, 16.0f, 0.0f, 2);
+                Modifier padded = PaddingModifiers.symmetricPadding(modifier22, 16.0f, 0.0f, 2);
                 SlotState resolveState = TimeSlotUtils.resolveState(timeSlot, uiData.selectedSlotId);
                 Destination.Type type = uiData.destinationType;
                 // A courier destination shows courierExpressTime formatted with usualExpressTime.

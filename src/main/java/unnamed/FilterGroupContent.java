@@ -6,6 +6,11 @@ import kmp.shared.domain.bridge.filter.model.FilterGroup;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import com.google.android.material.search.SearchBar;
 
 /**
  * Composes a top-aligned column with an optional search bar and separator above the filter list.
@@ -20,7 +25,7 @@ public final class FilterGroupContent implements TriFunction {
     public final Function1 onSelect;
     public final SearchModel searchState;
     public final String title;
-    public final ReadableState itemsState;
+    public final androidx.compose.runtime.State itemsState;
 
     public FilterGroupContent(FilterGroup filterGroup, SearchModel searchState, Function1 onQueryChange, MutableValueState itemsState, Function1 onItemClick, Function1 onSelect, Function1 onClear, Function1 onApply, Function1 onDismiss, String title) {
         this.filterGroup = filterGroup;
@@ -44,12 +49,12 @@ public final class FilterGroupContent implements TriFunction {
         // (intValue & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For example,
         // 16 gives false and 17 gives true.
         if (composer.C(intValue & 1, (intValue & 17) != 16)) {
-            ColumnLayoutPolicy measurePolicy = StateHolderFactory.remember(Arrangements.top, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
+            MeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangements.top, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
             // Long.hashCode folds the 64-bit key into an int.
             int compositeKeyHash = Long.hashCode(composer.e());
-            ApplierState compositionLocals = composer.g();
-            UiModifier modifier = ModifierMaterializer.composeGroup(UiModifier.Empty.INSTANCE, composer);
-            ComposeNode.updaters.getClass();
+            CompositionLocalMap compositionLocals = composer.g();
+            Modifier modifier = ModifierMaterializer.composeGroup(Modifier.Companion, composer);
+            ComposeUiNode.updaters.getClass();
             if (composer.z() == null) {
                 CommonResources.reportInvalidApplier();
                 throw null;
@@ -62,11 +67,11 @@ public final class FilterGroupContent implements TriFunction {
             }
             // Measure policy, locals and key hash are set before reconcile, and the modifier only
             // after it. Keep this order.
-            NodeUpdater.set(composer, measurePolicy, ComposeNode.ComposeNodeUpdaters.measurePolicy);
-            NodeUpdater.set(composer, compositionLocals, ComposeNode.ComposeNodeUpdaters.compositionLocals);
-            NodeUpdater.set(composer, compositeKeyHash, ComposeNode.ComposeNodeUpdaters.compositeKeyHash);
+            NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.measurePolicy);
+            NodeUpdater.set(composer, compositionLocals, ComposeUiNode.Companion.compositionLocals);
+            NodeUpdater.set(composer, compositeKeyHash, ComposeUiNode.Companion.compositeKeyHash);
             NodeUpdater.reconcile(composer);
-            NodeUpdater.set(composer, modifier, ComposeNode.ComposeNodeUpdaters.modifier);
+            NodeUpdater.set(composer, modifier, ComposeUiNode.Companion.modifier);
             // Both branches make the same pair of calls with different keys, so turning search on
             // or off changes the key.
             if (this.filterGroup.getHasSearchbar()) {
@@ -84,14 +89,14 @@ public final class FilterGroupContent implements TriFunction {
                     rememberedValue = new QueryUpdater(searchModel, 1);
                     composer.D(rememberedValue);
                 }
-                SearchBar.draw(query, label, (Function1) rememberedValue, this.onQueryChange, PaddingModifiers.symmetric(UiModifier.Empty.INSTANCE, 16.0f, 0.0f, 2), composer, 24576, 0);
+                SearchBar.draw(query, label, (Function1) rememberedValue, this.onQueryChange, PaddingModifiers.symmetric(Modifier.Companion, 16.0f, 0.0f, 2), composer, 24576, 0);
                 ContentHelper.separator(composer, 0);
                 composer.o();
             } else {
                 composer.r(1443165475);
                 composer.o();
             }
-            final ReadableState itemsState = this.itemsState;
+            final androidx.compose.runtime.State itemsState = this.itemsState;
             final FilterGroup filterGroup = this.filterGroup;
             final Function1 onItemClick = this.onItemClick;
             final Function1 onSelect = this.onSelect;
@@ -100,7 +105,7 @@ public final class FilterGroupContent implements TriFunction {
             final Function1 onDismiss = this.onDismiss;
             final String title = this.title;
             // The list gets a finite maximum height of 10000 and a minimum of 0.
-            UiModifier listModifier = SizeModifiers.limitHeight(UiModifier.Empty.INSTANCE, 0.0f, 10000.0f);
+            Modifier listModifier = SizeModifiers.limitHeight(Modifier.Companion, 0.0f, 10000.0f);
             // The non-short-circuit | makes every one of the eight checks run on each pass.
             boolean invalid = composer.q(itemsState) | composer.I(filterGroup) | composer.q(onItemClick) | composer.q(onSelect) | composer.q(onClear) | composer.q(onApply) | composer.q(onDismiss) | composer.q(title);
             Object listContent = composer.H();

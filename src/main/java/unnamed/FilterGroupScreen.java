@@ -7,6 +7,7 @@ import kmp.shared.domain.bridge.filter.model.FilterGroup;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition lambda that calls FilterGroupMultiselect again with the captured filter group,

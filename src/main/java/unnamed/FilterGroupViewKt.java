@@ -11,6 +11,10 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable functions for a filter group: a header that expands and collapses, then the group's
@@ -19,8 +23,8 @@ import org.jetbrains.annotations.Nullable;
 public final class FilterGroupViewKt {
     public static final void filterGroup(@NotNull FilterGroup group, @NotNull Function1 onSelect,
             @NotNull Function1 onDeselect, @NotNull Function1 onLock, @NotNull Function1 onUnlock,
-            @NotNull Function1 onToggled, @NotNull Function1 onSelectionChange, int index, @Nullable fse modifier,
-            @Nullable MultiselectState state, @Nullable androidx.compose.runtime.a parentComposer, int changed) {
+            @NotNull Function1 onToggled, @NotNull Function1 onSelectionChange, int index, @Nullable Modifier modifier,
+            @Nullable MultiselectState state, @Nullable androidx.compose.runtime.Composer parentComposer, int changed) {
         // getClass() on each callback throws NullPointerException right away if a caller passes
         // null.
         onSelect.getClass();
@@ -29,7 +33,7 @@ public final class FilterGroupViewKt {
         onUnlock.getClass();
         onToggled.getClass();
         onSelectionChange.getClass();
-        androidx.compose.runtime.c composer = parentComposer.y(1439774275);
+        androidx.compose.runtime.Composer composer = parentComposer.y(1439774275);
         // Each parameter has a 3-bit slot starting at bit 1: 4 means changed and 2 means
         // unchanged, shifted by 3 per slot. For example, onSelect (slot 1) gives 32 or 16, and
         // index (slot 7) gives 8388608 or 4194304. 0x6000000 fills the modifier slot so it is
@@ -40,16 +44,16 @@ public final class FilterGroupViewKt {
                 | (composer.I(onSelectionChange) ? 1048576 : 524288) | (composer.u(index) ? 8388608 : 4194304)
                 | 0x6000000;
         MultiselectState resolvedState;
-        fse resolvedModifier;
+        Modifier resolvedModifier;
         // The mask keeps bit 0 and the low bit of every slot. Only when every slot reports
         // unchanged and bit 0 is clear does C return false, and the body is then skipped through
         // n().
         if (composer.C(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             composer.A0();
-            Object empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // With bit 0 of changed set and h0() false, the caller's modifier and state are kept.
             // Otherwise state is built from the group title and selector, and the modifier becomes
-            // fse.a.a.
+            // Modifier.Companion.
             if ((changed & 1) != 0 && !composer.h0()) {
                 composer.n();
                 resolvedModifier = modifier;
@@ -73,7 +77,7 @@ public final class FilterGroupViewKt {
                     composer.D(init);
                 }
                 resolvedState = MultiselectStates.remember(config, (Function1) init, composer, 56);
-                resolvedModifier = fse.a.a;
+                resolvedModifier = Modifier.Companion;
             }
             composer.a0();
             // Index 2 gives "filtersMultiselect-2". The header toggle and option tags are built
@@ -83,7 +87,7 @@ public final class FilterGroupViewKt {
             // Expanded starts false. It is stored without a key, so it survives changes to the
             // group.
             if (expandedHolder == empty) {
-                expandedHolder = androidx.compose.runtime.i.g(false);
+                expandedHolder = androidx.compose.runtime.SnapshotStateKt.g(false);
                 composer.D(expandedHolder);
             }
             d1f expanded = (d1f) expandedHolder;
@@ -97,15 +101,15 @@ public final class FilterGroupViewKt {
                 composer.D(effect);
             }
             ug8.d(composer, group, (Function2) effect);
-            fse taggedModifier = c0c.z(resolvedModifier, tag, composer);
-            ib5 columnPolicy = gb5.a(wx0.c, vy.a.m, composer, 0);
+            Modifier taggedModifier = c0c.z(resolvedModifier, tag, composer);
+            MeasurePolicy columnPolicy = gb5.a(wx0.c, vy.a.m, composer, 0);
             // Forwards only the group's slot bits (1-3). groupHeader then skips its own group
             // comparison because (changed & 6) is non-zero.
             int groupChangedBits = dirty & 0xe;
             int compositeKey = Long.hashCode(composer.T);
-            b3h locals = composer.U();
-            fse materialized = wo5.c(taggedModifier, composer);
-            po5.m0.getClass();
+            CompositionLocalMap locals = composer.U();
+            Modifier materialized = wo5.c(taggedModifier, composer);
+            ComposeUiNode.Companion.getClass();
             // Emitting a node needs the applier. Without one, t8.B() is called and the method
             // throws.
             if (composer.a_4 == null) {
@@ -120,11 +124,11 @@ public final class FilterGroupViewKt {
             } else {
                 composer.h();
             }
-            f5o.c0(composer, columnPolicy, po5.a.e);
-            f5o.c0(composer, locals, po5.a.d);
-            f5o.c0(composer, compositeKey, po5.a.f);
+            f5o.c0(composer, columnPolicy, ComposeUiNode.Companion.e);
+            f5o.c0(composer, locals, ComposeUiNode.Companion.d);
+            f5o.c0(composer, compositeKey, ComposeUiNode.Companion.f);
             f5o.Y(composer);
-            f5o.c0(composer, materialized, po5.a.c);
+            f5o.c0(composer, materialized, ComposeUiNode.Companion.c);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object expandAction = composer.H();
             // Both actions are stored once without keys. That holds because they capture expanded,
@@ -160,10 +164,10 @@ public final class FilterGroupViewKt {
         }
         // On restart, the resolved modifier and state are passed back with the original changed
         // bits, so the defaults built above carry over unchanged.
-        androidx.compose.runtime.f scope = composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
-            scope.d = new FilterGroupRestarter(group, onSelect, onDeselect, onLock, onUnlock, onToggled,
-                    onSelectionChange, index, resolvedModifier, resolvedState, changed);
+            scope.updateScope(new FilterGroupRestarter(group, onSelect, onDeselect, onLock, onUnlock, onToggled,
+                    onSelectionChange, index, resolvedModifier, resolvedState, changed));
         }
     }
 
@@ -172,9 +176,9 @@ public final class FilterGroupViewKt {
      * subtitle.
      */
     public static final void groupHeader(@NotNull FilterGroup group, boolean expanded, @NotNull String tag,
-            @Nullable fse modifier, @Nullable Function0 onExpand, @Nullable Function0 onCollapse,
-            @Nullable androidx.compose.runtime.a parentComposer, int changed) {
-        androidx.compose.runtime.c composer = parentComposer.y(1919883875);
+            @Nullable Modifier modifier, @Nullable Function0 onExpand, @Nullable Function0 onCollapse,
+            @Nullable androidx.compose.runtime.Composer parentComposer, int changed) {
+        androidx.compose.runtime.Composer composer = parentComposer.y(1919883875);
         uv0 applier = composer.a_4;
         int dirty;
         // A non-zero slot in changed means the caller already knows this parameter's status, so
@@ -196,31 +200,31 @@ public final class FilterGroupViewKt {
         if ((0x30000 & changed) == 0) {
             dirtyFlags |= composer.I(onCollapse) ? 131072 : 65536;
         }
-        fse resolvedModifier;
+        Modifier resolvedModifier;
         // The mask covers bit 0 and slots 0-5, from group through onCollapse. 74898 is the value
         // when all of them report unchanged.
         if (composer.C(dirtyFlags & 1, (0x12493 & dirtyFlags) != 74898)) {
             // "filtersMultiselect-2" becomes "filtersMultiselect-2-expandToggle".
             String toggleTag = tag.concat("-expandToggle");
-            fse.a modifierCompanion = fse.a.a;
-            fse toggleModifier = c0c.z(modifierCompanion, toggleTag, composer);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier toggleModifier = c0c.z(modifierCompanion, toggleTag, composer);
             // Bits 32, 16384 and 131072 mean expanded, onExpand or onCollapse reported changed.
             // Any one of them forces a new click handler, so it never captures a stale expanded
             // value.
             int callbacksChanged = ((dirtyFlags & 0x70000) == 131072 ? 1 : 0)
                     | (((dirtyFlags & 0x70) == 32 ? 1 : 0) | ((0xe000 & dirtyFlags) == 16384 ? 1 : 0));
             Object toggleClick = composer.H();
-            Object empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (callbacksChanged != 0 || toggleClick == empty) {
                 toggleClick = new ExpandToggleClick(expanded, onExpand, onCollapse);
                 composer.D(toggleClick);
             }
-            fse clickableModifier = v0f.H(b55.d(toggleModifier, false, null, null, (Function0) toggleClick, 15), 16.0F);
-            ib5 columnPolicy = gb5.a(wx0.c, vy.a.m, composer, 0);
+            Modifier clickableModifier = v0f.H(b55.d(toggleModifier, false, null, null, (Function0) toggleClick, 15), 16.0F);
+            MeasurePolicy columnPolicy = gb5.a(wx0.c, vy.a.m, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            b3h locals = composer.U();
-            fse materialized = wo5.c(clickableModifier, composer);
-            po5.m0.getClass();
+            CompositionLocalMap locals = composer.U();
+            Modifier materialized = wo5.c(clickableModifier, composer);
+            ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 t8.B();
                 throw null;
@@ -233,15 +237,15 @@ public final class FilterGroupViewKt {
             } else {
                 composer.h();
             }
-            ji1 setMeasurePolicy = po5.a.e;
+            ji1 setMeasurePolicy = ComposeUiNode.Companion.e;
             f5o.c0(composer, columnPolicy, setMeasurePolicy);
-            tf4 setLocals = po5.a.d;
+            tf4 setLocals = ComposeUiNode.Companion.d;
             f5o.c0(composer, locals, setLocals);
             Integer key = compositeKey;
-            fp0 setCompositeKey = po5.a.f;
+            fp0 setCompositeKey = ComposeUiNode.Companion.f;
             f5o.c0(composer, key, setCompositeKey);
             f5o.Y(composer);
-            nf0 setModifier = po5.a.c;
+            nf0 setModifier = ComposeUiNode.Companion.c;
             f5o.c0(composer, materialized, setModifier);
             composer.r(1938190045);
             // Animates the chevron toward 180 degrees when expanded and 0 when collapsed.
@@ -277,13 +281,13 @@ public final class FilterGroupViewKt {
                 semantics = new HeaderSemantics(group, pinnedDescription, stateDescription, 0);
                 composer.D(semantics);
             }
-            fse headerModifier = xlk.a(modifierCompanion, (Function1) semantics);
+            Modifier headerModifier = xlk.a(modifierCompanion, (Function1) semantics);
             // Second node: the row holding the title, summary and chevron, placed inside the
             // column.
             rsj rowPolicy = psj.a(wx0.e, vy.a.k, composer, 54);
             int rowKey = Long.hashCode(composer.T);
-            b3h rowLocals = composer.U();
-            fse rowMaterialized = wo5.c(headerModifier, composer);
+            CompositionLocalMap rowLocals = composer.U();
+            Modifier rowMaterialized = wo5.c(headerModifier, composer);
             if (applier == null) {
                 t8.B();
                 throw null;
@@ -311,7 +315,7 @@ public final class FilterGroupViewKt {
                     nj5.b(-11185660, new CollapsedHeaderContent(0, group, tag), composer), composer, 1600518, 18);
             orl.a(composer, 0);
             // The chevron is 24 by 24.
-            fse iconSize = til.e(til.r(modifierCompanion, 24.0F), 24.0F);
+            Modifier iconSize = til.e(til.r(modifierCompanion, 24.0F), 24.0F);
             boolean rotationChanged = composer.q(rotation);
             Object layer = composer.H();
             // The rotation layer is rebuilt only when the rotation object changes.
@@ -319,9 +323,9 @@ public final class FilterGroupViewKt {
                 layer = new RotationLayer(rotation, 4);
                 composer.D(layer);
             }
-            fse iconModifier = csa.a(iconSize, (Function1) layer);
+            Modifier iconModifier = csa.a(iconSize, (Function1) layer);
             composer.r(-2050850358);
-            aqg chevron = eqg.a(2131230895, 0, composer);
+            androidx.compose.ui.graphics.painter.Painter chevron = eqg.a(2131230895, 0, composer);
             composer.Z(false);
             a68.a icon = new a68.a(chevron);
             int themeField = c28.d;
@@ -343,7 +347,7 @@ public final class FilterGroupViewKt {
                     subtitleSemantics = new SubtitleSemantics(8);
                     composer.D(subtitleSemantics);
                 }
-                fse subtitleModifier = xlk.a(modifierCompanion, (Function1) subtitleSemantics);
+                Modifier subtitleModifier = xlk.a(modifierCompanion, (Function1) subtitleSemantics);
                 ((dym) composer.O(typographyLocal)).getClass();
                 jym subtitleStyle = dym.f(composer);
                 long subtitleColor = c28.b(composer).s;
@@ -354,15 +358,15 @@ public final class FilterGroupViewKt {
             // Z(false) closes the r(1938190045) group and Z(true) closes the column node.
             composer.Z(false);
             composer.Z(true);
-            // The restarter receives fse.a.a, so later restarts use the same modifier.
+            // The restarter receives Modifier.Companion, so later restarts use the same modifier.
             resolvedModifier = modifierCompanion;
         } else {
             composer.n();
             resolvedModifier = modifier;
         }
-        androidx.compose.runtime.f scope = composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
-            scope.d = new GroupHeaderRestarter(group, expanded, tag, resolvedModifier, onExpand, onCollapse, changed);
+            scope.updateScope(new GroupHeaderRestarter(group, expanded, tag, resolvedModifier, onExpand, onCollapse, changed));
         }
     }
 
@@ -372,8 +376,8 @@ public final class FilterGroupViewKt {
      */
     public static final void filterOption(@NotNull NewFilterOption option, @NotNull Function1 onSelect,
             @NotNull Function1 onDeselect, @NotNull Function1 onLock, @NotNull Function1 onUnlock,
-            @NotNull Function1 onToggled, @NotNull String tag, int index, @Nullable fse modifier, boolean showLock,
-            @Nullable androidx.compose.runtime.a parentComposer, int changed) {
+            @NotNull Function1 onToggled, @NotNull String tag, int index, @Nullable Modifier modifier, boolean showLock,
+            @Nullable androidx.compose.runtime.Composer parentComposer, int changed) {
         // getClass() throws NullPointerException if the option or any callback is null.
         option.getClass();
         onSelect.getClass();
@@ -381,7 +385,7 @@ public final class FilterGroupViewKt {
         onLock.getClass();
         onUnlock.getClass();
         onToggled.getClass();
-        androidx.compose.runtime.c composer = parentComposer.y(2121477051);
+        androidx.compose.runtime.Composer composer = parentComposer.y(2121477051);
         uv0 applier = composer.a_4;
         int dirty;
         if ((changed & 6) == 0) {
@@ -420,13 +424,13 @@ public final class FilterGroupViewKt {
         if (composer.C(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             // Tag "t" with index 3 gives "t-checkbox-3". Lock and state tags append to it.
             String checkboxTag = tag + "-checkbox-" + index;
-            fse taggedModifier = c0c.z(modifier, checkboxTag, composer);
+            Modifier taggedModifier = c0c.z(modifier, checkboxTag, composer);
             uz1 topStart = vy.a.a;
             oce boxPolicy = l92.d(topStart, false);
             int compositeKey = Long.hashCode(composer.T);
-            b3h locals = composer.U();
-            fse materialized = wo5.c(taggedModifier, composer);
-            po5.m0.getClass();
+            CompositionLocalMap locals = composer.U();
+            Modifier materialized = wo5.c(taggedModifier, composer);
+            ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 t8.B();
                 throw null;
@@ -439,26 +443,26 @@ public final class FilterGroupViewKt {
             } else {
                 composer.h();
             }
-            ji1 setMeasurePolicy = po5.a.e;
+            ji1 setMeasurePolicy = ComposeUiNode.Companion.e;
             f5o.c0(composer, boxPolicy, setMeasurePolicy);
-            tf4 setLocals = po5.a.d;
+            tf4 setLocals = ComposeUiNode.Companion.d;
             f5o.c0(composer, locals, setLocals);
             Integer key = compositeKey;
-            fp0 setCompositeKey = po5.a.f;
+            fp0 setCompositeKey = ComposeUiNode.Companion.f;
             f5o.c0(composer, key, setCompositeKey);
             f5o.Y(composer);
-            nf0 setModifier = po5.a.c;
+            nf0 setModifier = ComposeUiNode.Companion.c;
             f5o.c0(composer, materialized, setModifier);
-            fse.a modifierCompanion = fse.a.a;
-            fse fillWidth = til.d(modifierCompanion, 1.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillWidth = til.d(modifierCompanion, 1.0F);
             boolean optionChanged = composer.I(option);
             Object optionSemantics = composer.H();
-            Object empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (optionChanged || optionSemantics == empty) {
                 optionSemantics = new OptionSemantics(option, 6);
                 composer.D(optionSemantics);
             }
-            fse checkboxModifier = xlk.a(fillWidth, (Function1) optionSemantics);
+            Modifier checkboxModifier = xlk.a(fillWidth, (Function1) optionSemantics);
             String title = option.getTitle();
             boolean active = option.isActive();
             // For example, "t-checkbox-3-selected" while active and "t-checkbox-3-unselected"
@@ -480,15 +484,15 @@ public final class FilterGroupViewKt {
             // same structure.
             if (showLock) {
                 composer.r(-1462359000);
-                fse lockTagged = c0c.z(modifierCompanion,
+                Modifier lockTagged = c0c.z(modifierCompanion,
                         option.isLocked() ? checkboxTag.concat("-locked") : checkboxTag.concat("-unlocked"), composer);
                 uz1 centerEnd = vy.a.f;
-                fse lockBox = til.e(til.r(v0f.L(r92.a_4.h(lockTagged, centerEnd), 0.0F, 0.0F, 16.0F, 0.0F, 11), 32.0F),
+                Modifier lockBox = til.e(til.r(v0f.L(r92.a_4.h(lockTagged, centerEnd), 0.0F, 0.0F, 16.0F, 0.0F, 11), 32.0F),
                         32.0F);
                 int themeField = c28.d;
                 d62 border = c0c.d(1.0F, c28.a(composer).t);
                 wrj shape = xrj.b(8.0F);
-                fse borderedBox = f5o.r(x52.b(lockBox, border.a, border.b, shape), xrj.b(8.0F));
+                Modifier borderedBox = f5o.r(x52.b(lockBox, border.a, border.b, shape), xrj.b(8.0F));
                 // The lock click is rebuilt when the option, onUnlock or onLock changes.
                 boolean lockChanged = composer.I(option) | (0xe000 & dirty) == 16384 | (dirty & 0x1c00) == 2048;
                 Object lockClick = composer.H();
@@ -496,11 +500,11 @@ public final class FilterGroupViewKt {
                     lockClick = new LockToggleClick(option, onUnlock, onLock);
                     composer.D(lockClick);
                 }
-                fse clickableBox = v0f.H(b55.d(borderedBox, false, null, null, (Function0) lockClick, 15), 8.0F);
+                Modifier clickableBox = v0f.H(b55.d(borderedBox, false, null, null, (Function0) lockClick, 15), 8.0F);
                 oce lockBoxPolicy = l92.d(topStart, false);
                 int lockKey = Long.hashCode(composer.T);
-                b3h lockLocals = composer.U();
-                fse lockMaterialized = wo5.c(clickableBox, composer);
+                CompositionLocalMap lockLocals = composer.U();
+                Modifier lockMaterialized = wo5.c(clickableBox, composer);
                 if (applier == null) {
                     t8.B();
                     throw null;
@@ -538,14 +542,14 @@ public final class FilterGroupViewKt {
                     lockDescription = k4m.a(t8.G, composer);
                     composer.Z(false);
                 }
-                fse iconSize = til.e(til.r(modifierCompanion, 16.0F), 16.0F);
+                Modifier iconSize = til.e(til.r(modifierCompanion, 16.0F), 16.0F);
                 boolean descriptionChanged = composer.q(lockDescription);
                 Object descriptionSemantics = composer.H();
                 if (descriptionChanged || descriptionSemantics == empty) {
                     descriptionSemantics = new ContentDescriptionSemantics(lockDescription, 1);
                     composer.D(descriptionSemantics);
                 }
-                fse iconModifier = xlk.a(iconSize, (Function1) descriptionSemantics);
+                Modifier iconModifier = xlk.a(iconSize, (Function1) descriptionSemantics);
                 z58.a(new a68.a(c0c.s(lockIcon, composer)), iconModifier, tint, null, composer, 8, 8);
                 // Closes the lock box node, then the showLock group.
                 composer.Z(true);
@@ -559,12 +563,12 @@ public final class FilterGroupViewKt {
         } else {
             composer.n();
         }
-        androidx.compose.runtime.f scope = composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
             // The caller's modifier is passed back as given, because this function never replaces
             // it.
-            scope.d = new FilterOptionRestarter(option, onSelect, onDeselect, onLock, onUnlock, onToggled, tag, index,
-                    modifier, showLock, changed);
+            scope.updateScope(new FilterOptionRestarter(option, onSelect, onDeselect, onLock, onUnlock, onToggled, tag, index,
+                    modifier, showLock, changed));
         }
     }
 }

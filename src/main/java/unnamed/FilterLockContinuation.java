@@ -2,12 +2,13 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the state of FilterViewModel.changeLock across its suspension points. The L$ and Z$ fields
  * keep locals between resumptions.
  */
-@CoroutineDebugInfo(f = "FilterViewModel.kt", l = {167, 175}, m = "changeLock", c = "kmp.shared.feature.atom.filter.vm.FilterViewModel", v = 2)
+@DebugMetadata(f = "FilterViewModel.kt", l = {167, 175}, m = "changeLock", c = "kmp.shared.feature.atom.filter.vm.FilterViewModel", v = 2)
 public final class FilterLockContinuation extends ContinuationBase {
     boolean Z$0;
     Object L$0;

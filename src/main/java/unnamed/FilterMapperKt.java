@@ -10,6 +10,7 @@ import kmp.shared.domain.bridge.filter.model.NewFilterOption;
 import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.json.Json;
 
 public final class FilterMapperKt {
     /**
@@ -48,7 +49,7 @@ public final class FilterMapperKt {
                 try {
                     // the type is decoded as a JSON string literal; unknown values yield no group
                     String json = "\"" + rawType + "\"";
-                    type = (FilterGroupType) JsonCodec.INSTANCE.decodeFromString(FilterGroupType.Companion.serializer(), json);
+                    type = (FilterGroupType) Json.INSTANCE.decodeFromString(FilterGroupType.Companion.serializer(), json);
                 } catch (IllegalArgumentException e) {
                     // Only the failing group is dropped; the rest of the mapping carries on.
                     type = null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.Observable;
+import androidx.lifecycle.Observer;
 
 /**
  * Passes every upstream value downstream, and completes after the first value that the predicate

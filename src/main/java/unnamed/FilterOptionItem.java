@@ -9,6 +9,7 @@ import kmp.shared.domain.bridge.filter.model.NewFilterOption;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders the option at a list index as a checkbox followed by a separator. The constructor's idx
@@ -59,7 +60,7 @@ public final class FilterOptionItem implements QuadFunction {
             composer2.r(184590298);
             // Lockable groups show every option in the extended form.
             boolean showExtended = this.group.isLockable();
-            Modifier2 modifier = ComposeReceiver.itemModifier($this$item, Modifier2.Companion.INSTANCE);
+            Modifier modifier = ComposeReceiver.itemModifier($this$item, Modifier.Companion);
             // The last argument keeps only bits 16 to 64, shifted up 18 places. For example 32
             // becomes 0x800000, and the receiver's bits 2 and 4 are dropped.
             FilterGroupViewKt.FilterOptionCheckbox(

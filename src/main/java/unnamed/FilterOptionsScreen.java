@@ -6,19 +6,25 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class FilterOptionsScreen {
    /**
     * Draws a column holding a title row, a default spacer and the options list. The changed
     * argument carries the caller's bits for each argument.
     */
-   public static final void FilterOptionsContent(@NotNull final String title, @NotNull final List options, @NotNull final Function1 onItemSelected, @NotNull final Function1 onApply, final int selectedIndex, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, final int changed) {
+   public static final void FilterOptionsContent(@NotNull final String title, @NotNull final List options, @NotNull final Function1 onItemSelected, @NotNull final Function1 onApply, final int selectedIndex, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, final int changed) {
       title.getClass();
       options.getClass();
       onItemSelected.getClass();
       onApply.getClass();
-      androidx.compose.runtime.c restartComposer = composer.y(-443640779);
-      NodeApplier applier = restartComposer.a_4;
+      androidx.compose.runtime.Composer restartComposer = composer.y(-443640779);
+      Applier applier = restartComposer.a_4;
       // Each argument owns a three-bit slot starting at bit 1, 4, 7, 10 or 13. The slot's second
       // bit is set when the check returns true and its first bit otherwise: title adds 4 or 2,
       // onApply adds 2048 or 1024.
@@ -29,13 +35,13 @@ public final class FilterOptionsScreen {
       if (restartComposer.C(dirty & 1, (0x12493 & dirty) != 74898)) {
          // The same tag goes to the column modifier and to the options list.
          String tag = ExtensionHelpers.appendInt(selectedIndex, "filtersOptions-");
-         Modifier2 taggedModifier = SharedComposeHelpers.testTag(modifier, tag, restartComposer);
+         Modifier taggedModifier = SharedComposeHelpers.testTag(modifier, tag, restartComposer);
 
          // Outer column node.
-         ColumnPolicy columnPolicy = AnimatedSpringHelper.remember(Arrangements.top, Alignments.Companion.start, restartComposer, 0);
+         MeasurePolicy columnPolicy = AnimatedSpringHelper.remember(Arrangements.top, Alignments.Companion.start, restartComposer, 0);
          int columnKeyHash = Long.hashCode(restartComposer.T);
-         LocalValueMap columnLocals = restartComposer.U();
-         Modifier2 columnModifier = ModifierMaterializer.materialize(taggedModifier, restartComposer);
+         CompositionLocalMap columnLocals = restartComposer.U();
+         Modifier columnModifier = ModifierMaterializer.materialize(taggedModifier, restartComposer);
          UiNodeOps.companion.getClass();
          // Checked before each node is built. `throw null` raises NullPointerException if
          // invalidApplier returns.
@@ -45,30 +51,30 @@ public final class FilterOptionsScreen {
          }
          restartComposer.l();
          boolean inserting = restartComposer.S;
-         NodeFactory nodeConstructor = LayoutNodes.constructor;
+         Function0 nodeConstructor = LayoutNodes.constructor;
          if (inserting) {
             restartComposer.K(nodeConstructor);
          } else {
             restartComposer.h();
          }
-         MeasurePolicySetter setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy;
+         Function2 setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy;
          // Column properties are set in this order: measure policy, locals, key hash, modifier.
          // The row below keeps the same order.
          NodeUpdater.set(restartComposer, columnPolicy, setMeasurePolicy);
-         LocalMapSetter setCompositionLocals = UiNodeOps.Setters.setCompositionLocals;
+         Function2 setCompositionLocals = UiNodeOps.Setters.setCompositionLocals;
          NodeUpdater.set(restartComposer, columnLocals, setCompositionLocals);
          Integer boxedKeyHash = columnKeyHash;
-         KeyHashSetter setCompositeKeyHash = UiNodeOps.Setters.setCompositeKeyHash;
+         Function2 setCompositeKeyHash = UiNodeOps.Setters.setCompositeKeyHash;
          NodeUpdater.set(restartComposer, boxedKeyHash, setCompositeKeyHash);
          NodeUpdater.applyKeyHash(restartComposer);
-         ModifierSetter setModifier = UiNodeOps.Setters.setModifier;
+         Function2 setModifier = UiNodeOps.Setters.setModifier;
          NodeUpdater.set(restartComposer, columnModifier, setModifier);
 
          // Title row node.
-         RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spaceBetween, Alignments.Companion.centerVertically, restartComposer, 54);
+         MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spaceBetween, Alignments.Companion.centerVertically, restartComposer, 54);
          int rowKeyHash = Long.hashCode(restartComposer.T);
-         LocalValueMap rowLocals = restartComposer.U();
-         Modifier2 rowModifier = ModifierMaterializer.materialize(Modifier2.ModifierCompanion.INSTANCE, restartComposer);
+         CompositionLocalMap rowLocals = restartComposer.U();
+         Modifier rowModifier = ModifierMaterializer.materialize(Modifier.Companion, restartComposer);
          if (applier == null) {
             ComposeRuntimeErrors.invalidApplier();
             throw null;
@@ -99,9 +105,9 @@ public final class FilterOptionsScreen {
       }
 
       // The stored recomposer gets the caller's original changed value, not dirty.
-      androidx.compose.runtime.f scope = restartComposer.b0();
+      androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
       if (scope != null) {
-         scope.d = new FilterOptionsContentRecomposer(title, options, onItemSelected, onApply, selectedIndex, modifier, changed);
+         scope.updateScope(new FilterOptionsContentRecomposer(title, options, onItemSelected, onApply, selectedIndex, modifier, changed));
       }
    }
 }

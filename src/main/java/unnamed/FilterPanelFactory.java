@@ -47,7 +47,7 @@ public final class FilterPanelFactory implements Function1 {
      * Mode 1 stores the state in params and the filter group in group. The five functions go into
      * onResult, onCancel, onChange, onReset and onOptionClick, and the title string into title.
      */
-    public FilterPanelFactory(ReadableState readableState, FilterGroup filterGroup, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, String str) {
+    public FilterPanelFactory(androidx.compose.runtime.State readableState, FilterGroup filterGroup, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, String str) {
         this.mode = 1;
         this.params = readableState;
         this.group = filterGroup;
@@ -74,7 +74,7 @@ public final class FilterPanelFactory implements Function1 {
                 // all captured slots.
                 return WebViewFactory.create(this.onResult, this.onCancel, layoutParams, screenViewState, browserChromeClient, webCallbacks, viewScope, webViewOptions, context);
             default:
-                ReadableState readableState = (ReadableState) this.params;
+                androidx.compose.runtime.State readableState = (androidx.compose.runtime.State) this.params;
                 FilterGroup filterGroup = (FilterGroup) this.group;
                 Function1 function1 = (Function1) this.onChange;
                 Function1 function12 = (Function1) this.onReset;

@@ -5,6 +5,7 @@ import kmp.shared.domain.bridge.search.model.FilterParams;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend-style methods. Each result comes back either directly or through the passed
@@ -12,11 +13,11 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface FilterRepository {
     @Nullable
-    Object fetchFilters(@NotNull r26 continuation);
+    Object fetchFilters(@NotNull ContinuationImpl continuation);
 
     @Nullable
-    Object search(@NotNull FilterParams filterParams, @NotNull r26 continuation);
+    Object search(@NotNull FilterParams filterParams, @NotNull ContinuationImpl continuation);
 
     @Nullable
-    Object updateLock(@NotNull FilterLockChangeData filterLockChangeData, @NotNull r26 continuation);
+    Object updateLock(@NotNull FilterLockChangeData filterLockChangeData, @NotNull ContinuationImpl continuation);
 }

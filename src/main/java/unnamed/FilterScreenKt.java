@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionContext;
 
 public final class FilterScreenKt {
 
@@ -18,22 +21,22 @@ public final class FilterScreenKt {
      * Shows the filter list and a padded box holding the filter button. The button's count is the
      * number of all filters in the current UI state.
      */
-    public static final void FilterScreen(@NotNull final FilterSettingsViewModel viewModel, @Nullable final Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, final int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(474599053);
+    public static final void FilterScreen(@NotNull final FilterSettingsViewModel viewModel, @Nullable final Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, final int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(474599053);
         // viewModel uses bits 1-3: 4 means changed, 2 means unchanged. 0x30 always fills the
         // modifier's slot.
         int dirty = (composerImpl.I(viewModel) ? 4 : 2) | changed | 0x30;
-        Modifier2 restartModifier;
+        Modifier restartModifier;
         // 0x13 tests bits 0, 1 and 4. Example: 2|0x30 = 0x32, and 0x32 & 0x13 = 18, so the body
         // may be skipped. With 4|0x30, 0x34 & 0x13 = 0x10, so it runs.
         if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
-            UiStateHolder.UiState uiState = (UiStateHolder.UiState) androidx.compose.runtime.i.b(viewModel.state, composerImpl, 0).getValue();
+            UiStateHolder.UiState uiState = (UiStateHolder.UiState) androidx.compose.runtime.SnapshotStateKt.b(viewModel.state, composerImpl, 0).getValue();
             int viewModelFlags = dirty & 0xe;
             // The callbacks below are rebuilt only when viewModel changed or the stored value is
             // empty. Otherwise the stored instance is reused, so children get the same object.
             int effectInvalid = viewModelFlags != 4 && !composerImpl.I(viewModel) ? 0 : 1;
             Object effect = composerImpl.H();
-            androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (effectInvalid != 0 || effect == empty) {
                 effect = new ChefFilterUiLambda(viewModel, null);
                 composerImpl.D(effect);
@@ -57,13 +60,13 @@ public final class FilterScreenKt {
                 eventRef = reference;
             }
             FilterScreenKt.FilterList(uiState, onAction, (Function1) (ReflectedFunction) eventRef, composerImpl, 0);
-            restartModifier = Modifier2.Companion.INSTANCE;
-            final Modifier2 padded = PaddingModifiers.padding(restartModifier, 16.0F, 8.0F);
+            restartModifier = Modifier.Companion;
+            final Modifier padded = PaddingModifiers.padding(restartModifier, 16.0F, 8.0F);
             final IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
             final int compositionHash = Long.hashCode(composerImpl.T);
             final CompositionContext compositionContext = composerImpl.U();
-            final Modifier2 composed = ModifierUtilsKt.composeGroup(padded, composerImpl);
-            ComposeNode.COMPANION.getClass();
+            final Modifier composed = ModifierUtilsKt.composeGroup(padded, composerImpl);
+            ComposeUiNode.Companion.getClass();
             if (composerImpl.a_4 == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -77,11 +80,11 @@ public final class FilterScreenKt {
             }
             // Keep this order: policy, local map and hash first, then applyPending, and only then
             // the modifier.
-            ByteStreams.set(composerImpl, measurePolicy, ComposeNode.Companion.SET_MEASURE_POLICY);
-            ByteStreams.set(composerImpl, compositionContext, ComposeNode.Companion.SET_LOCAL_MAP);
-            ByteStreams.set(composerImpl, Integer.valueOf(compositionHash), ComposeNode.Companion.SET_COMPOSITE_KEY_HASH);
+            ByteStreams.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            ByteStreams.set(composerImpl, compositionContext, ComposeUiNode.Companion.SET_LOCAL_MAP);
+            ByteStreams.set(composerImpl, Integer.valueOf(compositionHash), ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH);
             ByteStreams.applyPending(composerImpl);
-            ByteStreams.set(composerImpl, composed, ComposeNode.Companion.SET_MODIFIER);
+            ByteStreams.set(composerImpl, composed, ComposeUiNode.Companion.SET_MODIFIER);
             // Assumes uiData is a FilterUiData. With no filters the count is 0.
             int filterCount = ((Collection) ((FilterUiData) uiState.uiData).settings.getAllFilters()).size();
             int clickInvalid = viewModelFlags != 4 && !composerImpl.I(viewModel) ? 0 : 1;
@@ -97,11 +100,11 @@ public final class FilterScreenKt {
             composerImpl.n();
             restartModifier = modifier;
         }
-        final androidx.compose.runtime.f endRestartGroup = composerImpl.b0();
+        final androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.b0();
         if (endRestartGroup != null) {
             // Restart keeps the caller's original changed, not dirty. The modifier is the default
             // one when the body ran, otherwise the caller's.
-            endRestartGroup.d = new ScreenContentUpdater(viewModel, changed, 4, restartModifier);
+            endRestartGroup.updateScope(new ScreenContentUpdater(viewModel, changed, 4, restartModifier));
         }
     }
 
@@ -109,8 +112,8 @@ public final class FilterScreenKt {
      * Opens a FiltersBottomSheet for each pending OpenFilter event. Any other event type throws.
      */
     public static final void FilterList(UiStateHolder.UiState<FilterUiData, SearchEvent4> uiState, Function1<? super FilterUiAction, Unit> actionRef,
-            Function1<? super SearchEvent4, Unit> eventRef, androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(27854492);
+            Function1<? super SearchEvent4, Unit> eventRef, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(27854492);
         // uiState uses bits 1-3 (4 changed), actionRef bits 4-6 (32 changed), and eventRef bits
         // 7-9 (256 changed).
         int dirty = changed | (composerImpl.q(uiState) ? 4 : 2) | (composerImpl.I(actionRef) ? 32 : 16) | (composerImpl.I(eventRef) ? 256 : 128);
@@ -125,12 +128,12 @@ public final class FilterScreenKt {
                 SearchEvent4.OpenFilter openFilter = (SearchEvent4.OpenFilter) event;
                 FilterParams.Chef chef = openFilter.chef;
                 // Only the second value, 64.0F, is non-zero. 13 is 0b1101.
-                final Modifier2 modifier = PaddingModifiers.paddingWithDefaults(Modifier2.Companion.INSTANCE, 0.0F, 64.0F, 0.0F, 0.0F, 13);
+                final Modifier modifier = PaddingModifiers.paddingWithDefaults(Modifier.Companion, 0.0F, 64.0F, 0.0F, 0.0F, 13);
                 // The 0x380 field equals 256 only when the caller reported eventRef as changed.
                 boolean eventChanged = (dirty & 0x380) == 256;
                 boolean dismissInvalid = composerImpl.I(event) | eventChanged;
                 Object onDismiss = composerImpl.H();
-                androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (dismissInvalid || onDismiss == empty) {
                     // Dismiss captures both eventRef and this event, so it is rebuilt when either
                     // changes.
@@ -153,10 +156,10 @@ public final class FilterScreenKt {
         else {
             composerImpl.n();
         }
-        final androidx.compose.runtime.f endRestartGroup = composerImpl.b0();
+        final androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.b0();
         if (endRestartGroup != null) {
             // Restart gets the original changed, not dirty.
-            endRestartGroup.d = new SwitchedRestartLambda(uiState, actionRef, eventRef, changed, 1);
+            endRestartGroup.updateScope(new SwitchedRestartLambda(uiState, actionRef, eventRef, changed, 1));
         }
     }
 }

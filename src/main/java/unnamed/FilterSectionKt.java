@@ -11,13 +11,18 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Applier;
 
 public final class FilterSectionKt {
     /**
      * Column with a row holding the title and a reset button, followed by the filter content built
      * from list.
      */
-    public static final void FilterSection(@NotNull List list, @NotNull Function1 onFilterClick, @NotNull Function1 onFilterToggle, @NotNull Function1 onReset, @Nullable Modifier2 modifier, @Nullable Composer composer, int changed) {
+    public static final void FilterSection(@NotNull List list, @NotNull Function1 onFilterClick, @NotNull Function1 onFilterToggle, @NotNull Function1 onReset, @Nullable Modifier modifier, @Nullable Composer composer, int changed) {
         list.getClass();
         onFilterClick.getClass();
         onFilterToggle.getClass();
@@ -31,12 +36,12 @@ public final class FilterSectionKt {
         // never compared here. Example: 2 + 16 + 128 + 1024 + 8192 = 9362.
         if (composerImpl.C(dirty & 1, (dirty & 9363) != 9362)) {
             // The tag wraps the caller's modifier, so it covers the whole column.
-            Modifier2 taggedModifier = SharedComposeHelpers.testTag(modifier, "filtersSelectedFilters", composerImpl);
+            Modifier taggedModifier = SharedComposeHelpers.testTag(modifier, "filtersSelectedFilters", composerImpl);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.TOP, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.T);
-            ApplierState applierState = composerImpl.U();
-            Modifier2 composedModifier = ModifierUtilsKt.composeGroup(taggedModifier, composerImpl);
-            ComposeNode.companion.getClass();
+            CompositionLocalMap applierState = composerImpl.U();
+            Modifier composedModifier = ModifierUtilsKt.composeGroup(taggedModifier, composerImpl);
+            ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 Strings.throwInvalidApplier();
                 throw null;
@@ -47,17 +52,17 @@ public final class FilterSectionKt {
             } else {
                 composerImpl.h();
             }
-            ByteStreams.setNodeValue(composerImpl, columnPolicy, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
-            ByteStreams.setNodeValue(composerImpl, applierState, ComposeNode.ComposeNodeUpdaters.SET_LOCALS);
-            ByteStreams.setNodeValue(composerImpl, Integer.valueOf(currentCompositeKeyHash), ComposeNode.ComposeNodeUpdaters.SET_KEY_HASH);
+            ByteStreams.setNodeValue(composerImpl, columnPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            ByteStreams.setNodeValue(composerImpl, applierState, ComposeUiNode.Companion.SET_LOCALS);
+            ByteStreams.setNodeValue(composerImpl, Integer.valueOf(currentCompositeKeyHash), ComposeUiNode.Companion.SET_KEY_HASH);
             ByteStreams.finishNodeUpdate(composerImpl);
-            ByteStreams.setNodeValue(composerImpl, composedModifier, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER);
+            ByteStreams.setNodeValue(composerImpl, composedModifier, ComposeUiNode.Companion.SET_MODIFIER);
             // The title row is a second layout node nested inside the column. It needs the same
             // applier check before it is emitted.
             ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(Arrangement2.START, PlacementStrategy.Alignments.HORIZONTAL_CENTER, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.T);
-            ApplierState rowApplierState = composerImpl.U();
-            Modifier2 rowModifier = ModifierUtilsKt.composeGroup(Modifier2.Companion.INSTANCE, composerImpl);
+            CompositionLocalMap rowApplierState = composerImpl.U();
+            Modifier rowModifier = ModifierUtilsKt.composeGroup(Modifier.Companion, composerImpl);
             if (applier == null) {
                 Strings.throwInvalidApplier();
                 throw null;
@@ -68,10 +73,10 @@ public final class FilterSectionKt {
             } else {
                 composerImpl.h();
             }
-            ByteStreams.setNodeValue(composerImpl, rowPolicy, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
-            ByteStreams.setNodeValue(composerImpl, rowApplierState, ComposeNode.ComposeNodeUpdaters.SET_LOCALS);
-            NodeUpdateHelpers.setCompositeKeyHash(rowKeyHash, composerImpl, ComposeNode.ComposeNodeUpdaters.SET_KEY_HASH, composerImpl);
-            ByteStreams.setNodeValue(composerImpl, rowModifier, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER);
+            ByteStreams.setNodeValue(composerImpl, rowPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            ByteStreams.setNodeValue(composerImpl, rowApplierState, ComposeUiNode.Companion.SET_LOCALS);
+            NodeUpdateHelpers.setCompositeKeyHash(rowKeyHash, composerImpl, ComposeUiNode.Companion.SET_KEY_HASH, composerImpl);
+            ByteStreams.setNodeValue(composerImpl, rowModifier, ComposeUiNode.Companion.SET_MODIFIER);
             String title = StringResources.stringResource(Strings.selectedFiltersTitle, composerImpl);
             ((TextStyles) composerImpl.O(CompositionLocals.LOCAL_TEXT_STYLES)).getClass();
             ComposeSections.Text(title, TextStyles.bodyLargeEmphasizedStyle(composerImpl), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131068);
@@ -83,7 +88,7 @@ public final class FilterSectionKt {
             long iconTint = ThemeDefaults.brandColors(composerImpl).accent;
             long disabledContent = ThemeDefaults.colors(composerImpl).buttonDisabledContent;
             DsButtonStyle buttonStyle = new DsButtonStyle(transparent, accent, iconTint, null, transparent, disabledContent);
-            Modifier2 resetModifier = SharedComposeHelpers.testTag(Modifier2.Companion.INSTANCE, "filtersSelectedFiltersResetButton", composerImpl);
+            Modifier resetModifier = SharedComposeHelpers.testTag(Modifier.Companion, "filtersSelectedFiltersResetButton", composerImpl);
             // The reset lambda is rebuilt only when the onReset group (mask 7168) reads 2048,
             // meaning changed; otherwise the remembered one is reused.
             boolean invalid = (dirty & 7168) == 2048;
@@ -102,11 +107,11 @@ public final class FilterSectionKt {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // The restart lambda captures the original changed mask, not dirty, so comparisons are
             // repeated when it runs.
-            scope.d = new ComposeContentLambda11(list, onFilterClick, onFilterToggle, onReset, modifier, changed, 0);
+            scope.updateScope(new ComposeContentLambda11(list, onFilterClick, onFilterToggle, onReset, modifier, changed, 0));
         }
     }
 }

@@ -3,12 +3,13 @@ package unnamed
 import kmp.shared.domain.bridge.filter.model.FilterSettings
 import kmp.shared.domain.bridge.filter.model.toFilterValues
 import kmp.shared.domain.bridge.search.model.FilterParams
+import kotlinx.coroutines.CoroutineScope
 
 class FilterSettingsViewModel(
     val storeId: String,
     val categoryId: String,
     val settingsState: MutableValue<FilterSettings>,
-    scope: TaskScope
+    scope: CoroutineScope
 ) : BaseViewModel<FilterUiState, FilterEvent>(
     scope,
     initialState = ScreenState.Data(false, FilterUiState(0))

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 
 val innerPadding = FilterSwitchTokens.innerPadding
 val outerWidth = FilterSwitchTokens.outerWidth
@@ -18,7 +19,7 @@ val thumbOffsetState = ConstantConverter<Float>(0)
 fun FilterSwitchItem(
     enabled: Boolean,
     onDismiss: ((Any?) -> Unit)?,
-    modifier: Modifier2,
+    modifier: Modifier,
     dismissible: Boolean,
     state: FilterSwitchColors
 ) {
@@ -35,7 +36,7 @@ fun FilterSwitchItem(
             Badge2(2),
             onDismiss
         )
-    } else Modifier2.Companion
+    } else Modifier.Companion
     val finalModifier = SizeModifiers.j(
         SizeModifiers.w(modifier.then(dismissModifier), Alignments.CENTER, 2),
         outerHeight,
@@ -57,7 +58,7 @@ fun FilterSwitchItem(
  */
 @Composable
 fun FilterSwitchTrack(
-    modifier: Modifier2,
+    modifier: Modifier,
     enabled: Boolean,
     dismissible: Boolean,
     state: FilterSwitchColors,
@@ -102,7 +103,7 @@ fun FilterSwitchTrack(
         contentAlignment = Alignments.CENTER_START,
         content = {
             Box(
-                modifier = Modifier2
+                modifier = Modifier
                     .align(Alignments.START)
                     .then(
                         ThumbMotionElement(

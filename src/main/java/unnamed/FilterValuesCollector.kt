@@ -1,6 +1,7 @@
 package unnamed
 
 import kmp.shared.domain.bridge.filter.model.toFilterValues
+import kotlinx.coroutines.flow.FlowCollector
 
 class FilterValuesCollector<T : Any?>(private val downstream: FlowCollector<List<String>>) : FlowCollector<T> {
     override suspend fun emit(value: T) {

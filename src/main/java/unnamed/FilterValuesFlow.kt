@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Nothing runs until collect; each collect call collects upstream again and maps every value.

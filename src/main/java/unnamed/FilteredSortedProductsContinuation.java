@@ -2,8 +2,9 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@CoroutineDebugInfo(c = "kmp.shared.feature.category.domain.usecase.CategoryProductsUseCaseImpl", f = "CategoryProductsUseCase.kt", l = 42, m = "getFilteredSortedProducts", v = 2)
+@DebugMetadata(c = "kmp.shared.feature.category.domain.usecase.CategoryProductsUseCaseImpl", f = "CategoryProductsUseCase.kt", l = 42, m = "getFilteredSortedProducts", v = 2)
 public final class FilteredSortedProductsContinuation extends BaseContinuation {
     Object L$0;
     int label;

@@ -1,11 +1,12 @@
 package unnamed
+import androidx.compose.ui.Modifier
 
 fun handleEvents(
     events: List<UiEvent>,
     onSwapSuccess: () -> Unit,
     onProductClick: (Long, Long?) -> Unit,
     onUiEventConsume: (UiEvent) -> Unit,
-    composer: androidx.compose.runtime.a?, changed: Int
+    composer: androidx.compose.runtime.Composer?, changed: Int
 ) {
     val composer2 = composer!!.y(1521736994)
     // Change flags: bit pairs per parameter tell whether an argument differs from the last composition
@@ -30,7 +31,7 @@ fun handleEvents(
     // that or when bit 0 is set.
     if (composer2.C(dirty and 1, (dirty and 1171) != 1170)) {
         for (event in events) {
-            val empty = androidx.compose.runtime.a.a_2.a
+            val empty = androidx.compose.runtime.Composer.a_2.a
             if (event is UiEvent.Message) {
                 composer2.r(-1243556035)
                 val message = UiTexts.resolve(event.message, composer2)
@@ -96,7 +97,7 @@ fun handleEvents(
     val scope = composer2.b0()
     if (scope != null) {
         // A restart re-enters with the same arguments and with bit 0 of changed set.
-        scope.d = { composer3: androidx.compose.runtime.a?, _: Int ->
+        scope.d = { composer3: androidx.compose.runtime.Composer?, _: Int ->
             handleEvents(
                 events,
                 onSwapSuccess,
@@ -116,7 +117,7 @@ fun findSimilarSheet(
     onSwapSuccess: () -> Unit,
     onProductClick: (Long, Long?) -> Unit,
     viewModel: SimilarProductsViewModel?,
-    composer: androidx.compose.runtime.a?,
+    composer: androidx.compose.runtime.Composer?,
     changed: Int
 ) {
     val composer2 = composer!!.y(-620648489)
@@ -132,7 +133,7 @@ fun findSimilarSheet(
     val restartViewModel: SimilarProductsViewModel?
     if (composer2.C(dirty and 1, (74898 and dirty) != 74898)) {
         composer2.A0()
-        val empty = androidx.compose.runtime.a.a_2.a
+        val empty = androidx.compose.runtime.Composer.a_2.a
         val dirtyWithDefaults: Int
         // A restart call (bit 0 set) keeps the viewModel it was given unless h0() is true.
         // Otherwise one is resolved from the store.
@@ -247,7 +248,7 @@ fun findSimilarSheet(
     }
     val scope = composer2.b0()
     if (scope != null) {
-        scope.d = { composer3: androidx.compose.runtime.a?, _: Int ->
+        scope.d = { composer3: androidx.compose.runtime.Composer?, _: Int ->
             findSimilarSheet(
                 productId,
                 shoppingListId,
@@ -264,8 +265,8 @@ fun findSimilarSheet(
 
 fun content(
     item: SimilarItem, enabled: Boolean, onClose: (Any?) -> Unit,
-    modifier: UiModifier?,
-    composer: androidx.compose.runtime.a?, changed: Int
+    modifier: Modifier?,
+    composer: androidx.compose.runtime.Composer?, changed: Int
 ) {
     val composer2 = composer!!.y(737496994)
     val applier = composer2.a_4
@@ -274,10 +275,10 @@ fun content(
     val dirty = changed or (if (composer2.I(item)) 4 else 2) or
             (if (composer2.s(enabled)) 32 else 16) or
             (if (composer2.I(onClose)) 256 else 128) or 3072
-    val restartModifier: UiModifier?
+    val restartModifier: Modifier?
 
     if (composer2.C(dirty and 1, (dirty and 1171) != 1170)) {
-        val base = UiModifier.Companion
+        val base = Modifier.Companion
         val fillModifier = SizeModifiers.fill(base, 1.0f)
         val boxPolicy = BoxLayouts.measurePolicy(Alignments.Companion.topStart, false)
         val keyHash = composer2.T.hashCode()
@@ -319,7 +320,7 @@ fun content(
         )
         Dividers.line(composer2, 0)
         val products = item.products
-        val empty = androidx.compose.runtime.a.a_2.a
+        val empty = androidx.compose.runtime.Composer.a_2.a
         // With no products nothing is listed, but the title and divider still show.
         if (products == null) {
             composer2.r(483898112)
@@ -391,7 +392,7 @@ fun content(
     }
     val scope = composer2.b0()
     if (scope != null) {
-        scope.d = { composer3: androidx.compose.runtime.a?, _: Int ->
+        scope.d = { composer3: androidx.compose.runtime.Composer?, _: Int ->
             content(
                 item,
                 enabled,

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Objects;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.reflect.KClass;
 
 public final class FirebaseDatabaseResolver implements DescriptionResolver {
    @NotNull
@@ -17,7 +18,7 @@ public final class FirebaseDatabaseResolver implements DescriptionResolver {
 
    @Override
    @NotNull
-   public final ResolvedFlow resolve(@NotNull KClassRef kClass, @NotNull List pathSegments) {
+   public final ResolvedFlow resolve(@NotNull KClass kClass, @NotNull List pathSegments) {
       DatabaseReference rootReference = this.source.database.getReference();
       // An empty path list resolves to the database root.
       FirebaseNodeHolder node = new FirebaseNodeHolder(new FirebaseRefHolder(Objects.requireNonNull(rootReference)));

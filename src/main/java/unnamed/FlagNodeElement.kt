@@ -1,10 +1,11 @@
 package unnamed
+import androidx.compose.ui.Modifier
 
 class FlagNodeElement(
     @JvmField val config: n7k,
     @JvmField val enabled: Boolean,
 ) : yse() {
-    override fun a(): fse.c {
+    override fun a(): Modifier.Node {
         val node = ContentSizeNode()
         node.state = config
         node.vertical = enabled
@@ -14,7 +15,7 @@ class FlagNodeElement(
     /**
      * Updates the existing node in place: config goes to state, enabled to vertical.
      */
-    override fun d(node: fse.c) {
+    override fun d(node: Modifier.Node) {
         val contentSizeNode = node as ContentSizeNode
         contentSizeNode.state = config
         contentSizeNode.vertical = enabled

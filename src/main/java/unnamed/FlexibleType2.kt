@@ -1,4 +1,5 @@
 package unnamed
+import com.fasterxml.jackson.databind.util.Annotations
 
 class FlexibleType2(
     lowerBound: AnnotatedSimpleType,

@@ -4,15 +4,16 @@ import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.MutableState;
 
 public final class FlippablePainter extends PainterBase {
     public final MutableValueState invalidateState;
     public final VectorRenderer renderer;
     @Nullable
     public ColorFilter2 colorFilter;
-    public final MutableValueState isRtl = androidx.compose.runtime.i.g(Boolean.FALSE);
+    public final MutableValueState isRtl = androidx.compose.runtime.SnapshotStateKt.g(Boolean.FALSE);
     public float intrinsicSize = 1.0f;
-    public final MutableValueState sizeState = androidx.compose.runtime.i.g(new PackedSize(0L));
+    public final MutableValueState sizeState = androidx.compose.runtime.SnapshotStateKt.g(new PackedSize(0L));
 
     public FlippablePainter() {
         this(new RootGroup());
@@ -25,7 +26,7 @@ public final class FlippablePainter extends PainterBase {
         this.renderer = vectorRenderer;
         // neverEqualPolicy makes every write to this state count as a change, even though the
         // value is always Unit.
-        this.invalidateState = androidx.compose.runtime.i.f(Unit.INSTANCE, CommonUtils.neverEqualPolicy);
+        this.invalidateState = androidx.compose.runtime.SnapshotStateKt.f(Unit.INSTANCE, CommonUtils.neverEqualPolicy);
     }
 
     @Override
@@ -44,7 +45,7 @@ public final class FlippablePainter extends PainterBase {
 
     @Override
     public final long getIntrinsicSize() {
-        return ((PackedSize) ((MutableState2) this.sizeState).getValue()).packedValue;
+        return ((PackedSize) ((MutableState) this.sizeState).getValue()).packedValue;
     }
 
     @Override
@@ -55,13 +56,13 @@ public final class FlippablePainter extends PainterBase {
         ColorFilter2 filter = this.colorFilter;
         if (filter == null) {
             vectorRenderer = this.renderer;
-            filter = (ColorFilter2) ((MutableState2) vectorRenderer.colorFilterState).getValue();
+            filter = (ColorFilter2) ((MutableState) vectorRenderer.colorFilterState).getValue();
         } else {
             vectorRenderer = this.renderer;
         }
         // Mirroring happens only when the isRtl flag is set and the canvas layout is RTL. In every
         // other case the drawing is not flipped.
-        if (((Boolean) ((MutableState2) this.isRtl).getValue()).booleanValue() && canvas.getLayoutDirection() == LayoutDir.Rtl) {
+        if (((Boolean) ((MutableState) this.isRtl).getValue()).booleanValue() && canvas.getLayoutDirection() == LayoutDir.Rtl) {
             long pivot = canvas.getCenter();
             DrawScopeImpl.DrawParams drawParams = canvas.getDrawContext();
             long previousSize = drawParams.getSize();
@@ -78,7 +79,7 @@ public final class FlippablePainter extends PainterBase {
         } else {
             vectorRenderer.draw(canvas, this.intrinsicSize, filter);
         }
-        ((MutableState2) this.invalidateState).getValue();
+        ((MutableState) this.invalidateState).getValue();
         Unit unit = Unit.INSTANCE;
     }
 }

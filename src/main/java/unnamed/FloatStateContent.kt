@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import kotlin.Function1
 import kotlin.Function2
 import kotlin.Unit
+import androidx.compose.ui.Modifier
 
 class FloatStateContent(
     floatState: FloatStates.Holder,
@@ -11,7 +12,7 @@ class FloatStateContent(
     val style: ContentTextStyle,
     val content: Function2<Composer, Int, Unit>,
 ) : Function2<Composer, Int, Unit> {
-    val floatState: ReadableState<Float> = floatState
+    val floatState: androidx.compose.runtime.State<Float> = floatState
 
     override fun invoke(p1: Composer, p2: Int) {
         // When this check fails, the node and its content are left as last composed and only the
@@ -26,7 +27,7 @@ class FloatStateContent(
                 str1 = StateLambda(value, 29)
                 p1.updateRememberedValue(str1)
             }
-            val it = LayerModifiers.withLayer(UiModifier.Companion, str1 as Function1<*, *>)
+            val it = LayerModifiers.withLayer(Modifier.Companion, str1 as Function1<*, *>)
             val policy = BoxMeasure.measurePolicy(LayoutAlignment.Companion.topStart, false)
             val type = p1.compoundKeyHash
             val type2 = p1.currentCompositionLocalMap

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Wraps one float. Only value varies equality and hash; the other slots are fixed zeros.

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FlowBlock<T> extends AbstractFlow<T> {
     @NotNull

@@ -15,6 +15,7 @@ import com.garvatro.components.interfaces.api.PaymentMethodComponent
 import com.garvatro.components.interfaces.localisation.ComponentTranslationKey
 import com.garvatro.components.interfaces.model.PaymentMethodName
 import java.util.UUID
+import cz.ixlatia.app.R
 
 class FlowComponentViewModel(
     val flow: PaymentMethodRef,

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class FlowDelegate implements Flow2 {
     public final int kind;
@@ -15,7 +16,7 @@ public final class FlowDelegate implements Flow2 {
     @Override
     public final Object collect(Collector collector, Continuation continuation) {
         // The cast of upstream depends on kind: kind 0 needs an OnEachFlow and any other kind
-        // needs a cwl, or collect throws ClassCastException.
+        // needs a MutableStateFlow, or collect throws ClassCastException.
         switch (this.kind) {
             case 0 -> {
                 Object outerResult = ((OnEachFlow) this.upstream).collect(new CardTypeFlow<>(collector), continuation);
@@ -27,7 +28,7 @@ public final class FlowDelegate implements Flow2 {
                 return safeResult;
             }
             default -> {
-                Object innerResult = ((cwl) this.upstream).collect(new CountryMembershipFilter(collector), continuation);
+                Object innerResult = ((MutableStateFlow) this.upstream).collect(new CountryMembershipFilter(collector), continuation);
                 Object safeInner = innerResult != o76.COROUTINE_SUSPENDED
                         ? Unit.INSTANCE
                         : innerResult;

@@ -1,4 +1,5 @@
 package unnamed
+import com.fasterxml.jackson.core.TreeNode
 
 internal class FlowLayoutNode(
     element: MarkdownText,

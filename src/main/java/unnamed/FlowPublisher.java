@@ -4,6 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlinx.coroutines.reactive.FlowSubscription;
 
 public final class FlowPublisher<T> implements ResultCallback3<T> {
     @NotNull

@@ -7,12 +7,14 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberUpdatedState
 import kotlin.jvm.internal.Ref
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.PaddingValues
 
 @Composable
 internal fun flowRow(
     maxItemsInEachRow: Int,
     content: CellBuilder.() -> Unit,
-    modifier: Modifier2? = Modifier2,
+    modifier: Modifier? = Modifier,
     state: BeltSelection? = null,
     contentPadding: PaddingValues? = null,
     horizontalSpacing: Float = 8f,
@@ -95,7 +97,7 @@ internal fun flowRowLine(
     var used = 0
     row.entries.forEach { cell ->
         Box(
-            modifier = Modifier2.weight(
+            modifier = Modifier.weight(
                 cell.cellWidth(maxWidth).toFloat()
             ),
             contentAlignment = PlacementStrategy.Alignments.TOP_START,
@@ -108,5 +110,5 @@ internal fun flowRowLine(
     // A short row is padded with a weighted spacer so its cells keep the widths they have in a
     // full row. Example: max 4, used 3 gives a spacer of weight 1.
     val remaining = maxWidth - used
-    if (remaining > 0) Spacer(modifier = Modifier2.weight(remaining.toFloat()))
+    if (remaining > 0) Spacer(modifier = Modifier.weight(remaining.toFloat()))
 }

@@ -8,7 +8,7 @@ class FlowRowMeasurePolicy(
     override fun MeasuringScope.measure(
         measurables: List<MeasurableNode>,
         constraints: LayoutConstraints
-    ): MeasureResult2 {
+    ): androidx.compose.ui.layout.MeasureResult {
 
         // The items for each line; every finished line is inserted at the front
         val lines = mutableListOf<List<PlaceableItem>>()

@@ -2,12 +2,14 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for flush. The L$ and I$ fields keep locals across suspension points, and label
  * records where to resume.
  */
-@ContinuationMetadata(c = "kmp.shared.core.analyticscommon.domain.usecase.MonetizationEventBufferImpl", f = "MonetizationEventBuffer.kt", l = {104,
+@DebugMetadata(c = "kmp.shared.core.analyticscommon.domain.usecase.MonetizationEventBufferImpl", f = "MonetizationEventBuffer.kt", l = {104,
         63, 69}, m = "flush", v = 2)
 public final class FlushContinuation extends ContinuationImpl {
     int I$0;

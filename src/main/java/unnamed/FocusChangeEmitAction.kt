@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.AbstractClickableNode
 
 class FocusChangeEmitAction(
     private val clickable: AbstractClickableNode,

@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.focus.FocusOwner;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.node.InnerNodeCoordinator;
+import androidx.compose.ui.node.NodeChain;
 
 // Mode 0 applies pending focus changes of a focus transaction; mode 1 is a reference to challengeSurveys().
 public final class FocusStateUpdater extends FunctionReferenceBase2 implements Function0 {

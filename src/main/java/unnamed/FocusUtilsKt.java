@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class FocusUtilsKt {
     @Nullable
@@ -45,9 +46,9 @@ public final class FocusUtilsKt {
             }
             // An explicit stack, starting at 16 slots, drives the depth-first walk without
             // recursion.
-            ListenerArray stack = new ListenerArray<>(new Modifier2.ModifierElement[16]);
-            Modifier2.ModifierElement root = target.node;
-            Modifier2.ModifierElement firstChild = root.child;
+            ListenerArray stack = new ListenerArray<>(new Modifier.Node[16]);
+            Modifier.Node root = target.node;
+            Modifier.Node firstChild = root.child;
             // With no direct child, the root's children are pushed instead of a child chain.
             if (firstChild == null) {
                 NodeUtils.addChildren(stack, root);
@@ -61,7 +62,7 @@ public final class FocusUtilsKt {
                 }
                 size--;
                 // Popping from the end makes the walk last-in, first-out.
-                Modifier2.ModifierElement current = (Modifier2.ModifierElement) stack.removeAt(size);
+                Modifier.Node current = (Modifier.Node) stack.removeAt(size);
                 // Without bit 0x400 in childKinds nothing in this chain is examined; only its
                 // children are pushed.
                 if ((current.childKinds & 0x400) == 0) {
@@ -94,7 +95,7 @@ public final class FocusUtilsKt {
                                     }
                                 }
                             } else if ((current.kinds & 0x400) != 0 && current instanceof ModifierNodeBase) {
-                                Modifier2.ModifierElement delegate = ((ModifierNodeBase) current).delegate;
+                                Modifier.Node delegate = ((ModifierNodeBase) current).delegate;
                                 // A single matching delegate is followed in place without
                                 // allocating. From the second match on, all matches go to pending.
                                 int count = 0;
@@ -104,7 +105,7 @@ public final class FocusUtilsKt {
                                             current = delegate;
                                         } else {
                                             if (pending == null) {
-                                                pending = new ListenerArray<>(new Modifier2.ModifierElement[16]);
+                                                pending = new ListenerArray<>(new Modifier.Node[16]);
                                             }
                                             if (current != null) {
                                                 pending.add(current);

@@ -3,8 +3,9 @@ package unnamed;
 import android.view.View;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.Modifier;
 
-public final class FocusableNode extends Modifier2.ModifierElement implements StateListener {
+public final class FocusableNode extends Modifier.Node implements StateListener {
 
   @Override
   public final void onStateChanged(@NotNull FocusableState state) {

@@ -7,6 +7,7 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Keeps the Inter and Geomanist families in static fields once every weight has loaded. Until
@@ -30,26 +31,26 @@ public final class FontFamilies {
      * Inter at Black weight. Every style helper here goes through getInterFamily, so they share
      * its caching rules.
      */
-    public static final TextStyle3 applyInterStyle(@NotNull TextStyle3 textStyle, @Nullable androidx.compose.runtime.a $composer) {
+    public static final TextStyle applyInterStyle(@NotNull TextStyle textStyle, @Nullable androidx.compose.runtime.Composer $composer) {
         FontFamilyWrapper fontFamilyWrapper = getInterFamily($composer);
-        return TextStyle3.copy(textStyle, 0L, 0L, FontWeight2.Black, null, fontFamilyWrapper, 0L, null, 0L, null, null, 0, 0L, null, null, 16777179);
+        return TextStyle.copy(textStyle, 0L, 0L, FontWeight2.Black, null, fontFamilyWrapper, 0L, null, 0L, null, null, 0, 0L, null, null, 16777179);
     }
 
-    public static final TextStyle3 applyRegularStyle(@NotNull TextStyle3 textStyle, @Nullable androidx.compose.runtime.a $composer) {
+    public static final TextStyle applyRegularStyle(@NotNull TextStyle textStyle, @Nullable androidx.compose.runtime.Composer $composer) {
         FontFamilyWrapper fontFamilyWrapper = getInterFamily($composer);
-        return TextStyle3.copy(textStyle, 0L, 0L, FontWeight2.Regular, null, fontFamilyWrapper, 0L, null, 0L, null, null, 0, 0L, null, null, 16777179);
+        return TextStyle.copy(textStyle, 0L, 0L, FontWeight2.Regular, null, fontFamilyWrapper, 0L, null, 0L, null, null, 0, 0L, null, null, 16777179);
     }
 
     /**
      * Inter at SemiBoldAlias weight.
      */
-    public static final TextStyle3 applyDisplayStyle(@NotNull TextStyle3 textStyle, @Nullable androidx.compose.runtime.a $composer) {
+    public static final TextStyle applyDisplayStyle(@NotNull TextStyle textStyle, @Nullable androidx.compose.runtime.Composer $composer) {
         FontFamilyWrapper fontFamilyWrapper = getInterFamily($composer);
-        return TextStyle3.copy(textStyle, 0L, 0L, FontWeight2.SemiBoldAlias, null, fontFamilyWrapper, 0L, null, 0L, null, null, 0, 0L, null, null, 16777179);
+        return TextStyle.copy(textStyle, 0L, 0L, FontWeight2.SemiBoldAlias, null, fontFamilyWrapper, 0L, null, 0L, null, null, 0, 0L, null, null, 16777179);
     }
 
     @NotNull
-    public static final FontFamilyWrapper getGeomanistFamily(@Nullable androidx.compose.runtime.a $composer) {
+    public static final FontFamilyWrapper getGeomanistFamily(@Nullable androidx.compose.runtime.Composer $composer) {
         // A cached family is returned at once, with only an empty group opened and closed.
         FontFamilyWrapper fontFamilyWrapper = geomanistFamily;
         if (fontFamilyWrapper == null) {
@@ -63,7 +64,7 @@ public final class FontFamilies {
             // yet. D then stores it for the next composition.
             boolean changed$iv = $composer.u(R.font.geomanist_medium);
             Object rememberedValue$iv = $composer.H();
-            androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changed$iv || rememberedValue$iv == empty) {
                 rememberedValue$iv = ResourceFonts.create(R.font.geomanist_medium, fontWeight2, 0, 8);
                 $composer.D(rememberedValue$iv);
@@ -119,7 +120,7 @@ public final class FontFamilies {
     }
 
     @NotNull
-    public static final FontFamilyWrapper getInterFamily(@Nullable androidx.compose.runtime.a $composer) {
+    public static final FontFamilyWrapper getInterFamily(@Nullable androidx.compose.runtime.Composer $composer) {
         // Same flow as getGeomanistFamily, for four Inter weights and with no fallback family.
         FontFamily3 fontFamily3 = interFamily;
         if (fontFamily3 == null) {
@@ -129,7 +130,7 @@ public final class FontFamilies {
             $composer.r(-1928264589);
             boolean changed$iv = $composer.u(R.font.inter_regular);
             Object rememberedValue$iv = $composer.H();
-            androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changed$iv || rememberedValue$iv == empty) {
                 rememberedValue$iv = ResourceFonts.create(R.font.inter_regular, fontWeight2, 0, 8);
                 $composer.D(rememberedValue$iv);
@@ -217,15 +218,15 @@ public final class FontFamilies {
      * Inter at Bold weight.
      */
     @NotNull
-    public static final TextStyle3 applyBodyStyle(@NotNull TextStyle3 textStyle, @Nullable androidx.compose.runtime.a $composer) {
+    public static final TextStyle applyBodyStyle(@NotNull TextStyle textStyle, @Nullable androidx.compose.runtime.Composer $composer) {
         FontFamilyWrapper fontFamilyWrapper = getInterFamily($composer);
-        return TextStyle3.copy(textStyle, 0L, 0L, FontWeight2.Bold, null, fontFamilyWrapper, 0L, null, 0L, null, null, 0, 0L, null, null, 16777179);
+        return TextStyle.copy(textStyle, 0L, 0L, FontWeight2.Bold, null, fontFamilyWrapper, 0L, null, 0L, null, null, 0, 0L, null, null, 16777179);
     }
 
     @NotNull
-    public static final TextStyle3 resetTextStyle(@NotNull TextStyle3 textStyle) {
+    public static final TextStyle resetTextStyle(@NotNull TextStyle textStyle) {
         // Replaces the LineStyle with DEFAULT alignment and zero values. Needs no composer, so it
         // can be called outside composition.
-        return TextStyle3.copy(textStyle, 0L, 0L, null, null, null, 0L, null, 0L, null, null, 0, 0L, null, new LineStyle(LineStyle.Alignment.DEFAULT, 0, 0), 15728639);
+        return TextStyle.copy(textStyle, 0L, 0L, null, null, null, 0L, null, 0L, null, null, 0, 0L, null, new LineStyle(LineStyle.Alignment.DEFAULT, 0, 0), 15728639);
     }
 }

@@ -39,6 +39,6 @@ public final class FontFamilyProvider implements Function0 {
         } else {
             string = "";
         }
-        return androidx.compose.runtime.i.g(string);
+        return androidx.compose.runtime.SnapshotStateKt.g(string);
     }
 }

@@ -15,7 +15,7 @@ public final class FontSizeContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object i) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) i).getClass();
         // The incoming change flags are ignored, and showRating always receives
         // updateChangedFlags(1).

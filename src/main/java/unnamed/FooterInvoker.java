@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class FooterInvoker implements Function2 {
     public final Function0 onClick;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final qwk outline;
     public final ColorSet colors;
@@ -18,7 +19,7 @@ public final class FooterInvoker implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public FooterInvoker(Function0 onClick, Modifier2 modifier, boolean enabled, qwk outline, ColorSet colors,
+    public FooterInvoker(Function0 onClick, Modifier modifier, boolean enabled, qwk outline, ColorSet colors,
             FloatValue elevation, d62 border, PaddingValues3 padding, ButtonShape2 shape,
             ComposableContent6 content, int changed, int defaults) {
         super();
@@ -38,7 +39,7 @@ public final class FooterInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         int updatedChanged = ChangeFlags.updateChangedFlags(this.changed | 1);
         ButtonComposables.button(this.onClick, this.modifier, this.enabled, this.outline, this.colors,

@@ -1,6 +1,7 @@
 package unnamed
 
 import kmp.shared.core.api.model.StatusResponseDto
+import io.ktor.http.HttpMethod
 
 internal suspend fun KtorNetwork.forgottenPasswordPost(url: String, body: ForgottenPasswordRequestDto): Result<StatusResponseDto, ApiError> =
         safeRequest {

@@ -7,6 +7,7 @@ import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.firebase.crashlytics.internal.common.Utils
+import androidx.media3.common.text.Cue
 
 /**
  * Adapts a single [target] to several callback interfaces; [kind] selects which event [invoke] forwards.

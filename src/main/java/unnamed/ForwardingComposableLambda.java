@@ -33,7 +33,7 @@ public final class ForwardingComposableLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        androidx.compose.runtime.a currentComposer = (androidx.compose.runtime.a)composer;
+        androidx.compose.runtime.Composer currentComposer = (androidx.compose.runtime.Composer)composer;
         ((Integer)changed).getClass();
         // Bit 0 is set on the captured flags before updating them. The flags passed to invoke are
         // only type-checked.

@@ -5,9 +5,10 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
- * kind is fixed by the constructor: the Modifier2 overload sets 0 and the opg overload sets 1.
+ * kind is fixed by the constructor: the Modifier overload sets 0 and the opg overload sets 1.
  */
 public final class ForwardingComposableLambda2 implements Function2 {
     public final int kind;
@@ -24,7 +25,7 @@ public final class ForwardingComposableLambda2 implements Function2 {
         this.mask = mask;
     }
 
-    public ForwardingComposableLambda2(Modifier2 target, ChefLayoutType argument, int number, int mask) {
+    public ForwardingComposableLambda2(Modifier target, ChefLayoutType argument, int number, int mask) {
         this.kind = 0;
         this.target = target;
         this.argument = argument;
@@ -42,7 +43,7 @@ public final class ForwardingComposableLambda2 implements Function2 {
                 // For kind 1 the roles swap: number is a plain argument and mask carries the
                 // flags. Both OR in 1.
                 int changed = UpdateChangedFlags.x(this.number | 1);
-                Modifier2 modifier2 = (Modifier2) this.target;
+                Modifier modifier2 = (Modifier) this.target;
                 ChefLayoutType chefLayoutType = (ChefLayoutType) this.argument;
                 ChefLayoutContent.ChefLayout(modifier2, chefLayoutType, composer, changed, this.mask);
                 return Unit.INSTANCE;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Each call builds a new ForwardingDataSource around the CategoryHierarchyRepository resolved from
@@ -11,7 +13,7 @@ public final class ForwardingDataSourceProvider implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object params) {
         Scope single = (Scope) receiver;
-        ScopeParams params2 = (ScopeParams) params;
+        ParametersHolder params2 = (ParametersHolder) params;
         return (Object) new ForwardingDataSource((CategoryHierarchyRepository) single.get(Reflection.factory.getOrCreateKotlinClass(CategoryHierarchyRepository.class), null, null));
     }
 }

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 type serves two callers. kind 0 re-invokes NavigationVerticalCards; any other kind
@@ -52,7 +53,7 @@ public final class ForwardingLambda implements Function2 {
             default: {
                 MagazineCard magazineCard = (MagazineCard) this.first;
                 Function1 function1 = (Function1) this.second;
-                Modifier2 modifier2 = (Modifier2) this.third;
+                Modifier modifier2 = (Modifier) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags = RecomposeFlags.updateChangedFlags(this.changedBits | 1);
@@ -62,7 +63,7 @@ public final class ForwardingLambda implements Function2 {
         }
     }
 
-    public ForwardingLambda(boolean p1, MagazineCard p2, Function1 p3, Modifier2 p4, int p5) {
+    public ForwardingLambda(boolean p1, MagazineCard p2, Function1 p3, Modifier p4, int p5) {
         this.kind = 1;
         this.flag = p1;
         this.first = p2;

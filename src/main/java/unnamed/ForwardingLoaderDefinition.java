@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a new ForwardingLoader around an unqualified PageLoader2 from the scope; null scope or
@@ -12,8 +14,8 @@ public final class ForwardingLoaderDefinition implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        DependencyScope dependencyScope = (DependencyScope) scope;
-        ScopeParams scopeParams = (ScopeParams) parameters;
+        Scope dependencyScope = (Scope) scope;
+        ParametersHolder scopeParams = (ParametersHolder) parameters;
         dependencyScope.getClass();
         scopeParams.getClass();
         return new ForwardingLoader((PageLoader2) dependencyScope.get(

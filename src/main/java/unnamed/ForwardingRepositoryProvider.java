@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a ForwardingRepository3 from the RemoteDataSource resolved through the receiver, which
@@ -11,7 +13,7 @@ public final class ForwardingRepositoryProvider implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object params) {
         Scope single = (Scope) receiver;
-        ScopeParams params2 = (ScopeParams) params;
+        ParametersHolder params2 = (ParametersHolder) params;
         return (Object) new ForwardingRepository3((RemoteDataSource) single.get(Reflection.factory.getOrCreateKotlinClass(RemoteDataSource.class), null, null));
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+import okio.ForwardingSource;
 
 public final class ForwardingSourceFactory implements Function2 {
    @Override
    public final Object invoke(Object scopeArg, Object params) {
-      DependencyScope scope = (DependencyScope)scopeArg;
+      Scope scope = (Scope)scopeArg;
       // Resolves UpstreamSource from the scope with no qualifier or parameters. params is ignored.
       UpstreamSource upstream = (UpstreamSource)scope.get(ClassReflection.factory.kotlinClass(UpstreamSource.class), null, null);
       return new ForwardingSource(upstream);

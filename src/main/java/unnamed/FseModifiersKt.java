@@ -4,10 +4,11 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class FseModifiersKt {
     @NotNull
-    public static final Modifier2 addModifier(@NotNull Modifier2 modifier2, boolean z, @Nullable ButtonShape2 buttonShape2, boolean z2, @Nullable Badge2 badge2, @NotNull Function1 function1) {
+    public static final Modifier addModifier(@NotNull Modifier modifier2, boolean z, @Nullable ButtonShape2 buttonShape2, boolean z2, @Nullable Badge2 badge2, @NotNull Function1 function1) {
         return modifier2.then(new StateChangeElement(z, buttonShape2, false, z2, badge2, function1));
     }
 
@@ -15,7 +16,7 @@ public final class FseModifiersKt {
      * Bit 4 of the mask resets the badge to null. The shape is always null, and both flags are
      * true.
      */
-    public static Modifier2 addModifierWithDefaults$default(Modifier2 modifier2, boolean z, Badge2 badge2, Function1 function1, int i) {
+    public static Modifier addModifierWithDefaults$default(Modifier modifier2, boolean z, Badge2 badge2, Function1 function1, int i) {
         if ((i & 4) != 0) {
             badge2 = null;
         }

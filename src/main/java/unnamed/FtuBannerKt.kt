@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
 
 /**
  * Renders the banner as a padded, rounded background whose content height is the bullet count
@@ -75,7 +76,7 @@ public fun FtuBanner(
         ControlledRender.render(
             SizeModifiers.padding(
                 ComposeNodeOps.background(
-                    Modifier2.ModifierCompanion,
+                    Modifier.Companion,
                     b1,
                     DpFactory.roundedCornerShape(cornerRadius)
                 ),
@@ -270,7 +271,7 @@ public fun BulletList(
         composerImpl.endDefaults()
         val textStyle = composerImpl.consume(ComposeLocals.LocalTextStyle) as TextStyle4
         val dp: Float = (composerImpl.consume(ComposeLocals.LocalDensity) as StringTable).bulletSpacing()
-        val companion = Modifier2.ModifierCompanion
+        val companion = Modifier.Companion
         // Unlike BulletListSection, the row's height is set to its maximum intrinsic height.
         val fillMaxWidth = IntrinsicModifiers.height(
             SizeModifiers.padding(companion, width, 0.0f, 2),
@@ -450,7 +451,7 @@ public fun BulletListSection(
         val textStyle = composerImpl.consume(ComposeLocals.LocalTextStyle) as TextStyle4
         val dp: Float =
             (composerImpl.consume(ComposeLocals.LocalDensity) as StringTable).bulletSpacing()
-        val companion = Modifier2.ModifierCompanion
+        val companion = Modifier.Companion
         val fillMaxWidth =
             SizeModifiers.padding(companion, width, 0.0f, 2)
         val rememberShifted = remember shr 6

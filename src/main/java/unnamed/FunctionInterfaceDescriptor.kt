@@ -1,4 +1,6 @@
 package unnamed
+import com.fasterxml.jackson.databind.type.SimpleType
+import com.fasterxml.jackson.databind.util.Annotations
 
 // Synthetic interface descriptor for a function type of the given arity.
 class FunctionInterfaceDescriptor(

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 
 public class FunctionReferenceBase2 extends FunctionReferenceBase {
     public FunctionReferenceBase2(int arity, Class owner, String func, String sig, int flags) {
@@ -10,11 +11,11 @@ public class FunctionReferenceBase2 extends FunctionReferenceBase {
     }
 
     /**
-     * The owner must be a JavaClassOwner or the cast throws. Flags are 0 for a KClassRef owner and
+     * The owner must be a JavaClassOwner or the cast throws. Flags are 0 for a KClass owner and
      * 1 otherwise.
      */
     public FunctionReferenceBase2(int arity, DeclarationOwner owner, String func, String sig) {
         super(arity, CallableReferenceBase.NO_RECEIVER, ((JavaClassOwner) owner).getJavaClass(), func, sig,
-                !(owner instanceof KClassRef) ? 1 : 0);
+                !(owner instanceof KClass) ? 1 : 0);
     }
 }

@@ -4,6 +4,7 @@ import io.reactivex.Observable;
 
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
+import androidx.lifecycle.Observer;
 
 /**
  * Emits the single value of a Future to each subscriber, blocking the subscribing thread inside

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import java.nio.channels.Channels
 
 class GatedFrameClock(
     scope: LaunchScope,

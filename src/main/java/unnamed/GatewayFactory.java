@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
 
 /**
  * Resolves ViewModelHolder3 and wraps it in VoucherRemoteSourceImpl. The second argument is
@@ -10,7 +11,7 @@ public final class GatewayFactory implements Function2 {
 
     @Override
     public final Object invoke(Object factory, Object childName) {
-        DependencyScope scope = (DependencyScope) factory;
+        Scope scope = (Scope) factory;
         ViewModelHolder3 viewModelHolder = (ViewModelHolder3) scope.resolve(KClassLookup.factory.kotlinClass(ViewModelHolder3.class), null, null);
         return new VoucherRemoteSourceImpl(viewModelHolder);
     }

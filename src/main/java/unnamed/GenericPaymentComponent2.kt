@@ -7,6 +7,8 @@ import com.adyen.checkout.components.core.PaymentComponentData
 import com.adyen.checkout.components.core.PaymentMethod
 import com.adyen.checkout.components.core.paymentmethod.EContextPaymentMethod
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import cz.ixlatia.app.R
 
 class GenericPaymentComponent2<
     EContextPaymentMethodT : EContextPaymentMethod,
@@ -66,7 +68,7 @@ class GenericPaymentComponent2<
         paymentState.updateState(null, componentState)
     }
 
-    override fun initializeAnalytics(coroutineScope: CoroutineScope3) {
+    override fun initializeAnalytics(coroutineScope: CoroutineScope) {
         stateHolder.initialize(coroutineScope, paymentStateFlow)
         val logLevel = LogLevel3.VERBOSE
         if (CheckoutLogger.logger.shouldLog(logLevel)) {

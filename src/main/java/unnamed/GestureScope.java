@@ -4,6 +4,9 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import android.view.ViewConfiguration;
+import androidx.compose.ui.input.pointer.PointerEventPass;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public interface GestureScope extends DensityConverter {
 

@@ -2,16 +2,18 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@hv6(c = "kmp.shared.feature.chef.data.repository.ChefModularRepositoryImpl", f = "ChefModularRepositoryImpl.kt", l = {138}, m = "getAuthorTile", v = 2)
-public final class GetAuthorTileContinuation extends r26 {
+@DebugMetadata(c = "kmp.shared.feature.chef.data.repository.ChefModularRepositoryImpl", f = "ChefModularRepositoryImpl.kt", l = {138}, m = "getAuthorTile", v = 2)
+public final class GetAuthorTileContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     int label;
     Object result;
     final ChefModularRepositoryImpl this$0;
 
-    public GetAuthorTileContinuation(ChefModularRepositoryImpl chefModularRepositoryImpl, r26 continuation) {
+    public GetAuthorTileContinuation(ChefModularRepositoryImpl chefModularRepositoryImpl, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = chefModularRepositoryImpl;
     }

@@ -2,8 +2,9 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@CoroutineDebugInfo(c = "kmp.shared.feature.chef.presentation.usecase.GetChefAllFiltersUseCaseImpl", f = "GetChefAllFiltersUseCaseImpl.kt", l = 19, m = "invoke", v = 2)
+@DebugMetadata(c = "kmp.shared.feature.chef.presentation.usecase.GetChefAllFiltersUseCaseImpl", f = "GetChefAllFiltersUseCaseImpl.kt", l = 19, m = "invoke", v = 2)
 public final class GetChefAllFiltersContinuation extends ResumableContinuation {
     Object L$0;
     int label;

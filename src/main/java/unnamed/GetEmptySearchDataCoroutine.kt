@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Builds empty-search data from history, recommended and trending results, shaped by type.
@@ -6,9 +7,9 @@ package unnamed
 class GetEmptySearchDataCoroutine(
     private val useCase: GetEmptySearchDataUseCaseImpl,
     private val type: EmptySearchType
-) : suspend (TaskScope) -> Result2<EmptySearchData> {
+) : suspend (CoroutineScope) -> Result2<EmptySearchData> {
 
-    override suspend operator fun invoke(scope: TaskScope): Result2<EmptySearchData> {
+    override suspend operator fun invoke(scope: CoroutineScope): Result2<EmptySearchData> {
         val historyDeferred = scope.startAsync(block = HistoryDeferredCoroutine(useCase))
         val recommendedDeferred = scope.startAsync(block = RecommendedDeferredCoroutine(useCase))
         val trendingDeferred = scope.startAsync(block = TrendingDeferredCoroutine(useCase))

@@ -2,6 +2,8 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "kmp.shared.feature.favourites.domain.usecase.GetFavouriteStructureUseCaseImpl", f = "GetFavouriteStructureUseCase.kt", l = {26, 31}, m = "getWithMenu", v = 2)
 public final class GetFavouriteStructureContinuation extends ContinuationImpl {

@@ -2,6 +2,8 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "kmp.shared.feature.timeslot.data.repository.TimeSlotRepositoryImpl", f = "TimeSlotRepositoryImpl.kt", l = {28}, m = "getFirstDeliveryTime", v = 2)
 public final class GetFirstDeliveryTimeContinuation extends ContinuationImpl {

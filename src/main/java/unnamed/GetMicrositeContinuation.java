@@ -2,8 +2,9 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@CoroutineDebugInfo(c = "kmp.shared.feature.microsite.data.repository.MicrositeRepositoryImpl", f = "MicrositeRepositoryImpl.kt", l = 15, m = "getMicrosite", v = 2)
+@DebugMetadata(c = "kmp.shared.feature.microsite.data.repository.MicrositeRepositoryImpl", f = "MicrositeRepositoryImpl.kt", l = 15, m = "getMicrosite", v = 2)
 public final class GetMicrositeContinuation extends ContinuationBase {
     Object L$0;
     int label;

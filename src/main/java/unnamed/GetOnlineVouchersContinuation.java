@@ -2,6 +2,8 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "kmp.shared.feature.onlinevoucher.data.repository.OnlineVoucherRepositoryImpl", f = "OnlineVoucherRepositoryImpl.kt", l = {18}, m = "getOnlineVouchers", v = 2)
 public final class GetOnlineVouchersContinuation extends ContinuationImpl {

@@ -2,15 +2,17 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@hv6(c = "kmp.shared.feature.buyagain.data.repository.BuyAgainRepositoryImpl", f = "BuyAgainRepositoryImpl.kt", l = 16, m = "getProducts", v = 2)
-public final class GetProductsContinuation extends r26 {
+@DebugMetadata(c = "kmp.shared.feature.buyagain.data.repository.BuyAgainRepositoryImpl", f = "BuyAgainRepositoryImpl.kt", l = 16, m = "getProducts", v = 2)
+public final class GetProductsContinuation extends ContinuationImpl {
 	int label;
 	long offset;
 	Object result;
 	final BuyAgainRepository this$0;
 
-	public GetProductsContinuation(BuyAgainRepository buyAgainRepository, r26 continuation) {
+	public GetProductsContinuation(BuyAgainRepository buyAgainRepository, ContinuationImpl continuation) {
 		super(continuation);
 		this.this$0 = buyAgainRepository;
 	}

@@ -2,6 +2,8 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "kmp.shared.feature.xtra.data.repository.XtraRepositoryImpl", f = "XtraRepositoryImpl.kt", l = {26}, m = "getProfile", v = 2)
 public final class GetProfileContinuation extends ContinuationImpl {

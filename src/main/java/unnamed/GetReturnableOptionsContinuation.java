@@ -2,11 +2,12 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the suspended state of getReturnableOptions between resumptions.
  */
-@ContinuationMetadata(c = "kmp.shared.feature.returnables.data.repository.ReturnablesRepositoryImpl", f = "ReturnablesRepositoryImpl.kt", l = 22, m = "getReturnableOptions", v = 2)
+@DebugMetadata(c = "kmp.shared.feature.returnables.data.repository.ReturnablesRepositoryImpl", f = "ReturnablesRepositoryImpl.kt", l = 22, m = "getReturnableOptions", v = 2)
 public final class GetReturnableOptionsContinuation extends ContinuationFrame {
     Object L$0;
     int label;

@@ -2,12 +2,13 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Re-enters getSearchPlaceholders with this object after a suspension, carrying the resumed
  * result.
  */
-@ContinuationMetadata(c = "kmp.shared.feature.placeholder.data.repository.PlaceholderRepositoryImpl", f = "PlaceholderRepositoryImpl.kt", l = {38}, m = "getSearchPlaceholders", v = 2)
+@DebugMetadata(c = "kmp.shared.feature.placeholder.data.repository.PlaceholderRepositoryImpl", f = "PlaceholderRepositoryImpl.kt", l = {38}, m = "getSearchPlaceholders", v = 2)
 public final class GetSearchPlaceholdersContinuation extends SuspendContinuation {
     int label;
     Object result;

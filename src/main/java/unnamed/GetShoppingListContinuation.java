@@ -2,12 +2,14 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the use case's invoke state across its two suspension points, including one long and one
  * object slot.
  */
-@ContinuationMetadata(c = "kmp.shared.feature.shoppinglist.domain.usecase.GetShoppingListUseCaseImpl", f = "GetShoppingListUseCase.kt", l = {28, 30}, m = "invoke", v = 2)
+@DebugMetadata(c = "kmp.shared.feature.shoppinglist.domain.usecase.GetShoppingListUseCaseImpl", f = "GetShoppingListUseCase.kt", l = {28, 30}, m = "invoke", v = 2)
 public final class GetShoppingListContinuation extends ContinuationImpl {
     long J$0;
     Object L$0;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes GiftCardContent.render with the captured arguments when it is called with a composer.
@@ -9,14 +10,14 @@ import kotlin.jvm.functions.Function2;
 public final class GiftCardContentInvoker implements Function2 {
     public final VectorImage colors;
     public final String label;
-    public final Modifier2 fieldModifier;
+    public final Modifier fieldModifier;
     public final long textSizeSp;
     public final int flags;
     public final int changedFlags;
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         // Bit 0 is set on the stored flags before they are updated for the repeated call.
         int updatedFlags = ChangeFlags.updateChangedFlags(flags | 1);
@@ -24,7 +25,7 @@ public final class GiftCardContentInvoker implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public GiftCardContentInvoker(VectorImage colors, String label, Modifier2 fieldModifier, long textSizeSp, int flags, int changedFlags) {
+    public GiftCardContentInvoker(VectorImage colors, String label, Modifier fieldModifier, long textSizeSp, int flags, int changedFlags) {
         super();
         this.colors = colors;
         this.label = label;

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Holds one registry, built and filled while the class initializes. Class initialization finishes
@@ -23,8 +25,8 @@ public final class GlobalHolder {
     public static final class DelegatingLoaderFactory implements Function2 {
         @Override
         public final Object invoke(Object o, Object o1) {
-            l5k scope = (l5k) o;
-            InstanceParams params = (InstanceParams) o1;
+            Scope scope = (Scope) o;
+            ParametersHolder params = (ParametersHolder) o1;
             // These getClass calls only force a NullPointerException when scope or params is null.
             scope.getClass();
             params.getClass();
@@ -38,8 +40,8 @@ public final class GlobalHolder {
     public static final class TutorialLoaderFactory implements Function2 {
         @Override
         public final Object invoke(Object o, Object o1) {
-            l5k scope = (l5k) o;
-            InstanceParams params = (InstanceParams) o1;
+            Scope scope = (Scope) o;
+            ParametersHolder params = (ParametersHolder) o1;
             scope.getClass();
             params.getClass();
             TutorialDataSource dataSource = (TutorialDataSource) scope.d(v4j.a.b(TutorialDataSource.class), null, null);

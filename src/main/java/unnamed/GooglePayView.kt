@@ -13,6 +13,7 @@ import com.adyen.checkout.googlepay.internal.ui.GooglePayFragment
 import com.adyen.checkout.ui.core.internal.ui.view.ProcessingPaymentView
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import cz.ixlatia.app.R
 
 /**
  * Component to render Google Pay.

@@ -15,6 +15,8 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.reflect.KClass;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Creates the payment view model for the stand-alone or drop-in flow, or starts a payment
@@ -83,7 +85,7 @@ public final class GooglePayViewModelFactory implements ComponentFactory3, Payme
             // Without a key, "androidx.lifecycle.ViewModelProvider.DefaultKey:" plus the canonical
             // class name is used; passing a key lets one store hold several instances.
             if (key == null) {
-                KClassRef viewModelClass = ReflectionFactory.cache.getOrCreateKotlinClass(
+                KClass viewModelClass = ReflectionFactory.cache.getOrCreateKotlinClass(
                         GooglePayViewModel.class
                 );
                 String canonicalName = PaddingModifiers.canonicalNameOf(viewModelClass);

@@ -5,6 +5,10 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class GradientButtonKt {
     /**
@@ -12,9 +16,9 @@ public final class GradientButtonKt {
      * is the button color. Bits 4 and 8 of i3 mean j and j2 were not passed and are taken from the
      * theme.
      */
-    public static final void GradientButton(@NotNull Function0 function0, @Nullable Modifier2 modifier2, long j, long j2, @Nullable androidx.compose.runtime.a composer, int i2, int i3) {
+    public static final void GradientButton(@NotNull Function0 function0, @Nullable Modifier modifier2, long j, long j2, @Nullable androidx.compose.runtime.Composer composer, int i2, int i3) {
         function0.getClass();
-        androidx.compose.runtime.c f2 = composer.y(-382364651);
+        androidx.compose.runtime.Composer f2 = composer.y(-382364651);
         int i4 = i2 | 384;
         // A defaulted or unchanged j is flagged 1024, otherwise 2048; j2 likewise gets 8192 or
         // 16384.
@@ -28,12 +32,12 @@ public final class GradientButtonKt {
         } else {
             i4 |= 8192;
         }
-        Modifier2 modifier22;
+        Modifier modifier22;
         // When the masked flags equal 9362 the body is skipped and modifier2 goes unchanged to the
         // restart lambda.
         if (f2.C(i4 & 1, (i4 & 9363) != 9362)) {
             f2.A0();
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if ((i2 & 1) == 0 || f2.h0()) {
                 if ((i3 & 4) != 0) {
                     int i5 = ThemeDefaults.STABLE;
@@ -51,18 +55,18 @@ public final class GradientButtonKt {
             f2.a0();
             TransformModifier transformModifier = TransformModifier.instance;
             BiasAlignment biasAlignment = Alignments.Companion.BOTTOM_CENTER;
-            Modifier2 d2 = FillModifier.fillMaxWidth(transformModifier.withAlignment(modifier22, biasAlignment), 1.0f);
+            Modifier d2 = FillModifier.fillMaxWidth(transformModifier.withAlignment(modifier22, biasAlignment), 1.0f);
             Pair[] pairArr = new Pair[2];
             // Stops: fully transparent j at 0 and opaque j from 0.5 on, so the top half fades in
             // and the bottom half is solid.
             pairArr[0] = new Pair(Float.valueOf(0.0f), new ColorValue(ColorValue.withAlpha(0.0f, j)));
             pairArr[1] = new Pair(Float.valueOf(0.5f), new ColorValue(j));
-            Modifier2 m2 = ByteStreams.background(d2, Brush.Factory.fromColorStops(pairArr), null, 6);
-            LayoutPolicy d3 = ComposeLayoutUtils.boxLayoutPolicy(Alignments.Companion.TOP_START, false);
+            Modifier m2 = ByteStreams.background(d2, Brush.Factory.fromColorStops(pairArr), null, 6);
+            MeasurePolicy d3 = ComposeLayoutUtils.boxLayoutPolicy(Alignments.Companion.TOP_START, false);
             int i7 = Long.hashCode(f2.T);
-            ApplierState U2 = f2.U();
-            Modifier2 c2 = ModifierUtilsKt.materialize(m2, f2);
-            ComposeNode.Companion.getClass();
+            CompositionLocalMap U2 = f2.U();
+            Modifier c2 = ModifierUtilsKt.materialize(m2, f2);
+            ComposeUiNode.Companion.getClass();
             // Emitting the box node needs an applier; without one the method stops here.
             if (f2.a_4 == null) {
                 Strings.failMissingApplier();
@@ -74,11 +78,11 @@ public final class GradientButtonKt {
             } else {
                 f2.h();
             }
-            ByteStreams.set(f2, d3, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
-            ByteStreams.set(f2, U2, ComposeNode.ComposeNodeUpdaters.SET_LOCALS);
-            ByteStreams.set(f2, i7, ComposeNode.ComposeNodeUpdaters.SET_KEY_HASH);
+            ByteStreams.set(f2, d3, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            ByteStreams.set(f2, U2, ComposeUiNode.Companion.SET_LOCALS);
+            ByteStreams.set(f2, i7, ComposeUiNode.Companion.SET_KEY_HASH);
             ByteStreams.markUpdated(f2);
-            ByteStreams.set(f2, c2, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER);
+            ByteStreams.set(f2, c2, ComposeUiNode.Companion.SET_MODIFIER);
             String a2 = StringResources.resolve(Strings.BUTTON_LABEL, f2);
             f2.r(-2050850358);
             Painter a3 = PainterResources.load(2131231141, 0, f2);
@@ -103,9 +107,9 @@ public final class GradientButtonKt {
             modifier22 = modifier2;
         }
         // The restart lambda gets the resolved j and j2 together with the original i2 and i3.
-        androidx.compose.runtime.f b0 = f2.b0();
+        androidx.compose.runtime.ScopeUpdateScope b0 = f2.b0();
         if (b0 != null) {
-            b0.d = new GradientButtonLambda(function0, modifier22, j, j2, i2, i3);
+            b0.updateScope(new GradientButtonLambda(function0, modifier22, j, j2, i2, i3));
         }
     }
 }

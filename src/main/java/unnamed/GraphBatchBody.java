@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Locale;
 
 import org.jetbrains.annotations.NotNull;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 
 public final class GraphBatchBody implements GraphRequest.d, OmniIncomeList {
     public final ArrayList items;

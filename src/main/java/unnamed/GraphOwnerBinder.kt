@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelStore
+import androidx.navigation.NavController
 
 class GraphOwnerBinder(context: Context) : NavController(context) {
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import cz.ixlatia.app.R
 
 internal class GraphQlQueryExecutor(context: Context, config: CoreConfig) {
 

@@ -1,4 +1,7 @@
 package unnamed
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 
 /** Backing implementation of [GraphicsLayerScope] */
 class GraphicsLayerImpl : GraphicsLayerScope {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.foundation.gestures.Orientation;
 
 public final class GridPageInfo implements GridPageState {
 

@@ -7,6 +7,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import okio.BufferedSink;
 
 /**
  * Wraps another body and writes it through sink wrappers, keeping the wrapped body's content type.

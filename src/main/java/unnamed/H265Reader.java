@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collections;
+import androidx.media3.common.MimeTypes;
 
 /**
  * Parses an H.265 stream from PES payloads. It passes every byte to the track, finds NAL units,
@@ -112,7 +113,7 @@ public final class H265Reader implements StreamReader {
                 NalUtils.SpsInfo sps = NalUtils.parseSps(this.spsBuffer.data, 3, this.spsBuffer.length, null);
                 NalUtils.ProfileInfo profile = sps.profile;
                 String codecs = profile != null ? CodecStrings.buildHevc(profile.profileSpace, profile.tierFlag, profile.profileIdc, profile.compatibilityFlags, profile.constraintBytes, profile.levelIdc) : null;
-                androidx.media3.common.a.a_2 builder = new androidx.media3.common.a.a_2();
+                androidx.media3.common.Format.a_2 builder = new androidx.media3.common.Format.a_2();
                 builder.a = id;
                 builder.n = MimeTypes.normalize("video/mp2t");
                 builder.o = MimeTypes.normalize("video/hevc");
@@ -131,7 +132,7 @@ public final class H265Reader implements StreamReader {
                 builder.q = sps.maxReorderPictures;
                 builder.H = sps.maxSubLayersMinus1 + 1;
                 builder.r = Collections.singletonList(initData);
-                androidx.media3.common.a format = new androidx.media3.common.a(builder);
+                androidx.media3.common.Format format = new androidx.media3.common.Format(builder);
                 this.trackOutput.setFormat(format);
                 int groupCount = format.r;
                 Preconditions2.checkState(groupCount != -1);

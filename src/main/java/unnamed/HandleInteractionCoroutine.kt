@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.material.ripple.StateLayer
 
 internal suspend fun StateLayer.handleInteractionCoroutine(outgoingAnimationSpec: AnimationSpec2<Float>) {
   // Suspends until animatedAlpha reaches 0 under the outgoing spec.

@@ -1,13 +1,14 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 internal class HandleUndoReplacementLambda(
     private val viewModel: CartReviewViewModel,
     private val cartUpgradeId: Long,
-) : suspend (m76) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * The undo runs inside updateCartExclusively, with the inner lambda as its block.
      */
-    override suspend fun invoke(scope: m76) {
+    override suspend fun invoke(scope: CoroutineScope) {
          viewModel.updateCartExclusively(
              null,
              block = HandleUndoReplacementInnerLambda(

@@ -2,16 +2,18 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@hv6(c = "kmp.shared.feature.cart.domain.usecase.HasUserAddressUseCaseImpl", f = "HasUserAddressUseCaseImpl.kt", l = {13, 18}, m = "invoke", v = 2)
-public final class HasUserAddressContinuation extends r26 {
+@DebugMetadata(c = "kmp.shared.feature.cart.domain.usecase.HasUserAddressUseCaseImpl", f = "HasUserAddressUseCaseImpl.kt", l = {13, 18}, m = "invoke", v = 2)
+public final class HasUserAddressContinuation extends ContinuationImpl {
     // Holds the value the last suspension point resumed with.
     Object result;
     final HasUserAddressUseCaseImpl owner;
     Object spilled;
     int label;
 
-    public HasUserAddressContinuation(HasUserAddressUseCaseImpl useCase, r26 completion) {
+    public HasUserAddressContinuation(HasUserAddressUseCaseImpl useCase, ContinuationImpl completion) {
         super(completion);
         this.owner = useCase;
     }

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.unit.Dp
 
 /**
  * A Haze style which contains various parameters used in rendering.
@@ -6,7 +7,7 @@ package unnamed
 data class HazeStyle(
     val backgroundColor: ColorValue,
     val tints: List<HazeTint>,
-    val blurRadius: DpValue,
+    val blurRadius: Dp,
     val noiseFactor: Float,
     val fallbackTint: HazeTint,
 ) {
@@ -14,7 +15,7 @@ data class HazeStyle(
     constructor(
         backgroundColor: ColorValue = ColorValue.Unspecified,
         tint: HazeTint?,
-        blurRadius: DpValue,
+        blurRadius: Dp,
         noiseFactor: Float = -1f,
     ) : this(
         backgroundColor = backgroundColor,
@@ -30,7 +31,7 @@ data class HazeStyle(
         val DEFAULT = HazeStyle(
             backgroundColor = ColorValue.Unspecified,
             tints = emptyList(),
-            blurRadius = DpValue(Float.NaN),
+            blurRadius = Dp(Float.NaN),
             noiseFactor = -1f,
             fallbackTint = HazeTint.DEFAULT,
         )

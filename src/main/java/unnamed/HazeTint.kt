@@ -1,4 +1,5 @@
 package unnamed
+import android.graphics.BlendMode
 
 /**
  * An utility class which adds a [color] tint, drawn with [blendMode] and an optional [brush].

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Compose content lambda for a header banner. Its click handler is built from viewModel and its
@@ -21,7 +22,7 @@ public final class HeaderBannerContent implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       int changed = (Integer) changedArg;
       if (composer.C(changed & 1, (changed & 3) != 2)) {
          float minHeight = im2.a;
@@ -45,7 +46,7 @@ public final class HeaderBannerContent implements Function2 {
          Object onClick = composer.H();
          // The click callback is rebuilt only when viewModel changed or nothing is stored yet.
          // Otherwise the stored one is reused, so its identity stays stable.
-         if (viewModelChanged || onClick == androidx.compose.runtime.a.a_2.a) {
+         if (viewModelChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             onClick = new CallbackLambdas(viewModel, 29);
             composer.D(onClick);
          }
@@ -54,7 +55,7 @@ public final class HeaderBannerContent implements Function2 {
          mj5 content = nj5.b(-929149933, new TextLambdas(this.title, 4), composer);
          wrj shape = ((wxk) composer.O(yxk.a)).a;
          bog padding = im2.c;
-         wm2.a(function, fse.a.a, null, shape, colors, padding, content, composer, 805306368);
+         wm2.a(function, Modifier.Companion, null, shape, colors, padding, content, composer, 805306368);
       } else {
          composer.n();
       }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
+import cz.ixlatia.app.R
 
 class HeaderDescriptionObserver(
     private val state: PlayerView.PlayerState,

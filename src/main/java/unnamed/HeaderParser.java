@@ -11,6 +11,7 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import io.ktor.http.HeaderValue;
 
 public final class HeaderParser {
     @NotNull

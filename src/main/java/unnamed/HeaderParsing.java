@@ -7,6 +7,7 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import okhttp3.CacheControl;
 
 public final class HeaderParsing {
     @NotNull

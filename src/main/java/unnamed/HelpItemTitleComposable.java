@@ -8,7 +8,7 @@ implements TriFunction {
     @Override
     public final Object invoke(Object itemArg, Object composerArg, Object changedArg) {
         HelpItem helpItem = (HelpItem) itemArg;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         composer.r(1397003656);
         HelpItemAction action = helpItem.getAction();
         String title;

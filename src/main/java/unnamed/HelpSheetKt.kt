@@ -20,6 +20,7 @@ import androidx.compose.ui.unit.dp
 import kmp.shared.domain.bridge.order.model.HelpItem
 import kmp.shared.domain.bridge.order.model.HelpItemAction
 import kotlinx.coroutines.launch
+import android.text.format.TimeFormatter
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

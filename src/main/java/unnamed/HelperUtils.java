@@ -59,7 +59,7 @@ public final class HelperUtils implements EventSource.Event, ResultEmitter.Event
     /**
      * The painter is loaded before the group is closed with z.
      */
-    public static TabIconPainter.Icon loadIcon(int i, androidx.compose.runtime.c composerImpl, int i2, boolean z) {
+    public static TabIconPainter.Icon loadIcon(int i, androidx.compose.runtime.Composer composerImpl, int i2, boolean z) {
         Painter painter = PainterResources.load(i, i2, composerImpl);
         composerImpl.Z(z);
         return LabelContentKt.fromPainter(painter);
@@ -69,7 +69,7 @@ public final class HelperUtils implements EventSource.Event, ResultEmitter.Event
         return BlendMode.SRC_OUT;
     }
 
-    public static void endGroups(androidx.compose.runtime.c composerImpl, boolean z, boolean z2, boolean z3) {
+    public static void endGroups(androidx.compose.runtime.Composer composerImpl, boolean z, boolean z2, boolean z3) {
         composerImpl.Z(z);
         composerImpl.Z(z2);
         composerImpl.Z(z3);

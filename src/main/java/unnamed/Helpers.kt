@@ -16,6 +16,7 @@ import com.google.firebase.remoteconfig.internal.ConfigContainer
 import java.io.EOFException
 import java.io.IOException
 import org.json.JSONException
+import android.media.MediaFormat
 
 /** Several small callbacks in one class; [kind] selects the behaviour where it differs. */
 class Helpers(@JvmField val kind: Int) :

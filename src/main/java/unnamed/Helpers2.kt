@@ -4,6 +4,7 @@ import com.usercentrics.sdk.services.deviceStorage.models.StorageVendor
 import com.usercentrics.sdk.services.tcf.interfaces.TCFVendor
 import java.util.Locale
 import java.util.TreeSet
+import androidx.compose.ui.Modifier
 
 @JvmField
 public val NONE: NamedSymbol = NamedSymbol("NONE")
@@ -54,7 +55,7 @@ internal fun createZeroList(maxClusterSize: Int): ArrayList<Float> {
 public fun List<TCFVendor>.vendorsById() =
     associate { vendor -> vendor.d to vendor.toStorageVendor() }
 
-fun Modifier2.applyWrapper(k: NodeSpec) = then(NodeAdapter(k))
+fun Modifier.applyWrapper(k: NodeSpec) = then(NodeAdapter(k))
 
 fun requireNonNegative(l: Long, msg: String) {
     if (l < 0.toLong()) throw IllegalArgumentException("$msg ($l) must be >= 0")
@@ -135,7 +136,7 @@ public fun createThemeTokenSet(
     i1,
 )
 
-fun Modifier2.applyNamed(n: String) =
+fun Modifier.applyNamed(n: String) =
     then(StringFieldState(n))
 
 fun ChatMessageDto.convertRecord(): ChatMessage? {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.ByteArrayOutputStream;
+import androidx.media3.decoder.DecoderException;
 
 public final class HexCodec {
     public static final HexEncoder codec = new HexEncoder();

@@ -7,6 +7,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.collections.IntIterator;
 
 public final class HexUtils {
     public static final int ZERO;

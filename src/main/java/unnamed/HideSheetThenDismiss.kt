@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.material.BottomSheetState
 
 class HideSheetThenDismiss(
     private val sheetState: BottomSheetState,

@@ -1,9 +1,10 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Sends OnAppear every time it runs; the receiver is not used.
  */
-fun homepageBannerActionLambda(uiModel: MainBannerViewModel): suspend m76.() -> Unit =
+fun homepageBannerActionLambda(uiModel: MainBannerViewModel): suspend CoroutineScope.() -> Unit =
     {
         uiModel.onUiAction(HomepageMainBannerAction.OnAppear)
     }

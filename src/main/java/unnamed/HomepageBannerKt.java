@@ -5,6 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class HomepageBannerKt {
 	/**
@@ -16,21 +21,21 @@ public final class HomepageBannerKt {
 	public static final float CardButtonSpacing = 5.0F;
 	public static final float ImageContainerSize = 72.0F;
 
-	public static final void BannerContent(@NotNull final MembershipViewModel viewModel, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, final int i) {
+	public static final void BannerContent(@NotNull final MembershipViewModel viewModel, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, final int i) {
 		int i2;
 		viewModel.getClass();
-		androidx.compose.runtime.c ignored = composer.y(-355904188);
+		androidx.compose.runtime.Composer ignored = composer.y(-355904188);
 		// 48 fixes the modifier slot, so only the viewModel slot (4 or 2) can vary.
 		i2 = i | (true != ignored.I(viewModel) ? 2 : 4) | 48;
 		// Mask 19 = 1 + 2 + 16. The body is skipped only at 18, when viewModel reads 2 and the
 		// fixed modifier slot reads 16.
 		if (ignored.C(i2 & 1, (i2 & 19) != 18)) {
-			ChatStateManager.BindingState state = (ChatStateManager.BindingState) androidx.compose.runtime.i.b(viewModel.state, ignored, 0).getValue();
+			ChatStateManager.BindingState state = (ChatStateManager.BindingState) androidx.compose.runtime.SnapshotStateKt.b(viewModel.state, ignored, 0).getValue();
 			// The remembered effect is rebuilt when viewModel changed. Otherwise the one stored
 			// from the earlier pass is reused.
 			boolean effectKeyChanged = (14 & i2) == 4 || ignored.I(viewModel);
 			Object effect = ignored.H();
-			Object empty = androidx.compose.runtime.a.a_2.a;
+			Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 			// The empty marker means nothing has been stored yet, as on the first composition.
 			if (effectKeyChanged || effect == empty) {
 				effect = new WheelBannerContinuation(viewModel, null);
@@ -60,21 +65,21 @@ public final class HomepageBannerKt {
 			}
 			// After a full pass the restart lambda receives Empty. After a skip it receives the
 			// caller's modifier.
-			modifier = Modifier2.ModifierCompanion.Empty;
+			modifier = Modifier.Companion;
 		} else {
 			ignored.n();
 		}
-		androidx.compose.runtime.f ignored3 = ignored.b0();
+		androidx.compose.runtime.ScopeUpdateScope ignored3 = ignored.b0();
 		if (ignored3 != null) {
-			ignored3.d = new ComposableLambdaWrapper8(viewModel, i, 6, modifier);
+			ignored3.updateScope(new ComposableLambdaWrapper8(viewModel, i, 6, modifier));
 		}
 	}
 
-	public static final void BannerCard(@NotNull final WheelOfFortune wheelOfFortune, @NotNull final Function0 onClick, @Nullable androidx.compose.runtime.a composer, final int i) {
+	public static final void BannerCard(@NotNull final WheelOfFortune wheelOfFortune, @NotNull final Function0 onClick, @Nullable androidx.compose.runtime.Composer composer, final int i) {
 		int i2;
 		wheelOfFortune.getClass();
 		onClick.getClass();
-		androidx.compose.runtime.c ignored = composer.y(-142344403);
+		androidx.compose.runtime.Composer ignored = composer.y(-142344403);
 		Applier applier = ignored.a_4;
 		if ((i & 6) == 0) {
 			i2 = i | (true != ignored.I(wheelOfFortune) ? 2 : 4);
@@ -84,7 +89,7 @@ public final class HomepageBannerKt {
 		if ((i & 48) == 0) {
 			i2 |= true != ignored.I(onClick) ? 16 : 32;
 		}
-		Modifier2.ModifierCompanion modifierElement = Modifier2.ModifierCompanion.Empty;
+		Modifier.Companion modifierElement = Modifier.Companion;
 		if ((i & 384) == 0) {
 			// This slot tracks the fixed Empty modifier, not a caller argument.
 			i2 |= ignored.q(modifierElement) ? 256 : 128;
@@ -94,18 +99,18 @@ public final class HomepageBannerKt {
 		if (ignored.C(i2 & 1, (i2 & 147) != 146)) {
 			// Each wrapper takes the previous modifier. Both paddings therefore come before the
 			// background, border, click handling and tag.
-			Modifier2 modifier = ModifierFactory.paddingSymmetric(SizeModifiers.fillFraction(modifierElement, 1.0F), 16.0F, 8.0F);
+			Modifier modifier = ModifierFactory.paddingSymmetric(SizeModifiers.fillFraction(modifierElement, 1.0F), 16.0F, 8.0F);
 			DpValue2 dpValue = CardPadding;
-			Modifier2 clipped = ComposeNodeOps.padding(modifier, dpValue);
-			Modifier2 background = ComposeNodeOps.background(clipped, AppTheme.colors(ignored).card, BackgroundShapes.rectangle);
+			Modifier clipped = ComposeNodeOps.padding(modifier, dpValue);
+			Modifier background = ComposeNodeOps.background(clipped, AppTheme.colors(ignored).card, BackgroundShapes.rectangle);
 			// The tag string is a lookup key. Renaming it breaks anything that finds the card by
 			// this tag.
-			Modifier2 modifier2 = SharedComposeHelpers.testTag(AppHelpers.clickable(BorderModifier.border(1.0F, AppTheme.colors(ignored).outline, background, dpValue), onClick, null, 30), "homepageWheelBannerComponent", ignored);
+			Modifier modifier2 = SharedComposeHelpers.testTag(AppHelpers.clickable(BorderModifier.border(1.0F, AppTheme.colors(ignored).outline, background, dpValue), onClick, null, 30), "homepageWheelBannerComponent", ignored);
 			MeasurePolicy boxMeasurePolicy = BoxHelper.getAlignmentPolicy(Alignments.TOP_START, false);
 			int hashCode = Long.hashCode(ignored.T);
 			CompositionLocalMap compositeKeyHashCode = ignored.U();
-			Modifier2 modifier3 = ComposedModifier.composeGroup(modifier2, ignored);
-			ComposeNode.Companion.getClass();
+			Modifier modifier3 = ComposedModifier.composeGroup(modifier2, ignored);
+			ComposeUiNode.Companion.getClass();
 			// A node cannot be emitted without an applier, so this fails before any node is
 			// started.
 			if (applier == null) {
@@ -120,11 +125,11 @@ public final class HomepageBannerKt {
 			} else {
 				ignored.h();
 			}
-			ComposeNodeOps.updateNode(ignored, boxMeasurePolicy, ComposeNode.Updaters.SetNode);
-			ComposeNodeOps.updateNode(ignored, compositeKeyHashCode, ComposeNode.Updaters.SetDensity);
-			ComposeNodeOps.updateNode(ignored, hashCode, ComposeNode.Updaters.SetSkipping);
+			ComposeNodeOps.updateNode(ignored, boxMeasurePolicy, ComposeUiNode.Companion.SetNode);
+			ComposeNodeOps.updateNode(ignored, compositeKeyHashCode, ComposeUiNode.Companion.SetDensity);
+			ComposeNodeOps.updateNode(ignored, hashCode, ComposeUiNode.Companion.SetSkipping);
 			ComposeNodeOps.finishNodeUpdate(ignored);
-			ComposeNodeOps.updateNode(ignored, modifier3, ComposeNode.Updaters.SetMeasurePolicy);
+			ComposeNodeOps.updateNode(ignored, modifier3, ComposeUiNode.Companion.SetMeasurePolicy);
 			ignored.r(-2050850358);
 			ResourcePainter painter = PainterResources.painterResource(2131231454, 0, ignored);
 			ignored.Z(false);
@@ -135,11 +140,11 @@ public final class HomepageBannerKt {
 			// Gap between the column's children.
 			float spacing = CardButtonSpacing;
 			Arrangements.SpacedAligned columnArrangement = new Arrangements.SpacedAligned(spacing, true, columnAlignment);
-			Modifier2 columnModifier = ModifierFactory.paddingSymmetric(modifierElement, 16.0F, 12.0F);
+			Modifier columnModifier = ModifierFactory.paddingSymmetric(modifierElement, 16.0F, 12.0F);
 			ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, Alignments.START, ignored, 6);
 			int columnHash = Long.hashCode(ignored.T);
 			CompositionLocalMap columnLocalMap = ignored.U();
-			Modifier2 columnComposed = ComposedModifier.composeGroup(columnModifier, ignored);
+			Modifier columnComposed = ComposedModifier.composeGroup(columnModifier, ignored);
 			if (applier == null) {
 				StringRes.throwNoApplier();
 				throw null;
@@ -150,10 +155,10 @@ public final class HomepageBannerKt {
 			} else {
 				ignored.h();
 			}
-			ComposeNodeOps.updateNode(ignored, columnMeasurePolicy, ComposeNode.Updaters.SetNode);
-			ComposeNodeOps.updateNode(ignored, columnLocalMap, ComposeNode.Updaters.SetDensity);
-			NodeUpdates.setCompositeKeyHash(columnHash, ignored, ComposeNode.Updaters.SetSkipping, ignored);
-			ComposeNodeOps.updateNode(ignored, columnComposed, ComposeNode.Updaters.SetMeasurePolicy);
+			ComposeNodeOps.updateNode(ignored, columnMeasurePolicy, ComposeUiNode.Companion.SetNode);
+			ComposeNodeOps.updateNode(ignored, columnLocalMap, ComposeUiNode.Companion.SetDensity);
+			NodeUpdates.setCompositeKeyHash(columnHash, ignored, ComposeUiNode.Companion.SetSkipping, ignored);
+			ComposeNodeOps.updateNode(ignored, columnComposed, ComposeUiNode.Companion.SetMeasurePolicy);
 			String title = wheelOfFortune.title;
 			// The title appears only when it is non-null and non-empty. The else branch still
 			// opens an empty group so group positions stay stable.
@@ -176,7 +181,7 @@ public final class HomepageBannerKt {
 				RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new Arrangements.SpacedAligned(4.0F, true, rowAlignment), Alignments.CENTER_VERTICALLY, ignored, 48);
 				int rowHash = Long.hashCode(ignored.T);
 				CompositionLocalMap rowLocalMap = ignored.U();
-				Modifier2 rowComposed = ComposedModifier.composeGroup(modifierElement, ignored);
+				Modifier rowComposed = ComposedModifier.composeGroup(modifierElement, ignored);
 				if (applier == null) {
 					StringRes.throwNoApplier();
 					throw null;
@@ -187,10 +192,10 @@ public final class HomepageBannerKt {
 				} else {
 					ignored.h();
 				}
-				ComposeNodeOps.updateNode(ignored, rowMeasurePolicy, ComposeNode.Updaters.SetNode);
-				ComposeNodeOps.updateNode(ignored, rowLocalMap, ComposeNode.Updaters.SetDensity);
-				NodeUpdates.setCompositeKeyHash(rowHash, ignored, ComposeNode.Updaters.SetSkipping, ignored);
-				ComposeNodeOps.updateNode(ignored, rowComposed, ComposeNode.Updaters.SetMeasurePolicy);
+				ComposeNodeOps.updateNode(ignored, rowMeasurePolicy, ComposeUiNode.Companion.SetNode);
+				ComposeNodeOps.updateNode(ignored, rowLocalMap, ComposeUiNode.Companion.SetDensity);
+				NodeUpdates.setCompositeKeyHash(rowHash, ignored, ComposeUiNode.Companion.SetSkipping, ignored);
+				ComposeNodeOps.updateNode(ignored, rowComposed, ComposeUiNode.Companion.SetMeasurePolicy);
 				((AppTypography) ignored.O(TypographyLocals.LocalTypography)).getClass();
 				TextStyleSpec subtitleStyle = AppTypography.body(ignored);
 				long subtitleColor = AppTheme.textColors(ignored).primary;
@@ -212,15 +217,15 @@ public final class HomepageBannerKt {
 		} else {
 			ignored.n();
 		}
-		androidx.compose.runtime.f ignored2 = ignored.b0();
+		androidx.compose.runtime.ScopeUpdateScope ignored2 = ignored.b0();
 		if (ignored2 != null) {
-			ignored2.d = new ArgsFunction2(wheelOfFortune, onClick, i);
+			ignored2.updateScope(new ArgsFunction2(wheelOfFortune, onClick, i));
 		}
 	}
 
-	public static final void BannerIndicator(final androidx.compose.runtime.a composer, final int i) {
-		androidx.compose.runtime.c ignored = composer.y(-1539775892);
-		Modifier2.ModifierCompanion modifierElement = Modifier2.ModifierCompanion.Empty;
+	public static final void BannerIndicator(final androidx.compose.runtime.Composer composer, final int i) {
+		androidx.compose.runtime.Composer ignored = composer.y(-1539775892);
+		Modifier.Companion modifierElement = Modifier.Companion;
 		int i3;
 		if ((i & 6) == 0) {
 			i3 = i | (true != ignored.q(modifierElement) ? 2 : 4);
@@ -234,10 +239,10 @@ public final class HomepageBannerKt {
 		} else {
 			ignored.n();
 		}
-		androidx.compose.runtime.f ignored2 = ignored.b0();
+		androidx.compose.runtime.ScopeUpdateScope ignored2 = ignored.b0();
 		if (ignored2 != null) {
 			// Only the flags are captured, because the indicator takes no other arguments.
-			ignored2.d = new IndicatorLambda(i, 1);
+			ignored2.updateScope(new IndicatorLambda(i, 1));
 		}
 	}
 }

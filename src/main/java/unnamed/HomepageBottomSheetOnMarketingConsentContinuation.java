@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 @SuspendDebugInfo(
    c = "kmp.shared.feature.homepage.presentation.vm.uimodel.bottomsheetmessage.HomepageBottomSheetViewModel",
@@ -10,13 +11,13 @@ import org.jetbrains.annotations.Nullable;
    m = "onMarketingConsentAction",
    v = 2
 )
-public final class HomepageBottomSheetOnMarketingConsentContinuation extends r26 {
+public final class HomepageBottomSheetOnMarketingConsentContinuation extends ContinuationImpl {
    Object result;
    int label;
    Object savedObject;
    final HomepageBottomSheetViewModel viewModel;
 
-   public HomepageBottomSheetOnMarketingConsentContinuation(HomepageBottomSheetViewModel viewModel, r26 completion) {
+   public HomepageBottomSheetOnMarketingConsentContinuation(HomepageBottomSheetViewModel viewModel, ContinuationImpl completion) {
       super(completion);
       this.viewModel = viewModel;
    }

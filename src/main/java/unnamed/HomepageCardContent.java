@@ -4,15 +4,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class HomepageCardContent implements Function2 {
-    public final Modifier2 modifier;
-    public final MutableBooleanState state;
+    public final Modifier modifier;
+    public final MutableState state;
     public final ComposableLambda content;
     public final ContentScope scope;
     public final Function0 onClick;
 
-    public HomepageCardContent(Modifier2 modifier, MutableBooleanState state, ComposableLambda content, ContentScope scope, Function0 onClick) {
+    public HomepageCardContent(Modifier modifier, MutableState state, ComposableLambda content, ContentScope scope, Function0 onClick) {
         this.modifier = modifier;
         this.state = state;
         this.content = content;
@@ -21,25 +26,25 @@ public final class HomepageCardContent implements Function2 {
     }
 
     public final @Override Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int value = ((Integer) obj2).intValue();
         // Skipped only when (value & 3) == 2.
         if (composer.C(value & 1, (value & 3) != 2)) {
             Object obj22 = composer.H();
             // Created once with no key and then reused, so it keeps the state passed on first
             // composition.
-            if (obj22 == androidx.compose.runtime.a.a_2.a) {
+            if (obj22 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 obj22 = new ChangeHandler(this.state, 1);
                 composer.D(obj22);
             }
             Function1 function1 = (Function1) obj22;
             // The box reports size changes through the remembered handler.
-            Modifier2 inlined = BeltTheme.onSizeChanged(this.modifier, function1);
+            Modifier inlined = BeltTheme.onSizeChanged(this.modifier, function1);
             MeasurePolicy measurePolicy = BoxHelper.getAlignmentPolicy(Alignments.TOP_START, true);
             int hashCodeVar = Long.hashCode(composer.e());
             CompositionLocalMap compositionContext = composer.g();
-            Modifier2 composedModifier = ComposedModifier.composeGroup(inlined, composer);
-            ComposeNode.Companion.getClass();
+            Modifier composedModifier = ComposedModifier.composeGroup(inlined, composer);
+            ComposeUiNode.Companion.getClass();
             if (composer.z() == null) {
                 StringRes.throwNoApplier();
                 throw null;
@@ -51,11 +56,11 @@ public final class HomepageCardContent implements Function2 {
             } else {
                 composer.h();
             }
-            ComposeNodeOps.updateNode(composer, measurePolicy, ComposeNode.Updaters.SetNode);
-            ComposeNodeOps.updateNode(composer, compositionContext, ComposeNode.Updaters.SetDensity);
-            ComposeNodeOps.updateNode(composer, hashCodeVar, ComposeNode.Updaters.SetSkipping);
+            ComposeNodeOps.updateNode(composer, measurePolicy, ComposeUiNode.Companion.SetNode);
+            ComposeNodeOps.updateNode(composer, compositionContext, ComposeUiNode.Companion.SetDensity);
+            ComposeNodeOps.updateNode(composer, hashCodeVar, ComposeUiNode.Companion.SetSkipping);
             ComposeNodeOps.finishNodeUpdate(composer);
-            ComposeNodeOps.updateNode(composer, composedModifier, ComposeNode.Updaters.SetMeasurePolicy);
+            ComposeNodeOps.updateNode(composer, composedModifier, ComposeUiNode.Companion.SetMeasurePolicy);
             Integer num = 0;
             ComposableLambda composable = this.content;
             // The content receives flags 0, so it gets no change information from this call.

@@ -2,12 +2,14 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of getHomepageCategoryShowcase across suspension. L$0 and L$1 keep locals, and
  * label marks the resume point.
  */
-@ContinuationMetadata(c = "kmp.shared.feature.homepage.data.network.HomepageNetwork", f = "HomepageNetwork.kt", l = 158, m = "getHomepageCategoryShowcase", v = 2)
+@DebugMetadata(c = "kmp.shared.feature.homepage.data.network.HomepageNetwork", f = "HomepageNetwork.kt", l = 158, m = "getHomepageCategoryShowcase", v = 2)
 public final class HomepageCategoryShowcaseContinuation2 extends ContinuationImpl {
     Object L$0;
     Object L$1;

@@ -12,10 +12,12 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class HomepageClubsComposables {
-    public static final void ClubsList(@NotNull List items, @NotNull Function0 onFirstItemClick, @NotNull Function0 onSecondItemClick, @NotNull Function0 onThirdItemClick, @NotNull Function1 onItemClick, @Nullable Modifier2 modifier, @Nullable Composer composer, int changed) {
-        Modifier2 resultModifier;
+    public static final void ClubsList(@NotNull List items, @NotNull Function0 onFirstItemClick, @NotNull Function0 onSecondItemClick, @NotNull Function0 onThirdItemClick, @NotNull Function1 onItemClick, @Nullable Modifier modifier, @Nullable Composer composer, int changed) {
+        Modifier resultModifier;
         items.getClass();
         onFirstItemClick.getClass();
         onSecondItemClick.getClass();
@@ -30,12 +32,12 @@ public final class HomepageClubsComposables {
         // Content is skipped only when dirty & 0x12493 equals 0x12492, meaning every parameter is
         // reported the same and bit 0 is clear.
         if(composerImpl.C(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 taggedModifier = SharedComposeHelpers.testTag(companion, "homepageClubsComponent", composerImpl);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier taggedModifier = SharedComposeHelpers.testTag(companion, "homepageClubsComponent", composerImpl);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.Companion.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap2 localMap = composerImpl.U();
-            Modifier2 materializedModifier = ModifierMaterializer.materialize(taggedModifier, composerImpl);
+            Modifier materializedModifier = ModifierMaterializer.materialize(taggedModifier, composerImpl);
             ComposeUiNode2.companion.getClass();
             if(composerImpl.a_4 == null) {
                 Strings.invalidApplier();
@@ -43,7 +45,7 @@ public final class HomepageClubsComposables {
             }
             composerImpl.l();
             if(composerImpl.S) {
-                composerImpl.K(UiNodes.nodeConstructor);
+                composerImpl.K(ComposeUiNode.nodeConstructor);
             }
             else {
                 composerImpl.h();
@@ -62,7 +64,7 @@ public final class HomepageClubsComposables {
                 String sectionTitle = StringResources.stringResource(Strings.homepageClubsTitle, composerImpl);
                 ((Typography2)composerImpl.O(ThemeLocals.localTypography)).getClass();
                 TextStyle2 titleStyle = Typography2.titleStyle(composerImpl);
-                Modifier2 titleModifier = PaddingModifiers.paddingWithDefaults(companion, 16.0F, 12.0F, 0.0F, 8.0F, 4);
+                Modifier titleModifier = PaddingModifiers.paddingWithDefaults(companion, 16.0F, 12.0F, 0.0F, 8.0F, 4);
                 // The semantics block depends on no parameter, so it is created once and reused.
                 Object semanticsBlock = composerImpl.H();
                 if(semanticsBlock == emptySlot) {
@@ -166,7 +168,7 @@ public final class HomepageClubsComposables {
                         ActionDispatcher2.throwNoWhenBranch();
                         return;
                 }
-                Modifier2 rowModifier = PaddingModifiers.padding(companion, 16.0F, 16.0F, 16.0F, bottomPadding);
+                Modifier rowModifier = PaddingModifiers.padding(companion, 16.0F, 16.0F, 16.0F, bottomPadding);
                 // The handler is rebuilt when the club changes or any callback group equals its
                 // changed value. For example, dirty & 0x70 == 32 marks onFirstItemClick.
                 boolean clickChanged = composerImpl.I(club) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | (0xe000 & dirty) == 16384
@@ -191,9 +193,9 @@ public final class HomepageClubsComposables {
             resultModifier = modifier;
         }
 
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if(scope != null) {
-            scope.d = new ClubsListRecompose(items, onFirstItemClick, onSecondItemClick, onThirdItemClick, onItemClick, resultModifier, changed);
+            scope.updateScope(new ClubsListRecompose(items, onFirstItemClick, onSecondItemClick, onThirdItemClick, onItemClick, resultModifier, changed));
         }
     }
 
@@ -201,14 +203,14 @@ public final class HomepageClubsComposables {
      * Collects the view model's state and starts its launch effect. It shows a loader while
      * loading and the club list otherwise.
      */
-    public static final void ClubsSection(@NotNull ProductPageViewModel viewModel, @Nullable Modifier2 modifier, @Nullable Composer composer, int changed) {
+    public static final void ClubsSection(@NotNull ProductPageViewModel viewModel, @Nullable Modifier modifier, @Nullable Composer composer, int changed) {
         viewModel.getClass();
         ComposerImpl composerImpl = composer.y(-1896388004);
         // The view model flags are always recomputed, and the modifier slot is fixed at 0x30.
         // Content is skipped only when dirty & 0x13 equals 0x12.
         int dirty = (composerImpl.I(viewModel) ? 4 : 2) | changed | 0x30;
         if(composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
-            UiStates.UiState uiState = (UiStates.UiState)androidx.compose.runtime.i.b(viewModel.state, composerImpl, 0).getValue();
+            UiStates.UiState uiState = (UiStates.UiState)androidx.compose.runtime.SnapshotStateKt.b(viewModel.state, composerImpl, 0).getValue();
             int viewModelFlags = dirty & 0xe;
             // Value 4 means the caller reported the view model as changed. Each cached callback
             // below is keyed the same way and is rebuilt when this holds or its slot is empty.
@@ -222,7 +224,7 @@ public final class HomepageClubsComposables {
 
             Defaults2.launchEffect(composerImpl, viewModel, ((Function2)effect));
             boolean loading = uiState.isLoading;
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if(loading) {
                 composerImpl.r(705092996);
                 LoaderComposable.Loader(companion, composerImpl, 6);
@@ -276,9 +278,9 @@ public final class HomepageClubsComposables {
             composerImpl.n();
         }
 
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if(scope != null) {
-            scope.d = new ComposeLambda3(viewModel, changed, 7, modifier);
+            scope.updateScope(new ComposeLambda3(viewModel, changed, 7, modifier));
         }
     }
 

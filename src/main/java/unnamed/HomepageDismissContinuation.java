@@ -2,18 +2,20 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Continuation state for a suspend call. It keeps the last result and the resume label.
  */
-@CoroutineDebugInfo(c = "kmp.shared.feature.homepage.presentation.vm.uimodel.bottomsheetmessage.HomepageBottomSheetViewModel", f = "HomepageBottomSheetViewModel.kt", l = {37}, m = "onDismissRequest", v = 2)
-public final class HomepageDismissContinuation extends r26 {
+@DebugMetadata(c = "kmp.shared.feature.homepage.presentation.vm.uimodel.bottomsheetmessage.HomepageBottomSheetViewModel", f = "HomepageBottomSheetViewModel.kt", l = {37}, m = "onDismissRequest", v = 2)
+public final class HomepageDismissContinuation extends ContinuationImpl {
 
     Object result;
     int label;
     final ImageStateViewModel viewModel;
 
-    public HomepageDismissContinuation(ImageStateViewModel homepageBottomSheetViewModel, r26 continuationImpl) {
+    public HomepageDismissContinuation(ImageStateViewModel homepageBottomSheetViewModel, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.viewModel = homepageBottomSheetViewModel;
     }

@@ -2,17 +2,18 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for HomepagePremiumUiModel.fetch. label records where fetch left off.
  */
 @ContinuationDebugInfo(c = "kmp.shared.feature.homepage.presentation.vm.uimodel.premium.HomepagePremiumUiModel", f = "HomepagePremiumUiModel.kt", l = 51, m = "fetch", v = 2)
-public final class HomepagePremiumFetchContinuation extends r26 {
+public final class HomepagePremiumFetchContinuation extends ContinuationImpl {
     int label;
     Object result;
     final HomepagePremiumUiModel viewModel;
 
-    public HomepagePremiumFetchContinuation(HomepagePremiumUiModel homepagePremiumUiModel, r26 continuationImpl) {
+    public HomepagePremiumFetchContinuation(HomepagePremiumUiModel homepagePremiumUiModel, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.viewModel = homepagePremiumUiModel;
     }

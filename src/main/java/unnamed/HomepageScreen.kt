@@ -3,6 +3,9 @@ package unnamed
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ComposeUiNode
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Each parameter owns a 3-bit slot in marker: items 0x6, listState 0x30, snackbarHostState 0x180,
@@ -13,7 +16,7 @@ fun EventHandler(
     invalidate: Int,
     listState: gad,
     snackbarHostState: wll,
-    composer: androidx.compose.runtime.a,
+    composer: androidx.compose.runtime.Composer,
     items: List<HomepageItem>,
     onConsume: (HomepageItem) -> Unit
 ) {
@@ -37,12 +40,12 @@ fun EventHandler(
         var cursor = resultState.H()
         // A new scope is built only when the slot read back is the sentinel, so later passes reuse
         // the stored one.
-        if (cursor === androidx.compose.runtime.a.a_2.a) {
-            val newScope = ug8.g(kotlin.coroutines.e.a, resultState)
+        if (cursor === androidx.compose.runtime.Composer.a_2.a) {
+            val newScope = ug8.g(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, resultState)
             resultState.D(newScope)
             cursor = newScope
         }
-        val scope = cursor as m76
+        val scope = cursor as CoroutineScope
         // Every pending event is handled and then reported as consumed.
         for (event in items) {
             if (event is HomepageItem.ShowMessage) {
@@ -57,8 +60,8 @@ fun EventHandler(
                             resultState.q(message) or
                             resultState.I(event)
                 cursor = resultState.H()
-                if (shouldInvoke || cursor === androidx.compose.runtime.a.a_2.a) {
-                    val showMessage: suspend m76.() -> Unit = {
+                if (shouldInvoke || cursor === androidx.compose.runtime.Composer.a_2.a) {
+                    val showMessage: suspend CoroutineScope.() -> Unit = {
                         ea8.c(snackbarHostState, scope, message, null, null, null, 56)
                         onConsume(event)
                     }
@@ -82,8 +85,8 @@ fun EventHandler(
                     (marker and 112 == 32) or (marker and 7168 == 2048) or
                             resultState.I(event)
                 cursor = resultState.H()
-                if (shouldInvoke || cursor === androidx.compose.runtime.a.a_2.a) {
-                    val scrollToTop: suspend m76.() -> Unit = {
+                if (shouldInvoke || cursor === androidx.compose.runtime.Composer.a_2.a) {
+                    val scrollToTop: suspend CoroutineScope.() -> Unit = {
                         listState.f(0, 0)
                         onConsume(event)
                     }
@@ -100,7 +103,7 @@ fun EventHandler(
     val endRestartGroup = resultState.b0()
     if (endRestartGroup != null) {
         // The low bit of invalidate is set before the function is called again.
-        endRestartGroup.d = { restartComposer: androidx.compose.runtime.a, _: Int ->
+        endRestartGroup.d = { restartComposer: androidx.compose.runtime.Composer, _: Int ->
             EventHandler(invalidate or 1, listState, snackbarHostState, restartComposer, items, onConsume)
         }
     }
@@ -110,7 +113,7 @@ fun Screen(
     uiState: Mvi.UiState<ComponentsUiData2, HomepageItem>,
     onItemClick: (HomepageItem) -> Unit,
     onFullListClick: (HomepageItem) -> Unit,
-    composer: androidx.compose.runtime.a?,
+    composer: androidx.compose.runtime.Composer?,
     invalidate: Int
 ) {
     var rememberedValue: Any?
@@ -121,7 +124,7 @@ fun Screen(
             (if (resultState.I(onFullListClick)) 256 else 128)
     if (resultState.C(marker and 1, marker and 1171 != 1170)) {
         val defaultSnackbarHostState = resultState.H()
-        val scrollOutputs = androidx.compose.runtime.a.a_2.a
+        val scrollOutputs = androidx.compose.runtime.Composer.a_2.a
         // A new wll is created only when the slot holds the sentinel; otherwise the stored
         // instance is reused.
         if (defaultSnackbarHostState === scrollOutputs) {
@@ -138,7 +141,7 @@ fun Screen(
         // slot (256 becomes 2048, 128 becomes 1024). The value 384 fills the snackbar slot, and
         // since 384 & 896 != 256 it is never seen as changed.
         EventHandler(marker shl 3 and 7168 or 384, listState, carouselState, resultState, itemSizeCtx, onFullListClick)
-        val fullSize = til.d(fse.a.a, 1.0f)
+        val fullSize = til.d(Modifier.Companion, 1.0f)
         val homepageState = state as ComponentsUiData2
         val modifierC = c0c.z(fullSize, homepageState.containerStyle, resultState)
         val defaultBox = l92.d(vy.a.a, false)
@@ -153,11 +156,11 @@ fun Screen(
         }
         resultState.l()
         if (resultState.S) resultState.K(m3d.i0) else resultState.h()
-        f5o.c0(resultState, defaultBox, po5.a.e)
-        f5o.c0(resultState, localMap, po5.a.d)
-        f5o.c0(resultState, compoundHash, po5.a.f)
+        f5o.c0(resultState, defaultBox, ComposeUiNode.Companion.e)
+        f5o.c0(resultState, localMap, ComposeUiNode.Companion.d)
+        f5o.c0(resultState, compoundHash, ComposeUiNode.Companion.f)
         f5o.Y(resultState)
-        f5o.c0(resultState, modifierE, po5.a.c)
+        f5o.c0(resultState, modifierE, ComposeUiNode.Companion.c)
         val clickChanged = marker and 112 == 32
         rememberedValue = resultState.H()
         // The v93 wrapper is rebuilt only when onItemClick is flagged as changed (32) or when
@@ -183,7 +186,7 @@ fun Screen(
     }
     val endRestartGroup = resultState.b0()
     if (endRestartGroup != null) {
-        endRestartGroup.d = { restartComposer: androidx.compose.runtime.a, _: Int ->
+        endRestartGroup.d = { restartComposer: androidx.compose.runtime.Composer, _: Int ->
             Screen(uiState, onItemClick, onFullListClick, restartComposer, invalidate or 1)
         }
     }
@@ -192,7 +195,7 @@ fun Screen(
 fun StateContent(
     uiState: Mvi.UiState<ComponentsUiData2, HomepageItem>,
     listState: gad,
-    composer: androidx.compose.runtime.a,
+    composer: androidx.compose.runtime.Composer,
     invalidate: Int
 ) {
     val resultState = composer.y(1527017838)
@@ -205,7 +208,7 @@ fun StateContent(
         if (uiState.isLoading) {
             resultState.r(-905015818)
             fmm.a(resultState)
-            val padModifier = v0f.L(fse.a.a, 0f, 0f, 0f, 0f, 11)
+            val padModifier = v0f.L(Modifier.Companion, 0f, 0f, 0f, 0f, 11)
             c4b.a(padModifier, resultState, 0)
             resultState.Z(false)
         } else {
@@ -226,7 +229,7 @@ fun StateContent(
     }
     val endRestartGroup = resultState.b0()
     if (endRestartGroup != null) {
-        endRestartGroup.d = { restartComposer: androidx.compose.runtime.a, _: Int ->
+        endRestartGroup.d = { restartComposer: androidx.compose.runtime.Composer, _: Int ->
             StateContent(uiState, listState, restartComposer, invalidate or 1)
         }
     }
@@ -237,7 +240,7 @@ fun ItemList(
     brandUsp: Boolean,
     outline: Boolean,
     listState: gad?,
-    composer: androidx.compose.runtime.a?,
+    composer: androidx.compose.runtime.Composer?,
     invalidate: Int
 ) {
     val resultState = composer!!.y(-513942040)
@@ -268,7 +271,7 @@ fun ItemList(
         val contentBox = gb5.a(columnArrangement, columnAlignment, resultState, 0)
         val cursor = resultState.T.hashCode()
         val modifier = resultState.U()
-        val rootModifier = fse.a.a
+        val rootModifier = Modifier.Companion
         val deepLinkModel = wo5.c(rootModifier, resultState)
         if (injectedComposition == null) {
             t8.B()
@@ -276,11 +279,11 @@ fun ItemList(
         }
         resultState.l()
         if (resultState.S) resultState.K(m3d.i0) else resultState.h()
-        f5o.c0(resultState, contentBox, po5.a.e)
-        f5o.c0(resultState, modifier, po5.a.d)
-        f5o.c0(resultState, cursor, po5.a.f)
+        f5o.c0(resultState, contentBox, ComposeUiNode.Companion.e)
+        f5o.c0(resultState, modifier, ComposeUiNode.Companion.d)
+        f5o.c0(resultState, cursor, ComposeUiNode.Companion.f)
         f5o.Y(resultState)
-        f5o.c0(resultState, deepLinkModel, po5.a.c)
+        f5o.c0(resultState, deepLinkModel, ComposeUiNode.Companion.c)
         if (brandUsp) {
             resultState.r(-920156991)
             val paddedModifier = v0f.L(rootModifier, 0f, 0f, 0f, 0f, 11)
@@ -294,11 +297,11 @@ fun ItemList(
             }
             resultState.l()
             if (resultState.S) resultState.K(m3d.i0) else resultState.h()
-            f5o.c0(resultState, contentBox2, po5.a.e)
-            f5o.c0(resultState, modifier2, po5.a.d)
-            f5o.c0(resultState, cursor2, po5.a.f)
+            f5o.c0(resultState, contentBox2, ComposeUiNode.Companion.e)
+            f5o.c0(resultState, modifier2, ComposeUiNode.Companion.d)
+            f5o.c0(resultState, cursor2, ComposeUiNode.Companion.f)
             f5o.Y(resultState)
-            f5o.c0(resultState, deepLinkModel2, po5.a.c)
+            f5o.c0(resultState, deepLinkModel2, ComposeUiNode.Companion.c)
             // Only the first CartReviewViewModel2 is rendered; when no section holds one, just an
             // empty group is opened and closed.
             val cartReviewVm = section
@@ -342,7 +345,7 @@ fun ItemList(
         var cursor3 = resultState.H()
         // ItemsRenderer is rebuilt when section, brandUsp or outline changes; a listState change
         // alone keeps the stored renderer.
-        if (handlerCtx || cursor3 === androidx.compose.runtime.a.a_2.a) {
+        if (handlerCtx || cursor3 === androidx.compose.runtime.Composer.a_2.a) {
             cursor3 = ItemsRenderer(section, brandUsp, outline)
             resultState.D(cursor3)
         }
@@ -366,7 +369,7 @@ fun ItemList(
     }
     val endRestartGroup = resultState.b0()
     if (endRestartGroup != null) {
-        endRestartGroup.d = { restartComposer: androidx.compose.runtime.a, _: Int ->
+        endRestartGroup.d = { restartComposer: androidx.compose.runtime.Composer, _: Int ->
             ItemList(section, brandUsp, outline, listState, restartComposer, invalidate or 1)
         }
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class HomepageViewModel2Factory implements Function2 {
     public HomepageViewModel2Factory() {
@@ -14,7 +16,7 @@ public final class HomepageViewModel2Factory implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         Scope scope = (Scope) p0;
-        InstanceParams params = (InstanceParams) p1;
+        ParametersHolder params = (ParametersHolder) p1;
         // A null scope or params fails here with NullPointerException, before any lookup runs.
         scope.getClass();
         params.getClass();

@@ -2,36 +2,40 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class HowItWorkItemKt {
     public static final void HowItWorkItem(@NotNull String title, @NotNull String subTitle,
-            @NotNull String description, @Nullable UiModifier modifier, @Nullable androidx.compose.runtime.a composer,
+            @NotNull String description, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer,
             int changed) {
         title.getClass();
         subTitle.getClass();
         description.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(1899120178);
+        androidx.compose.runtime.Composer composerImpl = composer.y(1899120178);
         // Slots: title 2/4, subTitle 16/32, description 128/256. 0xc00 always marks the modifier
         // slot unchanged.
         int dirty = changed | (composerImpl.q(title) ? 4 : 2) | (composerImpl.q(subTitle) ? 32 : 16)
                 | (composerImpl.q(description) ? 256 : 128) | 0xc00;
-        UiModifier resultModifier;
+        Modifier resultModifier;
         // With all three strings unchanged, dirty & 1171 is 2|16|128|1024 = 1170, so the body is
         // skipped.
         if (composerImpl.C(dirty & 1, (dirty & 1171) != 1170)) {
-            UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
-            UiModifier tagged = TestTags.testTag(
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier tagged = TestTags.testTag(
                     PaddingModifiers.symmetric(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2),
                     "howItWorkItem", composerImpl);
             BiasedAlignment.Horizontal horizontal = Alignments.Companion.centerHorizontally;
-            ColumnPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, horizontal,
+            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, horizontal,
                     composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalsSnapshot locals = composerImpl.U();
-            UiModifier materialized = ComposedModifiers.materialize(tagged, composerImpl);
-            UiNodes.companionInstance.getClass();
+            Modifier materialized = ComposedModifiers.materialize(tagged, composerImpl);
+            ComposeUiNode.Companion.getClass();
             if (composerImpl.a_4 == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
@@ -41,11 +45,11 @@ public final class HowItWorkItemKt {
             } else {
                 composerImpl.h();
             }
-            ComposeUtils.set(composerImpl, measurePolicy, UiNodes.Setters.setMeasurePolicy);
-            ComposeUtils.set(composerImpl, locals, UiNodes.Setters.setLocals);
-            ComposeUtils.set(composerImpl, hashCode, UiNodes.Setters.setKeyHash);
+            ComposeUtils.set(composerImpl, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposeUtils.set(composerImpl, locals, ComposeUiNode.Companion.setLocals);
+            ComposeUtils.set(composerImpl, hashCode, ComposeUiNode.Companion.setKeyHash);
             ComposeUtils.applyCompositeKeyHash(composerImpl);
-            ComposeUtils.set(composerImpl, materialized, UiNodes.Setters.setModifier);
+            ComposeUtils.set(composerImpl, materialized, ComposeUiNode.Companion.setModifier);
             ((LabelStyles) composerImpl.O(ThemeLocals.labelStyles)).getClass();
             TextStyleSpec labelStyle = LabelStyles.regular(composerImpl);
             int stability = AppTheme.stability;
@@ -74,9 +78,9 @@ public final class HowItWorkItemKt {
             composerImpl.n();
             resultModifier = modifier;
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new HowItWorkItemRestart(title, subTitle, description, resultModifier, changed);
+            scope.updateScope(new HowItWorkItemRestart(title, subTitle, description, resultModifier, changed));
         }
     }
 }

@@ -8,13 +8,16 @@ import androidx.compose.runtime.ComposerImpl;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class HowItWorksKt {
     /**
      * Renders a title, then a column with one HowItWorkItem per step. The int i holds the caller's
      * change bits.
      */
-    public static final void HowItWorks(int i, @Nullable Modifier2 modifier2, @Nullable Composer composer, @NotNull String str, @NotNull ArrayList<ReferralUiState.HowItWorks.Step> arrayList) {
+    public static final void HowItWorks(int i, @Nullable Modifier modifier2, @Nullable Composer composer, @NotNull String str, @NotNull ArrayList<ReferralUiState.HowItWorks.Step> arrayList) {
         str.getClass();
         ComposerImpl y = composer.y(-630264250);
         uv0 applier = y.a_4;
@@ -24,13 +27,13 @@ public final class HowItWorksKt {
         // The body is skipped only when title and steps are unchanged and bit 0 is clear. For
         // example, 2|16|384 = 402, and 402 & 147 = 146.
         if (y.C(q & 1, (q & 147) != 146)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 columnModifier = SharedComposeHelpers.testTag(PaddingModifiers.padding(FillModifier.fillWidth(companion, 1.0f), 16.0f, 24.0f), "howItWorkComponent", y);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = SharedComposeHelpers.testTag(PaddingModifiers.padding(FillModifier.fillWidth(companion, 1.0f), 16.0f, 24.0f), "howItWorkComponent", y);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(new SpacedBy(16.0f, true, new ExtensionHelpers(4)), Alignments.Companion.VERTICAL_CENTER, y, 54);
             int hashCode = Long.hashCode(y.T);
-            ApplierState U = y.U();
-            Modifier2 composeGroup = ModifierUtilsKt.composeGroup(columnModifier, y);
-            ComposeNode.Companion.getClass();
+            CompositionLocalMap U = y.U();
+            Modifier composeGroup = ModifierUtilsKt.composeGroup(columnModifier, y);
+            ComposeUiNode.Companion.getClass();
             // A layout node needs a non-null applier. Without one, invalidApplier is reached and
             // the function throws.
             if (applier != null) {
@@ -40,19 +43,19 @@ public final class HowItWorksKt {
                 } else {
                     y.h();
                 }
-                ByteStreams.set(y, columnPolicy, ComposeNode.Setters.setMeasurePolicy);
-                ByteStreams.set(y, U, ComposeNode.Setters.setLocalState);
-                ByteStreams.set(y, Integer.valueOf(hashCode), ComposeNode.Setters.setKeyHash);
+                ByteStreams.set(y, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+                ByteStreams.set(y, U, ComposeUiNode.Companion.setLocalState);
+                ByteStreams.set(y, Integer.valueOf(hashCode), ComposeUiNode.Companion.setKeyHash);
                 ByteStreams.markReusable(y);
-                ByteStreams.set(y, composeGroup, ComposeNode.Setters.setModifier);
+                ByteStreams.set(y, composeGroup, ComposeUiNode.Companion.setModifier);
                 ((TextStyles3) y.O(CompositionLocals.textStyles)).getClass();
                 ComposeSections.Text(str, TextStyles3.titleStyle(y), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, y, q & 14, 0, 131068);
                 SpacedBy spacedBy = new SpacedBy(24.0f, true, new ExtensionHelpers(4));
-                Modifier2 d = FillModifier.fillWidth(companion, 1.0f);
+                Modifier d = FillModifier.fillWidth(companion, 1.0f);
                 ColumnMeasurePolicy remember = StateHolderFactory.remember(spacedBy, Alignments.Companion.VERTICAL_TOP, y, 6);
                 int hashCode2 = Long.hashCode(y.T);
-                ApplierState U2 = y.U();
-                Modifier2 composeGroup2 = ModifierUtilsKt.composeGroup(d, y);
+                CompositionLocalMap U2 = y.U();
+                Modifier composeGroup2 = ModifierUtilsKt.composeGroup(d, y);
                 if (applier != null) {
                     y.l();
                     if (y.S) {
@@ -60,10 +63,10 @@ public final class HowItWorksKt {
                     } else {
                         y.h();
                     }
-                    ByteStreams.set(y, remember, ComposeNode.Setters.setMeasurePolicy);
-                    ByteStreams.set(y, U2, ComposeNode.Setters.setLocalState);
-                    ProfileHelpers.setupLayout(hashCode2, y, ComposeNode.Setters.setKeyHash, y);
-                    ByteStreams.set(y, composeGroup2, ComposeNode.Setters.setModifier);
+                    ByteStreams.set(y, remember, ComposeUiNode.Companion.setMeasurePolicy);
+                    ByteStreams.set(y, U2, ComposeUiNode.Companion.setLocalState);
+                    ProfileHelpers.setupLayout(hashCode2, y, ComposeUiNode.Companion.setKeyHash, y);
+                    ByteStreams.set(y, composeGroup2, ComposeUiNode.Companion.setModifier);
                     y.r(861681408);
                     // Steps render in list order. An empty list leaves just the title above an
                     // empty column.
@@ -87,11 +90,11 @@ public final class HowItWorksKt {
         } else {
             y.n();
         }
-        androidx.compose.runtime.f b0 = y.b0();
+        androidx.compose.runtime.ScopeUpdateScope b0 = y.b0();
         // When a restart scope exists, the same arguments are captured so this function can
         // recompose on its own.
         if (b0 != null) {
-            b0.d = new ComposeLambda8(i, 8, str, arrayList, modifier2);
+            b0.updateScope(new ComposeLambda8(i, 8, str, arrayList, modifier2));
         }
     }
 }

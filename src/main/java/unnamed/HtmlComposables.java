@@ -8,11 +8,12 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class HtmlComposables {
     // Shows the HTML content as plain, scrollable text.
-    public static final void htmlText(String html, Modifier2 modifier2, androidx.compose.runtime.a composer, int n) {
-        androidx.compose.runtime.c composerImpl = composer.y(-1897938034);
+    public static final void htmlText(String html, Modifier modifier2, androidx.compose.runtime.Composer composer, int n) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(-1897938034);
         int n2;
         // When the caller gave no change bits for html (n & 6 is 0), they are computed here: 4 if
         // html changed, 2 if it did not.
@@ -33,7 +34,7 @@ public final class HtmlComposables {
             // the result is stored for later passes.
             int htmlChanged = (n2 & 0xE) == 4 ? 1 : n3;
             Object object = composerImpl.H();
-            if (htmlChanged != 0 || object == androidx.compose.runtime.a.a_2.a) {
+            if (htmlChanged != 0 || object == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 object = StringsKt.v0(Html.fromHtml(html, 63).toString()).toString();
                 composerImpl.D(object);
             }
@@ -44,10 +45,10 @@ public final class HtmlComposables {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // The restart lambda gets the original n, not the computed n2.
-            scope.d = new TextRestartLambda(n, 1, modifier2, html);
+            scope.updateScope(new TextRestartLambda(n, 1, modifier2, html));
         }
     }
 
@@ -55,8 +56,8 @@ public final class HtmlComposables {
      * Renders HTML in a web view styled with the theme's background and text colors, or as plain
      * text when the flag is off.
      */
-    public static final void htmlWebView(@NotNull String html, @NotNull String baseUrl, @NotNull Function1 onSizeChanged, @Nullable Modifier2 modifier2, @Nullable androidx.compose.runtime.a composer, int n) {
-        androidx.compose.runtime.c composerImpl = composer.y(-1809137554);
+    public static final void htmlWebView(@NotNull String html, @NotNull String baseUrl, @NotNull Function1 onSizeChanged, @Nullable Modifier modifier2, @Nullable androidx.compose.runtime.Composer composer, int n) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(-1809137554);
         // Change bits are ORed onto n for all four arguments: 4/2 for html, 32/16 for baseUrl,
         // 256/128 for the callback, and 2048/1024 for the modifier.
         int n5 = n | (composerImpl.q(html) ? 4 : 2) | (composerImpl.q(baseUrl) ? 32 : 16) | (composerImpl.I(onSizeChanged) ? 256 : 128) | (composerImpl.q(modifier2) ? 2048 : 1024);
@@ -68,11 +69,11 @@ public final class HtmlComposables {
                 // 2048/1024 down to 32/16, the slot htmlText reads for its second parameter.
                 HtmlComposables.htmlText(html, modifier2, composerImpl, n5 >> 6 & 0x70 | n5 & 0xE);
                 composerImpl.Z(false);
-                androidx.compose.runtime.f earlyScope = composerImpl.b0();
+                androidx.compose.runtime.ScopeUpdateScope earlyScope = composerImpl.b0();
                 if (earlyScope != null) {
                     // This path sets its own restart lambda and returns, so the scope code at the
                     // end is not reached.
-                    earlyScope.d = new WebViewRestartLambda(html, baseUrl, onSizeChanged, modifier2, n, 1);
+                    earlyScope.updateScope(new WebViewRestartLambda(html, baseUrl, onSizeChanged, modifier2, n, 1));
                     return;
                 }
                 return;
@@ -84,7 +85,7 @@ public final class HtmlComposables {
             String textColor = FlowUtils.toHexColor(ThemeDefaults.colors(composerImpl).textColor);
             int htmlChanged = (n5 & 0xE) == 4 ? 1 : 0;
             Object object = composerImpl.H();
-            Object empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The page is rebuilt only when html changed or no page is cached yet; a change of
             // theme colors alone does not rebuild it.
             if (htmlChanged != 0 || object == empty) {
@@ -118,9 +119,9 @@ public final class HtmlComposables {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ComposableSlot(html, baseUrl, onSizeChanged, modifier2, n);
+            scope.updateScope(new ComposableSlot(html, baseUrl, onSizeChanged, modifier2, n));
         }
     }
 }

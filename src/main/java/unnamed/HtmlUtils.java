@@ -12,6 +12,9 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Turns a small subset of HTML into AnnotatedString spans, with composable wrappers that cache the
@@ -131,7 +134,7 @@ public final class HtmlUtils {
         // Line breaks become real newlines before links are matched.
         String input = new Regex("<br\\s*/?>|</br>").replace(text, "\n");
         int lastEnd = 0;
-        String processedTitle = kotlin.text.f.t(input, "&nbsp;", " ", false);
+        String processedTitle = kotlin.text.StringsKt.t(input, "&nbsp;", " ", false);
         AnnotatedString.Builder builder = new AnnotatedString.Builder();
         MatchSequence matches = new Regex("<a\\s+[^>]*href\\s*=\\s*\"([^\"]*)\"[^>]*>(.*?)</a>").c(processedTitle);
         MatchIterator matchIterator = new MatchIterator(matches);

@@ -1,4 +1,15 @@
 package unnamed
+import io.ktor.client.call.HttpClientCall
+import io.ktor.client.request.HttpResponseData
+import io.ktor.http.HeadersBuilder
+import io.ktor.http.HttpMethod
+import io.ktor.http.HttpProtocolVersion
+import io.ktor.http.HttpStatusCode
+import io.ktor.util.date.GMTDate
+import io.ktor.util.pipeline.PipelineContext
+import io.ktor.utils.io.ByteReadChannel
+import okhttp3.CacheControl
+import okhttp3.Headers
 
 /**
  * Send-pipeline interceptor that answers outgoing GET requests from the HTTP cache where it can,

@@ -6,6 +6,8 @@ import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.adyen.checkout.core.internal.data.api.HttpClientExtKt", f = "HttpClientExt.kt", l = {45}, m = "getList")
 public final class HttpListContinuation<T extends ModelObject> extends ContinuationImpl {

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import okhttp3.Call;
 import okhttp3.ResponseBody;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Each invoke wraps the receiver and arguments in a new HttpCall, then passes it to the subclass

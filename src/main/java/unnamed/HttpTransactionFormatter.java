@@ -10,6 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
+import com.fasterxml.jackson.core.util.TextBuffer;
 
 /**
  * Builds the share text for a transaction. An overview comes first, then request and response

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 import org.jetbrains.annotations.NotNull;
+import com.bumptech.glide.request.RequestListener;
 
 /**
  * Interface for producing HTTP requests and receiving their results.

@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Draws an Indicators element either inside a padded row or directly, depending on whether color
@@ -13,13 +16,13 @@ import kotlin.jvm.functions.Function2;
 public final class IconButtonContent implements Function2 {
     public final long color;
     public final boolean enabled;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ClickTarget onClick;
 
     /**
      * Fields are filled by position: arg1 becomes color, arg2 enabled, arg4 modifier.
      */
-    public IconButtonContent(long arg1, boolean arg2, Modifier2 arg4, ClickTarget onClick) {
+    public IconButtonContent(long arg1, boolean arg2, Modifier arg4, ClickTarget onClick) {
         this.color = arg1;
         this.enabled = arg2;
         this.modifier = arg4;
@@ -33,23 +36,23 @@ public final class IconButtonContent implements Function2 {
         if (composer.C(changed & 1, (changed & 3) != 2)) {
             long color = this.color;
             boolean enabled = this.enabled;
-            Modifier2 modifier = this.modifier;
+            Modifier modifier = this.modifier;
             ClickTarget onClick = this.onClick;
             Object empty = Composer.Companion.a;
             // packed pair of NaN floats marks an unspecified value
             if (color != 9205357640488583168L) {
                 // Specified branch: the caller's modifier goes on the row, enabled selects right
-                // over left arrangement, and the indicator gets the bare Modifier2 with first
+                // over left arrangement, and the indicator gets the bare Modifier with first
                 // argument 6.
                 composer.r(3458246);
                 ArrangementSpecs.HorizontalSpec arrangement = enabled ? ((ArrangementSpecs.AbsoluteSpecs) null).right : ((ArrangementSpecs.AbsoluteSpecs) null).left;
                 // color is split with Offsets.horizontal and Offsets.vertical into the first two
                 // padding values; the other two are 0.
-                Modifier2 positioned = SizeModifiers.absolutePadding(modifier, Offsets.horizontal(color), Offsets.vertical(color), 0.0F, 0.0F, 12);
-                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, Alignments.Defaults.centerVertically, composer, 0);
+                Modifier positioned = SizeModifiers.absolutePadding(modifier, Offsets.horizontal(color), Offsets.vertical(color), 0.0F, 0.0F, 12);
+                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, Alignments.Defaults.centerVertically, composer, 0);
                 int keyHash = Long.hashCode(composer.e());
-                LocalValueMap locals = composer.g();
-                Modifier2 rowModifier = ModifierMaterializer.materialize(positioned, composer);
+                CompositionLocalMap locals = composer.g();
+                Modifier rowModifier = ModifierMaterializer.materialize(positioned, composer);
                 UiNodeOps.companion.getClass();
                 if (composer.z() == null) {
                     ComposeSupport.invalidApplier();
@@ -75,7 +78,7 @@ public final class IconButtonContent implements Function2 {
                     composer.D(clickAction);
                 }
                 Function0 action = (Function0) clickAction;
-                Indicators.draw(6, Modifier2.Companion.INSTANCE, composer, action, enabled);
+                Indicators.draw(6, Modifier.Companion, composer, action, enabled);
                 composer.i();
                 composer.o();
             } else {

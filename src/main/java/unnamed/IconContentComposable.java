@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 public final class IconContentComposable implements TriFunction {
     public final boolean $useAlternateIcon;
@@ -26,7 +27,7 @@ public final class IconContentComposable implements TriFunction {
         if (composer.C(changed & 1, (changed & 19) != 18)) {
             // Both branches use this same size-24 modifier, so switching between them keeps the
             // size.
-            Modifier2 modifier2Size = FillModifier.size(Modifier2.Companion.INSTANCE, 24.0f);
+            Modifier modifier2Size = FillModifier.size(Modifier.Companion, 24.0f);
             if (isLoading) {
                 // The two branches use different group keys so their contents stay apart across
                 // recompositions.

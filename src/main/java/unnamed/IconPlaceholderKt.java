@@ -1,25 +1,28 @@
 package unnamed;
 
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class IconPlaceholderKt {
     /**
      * Placeholder that draws a box sized to the medium button padding. Inside it sits a 20-unit
      * square, rotated 180 degrees, with a background.
      */
-    public static final void IconPlaceholder(@Nullable Modifier2 modifier2, @Nullable androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.c startRestartGroup = composer.y(466757543);
+    public static final void IconPlaceholder(@Nullable Modifier modifier2, @Nullable androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer startRestartGroup = composer.y(466757543);
         // OR-ing 6 marks the modifier slot as already settled, so only the low two bits decide
         // skipping below.
         int i3 = i | 6;
         if (startRestartGroup.C(i3 & 1, (i3 & 3) != 2)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 sizedModifier = FillModifier.size(PaddingModifiers.padding(companion, 16.0f, 0.0f, 2), ButtonSize.Entries.Medium.getPadding());
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier sizedModifier = FillModifier.size(PaddingModifiers.padding(companion, 16.0f, 0.0f, 2), ButtonSize.Entries.Medium.getPadding());
             IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(Alignment.Companion.CENTER_START, false);
             int currentCompositeKeyHash = Long.hashCode(startRestartGroup.T);
-            CompositionLocalValues currentCompositionLocalMap = startRestartGroup.U();
-            Modifier2 modifier2Materialize = ModifierUtilsKt.composeGroup(sizedModifier, startRestartGroup);
-            ComposeNode.Companion.getClass();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.U();
+            Modifier modifier2Materialize = ModifierUtilsKt.composeGroup(sizedModifier, startRestartGroup);
+            ComposeUiNode.Companion.getClass();
             // A node applier must exist before a layout node is emitted. Without one, a
             // composition error is thrown.
             if (startRestartGroup.a_4 == null) {
@@ -34,14 +37,14 @@ public final class IconPlaceholderKt {
             } else {
                 startRestartGroup.h();
             }
-            ByteStreams.set(startRestartGroup, measurePolicy, ComposeNode.ComposeNodeUpdaters.SetMeasurePolicy);
-            ByteStreams.set(startRestartGroup, currentCompositionLocalMap, ComposeNode.ComposeNodeUpdaters.SetCompositionContext);
-            ByteStreams.set(startRestartGroup, currentCompositeKeyHash, ComposeNode.ComposeNodeUpdaters.SetCompositeKeyHash);
+            ByteStreams.set(startRestartGroup, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            ByteStreams.set(startRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.SetCompositionContext);
+            ByteStreams.set(startRestartGroup, currentCompositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
             ByteStreams.applyUpdates(startRestartGroup);
             // The modifier is set after applyUpdates. The same order is used in
             // ProductGalleryContent.
-            ByteStreams.set(startRestartGroup, modifier2Materialize, ComposeNode.ComposeNodeUpdaters.SetModifier);
-            Modifier2 iconModifier = FillModifier.rotate(FillModifier.size(companion, 20.0f), 180.0f);
+            ByteStreams.set(startRestartGroup, modifier2Materialize, ComposeUiNode.Companion.SetModifier);
+            Modifier iconModifier = FillModifier.rotate(FillModifier.size(companion, 20.0f), 180.0f);
             ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.background(iconModifier, SpacingValues.spacingSet.spacingMedium, 0), startRestartGroup, 0);
             startRestartGroup.Z(true);
             // The restart lambda below receives Companion, so a re-run uses the default modifier.
@@ -49,10 +52,10 @@ public final class IconPlaceholderKt {
         } else {
             startRestartGroup.n();
         }
-        androidx.compose.runtime.f endRestartGroup = startRestartGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
         // A null restart scope means no recomposition lambda is registered.
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RecomposeLambda(i, 1, modifier2);
+            endRestartGroup.updateScope(new RecomposeLambda(i, 1, modifier2));
         }
     }
 }

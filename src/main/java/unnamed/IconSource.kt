@@ -8,7 +8,7 @@ sealed interface IconSource {
         override fun toString(): String = "Uri(iconUri=$iconUri)"
     }
 
-    data class PainterIcon(@JvmField val iconPainter: aqg) : IconSource {
+    data class PainterIcon(@JvmField val iconPainter: androidx.compose.ui.graphics.painter.Painter) : IconSource {
         override fun toString(): String = "Painter(iconPainter=$iconPainter)"
     }
 }

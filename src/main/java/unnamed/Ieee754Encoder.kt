@@ -4,6 +4,9 @@ import android.text.SpannableStringBuilder
 import androidx.compose.runtime.Composable
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import androidx.compose.ui.Modifier
+import cz.ixlatia.app.R
+import io.ktor.client.HttpClientConfig
 
 object Ieee754Encoder : Configurer, qk8 {
     @JvmField
@@ -27,7 +30,7 @@ object Ieee754Encoder : Configurer, qk8 {
 
     @JvmStatic
     @Composable
-    fun Caption(modifier: fse, painter: aqg, iconStyle: IconStyle2) {
+    fun Caption(modifier: Modifier, painter: androidx.compose.ui.graphics.painter.Painter, iconStyle: IconStyle2) {
         val contentDescription = f5o.d0(R.string.description_expand)
         // Tint the image only when the style carries a color
         val tint = iconStyle.tint
@@ -46,7 +49,7 @@ object Ieee754Encoder : Configurer, qk8 {
         val painter = eqg.a(iconRes, 0)
         // Each optional attribute is chained on in this order, and a null attribute leaves the
         // chain unchanged.
-        var mod: fse = til.w(iconStyle.modifier, null, 3)
+        var mod: Modifier = til.w(iconStyle.modifier, null, 3)
         
         val alpha = iconStyle.alpha
         if (alpha != null) {
@@ -71,7 +74,7 @@ object Ieee754Encoder : Configurer, qk8 {
         
         val onClick = iconStyle.onClick
         if (onClick != null) {
-            rnb.a(onClick, kcg.o(fse.a, text)) {
+            rnb.a(onClick, kcg.o(Modifier.Companion, text)) {
                 Caption(mod, painter, iconStyle)
             }
         } else {

@@ -1,10 +1,11 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 class ImageExecuteLambda(private val registry: ComponentRegistry3,
                          private val request: ImageRequest2
-) : suspend (CoroutineScope3) -> Any? {
+) : suspend (CoroutineScope) -> Any? {
 
-    override suspend operator fun invoke(scope: CoroutineScope3): Any? {
+    override suspend operator fun invoke(scope: CoroutineScope): Any? {
         // Starts the job on the main context, binding it to the request target first.
         val target = ImageRequestTargets.requestTarget(
             request,

@@ -15,6 +15,11 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ImageGridKt {
     /**
@@ -32,11 +37,11 @@ public final class ImageGridKt {
         if (!$composer2.C($dirty & 1, (0x12493 & $dirty) != 74898)) {
             $composer2.n();
         } else {
-            final ColumnLayoutPolicy measurePolicy = StateHolderFactory.remember(Arrangement2.TOP, PlacementStrategy.Alignments.VERTICAL_TOP, $composer2, 0);
+            final MeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement2.TOP, PlacementStrategy.Alignments.VERTICAL_TOP, $composer2, 0);
             final int j = Long.hashCode($composer2.T);
-            final ApplierState it = $composer2.U();
-            final Modifier2 modifier = ModifierUtilsKt.composeGroup(Modifier2.Companion.INSTANCE, $composer2);
-            ComposeNode.COMPANION.getClass();
+            final CompositionLocalMap it = $composer2.U();
+            final Modifier modifier = ModifierUtilsKt.composeGroup(Modifier.Companion, $composer2);
+            ComposeUiNode.Companion.getClass();
             // If invalidApplier returns instead of throwing, throw null still ends the call with a
             // NullPointerException.
             if ($composer2.applier == null) {
@@ -49,11 +54,11 @@ public final class ImageGridKt {
             } else {
                 $composer2.h();
             }
-            LayoutUtils.set($composer2, measurePolicy, ComposeNode.Updaters.MEASURE_POLICY);
-            LayoutUtils.set($composer2, it, ComposeNode.Updaters.STATE);
-            LayoutUtils.set($composer2, Integer.valueOf(j), ComposeNode.Updaters.COMPOSITE_KEY);
+            LayoutUtils.set($composer2, measurePolicy, ComposeUiNode.Companion.MEASURE_POLICY);
+            LayoutUtils.set($composer2, it, ComposeUiNode.Companion.STATE);
+            LayoutUtils.set($composer2, Integer.valueOf(j), ComposeUiNode.Companion.COMPOSITE_KEY);
             LayoutUtils.markUpdated($composer2);
-            LayoutUtils.set($composer2, modifier, ComposeNode.Updaters.MODIFIER);
+            LayoutUtils.set($composer2, modifier, ComposeUiNode.Companion.MODIFIER);
             // An empty list shows only the full-width add button wired to onClick. A non-empty
             // list shows the spaced row and never the button.
             if (images.isEmpty()) {
@@ -65,7 +70,7 @@ public final class ImageGridKt {
                 $composer2.r(-2050850358);
                 IconPainter painterA = PainterResources.load(2131231097, 0, $composer2);
                 $composer2.Z(false);
-                Modifier2 modifierD = FillModifier.fillWidth(Modifier2.Companion.INSTANCE, 1.0f);
+                Modifier modifierD = FillModifier.fillWidth(Modifier.Companion, 1.0f);
                 // $dirty >> 3 & 0xe moves onClick's slot (16/32) down to the first slot (2/4),
                 // because onClick is Button's first argument. For example, 32 >> 3 = 4.
                 Button2.Button(onClick, strA, modifierD, false, dsButtonStyle2, painterA, null, null, null, false, $composer2, $dirty >> 3 & 0xe | 0x40180, 968);
@@ -95,11 +100,11 @@ public final class ImageGridKt {
             TextFieldSurface.animatedVisibility(self, showCaption, null, null, null, null, StateUtilsKt.rememberCachedState(85529055, new ComposeContentLambda3(images, 1), $composer2), $composer2, 0x180006 | $dirty >> 12 & 0x70, 30);
             $composer2.Z(true);
         }
-        RecomposeScopeImpl scopeUpdateScopeB0 = $composer2.b0();
+        ScopeUpdateScope scopeUpdateScopeB0 = $composer2.b0();
         // Nothing is registered when no scope comes back. The stored lambda keeps $changed, not
         // $dirty, so the bits are worked out again on replay.
         if (scopeUpdateScopeB0 != null) {
-            scopeUpdateScopeB0.d = new ImageGridRestart(images, onClick, onImageClick, onHeaderClick, showTitle, showCaption, $changed);
+            scopeUpdateScopeB0.updateScope(new ImageGridRestart(images, onClick, onImageClick, onHeaderClick, showTitle, showCaption, $changed));
         }
     }
 
@@ -119,10 +124,10 @@ public final class ImageGridKt {
         } else {
             BoxPolicy measurePolicy = ComposeLayoutUtils.boxPolicy(PlacementStrategy.Alignments.TOP_START, false);
             int j = Long.hashCode($composer2.T);
-            ApplierState it = $composer2.U();
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            final Modifier2 modifier = ModifierUtilsKt.composeGroup(companion, $composer2);
-            ComposeNode.COMPANION.getClass();
+            CompositionLocalMap it = $composer2.U();
+            Modifier.Companion companion = Modifier.Companion;
+            final Modifier modifier = ModifierUtilsKt.composeGroup(companion, $composer2);
+            ComposeUiNode.Companion.getClass();
             if ($composer2.applier == null) {
                 SharedRes.invalidApplier();
                 throw null;
@@ -133,11 +138,11 @@ public final class ImageGridKt {
             } else {
                 $composer2.h();
             }
-            LayoutUtils.set($composer2, measurePolicy, ComposeNode.Updaters.MEASURE_POLICY);
-            LayoutUtils.set($composer2, it, ComposeNode.Updaters.STATE);
-            LayoutUtils.set($composer2, Integer.valueOf(j), ComposeNode.Updaters.COMPOSITE_KEY);
+            LayoutUtils.set($composer2, measurePolicy, ComposeUiNode.Companion.MEASURE_POLICY);
+            LayoutUtils.set($composer2, it, ComposeUiNode.Companion.STATE);
+            LayoutUtils.set($composer2, Integer.valueOf(j), ComposeUiNode.Companion.COMPOSITE_KEY);
             LayoutUtils.markUpdated($composer2);
-            LayoutUtils.set($composer2, modifier, ComposeNode.Updaters.MODIFIER);
+            LayoutUtils.set($composer2, modifier, ComposeUiNode.Companion.MODIFIER);
             Context context = (Context) $composer2.O(PlatformLocals.LOCAL_CONTEXT);
             ImageRequest2.Builder aVar = new ImageRequest2.Builder(context);
             // The image source is the raw byte array itself.
@@ -158,7 +163,7 @@ public final class ImageGridKt {
                 ButtonSizes.ButtonSizeEntry size = ButtonSizes.ButtonSizeEntry.Small;
                 // The remove button is padded by 4 and pinned to the box's top end, over the
                 // image.
-                Modifier2 modifierWithAlignment = transformModifier.withAlignment(PaddingModifiers.padding(companion, 4.0f), PlacementStrategy.Alignments.TOP_END);
+                Modifier modifierWithAlignment = transformModifier.withAlignment(PaddingModifiers.padding(companion, 4.0f), PlacementStrategy.Alignments.TOP_END);
                 // $dirty >> 9 & 0xe moves onClick's slot (1024/2048) down to the first slot (2/4).
                 // For example, 2048 >> 9 = 4.
                 Button2Kt.Button(onClick, it2, modifierWithAlignment, false, dsButtonStyle2, size, null, null, $composer2, $dirty >> 9 & 0xe | 0x30040, 200);
@@ -180,9 +185,9 @@ public final class ImageGridKt {
             }
             $composer2.Z(true);
         }
-        RecomposeScopeImpl scopeUpdateScopeB0 = $composer2.b0();
+        ScopeUpdateScope scopeUpdateScopeB0 = $composer2.b0();
         if (scopeUpdateScopeB0 != null) {
-            scopeUpdateScopeB0.d = new ContentLambda27(data, showTitle, showCaption, onClick, $changed);
+            scopeUpdateScopeB0.updateScope(new ContentLambda27(data, showTitle, showCaption, onClick, $changed));
         }
     }
 }

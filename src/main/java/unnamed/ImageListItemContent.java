@@ -1,12 +1,13 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws one image of the list per index; the four invoke arguments arrive as list scope, item
@@ -27,7 +28,7 @@ public final class ImageListItemContent implements QuadFunction {
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         ListItemScope scope = (ListItemScope) o;
         int index = (Integer) o1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
         int changed = (Integer) o3;
         scope.getClass();
         // Bits 16 and 32 are added only when the caller left both clear: 32 when u(index) is true,
@@ -46,7 +47,7 @@ public final class ImageListItemContent implements QuadFunction {
             BoxPolicy boxPolicy = BoxLayouts.policyFor(Alignments.Defaults.center, false);
             int keyHash = Long.hashCode(composer.e());
             SurveyState localMap = composer.g();
-            Modifier2 materialized = ModifierMaterializer.materialize(fill, composer);
+            Modifier materialized = ModifierMaterializer.materialize(fill, composer);
             UiNodeOps.DEFAULT.getClass();
             // If invalidApplier ever returns, throw null still ends the call with a
             // NullPointerException, so no node is opened without z().
@@ -65,9 +66,9 @@ public final class ImageListItemContent implements QuadFunction {
             NodeUpdater.set(composer, keyHash, UiNodeOps.Setters.setCompositeKeyHash);
             NodeUpdater.syncKeyHash(composer);
             NodeUpdater.set(composer, materialized, UiNodeOps.Setters.setModifier);
-            Modifier2 tagged = TestTags.tagged(Modifier2.Companion.INSTANCE, "image", composer);
+            Modifier tagged = TestTags.tagged(Modifier.Companion, "image", composer);
             Function1 function1 = this.onClick;
-            Modifier2 imageModifier;
+            Modifier imageModifier;
             // A null onClick gives a plain full-size image; otherwise the image is 264 square and
             // clickable with a position counter, e.g. index 0 of 3 items formats 1 and 3.
             if (function1 != null) {
@@ -75,16 +76,16 @@ public final class ImageListItemContent implements QuadFunction {
                 String counterText = TextResources.format(AppResources.imageCounterFormat,
                         new Object[]{index + 1, list.size()}, composer);
                 String clickLabel = TextResources.get(AppResources.imageClickLabel, composer);
-                Modifier2 sized = SizeModifiers.size(tagged, 264.0F);
+                Modifier sized = SizeModifiers.size(tagged, 264.0F);
                 boolean counterChanged = composer.q(counterText);
                 Object semanticsBlock = composer.H();
-                a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // The stored semantics block is reused until counterText changes.
                 if (counterChanged || semanticsBlock == empty) {
                     semanticsBlock = new SemanticsLabelLambda(counterText, 6);
                     composer.D(semanticsBlock);
                 }
-                Modifier2 withSemantics = SemanticsModifiers.semantics(sized, false, (Function1) semanticsBlock);
+                Modifier withSemantics = SemanticsModifiers.semantics(sized, false, (Function1) semanticsBlock);
                 ClickRole role = new ClickRole(0);
                 // The single | runs both q calls on every pass; || would skip the url check
                 // whenever the callback check is true.

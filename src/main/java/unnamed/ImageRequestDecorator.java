@@ -16,6 +16,7 @@ import java.util.Map;
 import kotlin.collections.ArraysKt;
 
 import org.jetbrains.annotations.NotNull;
+import com.bumptech.glide.RequestManager;
 
 public final class ImageRequestDecorator {
    @NotNull

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.graphics.Bitmap
+import kotlin.coroutines.CoroutineContext
 
 class ImageRequestDefaults(flags: Int) {
     val defaultDispatcher: DispatcherContext = MainDispatcherLoader.a.v()

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.appcompat.widget.LinearLayoutCompat
 import com.usercentrics.sdk.ui.components.UCImageView
+import cz.ixlatia.app.R
 
 object ImageSectionBinder {
     private val DEFAULT_ALIGNMENT = LogoAlignment.START

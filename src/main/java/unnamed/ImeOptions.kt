@@ -1,4 +1,5 @@
 package unnamed
+import android.os.LocaleList
 
 class ImeOptions(
     val singleLine: Boolean,

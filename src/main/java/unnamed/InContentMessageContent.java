@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import java.util.Collection;
 import java.util.List;
@@ -11,6 +11,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.CompositionContext;
 
 /**
  * Renders one in-content message: a clickable box holding a padded row (icon, text column,
@@ -46,7 +51,7 @@ public final class InContentMessageContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = (Integer) obj2;
         // The body runs unless the two low bits of the flags equal 2. Bit 0 is passed on as the
         // first argument.
@@ -57,7 +62,7 @@ public final class InContentMessageContent implements Function2 {
             boolean invalid = expandableChanged | composer.q(onClick);
             Object clickAction = composer.H();
             MutableValueState expandedState = this.expandedState;
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The ToggleAction is rebuilt only when invalid is set or the stored value is the
             // empty marker. Otherwise the instance from an earlier pass is reused.
             if (invalid || clickAction == empty) {
@@ -65,16 +70,16 @@ public final class InContentMessageContent implements Function2 {
                 composer.D(clickAction);
             }
             Function0 function = (Function0) clickAction;
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             boolean clickable = this.clickable;
             // clickable is passed through here and, together with expandable, also decides whether
             // the chevron is shown further down.
-            Modifier2 clickableModifier = Clickables.clickable(companion, clickable, null, null, function, 14);
+            Modifier clickableModifier = Clickables.clickable(companion, clickable, null, null, function, 14);
             PlacementStrategy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(Alignments.Companion.TopStart, false);
             int hashCode = Long.hashCode(composer.e());
             CompositionContext localMap = composer.g();
-            Modifier2 boxModifier = ModifierMaterializer.materialize(clickableModifier, composer);
-            ComposeNode.Companion.getClass();
+            Modifier boxModifier = ModifierMaterializer.materialize(clickableModifier, composer);
+            ComposeUiNode.Companion.getClass();
             // If z() yields null, invalidApplier runs and throw null ends the path with a
             // NullPointerException. The same guard comes before each node opened below.
             if (composer.z() == null) {
@@ -83,21 +88,21 @@ public final class InContentMessageContent implements Function2 {
             }
             composer.l();
             boolean inserting = composer.x();
-            NodeConstructor constructor = UiLayoutNode.Constructor;
+            Function0 constructor = UiLayoutNode.Constructor;
             if (inserting) {
                 composer.K(constructor);
             } else {
                 composer.h();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeNode.Companion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = ComposeNode.Companion.SetCompositionLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.SetCompositionLocalMap;
             NodeUpdater.set(composer, localMap, setLocalMap);
             Integer integer = hashCode;
-            KeyHashSetter setKeyHash = ComposeNode.Companion.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             NodeUpdater.set(composer, integer, setKeyHash);
             NodeUpdater.finishKeyHash(composer);
-            ModifierSetter setModifier = ComposeNode.Companion.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             NodeUpdater.set(composer, boxModifier, setModifier);
             InContentMessage message = this.message;
             InContentMessage.Text titleText = message.title;
@@ -123,15 +128,15 @@ public final class InContentMessageContent implements Function2 {
             // of the box's end.
             boolean showClose = this.showClose;
             // Leave room for the close button on the end side when it is shown
-            Modifier2 paddedModifier = Sugar.paddingEdges(companion, 16.0F, 0.0F, !showClose ? 16.0F : 48.0F, 0.0F, 10);
+            Modifier paddedModifier = Sugar.paddingEdges(companion, 16.0F, 0.0F, !showClose ? 16.0F : 48.0F, 0.0F, 10);
             ValueState expanded = expandedState;
-            Modifier2 rowModifier = Sugar.paddingAxes(paddedModifier, 0.0F, 16.0F, 1);
+            Modifier rowModifier = Sugar.paddingAxes(paddedModifier, 0.0F, 16.0F, 1);
             ArrangementAlignment alignment = new ArrangementAlignment(4);
             // The row's children, in order icon, text column and chevron, are spaced 10 apart.
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new Arrangements.Spaced(10.0F, true, alignment), rowAlignment, composer, 6);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new Arrangements.Spaced(10.0F, true, alignment), rowAlignment, composer, 6);
             int rowHash = Long.hashCode(composer.e());
             CompositionContext rowLocalMap = composer.g();
-            Modifier2 rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
             if (composer.z() == null) {
                 AppRes.invalidApplier();
                 throw null;
@@ -268,11 +273,11 @@ public final class InContentMessageContent implements Function2 {
             VectorImages.image(iconSource, ModifierUtilsKt.testTag(companion, "icon", composer), tint, null, composer, 3072, 0);
             // A weight of 1 lets the column take the row width left over by the icon and chevron.
             // The column is also padded 2 at the top.
-            Modifier2 columnModifier = Sugar.paddingEdges(new WeightModifier(1.0F, true), 0.0F, 2.0F, 0.0F, 0.0F, 13);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, Alignments.Companion.Start, composer, 0);
+            Modifier columnModifier = Sugar.paddingEdges(new WeightModifier(1.0F, true), 0.0F, 2.0F, 0.0F, 0.0F, 13);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, Alignments.Companion.Start, composer, 0);
             int columnHash = Long.hashCode(composer.e());
             CompositionContext columnLocalMap = composer.g();
-            Modifier2 columnMaterialized = ModifierMaterializer.materialize(columnModifier, composer);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(columnModifier, composer);
             if (composer.z() == null) {
                 AppRes.invalidApplier();
                 throw null;
@@ -290,7 +295,7 @@ public final class InContentMessageContent implements Function2 {
             // The title and its small spacer are drawn only for a non-blank title.
             if (title != null) {
                 composer.r(-1436944617);
-                StyledText titleStyled = TextConversions.toStyledText(title);
+                AnnotatedString titleStyled = TextConversions.toStyledText(title);
                 ((TypographyTokens) composer.O(ThemeLocals.LocalTypography)).getClass();
                 TextAppearance titleStyle = TypographyTokens.titleStyle(composer);
                 TextColor titleColor = new TextColor(contentColor);
@@ -328,8 +333,8 @@ public final class InContentMessageContent implements Function2 {
             // Details only ever appear appended to the body.
             if (body != null) {
                 composer.r(-1436298205);
-                StyledText bodyStyled = HtmlUtils.parseHtml(body, composer, 0);
-                StyledText detailsStyled;
+                AnnotatedString bodyStyled = HtmlUtils.parseHtml(body, composer, 0);
+                AnnotatedString detailsStyled;
                 if (details == null) {
                     composer.r(-1436196309);
                     composer.o();
@@ -347,11 +352,11 @@ public final class InContentMessageContent implements Function2 {
                     coloredBody = StyledTexts.withColor(bodyStyled, contentColor);
                     composer.D(coloredBody);
                 }
-                StyledText bodyColored = (StyledText) coloredBody;
+                AnnotatedString bodyColored = (AnnotatedString) coloredBody;
                 boolean detailsChanged = composer.q(detailsStyled) | composer.v(contentColor);
                 Object coloredDetails = composer.H();
                 if (detailsChanged || coloredDetails == empty) {
-                    StyledText detailsColored;
+                    AnnotatedString detailsColored;
                     if (detailsStyled != null) {
                         // Details with empty text count as none, so expanding never appends a bare
                         // newline.
@@ -369,7 +374,7 @@ public final class InContentMessageContent implements Function2 {
                     composer.D(detailsColored);
                     coloredDetails = detailsColored;
                 }
-                StyledText detailsResult = (StyledText) coloredDetails;
+                AnnotatedString detailsResult = (AnnotatedString) coloredDetails;
                 boolean isExpanded = (Boolean) expanded.getValue();
                 boolean textsChanged = composer.q(bodyColored) | composer.q(detailsResult);
                 boolean shownChanged = composer.s(isExpanded) | textsChanged;
@@ -379,7 +384,7 @@ public final class InContentMessageContent implements Function2 {
                 if (shownChanged || shownText == empty) {
                     // When expanded, the details are appended below the message
                     if ((Boolean) expanded.getValue() && detailsResult != null) {
-                        StyledText.Builder builder = new StyledText.Builder();
+                        AnnotatedString.Builder builder = new AnnotatedString.Builder();
                         builder.appendStyled(bodyColored);
                         builder.appendText("\n");
                         builder.appendStyled(detailsResult);
@@ -388,7 +393,7 @@ public final class InContentMessageContent implements Function2 {
                     composer.D(bodyColored);
                     shownText = bodyColored;
                 }
-                StyledText text = (StyledText) shownText;
+                AnnotatedString text = (AnnotatedString) shownText;
                 ((TypographyTokens) composer.O(ThemeLocals.LocalTypography)).getClass();
                 // The content size is animated because expanding changes the length of the text.
                 ComposeSections.annotatedText(text, TypographyTokens.bodyStyle(composer), ModifierUtilsKt.testTag(ContentSize.animateContentSize(companion, null, 3), "message", composer), null, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -423,10 +428,10 @@ public final class InContentMessageContent implements Function2 {
                 composer.r(-1433747401);
                 Spacers.spacerLarge(composer, 0);
                 ArrangementAlignment buttonsAlignment = new ArrangementAlignment(4);
-                RowPolicy buttonsPolicy = RowPolicies.rowMeasurePolicy(new Arrangements.Spaced(8.0F, true, buttonsAlignment), top, composer, 6);
+                MeasurePolicy buttonsPolicy = RowPolicies.rowMeasurePolicy(new Arrangements.Spaced(8.0F, true, buttonsAlignment), top, composer, 6);
                 int buttonsHash = Long.hashCode(composer.e());
                 CompositionContext buttonsLocalMap = composer.g();
-                Modifier2 buttonsModifier = ModifierMaterializer.materialize(companion, composer);
+                Modifier buttonsModifier = ModifierMaterializer.materialize(companion, composer);
                 if (composer.z() == null) {
                     AppRes.invalidApplier();
                     throw null;
@@ -459,7 +464,7 @@ public final class InContentMessageContent implements Function2 {
                         long pressed = ThemeDefaults.colors(composer).buttonPressed;
                         long disabled = ThemeDefaults.colors(composer).buttonDisabled;
                         DsButtonStyle style = new DsButtonStyle(container, content, iconColor, borderColor, pressed, disabled);
-                        Modifier2 buttonModifier = ModifierUtilsKt.testTag(companion, "button", composer);
+                        Modifier buttonModifier = ModifierUtilsKt.testTag(companion, "button", composer);
                         DsButton.Size size = DsButton.Size.Small;
                         // The callback is rebuilt whenever onButtonClick or the button at this
                         // position differs, so it always receives the button that is drawn.
@@ -493,7 +498,7 @@ public final class InContentMessageContent implements Function2 {
                 DsButtonStyle closeStyle = new DsButtonStyle(transparent, closeContent, contentColor, null, transparent, disabled);
                 IconPainter closePainter = StringResources.painterResource(composer, -2050850358, 2131231213, composer, 0);
                 BiasPlacement topEnd = Alignments.Companion.TopEnd;
-                Modifier2 closeModifier = ModifierUtilsKt.testTag(BoxScopeImpl.INSTANCE.align(companion, topEnd), "close", composer);
+                Modifier closeModifier = ModifierUtilsKt.testTag(BoxScopeImpl.INSTANCE.align(companion, topEnd), "close", composer);
                 IconButtonKt.iconButton(this.onClose, closePainter, closeModifier, false, closeStyle, null, null, null, composer, 64, 232);
                 composer.o();
             } else {

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public final class InContentMessageKt {
    /**
@@ -19,14 +21,14 @@ public final class InContentMessageKt {
     * onClose, 0x20 the scroll flag. $dirty gathers two bits per parameter: receiver 0x3, modifier
     * 0x30, onClick 0x180, onLinkClick 0xc00, onClose 0x6000, scroll 0x30000.
     */
-   public static final void InContentMessage(@NotNull InContentMessage $this$InContentMessage, @Nullable Modifier2 modifier, @Nullable Function0<Unit> onClickArgs, @Nullable Function1<? super InContentMessage.Link, Unit> onLinkClick, @Nullable Function0<Unit> onClose, boolean accessibilityScrollIntoViewRequired, @Nullable Composer $composer, int $changed, int $default) {
+   public static final void InContentMessage(@NotNull InContentMessage $this$InContentMessage, @Nullable Modifier modifier, @Nullable Function0<Unit> onClickArgs, @Nullable Function1<? super InContentMessage.Link, Unit> onLinkClick, @Nullable Function0<Unit> onClose, boolean accessibilityScrollIntoViewRequired, @Nullable Composer $composer, int $changed, int $default) {
       $this$InContentMessage.getClass();
       InContentMessage.MessageText additionalContent = $this$InContentMessage.additionalContent;
       ComposerImpl $composer$iv = $composer.y(1567411692);
       // The receiver always gets 4 or 2 from the composer check, whatever $changed holds.
       int $dirty = ($composer$iv.I($this$InContentMessage) ? 4 : 2) | $changed;
       int modifierDefault = $default & 2;
-      Modifier2 resolvedModifier;
+      Modifier resolvedModifier;
       if (modifierDefault != 0) {
          $dirty |= 0x30;
          resolvedModifier = modifier;
@@ -85,9 +87,9 @@ public final class InContentMessageKt {
       // object.
       if ($composer$iv.C($dirty2 & 1, ($dirty2 & 0x12493) != 74898)) {
          // Defaults are applied only when the body runs: modifier becomes
-         // Modifier2.Companion.INSTANCE, the three callbacks become null, and the scroll flag
+         // Modifier.Companion, the three callbacks become null, and the scroll flag
          // becomes true.
-         resolvedModifier = modifierDefault != 0 ? Modifier2.Companion.INSTANCE : resolvedModifier;
+         resolvedModifier = modifierDefault != 0 ? Modifier.Companion : resolvedModifier;
          if (onClickDefault != 0) {
             resolvedOnClick = null;
          }
@@ -120,7 +122,7 @@ public final class InContentMessageKt {
          // The expansion state is created once, starting false, and only when H returns the Empty
          // marker.
          if (expandedValue == empty) {
-            expandedValue = androidx.compose.runtime.i.g(Boolean.FALSE);
+            expandedValue = androidx.compose.runtime.SnapshotStateKt.g(Boolean.FALSE);
             $composer$iv.D(expandedValue);
          }
 
@@ -204,11 +206,11 @@ public final class InContentMessageKt {
          finalOnClick = resolvedOnClick;
       }
 
-      RecomposeScopeImpl scope = $composer$iv.b0();
+      ScopeUpdateScope scope = $composer$iv.b0();
       if (scope != null) {
          // Captures the resolved values with the original $changed and $default, so a rerun makes
          // the same call.
-         scope.d = new InContentMessageRestart($this$InContentMessage, resolvedModifier, finalOnClick, resolvedOnLinkClick, resolvedOnClose, accessibilityScrollIntoViewRequired, $changed, $default);
+         scope.updateScope(new InContentMessageRestart($this$InContentMessage, resolvedModifier, finalOnClick, resolvedOnLinkClick, resolvedOnClose, accessibilityScrollIntoViewRequired, $changed, $default));
       }
 
    }

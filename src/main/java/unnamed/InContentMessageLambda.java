@@ -7,6 +7,7 @@ import kmp.shared.domain.bridge.model.message.InContentMessage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures every argument of messageWithLabels so the call can be replayed later with the same
@@ -20,12 +21,12 @@ public final class InContentMessageLambda implements Function2 {
     public final InContentMessage message;
     public final boolean highlighted;
     public final Function1 onAction;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     /**
      * The trailing int is accepted but never stored.
      */
-    public InContentMessageLambda(String str, String str2, List list, boolean z, InContentMessage inContentMessage, boolean z2, Function1 function1, Modifier2 modifier2, int i) {
+    public InContentMessageLambda(String str, String str2, List list, boolean z, InContentMessage inContentMessage, boolean z2, Function1 function1, Modifier modifier2, int i) {
         this.title = str;
         this.body = str2;
         this.items = list;
@@ -38,7 +39,7 @@ public final class InContentMessageLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The incoming int is ignored; the fixed updateChangedFlags(12582913) value is passed
         // every time.

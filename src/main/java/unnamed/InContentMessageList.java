@@ -6,24 +6,26 @@ import kmp.shared.domain.bridge.model.message.InContentMessage;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 public final class InContentMessageList {
     /**
      * Lays out the messages in a column with 16 padding and 8 spacing between items.
      */
-    public static final void renderMessages(@NotNull List list, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int changed) {
+    public static final void renderMessages(@NotNull List list, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int changed) {
         list.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(-159047932);
+        androidx.compose.runtime.Composer composerImpl = composer.y(-159047932);
         // 4 marks the list as changed since the last composition and 2 as unchanged. The caller's
         // bits are kept.
         int dirty = (composerImpl.q(list) ? 4 : 2) | changed;
         // The body runs unless the dirty bits show no change and the composer allows skipping.
         if (composerImpl.C(dirty & 1, (dirty & 19) != 18)) {
-            Modifier2 paddedModifier = PaddingModifiers.padding(modifier, 16.0f);
+            Modifier paddedModifier = PaddingModifiers.padding(modifier, 16.0f);
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.T);
-            ApplierState applierState = composerImpl.U();
-            Modifier2 composedModifier = ModifierUtilsKt.composeGroup(paddedModifier, composerImpl);
+            CompositionLocalMap applierState = composerImpl.U();
+            Modifier composedModifier = ModifierUtilsKt.composeGroup(paddedModifier, composerImpl);
             ComposeUiNode.companion.getClass();
             // A node can only be emitted when an applier is present. Without one this throws.
             if (composerImpl.a_4 == null) {
@@ -53,10 +55,10 @@ public final class InContentMessageList {
             composerImpl.n();
         }
         // When a restart scope exists, it recomposes this function with the same arguments.
-        androidx.compose.runtime.f restartScope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.b0();
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new ListContentLambda(list, modifier, changed, 1);
+        restartScope.updateScope(new ListContentLambda(list, modifier, changed, 1));
     }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import com.google.android.material.progressindicator.BaseProgressIndicator$c;
 
 import java.util.ArrayList;
+import com.google.android.material.progressindicator.BaseProgressIndicator;
 
 public final class IndeterminateDrawable extends IndicatorBase<ObjectAnimator> {
 

@@ -25,7 +25,7 @@ public final class IndexFinder extends DelegatingDecoder {
     @Override
     public final int j0(@NotNull SerialDescriptor descriptor) {
         descriptor.getClass();
-        Iterator iterator = kotlin.ranges.f.i(nextIndex, descriptor.e()).iterator();
+        Iterator iterator = kotlin.ranges.RangesKt.i(nextIndex, descriptor.e()).iterator();
         Object element;
         int index;
         do {

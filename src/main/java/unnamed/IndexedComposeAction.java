@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves five composable bodies. caseId picks the body, and target holds its captured
@@ -35,7 +36,7 @@ public final class IndexedComposeAction implements TriFunction {
             case 0:
                 BrandDetailViewModel viewModel = (BrandDetailViewModel) obj6;
                 StateFlowProvider host = (StateFlowProvider) obj;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // getClass() throws on null, so this works as a non-null check of the receiver.
                 host.getClass();
@@ -52,17 +53,17 @@ public final class IndexedComposeAction implements TriFunction {
                     // The lambda is rebuilt only when the viewModel check reports true or the
                     // stored value is the marker. Otherwise recompositions reuse the stored
                     // instance.
-                    if (changed || remembered == androidx.compose.runtime.a.a_2.a) {
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new SwitchingFunction0(viewModel, 3);
                         composer.D(remembered);
                     }
                     // Only top padding is applied here, 16.
-                    ErrorBannerView.render(48, PaddingModifiers.padding(Modifier2.Companion.INSTANCE, 0.0f, 16.0f, 0.0f, 0.0f, 13), composer, (Function0) remembered);
+                    ErrorBannerView.render(48, PaddingModifiers.padding(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), composer, (Function0) remembered);
                 }
                 return Unit.INSTANCE;
             case 1:
                 ComposeReceiver _FilterSettings = (ComposeReceiver) obj;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 _FilterSettings.getClass();
                 if ((intValue2 & 17) != 16) {
@@ -76,7 +77,7 @@ public final class IndexedComposeAction implements TriFunction {
                 return Unit.INSTANCE;
             case 2:
                 ComposeReceiver _FragmentViewModelLazy = (ComposeReceiver) obj;
-                androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) obj2;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 _FragmentViewModelLazy.getClass();
                 if ((intValue3 & 17) != 16) {
@@ -91,7 +92,7 @@ public final class IndexedComposeAction implements TriFunction {
             case 3:
                 ValueState state = (MutableValueState) obj6;
                 StateFlowProvider host2 = (StateFlowProvider) obj;
-                androidx.compose.runtime.a composer4 = (androidx.compose.runtime.a) obj2;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 host2.getClass();
                 if ((intValue4 & 17) != 16) {
@@ -107,7 +108,7 @@ public final class IndexedComposeAction implements TriFunction {
                 return Unit.INSTANCE;
             default:
                 ComposeScope _RootScope = (ComposeScope) obj;
-                androidx.compose.runtime.a composer5 = (androidx.compose.runtime.a) obj2;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 _RootScope.getClass();
                 if ((intValue5 & 17) != 16) {
@@ -118,7 +119,7 @@ public final class IndexedComposeAction implements TriFunction {
                 } else {
                     // Bottom padding of 8, then horizontal padding of 16, then full width. Tests
                     // find the button by the "confirmChange" tag.
-                    Button2.render((Function0) obj6, StringResources.resolve(Strings.confirmChangeLabel, composer5), SharedComposeHelpers.testTag(FillModifier.fillMaxWidth(PaddingModifiers.paddingSymmetric(PaddingModifiers.padding(Modifier2.Companion.INSTANCE, 0.0f, 0.0f, 0.0f, 8.0f, 7), 16.0f, 0.0f, 2), 1.0f), "confirmChange", composer5), false, null, null, null, null, null, false, composer5, 0, 1016);
+                    Button2.render((Function0) obj6, StringResources.resolve(Strings.confirmChangeLabel, composer5), SharedComposeHelpers.testTag(FillModifier.fillMaxWidth(PaddingModifiers.paddingSymmetric(PaddingModifiers.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), 16.0f, 0.0f, 2), 1.0f), "confirmChange", composer5), false, null, null, null, null, null, false, composer5, 0, 1016);
                 }
                 return Unit.INSTANCE;
         }

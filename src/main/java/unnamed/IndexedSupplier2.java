@@ -49,7 +49,7 @@ public final class IndexedSupplier2 implements Function0 {
             case 7:
                 return new ElementListSerializer<>(StringSerializer2.INSTANCE);
             case 8:
-                return androidx.compose.runtime.i.g(Boolean.FALSE);
+                return androidx.compose.runtime.SnapshotStateKt.g(Boolean.FALSE);
             case 9:
                 return new ElementListSerializer<>(AdBannerDto.AdBannerDtoSerializer.instance);
             case 10:
@@ -103,13 +103,13 @@ public final class IndexedSupplier2 implements Function0 {
             case 22:
                 // cancelScope runs on the new scope before it is handed out, so callers receive it
                 // already cancelled.
-                ContextCoroutineScope contextCoroutineScopeCreateScope = CoroutineScopes.createScope(kotlin.coroutines.e.a);
+                ContextCoroutineScope contextCoroutineScopeCreateScope = CoroutineScopes.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
                 CoroutineScopes.cancelScope(contextCoroutineScopeCreateScope, null);
                 return contextCoroutineScopeCreateScope;
             case 23:
                 return new ElementListSerializer<>(ItemDto.Serializer.INSTANCE);
             case 24:
-                return androidx.compose.runtime.i.g(Boolean.FALSE);
+                return androidx.compose.runtime.SnapshotStateKt.g(Boolean.FALSE);
             case 25:
                 return new ElementListSerializer<>(ContentDto.Group.Serializer.INSTANCE);
             case 26:

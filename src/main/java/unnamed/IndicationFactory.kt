@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.foundation.IndicationNodeFactory
+import androidx.compose.ui.unit.Dp
 
 class IndicationFactory(
     val enabled: Boolean,

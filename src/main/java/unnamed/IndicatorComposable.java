@@ -19,7 +19,7 @@ public final class IndicatorComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = (Integer) obj2;
         if (composer.C(changed & 1, (changed & 3) != 2)) {
             IndicatorState state = this.state;

@@ -2,6 +2,10 @@ package unnamed
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.ui.node.ObserverModifierNode
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
 
 class IndicatorLine(
 	var enabled: Boolean,

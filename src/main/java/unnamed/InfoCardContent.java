@@ -1,10 +1,13 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Renders one info card: an optional header line, the subtitle with an optional smaller footnote,
@@ -33,7 +36,7 @@ public final class InfoCardContent implements TriFunction {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         ModifierProvider modifierProvider = (ModifierProviderImpl) scope;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         modifierProvider.getClass();
         // Bits 1–2 carry the state of scope. When the caller leaves them 0, they are filled with 4
@@ -46,15 +49,15 @@ public final class InfoCardContent implements TriFunction {
         if (composer.C(changed & 1, (changed & 0x13) != 18)) {
             boolean showIcon = this.showIcon;
             TextColorDefaults contentColor = this.contentColor;
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The header text and its trailing spacing are drawn only when showIcon is set. The
             // other branch draws nothing.
             if (showIcon) {
                 composer.r(1473545961);
                 String iconDescription = StringResources.getString(Strings.infoCardHeader, composer);
                 ((ThemeValues) composer.O(CompositionLocals.localThemeValues)).getClass();
-                TextStyle3 textStyle = ThemeValues.headerTextStyle(composer);
-                Modifier2 modifier = modifierProvider.getModifier();
+                TextStyle textStyle = ThemeValues.headerTextStyle(composer);
+                Modifier modifier = modifierProvider.getModifier();
                 Object cached = composer.H();
                 // The semantics lambda is built only when the empty marker comes back. Otherwise
                 // the object already held is passed on.
@@ -70,7 +73,7 @@ public final class InfoCardContent implements TriFunction {
                 composer.r(1473890960);
                 composer.o();
             }
-            StyledText.Builder builder = new StyledText.Builder();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             builder.append(subtitle);
             String footnote = this.footnote;
             // footnote must not be null, because length() is called on it. An empty footnote is
@@ -94,15 +97,15 @@ public final class InfoCardContent implements TriFunction {
                     builder.pop(spanIndex);
                 }
             }
-            StyledText text = builder.build();
-            TextStyle3 bodyStyle = FontFamilies.applyBodyStyle(new TextStyle3(0L, this.textColor, null, null, null, 0L, 0L, 0, 0L, 0, 16777213), composer);
-            Modifier2 modifier = modifierProvider.getModifier();
+            AnnotatedString text = builder.build();
+            TextStyle bodyStyle = FontFamilies.applyBodyStyle(new TextStyle(0L, this.textColor, null, null, null, 0L, 0L, 0, 0L, 0, 16777213), composer);
+            Modifier modifier = modifierProvider.getModifier();
             Object cached = composer.H();
             if (cached == empty) {
                 cached = new DispatchFunction17(15);
                 composer.D(cached);
             }
-            Modifier2 clickable = ClickableModifiers.withSemantics(modifier, (Function1) cached);
+            Modifier clickable = ClickableModifiers.withSemantics(modifier, (Function1) cached);
             Function0 onClick = this.onClick;
             // The click handler is rebuilt whenever onClick reports a change, so the text never
             // holds an outdated callback.
@@ -115,14 +118,14 @@ public final class InfoCardContent implements TriFunction {
             ComposeSections.annotatedText(text, bodyStyle, clickable, contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, (Function1) clickHandler, false, composer, 0, 0, 786416);
             ContentHelper.spacing(composer, 0);
             ((ThemeValues) composer.O(CompositionLocals.localThemeValues)).getClass();
-            TextStyle3 titleStyle = ThemeValues.contentTextStyle(composer);
-            Modifier2 modifier2 = modifierProvider.getModifier();
+            TextStyle titleStyle = ThemeValues.contentTextStyle(composer);
+            Modifier modifier2 = modifierProvider.getModifier();
             Object cachedSemantics = composer.H();
             if (cachedSemantics == empty) {
                 cachedSemantics = new ModuleInitializer(13);
                 composer.D(cachedSemantics);
             }
-            Modifier2 titleModifier = ClickableModifiers.withSemantics(modifier2, (Function1) cachedSemantics);
+            Modifier titleModifier = ClickableModifiers.withSemantics(modifier2, (Function1) cachedSemantics);
             ComposeSections.text(title, titleStyle, titleModifier, contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
         } else {
             composer.n();

@@ -9,13 +9,20 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Applier;
 
 public final class InfoRowKt {
     /**
      * Shows amount as two split parts plus a currency symbol; clicking calls function0. Both
      * arguments must not be null.
      */
-    public static final void InfoRow(@NotNull final PriceModel.Amount amount, @NotNull final Function0 function0, @Nullable Modifier2 modifier, @Nullable final Composer composer, final int n) {
+    public static final void InfoRow(@NotNull final PriceModel.Amount amount, @NotNull final Function0 function0, @Nullable Modifier modifier, @Nullable final Composer composer, final int n) {
         amount.getClass();
         function0.getClass();
         final ComposerImpl composerImpl = composer.y(541188877);
@@ -38,10 +45,10 @@ public final class InfoRowKt {
         else {
             composerImpl.n();
         }
-        final RecomposeScopeImpl scope = composerImpl.b0();
+        final ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // The restart gets the original n.
-            scope.d = new ActionCallback(n, 5, amount, function0, modifier);
+            scope.updateScope(new ActionCallback(n, 5, amount, function0, modifier));
         }
     }
 
@@ -49,7 +56,7 @@ public final class InfoRowKt {
      * A bordered, clickable column. It holds a title and subtitle column, then a row with the
      * amount, a spacer and the trailing icon.
      */
-    public static final void InfoRowContent(final String s, final String s2, final String s3, final Function0 function0, final Modifier2 modifier, final Composer composer, final int n) {
+    public static final void InfoRowContent(final String s, final String s2, final String s3, final Function0 function0, final Modifier modifier, final Composer composer, final int n) {
         final ComposerImpl composerImpl = composer.y(1962370881);
         // The applier is read once here and checked for null before each of the three nodes is
         // built.
@@ -79,47 +86,47 @@ public final class InfoRowKt {
         // 0x2493 covers bit 0 and the low bit of all five slots: s, s2, s3, function0 (10-12) and
         // modifier (13-15).
         if (composerImpl.C(dirty & 0x1, (dirty & 0x2493) != 0x2492)) {
-            final Modifier2 fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            final Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             final int stable = ThemeDefaults.STABLE;
             // The chain runs fill width, then border, then clickable, then padding. The clickable
             // enables neither a label nor an indication argument.
-            final Modifier2 clickArea = ModifierFactory.paddingSymmetric(ClickModifiers.clickable(BorderModifier.border(1.0f, ThemeDefaults.colorScheme(composerImpl).outline, fillWidth, SpacingValues.Defaults.medium), false, null, null, function0, 15), 16.0f, 12.0f);
+            final Modifier clickArea = ModifierFactory.paddingSymmetric(ClickModifiers.clickable(BorderModifier.border(1.0f, ThemeDefaults.colorScheme(composerImpl).outline, fillWidth, SpacingValues.Defaults.medium), false, null, null, function0, 15), 16.0f, 12.0f);
             final Arrangement2.SpacedBy spacedBy = new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4));
             final Alignment2.Horizontal horizontal = PlacementStrategy.Alignments.VERTICAL_TOP;
-            final ColumnPolicy columnPolicy = StateHolderFactory.columnPolicy(spacedBy, horizontal, composerImpl, 6);
+            final MeasurePolicy columnPolicy = StateHolderFactory.columnPolicy(spacedBy, horizontal, composerImpl, 6);
             final int hashCode = Long.hashCode(composerImpl.T);
-            final ApplierState applierState = composerImpl.U();
-            final Modifier2 materialized = ModifierMaterializer.materialize(clickArea, composerImpl);
+            final CompositionLocalMap applierState = composerImpl.U();
+            final Modifier materialized = ModifierMaterializer.materialize(clickArea, composerImpl);
             if (applier == null) {
                 Strings.throwMissingApplier();
                 throw null;
             }
             composerImpl.l();
             final boolean inserting = composerImpl.S;
-            final NodeConstructor constructor = Appliers.NODE_CONSTRUCTOR;
+            final Function0 constructor = Appliers.NODE_CONSTRUCTOR;
             if (inserting) {
                 composerImpl.K(constructor);
             }
             else {
                 composerImpl.h();
             }
-            final MeasurePolicySetter setMeasurePolicy = ComposeNode.Companion.setMeasurePolicy;
+            final Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ComposeNodeOps.set(composerImpl, columnPolicy, setMeasurePolicy);
-            final LocalMapSetter setLocalMap = ComposeNode.Companion.setLocalMap;
+            final Function2 setLocalMap = ComposeUiNode.Companion.setLocalMap;
             ComposeNodeOps.set(composerImpl, applierState, setLocalMap);
             final Integer hash = hashCode;
-            final KeyHashSetter setKeyHash = ComposeNode.Companion.setKeyHash;
+            final Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
             ComposeNodeOps.set(composerImpl, hash, setKeyHash);
             ComposeNodeOps.finishKeyHash(composerImpl);
-            final ModifierSetter setModifier = ComposeNode.Companion.setModifier;
+            final Function2 setModifier = ComposeUiNode.Companion.setModifier;
             ComposeNodeOps.set(composerImpl, materialized, setModifier);
 
             // The inner text column takes no modifier beyond Companion.
-            final ColumnPolicy textColumnPolicy = StateHolderFactory.columnPolicy(Arrangement2.TOP, horizontal, composerImpl, 0);
+            final MeasurePolicy textColumnPolicy = StateHolderFactory.columnPolicy(Arrangement2.TOP, horizontal, composerImpl, 0);
             final int hashCode2 = Long.hashCode(composerImpl.T);
-            final ApplierState applierState2 = composerImpl.U();
-            final Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            final Modifier2 materialized2 = ModifierMaterializer.materialize(companion, composerImpl);
+            final CompositionLocalMap applierState2 = composerImpl.U();
+            final Modifier.Companion companion = Modifier.Companion;
+            final Modifier materialized2 = ModifierMaterializer.materialize(companion, composerImpl);
             if (applier == null) {
                 Strings.throwMissingApplier();
                 throw null;
@@ -143,11 +150,11 @@ public final class InfoRowKt {
             TextStyles.Text(subtitle, BodyTypography.label(composerImpl), null, new TextColorDefaults(ThemeDefaults.textColors(composerImpl).secondary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131060);
             composerImpl.Z(true);
 
-            final Modifier2 rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
-            final RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangement2.START, PlacementStrategy.Alignments.CENTER_VERTICALLY, composerImpl, 48);
+            final Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            final MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangement2.START, PlacementStrategy.Alignments.CENTER_VERTICALLY, composerImpl, 48);
             final int hashCode3 = Long.hashCode(composerImpl.T);
-            final ApplierState applierState3 = composerImpl.U();
-            final Modifier2 materialized3 = ModifierMaterializer.materialize(rowModifier, composerImpl);
+            final CompositionLocalMap applierState3 = composerImpl.U();
+            final Modifier materialized3 = ModifierMaterializer.materialize(rowModifier, composerImpl);
             if (applier == null) {
                 Strings.throwMissingApplier();
                 throw null;
@@ -176,10 +183,10 @@ public final class InfoRowKt {
         else {
             composerImpl.n();
         }
-        final RecomposeScopeImpl scope = composerImpl.b0();
+        final ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // The restart captures the original n, not dirty.
-            scope.d = new InfoRowContentCallback(s, s2, s3, function0, modifier, n);
+            scope.updateScope(new InfoRowContentCallback(s, s2, s3, function0, modifier, n));
         }
     }
 }

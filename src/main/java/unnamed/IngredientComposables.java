@@ -13,13 +13,17 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class IngredientComposables {
     /**
      * Draws one ingredient row: a bullet, then the title, then for non-additives an optional
      * value. A null formatted title draws nothing but still sets up the restart below.
      */
-    public static final void showIngredient(@NotNull Ingredient ingredient, @NotNull Function0 function0, int level, @Nullable Modifier2 modifier,
+    public static final void showIngredient(@NotNull Ingredient ingredient, @NotNull Function0 function0, int level, @Nullable Modifier modifier,
             @Nullable Composer arg9, int changed) {
         ComposerImpl $composer = arg9.y(554342585);
         int dirty;
@@ -49,12 +53,12 @@ public final class IngredientComposables {
             } else {
                 $composer.r(270898489);
                 // Nested ingredients are indented by 16 per level
-                Modifier2 paddedModifier = PaddingModifiers.padding(modifier, level * 16, 0.0F, 0.0F, 0.0F, 14);
+                Modifier paddedModifier = PaddingModifiers.padding(modifier, level * 16, 0.0F, 0.0F, 0.0F, 14);
                 RowMeasurePolicy measurePolicy = ComposeRememberCache.columnMeasureMetricsBuilderPolicy(LayoutArrangements.start, PlacementStrategy.Alignments.HORIZONTAL_START, $composer, 0);
                 int currentCompositeKeyHash = Long.hashCode($composer.T);
-                ApplierState currentCompositionLocalScope = $composer.U();
-                Modifier2 composeGroup = ModifierUtilsKt.composeGroup(paddedModifier, $composer);
-                ComposeNode.companion.getClass();
+                CompositionLocalMap currentCompositionLocalScope = $composer.U();
+                Modifier composeGroup = ModifierUtilsKt.composeGroup(paddedModifier, $composer);
+                ComposeUiNode.Companion.getClass();
                 if ($composer.a_4 == null) {
                     Strings.throwInvalidApplier();
                     throw null;
@@ -65,11 +69,11 @@ public final class IngredientComposables {
                 } else {
                     $composer.h();
                 }
-                NodeUpdater.set($composer, measurePolicy, ComposeNode.Setters.SET_MEASURE_POLICY);
-                NodeUpdater.set($composer, currentCompositionLocalScope, ComposeNode.Setters.SET_RESOLVED_COMPOSITION_LOCALS);
-                NodeUpdater.set($composer, currentCompositeKeyHash, ComposeNode.Setters.SET_COMPOSITE_KEY_HASH);
+                NodeUpdater.set($composer, measurePolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+                NodeUpdater.set($composer, currentCompositionLocalScope, ComposeUiNode.Companion.SET_RESOLVED_COMPOSITION_LOCALS);
+                NodeUpdater.set($composer, currentCompositeKeyHash, ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH);
                 NodeUpdater.updateCompositeKeyHash($composer);
-                NodeUpdater.set($composer, composeGroup, ComposeNode.Setters.SET_MODIFIER);
+                NodeUpdater.set($composer, composeGroup, ComposeUiNode.Companion.SET_MODIFIER);
                 String url = ingredient.getUrl();
                 int noUrl;
                 // noUrl is 0 only for a non-null url for which StringsKt.W returns false. Only
@@ -102,7 +106,7 @@ public final class IngredientComposables {
                     titleColor = new TextColorDefaults(textColor);
                     $composer.Z(false);
                 }
-                Modifier2 baseModifier = Modifier2.Companion.INSTANCE;
+                Modifier baseModifier = Modifier.Companion;
                 // function0 is attached only when there is a URL. Otherwise the plain modifier is
                 // used and function0 is never called from here.
                 ComposeSections.LabeledSectionContent(formattedTitle, titleStyle, noUrl == 0 ? ClickableModifiers.clickable(baseModifier, false, null, null, function0, 15) : baseModifier, titleColor, 0L, null,
@@ -117,7 +121,7 @@ public final class IngredientComposables {
                         $composer.Z(false);
                     } else {
                         $composer.r(-858887069);
-                        String dots = kotlin.text.f.s(200, ".");
+                        String dots = kotlin.text.StringsKt.s(200, ".");
                         ((TextStyles) $composer.O(textStylesLocal)).getClass();
                         // WeightModifier(1.0F, true) makes the dots take the row width left
                         // between title and value.
@@ -142,9 +146,9 @@ public final class IngredientComposables {
         }
         // When a scope exists, it is given an IngredientRowRestart holding the original arguments
         // and the caller's changed value, not dirty.
-        RecomposeScopeImpl scope = $composer.b0();
+        ScopeUpdateScope scope = $composer.b0();
         if (scope != null) {
-            scope.d = new IngredientRowRestart(ingredient, function0, level, modifier, changed);
+            scope.updateScope(new IngredientRowRestart(ingredient, function0, level, modifier, changed));
         }
     }
 }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class IngredientListView {
     /**
@@ -17,8 +18,8 @@ public final class IngredientListView {
      * forced to 0 when bit 4 of defaults is set.
      */
     public static final void ingredientList(@NotNull List list, @NotNull Function1 onClick, int depth,
-            @Nullable androidx.compose.runtime.a composer, int changed, int defaults) {
-        androidx.compose.runtime.c group = ComposeChecks.startChecked(list, onClick, composer, 382199231);
+            @Nullable androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer group = ComposeChecks.startChecked(list, onClick, composer, 382199231);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (group.q(ScopeInstance.INSTANCE) ? 4 : 2) | changed;
@@ -46,14 +47,14 @@ public final class IngredientListView {
                 // group.I(ingredient) is true; otherwise the stored one is reused.
                 boolean invalid = (dirty & 0x380) == 256 | group.I(ingredient);
                 Object remembered = group.H();
-                if (invalid || remembered == androidx.compose.runtime.a.a_2.a) {
+                if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new CallbackLambda(7, onClick, ingredient);
                     group.D(remembered);
                 }
                 // Shifting by 3 moves the depth bits 0xc00 to 0x180, the third-parameter slot;
                 // 0xc00 then fills the modifier slot.
                 IngredientRow.render(ingredient, (Function0) remembered, depth,
-                        Paddings.padding(Modifier2.Companion.INSTANCE, 0.0F, 2.0F, 1), group,
+                        Paddings.padding(Modifier.Companion, 0.0F, 2.0F, 1), group,
                         dirty >> 3 & 0x380 | 0xc00);
                 // Nested ingredients are rendered one level deeper.
                 if (!((Collection) ingredient.getIngredients()).isEmpty()) {
@@ -70,9 +71,9 @@ public final class IngredientListView {
         } else {
             group.n();
         }
-        androidx.compose.runtime.f scope = group.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = group.b0();
         if (scope != null) {
-            scope.d = new IngredientListRestart(list, onClick, depth, changed, defaults);
+            scope.updateScope(new IngredientListRestart(list, onClick, depth, changed, defaults));
         }
     }
 }

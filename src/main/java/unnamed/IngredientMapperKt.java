@@ -9,6 +9,7 @@ import kmp.shared.domain.bridge.product.model.IngredientValue;
 import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.json.Json;
 
 public final class IngredientMapperKt {
     @NotNull
@@ -20,7 +21,7 @@ public final class IngredientMapperKt {
         Enum parsedType = IngredientType.UNKNOWN;
         if (typeName != null) {
             try {
-                JsonCodec codec = JsonCodec.DEFAULT;
+                Json codec = Json.Default;
                 // Wraps the raw name in quotes so it decodes as a JSON string, so abc becomes
                 // "abc".
                 String json = "\"" + typeName + "\"";

@@ -1,10 +1,11 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Handles the ingredient UI actions: opens the ingredient's URL or toggles the expanded state.
  */
 class IngredientUrlHandler(
-    scope: m76,
+    scope: CoroutineScope,
     state: UiState,
 ) : BaseViewModel<IngredientEvent, UiState>(scope, state) {
 

@@ -13,6 +13,10 @@ import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListSettingsDayOfWeek
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.ResourceItem;
+import org.jetbrains.compose.resources.LanguageQualifier;
 
 /**
  * Each branch returns one fixed object: a serializer, a provider wrapping one, Unit, an empty
@@ -68,125 +72,125 @@ public final class InitialStateSupplier implements Function0 {
                 // This is the only localized entry with a language but no region. Every other
                 // localized entry pairs a language with a region.
                 Set set1 = BundleSpanDecoder.singletonSet("ar");
-                ResolvedEndpoint endpoint0 = new ResolvedEndpoint(set1,
+                ResourceItem endpoint0 = new ResourceItem(set1,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ar/strings.commonMain.cvr",
                         785L, 120L);
 
                 // Each entry pairs a qualifier set with the path of one generated strings file and
                 // two numeric values specific to that file.
-                Set set2 = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("da"), new RegionTag("DK")});
-                ResolvedEndpoint endpoint2 = new ResolvedEndpoint(set2,
+                Set set2 = ArraysKt.e0(new Qualifier[]{new LanguageQualifier("da"), new RegionQualifier("DK")});
+                ResourceItem endpoint2 = new ResourceItem(set2,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr",
                         545L, 76L);
 
-                Set set3 = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("de"), new RegionTag("DE")});
-                ResolvedEndpoint endpoint3 = new ResolvedEndpoint(set3,
+                Set set3 = ArraysKt.e0(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+                ResourceItem endpoint3 = new ResourceItem(set3,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr",
                         653L, 100L);
 
-                Set set4 = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("el"), new RegionTag("GR")});
-                ResolvedEndpoint endpoint4 = new ResolvedEndpoint(set4,
+                Set set4 = ArraysKt.e0(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
+                ResourceItem endpoint4 = new ResourceItem(set4,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr",
                         957L, 120L);
 
-                Set set5 = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("es"), new RegionTag("ES")});
-                ResolvedEndpoint endpoint5 = new ResolvedEndpoint(set5,
+                Set set5 = ArraysKt.e0(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
+                ResourceItem endpoint5 = new ResourceItem(set5,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr",
                         657L, 88L);
 
-                Set set6 = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("fi"), new RegionTag("FI")});
-                ResolvedEndpoint endpoint6 = new ResolvedEndpoint(set6,
+                Set set6 = ArraysKt.e0(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
+                ResourceItem endpoint6 = new ResourceItem(set6,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr",
                         597L, 76L);
 
-                Set set7 = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("fil"), new RegionTag("PH")});
-                ResolvedEndpoint endpoint7 = new ResolvedEndpoint(set7,
+                Set set7 = ArraysKt.e0(new Qualifier[]{new LanguageQualifier("fil"), new RegionQualifier("PH")});
+                ResourceItem endpoint7 = new ResourceItem(set7,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr",
                         645L, 84L);
 
-                Set set8 = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("fr"), new RegionTag("FR")});
-                ResolvedEndpoint endpoint8 = new ResolvedEndpoint(set8,
+                Set set8 = ArraysKt.e0(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
+                ResourceItem endpoint8 = new ResourceItem(set8,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr",
                         601L, 84L);
 
-                Set set9 = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("hi"), new RegionTag("IN")});
-                ResolvedEndpoint endpoint9 = new ResolvedEndpoint(set9,
+                Set set9 = ArraysKt.e0(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+                ResourceItem endpoint9 = new ResourceItem(set9,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr",
                         1085L, 192L);
 
-                Set set10 = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("id"), new RegionTag("ID")});
-                ResolvedEndpoint endpoint10 = new ResolvedEndpoint(set10,
+                Set set10 = ArraysKt.e0(new Qualifier[]{new LanguageQualifier("id"), new RegionQualifier("ID")});
+                ResourceItem endpoint10 = new ResourceItem(set10,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr",
                         561L, 88L);
 
-                Set set11 = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("it"), new RegionTag("IT")});
-                ResolvedEndpoint endpoint11 = new ResolvedEndpoint(set11,
+                Set set11 = ArraysKt.e0(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
+                ResourceItem endpoint11 = new ResourceItem(set11,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr",
                         589L, 88L);
 
-                Set set12 = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("ja"), new RegionTag("JP")});
-                ResolvedEndpoint endpoint12 = new ResolvedEndpoint(set12,
+                Set set12 = ArraysKt.e0(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
+                ResourceItem endpoint12 = new ResourceItem(set12,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr",
                         729L, 168L);
 
-                Set set13 = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("ms"), new RegionTag("MY")});
-                ResolvedEndpoint endpoint13 = new ResolvedEndpoint(set13,
+                Set set13 = ArraysKt.e0(new Qualifier[]{new LanguageQualifier("ms"), new RegionQualifier("MY")});
+                ResourceItem endpoint13 = new ResourceItem(set13,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr",
                         569L, 84L);
 
-                Set set14 = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("nb"), new RegionTag("NO")});
-                ResolvedEndpoint endpoint14 = new ResolvedEndpoint(set14,
+                Set set14 = ArraysKt.e0(new Qualifier[]{new LanguageQualifier("nb"), new RegionQualifier("NO")});
+                ResourceItem endpoint14 = new ResourceItem(set14,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr",
                         569L, 68L);
 
-                Set set15 = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionTag("NL")});
-                ResolvedEndpoint endpoint15 = new ResolvedEndpoint(set15,
+                Set set15 = ArraysKt.e0(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+                ResourceItem endpoint15 = new ResourceItem(set15,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr",
                         625L, 84L);
 
-                Set set16 = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionTag("PT")});
-                ResolvedEndpoint endpoint16 = new ResolvedEndpoint(set16,
+                Set set16 = ArraysKt.e0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+                ResourceItem endpoint16 = new ResourceItem(set16,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr",
                         613L, 88L);
 
-                Set set17 = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("sv"), new RegionTag("SE")});
-                ResolvedEndpoint endpoint17 = new ResolvedEndpoint(set17,
+                Set set17 = ArraysKt.e0(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+                ResourceItem endpoint17 = new ResourceItem(set17,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr",
                         557L, 72L);
 
-                Set set18 = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("th"), new RegionTag("TH")});
-                ResolvedEndpoint endpoint18 = new ResolvedEndpoint(set18,
+                Set set18 = ArraysKt.e0(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
+                ResourceItem endpoint18 = new ResourceItem(set18,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr",
                         893L, 152L);
 
                 // The length must equal the number of assigned entries, 23 here. Otherwise
                 // trailing slots stay null or the assignments overflow.
-                ResolvedEndpoint[] endpoints = new ResolvedEndpoint[23];
-                Set set19 = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("vi"), new RegionTag("VN")});
-                ResolvedEndpoint endpoint19 = new ResolvedEndpoint(set19,
+                ResourceItem[] endpoints = new ResourceItem[23];
+                Set set19 = ArraysKt.e0(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
+                ResourceItem endpoint19 = new ResourceItem(set19,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr",
                         577L, 92L);
 
                 // zh appears with three regions, so the language alone does not pick an entry.
-                Set set20 = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionTag("CN")});
-                ResolvedEndpoint endpoint20 = new ResolvedEndpoint(set20,
+                Set set20 = ArraysKt.e0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                ResourceItem endpoint20 = new ResourceItem(set20,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                         497L, 84L);
 
-                Set set21 = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionTag("HK")});
-                ResolvedEndpoint endpoint21 = new ResolvedEndpoint(set21,
+                Set set21 = ArraysKt.e0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+                ResourceItem endpoint21 = new ResourceItem(set21,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                         497L, 80L);
 
-                Set set22 = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionTag("TW")});
-                ResolvedEndpoint endpoint22 = new ResolvedEndpoint(set22,
+                Set set22 = ArraysKt.e0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                ResourceItem endpoint22 = new ResourceItem(set22,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                         497L, 80L);
 
                 // The only entry with an empty qualifier set. It points at the unqualified values
                 // directory.
                 EmptySetHolder empty = EmptySetHolder.INSTANCE;
-                ResolvedEndpoint endpoint23 = new ResolvedEndpoint(empty,
+                ResourceItem endpoint23 = new ResourceItem(empty,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr",
                         533L, 84L);
 

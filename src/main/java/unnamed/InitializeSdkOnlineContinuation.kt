@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.job
+import io.ktor.client.plugins.cache.storage.CacheStorage
 
 suspend fun initializeSdkOnline(cacheStorage: CacheStorage, usercentrics: UsercentricsApi) {
     cacheStorage.reset()

@@ -2,12 +2,13 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 /**
  * Carries optional supporting text, leading icon and trailing icon slots, each null until
  * assigned.
  */
-public final class InputFieldNode extends Modifier2.ModifierElement implements ParentDataProvider {
+public final class InputFieldNode extends Modifier.Node implements ParentDataProvider {
    @Nullable
    public FieldSlot supportingText;
    @Nullable

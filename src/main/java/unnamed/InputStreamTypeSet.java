@@ -4,6 +4,7 @@ import java.io.InputStream;
 import java.util.Set;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.reflect.KClass;
 
 public final class InputStreamTypeSet {
 
@@ -11,5 +12,5 @@ public final class InputStreamTypeSet {
      * A single-element set holding the class reference for InputStream.
      */
     @NotNull
-    public static final Set<KClassRef<?>> INPUT_STREAM_TYPES = kotlin.collections.k.e(new KClassRef[]{v4j.a.b(InputStream.class)});
+    public static final Set<KClass<?>> INPUT_STREAM_TYPES = kotlin.collections.k.e(new KClass[]{v4j.a.b(InputStream.class)});
 }

@@ -26,8 +26,8 @@ public final class InsetsSideState implements SizeMeasurer {
         this.insetsType = type;
         this.label = label;
         // Starts with empty insets and visible until the first update.
-        this.insetsState = androidx.compose.runtime.i.g(InsetValues.EMPTY);
-        this.visibleState = androidx.compose.runtime.i.g(Boolean.TRUE);
+        this.insetsState = androidx.compose.runtime.SnapshotStateKt.g(InsetValues.EMPTY);
+        this.visibleState = androidx.compose.runtime.SnapshotStateKt.g(Boolean.TRUE);
     }
 
     /**

@@ -11,6 +11,10 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composables that draw a navigation inspiration item as a featured card, a row or a vertical
@@ -18,14 +22,14 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class InspirationComposables {
 
-    public static final void featuredInspirationCard(@NotNull final NavigationTabItem.Inspiration item, @NotNull final Function0 onClick, @Nullable Modifier2 modifier, @Nullable Composer composer, final int changed) {
+    public static final void featuredInspirationCard(@NotNull final NavigationTabItem.Inspiration item, @NotNull final Function0 onClick, @Nullable Modifier modifier, @Nullable Composer composer, final int changed) {
         item.getClass();
         onClick.getClass();
         ComposerImpl composerImpl = composer.y(-1167444381);
         // Here the change fields are ORed onto changed unconditionally: item 4/2, onClick 32/16,
         // modifier 256/128.
         int dirty = changed | (composerImpl.I(item) ? 4 : 2) | (composerImpl.I(onClick) ? 32 : 16) | (composerImpl.q(modifier) ? 256 : 128);
-        androidx.compose.runtime.f scope;
+        androidx.compose.runtime.ScopeUpdateScope scope;
         // 147 is 128 + 16 + 2 + 1; 146 means all three fields read "same" with bit 0 clear.
         if (composerImpl.C(dirty & 1, (dirty & 147) != 146)) {
             String name = item.getName();
@@ -35,25 +39,25 @@ public final class InspirationComposables {
             if (name == null) {
                 scope = composerImpl.b0();
                 if (scope != null) {
-                    scope.d = new ComposeLambdaContent(changed, 2, item, onClick, modifier);
+                    scope.updateScope(new ComposeLambdaContent(changed, 2, item, onClick, modifier));
                     return;
                 }
                 return;
             }
             long cardColor = ((ThemeDefaults.Palette) null).cardSurface(composerImpl);
-            Modifier2 heightModifier = FillModifier.heightIn(modifier, 0.0f, 96.0f, 1);
+            Modifier heightModifier = FillModifier.heightIn(modifier, 0.0f, 96.0f, 1);
             SpacingSet spacingSet = SpacingValues.spacingSet;
             CornerShape shadowShape = spacingSet.medium;
             CornerShape borderShape = spacingSet.medium;
             // The chain runs height cap 0..96, shadow 2, background, 1-wide border in the card
             // colour, click, test tag, then 12 padding. Reordering changes which layers the
             // padding encloses.
-            Modifier2 cardModifier = PaddingModifiers.paddingAll(TestTagHelpers.testTag(AppHelpers.clickable(BorderModifier.withBorder(1.0f, cardColor, ByteStreams.withBackground(BorderKt.withShadow(heightModifier, 2.0f, shadowShape, false, 0L, 0L, 28), cardColor, DensityDefaults.DEFAULT_SHAPE), borderShape), onClick, null, 30), "navigationFeaturedCard", composerImpl), 12.0f);
+            Modifier cardModifier = PaddingModifiers.paddingAll(TestTagHelpers.testTag(AppHelpers.clickable(BorderModifier.withBorder(1.0f, cardColor, ByteStreams.withBackground(BorderKt.withShadow(heightModifier, 2.0f, shadowShape, false, 0L, 0L, 28), cardColor, DensityDefaults.DEFAULT_SHAPE), borderShape), onClick, null, 30), "navigationFeaturedCard", composerImpl), 12.0f);
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement2.TOP, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int currentCompositeIndex = Long.hashCode(composerImpl.T);
-            ApplierState applierState = composerImpl.U();
-            Modifier2 materialized = ModifierUtilsKt.composeGroup(cardModifier, composerImpl);
-            ComposeNode.companion.getClass();
+            CompositionLocalMap applierState = composerImpl.U();
+            Modifier materialized = ModifierUtilsKt.composeGroup(cardModifier, composerImpl);
+            ComposeUiNode.Companion.getClass();
             // The node opened below is closed by composerImpl.Z(true) after the subtitle.
             if (composerImpl.a_4 == null) {
                 Strings.failMissingApplier();
@@ -65,11 +69,11 @@ public final class InspirationComposables {
             } else {
                 composerImpl.h();
             }
-            ByteStreams.setNodeValue(composerImpl, measurePolicy, ComposeNode.updaters.SET_MEASURE_POLICY);
-            ByteStreams.setNodeValue(composerImpl, applierState, ComposeNode.updaters.SET_LOCALS);
-            ByteStreams.setNodeValue(composerImpl, currentCompositeIndex, ComposeNode.updaters.SET_KEY_HASH);
+            ByteStreams.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.updaters.SET_MEASURE_POLICY);
+            ByteStreams.setNodeValue(composerImpl, applierState, ComposeUiNode.updaters.SET_LOCALS);
+            ByteStreams.setNodeValue(composerImpl, currentCompositeIndex, ComposeUiNode.updaters.SET_KEY_HASH);
             ByteStreams.applyKeyHash(composerImpl);
-            ByteStreams.setNodeValue(composerImpl, materialized, ComposeNode.updaters.SET_MODIFIER);
+            ByteStreams.setNodeValue(composerImpl, materialized, ComposeUiNode.updaters.SET_MODIFIER);
             String image = item.getImage();
             String imageUrl = image != null ? RememberMeUtils.resolveImageUrl(image, IconSize.LIST) : null;
             NavigationItemImageType imageType = item.getImageType();
@@ -97,8 +101,8 @@ public final class InspirationComposables {
                     throw ActionHandler.createNoWhenBranchException(composerImpl, 973451384, false);
             }
             composerImpl.r(-1436394705);
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 imageModifier = FillModifier.size(companion, 32.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier imageModifier = FillModifier.size(companion, 32.0f);
             boolean withBackdrop;
             // The backdrop is used only for RICH images, and only when useImageBackdrop returns
             // true.
@@ -112,12 +116,12 @@ public final class InspirationComposables {
                 withBackdrop = false;
             }
             // The backdrop reuses borderShape, so it matches the card's border shape.
-            Modifier2 finalImageModifier = withBackdrop ? ByteStreams.withBackground(imageModifier, ThemeDefaults.imageBackground, borderShape) : imageModifier;
+            Modifier finalImageModifier = withBackdrop ? ByteStreams.withBackground(imageModifier, ThemeDefaults.imageBackground, borderShape) : imageModifier;
             composerImpl.Z(false);
             ComposeImageLoaders.ImageWithPlaceholder(imageUrl, TestTagHelpers.testTag(finalImageModifier, "navigationFeaturedCardImage", composerImpl), null, null, null, null, null, null, null, null, null, 0.0f, tintFilter, 0, composerImpl, 0, 0, 24572);
             ContentHelper.smallSpacer(composerImpl, 0);
             ((TextStyles) composerImpl.O(CompositionLocals.LOCAL_TEXT_STYLES)).getClass();
-            TextStyle3 textStyleResetTextStyle = FontFamilies.resetTextStyle(TextStyles.bodyMediumEmphasizedStyle(composerImpl));
+            TextStyle textStyleResetTextStyle = FontFamilies.resetTextStyle(TextStyles.bodyMediumEmphasizedStyle(composerImpl));
             ComposeSections.LabeledSectionContent(name, textStyleResetTextStyle, TestTagHelpers.testTag(companion, "navigationFeaturedCardTitle", composerImpl), null, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, composerImpl, 0, 24960, 110584);
             String subtitle = item.getSubtitle();
             // A null subtitle still opens and closes a group, with a key one lower than the other
@@ -128,7 +132,7 @@ public final class InspirationComposables {
             } else {
                 composerImpl.r(-1577970514);
                 ((ThemeValues) composerImpl.O(CompositionLocals.LOCAL_THEME_VALUES)).getClass();
-                TextStyle3 subtitleStyle = FontFamilies.resetTextStyle(ThemeValues.smallStyle(composerImpl));
+                TextStyle subtitleStyle = FontFamilies.resetTextStyle(ThemeValues.smallStyle(composerImpl));
                 int stability = ThemeDefaults.STABILITY;
                 long textSecondary = ThemeDefaults.colors(composerImpl).textSecondary;
                 TextColorDefaults textColor = new TextColorDefaults(textSecondary);
@@ -143,19 +147,19 @@ public final class InspirationComposables {
         if (scope == null) {
             return;
         }
-        scope.d = new ActionCallback(changed, 7, item, onClick, modifier);
+        scope.updateScope(new ActionCallback(changed, 7, item, onClick, modifier));
     }
 
     /**
      * defaults bit 4 means modifier is defaulted and bit 8 means showChevron is defaulted.
      */
-    public static final void inspirationRow(@NotNull final NavigationTabItem.Inspiration item, @NotNull final Function0<Unit> onClick, @Nullable Modifier2 modifier, boolean showChevron, @Nullable Composer composer, int changed, int defaults) {
+    public static final void inspirationRow(@NotNull final NavigationTabItem.Inspiration item, @NotNull final Function0<Unit> onClick, @Nullable Modifier modifier, boolean showChevron, @Nullable Composer composer, int changed, int defaults) {
         item.getClass();
         onClick.getClass();
         ComposerImpl composerImpl = composer.y(1981118405);
         int dirty = (composerImpl.I(item) ? 4 : 2) | changed | (composerImpl.I(onClick) ? 32 : 16);
         int modifierDefault = defaults & 4;
-        Modifier2 rowModifier;
+        Modifier rowModifier;
         if (modifierDefault != 0) {
             // A defaulted argument gets its field forced to 384 or 3072 instead of being compared.
             dirty |= 384;
@@ -170,14 +174,14 @@ public final class InspirationComposables {
         } else if ((changed & 3072) == 0) {
             dirty |= composerImpl.s(showChevron) ? 2048 : 1024;
         }
-        androidx.compose.runtime.f scope;
+        androidx.compose.runtime.ScopeUpdateScope scope;
         // 1171 is 1024 + 128 + 16 + 2 + 1; skipping needs all four fields at their "same" value
         // and bit 0 clear.
         if (composerImpl.C(dirty & 1, (dirty & 1171) != 1170)) {
             // Defaults are applied only on this path, so a skipped pass hands the restart the
             // original modifier with the defaults mask unchanged.
             if (modifierDefault != 0) {
-                rowModifier = Modifier2.Companion.INSTANCE;
+                rowModifier = Modifier.Companion;
             }
             if (chevronDefault != 0) {
                 showChevron = true;
@@ -186,7 +190,7 @@ public final class InspirationComposables {
             if (name == null) {
                 scope = composerImpl.b0();
                 if (scope != null) {
-                    scope.d = new MissingNameRowRestart(item, onClick, rowModifier, showChevron, changed, defaults);
+                    scope.updateScope(new MissingNameRowRestart(item, onClick, rowModifier, showChevron, changed, defaults));
                     return;
                 }
                 return;
@@ -236,10 +240,10 @@ public final class InspirationComposables {
         if (scope == null) {
             return;
         }
-        scope.d = new InspirationSectionContent(item, onClick, rowModifier, showChevron, changed, defaults);
+        scope.updateScope(new InspirationSectionContent(item, onClick, rowModifier, showChevron, changed, defaults));
     }
 
-    public static final void verticalInspirationCard(@NotNull final NavigationTabItem.Inspiration item, @NotNull Function0 onClick, @Nullable Modifier2 modifier, @Nullable Composer composer, final int changed) {
+    public static final void verticalInspirationCard(@NotNull final NavigationTabItem.Inspiration item, @NotNull Function0 onClick, @Nullable Modifier modifier, @Nullable Composer composer, final int changed) {
         onClick.getClass();
         ComposerImpl composerImpl = composer.y(-1733855573);
         int dirty = changed | (composerImpl.I(item) ? 4 : 2) | (composerImpl.I(onClick) ? 32 : 16) | (composerImpl.q(modifier) ? 256 : 128);
@@ -252,9 +256,9 @@ public final class InspirationComposables {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new VerticalCardRestart(changed, 4, item, onClick, modifier);
+            scope.updateScope(new VerticalCardRestart(changed, 4, item, onClick, modifier));
         }
     }
 }

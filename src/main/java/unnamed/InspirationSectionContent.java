@@ -7,12 +7,13 @@ import kmp.shared.domain.bridge.search.model.NavigationTabItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recalls inspirationRow with the captured arguments and the composer it is given.
  */
 public final class InspirationSectionContent implements Function2 {
-  public final Modifier2 modifier;
+  public final Modifier modifier;
 
   public final NavigationTabItem.Inspiration tab;
 
@@ -31,7 +32,7 @@ public final class InspirationSectionContent implements Function2 {
   public InspirationSectionContent(
       NavigationTabItem.Inspiration inspiration,
       Function0 function0,
-      Modifier2 modifier2,
+      Modifier modifier2,
       boolean z,
       int i,
       int i2) {

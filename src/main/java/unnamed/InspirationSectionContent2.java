@@ -10,6 +10,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy list item content for one inspiration section. It emits one inspiration row per item, in
@@ -48,7 +50,7 @@ public final class InspirationSectionContent2 implements TriFunction {
                     composer.D(remembered);
                 }
                 // Every row gets the same width, taken from $horizontalPadding.
-                InspirationComposables.inspirationRow(next, (Function0) remembered, FillModifier.width(Modifier2.Companion.INSTANCE, f), false, composer, 3072, 0);
+                InspirationComposables.inspirationRow(next, (Function0) remembered, FillModifier.width(Modifier.Companion, f), false, composer, 3072, 0);
             }
         } else {
             composer.n();

@@ -7,6 +7,7 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.reflect.KClass;
 
 /**
  * Parameter for the instance receiver. It is always at index 0, has no name, is of kind INSTANCE,
@@ -20,7 +21,7 @@ public final class InstanceParameter extends ParameterBase {
     @NotNull
     public final TypeReference type;
 
-    public InstanceParameter(@NotNull ContainerFactory containerFactory, @NotNull KClassRef kClassRef) {
+    public InstanceParameter(@NotNull ContainerFactory containerFactory, @NotNull KClass kClassRef) {
         super();
         this.container = containerFactory;
         // The type comes from kClassRef alone, and containerFactory is kept as the container.

@@ -4,6 +4,8 @@ import kotlinx.datetime.Instant;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import com.squareup.moshi.JsonValueReader;
+import com.squareup.moshi.JsonValueWriter;
 
 public final class InstantJsonAdapter extends JsonTypeAdapter {
     @Nullable

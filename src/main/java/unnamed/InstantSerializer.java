@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.datetime.DateTimeFormatException;
 
 /**
  * Encodes an instant as a string in FORMAT and parses it back. The descriptor is a string
@@ -53,10 +54,10 @@ public final class InstantSerializer implements KSerializer {
         } catch (ArithmeticException e) {
             throw new DateTimeFormatException("The parsed date is outside the range representable by Instant", e);
         }
-        kotlin.time.d instantCompanion = kotlin.time.d.a_4;
+        kotlin.time.Instant instantCompanion = kotlin.time.Instant.Companion;
         Integer nanosecond = mutableRenderSettings.time.nanosecond;
         // A missing nanosecond field counts as 0.
-        kotlin.time.d instant = kotlin.time.d.a.b(nanosecond != null ? nanosecond.intValue() : 0, addExact);
+        kotlin.time.Instant instant = kotlin.time.Instant.Companion.b(nanosecond != null ? nanosecond.intValue() : 0, addExact);
         // A result whose c() differs from addExact is rejected as out of range.
         if (instant.c() != addExact) {
             throw new DateTimeFormatException("The parsed date is outside the range representable by Instant");
@@ -72,7 +73,7 @@ public final class InstantSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        kotlin.time.d instant = (kotlin.time.d) obj;
+        kotlin.time.Instant instant = (kotlin.time.Instant) obj;
         instant.getClass();
         encoder.encodeString(DurationFormatKt.format(instant, FORMAT));
     }

@@ -18,7 +18,7 @@ public final class InstantSerializer3 implements KSerializer {
 
   @Override
   public final Object deserialize(Decoder decoder) {
-    kotlin.time.d parse = kotlin.time.d.a_4;
+    kotlin.time.Instant parse = kotlin.time.Instant.Companion;
     String input = decoder.decodeString();
     input.getClass();
     // Decoding reads a string and converts the parsed value to an instant.
@@ -33,7 +33,7 @@ public final class InstantSerializer3 implements KSerializer {
 
   @Override
   public final void serialize(Encoder encoder, Object o) {
-    kotlin.time.d value = (kotlin.time.d) o;
+    kotlin.time.Instant value = (kotlin.time.Instant) o;
     value.getClass();
     // Output is toString(), so deserialize must accept that form unchanged.
     encoder.encodeString(value.toString());

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for three composables, selected by kind: 0 is chat item content, 1 is the step
@@ -22,7 +23,7 @@ public final class IntModifierRestartLambda implements Function2 {
      * Always builds the badge variant. The second argument is ignored, and flags holds the badge's
      * own value.
      */
-    public IntModifierRestartLambda(int flags, int ignored, Modifier2 modifier) {
+    public IntModifierRestartLambda(int flags, int ignored, Modifier modifier) {
         this.kind = 1;
         this.flags = flags;
         this.content = modifier;
@@ -33,7 +34,7 @@ public final class IntModifierRestartLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 ChatItem.Content content = (ChatItem.Content) this.content;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changedFlags).intValue();
                 // Bit 0 is added to the stored changed flags before they are passed on.
                 int updatedFlags = UpdateChangedFlags.updateChangedFlags(1 | this.flags);
@@ -41,8 +42,8 @@ public final class IntModifierRestartLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Modifier2 modifier = (Modifier2) this.content;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+                Modifier modifier = (Modifier) this.content;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changedFlags).intValue();
                 // Here flags is passed as a regular argument, so only bit 0 goes into the changed
                 // flags.
@@ -52,7 +53,7 @@ public final class IntModifierRestartLambda implements Function2 {
             }
             default: {
                 PriceComparisonState priceInfo = (PriceComparisonState) this.content;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changedFlags).intValue();
                 int updatedFlags = UpdateChangedFlags.updateChangedFlags(1 | this.flags);
                 PriceComparisonKt.PriceComparisonContent(priceInfo, composer2, updatedFlags);

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 /**
  * Integer event channel whose current value is read from the last occupied buffer slot.
  */
-public final class IntSharedFlowState extends EventChannel<Integer> implements ComposeModifier {
+public final class IntSharedFlowState extends EventChannel<Integer> implements Modifier {
     public IntSharedFlowState(int i, int i2, yj2 bufferOverflow) {
         super(i, i2, bufferOverflow);
     }

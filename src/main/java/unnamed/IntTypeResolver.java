@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 public final class IntTypeResolver extends FunctionReferenceBase {
     public IntTypeResolver(int i) {

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Density
 
 /**
  * Holds enabled, disabled and success colours so one style covers every button state.
@@ -13,5 +15,5 @@ data class InternalButtonViewStyle(
     val disabledContentColor: Color,
     val textStyle: TextLabelViewStyle,
     val shape: Density,
-    val modifier: Modifier2
+    val modifier: Modifier
 )

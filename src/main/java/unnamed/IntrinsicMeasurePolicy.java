@@ -5,6 +5,11 @@ import java.util.Collection;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.IntrinsicMinMax;
+import androidx.compose.ui.layout.IntrinsicWidthHeight;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * The default intrinsics run the real measure on wrapped children and then read one dimension of
@@ -12,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface IntrinsicMeasurePolicy {
     @NotNull
-    MeasureResult2 measure(@NotNull MeasureScope measureScope, @NotNull List<? extends Measurable> list, long constraints);
+    androidx.compose.ui.layout.MeasureResult measure(@NotNull MeasureScope measureScope, @NotNull List<? extends Measurable> list, long constraints);
 
     default int minIntrinsicWidth(@NotNull IntrinsicMeasureScope intrinsicMeasureScope, @NotNull List<? extends IntrinsicMeasurable> list, int height) {
         MeasureScopeAdapter measureScopeAdapter;
@@ -27,7 +32,7 @@ public interface IntrinsicMeasurePolicy {
         // The caller's layout direction is kept, so direction-dependent measuring gives the same
         // sizes as a real pass.
         measureScopeAdapter = new MeasureScopeAdapter(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection());
-        MeasureResult2 result = measure(measureScopeAdapter, arrayList, constraints);
+        androidx.compose.ui.layout.MeasureResult result = measure(measureScopeAdapter, arrayList, constraints);
         // Only the width of the result is used; the height is ignored here.
         int width = result.getWidth();
         return width;
@@ -42,7 +47,7 @@ public interface IntrinsicMeasurePolicy {
         }
         long constraints = ConstraintsFactory.create(0, 0, 0, height, 7);
         measureScopeAdapter = new MeasureScopeAdapter(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection());
-        MeasureResult2 result = measure(measureScopeAdapter, arrayList, constraints);
+        androidx.compose.ui.layout.MeasureResult result = measure(measureScopeAdapter, arrayList, constraints);
         int width = result.getWidth();
         return width;
     }
@@ -58,7 +63,7 @@ public interface IntrinsicMeasurePolicy {
         // result is ignored.
         long constraints = ConstraintsFactory.create(0, width, 0, 0, 13);
         measureScopeAdapter = new MeasureScopeAdapter(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection());
-        MeasureResult2 result = measure(measureScopeAdapter, arrayList, constraints);
+        androidx.compose.ui.layout.MeasureResult result = measure(measureScopeAdapter, arrayList, constraints);
         int height = result.getHeight();
         return height;
     }
@@ -72,7 +77,7 @@ public interface IntrinsicMeasurePolicy {
         }
         long constraints = ConstraintsFactory.create(0, width, 0, 0, 13);
         measureScopeAdapter = new MeasureScopeAdapter(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection());
-        MeasureResult2 result = measure(measureScopeAdapter, arrayList, constraints);
+        androidx.compose.ui.layout.MeasureResult result = measure(measureScopeAdapter, arrayList, constraints);
         int height = result.getHeight();
         return height;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.layout.Measurable;
 
 /**
  * Passes intrinsic queries straight through. measure returns a fixed size built from the chosen

@@ -2,8 +2,10 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-@hv6(
+@DebugMetadata(
         c = "kmp.shared.feature.cartreview.domain.usecase.GetShoppingListPreviewCountUseCaseImpl",
         f = "GetShoppingListPreviewCountUseCase.kt",
         l = {16},

@@ -5,6 +5,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
 
 /**
  * Kind 0 unpacks a float pair into an animation vector. Any other kind registers six factory
@@ -33,7 +35,7 @@ public final class InvokeDispatcher implements Function1 {
                 StringValue qualifier = CoreQualifiers.e;
                 // All six bindings share the qualifier and the Factory kind, so each lookup builds
                 // a new instance.
-                BindingKind kind = BindingKind.Factory;
+                Kind kind = Kind.Factory;
                 List emptyList = CollectionsKt.emptyList();
                 TypeBuilder typeBuilder = ReflectionFactory.a;
                 Module sepResolverModule = InstanceFactories.b(new BeanDefinition<>(qualifier, typeBuilder.b(SepResolverImpl.class), null, sepResolverFactory, kind, emptyList), registry);

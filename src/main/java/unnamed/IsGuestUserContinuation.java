@@ -2,6 +2,8 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "kmp.shared.feature.user.domain.usecase.IsGuestUserUseCaseImpl", f = "IsGuestUserUseCaseImpl.kt", l = 10, m = "isGuestUser", v = 2)
 public final class IsGuestUserContinuation extends ContinuationImpl {

@@ -23,6 +23,7 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Delegate for an issuer-list payment method. It keeps the mutable input, the issuer state derived
@@ -155,7 +156,7 @@ public final class IssuerListComponent2<IssuerListPaymentMethodT extends IssuerL
     }
 
     @Override
-    public final void attachTo(@NotNull TaskScope scope) {
+    public final void attachTo(@NotNull CoroutineScope scope) {
         stateStore.attach(scope, componentStateAlias);
         LogLevel logLevel = LogLevel.VERBOSE;
         if (Logging.LoggerHolder.logger.isEnabled(logLevel)) {

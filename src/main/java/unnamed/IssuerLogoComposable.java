@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class IssuerLogoComposable {
 
@@ -13,11 +14,11 @@ public final class IssuerLogoComposable {
      */
     public static final void renderIssuerLogo(
         @NotNull final IssuerLogoState issuerState,
-        @Nullable final Modifier2 modifier,
-        @Nullable androidx.compose.runtime.a composer,
+        @Nullable final Modifier modifier,
+        @Nullable androidx.compose.runtime.Composer composer,
         final int changed
     ) {
-        androidx.compose.runtime.c composable = composer.y(-795186632);
+        androidx.compose.runtime.Composer composable = composer.y(-795186632);
         int updatedChanged = changed;
 
         // When bits 0b110 are zero, the caller gave no change information for issuerState, so it
@@ -41,13 +42,13 @@ public final class IssuerLogoComposable {
             );
 
             // The modifier gets 12 horizontal and 0 vertical padding before it is used.
-            Modifier2 horizontalPadding = PaddingModifiers.withPadding(
+            Modifier horizontalPadding = PaddingModifiers.withPadding(
                 modifier,
                 12.0f,
                 0.0f,
                 2
             );
-            Modifier2 logoModifier = ModifierHelper.applyModifier(horizontalPadding, composable);
+            Modifier logoModifier = ModifierHelper.applyModifier(horizontalPadding, composable);
 
             // Visibility follows isLoading of the collected state, so the logo content shows while
             // the state is loading.
@@ -72,16 +73,16 @@ public final class IssuerLogoComposable {
             composable.n();
         }
 
-        androidx.compose.runtime.f scopeUpdateScope = composable.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composable.b0();
         if (scopeUpdateScope != null) {
             // The restart lambda keeps the original changed bits, so a recomposition repeats the
             // call with the same arguments.
-            scopeUpdateScope.d = new IssuerLogoUpdateLambda(
+            scopeUpdateScope.updateScope(new IssuerLogoUpdateLambda(
                 issuerState,
                 modifier,
                 changed,
                 2
-            );
+            ));
         }
     }
 }

@@ -4,13 +4,14 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class ItemContent implements QuadFunction {
     public final List items;
     public final Function2 onSelect;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public ItemContent(List list, Function2 function2, Modifier2 modifier2) {
+    public ItemContent(List list, Function2 function2, Modifier modifier2) {
         this.items = list;
         this.onSelect = function2;
         this.modifier = modifier2;
@@ -21,7 +22,7 @@ public final class ItemContent implements QuadFunction {
         int i;
         ComposeReceiver composeReceiver = (ComposeReceiver) obj;
         int intValue = ((Number) obj2).intValue();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // Slot 0 holds flags for the receiver and slot 1 for the index. 146 below means both are
         // unchanged.

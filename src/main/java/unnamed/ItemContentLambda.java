@@ -23,7 +23,7 @@ public final class ItemContentLambda implements QuadFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ComposeReceiver composeReceiver = (ComposeReceiver) obj;
         int intValue = ((Number) obj2).intValue();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // When bits 1-2 (mask 6) are clear, 4 or 2 is or-ed in, depending on composer.q for the
         // receiver.

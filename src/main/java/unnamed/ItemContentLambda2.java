@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Restart lambda that recomposes drawSectionHeader with the captured title, style, callback and
@@ -12,8 +14,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ItemContentLambda2 implements Function2 {
     public final String title;
-    public final Modifier2 modifier;
-    public final TextStyle3 item;
+    public final Modifier modifier;
+    public final TextStyle item;
     public final Function0 onClick;
     public final String subtitle;
     public final String imageUrl;
@@ -21,7 +23,7 @@ public final class ItemContentLambda2 implements Function2 {
     public final int changedFlags;
     public final int changedFlags2;
 
-    public ItemContentLambda2(String str, Modifier2 modifier, TextStyle3 textStyle3, Function0 function0, String str2, String str3, String str4, int i, int i2) {
+    public ItemContentLambda2(String str, Modifier modifier, TextStyle textStyle3, Function0 function0, String str2, String str3, String str4, int i, int i2) {
         this.title = str;
         this.modifier = modifier;
         this.item = textStyle3;

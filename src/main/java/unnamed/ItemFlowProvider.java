@@ -1,10 +1,11 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.coroutines.flow.StateFlow;
 
 public interface ItemFlowProvider {
     @NotNull
-    ObservableFlow<SharingSignal> observeItems(@NotNull ComposeModifier<Integer> pins);
+    ObservableFlow<SharingSignal> observeItems(@NotNull StateFlow<Integer> pins);
 
     /**
      * These shared instances are created once, when the class is loaded.

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.adyen.checkout.ui.core.internal.ui.view.RoundCornerImageView
+import cz.ixlatia.app.R
 
 /**
  * Items are diffed against the shared DiffCallback instance, so list updates only rebind changed

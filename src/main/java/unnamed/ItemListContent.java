@@ -32,7 +32,7 @@ public final class ItemListContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Bit 0 is set on the captured flags before update, whatever value changed held. Other
         // bits pass to update as captured.
         int flags = ChangedFlags.update(this.changed | 1);

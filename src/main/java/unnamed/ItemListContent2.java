@@ -5,6 +5,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Column body: the navigator string as the title, then one button per item, each followed by a
@@ -31,18 +34,18 @@ public final class ItemListContent2 implements TriFunction {
 
    @Override
    public final Object invoke(Object scope, Object composerValue, Object changedValue) {
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerValue;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerValue;
       int changed = (Integer)changedValue;
       Integer zero = 0;
       // The body is skipped only when changed & 17 equals 16.
       if (composer.C(changed & 1, (changed & 17) != 16)) {
-         Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-         Modifier2 paddedModifier = ModifierFactory.paddingSymmetric(companion, 16.0F, 0.0F, 2);
+         Modifier.Companion companion = Modifier.Companion;
+         Modifier paddedModifier = ModifierFactory.paddingSymmetric(companion, 16.0F, 0.0F, 2);
          ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
          int keyHash = Long.hashCode(composer.e());
-         ApplierState applierState = composer.g();
-         Modifier2 groupModifier = ModifierUtilsKt.composeGroup(paddedModifier, composer);
-         ComposeNode.Companion.getClass();
+         CompositionLocalMap applierState = composer.g();
+         Modifier groupModifier = ModifierUtilsKt.composeGroup(paddedModifier, composer);
+         ComposeUiNode.Companion.getClass();
          // composer.z() must be non-null. If it is null, t8.B() is called and the method throws.
          if (composer.z() == null) {
             t8.B();
@@ -52,16 +55,16 @@ public final class ItemListContent2 implements TriFunction {
          // Emit the column node and apply its properties
          composer.l();
          if (composer.x()) {
-            composer.K(UiNode.factory);
+            composer.K(ComposeUiNode.factory);
          } else {
             composer.h();
          }
 
-         f5o.c0(composer, measurePolicy, ComposeNode.Setters.SET_MEASURE_POLICY);
-         f5o.c0(composer, applierState, ComposeNode.Setters.SET_APPLIER_STATE);
-         f5o.c0(composer, keyHash, ComposeNode.Setters.SET_KEY_HASH);
+         f5o.c0(composer, measurePolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+         f5o.c0(composer, applierState, ComposeUiNode.Companion.SET_APPLIER_STATE);
+         f5o.c0(composer, keyHash, ComposeUiNode.Companion.SET_KEY_HASH);
          f5o.Y(composer);
-         f5o.c0(composer, groupModifier, ComposeNode.Setters.SET_MODIFIER);
+         f5o.c0(composer, groupModifier, ComposeUiNode.Companion.SET_MODIFIER);
          ((TextStyles)composer.O(LocalTheme.textStyles)).getClass();
          TextStyleSpec titleStyle = TextStyles.current(composer);
          ComposeSections.text(StringResources.getString(this.navigator, composer), titleStyle, FillModifier.fillWidth(companion, 1.0F), null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130040);
@@ -81,8 +84,8 @@ public final class ItemListContent2 implements TriFunction {
             DsButtonStyle buttonStyle = new DsButtonStyle(background, content, secondaryContent, null, disabledContainer, disabledContent);
             // The title and subtitle lambdas get 0 as their changed value.
             String title = (String)this.itemTitle.invoke(item, composer, zero);
-            aqg icon = (aqg)this.itemSubtitle.invoke(item, composer, zero);
-            Modifier2 itemModifier = FillModifier.fillWidth(SharedComposeHelpers.withTag(companion, (String)this.itemKey.invoke(item), composer), 1.0F);
+            androidx.compose.ui.graphics.painter.Painter icon = (androidx.compose.ui.graphics.painter.Painter)this.itemSubtitle.invoke(item, composer, zero);
+            Modifier itemModifier = FillModifier.fillWidth(SharedComposeHelpers.withTag(companion, (String)this.itemKey.invoke(item), composer), 1.0F);
             Function1 onItemClick = this.onItemClick;
             // Remembered slots follow item position. The click callback is rebuilt when
             // onItemClick, onDismiss or the item at this position changes.
@@ -90,7 +93,7 @@ public final class ItemListContent2 implements TriFunction {
             Function0 onDismiss = this.onDismiss;
             boolean invalidate = clickChanged | composer.q(onDismiss);
             Object onClick = composer.H();
-            if (invalidate || onClick == androidx.compose.runtime.a.a_2.a) {
+            if (invalidate || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                // The click handler captures the item, onDismiss and onItemClick.
                onClick = new DeferredAction8(3, item, onDismiss, onItemClick);
                composer.D(onClick);

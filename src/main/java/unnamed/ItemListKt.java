@@ -8,16 +8,24 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
+import java.lang.reflect.Constructor;
 
 /**
  * Emits a top-aligned column with one full-width row per item: a clickable image 150 high,
  * optional rich text, then a spacer.
  */
 public final class ItemListKt {
-    public static final void ItemList(int changed, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a parentComposer,
+    public static final void ItemList(int changed, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer parentComposer,
             @NotNull List items, @NotNull Function1 onClick) {
-        androidx.compose.runtime.c composer = ComposerChecks.startRestartGroup(items, onClick, parentComposer, 1340768579);
-        NodeApplier applier = composer.a_4;
+        androidx.compose.runtime.Composer composer = ComposerChecks.startRestartGroup(items, onClick, parentComposer, 1340768579);
+        Applier applier = composer.a_4;
         // Each parameter has a 3-bit slot OR-ed onto the caller's bits: items 2 or 4, onClick 16
         // or 32, modifier 128 or 256.
         int changed1 = changed | (composer.q(items) ? 4 : 2) | (composer.I(onClick) ? 32 : 16) | (composer.q(modifier) ? 256 : 128);
@@ -28,9 +36,9 @@ public final class ItemListKt {
             Arrangement2.Vertical verticalArrangement = Arrangement2.Top;
             ColumnMeasurePolicy arrangement = StateHolderFactory.remember(verticalArrangement, horizontalAlignment, composer, 0);
             int multiplier = Long.hashCode(composer.T);
-            ApplierState applierState = composer.U();
-            Modifier2 modifierComposed = ModifierUtilsKt.composeGroup(modifier, composer);
-            ComposeNode.Constructor.getClass();
+            CompositionLocalMap applierState = composer.U();
+            Modifier modifierComposed = ModifierUtilsKt.composeGroup(modifier, composer);
+            ComposeUiNode.Constructor.getClass();
             if (applier == null) {
                 // throw null raises NullPointerException if invalidApplier ever returns.
                 Strings.invalidApplier();
@@ -44,25 +52,25 @@ public final class ItemListKt {
             } else {
                 composer.h();
             }
-            NodeSetter setNode = ComposeNode.Updaters.SetNode;
+            NodeSetter setNode = ComposeUiNode.Companion.SetNode;
             BrickEventManager.persistentComposer(composer, arrangement, setNode);
-            DensitySetter setDensity = ComposeNode.Updaters.SetDensity;
+            DensitySetter setDensity = ComposeUiNode.Companion.SetDensity;
             BrickEventManager.persistentComposer(composer, applierState, setDensity);
-            KeyHashSetter setCompositeKeyHash = ComposeNode.Updaters.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             CompositeKeyHelper.update(multiplier, composer, setCompositeKeyHash, composer);
-            MeasurePolicySetter setMeasurePolicy = ComposeNode.Updaters.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             BrickEventManager.persistentComposer(composer, modifierComposed, setMeasurePolicy);
             composer.r(933196975);
             // The unchecked cast throws ClassCastException on an element that is not a
             // PharmaFooterItem; an empty list still emits the empty column.
             for (PharmaFooterItem item : (List<PharmaFooterItem>) items) {
-                Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-                Modifier2 rowModifier = FillModifier.fillWidth(companion, 1.0F);
+                Modifier.Companion companion = Modifier.Companion;
+                Modifier rowModifier = FillModifier.fillWidth(companion, 1.0F);
                 ColumnMeasurePolicy arrangement2 = StateHolderFactory.remember(verticalArrangement, Alignments.Companion.VERTICAL_CENTER, composer, 48);
                 int vertical2 = Long.hashCode(composer.T);
-                ApplierState applierState2 = composer.U();
-                Modifier2 rowModifier2 = ModifierUtilsKt.composeGroup(rowModifier, composer);
-                ComposeNode.Constructor.getClass();
+                CompositionLocalMap applierState2 = composer.U();
+                Modifier rowModifier2 = ModifierUtilsKt.composeGroup(rowModifier, composer);
+                ComposeUiNode.Constructor.getClass();
                 if (applier == null) {
                     Strings.invalidApplier();
                     throw null;
@@ -78,12 +86,12 @@ public final class ItemListKt {
                 CompositeKeyHelper.update(vertical2, composer, setCompositeKeyHash, composer);
                 BrickEventManager.persistentComposer(composer, rowModifier2, setMeasurePolicy);
                 String url = RememberMeUtils.resolveImageUrl(item.imageUrl, IconSize.DETAIL);
-                Modifier2 imageModifier = FillModifier.fixedHeight(companion, 150.0F);
+                Modifier imageModifier = FillModifier.fixedHeight(companion, 150.0F);
                 // The click action is rebuilt when item is flagged, when the onClick slot is
                 // exactly 32, or when the slot holds a_2.a; otherwise the cached one is reused.
                 boolean changedInstance = composer.I(item) | (changed1 & 0x70) == 32;
                 Object value = composer.H();
-                if (changedInstance || value == androidx.compose.runtime.a.a_2.a) {
+                if (changedInstance || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     value = new ItemClickAction(item, onClick);
                     composer.D(value);
                 }
@@ -98,10 +106,10 @@ public final class ItemListKt {
                 } else {
                     composer.r(1438800663);
                     ContentHelper.spacer(composer, 0);
-                    StyledText styledText = CheckoutComposeUtils.parseHtmlSpans(text);
+                    AnnotatedString styledText = CheckoutComposeUtils.parseHtmlSpans(text);
                     ((ThemeValues) composer.O(ThemeLocals.LocalThemeValues)).getClass();
-                    TextStyle3 style = ThemeValues.textStyles(composer);
-                    Modifier2 textModifier = FillModifier.fillWidth(companion, 1.0F);
+                    TextStyle style = ThemeValues.textStyles(composer);
+                    Modifier textModifier = FillModifier.fillWidth(companion, 1.0F);
                     int spacing = ThemeDefaults.DEFAULT_SPACING;
                     long textColor = ThemeDefaults.colors(composer).textColorPacked;
                     ComposeSections.SectionContent(styledText, style, textModifier, new TextColorDefaults(textColor), 0L, 0L, new IconSpec2(3), 0L, 0, false, 0, 0, null, null, null, false,
@@ -120,10 +128,10 @@ public final class ItemListKt {
         } else {
             composer.n();
         }
-        androidx.compose.runtime.f scopeUpdateScope = composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.b0();
         if (scopeUpdateScope != null) {
             // Gets the caller's original changed, not changed1, so a re-run recomputes every slot.
-            scopeUpdateScope.d = new ComposableRestartLambda(items, onClick, modifier, changed, 1);
+            scopeUpdateScope.updateScope(new ComposableRestartLambda(items, onClick, modifier, changed, 1));
         }
     }
 }

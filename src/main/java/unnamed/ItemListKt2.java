@@ -6,16 +6,17 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class ItemListKt2 {
 
 	/**
 	 * A null onSelect throws at getClass before any composer group is opened.
 	 */
-	public static final void renderItemList(@NotNull ArrayList items, int selectedIndex, @NotNull Function1 onSelect, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int changed) {
+	public static final void renderItemList(@NotNull ArrayList items, int selectedIndex, @NotNull Function1 onSelect, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int changed) {
 		onSelect.getClass();
 
-		androidx.compose.runtime.c composerImpl = composer.y(-1728202684);
+		androidx.compose.runtime.Composer composerImpl = composer.y(-1728202684);
 
 		int i2 = (composerImpl.q(items) ? 4 : 2) | changed | (composerImpl.u(selectedIndex) ? 32 : 16) | (composerImpl.I(onSelect) ? 256 : 128);
 		// The modifier is compared only when the caller left its slot bits (0xc00) at zero.
@@ -31,10 +32,10 @@ public final class ItemListKt2 {
 			composerImpl.n();
 		}
 
-		androidx.compose.runtime.f endRestartGroup = composerImpl.b0();
+		androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.b0();
 
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new ItemListState2(items, selectedIndex, onSelect, modifier, changed);
+			endRestartGroup.updateScope(new ItemListState2(items, selectedIndex, onSelect, modifier, changed));
 		}
 	}
 }

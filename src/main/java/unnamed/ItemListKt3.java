@@ -6,36 +6,37 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class ItemListKt3 {
     /**
      * Draws the items inside a full-width container with 16 padding.
      */
-    public static final void renderItems(@NotNull List content, @NotNull Function2 onItemClick, @Nullable Modifier2 modifier2, @Nullable androidx.compose.runtime.a composer, final int i) {
-        Modifier2 modifier22;
+    public static final void renderItems(@NotNull List content, @NotNull Function2 onItemClick, @Nullable Modifier modifier2, @Nullable androidx.compose.runtime.Composer composer, final int i) {
+        Modifier modifier22;
         content.getClass();
         onItemClick.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(1125879297);
+        androidx.compose.runtime.Composer composerImpl = composer.y(1125879297);
         // Content and click bits (4/2, 32/16) are recorded, and 384 is always added in the
         // modifier field. So 147 masking to 146 means content and click are unchanged and bit 0 is
         // clear.
         int $dirty = i | (composerImpl.q(content) ? 4 : 2) | (composerImpl.I(onItemClick) ? 32 : 16) | 384;
         if (composerImpl.C($dirty & 1, ($dirty & 147) != 146)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 modifierFillWidth = FillModifier.fillWidth(companion, 1.0f);
-            Modifier2 modifierPadding = PaddingModifiers.padding(modifierFillWidth, 16.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifierFillWidth = FillModifier.fillWidth(companion, 1.0f);
+            Modifier modifierPadding = PaddingModifiers.padding(modifierFillWidth, 16.0f);
             ScreenContentLambda12 screenContentLambdaRememberCached = new ScreenContentLambda12(2, content, onItemClick);
             ModifierContainer.render(modifierPadding, null, false, ComposableLambdas.composableLambda(126177387, screenContentLambdaRememberCached, composerImpl), composerImpl, 3072, 6);
             // When drawing runs, the layout and the captured restart argument are built from
-            // Modifier2.Companion. modifier2 is carried forward only when drawing is skipped.
+            // Modifier.Companion. modifier2 is carried forward only when drawing is skipped.
             modifier22 = companion;
         } else {
             composerImpl.n();
             modifier22 = modifier2;
         }
-        androidx.compose.runtime.f scopeUpdateScopeEndRestartGroup = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.b0();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new ItemsUpdateScope(i, 3, content, onItemClick, modifier22);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ItemsUpdateScope(i, 3, content, onItemClick, modifier22));
         }
     }
 }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls ShoppingListsPicker.show with the arguments captured at creation.
@@ -15,10 +16,10 @@ public final class ItemListLambda implements Function2 {
     public final ArrayList items;
     public final Function0 onClick;
     public final Function1 onSelect;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final FetchShoppingListAction itemStyle;
 
-    public ItemListLambda(long j, ArrayList items, Function0 f0Var, Function1 f1Var, Modifier2 modifier2, FetchShoppingListAction feeds, int i) {
+    public ItemListLambda(long j, ArrayList items, Function0 f0Var, Function1 f1Var, Modifier modifier2, FetchShoppingListAction feeds, int i) {
         this.color = j;
         this.items = items;
         this.onClick = f0Var;
@@ -29,7 +30,7 @@ public final class ItemListLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The flags are always update(1), whatever the caller passed, so the picker sees only bit
         // 0 from here.

@@ -2,10 +2,11 @@ package unnamed
 
 import org.koin.core.component.inject
 import unnamed.BrandContract.brandUiEffect
+import kotlinx.coroutines.CoroutineScope
 
 class ItemLoadViewModel(
     private val itemId: Long,
-    scope: m76,
+    scope: CoroutineScope,
 ) : BaseViewModel<brandState>(
     scope,
     initialState = ViewModelContract.State(false, brandState(uiData = null))

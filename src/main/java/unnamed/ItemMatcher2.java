@@ -8,5 +8,5 @@ public interface ItemMatcher2 {
      * Only verificationTimeout may be null.
      */
     public boolean matches(@NotNull Sex sex, @NotNull ChildType childType, @NotNull String info,
-            @Nullable kotlin.time.d verificationTimeout);
+            @Nullable kotlin.time.Instant verificationTimeout);
 }

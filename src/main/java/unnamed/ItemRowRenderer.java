@@ -34,7 +34,7 @@ public final class ItemRowRenderer implements QuadFunction {
     public final Object invoke(Object $this$VerticalList, Object obj1, Object obj2, Object obj3) {
         ScreenContentLambda5 $this$VerticalList0 = (ScreenContentLambda5) $this$VerticalList;
         int index = ((Number) obj1).intValue();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int obj4 = ((Number) obj3).intValue();
         int values = obj4;
         // A slot of 0 in obj4 means nothing was supplied for that argument, so it is worked out
@@ -57,28 +57,28 @@ public final class ItemRowRenderer implements QuadFunction {
             // stored one is reused.
             boolean dateComponent = composer.q(onSelect) | composer.I(listItem2);
             Object value = composer.H();
-            if (dateComponent || value == androidx.compose.runtime.a.a_2.a) {
+            if (dateComponent || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 value = new SelectItemAction(onSelect, listItem2);
                 composer.D(value);
             }
             Function0 action2 = (Function0) value;
             dateComponent = composer.q(onSelectWithCount) | composer.I(listItem2);
             value = composer.H();
-            if (dateComponent || value == androidx.compose.runtime.a.a_2.a) {
+            if (dateComponent || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 value = new SelectItemWithCountAction(onSelectWithCount, listItem2);
                 composer.D(value);
             }
             Function0 action3 = (Function0) value;
             dateComponent = composer.q(onDeselect) | composer.I(listItem2);
             value = composer.H();
-            if (dateComponent || value == androidx.compose.runtime.a.a_2.a) {
+            if (dateComponent || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 value = new DeselectItemAction(onDeselect, listItem2);
                 composer.D(value);
             }
             Function0 action = (Function0) value;
             dateComponent = composer.q(onSelect) | composer.I(listItem2);
             value = composer.H();
-            if (dateComponent || value == androidx.compose.runtime.a.a_2.a) {
+            if (dateComponent || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The checkbox uses onSelect, the same function as the row click, not onDeselect.
                 value = new CheckedChangeAction(onSelect, listItem2);
                 composer.D(value);

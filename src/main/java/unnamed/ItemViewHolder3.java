@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.jetbrains.annotations.NotNull;
+import com.google.android.material.floatingactionbutton.BorderDrawable;
 
 /**
  * Each subclass binds only its own ListItem kind and ignores any other kind.

@@ -15,7 +15,7 @@ public final class ItemsComposable implements QuadFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ComposeReceiver composeReceiver = (ComposeReceiver) obj;
         int intValue = ((Number) obj2).intValue();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         int dirty;
         if ((intValue2 & 6) == 0) {

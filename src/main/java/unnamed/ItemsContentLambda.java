@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Stores every argument of TextFieldHelper.render in parameter order. invoke supplies only the
@@ -13,8 +15,8 @@ import kotlin.jvm.functions.Function2;
 public final class ItemsContentLambda implements Function2 {
    public final lvm value;
    public final Function1 onValueChange;
-   public final Modifier2 modifier;
-   public final TextStyle3 textStyle;
+   public final Modifier modifier;
+   public final TextStyle textStyle;
    public final wro colors;
    public final Function1 onTextLayout;
    public final ButtonShape2 shape;
@@ -29,7 +31,7 @@ public final class ItemsContentLambda implements Function2 {
    public final int changed;
    public final int changed1;
 
-   public ItemsContentLambda(lvm value, Function1 onValueChange, Modifier2 modifier, TextStyle3 textStyle, wro colors, Function1 onTextLayout, ButtonShape2 shape, qj2 brush, boolean enabled, int maxLines, int minLines, ftb imeOptions, TextInputOptions inputOptions, boolean singleLine, ComposableContent6 decorationBox, int changed, int changed1) {
+   public ItemsContentLambda(lvm value, Function1 onValueChange, Modifier modifier, TextStyle textStyle, wro colors, Function1 onTextLayout, ButtonShape2 shape, qj2 brush, boolean enabled, int maxLines, int minLines, ftb imeOptions, TextInputOptions inputOptions, boolean singleLine, ComposableContent6 decorationBox, int changed, int changed1) {
       this.value = value;
       this.onValueChange = onValueChange;
       this.modifier = modifier;

@@ -28,6 +28,7 @@ import androidx.compose.ui.unit.dp
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListJoin
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
+import cz.ixlatia.app.R
 
 /**
  * Each pending event stays in the list until onUiEventConsume reports it handled.

@@ -5,6 +5,7 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.json.Json;
 
 /**
  * Decodes a JsonArray element by element. The decimal index of each element serves as its string
@@ -16,7 +17,7 @@ public final class JsonArrayDecoder extends JsonTreeDecoder {
     public final int size;
     public int index;
 
-    public JsonArrayDecoder(@NotNull JsonCodec jsonCodec, @NotNull JsonArray jsonArray) {
+    public JsonArrayDecoder(@NotNull Json jsonCodec, @NotNull JsonArray jsonArray) {
         super(jsonCodec, jsonArray, null);
         jsonCodec.getClass();
         jsonArray.getClass();

@@ -10,6 +10,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 public final class JsonElementSerializer implements KSerializer {
     @NotNull

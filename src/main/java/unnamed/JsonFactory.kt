@@ -1,12 +1,13 @@
 @file:JvmName("JsonFactory")
 
 package unnamed
+import kotlinx.serialization.json.Json
 
 /**
  * Creates a codec from the configuration and serializers module of [json], adjusted by [block].
  * Only the default indent is accepted.
  */
-public fun copy(json: JsonCodec, block: ProviderConfig.() -> Unit): ConfiguredJsonCodec {
+public fun copy(json: Json, block: ProviderConfig.() -> Unit): ConfiguredJsonCodec {
 	val tempConfig = ProviderConfig()
 	val configuration = json.configuration
 	tempConfig.encodeDefaults = configuration.encodeDefaults

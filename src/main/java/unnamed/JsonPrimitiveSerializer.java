@@ -9,6 +9,9 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonPrimitive;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.json.JsonLiteral;
+import kotlinx.serialization.json.JsonLiteralSerializer;
+import kotlinx.serialization.json.JsonNullSerializer;
 
 /**
  * Reads and writes JsonPrimitive values only, and describes them as a string kind.

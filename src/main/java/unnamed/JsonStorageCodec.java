@@ -9,17 +9,19 @@ import org.jetbrains.annotations.NotNull;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
- * Converts stored lists and maps to and from JSON through JsonCodec. Only key-value entries are
+ * Converts stored lists and maps to and from JSON through Json. Only key-value entries are
  * parsed by hand with org.json.
  */
 public final class JsonStorageCodec implements JsonMapper2 {
 
     @NotNull
-    public final JsonCodec json;
+    public final Json json;
 
-    public JsonStorageCodec(@NotNull JsonCodec json) {
+    public JsonStorageCodec(@NotNull Json json) {
         json.getClass();
         this.json = json;
     }
@@ -28,7 +30,7 @@ public final class JsonStorageCodec implements JsonMapper2 {
     @NotNull
     public final String encodeKeyValueEntries(@NotNull List<? extends UserTrait> entries) {
         entries.getClass();
-        JsonCodec json = this.json;
+        Json json = this.json;
         json.getClass();
         return json.encode(new ConstantProvider<>(UserTrait.Companion.serializer()), entries);
     }
@@ -71,7 +73,7 @@ public final class JsonStorageCodec implements JsonMapper2 {
     @NotNull
     public final List<Survey2.EventBatchItem> decodeEventBatchItems(@NotNull String eventItemsJson) {
         eventItemsJson.getClass();
-        JsonCodec json = this.json;
+        Json json = this.json;
         json.getClass();
         // Pairs with encodeTrackingEvents, which writes the same EventBatchItem list.
         return json.decode(new ConstantProvider<>(Survey2.EventBatchItem.Companion.serializer()), eventItemsJson);
@@ -81,7 +83,7 @@ public final class JsonStorageCodec implements JsonMapper2 {
     @NotNull
     public final List<Survey2.TrackingEvent> decodeTrackingEvents(@NotNull String trackingEventsJson) {
         trackingEventsJson.getClass();
-        JsonCodec json = this.json;
+        Json json = this.json;
         json.getClass();
         // Pairs with encodeTrackingEventItems, which writes TrackingEvent items.
         return json.decode(new ConstantProvider<>(Survey2.TrackingEvent.Companion.serializer()), trackingEventsJson);
@@ -91,7 +93,7 @@ public final class JsonStorageCodec implements JsonMapper2 {
     @NotNull
     public final List<RecordItem> decodeRecords(@NotNull String recordsJson) {
         recordsJson.getClass();
-        JsonCodec json = this.json;
+        Json json = this.json;
         json.getClass();
         return json.decode(new ConstantProvider<>(RecordItem.Companion.serializer()), recordsJson);
     }
@@ -99,7 +101,7 @@ public final class JsonStorageCodec implements JsonMapper2 {
     @Override // unnamed.JsonMapper2
     @NotNull
     public final String encodeRecords(@NotNull ArrayList recordsToStore) {
-        JsonCodec json = this.json;
+        Json json = this.json;
         json.getClass();
         return json.encode(new ConstantProvider<>(RecordItem.Companion.serializer()), recordsToStore);
     }
@@ -108,7 +110,7 @@ public final class JsonStorageCodec implements JsonMapper2 {
     @NotNull
     public final String encodeTrackingEvents(@NotNull List<Survey2.EventBatchItem> trackingEventsToStore) {
         trackingEventsToStore.getClass();
-        JsonCodec json = this.json;
+        Json json = this.json;
         json.getClass();
         return json.encode(new ConstantProvider<>(Survey2.EventBatchItem.Companion.serializer()), trackingEventsToStore);
     }
@@ -117,7 +119,7 @@ public final class JsonStorageCodec implements JsonMapper2 {
     @NotNull
     public final String encodeTrackingEventItems(@NotNull List<Survey2.TrackingEvent> trackingEventsToStore) {
         trackingEventsToStore.getClass();
-        JsonCodec json = this.json;
+        Json json = this.json;
         json.getClass();
         return json.encode(new ConstantProvider<>(Survey2.TrackingEvent.Companion.serializer()), trackingEventsToStore);
     }
@@ -125,7 +127,7 @@ public final class JsonStorageCodec implements JsonMapper2 {
     @Override // unnamed.JsonMapper2
     @NotNull
     public final String encodeTimestamps(@NotNull HashMap timestampsMsToStore) {
-        JsonCodec json = this.json;
+        Json json = this.json;
         json.getClass();
         return json.encode(new Pair2<>(StringSerializer2.INSTANCE, LongSerializer.INSTANCE), timestampsMsToStore);
     }
@@ -134,7 +136,7 @@ public final class JsonStorageCodec implements JsonMapper2 {
     @NotNull
     public final Map<String, Long> decodeTimestamps(@NotNull String timestampsJson) {
         timestampsJson.getClass();
-        JsonCodec json = this.json;
+        Json json = this.json;
         json.getClass();
         // Values are read as nullable longs, so a stored JSON null comes back as a null entry in
         // the returned map.

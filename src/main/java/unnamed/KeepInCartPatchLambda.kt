@@ -1,6 +1,7 @@
 package unnamed
 
 import kmp.shared.feature.cartreview.data.network.model.response.CartReviewResponseDto
+import io.ktor.http.HttpMethod
 
 internal suspend fun KtorNetwork.keepInCartPatch(url: String): Result<CartReviewResponseDto, ApiError> =
         safeRequest {

@@ -2,12 +2,13 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 
 @Composable
 internal fun KeyboardDismissFocusClearer(
     focusManager: PlaybackControl,
     isKeyboardOpen: StateHolder4<Boolean>,
-    keyboardAppearedSinceLastFocused: MutableBooleanState<Boolean>
+    keyboardAppearedSinceLastFocused: MutableState<Boolean>
 ) {
     // Reruns when visibility flips. Focus is disabled only on a close that follows an opening
     // recorded in the flag.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each call creates a new RequestOnceController for the captured requestId in the scope passed to
@@ -15,7 +16,7 @@ public final class KeyedFactory implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        CoroutineScope3 scope = (CoroutineScope3) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // getClass() serves as a null check and throws before the controller is built.
         scope.getClass();
         return new RequestOnceController(this.requestId, scope);

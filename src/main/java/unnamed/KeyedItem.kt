@@ -1,4 +1,5 @@
 package unnamed
+import org.jetbrains.compose.resources.ResourceItem
 
 /**
  * An item identified by its key; equality and hash code use only the key.
@@ -7,7 +8,7 @@ abstract class KeyedItem(
     @JvmField
     val key: String,
     @JvmField
-    val tags: Set<ResolvedEndpoint>,
+    val tags: Set<ResourceItem>,
 ) {
     /**
      * Tags are ignored. Different subclasses with the same key are never equal.

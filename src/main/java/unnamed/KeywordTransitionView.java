@@ -7,13 +7,18 @@ import org.jetbrains.annotations.Nullable;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Applier;
 
 public final class KeywordTransitionView {
     /**
      * i holds the changed flags and i2 the defaults mask. Bit 2 of i2 means modifier was omitted
-     * and Modifier2.Companion is used.
+     * and Modifier.Companion is used.
      */
-    public static final void render(@NotNull PlaceholderData placeholderData, @Nullable Modifier2 modifier2, @Nullable Composer composer, int i, int i2) {
+    public static final void render(@NotNull PlaceholderData placeholderData, @Nullable Modifier modifier2, @Nullable Composer composer, int i, int i2) {
         String str = placeholderData.keyword;
         ComposerImpl composerImplY = composer.y(130703078);
         Applier applier = composerImplY.a_4;
@@ -29,14 +34,14 @@ public final class KeywordTransitionView {
         // still registered, so a later pass can call render again.
         if (!composerImplY.C(i3 & 1, (i3 & 19) != 18)) {
             composerImplY.n();
-            androidx.compose.runtime.f scopeUpdateScopeB0 = composerImplY.b0();
+            androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeB0 = composerImplY.b0();
             if (scopeUpdateScopeB0 != null) {
-                scopeUpdateScopeB0.d = new ComposeDelegateLambda(placeholderData, modifier2, i, i2);
+                scopeUpdateScopeB0.updateScope(new ComposeDelegateLambda(placeholderData, modifier2, i, i2));
                 return;
             }
             return;
         }
-        Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         if ((i2 & 2) != 0) {
             // The default is applied only after the early-return check, so the registered lambda
             // keeps the caller's original modifier.
@@ -46,9 +51,9 @@ public final class KeywordTransitionView {
         ScopedStore2 scopedStore2RememberScopedStore = StoreHelpers.rememberScopedStore(str, "keyword_transition", composerImplY, 48, 0);
         ComposeLayoutState2 composeLayoutStateRememberState = ComposeRememberCache.rememberState(Arrangement2.TOP, PlacementStrategy.Alignments.HORIZONTAL_START, composerImplY, 0);
         int i4 = Long.hashCode(composerImplY.T);
-        ApplierState applierStateU = composerImplY.U();
-        Modifier2 composedModifier = ModifierUtilsKt.composeGroup(modifier2, composerImplY);
-        ComposeNode.COMPANION.getClass();
+        CompositionLocalMap applierStateU = composerImplY.U();
+        Modifier composedModifier = ModifierUtilsKt.composeGroup(modifier2, composerImplY);
+        ComposeUiNode.Companion.getClass();
         // A null applier always throws here. Node setup below depends on it.
         if (applier == null) {
             Strings.invalidApplier();
@@ -60,14 +65,14 @@ public final class KeywordTransitionView {
         } else {
             composerImplY.h();
         }
-        ByteStreams.set(composerImplY, composeLayoutStateRememberState, ComposeNode.Companion.SET_MEASURE_POLICY);
-        ByteStreams.set(composerImplY, applierStateU, ComposeNode.Companion.SET_LOCALS);
-        ByteStreams.set(composerImplY, Integer.valueOf(i4), ComposeNode.Companion.SET_KEY_HASH);
+        ByteStreams.set(composerImplY, composeLayoutStateRememberState, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+        ByteStreams.set(composerImplY, applierStateU, ComposeUiNode.Companion.SET_LOCALS);
+        ByteStreams.set(composerImplY, Integer.valueOf(i4), ComposeUiNode.Companion.SET_KEY_HASH);
         ByteStreams.finishKeyHash(composerImplY);
-        ByteStreams.set(composerImplY, composedModifier, ComposeNode.Companion.SET_MODIFIER);
+        ByteStreams.set(composerImplY, composedModifier, ComposeUiNode.Companion.SET_MODIFIER);
         String str2 = placeholderData.prefix;
         ((TextStyles) composerImplY.O(CompositionLocals.TEXT_STYLES)).getClass();
-        TextStyle3 textStyle3BodyMediumStyle = TextStyles.bodyMediumStyle(composerImplY);
+        TextStyle textStyle3BodyMediumStyle = TextStyles.bodyMediumStyle(composerImplY);
         int i5 = ThemeDefaults.DEFAULT_VARIANT;
         // The prefix is always drawn in the body-medium style with the secondary text colour,
         // whether or not a keyword exists.
@@ -79,11 +84,11 @@ public final class KeywordTransitionView {
             // same closing calls.
             composerImplY.r(-553797620);
             AppHelpers.ContentWithKey(FillModifier.width(companion, 4.0f), composerImplY);
-            Modifier2 sizedModifier = FillModifier.size(companion, 20.0f);
+            Modifier sizedModifier = FillModifier.size(companion, 20.0f);
             IntrinsicMeasurePolicy intrinsicMeasurePolicy = ComposeLayoutUtils.measurePolicyFor(PlacementStrategy.Alignments.TOP_START, false);
             int i6 = Long.hashCode(composerImplY.T);
-            ApplierState applierStateU2 = composerImplY.U();
-            Modifier2 composedModifier2 = ModifierUtilsKt.composeGroup(sizedModifier, composerImplY);
+            CompositionLocalMap applierStateU2 = composerImplY.U();
+            Modifier composedModifier2 = ModifierUtilsKt.composeGroup(sizedModifier, composerImplY);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -94,10 +99,10 @@ public final class KeywordTransitionView {
             } else {
                 composerImplY.h();
             }
-            ByteStreams.set(composerImplY, intrinsicMeasurePolicy, ComposeNode.Companion.SET_MEASURE_POLICY);
-            ByteStreams.set(composerImplY, applierStateU2, ComposeNode.Companion.SET_LOCALS);
-            ProfileHelpers.setupLayout(i6, composerImplY, ComposeNode.Companion.SET_KEY_HASH, composerImplY);
-            ByteStreams.set(composerImplY, composedModifier2, ComposeNode.Companion.SET_MODIFIER);
+            ByteStreams.set(composerImplY, intrinsicMeasurePolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            ByteStreams.set(composerImplY, applierStateU2, ComposeUiNode.Companion.SET_LOCALS);
+            ProfileHelpers.setupLayout(i6, composerImplY, ComposeUiNode.Companion.SET_KEY_HASH, composerImplY);
+            ByteStreams.set(composerImplY, composedModifier2, ComposeUiNode.Companion.SET_MODIFIER);
             // DispatchFunction10(8) is built only when H returns the Composer.Companion.a
             // sentinel, then handed to D, so later passes reuse the stored instance.
             Object objH = composerImplY.H();
@@ -114,9 +119,9 @@ public final class KeywordTransitionView {
         }
         composerImplY.Z(true);
         // As on the skip path, a lambda with the original arguments is registered after drawing.
-        androidx.compose.runtime.f scopeUpdateScopeB02 = composerImplY.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeB02 = composerImplY.b0();
         if (scopeUpdateScopeB02 != null) {
-            scopeUpdateScopeB02.d = new ComposeDelegateLambda(placeholderData, modifier2, i, i2);
+            scopeUpdateScopeB02.updateScope(new ComposeDelegateLambda(placeholderData, modifier2, i, i2));
         }
     }
 }

@@ -7,6 +7,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
+import org.koin.core.definition.Kind;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.scope.Scope;
 
 /**
  * Module that includes DependencyModules.module and binds RegisteredService.
@@ -21,9 +25,9 @@ public final class KoinModules {
         CollectionsKt.addAll(module2.includedModules, modules);
         // The factory only null-checks scope and params, and each instance is built without using
         // them.
-        Function2 serviceFactory = new Function2<Scope, InstanceParams, RegisteredService>() {
+        Function2 serviceFactory = new Function2<Scope, ParametersHolder, RegisteredService>() {
             @Override
-            public final RegisteredService invoke(Scope scope, InstanceParams params) {
+            public final RegisteredService invoke(Scope scope, ParametersHolder params) {
                 scope.getClass();
                 params.getClass();
                 return new RegisteredService();
@@ -32,7 +36,7 @@ public final class KoinModules {
         StringValue stringValue = CoreQualifiers.rootScope;
         // Singleton in rootScope with no extra bound types, so one RegisteredService is shared
         // from that scope.
-        BindingKind kind = BindingKind.Singleton;
+        Kind kind = Kind.Singleton;
         List list = CollectionsKt.emptyList();
         BeanDefinition serviceDefinition = new BeanDefinition(stringValue, ReflectionFactory.INSTANCE.classOf(RegisteredService.class), null, serviceFactory, kind, list);
         ActionHandler.publishValue(serviceDefinition, module2);

@@ -2,22 +2,23 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls LabelUi.Label again with the captured arguments when its composition
  * scope recomposes.
  */
 public final class LabelComposableLambda implements Function2 {
-    public final kotlin.time.d duration;
+    public final kotlin.time.Instant duration;
     public final String text;
     public final TextColorDefaults textColor;
     public final long color;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public LabelComposableLambda(kotlin.time.d duration, String text, TextColorDefaults textColor, long color,
-            Modifier2 modifier, int changed, int defaults) {
+    public LabelComposableLambda(kotlin.time.Instant duration, String text, TextColorDefaults textColor, long color,
+            Modifier modifier, int changed, int defaults) {
         this.duration = duration;
         this.text = text;
         this.textColor = textColor;
@@ -29,7 +30,7 @@ public final class LabelComposableLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Sets the low bit of the captured changed flags before passing them on.
         int updatedChanged = UpdateChangedFlags.update(changed | 1);
         LabelUi.Label(duration, text, this.textColor, color, modifier, composer, updatedChanged, defaults);

@@ -17,7 +17,7 @@ public final class LabelContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // The icon is drawn only depending on bit 0 of obj2 and on its low two bits not being 2.
         // Otherwise n is called on the composer.

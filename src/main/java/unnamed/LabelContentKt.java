@@ -2,16 +2,17 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class LabelContentKt {
     /**
      * Draws an icon from a URI through the image loader or from a painter. defaultsOut bits mark
      * arguments left at their defaults: 2 is modifier, 4 is style and 8 is contentDescription.
      */
-    public static final void LabelContent(@NotNull IconSource icon, @Nullable Modifier2 modifier, @Nullable IconStyle style, @Nullable String contentDescription, @Nullable androidx.compose.runtime.a composer, int changed, int defaultsOut) {
+    public static final void LabelContent(@NotNull IconSource icon, @Nullable Modifier modifier, @Nullable IconStyle style, @Nullable String contentDescription, @Nullable androidx.compose.runtime.Composer composer, int changed, int defaultsOut) {
         IconStyle resolvedStyle = style;
         icon.getClass();
-        androidx.compose.runtime.c composer2 = composer.y(1094887716);
+        androidx.compose.runtime.Composer composer2 = composer.y(1094887716);
         int dirtyFlags;
         // If the caller has not already said whether icon changed, ask the composer. 4 means
         // changed and 2 means unchanged.
@@ -21,7 +22,7 @@ public final class LabelContentKt {
             dirtyFlags = changed;
         }
         int modifierDefault = defaultsOut & 2;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirtyFlags |= 48;
             resolvedModifier = modifier;
@@ -56,7 +57,7 @@ public final class LabelContentKt {
                 dirtyFlags = (defaultsOut & 4) != 0 ? dirtyFlags & -897 : dirtyFlags;
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = Modifier2.Companion.INSTANCE;
+                    resolvedModifier = Modifier.Companion;
                 }
                 if ((defaultsOut & 4) != 0) {
                     // Default style takes the theme's default icon colour.
@@ -93,16 +94,16 @@ public final class LabelContentKt {
         } else {
             composer2.n();
         }
-        androidx.compose.runtime.f scopeUpdate = composer2.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer2.b0();
         if (scopeUpdate != null) {
             // Restart re-invokes with the resolved arguments and the original changed and
             // defaultsOut flags.
-            scopeUpdate.d = new LabelContentRestart(icon, resolvedModifier, resolvedStyle, resolvedDescription, changed, defaultsOut);
+            scopeUpdate.updateScope(new LabelContentRestart(icon, resolvedModifier, resolvedStyle, resolvedDescription, changed, defaultsOut));
         }
     }
 
     @NotNull
-    public static final IconSource.PainterIcon fromResource(@NotNull ColorResource resource, @Nullable androidx.compose.runtime.a composer, int i) {
+    public static final IconSource.PainterIcon fromResource(@NotNull ColorResource resource, @Nullable androidx.compose.runtime.Composer composer, int i) {
         resource.getClass();
         return new IconSource.PainterIcon(SharedComposeHelpers.rememberThemeColor(resource, composer));
     }

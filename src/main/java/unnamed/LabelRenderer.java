@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Shows the items plural text formatted from width and height. When a node is given, label is set
@@ -22,7 +23,7 @@ public final class LabelRenderer implements ComposableLambda5 {
       int width = ((Number) widthArg).intValue();
       int height = ((Number) heightArg).intValue();
       TreeNode3 node = (TreeNode3) nodeArg;
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       byte firstMask = 6;
       int flags;

@@ -4,18 +4,21 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionContext;
 
 public final class LabeledCounterComposable {
     /**
      * Draws a row with a minus button, the current value and a plus button. Minus is enabled only
      * above 1 and plus only below maxValue; for example, value 1 with max 5 disables minus only.
      */
-    public static final void LabeledCounter(int currentValue, int maxValue, @NotNull Function0 onIncrement, @NotNull Function0 onDecrement, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int i) {
+    public static final void LabeledCounter(int currentValue, int maxValue, @NotNull Function0 onIncrement, @NotNull Function0 onDecrement, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int i) {
         onIncrement.getClass();
         onDecrement.getClass();
-        androidx.compose.runtime.c impl = composer.y(-587328170);
+        androidx.compose.runtime.Composer impl = composer.y(-587328170);
         int i2 = ((impl.u(currentValue) ? 4 : 2) | i | (impl.u(maxValue) ? 256 : 128) | (impl.I(onIncrement) ? 2048 : 1024) | (impl.I(onDecrement) ? 16384 : 8192)) | 196608;
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         // The body runs unless bit 0 is clear and every parameter slot reads unchanged. 74899 and
         // 74898 differ only in bit 0.
         if (impl.C(i2 & 1, (i2 & 74899) != 74898)) {
@@ -23,9 +26,9 @@ public final class LabeledCounterComposable {
             RowMeasurePolicy measurePolicy = ComposeRememberCache.rememberState(Arrangement2.rowArrangement, verticalAlignment, impl, 54);
             int hashCode = Long.hashCode(impl.T);
             CompositionContext compositionContext = impl.U();
-            Modifier2.Companion emptyModifier = Modifier2.Companion.INSTANCE;
-            Modifier2 composedModifier = ModifierUtilsKt.composeGroup(emptyModifier, impl);
-            ComposeNode.companion.getClass();
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier composedModifier = ModifierUtilsKt.composeGroup(emptyModifier, impl);
+            ComposeUiNode.Companion.getClass();
             // Without an applier the call fails before any node is emitted.
             if (impl.a_4 == null) {
                 Strings.invalidApplier();
@@ -37,11 +40,11 @@ public final class LabeledCounterComposable {
                 } else {
                     impl.h();
                 }
-                ByteStreams.setValue(impl, measurePolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-                ByteStreams.setValue(impl, compositionContext, ComposeNode.ComposeNodeUpdaters.setCompositionLocals);
-                ByteStreams.setValue(impl, hashCode, ComposeNode.ComposeNodeUpdaters.setCompositeKeyHash);
+                ByteStreams.setValue(impl, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+                ByteStreams.setValue(impl, compositionContext, ComposeUiNode.Companion.setCompositionLocals);
+                ByteStreams.setValue(impl, hashCode, ComposeUiNode.Companion.setCompositeKeyHash);
                 ByteStreams.finishUpdates(impl);
-                ByteStreams.setValue(impl, composedModifier, ComposeNode.ComposeNodeUpdaters.setModifier);
+                ByteStreams.setValue(impl, composedModifier, ComposeUiNode.Companion.setModifier);
                 impl.r(-2050850358);
                 Painter painter = PainterResources.painterResource(2131231287, 0, impl);
                 impl.Z(false);
@@ -84,11 +87,11 @@ public final class LabeledCounterComposable {
             impl.n();
             resultModifier = modifier;
         }
-        androidx.compose.runtime.f updateScope = impl.b0();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = impl.b0();
         if (updateScope != null) {
             // On recomposition the same arguments are passed again, with the original changed
             // flags.
-            updateScope.d = new LabeledCounterUpdate(currentValue, maxValue, onIncrement, onDecrement, resultModifier, i);
+            updateScope.updateScope(new LabeledCounterUpdate(currentValue, maxValue, onIncrement, onDecrement, resultModifier, i));
         }
     }
 }

@@ -5,13 +5,15 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable body for one labelled text field in a list. It takes the composer and the change
  * flags as its two arguments.
  */
 public final class LabeledField implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final List items;
     public final int index;
     public final InteractionSource2 colors;
@@ -20,12 +22,12 @@ public final class LabeledField implements Function2 {
     public final Function2 content;
     public final List options;
     public final boolean enabled;
-    public final TextStyle3 shape;
+    public final TextStyle shape;
     public final boolean selected;
     public final ButtonShape2 style;
     public final qwk typography;
 
-    public LabeledField(Modifier2 modifier, List items, int index, InteractionSource2 colors, String label, Function1 onChange, Function2 content, List options, boolean enabled, TextStyle3 shape, boolean selected, ButtonShape2 style, qwk typography) {
+    public LabeledField(Modifier modifier, List items, int index, InteractionSource2 colors, String label, Function1 onChange, Function2 content, List options, boolean enabled, TextStyle shape, boolean selected, ButtonShape2 style, qwk typography) {
         this.modifier = modifier;
         this.items = items;
         this.index = index;
@@ -43,22 +45,22 @@ public final class LabeledField implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int flags = (Integer) obj2;
         // When the composer reports nothing to redraw, the else branch calls composer.n() and the
         // field is not rebuilt.
         if (composer.C(flags & 1, (flags & 3) != 2)) {
             // The height is set to 48 and then bounded between 12 and 48.
-            Modifier2 sizedModifier = SizeModifiers.withSizeBounds(SizeModifiers.withHeight(this.modifier, 48.0f), 12.0f, 48.0f);
+            Modifier sizedModifier = SizeModifiers.withSizeBounds(SizeModifiers.withHeight(this.modifier, 48.0f), 12.0f, 48.0f);
             // The weight is the constant 1, so this check passes and the clamp below leaves it at
             // 1.
             if (1.0f <= 0.0f) {
                 Requirements.fail("invalid weight; must be greater than zero");
             }
-            Modifier2 weightedModifier = sizedModifier.then(new FloatBoolElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, false));
+            Modifier weightedModifier = sizedModifier.then(new FloatBoolElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, false));
             // items.get(index) throws if index is out of range. The element there must be a
             // ProductActions.
-            Modifier2 modifierApplyDragHandler = AppUiUtils.applyDragHandler(weightedModifier, (ProductActions) this.items.get(this.index));
+            Modifier modifierApplyDragHandler = AppUiUtils.applyDragHandler(weightedModifier, (ProductActions) this.items.get(this.index));
             KeyboardSettings keyboardSettings = new KeyboardSettings(3, 0, 123);
             final InteractionSource2 interactionSource2 = this.colors;
             boolean isSelected = this.selected;
@@ -71,7 +73,7 @@ public final class LabeledField implements Function2 {
             // callback instance.
             boolean changed = (((composer.q(function1) | composer.I(this.items)) | composer.q(this.content)) | composer.u(this.index)) | composer.I(this.options);
             Object remembered = composer.H();
-            if (changed || remembered == androidx.compose.runtime.a.a_2.a) {
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 Function1 function12 = function1;
                 List list = this.items;
                 PinInputTextChangeHandler pinInputTextChangeHandler = new PinInputTextChangeHandler(function12, list, this.content, this.index, this.options);

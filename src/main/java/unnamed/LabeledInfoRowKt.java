@@ -9,32 +9,40 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.runtime.Applier;
 
 public final class LabeledInfoRowKt {
     /**
      * Row of icon, title, optional subtitle and, when clickAction is set, a trailing chevron.
      * Parameter slots in i take 3 bits each from bit 1.
      */
-    public static final void LabeledInfoRow(@NotNull InfoRowData infoRowData, @NotNull String str, @Nullable Modifier2 modifier2, @Nullable String str2, @Nullable ClickAction clickAction, @Nullable String str3, @Nullable Composer composer, int i) {
+    public static final void LabeledInfoRow(@NotNull InfoRowData infoRowData, @NotNull String str, @Nullable Modifier modifier2, @Nullable String str2, @Nullable ClickAction clickAction, @Nullable String str3, @Nullable Composer composer, int i) {
         str.getClass();
         ComposerImpl composerImplY = composer.y(1605006050);
         Applier applier = composerImplY.a_4;
         // 384 fixes the modifier slot. 74898 = 2+16+128+1024+8192+65536, with every slot reading
         // "same", which is the only case where the body may be skipped.
         int iQ2 = i | (composerImplY.I(infoRowData) ? 4 : 2) | (composerImplY.q(str) ? 32 : 16) | 384 | (composerImplY.q(str2) ? 2048 : 1024) | (composerImplY.q(clickAction) ? 16384 : 8192) | (composerImplY.q(str3) ? 131072 : 65536);
-        Modifier2 modifier22;
+        Modifier modifier22;
         if (composerImplY.C(iQ2 & 1, (iQ2 & 74899) != 74898)) {
-            // All modifiers here start from the empty Modifier2 instance; modifier2 reaches only
+            // All modifiers here start from the empty Modifier instance; modifier2 reaches only
             // the restarter, and only when the body is skipped.
-            Modifier2 clickModifier = Modifier2.Companion.INSTANCE;
+            Modifier clickModifier = Modifier.Companion;
             // The str3 test tag is applied after full width; border and background then share
             // rowShape.
-            Modifier2 taggedModifier = SharedComposeHelpers.testTag(FillModifier.fillMaxWidth(clickModifier, 1.0f), str3, composerImplY);
+            Modifier taggedModifier = SharedComposeHelpers.testTag(FillModifier.fillMaxWidth(clickModifier, 1.0f), str3, composerImplY);
             long borderColor = infoRowData.borderColor;
             long chevronTint = infoRowData.chevronTint;
             ColorValue iconTint = infoRowData.iconTint;
             CornerShape shape = CornerShapes.rowShape;
-            Modifier2 rowModifier = ByteStreams.background(BorderModifier.border(1.0f, borderColor, taggedModifier, shape), infoRowData.backgroundColor, shape, 4);
+            Modifier rowModifier = ByteStreams.background(BorderModifier.border(1.0f, borderColor, taggedModifier, shape), infoRowData.backgroundColor, shape, 4);
             if (clickAction != null) {
                 Function0<Unit> onClick = clickAction.onClick;
                 // modifier22 keeps the empty modifier before clickModifier is replaced, so the
@@ -45,14 +53,14 @@ public final class LabeledInfoRowKt {
                 modifier22 = clickModifier;
             }
             // Padding of 8 sits inside the border, background and click area.
-            Modifier2 paddedModifier = PaddingModifiers.padding(rowModifier.then(clickModifier), 8.0f);
+            Modifier paddedModifier = PaddingModifiers.padding(rowModifier.then(clickModifier), 8.0f);
             Arrangement2.HorizontalArrangement start = Arrangement2.start;
             Alignment2.Vertical centerVertically = PlacementStrategy.Companion.centerVertically;
             ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(start, centerVertically, composerImplY, 48);
             int hashCode = Long.hashCode(composerImplY.T);
-            ApplierState applierStateU = composerImplY.U();
-            Modifier2 rowMaterialized = ModifierUtilsKt.composeGroup(paddedModifier, composerImplY);
-            ComposeNode.Companion.getClass();
+            CompositionLocalMap applierStateU = composerImplY.U();
+            Modifier rowMaterialized = ModifierUtilsKt.composeGroup(paddedModifier, composerImplY);
+            ComposeUiNode.Companion.getClass();
             // A missing applier always ends in a throw before any node is emitted.
             if (applier == null) {
                 Strings.invalidApplier();
@@ -60,7 +68,7 @@ public final class LabeledInfoRowKt {
             }
             composerImplY.l();
             boolean inserting = composerImplY.S;
-            NodeConstructor constructor = NodeConstructors.layoutNode;
+            Function0 constructor = NodeConstructors.layoutNode;
             // The constructor is used only when inserting. Each node then gets its measure policy,
             // locals, key hash and modifier, in that order.
             if (inserting) {
@@ -68,15 +76,15 @@ public final class LabeledInfoRowKt {
             } else {
                 composerImplY.h();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeNode.Setters.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             ByteStreams.setNodeValue(composerImplY, rowPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = ComposeNode.Setters.SetLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.SetLocalMap;
             ByteStreams.setNodeValue(composerImplY, applierStateU, setLocalMap);
             Integer keyHash = hashCode;
-            KeyHashSetter setKeyHash = ComposeNode.Setters.SetKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.SetKeyHash;
             ByteStreams.setNodeValue(composerImplY, keyHash, setKeyHash);
             ByteStreams.finishKeyHash(composerImplY);
-            ModifierSetter setModifier = ComposeNode.Setters.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             ByteStreams.setNodeValue(composerImplY, rowMaterialized, setModifier);
             IconImage.Source icon = IconKt.toIconImage(SharedComposeHelpers.rememberThemeColor(infoRowData.icon, composerImplY));
             IconTint iconTintValue;
@@ -101,8 +109,8 @@ public final class LabeledInfoRowKt {
             WeightModifier weight = new WeightModifier(1.0f, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement2.top, PlacementStrategy.Companion.start, composerImplY, 0);
             int hashCode2 = Long.hashCode(composerImplY.T);
-            ApplierState applierStateU2 = composerImplY.U();
-            Modifier2 columnMaterialized = ModifierUtilsKt.composeGroup(weight, composerImplY);
+            CompositionLocalMap applierStateU2 = composerImplY.U();
+            Modifier columnMaterialized = ModifierUtilsKt.composeGroup(weight, composerImplY);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -129,7 +137,7 @@ public final class LabeledInfoRowKt {
                 composerImplY.r(632492286);
                 ContentHelper.verticalSpacer(composerImplY, 0);
                 ((ThemeValues) composerImplY.O(CompositionLocals.LocalThemeValues)).getClass();
-                TextStyle3 textStyle3B = ThemeValues.subtitleStyle(composerImplY);
+                TextStyle textStyle3B = ThemeValues.subtitleStyle(composerImplY);
                 ColorValue subtitleColor = infoRowData.subtitleColor;
                 TextColor primitives;
                 // Subtitle color is infoRowData.subtitleColor, falling back to the theme's
@@ -163,8 +171,8 @@ public final class LabeledInfoRowKt {
                 ContentHelper.horizontalSpacer(composerImplY, 0);
                 ComposeLayoutState2 chevronPolicy = ComposeRememberCache.rememberState(start, centerVertically, composerImplY, 48);
                 int hashCode3 = Long.hashCode(composerImplY.T);
-                ApplierState applierStateU3 = composerImplY.U();
-                Modifier2 chevronMaterialized = ModifierUtilsKt.composeGroup(modifier22, composerImplY);
+                CompositionLocalMap applierStateU3 = composerImplY.U();
+                Modifier chevronMaterialized = ModifierUtilsKt.composeGroup(modifier22, composerImplY);
                 if (applier == null) {
                     Strings.invalidApplier();
                     throw null;
@@ -197,9 +205,9 @@ public final class LabeledInfoRowKt {
             modifier22 = modifier2;
         }
         // The restarter re-runs this function with the same arguments on recomposition.
-        RecomposeScopeImpl scope = composerImplY.b0();
+        ScopeUpdateScope scope = composerImplY.b0();
         if (scope != null) {
-            scope.d = new LabeledInfoRowRestarter(infoRowData, str, modifier22, str2, clickAction, str3, i);
+            scope.updateScope(new LabeledInfoRowRestarter(infoRowData, str, modifier22, str2, clickAction, str3, i));
         }
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content lambda that receives the scope, the composer and the changed flags as untyped
@@ -55,7 +56,7 @@ public final class LabeledTextComposable implements TriFunction {
          String caption = config.caption;
          TextColorDefaults color = UiHelpers.colorOrDefault(config, composer);
          ColorValue parsedColor = UiHelpers.parseColorOrNull(config);
-         Modifier2 modifier = scope.modifier();
+         Modifier modifier = scope.modifier();
          ContentCardRenderer.renderContentCard(
             title, subtitle, caption, this.isEnabled, color, parsedColor, this.onClick, this.animationDuration, modifier, composer, 0, 0
          );
@@ -77,7 +78,7 @@ public final class LabeledTextComposable implements TriFunction {
             int stable = ThemeDefaults.stable;
             long subtleColor = ThemeDefaults.current(composer).subtleTextColor;
             TextColorDefaults textColor = new TextColorDefaults(subtleColor);
-            Modifier2 textModifier = scope.modifier();
+            Modifier textModifier = scope.modifier();
             Object remembered = composer.H();
             // A new IntLambda is built only when the stored value is the Composer.Companion.a
             // marker. Otherwise the stored instance is reused.

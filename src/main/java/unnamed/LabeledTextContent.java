@@ -22,7 +22,7 @@ public final class LabeledTextContent implements Function2 {
 
     @Override
     public final Object invoke(Object __composable, Object $changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) __composable;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) __composable;
         ((Integer) $changed).intValue();
         // Arguments go to titleSubtitleText in constructor order; $changed is ignored and
         // updateChangedFlags(1) is passed instead.

@@ -8,6 +8,15 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 public final class LabelledIconRow {
     /**
@@ -15,12 +24,12 @@ public final class LabelledIconRow {
      * items and the optional subtitle. item and content must be non-null, since getClass throws on
      * null.
      */
-    public static final void renderLabelledIcon(@NotNull LandingPageSection.IconRow item, @NotNull Function2 content, @Nullable Modifier2 modifier,
+    public static final void renderLabelledIcon(@NotNull LandingPageSection.IconRow item, @NotNull Function2 content, @Nullable Modifier modifier,
             @Nullable Composer composer, int changed) {
         item.getClass();
         content.getClass();
         ComposerImpl restartGroup = composer.y(-507405103);
-        NodeApplier applier = restartGroup.a_4;
+        Applier applier = restartGroup.a_4;
         int dirty;
         // Each parameter has its own slot in changed: item 0x6, content 0x30, modifier 0x180. A
         // slot left at zero is filled with 4 or 2, 32 or 16, or 256 or 128, depending on the check
@@ -39,21 +48,21 @@ public final class LabelledIconRow {
         // The second argument is false only when bit 0 is clear and bits 1, 4 and 7 are set. For
         // example, 2|16|128 = 146 gives false, while any 4, 32 or 256 slot, or bit 0, gives true.
         if (restartGroup.C(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier2 boxModifier = ComposeNodeOps.background(SizeModifiers.fillMaxWidth(ModifierFactory.padding(modifier, 16.0F), 1.0F),
+            Modifier boxModifier = ComposeNodeOps.background(SizeModifiers.fillMaxWidth(ModifierFactory.padding(modifier, 16.0F), 1.0F),
                     ((ThemeColors) restartGroup.O(ThemeLocals.themeColors)).surface, ShapeDefaults.INSTANCE.rectangle);
-            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.Companion.topStart, false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.Companion.topStart, false);
             int keyHash = Long.hashCode(restartGroup.T);
-            LocalValues localValues = restartGroup.U();
-            Modifier2 boxMaterialized = ComposedModifier.materialize(boxModifier, restartGroup);
-            ComposeNode.SETTERS.getClass();
+            CompositionLocalMap localValues = restartGroup.U();
+            Modifier boxMaterialized = ComposedModifier.materialize(boxModifier, restartGroup);
+            ComposeUiNode.SETTERS.getClass();
             // throw null raises a NullPointerException if invalidApplier returns.
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartGroup.l();
             boolean inserting = restartGroup.S;
-            NodeFactory constructor = LayoutNodeFactory.CONSTRUCTOR;
+            Function0 constructor = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 restartGroup.K(constructor);
             } else {
@@ -61,33 +70,33 @@ public final class LabelledIconRow {
             }
             // Setters run in this order: measure policy, local map, key hash, then modifier. The
             // row below repeats the same order.
-            MeasurePolicySetter setMeasurePolicy = ComposeNode.Setters.measurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.measurePolicy;
             ComposeNodeOps.set(restartGroup, boxPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = ComposeNode.Setters.localMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.localMap;
             ComposeNodeOps.set(restartGroup, localValues, setLocalMap);
             Integer hashValue = keyHash;
-            KeyHashSetter setKeyHash = ComposeNode.Setters.keyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.keyHash;
             ComposeNodeOps.set(restartGroup, hashValue, setKeyHash);
             ComposeNodeOps.applyKeyHash(restartGroup);
-            ModifierSetter setModifier = ComposeNode.Setters.modifier;
+            Function2 setModifier = ComposeUiNode.Companion.modifier;
             ComposeNodeOps.set(restartGroup, boxMaterialized, setModifier);
             restartGroup.r(-2050850358);
             Painter2 painter = PainterResources.painterResource(2131231432, 0, restartGroup);
             restartGroup.Z(false);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The icon fills the box, is scaled 1.5x, is offset with arguments 0 and 64, and is
             // drawn at 4% alpha behind the row.
             Icon2.image(painter, null, GraphicsModifiers.alpha(ComposeNodeOps.offset(ComposeHelper.scale(boxScope.matchParentSize(companion), 1.5F, 1.5F), 0.0F, 64.0F, 1), 0.04F), null, ContentScales.Companion.imageScale, 0.0F,
                     null, restartGroup, 24632, 104);
-            Modifier2 rowModifier = ModifierFactory.symmetricPadding(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 24.0F);
+            Modifier rowModifier = ModifierFactory.symmetricPadding(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 24.0F);
             Alignment2.Vertical centerVertically = Alignments.Companion.centerVertically;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, restartGroup, 48);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, restartGroup, 48);
             int rowKeyHash = Long.hashCode(restartGroup.T);
-            LocalValues rowLocalValues = restartGroup.U();
-            Modifier2 rowMaterialized = ComposedModifier.materialize(rowModifier, restartGroup);
+            CompositionLocalMap rowLocalValues = restartGroup.U();
+            Modifier rowMaterialized = ComposedModifier.materialize(rowModifier, restartGroup);
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartGroup.l();
@@ -108,9 +117,9 @@ public final class LabelledIconRow {
                 restartGroup.Z(false);
             } else {
                 restartGroup.r(1278636912);
-                Modifier2 textModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                Modifier textModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                 ((TitleTypography) restartGroup.O(TypographyLocals.title)).getClass();
-                TextStyle3 titleStyle = TitleTypography.titleStyle(restartGroup);
+                TextStyle titleStyle = TitleTypography.titleStyle(restartGroup);
                 long titleColor = ((TextColors) restartGroup.O(ThemeLocals.textColors)).primary;
                 TextContent.text(title, titleStyle, textModifier, new FixedColor(titleColor), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, restartGroup,
                         384, 0, 130032);
@@ -126,9 +135,9 @@ public final class LabelledIconRow {
                 restartGroup.Z(false);
             } else {
                 restartGroup.r(1279218193);
-                Modifier2 textModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                Modifier textModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                 ((BodyTypography) restartGroup.O(TypographyLocals.body)).getClass();
-                TextStyle3 bodyStyle = BodyTypography.bodyStyle(restartGroup);
+                TextStyle bodyStyle = BodyTypography.bodyStyle(restartGroup);
                 int stable = MaterialTheme2.stable;
                 long subtitleColor = MaterialTheme2.colors(restartGroup).secondaryText;
                 TextContent.text(subtitle, bodyStyle, textModifier, new FixedColor(subtitleColor), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, restartGroup,
@@ -143,9 +152,9 @@ public final class LabelledIconRow {
         }
         // The restarter gets the caller's original changed value, not dirty, and is stored only
         // when a scope exists.
-        RecomposeScopeImpl scope = restartGroup.b0();
+        ScopeUpdateScope scope = restartGroup.b0();
         if (scope != null) {
-            scope.d = new ComposableRestarter(changed, 3, item, content, modifier);
+            scope.updateScope(new ComposableRestarter(changed, 3, item, content, modifier));
         }
     }
 }

@@ -4,24 +4,28 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class LabelledItemsKt {
-   public static final void LabelledItems(@NotNull List labels, @Nullable UiModifier modifier, @Nullable androidx.compose.runtime.a $composer, int $changed) {
+   public static final void LabelledItems(@NotNull List labels, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer $composer, int $changed) {
       labels.getClass();
-      androidx.compose.runtime.c $composer0 = $composer.y(-1853736408);
+      androidx.compose.runtime.Composer $composer0 = $composer.y(-1853736408);
       int $dirty = ($composer0.q(labels) ? 4 : 2) | $changed | 0x30;
-      UiModifier usedModifier;
+      Modifier usedModifier;
 
       if($composer0.C($dirty & 1, ($dirty & 0x13) != 18)) {
-         UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
-         UiModifier bounded = FillModifier.withBounds(companion, 0.0F, 200.0F, 1);
+         Modifier.Companion companion = Modifier.Companion;
+         Modifier bounded = FillModifier.withBounds(companion, 0.0F, 200.0F, 1);
          ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(new LayoutArrangement.SpacedBy(4.0F, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_BOTTOM, $composer0, 54);
          int keyHash = Long.hashCode($composer0.T);
-         LocalValueMap localMap = $composer0.U();
-         UiModifier composed = ModifierUtilsKt.composeGroup(bounded, $composer0);
-         ComposeNode.companion.getClass();
+         CompositionLocalMap localMap = $composer0.U();
+         Modifier composed = ModifierUtilsKt.composeGroup(bounded, $composer0);
+         ComposeUiNode.Companion.getClass();
          if($composer0.a_4 == null) {
-            ComposeErrors.reportInvalidApplier();
+            ComposablesKt.reportInvalidApplier();
             throw null;
          }
 
@@ -32,11 +36,11 @@ public final class LabelledItemsKt {
             $composer0.h();
          }
 
-         NodeUpdater.set($composer0, measurePolicy, ComposeNode.Setters.setMeasurePolicy);
-         NodeUpdater.set($composer0, localMap, ComposeNode.Setters.setLocalMap);
-         NodeUpdater.set($composer0, keyHash, ComposeNode.Setters.setKeyHash);
+         NodeUpdater.set($composer0, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+         NodeUpdater.set($composer0, localMap, ComposeUiNode.Companion.setLocalMap);
+         NodeUpdater.set($composer0, keyHash, ComposeUiNode.Companion.setKeyHash);
          NodeUpdater.syncKeyHash($composer0);
-         NodeUpdater.set($composer0, composed, ComposeNode.Setters.setModifier);
+         NodeUpdater.set($composer0, composed, ComposeUiNode.Companion.setModifier);
          $composer0.r(1915520507);
 
          for(ProductCardBadge badge : (List<ProductCardBadge>)labels) {
@@ -51,9 +55,9 @@ public final class LabelledItemsKt {
          usedModifier = modifier;
       }
 
-      androidx.compose.runtime.f scope = $composer0.b0();
+      androidx.compose.runtime.ScopeUpdateScope scope = $composer0.b0();
       if(scope != null) {
-         scope.d = new LabelledItemsRestart(labels, usedModifier, $changed, 0);
+         scope.updateScope(new LabelledItemsRestart(labels, usedModifier, $changed, 0));
       }
 
    }

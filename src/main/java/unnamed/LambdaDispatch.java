@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * A single class serving six unrelated three-argument bodies, selected by kind.
@@ -37,7 +38,7 @@ public final class LambdaDispatch implements TriFunction {
                     // Emits one sized item for each entry of sampleSizes.
                     for (ow7 size : SellerPreviewKt.sampleSizes) {
                         float f2 = size.a;
-                        ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.c(FillModifier.e(FillModifier.r(fse.a.a, f2), SellerPreviewKt.defaultSize), SpacingValues.spacingSet.e, 0), composer, 0);
+                        ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.c(FillModifier.e(FillModifier.r(Modifier.Companion, f2), SellerPreviewKt.defaultSize), SpacingValues.spacingSet.e, 0), composer, 0);
                     }
                 } else {
                     composer.n();

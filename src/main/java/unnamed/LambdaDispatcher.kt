@@ -4,6 +4,7 @@ import android.os.Bundle
 import kmp.shared.domain.bridge.adbanner.model.AdBanner
 import kmp.shared.domain.bridge.orderrate.model.RatingValue
 import kmp.shared.domain.bridge.reusablebags.model.ReusableBagsStatus
+import androidx.compose.runtime.MutableState
 
 // [arity] selects which captured lambda body runs; the two captured values depend on it.
 public class LambdaDispatcher(@JvmField public val arity: Int, @JvmField public val capturedThis: Any?, @JvmField public val capturedReceiver: Any?) : (Any?) -> Any? {
@@ -35,8 +36,8 @@ public class LambdaDispatcher(@JvmField public val arity: Int, @JvmField public 
                 return Unit
             }
             3 -> {
-                var optionFirstSelected: MutableBooleanState = capturedThis as MutableBooleanState
-                var optionSecondSelected: MutableBooleanState = capturedReceiver as MutableBooleanState
+                var optionFirstSelected: MutableState = capturedThis as MutableState
+                var optionSecondSelected: MutableState = capturedReceiver as MutableState
                 var updatedSelection: SelectionValue = p1 as SelectionValue
                 // The first option follows the selection. Clearing it also clears the second
                 // option, while selecting it leaves the second unchanged.

@@ -9,6 +9,11 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import org.koin.core.definition.BeanDefinition;
 
 /**
  * One Function1 whose behaviour is picked by selector. Each case casts p0 to its own type, so a
@@ -40,7 +45,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 final Qualifier rootQualifier = CoreQualifiers.ROOT;
                 // Registered with the Factory kind, unlike the Singleton bindings in cases 6 and
                 // 11.
-                final BindingKind factory = BindingKind.Factory;
+                final Kind factory = Kind.Factory;
                 FactoryRegistrar.register(new BeanDefinition<>(rootQualifier, ReflectionFactory.factory.getOrCreateKotlinClass(SearchScreenViewModel.class), null, builder, factory, CollectionsKt.emptyList()), scope);
                 return Unit.INSTANCE;
             }
@@ -82,14 +87,14 @@ public final class LambdaDispatcher2 implements Function1 {
                 CollectionsKt.addAll(scope2.includedModules, elements);
                 final SingletonFactoryLambda instanceFactory = new SingletonFactoryLambda((byte) 0, 13);
                 final Qualifier rootQualifier = CoreQualifiers.ROOT;
-                BindingKind kind = BindingKind.Singleton;
+                Kind kind = Kind.Singleton;
                 List list = CollectionsKt.emptyList();
                 final BeanDefinition beanDefinition = new BeanDefinition<>(rootQualifier, ReflectionFactory.factory.getOrCreateKotlinClass(ContentStateWrapper.class), null, instanceFactory, kind, list);
                 scope2.register(new SingleInstanceProvider<>(beanDefinition));
                 final TimeSlotModule.RepositoryFactory factory2 = new TimeSlotModule.RepositoryFactory();
-                final BindingKind kind2 = BindingKind.Factory;
+                final Kind kind2 = Kind.Factory;
                 final List list2 = CollectionsKt.emptyList();
-                final ProviderHandle withOptions = DispatchAdapter3.createWith(new BeanDefinition<>(rootQualifier, ReflectionFactory.factory.getOrCreateKotlinClass(TimeSlotRepositoryImpl.class), null, factory2, kind2, list2), scope2);
+                final FactoryInstanceFactory withOptions = DispatchAdapter3.createWith(new BeanDefinition<>(rootQualifier, ReflectionFactory.factory.getOrCreateKotlinClass(TimeSlotRepositoryImpl.class), null, factory2, kind2, list2), scope2);
                 // The implementation is registered first, then also exposed under the
                 // TimeSlotRepository type.
                 SharedUtils.registerSerializer(new KoinDefinition<>(scope2, withOptions), ReflectionFactory.factory.getOrCreateKotlinClass(TimeSlotRepository.class));
@@ -119,7 +124,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 scope3.getClass();
                 final SingletonFactoryLambda instanceFactory2 = new SingletonFactoryLambda((byte) 0, 15);
                 final Qualifier rootQualifier = CoreQualifiers.ROOT;
-                final BindingKind singleton = BindingKind.Singleton;
+                final Kind singleton = Kind.Singleton;
                 final List list3 = CollectionsKt.emptyList();
                 final BeanDefinition beanDefinition2 = new BeanDefinition<>(rootQualifier, ReflectionFactory.factory.getOrCreateKotlinClass(PremiumService.class), null, instanceFactory2, singleton, list3);
                 scope3.register(new SingleInstanceProvider<>(beanDefinition2));
@@ -128,9 +133,9 @@ public final class LambdaDispatcher2 implements Function1 {
                 final BeanDefinition grpcDefinition = new BeanDefinition<>(rootQualifier, ReflectionFactory.factory.getOrCreateKotlinClass(PremiumRepositoryGrpc.class), null, builder2, singleton, list4);
                 scope3.register(new SingleInstanceProvider<>(grpcDefinition));
                 final PremiumModule.RepositoryFactory factory3 = new PremiumModule.RepositoryFactory();
-                final BindingKind kind3 = BindingKind.Factory;
+                final Kind kind3 = Kind.Factory;
                 final List list5 = CollectionsKt.emptyList();
-                final ProviderHandle withOptions2 = DispatchAdapter3.createWith(new BeanDefinition<>(rootQualifier, ReflectionFactory.factory.getOrCreateKotlinClass(PremiumRepositoryImpl.class), null, factory3, kind3, list5), scope3);
+                final FactoryInstanceFactory withOptions2 = DispatchAdapter3.createWith(new BeanDefinition<>(rootQualifier, ReflectionFactory.factory.getOrCreateKotlinClass(PremiumRepositoryImpl.class), null, factory3, kind3, list5), scope3);
                 SharedUtils.registerSerializer(new KoinDefinition<>(scope3, withOptions2), ReflectionFactory.factory.getOrCreateKotlinClass(PremiumRepository.class));
                 final DependencyFactory6 instanceFactory3 = new DependencyFactory6(16);
                 final List list6 = CollectionsKt.emptyList();

@@ -26,6 +26,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * One Function0 class for many unrelated callbacks. $$kind picks the branch, and receiver must be
@@ -87,13 +88,13 @@ public final class LambdaDispatcher4 implements Function0 {
                 // The parameter order is the order id, then AddToCart.
                 objArr[0] = ((BuyAgainFragmentArgs) ((BuyAgainFragment) obj).navArgs.getValue()).getOrderId();
                 objArr[1] = BuyAgainMode.AddToCart;
-                return new InstanceParams(2, ArraysKt.d0(objArr));
+                return new ParametersHolder(2, ArraysKt.d0(objArr));
             case 5:
                 ((CategoryViewModel) obj).onEvent(ScreenEvent.OnGoingBack.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
                 // The parameter order is email, then purpose.
-                return new InstanceParams(2, ArraysKt.d0(new Object[]{((CheckYourEmailFragmentArgs) ((CheckYourEmailFragment) obj).navArgs.getValue()).getEmail(), ((CheckYourEmailFragmentArgs) ((CheckYourEmailFragment) obj).navArgs.getValue()).getPurpose()}));
+                return new ParametersHolder(2, ArraysKt.d0(new Object[]{((CheckYourEmailFragmentArgs) ((CheckYourEmailFragment) obj).navArgs.getValue()).getEmail(), ((CheckYourEmailFragmentArgs) ((CheckYourEmailFragment) obj).navArgs.getValue()).getPurpose()}));
             case 7:
                 ((CheckoutCourierNoteBottomSheetDialogFragment) obj).closeDialog();
                 return Unit.INSTANCE;
@@ -123,7 +124,7 @@ public final class LambdaDispatcher4 implements Function0 {
                 // Missing arguments or a missing key become an empty string, so the parameter list
                 // always has exactly one element.
                 Object micrositeName = arguments == null ? null : arguments.getString("micrositeName");
-                return new InstanceParams(2, ArraysKt.d0(new Object[]{micrositeName == null ? "" : micrositeName}));
+                return new ParametersHolder(2, ArraysKt.d0(new Object[]{micrositeName == null ? "" : micrositeName}));
             case 15:
                 return ((LazyValueSource) obj).compute();
             case 16:
@@ -200,7 +201,7 @@ public final class LambdaDispatcher4 implements Function0 {
                 objArr2[0] = ((WeDoNotDeliverFragmentArgs) ((WeDoNotDeliverFragment) obj).navArgs.getValue()).getAddressName();
                 objArr2[1] = ((WeDoNotDeliverFragmentArgs) ((WeDoNotDeliverFragment) obj).navArgs.getValue()).getAddressId();
                 objArr2[2] = ((WeDoNotDeliverFragmentArgs) ((WeDoNotDeliverFragment) obj).navArgs.getValue()).getAltDeliveryAvailable();
-                return new InstanceParams(2, ArraysKt.d0(objArr2));
+                return new ParametersHolder(2, ArraysKt.d0(objArr2));
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import kmp.shared.domain.bridge.cartreview.model.CartReview
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
+import androidx.compose.ui.text.AnnotatedString
 
 // Bodies of several lambdas sharing one class; switchingIndex selects the one that runs.
 class LambdaDispatcher5(
@@ -140,7 +141,7 @@ class LambdaDispatcher5(
             )
 
             6 -> {
-                val string = firstCapture as ek0
+                val string = firstCapture as AnnotatedString
                 val onAddressClick = secondCapture as Function0<Unit?>
                 val onOtherTextClick = thirdCapture as Function0<Unit?>
                 val offset = p1 as Int
@@ -169,10 +170,10 @@ class LambdaDispatcher5(
 
             else -> {
                 val overridenStyle = firstCapture as Ref.BooleanRef
-                val currentAnn = secondCapture as ek0.c<*>
+                val currentAnn = secondCapture as AnnotatedString.Range<*>
                 val replacementStyle = thirdCapture as TextDecorationSpec?
-                val ann = p1 as ek0.c<*>
-                var currentItem: ek0.c<*> = ann
+                val ann = p1 as AnnotatedString.Range<*>
+                var currentItem: AnnotatedString.Range<*> = ann
                 if (overridenStyle.element) {
                     val item = ann.a
                     val end = ann.c
@@ -181,7 +182,7 @@ class LambdaDispatcher5(
                     // currentAnn is replaced; a null replacementStyle becomes a default
                     // TextDecorationSpec.
                     if (item is TextDecorationSpec && start == currentAnn.b && end == currentAnn.c) {
-                        currentItem = ek0.c(start, end, replacementStyle ?: TextDecorationSpec())
+                        currentItem = AnnotatedString.Range(start, end, replacementStyle ?: TextDecorationSpec())
                     }
                 }
                 // Set after the check, so the replacement applies to the annotation that follows

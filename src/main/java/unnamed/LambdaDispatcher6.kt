@@ -12,6 +12,7 @@ import cz.ixlatia.app.ui.brand.BrandFragment
 import cz.ixlatia.app.ui.chef.ChefModularFragment
 import kmp.shared.core.storage.database.CacheDatabase_Impl
 import kmp.shared.domain.bridge.chef.model.ChefModularDestination
+import androidx.compose.ui.text.AnnotatedString
 
 /**
  * One class serves many call sites: kind picks the branch, and target must be the type that branch
@@ -49,7 +50,7 @@ class LambdaDispatcher6(val target: Any?, val kind: Int) : () -> Any? {
                 Unit
             }
             1 -> Unit
-            2 -> target as ek0
+            2 -> target as AnnotatedString
             3 -> {
                 val arguments = (target as BrandFragment).arguments
                 // Missing fragment arguments are read as an empty Bundle, so fromBundle never gets
@@ -85,7 +86,7 @@ class LambdaDispatcher6(val target: Any?, val kind: Int) : () -> Any? {
                 val tokens = styles.designTokens
                 TextStyleFactory.create(null, Utils.secondaryColor(tokens), Utils.subheadingFont(tokens), null, null, null, null, 243)
             }
-            11 -> (target as androidx.compose.runtime.c).W()
+            11 -> (target as androidx.compose.runtime.Composer).W()
             12 -> ProxyHolder.Handle(target as ProxyHolder)
             13 -> {
                 val components = (target as PaymentMethodRepository).componentsByName

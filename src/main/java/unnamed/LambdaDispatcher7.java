@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * One Function0 type serves unrelated callbacks. kind selects the branch and target is the single
@@ -60,7 +61,7 @@ public final class LambdaDispatcher7 implements Function0 {
                 return Unit.INSTANCE;
             case 3:
                 BabyClubRegistrationFragment babyClubFragment = (BabyClubRegistrationFragment) captured;
-                return new InstanceParams(2, ArraysKt.d0(new Object[]{((BabyClubRegistrationFragmentArgs) babyClubFragment.args.getValue()).getAddChild()}));
+                return new ParametersHolder(2, ArraysKt.d0(new Object[]{((BabyClubRegistrationFragmentArgs) babyClubFragment.args.getValue()).getAddChild()}));
             case 4:
                 LayerOwner layerOwner = (LayerOwner) captured;
                 return new LayeredVariables(layerOwner);
@@ -105,9 +106,9 @@ public final class LambdaDispatcher7 implements Function0 {
                 return CardComponent.i(cardComponent);
             case 7:
                 ComposeViewModelFragment viewModelFragment = (ComposeViewModelFragment) captured;
-                return new InstanceParams(2, ArraysKt.d0(new Object[]{viewModelFragment.createBinding()}));
+                return new ParametersHolder(2, ArraysKt.d0(new Object[]{viewModelFragment.createBinding()}));
             case 8:
-                ReadableState readableState = (ReadableState) captured;
+                androidx.compose.runtime.State readableState = (androidx.compose.runtime.State) captured;
                 // Re-boxes the state value as a Float, so an Integer or Double state comes back as
                 // a Float.
                 return Float.valueOf(((Number) readableState.getValue()).floatValue());
@@ -127,7 +128,7 @@ public final class LambdaDispatcher7 implements Function0 {
                 TypographyStyles typographyStyles = (TypographyStyles) captured;
                 return TextResolver.resolve(null, Utils.INSTANCE.errorColor(typographyStyles.designTokens), Utils.INSTANCE.labelFont(typographyStyles.designTokens), null, null, null, null, 243);
             case 13:
-                return ((androidx.compose.runtime.c) captured).W();
+                return ((androidx.compose.runtime.Composer) captured).W();
             case 14:
                 Tracker tracker = (Tracker) captured;
                 LayoutDelegate layoutDelegate = tracker.delegate;
@@ -256,7 +257,7 @@ public final class LambdaDispatcher7 implements Function0 {
                 // The args are read once per part. deliveryType and slotType must be non-null or
                 // this throws NullPointerException, while orderId and the selected slot id pass
                 // through as they are.
-                return new InstanceParams(2, ArraysKt.d0(new Object[]{((TimeSlotsFragmentArgs) timeslotsFragment.navArgs.getValue()).getMode(), ((TimeSlotsFragmentArgs) timeslotsFragment.navArgs.getValue()).getSelectedSlotId(), new UpcomingOrderTimeslotInput(((TimeSlotsFragmentArgs) timeslotsFragment.navArgs.getValue()).getOrderId(), Objects.requireNonNull(((TimeSlotsFragmentArgs) timeslotsFragment.navArgs.getValue()).getDeliveryType()), Objects.requireNonNull(((TimeSlotsFragmentArgs) timeslotsFragment.navArgs.getValue()).getSlotType()))}));
+                return new ParametersHolder(2, ArraysKt.d0(new Object[]{((TimeSlotsFragmentArgs) timeslotsFragment.navArgs.getValue()).getMode(), ((TimeSlotsFragmentArgs) timeslotsFragment.navArgs.getValue()).getSelectedSlotId(), new UpcomingOrderTimeslotInput(((TimeSlotsFragmentArgs) timeslotsFragment.navArgs.getValue()).getOrderId(), Objects.requireNonNull(((TimeSlotsFragmentArgs) timeslotsFragment.navArgs.getValue()).getDeliveryType()), Objects.requireNonNull(((TimeSlotsFragmentArgs) timeslotsFragment.navArgs.getValue()).getSlotType()))}));
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import kotlinx.serialization.descriptors.SerialDescriptor
+import androidx.compose.ui.Modifier
 
 class LambdaHolder(
     val kind: Int,
@@ -19,7 +20,7 @@ class LambdaHolder(
                     if (!hasTitle) {
                         composer.r(-1305768775)
                         val placeholderModifier = PaddingModifiers.padding(
-                            Modifier2.Companion,
+                            Modifier.Companion,
                             0f,
                             0f,
                             8f,

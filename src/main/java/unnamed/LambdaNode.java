@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.Modifier;
 
-public final class LambdaNode extends Modifier2.Node {
+public final class LambdaNode extends Modifier.Node {
     @NotNull
     public Function1<? super Function1<? super Rect2, Unit>, Unit> callback;
     @NotNull

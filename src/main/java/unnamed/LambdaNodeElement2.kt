@@ -1,4 +1,7 @@
 package unnamed
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.node.ModifierNodeElement
 
 /**
  * Modifier element that hands its measure [function] to a [LambdaNode].
@@ -9,7 +12,7 @@ internal class LambdaNodeElement2(
             MeasureScope,
             Measurable,
             Constraints,
-            out MeasureResult2,
+            out androidx.compose.ui.layout.MeasureResult,
         >,
 ) : ModifierNodeElement<LambdaNode>() {
     /**

@@ -1,6 +1,7 @@
 package unnamed
+import androidx.compose.ui.Modifier
 
-private class LambdaStateDefinition(private val block: (ScreenState) -> Unit) : yse<Modifier2.ModifierElement>() {
+private class LambdaStateDefinition(private val block: (ScreenState) -> Unit) : yse<Modifier.Node>() {
     override fun equals(other: Any?): Boolean {
         if (this === other) {
             return true
@@ -15,14 +16,14 @@ private class LambdaStateDefinition(private val block: (ScreenState) -> Unit) : 
 
     override fun hashCode(): Int = block.hashCode()
 
-    override fun a(): Modifier2.ModifierElement = EventCollector(0).apply {
+    override fun a(): Modifier.Node = EventCollector(0).apply {
         listener = block
     }
 
     /**
      * Updates an existing node in place by replacing its listener with this block.
      */
-    override fun d(node: Modifier2.ModifierElement) {
+    override fun d(node: Modifier.Node) {
         (node as EventCollector).listener = block
     }
 }

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import org.koin.core.annotation.PropertyValue;
 
 /**
  * A lazy supplier. The kind value picks what invoke computes, and chatbot must have the type that

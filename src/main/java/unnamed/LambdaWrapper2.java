@@ -10,6 +10,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ProvidedValue;
 
 /**
  * Restart lambda that re-invokes one of several composables, picked by kind, with the captured
@@ -56,7 +58,7 @@ public final class LambdaWrapper2 implements Function2 {
             }
             case 1: {
                 ((Integer) p1).getClass();
-                ViewHostContainer.ViewHost((Modifier2) firstArg, (ComposableLambda) secondArg, (Composer) p0, ChangeFlags.updateChangedFlags(changed | 1));
+                ViewHostContainer.ViewHost((Modifier) firstArg, (ComposableLambda) secondArg, (Composer) p0, ChangeFlags.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -65,7 +67,7 @@ public final class LambdaWrapper2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                final Modifier2 modifier = (Modifier2) secondArg;
+                final Modifier modifier = (Modifier) secondArg;
                 final Composer composer2 = (Composer) p0;
                 ((Integer) p1).getClass();
                 FavouriteProductGridKt.GridHeader((String) firstArg, modifier, composer2, ChangeFlags.updateChangedFlags(changed | 1));
@@ -82,27 +84,27 @@ public final class LambdaWrapper2 implements Function2 {
             }
             case 5: {
                 ((Integer) p1).getClass();
-                InfoCardKt.InfoCard((InfoCardModel) firstArg, (Modifier2) secondArg, (Composer) p0, ChangeFlags.updateChangedFlags(changed | 1));
+                InfoCardKt.InfoCard((InfoCardModel) firstArg, (Modifier) secondArg, (Composer) p0, ChangeFlags.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 6: {
                 ((Integer) p1).getClass();
-                VoucherBannerHost.VoucherBanner((VoucherBannerModel) firstArg, (Modifier2) secondArg, (Composer) p0, ChangeFlags.updateChangedFlags(changed | 1));
+                VoucherBannerHost.VoucherBanner((VoucherBannerModel) firstArg, (Modifier) secondArg, (Composer) p0, ChangeFlags.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 7: {
                 ((Integer) p1).getClass();
-                IngredientLinkKt.IngredientLink((IngredientUrlHandler) firstArg, (Modifier2) secondArg, (Composer) p0, ChangeFlags.updateChangedFlags(changed | 1));
+                IngredientLinkKt.IngredientLink((IngredientUrlHandler) firstArg, (Modifier) secondArg, (Composer) p0, ChangeFlags.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 8: {
                 ((Integer) p1).getClass();
-                ColoredTextKt.ColoredText((TextColorDefaults) firstArg, (Modifier2) secondArg, (Composer) p0, ChangeFlags.updateChangedFlags(changed | 1));
+                ColoredTextKt.ColoredText((TextColorDefaults) firstArg, (Modifier) secondArg, (Composer) p0, ChangeFlags.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 9: {
                 ((Integer) p1).getClass();
-                TagViewKt.TagView((TagModel) firstArg, (Modifier2) secondArg, (Composer) p0, ChangeFlags.updateChangedFlags(changed | 1));
+                TagViewKt.TagView((TagModel) firstArg, (Modifier) secondArg, (Composer) p0, ChangeFlags.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -67,7 +67,7 @@ public final class LambdaWrapper3 implements Function2 {
                     BenefitState state = (BenefitState) primary;
                     Function0 secondaryAction = (Function0) secondary;
                     Function0 tertiaryAction = (Function0) tertiary;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     ((Integer) o1).getClass();
                     // Setting bit 0 of the stored changed flags before the call.
                     int flags = UpdateChangedFlags.updateChangedFlags(changed | 1);
@@ -79,7 +79,7 @@ public final class LambdaWrapper3 implements Function2 {
                     CardStyleSpec modifier = (CardStyleSpec) primary;
                     OptionRowStyle style = (OptionRowStyle) secondary;
                     OptionRowContent content = (OptionRowContent) tertiary;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     ((Integer) o1).getClass();
                     // This kind passes the fixed value 196609 (0x30001: bit 0 plus bits 16 and 17)
                     // instead of the stored changed.
@@ -92,7 +92,7 @@ public final class LambdaWrapper3 implements Function2 {
                     String first = (String) primary;
                     String second = (String) secondary;
                     CardStyleSpec modifier = (CardStyleSpec) tertiary;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     ((Integer) o1).getClass();
                     int flags = UpdateChangedFlags.updateChangedFlags(changed | 1);
                     LabeledItemComposable.LabeledItem(first, this.flag, second, action, modifier, composer, flags);

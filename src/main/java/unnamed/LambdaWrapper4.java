@@ -8,6 +8,13 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * One class for several three-argument lambdas. id picks the body, and the type of captured
@@ -31,7 +38,7 @@ public final class LambdaWrapper4 implements TriFunction {
             case 0: {
                 ActionProcessor processor = (ActionProcessor) captured;
                 ComposeReceiver receiver = (ComposeReceiver) first;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
                 receiver.getClass();
                 // The body runs only when the change bits report a change or skipping is not
@@ -55,7 +62,7 @@ public final class LambdaWrapper4 implements TriFunction {
             case 2: {
                 TokenFetcher2 fetcher = (TokenFetcher2) captured;
                 ComposeReceiver receiver = (ComposeReceiver) first;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
                 receiver.getClass();
                 if (composer.C(changed & 1, (changed & 0x11) != 16)) {
@@ -68,7 +75,7 @@ public final class LambdaWrapper4 implements TriFunction {
             case 3: {
                 String text = (String) captured;
                 ActionRowScope scope = (ActionRowScope) first;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
                 if (composer.C(changed & 1, (changed & 0x11) != 16)) {
@@ -82,7 +89,7 @@ public final class LambdaWrapper4 implements TriFunction {
             case 4: {
                 List actions = (List) captured;
                 ActionRowScope scope = (ActionRowScope) first;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
                 if (composer.C(changed & 1, (changed & 0x11) != 16)) {
@@ -128,8 +135,8 @@ public final class LambdaWrapper4 implements TriFunction {
                             long disabled = ThemeDefaults.colorScheme(composer).disabled;
                             DsButtonStyle style = new DsButtonStyle(transparent, primary, primary2, null, transparent, disabled);
                             String testId = textAction.actionTestId;
-                            Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
-                            Modifier2 taggedModifier;
+                            Modifier.Companion modifier = Modifier.Companion;
+                            Modifier taggedModifier;
                             // Both branches open and close a group so the group structure stays
                             // balanced. Without a test id, the plain modifier is used.
                             if (testId == null) {
@@ -147,7 +154,7 @@ public final class LambdaWrapper4 implements TriFunction {
                         } else {
                             // Any action type other than the three handled ones throws.
                             if (!(destination instanceof ToolbarComposableAction)) {
-                                throw ComposeErrors.noBranchMatched(composer, 1192289116);
+                                throw ComposablesKt.noBranchMatched(composer, 1192289116);
                             }
                             composer.r(-1692304170);
                             ((ToolbarComposableAction) destination).composable.invoke(composer, Integer.valueOf(0));
@@ -179,7 +186,7 @@ public final class LambdaWrapper4 implements TriFunction {
             default: {
                 PremiumStats stats = (PremiumStats) captured;
                 ColumnContentScope scope = (ColumnContentScope) first;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
                 if (composer.C(changed & 1, (changed & 0x11) != 16)) {

@@ -11,6 +11,10 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.serialization.RouteDecoder;
 
 /**
  * One class serves several lambdas: kind picks the body and captured holds its value. Each case
@@ -29,13 +33,13 @@ public final class LambdaWrapper5 implements TriFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
-        Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Object captured = this.captured;
         switch (kind) {
             case 0: {
                 ComposableContent content = (ComposableContent) captured;
                 ComposeScope scope = (ComposeScope) p1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 // The body runs unless bit 0 is clear and the scope is reported unchanged (16).
@@ -49,7 +53,7 @@ public final class LambdaWrapper5 implements TriFunction {
             case 1: {
                 ContentModel model = (ContentModel) captured;
                 ComposeReceiver receiver = (ComposeReceiver) p1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = (Integer) p3;
                 receiver.getClass();
                 if (composer.C(changed & 1, (changed & 17) != 16)) {
@@ -62,7 +66,7 @@ public final class LambdaWrapper5 implements TriFunction {
             case 2: {
                 String text = (String) captured;
                 ContentScopeProvider scope = (ContentScopeProvider) p1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 if (composer.C(changed & 1, (changed & 17) != 16)) {
@@ -82,7 +86,7 @@ public final class LambdaWrapper5 implements TriFunction {
             case 3: {
                 Presenter presenter = (Presenter) captured;
                 ComposeReceiver receiver = (ComposeReceiver) p1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = (Integer) p3;
                 receiver.getClass();
                 if (composer.C(changed & 1, (changed & 17) != 16)) {
@@ -95,7 +99,7 @@ public final class LambdaWrapper5 implements TriFunction {
             case 4: {
                 Function0 function0 = (Function0) captured;
                 LayoutScope row = (LayoutScope) p1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = (Integer) p3;
                 row.getClass();
                 if (composer.C(changed & 1, (changed & 17) != 16)) {
@@ -130,9 +134,9 @@ public final class LambdaWrapper5 implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ObservableValue state = (MutableBooleanState) captured;
+                ObservableValue state = (MutableState) captured;
                 StateFlowProvider scope = (StateFlowProvider) p1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 if (composer.C(changed & 1, (changed & 17) != 16)) {
@@ -160,7 +164,7 @@ public final class LambdaWrapper5 implements TriFunction {
             default: {
                 GraphOwnerBinder graphOwnerBinder = (GraphOwnerBinder) captured;
                 NavBackStackEntry entry = (NavBackStackEntry) p1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 ((Integer) p3).getClass();
                 entry.getClass();
                 // A missing arguments bundle is replaced by an empty one so decoding can still run
@@ -182,7 +186,7 @@ public final class LambdaWrapper5 implements TriFunction {
                 // empty.
                 boolean zI = composer.I(graphOwnerBinder);
                 Object callback = composer.H();
-                if (zI || callback == androidx.compose.runtime.a.a_2.a) {
+                if (zI || callback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     callback = new BinderCallback(graphOwnerBinder, 17);
                     composer.D(callback);
                 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesList;
 
 public enum LanguageFlag {
     CZECH(R.drawable.ic_flag_cz, R.string.activity_language_czech),

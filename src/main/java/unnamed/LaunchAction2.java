@@ -2,16 +2,18 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material.BottomSheetState;
 
 /**
  * A no-argument callback that launches ClearLoadingFlagCoroutine in the given scope.
  */
 public final class LaunchAction2 implements Function0 {
-    public final m76 scope;
+    public final CoroutineScope scope;
     public final BottomSheetState stateHolder;
     public final MutableValueState dataSource;
 
-    public LaunchAction2(m76 coroutineScope, BottomSheetState bottomSheetState, MutableValueState mutableValueState) {
+    public LaunchAction2(CoroutineScope coroutineScope, BottomSheetState bottomSheetState, MutableValueState mutableValueState) {
         this.scope = coroutineScope;
         this.stateHolder = bottomSheetState;
         this.dataSource = mutableValueState;
@@ -20,7 +22,7 @@ public final class LaunchAction2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        m76 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         BottomSheetState bottomSheetState = this.stateHolder;
         MutableValueState mutableValueState = this.dataSource;
 

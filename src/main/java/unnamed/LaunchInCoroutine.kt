@@ -2,6 +2,9 @@ package unnamed
 
 import kotlin.ResultKt
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.DebugMetadata
+import kotlinx.coroutines.CoroutineScope
 
 @DebugMetadata(c = "kotlinx.coroutines.flow.FlowKt__CollectKt\$launchIn\$1", f = "Collect.kt", l = [46], m = "invokeSuspend")
 class LaunchInCoroutine(val `$this_launchIn`: Flow<Any?>, continuation: Continuation<in LaunchInCoroutine>?) :

@@ -1,4 +1,5 @@
 package unnamed
+import org.koin.core.instance.InstanceFactory
 
 class LayerFactory2 : () -> Any {
 

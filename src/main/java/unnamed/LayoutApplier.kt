@@ -13,6 +13,8 @@ import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignToke
 import com.garvatro.components.paymentmethods.core.savedcard.model.SavedCardRowItem
 import com.garvatro.components.ui.utils.extensions.Utils
 import java.nio.ByteBuffer
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.SnapshotStateKt
 
 /**
  * This is the base class for buffer decoders that check their input before delegating to a
@@ -126,7 +128,7 @@ abstract class LayoutApplier {
             }
             val i3 = if ((i and 3072) == 0) iChanged or (if (composerImplStartRestartGroup.changedInstance(function1)) 2048 else 1024) else iChanged
             if (composerImplStartRestartGroup.C(i3 and 1, (i3 and 1171) != 1170)) {
-                val uiState = androidx.compose.runtime.i.b(statePickerViewModel.uiState, composerImplStartRestartGroup, 0)
+                val uiState = androidx.compose.runtime.SnapshotStateKt.b(statePickerViewModel.uiState, composerImplStartRestartGroup, 0)
                 val zChangedInstance = composerImplStartRestartGroup.changedInstance(statePickerViewModel)
                 var objRememberedValue = composerImplStartRestartGroup.rememberedValue()
                 // The dismiss callback is bound to the current view model instance. It is rebuilt
@@ -185,13 +187,13 @@ abstract class LayoutApplier {
                 if (objRememberedValue === empty) {
                     // This holder is filled from state.code only when nothing is remembered yet,
                     // that is on the first composition of this group.
-                    objRememberedValue = androidx.compose.runtime.i.g(state.code)
+                    objRememberedValue = androidx.compose.runtime.SnapshotStateKt.g(state.code)
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue)
                 }
                 val codeState = objRememberedValue as MutableValueState
                 var objRememberedValue2 = composerImplStartRestartGroup.rememberedValue()
                 if (objRememberedValue2 === empty) {
-                    objRememberedValue2 = androidx.compose.runtime.i.g(state.displayName)
+                    objRememberedValue2 = androidx.compose.runtime.SnapshotStateKt.g(state.displayName)
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2)
                 }
                 val nameState = objRememberedValue2 as MutableValueState
@@ -204,7 +206,7 @@ abstract class LayoutApplier {
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue3)
                 }
                 val onClick = objRememberedValue3 as Function0<Unit>
-                val modifierRoot = UiModifier.Root.INSTANCE
+                val modifierRoot = Modifier.Companion
                 val rowModifier = SizeModifiers.fillWidth(ClickModifiers.clickable(modifierRoot, false, null, null, onClick, 15), 1.0f)
                 var objRememberedValue4 = composerImplStartRestartGroup.rememberedValue()
                 if (objRememberedValue4 === empty) {
@@ -352,7 +354,7 @@ abstract class LayoutApplier {
                 if (objRememberedValue === Composer.Empty) {
                     // The text is stored only on first composition. A later call with a different
                     // str keeps the first remembered value.
-                    objRememberedValue = androidx.compose.runtime.i.g(str)
+                    objRememberedValue = androidx.compose.runtime.SnapshotStateKt.g(str)
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue)
                 }
                 val mutableValueState = objRememberedValue as MutableValueState
@@ -431,7 +433,7 @@ abstract class LayoutApplier {
                 val columnPolicy = ColumnPolicies.of(Arrangements.Spaced(16.0f, true, SharedLambda(4)), AlignmentSet.Defaults.columnAlignment, composerImplStartRestartGroup, 6)
                 val hashCode = composerImplStartRestartGroup.T.hashCode()
                 val localValues = composerImplStartRestartGroup.currentCompositionLocalMap
-                val modifierRoot = UiModifier.Root.INSTANCE
+                val modifierRoot = Modifier.Companion
                 val columnModifier = ModifierMaterializer.materialize(modifierRoot, composerImplStartRestartGroup)
                 val applier = composerImplStartRestartGroup.applier
                 var declined: PaymentState.Declined? = null

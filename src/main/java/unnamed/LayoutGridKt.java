@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Grid composable that fills in defaults and forwards to LazyGrid, plus an even-split helper for
@@ -21,7 +23,7 @@ public final class LayoutGridKt {
      * Change state is packed three bits per parameter slot in flags, with content kept apart in
      * contentDirty.
      */
-    public static final void LayoutGrid(@NotNull ColumnSpec columns, @Nullable Modifier2 modifier, @Nullable LazyGridStateHolder state, @Nullable PaddingValues3 contentPadding, @Nullable Arrangement2.Vertical verticalArrangement, @Nullable Arrangement2.Horizontal horizontalArrangement, @Nullable AnimationStep flingBehavior, boolean userScrollEnabled, @Nullable LayoutNodeProvider overscroll, @NotNull Function1 content, @Nullable Composer composer, int changed, int defaults) {
+    public static final void LayoutGrid(@NotNull ColumnSpec columns, @Nullable Modifier modifier, @Nullable LazyGridStateHolder state, @Nullable PaddingValues3 contentPadding, @Nullable Arrangement2.Vertical verticalArrangement, @Nullable Arrangement2.Horizontal horizontalArrangement, @Nullable AnimationStep flingBehavior, boolean userScrollEnabled, @Nullable LayoutNodeProvider overscroll, @NotNull Function1 content, @Nullable Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = composer.y(-2072102870);
         // Change-tracking bits for each parameter, two or three bits per slot.
         int dirty;
@@ -33,7 +35,7 @@ public final class LayoutGridKt {
         // Defaults bit 2 means modifier was not supplied; setting 0x30 records the slot without
         // comparing it.
         int modifierDefault = defaults & 2;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -116,7 +118,7 @@ public final class LayoutGridKt {
                 finalFlags = ((defaults & 4) != 0 ? flags & ~0x380 : flags) & 0x8e3fffff;
                 currentOverscroll = overscroll;
             } else {
-                currentModifier = modifierDefault != 0 ? Modifier2.Companion.INSTANCE : currentModifier;
+                currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
                 if ((defaults & 4) != 0) {
                     currentState = EmptyStateDefaults.rememberDefaults(0, 3, composerImpl);
                     flags &= ~0x380;
@@ -166,11 +168,11 @@ public final class LayoutGridKt {
             currentOverscroll = overscroll;
             currentFling = flingBehavior;
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // The restart invoker gets the resolved values but the original changed and defaults
             // bits.
-            scope.d = new ComposableInvoker12(columns, currentModifier, currentState, currentPadding, verticalArrangement, horizontalArrangement, currentFling, userScrollEnabled, currentOverscroll, content, changed, defaults);
+            scope.updateScope(new ComposableInvoker12(columns, currentModifier, currentState, currentPadding, verticalArrangement, horizontalArrangement, currentFling, userScrollEnabled, currentOverscroll, content, changed, defaults));
         }
     }
 

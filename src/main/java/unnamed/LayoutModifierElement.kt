@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.node.LayoutModifierNode
 
 private class LayoutModifierElement(
     val owner: LayoutOwner,
@@ -64,8 +66,8 @@ private class LayoutModifierElement(
             width != old_width &&
             !layoutDirection.canUpdateWidth()) ||
             size != old_size ||
-            !DpValue.isEqual(minWidth, old_minWidth) ||
-            !DpValue.isEqual(minHeight, old_minHeight) ||
+            !Dp.isEqual(minWidth, old_minWidth) ||
+            !Dp.isEqual(minHeight, old_minHeight) ||
             enabled != old_enabled ||
             clipToBounds != old_clipToBounds ||
             layoutDirection != old_layoutDirection ||
@@ -88,8 +90,8 @@ private class LayoutModifierElement(
         width == other.width &&
         enabled == other.enabled &&
         size == other.size &&
-        DpValue.isEqual(minWidth, other.minWidth) &&
-        DpValue.isEqual(minHeight, other.minHeight) &&
+        Dp.isEqual(minWidth, other.minWidth) &&
+        Dp.isEqual(minHeight, other.minHeight) &&
         clipToBounds == other.clipToBounds &&
         alignment === other.alignment &&
         layoutDirection == other.layoutDirection

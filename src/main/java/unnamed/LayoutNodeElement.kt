@@ -1,4 +1,7 @@
 package unnamed
+import androidx.compose.foundation.IndicationModifierNode
+import androidx.compose.foundation.IndicationNodeFactory
+import androidx.compose.ui.node.ModifierNodeElement
 
 internal class LayoutNodeElement(
     val source: InteractionSource2,

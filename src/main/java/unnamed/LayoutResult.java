@@ -4,12 +4,13 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.AlignmentLine;
 
 /**
  * This holds a measured size, alignment lines and a rulers callback. When built by
  * DensityWrapper.layout, the sizes are never negative.
  */
-public final class LayoutResult implements MeasureResult2 {
+public final class LayoutResult implements androidx.compose.ui.layout.MeasureResult {
 
 	public final int width;
 

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
 
 /**
  * Draws a full-width column holding a row of header and body slots, then a divider unless all
@@ -11,12 +13,12 @@ class LayoutSlotLambda(
     val bodyContent: Function2<Composer, Int, Unit>?,
     val footerContent: Function2<Composer, Int, Unit>?,
     val theme: TextStyle,
-    val modifier: TextStyle3,
+    val modifier: TextStyle,
 ) : Function2<Composer, Int, Unit> {
 
     override fun invoke(composer: Composer, changed: Int) {
         if (composer.C(changed and 1, (changed and 3) != 2)) {
-            val modifierCompanion = UiModifier.Companion
+            val modifierCompanion = Modifier.Companion
             val columnModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0f)
             val columnPolicy = ColumnLayout.measurePolicy(
                 Arrangements.ColumnArrangement,

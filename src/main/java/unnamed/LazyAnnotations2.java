@@ -8,6 +8,7 @@ import kotlin.sequences.Sequence;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.sequences.TransformingSequence;
 
 /**
  * Annotation collection for a Java declaration. Each Java annotation is turned into a descriptor

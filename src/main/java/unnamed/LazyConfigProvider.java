@@ -64,7 +64,7 @@ public final class LazyConfigProvider implements Function0 {
             }
             case 9 -> ConflictAction.createSerializer();
             case 10 -> new ConstantProvider<>(ContactDto.ContactDtoSerializer.INSTANCE);
-            case 11 -> androidx.compose.runtime.i.g(new EditableTextState(null, 0L, 7));
+            case 11 -> androidx.compose.runtime.SnapshotStateKt.g(new EditableTextState(null, 0L, 7));
             case 12 -> Unit.INSTANCE;
             case 13 -> Unit.INSTANCE;
             case 14 -> new ProductListDataBuilder();

@@ -4,6 +4,8 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.reflect.KProperty;
 
 public class LazyGetterProperty<V> extends PropertyBase<V> {
     @NotNull

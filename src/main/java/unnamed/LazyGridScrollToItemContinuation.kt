@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.lazy.grid.LazyGridState
 
 class LazyGridScrollToItemContinuation(
     val index: Int,

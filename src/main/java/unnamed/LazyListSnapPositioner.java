@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.gestures.Orientation;
 
 public final class LazyListSnapPositioner implements SnapOffsetCalculator {
     public final BeltSelection layoutState;
@@ -44,7 +46,7 @@ public final class LazyListSnapPositioner implements SnapOffsetCalculator {
                 }
             }
         }
-        DensityConverter density = ((ListLayoutState) ((FloatState2) beltSelection.layoutResult).getValue()).density;
+        DensityConverter density = ((ListLayoutState) ((MutableState) beltSelection.layoutResult).getValue()).density;
         // 0: slow fling, snap to the nearest item; 1: forward; 2: backward.
         if (!(Math.abs(f) < density.dpToPx(400.0f))) {
             direction = f > 0.0f ? 1 : 2;

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.MutableState;
 
 public final class LazyMeasuredState implements TimedFlag {
 
@@ -11,7 +12,7 @@ public final class LazyMeasuredState implements TimedFlag {
      * Starts false, so isExpired returns false until this state is set.
      */
     @NotNull
-    public final MutableValueState stateFlag = androidx.compose.runtime.i.g(Boolean.FALSE);
+    public final MutableValueState stateFlag = androidx.compose.runtime.SnapshotStateKt.g(Boolean.FALSE);
     @Nullable
     public Function0<LongPair> valueProvider;
     @Nullable
@@ -27,17 +28,17 @@ public final class LazyMeasuredState implements TimedFlag {
             if (provider == null || (resolvedValue = provider.invoke()) == null) {
                 resolvedValue = LongPair.ZERO;
             }
-            this.cachedValue = androidx.compose.runtime.i.g(resolvedValue);
+            this.cachedValue = androidx.compose.runtime.SnapshotStateKt.g(resolvedValue);
             this.valueProvider = null;
         }
         MutableValueState<LongPair> cached = this.cachedValue;
         cached.getClass();
         // Only the first component of the pair is returned.
-        return ((LongPair) ((FloatState2) cached).getValue()).first;
+        return ((LongPair) ((MutableState) cached).getValue()).first;
     }
 
     @Override
     public final boolean isExpired() {
-        return (Boolean) ((FloatState2) this.stateFlag).getValue();
+        return (Boolean) ((MutableState) this.stateFlag).getValue();
     }
 }

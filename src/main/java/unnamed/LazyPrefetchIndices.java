@@ -5,6 +5,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.Arrays;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.collection.MutableVector;
 
 /**
  * Builds the sorted index set for prefetching: every index from the smallest interval start to the

@@ -9,6 +9,8 @@ import kmp.shared.domain.bridge.cartreview.model.DeliveryProgress;
 import kmp.shared.domain.bridge.order.model.PayByLinkAction;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocal;
+import org.koin.core.registry.InstanceRegistry;
 
 /**
  * One Function0 for many lazy providers, with index choosing the value. Most cases build a

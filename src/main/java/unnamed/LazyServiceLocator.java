@@ -5,6 +5,8 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.scope.Scope;
 
 public final class LazyServiceLocator implements KoinComponent {
 

@@ -7,6 +7,8 @@ import kotlin.LazyKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds text styles, each in its own Lazy built on first access. The builders read the resources,
@@ -54,7 +56,7 @@ public final class LazyTextStyles {
     public final Lazy lazyStyle29;
     public final Lazy lazyStyle33;
 
-    public LazyTextStyles(@NotNull ErrorResources errorResources, @NotNull Converter<StyledText, InputComponentViewStyle> converter, @NotNull Converter<StyledText, InputComponentState> converter2, @NotNull Converter<TextLabelStyle, TextLabelViewStyle> converter3, @NotNull TextStyler textStyler, @Nullable DesignTokens designTokens, boolean isDark) {
+    public LazyTextStyles(@NotNull ErrorResources errorResources, @NotNull Converter<AnnotatedString, InputComponentViewStyle> converter, @NotNull Converter<AnnotatedString, InputComponentState> converter2, @NotNull Converter<TextLabelStyle, TextLabelViewStyle> converter3, @NotNull TextStyler textStyler, @Nullable DesignTokens designTokens, boolean isDark) {
         this.resources = errorResources;
         this.viewStyleConverter = converter;
         this.inputStateConverter = converter2;
@@ -118,13 +120,13 @@ public final class LazyTextStyles {
     public final TextLabelViewItem withText(String text) {
         Lazy lazy = this.lazyStyle10;
         TextLabelState state = ((TextLabelViewItem) lazy.getValue()).state;
-        TextLabelState textLabelState = TextLabelState.withText(androidx.compose.runtime.i.g(text), state);
+        TextLabelState textLabelState = TextLabelState.withText(androidx.compose.runtime.SnapshotStateKt.g(text), state);
         TextLabelViewStyle style = ((TextLabelViewItem) lazy.getValue()).style;
-        TextStyle3 textStyle = ((TextLabelViewItem) lazy.getValue()).style.style;
-        // When the base has no text style, an all-defaults TextStyle3 stands in; 16777215 sets all
+        TextStyle textStyle = ((TextLabelViewItem) lazy.getValue()).style.style;
+        // When the base has no text style, an all-defaults TextStyle stands in; 16777215 sets all
         // 24 low bits. 16740351 is that full mask minus 36864 (4096 + 32768), so two passed values
         // take effect here.
-        TextLabelViewStyle viewStyle = TextLabelViewStyle.copy$default(style, null, TextStyle3.copy$default(textStyle == null ? new TextStyle3(0L, 0L, null, null, null, 0L, 0L, 0, 0L, 0, 16777215) : textStyle, 0L, 0L, null, null, null, 0L, null, 0L, FontWeightValue.EMPHASIZED, null, 3, 0L, null, null, 16740351), 95);
+        TextLabelViewStyle viewStyle = TextLabelViewStyle.copy$default(style, null, TextStyle.copy$default(textStyle == null ? new TextStyle(0L, 0L, null, null, null, 0L, 0L, 0, 0L, 0, 16777215) : textStyle, 0L, 0L, null, null, null, 0L, null, 0L, FontWeightValue.EMPHASIZED, null, 3, 0L, null, null, 16740351), 95);
         return new TextLabelViewItem(viewStyle, textLabelState);
     }
 
@@ -142,10 +144,10 @@ public final class LazyTextStyles {
         // reads of the Lazy return one object.
         TextLabelStyle textLabelStyle = TextLabelStyle.copy$default((TextLabelStyle) lazy.getValue(), this.resources.getString(2132018035), TextStyle2.withTextAlign(((TextLabelStyle) lazy.getValue()).textStyle, TextAlignment.End), 10);
         TextLabelViewStyle viewStyle = (TextLabelViewStyle) this.labelConverter.convert(textLabelStyle);
-        TextStyle3 textStyle = viewStyle.style;
+        TextStyle textStyle = viewStyle.style;
         // 16773119 is 16777215 minus 4096, one cleared bit against withText's two, so fewer passed
         // values take effect here.
-        TextLabelViewStyle buttonStyle = TextLabelViewStyle.copy$default(viewStyle, null, TextStyle3.copy$default(textStyle == null ? new TextStyle3(0L, 0L, null, null, null, 0L, 0L, 0, 0L, 0, 16777215) : textStyle, 0L, 0L, null, null, null, 0L, null, 0L, FontWeightValue.EMPHASIZED, null, 0, 0L, null, null, 16773119), 95);
+        TextLabelViewStyle buttonStyle = TextLabelViewStyle.copy$default(viewStyle, null, TextStyle.copy$default(textStyle == null ? new TextStyle(0L, 0L, null, null, null, 0L, 0L, 0, 0L, 0, 16777215) : textStyle, 0L, 0L, null, null, null, 0L, null, 0L, FontWeightValue.EMPHASIZED, null, 0, 0L, null, null, 16773119), 95);
         // The state derives from textLabelStyle. The EMPHASIZED override changes only the view
         // style.
         TextLabelState state = TextStyler.createState(textLabelStyle);

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.datetime.DateTimeUnit;
 
 /**
  * A single Function0 type whose id picks the value to produce. Most ids build a new object on
@@ -77,7 +78,7 @@ public final class LazyValueFactory implements Function0 {
                 return Destination.Type.createSerializer();
             case 15: {
                 EmptySetHolder qualifiers = EmptySetHolder.INSTANCE;
-                Set items = kotlin.collections.j.a(new ResourceEntry(qualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/drawable/cko_ic_info.xml", -1L, -1L));
+                Set items = kotlin.collections.SetsKt.a(new ResourceEntry(qualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/drawable/cko_ic_info.xml", -1L, -1L));
                 return new DrawableRes("drawable:cko_ic_info", items);
             }
             case 16:

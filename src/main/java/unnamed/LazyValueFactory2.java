@@ -15,6 +15,7 @@ import kmp.shared.domain.bridge.product.model.BadgeType;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.reflect.KClass;
 
 /**
  * One Function0 class serves many lazy initialisers and composition-local defaults. $r8$classId
@@ -121,7 +122,7 @@ public final class LazyValueFactory2 implements Function0 {
             case 22:
                 return new ConstantProvider(NavigationItemDto.NavigationItemDtoSerializer.INSTANCE);
             case 23:
-                return androidx.compose.runtime.i.g(Boolean.FALSE);
+                return androidx.compose.runtime.SnapshotStateKt.g(Boolean.FALSE);
             case 24: {
                 MultipleChoiceDisplayLogicGroup.b companion = MultipleChoiceDisplayLogicGroup.Companion;
                 return new ConstantProvider(MultipleChoiceGroupSerializer.INSTANCE);
@@ -130,7 +131,7 @@ public final class LazyValueFactory2 implements Function0 {
                 ClassRefFactory classRefs = ClassRefs.factory;
                 // Subclass refs and serializers are paired by index. Adding a filter type means
                 // adding both entries at the same position.
-                return new SealedFilterSerializer<>("com.talsano.surveys.entities.survey.audience.NetworkAudienceFilter", classRefs.classRef(SealedSerializable.class), new KClassRef[]{classRefs.classRef(NetworkAudienceKnownUserFilter.class), classRefs.classRef(NetworkAudienceLocaleFilter.class), classRefs.classRef(NetworkAudiencePlatformFilter.class), classRefs.classRef(ScreenOrientationFilter.class), classRefs.classRef(NetworkAudienceUserFilter.class)}, new KSerializer[]{NetworkAudienceKnownUserFilter.KnownUserFilterSerializer.INSTANCE, NetworkAudienceLocaleFilter.Serializer.INSTANCE, NetworkAudiencePlatformFilter.NetworkAudiencePlatformFilterSerializer.instance, ScreenOrientationFilter.ScreenOrientationFilterSerializer.INSTANCE, NetworkAudienceUserFilter.UserAttributeFilterSerializer.instance}, new Annotation[0]);
+                return new SealedFilterSerializer<>("com.talsano.surveys.entities.survey.audience.NetworkAudienceFilter", classRefs.classRef(SealedSerializable.class), new KClass[]{classRefs.classRef(NetworkAudienceKnownUserFilter.class), classRefs.classRef(NetworkAudienceLocaleFilter.class), classRefs.classRef(NetworkAudiencePlatformFilter.class), classRefs.classRef(ScreenOrientationFilter.class), classRefs.classRef(NetworkAudienceUserFilter.class)}, new KSerializer[]{NetworkAudienceKnownUserFilter.KnownUserFilterSerializer.INSTANCE, NetworkAudienceLocaleFilter.Serializer.INSTANCE, NetworkAudiencePlatformFilter.NetworkAudiencePlatformFilterSerializer.instance, ScreenOrientationFilter.ScreenOrientationFilterSerializer.INSTANCE, NetworkAudienceUserFilter.UserAttributeFilterSerializer.instance}, new Annotation[0]);
             }
             case 26:
                 return new ConstantProvider(OrderSuccessComponentDto.InfoBlockDto.ButtonDto.ButtonDtoSerializer.INSTANCE);

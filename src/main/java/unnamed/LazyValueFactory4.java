@@ -15,6 +15,7 @@ import kmp.shared.domain.bridge.destination.model.DeliveryType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.ResourceItem;
 
 /**
  * index chooses what invoke produces, and most cases build a new object on every call.
@@ -81,7 +82,7 @@ public final class LazyValueFactory4 implements Function0 {
                 return nnd.b("io.ktor.client.plugins.SaveBody");
             case 15:
                 return new ResourceDrawable("drawable:cko_ic_thunder",
-                        kotlin.collections.j.a(new ResolvedEndpoint(DefaultLocale.DEFAULT,
+                        kotlin.collections.SetsKt.a(new ResourceItem(DefaultLocale.DEFAULT,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/drawable/cko_ic_thunder.xml",
                         -1L, -1L)));
             case 16:

@@ -21,6 +21,11 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.TextStyle;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.ResourceItem;
+import kotlin.collections.builders.SetBuilder;
+import org.jetbrains.compose.resources.LanguageQualifier;
 
 /**
  * Lazy factory whose single result is picked by switch_field, which is fixed at construction; each
@@ -77,143 +82,143 @@ public final class LazyValueProvider implements Function0 {
             // The array holds 22 locale-specific entries plus the unqualified values/ entry in the
             // last slot; growing the list means resizing this array. The two long values differ
             // per file and must stay paired with the path beside them.
-            ResolvedEndpoint[] endpoints = new ResolvedEndpoint[23];
+            ResourceItem[] endpoints = new ResourceItem[23];
             // Arabic is the only entry qualified by language alone, with no region tag.
             Set ar = BundleSpanDecoder.singletonSet("ar");
-            endpoints[0] = new ResolvedEndpoint(
+            endpoints[0] = new ResourceItem(
                ar,
                "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ar/strings.commonMain.cvr",
                3372L,
                96L
             );
-            Set daDk = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("da"), new RegionTag("DK")});
-            endpoints[1] = new ResolvedEndpoint(
+            Set daDk = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("da"), new RegionQualifier("DK")});
+            endpoints[1] = new ResourceItem(
                daDk,
                "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr",
                2416L,
                84L
             );
-            Set deDe = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("de"), new RegionTag("DE")});
-            endpoints[2] = new ResolvedEndpoint(
+            Set deDe = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+            endpoints[2] = new ResourceItem(
                deDe,
                "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr",
                2700L,
                76L
             );
-            Set elGr = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("el"), new RegionTag("GR")});
-            endpoints[3] = new ResolvedEndpoint(
+            Set elGr = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
+            endpoints[3] = new ResourceItem(
                elGr,
                "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr",
                3940L,
                128L
             );
-            Set esEs = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("es"), new RegionTag("ES")});
-            endpoints[4] = new ResolvedEndpoint(
+            Set esEs = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
+            endpoints[4] = new ResourceItem(
                esEs,
                "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr",
                2616L,
                80L
             );
-            Set fiFi = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("fi"), new RegionTag("FI")});
-            endpoints[5] = new ResolvedEndpoint(
+            Set fiFi = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
+            endpoints[5] = new ResourceItem(
                fiFi,
                "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr",
                2584L,
                76L
             );
-            Set filPh = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("fil"), new RegionTag("PH")});
-            endpoints[6] = new ResolvedEndpoint(
+            Set filPh = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("fil"), new RegionQualifier("PH")});
+            endpoints[6] = new ResourceItem(
                filPh,
                "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr",
                2800L,
                100L
             );
-            Set frFr = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("fr"), new RegionTag("FR")});
-            endpoints[7] = new ResolvedEndpoint(
+            Set frFr = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
+            endpoints[7] = new ResourceItem(
                frFr,
                "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr",
                2716L,
                76L
             );
-            Set hiIn = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("hi"), new RegionTag("IN")});
-            endpoints[8] = new ResolvedEndpoint(
+            Set hiIn = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+            endpoints[8] = new ResourceItem(
                hiIn,
                "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr",
                4680L,
                132L
             );
-            Set idId = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("id"), new RegionTag("ID")});
-            endpoints[9] = new ResolvedEndpoint(
+            Set idId = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("id"), new RegionQualifier("ID")});
+            endpoints[9] = new ResourceItem(
                idId,
                "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr",
                2504L,
                80L
             );
-            Set itIt = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("it"), new RegionTag("IT")});
-            endpoints[10] = new ResolvedEndpoint(
+            Set itIt = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
+            endpoints[10] = new ResourceItem(
                itIt,
                "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr",
                2520L,
                84L
             );
-            Set jaJp = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("ja"), new RegionTag("JP")});
-            endpoints[11] = new ResolvedEndpoint(
+            Set jaJp = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
+            endpoints[11] = new ResourceItem(
                jaJp,
                "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr",
                2968L,
                84L
             );
-            Set msMy = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("ms"), new RegionTag("MY")});
-            endpoints[12] = new ResolvedEndpoint(
+            Set msMy = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("ms"), new RegionQualifier("MY")});
+            endpoints[12] = new ResourceItem(
                msMy,
                "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr",
                2520L,
                84L
             );
-            Set nbNo = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("nb"), new RegionTag("NO")});
-            endpoints[13] = new ResolvedEndpoint(
+            Set nbNo = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("nb"), new RegionQualifier("NO")});
+            endpoints[13] = new ResourceItem(
                nbNo,
                "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr",
                2408L,
                84L
             );
-            Set nlNl = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("nl"), new RegionTag("NL")});
-            endpoints[14] = new ResolvedEndpoint(
+            Set nlNl = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+            endpoints[14] = new ResourceItem(
                nlNl,
                "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr",
                2584L,
                76L
             );
-            Set ptPt = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("pt"), new RegionTag("PT")});
-            endpoints[15] = new ResolvedEndpoint(
+            Set ptPt = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+            endpoints[15] = new ResourceItem(
                ptPt,
                "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr",
                2580L,
                80L
             );
-            Set svSe = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("sv"), new RegionTag("SE")});
-            endpoints[16] = new ResolvedEndpoint(
+            Set svSe = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+            endpoints[16] = new ResourceItem(
                svSe,
                "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr",
                2412L,
                80L
             );
-            Set thTh = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("th"), new RegionTag("TH")});
-            endpoints[17] = new ResolvedEndpoint(
+            Set thTh = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
+            endpoints[17] = new ResourceItem(
                thTh,
                "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr",
                4376L,
                152L
             );
-            Set viVn = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("vi"), new RegionTag("VN")});
-            endpoints[18] = new ResolvedEndpoint(
+            Set viVn = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
+            endpoints[18] = new ResourceItem(
                viVn,
                "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr",
                2832L,
                108L
             );
-            Set zhCn = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("zh"), new RegionTag("CN")});
-            endpoints[19] = new ResolvedEndpoint(
+            Set zhCn = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+            endpoints[19] = new ResourceItem(
                zhCn,
                "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                2296L,
@@ -221,15 +226,15 @@ public final class LazyValueProvider implements Function0 {
             );
             // Chinese appears three times, and the entries differ only by region tag, so each
             // region keeps its own file.
-            Set zhHk = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("zh"), new RegionTag("HK")});
-            endpoints[20] = new ResolvedEndpoint(
+            Set zhHk = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+            endpoints[20] = new ResourceItem(
                zhHk,
                "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                2276L,
                84L
             );
-            Set zhTw = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("zh"), new RegionTag("TW")});
-            endpoints[21] = new ResolvedEndpoint(
+            Set zhTw = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+            endpoints[21] = new ResourceItem(
                zhTw,
                "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                2300L,
@@ -237,7 +242,7 @@ public final class LazyValueProvider implements Function0 {
             );
             // An empty qualifier set marks the base values/ file that carries no locale qualifier.
             EmptySetHolder noLocales = EmptySetHolder.INSTANCE;
-            endpoints[22] = new ResolvedEndpoint(
+            endpoints[22] = new ResourceItem(
                noLocales,
                "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr",
                2312L,
@@ -281,21 +286,21 @@ public final class LazyValueProvider implements Function0 {
          case 14: {
             // Typography takes fifteen styles twice, and both runs get the identical token styles
             // in the same order.
-            TextStyle3 displayLarge = TypographyTokens.DisplayLarge;
-            TextStyle3 displayMedium = TypographyTokens.DisplayMedium;
-            TextStyle3 displaySmall = TypographyTokens.DisplaySmall;
-            TextStyle3 headlineLarge = TypographyTokens.HeadlineLarge;
-            TextStyle3 headlineMedium = TypographyTokens.HeadlineMedium;
-            TextStyle3 headlineSmall = TypographyTokens.HeadlineSmall;
-            TextStyle3 titleLarge = TypographyTokens.TitleLarge;
-            TextStyle3 titleMedium = TypographyTokens.TitleMedium;
-            TextStyle3 titleSmall = TypographyTokens.TitleSmall;
-            TextStyle3 bodyLarge = TypographyTokens.BodyLarge;
-            TextStyle3 bodyMedium = TypographyTokens.BodyMedium;
-            TextStyle3 bodySmall = TypographyTokens.BodySmall;
-            TextStyle3 labelLarge = TypographyTokens.LabelLarge;
-            TextStyle3 labelMedium = TypographyTokens.LabelMedium;
-            TextStyle3 labelSmall = TypographyTokens.LabelSmall;
+            TextStyle displayLarge = TypographyTokens.DisplayLarge;
+            TextStyle displayMedium = TypographyTokens.DisplayMedium;
+            TextStyle displaySmall = TypographyTokens.DisplaySmall;
+            TextStyle headlineLarge = TypographyTokens.HeadlineLarge;
+            TextStyle headlineMedium = TypographyTokens.HeadlineMedium;
+            TextStyle headlineSmall = TypographyTokens.HeadlineSmall;
+            TextStyle titleLarge = TypographyTokens.TitleLarge;
+            TextStyle titleMedium = TypographyTokens.TitleMedium;
+            TextStyle titleSmall = TypographyTokens.TitleSmall;
+            TextStyle bodyLarge = TypographyTokens.BodyLarge;
+            TextStyle bodyMedium = TypographyTokens.BodyMedium;
+            TextStyle bodySmall = TypographyTokens.BodySmall;
+            TextStyle labelLarge = TypographyTokens.LabelLarge;
+            TextStyle labelMedium = TypographyTokens.LabelMedium;
+            TextStyle labelSmall = TypographyTokens.LabelSmall;
             return new Typography(
                displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall,
                displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall

@@ -12,6 +12,9 @@ import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListType;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.ResourceItem;
+import org.jetbrains.compose.resources.LanguageQualifier;
 
 /**
  * Each instance is fixed to one case by caseIndex. invoke builds and returns that case's value on
@@ -49,55 +52,55 @@ public final class LazyValueSupplier2 implements Function0 {
         // Each entry pairs a set of locale qualifiers with a strings file path. The two long
         // arguments are per-file values and are passed exactly as given. The "ar" entry carries a
         // language qualifier only.
-        ResolvedEndpoint provideStringResourceIds = new ResolvedEndpoint(
+        ResourceItem provideStringResourceIds = new ResourceItem(
             BundleSpanDecoder.singletonSet("ar"),
             "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ar/strings.commonMain.cvr", 906L, 106L);
         // Every other entry combines a language qualifier with a region qualifier. The region part
-        // of each path must match the RegionTag it is paired with, for example values-da-rDK for
+        // of each path must match the RegionQualifier it is paired with, for example values-da-rDK for
         // da and DK.
-        ResolvedEndpoint resource = new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("da"), new RegionTag("DK")}),
+        ResourceItem resource = new ResourceItem(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("da"), new RegionQualifier("DK")}),
             "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr", 622L, 50L);
-        ResolvedEndpoint resource2 = new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("de"), new RegionTag("DE")}),
+        ResourceItem resource2 = new ResourceItem(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("de"), new RegionQualifier("DE")}),
             "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr", 754L, 54L);
-        ResolvedEndpoint resource3 = new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("el"), new RegionTag("GR")}),
+        ResourceItem resource3 = new ResourceItem(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("el"), new RegionQualifier("GR")}),
             "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr", 1078L, 86L);
-        ResolvedEndpoint resource4 = new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("es"), new RegionTag("ES")}),
+        ResourceItem resource4 = new ResourceItem(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("es"), new RegionQualifier("ES")}),
             "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr", 746L, 58L);
-        ResolvedEndpoint resource5 = new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("fi"), new RegionTag("FI")}),
+        ResourceItem resource5 = new ResourceItem(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("fi"), new RegionQualifier("FI")}),
             "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr", 674L, 70L);
-        ResolvedEndpoint resource6 = new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("fil"), new RegionTag("PH")}),
+        ResourceItem resource6 = new ResourceItem(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("fil"), new RegionQualifier("PH")}),
             "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr", 730L, 78L);
-        ResolvedEndpoint resource7 = new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("fr"), new RegionTag("FR")}),
+        ResourceItem resource7 = new ResourceItem(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("fr"), new RegionQualifier("FR")}),
             "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr", 686L, 58L);
-        ResolvedEndpoint resource8 = new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("hi"), new RegionTag("IN")}),
+        ResourceItem resource8 = new ResourceItem(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}),
             "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr", 1278L, 130L);
-        ResolvedEndpoint resource9 = new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("id"), new RegionTag("ID")}),
+        ResourceItem resource9 = new ResourceItem(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("id"), new RegionQualifier("ID")}),
             "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr", 650L, 58L);
-        ResolvedEndpoint resource10 = new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("it"), new RegionTag("IT")}),
+        ResourceItem resource10 = new ResourceItem(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("it"), new RegionQualifier("IT")}),
             "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr", 678L, 62L);
-        ResolvedEndpoint resource11 = new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("ja"), new RegionTag("JP")}),
+        ResourceItem resource11 = new ResourceItem(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("ja"), new RegionQualifier("JP")}),
             "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr", 898L, 58L);
-        ResolvedEndpoint resource12 = new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("ms"), new RegionTag("MY")}),
+        ResourceItem resource12 = new ResourceItem(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("ms"), new RegionQualifier("MY")}),
             "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr", 654L, 58L);
-        ResolvedEndpoint resource13 = new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("nb"), new RegionTag("NO")}),
+        ResourceItem resource13 = new ResourceItem(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("nb"), new RegionQualifier("NO")}),
             "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr", 638L, 50L);
-        ResolvedEndpoint resource14 = new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("nl"), new RegionTag("NL")}),
+        ResourceItem resource14 = new ResourceItem(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}),
             "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr", 710L, 58L);
-        ResolvedEndpoint resource15 = new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("pt"), new RegionTag("PT")}),
+        ResourceItem resource15 = new ResourceItem(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
             "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr", 702L, 58L);
-        ResolvedEndpoint resource16 = new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("sv"), new RegionTag("SE")}),
+        ResourceItem resource16 = new ResourceItem(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}),
             "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr", 630L, 50L);
-        ResolvedEndpoint resource17 = new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("th"), new RegionTag("TH")}),
+        ResourceItem resource17 = new ResourceItem(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("th"), new RegionQualifier("TH")}),
             "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr", 1046L, 78L);
-        ResolvedEndpoint resource18 = new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("vi"), new RegionTag("VN")}),
+        ResourceItem resource18 = new ResourceItem(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}),
             "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr", 670L, 50L);
         // Chinese appears three times, told apart only by region: CN, HK or TW.
-        ResolvedEndpoint resource19 = new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("zh"), new RegionTag("CN")}),
+        ResourceItem resource19 = new ResourceItem(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
             "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr", 582L, 58L);
-        ResolvedEndpoint resource20 = new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("zh"), new RegionTag("HK")}),
+        ResourceItem resource20 = new ResourceItem(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
             "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr", 578L, 58L);
-        ResolvedEndpoint resource21 = new ResolvedEndpoint(
-            ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("zh"), new RegionTag("TW")}),
+        ResourceItem resource21 = new ResourceItem(
+            ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
             "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr", 578L, 58L);
         // The last entry uses this empty qualifier set together with the unqualified values
         // directory.
@@ -105,10 +108,10 @@ public final class LazyValueSupplier2 implements Function0 {
         // The key is the name prefixed with "string:", so the two arguments must change together.
         return new ProductSetFilter("string:cko_otp_code_phone", "cko_otp_code_phone",
             ArraysKt.e0(
-                new ResolvedEndpoint[]{provideStringResourceIds, resource, resource2, resource3, resource4, resource5, resource6, resource7,
+                new ResourceItem[]{provideStringResourceIds, resource, resource2, resource3, resource4, resource5, resource6, resource7,
                     resource8, resource9, resource10, resource11, resource12, resource13, resource14, resource15, resource16, resource17, resource18,
                     resource19, resource20, resource21,
-                    new ResolvedEndpoint(emptySetHolder, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr", 618L, 50L)}));
+                    new ResourceItem(emptySetHolder, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr", 618L, 50L)}));
       case 6:
         // The serial names "or" and "and" map by position to OperatorKind.values(). Reordering the
         // enum therefore changes which name each constant gets.

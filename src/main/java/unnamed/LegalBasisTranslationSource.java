@@ -4,6 +4,7 @@ import com.usercentrics.sdk.v2.translation.data.LegalBasisLocalization;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Source of legal-basis translations.

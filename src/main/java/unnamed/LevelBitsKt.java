@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import androidx.compose.ui.graphics.colorspace.ColorModel;
 
 public final class LevelBitsKt {
     // Raises the level kept in the low six bits when it is above 15.

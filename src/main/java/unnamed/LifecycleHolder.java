@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.Lifecycle;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class LifecycleHolder implements CoroutineScope {
 

@@ -30,6 +30,11 @@ import kotlin.coroutines.EmptyCoroutineContext
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.AnnotatedString
+import androidx.media3.common.util.Assertions
+import io.livekit.android.util.CloseableCoroutineScope
+import kotlinx.serialization.UnknownFieldException
 
 /**
  * Encodes GIF data by writing the decoder's source bytes to a file; the module and file callbacks
@@ -289,7 +294,7 @@ class CommonHelpers : DataEncoder, ModuleListener, FileListener {
         }
 
         @JvmStatic
-        fun draggableElement(state: DragState, callbacks: DragCallbacks, axis: Axis): UiModifier =
+        fun draggableElement(state: DragState, callbacks: DragCallbacks, axis: Axis): Modifier =
             DragModifierElement(state, callbacks, axis)
 
         @JvmStatic
@@ -595,7 +600,7 @@ class CommonHelpers : DataEncoder, ModuleListener, FileListener {
             val containerColor = ColorLocals.colors.current.surface
             BottomSheets.Sheet(
                 onDismiss,
-                TestTags.tagged(UiModifier, "webview_bottom_sheet"),
+                TestTags.tagged(Modifier, "webview_bottom_sheet"),
                 sheetState,
                 0.0f,
                 shape,
@@ -660,7 +665,7 @@ class CommonHelpers : DataEncoder, ModuleListener, FileListener {
                 }.value
                 // Rebuilt only when count, text or color changes.
                 val styled = remember(count, text, color) {
-                    val builder = StyledText.Builder()
+                    val builder = AnnotatedString.Builder()
                     val match = CountFormatter.placeholder.find(text)
                     // Without a placeholder match the whole text is formatted unstyled; otherwise
                     // only the matched part is formatted and highlighted, between the unchanged
@@ -754,7 +759,7 @@ class CommonHelpers : DataEncoder, ModuleListener, FileListener {
             } else {
                 Utils.primaryColor(tokens)
             }
-            var modifier: UiModifier = UiModifier
+            var modifier: Modifier = Modifier
             if (!isDisabled) {
                 val onClick = remember(item) { CardClick(item, 19) }
                 modifier = Clickables.clickable(modifier, onClick = onClick)

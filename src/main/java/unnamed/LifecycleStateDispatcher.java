@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
 
-public final class LifecycleStateDispatcher implements androidx.lifecycle.n {
+public final class LifecycleStateDispatcher implements androidx.lifecycle.LifecycleEventObserver {
     public final DataMapHolder target;
 
     public LifecycleStateDispatcher(DataMapHolder dataMapHolder) {
@@ -15,7 +15,7 @@ public final class LifecycleStateDispatcher implements androidx.lifecycle.n {
     }
 
     @Override
-    public final void d(LifecycleOwner lifecycleOwner, Lifecycle.a event) {
+    public final void d(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         // A null entry fails at getClass with NullPointerException.
         Lifecycle.State state = event.a();
         DataMapHolder target = this.target;

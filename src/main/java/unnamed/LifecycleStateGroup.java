@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import io.ktor.util.pipeline.PipelinePhase;
 
 public final class LifecycleStateGroup extends Pipeline<Object, HttpRequestBuilder> {
     @NotNull

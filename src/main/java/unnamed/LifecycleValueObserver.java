@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class LifecycleValueObserver implements androidx.lifecycle.n {
+public final class LifecycleValueObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final MutableStateFlow target;
 
     public LifecycleValueObserver(MutableStateFlow target) {
@@ -14,7 +15,7 @@ public final class LifecycleValueObserver implements androidx.lifecycle.n {
      * target is overwritten on every callback, so it holds the value from the latest event only.
      */
     @Override
-    public final void d(LifecycleOwner owner, Lifecycle.a event) {
+    public final void d(LifecycleOwner owner, Lifecycle.Event event) {
         this.target.setValue(event.a());
     }
 }

@@ -12,6 +12,7 @@ import android.widget.TextView
 import com.fentavio.storyly.ShareType
 import com.fentavio.storyly.verticalfeed.config.StorylyVerticalFeedConfig
 import kotlin.reflect.KProperty
+import cz.ixlatia.app.R
 
 /**
  * Like/share overlay of a vertical feed item.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.media3.common.text.Cue;
 
 public interface LineLayout {
     int getLineForOffset(long offset);

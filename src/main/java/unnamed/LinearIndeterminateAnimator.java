@@ -9,11 +9,12 @@ import android.view.animation.Interpolator;
 
 import androidx.annotation.NonNull;
 
-import com.appsflyer.R;
+import cz.ixlatia.app.R;
 import com.google.android.material.progressindicator.BaseProgressIndicator$c;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import com.google.android.material.progressindicator.BaseProgressIndicator;
 
 /**
  * Indeterminate linear indicator with a 1800 ms cycle that drives two segments, each with a head

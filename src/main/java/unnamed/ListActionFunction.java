@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * variant picks the behaviour. 0 adds every group to the event in list order; any other value
@@ -33,7 +34,7 @@ public final class ListActionFunction implements Function1 {
 
                 return Unit.INSTANCE;
             default:
-                m76 scope = (m76) value;
+                CoroutineScope scope = (CoroutineScope) value;
                 return new SearchActionProcessor(items, SearchSuggestionType.TRENDING_SEARCHES, scope);
         }
     }

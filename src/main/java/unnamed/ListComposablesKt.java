@@ -4,11 +4,12 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class ListComposablesKt {
-   public static final void ItemList(@NotNull List items, @NotNull ListLayoutState label, float itemSpacing, @Nullable UiModifier modifier, @Nullable androidx.compose.runtime.a $composer, int $changed) {
+   public static final void ItemList(@NotNull List items, @NotNull ListLayoutState label, float itemSpacing, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer $composer, int $changed) {
       items.getClass();
-      androidx.compose.runtime.c $composer0 = $composer.y(-1249091315);
+      androidx.compose.runtime.Composer $composer0 = $composer.y(-1249091315);
       // Each parameter takes a two-bit slot: 4/2 for items, 32/16 for label, 256/128 for
       // itemSpacing, 2048/1024 for modifier.
       int $dirty = $changed | ($composer0.q(items) ? 4 : 2) | ($composer0.q(label) ? 32 : 16) | ($composer0.t(itemSpacing) ? 256 : 128) | ($composer0.q(modifier) ? 2048 : 1024);
@@ -21,10 +22,10 @@ public final class ListComposablesKt {
          $composer0.n();
       }
 
-      androidx.compose.runtime.f scope = $composer0.b0();
+      androidx.compose.runtime.ScopeUpdateScope scope = $composer0.b0();
       if(scope != null) {
          // The restart object gets the same arguments and the original $changed, not $dirty.
-         scope.d = new ItemListRestart(items, label, itemSpacing, modifier, $changed);
+         scope.updateScope(new ItemListRestart(items, label, itemSpacing, modifier, $changed));
       }
 
    }

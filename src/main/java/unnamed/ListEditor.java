@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import java.nio.file.Paths;
 
 /**
  * One Function1 per kind. key is the id removed in kinds 0 and 2, and the value passed to the draw

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shows a tab container whose starting page is the item whose id equals targetId, or page 0 when
@@ -14,14 +15,14 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class ListIndexKt {
     public static final void renderItemAtId(@NotNull List items, long targetId, @NotNull Function1 renderItem,
-            @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a parentComposer, int changed) {
-        androidx.compose.runtime.c composer = TaskRouter.obtainComposition(items, renderItem, parentComposer, 839210285);
+            @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer parentComposer, int changed) {
+        androidx.compose.runtime.Composer composer = TaskRouter.obtainComposition(items, renderItem, parentComposer, 839210285);
         int flags = changed | (composer.q(items) ? 4 : 2) | (composer.v(targetId) ? 32 : 16)
                 | (composer.I(renderItem) ? 256 : 128) | 0xc00;
         // Page used when no item has targetId, so the container never gets a negative starting
         // index.
         int fallbackIndex = 0;
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         if (composer.C(flags & 1, (flags & 0x493) != 1170)) {
             // Position of the item whose id matches, or -1 when none does
             Iterator iterator = items.iterator();
@@ -36,8 +37,8 @@ public final class ListIndexKt {
                 }
                 index++;
             }
-            Modifier2.ModifierCompanion modifier3 = Modifier2.ModifierCompanion.EMPTY;
-            Modifier2 fillFraction = FillModifier.fillFraction(modifier3, 1.0F);
+            Modifier.Companion modifier3 = Modifier.Companion;
+            Modifier fillFraction = FillModifier.fillFraction(modifier3, 1.0F);
             int stableFlags = LayoutDefaults.STABLE_FLAGS;
             // Only the container's starting page falls back to fallbackIndex. PagerPageContent
             // still gets the raw index, which is -1 when nothing matched.
@@ -51,11 +52,11 @@ public final class ListIndexKt {
             composer.n();
             resultModifier = modifier;
         }
-        androidx.compose.runtime.f scope = composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
             // The restart lambda gets the original changed value and the modifier chosen above,
             // not the computed flags.
-            scope.d = new ItemsLambda(items, targetId, renderItem, resultModifier, changed);
+            scope.updateScope(new ItemsLambda(items, targetId, renderItem, resultModifier, changed));
         }
     }
 }

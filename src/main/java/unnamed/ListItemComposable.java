@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Lazy-list item content: pads the item 16 on each side inside a top-start box and renders it with
@@ -39,12 +42,12 @@ public final class ListItemComposable implements QuadFunction {
          // position must be a valid index into items, or get throws.
          BaseUiModel item = (BaseUiModel) this.items.get(position);
          currentComposer.r(-700955866);
-         Modifier2 modifier = ModifierFactory2.paddingModifier(PaddingModifiers.horizontal(16.0F, 0.0F, 2), currentComposer);
+         Modifier modifier = ModifierFactory2.paddingModifier(PaddingModifiers.horizontal(16.0F, 0.0F, 2), currentComposer);
          IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
          int keyHash = Long.hashCode(currentComposer.e());
-         ApplierState localMap = currentComposer.g();
-         Modifier2 composedModifier = ModifierUtilsKt.composeGroup(modifier, currentComposer);
-         ComposeNode.companion.getClass();
+         CompositionLocalMap localMap = currentComposer.g();
+         Modifier composedModifier = ModifierUtilsKt.composeGroup(modifier, currentComposer);
+         ComposeUiNode.Companion.getClass();
          // Layout nodes need an applier; without one this throws.
          if (currentComposer.z() == null) {
             Strings.invalidApplier();
@@ -57,11 +60,11 @@ public final class ListItemComposable implements QuadFunction {
          } else {
             currentComposer.h();
          }
-         ComposableUtilsKt.set(currentComposer, measurePolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-         ComposableUtilsKt.set(currentComposer, localMap, ComposeNode.ComposeNodeUpdaters.setCompositionLocalMap);
-         ComposableUtilsKt.set(currentComposer, keyHash, ComposeNode.ComposeNodeUpdaters.setCompositeKeyHash);
+         ComposableUtilsKt.set(currentComposer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+         ComposableUtilsKt.set(currentComposer, localMap, ComposeUiNode.Companion.setCompositionLocalMap);
+         ComposableUtilsKt.set(currentComposer, keyHash, ComposeUiNode.Companion.setCompositeKeyHash);
          ComposableUtilsKt.markUpdated(currentComposer);
-         ComposableUtilsKt.set(currentComposer, composedModifier, ComposeNode.ComposeNodeUpdaters.setModifier);
+         ComposableUtilsKt.set(currentComposer, composedModifier, ComposeUiNode.Companion.setModifier);
          ListCell.render(item, null, currentComposer, 0);
          // Closes the node and then the group, in the reverse order they were opened.
          currentComposer.i();

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.time.Instant;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders the child card for the item at index page of items.
@@ -51,7 +52,7 @@ public final class ListItemContent implements QuadFunction {
          Instant birthday = child.birthday;
          Sex sex = child.sex;
          ChildType type = child.type;
-         Modifier2 modifier = receiver.weight(0.8F);
+         Modifier modifier = receiver.weight(0.8F);
          Function1 onClick = this.onClick;
          // The click lambda is rebuilt when onClick or the child instance changes, so the card
          // never calls back with a stale child.

@@ -22,7 +22,7 @@ public final class ListItemContent2 implements QuadFunction {
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         ComposeReceiver contentScope = (ComposeReceiver) arg1;
         int index = ((Number) arg2).intValue();
-        androidx.compose.runtime.a composable = (androidx.compose.runtime.a) arg3;
+        androidx.compose.runtime.Composer composable = (androidx.compose.runtime.Composer) arg3;
         int composableComponent2 = ((Number) arg4).intValue();
         int changed;
         // Bits 2 and 4 carry the scope's change state and bits 16 and 32 carry the index's. Each

@@ -7,6 +7,9 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionContext;
 
 /**
  * Lazy list item content. It renders the order section at the given index according to its
@@ -113,8 +116,8 @@ public final class ListItemContent3 implements QuadFunction {
             );
             int compositeKeyHash = Long.hashCode(composerImpl.e());
             CompositionContext compositionLocalMap = composerImpl.g();
-            Modifier2 modifier = ModifierUtilsKt.composeGroup(Modifier2.Companion.INSTANCE, composerImpl);
-            ComposeNode.COMPANION.getClass();
+            Modifier modifier = ModifierUtilsKt.composeGroup(Modifier.Companion, composerImpl);
+            ComposeUiNode.Companion.getClass();
             if (composerImpl.z() == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -127,11 +130,11 @@ public final class ListItemContent3 implements QuadFunction {
             }
             // The column node gets its measure policy, locals, key hash and modifier in this order
             // before its children are emitted.
-            ByteStreams.set(composerImpl, measurePolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-            ByteStreams.set(composerImpl, compositionLocalMap, ComposeNode.ComposeNodeUpdaters.setCompositionLocalMap);
-            ByteStreams.set(composerImpl, compositeKeyHash, ComposeNode.ComposeNodeUpdaters.setCompositeKeyHash);
+            ByteStreams.set(composerImpl, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ByteStreams.set(composerImpl, compositionLocalMap, ComposeUiNode.Companion.setCompositionLocalMap);
+            ByteStreams.set(composerImpl, compositeKeyHash, ComposeUiNode.Companion.setCompositeKeyHash);
             ByteStreams.updateCompositeKeyHash(composerImpl);
-            ByteStreams.set(composerImpl, modifier, ComposeNode.ComposeNodeUpdaters.setModifier);
+            ByteStreams.set(composerImpl, modifier, ComposeUiNode.Companion.setModifier);
             OrderDetailContent.DeliveryInfoSection((OrderSectionItem.Summary) item, null, composerImpl, 8);
             // The courier tracking button appears only when the UI data flags it. Both branches
             // still pair r and o.

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays an ItemList call with the captured arguments. The first argument is the Composer and the
@@ -16,7 +17,7 @@ public final class ListItemContent4 implements Function2 {
     public final List items;
     public final Function1 onItemClick;
     public final Function1 onItemAction;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final PaddingValues3 padding;
     public final long color;
     public final Function2 content;
@@ -24,7 +25,7 @@ public final class ListItemContent4 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ListItemContent4(List list, Function1 function1, Function1 function12, Modifier2 modifier2, PaddingValues3 paddingValues3, long j, Function2 function2, List list2, int i, int i2) {
+    public ListItemContent4(List list, Function1 function1, Function1 function12, Modifier modifier2, PaddingValues3 paddingValues3, long j, Function2 function2, List list2, int i, int i2) {
         this.items = list;
         this.onItemClick = function1;
         this.onItemAction = function12;

@@ -7,12 +7,15 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.colorspace.Rgb;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Content for one option row. items.get(index) must be a ProductActions, or the cast fails.
  */
 public final class ListItemContent5 implements Function2 {
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final List items;
    public final int index;
    public final ModifierSpec settings;
@@ -25,7 +28,7 @@ public final class ListItemContent5 implements Function2 {
    public final boolean selected;
    public final ColorSpec3 colors;
 
-   public ListItemContent5(Modifier2 modifier, List items, int index, ModifierSpec settings, String title, Function1 onClick, Function2 content, List options, boolean enabled, TextStyle shape, boolean selected, ColorSpec3 colors) {
+   public ListItemContent5(Modifier modifier, List items, int index, ModifierSpec settings, String title, Function1 onClick, Function2 content, List options, boolean enabled, TextStyle shape, boolean selected, ColorSpec3 colors) {
       this.modifier = modifier;
       this.items = items;
       this.index = index;
@@ -46,7 +49,7 @@ public final class ListItemContent5 implements Function2 {
       int changed = (Integer)changedArg;
       // Skipped only when the low two bits of changed read 2.
       if (composer.C(changed & 1, (changed & 3) != 2)) {
-         Modifier2 sized = SizeModifiers.heightIn(SizeModifiers.height(this.modifier, 48.0F), 12.0F, 48.0F);
+         Modifier sized = SizeModifiers.heightIn(SizeModifiers.height(this.modifier, 48.0F), 12.0F, 48.0F);
          float weight = 1.0F;
          // Weight must be positive and is capped at Float.MAX_VALUE; the fixed 1.0 passes both
          // unchanged.
@@ -54,11 +57,11 @@ public final class ListItemContent5 implements Function2 {
             PreconditionErrors.throwIllegalArgument("invalid weight; must be greater than zero");
          }
 
-         Modifier2 weighted = sized.then(new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false));
+         Modifier weighted = sized.then(new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false));
          List items = this.items;
          int index = this.index;
          // index must lie within items, or get throws IndexOutOfBoundsException.
-         Modifier2 actionModifier = RenderHelper.withAction(weighted, (ProductActions)items.get(index));
+         Modifier actionModifier = RenderHelper.withAction(weighted, (ProductActions)items.get(index));
          Rgb keyboardSettings = new Rgb(3, 0, 123);
          ModifierSpec settings = this.settings;
          boolean selected = this.selected;

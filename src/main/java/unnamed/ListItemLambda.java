@@ -10,7 +10,7 @@ public final class ListItemLambda implements UserReactionHandler2 {
         MarkdownList.Item item = (MarkdownList.Item) obj;
         ItemTextStyle textStyle = (ItemTextStyle) obj2;
         ItemModifier modifier = (ItemModifier) obj3;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj4;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj4;
         int i = ((Number) obj5).intValue();
         // Three 2-bit fields, masks 6, 48 and 384, record item, textStyle and modifier in that
         // order.

@@ -5,6 +5,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders the item at a given index as an info row, resolving title and description string
@@ -45,7 +46,7 @@ public final class ListItemRenderer implements QuadFunction {
             int i3 = item.iconRes;
             int i4 = item.titleRes;
             int i5 = item.descriptionRes;
-            SharedUtils.infoItem(this.theme, this.colors, i3, this.stringResolver.getString(i4), this.stringResolver.getString(i5), PaddingModifiers.paddingWithDefaults(Modifier2.Companion.INSTANCE, 0.0f, 32.0f, 0.0f, 0.0f, 13), c2, 196608);
+            SharedUtils.infoItem(this.theme, this.colors, i3, this.stringResolver.getString(i4), this.stringResolver.getString(i5), PaddingModifiers.paddingWithDefaults(Modifier.Companion, 0.0f, 32.0f, 0.0f, 0.0f, 13), c2, 196608);
             c2.o();
         } else {
             c2.n();

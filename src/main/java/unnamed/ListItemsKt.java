@@ -8,6 +8,13 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose content for the benefits block. ItemList lays out every advantage; ItemContent draws one
@@ -16,24 +23,24 @@ import org.jetbrains.annotations.Nullable;
 public final class ListItemsKt {
     /**
      * The modifier2 argument is kept only when the body is skipped. When the body runs,
-     * Modifier2.Companion is used, and that value is handed to the restart lambda.
+     * Modifier.Companion is used, and that value is handed to the restart lambda.
      */
-    public static final void ItemContent(LayerComponent.Benefits.Advantage advantage, Modifier2 modifier2, Composer composer, int i) {
-        Modifier2 modifier3;
+    public static final void ItemContent(LayerComponent.Benefits.Advantage advantage, Modifier modifier2, Composer composer, int i) {
+        Modifier modifier3;
         ComposerImpl composer2 = composer.y(-820016881);
         int i3 = ((composer2.I(advantage) ? 4 : 2) | i) | 48;
         // Mask 19 covers bits 1, 2 and 16. Only the value 18 (bit 2 set, bit 1 clear, bit 16 from
         // the forced 48) makes the second argument false. For 52, 52 & 19 = 16, so it is true.
         if (composer2.C(i3 & 1, (i3 & 19) != 18)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The column is full width with 16 of padding.
-            Modifier2 columnModifier = PaddingModifiers.padding(FillModifier.fillMaxWidth(companion, 1.0f), 16.0f);
+            Modifier columnModifier = PaddingModifiers.padding(FillModifier.fillMaxWidth(companion, 1.0f), 16.0f);
             AlignmentTypes.HorizontalAlignmentLine2 vertical_center = Alignments.Companion.VERTICAL_CENTER;
             ColumnMeasurePolicy rowMeasurePolicy = StateHolderFactory.remember(Arrangements.TOP, vertical_center, composer2, 48);
             int currentCompositeKeyHash = Long.hashCode(composer2.T);
-            LocalValuesMap currentWithDensityAndDirection = composer2.U();
-            Modifier2 materialized = ModifierUtilsKt.composeGroup(columnModifier, composer2);
-            ComposeNode.COMPANION.getClass();
+            CompositionLocalMap currentWithDensityAndDirection = composer2.U();
+            Modifier materialized = ModifierUtilsKt.composeGroup(columnModifier, composer2);
+            ComposeUiNode.Companion.getClass();
             // A null a_4 ends in Strings.invalidApplier(). The throw null after it turns any
             // return from that call into a NullPointerException, so the node code never runs
             // without an applier.
@@ -46,11 +53,11 @@ public final class ListItemsKt {
                 }
                 // Keep this order: measure policy, density, hash, updateCompositeKeyHash, then
                 // modifier last. ItemList writes both of its nodes the same way.
-                ByteStreams.set(composer2, rowMeasurePolicy, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
-                ByteStreams.set(composer2, currentWithDensityAndDirection, ComposeNode.ComposeNodeUpdaters.SET_DENSITY);
-                ByteStreams.set(composer2, currentCompositeKeyHash, ComposeNode.ComposeNodeUpdaters.SET_HASH);
+                ByteStreams.set(composer2, rowMeasurePolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+                ByteStreams.set(composer2, currentWithDensityAndDirection, ComposeUiNode.Companion.SET_DENSITY);
+                ByteStreams.set(composer2, currentCompositeKeyHash, ComposeUiNode.Companion.SET_HASH);
                 ByteStreams.updateCompositeKeyHash(composer2);
-                ByteStreams.set(composer2, materialized, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER);
+                ByteStreams.set(composer2, materialized, ComposeUiNode.Companion.SET_MODIFIER);
                 // Each optional field makes the same pair of calls in both branches, differing
                 // only in the key. A null icon, title or description just drops that element and
                 // any spacer after it.
@@ -61,14 +68,14 @@ public final class ListItemsKt {
                 } else {
                     composer2.r(-1156510299);
                     // The icon is a fixed 60 by 60 box.
-                    Modifier2 iconModifier = FillModifier.size(companion, 60.0f);
+                    Modifier iconModifier = FillModifier.size(companion, 60.0f);
                     Object block = composer2.H();
                     // remembered once per composition
                     if (block == Composer.a_2.a) {
                         block = new ModifierBlockLambda(3);
                         composer2.D(block);
                     }
-                    Modifier2 blockModifier = ModifierFactory4.withBlock(iconModifier, (Function1) block);
+                    Modifier blockModifier = ModifierFactory4.withBlock(iconModifier, (Function1) block);
                     TextColors iconStyle = new TextColors(ColorValue.Unspecified);
                     String resolveImageUrl = RememberMeUtils.resolveImageUrl(str, IconSize.LIST);
                     LabelContentKt.LabelContent(new IconSource.UriIcon(resolveImageUrl), blockModifier, iconStyle, null, composer2, 3072, 0);
@@ -86,7 +93,7 @@ public final class ListItemsKt {
                     ((TextStyles3) composer2.O(TextStyleLocals.LABEL_STYLES)).getClass();
                     // Title and description both use the theme's secondaryText color; only the
                     // style differs (label versus body medium).
-                    TextStyle3 labelStyle = TextStyles3.labelStyle(composer2);
+                    TextStyle labelStyle = TextStyles3.labelStyle(composer2);
                     int i4 = ThemeDefaults.VARIANT;
                     long q = ThemeDefaults.colors(composer2).secondaryText;
                     TextColorDefaults textColorDefaults = new TextColorDefaults(q);
@@ -101,7 +108,7 @@ public final class ListItemsKt {
                 } else {
                     composer2.r(-1155821913);
                     ((TextStyles) composer2.O(TextStyleLocals.BODY_STYLES)).getClass();
-                    TextStyle3 bodyMediumStyle = TextStyles.bodyMediumStyle(composer2);
+                    TextStyle bodyMediumStyle = TextStyles.bodyMediumStyle(composer2);
                     int i5 = ThemeDefaults.VARIANT;
                     long q2 = ThemeDefaults.colors(composer2).secondaryText;
                     TextColorDefaults textColorDefaults2 = new TextColorDefaults(q2);
@@ -121,9 +128,9 @@ public final class ListItemsKt {
         }
         // When b0() returns a scope, it stores a lambda capturing the same advantage, flags and
         // modifier.
-        RecomposeScopeImpl b0 = composer2.b0();
+        ScopeUpdateScope b0 = composer2.b0();
         if (b0 != null) {
-            b0.d = new ComposeDispatchLambda(advantage, i, 1, modifier3);
+            b0.updateScope(new ComposeDispatchLambda(advantage, i, 1, modifier3));
         }
     }
 
@@ -135,52 +142,52 @@ public final class ListItemsKt {
         // getClass() throws NullPointerException on a null benefits before anything is composed.
         benefits.getClass();
         ComposerImpl composer2 = composer.y(-566708735);
-        NodeApplier applier = composer2.a_4;
+        Applier applier = composer2.a_4;
         int i2;
         if ((i & 6) == 0) {
             i2 = (composer2.I(benefits) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
-        Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         if ((i & 48) == 0) {
             i2 |= composer2.q(companion) ? 32 : 16;
         }
         if (composer2.C(i2 & 1, (i2 & 19) != 18)) {
-            Modifier2 fillModifier = FillModifier.fillMaxWidth(companion, 1.0f);
+            Modifier fillModifier = FillModifier.fillMaxWidth(companion, 1.0f);
             IntrinsicMeasurePolicy boxPolicy = ComposeLayoutUtils.getAlignmentPolicy(Alignments.Companion.TOP_START, false);
             int currentCompositeKeyHash = Long.hashCode(composer2.T);
-            LocalValuesMap currentWithDensityAndDirection = composer2.U();
-            Modifier2 materialized = ModifierUtilsKt.composeGroup(fillModifier, composer2);
-            ComposeNode.COMPANION.getClass();
+            CompositionLocalMap currentWithDensityAndDirection = composer2.U();
+            Modifier materialized = ModifierUtilsKt.composeGroup(fillModifier, composer2);
+            ComposeUiNode.Companion.getClass();
             if (applier != null) {
                 composer2.l();
-                NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+                Function0 constructor = LayoutNodes.CONSTRUCTOR;
                 if (composer2.S) {
                     composer2.K(constructor);
                 } else {
                     composer2.h();
                 }
-                ServiceFactories setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY;
+                ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
                 ByteStreams.set(composer2, boxPolicy, setMeasurePolicy);
-                ServiceFactory4 setDensity = ComposeNode.ComposeNodeUpdaters.SET_DENSITY;
+                ServiceFactory4 setDensity = ComposeUiNode.Companion.SET_DENSITY;
                 ByteStreams.set(composer2, currentWithDensityAndDirection, setDensity);
-                ServiceFactory setHash = ComposeNode.ComposeNodeUpdaters.SET_HASH;
+                ServiceFactory setHash = ComposeUiNode.Companion.SET_HASH;
                 Integer currentCompositeKeyHashBoxed = currentCompositeKeyHash;
                 ByteStreams.set(composer2, currentCompositeKeyHashBoxed, setHash);
                 ByteStreams.updateCompositeKeyHash(composer2);
-                ServiceFactories2 setModifier = ComposeNode.ComposeNodeUpdaters.SET_MODIFIER;
+                ServiceFactories2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
                 ByteStreams.set(composer2, materialized, setModifier);
 
                 // The inner column is full width with symmetric padding of 16 and 24.
-                Modifier2 paddingVertical = PaddingModifiers.symmetricPadding(FillModifier.fillMaxWidth(companion, 1.0f), 16.0f, 24.0f);
+                Modifier paddingVertical = PaddingModifiers.symmetricPadding(FillModifier.fillMaxWidth(companion, 1.0f), 16.0f, 24.0f);
 
                 AlignmentTypes.HorizontalAlignmentLine2 vertical_center = Alignments.Companion.VERTICAL_CENTER;
 
                 ColumnMeasurePolicy rowMeasurePolicy_ = StateHolderFactory.remember(Arrangements.TOP, vertical_center, composer2, 48);
                 int currentCompositeKeyHash_ = Long.hashCode(composer2.T);
-                LocalValuesMap currentWithDensityAndDirection_ = composer2.U();
-                Modifier2 materialized_ = ModifierUtilsKt.composeGroup(paddingVertical, composer2);
+                CompositionLocalMap currentWithDensityAndDirection_ = composer2.U();
+                Modifier materialized_ = ModifierUtilsKt.composeGroup(paddingVertical, composer2);
 
                 if (applier != null) {
                     composer2.l();
@@ -216,9 +223,9 @@ public final class ListItemsKt {
             composer2.n();
         }
         // The restart lambda captures benefits and the original i.
-        RecomposeScopeImpl b0 = composer2.b0();
+        ScopeUpdateScope b0 = composer2.b0();
         if (b0 != null) {
-            b0.d = new ItemListRecomposeLambda(benefits, i);
+            b0.updateScope(new ItemListRecomposeLambda(benefits, i));
         }
     }
 }

@@ -14,15 +14,17 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 public final class ListItemsRenderer {
     /**
      * Draws one search section by its runtime type. The first matching branch wins, so a model
      * matching two types uses the earlier one.
      */
-    public static final void renderItem(final BaseUiModel<?, ?, ?, SearchAction4> baseUiModel, final Function0<Unit> function0, androidx.compose.runtime.a composer, final int i) {
+    public static final void renderItem(final BaseUiModel<?, ?, ?, SearchAction4> baseUiModel, final Function0<Unit> function0, androidx.compose.runtime.Composer composer, final int i) {
         int i2;
-        androidx.compose.runtime.c composer2 = composer.y(1369582459);
+        androidx.compose.runtime.Composer composer2 = composer.y(1369582459);
         if ((i & 6) == 0) {
             i2 = (((i & 8) == 0 ? composer2.q(baseUiModel) : composer2.I(baseUiModel)) ? 4 : 2) | i;
         } else {
@@ -96,9 +98,9 @@ public final class ListItemsRenderer {
         } else {
             composer2.n();
         }
-        androidx.compose.runtime.f scope = composer2.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.b0();
         if (scope != null) {
-            scope.d = new ComposableThunk(baseUiModel, i, 5, function0);
+            scope.updateScope(new ComposableThunk(baseUiModel, i, 5, function0));
         }
     }
 
@@ -106,10 +108,10 @@ public final class ListItemsRenderer {
      * One item is drawn directly. A list containing a banner is laid out around that banner. Any
      * other non-empty list becomes a plain column, and an empty list draws nothing.
      */
-    public static final void renderItems(@NotNull final List<? extends BaseUiModel<?, ?, ?, SearchAction4>> list, @NotNull final Function0<Unit> function0, @Nullable UiModifier modifier, @Nullable androidx.compose.runtime.a composer, int i, final int i2) {
+    public static final void renderItems(@NotNull final List<? extends BaseUiModel<?, ?, ?, SearchAction4>> list, @NotNull final Function0<Unit> function0, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int i, final int i2) {
         list.getClass();
         function0.getClass();
-        androidx.compose.runtime.c composer2 = composer.y(183220682);
+        androidx.compose.runtime.Composer composer2 = composer.y(183220682);
         int i3;
         if ((i & 6) == 0) {
             i3 = (((i & 8) == 0 ? composer2.q(list) : composer2.I(list)) ? 4 : 2) | i;
@@ -122,7 +124,7 @@ public final class ListItemsRenderer {
         // Bit 4 of i2 means modifier was omitted. It becomes the empty modifier once the body
         // runs.
         int i4 = i2 & 4;
-        UiModifier modifier2;
+        Modifier modifier2;
         if (i4 != 0) {
             i3 |= 384;
             modifier2 = modifier;
@@ -135,14 +137,14 @@ public final class ListItemsRenderer {
         // 146 = 2+16+128, so the body is skipped only when list, callback and modifier all read
         // unchanged and bit 0 is clear.
         if (composer2.C(i3 & 1, (i3 & 147) != 146)) {
-            UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (i4 != 0) {
                 modifier2 = companion;
             }
             // Created once and kept in the slot. It is passed to nestedScroll below, and each call
             // runs function0 and returns 0.
             Object cached = composer2.H();
-            Object empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (cached == empty) {
                 cached = new ClockDefaults() {
                     @Override
@@ -226,7 +228,7 @@ public final class ListItemsRenderer {
                         trailingItems = CollectionsKt.emptyList();
                     }
                     // Only the banner layout receives the nested-scroll listener.
-                    UiModifier scrollModifier = PaddingModifiers.nestedScroll(modifier2, preScrollListener, null);
+                    Modifier scrollModifier = PaddingModifiers.nestedScroll(modifier2, preScrollListener, null);
                     boolean changed = composer2.I(leadingItems);
                     int i5 = i3 & 112;
                     // i5 == 32 means function0 reported changed. This lambda is rebuilt when the
@@ -262,8 +264,8 @@ public final class ListItemsRenderer {
                     composer2.r(-574582456);
                     ColumnLayoutState columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.Companion.VERTICAL_TOP, composer2, 0);
                     int keyHash = Long.hashCode(composer2.T);
-                    ApplierState localMap = composer2.U();
-                    UiModifier materialized = ModifierUtilsKt.composeGroup(companion, composer2);
+                    CompositionLocalMap localMap = composer2.U();
+                    Modifier materialized = ModifierUtilsKt.composeGroup(companion, composer2);
                     Companion.INSTANCE.getClass();
                     if (composer2.a_4 == null) {
                         Strings.invalidApplier();
@@ -294,11 +296,11 @@ public final class ListItemsRenderer {
         } else {
             composer2.n();
         }
-        androidx.compose.runtime.f scope = composer2.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.b0();
         if (scope != null) {
             // The restart receives modifier2, which is the empty modifier if the default was used,
             // together with the original flags.
-            scope.d = new ListLambdaWrapper(list, function0, modifier2, i, i2);
+            scope.updateScope(new ListLambdaWrapper(list, function0, modifier2, i, i2));
         }
     }
 

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays ListItemsRenderer.renderItems with the captured arguments. The Integer argument is only
@@ -15,11 +16,11 @@ import kotlin.jvm.functions.Function2;
 public final class ListLambdaWrapper implements Function2 {
     public final int $$changed;
     public final int $$default;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final Function0 $onToggle;
     public final List $options;
 
-    public ListLambdaWrapper(List list, Function0 function0, Modifier2 modifier2, int i, int i2) {
+    public ListLambdaWrapper(List list, Function0 function0, Modifier modifier2, int i, int i2) {
         this.$options = list;
         this.$onToggle = function0;
         this.$modifier = modifier2;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Runs each item, in list order, on the given runner.

@@ -45,7 +45,7 @@ class ListenerAdapter(val target: Any, val kind: Int) : AdyenTextInputEditText.a
     }
 
     override fun applyPlayerValue(player: Any?, value: Any?) {
-        val exoPlayer = target as androidx.media3.exoplayer.e
+        val exoPlayer = target as androidx.media3.exoplayer.ExoPlayer
         val newValue = value as Int
         exoPlayer.v0()
         exoPlayer.l.g.i(40, newValue, 0).b()

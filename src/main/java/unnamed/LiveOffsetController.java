@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.selection.OffsetProvider;
 
 public final class LiveOffsetController implements OffsetProvider {
     /**

@@ -2,6 +2,8 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "kmp.shared.feature.orderhistory.presentation.vm.cancellation.OrderCancellationViewModel", f = "OrderCancellationViewModel.kt", l = 34, m = "loadActionInfo", v = 2)
 public final class LoadActionInfoContinuation extends ContinuationImpl {

@@ -2,23 +2,25 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Saves the suspended state of loadApiConfig between resumptions.
  */
-@hv6(
+@DebugMetadata(
         c = "kmp.shared.core.config.runtime.domain.usecase.ApiConfigProviderImpl",
         f = "ApiConfigProviderImpl.kt",
         l = {119},
         m = "loadApiConfig",
         v = 2
 )
-public final class LoadApiConfigContinuation extends r26 {
+public final class LoadApiConfigContinuation extends ContinuationImpl {
     Object result;
     int label;
     final ForwardingCheckout forwardingCheckout;
 
-    public LoadApiConfigContinuation(ForwardingCheckout forwardingCheckout, r26 completion) {
+    public LoadApiConfigContinuation(ForwardingCheckout forwardingCheckout, ContinuationImpl completion) {
         super(completion);
         this.forwardingCheckout =  forwardingCheckout;
     }

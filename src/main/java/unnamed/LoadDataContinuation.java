@@ -2,8 +2,9 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@ContinuationMetadata(c = "kmp.shared.feature.credithistory.presentation.vm.CreditHistoryViewModel", f = "CreditHistoryViewModel.kt", l = 47, m = "loadData", v = 2)
+@DebugMetadata(c = "kmp.shared.feature.credithistory.presentation.vm.CreditHistoryViewModel", f = "CreditHistoryViewModel.kt", l = 47, m = "loadData", v = 2)
 public final class LoadDataContinuation extends BaseContinuation {
 
     int label;

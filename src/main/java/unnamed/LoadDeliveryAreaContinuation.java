@@ -2,14 +2,16 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@hv6(c = "kmp.shared.feature.address.presentation.vm.NoAddressViewModel", f = "NoAddressViewModel.kt", l = 38, m = "loadDeliveryArea", v = 2)
-public final class LoadDeliveryAreaContinuation extends r26 {
+@DebugMetadata(c = "kmp.shared.feature.address.presentation.vm.NoAddressViewModel", f = "NoAddressViewModel.kt", l = 38, m = "loadDeliveryArea", v = 2)
+public final class LoadDeliveryAreaContinuation extends ContinuationImpl {
     int label;
     Object result;
     final NoAddressViewModel viewModel;
 
-    public LoadDeliveryAreaContinuation(NoAddressViewModel viewModel, r26 continuation) {
+    public LoadDeliveryAreaContinuation(NoAddressViewModel viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -1,9 +1,11 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import android.graphics.fonts.FontManager
 
 suspend fun TimelineModel.loadFontsInternal(
-    scope: m76, fontManager: FontManager
+    scope: CoroutineScope, fontManager: FontManager
 ): Map<String, FontFamily3> {
     val familyNameCache = itemsById
     val families = this.data.manifest?.fonts?.map { fontAsset ->

@@ -1,4 +1,5 @@
 package unnamed
+import org.jetbrains.compose.resources.ResourceReader
 
 /**
  * Nothing is read until the returned function runs, and each call reads and decodes again.

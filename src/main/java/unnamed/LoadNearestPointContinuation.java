@@ -2,8 +2,9 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@ContinuationMetadata(c = "kmp.shared.feature.address.presentation.vm.WeDoNotDeliverViewModel", f = "WeDoNotDeliverViewModel.kt", l = 109, m = "loadNearestPoint", v = 2)
+@DebugMetadata(c = "kmp.shared.feature.address.presentation.vm.WeDoNotDeliverViewModel", f = "WeDoNotDeliverViewModel.kt", l = 109, m = "loadNearestPoint", v = 2)
 public final class LoadNearestPointContinuation extends BaseContinuation {
     int label;
     Object result;

@@ -2,15 +2,17 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@hv6(c = "kmp.shared.feature.point.presentation.vm.PointSelectionSuccessViewModel", f = "PointSelectionSuccessViewModel.kt", l = {41}, m = "loadPointPlaceholders", v = 2)
-public final class LoadPointPlaceholdersContinuation extends r26 {
+@DebugMetadata(c = "kmp.shared.feature.point.presentation.vm.PointSelectionSuccessViewModel", f = "PointSelectionSuccessViewModel.kt", l = {41}, m = "loadPointPlaceholders", v = 2)
+public final class LoadPointPlaceholdersContinuation extends ContinuationImpl {
     int label;
     Object result;
     // The placeholder is the receiver that fetchOrderReview is re-entered on.
     final OrderReviewPlaceholder placeholder;
 
-    public LoadPointPlaceholdersContinuation(OrderReviewPlaceholder orderReviewPlaceholder, r26 continuationImpl) {
+    public LoadPointPlaceholdersContinuation(OrderReviewPlaceholder orderReviewPlaceholder, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.placeholder = orderReviewPlaceholder;
     }

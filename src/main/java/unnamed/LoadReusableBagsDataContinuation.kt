@@ -1,12 +1,13 @@
 package unnamed
 
 import kmp.shared.domain.bridge.reusablebags.model.ReusableBagsStatus
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The fetch starts before the state is read, so the two overlap. A failed or missing result
  * becomes an empty list.
  */
-internal fun ActionProcessor4.loadReusableBagsData(): suspend TaskScope.() -> Unit = {
+internal fun ActionProcessor4.loadReusableBagsData(): suspend CoroutineScope.() -> Unit = {
     val deferredReusableBags = async { clientCore.fetchReusableBagDetails() }
     val latestStateResult = stateFlow.value()
     val reusableBagDetailsResult =

@@ -2,18 +2,20 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds loadTranslations' locals and resume label while that function is suspended.
  */
-@hv6(c = "com.usercentrics.sdk.v2.translation.service.TranslationService", f = "TranslationService.kt", l = 14, m = "loadTranslations")
-public final class LoadTranslationsContinuation extends r26 {
+@DebugMetadata(c = "com.usercentrics.sdk.v2.translation.service.TranslationService", f = "TranslationService.kt", l = 14, m = "loadTranslations")
+public final class LoadTranslationsContinuation extends ContinuationImpl {
     Object arg0;
     int label;
     Object result;
     final tin outer;
 
-    public LoadTranslationsContinuation(tin service, r26 completion) {
+    public LoadTranslationsContinuation(tin service, ContinuationImpl completion) {
         super(completion);
         this.outer = service;
     }

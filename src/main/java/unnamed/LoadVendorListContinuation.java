@@ -2,6 +2,8 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.usercentrics.sdk.v2.tcf.service.TCFService", f = "TCFService.kt", l = 18, m = "loadVendorList")
 public final class LoadVendorListContinuation extends ContinuationImpl {

@@ -1,4 +1,5 @@
 package unnamed
+import android.graphics.Typeface
 
 class LoadedFontFamily(
     val typeface: Typeface,

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.Density
+import org.jetbrains.compose.resources.ResourceReader
 
 // Resolves the resource path for the environment and loads the vector image through the shared cache.
 internal suspend fun loadVectorImage(

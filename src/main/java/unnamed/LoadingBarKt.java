@@ -5,19 +5,29 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.draw.ClipKt;
 
 public final class LoadingBarKt {
     /**
      * Draws a full-width row. It holds a weighted column with bars of height 16 and 12, then two
      * 40-unit clipped squares, each preceded by a small spacer.
      */
-    public static final void LoadingBar(@Nullable Modifier2 modifier, @Nullable Composer composer, final int i, final int i2) {
+    public static final void LoadingBar(@Nullable Modifier modifier, @Nullable Composer composer, final int i, final int i2) {
         int i3;
-        Modifier2 modifier2;
+        Modifier modifier2;
         ComposerImpl composerImpl2 = composer.startRestartGroup(1987855207);
         Applier applier = composerImpl2.applier;
         // Bit 0 of i2 means the modifier was omitted. The flags are then forced to 6 and the body
-        // uses Modifier2.Companion.
+        // uses Modifier.Companion.
         int i4 = i2 & 1;
         if (i4 != 0) {
             i3 = i | 6;
@@ -33,18 +43,18 @@ public final class LoadingBarKt {
         // The body runs unless the flags report the modifier unchanged (value 2); otherwise the
         // group is skipped.
         if (composerImpl2.C(i3 & 1, (i3 & 3) != 2)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (i4 != 0) {
                 modifier2 = companion;
             }
-            Modifier2 paddedModifier = ContentInsetsKt.padding(SizeKt.fillMaxWidth(modifier2, 1.0f), 16.0f, 8.0f);
+            Modifier paddedModifier = ContentInsetsKt.padding(SizeKt.fillMaxWidth(modifier2, 1.0f), 16.0f, 8.0f);
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementHolder.START, Alignments.Companion.CenterVertically, composerImpl2, 48);
             // The key hash and local scope are read before the node starts, so they describe the
             // row's own position.
             int i5 = Long.hashCode(composerImpl2.compoundKeyHash);
-            ApplierState currentCompositionLocalScope = composerImpl2.currentCompositionLocalScope();
-            Modifier2 composeGroup = ModifierUtilsKt.composeGroup(paddedModifier, composerImpl2);
-            ComposeNode.CONSTRUCTOR.getClass();
+            CompositionLocalMap currentCompositionLocalScope = composerImpl2.currentCompositionLocalScope();
+            Modifier composeGroup = ModifierUtilsKt.composeGroup(paddedModifier, composerImpl2);
+            ComposeUiNode.CONSTRUCTOR.getClass();
             if (applier == null) {
                 Strings.throwNull();
                 throw null;
@@ -59,23 +69,23 @@ public final class LoadingBarKt {
             } else {
                 composerImpl2.useNode();
             }
-            LayoutUpdater setLayout = ComposeNode.Updaters.setLayout;
+            LayoutUpdater setLayout = ComposeUiNode.Companion.setLayout;
             ComposeHelpers.set(composerImpl2, rowMeasurePolicy, setLayout);
-            DensityUpdater setDensity = ComposeNode.Updaters.setDensity;
+            DensityUpdater setDensity = ComposeUiNode.Companion.setDensity;
             ComposeHelpers.set(composerImpl2, currentCompositionLocalScope, setDensity);
             Integer compoundKey = i5;
-            KeyHashUpdater setCompositeKeyHash = ComposeNode.Updaters.setCompositeKeyHash;
+            KeyHashUpdater setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             ComposeHelpers.set(composerImpl2, compoundKey, setCompositeKeyHash);
             // Node setup must end before the modifier is applied; setModifierAndWeight relies on
             // that order.
             ComposeHelpers.endNodeSetup(composerImpl2);
-            ModifierUpdater setModifier = ComposeNode.Updaters.setModifier;
+            ModifierUpdater setModifier = ComposeUiNode.Companion.setModifier;
             // Applies the row's modifier and returns the weight(1f) modifier for the inner column.
             LayoutWeightElement weightElement = LayoutOutlines.setModifierAndWeight(composerImpl2, composeGroup, setModifier, 1.0f, true);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementHolder.TOP, Alignments.Companion.Start, composerImpl2, 0);
             int i6 = Long.hashCode(composerImpl2.compoundKeyHash);
-            ApplierState columnLocalScope = composerImpl2.currentCompositionLocalScope();
-            Modifier2 columnModifier = ModifierUtilsKt.composeGroup(weightElement, composerImpl2);
+            CompositionLocalMap columnLocalScope = composerImpl2.currentCompositionLocalScope();
+            Modifier columnModifier = ModifierUtilsKt.composeGroup(weightElement, composerImpl2);
             if (applier == null) {
                 Strings.throwNull();
                 throw null;
@@ -96,7 +106,7 @@ public final class LoadingBarKt {
             // row.
             composerImpl2.end(true);
             SpacersKt.SmallSpacer(composerImpl2, 0);
-            Modifier2 boxModifier = SizeKt.size(companion, 40.0f);
+            Modifier boxModifier = SizeKt.size(companion, 40.0f);
             CornerShape cornerShape = CornerRadiiKt.DefaultRadius;
             SpacerKt.Spacer(ClipKt.clip(boxModifier, cornerShape, 0), composerImpl2, 0);
             SpacersKt.SmallSpacer(composerImpl2, 0);
@@ -107,11 +117,11 @@ public final class LoadingBarKt {
         } else {
             composerImpl2.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl2.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition this re-invokes LoadingBar with the original flags. modifier2 holds
             // Companion when the default was used.
-            endRestartGroup.block = new GeneratedLambda(modifier2, i, i2, 1);
+            endRestartGroup.updateScope(new GeneratedLambda(modifier2, i, i2, 1));
         }
     }
 }

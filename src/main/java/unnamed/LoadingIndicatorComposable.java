@@ -4,18 +4,19 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that re-invokes `renderCategoryList` with the captured arguments.
  */
 public final class LoadingIndicatorComposable implements Function2 {
     public final List items;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final BeltSelection style;
     public final int changed;
     public final int flags;
 
-    public LoadingIndicatorComposable(List items, Modifier2 modifier, BeltSelection style, int changed, int flags) {
+    public LoadingIndicatorComposable(List items, Modifier modifier, BeltSelection style, int changed, int flags) {
         this.items = items;
         this.modifier = modifier;
         this.style = style;
@@ -25,7 +26,7 @@ public final class LoadingIndicatorComposable implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 forces recomposition. `flags` is passed through unchanged as the defaults mask.
         int updateChangedFlags = ComposeFlags.updateChangedFlags(this.changed | 1);

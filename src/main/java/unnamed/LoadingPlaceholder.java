@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Loading skeleton. It draws three placeholder lines and then one larger block.
@@ -22,18 +26,18 @@ public final class LoadingPlaceholder implements TriFunction {
         composeScope.getClass();
         if (composer.C(intValue & 1, (intValue & 17) != 16)) {
             // Outer column: 16 padding on every side, with children spaced 12 apart.
-            Modifier2 padded = PaddingModifiers.paddingAll(Modifier2.Companion.INSTANCE, 16.0F);
+            Modifier padded = PaddingModifiers.paddingAll(Modifier.Companion, 16.0F);
             Arrangements.SpacedAligned outerArrangement = new Arrangements.SpacedAligned(12.0F, true, new ExtensionHelpers(4));
             BiasAlignment.HorizontalBiasAlignment horizontalAlignment = PlacementStrategy.Alignments.VERTICAL_TOP;
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(outerArrangement, horizontalAlignment, composer, 6);
             // The hash and local map are read before the node is set up, so the values set below
             // refer to this call position.
             int hashCode = Long.hashCode(composer.e());
-            ApplierState localMap = composer.g();
-            Modifier2 columnModifier = ComposedModifier.materialize(padded, composer);
-            ComposeNode.Companion.getClass();
+            CompositionLocalMap localMap = composer.g();
+            Modifier columnModifier = ComposedModifier.materialize(padded, composer);
+            ComposeUiNode.Companion.getClass();
             if (composer.z() == null) {
-                ComposeErrors.throwInvalidApplier();
+                ComposablesKt.throwInvalidApplier();
                 throw null;
             }
             composer.l();
@@ -42,19 +46,19 @@ public final class LoadingPlaceholder implements TriFunction {
             } else {
                 composer.h();
             }
-            NodeUpdaters.set(composer, measurePolicy, ComposeNode.updaters.setMeasurePolicy);
-            NodeUpdaters.set(composer, localMap, ComposeNode.updaters.setDensity);
-            NodeUpdaters.set(composer, Integer.valueOf(hashCode), ComposeNode.updaters.setViewConfiguration);
+            NodeUpdaters.set(composer, measurePolicy, ComposeUiNode.updaters.setMeasurePolicy);
+            NodeUpdaters.set(composer, localMap, ComposeUiNode.updaters.setDensity);
+            NodeUpdaters.set(composer, Integer.valueOf(hashCode), ComposeUiNode.updaters.setViewConfiguration);
             NodeUpdaters.completeUpdate(composer);
-            NodeUpdaters.set(composer, columnModifier, ComposeNode.updaters.setModifier);
+            NodeUpdaters.set(composer, columnModifier, ComposeUiNode.updaters.setModifier);
             // Inner column with children spaced 8 apart. It holds three lines: 160×22, 200×32 and
             // 140×20, with vertical padding of 3, 2 and 4.
             ColumnMeasurePolicy innerMeasurePolicy = StateHolderFactory.remember(new Arrangements.SpacedAligned(8.0F, true, new ExtensionHelpers(4)), horizontalAlignment, composer, 6);
             int hashCode2 = Long.hashCode(composer.e());
-            ApplierState innerLocalMap = composer.g();
-            Modifier2 innerModifier = ComposedModifier.materialize(Modifier2.Companion.INSTANCE, composer);
+            CompositionLocalMap innerLocalMap = composer.g();
+            Modifier innerModifier = ComposedModifier.materialize(Modifier.Companion, composer);
             if (composer.z() == null) {
-                ComposeErrors.throwInvalidApplier();
+                ComposablesKt.throwInvalidApplier();
                 throw null;
             }
             composer.l();
@@ -63,17 +67,17 @@ public final class LoadingPlaceholder implements TriFunction {
             } else {
                 composer.h();
             }
-            NodeUpdaters.set(composer, innerMeasurePolicy, ComposeNode.updaters.setMeasurePolicy);
-            NodeUpdaters.set(composer, innerLocalMap, ComposeNode.updaters.setDensity);
-            HashCombiner2.updateCompositeKey(hashCode2, composer, ComposeNode.updaters.setViewConfiguration, composer);
-            NodeUpdaters.set(composer, innerModifier, ComposeNode.updaters.setModifier);
-            ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.styled(PaddingModifiers.paddingSymmetric(FillModifier.height(FillModifier.width(Modifier2.Companion.INSTANCE, 160.0f), 22.0f), 0.0f, 3.0f, 1), SpacingValues.spacingSet.lineStyle, 0), composer, 0);
-            ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.styled(PaddingModifiers.paddingSymmetric(FillModifier.height(FillModifier.width(Modifier2.Companion.INSTANCE, 200.0f), 32.0f), 0.0f, 2.0f, 1), SpacingValues.spacingSet.lineStyle, 0), composer, 0);
-            ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.styled(PaddingModifiers.paddingSymmetric(FillModifier.height(FillModifier.width(Modifier2.Companion.INSTANCE, 140.0f), 20.0f), 0.0f, 4.0f, 1), SpacingValues.spacingSet.lineStyle, 0), composer, 0);
+            NodeUpdaters.set(composer, innerMeasurePolicy, ComposeUiNode.updaters.setMeasurePolicy);
+            NodeUpdaters.set(composer, innerLocalMap, ComposeUiNode.updaters.setDensity);
+            HashCombiner2.updateCompositeKey(hashCode2, composer, ComposeUiNode.updaters.setViewConfiguration, composer);
+            NodeUpdaters.set(composer, innerModifier, ComposeUiNode.updaters.setModifier);
+            ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.styled(PaddingModifiers.paddingSymmetric(FillModifier.height(FillModifier.width(Modifier.Companion, 160.0f), 22.0f), 0.0f, 3.0f, 1), SpacingValues.spacingSet.lineStyle, 0), composer, 0);
+            ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.styled(PaddingModifiers.paddingSymmetric(FillModifier.height(FillModifier.width(Modifier.Companion, 200.0f), 32.0f), 0.0f, 2.0f, 1), SpacingValues.spacingSet.lineStyle, 0), composer, 0);
+            ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.styled(PaddingModifiers.paddingSymmetric(FillModifier.height(FillModifier.width(Modifier.Companion, 140.0f), 20.0f), 0.0f, 4.0f, 1), SpacingValues.spacingSet.lineStyle, 0), composer, 0);
             composer.i();
             // Block height is 40 either way. fillWidth selects full width instead of a fixed width
             // of 200.
-            ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.styled(FillModifier.height(this.fillWidth ? FillModifier.fillWidth(Modifier2.Companion.INSTANCE, 1.0f) : FillModifier.width(Modifier2.Companion.INSTANCE, 200.0f), 40.0f), SpacingValues.spacingSet.blockStyle, 0), composer, 0);
+            ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.styled(FillModifier.height(this.fillWidth ? FillModifier.fillWidth(Modifier.Companion, 1.0f) : FillModifier.width(Modifier.Companion, 200.0f), 40.0f), SpacingValues.spacingSet.blockStyle, 0), composer, 0);
             composer.i();
         } else {
             composer.n();

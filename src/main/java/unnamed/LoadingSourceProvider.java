@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a LoadingSource from a LoaderSource and a ResultLoader, resolved from the receiving Scope
@@ -11,7 +13,7 @@ public final class LoadingSourceProvider implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object params) {
         Scope factory = (Scope) receiver;
-        ScopeParams params2 = (ScopeParams) params;
+        ParametersHolder params2 = (ParametersHolder) params;
         return (Object) new LoadingSource((LoaderSource) factory.get(Reflection.factory.getOrCreateKotlinClass(LoaderSource.class), null, null), (ResultLoader) factory.get(Reflection.factory.getOrCreateKotlinClass(ResultLoader.class), null, null));
     }
 }

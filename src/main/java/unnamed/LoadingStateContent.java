@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * kind 0 fades between the loading state and the content. Any other kind draws the feedback
@@ -26,7 +27,7 @@ public final class LoadingStateContent implements TriFunction {
         switch (kind) {
             case 0: {
                 ContentPadding var11 = (ContentPadding) var1;
-                androidx.compose.runtime.a var9 = (androidx.compose.runtime.a) var2;
+                androidx.compose.runtime.Composer var9 = (androidx.compose.runtime.Composer) var2;
                 int var7 = (Integer) var3;
                 // When both of the low bits 2 and 4 are clear, one of them is set: 4 if q returns
                 // true for the padding, otherwise 2. For example, 0 becomes 2 or 4.
@@ -54,7 +55,7 @@ public final class LoadingStateContent implements TriFunction {
 
             default: {
                 ContentPadding var22 = (ContentPadding) var1;
-                androidx.compose.runtime.a var9 = (androidx.compose.runtime.a) var2;
+                androidx.compose.runtime.Composer var9 = (androidx.compose.runtime.Composer) var2;
                 int var7 = (Integer) var3;
                 if ((var7 & 6) == 0) {
                     var7 |= !var9.q(var22) ? 2 : 4;
@@ -64,7 +65,7 @@ public final class LoadingStateContent implements TriFunction {
                     // each callback is remembered until the content callback changes
                     boolean changed = var9.q(var8);
                     Object var21 = var9.H();
-                    androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changed || var21 == empty) {
                         var21 = new ContentActionLambda(2, var8);
                         var9.D(var21);
@@ -89,7 +90,7 @@ public final class LoadingStateContent implements TriFunction {
                     }
 
                     Function1 var19 = (Function1) var18;
-                    Modifier2 var20 = PaddingModifiers.paddingFrom(Modifier2.Companion.INSTANCE, var22);
+                    Modifier var20 = PaddingModifiers.paddingFrom(Modifier.Companion, var22);
                     ChatbotFeedbackScreenKt.FeedbackContent(this.state, var26, var16, var19, var20, var9, 0);
                 } else {
                     var9.n();

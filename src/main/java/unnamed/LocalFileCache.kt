@@ -5,6 +5,7 @@ import java.io.File
 import java.math.BigInteger
 import java.security.MessageDigest
 import java.util.concurrent.locks.ReentrantReadWriteLock
+import com.fasterxml.jackson.core.JsonFactory
 
 class LocalFileCache(
     val context: Context,

@@ -6,6 +6,8 @@ import java.util.HashSet;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import com.fasterxml.jackson.core.TreeNode;
 
 /**
  * Holds buffers of nodes waiting for invalidation for one AndroidComposeView, and posts their
@@ -44,14 +46,14 @@ public final class LocalInvalidationManager {
     * Adds to consumers every CompatNode below root whose source is a ValueConsumer and whose
     * targets contain key. Root must be attached, otherwise StateChecks.fail is called.
     */
-   public static void visitSubtreeIf(Modifier2.ModifierNode root, SourceImpl key, HashSet consumers) {
+   public static void visitSubtreeIf(Modifier.Node root, SourceImpl key, HashSet consumers) {
       if (!root.node.isAttached) {
          StateChecks.fail("visitSubtreeIf called on an unattached node");
       }
 
-      ListenerArray branches = new ListenerArray(new Modifier2.ModifierNode[16]);
-      Modifier2.ModifierNode start = root.node;
-      Modifier2.ModifierNode first = start.parent;
+      ListenerArray branches = new ListenerArray(new Modifier.Node[16]);
+      Modifier.Node start = root.node;
+      Modifier.Node first = start.parent;
       // With no parent, the walk starts from the children of the root's node instead.
       if (first == null) {
          NodeUtils.addChildren(branches, start);
@@ -67,13 +69,13 @@ public final class LocalInvalidationManager {
          }
 
          size--;
-         Modifier2.ModifierNode branch = (Modifier2.ModifierNode)branches.removeAt(size);
+         Modifier.Node branch = (Modifier.Node)branches.removeAt(size);
          // only branches whose kind sets contain bit 32 are searched
          if ((branch.aggregateChildKindSet & 32) != 0) {
             // The walk along this chain stops at the first detached node.
-            for(Modifier2.ModifierNode node = branch; node != null && node.isAttached; node = node.parent) {
+            for(Modifier.Node node = branch; node != null && node.isAttached; node = node.parent) {
                if ((node.kindSet & 32) != 0) {
-                  Modifier2.ModifierNode current = node;
+                  Modifier.Node current = node;
                   ListenerArray stack = null;
 
                   while(current != null) {
@@ -92,7 +94,7 @@ public final class LocalInvalidationManager {
                            continue outer;
                         }
                      } else if ((current.kindSet & 32) != 0 && current instanceof ModifierNodeBase) {
-                        Modifier2.ModifierNode delegate = ((ModifierNodeBase)current).delegate;
+                        Modifier.Node delegate = ((ModifierNodeBase)current).delegate;
                         int count = 0;
 
                         // A single matching delegate is followed in place. With two or more, all
@@ -104,7 +106,7 @@ public final class LocalInvalidationManager {
                                  current = delegate;
                               } else {
                                  if (stack == null) {
-                                    stack = new ListenerArray(new Modifier2.ModifierNode[16]);
+                                    stack = new ListenerArray(new Modifier.Node[16]);
                                  }
 
                                  if (current != null) {

@@ -1,4 +1,5 @@
 package unnamed
+import android.database.Cursor
 
 /**
  * rangesToProcessFurther holds one list of ranges per group still to parse. An empty collection

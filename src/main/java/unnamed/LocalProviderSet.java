@@ -11,6 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.reflect.KClass;
 
 /**
  * Holds three lists given up front plus two lists of Function0 producers, whose results are read
@@ -22,16 +23,16 @@ public final class LocalProviderSet {
     public final List<RegistryItem> items;
 
     @NotNull
-    public final List<Pair<Resolver4<? extends Object, ? extends Object>, KClassRef<? extends Object>>> keyedValues;
+    public final List<Pair<Resolver4<? extends Object, ? extends Object>, KClass<? extends Object>>> keyedValues;
 
     @NotNull
-    public final List<Pair<StaticResolver<? extends Object>, KClassRef<? extends Object>>> staticValues;
+    public final List<Pair<StaticResolver<? extends Object>, KClass<? extends Object>>> staticValues;
 
     @NotNull
     public List<? extends Function0<? extends List<? extends ItemDecoder.Factory>>> deferredItems;
 
     @NotNull
-    public List<? extends Function0<? extends List<? extends Pair<? extends Step.Factory<? extends Object>, ? extends KClassRef<? extends Object>>>>> deferredKeyedValues;
+    public List<? extends Function0<? extends List<? extends Pair<? extends Step.Factory<? extends Object>, ? extends KClass<? extends Object>>>>> deferredKeyedValues;
 
     @NotNull
     public final Lazy resolvedKeyedValues;
@@ -48,15 +49,15 @@ public final class LocalProviderSet {
     }
 
     public LocalProviderSet(List<? extends RegistryItem> items,
-            List<? extends Pair<? extends Resolver4<? extends Object, ? extends Object>, ? extends KClassRef<? extends Object>>> keyedValues,
-            List<? extends Pair<? extends StaticResolver<? extends Object>, ? extends KClassRef<? extends Object>>> staticValues,
-            List<? extends Function0<? extends List<? extends Pair<? extends Step.Factory<? extends Object>, ? extends KClassRef<? extends Object>>>>> deferredKeyedValues,
+            List<? extends Pair<? extends Resolver4<? extends Object, ? extends Object>, ? extends KClass<? extends Object>>> keyedValues,
+            List<? extends Pair<? extends StaticResolver<? extends Object>, ? extends KClass<? extends Object>>> staticValues,
+            List<? extends Function0<? extends List<? extends Pair<? extends Step.Factory<? extends Object>, ? extends KClass<? extends Object>>>>> deferredKeyedValues,
             List<? extends Function0<? extends List<? extends ItemDecoder.Factory>>> deferredItems) {
         // The casts only adjust generics: the caller's lists are stored as they are, not copied,
         // so later changes to them show through.
         this.items = (List<RegistryItem>) items;
-        this.keyedValues = (List<Pair<Resolver4<? extends Object, ? extends Object>, KClassRef<? extends Object>>>) (List) keyedValues;
-        this.staticValues = (List<Pair<StaticResolver<? extends Object>, KClassRef<? extends Object>>>) (List) staticValues;
+        this.keyedValues = (List<Pair<Resolver4<? extends Object, ? extends Object>, KClass<? extends Object>>>) (List) keyedValues;
+        this.staticValues = (List<Pair<StaticResolver<? extends Object>, KClass<? extends Object>>>) (List) staticValues;
         this.deferredKeyedValues = deferredKeyedValues;
         this.deferredItems = deferredItems;
         // Each initializer runs on the first getValue only. Kotlin's default lazy is synchronized,
@@ -106,7 +107,7 @@ public final class LocalProviderSet {
         /**
          * Stored as a Function0 entry in deferredKeyedValues, not as a pair in keyedValues.
          */
-        public final void addDeferredKeyed(@NotNull Step.Factory factory, @NotNull KClassRef kClassRef) {
+        public final void addDeferredKeyed(@NotNull Step.Factory factory, @NotNull KClass kClassRef) {
             Callback3 callback3 = new Callback3(4, factory, kClassRef);
             this.deferredKeyedValues.add(callback3);
         }
@@ -115,7 +116,7 @@ public final class LocalProviderSet {
          * Appended with no check for an existing kClassRef, so duplicates are kept in insertion
          * order.
          */
-        public final void addKeyedValue(@NotNull Resolver4 resolver4, @NotNull KClassRef kClassRef) {
+        public final void addKeyedValue(@NotNull Resolver4 resolver4, @NotNull KClass kClassRef) {
             Pair pair = new Pair(resolver4, kClassRef);
             this.keyedValues.add(pair);
         }

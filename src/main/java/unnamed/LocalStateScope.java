@@ -17,7 +17,7 @@ public final class LocalStateScope extends AbstractValueCoder
         super(8);
         this.local = local;
         // The state starts as null, so readValue returns null until a value is stored.
-        this.valueState = androidx.compose.runtime.i.g(null);
+        this.valueState = androidx.compose.runtime.SnapshotStateKt.g(null);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a LocalStoreRepository around the LocalStore returned by d. A mismatched type throws
@@ -9,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 public final class LocalStoreRepositoryFactory implements Function2 {
     @Override
     public final Object invoke(Object $this$single, Object it) {
-        l5k single = (l5k) $this$single;
-        ((InstanceParams) it).getClass();
+        Scope single = (Scope) $this$single;
+        ((ParametersHolder) it).getClass();
         single.getClass();
         return new LocalStoreRepository((LocalStore) single.d(v4j.a.b(LocalStore.class), null, null));
     }

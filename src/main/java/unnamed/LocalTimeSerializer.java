@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.datetime.DateTimeFormatException;
 
 /**
  * Serializes TimeOfDay as one string, under the descriptor name kotlinx.datetime.LocalTime.

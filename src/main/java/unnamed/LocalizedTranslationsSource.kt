@@ -1,6 +1,7 @@
 package unnamed
 
 import com.usercentrics.sdk.v2.translation.data.LegalBasisLocalization
+import okhttp3.Cache
 
 internal class RemoteTranslationsLoader(
     val routeConfig: RouteConfig,

@@ -2,16 +2,18 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@CoroutineDebugInfo(c = "kmp.shared.feature.atom.filter.repository.FilterRepositoryImpl", f = "FilterRepositoryImpl.kt", l = {103}, m = "getLockedFilters", v = 2)
-public final class LockedFiltersContinuation extends r26 {
+@DebugMetadata(c = "kmp.shared.feature.atom.filter.repository.FilterRepositoryImpl", f = "FilterRepositoryImpl.kt", l = {103}, m = "getLockedFilters", v = 2)
+public final class LockedFiltersContinuation extends ContinuationImpl {
     // Holds a value kept across the suspension.
     Object L$0;
     final FilterRepositoryImpl repository;
     int label;
     Object result;
 
-    public LockedFiltersContinuation(FilterRepositoryImpl repositoryImpl, r26 continuation) {
+    public LockedFiltersContinuation(FilterRepositoryImpl repositoryImpl, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repositoryImpl;
     }

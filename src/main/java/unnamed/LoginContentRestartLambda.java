@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders the login form with the captured arguments each time it is invoked with a composer.
@@ -17,7 +18,7 @@ public final class LoginContentRestartLambda implements Function2 {
 
     public final StateFlowProvider stateFlowProvider;
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     public final Function2 onLoginChanged;
 
@@ -35,7 +36,7 @@ public final class LoginContentRestartLambda implements Function2 {
             Function1 onInput,
             ImageSource imageSource,
             StateFlowProvider stateFlowProvider,
-            Modifier2 modifier,
+            Modifier modifier,
             Function2 onLoginChanged,
             Function2 onLoginSubmit,
             int changedFlags,
@@ -54,7 +55,7 @@ public final class LoginContentRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj0, Object obj1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj0;
         ((Integer) obj1).getClass();
         // The second argument must be an Integer, but its value is unused. Bit 0 is forced on
         // before normalising, so changedFlags 6 becomes 7 first.

@@ -8,6 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Holds captures for three composables. kind selects the branch, and each constructor fixes which
@@ -47,10 +51,10 @@ public final class LoginScreenContent implements Function2 {
     }
 
     /**
-     * kind 2: products grid. Here callback holds a Modifier2, not a function. The trailing int is
+     * kind 2: products grid. Here callback holds a Modifier, not a function. The trailing int is
      * dropped.
      */
-    public LoginScreenContent(ContentBlock.ProductsGrid productsGrid, String str, TriFunction triFunction, Function1 function1, Modifier2 modifier, int i) {
+    public LoginScreenContent(ContentBlock.ProductsGrid productsGrid, String str, TriFunction triFunction, Function1 function1, Modifier modifier, int i) {
         this.kind = 2;
         this.primary = productsGrid;
         this.secondary = str;
@@ -93,11 +97,11 @@ public final class LoginScreenContent implements Function2 {
                         AlignmentBias.Horizontal centerAlignment = PlacementStrategy.Alignments.VERTICAL_CENTER;
                         ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberColumnMeasurePolicy(top, centerAlignment, composer, 48);
                         int currentCompositeKeyHash = Long.hashCode(composer.e());
-                        ApplierState currentCompositionLocalScope = composer.g();
-                        Modifier2.Companion modifierCompanion = Modifier2.Companion.INSTANCE;
-                        Modifier2 columnModifier = ModifierUtilsKt.composeGroup(modifierCompanion, composer);
-                        ComposeNode.companion.getClass();
-                        NodeApplier applier = composer.z();
+                        CompositionLocalMap currentCompositionLocalScope = composer.g();
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier columnModifier = ModifierUtilsKt.composeGroup(modifierCompanion, composer);
+                        ComposeUiNode.Companion.getClass();
+                        Applier applier = composer.z();
                         // Stays null unless there is a password error. It is then defaulted
                         // further below.
                         InputSupportText passwordHint = null;
@@ -113,11 +117,11 @@ public final class LoginScreenContent implements Function2 {
                         } else {
                             composer.h();
                         }
-                        NodeUpdater.set(composer, columnMeasurePolicy, ComposeNode.Setters.SET_MEASURE_POLICY);
-                        NodeUpdater.set(composer, currentCompositionLocalScope, ComposeNode.Setters.SET_RESOLVED_COMPOSITION_LOCALS);
-                        NodeUpdater.set(composer, currentCompositeKeyHash, ComposeNode.Setters.SET_COMPOSITE_KEY_HASH);
+                        NodeUpdater.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+                        NodeUpdater.set(composer, currentCompositionLocalScope, ComposeUiNode.Companion.SET_RESOLVED_COMPOSITION_LOCALS);
+                        NodeUpdater.set(composer, currentCompositeKeyHash, ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH);
                         NodeUpdater.updateCompositeKeyHash(composer);
-                        NodeUpdater.set(composer, columnModifier, ComposeNode.Setters.SET_MODIFIER);
+                        NodeUpdater.set(composer, columnModifier, ComposeUiNode.Companion.SET_MODIFIER);
                         ButtonBarKt.ButtonBar(384, stateFlowProvider, FillModifier.fillMaxWidth(modifierCompanion, 1.0F), imageSource, composer);
                         ContentHelper.largeSpacer(composer, 0);
                         // uiData must be a UiData9, or the cast throws ClassCastException.
@@ -192,7 +196,7 @@ public final class LoginScreenContent implements Function2 {
                         }
                         // The click target is the end-aligned SpacingElement, so the tap area
                         // follows that alignment rather than the full row.
-                        Modifier2 forgotPasswordModifier = TestTags.withTag(ClickableModifiers.clickable(forgotPasswordAlignment, false, null, null, (Function0) forgotPasswordHandler, 15), "loginForgottenPassword",
+                        Modifier forgotPasswordModifier = TestTags.withTag(ClickableModifiers.clickable(forgotPasswordAlignment, false, null, null, (Function0) forgotPasswordHandler, 15), "loginForgottenPassword",
                                 composer);
                         String forgotPasswordText = StringResources.getString(Strings.loginForgotPassword, composer);
                         ((TextStyles) composer.O(CompositionLocals.textStyles)).getClass();
@@ -212,7 +216,7 @@ public final class LoginScreenContent implements Function2 {
                         ContentHelper.extraLargeSpacer(composer, 0);
                         // The register prompt is full width and centred with the same alignment as
                         // the column.
-                        Modifier2 registerModifier = FillModifier.fillMaxWidth(modifierCompanion, 1.0F).then(new SpacingElement(centerAlignment));
+                        Modifier registerModifier = FillModifier.fillMaxWidth(modifierCompanion, 1.0F).then(new SpacingElement(centerAlignment));
                         boolean registerChanged = composer.q(onChange);
                         Object registerHandler = composer.H();
                         if (registerChanged || registerHandler == empty) {
@@ -235,7 +239,7 @@ public final class LoginScreenContent implements Function2 {
                     ContentBlock.ProductsGrid productsGrid = (ContentBlock.ProductsGrid) this.primary;
                     String str2 = (String) this.secondary;
                     TriFunction triFunction = (TriFunction) this.tertiary;
-                    Modifier2 modifier = (Modifier2) this.callback;
+                    Modifier modifier = (Modifier) this.callback;
                     Composer composer = (Composer) $composer;
                     ((Integer) changedArg).intValue();
                     // The int given to the constructor is discarded, so the flags are always

@@ -9,14 +9,15 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class LoginScreens {
    /**
     * Renders the login submit button. The body is skipped only when bit 0 of dirty is clear and
     * each argument slot holds its low code: mask 0x493 must equal 1170 (0x492 = 2|16|128|1024).
     */
-   public static final void showLoginSubmit(ErrorMessageHost errorHost, ImageLoader3 imageLoader, Function1 onEvent, Modifier2 modifier, Composer composer, int changed) {
-      androidx.compose.runtime.c restartComposer = composer.y(-226497651);
+   public static final void showLoginSubmit(ErrorMessageHost errorHost, ImageLoader3 imageLoader, Function1 onEvent, Modifier modifier, Composer composer, int changed) {
+      androidx.compose.runtime.Composer restartComposer = composer.y(-226497651);
       int dirty = changed | (restartComposer.q(errorHost) ? 4 : 2) | (restartComposer.q(imageLoader) ? 32 : 16) | (restartComposer.I(onEvent) ? 256 : 128);
       boolean fallback = false;
       if (restartComposer.C(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -25,7 +26,7 @@ public final class LoginScreens {
          // getClass() throws NullPointerException here if imageLoader is null.
          imageLoader.getClass();
          // Anything that finds the button by tag depends on the exact string "loginSubmit".
-         Modifier2 buttonModifier = CloseableUtils.testTag(ImageLoader3.styled(imageLoader, modifier, ImageLoader3.colorsFor(style, restartComposer), errorHost, null, null, 1020), "loginSubmit", restartComposer);
+         Modifier buttonModifier = CloseableUtils.testTag(ImageLoader3.styled(imageLoader, modifier, ImageLoader3.colorsFor(style, restartComposer), errorHost, null, null, 1020), "loginSubmit", restartComposer);
          String label = StringResolver.resolve(StringRes.loginSubmitLabel, restartComposer);
          ButtonSize.ButtonSizeEntry size = ButtonSize.ButtonSizeEntry.Large;
          // The handler captures owner and onEvent, so it is rebuilt when the owner check or the
@@ -45,9 +46,9 @@ public final class LoginScreens {
          restartComposer.n();
       }
 
-      androidx.compose.runtime.f scope = restartComposer.b0();
+      androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
       if (scope != null) {
-         scope.d = new ShowLoginSubmitBlock(changed, 1, errorHost, imageLoader, onEvent, modifier);
+         scope.updateScope(new ShowLoginSubmitBlock(changed, 1, errorHost, imageLoader, onEvent, modifier));
       }
 
    }
@@ -55,12 +56,12 @@ public final class LoginScreens {
    /**
     * Required arguments are null-checked first and fail with NullPointerException.
     */
-   public static final void renderLoginForm(@NotNull ChatStateManager.BindingState<LoginState, Object> state, @NotNull Function1<? super LoginEvent, Unit> onEvent, @NotNull ImageLoader3 imageLoader, @NotNull ErrorMessageHost errorHost, @Nullable Modifier2 modifier, @Nullable Function2<? super Composer, ? super Integer, Unit> topContent, @Nullable Function2<? super Composer, ? super Integer, Unit> bottomContent, @Nullable Composer composer, int changed, int defaults) {
+   public static final void renderLoginForm(@NotNull ChatStateManager.BindingState<LoginState, Object> state, @NotNull Function1<? super LoginEvent, Unit> onEvent, @NotNull ImageLoader3 imageLoader, @NotNull ErrorMessageHost errorHost, @Nullable Modifier modifier, @Nullable Function2<? super Composer, ? super Integer, Unit> topContent, @Nullable Function2<? super Composer, ? super Integer, Unit> bottomContent, @Nullable Composer composer, int changed, int defaults) {
       state.getClass();
       onEvent.getClass();
       imageLoader.getClass();
       errorHost.getClass();
-      androidx.compose.runtime.c restartComposer = composer.y(2006648656);
+      androidx.compose.runtime.Composer restartComposer = composer.y(2006648656);
       int dirty;
       if ((changed & 6) == 0) {
          // Bit 3 of changed picks which comparison applies to state; bit 12 does the same for
@@ -100,7 +101,7 @@ public final class LoginScreens {
       }
 
       int dirtyAll = 0x180000 | dirtyWithModifier;
-      Modifier2 usedModifier;
+      Modifier usedModifier;
       Function2 usedBottomContent;
       // Runs unless bit 0 is clear and every slot's low bit is set: mask 0x92493 against 599186
       // (0x92492).
@@ -114,7 +115,7 @@ public final class LoginScreens {
          ComposableBlock content = ComposableLambdaFactory.composableLambda(-1740835716, new LoginScreenContent(imageLoader, errorHost, state, onEvent, usedTopContent), restartComposer);
          // The body always uses the empty modifier and the default bottom content, whatever was
          // passed. The passed values reach the restart block only when the body is skipped.
-         Modifier2.ModifierCompanion emptyModifier = Modifier2.ModifierCompanion.INSTANCE;
+         Modifier.Companion emptyModifier = Modifier.Companion;
          // Shifts the modifier slot down to bits 1–3; with only the fixed 0x6000 bits this gives 6
          // | 0x1c0 = 454.
          CoroutineScopeFactory.render(emptyModifier, loadingState, content, restartComposer, dirtyAll >> 12 & 0xe | 0x1c0, 0);
@@ -128,9 +129,9 @@ public final class LoginScreens {
       }
 
       // The restart block receives the original changed and defaults values, not dirtyAll.
-      androidx.compose.runtime.f scope = restartComposer.b0();
+      androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
       if (scope != null) {
-         scope.d = new LoginContentRestartLambda(state, onEvent, imageLoader, errorHost, usedModifier, usedTopContent, usedBottomContent, changed, defaults);
+         scope.updateScope(new LoginContentRestartLambda(state, onEvent, imageLoader, errorHost, usedModifier, usedTopContent, usedBottomContent, changed, defaults));
       }
 
    }

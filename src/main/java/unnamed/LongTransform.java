@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0 returns the stored long, boxed. Any other kind builds a WishlistStoreImpl from that value
- * and the TaskScope argument.
+ * and the CoroutineScope argument.
  */
 public final class LongTransform implements Function1 {
     public final int kind;
@@ -24,8 +25,8 @@ public final class LongTransform implements Function1 {
             case 0:
                 return Long.valueOf(this.value);
             default:
-                ((TaskScope) obj).getClass();
-                return new WishlistStoreImpl(this.value, (TaskScope) obj);
+                ((CoroutineScope) obj).getClass();
+                return new WishlistStoreImpl(this.value, (CoroutineScope) obj);
         }
     }
 }

@@ -16,7 +16,7 @@ public final class LongValueContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         int iUpdateChangedFlags = ChangeFlags.updateChangedFlags(1);
         OrderTrackingSectionKt.DotPulseAnimation(this.$colorValue, composer, iUpdateChangedFlags);

@@ -2,16 +2,17 @@ package unnamed;
 
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
- * Each call builds a new InstanceParams whose array holds value as its only element.
+ * Each call builds a new ParametersHolder whose array holds value as its only element.
  */
 public final class LongValueInvoker implements Function0 {
     public final long value;
 
     @Override
     public final Object invoke() {
-        return new InstanceParams(2, ArraysKt.d0(new Object[]{Long.valueOf(this.value)}));
+        return new ParametersHolder(2, ArraysKt.d0(new Object[]{Long.valueOf(this.value)}));
     }
 
     public LongValueInvoker(long value) {

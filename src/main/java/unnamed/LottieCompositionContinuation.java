@@ -4,8 +4,9 @@ import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LottieCompositionContinuation extends r26 {
+public final class LottieCompositionContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;

@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withContext
+import com.airbnb.lottie.LottieComposition
 
 suspend fun loadComposition(
     result: ValueCompletion<LottieComposition>,

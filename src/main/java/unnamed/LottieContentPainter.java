@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.math.MathKt;
 
 public final class LottieContentPainter extends Painter {
    public final long centerOffset;
@@ -36,11 +38,11 @@ public final class LottieContentPainter extends Painter {
       // Packed with the same argument order as drawIntSize in onDraw, so the subtractions there
       // pair matching halves.
       this.centerOffset = PacketParser.pack(MathKt.roundToInt(PackedSize.getHeight(this.size)), MathKt.roundToInt(PackedSize.getWidth(this.size)));
-      this.progressState = androidx.compose.runtime.i.e(new FloatSupplierAdapter(0, progress, Function0.class, "invoke", "invoke()Ljava/lang/Object;", 0));
+      this.progressState = androidx.compose.runtime.SnapshotStateKt.e(new FloatSupplierAdapter(0, progress, Function0.class, "invoke", "invoke()Ljava/lang/Object;", 0));
       this.matrixValues = FloatArrayHolder.create();
-      this.alphaState = androidx.compose.runtime.i.g(1.0F);
+      this.alphaState = androidx.compose.runtime.SnapshotStateKt.g(1.0F);
       this.renderer = new CompottieContainerLayer(layer);
-      this.durationState = androidx.compose.runtime.i.e(new DispatchFunction0(this, 17));
+      this.durationState = androidx.compose.runtime.SnapshotStateKt.e(new DispatchFunction0(this, 17));
       Iterable assetIterable = (Iterable) assets;
       // An unknown size counts as 10, and the capacity never drops below 16; three assets still
       // give 16.
@@ -128,7 +130,7 @@ public final class LottieContentPainter extends Painter {
                   // The shared contents gets this frame's progress only during the draw; the
                   // finally block restores it after a throw too.
                   contents.progress = currentProgress;
-                  this.renderer.draw(drawScope, matrixValues, ((Number) ((ReadableState) this.alphaState).getValue()).floatValue(), contents);
+                  this.renderer.draw(drawScope, matrixValues, ((Number) ((androidx.compose.runtime.State) this.alphaState).getValue()).floatValue(), contents);
                   Unit unit = Unit.INSTANCE;
                } finally {
                   contents.progress = previousProgress;

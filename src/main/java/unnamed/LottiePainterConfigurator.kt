@@ -1,7 +1,7 @@
 package unnamed
 
 internal fun configureLottiePainter(
-    painterDelegate: ReadableState<LottieContentPainter?>,
+    painterDelegate: androidx.compose.runtime.State<LottieContentPainter?>,
     enableMergePaths: Boolean,
     enableExpressions: Boolean,
     applyOpacityToLayers: Boolean,

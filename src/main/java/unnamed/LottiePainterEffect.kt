@@ -2,7 +2,7 @@ package unnamed
 
 suspend fun LottiePainterEffect(
     dp: PainterDensity,
-    painterState: ReadableState<LottieContentPainter?>
+    painterState: androidx.compose.runtime.State<LottieContentPainter?>
 ) {
     // Read once so the null check and the update use the same painter.
     val lottieContentPainter = painterState.value

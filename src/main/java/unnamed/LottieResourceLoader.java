@@ -8,6 +8,9 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.Callable;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.ZipInputStream;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieResult;
 
 /**
  * Loads a Lottie composition from a raw resource. Failures are returned as a LottieResult rather

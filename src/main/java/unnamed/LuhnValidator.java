@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.zxing.ChecksumException;
 
 public abstract class LuhnValidator extends LayoutApplier {
     public static final int[] GUARD_3 = {1, 1, 1};

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Runs mainBanner again with the arguments captured here. p0 is the composer, and p1 is only
@@ -38,7 +39,7 @@ public final class MainBannerBlock implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         ((Integer) p1).getClass();
         // Bit 0 is set on the captured flags before ChangedFlags.update, and the result becomes
         // mainBanner's flags.

@@ -12,6 +12,13 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.TextStyle;
+import io.ktor.client.HttpClientConfig;
 
 /**
  * Two composables for the banner section: BannerSection builds a column of an optional title and a
@@ -22,13 +29,13 @@ public final class MainBannerComposables {
      * $changed holds three bits per parameter: mask 6 for section, 48 for content and 384 for the
      * modifier. Bit 1 is kept separate and is passed to C below.
      */
-    public static final void BannerSection(@NotNull final LandingPageSection.WhyToBeXtra section, @NotNull final Function2 content, @Nullable androidx.compose.runtime.a composer, final int $changed) {
+    public static final void BannerSection(@NotNull final LandingPageSection.WhyToBeXtra section, @NotNull final Function2 content, @Nullable androidx.compose.runtime.Composer composer, final int $changed) {
         int $dirty;
         // getClass() throws NullPointerException right away if section or content is null,
         // whatever the annotations say.
         section.getClass();
         content.getClass();
-        androidx.compose.runtime.c $composer = composer.y(-1145021344);
+        androidx.compose.runtime.Composer $composer = composer.y(-1145021344);
         // A field the caller left at zero is filled in from I/q: 4, 32 or 256 when the call
         // returns true, and 2, 16 or 128 when it returns false.
         if (($changed & 6) == 0) {
@@ -40,22 +47,22 @@ public final class MainBannerComposables {
             $dirty |= $composer.I(content) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer.q(Modifier2.Companion.INSTANCE) ? 256 : 128;
+            $dirty |= $composer.q(Modifier.Companion) ? 256 : 128;
         }
         // 147 = 1|2|16|128 and 146 = 2|16|128, so the second test is false only when bit 1 is
         // clear and every parameter holds its "false" value.
         if ($composer.C($dirty & 1, ($dirty & 147) != 146)) {
-            final Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
+            final Modifier.Companion modifier = Modifier.Companion;
             // The column is full width with 24 of vertical padding. Its children are spaced 8
             // apart (see SpacedBy).
-            Modifier2 columnModifier = PaddingModifiers.paddingSymmetric(FillModifier.fillWidth(modifier, 1.0f), 0.0f, 24.0f, 1);
+            Modifier columnModifier = PaddingModifiers.paddingSymmetric(FillModifier.fillWidth(modifier, 1.0f), 0.0f, 24.0f, 1);
             ArrangementAlignment alignment = new ArrangementAlignment(4);
             Arrangement2.SpacedBy horizontalOrVertical = new Arrangement2.SpacedBy(8.0f, true, alignment);
             ColumnMeasurePolicy rememberedColumnMeasurePolicy = StateHolderFactory.remember(horizontalOrVertical, PlacementStrategy.Alignments.VERTICAL_TOP, $composer, 6);
             int compoundKeyHash = Long.hashCode($composer.T);
-            ApplierState currentCompositionLocalMap = $composer.U();
-            Modifier2 composed = ModifierUtilsKt.composeGroup(columnModifier, $composer);
-            ComposeNode.COMPANION.getClass();
+            CompositionLocalMap currentCompositionLocalMap = $composer.U();
+            Modifier composed = ModifierUtilsKt.composeGroup(columnModifier, $composer);
+            ComposeUiNode.Companion.getClass();
             Applier applier = $composer.a_4;
             List extraSlots = null;
             // If throwInvalidApplier ever returns, the following throw null still ends the call
@@ -70,11 +77,11 @@ public final class MainBannerComposables {
                 // Keep this updater order: measure policy, local map, key hash, then
                 // finishUpdates, and the modifier only after that. BannerActionCard uses the same
                 // sequence.
-                ComposeNodeOps.updateNode($composer, rememberedColumnMeasurePolicy, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
-                ComposeNodeOps.updateNode($composer, currentCompositionLocalMap, ComposeNode.ComposeNodeUpdaters.SET_LOCAL_MAP);
-                ComposeNodeOps.updateNode($composer, compoundKeyHash, ComposeNode.ComposeNodeUpdaters.SET_KEY_HASH);
+                ComposeNodeOps.updateNode($composer, rememberedColumnMeasurePolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+                ComposeNodeOps.updateNode($composer, currentCompositionLocalMap, ComposeUiNode.Companion.SET_LOCAL_MAP);
+                ComposeNodeOps.updateNode($composer, compoundKeyHash, ComposeUiNode.Companion.SET_KEY_HASH);
                 ComposeNodeOps.finishUpdates($composer);
-                ComposeNodeOps.updateNode($composer, composed, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER);
+                ComposeNodeOps.updateNode($composer, composed, ComposeUiNode.Companion.SET_MODIFIER);
                 String title = section.title;
                 // Each branch passes its own key to r (-456724131 or -456724130) and closes with
                 // Z(false). Keep the pair balanced on both paths.
@@ -117,7 +124,7 @@ public final class MainBannerComposables {
                 // is then handed to D. Otherwise the object H() returned is used, so the same
                 // instance survives across calls.
                 Object rememberedFirst = $composer.H();
-                Object empty = androidx.compose.runtime.a.a_2.a;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (rememberedFirst == empty) {
                     rememberedFirst = new HttpClientConfig(16);
                     $composer.D(rememberedFirst);
@@ -130,7 +137,7 @@ public final class MainBannerComposables {
                 }
                 Function1 function2 = (Function1) rememberedSecond;
                 // The carousel gets 8 above and 16 below.
-                Modifier2 carouselModifier = PaddingModifiers.paddingEach(modifier, 0.0f, 8.0f, 0.0f, 16.0f, 5);
+                Modifier carouselModifier = PaddingModifiers.paddingEach(modifier, 0.0f, 8.0f, 0.0f, 16.0f, 5);
                 LandingPageSection.WhyToBeXtra.ExtraCard extraCard = section.extraCard;
                 if (extraCard == null) {
                     $composer.r(-455725311);
@@ -139,7 +146,7 @@ public final class MainBannerComposables {
                     $composer.r(-455725310);
                     // With an extra card, the carousel gets exactly one slot, keyed 1308501214,
                     // that captures extraCard and content. Without one, extraSlots stays null.
-                    extraSlots = kotlin.collections.c.d(StateUtilsKt.rememberCachedState(1308501214, new CardSlotLambda(17, extraCard, content), $composer));
+                    extraSlots = kotlin.collections.CollectionsKt.d(StateUtilsKt.rememberCachedState(1308501214, new CardSlotLambda(17, extraCard, content), $composer));
                     $composer.Z(false);
                 }
                 List slots = extraSlots;
@@ -157,44 +164,44 @@ public final class MainBannerComposables {
         } else {
             $composer.n();
         }
-        androidx.compose.runtime.f scope = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = $composer.b0();
         if (scope != null) {
             // The restart lambda gets the caller's $changed, not $dirty.
-            scope.d = new ComposeRenderLambda(section, content, $changed);
+            scope.updateScope(new ComposeRenderLambda(section, content, $changed));
         }
     }
 
-    public static final void BannerActionCard(final LandingPageSection.WhyToBeXtra.ExtraCard extraCard, final Function0 onClick, final Modifier2 modifier, androidx.compose.runtime.a composer, final int $changed) {
-        Modifier2 resultModifier;
-        androidx.compose.runtime.c $composer = composer.y(2079297501);
+    public static final void BannerActionCard(final LandingPageSection.WhyToBeXtra.ExtraCard extraCard, final Function0 onClick, final Modifier modifier, androidx.compose.runtime.Composer composer, final int $changed) {
+        Modifier resultModifier;
+        androidx.compose.runtime.Composer $composer = composer.y(2079297501);
         Applier applier = $composer.a_4;
         // the modifier parameter is always treated as unchanged (0x180)
         int dirty = $changed | ($composer.I(extraCard) ? 4 : 2) | ($composer.I(onClick) ? 32 : 16) | 384;
         if ($composer.C(dirty & 1, (dirty & 147) != 146)) {
-            Modifier2 sizedModifier = FillModifier.withSize(BannerDimens.CARD_SIZE, Modifier2.Companion.INSTANCE);
+            Modifier sizedModifier = FillModifier.withSize(BannerDimens.CARD_SIZE, Modifier.Companion);
             // This is true only when onClick's field equals 32, meaning the caller passed 32 or
             // I(onClick) returned true. Only then is ClickLambda rebuilt before the sentinel
             // check.
             boolean clickChanged = (dirty & 112) == 32;
             Object obj = $composer.H();
-            if (clickChanged || obj == androidx.compose.runtime.a.a_2.a) {
+            if (clickChanged || obj == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 obj = new ClickLambda(7, onClick);
                 $composer.D(obj);
             }
-            Modifier2 cardModifier = sizedModifier;
+            Modifier cardModifier = sizedModifier;
             // The chain order is sized, then clickable, then clip with radius 16, then the
             // surfaceBrand background. Reordering it changes which area gets the fill and the
             // clip.
-            Modifier2 clickableModifier = ComposeNodeOps.clip(ClickableModifiers.clickable(cardModifier, false, null, null, (Function0) obj, 15), CornerRadiiKt.uniform(16.0f));
+            Modifier clickableModifier = ComposeNodeOps.clip(ClickableModifiers.clickable(cardModifier, false, null, null, (Function0) obj, 15), CornerRadiiKt.uniform(16.0f));
             int stability = ThemeDefaults.STABILITY;
             long value = ThemeDefaults.colors($composer).surfaceBrand;
-            Modifier2 clippedModifier = clickableModifier;
-            Modifier2 backgroundModifier = ComposeNodeOps.background(clippedModifier, value, RectangleShapeKt.RECTANGLE);
+            Modifier clippedModifier = clickableModifier;
+            Modifier backgroundModifier = ComposeNodeOps.background(clippedModifier, value, RectangleShapeKt.RECTANGLE);
             BoxMeasurePolicy rememberedBoxMeasurePolicy = ComposeLayoutUtils.boxPolicy(PlacementStrategy.Alignments.TOP_START, false);
             int compoundKeyHash = Long.hashCode($composer.T);
-            ApplierState currentCompositionLocalMap = $composer.U();
-            Modifier2 composed = ModifierUtilsKt.composeGroup(backgroundModifier, $composer);
-            ComposeNode.COMPANION.getClass();
+            CompositionLocalMap currentCompositionLocalMap = $composer.U();
+            Modifier composed = ModifierUtilsKt.composeGroup(backgroundModifier, $composer);
+            ComposeUiNode.Companion.getClass();
             if (applier != null) {
                 $composer.l();
                 if ($composer.S) {
@@ -202,14 +209,14 @@ public final class MainBannerComposables {
                 } else {
                     $composer.h();
                 }
-                ServiceFactories serviceFactories = ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY;
+                ServiceFactories serviceFactories = ComposeUiNode.Companion.SET_MEASURE_POLICY;
                 ComposeNodeOps.updateNode($composer, rememberedBoxMeasurePolicy, serviceFactories);
-                ServiceFactory4 serviceFactory4 = ComposeNode.ComposeNodeUpdaters.SET_LOCAL_MAP;
+                ServiceFactory4 serviceFactory4 = ComposeUiNode.Companion.SET_LOCAL_MAP;
                 ComposeNodeOps.updateNode($composer, currentCompositionLocalMap, serviceFactory4);
-                ServiceFactory serviceFactory = ComposeNode.ComposeNodeUpdaters.SET_KEY_HASH;
+                ServiceFactory serviceFactory = ComposeUiNode.Companion.SET_KEY_HASH;
                 ComposeNodeOps.updateNode($composer, compoundKeyHash, serviceFactory);
                 ComposeNodeOps.finishUpdates($composer);
-                ServiceFactories2 serviceFactories2 = ComposeNode.ComposeNodeUpdaters.SET_MODIFIER;
+                ServiceFactories2 serviceFactories2 = ComposeUiNode.Companion.SET_MODIFIER;
                 ComposeNodeOps.updateNode($composer, composed, serviceFactories2);
                 $composer.r(-2050850358);
                 Painter painter = PainterResources.painterResource(2131231432, 0, $composer);
@@ -217,14 +224,14 @@ public final class MainBannerComposables {
                 BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
                 // The background picture fills the box, is scaled by 1.5 on both axes and is
                 // cropped. Its alpha is 0.04 in dark theme and 0.3 otherwise.
-                Icon2.draw(painter, null, CheckoutComposeUtils.applyAlpha(ComposeHelper.scaleIfNeeded(boxScope.matchParentSize(Modifier2.Companion.INSTANCE), 1.5f, 1.5f), SharedComposeHelpers.isDarkTheme($composer) ? 0.04f : 0.3f), null, ContentScale.Companion.CROP, 0.0f, null, $composer, 24632, 104);
-                Modifier2.Companion baseModifier = Modifier2.Companion.INSTANCE;
-                Modifier2 contentModifier = PaddingModifiers.paddingAll(boxScope.matchParentSize(baseModifier), 16.0f);
+                Icon2.draw(painter, null, CheckoutComposeUtils.applyAlpha(ComposeHelper.scaleIfNeeded(boxScope.matchParentSize(Modifier.Companion), 1.5f, 1.5f), SharedComposeHelpers.isDarkTheme($composer) ? 0.04f : 0.3f), null, ContentScale.Companion.CROP, 0.0f, null, $composer, 24632, 104);
+                Modifier.Companion baseModifier = Modifier.Companion;
+                Modifier contentModifier = PaddingModifiers.paddingAll(boxScope.matchParentSize(baseModifier), 16.0f);
                 BiasAlignment.HorizontalBiasAlignment vertical = PlacementStrategy.Alignments.VERTICAL_CENTER;
                 ColumnMeasurePolicy rowMeasurePolicy = StateHolderFactory.remember(Arrangement2.CENTER, vertical, $composer, 54);
                 int compoundKeyHash2 = Long.hashCode($composer.T);
-                ApplierState currentCompositionLocalMap2 = $composer.U();
-                Modifier2 composed2 = ModifierUtilsKt.composeGroup(contentModifier, $composer);
+                CompositionLocalMap currentCompositionLocalMap2 = $composer.U();
+                Modifier composed2 = ModifierUtilsKt.composeGroup(contentModifier, $composer);
                 if (applier != null) {
                     $composer.l();
                     if ($composer.S) {
@@ -253,7 +260,7 @@ public final class MainBannerComposables {
                     long colorOnBrandPrimaryHighTextPrimary = ThemeDefaults.colors($composer).onBrandHighText;
                     long colorOnBrandMediumPrimary = ThemeDefaults.colors($composer).onBrandMedium;
                     DsButtonStyle buttonStyle = new DsButtonStyle(colorOnBrandDefaultPrimary, colorPrimaryDefaultPrimary, colorBrandHighPrimary, new ColorValue(colorOnBrandHighPrimary), colorOnBrandPrimaryHighTextPrimary, colorOnBrandMediumPrimary);
-                    Modifier2 buttonModifier = FillModifier.fillWidth(baseModifier, 1.0f);
+                    Modifier buttonModifier = FillModifier.fillWidth(baseModifier, 1.0f);
                     // This shifts onClick's field (mask 112) down into mask 14 for Button2.draw's
                     // first parameter. For example, 32 >> 3 = 4. The 384 added on the call line is
                     // buttonModifier's field.
@@ -261,7 +268,7 @@ public final class MainBannerComposables {
                     Button2.draw(onClick, string, buttonModifier, false, buttonStyle, null, null, null, null, false, $composer, buttonFlags | 384, 1000);
                     $composer.Z(true);
                     $composer.Z(true);
-                    resultModifier = Modifier2.Companion.INSTANCE;
+                    resultModifier = Modifier.Companion;
                 } else {
                     Strings.throwInvalidApplier();
                     throw null;
@@ -273,12 +280,12 @@ public final class MainBannerComposables {
         } else {
             $composer.n();
             // When the body is skipped, the caller's modifier is kept for the restart lambda. When
-            // it runs, Modifier2.Companion.INSTANCE is kept instead.
+            // it runs, Modifier.Companion is kept instead.
             resultModifier = modifier;
         }
-        androidx.compose.runtime.f scope = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = $composer.b0();
         if (scope != null) {
-            scope.d = new ComposeLambda8($changed, 15, extraCard, onClick, resultModifier);
+            scope.updateScope(new ComposeLambda8($changed, 15, extraCard, onClick, resultModifier));
         }
     }
 }

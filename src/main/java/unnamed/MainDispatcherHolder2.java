@@ -6,6 +6,8 @@ import android.os.Looper;
 import androidx.annotation.NonNull;
 
 import java.util.concurrent.ExecutorService;
+import kotlinx.coroutines.CoroutineDispatcher;
+import com.google.android.gms.tasks.TaskExecutors;
 
 public final class MainDispatcherHolder2 implements TaskExecutors {
 
@@ -15,7 +17,7 @@ public final class MainDispatcherHolder2 implements TaskExecutors {
 
     public final SerialExecutor2 serialExecutor;
 
-    public final CoroutineContextHolder scope;
+    public final CoroutineDispatcher scope;
 
     public MainDispatcherHolder2(@NonNull ExecutorService executorService) {
         // Bound to the main looper, so posts run on the main thread whatever thread builds this
@@ -31,7 +33,7 @@ public final class MainDispatcherHolder2 implements TaskExecutors {
 
     @Override
     @NonNull
-    public final CoroutineContextHolder getCoroutineDispatcher() {
+    public final CoroutineDispatcher getCoroutineDispatcher() {
         return this.scope;
     }
 

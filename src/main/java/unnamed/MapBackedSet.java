@@ -6,6 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.Unit;
+import androidx.collection.MapWrapper;
 
 /**
  * A set stored as the keys of a map whose values are all Unit.INSTANCE. Null elements are never

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import com.google.android.gms.maps.GoogleMap
+import com.google.maps.android.compose.MapPropertiesNode
 
 /** Applies the buildings flag of a [MapPropertiesNode] to [map]. */
 internal fun updateBuildingsEnabled(map: GoogleMap): MapPropertiesNode.(Boolean) -> Unit = {

@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.MapsKt;
 
 public final class MapEntryPut implements Function1 {
     public final long $orderId;

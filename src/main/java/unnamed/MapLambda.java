@@ -34,7 +34,7 @@ public final class MapLambda implements Function2 {
                 ((GoogleMap) captured).getUiSettings().setZoomGesturesEnabled(enabled);
                 return Unit.INSTANCE;
             default:
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 changed = ((Number) obj2).intValue();
                 MapOverlayController controller = (MapOverlayController) captured;
                 if (composer.C(changed & 1, (changed & 3) != 2)) {
@@ -43,7 +43,7 @@ public final class MapLambda implements Function2 {
                     // A new OverlayAction is built only when controllerChanged is true or the
                     // stored value equals the sentinel compared here. Otherwise the earlier
                     // instance is reused.
-                    if (controllerChanged || remembered == androidx.compose.runtime.a.a_2.a) {
+                    if (controllerChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new OverlayAction(controller, 1);
                         composer.D(remembered);
                     }

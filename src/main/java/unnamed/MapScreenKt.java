@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import com.google.android.gms.maps.model.MapColorScheme;
 
 public final class MapScreenKt {
     /**
@@ -35,9 +37,9 @@ public final class MapScreenKt {
     public static final void GoogleMapContent(@NotNull GeoPoint2 currentLocation, @Nullable CourierMapMarker marker,
             boolean showMarker, boolean showSilhouette, boolean showFloorMarkers, @Nullable RouteToStop route,
             boolean shouldFitBounds, @NotNull Function0 onMapClick, float topHeight, float headerBottomHeight,
-            @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int changed) {
+            @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int changed) {
         GeoPoint2 fallbackLocation = currentLocation;
-        androidx.compose.runtime.c composerImpl = composer.y(69973412);
+        androidx.compose.runtime.Composer composerImpl = composer.y(69973412);
         int flags = changed | (composerImpl.I(currentLocation) ? 4 : 2) | (composerImpl.q(marker) ? 32 : 16)
                 | (composerImpl.s(showMarker) ? 256 : 128) | (composerImpl.s(showSilhouette) ? 2048 : 1024)
                 | (composerImpl.s(showFloorMarkers) ? 16384 : 8192) | (composerImpl.I(route) ? 131072 : 65536)
@@ -55,18 +57,18 @@ public final class MapScreenKt {
         // Mask 0x12492493 takes bit 0 plus the lower bit of each group. The second argument is
         // false only when the masked value is 0x12492492.
         if (composerImpl.C(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            StateHolder onMapClickState = androidx.compose.runtime.i.k(onMapClick, composerImpl);
+            StateHolder onMapClickState = androidx.compose.runtime.SnapshotStateKt.k(onMapClick, composerImpl);
             boolean hasRoute;
             if (route != null) {
                 hasRoute = true;
             } else {
                 hasRoute = false;
             }
-            StateHolder hasRouteState = androidx.compose.runtime.i.k(hasRoute, composerImpl);
+            StateHolder hasRouteState = androidx.compose.runtime.SnapshotStateKt.k(hasRoute, composerImpl);
             Object sizeValue = composerImpl.H();
-            Object empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (sizeValue == empty) {
-                sizeValue = androidx.compose.runtime.i.g(new PackedSize(0L));
+                sizeValue = androidx.compose.runtime.SnapshotStateKt.g(new PackedSize(0L));
                 composerImpl.D(sizeValue);
             }
             StateHolder mapSizeState = (StateHolder) sizeValue;
@@ -105,19 +107,19 @@ public final class MapScreenKt {
             MarkerState2 markerState = (MarkerState2) markerValue;
             Object fittedValue = composerImpl.H();
             if (fittedValue == empty) {
-                fittedValue = androidx.compose.runtime.i.g(Boolean.FALSE);
+                fittedValue = androidx.compose.runtime.SnapshotStateKt.g(Boolean.FALSE);
                 composerImpl.D(fittedValue);
             }
             StateHolder fittedState = (StateHolder) fittedValue;
             Object pointsValue = composerImpl.H();
             if (pointsValue == empty) {
-                pointsValue = androidx.compose.runtime.i.g(CollectionsKt.emptyList());
+                pointsValue = androidx.compose.runtime.SnapshotStateKt.g(CollectionsKt.emptyList());
                 composerImpl.D(pointsValue);
             }
             StateHolder pointsState = (StateHolder) pointsValue;
             Object followValue = composerImpl.H();
             if (followValue == empty) {
-                followValue = androidx.compose.runtime.i.g(Boolean.TRUE);
+                followValue = androidx.compose.runtime.SnapshotStateKt.g(Boolean.TRUE);
                 composerImpl.D(followValue);
             }
             StateHolder followState = (StateHolder) followValue;
@@ -169,7 +171,7 @@ public final class MapScreenKt {
             boolean pointsChanged = composerImpl.q(currentLocation) | markerFlags == 32 | composerImpl.q(route);
             Object allValue = composerImpl.H();
             if (pointsChanged || allValue == empty) {
-                Collection collection = (Collection) kotlin.collections.c.d(currentLocation);
+                Collection collection = (Collection) kotlin.collections.CollectionsKt.d(currentLocation);
                 List<GeoPoint2> markerPoints;
                 if (marker != null) {
                     markerPoints = marker.path.points;
@@ -244,7 +246,7 @@ public final class MapScreenKt {
                 sizeCallback = new SizeChangedLambda(mapSizeState, 3);
                 composerImpl.D(sizeCallback);
             }
-            Modifier2 sizedModifier = LayoutModifiers.onSizeChanged(modifier, (Function1) sizeCallback);
+            Modifier sizedModifier = LayoutModifiers.onSizeChanged(modifier, (Function1) sizeCallback);
             Unit unit = Unit.INSTANCE;
             boolean clickChanged = composerImpl.q(onMapClickState);
             Object handlerValue = composerImpl.H();
@@ -265,10 +267,10 @@ public final class MapScreenKt {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new MapRestartLambda(currentLocation, marker, showMarker, showSilhouette, showFloorMarkers, route,
-                    shouldFitBounds, onMapClick, topHeight, headerBottomHeight, modifier, changed);
+            scope.updateScope(new MapRestartLambda(currentLocation, marker, showMarker, showSilhouette, showFloorMarkers, route,
+                    shouldFitBounds, onMapClick, topHeight, headerBottomHeight, modifier, changed));
         }
     }
 

@@ -20,11 +20,11 @@ class MapUpdateLambda(
                 (lambda as GoogleMap).isIndoorEnabled = enabled
             }
             else -> {
-                val composer = p1 as androidx.compose.runtime.a
+                val composer = p1 as androidx.compose.runtime.Composer
                 val changed = (p2 as Number).toInt()
                 // With changed = 2, the bits give C(0, false); with changed = 3, C(1, true).
                 if (composer.C(changed and 1, (changed and 3) != 2)) {
-                    val content = lambda as Function2<androidx.compose.runtime.a, Int, Unit>
+                    val content = lambda as Function2<androidx.compose.runtime.Composer, Int, Unit>
                     // Children are stacked at the top-start corner.
                     val measurePolicy = BoxMeasurePolicies.of(Alignments.TOP_START, false)
                     val compositeKeyHash = composer.L()

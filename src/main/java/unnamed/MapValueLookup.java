@@ -1,4 +1,6 @@
 package unnamed;
+import android.view.inspector.PropertyReader;
+import com.fasterxml.jackson.databind.PropertyMetadata;
 
 public final class MapValueLookup<K, V, T extends V> extends MapBacked.Delegate<K, V, T> implements PropertyReader {
     @Override

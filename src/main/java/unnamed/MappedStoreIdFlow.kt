@@ -1,6 +1,7 @@
 package unnamed
 
 import kmp.shared.domain.bridge.cart.model.Cart
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Each collect subscribes to upstream anew. Nothing is cached or deduplicated.

@@ -8,6 +8,9 @@ import kmp.shared.domain.bridge.search.model.SearchCollection;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import io.ktor.client.HttpClientConfig;
 
 /**
  * Behaviour depends on kind. Each case casts its argument to a different type, so a mismatched
@@ -31,27 +34,27 @@ public final class MappingFunction implements Function1 {
                 ArgumentRegistry argumentRegistry = (ArgumentRegistry) obj;
                 DefinitionLambdas clientDefinition = new DefinitionLambdas(21);
                 StringValue stringValue = CoreQualifiers.ROOT;
-                BindingKind bindingKind = BindingKind.Singleton;
+                Kind bindingKind = Kind.Singleton;
                 List list = CollectionsKt.emptyList();
                 ClassResolver resolver;
                 // Registers two singletons and two factories, each factory also paired with a
                 // contract type.
-                tx1 clientBean = new tx1<>(stringValue, (resolver = ClassResolvers.DEFAULT).resolve(ShoppingListClient.class), null, clientDefinition, bindingKind, list);
+                BeanDefinition clientBean = new BeanDefinition<>(stringValue, (resolver = ClassResolvers.DEFAULT).resolve(ShoppingListClient.class), null, clientDefinition, bindingKind, list);
                 argumentRegistry.registerEntry(new SingleInstanceProvider<>(clientBean));
                 ProviderLambdas holderDefinition = new ProviderLambdas(20);
                 List list1 = CollectionsKt.emptyList();
-                tx1 holderBean = new tx1<>(stringValue, resolver.resolve(BaseHolder.class), null, holderDefinition, bindingKind, list1);
+                BeanDefinition holderBean = new BeanDefinition<>(stringValue, resolver.resolve(BaseHolder.class), null, holderDefinition, bindingKind, list1);
                 argumentRegistry.registerEntry(new SingleInstanceProvider<>(holderBean));
                 ShoppingListApiDefinitions.Definition apiDefinition = new ShoppingListApiDefinitions.Definition();
-                BindingKind bindingKind2 = BindingKind.Factory;
+                Kind bindingKind2 = Kind.Factory;
                 List list2 = CollectionsKt.emptyList();
-                InstanceHandle apiHandle = DispatchAdapter3.registerFactory(new tx1<>(stringValue, resolver.resolve(ShoppingListApiImpl.class), null, apiDefinition, bindingKind2, list2), argumentRegistry);
+                InstanceHandle apiHandle = DispatchAdapter3.registerFactory(new BeanDefinition<>(stringValue, resolver.resolve(ShoppingListApiImpl.class), null, apiDefinition, bindingKind2, list2), argumentRegistry);
                 // Pairs the ShoppingListApiImpl factory handle with SessionRepository.
-                SharedUtils.registerSerializer(new fvc<>(argumentRegistry, apiHandle), resolver.resolve(SessionRepository.class));
+                SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(argumentRegistry, apiHandle), resolver.resolve(SessionRepository.class));
                 FactoryLambdas flowDefinition = new FactoryLambdas((byte) 0, 25);
                 List list3 = CollectionsKt.emptyList();
-                InstanceHandle flowHandle = DispatchAdapter3.registerFactory(new tx1<>(stringValue, resolver.resolve(TimedFlowSource.class), null, flowDefinition, bindingKind2, list3), argumentRegistry);
-                SharedUtils.registerSerializer(new fvc<>(argumentRegistry, flowHandle), resolver.resolve(TimedFlowContract.class));
+                InstanceHandle flowHandle = DispatchAdapter3.registerFactory(new BeanDefinition<>(stringValue, resolver.resolve(TimedFlowSource.class), null, flowDefinition, bindingKind2, list3), argumentRegistry);
+                SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(argumentRegistry, flowHandle), resolver.resolve(TimedFlowContract.class));
                 return Unit.INSTANCE;
             }
             case 2:

@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.WindowInsetsCompat
+import cz.ixlatia.app.R
 
 class MarginInsetsListener(
         val applyVerticalSpace: Boolean,

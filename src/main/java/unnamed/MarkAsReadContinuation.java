@@ -2,11 +2,12 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the suspended state of markAsRead between resumptions.
  */
-@ContinuationMetadata(c = "kmp.shared.feature.notificationCenter.presentation.vm.NotificationCenterViewModel", f = "NotificationCenterViewModel.kt", l = 68, m = "markAsRead", v = 2)
+@DebugMetadata(c = "kmp.shared.feature.notificationCenter.presentation.vm.NotificationCenterViewModel", f = "NotificationCenterViewModel.kt", l = 68, m = "markAsRead", v = 2)
 public final class MarkAsReadContinuation extends ContinuationFrame {
     Object L$0;
     int label;

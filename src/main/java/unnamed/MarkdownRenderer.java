@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class MarkdownRenderer {
 
@@ -18,11 +20,11 @@ public final class MarkdownRenderer {
      * Rebuilds the content with extra annotations when an image provider resolves, and attaches
      * the provider to the modifier before rendering.
      */
-    public static final void renderMarkdown(@NotNull StyledString content, @Nullable Modifier2 modifier, @Nullable TextStyle3 style,
-            @Nullable ImageUrlProvider imageUrls, @Nullable androidx.compose.runtime.a composer, int i) {
+    public static final void renderMarkdown(@NotNull StyledString content, @Nullable Modifier modifier, @Nullable TextStyle style,
+            @Nullable ImageUrlProvider imageUrls, @Nullable androidx.compose.runtime.Composer composer, int i) {
         StyledString patchedContent = content;
-        Modifier2 finalModifier = modifier;
-        androidx.compose.runtime.c composer2 = composer.y(-2055272358);
+        Modifier finalModifier = modifier;
+        androidx.compose.runtime.Composer composer2 = composer.y(-2055272358);
         int $dirty;
         // Each parameter gets three bits after bit 0. A slot holds 4 when q reports a difference
         // and 2 otherwise. For example, content uses bits 1-3 and style uses bits 7-9.
@@ -60,13 +62,13 @@ public final class MarkdownRenderer {
             } else {
                 // When defaults apply, the provider comes from LOCAL_CONTENT_PROVIDER. A null
                 // getter leaves no image provider.
-                Function2<androidx.compose.runtime.a, Integer, ImageUrlProvider> getImageUrls = ((ContentProvider) composer2.O(MarkdownLocals.LOCAL_CONTENT_PROVIDER)).getContent();
+                Function2<androidx.compose.runtime.Composer, Integer, ImageUrlProvider> getImageUrls = ((ContentProvider) composer2.O(MarkdownLocals.LOCAL_CONTENT_PROVIDER)).getContent();
                 resolvedImageUrls = getImageUrls == null ? null : getImageUrls.invoke(composer2, Integer.valueOf(0));
                 changed = $dirty & ~0x1c00;
             }
             composer2.a0();
             composer2.r(568231817);
-            Object slot$iv$iv = androidx.compose.runtime.a.a_2.a;
+            Object slot$iv$iv = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (resolvedImageUrls != null) {
                 composer2.r(5004770);
                 // This is true only when the content slot holds 4, which triggers a rebuild of the
@@ -185,11 +187,11 @@ public final class MarkdownRenderer {
             // empty slots because either may be a new object built above.
             renderMarkdownContent(patchedContent, finalModifier, style, contentProvider$iv, composer2, changed & 896);
         }
-        androidx.compose.runtime.f endRestartGroup = composer2.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer2.b0();
         if (endRestartGroup != null) {
             // The restart callback receives the resolved provider, so a rerun does not resolve it
             // again from defaults.
-            endRestartGroup.d = new MarkdownRestartLambda(i, 0, content, modifier, style, resolvedImageUrls);
+            endRestartGroup.updateScope(new MarkdownRestartLambda(i, 0, content, modifier, style, resolvedImageUrls));
         }
     }
 
@@ -197,10 +199,10 @@ public final class MarkdownRenderer {
      * Renders through RichTextWithCustomFont. The inline-content map gains a MARKDOWN_IMAGE_URL
      * entry, and link clicks go to a handler holding imageContent.
      */
-    public static final void renderMarkdownContent(@NotNull StyledString content, @Nullable Modifier2 modifier, @Nullable TextStyle3 style,
-            @Nullable Function2 imageContent, @Nullable androidx.compose.runtime.a composer, int i) {
+    public static final void renderMarkdownContent(@NotNull StyledString content, @Nullable Modifier modifier, @Nullable TextStyle style,
+            @Nullable Function2 imageContent, @Nullable androidx.compose.runtime.Composer composer, int i) {
         content.getClass();
-        androidx.compose.runtime.c composer2 = composer.y(662911472);
+        androidx.compose.runtime.Composer composer2 = composer.y(662911472);
         int $dirty;
         if ((i & 6) == 0) {
             $dirty = (composer2.q(content) ? 4 : 2) | i;
@@ -230,11 +232,11 @@ public final class MarkdownRenderer {
             InlineContentRegistry registryHolder = (InlineContentRegistry) composer2.O(MarkdownLocals.LOCAL_INLINE_CONTENT);
             composer2.r(1849434622);
             Object clickedLinkSlot = composer2.H();
-            Object slot$iv$iv = androidx.compose.runtime.a.a_2.a;
+            Object slot$iv$iv = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (clickedLinkSlot == slot$iv$iv) {
                 // The clicked-link holder is created once, starts null, and survives
                 // recomposition.
-                clickedLinkSlot = androidx.compose.runtime.i.g(null);
+                clickedLinkSlot = androidx.compose.runtime.SnapshotStateKt.g(null);
                 composer2.D(clickedLinkSlot);
             }
             MutableValue value$iv$iv2 = (MutableValue) clickedLinkSlot;
@@ -256,7 +258,7 @@ public final class MarkdownRenderer {
             boolean invalid$iv$iv2 = composer2.q(densityProvider$delegate);
             Object updateRemember$iv$iv222 = composer2.H();
             if (invalid$iv$iv2 || updateRemember$iv$iv222 == slot$iv$iv) {
-                updateRemember$iv$iv222 = androidx.compose.runtime.i.e(new SwitchedInvokeAction(13, value2$iv, densityProvider$delegate));
+                updateRemember$iv$iv222 = androidx.compose.runtime.SnapshotStateKt.e(new SwitchedInvokeAction(13, value2$iv, densityProvider$delegate));
                 composer2.D(updateRemember$iv$iv222);
             }
             ValueHolder placeholderSizeState = (ValueHolder) updateRemember$iv$iv222;
@@ -270,9 +272,9 @@ public final class MarkdownRenderer {
             }
             Function1 function1 = (Function1) updateRemember$iv$iv3;
             composer2.Z(false);
-            Modifier2 modifier3 = ModifierUtils.attach(modifier, function1);
+            Modifier modifier3 = ModifierUtils.attach(modifier, function1);
             ((PlaceholderSize) placeholderSizeState.getValue()).getClass();
-            Modifier2 modifier4 = (Modifier2) value$iv.getTransform().invoke(modifier3);
+            Modifier modifier4 = (Modifier) value$iv.getTransform().invoke(modifier3);
             Map<String, StyledPair> registry = registryHolder.getRegistry();
             PlaceholderSize placeholderSize = (PlaceholderSize) placeholderSizeState.getValue();
             composer2.r(-1224400529);
@@ -320,9 +322,9 @@ public final class MarkdownRenderer {
             // slot from bits 7-9 to bits 4-6, matching style as the second argument.
             RichTextKt.RichTextWithCustomFont(content, style, modifier4, 0L, 0L, 0L, 0L, 0, false, 0, 0, styledMap$iv, onLinkClicked$iv, composer2, ($dirty & 14) | (($dirty >> 3) & 112), 0, 65528);
         }
-        androidx.compose.runtime.f endRestartGroup = composer2.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer2.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionLambda3(content, modifier, style, imageContent, i);
+            endRestartGroup.updateScope(new ActionLambda3(content, modifier, style, imageContent, i));
         }
     }
 
@@ -330,12 +332,12 @@ public final class MarkdownRenderer {
      * Renders the children of the chosen node under the base span style, then hands the result to
      * renderMarkdown.
      */
-    public static final void renderText(@NotNull String text, @NotNull TreeNode3 astNode, @NotNull TextStyle3 style, @Nullable Modifier2 modifier,
-            @Nullable MarkdownText mdtextchild, @Nullable StyleProvider styleProvider, @Nullable androidx.compose.runtime.a composer, int i) {
+    public static final void renderText(@NotNull String text, @NotNull TreeNode3 astNode, @NotNull TextStyle style, @Nullable Modifier modifier,
+            @Nullable MarkdownText mdtextchild, @Nullable StyleProvider styleProvider, @Nullable androidx.compose.runtime.Composer composer, int i) {
         text.getClass();
         astNode.getClass();
         style.getClass();
-        androidx.compose.runtime.c composer2 = composer.y(150337670);
+        androidx.compose.runtime.Composer composer2 = composer.y(150337670);
         int $dirty;
         if ((i & 6) == 0) {
             $dirty = (composer2.q(text) ? 4 : 2) | i;
@@ -395,17 +397,17 @@ public final class MarkdownRenderer {
             // slot.
             renderMarkdown(builder.toStyledString(), modifier, style, null, composer2, ((changed >> 6) & 112) | (changed & 896));
         }
-        androidx.compose.runtime.f endRestartGroup = composer2.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer2.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableBinder(text, astNode, style, modifier, mdtextchild, resolvedStyleProvider, i);
+            endRestartGroup.updateScope(new ComposableBinder(text, astNode, style, modifier, mdtextchild, resolvedStyleProvider, i));
         }
     }
 
-    public static final void renderPlainText(@NotNull String text, @Nullable Modifier2 modifier, @Nullable TextStyle3 style,
-            @Nullable androidx.compose.runtime.a composer, int i, int i2) {
+    public static final void renderPlainText(@NotNull String text, @Nullable Modifier modifier, @Nullable TextStyle style,
+            @Nullable androidx.compose.runtime.Composer composer, int i, int i2) {
         text.getClass();
-        Modifier2 modifier2;
-        androidx.compose.runtime.c composer2 = composer.y(-708519294);
+        Modifier modifier2;
+        androidx.compose.runtime.Composer composer2 = composer.y(-708519294);
         int $dirty;
         if ((i & 6) == 0) {
             $dirty = (composer2.q(text) ? 4 : 2) | i;
@@ -413,7 +415,7 @@ public final class MarkdownRenderer {
             $dirty = i;
         }
         // Bit 1 of i2 marks modifier as defaulted. Its slot is then set to 3 (value 48), and
-        // Modifier2.Companion.INSTANCE is used in its place.
+        // Modifier.Companion is used in its place.
         int defaultModifier = i2 & 2;
         if (defaultModifier != 0) {
             $dirty |= 48;
@@ -432,7 +434,7 @@ public final class MarkdownRenderer {
             if ((i & 1) != 0 && !composer2.h0()) {
                 composer2.n();
             } else if (defaultModifier != 0) {
-                modifier = Modifier2.Companion.INSTANCE;
+                modifier = Modifier.Companion;
             }
             modifier2 = modifier;
             composer2.a0();
@@ -441,9 +443,9 @@ public final class MarkdownRenderer {
             // StyledString.
             renderMarkdown(new StyledString(text), modifier2, style, null, composer2, $dirty & 1008);
         }
-        androidx.compose.runtime.f endRestartGroup = composer2.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer2.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeDispatcher2(i, i2, 1, modifier2, text, style);
+            endRestartGroup.updateScope(new ComposeDispatcher2(i, i2, 1, modifier2, text, style));
         }
     }
 }

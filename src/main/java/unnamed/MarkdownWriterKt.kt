@@ -1,5 +1,7 @@
 @file:JvmName("MarkdownWriterKt")
 package unnamed
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.style.TextDecoration
 
 /**
  * Writes the link's own source text, styled as a span whose URL is that same text. The first LINK

@@ -1,4 +1,7 @@
 package unnamed
+import androidx.compose.foundation.MarqueeAnimationMode
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.unit.Dp
 
 internal class MarqueeModifierElement(
     val spacing: ProfileHelpers,

@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.view.ViewCompat;
 
-import com.appsflyer.R;
+import cz.ixlatia.app.R;
 
 /**
  * Builder that gives the AlertDialog a shaped background with transparent insets, both taken from

@@ -10,7 +10,7 @@ public final class MaxSizeMeasurePolicy implements IntrinsicMeasurePolicy {
      * Every child is measured with the same constraints j.
      */
     @Override
-    public final MeasureResult2 measure(qce measureScope, List<? extends lce> list, long j) {
+    public final androidx.compose.ui.layout.MeasureResult measure(qce measureScope, List<? extends lce> list, long j) {
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();
         int i = 0;

@@ -1,7 +1,8 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
-internal class MealPlansEffectCoroutine(private val uiModel: ActionProcessor2) : suspend (CoroutineScope3) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope3) {
+internal class MealPlansEffectCoroutine(private val uiModel: ActionProcessor2) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Sends Init each time the effect runs; the scope is not used.
         uiModel.onAction(MealPlansAction.Init)
     }

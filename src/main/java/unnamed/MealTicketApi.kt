@@ -2,6 +2,7 @@ package unnamed
 
 import kmp.shared.domain.bridge.payment.model.PaymentMethodsJson
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.Json
 
 class MealTicketApi(private val client: KtorNetwork) : MealTicketDataSource {
 
@@ -54,7 +55,7 @@ class MealTicketApi(private val client: KtorNetwork) : MealTicketDataSource {
                             // The raw name is wrapped in quotes so it decodes as a JSON string
                             // enum value. An unknown name throws, and kotlinx serialization
                             // exceptions are IllegalArgumentException subclasses.
-                            type = JsonCodec.instance.decodeFromString(SupportedType.Type.serializer(), "\"" + typeName + "\"")
+                            type = Json.instance.decodeFromString(SupportedType.Type.serializer(), "\"" + typeName + "\"")
                         } catch (e: IllegalArgumentException) {
                         }
                     }
@@ -73,7 +74,7 @@ class MealTicketApi(private val client: KtorNetwork) : MealTicketDataSource {
             get("/api/v1/meal-tickets/adyen-pay-methods")
         }) {
             is Result4.Success -> Result4.Success(
-                PaymentMethodsJson(JsonCodec.instance.encodeToString(JsonObject.serializer(), result.data.data.paymentMethods))
+                PaymentMethodsJson(Json.instance.encodeToString(JsonObject.serializer(), result.data.data.paymentMethods))
             )
             is Result4.Error -> Result4.Error(result.error, null)
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Wraps the MealTicketDataSource resolved from the scope in a DelegatingLoader5. Scope and params
@@ -10,7 +11,7 @@ public final class MealTicketLoaderFactory implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Scope scope = (Scope) p1;
-        InstanceParams params = (InstanceParams) p2;
+        ParametersHolder params = (ParametersHolder) p2;
 
         scope.getClass();
         params.getClass();

@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Measure result that also carries scroll state, so that a small scroll can shift the existing
@@ -44,12 +47,12 @@ public final class MeasuredPage implements TrackedItemSource, MeasureResult {
     @NotNull
     public final List<Placeable> afterItems;
     @NotNull
-    public final CoroutineScope3 spec;
+    public final CoroutineScope spec;
     @NotNull
     public final ConfigValue scope;
     public final long key;
 
-    public MeasuredPage(List placeables, int contentSize, int spacing, int crossAxisOffset, Orientation orientation, int viewportSize, int extent, int lane, Placeable leadingItem, Placeable trailingItem, float fraction, int scrollOffset, boolean expandable, Arrangement parameters, MeasureResult delegate, boolean locked, List beforeItems, List afterItems, CoroutineScope3 spec, ConfigValue scope, long key) {
+    public MeasuredPage(List placeables, int contentSize, int spacing, int crossAxisOffset, Orientation orientation, int viewportSize, int extent, int lane, Placeable leadingItem, Placeable trailingItem, float fraction, int scrollOffset, boolean expandable, Arrangement parameters, MeasureResult delegate, boolean locked, List beforeItems, List afterItems, CoroutineScope spec, ConfigValue scope, long key) {
         this.placeables = placeables;
         this.contentSize = contentSize;
         this.spacing = spacing;
@@ -78,7 +81,7 @@ public final class MeasuredPage implements TrackedItemSource, MeasureResult {
      * and after lists, and it is neither expandable nor locked. Because leadingItem is null,
      * withOffset on such a page always returns null.
      */
-    public MeasuredPage(List placeables, int contentSize, int spacing, int crossAxisOffset, Orientation orientation, int viewportSize, int extent, int lane, Arrangement parameters, MeasureResult delegate, CoroutineScope3 spec, ConfigValue scope, long key) {
+    public MeasuredPage(List placeables, int contentSize, int spacing, int crossAxisOffset, Orientation orientation, int viewportSize, int extent, int lane, Arrangement parameters, MeasureResult delegate, CoroutineScope spec, ConfigValue scope, long key) {
         this(placeables, contentSize, spacing, crossAxisOffset, orientation, viewportSize, extent, lane, null, null, 0f, 0, false, parameters, delegate, false, CollectionsKt.emptyList(), CollectionsKt.emptyList(), spec, scope, key);
     }
 

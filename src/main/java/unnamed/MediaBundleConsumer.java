@@ -5,6 +5,7 @@ import android.os.Parcel;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import androidx.media3.common.text.Cue;
 
 public final class MediaBundleConsumer implements Consumer {
 
@@ -49,7 +50,7 @@ public final class MediaBundleConsumer implements Consumer {
         scheduler2.reset(bArrMarshall.length, bArrMarshall);
         output.delegate.sampleData(bArrMarshall.length, scheduler2);
         long startTimeUs = cue.startTimeUs;
-        androidx.media3.common.a format = output.currentFormat;
+        androidx.media3.common.Format format = output.currentFormat;
         long timeUs = this.offsetUs;
         // For this start-time value, format.u must equal Long.MAX_VALUE, and timeUs stays
         // offsetUs.

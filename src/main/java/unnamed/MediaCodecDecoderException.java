@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.media.MediaCodec;
+import androidx.media3.decoder.DecoderException;
 
 public class MediaCodecDecoderException extends DecoderException {
 

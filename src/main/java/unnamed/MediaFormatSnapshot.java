@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 public final class MediaFormatSnapshot {
-    public final androidx.media3.common.a format;
+    public final androidx.media3.common.Format format;
     public final ReadOnlyIntList drmConfig;
     public final Timeline timeline;
     public final MediaSource.MediaPeriodId adMarker;
@@ -43,11 +43,11 @@ public final class MediaFormatSnapshot {
 
     public static final class Builder {
         public Timeline timeline;
-        public final androidx.media3.common.a format;
+        public final androidx.media3.common.Format format;
         public ReadOnlyIntList drmConfig = null;
         public MediaSource.MediaPeriodId adMarker = null;
 
-        public Builder(androidx.media3.common.a aVar) {
+        public Builder(androidx.media3.common.Format aVar) {
             this.format = aVar;
             // timeline starts as Timeline.EMPTY so a snapshot built without setting it still
             // passes equals and hashCode.

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Timeline;
+import androidx.media3.exoplayer.source.ForwardingTimeline;
 
 /**
  * Passes every call through to the wrapped timeline; only the windows it returns are changed.

@@ -4,6 +4,7 @@ import android.os.Handler;
 
 import java.io.IOException;
 import java.util.concurrent.CopyOnWriteArrayList;
+import androidx.media3.exoplayer.source.MediaLoadData;
 
 /** Listener of events for a media source. */
 public

@@ -1,6 +1,13 @@
 package unnamed;
 
 import android.util.Pair;
+import androidx.media3.common.Timeline;
+import androidx.media3.exoplayer.BaseRenderer;
+import androidx.media3.exoplayer.MediaPeriodInfo;
+import androidx.media3.exoplayer.MediaSourceList;
+import androidx.media3.exoplayer.source.TrackGroupArray;
+import androidx.media3.exoplayer.trackselection.TrackSelection;
+import androidx.media3.exoplayer.trackselection.TrackSelectorResult;
 
 /**
  * Holds one media period in the playback queue with its per-renderer sample streams, the current

@@ -10,6 +10,12 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 public final class MembershipPlansKt {
 
@@ -18,11 +24,11 @@ public final class MembershipPlansKt {
      * carries one 3-bit slot per parameter (6, 48, 384, 3072, 24576 for xtraPrice through
      * modifier); bit 16 of defaults marks modifier as not supplied.
      */
-    public static final void PlanItemCard(final XtraPrice xtraPrice, final boolean selected, final Function0<Unit> onClick, final boolean enabled, Modifier2 modifier, androidx.compose.runtime.a composer, final int changed, final int defaults) {
-        Modifier2 currentModifier;
+    public static final void PlanItemCard(final XtraPrice xtraPrice, final boolean selected, final Function0<Unit> onClick, final boolean enabled, Modifier modifier, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+        Modifier currentModifier;
         final boolean available = xtraPrice.available;
-        androidx.compose.runtime.c composerImpl = composer.y(-843120325);
-        final NodeApplier applier = composerImpl.a_4;
+        androidx.compose.runtime.Composer composerImpl = composer.y(-843120325);
+        final Applier applier = composerImpl.a_4;
         int dirty;
         // A slot left at zero is filled here by checking the argument; a caller that already set
         // the slot skips the check. 4, 32, 256, 2048 and 16384 mark a changed argument; 2, 16,
@@ -58,7 +64,7 @@ public final class MembershipPlansKt {
         // where all five arguments read unchanged and bit 0 is clear; only then is the second
         // argument false.
         if (composerImpl.C(dirty & 1, (dirty & 9363) != 9362)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 // The default is substituted only on this path. After a skip, currentModifier
                 // stays as passed, and the restart below still carries defaults so the
@@ -68,28 +74,28 @@ public final class MembershipPlansKt {
             AlignmentBias topStart = PlacementStrategy.Alignments.TOP_START;
             IntrinsicMeasurePolicy boxPolicy = ComposeLayoutUtils.getAlignmentPolicy(topStart, false);
             int keyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalValues localValues = composerImpl.U();
-            Modifier2 composeGroup = ModifierUtilsKt.composeGroup(currentModifier, composerImpl);
+            CompositionLocalMap localValues = composerImpl.U();
+            Modifier composeGroup = ModifierUtilsKt.composeGroup(currentModifier, composerImpl);
             if (applier == null) {
                 Strings.reportInvalidApplier();
                 throw null;
             }
             composerImpl.l();
             boolean inserting = composerImpl.S;
-            NodeConstructor nodeFactory = NodeFactories.layoutNode;
+            Function0 nodeFactory = NodeFactories.layoutNode;
             if (inserting) {
                 composerImpl.K(nodeFactory);
             } else {
                 composerImpl.h();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeNode.Updaters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ComposeNodeOps.set(composerImpl, boxPolicy, setMeasurePolicy);
-            LocalValuesSetter setLocalValues = ComposeNode.Updaters.setLocalValues;
+            LocalValuesSetter setLocalValues = ComposeUiNode.Companion.setLocalValues;
             ComposeNodeOps.set(composerImpl, localValues, setLocalValues);
-            ServiceFactory setKeyHash = ComposeNode.Updaters.setKeyHash;
+            ServiceFactory setKeyHash = ComposeUiNode.Companion.setKeyHash;
             ComposeNodeOps.set(composerImpl, keyHash, setKeyHash);
             ComposeNodeOps.applyKeyHash(composerImpl);
-            ModifierSetter setModifier = ComposeNode.Updaters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.setModifier;
             ComposeNodeOps.set(composerImpl, composeGroup, setModifier);
             final PaymentMethodType paymentMethodType = xtraPrice.paymentMethodType;
 
@@ -115,7 +121,7 @@ public final class MembershipPlansKt {
 
             // Border width is 2 when selected and 1 otherwise, whatever the availability. Clip and
             // border share the 16 corner radius, so their outlines match.
-            final Modifier2 cardModifier = ComposeNodeOps.background(BorderModifier.border(selected ? 2.0F : 1.0F, borderColor,
+            final Modifier cardModifier = ComposeNodeOps.background(BorderModifier.border(selected ? 2.0F : 1.0F, borderColor,
                     ComposeNodeOps.clip(PaddingModifiers.edgePadding(FillModifier.fillWidth(companion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), CornerRadiiKt.uniform(16.0F)),
                     CornerRadiiKt.uniform(16.0F)), backgroundColor, ShapeConstants.RECTANGLE);
 
@@ -127,12 +133,12 @@ public final class MembershipPlansKt {
             Object clickHandler = composerImpl.H();
             // A new CallbackLambda is built only when onClick changed or the value read back is
             // the marker a_2.a; otherwise the earlier handler object is reused.
-            if (onClickChanged || clickHandler == androidx.compose.runtime.a.a_2.a) {
+            if (onClickChanged || clickHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 clickHandler = new CallbackLambda(5, onClick);
                 composerImpl.D(clickHandler);
             }
 
-            final Modifier2 paddedModifier = PaddingModifiers.allPadding(ClickableModifier.clickable(cardModifier, clickEnabled, null, null, (Function0) clickHandler, 14), 16.0F);
+            final Modifier paddedModifier = PaddingModifiers.allPadding(ClickableModifier.clickable(cardModifier, clickEnabled, null, null, (Function0) clickHandler, 14), 16.0F);
 
             // Test tags follow the plan type, and NONE gets "EMPTY". Any other constant goes to
             // WhenErrors.noBranchMatched.
@@ -151,12 +157,12 @@ public final class MembershipPlansKt {
                     WhenErrors.noBranchMatched();
                     return;
             }
-            final Modifier2 taggedModifier = TestTagModifier.testTag(paddedModifier, testTag, composerImpl);
+            final Modifier taggedModifier = TestTagModifier.testTag(paddedModifier, testTag, composerImpl);
 
             IntrinsicMeasurePolicy innerPolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.CENTER_START, false);
             int innerKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalValues innerLocalValues = composerImpl.U();
-            Modifier2 innerGroup = ModifierUtilsKt.composeGroup(taggedModifier, composerImpl);
+            CompositionLocalMap innerLocalValues = composerImpl.U();
+            Modifier innerGroup = ModifierUtilsKt.composeGroup(taggedModifier, composerImpl);
             if (applier == null) {
                 Strings.reportInvalidApplier();
                 throw null;
@@ -175,8 +181,8 @@ public final class MembershipPlansKt {
             AlignmentBias.Horizontal verticalCenter = PlacementStrategy.Alignments.VERTICAL_CENTER;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement2.START, verticalCenter, composerImpl, 48);
             int columnKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalValues columnLocalValues = composerImpl.U();
-            Modifier2 columnGroup = ModifierUtilsKt.composeGroup(companion, composerImpl);
+            CompositionLocalMap columnLocalValues = composerImpl.U();
+            Modifier columnGroup = ModifierUtilsKt.composeGroup(companion, composerImpl);
             if (applier == null) {
                 Strings.reportInvalidApplier();
                 throw null;
@@ -207,7 +213,7 @@ public final class MembershipPlansKt {
             }
             final String s2 = StringResources.resolve(titleKey, composerImpl);
             composerImpl.O(CompositionLocals.LocalHeadingTypography);
-            TextStyle3 titleStyle = HeadingTypography.titleStyle(composerImpl);
+            TextStyle titleStyle = HeadingTypography.titleStyle(composerImpl);
             long titleColor = ThemeDefaults.extendedColors(composerImpl).accent;
             ComposeSections.text(s2, titleStyle, null, new TextColor(titleColor),
                     0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 130036);
@@ -224,7 +230,7 @@ public final class MembershipPlansKt {
                 composerImpl.r(1347097573);
                 final String s = CurrencyFormatter3.format(xtraAmount.value, xtraAmount.currency);
                 composerImpl.O(CompositionLocals.LocalPriceTypography);
-                TextStyle3 priceStyle = PriceTypography.priceStyle(composerImpl);
+                TextStyle priceStyle = PriceTypography.priceStyle(composerImpl);
                 long priceColor = ThemeDefaults.extendedColors(composerImpl).primary;
                 ComposeSections.text(s, priceStyle, null, new TextColor(priceColor), 0L,
                         null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 130036);
@@ -243,7 +249,7 @@ public final class MembershipPlansKt {
                 composerImpl.r(1347527047);
                 ComposeConstants.spacerExtraSmall(composerImpl, 0);
                 composerImpl.O(CompositionLocals.LocalBodyTypography);
-                TextStyle3 noteStyle = BodyTypography.bodyStyle(composerImpl);
+                TextStyle noteStyle = BodyTypography.bodyStyle(composerImpl);
                 long noteColor = ThemeDefaults.extendedColors(composerImpl).muted;
                 ComposeSections.text(s3, noteStyle, null, new TextColor(noteColor), 0L, null, null, 0L,
                         null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 130036);
@@ -262,13 +268,13 @@ public final class MembershipPlansKt {
                 composerImpl.r(-1774420094);
                 AlignmentBias ma = PlacementStrategy.Alignments.BOTTOM_START;
                 TransformModifier transformModifier = TransformModifier.instance;
-                Modifier2 alignedModifier = transformModifier.align(companion, ma);
+                Modifier alignedModifier = transformModifier.align(companion, ma);
 
-                Modifier2 badgeModifier = PaddingModifiers.symmetricPadding(alignedModifier, 8.0F, 0.0F, 2);
+                Modifier badgeModifier = PaddingModifiers.symmetricPadding(alignedModifier, 8.0F, 0.0F, 2);
                 IntrinsicMeasurePolicy badgePolicy = ComposeLayoutUtils.getAlignmentPolicy(topStart, false);
                 int badgeKeyHash = Long.hashCode(composerImpl.T);
-                CompositionLocalValues badgeLocalValues = composerImpl.U();
-                Modifier2 badgeGroup = ModifierUtilsKt.composeGroup(badgeModifier, composerImpl);
+                CompositionLocalMap badgeLocalValues = composerImpl.U();
+                Modifier badgeGroup = ModifierUtilsKt.composeGroup(badgeModifier, composerImpl);
 
                 if (applier == null) {
                     Strings.reportInvalidApplier();
@@ -291,7 +297,7 @@ public final class MembershipPlansKt {
                 BadgeStyle badgeStyle = new BadgeStyle(badgeBackground, badgeContent, badgeSurface);
 
                 composerImpl.O(CompositionLocals.LocalBodyTypography);
-                TextStyle3 badgeTextStyle = BodyTypography.labelStyle(composerImpl);
+                TextStyle badgeTextStyle = BodyTypography.labelStyle(composerImpl);
                 BadgeShape badgeShape = new BadgeShape(16.0F, 24.0F, 8.0F, badgeTextStyle);
 
                 BadgeView.render(badgeStyle, badgeShape, f, null, null, composerImpl, 0, 56);
@@ -306,9 +312,9 @@ public final class MembershipPlansKt {
         }
         // The restart object receives the original changed and defaults, not dirty, along with
         // currentModifier.
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new PlanItemCardRestart(xtraPrice, selected, onClick, enabled, currentModifier, changed, defaults);
+            scope.updateScope(new PlanItemCardRestart(xtraPrice, selected, onClick, enabled, currentModifier, changed, defaults));
         }
     }
 
@@ -317,8 +323,8 @@ public final class MembershipPlansKt {
      * share the width equally, and every card is enabled.
      */
     public static final void PlanList(@NotNull final List planList, @NotNull final PaymentMethodType pmt, @NotNull final Function1 onClick,
-                                      @Nullable final Modifier2 modifier, boolean bool, @Nullable androidx.compose.runtime.a composer, final int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(-1843866160);
+                                      @Nullable final Modifier modifier, boolean bool, @Nullable androidx.compose.runtime.Composer composer, final int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(-1843866160);
         int dirty;
         // Bit 8 of the first slot chooses which of the two checks is applied to planList.
         if ((changed & 6) == 0) {
@@ -333,16 +339,16 @@ public final class MembershipPlansKt {
         // 27648 = 1024+2048+8192+16384 fills the modifier and bool slots, so neither is ever
         // checked.
         int dirtyAll = ((changed & 384) == 0 ? dirty | (composerImpl.I(onClick) ? 256 : 128) : dirty) | 27648;
-        Modifier2 restartModifier;
+        Modifier restartModifier;
         if (composerImpl.C(dirtyAll & 1, (dirtyAll & 9363) != 9362)) {
-            restartModifier = Modifier2.Companion.INSTANCE;
-            Modifier2 rowModifier = PaddingModifiers.edgePadding(FillModifier.fillWidth(restartModifier, 1.0F),
+            restartModifier = Modifier.Companion;
+            Modifier rowModifier = PaddingModifiers.edgePadding(FillModifier.fillWidth(restartModifier, 1.0F),
                     0.0F, 12.0F, 0.0F, 0.0F, 13);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new Arrangement2.SpacedBy(12.0F, true, new AlignmentLambda(4)),
                     PlacementStrategy.Alignments.HORIZONTAL_START, composerImpl, 6);
             int hc = Long.hashCode(composerImpl.T);
-            CompositionLocalValues localValues = composerImpl.U();
-            Modifier2 rowGroup = ModifierUtilsKt.composeGroup(rowModifier, composerImpl);
+            CompositionLocalMap localValues = composerImpl.U();
+            Modifier rowGroup = ModifierUtilsKt.composeGroup(rowModifier, composerImpl);
             if (composerImpl.a_4 == null) {
                 Strings.reportInvalidApplier();
                 throw null;
@@ -353,11 +359,11 @@ public final class MembershipPlansKt {
             } else {
                 composerImpl.h();
             }
-            ComposeNodeOps.set(composerImpl, rowPolicy, ComposeNode.Updaters.setMeasurePolicy);
-            ComposeNodeOps.set(composerImpl, localValues, ComposeNode.Updaters.setLocalValues);
-            ComposeNodeOps.set(composerImpl, hc, ComposeNode.Updaters.setKeyHash);
+            ComposeNodeOps.set(composerImpl, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposeNodeOps.set(composerImpl, localValues, ComposeUiNode.Companion.setLocalValues);
+            ComposeNodeOps.set(composerImpl, hc, ComposeUiNode.Companion.setKeyHash);
             ComposeNodeOps.applyKeyHash(composerImpl);
-            ComposeNodeOps.set(composerImpl, rowGroup, ComposeNode.Updaters.setModifier);
+            ComposeNodeOps.set(composerImpl, rowGroup, ComposeUiNode.Companion.setModifier);
 
             composerImpl.r(90754953);
             for (final XtraPrice plan : (List<XtraPrice>) planList) {
@@ -368,7 +374,7 @@ public final class MembershipPlansKt {
                 // onClick's bits say. The lambda captures both onClick and this plan.
                 boolean invalid = (dirtyAll & 896) == 256 | composerImpl.I(plan);
                 Object clickHandler = composerImpl.H();
-                if (invalid || clickHandler == androidx.compose.runtime.a.a_2.a) {
+                if (invalid || clickHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     clickHandler = new ArgumentLambda(7, onClick, plan);
                     composerImpl.D(clickHandler);
                 }
@@ -381,13 +387,13 @@ public final class MembershipPlansKt {
             bool = true;
         } else {
             composerImpl.n();
-            // The restart receives Modifier2.Companion after a full pass and the caller's modifier
+            // The restart receives Modifier.Companion after a full pass and the caller's modifier
             // after a skip.
             restartModifier = modifier;
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new PlanListRestart(planList, pmt, onClick, restartModifier, bool, changed);
+            scope.updateScope(new PlanListRestart(planList, pmt, onClick, restartModifier, bool, changed));
         }
 
     }
@@ -395,12 +401,12 @@ public final class MembershipPlansKt {
     /**
      * Stacks plans in a full-width column with one icon between neighbours. bool becomes every
      * card's enabled flag; cards get a null modifier with defaults 16, so each falls back to
-     * Modifier2.Companion.
+     * Modifier.Companion.
      */
     public static final void PlanListWithDividers(@NotNull final List planList, @NotNull final PaymentMethodType pmt, @NotNull final Function1 onClick,
-                                                  @Nullable Modifier2 modifier, final boolean bool, @Nullable androidx.compose.runtime.a composer, final int changed) {
+                                                  @Nullable Modifier modifier, final boolean bool, @Nullable androidx.compose.runtime.Composer composer, final int changed) {
 
-        androidx.compose.runtime.c composerImpl = composer.y(-363813570);
+        androidx.compose.runtime.Composer composerImpl = composer.y(-363813570);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composerImpl.q(planList) : composerImpl.I(planList)) ? 4 : 2) | changed;
@@ -415,19 +421,19 @@ public final class MembershipPlansKt {
         if ((changed & 24576) == 0) {
             dirtyAll |= composerImpl.s(bool) ? 16384 : 8192;
         }
-        Modifier2 restartModifier;
+        Modifier restartModifier;
         if (composerImpl.C(dirtyAll & 1, (dirtyAll & 9363) != 9362)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
 
-            Modifier2 columnModifier = PaddingModifiers.edgePadding(FillModifier.fillWidth(companion, 1.0F),
+            Modifier columnModifier = PaddingModifiers.edgePadding(FillModifier.fillWidth(companion, 1.0F),
                     0.0F, 12.0F, 0.0F, 0.0F, 13);
 
             AlignmentBias.Horizontal verticalCenter = PlacementStrategy.Alignments.VERTICAL_CENTER;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement2.START, verticalCenter, composerImpl, 48);
 
             int hc = Long.hashCode(composerImpl.T);
-            CompositionLocalValues localValues = composerImpl.U();
-            Modifier2 columnGroup = ModifierUtilsKt.composeGroup(columnModifier, composerImpl);
+            CompositionLocalMap localValues = composerImpl.U();
+            Modifier columnGroup = ModifierUtilsKt.composeGroup(columnModifier, composerImpl);
 
             if (composerImpl.a_4 == null) {
                 Strings.reportInvalidApplier();
@@ -439,11 +445,11 @@ public final class MembershipPlansKt {
             } else {
                 composerImpl.h();
             }
-            ComposeNodeOps.set(composerImpl, columnPolicy, ComposeNode.Updaters.setMeasurePolicy);
-            ComposeNodeOps.set(composerImpl, localValues, ComposeNode.Updaters.setLocalValues);
-            ComposeNodeOps.set(composerImpl, hc, ComposeNode.Updaters.setKeyHash);
+            ComposeNodeOps.set(composerImpl, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposeNodeOps.set(composerImpl, localValues, ComposeUiNode.Companion.setLocalValues);
+            ComposeNodeOps.set(composerImpl, hc, ComposeUiNode.Companion.setKeyHash);
             ComposeNodeOps.applyKeyHash(composerImpl);
-            ComposeNodeOps.set(composerImpl, columnGroup, ComposeNode.Updaters.setModifier);
+            ComposeNodeOps.set(composerImpl, columnGroup, ComposeUiNode.Companion.setModifier);
 
             composerImpl.r(338928753);
 
@@ -465,7 +471,7 @@ public final class MembershipPlansKt {
 
                 boolean invalid = (dirtyAll & 896) == 256 | composerImpl.I(plan);
                 Object clickHandler = composerImpl.H();
-                if (invalid || clickHandler == androidx.compose.runtime.a.a_2.a) {
+                if (invalid || clickHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     clickHandler = new CapturingLambda(13, onClick, plan);
                     composerImpl.D(clickHandler);
                 }
@@ -478,7 +484,7 @@ public final class MembershipPlansKt {
                 if (index < (planList.size() - 1)) {
                     composerImpl.r(1417028485);
 
-                    Modifier2 dockSize = FillModifier.size(PaddingModifiers.edgePadding(companion, 0.0F, 8.0F,
+                    Modifier dockSize = FillModifier.size(PaddingModifiers.edgePadding(companion, 0.0F, 8.0F,
                             0.0F, 0.0F, 13), 24.0F);
 
                     composerImpl.r(-2050850358);
@@ -508,9 +514,9 @@ public final class MembershipPlansKt {
             restartModifier = modifier;
         }
 
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new PlanListWithDividersRestart(planList, pmt, onClick, restartModifier, bool, changed);
+            scope.updateScope(new PlanListWithDividersRestart(planList, pmt, onClick, restartModifier, bool, changed));
         }
     }
 }

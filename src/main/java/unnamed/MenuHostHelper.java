@@ -19,9 +19,9 @@ public final class MenuHostHelper {
 
     public static final class ObserverEntry {
         public final Lifecycle lifecycle;
-        public androidx.lifecycle.n observer;
+        public androidx.lifecycle.LifecycleEventObserver observer;
 
-        public ObserverEntry(Lifecycle lifecycle, androidx.lifecycle.n observer) {
+        public ObserverEntry(Lifecycle lifecycle, androidx.lifecycle.LifecycleEventObserver observer) {
             this.lifecycle = lifecycle;
             this.observer = observer;
             // The observer is registered as soon as the entry exists.

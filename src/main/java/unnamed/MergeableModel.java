@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.reflect.KClass;
 
 /**
  * Self-bounded, so build returns a class reference to the concrete model type. combine never
@@ -12,7 +13,7 @@ public abstract class MergeableModel<T extends MergeableModel<? extends T>> {
     public abstract MergeResult combine(@Nullable MergeableModel other);
 
     @NotNull
-    public abstract KClassRef<? extends T> build();
+    public abstract KClass<? extends T> build();
 
     @Nullable
     public abstract MergeResult tryCombine(@Nullable MergeableModel other);

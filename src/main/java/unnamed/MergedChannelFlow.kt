@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.ReceiveChannel
 
 class MergedChannelFlow<T>(
     private val flows: Iterable<Flow2<T>>,
@@ -31,7 +34,7 @@ class MergedChannelFlow<T>(
         onBufferOverflow: BufferOverflow
     ): ChannelFlow<T> = MergedChannelFlow(flows, context, capacity, onBufferOverflow)
 
-    override fun CoroutineScope3.produceImpl(): ReceiveChannel<T> {
+    override fun CoroutineScope.produceImpl(): ReceiveChannel<T> {
         // Always BufferOverflow.SUSPEND, whatever onBufferOverflow this flow was built with.
         val channel = newChannel<T>(capacity, BufferOverflow.SUSPEND)
         val producer = ChannelProducer(newCoroutineContext(context), channel, true, true)

@@ -12,12 +12,20 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class MessageComposables {
     // A row with a small bullet box followed by the label text.
-    public static final void label(String str, Modifier2 modifier, Composer composer, int i) {
+    public static final void label(String str, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = composer.y(-1192325622);
-        NodeApplier applier = composerImpl.a_4;
+        Applier applier = composerImpl.a_4;
         // str's flags occupy the low bits: 4 or 2 is added depending on q(str), and the text call
         // later receives changed & 0xe.
         int changed = i | (composerImpl.q(str) ? 4 : 2);
@@ -28,41 +36,41 @@ public final class MessageComposables {
             RowLayoutPolicy rowPolicy = ComposeRememberCache.rememberState(Arrangement2.Start, verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.T);
             LocalsMap locals = composerImpl.U();
-            Modifier2 rowModifier = ModifierUtilsKt.composeGroup(modifier, composerImpl);
-            ComposeNode.companion.getClass();
+            Modifier rowModifier = ModifierUtilsKt.composeGroup(modifier, composerImpl);
+            ComposeUiNode.Companion.getClass();
             // The applier is read once before the row and checked again before the inner box.
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
             boolean inserting = composerImpl.S;
-            NodeFactory nodeFactory = ComposeConstants.nodeFactory;
+            Function0 nodeFactory = ComposeConstants.nodeFactory;
             if (inserting) {
                 composerImpl.K(nodeFactory);
             } else {
                 composerImpl.h();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ComposeUpdaters.set(composerImpl, rowPolicy, setMeasurePolicy);
-            LocalsSetter setLocals = ComposeNode.ComposeNodeUpdaters.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.setLocals;
             ComposeUpdaters.set(composerImpl, locals, setLocals);
             Integer keyHashValue = keyHash;
-            KeyHashSetter setKeyHash = ComposeNode.ComposeNodeUpdaters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
             ComposeUpdaters.set(composerImpl, keyHashValue, setKeyHash);
             ComposeUpdaters.reconcile(composerImpl);
-            ModifierSetter setModifier = ComposeNode.ComposeNodeUpdaters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.setModifier;
             ComposeUpdaters.set(composerImpl, rowModifier, setModifier);
             // The bullet is a 4-unit square filled with the theme's accent colour in LabelShape.
-            Modifier2 bulletSize = FillModifier.size(Modifier2.Companion.INSTANCE, 4.0f);
+            Modifier bulletSize = FillModifier.size(Modifier.Companion, 4.0f);
             int themeId = AppTheme.themeId;
-            Modifier2 bulletModifier = ComposeUpdaters.background(bulletSize, AppTheme.colors(composerImpl).accent, LabelShape.INSTANCE);
+            Modifier bulletModifier = ComposeUpdaters.background(bulletSize, AppTheme.colors(composerImpl).accent, LabelShape.INSTANCE);
             IntrinsicMeasurePolicy boxPolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
             int boxKeyHash = Long.hashCode(composerImpl.T);
             LocalsMap boxLocals = composerImpl.U();
-            Modifier2 boxModifier = ModifierUtilsKt.composeGroup(bulletModifier, composerImpl);
+            Modifier boxModifier = ModifierUtilsKt.composeGroup(bulletModifier, composerImpl);
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
@@ -88,9 +96,9 @@ public final class MessageComposables {
         }
         // A LabelRestart holding the original arguments and i is stored on the returned scope, so
         // those arguments are used again.
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new LabelRestart(i, 1, modifier, str);
+            scope.updateScope(new LabelRestart(i, 1, modifier, str));
         }
     }
 
@@ -98,7 +106,7 @@ public final class MessageComposables {
      * A column with an optional in-content message, a header, then one bullet label per string in
      * list.
      */
-    public static final void messageWithLabels(@NotNull String str, @NotNull String str2, @NotNull List list, boolean z, @Nullable InContentMessage inContentMessage, boolean z2, @NotNull Function1 function1, @Nullable Modifier2 modifier, @Nullable Composer composer, int i) {
+    public static final void messageWithLabels(@NotNull String str, @NotNull String str2, @NotNull List list, boolean z, @Nullable InContentMessage inContentMessage, boolean z2, @NotNull Function1 function1, @Nullable Modifier modifier, @Nullable Composer composer, int i) {
         // A null for any non-null parameter throws NullPointerException here, before anything is
         // composed.
         str.getClass();
@@ -117,15 +125,15 @@ public final class MessageComposables {
             int themeId = AppTheme.themeId;
             // The padding follows the background in the chain, so the 16-unit inset lies inside
             // the painted panel.
-            Modifier2 containerModifier = PaddingModifiers.padding(ComposeUpdaters.background(modifier, AppTheme.palette(composerImpl).background, PanelShape.INSTANCE), 16.0f);
+            Modifier containerModifier = PaddingModifiers.padding(ComposeUpdaters.background(modifier, AppTheme.palette(composerImpl).background, PanelShape.INSTANCE), 16.0f);
             // Children are stacked from the top with 4 units between them.
-            ColumnLayoutPolicy columnPolicy = StateHolderFactory.remember(new Arrangement2.SpacedBy(4.0f, true, new AlignmentFunction(4)), PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 6);
+            MeasurePolicy columnPolicy = StateHolderFactory.remember(new Arrangement2.SpacedBy(4.0f, true, new AlignmentFunction(4)), PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);
             LocalsMap locals = composerImpl.U();
-            Modifier2 columnModifier = ModifierUtilsKt.composeGroup(containerModifier, composerImpl);
-            ComposeNode.companion.getClass();
+            Modifier columnModifier = ModifierUtilsKt.composeGroup(containerModifier, composerImpl);
+            ComposeUiNode.Companion.getClass();
             if (composerImpl.a_4 == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
@@ -134,11 +142,11 @@ public final class MessageComposables {
             } else {
                 composerImpl.h();
             }
-            ComposeUpdaters.set(composerImpl, columnPolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-            ComposeUpdaters.set(composerImpl, locals, ComposeNode.ComposeNodeUpdaters.setLocals);
-            ComposeUpdaters.set(composerImpl, keyHash, ComposeNode.ComposeNodeUpdaters.setKeyHash);
+            ComposeUpdaters.set(composerImpl, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposeUpdaters.set(composerImpl, locals, ComposeUiNode.Companion.setLocals);
+            ComposeUpdaters.set(composerImpl, keyHash, ComposeUiNode.Companion.setKeyHash);
             ComposeUpdaters.reconcile(composerImpl);
-            ComposeUpdaters.set(composerImpl, columnModifier, ComposeNode.ComposeNodeUpdaters.setModifier);
+            ComposeUpdaters.set(composerImpl, columnModifier, ComposeUiNode.Companion.setModifier);
             // A null message adds nothing; a present one is followed by a vertical spacer before
             // the header.
             if (inContentMessage == null) {
@@ -150,8 +158,8 @@ public final class MessageComposables {
                 ContentHelper.verticalSpacer(composerImpl, 0);
                 composerImpl.Z(false);
             }
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 headerModifier = FillModifier.fillWidth(companion, 1.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier headerModifier = FillModifier.fillWidth(companion, 1.0f);
             // The flags are regrouped to the header's parameter order; for example, z's bits
             // 0x1c00 shifted right by 3 become 0x380.
             int shifted = changed >> 6;
@@ -170,9 +178,9 @@ public final class MessageComposables {
         }
         // A MessageWithLabelsRestart holding all original arguments and i is stored on the
         // returned scope.
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new MessageWithLabelsRestart(str, str2, list, z, inContentMessage, z2, function1, modifier, i);
+            scope.updateScope(new MessageWithLabelsRestart(str, str2, list, z, inContentMessage, z2, function1, modifier, i));
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -17,6 +17,11 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 public final class MessageComposablesKt {
 
@@ -33,13 +38,13 @@ public final class MessageComposablesKt {
             @Nullable String bottomText,
             @Nullable List<CustomerCareAction> actions,
             @NotNull Function1<? super ChatAction, Unit> onAction,
-            @Nullable androidx.compose.runtime.a composer,
+            @Nullable androidx.compose.runtime.Composer composer,
             int changed,
             int defaultMask) {
 
-        androidx.compose.runtime.c restartGroup = composer.y(805940029);
+        androidx.compose.runtime.Composer restartGroup = composer.y(805940029);
 
-        NodeApplier applier = restartGroup.a_4;
+        Applier applier = restartGroup.a_4;
 
         // Each parameter owns a three-bit slot above bit 0: content 0xE, feedbackId 0x70,
         // showFeedback 0x380, feedbackRating 0x1C00, ratingConfig 0xE000, bottomText 0x70000,
@@ -119,22 +124,22 @@ public final class MessageComposablesKt {
                     ? CollectionsKt.emptyList()
                     : actions;
 
-            ProductEventSink eventSink = (ProductEventSink) restartGroup.O(LocalValues.eventSink);
-            DensityConverter density = (DensityConverter) restartGroup.O(LocalValues.densityConverter);
+            ProductEventSink eventSink = (ProductEventSink) restartGroup.O(CompositionLocalMap.eventSink);
+            DensityConverter density = (DensityConverter) restartGroup.O(CompositionLocalMap.densityConverter);
 
             // A fresh false flag is built only when the slot holds the empty marker. Any other
             // value is the object from an earlier pass and is reused.
             Object open = restartGroup.H();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (open == empty) {
-                open = androidx.compose.runtime.i.g(Boolean.FALSE);
+                open = androidx.compose.runtime.SnapshotStateKt.g(Boolean.FALSE);
                 restartGroup.D(open);
             }
             StateHolder showMenu = (StateHolder) open;
 
             Object anchorPosition = restartGroup.H();
             if (anchorPosition == empty) {
-                anchorPosition = androidx.compose.runtime.i.g(new PackedValue(0L));
+                anchorPosition = androidx.compose.runtime.SnapshotStateKt.g(new PackedValue(0L));
                 restartGroup.D(anchorPosition);
             }
             StateHolder anchorState = (StateHolder) anchorPosition;
@@ -147,11 +152,11 @@ public final class MessageComposablesKt {
                     restartGroup,
                     0);
             int hash1 = Long.hashCode(restartGroup.T);
-            ApplierState applierState = restartGroup.U();
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 outerModifier = ModifierUtilsKt.composeGroup(companion, restartGroup);
+            CompositionLocalMap applierState = restartGroup.U();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier outerModifier = ModifierUtilsKt.composeGroup(companion, restartGroup);
 
-            ComposeNode.DEFAULT.getClass();
+            ComposeUiNode.DEFAULT.getClass();
 
             // applier was read once before any node was opened, and the same local is checked
             // before each node. throw null raises a NullPointerException if invalidApplier returns
@@ -165,25 +170,25 @@ public final class MessageComposablesKt {
             // and modifier.
             restartGroup.l();
             boolean inserting = restartGroup.S;
-            NodeFactory createNode = ComposeConstants.CREATE_NODE;
+            Function0 createNode = ComposeConstants.CREATE_NODE;
             if (inserting) {
                 restartGroup.K(createNode);
             } else {
                 restartGroup.h();
             }
 
-            MeasurePolicyUpdater setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY;
+            MeasurePolicyUpdater setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             ComposeHelpers.set(restartGroup, columnMeasurePolicy, setMeasurePolicy);
-            DensityUpdater setDensity = ComposeNode.ComposeNodeUpdaters.SET_DENSITY;
+            DensityUpdater setDensity = ComposeUiNode.Companion.SET_DENSITY;
             ComposeHelpers.set(restartGroup, applierState, setDensity);
-            KeyHashUpdater setKeyHash = ComposeNode.ComposeNodeUpdaters.SET_COMPOSITE_KEY_HASH;
+            KeyHashUpdater setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
             ComposeHelpers.set(restartGroup, Integer.valueOf(hash1), setKeyHash);
             ComposeHelpers.endNodeSetup(restartGroup);
-            ModifierUpdater setModifier = ComposeNode.ComposeNodeUpdaters.SET_MODIFIER;
+            ModifierUpdater setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             ComposeHelpers.set(restartGroup, outerModifier, setModifier);
 
             // Padding modifiers
-            Modifier2 padded = PaddingModifiers.paddingWithMask(
+            Modifier padded = PaddingModifiers.paddingWithMask(
                     ComposeSpacingDefaults.applyPadding(
                             PaddingModifiers.paddingSymmetric(companion, 8.0f, 4.0f),
                             restartGroup),
@@ -212,7 +217,7 @@ public final class MessageComposablesKt {
             }
             // The key is the constant Unit, so a new gesture handler reaches pointerInput only by
             // being a different handler object.
-            Modifier2 hoveredModifier = ViewModifiers.pointerInput(
+            Modifier hoveredModifier = ViewModifiers.pointerInput(
                     padded,
                     unit,
                     (PointerInputEventHandler) pointerHandler);
@@ -224,8 +229,8 @@ public final class MessageComposablesKt {
             StateHolder menuState = showMenu;
 
             int hash2 = Long.hashCode(restartGroup.T);
-            ApplierState state = restartGroup.U();
-            Modifier2 modifier = ModifierUtilsKt.composeGroup(hoveredModifier, restartGroup);
+            CompositionLocalMap state = restartGroup.U();
+            Modifier modifier = ModifierUtilsKt.composeGroup(hoveredModifier, restartGroup);
 
             if (applier == null) {
                 ComposeSupport.invalidApplier();
@@ -270,8 +275,8 @@ public final class MessageComposablesKt {
 
             ColumnMeasurePolicy innerColumnPolicy = StateHolderFactory.remember(top, start, restartGroup, 0);
             int hash3 = Long.hashCode(restartGroup.T);
-            ApplierState innerState = restartGroup.U();
-            Modifier2 comp = ModifierUtilsKt.composeGroup(companion, restartGroup);
+            CompositionLocalMap innerState = restartGroup.U();
+            Modifier comp = ModifierUtilsKt.composeGroup(companion, restartGroup);
 
             if (applier == null) {
                 ComposeSupport.invalidApplier();
@@ -391,12 +396,12 @@ public final class MessageComposablesKt {
         // The restart holder gets this call's original changed and defaultMask. rating and
         // resolvedActions are the resolved values when the body ran and the raw arguments when it
         // did not.
-        androidx.compose.runtime.f scopeUpdate = restartGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = restartGroup.b0();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ForwardingComposableLambda(
+            scopeUpdate.updateScope(new ForwardingComposableLambda(
                     content, feedbackId, showFeedback, rating, ratingConfig, bottomText, resolvedActions, onAction,
                     changed, defaultMask
-            );
+            ));
         }
     }
 
@@ -412,14 +417,14 @@ public final class MessageComposablesKt {
             @NotNull List<? extends ChatItem> beltItems,
             @NotNull BeltUiData beltUiData,
             @NotNull Function1<? super ChatAction, Unit> onAction,
-            @Nullable Modifier2 modifier,
-            @Nullable androidx.compose.runtime.a composer,
+            @Nullable Modifier modifier,
+            @Nullable androidx.compose.runtime.Composer composer,
             int changed,
             int defaultMask
     ) {
-        Modifier2 localModifier;
+        Modifier localModifier;
 
-        androidx.compose.runtime.c composerImpl = composer.y(2120931007);
+        androidx.compose.runtime.Composer composerImpl = composer.y(2120931007);
 
         int compositeKey = (changed & 6) == 0
                 ? ((composerImpl.v(uploadId) ? 4 : 2) | changed)
@@ -447,7 +452,7 @@ public final class MessageComposablesKt {
         // Skip test for six slots: 0x12493 keeps bit 0 and each slot's low bit, and 74898
         // (0x12492) is the all-low-pattern value.
         if (composerImpl.C(compositeKey & 1, (0x12493 & compositeKey) != 74898)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
 
             // Only the body path substitutes the companion for an omitted modifier. The skipped
             // path forwards the argument as given.
@@ -459,7 +464,7 @@ public final class MessageComposablesKt {
 
             Object[] keys = new Object[0];
             Object memoSource = composerImpl.H();
-            a$a_2$a emptySlot = androidx.compose.runtime.a.a_2.a;
+            Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
 
             if (memoSource == emptySlot) {
                 memoSource = new ValueSupplier2(3);
@@ -473,7 +478,7 @@ public final class MessageComposablesKt {
                     48
             );
 
-            Modifier2 fillMaxSize = FillModifier.fillFraction(localModifier, 1.0f);
+            Modifier fillMaxSize = FillModifier.fillFraction(localModifier, 1.0f);
 
             ColumnMeasurePolicy columnMeasureReceiver = StateHolderFactory.remember(
                     Arrangement2.TOP,
@@ -483,11 +488,11 @@ public final class MessageComposablesKt {
             );
 
             int nodeIndex = Long.hashCode(composerImpl.T);
-            ApplierState applierReceiver = composerImpl.U();
+            CompositionLocalMap applierReceiver = composerImpl.U();
 
-            Modifier2 modifierGroup = ModifierUtilsKt.composeGroup(fillMaxSize, composerImpl);
+            Modifier modifierGroup = ModifierUtilsKt.composeGroup(fillMaxSize, composerImpl);
 
-            ComposeNode.DEFAULT.getClass();
+            ComposeUiNode.DEFAULT.getClass();
             if (composerImpl.a_4 == null) {
                 ComposeSupport.invalidApplier();
                 throw null;
@@ -503,19 +508,19 @@ public final class MessageComposablesKt {
                 ComposeHelpers.set(
                         composerImpl,
                         columnMeasureReceiver,
-                        ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY
+                        ComposeUiNode.Companion.SET_MEASURE_POLICY
                 );
 
                 ComposeHelpers.set(
                         composerImpl,
                         applierReceiver,
-                        ComposeNode.ComposeNodeUpdaters.SET_DENSITY
+                        ComposeUiNode.Companion.SET_DENSITY
                 );
 
                 ComposeHelpers.set(
                         composerImpl,
                         nodeIndex,
-                        ComposeNode.ComposeNodeUpdaters.SET_COMPOSITE_KEY_HASH
+                        ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH
                 );
 
                 ComposeHelpers.endNodeSetup(composerImpl);
@@ -523,10 +528,10 @@ public final class MessageComposablesKt {
                 ComposeHelpers.set(
                         composerImpl,
                         modifierGroup,
-                        ComposeNode.ComposeNodeUpdaters.SET_MODIFIER
+                        ComposeUiNode.Companion.SET_MODIFIER
                 );
 
-                Modifier2 rowModifier = PaddingModifiers.paddingWithMask(
+                Modifier rowModifier = PaddingModifiers.paddingWithMask(
                         PaddingModifiers.paddingXY(FillModifier.fillFraction(companion, 1.0f), 8.0f, 0.0f, 2),
                         0.0f, 4.0f, 0.0f, 0.0f, 13);
 
@@ -663,9 +668,9 @@ public final class MessageComposablesKt {
             localModifier = modifier;
         }
 
-        androidx.compose.runtime.f scopeUpdate = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composerImpl.b0();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposeLambda11Holder(
+            scopeUpdate.updateScope(new ComposeLambda11Holder(
                     uploadId,
                     tabs,
                     beltItems,
@@ -674,7 +679,7 @@ public final class MessageComposablesKt {
                     localModifier,
                     changed,
                     defaultMask
-            );
+            ));
         }
     }
 
@@ -685,12 +690,12 @@ public final class MessageComposablesKt {
     public static final void ErrorStateContent(
             @NotNull String message,
             @NotNull Function1<? super ChatAction, Unit> onAction,
-            @Nullable androidx.compose.runtime.a composer,
+            @Nullable androidx.compose.runtime.Composer composer,
             int changed
     ) {
-        androidx.compose.runtime.c composerImpl = composer.y(315858883);
+        androidx.compose.runtime.Composer composerImpl = composer.y(315858883);
 
-        NodeApplier applierScope = composerImpl.a_4;
+        Applier applierScope = composerImpl.a_4;
 
         int compositeKeyHash = changed;
         if ((changed & 6) == 0) {
@@ -701,9 +706,9 @@ public final class MessageComposablesKt {
         }
 
         if (composerImpl.C(compositeKeyHash & 1, (compositeKeyHash & 0x13) != 0x12)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
 
-            Modifier2 modifier1 = ComposeSpacingDefaults.applyPadding(
+            Modifier modifier1 = ComposeSpacingDefaults.applyPadding(
                     PaddingModifiers.paddingSymmetric(FillModifier.fillFraction(companion, 1.0f), 8.0f, 4.0f),
                     composerImpl);
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(
@@ -712,10 +717,10 @@ public final class MessageComposablesKt {
                     composerImpl,
                     0);
             int columnHash = Long.hashCode(composerImpl.T);
-            ApplierState applierState = composerImpl.U();
-            Modifier2 modifier = ModifierUtilsKt.composeGroup(modifier1, composerImpl);
+            CompositionLocalMap applierState = composerImpl.U();
+            Modifier modifier = ModifierUtilsKt.composeGroup(modifier1, composerImpl);
 
-            ComposeNode.DEFAULT.getClass();
+            ComposeUiNode.DEFAULT.getClass();
 
             if (applierScope == null) {
                 ComposeSupport.invalidApplier();
@@ -725,22 +730,22 @@ public final class MessageComposablesKt {
             composerImpl.l();
 
             boolean inserting = composerImpl.S;
-            NodeFactory createNode = ComposeConstants.CREATE_NODE;
+            Function0 createNode = ComposeConstants.CREATE_NODE;
             if (inserting) {
                 composerImpl.K(createNode);
             } else {
                 composerImpl.h();
             }
 
-            MeasurePolicyUpdater setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY;
+            MeasurePolicyUpdater setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             ComposeHelpers.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            DensityUpdater setDensity = ComposeNode.ComposeNodeUpdaters.SET_DENSITY;
+            DensityUpdater setDensity = ComposeUiNode.Companion.SET_DENSITY;
             ComposeHelpers.set(composerImpl, applierState, setDensity);
             Integer hashValue = columnHash;
-            KeyHashUpdater setKeyHash = ComposeNode.ComposeNodeUpdaters.SET_COMPOSITE_KEY_HASH;
+            KeyHashUpdater setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
             ComposeHelpers.set(composerImpl, hashValue, setKeyHash);
             ComposeHelpers.endNodeSetup(composerImpl);
-            ModifierUpdater setModifier = ComposeNode.ComposeNodeUpdaters.SET_MODIFIER;
+            ModifierUpdater setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             ComposeHelpers.set(composerImpl, modifier, setModifier);
 
             ((BodyTypography) composerImpl.O(CompositionLocals.bodyTypography)).getClass();
@@ -769,7 +774,7 @@ public final class MessageComposablesKt {
                     131064
             );
 
-            Modifier2 rowModifier = PaddingModifiers.paddingXY(
+            Modifier rowModifier = PaddingModifiers.paddingXY(
                     FillModifier.fillFraction(companion, 1.0f), 12.0f, 0.0f, 2);
 
             AlignmentValue boxAlignment = PlacementStrategy.Alignments.TOP_START;
@@ -778,8 +783,8 @@ public final class MessageComposablesKt {
             );
 
             int boxHashCode = Long.hashCode(composerImpl.T);
-            ApplierState boxApplierState = composerImpl.U();
-            Modifier2 boxModifier = ModifierUtilsKt.composeGroup(rowModifier, composerImpl);
+            CompositionLocalMap boxApplierState = composerImpl.U();
+            Modifier boxModifier = ModifierUtilsKt.composeGroup(rowModifier, composerImpl);
 
             if (applierScope == null) {
                 ComposeSupport.invalidApplier();
@@ -816,7 +821,7 @@ public final class MessageComposablesKt {
                 int retryCombined = compositeKeyHash & 0x70;
                 boolean retryClickChanged = retryCombined == 32;
                 Object retryClickHandler = composerImpl.H();
-                a$a_2$a retryClickComposable = androidx.compose.runtime.a.a_2.a;
+                Object retryClickComposable = androidx.compose.runtime.Composer.Companion.getEmpty();
 
                 if (retryClickChanged || retryClickHandler == retryClickComposable) {
 
@@ -841,7 +846,7 @@ public final class MessageComposablesKt {
                         1004
                 );
 
-                Modifier2 alignedModifier = TransformModifier.instance
+                Modifier alignedModifier = TransformModifier.instance
                         .withAlignment(
                                 PaddingModifiers.paddingWithMask(
                                         companion, 0.0f, 32.0f, 0.0f, 0.0f, 13),
@@ -852,8 +857,8 @@ public final class MessageComposablesKt {
                 );
 
                 int supportHashCode = Long.hashCode(composerImpl.T);
-                ApplierState supportApplierState = composerImpl.U();
-                Modifier2 supportModifier = ModifierUtilsKt.composeGroup(alignedModifier, composerImpl);
+                CompositionLocalMap supportApplierState = composerImpl.U();
+                Modifier supportModifier = ModifierUtilsKt.composeGroup(alignedModifier, composerImpl);
 
                 if (applierScope == null) {
                     ComposeSupport.invalidApplier();
@@ -921,19 +926,19 @@ public final class MessageComposablesKt {
             composerImpl.n();
         }
 
-        androidx.compose.runtime.f updateScope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composerImpl.b0();
         if (updateScope == null) {
             return;
         }
 
-        updateScope.d = new ArgsFunction2(message, changed, 2, onAction);
+        updateScope.updateScope(new ArgsFunction2(message, changed, 2, onAction));
     }
 
 
 
-    public static final void GreetingMessage(@NotNull String message, @Nullable androidx.compose.runtime.a composer,
+    public static final void GreetingMessage(@NotNull String message, @Nullable androidx.compose.runtime.Composer composer,
             int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(-1192771408);
+        androidx.compose.runtime.Composer composerImpl = composer.y(-1192771408);
         int greetingMask = changed;
 
         if ((changed & 6) == 0) {
@@ -941,11 +946,11 @@ public final class MessageComposablesKt {
         }
 
         if (composerImpl.C(greetingMask & 1, (greetingMask & 3) != 2)) {
-            Modifier2.Companion greetingModifier = Modifier2.Companion.INSTANCE;
+            Modifier.Companion greetingModifier = Modifier.Companion;
 
-            Modifier2 modifier = FillModifier.fillFraction(greetingModifier, 1.0f);
-            Modifier2 paddedModifier = PaddingModifiers.paddingSymmetric(modifier, 16.0f, 8.0f);
-            Modifier2 modifierWithTag = SharedComposeHelpers.testTag(paddedModifier, "greetingMessage", composerImpl);
+            Modifier modifier = FillModifier.fillFraction(greetingModifier, 1.0f);
+            Modifier paddedModifier = PaddingModifiers.paddingSymmetric(modifier, 16.0f, 8.0f);
+            Modifier modifierWithTag = SharedComposeHelpers.testTag(paddedModifier, "greetingMessage", composerImpl);
 
             SuggestionListView.showSuggestions(message, modifierWithTag, null, composerImpl, greetingMask & 0xE, 4);
 
@@ -953,17 +958,17 @@ public final class MessageComposablesKt {
             composerImpl.n();
         }
 
-        androidx.compose.runtime.f updateScope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composerImpl.b0();
         if (updateScope == null) {
             return;
         }
 
-        updateScope.d = new GreetingLambda(changed, 2, message);
+        updateScope.updateScope(new GreetingLambda(changed, 2, message));
     }
 
-    public static final void HelloThereMessage(@NotNull String message, @Nullable androidx.compose.runtime.a composer,
+    public static final void HelloThereMessage(@NotNull String message, @Nullable androidx.compose.runtime.Composer composer,
             int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(-1634041577);
+        androidx.compose.runtime.Composer composerImpl = composer.y(-1634041577);
         int helloMask = changed;
 
         if ((changed & 6) == 0) {
@@ -974,12 +979,12 @@ public final class MessageComposablesKt {
 
             ((TitleTypography) composerImpl.O(CompositionLocals.titleTypography)).getClass();
 
-            Modifier2 modifier0 = SharedComposeHelpers.testTag(Modifier2.Companion.INSTANCE, "helloThereMessage",
+            Modifier modifier0 = SharedComposeHelpers.testTag(Modifier.Companion, "helloThereMessage",
                     composerImpl);
 
-            Modifier2 fillMaxWidthModifier = FillModifier.fillFraction(modifier0, 1.0f);
+            Modifier fillMaxWidthModifier = FillModifier.fillFraction(modifier0, 1.0f);
 
-            Modifier2 paddedModifier = PaddingModifiers.paddingSymmetric(fillMaxWidthModifier, 16.0f, 8.0f);
+            Modifier paddedModifier = PaddingModifiers.paddingSymmetric(fillMaxWidthModifier, 16.0f, 8.0f);
 
             ComposableUtils.text(
                     message, TitleTypography.titleStyle(composerImpl), paddedModifier, null, 0L, null, null, 0L,
@@ -989,23 +994,23 @@ public final class MessageComposablesKt {
             composerImpl.n();
         }
 
-        androidx.compose.runtime.f updateScope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composerImpl.b0();
         if (updateScope == null) {
             return;
         }
 
-        updateScope.d = new HelloLambda(changed, 0, message);
+        updateScope.updateScope(new HelloLambda(changed, 0, message));
     }
 
     /**
      * Spinner with an optional text in a row. The modifier slot is forced to 0x30, so modifier
      * never affects whether the body runs.
      */
-    public static final void LoadingIndicator(@Nullable String message, @Nullable Modifier2 modifier,
-            @Nullable androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(284126182);
+    public static final void LoadingIndicator(@Nullable String message, @Nullable Modifier modifier,
+            @Nullable androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(284126182);
 
-        NodeApplier applierScope = composerImpl.a_4;
+        Applier applierScope = composerImpl.a_4;
 
         int loadingMask = changed;
         if ((changed & 6) == 0) {
@@ -1013,10 +1018,10 @@ public final class MessageComposablesKt {
         }
         loadingMask |= 0x30;
 
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         if (composerImpl.C(loadingMask & 1, (loadingMask & 0x13) != 0x12)) {
-            Modifier2.Companion baseModifier = Modifier2.Companion.INSTANCE;
-            Modifier2 paddingModifier = PaddingModifiers.paddingSymmetric(
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier paddingModifier = PaddingModifiers.paddingSymmetric(
                     ComposeSpacingDefaults.applyPadding(
                             PaddingModifiers.paddingSymmetric(baseModifier, 8.0f, 4.0f), composerImpl),
                     16.0f, 8.0f);
@@ -1026,16 +1031,16 @@ public final class MessageComposablesKt {
             boolean hasMessage = message != null && message.length() != 0;
             String tagValue = hasMessage ? "loadingWithMessage" : "loadingNoMessage";
 
-            Modifier2 taggedModifier = SharedComposeHelpers.testTag(paddingModifier, tagValue, composerImpl);
+            Modifier taggedModifier = SharedComposeHelpers.testTag(paddingModifier, tagValue, composerImpl);
 
             BoxMeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(
                     PlacementStrategy.Alignments.TOP_START, false);
 
             int nodeHash = Long.hashCode(composerImpl.T);
-            ApplierState applierState = composerImpl.U();
-            Modifier2 composedModifier = ModifierUtilsKt.composeGroup(taggedModifier, composerImpl);
+            CompositionLocalMap applierState = composerImpl.U();
+            Modifier composedModifier = ModifierUtilsKt.composeGroup(taggedModifier, composerImpl);
 
-            ComposeNode.DEFAULT.getClass();
+            ComposeUiNode.DEFAULT.getClass();
 
             if (applierScope == null) {
                 ComposeSupport.invalidApplier();
@@ -1044,22 +1049,22 @@ public final class MessageComposablesKt {
 
             composerImpl.l();
             boolean inserting = composerImpl.S;
-            NodeFactory createNode = ComposeConstants.CREATE_NODE;
+            Function0 createNode = ComposeConstants.CREATE_NODE;
             if (inserting) {
                 composerImpl.K(createNode);
             } else {
                 composerImpl.h();
             }
 
-            MeasurePolicyUpdater setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY;
+            MeasurePolicyUpdater setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             ComposeHelpers.set(composerImpl, alignmentPolicy, setMeasurePolicy);
-            DensityUpdater setDensity = ComposeNode.ComposeNodeUpdaters.SET_DENSITY;
+            DensityUpdater setDensity = ComposeUiNode.Companion.SET_DENSITY;
             ComposeHelpers.set(composerImpl, applierState, setDensity);
             Integer hashValue = nodeHash;
-            KeyHashUpdater setKeyHash = ComposeNode.ComposeNodeUpdaters.SET_COMPOSITE_KEY_HASH;
+            KeyHashUpdater setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
             ComposeHelpers.set(composerImpl, hashValue, setKeyHash);
             ComposeHelpers.endNodeSetup(composerImpl);
-            ModifierUpdater setModifier = ComposeNode.ComposeNodeUpdaters.SET_MODIFIER;
+            ModifierUpdater setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             ComposeHelpers.set(composerImpl, composedModifier, setModifier);
 
             AlignmentValue.Vertical verticalAlignment = PlacementStrategy.Alignments.CENTER_VERTICALLY;
@@ -1067,8 +1072,8 @@ public final class MessageComposablesKt {
                     ComposeRememberCache.rememberState(Arrangement2.START, verticalAlignment, composerImpl, 48);
 
             int rowHash = Long.hashCode(composerImpl.T);
-            ApplierState rowApplierState = composerImpl.U();
-            Modifier2 rowModifier = ModifierUtilsKt.composeGroup(baseModifier, composerImpl);
+            CompositionLocalMap rowApplierState = composerImpl.U();
+            Modifier rowModifier = ModifierUtilsKt.composeGroup(baseModifier, composerImpl);
 
             if (applierScope == null) {
                 ComposeSupport.invalidApplier();
@@ -1088,7 +1093,7 @@ public final class MessageComposablesKt {
             ComposeHelpers.set(composerImpl, rowModifier, setModifier);
 
             float indicatorSize = 20.0f;
-            Modifier2 indicatorModifier = FillModifier.size(baseModifier, indicatorSize);
+            Modifier indicatorModifier = FillModifier.size(baseModifier, indicatorSize);
 
             long strokeColor = 0L;
             float strokeWidth = 2.0f;
@@ -1151,29 +1156,29 @@ public final class MessageComposablesKt {
             resolvedModifier = modifier;
         }
 
-        androidx.compose.runtime.f scopeUpdate = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composerImpl.b0();
         if (scopeUpdate == null) {
             return;
         }
 
-        scopeUpdate.d = new LoadingLambda(changed, 0, resolvedModifier, message);
+        scopeUpdate.updateScope(new LoadingLambda(changed, 0, resolvedModifier, message));
     }
 
 
 
     public static final void NotificationMessage(@NotNull InContentMessage message,
-            @Nullable androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(-1858587433);
+            @Nullable androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(-1858587433);
         int notifMask = changed | (composerImpl.I(message) ? 4 : 2);
 
         if (composerImpl.C(notifMask & 1, (notifMask & 3) != 2)) {
-            Modifier2.Companion baseModifier = Modifier2.Companion.INSTANCE;
+            Modifier.Companion baseModifier = Modifier.Companion;
 
-            Modifier2 paddedModifier =
+            Modifier paddedModifier =
                     PaddingModifiers.paddingWithMask(PaddingModifiers.paddingXY(baseModifier, 0.0f, 4.0f, 1),
                             8.0f, 0.0f, 32.0f, 0.0f, 10);
 
-            Modifier2 modifierWithTag = SharedComposeHelpers.testTag(paddedModifier, "notificationMessage",
+            Modifier modifierWithTag = SharedComposeHelpers.testTag(paddedModifier, "notificationMessage",
                     composerImpl);
 
             InContentMessageViews.render(message, modifierWithTag, null, null, null, false, composerImpl,
@@ -1182,19 +1187,19 @@ public final class MessageComposablesKt {
             composerImpl.n();
         }
 
-        androidx.compose.runtime.f updateScope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composerImpl.b0();
 
         if (updateScope == null) {
             return;
         }
 
-        updateScope.d = new ComposeLambda11(changed, 4, message);
+        updateScope.updateScope(new ComposeLambda11(changed, 4, message));
     }
 
     public static final void PredefinedQuestions(@NotNull ChatItem.Questions questions,
-            @NotNull Function1<? super ChatAction, Unit> onAction, @Nullable androidx.compose.runtime.a composer,
+            @NotNull Function1<? super ChatAction, Unit> onAction, @Nullable androidx.compose.runtime.Composer composer,
             int changed) {
-        androidx.compose.runtime.c startReplaceableGroup = composer.y(-1475156428);
+        androidx.compose.runtime.Composer startReplaceableGroup = composer.y(-1475156428);
 
         int questionsHash;
         if ((changed & 6) == 0) {
@@ -1210,10 +1215,10 @@ public final class MessageComposablesKt {
                 : questionsHash;
 
         if (startReplaceableGroup.C(onActionChanged & 1, (onActionChanged & 0x13) != 18)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
 
-            Modifier2 questionsModifier = FillModifier.fillFraction(companion, 1.0f);
-            Modifier2 paddedModifier = PaddingModifiers.paddingAll(questionsModifier, 8.0f);
+            Modifier questionsModifier = FillModifier.fillFraction(companion, 1.0f);
+            Modifier paddedModifier = PaddingModifiers.paddingAll(questionsModifier, 8.0f);
 
             ExtensionHelpers spacingAlignment = new ExtensionHelpers(4);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(
@@ -1227,9 +1232,9 @@ public final class MessageComposablesKt {
                     0x6
             );
             int nodeHash = Long.hashCode(startReplaceableGroup.T);
-            ApplierState applierState = startReplaceableGroup.U();
-            Modifier2 composedModifier = ModifierUtilsKt.composeGroup(paddedModifier, startReplaceableGroup);
-            ComposeNode.DEFAULT.getClass();
+            CompositionLocalMap applierState = startReplaceableGroup.U();
+            Modifier composedModifier = ModifierUtilsKt.composeGroup(paddedModifier, startReplaceableGroup);
+            ComposeUiNode.DEFAULT.getClass();
             if (startReplaceableGroup.a_4 == null) {
                 ComposeSupport.invalidApplier();
                 throw null;
@@ -1241,13 +1246,13 @@ public final class MessageComposablesKt {
                     startReplaceableGroup.h();
                 }
                 ComposeHelpers.set(startReplaceableGroup, columnPolicy,
-                        ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
-                ComposeHelpers.set(startReplaceableGroup, applierState, ComposeNode.ComposeNodeUpdaters.SET_DENSITY);
+                        ComposeUiNode.Companion.SET_MEASURE_POLICY);
+                ComposeHelpers.set(startReplaceableGroup, applierState, ComposeUiNode.Companion.SET_DENSITY);
                 ComposeHelpers.set(startReplaceableGroup, Integer.valueOf(nodeHash),
-                        ComposeNode.ComposeNodeUpdaters.SET_COMPOSITE_KEY_HASH);
+                        ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH);
                 ComposeHelpers.endNodeSetup(startReplaceableGroup);
                 ComposeHelpers.set(startReplaceableGroup, composedModifier,
-                        ComposeNode.ComposeNodeUpdaters.SET_MODIFIER);
+                        ComposeUiNode.Companion.SET_MODIFIER);
                 startReplaceableGroup.r(1688200600);
 
 
@@ -1256,18 +1261,18 @@ public final class MessageComposablesKt {
                 // r(1688200600) group.
                 for (String question : questions.questions) {
                     ((BodyTypography) startReplaceableGroup.O(CompositionLocals.bodyTypography)).getClass();
-                    TextStyle3 questionTextStyle = BodyTypography.emphasisStyle(startReplaceableGroup);
+                    TextStyle questionTextStyle = BodyTypography.emphasisStyle(startReplaceableGroup);
                     int token = ThemeDefaults.token;
                     long primaryColor = ThemeDefaults.colors(startReplaceableGroup).primary;
                     TextColor questionTextDefaults = new TextColor(primaryColor);
                     long surfaceColor = ThemeDefaults.colors(startReplaceableGroup).surface;
                     ShapeSet shapes = Shapes.DEFAULT;
-                    Modifier2 questionContainerBackgroundModifier = ComposeHelpers.background(
+                    Modifier questionContainerBackgroundModifier = ComposeHelpers.background(
                             companion,
                             surfaceColor,
                             shapes.rounded
                     );
-                    Modifier2 clipModifier = ComposeHelpers.clip(
+                    Modifier clipModifier = ComposeHelpers.clip(
                             BorderModifier.border(
                                     1.0f,
                                     ThemeDefaults.colors(startReplaceableGroup).primary,
@@ -1279,15 +1284,15 @@ public final class MessageComposablesKt {
                     boolean changedQuestion = (onActionChanged & 0x70) == 32 | startReplaceableGroup.q(question);
                     Object rememberedClickHandler = startReplaceableGroup.H();
 
-                    if (changedQuestion || rememberedClickHandler == androidx.compose.runtime.a.a_2.a) {
+                    if (changedQuestion || rememberedClickHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedClickHandler = new PredefinedQuestionClick(1, question, onAction);
                         startReplaceableGroup.D(rememberedClickHandler);
                     }
 
-                    Modifier2 interactiveModifier = ClickableHelpers.clickable(
+                    Modifier interactiveModifier = ClickableHelpers.clickable(
                             clipModifier, false, null, null, (Function0) rememberedClickHandler, 15
                     );
-                    Modifier2 paddedQuestionModifier = PaddingModifiers.paddingSymmetric(
+                    Modifier paddedQuestionModifier = PaddingModifiers.paddingSymmetric(
                             interactiveModifier, 16.0f, 8.0f
                     );
                     AlignmentValue.Horizontal endAlignment = PlacementStrategy.Alignments.END;
@@ -1322,16 +1327,16 @@ public final class MessageComposablesKt {
         } else {
             startReplaceableGroup.n();
         }
-        androidx.compose.runtime.f endRestartGroup = startReplaceableGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startReplaceableGroup.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeContentWrapper2(questions, changed, 1, onAction);
+            endRestartGroup.updateScope(new ComposeContentWrapper2(questions, changed, 1, onAction));
         }
     }
 
     public static final void AttachmentPreview(@Nullable String str, @Nullable String str2,
-            @NotNull Function1<? super ChatAction, Unit> onAction, @Nullable androidx.compose.runtime.a composer,
+            @NotNull Function1<? super ChatAction, Unit> onAction, @Nullable androidx.compose.runtime.Composer composer,
             int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(-2061162396);
+        androidx.compose.runtime.Composer composerImpl = composer.y(-2061162396);
         int i2;
         if ((changed & 6) == 0) {
             i2 = (composerImpl.q(str) ? 4 : 2) | changed;
@@ -1347,7 +1352,7 @@ public final class MessageComposablesKt {
 
         // 147 (0x93) and 146 (0x92) are the three-slot versions of the same skip test.
         if (composerImpl.C(i2 & 1, (i2 & 147) != 146)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
 
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(
                     Arrangement2.TOP,
@@ -1356,11 +1361,11 @@ public final class MessageComposablesKt {
                     0);
 
             int nodeHash = Long.hashCode(composerImpl.T);
-            ApplierState applierState = composerImpl.U();
-            Modifier2 composedModifier = ModifierUtilsKt.composeGroup(FillModifier.fillFraction(companion, 1.0f),
+            CompositionLocalMap applierState = composerImpl.U();
+            Modifier composedModifier = ModifierUtilsKt.composeGroup(FillModifier.fillFraction(companion, 1.0f),
                     composerImpl);
 
-            ComposeNode.DEFAULT.getClass();
+            ComposeUiNode.DEFAULT.getClass();
 
             if (composerImpl.a_4 == null) {
                 ComposeSupport.invalidApplier();
@@ -1374,11 +1379,11 @@ public final class MessageComposablesKt {
                 composerImpl.h();
             }
 
-            ComposeHelpers.set(composerImpl, columnPolicy, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
-            ComposeHelpers.set(composerImpl, applierState, ComposeNode.ComposeNodeUpdaters.SET_DENSITY);
-            ComposeHelpers.set(composerImpl, nodeHash, ComposeNode.ComposeNodeUpdaters.SET_COMPOSITE_KEY_HASH);
+            ComposeHelpers.set(composerImpl, columnPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            ComposeHelpers.set(composerImpl, applierState, ComposeUiNode.Companion.SET_DENSITY);
+            ComposeHelpers.set(composerImpl, nodeHash, ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH);
             ComposeHelpers.endNodeSetup(composerImpl);
-            ComposeHelpers.set(composerImpl, composedModifier, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER);
+            ComposeHelpers.set(composerImpl, composedModifier, ComposeUiNode.Companion.SET_MODIFIER);
 
             ContentHelper.addTopSpacer(composerImpl, 0);
 
@@ -1394,7 +1399,7 @@ public final class MessageComposablesKt {
                 composerImpl.r(-1829839938);
                 float horizontalPadding = 8.0f;
                 float verticalPadding = 4.0f;
-                Modifier2 modifier2 = ComposeHelpers.clip(
+                Modifier modifier2 = ComposeHelpers.clip(
                         FillModifier.height(FillModifier.width(
                                 PaddingModifiers.paddingSymmetric(companion, horizontalPadding, verticalPadding),
                                 180.0f), 200.0f),
@@ -1403,7 +1408,7 @@ public final class MessageComposablesKt {
                 boolean changedUrl = (i2 & 0x380) == 256 | composerImpl.q(str2);
                 Object rememberedValue = composerImpl.H();
 
-                if (changedUrl || rememberedValue == androidx.compose.runtime.a.a_2.a) {
+                if (changedUrl || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue = new AttachmentPreviewClick(str2, onAction);
                     composerImpl.D(rememberedValue);
                 }
@@ -1425,12 +1430,12 @@ public final class MessageComposablesKt {
                 composerImpl.r(-1829119529);
 
                 ((BodyTypography) composerImpl.O(CompositionLocals.bodyTypography)).getClass();
-                TextStyle3 tokens = BodyTypography.bodyStyle(composerImpl);
+                TextStyle tokens = BodyTypography.bodyStyle(composerImpl);
                 int token = ThemeDefaults.token;
                 long textColor = ThemeDefaults.colors(composerImpl).onPrimary;
                 TextColor textColorValue = new TextColor(textColor);
 
-                Modifier2 paddedModifierWithBackground = PaddingModifiers.paddingSymmetric(
+                Modifier paddedModifierWithBackground = PaddingModifiers.paddingSymmetric(
                         ComposeHelpers.background(
                                 PaddingModifiers.paddingSymmetric(new SpacingElement(horizontalAlignment), 8.0f, 4.0f),
                                 ThemeDefaults.colors(composerImpl).primary,
@@ -1470,17 +1475,17 @@ public final class MessageComposablesKt {
             composerImpl.n();
         }
 
-        androidx.compose.runtime.f scopeUpdate = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composerImpl.b0();
         if (scopeUpdate == null) {
             return;
         }
 
-        scopeUpdate.d = new ComposeLambdaWrapper10(changed, 1, str, str2, onAction);
+        scopeUpdate.updateScope(new ComposeLambdaWrapper10(changed, 1, str, str2, onAction));
     }
 
     public static final void ContactActionButton(@NotNull CustomerCareAction action, @NotNull Function0<Unit> onClick,
-            @Nullable androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c startReplaceableGroup = composer.y(-216765502);
+            @Nullable androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer startReplaceableGroup = composer.y(-216765502);
         int mask = (startReplaceableGroup.q(action) ? 4 : 2) | changed
                 | (startReplaceableGroup.I(onClick) ? 32 : 16);
 
@@ -1505,15 +1510,15 @@ public final class MessageComposablesKt {
                     return;
             }
 
-            Modifier2.Companion container = Modifier2.Companion.INSTANCE;
-            Modifier2 fillModifier = FillModifier.fillFraction(container, 1.0f);
+            Modifier.Companion container = Modifier.Companion;
+            Modifier fillModifier = FillModifier.fillFraction(container, 1.0f);
             BoxMeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(
                     PlacementStrategy.Alignments.CENTER_END, false);
 
             int hashCode = Long.hashCode(startReplaceableGroup.T);
-            ApplierState applierState = startReplaceableGroup.U();
-            Modifier2 composedModifier = ModifierUtilsKt.composeGroup(fillModifier, startReplaceableGroup);
-            ComposeNode.DEFAULT.getClass();
+            CompositionLocalMap applierState = startReplaceableGroup.U();
+            Modifier composedModifier = ModifierUtilsKt.composeGroup(fillModifier, startReplaceableGroup);
+            ComposeUiNode.DEFAULT.getClass();
 
             if (startReplaceableGroup.a_4 == null) {
                 ComposeSupport.invalidApplier();
@@ -1528,20 +1533,20 @@ public final class MessageComposablesKt {
             }
 
             ComposeHelpers.set(
-                    startReplaceableGroup, alignmentPolicy, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY
+                    startReplaceableGroup, alignmentPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY
             );
             ComposeHelpers.set(
-                    startReplaceableGroup, applierState, ComposeNode.ComposeNodeUpdaters.SET_DENSITY
+                    startReplaceableGroup, applierState, ComposeUiNode.Companion.SET_DENSITY
             );
             ComposeHelpers.set(
-                    startReplaceableGroup, hashCode, ComposeNode.ComposeNodeUpdaters.SET_COMPOSITE_KEY_HASH
+                    startReplaceableGroup, hashCode, ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH
             );
             ComposeHelpers.endNodeSetup(startReplaceableGroup);
             ComposeHelpers.set(
-                    startReplaceableGroup, composedModifier, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER
+                    startReplaceableGroup, composedModifier, ComposeUiNode.Companion.SET_MODIFIER
             );
 
-            Modifier2 buttonModifier = SharedComposeHelpers.testTag(
+            Modifier buttonModifier = SharedComposeHelpers.testTag(
                     PaddingModifiers.paddingAll(container, 8.0f), testId, startReplaceableGroup
             );
 
@@ -1564,7 +1569,7 @@ public final class MessageComposablesKt {
 
             ChipStyle BUTTON = new ChipStyle(defaultChipColors, secondaryChipColorSet, tertiaryChipColorSet, true);
             ((BodyTypography) startReplaceableGroup.O(CompositionLocals.bodyTypography)).getClass();
-            TextStyle3 labelTextStyle = BodyTypography.labelStyle(startReplaceableGroup);
+            TextStyle labelTextStyle = BodyTypography.labelStyle(startReplaceableGroup);
 
             DsChipSize BUTTON1 = new DsChipSize(32.0f, 12.0f, 12.0f, labelTextStyle);
 
@@ -1580,16 +1585,16 @@ public final class MessageComposablesKt {
             startReplaceableGroup.n();
         }
 
-        androidx.compose.runtime.f scopeUpdate = startReplaceableGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = startReplaceableGroup.b0();
         if (scopeUpdate == null) {
             return;
         }
 
-        scopeUpdate.d = new ContactActionButtonUpdater(action, onClick, changed);
+        scopeUpdate.updateScope(new ContactActionButtonUpdater(action, onClick, changed));
     }
 
-    public static final void IconPlaceholder(androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(-198495494);
+    public static final void IconPlaceholder(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(-198495494);
         // With no parameters, changed is the only input to this check.
         if (composerImpl.C(changed & 1, changed != 0)) {
 
@@ -1602,7 +1607,7 @@ public final class MessageComposablesKt {
             IconShapes.Default shape = IconShapes.DEFAULT;
 
             Icon2.Icon(
-                    painter, "", ComposeHelpers.background(Modifier2.Companion.INSTANCE, iconBackground, shape), null,
+                    painter, "", ComposeHelpers.background(Modifier.Companion, iconBackground, shape), null,
                     null, 0.0f, null,
                     composerImpl, 56, 120
             );
@@ -1611,23 +1616,23 @@ public final class MessageComposablesKt {
             composerImpl.n();
         }
 
-        androidx.compose.runtime.f scopeUpdate = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composerImpl.b0();
         if (scopeUpdate == null) {
             return;
         }
 
-        scopeUpdate.d = new StyleFactoryE(changed, 3);
+        scopeUpdate.updateScope(new StyleFactoryE(changed, 3));
     }
 
     /**
      * Full-size empty box clipped to the shared shape. It has no parameters, so changed alone
      * decides whether the body runs.
      */
-    public static final void EmptyBox(androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(-21960466);
+    public static final void EmptyBox(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(-21960466);
         if (composerImpl.C(changed & 1, changed != 0)) {
 
-            Modifier2 columnModifierChain = ModifierFactory2.combine(FillModifier.fillMaxSize,
+            Modifier columnModifierChain = ModifierFactory2.combine(FillModifier.fillMaxSize,
                     ComposeSpacingDefaults.shape, 0);
 
             ComposeLayoutUtils.emptyBox(columnModifierChain, composerImpl, 0);
@@ -1636,11 +1641,11 @@ public final class MessageComposablesKt {
             composerImpl.n();
         }
 
-        androidx.compose.runtime.f scopeUpdate = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composerImpl.b0();
         if (scopeUpdate == null) {
             return;
         }
 
-        scopeUpdate.d = new EmptyBoxRestart(changed, 3);
+        scopeUpdate.updateScope(new EmptyBoxRestart(changed, 3));
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonClassDiscriminator
+import com.airbnb.lottie.model.animatable.AnimatableValue
 
 /**
  * Serialized under the type name "tm". Polymorphic JSON names the concrete subtype in a "ty" field

@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Renders text in one of two styles. kind 0 gives a small subtitle with an icon; any other kind
@@ -21,7 +24,7 @@ public final class MessageTextContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         final boolean z = false;
         switch (kind) {
             case 0: {
@@ -30,9 +33,9 @@ public final class MessageTextContent implements Function2 {
                 // The content is emitted only when C returns true; otherwise n is called instead.
                 if (composer.C(iIntValue & 1, (iIntValue & 3) != 2 ? true : z)) {
                     ((TextStyles) composer.O(CompositionLocals.textStyles)).getClass();
-                    TextStyle3 textStyleBodySmallStyle = TextStyles.bodySmallStyle(composer);
+                    TextStyle textStyleBodySmallStyle = TextStyles.bodySmallStyle(composer);
                     // Lookups by the test tag depend on this exact string.
-                    Modifier2 modifier2TestTag = SharedComposeHelpers.testTag(companion, "subtitle", composer);
+                    Modifier modifier2TestTag = SharedComposeHelpers.testTag(companion, "subtitle", composer);
                     final IconSpec2 iconSpec2 = new IconSpec2(3);
                     ComposeSections.SectionContent(this.text, textStyleBodySmallStyle, modifier2TestTag, null, 0L, 0L, iconSpec2, 0L, 0, z, 0, 0, null, null, null, z, composer, 0, 0, 1047544);
                 } else {
@@ -45,7 +48,7 @@ public final class MessageTextContent implements Function2 {
                 int iIntValue = (Integer) obj2;
                 if (composer2.C(iIntValue & 1, (iIntValue & 3) != 2 ? true : z)) {
                     ((TextStyles) composer2.O(CompositionLocals.textStyles)).getClass();
-                    TextStyle3 textStyleBodyLargeStyle = TextStyles.bodyLargeStyle(composer2);
+                    TextStyle textStyleBodyLargeStyle = TextStyles.bodyLargeStyle(composer2);
                     // Uses a different tag from the subtitle branch and passes no icon.
                     ComposeSections.SectionContent(this.text, textStyleBodyLargeStyle, SharedComposeHelpers.testTag(companion, "messageText", composer2), null, 0L, 0L, null, 0L, 0, z, 0, 0, null, null, null, z, composer2, 0, 0, 1048568);
                 } else {

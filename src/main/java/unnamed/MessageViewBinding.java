@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.appsflyer.R;
+import cz.ixlatia.app.R;
 
 /**
  * Binding for a LinearLayout root that must contain four TextViews: title, subtitle, message and

@@ -5,6 +5,8 @@ import com.fentavio.storyly.exoplayer2.common.metadata.Metadata;
 import java.io.EOFException;
 import java.io.IOException;
 import java.util.Arrays;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.metadata.id3.Id3Decoder;
 
 public final class MetadataReader {
     /**

@@ -8,6 +8,9 @@ import com.fentavio.storyly.exoplayer2.common.metadata.Metadata;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
+import androidx.media3.decoder.DecoderInputBuffer;
+import androidx.media3.exoplayer.BaseRenderer;
+import androidx.media3.exoplayer.FormatHolder;
 
 /**
  * Reads metadata samples, flattens nested entries, and delivers each result once playback reaches

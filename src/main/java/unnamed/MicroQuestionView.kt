@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
 import com.talsano.surveys.presentation.widget.MicroQuestionHeader
+import cz.ixlatia.app.R
 
 class MicroQuestionView @JvmOverloads constructor(
     context: Context,

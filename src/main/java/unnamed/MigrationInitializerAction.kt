@@ -1,4 +1,7 @@
 package unnamed
+import androidx.datastore.core.DataMigration
+import androidx.datastore.core.DataMigrationInitializer
+import androidx.datastore.core.InitializerApi
 
 /**
  * Passes every migration and the api straight to DataMigrationInitializer.

@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.lifecycle.Observer;
+import androidx.media3.common.text.RubySpan;
 
 /**
  * Which branch invoke takes depends on kind; the other interface methods ignore it.
@@ -140,7 +142,7 @@ public final class MiscHelper implements ReportListener, RectMatcher, ShutdownLi
      * Returns the exception rather than throwing it, so call sites write throw
      * throwNoWhenBranch(...). composer.r and composer.o still run first.
      */
-    public static NoWhenBranchMatchedException throwNoWhenBranch(androidx.compose.runtime.a composer, int i) {
+    public static NoWhenBranchMatchedException throwNoWhenBranch(androidx.compose.runtime.Composer composer, int i) {
         composer.r(i);
         composer.o();
         return new NoWhenBranchMatchedException();

@@ -10,6 +10,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import java.util.Locale
+import com.google.common.io.ByteSink
+import org.koin.core.instance.InstanceFactory
 
 open class MiscUtils : SampleReader, InstanceFactory {
 

@@ -13,9 +13,13 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import com.google.maps.android.compose.MapUiSettings;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ModalHost {
-    public static final void showModalSheet(@NotNull CameraTarget cameraTarget, @NotNull List list, @Nullable PickupPoint pickupPoint, boolean z, @NotNull Function1 onPickupPointSelected, @NotNull Function1 onCameraMoving, @NotNull PaddingValues3 paddingValues3, @Nullable Modifier2 modifier2, @Nullable Composer composer, int i) {
+    public static final void showModalSheet(@NotNull CameraTarget cameraTarget, @NotNull List list, @Nullable PickupPoint pickupPoint, boolean z, @NotNull Function1 onPickupPointSelected, @NotNull Function1 onCameraMoving, @NotNull PaddingValues3 paddingValues3, @Nullable Modifier modifier2, @Nullable Composer composer, int i) {
         // getClass raises NullPointerException for a null required argument before any composition
         // work starts.
         cameraTarget.getClass();
@@ -27,7 +31,7 @@ public final class ModalHost {
         // 0x492493 keeps bit 1 plus the low bit of each slot. 4793490 (0x492492) is the value when
         // every slot shows only its low bit.
         int changed = i | (composerImpl.I(cameraTarget) ? 4 : 2) | (composerImpl.q(list) ? 32 : 16) | (composerImpl.I(pickupPoint) ? 256 : 128) | (composerImpl.s(z) ? 2048 : 1024) | (composerImpl.I(onPickupPointSelected) ? 16384 : 8192) | (composerImpl.I(onCameraMoving) ? 131072 : 65536) | (composerImpl.q(paddingValues3) ? 1048576 : 524288) | 0xc00000;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         if (composerImpl.C(changed & 1, (changed & 0x492493) != 4793490)) {
             Object rememberedValue = composerImpl.H();
             Object empty = Composer.Companion.Empty;
@@ -86,7 +90,7 @@ public final class ModalHost {
             }
             Function0 function0 = (Function0) rememberedValue5;
             ComposableContent6 rememberCachedState = StateUtilsKt.rememberCachedState(2098498427, new SheetContentLambda(list, coroutineScope, cameraState, onPickupPointSelected, mutableValueState, pickupPoint), composerImpl);
-            resolvedModifier = Modifier2.Companion.INSTANCE;
+            resolvedModifier = Modifier.Companion;
             // changed >> 3 moves the paddingValues3 bits (1048576/524288) down to 131072/65536,
             // inside the 0x70000 mask.
             ModalSheetScaffold.show(resolvedModifier, cameraState, null, null, mapProperties, mapUiSettings, null, function0, paddingValues3, themeMode, rememberCachedState, composerImpl, 6, changed >> 3 & 0x70000 | 0xd80030, 30554);
@@ -94,11 +98,11 @@ public final class ModalHost {
             composerImpl.n();
             resolvedModifier = modifier2;
         }
-        // When content was emitted, the restart lambda receives Modifier2.Companion.INSTANCE
+        // When content was emitted, the restart lambda receives Modifier.Companion
         // rather than modifier2.
-        RecomposeScopeImpl endRestartGroup = composerImpl.b0();
+        ScopeUpdateScope endRestartGroup = composerImpl.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ModalHostRecomposer(cameraTarget, list, pickupPoint, z, onPickupPointSelected, onCameraMoving, paddingValues3, resolvedModifier, i);
+            endRestartGroup.updateScope(new ModalHostRecomposer(cameraTarget, list, pickupPoint, z, onPickupPointSelected, onCameraMoving, paddingValues3, resolvedModifier, i));
         }
     }
 }

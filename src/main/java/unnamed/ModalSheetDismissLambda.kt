@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.material.BottomSheetState
 
 /**
  * Coroutine body that hides the given sheet state; the receiver scope goes unused.

@@ -17,7 +17,7 @@ public final class ModeComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Bit 0 is always forced on before update is applied.
         int iX = ChangedFlags.update(this.flags | 1);
         switch (this.mode) {

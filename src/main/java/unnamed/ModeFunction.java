@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Four-argument function with two behaviours. Mode 0 draws a spacer, and any other mode computes a
@@ -19,14 +21,14 @@ public final class ModeFunction implements QuadFunction {
          case 0: {
             ItemScope itemScope = (ItemScope) o;
             ((Integer) o1).getClass();
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o2;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
             int flags = (Integer) o3;
             itemScope.getClass();
             // The 0x81 mask tests the lowest bit and bit 7 of flags, and the result is compared
             // against 128.
             if (composer.C(flags & 1, (flags & 0x81) != 128)) {
                // Fixed 88 dp-high spacer. The item index argument is only null-checked.
-               SpacerKt.Spacer(SizeKt.height(Modifier2.Companion.INSTANCE, 88.0F), composer, 6);
+               SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 88.0F), composer, 6);
             } else {
                composer.n();
             }

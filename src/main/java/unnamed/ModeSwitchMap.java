@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.DisplayMode;
 
 public final class ModeSwitchMap {
     /**

@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ModeSwitchedContent implements TriFunction {
    public final int mode;
@@ -12,8 +16,8 @@ public final class ModeSwitchedContent implements TriFunction {
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       int mode = this.mode;
-      Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+      Modifier.Companion modifier = Modifier.Companion;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       Integer changedFlags = (Integer) changedArg;
       // Mode 0 shows ContentWithKey with 4 padding; any other mode emits an empty Row filling the
       // width and height.
@@ -30,16 +34,16 @@ public final class ModeSwitchedContent implements TriFunction {
       default: {
          int changed = changedFlags;
          if (composer.C(changed & 1, (changed & 0x11) != 16)) {
-            Modifier2 filled = SizeModifier.fillMaxHeight(SizeModifier.fillMaxWidth(modifier, 1.0F), 1.0F);
-            LayoutPolicy policy = RowLayout.rowMeasurePolicy(Arrangement2.START, AlignmentValues.Companion.START, composer, 0);
+            Modifier filled = SizeModifier.fillMaxHeight(SizeModifier.fillMaxWidth(modifier, 1.0F), 1.0F);
+            MeasurePolicy policy = RowLayout.rowMeasurePolicy(Arrangement2.START, AlignmentValues.Companion.START, composer, 0);
             // The long key is folded to an int with Long.hashCode.
             int keyHash = Long.hashCode(composer.e());
             LocalsMap locals = composer.g();
-            Modifier2 materialized = ModifierMaterializer.materializeModifier(filled, composer);
+            Modifier materialized = ModifierMaterializer.materializeModifier(filled, composer);
             // A node cannot be emitted without an applier, so this check comes before the node is
             // started.
             if (composer.z() == null) {
-               ComposeErrors.invalidApplier();
+               ComposablesKt.invalidApplier();
                throw null;
             }
 
@@ -53,11 +57,11 @@ public final class ModeSwitchedContent implements TriFunction {
 
             // Properties are set in this order, with the update call between the composite key
             // hash and the modifier.
-            NodeUpdater.set(composer, policy, ComposeNode.Companion.SET_MEASURE_POLICY);
-            NodeUpdater.set(composer, locals, ComposeNode.Companion.SET_RESOLVED_COMPOSITION_LOCALS);
-            NodeUpdater.set(composer, keyHash, ComposeNode.Companion.SET_COMPOSITE_KEY_HASH);
+            NodeUpdater.set(composer, policy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            NodeUpdater.set(composer, locals, ComposeUiNode.Companion.SET_RESOLVED_COMPOSITION_LOCALS);
+            NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH);
             NodeUpdater.update(composer);
-            NodeUpdater.set(composer, materialized, ComposeNode.Companion.SET_MODIFIER);
+            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.SET_MODIFIER);
             composer.i();
          } else {
             composer.n();

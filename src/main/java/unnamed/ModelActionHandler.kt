@@ -7,6 +7,7 @@ import cz.ixlatia.app.checkout.ui.feature.checkout.CheckoutViewModel
 import io.elevenlabs.ConversationSessionImpl
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListPreview
 import kotlin.jvm.internal.Ref
+import androidx.compose.material3.DatePickerState
 
 /**
  * One-argument callback whose behaviour is picked by [caseId]; each case works on

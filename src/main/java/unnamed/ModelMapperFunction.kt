@@ -10,6 +10,7 @@ import cz.ixlatia.domain.model.checkout.CheckoutPaymentFormSection
 import cz.ixlatia.domain.model.checkout.CheckoutPaymentMessage
 import cz.ixlatia.domain.model.checkout.CheckoutPaymentProvider
 import kmp.shared.domain.bridge.creditcard.model.CreditCard
+import org.koin.core.definition.Kind
 
 /**
  * One function object serves many call sites; id selects the branch. Each branch casts its
@@ -127,7 +128,7 @@ class ModelMapperFunction(val id: Int) : (Any?) -> Any? {
                 val module = o as DependencyModule
                 val factory = SessionModule.SessionServiceFactory()
                 val rootQualifier = ScopeRegistry.rootQualifier
-                val kind = DefinitionKind.Factory
+                val kind = Kind.Factory
                 // Registered as a factory under the root qualifier with no secondary types, so
                 // each resolution gets a new instance.
                 DefinitionRegistration.registerFactory(
@@ -183,7 +184,7 @@ class ModelMapperFunction(val id: Int) : (Any?) -> Any? {
                 val module = o as DependencyModule
                 val factory = IndexedDefinitionFactory(14)
                 val rootQualifier = ScopeRegistry.rootQualifier
-                val kind = DefinitionKind.Factory
+                val kind = Kind.Factory
                 DefinitionRegistration.registerFactory(
                     Definition(
                         rootQualifier,
@@ -201,7 +202,7 @@ class ModelMapperFunction(val id: Int) : (Any?) -> Any? {
             26 -> {
                 val module = o as DependencyModule
                 val rootQualifier = ScopeRegistry.rootQualifier
-                val kind = DefinitionKind.Factory
+                val kind = Kind.Factory
                 val reflection = ReflectionSupport.factory
                 // Each implementation is registered as a factory and bound to its interface
                 val primary = DefinitionRegistration.createFactory(

@@ -4,6 +4,7 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlinx.serialization.json.Json;
 
 public final class ModelMapperKt {
 
@@ -14,7 +15,7 @@ public final class ModelMapperKt {
     @Nullable
     public static final DeliveryProgress mapProfile(@NotNull DeliveryProgressDto deliveryProgressDto) {
         deliveryProgressDto.getClass();
-        kotlin.time.d generatedAt = ModelMapperKt.parseInstant(deliveryProgressDto.generatedAt);
+        kotlin.time.Instant generatedAt = ModelMapperKt.parseInstant(deliveryProgressDto.generatedAt);
         RouteToStop routeToStop = null;
         if (generatedAt == null) {
             return null;
@@ -23,7 +24,7 @@ public final class ModelMapperKt {
         Object obj = DeliveryStatus.UNKNOWN;
         if (string != null) {
             try {
-                JsonCodec json = JsonCodec.Default;
+                Json json = Json.Default;
                 // Wrapping in quotes makes the raw value a JSON string literal, e.g. abc becomes
                 // "abc".
                 String quoted = "\"" + string + "\"";
@@ -38,22 +39,22 @@ public final class ModelMapperKt {
         CourierPosition courierPosition = null;
         if (courierPositionDto != null) {
             GeoPoint geoPoint = ModelMapperKt.validatedLatLng(courierPositionDto.latitude, courierPositionDto.longitude);
-            kotlin.time.d recordedAt = ModelMapperKt.parseInstant(courierPositionDto.recordedAt);
+            kotlin.time.Instant recordedAt = ModelMapperKt.parseInstant(courierPositionDto.recordedAt);
             // The position is dropped unless the coordinates are in range and its timestamp
             // parses.
             if (geoPoint != null && recordedAt != null) {
                 courierPosition = new CourierPosition(geoPoint, recordedAt);
             }
         }
-        kotlin.time.d estimatedArrival = ModelMapperKt.parseInstant(deliveryProgressDto.estimatedArrival);
+        kotlin.time.Instant estimatedArrival = ModelMapperKt.parseInstant(deliveryProgressDto.estimatedArrival);
         Integer stopsBefore = deliveryProgressDto.stopsBefore;
         CourierMovementDto courierMovementDto = deliveryProgressDto.courierMovement;
         CourierMovement movement = null;
         if (courierMovementDto != null) {
             String str = courierMovementDto.encodedPolyline;
             ImageData decodedPolyline = str == null ? null : PolylineDecoder.decode(str);
-            kotlin.time.d fromRecordedAt = ModelMapperKt.parseInstant(courierMovementDto.fromRecordedAt);
-            kotlin.time.d toRecordedAt = ModelMapperKt.parseInstant(courierMovementDto.toRecordedAt);
+            kotlin.time.Instant fromRecordedAt = ModelMapperKt.parseInstant(courierMovementDto.fromRecordedAt);
+            kotlin.time.Instant toRecordedAt = ModelMapperKt.parseInstant(courierMovementDto.toRecordedAt);
             // Movement needs a decodable polyline, both timestamps and the snapped flag; any one
             // missing drops the whole movement.
             if (decodedPolyline != null && fromRecordedAt != null && toRecordedAt != null) {
@@ -85,7 +86,7 @@ public final class ModelMapperKt {
         return available != null && requested != null ? new EarlyDeliveryRecord(available, requested, ModelMapperKt.parseInstant(earlyDeliveryDto.allowedFrom)) : null;
     }
 
-    public static final kotlin.time.d parseInstant(String s) {
+    public static final kotlin.time.Instant parseInstant(String s) {
         if (s == null) {
             return null;
         }
@@ -93,13 +94,13 @@ public final class ModelMapperKt {
         // Any exception while parsing is caught and wrapped as a failure rather than thrown to the
         // caller.
         try {
-            kotlin.time.d companion = kotlin.time.d.a_4;
-            kotlin.time.d instant = kotlin.time.e.a(StringsKt.r0(s, '[')).toInstant();
+            kotlin.time.Instant companion = kotlin.time.Instant.Companion;
+            kotlin.time.Instant instant = kotlin.time.e.a(StringsKt.r0(s, '[')).toInstant();
             outcome = new Outcome.Success<>(instant);
         } catch (Throwable throwable) {
             outcome = new Outcome.Failure<>(new AppError.Unexpected(throwable), null);
         }
-        return (kotlin.time.d) ResultUnwrapper.getValue(outcome);
+        return (kotlin.time.Instant) ResultUnwrapper.getValue(outcome);
     }
 
     @Nullable

@@ -1,8 +1,9 @@
 package unnamed
+import kotlinx.serialization.json.Json
 
 // ---------- mappers ----------
 internal fun parseType(s: String?): ButtonAction =
-    try { s?.let { JsonCodec.decodeFromString(ButtonAction.serializer(), "\"$it\"") } ?: ButtonAction.NONE } catch (_: IllegalArgumentException) { ButtonAction.NONE }
+    try { s?.let { Json.decodeFromString(ButtonAction.serializer(), "\"$it\"") } ?: ButtonAction.NONE } catch (_: IllegalArgumentException) { ButtonAction.NONE }
 
 /**
  * Null counts become 0. used comes from remaining and available from total.
@@ -44,7 +45,7 @@ internal fun mapStory(s: XtraSavingsDto): XtraSavings =
  */
 internal fun mapMedia(m: XtraSavingsAmountDto): XtraSavingsAmount =
     XtraSavingsAmount(
-        type = m.type?.let { try { JsonCodec.decodeFromString(XtraSavingsType.serializer(), "\"$it\"") } catch (_: IllegalArgumentException) { XtraSavingsType.UNKNOWN } } ?: XtraSavingsType.UNKNOWN,
+        type = m.type?.let { try { Json.decodeFromString(XtraSavingsType.serializer(), "\"$it\"") } catch (_: IllegalArgumentException) { XtraSavingsType.UNKNOWN } } ?: XtraSavingsType.UNKNOWN,
         description = m.label.orEmpty(),
         amount = m.amount?.let { XtraAmount(amount = it.amount ?: 0.0, currency = it.currencyCode ?: "") }
     )

@@ -4,13 +4,14 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class ModifiedComposableLambda implements Function2 {
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final int $$changed;
     public final int $$default;
 
-    public ModifiedComposableLambda(int i10, int i11, Modifier2 modifier2) {
+    public ModifiedComposableLambda(int i10, int i11, Modifier modifier2) {
         this.$modifier = modifier2;
         this.$$changed = i10;
         this.$$default = i11;

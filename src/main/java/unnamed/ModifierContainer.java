@@ -4,14 +4,15 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class ModifierContainer {
     /**
      * Set bits in i2 mark omitted arguments: 1 is the modifier, 2 the placementStrategy, 4 is z.
      * dirty keeps a bit group per argument at masks 6, 48, 384 and 3072.
      */
-    public static final void ModifierContainer(@Nullable Modifier2 modifier2, @Nullable PlacementStrategy placementStrategy, boolean z, @NotNull ComposableContent6 content, @Nullable androidx.compose.runtime.Composer composer, int i, int i2) {
-        Modifier2 modifierH = modifier2;
+    public static final void ModifierContainer(@Nullable Modifier modifier2, @Nullable PlacementStrategy placementStrategy, boolean z, @NotNull ComposableContent6 content, @Nullable androidx.compose.runtime.Composer composer, int i, int i2) {
+        Modifier modifierH = modifier2;
         PlacementStrategy placementStrategy2 = placementStrategy;
         androidx.compose.runtime.ComposerImpl composerImplY = composer.y(380139498);
         int dirty = i;
@@ -42,7 +43,7 @@ public final class ModifierContainer {
             // Defaults are filled in only on this branch. TOP_START and false apply only when the
             // caller omitted those arguments.
             if (i3 != 0) {
-                modifierH = Modifier2.Companion.INSTANCE;
+                modifierH = Modifier.Companion;
             }
             if (i4 != 0) {
                 placementStrategy2 = PlacementStrategy.Alignments.TOP_START;
@@ -69,7 +70,7 @@ public final class ModifierContainer {
         if (scopeUpdateScopeB0 != null) {
             // The original i and i2 are captured, not dirty, so a re-run repeats the same default
             // handling.
-            scopeUpdateScopeB0.d = new BoundComposable(modifierH, placementStrategy2, z, content, i, i2);
+            scopeUpdateScopeB0.updateScope(new BoundComposable(modifierH, placementStrategy2, z, content, i, i2));
         }
     }
 }

@@ -2,9 +2,14 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import java.lang.reflect.Constructor;
 
 public final class ModifierContentComposer {
-   public static final void composeContent(@Nullable Modifier2 modifier, @NotNull ComposableContent6 content, @Nullable androidx.compose.runtime.Composer composer, int changed) {
+   public static final void composeContent(@Nullable Modifier modifier, @NotNull ComposableContent6 content, @Nullable androidx.compose.runtime.Composer composer, int changed) {
       androidx.compose.runtime.ComposerImpl group = composer.y(-1854833411);
       // Worked example: with changed 16 and the 2 arm, dirty is 18, so the next test fails and the
       // else branch runs.
@@ -19,9 +24,9 @@ public final class ModifierContentComposer {
 
          MeasurePolicy measurePolicy = (MeasurePolicy) remembered;
          int keyHash = Long.hashCode(group.T);
-         LocalValueMap localValues = group.U();
-         Modifier2 composedModifier = ModifierUtilsKt.composeGroup(modifier, group);
-         ComposeNode.Constructor.getClass();
+         CompositionLocalMap localValues = group.U();
+         Modifier composedModifier = ModifierUtilsKt.composeGroup(modifier, group);
+         ComposeUiNode.Constructor.getClass();
          // Without an applier, reportInvalidApplier is called and the throw null ends the method
          // either way.
          if (group.a_4 == null) {
@@ -39,11 +44,11 @@ public final class ModifierContentComposer {
 
          // Keep this order: measure policy, local values and key hash first, then reapplyNode,
          // with the modifier set last.
-         NodeUpdater.set(group, measurePolicy, ComposeNode.ComposeNodeUpdaters.SetMeasurePolicy);
-         NodeUpdater.set(group, localValues, ComposeNode.ComposeNodeUpdaters.SetCompositionContext);
-         NodeUpdater.set(group, keyHash, ComposeNode.ComposeNodeUpdaters.SetCompositeKeyHash);
+         NodeUpdater.set(group, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+         NodeUpdater.set(group, localValues, ComposeUiNode.Companion.SetCompositionContext);
+         NodeUpdater.set(group, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
          NodeUpdater.reapplyNode(group);
-         NodeUpdater.set(group, composedModifier, ComposeNode.ComposeNodeUpdaters.SetModifier);
+         NodeUpdater.set(group, composedModifier, ComposeUiNode.Companion.SetModifier);
          content.invoke(group, Integer.valueOf(6));
          group.Z(true);
       } else {
@@ -54,7 +59,7 @@ public final class ModifierContentComposer {
       if (scope != null) {
          // Captures the caller's original modifier and changed flags, not the computed dirty
          // value.
-         scope.d = new ComposeLambdaDispatcher6(modifier, changed, 17, content);
+         scope.updateScope(new ComposeLambdaDispatcher6(modifier, changed, 17, content));
       }
 
    }

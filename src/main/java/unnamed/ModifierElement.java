@@ -1,7 +1,8 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 /**
- * Declares no members; its behaviour comes entirely from UiModifier.Node and DefaultValueProvider.
+ * Declares no members; its behaviour comes entirely from Modifier.Node and DefaultValueProvider.
  */
-public final class ModifierElement extends UiModifier.Node implements DefaultValueProvider {
+public final class ModifierElement extends Modifier.Node implements DefaultValueProvider {
 }

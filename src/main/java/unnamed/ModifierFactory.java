@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.Modifier;
 
 public final class ModifierFactory implements ContentScopeProvider, ModifierProvider {
 
@@ -9,19 +10,19 @@ public final class ModifierFactory implements ContentScopeProvider, ModifierProv
 
     @Override
     @NotNull
-    public final Modifier2 content() {
+    public final Modifier content() {
         return new AlignedContentElement(AlignmentDefaults.DEFAULT);
     }
 
     @Override
     @NotNull
-    public final Modifier2 decorate(@NotNull Modifier2 modifier2) {
+    public final Modifier decorate(@NotNull Modifier modifier2) {
         return modifier2.then(new DecorationElement());
     }
 
     @Override
     @NotNull
-    public final Modifier2 weight(float f, @NotNull Modifier2 modifier2, boolean z) {
+    public final Modifier weight(float f, @NotNull Modifier modifier2, boolean z) {
         // NaN fails this comparison as well, so only strictly positive weights get past the check.
         if (!(f > 0.0d)) {
             Requirements.fail("invalid weight; must be greater than zero");
@@ -33,7 +34,7 @@ public final class ModifierFactory implements ContentScopeProvider, ModifierProv
 
     @Override
     @NotNull
-    public final Modifier2 align(@NotNull Modifier2 modifier2, @NotNull PlacementStrategy.IntMeasurement align) {
+    public final Modifier align(@NotNull Modifier modifier2, @NotNull PlacementStrategy.IntMeasurement align) {
         return new AlignElement(align);
     }
 }

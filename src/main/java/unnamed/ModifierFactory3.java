@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.Modifier;
 
 public final class ModifierFactory3 implements ContentScopeProvider {
     @NotNull
@@ -8,13 +9,13 @@ public final class ModifierFactory3 implements ContentScopeProvider {
 
     @Override
     @NotNull
-    public final Modifier2 emptyModifier() {
+    public final Modifier emptyModifier() {
         throw null;
     }
 
     @Override
     @NotNull
-    public final Modifier2 weight(float f, @NotNull Modifier2 modifier2, boolean z) {
+    public final Modifier weight(float f, @NotNull Modifier modifier2, boolean z) {
         // The negated comparison also rejects NaN, since NaN > 0 is false.
         if (!(f > 0.0d)) {
             ArgumentChecks.fail("invalid weight; must be greater than zero");
@@ -25,7 +26,7 @@ public final class ModifierFactory3 implements ContentScopeProvider {
 
     @Override
     @NotNull
-    public final Modifier2 align(@NotNull Modifier2 modifier2, @NotNull PlacementStrategy.IntMeasurement alignment) {
+    public final Modifier align(@NotNull Modifier modifier2, @NotNull PlacementStrategy.IntMeasurement alignment) {
         return modifier2.then(new AlignElement(alignment));
     }
 }

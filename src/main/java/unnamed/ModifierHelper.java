@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.IndicationInstance;
+import androidx.compose.foundation.IndicationNodeFactory;
 
 public final class ModifierHelper {
 
@@ -17,18 +20,18 @@ public final class ModifierHelper {
      * composition.
      */
     @NotNull
-    public static final Modifier2 chainModifier(@NotNull Modifier2 modifier, boolean selected, @Nullable ButtonShape2 shape, @Nullable IndicationInstance indication, boolean enabled, @Nullable Badge2 badge, @NotNull Function0<Unit> onClick) {
-        Modifier2 clickable;
+    public static final Modifier chainModifier(@NotNull Modifier modifier, boolean selected, @Nullable ButtonShape2 shape, @Nullable IndicationInstance indication, boolean enabled, @Nullable Badge2 badge, @NotNull Function0<Unit> onClick) {
+        Modifier clickable;
         if (indication instanceof IndicationNodeFactory) {
             clickable = new ClickableModifierElement(selected, shape, (IndicationNodeFactory) indication, false, enabled, badge, onClick);
         } else if (indication == null) {
             clickable = new ClickableModifierElement(selected, shape, null, false, enabled, badge, onClick);
         } else if (shape != null) {
-            clickable = LocalIndicationKey.indication(Modifier2.ModifierCompanion.INSTANCE, shape, indication).then(new ClickableModifierElement(selected, shape, null, false, enabled, badge, onClick));
+            clickable = LocalIndicationKey.indication(Modifier.Companion, shape, indication).then(new ClickableModifierElement(selected, shape, null, false, enabled, badge, onClick));
         } else {
             // Without a shape, composed() is used so that one ButtonShapeImpl can be remembered
             // and given to both the indication and the element.
-            clickable = ComposedModifier.composed(Modifier2.ModifierCompanion.INSTANCE, new TriFunction() {
+            clickable = ComposedModifier.composed(Modifier.Companion, new TriFunction() {
                 @Override
                 public final Object invoke(Object o, Object o1, Object o2) {
                     Composer composer = (Composer) o1;
@@ -41,7 +44,7 @@ public final class ModifierHelper {
                         composer.D(remembered);
                     }
                     ButtonShape2 rememberedShape = (ButtonShape2) remembered;
-                    Modifier2 result = LocalIndicationKey.indication(Modifier2.ModifierCompanion.INSTANCE, rememberedShape, indication).then(new ClickableModifierElement(selected, rememberedShape, null, false, enabled, badge, onClick));
+                    Modifier result = LocalIndicationKey.indication(Modifier.Companion, rememberedShape, indication).then(new ClickableModifierElement(selected, rememberedShape, null, false, enabled, badge, onClick));
                     composer.o();
                     return result;
                 }
@@ -54,7 +57,7 @@ public final class ModifierHelper {
      * Mask bit 2 resets enabled to true and bit 4 resets badge to null. Shape and indication are
      * always null here, and the fourth element argument is true.
      */
-    public static Modifier2 chainModifierWithDefaults(Modifier2 modifier, boolean selected, boolean enabled, Badge2 badge, Function0 onClick, int mask) {
+    public static Modifier chainModifierWithDefaults(Modifier modifier, boolean selected, boolean enabled, Badge2 badge, Function0 onClick, int mask) {
         if ((mask & 2) != 0) {
             enabled = true;
         }

@@ -4,16 +4,17 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class ModifierLambda implements Function2 {
     public final FtuBanner contentState;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
 
     /**
      * flags is not stored.
      */
-    public ModifierLambda(FtuBanner banner, boolean enabled, Modifier2 modifier, int flags) {
+    public ModifierLambda(FtuBanner banner, boolean enabled, Modifier modifier, int flags) {
         this.contentState = banner;
         this.enabled = enabled;
         this.modifier = modifier;

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for drawRecipeList. The constructor's parameter order differs from the call's
@@ -11,12 +12,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ModifierLambda2 implements Function2 {
     public final List $portions;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final boolean $isInCart;
     public final int $$changed;
     public final int $$default;
 
-    public ModifierLambda2(int i, int i2, Modifier2 modifier, List list, boolean z) {
+    public ModifierLambda2(int i, int i2, Modifier modifier, List list, boolean z) {
         this.$portions = list;
         this.$modifier = modifier;
         this.$isInCart = z;
@@ -26,7 +27,7 @@ public final class ModifierLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on so the re-invoked call always recomposes. The incoming Integer is
         // only null-checked.

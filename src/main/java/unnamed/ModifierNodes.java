@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 public final class ModifierNodes {
-   public static final fse.c findFirstNodeWithMask(ad7 $this$findFirstNodeWithMask, int mask) {
-      fse.c node2 = $this$findFirstNodeWithMask.getNode().f_3;
+   public static final Modifier.Node findFirstNodeWithMask(ad7 $this$findFirstNodeWithMask, int mask) {
+      Modifier.Node node2 = $this$findFirstNodeWithMask.getNode().f_3;
       // The walk is skipped when the first node's aggregate mask shows no match further down.
       if (node2 != null && (node2.d_3 & mask) != 0) {
-         for (fse.c inner = node2; inner != null; inner = inner.f_3) {
+         for (Modifier.Node inner = node2; inner != null; inner = inner.f_3) {
             int kinds = inner.c_3;
             // A node with kind bit 2 stops the search with null, even if it also matches the mask.
             if ((kinds & 2) != 0) {

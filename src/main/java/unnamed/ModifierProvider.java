@@ -1,9 +1,10 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.Modifier;
 
 public interface ModifierProvider extends ContentScopeProvider {
 
     @NotNull
-    Modifier2 decorate(@NotNull Modifier2 modifier2);
+    Modifier decorate(@NotNull Modifier modifier2);
 }

@@ -1,15 +1,16 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.Modifier;
 
 public final class ModifierUtilsKt {
    @NotNull
-   public static final UiModifier applyWith(@NotNull UiModifier $this$applyWith, @NotNull TriFunction block) {
+   public static final Modifier applyWith(@NotNull Modifier $this$applyWith, @NotNull TriFunction block) {
       // Appends a ContentSlot wrapping block after the receiver's existing elements.
       return $this$applyWith.then(new ContentSlot(block));
    }
 
-   public static final UiModifier composeIfNeeded(UiModifier $this$composeIfNeeded, androidx.compose.runtime.a $composer) {
+   public static final Modifier composeIfNeeded(Modifier $this$composeIfNeeded, androidx.compose.runtime.Composer $composer) {
       SwitchFunction predicate = new SwitchFunction(7);
       // When every element passes the predicate, the receiver is returned unchanged and no G/N
       // pair is emitted.
@@ -19,15 +20,15 @@ public final class ModifierUtilsKt {
          // G must come before the fold and N after it, on this branch only.
          $composer.G(1219399079);
          ModifierMaterializer materializer = new ModifierMaterializer($composer, 6);
-         UiModifier result = $this$composeIfNeeded.fold(UiModifier.Companion.INSTANCE, materializer);
+         Modifier result = $this$composeIfNeeded.fold(Modifier.Companion, materializer);
          $composer.N();
          return result;
       }
    }
 
    @NotNull
-   public static final UiModifier composeGroup(@NotNull UiModifier $this$composeGroup, @NotNull androidx.compose.runtime.a $composer) {
-      UiModifier result;
+   public static final Modifier composeGroup(@NotNull Modifier $this$composeGroup, @NotNull androidx.compose.runtime.Composer $composer) {
+      Modifier result;
       // r and o must stay paired around the call, even if it changes.
       $composer.r(439770924);
       result = composeIfNeeded($this$composeGroup, $composer);

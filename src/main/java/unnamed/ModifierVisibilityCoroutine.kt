@@ -1,8 +1,9 @@
 package unnamed
+import androidx.compose.runtime.MutableState
 
 internal fun reportVisibility(
     onVisibilityChanged: ((Boolean) -> Unit),
-    isVisible: StateHolder4<MutableBooleanState<Boolean>>,
+    isVisible: StateHolder4<MutableState<Boolean>>,
 ) {
     // This passes the visibility held in the nested state when called.
     onVisibilityChanged(isVisible.value.value)

@@ -21,6 +21,13 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 import okhttp3.OkHttpClient;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
 
 /**
  * A Function1 whose behaviour is fixed by actionId at construction. Each id expects a different
@@ -42,7 +49,7 @@ public final class ModuleDefiner implements Function1 {
                 ((AndroidViewHolder) value).getHandler().post(new ActionRunnable(((AndroidViewHolder) value).r, 0));
                 return Unit.INSTANCE;
             case 2: {
-                pte $this$module = (pte) value;
+                Module $this$module = (Module) value;
 
                 // getClass() only forces a NullPointerException on a null argument. The same
                 // pattern recurs in the cases below.
@@ -51,120 +58,120 @@ public final class ModuleDefiner implements Function1 {
                 InAppReviewDefinitions.ViewModelsBindingFactory factory = new InAppReviewDefinitions.ViewModelsBindingFactory();
                 // This module holds one Singleton definition, registered through
                 // SingletonRegistrar.register rather than through a().
-                SingletonRegistrar.register(new tx1<>(r5k.e, v4j.a.b(InAppReviewHelper.class), null, factory, vsc.Singleton, CollectionsKt.emptyList()), $this$module);
+                SingletonRegistrar.register(new BeanDefinition<>(r5k.e, v4j.a.b(InAppReviewHelper.class), null, factory, Kind.Singleton, CollectionsKt.emptyList()), $this$module);
                 return Unit.INSTANCE;
             }
             case 3: {
-                pte $this$module = (pte) value;
+                Module $this$module = (Module) value;
 
                 $this$module.getClass();
 
                 g4m qualifier = r5k.e;
-                vsc kind = vsc.Factory;
+                Kind kind = Kind.Factory;
                 y4j reflection = v4j.a;
                 ModuleInitializers.CredentialsFactory credentialsFactory = new ModuleInitializers.CredentialsFactory();
                 // Definitions that also need a second class go through createWith. Its returned
-                // s19 is then passed with that class to registerSerializer. Definitions added with
-                // a() and new s19 get no second class. Every entry in this module uses
-                // vsc.Factory.
-                s19 credentialsStore = DispatchAdapter3.createWith(new tx1<>(qualifier, reflection.b(CredentialsStore.class), null, credentialsFactory, kind, CollectionsKt.emptyList()), $this$module);
-                SharedUtils.registerSerializer(new fvc<>($this$module, credentialsStore), reflection.b(SessionStore2.class));
+                // FactoryInstanceFactory is then passed with that class to registerSerializer. Definitions added with
+                // a() and new FactoryInstanceFactory get no second class. Every entry in this module uses
+                // Kind.Factory.
+                FactoryInstanceFactory credentialsStore = DispatchAdapter3.createWith(new BeanDefinition<>(qualifier, reflection.b(CredentialsStore.class), null, credentialsFactory, kind, CollectionsKt.emptyList()), $this$module);
+                SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>($this$module, credentialsStore), reflection.b(SessionStore2.class));
                 ModuleInitializers.RegisterUserFactory registerUserFactory = new ModuleInitializers.RegisterUserFactory();
-                $this$module.a(new s19<>(new tx1<>(qualifier, reflection.b(RegisterUserUseCase.class), null, registerUserFactory, kind, CollectionsKt.emptyList())));
+                $this$module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(RegisterUserUseCase.class), null, registerUserFactory, kind, CollectionsKt.emptyList())));
                 ModuleInitializers.UserDataFetcherFactory userDataFetcherFactory = new ModuleInitializers.UserDataFetcherFactory();
-                s19 userDataFetcher = DispatchAdapter3.createWith(new tx1<>(qualifier, reflection.b(UserDataFetcher.class), null, userDataFetcherFactory, kind, CollectionsKt.emptyList()), $this$module);
-                SharedUtils.registerSerializer(new fvc<>($this$module, userDataFetcher), reflection.b(CoroutineAction.class));
+                FactoryInstanceFactory userDataFetcher = DispatchAdapter3.createWith(new BeanDefinition<>(qualifier, reflection.b(UserDataFetcher.class), null, userDataFetcherFactory, kind, CollectionsKt.emptyList()), $this$module);
+                SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>($this$module, userDataFetcher), reflection.b(CoroutineAction.class));
                 ModuleInitializers.TokenProviderFactory tokenProviderFactory = new ModuleInitializers.TokenProviderFactory();
-                s19 tokenProvider = DispatchAdapter3.createWith(new tx1<>(qualifier, reflection.b(TokenProvider4.class), null, tokenProviderFactory, kind, CollectionsKt.emptyList()), $this$module);
-                SharedUtils.registerSerializer(new fvc<>($this$module, tokenProvider), reflection.b(TokenHolder.class));
+                FactoryInstanceFactory tokenProvider = DispatchAdapter3.createWith(new BeanDefinition<>(qualifier, reflection.b(TokenProvider4.class), null, tokenProviderFactory, kind, CollectionsKt.emptyList()), $this$module);
+                SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>($this$module, tokenProvider), reflection.b(TokenHolder.class));
                 ModuleInitializers.AccountRepositoryFactory accountRepositoryFactory = new ModuleInitializers.AccountRepositoryFactory();
-                s19 accountRepository = DispatchAdapter3.createWith(new tx1<>(qualifier, reflection.b(AccountRepositoryImpl.class), null, accountRepositoryFactory, kind, CollectionsKt.emptyList()), $this$module);
-                SharedUtils.registerSerializer(new fvc<>($this$module, accountRepository), reflection.b(AccountRepository.class));
+                FactoryInstanceFactory accountRepository = DispatchAdapter3.createWith(new BeanDefinition<>(qualifier, reflection.b(AccountRepositoryImpl.class), null, accountRepositoryFactory, kind, CollectionsKt.emptyList()), $this$module);
+                SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>($this$module, accountRepository), reflection.b(AccountRepository.class));
                 ModuleInitializers.StringProviderFactory stringProviderFactory = new ModuleInitializers.StringProviderFactory();
-                s19 stringListSupplier = DispatchAdapter3.createWith(new tx1<>(qualifier, reflection.b(StringListSupplier.class), null, stringProviderFactory, kind, CollectionsKt.emptyList()), $this$module);
-                SharedUtils.registerSerializer(new fvc<>($this$module, stringListSupplier), reflection.b(StringListSource.class));
+                FactoryInstanceFactory stringListSupplier = DispatchAdapter3.createWith(new BeanDefinition<>(qualifier, reflection.b(StringListSupplier.class), null, stringProviderFactory, kind, CollectionsKt.emptyList()), $this$module);
+                SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>($this$module, stringListSupplier), reflection.b(StringListSource.class));
                 ModuleInitializers.NonReleaseFactory nonReleaseFactory = new ModuleInitializers.NonReleaseFactory();
-                s19 nonReleaseStringProvider = DispatchAdapter3.createWith(new tx1<>(qualifier, reflection.b(NonReleaseStringProvider.class), null, nonReleaseFactory, kind, CollectionsKt.emptyList()), $this$module);
-                SharedUtils.registerSerializer(new fvc<>($this$module, nonReleaseStringProvider), reflection.b(NonReleaseStringSource.class));
+                FactoryInstanceFactory nonReleaseStringProvider = DispatchAdapter3.createWith(new BeanDefinition<>(qualifier, reflection.b(NonReleaseStringProvider.class), null, nonReleaseFactory, kind, CollectionsKt.emptyList()), $this$module);
+                SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>($this$module, nonReleaseStringProvider), reflection.b(NonReleaseStringSource.class));
                 ModuleInitializers.DelegatingSourceFactory delegatingSourceFactory = new ModuleInitializers.DelegatingSourceFactory();
-                s19 delegatingEventSource = DispatchAdapter3.createWith(new tx1<>(qualifier, reflection.b(DelegatingEventSource.class), null, delegatingSourceFactory, kind, CollectionsKt.emptyList()), $this$module);
-                SharedUtils.registerSerializer(new fvc<>($this$module, delegatingEventSource), reflection.b(EventSource.class));
+                FactoryInstanceFactory delegatingEventSource = DispatchAdapter3.createWith(new BeanDefinition<>(qualifier, reflection.b(DelegatingEventSource.class), null, delegatingSourceFactory, kind, CollectionsKt.emptyList()), $this$module);
+                SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>($this$module, delegatingEventSource), reflection.b(EventSource.class));
                 ModuleInitializers.ContentStateFactory contentStateFactory = new ModuleInitializers.ContentStateFactory();
-                s19 contentState = DispatchAdapter3.createWith(new tx1<>(qualifier, reflection.b(ContentStateImpl.class), null, contentStateFactory, kind, CollectionsKt.emptyList()), $this$module);
-                SharedUtils.registerSerializer(new fvc<>($this$module, contentState), reflection.b(ContentState.class));
+                FactoryInstanceFactory contentState = DispatchAdapter3.createWith(new BeanDefinition<>(qualifier, reflection.b(ContentStateImpl.class), null, contentStateFactory, kind, CollectionsKt.emptyList()), $this$module);
+                SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>($this$module, contentState), reflection.b(ContentState.class));
                 ModuleInitializers.DetailStateFactory detailStateFactory = new ModuleInitializers.DetailStateFactory();
-                $this$module.a(new s19<>(new tx1<>(qualifier, reflection.b(DetailStateHolder.class), null, detailStateFactory, kind, CollectionsKt.emptyList())));
+                $this$module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(DetailStateHolder.class), null, detailStateFactory, kind, CollectionsKt.emptyList())));
                 ModuleInitializers.PersistUserDataFactory persistUserDataFactory = new ModuleInitializers.PersistUserDataFactory();
-                s19 persistUserData = DispatchAdapter3.createWith(new tx1<>(qualifier, reflection.b(PersistUserDataUseCaseImpl.class), null, persistUserDataFactory, kind, CollectionsKt.emptyList()), $this$module);
-                SharedUtils.registerSerializer(new fvc<>($this$module, persistUserData), reflection.b(UserDataStore.class));
+                FactoryInstanceFactory persistUserData = DispatchAdapter3.createWith(new BeanDefinition<>(qualifier, reflection.b(PersistUserDataUseCaseImpl.class), null, persistUserDataFactory, kind, CollectionsKt.emptyList()), $this$module);
+                SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>($this$module, persistUserData), reflection.b(UserDataStore.class));
                 ModuleInitializers.ChangePasswordValidatorFactory changePasswordValidatorFactory = new ModuleInitializers.ChangePasswordValidatorFactory();
-                s19 changePasswordValidator = DispatchAdapter3.createWith(new tx1<>(qualifier, reflection.b(ChangePasswordValidator.class), null, changePasswordValidatorFactory, kind, CollectionsKt.emptyList()), $this$module);
-                SharedUtils.registerSerializer(new fvc<>($this$module, changePasswordValidator), reflection.b(ChangePasswordAction.class));
+                FactoryInstanceFactory changePasswordValidator = DispatchAdapter3.createWith(new BeanDefinition<>(qualifier, reflection.b(ChangePasswordValidator.class), null, changePasswordValidatorFactory, kind, CollectionsKt.emptyList()), $this$module);
+                SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>($this$module, changePasswordValidator), reflection.b(ChangePasswordAction.class));
                 ModuleInitializers.AccountServiceFactory accountServiceFactory = new ModuleInitializers.AccountServiceFactory();
-                $this$module.a(new s19<>(new tx1<>(qualifier, reflection.b(AccountService.class), null, accountServiceFactory, kind, CollectionsKt.emptyList())));
+                $this$module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(AccountService.class), null, accountServiceFactory, kind, CollectionsKt.emptyList())));
                 ModuleInitializers.AccountHelperFactory accountHelperFactory = new ModuleInitializers.AccountHelperFactory();
-                $this$module.a(new s19<>(new tx1<>(qualifier, reflection.b(AccountHelper.class), null, accountHelperFactory, kind, CollectionsKt.emptyList())));
+                $this$module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(AccountHelper.class), null, accountHelperFactory, kind, CollectionsKt.emptyList())));
                 ModuleInitializers.DetailStateFactory2 detailStateFactory2 = new ModuleInitializers.DetailStateFactory2();
-                $this$module.a(new s19<>(new tx1<>(qualifier, reflection.b(DetailStateHolder.class), null, detailStateFactory2, kind, CollectionsKt.emptyList())));
+                $this$module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(DetailStateHolder.class), null, detailStateFactory2, kind, CollectionsKt.emptyList())));
                 ModuleInitializers.SocialLoginFactory socialLoginFactory = new ModuleInitializers.SocialLoginFactory();
-                $this$module.a(new s19<>(new tx1<>(qualifier, reflection.b(SocialLoginTypeProvider.class), null, socialLoginFactory, kind, CollectionsKt.emptyList())));
+                $this$module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(SocialLoginTypeProvider.class), null, socialLoginFactory, kind, CollectionsKt.emptyList())));
                 ModuleInitializers.PasswordStrengthFactory passwordStrengthFactory = new ModuleInitializers.PasswordStrengthFactory();
-                $this$module.a(new s19<>(new tx1<>(qualifier, reflection.b(PasswordStrengthValidator.class), null, passwordStrengthFactory, kind, CollectionsKt.emptyList())));
+                $this$module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(PasswordStrengthValidator.class), null, passwordStrengthFactory, kind, CollectionsKt.emptyList())));
                 ModuleInitializers.AccountMonitorFactory accountMonitorFactory = new ModuleInitializers.AccountMonitorFactory();
-                $this$module.a(new s19<>(new tx1<>(qualifier, reflection.b(AccountMonitor.class), null, accountMonitorFactory, kind, CollectionsKt.emptyList())));
+                $this$module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(AccountMonitor.class), null, accountMonitorFactory, kind, CollectionsKt.emptyList())));
                 ModuleInitializers.RegistrationVerifierFactory registrationVerifierFactory = new ModuleInitializers.RegistrationVerifierFactory();
-                $this$module.a(new s19<>(new tx1<>(qualifier, reflection.b(RegistrationVerifier.class), null, registrationVerifierFactory, kind, CollectionsKt.emptyList())));
+                $this$module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(RegistrationVerifier.class), null, registrationVerifierFactory, kind, CollectionsKt.emptyList())));
                 ModuleInitializers.ChangePasswordDispatcherFactory changePasswordDispatcherFactory = new ModuleInitializers.ChangePasswordDispatcherFactory();
-                s19 changePasswordDispatcher = DispatchAdapter3.createWith(new tx1<>(qualifier, reflection.b(ChangePasswordDispatcher.class), null, changePasswordDispatcherFactory, kind, CollectionsKt.emptyList()), $this$module);
-                SharedUtils.registerSerializer(new fvc<>($this$module, changePasswordDispatcher), reflection.b(ChangePasswordRouter.class));
+                FactoryInstanceFactory changePasswordDispatcher = DispatchAdapter3.createWith(new BeanDefinition<>(qualifier, reflection.b(ChangePasswordDispatcher.class), null, changePasswordDispatcherFactory, kind, CollectionsKt.emptyList()), $this$module);
+                SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>($this$module, changePasswordDispatcher), reflection.b(ChangePasswordRouter.class));
                 return Unit.INSTANCE;
             }
             case 4: {
-                pte $this$module = (pte) value;
+                Module $this$module = (Module) value;
 
                 $this$module.getClass();
 
                 ServiceFactories serviceFactories = new ServiceFactories(0);
                 g4m qualifier = r5k.e;
                 y4j reflection = v4j.a;
-                // Throughout this switch, vsc.Singleton definitions are wrapped in xfl and
-                // vsc.Factory definitions in s19.
-                $this$module.a(new xfl<>(new tx1<>(qualifier, reflection.b(BabyClubApiClient.class), null, serviceFactories, vsc.Singleton, CollectionsKt.emptyList())));
+                // Throughout this switch, Kind.Singleton definitions are wrapped in SingleInstanceFactory and
+                // Kind.Factory definitions in FactoryInstanceFactory.
+                $this$module.a(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(BabyClubApiClient.class), null, serviceFactories, Kind.Singleton, CollectionsKt.emptyList())));
                 BabyClubDefinitions.RepositoryFactory repositoryFactory = new BabyClubDefinitions.RepositoryFactory();
-                s19 repository = DispatchAdapter3.createWith(new tx1<>(qualifier, reflection.b(BabyClubRepositoryImpl.class), null, repositoryFactory, vsc.Factory, CollectionsKt.emptyList()), $this$module);
-                SharedUtils.registerSerializer(new fvc<>($this$module, repository), reflection.b(BabyClubRepository.class));
+                FactoryInstanceFactory repository = DispatchAdapter3.createWith(new BeanDefinition<>(qualifier, reflection.b(BabyClubRepositoryImpl.class), null, repositoryFactory, Kind.Factory, CollectionsKt.emptyList()), $this$module);
+                SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>($this$module, repository), reflection.b(BabyClubRepository.class));
                 return Unit.INSTANCE;
             }
             case 5: {
-                pte $this$module = (pte) value;
+                Module $this$module = (Module) value;
 
                 $this$module.getClass();
 
-                pte[] includes = {SharedConfigHolder.config};
+                Module[] includes = {SharedConfigHolder.config};
                 // SharedConfigHolder.config is added to $this$module.e before any definition of
                 // this module is registered.
                 CollectionsKt.t($this$module.e, includes);
                 ServiceFactories serviceFactories = new ServiceFactories(1);
                 g4m qualifier = r5k.e;
-                vsc singletonKind = vsc.Singleton;
+                Kind singletonKind = Kind.Singleton;
                 y4j reflection = v4j.a;
-                $this$module.a(new xfl<>(new tx1<>(qualifier, reflection.b(DataSource5.class), null, serviceFactories, singletonKind, CollectionsKt.emptyList())));
+                $this$module.a(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(DataSource5.class), null, serviceFactories, singletonKind, CollectionsKt.emptyList())));
                 ServiceFactory serviceFactory = new ServiceFactory((byte) 0, 2);
-                $this$module.a(new xfl<>(new tx1<>(qualifier, reflection.b(BridgeWrapper.class), null, serviceFactory, singletonKind, CollectionsKt.emptyList())));
+                $this$module.a(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(BridgeWrapper.class), null, serviceFactory, singletonKind, CollectionsKt.emptyList())));
                 CartDefinitions.CacheFactory cacheFactory = new CartDefinitions.CacheFactory();
-                $this$module.a(new xfl<>(new tx1<>(qualifier, reflection.b(CartCache.class), null, cacheFactory, singletonKind, CollectionsKt.emptyList())));
+                $this$module.a(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(CartCache.class), null, cacheFactory, singletonKind, CollectionsKt.emptyList())));
                 CartDefinitions.SessionFactory sessionFactory = new CartDefinitions.SessionFactory();
-                $this$module.a(new xfl<>(new tx1<>(qualifier, reflection.b(CartReviewBannersDelegate.class), null, sessionFactory, singletonKind, CollectionsKt.emptyList())));
+                $this$module.a(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(CartReviewBannersDelegate.class), null, sessionFactory, singletonKind, CollectionsKt.emptyList())));
                 CartDefinitions.ResolverFactory resolverFactory = new CartDefinitions.ResolverFactory();
-                vsc factoryKind = vsc.Factory;
-                s19 cartRepository = DispatchAdapter3.createWith(new tx1<>(qualifier, reflection.b(CartRepositoryImpl2.class), null, resolverFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
-                SharedUtils.registerSerializer(new fvc<>($this$module, cartRepository), reflection.b(CartRepository.class));
+                Kind factoryKind = Kind.Factory;
+                FactoryInstanceFactory cartRepository = DispatchAdapter3.createWith(new BeanDefinition<>(qualifier, reflection.b(CartRepositoryImpl2.class), null, resolverFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
+                SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>($this$module, cartRepository), reflection.b(CartRepository.class));
                 CartDefinitions.CartRepositoryFactory cartRepositoryFactory = new CartDefinitions.CartRepositoryFactory();
-                s19 upsellRepository = DispatchAdapter3.createWith(new tx1<>(qualifier, reflection.b(UpsellRepository.class), null, cartRepositoryFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
-                SharedUtils.registerSerializer(new fvc<>($this$module, upsellRepository), reflection.b(UpsellLoader.class));
+                FactoryInstanceFactory upsellRepository = DispatchAdapter3.createWith(new BeanDefinition<>(qualifier, reflection.b(UpsellRepository.class), null, cartRepositoryFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
+                SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>($this$module, upsellRepository), reflection.b(UpsellLoader.class));
                 CartDefinitions.ProductMapperFactory productMapperFactory = new CartDefinitions.ProductMapperFactory();
-                s19 productMapper = DispatchAdapter3.createWith(new tx1<>(qualifier, reflection.b(ProductMapperImpl.class), null, productMapperFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
-                SharedUtils.registerSerializer(new fvc<>($this$module, productMapper), reflection.b(ProductMapper.class));
+                FactoryInstanceFactory productMapper = DispatchAdapter3.createWith(new BeanDefinition<>(qualifier, reflection.b(ProductMapperImpl.class), null, productMapperFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
+                SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>($this$module, productMapper), reflection.b(ProductMapper.class));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -255,69 +262,69 @@ public final class ModuleDefiner implements Function1 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                pte $this$module = (pte) value;
+                Module $this$module = (Module) value;
 
                 $this$module.getClass();
 
-                pte[] includes = {SharedInstanceHolder.configured};
+                Module[] includes = {SharedInstanceHolder.configured};
                 // SharedInstanceHolder.configured is added to $this$module.e before any definition
                 // of this module is registered.
                 CollectionsKt.t($this$module.e, includes);
                 ServiceFactories serviceFactories = new ServiceFactories(7);
                 g4m qualifier = r5k.e;
-                vsc singletonKind = vsc.Singleton;
+                Kind singletonKind = Kind.Singleton;
                 y4j reflection = v4j.a;
-                $this$module.a(new xfl<>(new tx1<>(qualifier, reflection.b(FirebaseDatabaseWrapper.class), null, serviceFactories, singletonKind, CollectionsKt.emptyList())));
+                $this$module.a(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(FirebaseDatabaseWrapper.class), null, serviceFactories, singletonKind, CollectionsKt.emptyList())));
                 AppConfigDefinitions.FirebaseDatabaseResolverFactory resolverFactory = new AppConfigDefinitions.FirebaseDatabaseResolverFactory();
                 // Singletons that need a second class go through HashCombiner2.createSingleton,
-                // which returns an xfl. Factory entries further down use
-                // DispatchAdapter3.createWith and get an s19 instead.
-                xfl resolver = HashCombiner2.createSingleton(new tx1<>(qualifier, reflection.b(FirebaseDatabaseResolver.class), null, resolverFactory, singletonKind, CollectionsKt.emptyList()), $this$module);
-                SharedUtils.registerSerializer(new fvc<>($this$module, resolver), reflection.b(DescriptionResolver.class));
+                // which returns an SingleInstanceFactory. Factory entries further down use
+                // DispatchAdapter3.createWith and get an FactoryInstanceFactory instead.
+                SingleInstanceFactory resolver = HashCombiner2.createSingleton(new BeanDefinition<>(qualifier, reflection.b(FirebaseDatabaseResolver.class), null, resolverFactory, singletonKind, CollectionsKt.emptyList()), $this$module);
+                SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>($this$module, resolver), reflection.b(DescriptionResolver.class));
                 ServiceFactory serviceFactory = new ServiceFactory((byte) 0, 12);
-                $this$module.a(new xfl<>(new tx1<>(qualifier, reflection.b(DatabaseService.class), null, serviceFactory, singletonKind, CollectionsKt.emptyList())));
+                $this$module.a(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(DatabaseService.class), null, serviceFactory, singletonKind, CollectionsKt.emptyList())));
                 AppConfigDefinitions.AppConfigProviderFactory appConfigProviderFactory = new AppConfigDefinitions.AppConfigProviderFactory();
-                xfl appConfigProvider = HashCombiner2.createSingleton(new tx1<>(qualifier, reflection.b(AppConfigProvider.class), null, appConfigProviderFactory, singletonKind, CollectionsKt.emptyList()), $this$module);
-                SharedUtils.registerSerializer(new fvc<>($this$module, appConfigProvider), reflection.b(AppConfigSource.class));
+                SingleInstanceFactory appConfigProvider = HashCombiner2.createSingleton(new BeanDefinition<>(qualifier, reflection.b(AppConfigProvider.class), null, appConfigProviderFactory, singletonKind, CollectionsKt.emptyList()), $this$module);
+                SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>($this$module, appConfigProvider), reflection.b(AppConfigSource.class));
                 AppConfigDefinitions.ProfileDataSourceFactory profileDataSourceFactory = new AppConfigDefinitions.ProfileDataSourceFactory();
-                xfl profileDataSource = HashCombiner2.createSingleton(new tx1<>(qualifier, reflection.b(ProfileDataSourceImpl.class), null, profileDataSourceFactory, singletonKind, CollectionsKt.emptyList()), $this$module);
-                SharedUtils.registerSerializer(new fvc<>($this$module, profileDataSource), reflection.b(ProfileDataSource.class));
+                SingleInstanceFactory profileDataSource = HashCombiner2.createSingleton(new BeanDefinition<>(qualifier, reflection.b(ProfileDataSourceImpl.class), null, profileDataSourceFactory, singletonKind, CollectionsKt.emptyList()), $this$module);
+                SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>($this$module, profileDataSource), reflection.b(ProfileDataSource.class));
                 AppConfigDefinitions.ForwardingFlowProviderFactory flowProviderFactory = new AppConfigDefinitions.ForwardingFlowProviderFactory();
-                vsc factoryKind = vsc.Factory;
-                s19 flowProvider = DispatchAdapter3.createWith(new tx1<>(qualifier, reflection.b(ForwardingFlowProvider.class), null, flowProviderFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
-                SharedUtils.registerSerializer(new fvc<>($this$module, flowProvider), reflection.b(FlowProvider2.class));
+                Kind factoryKind = Kind.Factory;
+                FactoryInstanceFactory flowProvider = DispatchAdapter3.createWith(new BeanDefinition<>(qualifier, reflection.b(ForwardingFlowProvider.class), null, flowProviderFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
+                SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>($this$module, flowProvider), reflection.b(FlowProvider2.class));
                 AppConfigDefinitions.ForwardingCheckoutFactory forwardingCheckoutFactory = new AppConfigDefinitions.ForwardingCheckoutFactory();
-                s19 forwardingCheckout = DispatchAdapter3.createWith(new tx1<>(qualifier, reflection.b(ForwardingCheckout.class), null, forwardingCheckoutFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
-                SharedUtils.registerSerializer(new fvc<>($this$module, forwardingCheckout), reflection.b(ProductPageDataSource.class));
+                FactoryInstanceFactory forwardingCheckout = DispatchAdapter3.createWith(new BeanDefinition<>(qualifier, reflection.b(ForwardingCheckout.class), null, forwardingCheckoutFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
+                SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>($this$module, forwardingCheckout), reflection.b(ProductPageDataSource.class));
                 AppConfigDefinitions.BrandInfoProviderFactory brandInfoProviderFactory = new AppConfigDefinitions.BrandInfoProviderFactory();
-                $this$module.a(new s19<>(new tx1<>(qualifier, reflection.b(BrandInfoProvider.class), null, brandInfoProviderFactory, factoryKind, CollectionsKt.emptyList())));
+                $this$module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(BrandInfoProvider.class), null, brandInfoProviderFactory, factoryKind, CollectionsKt.emptyList())));
                 AppConfigDefinitions.CountryBaseUrlProviderFactory countryBaseUrlProviderFactory = new AppConfigDefinitions.CountryBaseUrlProviderFactory();
-                $this$module.a(new s19<>(new tx1<>(qualifier, reflection.b(CountryBaseUrlProvider.class), null, countryBaseUrlProviderFactory, factoryKind, CollectionsKt.emptyList())));
+                $this$module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(CountryBaseUrlProvider.class), null, countryBaseUrlProviderFactory, factoryKind, CollectionsKt.emptyList())));
                 AppConfigDefinitions.CountryDataProviderFactory countryDataProviderFactory = new AppConfigDefinitions.CountryDataProviderFactory();
-                $this$module.a(new s19<>(new tx1<>(qualifier, reflection.b(CountryDataProvider.class), null, countryDataProviderFactory, factoryKind, CollectionsKt.emptyList())));
+                $this$module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(CountryDataProvider.class), null, countryDataProviderFactory, factoryKind, CollectionsKt.emptyList())));
                 AppConfigDefinitions.CountryModelFactory countryModelFactory = new AppConfigDefinitions.CountryModelFactory();
-                $this$module.a(new s19<>(new tx1<>(qualifier, reflection.b(CountryModel.class), null, countryModelFactory, factoryKind, CollectionsKt.emptyList())));
+                $this$module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(CountryModel.class), null, countryModelFactory, factoryKind, CollectionsKt.emptyList())));
                 AppConfigDefinitions.RegionTierSupplierFactory regionTierSupplierFactory = new AppConfigDefinitions.RegionTierSupplierFactory();
-                $this$module.a(new s19<>(new tx1<>(qualifier, reflection.b(RegionTierSupplier.class), null, regionTierSupplierFactory, factoryKind, CollectionsKt.emptyList())));
+                $this$module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(RegionTierSupplier.class), null, regionTierSupplierFactory, factoryKind, CollectionsKt.emptyList())));
                 AppConfigDefinitions.ResultCallbackFactory resultCallbackFactory = new AppConfigDefinitions.ResultCallbackFactory();
-                s19 resultCallback = DispatchAdapter3.createWith(new tx1<>(qualifier, reflection.b(ResultCallbackImpl.class), null, resultCallbackFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
-                SharedUtils.registerSerializer(new fvc<>($this$module, resultCallback), reflection.b(ResultCallback8.class));
+                FactoryInstanceFactory resultCallback = DispatchAdapter3.createWith(new BeanDefinition<>(qualifier, reflection.b(ResultCallbackImpl.class), null, resultCallbackFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
+                SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>($this$module, resultCallback), reflection.b(ResultCallback8.class));
                 AppConfigDefinitions.AppServiceFactory appServiceFactory = new AppConfigDefinitions.AppServiceFactory();
-                s19 appService = DispatchAdapter3.createWith(new tx1<>(qualifier, reflection.b(AppServiceImpl.class), null, appServiceFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
-                SharedUtils.registerSerializer(new fvc<>($this$module, appService), reflection.b(AppService.class));
+                FactoryInstanceFactory appService = DispatchAdapter3.createWith(new BeanDefinition<>(qualifier, reflection.b(AppServiceImpl.class), null, appServiceFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
+                SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>($this$module, appService), reflection.b(AppService.class));
                 AppConfigDefinitions.TrackingServiceFactory trackingServiceFactory = new AppConfigDefinitions.TrackingServiceFactory();
-                s19 trackingService = DispatchAdapter3.createWith(new tx1<>(qualifier, reflection.b(TrackingServiceImpl.class), null, trackingServiceFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
-                SharedUtils.registerSerializer(new fvc<>($this$module, trackingService), reflection.b(TrackingService.class));
+                FactoryInstanceFactory trackingService = DispatchAdapter3.createWith(new BeanDefinition<>(qualifier, reflection.b(TrackingServiceImpl.class), null, trackingServiceFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
+                SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>($this$module, trackingService), reflection.b(TrackingService.class));
                 AppConfigDefinitions.AnalyticsParamsFactoryProvider analyticsParamsFactoryProvider = new AppConfigDefinitions.AnalyticsParamsFactoryProvider();
-                s19 analyticsParams = DispatchAdapter3.createWith(new tx1<>(qualifier, reflection.b(AnalyticsParamsFactory.class), null, analyticsParamsFactoryProvider, factoryKind, CollectionsKt.emptyList()), $this$module);
-                SharedUtils.registerSerializer(new fvc<>($this$module, analyticsParams), reflection.b(AnalyticsParamsProvider.class));
+                FactoryInstanceFactory analyticsParams = DispatchAdapter3.createWith(new BeanDefinition<>(qualifier, reflection.b(AnalyticsParamsFactory.class), null, analyticsParamsFactoryProvider, factoryKind, CollectionsKt.emptyList()), $this$module);
+                SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>($this$module, analyticsParams), reflection.b(AnalyticsParamsProvider.class));
                 return Unit.INSTANCE;
             }
             case 15: {
                 CoroutineContext.Element $this$firstOrNull = (CoroutineContext.Element) value;
-                // Elements of any other type map to null, so only CoroutineContextHolder instances
+                // Elements of any other type map to null, so only CoroutineDispatcher instances
                 // come through.
-                return $this$firstOrNull instanceof CoroutineContextHolder ? (CoroutineContextHolder) $this$firstOrNull : null;
+                return $this$firstOrNull instanceof CoroutineDispatcher ? (CoroutineDispatcher) $this$firstOrNull : null;
             }
             case 16: {
                 UiData17 $this$copy = (UiData17) value;
@@ -328,14 +335,14 @@ public final class ModuleDefiner implements Function1 {
                 return data17;
             }
             case 17: {
-                pte $this$module = (pte) value;
+                Module $this$module = (Module) value;
 
                 $this$module.getClass();
 
                 ServicesDefinitions.ServicesFactory servicesFactory = new ServicesDefinitions.ServicesFactory();
                 // This module holds one Factory definition, registered through
                 // BuilderUtils2.register.
-                BuilderUtils2.register(new tx1<>(r5k.e, v4j.a.b(ServicesProvider.class), null, servicesFactory, vsc.Factory, CollectionsKt.emptyList()), $this$module);
+                BuilderUtils2.register(new BeanDefinition<>(r5k.e, v4j.a.b(ServicesProvider.class), null, servicesFactory, Kind.Factory, CollectionsKt.emptyList()), $this$module);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -348,7 +355,7 @@ public final class ModuleDefiner implements Function1 {
                 return value2;
             }
             case 19: {
-                m76 $this$BrandSelector = (m76) value;
+                CoroutineScope $this$BrandSelector = (CoroutineScope) value;
 
                 $this$BrandSelector.getClass();
 
@@ -483,7 +490,7 @@ public final class ModuleDefiner implements Function1 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                pte $this$module = (pte) value;
+                Module $this$module = (Module) value;
 
                 $this$module.getClass();
 
@@ -492,10 +499,10 @@ public final class ModuleDefiner implements Function1 {
                 y4j reflection = v4j.a;
                 // The API is a single shared instance. The repository is a factory, and it is also
                 // passed to registerSerializer with Source.
-                $this$module.a(new xfl<>(new tx1<>(qualifier, reflection.b(OrderRatingApi.class), null, serviceFactories, vsc.Singleton, CollectionsKt.emptyList())));
+                $this$module.a(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(OrderRatingApi.class), null, serviceFactories, Kind.Singleton, CollectionsKt.emptyList())));
                 OrderRatingDefinitions.OrderRatingRepositoryFactory repositoryFactory = new OrderRatingDefinitions.OrderRatingRepositoryFactory();
-                s19 orderRatingRepository = DispatchAdapter3.createWith(new tx1<>(qualifier, reflection.b(OrderRatingRepository.class), null, repositoryFactory, vsc.Factory, CollectionsKt.emptyList()), $this$module);
-                SharedUtils.registerSerializer(new fvc<>($this$module, orderRatingRepository), reflection.b(Source.class));
+                FactoryInstanceFactory orderRatingRepository = DispatchAdapter3.createWith(new BeanDefinition<>(qualifier, reflection.b(OrderRatingRepository.class), null, repositoryFactory, Kind.Factory, CollectionsKt.emptyList()), $this$module);
+                SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>($this$module, orderRatingRepository), reflection.b(Source.class));
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -515,20 +522,20 @@ public final class ModuleDefiner implements Function1 {
                 return data;
             }
             case 27: {
-                pte $this$module = (pte) value;
+                Module $this$module = (Module) value;
 
                 $this$module.getClass();
 
                 ServiceFactories serviceFactories = new ServiceFactories(14);
                 g4m qualifier = r5k.e;
-                vsc singletonKind = vsc.Singleton;
+                Kind singletonKind = Kind.Singleton;
                 y4j reflection = v4j.a;
-                $this$module.a(new xfl<>(new tx1<>(qualifier, reflection.b(ScrollEventHandler.class), null, serviceFactories, singletonKind, CollectionsKt.emptyList())));
+                $this$module.a(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(ScrollEventHandler.class), null, serviceFactories, singletonKind, CollectionsKt.emptyList())));
                 PlaceholderDefinitions.PlaceholdersCacheFactory cacheFactory = new PlaceholderDefinitions.PlaceholdersCacheFactory();
-                $this$module.a(new xfl<>(new tx1<>(qualifier, reflection.b(PlaceholdersCache.class), null, cacheFactory, singletonKind, CollectionsKt.emptyList())));
+                $this$module.a(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(PlaceholdersCache.class), null, cacheFactory, singletonKind, CollectionsKt.emptyList())));
                 PlaceholderDefinitions.BridgeFactory bridgeFactory = new PlaceholderDefinitions.BridgeFactory();
-                s19 placeholderRepository = DispatchAdapter3.createWith(new tx1<>(qualifier, reflection.b(PlaceholderRepository.class), null, bridgeFactory, vsc.Factory, CollectionsKt.emptyList()), $this$module);
-                SharedUtils.registerSerializer(new fvc<>($this$module, placeholderRepository), reflection.b(PlaceholderService.class));
+                FactoryInstanceFactory placeholderRepository = DispatchAdapter3.createWith(new BeanDefinition<>(qualifier, reflection.b(PlaceholderRepository.class), null, bridgeFactory, Kind.Factory, CollectionsKt.emptyList()), $this$module);
+                SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>($this$module, placeholderRepository), reflection.b(PlaceholderService.class));
                 return Unit.INSTANCE;
             }
             case 28: {

@@ -2,6 +2,9 @@ package unnamed
 
 import android.content.Context
 import com.posthog.surveys.SurveyAppearancePosition
+import org.koin.core.instance.FactoryInstanceFactory
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Kind
 
 /**
  * One function class whose behaviour is picked by index. Each branch casts its argument to a fixed
@@ -27,7 +30,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             )
             // Factory definition for NotificationCenterNetwork, also bound through
             // registerSerializer under CoreDependency.
-            DefinitionBinding(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -69,7 +72,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             // Every binding in this branch follows one pattern. It creates a Factory definition
             // for the first class and then calls registerSerializer with the second type. Changing
             // either class changes which type callers get.
-            DefinitionBinding(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -85,7 +88,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             ).registerSerializer(
                 SimilarProductsRepository::class
             )
-            DefinitionBinding(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -101,7 +104,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             ).registerSerializer(
                 DataRepository::class
             )
-            DefinitionBinding(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -117,7 +120,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             ).registerSerializer(
                 ResultLoader::class
             )
-            DefinitionBinding(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -133,7 +136,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             ).registerSerializer(
                 ProductSearchRepository::class
             )
-            DefinitionBinding(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -149,7 +152,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             ).registerSerializer(
                 StoreRepository::class
             )
-            DefinitionBinding(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -165,7 +168,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             ).registerSerializer(
                 FavoritesRepository::class
             )
-            DefinitionBinding(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -181,7 +184,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             ).registerSerializer(
                 ResourceFactory::class
             )
-            DefinitionBinding(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -197,7 +200,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             ).registerSerializer(
                 NotificationRepository::class
             )
-            DefinitionBinding(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -213,7 +216,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             ).registerSerializer(
                 TrackingUseCase::class
             )
-            DefinitionBinding(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -229,7 +232,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             ).registerSerializer(
                 UserDataSource::class
             )
-            DefinitionBinding(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -245,7 +248,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             ).registerSerializer(
                 ConsentUseCase::class
             )
-            DefinitionBinding(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -261,7 +264,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             ).registerSerializer(
                 CacheRepository::class
             )
-            DefinitionBinding(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -277,7 +280,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             ).registerSerializer(
                 Delayer::class
             )
-            DefinitionBinding(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -293,7 +296,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             ).registerSerializer(
                 AvailabilityRepository::class
             )
-            DefinitionBinding(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -309,7 +312,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             ).registerSerializer(
                 SessionSource::class
             )
-            DefinitionBinding(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -325,7 +328,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             ).registerSerializer(
                 UserSource::class
             )
-            DefinitionBinding(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -341,7 +344,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             ).registerSerializer(
                 FrameProvider2::class
             )
-            DefinitionBinding(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -357,7 +360,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             ).registerSerializer(
                 ProductListRepository::class
             )
-            DefinitionBinding(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -373,7 +376,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             ).registerSerializer(
                 TokenProvider3::class
             )
-            DefinitionBinding(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -389,7 +392,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             ).registerSerializer(
                 TooltipResolver::class
             )
-            DefinitionBinding(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -405,7 +408,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             ).registerSerializer(
                 RectCalculator::class
             )
-            DefinitionBinding(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -421,7 +424,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             ).registerSerializer(
                 ProductAvailabilityRepository::class
             )
-            DefinitionBinding(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -437,7 +440,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             ).registerSerializer(
                 QuantityTooltipUseCase::class
             )
-            DefinitionBinding(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -453,10 +456,10 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             ).registerSerializer(
                 ProductCardLoader::class
             )
-            // Registered through registerEntry with ProviderHandle rather than DefinitionBinding,
+            // Registered through registerEntry with FactoryInstanceFactory rather than org.koin.core.definition.KoinDefinition,
             // so no second type is bound here.
             registry.registerEntry(
-                ProviderHandle(
+                FactoryInstanceFactory(
                     BeanDefinition(
                         CoreQualifiers.rootQualifier,
                         CartSourceTracker::class,

@@ -13,6 +13,9 @@ import kmp.shared.domain.bridge.search.model.NavigationTabItem;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
 /**
  * One Function1 class standing in for many unrelated lambdas. The selector fixed at construction
@@ -50,14 +53,14 @@ public final class ModuleInitializer implements Function1 {
                     StringValue qualifier = CoreQualifiers.defaultQualifier;
                     // Factory kind under the default qualifier with no extra bound types. Compare
                     // the Singleton kind used for ChainedHolder and AuthStore below.
-                    BindingKind kind = BindingKind.Factory;
+                    Kind kind = Kind.Factory;
                     List emptyList = CollectionsKt.emptyList();
-                    tx1 definition = new tx1<>(qualifier, ReflectionCache.resolver.resolve(SearchModel.class), null, definitionFactory, kind, emptyList);
+                    BeanDefinition definition = new BeanDefinition<>(qualifier, ReflectionCache.resolver.resolve(SearchModel.class), null, definitionFactory, kind, emptyList);
                     // The definition is registered first, and only the returned adapter is then
                     // paired with ColorThemeCallback. Swapping these steps would leave nothing to
                     // pair.
                     DispatchAdapter3 dispatchAdapter = DefinitionRegistrar.registerFactory(definition, registry);
-                    fvc koinDefinition = new fvc<>(registry, dispatchAdapter);
+                    org.koin.core.definition.KoinDefinition koinDefinition = new org.koin.core.definition.KoinDefinition<>(registry, dispatchAdapter);
                     SharedUtils.registerSerializer(koinDefinition, ReflectionCache.resolver.resolve(ColorThemeCallback.class));
                     return Unit.INSTANCE;
                 }
@@ -141,16 +144,16 @@ public final class ModuleInitializer implements Function1 {
                     registry.getClass();
                     ScreenBuilder screenBuilder = new ScreenBuilder();
                     StringValue qualifier = CoreQualifiers.defaultQualifier;
-                    BindingKind kind = BindingKind.Factory;
+                    Kind kind = Kind.Factory;
                     List emptyList = CollectionsKt.emptyList();
-                    tx1 definition = new tx1<>(qualifier, ReflectionCache.resolver.resolve(ComponentRepositoryImpl.class), null, screenBuilder, kind, emptyList);
+                    BeanDefinition definition = new BeanDefinition<>(qualifier, ReflectionCache.resolver.resolve(ComponentRepositoryImpl.class), null, screenBuilder, kind, emptyList);
                     DispatchAdapter3 dispatchAdapter = DefinitionRegistrar.registerFactory(definition, registry);
-                    fvc koinDefinition = new fvc<>(registry, dispatchAdapter);
+                    org.koin.core.definition.KoinDefinition koinDefinition = new org.koin.core.definition.KoinDefinition<>(registry, dispatchAdapter);
                     SharedUtils.registerSerializer(koinDefinition, ReflectionCache.resolver.resolve(ComponentDataSource.class));
                     DependencyFactory definitionFactory = new DependencyFactory(7);
-                    BindingKind singleton = BindingKind.Singleton;
+                    Kind singleton = Kind.Singleton;
                     List emptyList8 = CollectionsKt.emptyList();
-                    tx1 definition8 = new tx1<>(qualifier, ReflectionCache.resolver.resolve(ChainedHolder.class), null, definitionFactory, singleton, emptyList8);
+                    BeanDefinition definition8 = new BeanDefinition<>(qualifier, ReflectionCache.resolver.resolve(ChainedHolder.class), null, definitionFactory, singleton, emptyList8);
                     ActionHandler.publishValue(definition8, registry);
                     return Unit.INSTANCE;
                 }
@@ -160,7 +163,7 @@ public final class ModuleInitializer implements Function1 {
                     return item.getId();
                 }
                 case 17: {
-                    m76 scope = (m76) input;
+                    CoroutineScope scope = (CoroutineScope) input;
                     scope.getClass();
                     return new HomepageViewModel(scope);
                 }
@@ -189,20 +192,20 @@ public final class ModuleInitializer implements Function1 {
                     registry.getClass();
                     DependencyFactory factory = new DependencyFactory(12);
                     StringValue qualifier2 = CoreQualifiers.defaultQualifier;
-                    BindingKind kind2 = BindingKind.Singleton;
+                    Kind kind2 = Kind.Singleton;
                     List emptyList2 = CollectionsKt.emptyList();
                     // AuthStore is a Singleton and goes straight to registerEntry through
                     // SingleProviderWrapper. It is not routed through registerFactory, and no
                     // second type is paired with it.
-                    tx1 definition2 = new tx1<>(qualifier2, ReflectionCache.resolver.resolve(AuthStore.class), null, factory, kind2, emptyList2);
+                    BeanDefinition definition2 = new BeanDefinition<>(qualifier2, ReflectionCache.resolver.resolve(AuthStore.class), null, factory, kind2, emptyList2);
                     SingleProviderWrapper providerWrapper = new SingleProviderWrapper<>(definition2);
                     registry.registerEntry(providerWrapper);
                     ServiceFactory serviceFactory = new ServiceFactory();
-                    BindingKind factoryKind = BindingKind.Factory;
+                    Kind factoryKind = Kind.Factory;
                     List emptyList3 = CollectionsKt.emptyList();
-                    tx1 definition3 = new tx1<>(qualifier2, ReflectionCache.resolver.resolve(SearchResultMapper.class), null, serviceFactory, factoryKind, emptyList3);
+                    BeanDefinition definition3 = new BeanDefinition<>(qualifier2, ReflectionCache.resolver.resolve(SearchResultMapper.class), null, serviceFactory, factoryKind, emptyList3);
                     DispatchAdapter3 dispatchAdapter3 = DefinitionRegistrar.registerFactory(definition3, registry);
-                    fvc koinDefinition3 = new fvc<>(registry, dispatchAdapter3);
+                    org.koin.core.definition.KoinDefinition koinDefinition3 = new org.koin.core.definition.KoinDefinition<>(registry, dispatchAdapter3);
                     SharedUtils.registerSerializer(koinDefinition3, ReflectionCache.resolver.resolve(AuthServiceBinding.class));
                     return Unit.INSTANCE;
                 }
@@ -243,9 +246,9 @@ public final class ModuleInitializer implements Function1 {
                     registry.getClass();
                     DependencyFactory factory3 = new DependencyFactory(13);
                     StringValue qualifier3 = CoreQualifiers.defaultQualifier;
-                    BindingKind kind3 = BindingKind.Factory;
+                    Kind kind3 = Kind.Factory;
                     List emptyList4 = CollectionsKt.emptyList();
-                    tx1 definition4 = new tx1<>(qualifier3, ReflectionCache.resolver.resolve(ReturnablesToolbarViewModel.class), null, factory3, kind3, emptyList4);
+                    BeanDefinition definition4 = new BeanDefinition<>(qualifier3, ReflectionCache.resolver.resolve(ReturnablesToolbarViewModel.class), null, factory3, kind3, emptyList4);
                     BuilderUtils2.publish(definition4, registry);
                     return Unit.INSTANCE;
                 }
@@ -276,42 +279,42 @@ public final class ModuleInitializer implements Function1 {
                     ProfileRepositoryFactory profileFactory = new ProfileRepositoryFactory();
                     StringValue qualifier4 = CoreQualifiers.defaultQualifier;
                     // The same kind4 (Factory) is reused for all six definitions in this branch.
-                    BindingKind kind4 = BindingKind.Factory;
+                    Kind kind4 = Kind.Factory;
                     List emptyList6 = CollectionsKt.emptyList();
-                    tx1 definition6 = new tx1<>(qualifier4, ReflectionCache.resolver.resolve(CartStateFactory.class), null, profileFactory, kind4, emptyList6);
+                    BeanDefinition definition6 = new BeanDefinition<>(qualifier4, ReflectionCache.resolver.resolve(CartStateFactory.class), null, profileFactory, kind4, emptyList6);
                     DispatchAdapter3 dispatchAdapter6 = DefinitionRegistrar.registerFactory(definition6, registry);
-                    fvc koinDefinition6 = new fvc<>(registry, dispatchAdapter6);
+                    org.koin.core.definition.KoinDefinition koinDefinition6 = new org.koin.core.definition.KoinDefinition<>(registry, dispatchAdapter6);
                     SharedUtils.registerSerializer(koinDefinition6, ReflectionCache.resolver.resolve(ProfileReaderBinding.class));
                     ProfileDataFactory profileDataFactory = new ProfileDataFactory();
                     List emptyList7 = CollectionsKt.emptyList();
-                    tx1 definition7 = new tx1<>(qualifier4, ReflectionCache.resolver.resolve(PreferenceStore.class), null, profileDataFactory, kind4, emptyList7);
+                    BeanDefinition definition7 = new BeanDefinition<>(qualifier4, ReflectionCache.resolver.resolve(PreferenceStore.class), null, profileDataFactory, kind4, emptyList7);
                     DispatchAdapter3 dispatchAdapter7 = DefinitionRegistrar.registerFactory(definition7, registry);
-                    fvc koinDefinition7 = new fvc<>(registry, dispatchAdapter7);
+                    org.koin.core.definition.KoinDefinition koinDefinition7 = new org.koin.core.definition.KoinDefinition<>(registry, dispatchAdapter7);
                     SharedUtils.registerSerializer(koinDefinition7, ReflectionCache.resolver.resolve(PreferenceStoreBinding.class));
 
                     ProfileCacheFactory profileCacheFactory = new ProfileCacheFactory();
                     List emptyList8 = CollectionsKt.emptyList();
-                    tx1 definition8 = new tx1<>(qualifier4, ReflectionCache.resolver.resolve(TimeSlotReservationImpl.class), null, profileCacheFactory, kind4, emptyList8);
+                    BeanDefinition definition8 = new BeanDefinition<>(qualifier4, ReflectionCache.resolver.resolve(TimeSlotReservationImpl.class), null, profileCacheFactory, kind4, emptyList8);
                     DispatchAdapter3 dispatchAdapter8 = DefinitionRegistrar.registerFactory(definition8, registry);
-                    fvc koinDefinition8 = new fvc<>(registry, dispatchAdapter8);
+                    org.koin.core.definition.KoinDefinition koinDefinition8 = new org.koin.core.definition.KoinDefinition<>(registry, dispatchAdapter8);
                     SharedUtils.registerSerializer(koinDefinition8, ReflectionCache.resolver.resolve(TimeSlotRepository.class));
                     ProfileSyncFactory profileSyncFactory = new ProfileSyncFactory();
                     List emptyList10 = CollectionsKt.emptyList();
-                    tx1 definition10 = new tx1<>(qualifier4, ReflectionCache.resolver.resolve(SourceHolder.class), null, profileSyncFactory, kind4, emptyList10);
+                    BeanDefinition definition10 = new BeanDefinition<>(qualifier4, ReflectionCache.resolver.resolve(SourceHolder.class), null, profileSyncFactory, kind4, emptyList10);
                     // SourceHolder and PaymentRepository2 are wrapped and registered directly,
                     // with no second type paired to them.
                     DispatchAdapter3 handle10 = new DispatchAdapter3<>(definition10);
                     registry.registerEntry(handle10);
                     ProfileApiFactory profileApiFactory = new ProfileApiFactory();
                     List emptyList11 = CollectionsKt.emptyList();
-                    tx1 definition11 = new tx1<>(qualifier4, ReflectionCache.resolver.resolve(PaymentRepository2.class), null, profileApiFactory, kind4, emptyList11);
+                    BeanDefinition definition11 = new BeanDefinition<>(qualifier4, ReflectionCache.resolver.resolve(PaymentRepository2.class), null, profileApiFactory, kind4, emptyList11);
                     DispatchAdapter3 handle11 = new DispatchAdapter3<>(definition11);
                     registry.registerEntry(handle11);
                     ProfileStoreFactory profileStoreFactory = new ProfileStoreFactory();
                     List emptyList12 = CollectionsKt.emptyList();
                     // ScreenStateHolder goes through BuilderUtils2.publish instead of either path
                     // above.
-                    tx1 definition12 = new tx1<>(qualifier4, ReflectionCache.resolver.resolve(ScreenStateHolder.class), null, profileStoreFactory, kind4, emptyList12);
+                    BeanDefinition definition12 = new BeanDefinition<>(qualifier4, ReflectionCache.resolver.resolve(ScreenStateHolder.class), null, profileStoreFactory, kind4, emptyList12);
                     BuilderUtils2.publish(definition12, registry);
                     return Unit.INSTANCE;
                 }

@@ -1,12 +1,13 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 
 class MoleculeLaunchLambda(
     private val applyScheduled: Ref.BooleanRef
-) : suspend (CoroutineScope3) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: CoroutineScope3) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Reset before the check so a request made meanwhile can schedule another apply.
         applyScheduled.element = false
         // Only apply when the global snapshot has recorded modifications.

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.animation.SharedElement
 
 suspend fun SharedElement.internal(animationSpec: SpringSpec<Offset>) {
     // Runs the animation on f with a zero amount, driven by the supplied spring.

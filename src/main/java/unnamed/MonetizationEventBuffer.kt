@@ -9,9 +9,10 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.CoroutineDispatcher
 
 class MonetizationEventBuffer(
-    contextProvider: CoroutineContextHolder,
+    contextProvider: CoroutineDispatcher,
     private val sender: MetricLogSink,
     private val throttle: ImageUserSource,
     scheduler: Scheduler,

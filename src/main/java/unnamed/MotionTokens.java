@@ -8,15 +8,15 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class MotionTokens {
     @NotNull
-    public static final CubicBezier standardEasing = new CubicBezier(0.4f, 0.0f, 0.2f, 1.0f);
+    public static final androidx.compose.animation.core.CubicBezierEasing standardEasing = new androidx.compose.animation.core.CubicBezierEasing(0.4f, 0.0f, 0.2f, 1.0f);
     @NotNull
-    public static final CubicBezier emphasizedEasing;
+    public static final androidx.compose.animation.core.CubicBezierEasing emphasizedEasing;
     @NotNull
     public static final ActionDispatcher defaultSpring;
 
     static {
-        new CubicBezier(0.0f, 0.0f, 0.2f, 1.0f);
-        emphasizedEasing = new CubicBezier(0.4f, 0.0f, 1.0f, 1.0f);
+        new androidx.compose.animation.core.CubicBezierEasing(0.0f, 0.0f, 0.2f, 1.0f);
+        emphasizedEasing = new androidx.compose.animation.core.CubicBezierEasing(0.4f, 0.0f, 1.0f, 1.0f);
         defaultSpring = new ActionDispatcher(12);
     }
 }

@@ -3,6 +3,9 @@ package unnamed
 import kotlin.math.sign
 import kotlin.math.roundToInt
 import kotlin.jvm.internal.Ref
+import androidx.compose.animation.core.AnimatableKt
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.foundation.gestures.MouseWheelScrollingLogic
 
 /**
  * Suspend block run with an animation scope; it keeps scrolling until no new wheel delta arrives

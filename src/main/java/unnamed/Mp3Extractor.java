@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.IOException;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.PositionHolder;
 
 /**
  * Feeds the raw input to one FrameReader in fixed chunks; seeking only restarts the reader at a

@@ -162,7 +162,7 @@ public final class Mpeg2Reader implements ElementaryReader {
                     break;
             }
 
-            androidx.media3.common.a.a_2 formatBuilder = new androidx.media3.common.a.a_2();
+            androidx.media3.common.Format.a_2 formatBuilder = new androidx.media3.common.Format.a_2();
             formatBuilder.a = formatId;
             formatBuilder.n = MimeTypeUtils.normalize(this.language);
             formatBuilder.o = MimeTypeUtils.normalize("video/mpeg2");
@@ -170,7 +170,7 @@ public final class Mpeg2Reader implements ElementaryReader {
             formatBuilder.w = height;
             formatBuilder.D = pixelWidthHeightRatio;
             formatBuilder.r = Collections.singletonList(headerData);
-            androidx.media3.common.a format = new androidx.media3.common.a(formatBuilder);
+            androidx.media3.common.Format format = new androidx.media3.common.Format(formatBuilder);
 
             // Frame duration from the frame rate code and the extension's frame rate factor.
             int frameRateIndex = (headerData[7] & 0xF) - 1;
@@ -194,7 +194,7 @@ public final class Mpeg2Reader implements ElementaryReader {
               durationUs = 0L;
             }
 
-            Pair<androidx.media3.common.a, Long> headpair = Pair.create(format, durationUs);
+            Pair<androidx.media3.common.Format, Long> headpair = Pair.create(format, durationUs);
             output.format(headpair.first);
             frameDurationUs = headpair.second;
             sequenceHeaderParsed = true;

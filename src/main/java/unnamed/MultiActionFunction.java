@@ -23,6 +23,11 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.CoroutineScope;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
 /**
  * Each instance runs one fixed case, chosen at construction. Any caseIndex outside 0–28 runs the
@@ -61,7 +66,7 @@ public final class MultiActionFunction implements Function1 {
                 environments.getClass();
                 int g;
                 // Debug builds use the Google Pay test environment (3), others production (1).
-                if (((EnvironmentConfig) Environments.current.getValue()).isAnyOf(kotlin.collections.c.d(BuildType.DEBUG))) {
+                if (((EnvironmentConfig) Environments.current.getValue()).isAnyOf(kotlin.collections.CollectionsKt.d(BuildType.DEBUG))) {
                     g = 3;
                 } else {
                     g = 1;
@@ -84,7 +89,7 @@ public final class MultiActionFunction implements Function1 {
                 ((Long) obj).longValue();
                 return Unit.INSTANCE;
             case 4: {
-                CoroutineScope3 coroutineScope3 = (CoroutineScope3) obj;
+                CoroutineScope coroutineScope3 = (CoroutineScope) obj;
                 coroutineScope3.getClass();
                 return new CheckoutActionViewModel(coroutineScope3);
             }
@@ -99,15 +104,15 @@ public final class MultiActionFunction implements Function1 {
                 List emptyList = CollectionsKt.emptyList();
                 ClassRefFactory reflection = ClassRefs.factory;
                 BeanDefinition beanDefinition = new BeanDefinition<>(qualifier, reflection.classRef(BrandViewModel.class), null, styleFactoryK, kind, emptyList);
-                argumentRegistry.declare(new ProviderHandle<>(beanDefinition));
+                argumentRegistry.declare(new FactoryInstanceFactory<>(beanDefinition));
                 BrandModule.ListFactory listFactory = new BrandModule.ListFactory();
                 List emptyList2 = CollectionsKt.emptyList();
                 BeanDefinition beanDefinition2 = new BeanDefinition<>(qualifier, reflection.classRef(BrandListViewModel.class), null, listFactory, kind, emptyList2);
-                argumentRegistry.declare(new ProviderHandle<>(beanDefinition2));
+                argumentRegistry.declare(new FactoryInstanceFactory<>(beanDefinition2));
                 DependencyFactory3 dependencyFactory3 = new DependencyFactory3((byte) 0, 3);
                 List emptyList3 = CollectionsKt.emptyList();
                 BeanDefinition beanDefinition3 = new BeanDefinition<>(qualifier, reflection.classRef(PrivateBrandsViewModel.class), null, dependencyFactory3, kind, emptyList3);
-                argumentRegistry.declare(new ProviderHandle<>(beanDefinition3));
+                argumentRegistry.declare(new FactoryInstanceFactory<>(beanDefinition3));
                 BrandModule.DetailFactory detailFactory = new BrandModule.DetailFactory();
                 List emptyList4 = CollectionsKt.emptyList();
                 // The fourth view model goes through Appenders.addFactory rather than a direct
@@ -126,58 +131,58 @@ public final class MultiActionFunction implements Function1 {
                 // Each implementation is registered as a factory and then bound to the type
                 // callers request. For example, CartDataSourceImpl is also resolvable as
                 // CartDataSource.
-                ProviderHandle providerHandle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.classRef(CartDataSourceImpl.class), null, cartDataSourceFactory, kind2, emptyList5), argumentRegistry2);
+                FactoryInstanceFactory providerHandle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.classRef(CartDataSourceImpl.class), null, cartDataSourceFactory, kind2, emptyList5), argumentRegistry2);
                 SharedUtils.bind(new KoinDefinition<>(argumentRegistry2, providerHandle), reflection2.classRef(CartDataSource.class));
                 CartModule.FlowProviderFactory flowProviderFactory = new CartModule.FlowProviderFactory();
                 List emptyList6 = CollectionsKt.emptyList();
-                ProviderHandle providerHandle2 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.classRef(FlowProvider.class), null, flowProviderFactory, kind2, emptyList6), argumentRegistry2);
+                FactoryInstanceFactory providerHandle2 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.classRef(FlowProvider.class), null, flowProviderFactory, kind2, emptyList6), argumentRegistry2);
                 SharedUtils.bind(new KoinDefinition<>(argumentRegistry2, providerHandle2), reflection2.classRef(FlowProviderContract.class));
                 CartModule.CartBannerFactory cartBannerFactory = new CartModule.CartBannerFactory();
                 List emptyList7 = CollectionsKt.emptyList();
-                ProviderHandle providerHandle3 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.classRef(CartBannerDataSourceImpl.class), null, cartBannerFactory, kind2, emptyList7), argumentRegistry2);
+                FactoryInstanceFactory providerHandle3 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.classRef(CartBannerDataSourceImpl.class), null, cartBannerFactory, kind2, emptyList7), argumentRegistry2);
                 SharedUtils.bind(new KoinDefinition<>(argumentRegistry2, providerHandle3), reflection2.classRef(SuspendCallback.class));
                 CartModule.AnalyticsEventFactory analyticsEventFactory = new CartModule.AnalyticsEventFactory();
                 List emptyList8 = CollectionsKt.emptyList();
-                ProviderHandle providerHandle4 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.classRef(AnalyticsEventDaoImpl.class), null, analyticsEventFactory, kind2, emptyList8), argumentRegistry2);
+                FactoryInstanceFactory providerHandle4 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.classRef(AnalyticsEventDaoImpl.class), null, analyticsEventFactory, kind2, emptyList8), argumentRegistry2);
                 SharedUtils.bind(new KoinDefinition<>(argumentRegistry2, providerHandle4), reflection2.classRef(AnalyticsEventDao.class));
                 CartModule.PriceRepositoryFactory priceRepositoryFactory = new CartModule.PriceRepositoryFactory();
                 List emptyList9 = CollectionsKt.emptyList();
-                ProviderHandle providerHandle5 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.classRef(PriceRepositoryAdapter.class), null, priceRepositoryFactory, kind2, emptyList9), argumentRegistry2);
+                FactoryInstanceFactory providerHandle5 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.classRef(PriceRepositoryAdapter.class), null, priceRepositoryFactory, kind2, emptyList9), argumentRegistry2);
                 SharedUtils.bind(new KoinDefinition<>(argumentRegistry2, providerHandle5), reflection2.classRef(PriceRepository.class));
                 CartModule.CartFlowSourceFactory cartFlowSourceFactory = new CartModule.CartFlowSourceFactory();
                 List emptyList10 = CollectionsKt.emptyList();
-                ProviderHandle providerHandle6 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.classRef(CartFlowSourceImpl.class), null, cartFlowSourceFactory, kind2, emptyList10), argumentRegistry2);
+                FactoryInstanceFactory providerHandle6 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.classRef(CartFlowSourceImpl.class), null, cartFlowSourceFactory, kind2, emptyList10), argumentRegistry2);
                 SharedUtils.bind(new KoinDefinition<>(argumentRegistry2, providerHandle6), reflection2.classRef(CartFlowSource.class));
                 CartModule.ToggleableFactory toggleableFactory = new CartModule.ToggleableFactory();
                 List emptyList11 = CollectionsKt.emptyList();
-                ProviderHandle providerHandle7 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.classRef(ForwardingCallback2.class), null, toggleableFactory, kind2, emptyList11), argumentRegistry2);
+                FactoryInstanceFactory providerHandle7 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.classRef(ForwardingCallback2.class), null, toggleableFactory, kind2, emptyList11), argumentRegistry2);
                 SharedUtils.bind(new KoinDefinition<>(argumentRegistry2, providerHandle7), reflection2.classRef(Toggleable.class));
                 CartModule.SuspendableFactory suspendableFactory = new CartModule.SuspendableFactory();
                 List emptyList12 = CollectionsKt.emptyList();
-                ProviderHandle providerHandle8 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.classRef(DelegatingSuspendable.class), null, suspendableFactory, kind2, emptyList12), argumentRegistry2);
+                FactoryInstanceFactory providerHandle8 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.classRef(DelegatingSuspendable.class), null, suspendableFactory, kind2, emptyList12), argumentRegistry2);
                 SharedUtils.bind(new KoinDefinition<>(argumentRegistry2, providerHandle8), reflection2.classRef(Suspendable.class));
                 CartModule.CategoryDispatcherFactory categoryDispatcherFactory = new CartModule.CategoryDispatcherFactory();
                 List emptyList13 = CollectionsKt.emptyList();
-                ProviderHandle providerHandle9 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.classRef(ProductCategoryDispatcher.class), null, categoryDispatcherFactory, kind2, emptyList13), argumentRegistry2);
+                FactoryInstanceFactory providerHandle9 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.classRef(ProductCategoryDispatcher.class), null, categoryDispatcherFactory, kind2, emptyList13), argumentRegistry2);
                 SharedUtils.bind(new KoinDefinition<>(argumentRegistry2, providerHandle9), reflection2.classRef(ScheduledTaskHandler.class));
                 CartModule.CartStoreFactory cartStoreFactory = new CartModule.CartStoreFactory();
                 List emptyList14 = CollectionsKt.emptyList();
-                ProviderHandle providerHandle10 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.classRef(CartStoreImpl.class), null, cartStoreFactory, kind2, emptyList14), argumentRegistry2);
+                FactoryInstanceFactory providerHandle10 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.classRef(CartStoreImpl.class), null, cartStoreFactory, kind2, emptyList14), argumentRegistry2);
                 SharedUtils.bind(new KoinDefinition<>(argumentRegistry2, providerHandle10), reflection2.classRef(CartStore.class));
                 CartModule.DestinationCheckerFactory destinationCheckerFactory = new CartModule.DestinationCheckerFactory();
                 List emptyList15 = CollectionsKt.emptyList();
-                ProviderHandle providerHandle11 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.classRef(CartDestinationChecker.class), null, destinationCheckerFactory, kind2, emptyList15), argumentRegistry2);
+                FactoryInstanceFactory providerHandle11 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.classRef(CartDestinationChecker.class), null, destinationCheckerFactory, kind2, emptyList15), argumentRegistry2);
                 SharedUtils.bind(new KoinDefinition<>(argumentRegistry2, providerHandle11), reflection2.classRef(DestinationChecker.class));
                 CartModule.PaymentDetailsFactory paymentDetailsFactory = new CartModule.PaymentDetailsFactory();
                 List emptyList16 = CollectionsKt.emptyList();
                 // These two definitions are declared without a binding, so they resolve only by
                 // their own class.
                 BeanDefinition beanDefinition4 = new BeanDefinition<>(qualifier2, reflection2.classRef(PaymentDetailsHolder.class), null, paymentDetailsFactory, kind2, emptyList16);
-                argumentRegistry2.declare(new ProviderHandle<>(beanDefinition4));
+                argumentRegistry2.declare(new FactoryInstanceFactory<>(beanDefinition4));
                 CartModule.CallbackSettingsFactory callbackSettingsFactory = new CartModule.CallbackSettingsFactory();
                 List emptyList17 = CollectionsKt.emptyList();
                 BeanDefinition beanDefinition5 = new BeanDefinition<>(qualifier2, reflection2.classRef(CallbackSettings.class), null, callbackSettingsFactory, kind2, emptyList17);
-                argumentRegistry2.declare(new ProviderHandle<>(beanDefinition5));
+                argumentRegistry2.declare(new FactoryInstanceFactory<>(beanDefinition5));
                 StyleFactoryK styleFactoryK2 = new StyleFactoryK(6);
                 // The last two definitions switch to Kind.Singleton, so one shared instance is
                 // reused across lookups.
@@ -308,11 +313,11 @@ public final class MultiActionFunction implements Function1 {
                 List emptyList20 = CollectionsKt.emptyList();
                 ClassRefFactory reflection3 = ClassRefs.factory;
                 BeanDefinition beanDefinition7 = new BeanDefinition<>(qualifier3, reflection3.classRef(FavouritesViewModel.class), null, favouritesFactory, kind4, emptyList20);
-                argumentRegistry3.declare(new ProviderHandle<>(beanDefinition7));
+                argumentRegistry3.declare(new FactoryInstanceFactory<>(beanDefinition7));
                 FavouritesModule.DelistedProductsFactory delistedProductsFactory = new FavouritesModule.DelistedProductsFactory();
                 List emptyList21 = CollectionsKt.emptyList();
                 BeanDefinition beanDefinition8 = new BeanDefinition<>(qualifier3, reflection3.classRef(DelistedProductsViewModel.class), null, delistedProductsFactory, kind4, emptyList21);
-                argumentRegistry3.declare(new ProviderHandle<>(beanDefinition8));
+                argumentRegistry3.declare(new FactoryInstanceFactory<>(beanDefinition8));
                 FavouritesModule.ActionsFactory actionsFactory = new FavouritesModule.ActionsFactory();
                 List emptyList22 = CollectionsKt.emptyList();
                 Appenders.addFactory(new BeanDefinition<>(qualifier3, reflection3.classRef(FavouritesActionsViewModel.class), null, actionsFactory, kind4, emptyList22), argumentRegistry3);
@@ -337,7 +342,7 @@ public final class MultiActionFunction implements Function1 {
             }
             case 26:
                 ((ContentScopeProvider) obj).getClass();
-                return Modifier2.Companion.INSTANCE;
+                return Modifier.Companion;
             case 27: {
                 Context context = (Context) obj;
                 context.getClass();
@@ -361,7 +366,7 @@ public final class MultiActionFunction implements Function1 {
                 ClassRefFactory reflection4 = ClassRefs.factory;
                 // OrderApiClient is a factory bound to OrderApi. OrderCache is a single shared
                 // instance.
-                ProviderHandle providerHandle12 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier4, reflection4.classRef(OrderApiClient.class), null, orderApiFactory, kind5, emptyList23), argumentRegistry4);
+                FactoryInstanceFactory providerHandle12 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier4, reflection4.classRef(OrderApiClient.class), null, orderApiFactory, kind5, emptyList23), argumentRegistry4);
                 SharedUtils.bind(new KoinDefinition<>(argumentRegistry4, providerHandle12), reflection4.classRef(OrderApi.class));
                 StyleFactoryK styleFactoryK4 = new StyleFactoryK(15);
                 Kind kind6 = Kind.Singleton;

@@ -22,6 +22,10 @@ import kmp.shared.domain.bridge.adbanner.model.AdBanner;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+import kotlin.collections.builders.ListBuilder;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
 /**
  * One Function1 serves many unrelated lambdas, and kind picks which case runs. Each case casts its
@@ -55,7 +59,7 @@ public final class MultiActionFunction2 implements Function1 {
                 return CollectionsKt.plus((Collection) previous, showkeyboard);
             }
             case 2: {
-                DefinitionBinding module = (DefinitionBinding) obj;
+                org.koin.core.definition.KoinDefinition module = (org.koin.core.definition.KoinDefinition) obj;
                 ChangeHandler dirtyHandler = new ChangeHandler(1);
                 StubSource onRefreshRequested = ScopeDefaults.rootSource;
                 Kind kind = Kind.Factory;
@@ -78,7 +82,7 @@ public final class MultiActionFunction2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                KClassRef params = (KClassRef) obj;
+                KClass params = (KClass) obj;
                 return ClassNames.nameOf(params);
             }
             case 4:
@@ -232,7 +236,7 @@ public final class MultiActionFunction2 implements Function1 {
                 return method.getCardSchemes();
             }
             case 20: {
-                DefinitionBinding module = (DefinitionBinding) obj;
+                org.koin.core.definition.KoinDefinition module = (org.koin.core.definition.KoinDefinition) obj;
                 SessionServiceFactory serviceFactory = new SessionServiceFactory((byte) 0, 13);
                 StubSource onRefreshRequested = ScopeDefaults.rootSource;
                 Kind kind = Kind.Factory;
@@ -255,7 +259,7 @@ public final class MultiActionFunction2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                DefinitionBinding module = (DefinitionBinding) obj;
+                org.koin.core.definition.KoinDefinition module = (org.koin.core.definition.KoinDefinition) obj;
                 FeatureModule.RepositoryFactory repositoryFactory = new FeatureModule.RepositoryFactory();
                 StubSource onRefreshRequested = ScopeDefaults.rootSource;
                 Kind kind = Kind.Factory;
@@ -280,7 +284,7 @@ public final class MultiActionFunction2 implements Function1 {
             case 24:
                 return Boolean.FALSE;
             case 25: {
-                DefinitionBinding module = (DefinitionBinding) obj;
+                org.koin.core.definition.KoinDefinition module = (org.koin.core.definition.KoinDefinition) obj;
                 AccountModule.ServiceFactory serviceFactory = new AccountModule.ServiceFactory();
                 StubSource onRefreshRequested = ScopeDefaults.rootSource;
                 Kind kind = Kind.Factory;

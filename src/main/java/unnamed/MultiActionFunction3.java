@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * `type` picks the action. 0–4 are explicit, and any other value appends an error event.
@@ -57,7 +58,7 @@ public final class MultiActionFunction3 implements Function1
                 final Pair2 pairB = Ieee754Encoder.pairB;
                 final AnimatedValue animatedValue = (AnimatedValue)o;
                 // Passes the current value and the velocity after mapping it through pairB.second.
-                function2.invoke(((FloatState2)animatedValue.valueState).getValue(), pairB.second.invoke(animatedValue.velocity));
+                function2.invoke(((MutableState)animatedValue.valueState).getValue(), pairB.second.invoke(animatedValue.velocity));
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -108,7 +108,7 @@ class MultiActionLambda2(
 			Unit
 		}
 		12 -> {
-			val colorState = data as ReadableState<*>
+			val colorState = data as androidx.compose.runtime.State<*>
 			val scope = params as Canvas2
 			val color = (colorState.value as ColorValue).packed
 			// The unset colour draws nothing.

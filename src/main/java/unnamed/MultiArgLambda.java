@@ -6,6 +6,9 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.ui.Modifier;
 
 /**
  * Four-argument lambda whose behaviour is chosen by kind. captured and the arguments are cast per
@@ -71,7 +74,7 @@ public final class MultiArgLambda implements QuadFunction {
                 BaseUiModel uiModel = (BaseUiModel) captured1;
                 ComposeReceiver composeReceiver = (ComposeReceiver) obj;
                 ((Integer) obj2).intValue();
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int intValue = ((Integer) obj4).intValue();
                 composeReceiver.getClass();
                 // Mask 129 covers the force bit and one argument slot. The body is skipped only
@@ -87,7 +90,7 @@ public final class MultiArgLambda implements QuadFunction {
                 List list3 = (List) captured1;
                 ComposableScope composableScope = (ComposableScope) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj3;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
                 int intValue3 = ((Integer) obj4).intValue();
                 composableScope.getClass();
                 // If the caller gave no bits for the index slot, the index is compared here: 32
@@ -105,7 +108,7 @@ public final class MultiArgLambda implements QuadFunction {
                     int hashCode = Long.hashCode(composer2.e());
                     CompositionContext compositionContext = composer2.g();
                     Modifier composed = ComposedModifier.materialize(fillModifier, composer2);
-                    ComposeNode.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     if (composer2.z() == null) {
                         Strings.invalidApplier();
                         throw null;
@@ -116,11 +119,11 @@ public final class MultiArgLambda implements QuadFunction {
                     } else {
                         composer2.h();
                     }
-                    Appliers.set(composer2, measurePolicy, ComposeNode.Setters.setMeasurePolicy);
-                    Appliers.set(composer2, compositionContext, ComposeNode.Setters.setLocalMap);
-                    Appliers.set(composer2, Integer.valueOf(hashCode), ComposeNode.Setters.setCompositeKeyHash);
+                    Appliers.set(composer2, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+                    Appliers.set(composer2, compositionContext, ComposeUiNode.Companion.setLocalMap);
+                    Appliers.set(composer2, Integer.valueOf(hashCode), ComposeUiNode.Companion.setCompositeKeyHash);
                     Appliers.updateKeyHash(composer2);
-                    Appliers.set(composer2, composed, ComposeNode.Setters.setModifier);
+                    Appliers.set(composer2, composed, ComposeUiNode.Companion.setModifier);
                     // An index outside list3 throws here.
                     String imageUrl = AppUiUtils.resolveImageUrl((String) list3.get(intValue2), ImageContext.GALLERY);
                     // The position shown is 1-based. Index 0 in a list of 5 formats with 1 and 5.

@@ -38,6 +38,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A single-argument function whose behaviour is picked by id. The target must be the type that
@@ -97,7 +98,7 @@ public final class MultiCaseFunction implements Function1 {
                         WindowInsetsUtil.applyInsetsPadding(drawScope2, insetSideHandler.getCurrent(), insetState.currentState, width, height);
                         // The start and end ranges are applied only while visible is true. The
                         // current and last states are applied on every pass.
-                        if (((Boolean) ((FloatState2) insetState.visible).getValue()).booleanValue()) {
+                        if (((Boolean) ((MutableState) insetState.visible).getValue()).booleanValue()) {
                             WindowInsetsUtil.applyInsetsPadding(drawScope2, insetState.startState, insetState.startRange, width, height);
                             WindowInsetsUtil.applyInsetsPadding(drawScope2, insetState.endState, insetState.endRange, width, height);
                         }

@@ -22,6 +22,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several lambda bodies, selected by {@code caseId}, over two captured values.
@@ -128,7 +130,7 @@ public final class MultiCaseFunction1 implements Function1 {
             case 3: {
                 String firstText = (String) first;
                 String secondText = (String) second;
-                CoroutineScope3 scope = (CoroutineScope3) input;
+                CoroutineScope scope = (CoroutineScope) input;
                 scope.getClass();
                 return new SearchResultsFilter(firstText, secondText, scope);
             }
@@ -140,15 +142,15 @@ public final class MultiCaseFunction1 implements Function1 {
                 // The listener is added before the running flag is set to true. The returned
                 // action gets the same holder and listener.
                 holder.animations.add(listener);
-                MutableBooleanState runningState = holder.runningState;
+                MutableState runningState = holder.runningState;
                 Boolean trueValue = Boolean.TRUE;
-                ((MutableState2) runningState).setValue(trueValue);
+                ((MutableState) runningState).setValue(trueValue);
                 return new ProductCloseAction(holder, listener);
             }
 
             case 5: {
                 ConfigValue config = (ConfigValue) first;
-                MutableBooleanState dpState = (MutableBooleanState) second;
+                MutableState dpState = (MutableState) second;
                 // Only the low 32 bits of the packed value are used. For example,
                 // 0x0000000500000014 yields 20.
                 float dp = config.intToDp((int) (((CacheKey2) input).value & 0xFFFFFFFFL));

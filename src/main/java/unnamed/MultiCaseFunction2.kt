@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.MotionEvent
 import org.json.JSONObject
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Picks one behaviour by caseIndex. The cast on first, second or p1 throws ClassCastException when
@@ -35,7 +36,7 @@ class MultiCaseFunction2(
             1 -> return NutrientsViewModel(
                 recipeTitle = first as String,
                 recipeId = second as String,
-                coroutineScope = p1 as CoroutineScope3,
+                coroutineScope = p1 as CoroutineScope,
             )
             2 -> return run {
                 // An index outside the option list is ignored and the callback is not invoked.
@@ -99,7 +100,7 @@ class MultiCaseFunction2(
                 Unit
             }
             8 -> return DetailScreenModel(
-                p1 as CoroutineScope3,
+                p1 as CoroutineScope,
                 first as String,
                 second as DetailScreenArgs,
             )

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import androidx.compose.ui.text.input.TextInputService
 
 /**
  * When kind is 0 it lays out a list. Any other kind starts text input. first to fourth are cast

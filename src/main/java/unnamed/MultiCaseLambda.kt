@@ -8,6 +8,8 @@ import kmp.shared.domain.bridge.component.model.ComponentSubtype
 import kmp.shared.domain.bridge.sort.model.Sort
 import kotlin.jvm.internal.Ref
 import kotlin.math.pow
+import androidx.compose.ui.text.TextRange
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One Function1 whose behaviour is chosen by switchId. first, second and third are captured values
@@ -27,7 +29,7 @@ class MultiCaseLambda(
     override fun invoke(value: Any?): Any? =
         when (switchId) {
             0 -> switch0_TextFieldDelegate(first as mcd, second as lvm, third as b0g, value as ry7)
-            1 -> switch1_ComponentSortEffect(first as ComponentEntry, second as ComponentSubtype, third as MutableValue, value as m76)
+            1 -> switch1_ComponentSortEffect(first as ComponentEntry, second as ComponentSubtype, third as MutableValue, value as CoroutineScope)
             2 -> switch2_MacroRegistry(first as LifecycleOwner, second as LifecycleHolder2<Any?>, third as (Any?) -> Unit, value as lu7)
             3 -> switch3_SortingEventSource(first as (Any?) -> Unit, second as (Any?) -> Unit, third as SortingSheet.ResultItem, value as Sort)
             4 -> switch4_MicroSurveyPointMatrixQuestionView(first as MicroSurveyPointMatrixColumnItem, second as MicroSurveyPointMatrixContentView, third as MicroSurveyPointMatrixAnswerItem, value as String)
@@ -50,38 +52,38 @@ class MultiCaseLambda(
         // Without a layout nothing is drawn, not even the text.
         val layoutProxy = fieldState.d() ?: return
         val canvas = drawScope.r0().a()
-        val firstRange = ((fieldState.A as ynl).value as sxm).a
-        val secondRange = ((fieldState.B as ynl).value as sxm).a
+        val firstRange = ((fieldState.A as ynl).value as TextRange).a
+        val secondRange = ((fieldState.B as ynl).value as TextRange).a
         val layoutResult = layoutProxy.a
         val paragraph = layoutResult.b
         val layoutInput = layoutResult.a
         val highlightPaint = fieldState.y
         val highlightColor = fieldState.z
-        if (!sxm.c(firstRange)) {
+        if (!TextRange.c(firstRange)) {
             highlightPaint.c(highlightColor)
-            val start = offsetMap.b(sxm.f(firstRange))
-            val end = offsetMap.b(sxm.e(firstRange))
+            val start = offsetMap.b(TextRange.f(firstRange))
+            val end = offsetMap.b(TextRange.e(firstRange))
             // A range that is empty after offset mapping draws no highlight.
             if (start != end) {
                 canvas.p(layoutResult.i(start, end), highlightPaint)
             }
-        } else if (!sxm.c(secondRange)) {
+        } else if (!TextRange.c(secondRange)) {
             // A packed text colour of 16 falls back to the default colour.
             val textColor = layoutInput.b.c()
             val baseColor = p95(textColor).takeIf { textColor != 16L }?.a ?: p95.b
             // Unlike the other two ranges, this one takes its paint colour from the text colour
             // rather than from highlightColor.
             highlightPaint.c(p95.b(p95.d(baseColor) * 0.2f, baseColor))
-            val start = offsetMap.b(sxm.f(secondRange))
-            val end = offsetMap.b(sxm.e(secondRange))
+            val start = offsetMap.b(TextRange.f(secondRange))
+            val end = offsetMap.b(TextRange.e(secondRange))
             if (start != end) {
                 canvas.p(layoutResult.i(start, end), highlightPaint)
             }
-        } else if (!sxm.c(fieldValue.b)) {
+        } else if (!TextRange.c(fieldValue.b)) {
             highlightPaint.c(highlightColor)
             val selection = fieldValue.b
-            val start = offsetMap.b(sxm.f(selection))
-            val end = offsetMap.b(sxm.e(selection))
+            val start = offsetMap.b(TextRange.f(selection))
+            val end = offsetMap.b(TextRange.e(selection))
             if (start != end) {
                 canvas.p(layoutResult.i(start, end), highlightPaint)
             }
@@ -130,7 +132,7 @@ class MultiCaseLambda(
         entry: ComponentEntry,
         subtype: ComponentSubtype,
         mutableValue: MutableValue,
-        scope: m76
+        scope: CoroutineScope
     ) = ComponentSortEffect(entry.sortProvider, subtype, mutableValue, scope)
 
     /**

@@ -20,6 +20,9 @@ import kmp.shared.domain.bridge.shoppinglist.model.ShoppingList;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function1 shared by several call sites. kind selects the case, and first, second and third
@@ -59,7 +62,7 @@ public final class MultiCaseLambda2 implements Function1 {
                 Context context = (Context) obj;
                 // The enabled state is read once, so later changes do not reach a WebView that
                 // already exists.
-                boolean booleanValue = ((Boolean) ((FloatState2) ((WebViewState) obj4).enabledState).getValue()).booleanValue();
+                boolean booleanValue = ((Boolean) ((MutableState) ((WebViewState) obj4).enabledState).getValue()).booleanValue();
                 String str = (String) obj2;
                 ContentWebViewClient webViewClient = (ContentWebViewClient) obj3;
                 ConfigurableWebView configurableWebView = new ConfigurableWebView(context);
@@ -95,7 +98,7 @@ public final class MultiCaseLambda2 implements Function1 {
                 lvm textFieldValue = (lvm) obj;
                 // The state is updated before the text reaches history and the callback.
                 valueState.setValue(textFieldValue);
-                ek0 annotatedString = textFieldValue.a;
+                AnnotatedString annotatedString = textFieldValue.a;
                 navigationHistory.addToHistory(annotatedString.b);
                 function1.invoke(annotatedString.b);
                 return Unit.INSTANCE;
@@ -111,7 +114,7 @@ public final class MultiCaseLambda2 implements Function1 {
                 String str2 = (String) obj2;
                 ComponentParamsBase params = (ComponentParamsBase) obj4;
                 EventChannelBase events = (EventChannelBase) obj3;
-                m76 scope = (m76) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 return new SearchViewModel2(scope, events, params, str2);
             case 5:
                 return ((WiggleModifier) obj4).evaluateWiggle((Mapper2) obj3, (StateStore2) obj2, (StoryProgressState) obj);

@@ -15,6 +15,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One lambda type serves five cases. caseId selects the case, and each case casts the three
@@ -66,7 +68,7 @@ public final class MultiCaseMapper implements Function1 {
                 // The state is updated first, then the keyword is recorded in history, then the
                 // action is sent. All three use the same text.
                 mutableValueState.setValue(textFieldValue);
-                StyledText styledText = textFieldValue.styledText;
+                AnnotatedString styledText = textFieldValue.styledText;
                 navigationHistory.addToHistory(styledText.text);
                 function1.invoke(new SearchScreenAction.OnSearchKeywordChanged(styledText.text));
                 return Unit.INSTANCE;

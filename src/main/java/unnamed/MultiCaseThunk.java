@@ -29,6 +29,9 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import org.koin.core.parameter.ParametersHolder;
+import kotlinx.coroutines.channels.ChannelResult;
 
 /**
  * One Function0 that dispatches on caseIndex. receiver must have the type each case casts to, or a
@@ -55,7 +58,7 @@ public final class MultiCaseThunk implements Function0 {
         switch(caseIndex) {
             case 0: {
                 AnchoredDragState dragState = (AnchoredDragState)target;
-                Object value = ((MutableState2)dragState.dragTarget).getValue();
+                Object value = ((MutableState)dragState.dragTarget).getValue();
                 // A non-null dragTarget is returned as is. A NaN offset, or an offset equal to the
                 // current anchor's position, yields currentValue.
                 if(value == null) {
@@ -63,7 +66,7 @@ public final class MultiCaseThunk implements Function0 {
                     boolean offsetIsNaN = Float.isNaN(offset);
                     ValueState currentValueState = dragState.currentValue;
                     if(!offsetIsNaN) {
-                        Object currentValue = ((MutableState2)currentValueState).getValue();
+                        Object currentValue = ((MutableState)currentValueState).getValue();
                         PositionalThreshold threshold = dragState.positionalThreshold;
                         SliderAnchorSet anchors = dragState.anchors();
                         float currentPosition = anchors.positionOf(currentValue);
@@ -101,7 +104,7 @@ public final class MultiCaseThunk implements Function0 {
                         value = currentValue;
                     }
                     else {
-                        value = ((MutableState2)currentValueState).getValue();
+                        value = ((MutableState)currentValueState).getValue();
                     }
                 }
                 return value;
@@ -130,7 +133,7 @@ public final class MultiCaseThunk implements Function0 {
             case 6: {
                 items = new Object[]{new ComplaintSuccessArgs(((ComplaintSuccessFragment)target).getArgs().getComplaintId(), ((ComplaintSuccessFragment)target).getArgs().getOrder().id, ((ComplaintSuccessFragment)target).getArgs().getOrder().number, ((ComplaintSuccessFragment)target).getArgs().getPrimaryFlag(), ((ComplaintSuccessFragment)target).getArgs().getSecondaryFlag())};
                 ArrayList argsList = ArraysKt.d0(items);
-                return new InstanceParams(2, argsList);
+                return new ParametersHolder(2, argsList);
             }
             case 7: {
                 CardComponent cardComponent = ((FlowComponentViewModel)target).getCardComponent();
@@ -143,7 +146,7 @@ public final class MultiCaseThunk implements Function0 {
                 // Without arguments, the list holds a single null element.
                 items = new Object[]{(args == null ? result : args.getLogin())};
                 ArrayList argsList = ArraysKt.d0(items);
-                return new InstanceParams(2, argsList);
+                return new ParametersHolder(2, argsList);
             }
             case 9: {
                 byte[] bytes = (byte[])target;
@@ -244,7 +247,7 @@ public final class MultiCaseThunk implements Function0 {
                 return ValueHolder.read(((ValueHolder)target));
             }
             default: {
-                ((MutableState2)((FlippablePainter)target).invalidateTick).setValue(Unit.INSTANCE);
+                ((MutableState)((FlippablePainter)target).invalidateTick).setValue(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
         }

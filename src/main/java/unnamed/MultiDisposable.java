@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.core.view.ViewCompat;
 
 import java.util.List;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * which selects the dispose action. A value of 0 completes back stack entries, and any other value

@@ -3,6 +3,7 @@ package unnamed
 import com.garvatro.address.model.AddressFieldItem
 import com.garvatro.components.interfaces.model.AddressField
 import kotlin.jvm.internal.Ref
+import androidx.compose.foundation.text.modifiers.SelectionController
 
 /**
  * Two-argument function reference shared by several call sites; [callMode] selects the body

@@ -1,4 +1,5 @@
 package unnamed
+import org.koin.core.scope.Scope
 
 class MultiInvoker<T> {
     companion object {

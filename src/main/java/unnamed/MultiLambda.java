@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composer;
 import kmp.shared.domain.bridge.order.model.HelpItem;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * One class serves five lambdas. $arity picks the body: 0 to 3 each map to one case, and any other

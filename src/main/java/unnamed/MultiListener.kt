@@ -12,6 +12,8 @@ import com.google.android.gms.common.api.ResolvableApiException
 import com.google.android.gms.tasks.OnFailureListener
 import com.google.android.material.navigation.NavigationBarView
 import com.google.android.material.search.SearchBar
+import androidx.media3.exoplayer.PlaybackInfo
+import androidx.navigation.NavController
 
 /**
  * One listener for several callbacks; each callback casts [target] to what it needs,

@@ -6,6 +6,8 @@ import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.Marker
 import com.google.firebase.sessions.EventGDTLogger
 import com.google.firebase.sessions.SessionEvent
+import androidx.media3.exoplayer.PlaybackInfo
+import com.google.maps.android.compose.MarkerNode
 
 /**
  * Each override casts target to its own type, so a wrong target throws ClassCastException. kind is

@@ -9,6 +9,14 @@ import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.Paragraph;
+import androidx.compose.ui.text.ParagraphIntrinsicInfo;
+import androidx.compose.ui.text.style.LineHeightStyle;
+import androidx.compose.ui.text.style.TextIndent;
+import androidx.compose.ui.text.style.TextMotion;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Splits an AnnotatedString into ranges by paragraph style and builds one ParagraphIntrinsicsImpl
@@ -26,7 +34,7 @@ public final class MultiParagraphLayout implements Paragraph {
     @NotNull
     public final ArrayList paragraphInfoList;
 
-    public MultiParagraphLayout(@NotNull AnnotatedString text, @NotNull DensityConverter density, @NotNull FontFamilyWrapper.Resolver fontFamilyResolver, @NotNull TextStyle3 style, @NotNull List placeholders, boolean enabled) {
+    public MultiParagraphLayout(@NotNull AnnotatedString text, @NotNull DensityConverter density, @NotNull FontFamilyWrapper.Resolver fontFamilyResolver, @NotNull TextStyle style, @NotNull List placeholders, boolean enabled) {
         this.textAttributes = text;
         this.placeholderSpans = placeholders;
         // With NONE, the lazy widths are not synchronized, so they must only be read from one
@@ -164,7 +172,7 @@ public final class MultiParagraphLayout implements Paragraph {
                 TextMotion textMotion = paragraphStyle.textMotion;
                 paragraphStyle = new ParagraphStyle(textAlign, textDirection, lineHeight, textIndent, platformStyle, lineHeightStyle, lineBreak, hyphens, textMotion);
             }
-            TextStyle3 paragraphTextStyle = new TextStyle3(style.spanStyle, defaultStyle.merge(paragraphStyle));
+            TextStyle paragraphTextStyle = new TextStyle(style.spanStyle, defaultStyle.merge(paragraphStyle));
             List spanStyles = paragraph.spanStyles;
             if (spanStyles == null) {
                 spanStyles = CollectionsKt.emptyList();

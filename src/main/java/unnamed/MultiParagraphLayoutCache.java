@@ -7,6 +7,9 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Caches the intrinsics, the last full layout and the last height-for-width answer for one text. A
@@ -21,7 +24,7 @@ public final class MultiParagraphLayoutCache {
     public boolean softWrap;
     public int maxLines;
     @NotNull
-    public TextStyle3 textStyle;
+    public TextStyle textStyle;
     public int lastHeight;
     public int minLines;
     @Nullable
@@ -40,7 +43,7 @@ public final class MultiParagraphLayoutCache {
     public MinLinesLayoutHelper layoutHelper;
     public int lastWidth;
 
-    public MultiParagraphLayoutCache(AnnotatedString annotatedString, TextStyle3 textStyle, FontFamilyWrapper.PlayerState fontFamilyResolver, int overflow, boolean softWrap, int maxLines, int minLines, List<AnnotatedString.Range<PlaceholderSpan>> list) {
+    public MultiParagraphLayoutCache(AnnotatedString annotatedString, TextStyle textStyle, FontFamilyWrapper.PlayerState fontFamilyResolver, int overflow, boolean softWrap, int maxLines, int minLines, List<AnnotatedString.Range<PlaceholderSpan>> list) {
         this.text = annotatedString;
         this.fontFamilyResolver = fontFamilyResolver;
         this.overflow = overflow;
@@ -71,7 +74,7 @@ public final class MultiParagraphLayoutCache {
             // NullPointerException otherwise.
             if (this.minLines > 1) {
                 MinLinesLayoutHelper layoutHelper = this.layoutHelper;
-                TextStyle3 style = this.textStyle;
+                TextStyle style = this.textStyle;
                 DensityConverter density = this.density;
                 density.getClass();
                 MinLinesLayoutHelper layoutHelperResolve = ((MinLinesLayoutHelper.Companion) null).from(layoutHelper, layoutDirection, style, density, this.fontFamilyResolver);
@@ -109,7 +112,7 @@ public final class MultiParagraphLayoutCache {
         this.cacheGeneration = this.cacheGeneration << 2 | 3;
         if (this.minLines > 1) {
             MinLinesLayoutHelper layoutHelper = this.layoutHelper;
-            TextStyle3 style = this.textStyle;
+            TextStyle style = this.textStyle;
             DensityConverter density = this.density;
             density.getClass();
             MinLinesLayoutHelper layoutHelperResolve = ((MinLinesLayoutHelper.Companion) null).from(layoutHelper, layoutDirection, style, density, this.fontFamilyResolver);
@@ -179,7 +182,7 @@ public final class MultiParagraphLayoutCache {
         if (intrinsics == null || layoutDirection != this.layoutDirection || intrinsics.hasOverflow()) {
             this.layoutDirection = layoutDirection;
             AnnotatedString annotatedString = this.text;
-            TextStyle3 s = TextStyleResolver.resolveDefaults(this.textStyle, layoutDirection);
+            TextStyle s = TextStyleResolver.resolveDefaults(this.textStyle, layoutDirection);
             DensityConverter density = this.density;
             density.getClass();
             FontFamilyWrapper.PlayerState fontFamilyResolver = this.fontFamilyResolver;
@@ -199,7 +202,7 @@ public final class MultiParagraphLayoutCache {
 
     public final ParagraphAttributes createTextLayoutResult(LayoutDirection layoutDirection, long constraints, ParagraphPainter paragraphPainter) {
         AnnotatedString annotatedString = this.text;
-        TextStyle3 s = this.textStyle;
+        TextStyle s = this.textStyle;
         List<AnnotatedString.Range<PlaceholderSpan>> placeholders = this.placeholders;
         placeholders = placeholders == null ? CollectionsKt.emptyList() : placeholders;
         int maxLines = this.maxLines;

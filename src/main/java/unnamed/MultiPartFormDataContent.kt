@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlin.random.Random
+import com.fasterxml.jackson.core.util.ByteArrayBuilder
+import io.ktor.http.ContentType
+import io.ktor.http.content.PartData
 
 class MultiPartFormDataContent(parts: ArrayList<PartData>) : SerializedContent.ChannelContent() {
     val boundaryPrefix: ByteArray

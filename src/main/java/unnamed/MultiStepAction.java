@@ -6,6 +6,8 @@ import com.garvatro.components.ui.model.CountryPickerType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material.BottomSheetState;
+import kotlinx.coroutines.CoroutineScope;
 
 // One class for several lambdas; variant selects which body runs.
 public final class MultiStepAction implements Function1 {

@@ -4,6 +4,7 @@ import kmp.shared.domain.bridge.adbanner.model.AdBanner
 import kmp.shared.domain.bridge.component.model.ComponentSubtype
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Holds the captured values of several small callbacks; [kind] selects which body runs.
@@ -53,7 +54,7 @@ internal class MultiStepAction2(
                 val subtype = second as ComponentSubtype
                 val sortingConfig = third as SortingConfig
                 val flag = fourth as MutableValue<Boolean>
-                val scope = arg as m76
+                val scope = arg as CoroutineScope
                 return FavoriteSalesState(entry.config, subtype, sortingConfig.limit, flag, scope)
             }
             else -> {

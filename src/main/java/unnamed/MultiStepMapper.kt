@@ -1,6 +1,12 @@
 package unnamed
 
 import kmp.shared.domain.bridge.search.model.SearchCollection
+import org.koin.core.definition.Kind
+import org.koin.core.instance.FactoryInstanceFactory
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.ui.text.TextRange
+import kotlinx.coroutines.CoroutineScope
+import org.koin.core.definition.BeanDefinition
 
 /**
  * branch selects one unrelated mapping. p1 is cast to that branch's type, and a mismatch throws
@@ -31,23 +37,23 @@ class MultiStepMapper(val branch: Int) : (Any?) -> Any? {
                 // registerEntry and the third uses BuilderUtils2.register.
                 FirebaseMessagingService2(18).also { instanceFactory ->
                     val ktClass = CoreQualifiers.defaultQualifier
-                    val scopeQualifier = unnamed.BindingKind.Factory
+                    val scopeQualifier = Kind.Factory
                     val primaryType = emptyList<Nothing>()
                     val secondaryTypes = ModuleDependency::class
                     val definition = BeanDefinition(ktClass, secondaryTypes, null, instanceFactory, scopeQualifier, primaryType)
-                    module.registerEntry(ProviderHandle(definition))
+                    module.registerEntry(FactoryInstanceFactory(definition))
                 }
                 ServiceFactory4(0, 13).also { instanceFactory ->
                     val ktClass = CoreQualifiers.defaultQualifier
-                    val scopeQualifier = unnamed.BindingKind.Factory
+                    val scopeQualifier = Kind.Factory
                     val primaryType = emptyList<Nothing>()
                     val secondaryTypes = ModuleComponent::class
                     val definition = BeanDefinition(ktClass, secondaryTypes, null, instanceFactory, scopeQualifier, primaryType)
-                    module.registerEntry(ProviderHandle(definition))
+                    module.registerEntry(FactoryInstanceFactory(definition))
                 }
                 ServiceFactories(15).also { instanceFactory ->
                     val ktClass = CoreQualifiers.defaultQualifier
-                    val scopeQualifier = unnamed.BindingKind.Factory
+                    val scopeQualifier = Kind.Factory
                     val primaryType = emptyList<Nothing>()
                     val secondaryTypes = ProductDetailViewModel2::class
                     val definition = BeanDefinition(ktClass, secondaryTypes, null, instanceFactory, scopeQualifier, primaryType)

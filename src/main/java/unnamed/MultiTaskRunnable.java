@@ -32,7 +32,7 @@ public final class MultiTaskRunnable implements Runnable {
                 {
                     EventDispatcher4 eventDispatcher = (EventDispatcher4) target;
                     Subscriber3 subscriber = (Subscriber3) argument;
-                    androidx.media3.exoplayer.e.b listener = eventDispatcher.listener;
+                    androidx.media3.exoplayer.ExoPlayer.b listener = eventDispatcher.listener;
                     String value = StringConstants.value;
                     listener.this$0.s.W(subscriber);
                     return;

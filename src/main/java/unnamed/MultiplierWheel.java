@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
@@ -12,6 +12,12 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.UiApplier;
 
 /**
  * Holds the default slot list and the composable that draws the wheel, its pointer and the spin
@@ -40,9 +46,9 @@ public final class MultiplierWheel {
      * settled is kept, otherwise it is worked out here as 4 (differs) or 2 (same).
      */
     public static final void SpinWheel(@NotNull WheelState state, @NotNull List items, @NotNull String buttonText,
-            @NotNull Function0 onSpin, @Nullable Modifier2 modifier, boolean enabled, @Nullable SpinHandler handler,
-            @Nullable androidx.compose.runtime.a parentComposer, int changed) {
-        androidx.compose.runtime.c composer = parentComposer.y(1343776643);
+            @NotNull Function0 onSpin, @Nullable Modifier modifier, boolean enabled, @Nullable SpinHandler handler,
+            @Nullable androidx.compose.runtime.Composer parentComposer, int changed) {
+        androidx.compose.runtime.Composer composer = parentComposer.y(1343776643);
         UiApplier applier = composer.a_4;
         int dirty;
         if ((changed & 6) == 0) {
@@ -66,12 +72,12 @@ public final class MultiplierWheel {
         if ((0x180000 & changed) == 0) {
             flags |= ((changed & 0x200000) == 0 ? composer.q(handler) : composer.I(handler)) ? 1048576 : 524288;
         }
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         // The body is skipped only when every checked group reads "same" (the pattern 0x92492 =
         // 599186) and bit 0 is clear.
         if (composer.C(flags & 1, (0x92493 & flags) != 599186)) {
-            ObservedState wheelAngle = androidx.compose.runtime.i.b(state.wheelAngle, composer, 0);
-            ObservedState pointerAngle = androidx.compose.runtime.i.b(state.pointerAngle, composer, 0);
+            ObservedState wheelAngle = androidx.compose.runtime.SnapshotStateKt.b(state.wheelAngle, composer, 0);
+            ObservedState pointerAngle = androidx.compose.runtime.SnapshotStateKt.b(state.pointerAngle, composer, 0);
             // radians to degrees
             float wheelDegrees = ((Number) wheelAngle.getValue()).floatValue() * 57.295776F;
             Haptics haptics = (Haptics) composer.O(UiLocals.localHaptics);
@@ -82,7 +88,7 @@ public final class MultiplierWheel {
             // The lambda is rebuilt only when state or items changed; the effect is keyed on the
             // item count, so new contents of equal size do not relaunch it.
             Object slotEffect = composer.H();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (slotEffectChanged != 0 || slotEffect == empty) {
                 slotEffect = new SlotCountEffect(state, items, null);
                 composer.D(slotEffect);
@@ -107,22 +113,22 @@ public final class MultiplierWheel {
                 composer.D(settleEffect);
             }
             SideEffects.launchedEffect(composer, state, (Function2) settleEffect);
-            Modifier2.Base base = Modifier2.Base.INSTANCE;
-            Modifier2 rowModifier = Paddings.symmetric(SizeModifiers.fillWidth(base, 1.0F), 40.0F, 0.0F, 2);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier rowModifier = Paddings.symmetric(SizeModifiers.fillWidth(base, 1.0F), 40.0F, 0.0F, 2);
             AlignmentKinds.Vertical rowAlignment = AlignmentSet.Defaults.rowAlignment;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
-            LocalValues rowLocals = composer.U();
-            Modifier2 rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
-            UiNode.companion.getClass();
+            CompositionLocalMap rowLocals = composer.U();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
+            ComposeUiNode.Companion.getClass();
             // A node cannot be emitted without an applier; this throws instead of continuing.
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.l();
             boolean inserting = composer.S;
-            NodeFactory nodeFactory = LayoutNodes.nodeFactory;
+            Function0 nodeFactory = LayoutNodes.nodeFactory;
             // Inserting creates a new node through the factory; otherwise the existing node is
             // reused and only its setters run.
             if (inserting) {
@@ -130,24 +136,24 @@ public final class MultiplierWheel {
             } else {
                 composer.h();
             }
-            MeasurePolicySetter setPolicy = UiNode.Setters.measurePolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.measurePolicy;
             NodeUpdater.set(composer, rowPolicy, setPolicy);
-            LocalMapSetter setLocals = UiNode.Setters.localMap;
+            Function2 setLocals = ComposeUiNode.Companion.localMap;
             NodeUpdater.set(composer, rowLocals, setLocals);
             Integer rowKey = rowKeyHash;
-            KeyHashSetter setKeyHash = UiNode.Setters.keyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.keyHash;
             NodeUpdater.set(composer, rowKey, setKeyHash);
             NodeUpdater.applyKeyHash(composer);
-            ModifierSetter setModifier = UiNode.Setters.modifier;
+            Function2 setModifier = ComposeUiNode.Companion.modifier;
             NodeUpdater.set(composer, rowMaterialized, setModifier);
             // The box is nested inside the row opened above and holds the wheel face and the
             // pointer.
-            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentSet.Defaults.boxAlignment, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentSet.Defaults.boxAlignment, false);
             int boxKeyHash = Long.hashCode(composer.T);
-            LocalValues boxLocals = composer.U();
-            Modifier2 boxMaterialized = ModifierMaterializer.materialize(base, composer);
+            CompositionLocalMap boxLocals = composer.U();
+            Modifier boxMaterialized = ModifierMaterializer.materialize(base, composer);
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.l();
@@ -160,7 +166,7 @@ public final class MultiplierWheel {
             NodeUpdater.set(composer, boxLocals, setLocals);
             KeyHashUpdater.update(boxKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(composer, boxMaterialized, setModifier);
-            Modifier2 wheelModifier = Shadows.shadow(Paddings.sides(base, 0.0F, 36.0F, 0.0F, 0.0F, 13), 24.0F,
+            Modifier wheelModifier = Shadows.shadow(Paddings.sides(base, 0.0F, 36.0F, 0.0F, 0.0F, 13), 24.0F,
                     DefaultShapes.shape, false, 0L, 0L, 24);
             Boolean enabledKey = enabled;
             int dragChanged = ((flags & 0x70000) == 131072 ? 1 : 0)
@@ -201,9 +207,9 @@ public final class MultiplierWheel {
         }
         // With a scope, the restart lambda re-invokes this function with the original changed
         // bits; with none, nothing is scheduled.
-        androidx.compose.runtime.f scope = composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
-            scope.d = new SpinWheelRecomposer(state, items, buttonText, onSpin, usedModifier, enabled, handler, changed);
+            scope.updateScope(new SpinWheelRecomposer(state, items, buttonText, onSpin, usedModifier, enabled, handler, changed));
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Array;
+import com.google.zxing.qrcode.encoder.MatrixUtil;
 
 /**
  * Public key built from a parameter set with o, v and m dimensions. It has a compressed form,

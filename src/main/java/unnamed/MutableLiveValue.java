@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Adds only constructors. The second one starts with an initial value.
  */
-public class MutableLiveValue<T> extends androidx.lifecycle.q<T> {
+public class MutableLiveValue<T> extends androidx.lifecycle.LiveData<T> {
    public MutableLiveValue() {
    }
 

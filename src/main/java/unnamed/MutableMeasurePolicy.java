@@ -18,7 +18,7 @@ public final class MutableMeasurePolicy implements SizeMeasurer {
     }
 
     public MutableMeasurePolicy(@NotNull final SizeMeasurer sizeMeasurer) {
-        this.measurePolicyState = androidx.compose.runtime.i.g(sizeMeasurer);
+        this.measurePolicyState = androidx.compose.runtime.SnapshotStateKt.g(sizeMeasurer);
     }
 
     @Override

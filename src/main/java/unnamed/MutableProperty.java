@@ -4,6 +4,8 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.reflect.KProperty;
 
 public final class MutableProperty<V> extends LazyGetterProperty<V> implements WritableProperty<V> {
     public static final class SetterImpl<V> extends PropertyBase.SetterBase<V> {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 
 public class MutablePropertyAccessor extends PropertyAccessorBase {
     public MutablePropertyAccessor(Class cls, String str, String str2, int i) {
@@ -13,8 +14,8 @@ public class MutablePropertyAccessor extends PropertyAccessorBase {
     }
 
     public MutablePropertyAccessor(ContainerRef container, String str, String str2) {
-        // The last argument is 0 when the container is a KClassRef and 1 otherwise.
-        super(CallableBase.NO_RECEIVER, ((JavaClassHolder) container).getJavaClass(), str, str2, container instanceof KClassRef ? 0 : 1);
+        // The last argument is 0 when the container is a KClass and 1 otherwise.
+        super(CallableBase.NO_RECEIVER, ((JavaClassHolder) container).getJavaClass(), str, str2, container instanceof KClass ? 0 : 1);
     }
 
     @Override

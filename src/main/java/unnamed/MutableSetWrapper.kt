@@ -1,4 +1,5 @@
 package unnamed
+import androidx.collection.MutableScatterSet
 
 internal class MutableSetWrapper<E>(
     private val set: MutableScatterSet<E>

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class MutableStateHolder2<T extends UiStateHolder.UiData, S extends UiStateHolder.UiEvent> implements UiStateHolder<T, S> {
     @NotNull

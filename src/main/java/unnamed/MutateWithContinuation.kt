@@ -1,4 +1,7 @@
 package unnamed
+import androidx.compose.foundation.MutatePriority
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 private class MutateWithContinuation<T, R>(
     private val priority: MutatePriority,

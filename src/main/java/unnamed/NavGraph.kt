@@ -3,6 +3,9 @@ package unnamed
 import android.content.Context
 import android.content.res.Resources
 import android.util.AttributeSet
+import androidx.navigation.NavDeepLinkRequest
+import androidx.navigation.NavDestination
+import cz.ixlatia.app.R
 
 /**
  * `NavGraph` represents a collection of navigation destinations.

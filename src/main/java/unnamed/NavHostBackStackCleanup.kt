@@ -4,8 +4,10 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.throwOnFailure
+import kotlin.coroutines.jvm.internal.DebugMetadata
+import kotlinx.coroutines.CoroutineScope
 
-@hv6(c = "androidx.navigation.compose.NavHostKt\$NavHost\$25\$1", f = "NavHost.kt", l = [], m = "invokeSuspend", v = 1)
+@DebugMetadata(c = "androidx.navigation.compose.NavHostKt\$NavHost\$25\$1", f = "NavHost.kt", l = [], m = "invokeSuspend", v = 1)
 class NavHostBackStackCleanup(
     private val transition: nhn<k4f>,
     private val navController: h5f,
@@ -29,7 +31,7 @@ class NavHostBackStackCleanup(
         ) as Continuation<Unit>
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as m76, p2 as Continuation<*>) as NavHostBackStackCleanup).invokeSuspend(Result.success(Unit))
+        (create(p1 as CoroutineScope, p2 as Continuation<*>) as NavHostBackStackCleanup).invokeSuspend(Result.success(Unit))
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         if (label == 0) {

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import kmp.shared.domain.bridge.destination.model.Destination
+import androidx.compose.ui.Modifier
 
 /**
  * Which constructor ran decides kind, and the two constructors fill dependency, extra and payload

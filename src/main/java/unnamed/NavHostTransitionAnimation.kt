@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.animation.core.SeekableTransitionState
+import androidx.navigation.NavBackStackEntry
 
 internal class NavHostTransitionAnimation(
     private val value: Float,

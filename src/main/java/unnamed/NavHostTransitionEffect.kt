@@ -1,4 +1,7 @@
 package unnamed
+import androidx.compose.animation.core.SeekableTransitionState
+import androidx.navigation.NavBackStackEntry
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * If the current state differs from the entry, only a pending transition is restarted toward it.

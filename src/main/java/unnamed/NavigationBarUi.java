@@ -2,14 +2,15 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class NavigationBarUi {
    /**
     * Draws the navigation bar. Only navState, typography, shapes and modifier are compared for
     * changes; the other parameters get fixed flags.
     */
-   public static final void drawNavigationBar(@NotNull NavigationState navState, @Nullable NavigationTypography typography, @Nullable NavigationShapes shapes, @Nullable Modifier modifier, @Nullable CardStyleSpec cardStyle, @Nullable StringTable stringTable, @Nullable Modifier4 modifier4, @Nullable LayoutDirectionHolder layoutDirection, @Nullable EnabledState enabledState, @Nullable ComponentRegistry2 impressionReporter, @Nullable TextStyleProvider3 textStyleProvider, @Nullable Placeholder2 placeholder, @Nullable TriFunction optionsA, @Nullable UserReactionHandler2 userReactionHandler, @Nullable TriFunction optionsB, @Nullable androidx.compose.runtime.a $composer, int $changed) {
-      androidx.compose.runtime.c composer = $composer.y(1386929602);
+   public static final void drawNavigationBar(@NotNull NavigationState navState, @Nullable NavigationTypography typography, @Nullable NavigationShapes shapes, @Nullable Modifier modifier, @Nullable CardStyleSpec cardStyle, @Nullable StringTable stringTable, @Nullable Modifier4 modifier4, @Nullable LayoutDirectionHolder layoutDirection, @Nullable EnabledState enabledState, @Nullable ComponentRegistry2 impressionReporter, @Nullable TextStyleProvider3 textStyleProvider, @Nullable Placeholder2 placeholder, @Nullable TriFunction optionsA, @Nullable UserReactionHandler2 userReactionHandler, @Nullable TriFunction optionsB, @Nullable androidx.compose.runtime.Composer $composer, int $changed) {
+      androidx.compose.runtime.Composer composer = $composer.y(1386929602);
       // The constant sets fixed change bits for the parameters after modifier instead of comparing
       // them.
       int dirty = $changed | (composer.q(navState) ? 4 : 2) | (composer.q(typography) ? 32 : 16) | (composer.I(shapes) ? 256 : 128) | (composer.q(modifier) ? 2048 : 1024)
@@ -104,11 +105,11 @@ public final class NavigationBarUi {
                dirtyMasked & 0x7ffffffe, 28032);
       }
 
-      androidx.compose.runtime.f scope = composer.b0();
+      androidx.compose.runtime.ScopeUpdateScope scope = composer.b0();
       if (scope != null) {
          // The restart captures the resolved values, so a restart reuses the defaults chosen in
          // this pass.
-         scope.d = new ComposableScreen(navState, typography, shapes, modifier, cardStyleValue, stringTableValue, modifier4Value, layoutDirectionValue, enabledStateValue, impressionReporterValue, textStyleProviderValue, placeholderValue, optionsAValue, userReactionHandlerValue, optionsBValue, $changed);
+         scope.updateScope(new ComposableScreen(navState, typography, shapes, modifier, cardStyleValue, stringTableValue, modifier4Value, layoutDirectionValue, enabledStateValue, impressionReporterValue, textStyleProviderValue, placeholderValue, optionsAValue, userReactionHandlerValue, optionsBValue, $changed));
       }
 
    }

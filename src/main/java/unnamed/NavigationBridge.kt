@@ -7,6 +7,7 @@ import com.appsflyer.internal.AFi1nSDK
 import com.google.android.material.navigation.NavigationBarView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import android.os.Binder
 
 /**
  * Serves four unrelated interfaces. Each override casts context and action to the types its role

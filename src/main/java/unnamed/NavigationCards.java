@@ -16,6 +16,13 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable navigation card for a tab item, plus its auto-sizing label.
@@ -29,7 +36,7 @@ public final class NavigationCards {
      * Draws a label offered three shrinking font sizes. flags holds change state per parameter:
      * postfix in 6, suffix in 48, prefix in 384. Bit 4 of nableFlags selects the default modifier.
      */
-    public static final void renderCategorySection(int flags, int nableFlags, @Nullable Modifier2 prefix, @Nullable Composer parentComposer, @NotNull String postfix, @NotNull String suffix) {
+    public static final void renderCategorySection(int flags, int nableFlags, @Nullable Modifier prefix, @Nullable Composer parentComposer, @NotNull String postfix, @NotNull String suffix) {
         postfix.getClass();
 
         ComposerImpl composer = parentComposer.startRestartGroup(-2025974826);
@@ -47,7 +54,7 @@ public final class NavigationCards {
         }
 
         int modifierDefault = nableFlags & 4;
-        Modifier2 modifier;
+        Modifier modifier;
         if (modifierDefault != 0) {
             // A defaulted modifier gets both slot bits set instead of being compared.
             dirty |= 384;
@@ -63,11 +70,11 @@ public final class NavigationCards {
         // (2 + 16 + 128 = 146); then the body is skipped.
         if (composer.C(dirty & 1, (dirty & 147) != 146)) {
             if (modifierDefault != 0) {
-                modifier = Modifier2.Companion.INSTANCE;
+                modifier = Modifier.Companion;
             }
 
             int index = 0;
-            TextStyle3 style = textStyle(composer);
+            TextStyle style = textStyle(composer);
             ImageMeasurer measurer = TextMeasurerUtils.rememberTextMeasurer(composer);
             boolean styleChanged = composer.changed(style);
             Object remembered = composer.rememberedValue();
@@ -95,10 +102,10 @@ public final class NavigationCards {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The scope re-invokes this function with the same arguments through this lambda.
-            scope.d = new ComposableLambdaInvoker(flags, nableFlags, 2, modifier, postfix, suffix);
+            scope.updateScope(new ComposableLambdaInvoker(flags, nableFlags, 2, modifier, postfix, suffix));
         }
 
     }
@@ -106,7 +113,7 @@ public final class NavigationCards {
     /**
      * Card for one tab item: an image box and a label in a column. Recipe items draw nothing.
      */
-    public static final void NavigationCard(@NotNull NavigationTabItem item, @NotNull Function0 onBoundActiveChange, @Nullable Modifier2 modifier, @Nullable Composer parentComposer, int changed) {
+    public static final void NavigationCard(@NotNull NavigationTabItem item, @NotNull Function0 onBoundActiveChange, @Nullable Modifier modifier, @Nullable Composer parentComposer, int changed) {
         item.getClass();
         onBoundActiveChange.getClass();
 
@@ -115,7 +122,7 @@ public final class NavigationCards {
         // All three arguments are always compared here: 4, 32 or 256 if changed, 2, 16 or 128 if
         // not.
         int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(onBoundActiveChange) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
-        RecomposeScopeImpl scope;
+        ScopeUpdateScope scope;
         Function2 restart;
         if (composer.C(dirty & 1, (dirty & 147) != 146)) {
             long cardColor = ((ThemeDefaults.Palette) null).cardBackground(composer);
@@ -143,7 +150,7 @@ public final class NavigationCards {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new ComposableRestartLambda(changed, 7, item, onBoundActiveChange, modifier);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -151,18 +158,18 @@ public final class NavigationCards {
 
             // Category cards get "category-" plus their id as test tag; all others share one tag.
             String categoryId = isCategory ? DispatchAdapter.appendLong(((NavigationTabItem.Category) item).getId(), "category-") : "navigationVerticalCard";
-            Modifier2 sized = AppHelpers.withFraction(0.8F, FillModifier.width(modifier, 78.0F), false);
+            Modifier sized = AppHelpers.withFraction(0.8F, FillModifier.width(modifier, 78.0F), false);
             Shapes shapes = ShapeDefaults.shapes;
             ShapeValue cardShape = shapes.medium;
             ShapeValue imageShape = shapes.medium;
-            Modifier2 cardModifier = SharedComposeHelpers.testTag(
+            Modifier cardModifier = SharedComposeHelpers.testTag(
                     AppHelpers.clickable(ComposeNodeOps.background(ComposeNodeOps.clip(sized, cardShape), cardColor, DensityDefaults.rectangle), onBoundActiveChange, null, 30),
                     categoryId, composer);
             MeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Companion.start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionContext locals = composer.U();
-            Modifier2 materialized = ModifierUtilsKt.composeGroup(cardModifier, composer);
-            ComposeNode.companion.getClass();
+            Modifier materialized = ModifierUtilsKt.composeGroup(cardModifier, composer);
+            ComposeUiNode.Companion.getClass();
             // A null applier throws before any node is started.
             if (applier == null) {
                 Strings.invalidApplier();
@@ -171,7 +178,7 @@ public final class NavigationCards {
 
             composer.startReusableNode();
             boolean inserting = composer.S;
-            NodeFactory factory = ComposeConstants.nodeConstructor;
+            Function0 factory = ComposeConstants.nodeConstructor;
             // A new node is created while inserting; otherwise the existing node is reused.
             if (inserting) {
                 composer.createNode(factory);
@@ -179,24 +186,24 @@ public final class NavigationCards {
                 composer.useNode();
             }
 
-            SetComposeNode setPolicy = ComposeNode.Setters.setMeasurePolicy;
+            SetComposeNode setPolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ComposeNodeOps.set(composer, columnPolicy, setPolicy);
-            SetLocalsAction setLocals = ComposeNode.Setters.setLocals;
+            SetLocalsAction setLocals = ComposeUiNode.Companion.setLocals;
             ComposeNodeOps.set(composer, locals, setLocals);
             Integer keyHashValue = keyHash;
-            SetKeyHashAction setKeyHash = ComposeNode.Setters.setKeyHash;
+            SetKeyHashAction setKeyHash = ComposeUiNode.Companion.setKeyHash;
             ComposeNodeOps.set(composer, keyHashValue, setKeyHash);
             ComposeNodeOps.markKeyHash(composer);
-            SetModifierAction setModifier = ComposeNode.Setters.setModifier;
+            SetModifierAction setModifier = ComposeUiNode.Companion.setModifier;
             ComposeNodeOps.set(composer, materialized, setModifier);
 
-            Modifier2 fill = FillModifier.fillMax;
+            Modifier fill = FillModifier.fillMax;
             // The inner box fills the card, with 4 of padding on every side.
-            Modifier2 boxModifier = PaddingModifiers.paddingAll(fill.then(new FloatBoolElement(1.0F, true)), 4.0F);
+            Modifier boxModifier = PaddingModifiers.paddingAll(fill.then(new FloatBoolElement(1.0F, true)), 4.0F);
             BoxMeasurePolicy boxPolicy = BoxHelper.policyFor(PlacementStrategy.Companion.topStart, false);
             int boxKeyHash = Long.hashCode(composer.T);
             CompositionContext boxLocals = composer.U();
-            Modifier2 boxMaterialized = ModifierUtilsKt.composeGroup(boxModifier, composer);
+            Modifier boxMaterialized = ModifierUtilsKt.composeGroup(boxModifier, composer);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -244,7 +251,7 @@ public final class NavigationCards {
                     ? CardImageStyle.RICH_ICON : imageType == NavigationItemImageType.RICH ? CardImageStyle.RICH : CardImageStyle.ICON;
             int styleIndex = imageStyle.ordinal();
             BiasAlignment center = PlacementStrategy.Companion.center;
-            Modifier2.Companion base = Modifier2.Companion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             TransformModifier column = TransformModifier.instance;
             // Branches on the ordinal, so reordering CardImageStyle changes which branch runs.
             switch (styleIndex) {
@@ -253,9 +260,9 @@ public final class NavigationCards {
                     String image = item.getImage();
                     String url = image != null ? ResourceLoader.resolveImageUrl(image, IconSize.LIST) : null;
                     composer.startReplaceGroup(-2043784173);
-                    Modifier2 aligned = column.withAlignment(base, center);
+                    Modifier aligned = column.withAlignment(base, center);
                     // In dark theme the image gets a background in the medium shape.
-                    Modifier2 imageModifier = SharedComposeHelpers.isDarkTheme(composer) ? ComposeNodeOps.background(aligned, ThemeDefaults.darkImageBackground, imageShape) : aligned;
+                    Modifier imageModifier = SharedComposeHelpers.isDarkTheme(composer) ? ComposeNodeOps.background(aligned, ThemeDefaults.darkImageBackground, imageShape) : aligned;
                     composer.Z(false);
                     ComposeImageLoaders.ImageWithPlaceholder(url, SharedComposeHelpers.testTag(imageModifier.then(fill), "navigationVerticalCardImage", composer), null, null, null, null, null,
                             null, null, null, null, 0.0F, filter, 0, composer, 0, 0, 24572);
@@ -278,8 +285,8 @@ public final class NavigationCards {
                     String image = item.getImage();
                     String url = image != null ? ResourceLoader.resolveImageUrl(image, IconSize.LIST) : null;
                     composer.startReplaceGroup(-2043747085);
-                    Modifier2 aligned = column.withAlignment(base, center);
-                    Modifier2 imageModifier = SharedComposeHelpers.isDarkTheme(composer) ? ComposeNodeOps.background(aligned, ThemeDefaults.darkImageBackground, imageShape) : aligned;
+                    Modifier aligned = column.withAlignment(base, center);
+                    Modifier imageModifier = SharedComposeHelpers.isDarkTheme(composer) ? ComposeNodeOps.background(aligned, ThemeDefaults.darkImageBackground, imageShape) : aligned;
                     composer.Z(false);
                     ComposeImageLoaders.ImageWithPlaceholder(url, SharedComposeHelpers.testTag(FillModifier.height(FillModifier.fillMaxWidth(imageModifier, 1.0F), 32.0F), "navigationVerticalCardImage", composer), null, null,
                             null, null, null, null, null, null, null, 0.0F, filter, 0, composer, 0, 0, 24572);
@@ -308,15 +315,15 @@ public final class NavigationCards {
             return;
         }
         restart = new DispatchLambda10(changed, 3, item, onBoundActiveChange, modifier);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
     /**
      * Body style with one field replaced by edgeInset (15 sp); the theme local is read first.
      */
-    public static final TextStyle3 textStyle(Composer composer) {
+    public static final TextStyle textStyle(Composer composer) {
         ((ThemeValues) composer.consume(CompositionLocals.localThemeValues)).getClass();
-        return TextStyle3.copy(ThemeValues.bodyStyle(composer), 0L, 0L, null, null, null, 0L, null, 0L, null, null, 0, edgeInset, null, null, 16646143);
+        return TextStyle.copy(ThemeValues.bodyStyle(composer), 0L, 0L, null, null, null, 0L, null, 0L, null, null, 0, edgeInset, null, null, 16646143);
     }
 
 }

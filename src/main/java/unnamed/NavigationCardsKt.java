@@ -8,6 +8,13 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose entry points for the navigation cards. `measureCardHeight` returns a height estimate for
@@ -20,11 +27,11 @@ public final class NavigationCardsKt {
      * omitted and bit 0x100 means `isSelected` was omitted.
      */
     public static final void NavigationItemCard(@NotNull String title, @Nullable String imageUrl, @NotNull Function0<Unit> onClick,
-            @NotNull String testTag, @NotNull String imageTestTag, @NotNull String titleTestTag, @Nullable Modifier2 modifier,
-            @Nullable NavigationItemImageType imageType, boolean isSelected, @Nullable androidx.compose.runtime.a composer,
+            @NotNull String testTag, @NotNull String imageTestTag, @NotNull String titleTestTag, @Nullable Modifier modifier,
+            @Nullable NavigationItemImageType imageType, boolean isSelected, @Nullable androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        androidx.compose.runtime.c composerImpl = composer.y(1539493948);
-        NodeApplier applier = composerImpl.a_4;
+        androidx.compose.runtime.Composer composerImpl = composer.y(1539493948);
+        Applier applier = composerImpl.a_4;
         // Each parameter owns a 3-bit field in `dirty`, starting at bit 1 for `title`. A field
         // already set by the caller in `changed` is kept; otherwise it gets the higher value (4,
         // 32, 256, …) when the check on the argument returns true and the lower one (2, 16, 128,
@@ -121,15 +128,15 @@ public final class NavigationCardsKt {
             // Modifier order matters. Shadow and background come first, then a 1-unit border and
             // the clip to `cardShape`. `clickable` sits inside the clip. Padding of 2 and the test
             // tag are applied last.
-            Modifier2 cardModifier = SharedComposeHelpers.testTag(PaddingModifiers.paddingEach(AppHelpers.clickable(ByteStreams.clip(
+            Modifier cardModifier = SharedComposeHelpers.testTag(PaddingModifiers.paddingEach(AppHelpers.clickable(ByteStreams.clip(
                     BorderModifier.border(1.0f, borderColor, ByteStreams.background(ShadowModifier.shadow(modifier, 2.0f, cardShape,
                     false, 0L, 0L, 28), background, cardShape), cardShape), cardShape), onClick, null, 28), 2.0f, 2.0f, 2.0f,
                     0.0f, 8), testTag, composerImpl);
-            ColumnPolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(arrangement,
+            MeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(arrangement,
                     PlacementStrategy.Alignments.VERTICAL_CENTER, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.T);
-            ApplierState localMap = composerImpl.U();
-            Modifier2 materializedModifier = ModifierUtilsKt.materialize(cardModifier, composerImpl);
+            CompositionLocalMap localMap = composerImpl.U();
+            Modifier materializedModifier = ModifierUtilsKt.materialize(cardModifier, composerImpl);
             // A node cannot be emitted without an applier; `throw null` guarantees that execution
             // never continues past this branch.
             if (applier == null) {
@@ -138,7 +145,7 @@ public final class NavigationCardsKt {
             }
             composerImpl.l();
             boolean inserting = composerImpl.S;
-            NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
+            Function0 constructor = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composerImpl.K(constructor);
             } else {
@@ -146,27 +153,27 @@ public final class NavigationCardsKt {
             }
             // The column node receives its measure policy, local map, key hash and modifier in
             // this order. The image box repeats the same sequence below.
-            MeasurePolicySetter setMeasurePolicy = ComposeNode.Companion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ByteStreams.update(composerImpl, columnPolicy, setMeasurePolicy);
-            ServiceFactory4 setLocalMap = ComposeNode.Companion.setLocalMap;
+            ServiceFactory4 setLocalMap = ComposeUiNode.Companion.setLocalMap;
             ByteStreams.update(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            ServiceFactories5 setKeyHash = ComposeNode.Companion.setKeyHash;
+            ServiceFactories5 setKeyHash = ComposeUiNode.Companion.setKeyHash;
             ByteStreams.update(composerImpl, keyHashValue, setKeyHash);
             ByteStreams.afterKeyHash(composerImpl);
-            ModifierSetter setModifier = ComposeNode.Companion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.setModifier;
             ByteStreams.update(composerImpl, materializedModifier, setModifier);
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The image box spans the full width with width/height = 1.15. For example, a width of
             // 115 gives a height of 100.
-            Modifier2 ratioModifier = AppHelpers.aspectRatio(1.15f, FillModifier.fillMaxWidth(modifierCompanion, 1.0f), false);
+            Modifier ratioModifier = AppHelpers.aspectRatio(1.15f, FillModifier.fillMaxWidth(modifierCompanion, 1.0f), false);
             int stable = ThemeDefaults.stable;
-            Modifier2 imageBoxModifier = ByteStreams.background(ratioModifier, ThemeDefaults.palette(composerImpl).imageBackground,
+            Modifier imageBoxModifier = ByteStreams.background(ratioModifier, ThemeDefaults.palette(composerImpl).imageBackground,
                     shapes.roundedShapeMedium);
             BoxLayoutPolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.TOP_START, false);
             int boxKeyHash = Long.hashCode(composerImpl.T);
-            ApplierState boxLocalMap = composerImpl.U();
-            Modifier2 materializedBoxModifier = ModifierUtilsKt.materialize(imageBoxModifier, composerImpl);
+            CompositionLocalMap boxLocalMap = composerImpl.U();
+            Modifier materializedBoxModifier = ModifierUtilsKt.materialize(imageBoxModifier, composerImpl);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -204,7 +211,7 @@ public final class NavigationCardsKt {
                     composerImpl.Z(false);
                     break;
                 default:
-                    throw ComposeErrors.noWhenBranch(composerImpl, -274825083, false);
+                    throw ComposablesKt.noWhenBranch(composerImpl, -274825083, false);
             }
             composerImpl.Z(true);
             // Forwards two fields to the title call. `title`'s field stays in bits 1–3.
@@ -219,10 +226,10 @@ public final class NavigationCardsKt {
         // The restarter keeps the original `changed` and `defaults` but the possibly resolved
         // `imageType` and `isSelected`.
         NavigationItemImageType finalImageType = imageType;
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new NavigationItemCardRestarter(title, imageUrl, onClick, testTag, imageTestTag, titleTestTag, modifier,
-                    finalImageType, isSelected, changed, defaults);
+            scope.updateScope(new NavigationItemCardRestarter(title, imageUrl, onClick, testTag, imageTestTag, titleTestTag, modifier,
+                    finalImageType, isSelected, changed, defaults));
         }
     }
 
@@ -231,8 +238,8 @@ public final class NavigationCardsKt {
      * selected.
      */
     public static final void CategoryCard(@NotNull NavigationTabItem.Category item, @NotNull Function0 onClick,
-            @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(1082647755);
+            @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(1082647755);
         // Three 3-bit fields for `item`, `onClick` and `modifier`. Here the caller's bits are
         // OR-ed in rather than replacing the check.
         int dirty = changed | (composerImpl.I(item) ? 4 : 2) | (composerImpl.I(onClick) ? 32 : 16) | (composerImpl.q(modifier) ? 256 : 128);
@@ -252,9 +259,9 @@ public final class NavigationCardsKt {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ComposableRestarter(changed, 1, item, onClick, modifier);
+            scope.updateScope(new ComposableRestarter(changed, 1, item, onClick, modifier));
         }
     }
 
@@ -262,7 +269,7 @@ public final class NavigationCardsKt {
      * Sums a term derived from the title text style, `itemGap`, `itemSpacing` and a fixed
      * 81.04348. Changing the card's padding or image ratio does not change this value.
      */
-    public static final float measureCardHeight(@Nullable androidx.compose.runtime.a composer) {
+    public static final float measureCardHeight(@Nullable androidx.compose.runtime.Composer composer) {
         float itemGap = NavigationCards.itemGap;
         return Inference.dpToPx(NavigationCards.textStyle(composer), 2, composer, 48) + itemGap + NavigationCards.itemSpacing
                 + 81.04348f;

@@ -2,6 +2,8 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.multiplatform.webview.web.WebViewNavigator", f = "WebViewNavigator.kt", l = {127}, m = "handleNavigationEvents$webview_release")
 public final class NavigationEventsContinuation extends ContinuationImpl {

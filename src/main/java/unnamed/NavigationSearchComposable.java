@@ -6,6 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Content of the search screen: a column with the themed background that holds SearchScreen. All
@@ -28,7 +31,7 @@ public final class NavigationSearchComposable implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // The body runs or is skipped depending on flags. When the low two bits equal 2, the
         // second argument below is false.
         int flags = (Integer) changedArg;
@@ -36,13 +39,13 @@ public final class NavigationSearchComposable implements Function2 {
         if (composer.C(flags & 1, (flags & 3) != 2)) {
             int stable = AppTheme.stable;
             long lc = AppTheme.colors(composer).background;
-            Modifier2 mod = ComposeUtils.background(Modifier2.Companion.INSTANCE, lc,
+            Modifier mod = ComposeUtils.background(Modifier.Companion, lc,
                     DensityDefaults.rectangle);
-            ColumnLayoutPolicy fillMax = ColumnLayouts.columnPolicy(
+            MeasurePolicy fillMax = ColumnLayouts.columnPolicy(
                     Arrangement2.top, Alignments.Defaults.start, composer, 0);
             int fingerprint = Long.hashCode(composer.e());
-            LocalValueMap local = composer.g();
-            Modifier2 expanded = ModifierFactory.materialize(mod, composer);
+            CompositionLocalMap local = composer.g();
+            Modifier expanded = ModifierFactory.materialize(mod, composer);
             NodeOps.COMPANION.getClass();
             // Building the column node needs an applier. If failMissingApplier returns, throwing
             // null raises a NullPointerException.
@@ -63,7 +66,7 @@ public final class NavigationSearchComposable implements Function2 {
             ComposeUtils.setNodeValue(composer, fingerprint, NodeOps.Companion.setKeyHash);
             ComposeUtils.finishNodeSetup(composer);
             ComposeUtils.setNodeValue(composer, expanded, NodeOps.Companion.setModifier);
-            Modifier2 modifier = AppUiUtils.withActions(Modifier2.Companion.INSTANCE, stateHolder);
+            Modifier modifier = AppUiUtils.withActions(Modifier.Companion, stateHolder);
             ReadableValue querySource = this.valueState;
             SearchQueryValue query = (SearchQueryValue) querySource.getValue();
             boolean anyVisible = (Boolean) visibleState.getValue();
@@ -80,7 +83,7 @@ public final class NavigationSearchComposable implements Function2 {
             // Remembered callbacks are read back in the same sequence every time, so adding or
             // reordering one shifts the ones after it.
             Object queryObj = composer.H();
-            Object empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The query callback is rebuilt when the handler or onAction changes, or when nothing
             // is stored yet. It is given the state object, not the value read above.
             if (changed || queryObj == empty) {

@@ -9,6 +9,7 @@ import java.io.Serializable;
 import java.util.HashMap;
 
 import kmp.shared.domain.bridge.search.model.NavigationTabType;
+import androidx.navigation.NavArgs;
 
 /**
  * Arguments for the navigation search screen, held in a map keyed by argument name. fromBundle

@@ -5,12 +5,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.koin.core.component.inject
+import kotlinx.coroutines.CoroutineScope
 
 class NavigationSearchViewModel2(
     private val repository: SearchRepository,
     private val searchText: String,
     private val askForProduct: AskForProduct?,
-    scope: m76,
+    scope: CoroutineScope,
 ) : BaseViewModel<GridEvent, NavigationOutputEvent>(scope) {
 
     private val mapper: SearchMapperHolder by inject()

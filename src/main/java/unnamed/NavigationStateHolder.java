@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class NavigationStateHolder {
 
@@ -23,7 +24,7 @@ public final class NavigationStateHolder {
         SnapshotTracker previous = SnapshotTracker.Companion.makeCurrentNonObservable(current);
         ListLayoutState listLayoutState;
         try {
-            listLayoutState = (ListLayoutState) ((FloatState2) navigationStateHolder.listState).getValue();
+            listLayoutState = (ListLayoutState) ((MutableState) navigationStateHolder.listState).getValue();
         } finally {
             SnapshotTracker.Companion.restoreNonObservable(current, previous, readObserver);
         }

@@ -2,8 +2,9 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@ContinuationMetadata(c = "kmp.shared.feature.search.domain.usecase.GetNavigationTabContentUseCaseImpl", f = "GetNavigationTabContentUseCase.kt", l = {19, 21, 23, 24}, m = "invoke", v = 2)
+@DebugMetadata(c = "kmp.shared.feature.search.domain.usecase.GetNavigationTabContentUseCaseImpl", f = "GetNavigationTabContentUseCase.kt", l = {19, 21, 23, 24}, m = "invoke", v = 2)
 public final class NavigationTabContentContinuation extends SuspendContinuation {
     int label;
     Object result;

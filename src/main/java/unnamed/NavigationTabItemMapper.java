@@ -6,6 +6,7 @@ import kmp.shared.domain.bridge.search.model.NavigationTabType;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlinx.serialization.json.Json;
 
 public final class NavigationTabItemMapper {
 
@@ -16,7 +17,7 @@ public final class NavigationTabItemMapper {
         NavigationItemImageType navigationItemImageType;
         try {
             if (navigationTabItemDto.imageType != null) {
-                JsonCodec json = JsonCodec.Default;
+                Json json = Json.Default;
                 StringBuilder sb = new StringBuilder();
                 // Wrapping imageType in quotes makes it a JSON string literal that the enum
                 // serializer can decode. An unknown value throws IllegalArgumentException, which

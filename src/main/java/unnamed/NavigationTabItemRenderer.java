@@ -24,7 +24,7 @@ public final class NavigationTabItemRenderer implements QuadFunction {
    public final Object invoke(Object scope, Object indexValue, Object composerValue, Object changedValue) {
       ComposableScreenEvent itemScope = (ComposableScreenEvent)scope;
       int index = ((Number)indexValue).intValue();
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerValue;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerValue;
       int $changed = ((Number)changedValue).intValue();
       int dirty;
       if (($changed & 6) == 0) {
@@ -45,7 +45,7 @@ public final class NavigationTabItemRenderer implements QuadFunction {
          // The handler is rebuilt only when onClick or the item at this index changes.
          boolean changed = composer.q(onClick) | composer.I(item);
          Object clickHandler = composer.H();
-         if (changed || clickHandler == androidx.compose.runtime.a.Companion.a) {
+         if (changed || clickHandler == androidx.compose.runtime.Composer.Companion.a) {
             clickHandler = new NavigationTabClickHandler(onClick, item);
             composer.D(clickHandler);
          }

@@ -12,6 +12,10 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composables for the navigation tab row and its items.
@@ -21,8 +25,8 @@ public final class NavigationTabItemUi {
     * Draws one tab as a row: an optional 24-unit square image, then the optional name. The click
     * action captures both onClick and item.
     */
-   public static final void drawNavigationTabItem(@NotNull NavigationTabItem item, @NotNull Function1<? super String, Unit> onClick, @Nullable androidx.compose.runtime.a $composer, int $changed) {
-      androidx.compose.runtime.c composer = $composer.y(661597492);
+   public static final void drawNavigationTabItem(@NotNull NavigationTabItem item, @NotNull Function1<? super String, Unit> onClick, @Nullable androidx.compose.runtime.Composer $composer, int $changed) {
+      androidx.compose.runtime.Composer composer = $composer.y(661597492);
       int dirty = (composer.I(item) ? 4 : 2) | $changed | (composer.I(onClick) ? 32 : 16);
 
       if (composer.C(dirty & 1, (dirty & 19) != 18)) {
@@ -53,7 +57,7 @@ public final class NavigationTabItemUi {
          // reused.
          boolean changed = (dirty & 112) == 32 | composer.I(item);
          Object clickAction = composer.H();
-         if (changed || clickAction == androidx.compose.runtime.a.Companion.a) {
+         if (changed || clickAction == androidx.compose.runtime.Composer.Companion.a) {
             clickAction = new ItemClickLambda(12, onClick, item);
             composer.D(clickAction);
          }
@@ -62,11 +66,11 @@ public final class NavigationTabItemUi {
          Modifier rowModifier = Paddings.paddingSymmetric(SharedComposeHelpers.testTag(AppHelpers.clickable(background, (Function0)clickAction, null, 30), "category-" + item.getId(), composer), 8.0F, 4.0F);
          RowLayoutPolicy rowPolicy = RowPolicies.create(Arrangements.start, Alignments.defaults.centerVertically, composer, 48);
          int compositeKeyHash = Long.hashCode(composer.T);
-         LocalValueMap localValues = composer.U();
+         CompositionLocalMap localValues = composer.U();
          Modifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
          // A layout node can be emitted only when the composer has an applier.
          if (composer.applier == null) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -80,11 +84,11 @@ public final class NavigationTabItemUi {
             composer.h();
          }
 
-         ComposeUtils.setValue(composer, rowPolicy, UiNode.Setters.measurePolicy);
-         ComposeUtils.setValue(composer, localValues, UiNode.Setters.localValues);
-         ComposeUtils.setValue(composer, compositeKeyHash, UiNode.Setters.compositeKeyHash);
+         ComposeUtils.setValue(composer, rowPolicy, ComposeUiNode.Companion.measurePolicy);
+         ComposeUtils.setValue(composer, localValues, ComposeUiNode.Companion.localValues);
+         ComposeUtils.setValue(composer, compositeKeyHash, ComposeUiNode.Companion.compositeKeyHash);
          ComposeUtils.updateCompositeKeyHash(composer);
-         ComposeUtils.setValue(composer, materialized, UiNode.Setters.modifier);
+         ComposeUtils.setValue(composer, materialized, ComposeUiNode.Companion.modifier);
          String image = item.getImage();
          // Present and absent cases use different group keys, so switching between them keeps the
          // composition structure consistent.
@@ -152,9 +156,9 @@ public final class NavigationTabItemUi {
          composer.n();
       }
 
-      androidx.compose.runtime.f scope = composer.b0();
+      androidx.compose.runtime.ScopeUpdateScope scope = composer.b0();
       if (scope != null) {
-         scope.d = new ComposeLambdaWrapper6(item, $changed, 7, onClick);
+         scope.updateScope(new ComposeLambdaWrapper6(item, $changed, 7, onClick));
       }
 
    }
@@ -162,17 +166,17 @@ public final class NavigationTabItemUi {
    /**
     * Draws a fixed 140 by 32 box with the medium corner shape.
     */
-   public static final void drawSpacer(@Nullable androidx.compose.runtime.a $composer, int $changed) {
-      androidx.compose.runtime.c composer = $composer.y(-1647202387);
+   public static final void drawSpacer(@Nullable androidx.compose.runtime.Composer $composer, int $changed) {
+      androidx.compose.runtime.Composer composer = $composer.y(-1647202387);
       if (composer.C($changed & 1, $changed != 0)) {
          ComposeLayoutUtils.ContentWithModifier(ShapeModifiers.shaped(Sizes.size(Modifier.Companion.INSTANCE, 140.0F, 32.0F), SpacingValues.spacingSet.medium, 0), composer, 0);
       } else {
          composer.n();
       }
 
-      androidx.compose.runtime.f scope = composer.b0();
+      androidx.compose.runtime.ScopeUpdateScope scope = composer.b0();
       if (scope != null) {
-         scope.d = new FactoryFunction2($changed, 10);
+         scope.updateScope(new FactoryFunction2($changed, 10));
       }
 
    }
@@ -180,8 +184,8 @@ public final class NavigationTabItemUi {
    /**
     * Lays the items out in a lazy row with 8 units between them.
     */
-   public static final void drawNavigationTabList(@NotNull List<? extends NavigationTabItem> items, @NotNull Function2<? super String, ? super String, Unit> onItemClick, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a $composer, int $changed, int $default) {
-      androidx.compose.runtime.c composer = $composer.y(1857608582);
+   public static final void drawNavigationTabList(@NotNull List<? extends NavigationTabItem> items, @NotNull Function2<? super String, ? super String, Unit> onItemClick, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer $composer, int $changed, int $default) {
+      androidx.compose.runtime.Composer composer = $composer.y(1857608582);
       int dirty;
       if (($changed & 6) == 0) {
          // A caller flag picks which of two comparisons is used on the items list.
@@ -216,7 +220,7 @@ public final class NavigationTabItemUi {
          // Content is rebuilt when items or onItemClick change.
          int changed = ((dirty & 14) != 4 && ((dirty & 8) == 0 || !composer.I(items)) ? 0 : 1) | ((dirty & 112) == 32 ? 1 : unchanged);
          Object content = composer.H();
-         if (changed != 0 || content == androidx.compose.runtime.a.Companion.a) {
+         if (changed != 0 || content == androidx.compose.runtime.Composer.Companion.a) {
             content = new SwitchLambda5(9, items, onItemClick);
             composer.D(content);
          }
@@ -226,11 +230,11 @@ public final class NavigationTabItemUi {
          composer.n();
       }
 
-      androidx.compose.runtime.f scope = composer.b0();
+      androidx.compose.runtime.ScopeUpdateScope scope = composer.b0();
       if (scope != null) {
          // On a skipped call the restart receives the modifier exactly as passed, which may be
          // null.
-         scope.d = new NavigationTabListRestart(items, onItemClick, resolvedModifier, $changed, $default);
+         scope.updateScope(new NavigationTabListRestart(items, onItemClick, resolvedModifier, $changed, $default));
       }
 
    }

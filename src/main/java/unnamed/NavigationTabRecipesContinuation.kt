@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.reflect.typeOf
+import io.ktor.http.HttpMethod
 
 suspend public fun KtorNetwork.getNavigationTabRecipes(url: String): Result4<NavigationTabRecipesSectionsDto> {
     val client = httpClient.create()

@@ -10,15 +10,15 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class NavigationTabsComposable {
-    public static final void NavigationTabsBar(@NotNull final NavigationTabsState navigationTabsState, @Nullable androidx.compose.runtime.a composer, final int flags) {
-        androidx.compose.runtime.c startRestartGroup = composer.y(2095453977);
+    public static final void NavigationTabsBar(@NotNull final NavigationTabsState navigationTabsState, @Nullable androidx.compose.runtime.Composer composer, final int flags) {
+        androidx.compose.runtime.Composer startRestartGroup = composer.y(2095453977);
         // 4 marks the state argument as changed and 2 as unchanged. Bit 0 from the caller forces
         // composition.
         int i = (startRestartGroup.I(navigationTabsState) ? 4 : 2) | flags;
         if (!startRestartGroup.C(i & 1, (i & 3) != 2)) {
             startRestartGroup.n();
         } else {
-            final TabsUiData tabsUiData = (TabsUiData) ((ScreenState.UiState) androidx.compose.runtime.i.b(navigationTabsState.uiState, startRestartGroup, 0).getValue()).uiData;
+            final TabsUiData tabsUiData = (TabsUiData) ((ScreenState.UiState) androidx.compose.runtime.SnapshotStateKt.b(navigationTabsState.uiState, startRestartGroup, 0).getValue()).uiData;
             // Finds the index of the selected tab. The result is -1 when the list is empty or no
             // tab matches.
             Iterator<NavigationTab> it = tabsUiData.tabs.iterator();
@@ -42,16 +42,16 @@ public final class NavigationTabsComposable {
             Object objH = startRestartGroup.H();
             // a_2.a is the empty-slot marker, so the callback is also created on first
             // composition.
-            if (z || objH == androidx.compose.runtime.a.a_2.a) {
+            if (z || objH == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 objH = new ComposeLambdaDispatcher3(navigationTabsState, 14);
                 startRestartGroup.D(objH);
             }
             FeatureBlockKt.ListSection(i3, 0, startRestartGroup, tabsUiData.tabs, (Function2) objH);
         }
-        androidx.compose.runtime.f scope = startRestartGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = startRestartGroup.b0();
         if (scope != null) {
             // Lets this bar recompose on its own with the same state and flags.
-            scope.d = new NavigationTabsScopeUpdate(flags, 6, navigationTabsState);
+            scope.updateScope(new NavigationTabsScopeUpdate(flags, 6, navigationTabsState));
         }
     }
 }

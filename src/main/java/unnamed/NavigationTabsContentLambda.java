@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import kmp.shared.domain.bridge.model.message.InContentMessage;
 import kmp.shared.domain.bridge.search.model.NavigationTabContent;
@@ -9,6 +9,7 @@ import kmp.shared.domain.bridge.search.model.NavigationTabItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * A three-argument composable body whose kind picks the content. Kind 0 draws cards for each item
@@ -29,12 +30,12 @@ public final class NavigationTabsContentLambda implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0:
                 BrandCardDependency brandCardDependency = (BrandCardDependency) this.secondary;
                 ScaleValue scale = (ScaleValue) obj;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // The scale slot is filled only when the caller's flags leave it open (neither 2
                 // nor 4 set).
@@ -97,7 +98,7 @@ public final class NavigationTabsContentLambda implements ComposableFunction3 {
                 InContentMessage inContentMessage = (InContentMessage) this.secondary;
                 Function1 function14 = this.onItemClick;
                 ComposeReceiver animatedVisibility = (ComposeReceiver) obj;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 // 17 is 1|16; the body is skipped only when bit 0 is clear and the 16 bit is set.
                 if (composer2.C(intValue2 & 1, (intValue2 & 17) != 16)) {

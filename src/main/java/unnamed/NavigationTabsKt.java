@@ -13,13 +13,13 @@ import org.jetbrains.annotations.Nullable;
 public final class NavigationTabsKt {
 
     public static final void NavigationTabs(
-            @NotNull NavigationTabsViewModel holder, @Nullable androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.c composerImpl = composer.y(-253136555);
+            @NotNull NavigationTabsViewModel holder, @Nullable androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(-253136555);
         // Marks holder as changed (4) or unchanged (2) in the incoming flags.
         int i2 = (composerImpl.I(holder) ? 4 : 2) | i;
         // The body runs unless the arguments are unchanged and the composer allows skipping.
         if (composerImpl.C(i2 & 1, (i2 & 3) != 2)) {
-            ScreenState.UiState uiState = (ScreenState.UiState) androidx.compose.runtime.i.b(holder.stateFlow, composerImpl, 0).getValue();
+            ScreenState.UiState uiState = (ScreenState.UiState) androidx.compose.runtime.SnapshotStateKt.b(holder.stateFlow, composerImpl, 0).getValue();
             int selectedIndex = 0;
             NavigationTabsUiData data = (NavigationTabsUiData) uiState.uiData;
             Iterator<NavigationTab> it = data.tabs.iterator();
@@ -38,10 +38,10 @@ public final class NavigationTabsKt {
             // With no matching tab nothing is drawn. The restart block is still registered so a
             // later state can recompose.
             if (selectedIndex == -1) {
-                androidx.compose.runtime.f scope = composerImpl.b0();
+                androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
                 if (scope != null) {
                     Function2 onUpdate = new ComposableLambdaWrapper(i, 7, holder);
-                    scope.d = onUpdate;
+                    scope.updateScope(onUpdate);
                     return;
                 }
                 return;
@@ -51,7 +51,7 @@ public final class NavigationTabsKt {
             // when the slot holds the empty marker.
             boolean changed = (i2 & 14) == 4 || composerImpl.I(holder);
             Object rememberedValue = composerImpl.H();
-            if (changed || rememberedValue == androidx.compose.runtime.a.a_2.a) {
+            if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new ScreenContentLambda13(holder, 9);
                 composerImpl.D(rememberedValue);
             }
@@ -60,11 +60,11 @@ public final class NavigationTabsKt {
             composerImpl.n();
         }
         // Registers the restart block so recomposition calls again with the same holder and flags.
-        androidx.compose.runtime.f endScope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope endScope = composerImpl.b0();
         if (endScope == null) {
             return;
         }
         Function2 block = new ScreenLambda4(i, 6, holder);
-        endScope.d = block;
+        endScope.updateScope(block);
     }
 }

@@ -6,9 +6,10 @@ import kmp.shared.domain.bridge.search.model.NavigationTab
 import kmp.shared.domain.bridge.search.model.NavigationTabType
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.koin.core.component.inject
+import kotlinx.coroutines.CoroutineScope
 
 class NavigationTabsViewModel(
-    scope: m76,
+    scope: CoroutineScope,
     private val selectedTab: MutableStateFlow<NavigationTabType>,
 ) : BaseViewModel3<ViewEvent9, UiAction4, UiState3, SearchEvent2>(scope) {
     private val tabsUseCase by inject<GetNavigationTabsUseCase>()

@@ -8,6 +8,7 @@ import android.view.MenuItem;
 import java.util.Iterator;
 
 import org.jetbrains.annotations.NotNull;
+import com.datadog.android.lint.InternalApi;
 
 public final class NavigationUiHelper {
     @InternalApi

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.ScrollNode
 
 internal class NestedFlingDispatcher {
     var preNode: ScrollNode? = null
@@ -37,7 +39,7 @@ internal class NestedFlingDispatcher {
             NodeChecks.fail("visitAncestors called on an unattached node")
         }
         // The walk begins at the parent, so startPoint itself is never returned.
-        var node: UiModifier.Node? = startPoint.node.parent
+        var node: Modifier.Node? = startPoint.node.parent
         var layoutNode: LayoutTreeNode? = NodeUtils.layoutNodeOf(startPoint)
         while (layoutNode != null) {
             // 0x40000 is the kind bit of the nodes this search looks at
@@ -46,8 +48,8 @@ internal class NestedFlingDispatcher {
                 // otherwise the whole layout node is skipped.
                 while (node != null) {
                     if (node.kindSet and 0x40000 != 0) {
-                        var current: UiModifier.Node? = node
-                        var delegateStack: ListenerArray<UiModifier.Node>? = null
+                        var current: Modifier.Node? = node
+                        var delegateStack: ListenerArray<Modifier.Node>? = null
                         while (current != null) {
                             if (current is DefaultValueProvider) {
                                 // Both the key and the exact class must match, so subclasses of
@@ -70,7 +72,7 @@ internal class NestedFlingDispatcher {
                                             current = child
                                         } else {
                                             if (delegateStack == null) {
-                                                delegateStack = ListenerArray(arrayOfNulls<UiModifier.Node>(16))
+                                                delegateStack = ListenerArray(arrayOfNulls<Modifier.Node>(16))
                                             }
                                             // On the second match the first one, still held in
                                             // current, is stacked before the new one, so no

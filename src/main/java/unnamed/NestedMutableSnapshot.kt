@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.runtime.snapshots.SnapshotApplyResult
+import androidx.compose.runtime.snapshots.SnapshotIdSet
 
 class NestedMutableSnapshot(
     id: Long,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.UUID;
+import androidx.media3.decoder.CryptoConfig;
 
 /**
  * Session that only carries an error: no crypto, no secure decoder, listeners ignored and the

@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class NoOpStateFactory implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         Scope createStateHolder = (Scope) p0;
-        InstanceParams p2 = (InstanceParams) p1;
+        ParametersHolder p2 = (ParametersHolder) p1;
 
         createStateHolder.getClass();
         p2.getClass();

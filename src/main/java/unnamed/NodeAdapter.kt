@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.node.ModifierNodeElement
 
 internal class NodeAdapter(val key: NodeKey) : ModifierNodeElement<KeyedNode>() {
     override fun create(): KeyedNode {

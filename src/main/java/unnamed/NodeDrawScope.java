@@ -4,6 +4,10 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Draw scope that forwards every drawing and unit call to drawContext. node is the node currently
@@ -65,7 +69,7 @@ public final class NodeDrawScope implements Canvas2, CanvasHost {
         if (actionListener == null) {
             throw HashCombiner.illegalState("Attempting to drawContent for a `null` node. This usually means that a call to ContentDrawScope#drawContent() has been captured inside a lambda, and is being invoked outside of the draw pass. Capturing the scope this way is unsupported - if you are trying to record drawContent with graphicsLayer.record(), make sure you are using the GraphicsLayer#record function within DrawScope, instead of the member function on GraphicsLayer.");
         }
-        Modifier2.ModifierElement modifierElement = actionListener.getNode().child;
+        Modifier.Node modifierElement = actionListener.getNode().child;
         MutableVector pending = null;
         // The aggregate mask covers all descendants. Without bit 4 there, the walk is skipped.
         if (modifierElement == null || (modifierElement.aggregateChildKindSet & 4) == 0) {
@@ -90,7 +94,7 @@ public final class NodeDrawScope implements Canvas2, CanvasHost {
         // pending is a stack of nodes still to visit, created only when a delegate yields two or
         // more matches.
         if (modifierElement != null) {
-            Modifier2.ModifierElement child = modifierElement;
+            Modifier.Node child = modifierElement;
             while (child != null) {
                 if (child instanceof ActionListener) {
                     ActionListener actionListener2 = (ActionListener) child;
@@ -106,7 +110,7 @@ public final class NodeDrawScope implements Canvas2, CanvasHost {
                     SharedDrawScopeProvider.of(owner).getSharedDrawScope().drawNode(canvas, packedSize, coordinator, actionListener2, graphicsLayer);
                 } else if ((child.kindSet & 4) != 0 && (child instanceof ModifierNodeBase)) {
                     ModifierNodeBase delegateNode = (ModifierNodeBase) child;
-                    Modifier2.ModifierElement modifierElement2 = delegateNode.head;
+                    Modifier.Node modifierElement2 = delegateNode.head;
                     int i = 0;
                     while (modifierElement2 != null) {
                         if ((modifierElement2.kindSet & 4) != 0) {
@@ -117,7 +121,7 @@ public final class NodeDrawScope implements Canvas2, CanvasHost {
                                 child = modifierElement2;
                             } else {
                                 if (pending == null) {
-                                    pending = new MutableVector<>(new Modifier2.ModifierElement[16]);
+                                    pending = new MutableVector<>(new Modifier.Node[16]);
                                 }
                                 if (child != null) {
                                     pending.add(child);

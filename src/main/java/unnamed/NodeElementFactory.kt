@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ModifierNodeElement
 
 /**
  * Modifier element holding the node's inputs. create builds a ConfiguredNode from them, and update
@@ -40,11 +42,11 @@ internal class NodeElementFactory(
         return scope.hashCode() + result
     }
 
-    override fun create(): Modifier2.ModifierNode {
+    override fun create(): Modifier.Node {
         return ConfiguredNode(source, firstCache, secondCache, thirdCache, state, config, scope, isEnabled, holder)
     }
 
-    override fun update(node: Modifier2.ModifierNode) {
+    override fun update(node: Modifier.Node) {
         (node as ConfiguredNode).source = source
         node.firstCache = firstCache
         node.secondCache = secondCache

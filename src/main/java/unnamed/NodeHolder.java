@@ -1,10 +1,11 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.Modifier;
 
 public interface NodeHolder {
     @NotNull
-    Modifier2.ModifierNodeCompiler getNode();
+    Modifier.Node getNode();
 
     /**
      * Both hooks default to no-ops, so implementers override only those they need.

@@ -9,6 +9,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import java.util.logging.Level
 import java.util.logging.Logger
+import androidx.compose.ui.Modifier
+import android.util.Log
+import androidx.compose.runtime.collection.MutableVector
 
 /**
  * Maps a service into ServiceDetails. The main link uses the given linkAction as-is, while every
@@ -97,7 +100,7 @@ class NodeViewUtils : ServiceDetailsMapper {
             lazyLayoutItemProvider: Any?,
             index: Int,
             key: Any?,
-            composer: androidx.compose.runtime.a,
+            composer: androidx.compose.runtime.Composer,
             changed: Int,
         ) {
             val restartComposer = composer.y(1439843069)
@@ -156,7 +159,7 @@ class NodeViewUtils : ServiceDetailsMapper {
 
         @JvmStatic
         fun findAncestorWithKey(
-            element: Modifier2.ModifierElement,
+            element: Modifier.Node,
             key: Any?,
         ): DefaultValueProvider? {
             if (!element.owner.isAttached) {
@@ -171,8 +174,8 @@ class NodeViewUtils : ServiceDetailsMapper {
                 if ((layoutNode.nodeLink.head.aggregateMask and TRAVERSABLE_MASK) != 0) {
                     while (ancestor != null) {
                         if ((ancestor.kindMask and TRAVERSABLE_MASK) != 0) {
-                            var node: Modifier2.ModifierElement? = ancestor
-                            var stack: MutableVector<Modifier2.ModifierElement>? = null
+                            var node: Modifier.Node? = ancestor
+                            var stack: MutableVector<Modifier.Node>? = null
                             while (node != null) {
                                 // A provider whose key does not match is still descended into, so
                                 // a match may be found among its delegates.
@@ -194,7 +197,7 @@ class NodeViewUtils : ServiceDetailsMapper {
                                                 node = delegate
                                             } else {
                                                 if (stack == null) {
-                                                    stack = MutableVector(arrayOfNulls<Modifier2.ModifierElement>(16))
+                                                    stack = MutableVector(arrayOfNulls<Modifier.Node>(16))
                                                 }
                                                 if (node != null) {
                                                     stack.add(node)
@@ -244,8 +247,8 @@ class NodeViewUtils : ServiceDetailsMapper {
                 if ((layoutNode.nodeLink.head.aggregateMask and TRAVERSABLE_MASK) != 0) {
                     while (ancestor != null) {
                         if ((ancestor.kindMask and TRAVERSABLE_MASK) != 0) {
-                            var node: Modifier2.ModifierElement? = ancestor
-                            var stack: MutableVector<Modifier2.ModifierElement>? = null
+                            var node: Modifier.Node? = ancestor
+                            var stack: MutableVector<Modifier.Node>? = null
                             while (node != null) {
                                 // 匹配到的节点不再展开其委托节点
                                 var descend = true
@@ -268,7 +271,7 @@ class NodeViewUtils : ServiceDetailsMapper {
                                                 node = delegate
                                             } else {
                                                 if (stack == null) {
-                                                    stack = MutableVector(arrayOfNulls<Modifier2.ModifierElement>(16))
+                                                    stack = MutableVector(arrayOfNulls<Modifier.Node>(16))
                                                 }
                                                 if (node != null) {
                                                     stack.add(node)
@@ -304,7 +307,7 @@ class NodeViewUtils : ServiceDetailsMapper {
             onEach: (DefaultValueProvider) -> Boolean,
         ) {
             // A provider that is not a ModifierElement fails here with ClassCastException.
-            val element = provider as Modifier2.ModifierElement
+            val element = provider as Modifier.Node
 
             if (!element.owner.isAttached) {
                 Log.fail("visitAncestors called on an unattached node")
@@ -316,8 +319,8 @@ class NodeViewUtils : ServiceDetailsMapper {
                 if ((layoutNode.nodeLink.head.aggregateMask and TRAVERSABLE_MASK) != 0) {
                     while (ancestor != null) {
                         if ((ancestor.kindMask and TRAVERSABLE_MASK) != 0) {
-                            var node: Modifier2.ModifierElement? = ancestor
-                            var stack: MutableVector<Modifier2.ModifierElement>? = null
+                            var node: Modifier.Node? = ancestor
+                            var stack: MutableVector<Modifier.Node>? = null
                             while (node != null) {
                                 // 匹配到的节点不再展开其委托节点
                                 var descend = true
@@ -340,7 +343,7 @@ class NodeViewUtils : ServiceDetailsMapper {
                                                 node = delegate
                                             } else {
                                                 if (stack == null) {
-                                                    stack = MutableVector(arrayOfNulls<Modifier2.ModifierElement>(16))
+                                                    stack = MutableVector(arrayOfNulls<Modifier.Node>(16))
                                                 }
                                                 if (node != null) {
                                                     stack.add(node)
@@ -372,7 +375,7 @@ class NodeViewUtils : ServiceDetailsMapper {
          */
         @JvmStatic
         fun traverseSubtreeByKey(
-            element: Modifier2.ModifierElement,
+            element: Modifier.Node,
             key: String?,
             onEach: (DefaultValueProvider) -> TraversalAction,
         ) {
@@ -380,7 +383,7 @@ class NodeViewUtils : ServiceDetailsMapper {
                 Log.fail("visitSubtreeIf called on an unattached node")
             }
 
-            val stack = MutableVector(arrayOfNulls<Modifier2.ModifierElement>(16))
+            val stack = MutableVector(arrayOfNulls<Modifier.Node>(16))
             val owner = element.owner
             val firstChild = owner.child
             // With no child modifier node, the walk starts directly from the owner's layout
@@ -403,12 +406,12 @@ class NodeViewUtils : ServiceDetailsMapper {
                 // Without the traversable bit this chain is skipped, but its layout children are
                 // still pushed.
                 if ((current.aggregateMask and TRAVERSABLE_MASK) != 0) {
-                    var child: Modifier2.ModifierElement? = current
+                    var child: Modifier.Node? = current
                     // The chain walk stops at the first detached node.
                     while (child != null && child.isAttached) {
                         if ((child.kindMask and TRAVERSABLE_MASK) != 0) {
-                            var node: Modifier2.ModifierElement? = child
-                            var branchingStack: MutableVector<Modifier2.ModifierElement>? = null
+                            var node: Modifier.Node? = child
+                            var branchingStack: MutableVector<Modifier.Node>? = null
                             while (node != null) {
                                 if (node is DefaultValueProvider) {
                                     // Keys are compared with equals, so a null key matches only
@@ -436,7 +439,7 @@ class NodeViewUtils : ServiceDetailsMapper {
                                                 node = delegate
                                             } else {
                                                 if (branchingStack == null) {
-                                                    branchingStack = MutableVector(arrayOfNulls<Modifier2.ModifierElement>(16))
+                                                    branchingStack = MutableVector(arrayOfNulls<Modifier.Node>(16))
                                                 }
                                                 if (node != null) {
                                                     branchingStack.add(node)
@@ -474,7 +477,7 @@ class NodeViewUtils : ServiceDetailsMapper {
                 Log.fail("visitSubtreeIf called on an unattached node")
             }
 
-            val stack = MutableVector(arrayOfNulls<Modifier2.ModifierElement>(16))
+            val stack = MutableVector(arrayOfNulls<Modifier.Node>(16))
             val firstChild = provider.node.child
             if (firstChild == null) {
                 NodeUtils.addLayoutNodeChildren(stack, provider.node)
@@ -490,11 +493,11 @@ class NodeViewUtils : ServiceDetailsMapper {
                 val current = stack.removeAt(size - 1)
 
                 if ((current.aggregateMask and TRAVERSABLE_MASK) != 0) {
-                    var child: Modifier2.ModifierElement? = current
+                    var child: Modifier.Node? = current
                     while (child != null && child.isAttached) {
                         if ((child.kindMask and TRAVERSABLE_MASK) != 0) {
-                            var node: Modifier2.ModifierElement? = child
-                            var branchingStack: MutableVector<Modifier2.ModifierElement>? = null
+                            var node: Modifier.Node? = child
+                            var branchingStack: MutableVector<Modifier.Node>? = null
                             while (node != null) {
                                 if (node is DefaultValueProvider) {
                                     // A node with an equal key but a different class counts as
@@ -520,7 +523,7 @@ class NodeViewUtils : ServiceDetailsMapper {
                                                 node = delegate
                                             } else {
                                                 if (branchingStack == null) {
-                                                    branchingStack = MutableVector(arrayOfNulls<Modifier2.ModifierElement>(16))
+                                                    branchingStack = MutableVector(arrayOfNulls<Modifier.Node>(16))
                                                 }
                                                 if (node != null) {
                                                     branchingStack.add(node)
@@ -631,8 +634,8 @@ class NodeViewUtils : ServiceDetailsMapper {
 
         @JvmStatic
         fun applyModifierAction(
-            modifier: Modifier2,
+            modifier: Modifier,
             eSendDataToParent: (DefaultValueProvider) -> Unit,
-        ): Modifier2 = modifier.then(KiPinNodeElement(eSendDataToParent))
+        ): Modifier = modifier.then(KiPinNodeElement(eSendDataToParent))
     }
 }

@@ -9,6 +9,10 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.core.content.ContextCompat;
+import androidx.navigation.NavController;
+import kotlin.LazyThreadSafetyMode;
+import org.koin.core.component.KoinComponent;
 
 public final class NotificationPermissionHelper implements KoinComponent {
 

@@ -2,24 +2,26 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Continuation frame for the suspend call getNotificationStats. It stores the resumed result and
  * the label of the pending step.
  */
-@hv6(
+@DebugMetadata(
    c = "kmp.shared.feature.notificationCenter.data.repository.NotificationCenterRepositoryImpl",
    f = "NotificationCenterRepositoryImpl.kt",
    l = {16},
    m = "getNotificationStats",
    v = 2
 )
-public final class NotificationStatsContinuation2 extends r26 {
+public final class NotificationStatsContinuation2 extends ContinuationImpl {
    int label;
    Object result;
    final NotificationCenterRepositoryImpl network;
 
-   public NotificationStatsContinuation2(NotificationCenterRepositoryImpl network, r26 completion) {
+   public NotificationStatsContinuation2(NotificationCenterRepositoryImpl network, ContinuationImpl completion) {
       super(completion);
       this.network = network;
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 
 public final class NullAccessor<K, A> extends BaseKeyframeAnimation<K, A> {
 	protected NullAccessor() {

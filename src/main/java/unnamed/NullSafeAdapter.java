@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.io.IOException;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 public final class NullSafeAdapter<T> extends JsonAdapter<T> {
     public final JsonAdapter<T> delegate;

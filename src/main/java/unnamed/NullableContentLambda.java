@@ -3,13 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 public final class NullableContentLambda implements QuadFunction {
   public final boolean isLoading;
 
-  public final Modifier2 modifier;
+  public final Modifier modifier;
 
-  public NullableContentLambda(Modifier2 modifier2, boolean z) {
+  public NullableContentLambda(Modifier modifier2, boolean z) {
     this.isLoading = z;
     this.modifier = modifier2;
   }

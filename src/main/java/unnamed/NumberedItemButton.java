@@ -5,12 +5,13 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class NumberedItemButton {
-    public static final void show(final int i, @NotNull final ButtonSize.ButtonSizeEntry buttonSizeEntry, @Nullable final String str, @NotNull final Function0 function0, @Nullable androidx.compose.runtime.a composer, final int i2) {
+    public static final void show(final int i, @NotNull final ButtonSize.ButtonSizeEntry buttonSizeEntry, @Nullable final String str, @NotNull final Function0 function0, @Nullable androidx.compose.runtime.Composer composer, final int i2) {
         buttonSizeEntry.getClass();
         function0.getClass();
-        androidx.compose.runtime.c composer2 = composer.y(-461537134);
+        androidx.compose.runtime.Composer composer2 = composer.y(-461537134);
         int i3;
         // Each argument has a 2-bit slot in i3: 4/32/256/2048 mean changed, 2/16/128/1024 mean
         // unchanged. A nonzero slot in i2 is taken as given.
@@ -52,12 +53,12 @@ public final class NumberedItemButton {
             String valueOf = String.valueOf(i);
             float a = buttonSizeEntry.size();
             // The minimum height comes from the size entry, and str is the tag.
-            UiModifier modifier = ComposeHelper.tagged(FillModifier.heightIn(UiModifier.Companion.INSTANCE, a, 0.0f, 2), str, composer2);
+            Modifier modifier = ComposeHelper.tagged(FillModifier.heightIn(Modifier.Companion, a, 0.0f, 2), str, composer2);
             // The semantics lambda is cached per label. It receives the plural label while the
             // button shows only the digits.
             boolean q = composer2.q(label);
             Object cached = composer2.H();
-            if (q || cached == androidx.compose.runtime.a.a_2.a) {
+            if (q || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cached = new LabelLambda(label, 2);
                 composer2.D(cached);
             }
@@ -66,9 +67,9 @@ public final class NumberedItemButton {
             composer2.n();
         }
         // When this scope is invalidated, it restarts with the same five arguments.
-        androidx.compose.runtime.f scope = composer2.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.b0();
         if (scope != null) {
-            scope.d = new StyledLambdaWrapper(i, buttonSizeEntry, str, function0, i2);
+            scope.updateScope(new StyledLambdaWrapper(i, buttonSizeEntry, str, function0, i2));
         }
     }
 }

@@ -12,6 +12,10 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose UI for a product's nutrient table, plus a fixed sample list that can feed it.
@@ -36,15 +40,15 @@ public final class NutrientList {
      * value and, for types without a sub label, the sub value. Fat and carbohydrate put their sub
      * value in a second, labelled row. A type with no label draws nothing.
      */
-    public static final void drawNutrient(ProductNutrients.ProductNutrient nutrient, Modifier2 modifier,
-            androidx.compose.runtime.a composer, int $changed) {
-        androidx.compose.runtime.c $composer = composer.y(1751948542);
-        NodeApplier $applier = $composer.a_4;
+    public static final void drawNutrient(ProductNutrients.ProductNutrient nutrient, Modifier modifier,
+            androidx.compose.runtime.Composer composer, int $changed) {
+        androidx.compose.runtime.Composer $composer = composer.y(1751948542);
+        Applier $applier = $composer.a_4;
         // Bit 2 or 4 records whether the nutrient is unchanged or changed. The 0x30 bits, masked
         // by 0x13, leave 0x10. That makes ($dirty & 0x13) equal 18 only when the nutrient is
         // unchanged and bit 0 of $changed is clear.
         int $dirty = ($composer.I(nutrient) ? 4 : 2) | $changed | 0x30;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         if ($composer.C($dirty & 1, ($dirty & 0x13) != 18)) {
             NutrientData.Type type = nutrient.getType();
             int typeIndex = -1;
@@ -88,9 +92,9 @@ public final class NutrientList {
             // With no label, the method exits before any layout node is emitted. It registers
             // ComposeLambda23 instead of the ComposeLambda3 registered at the end.
             if (nutrientName == null) {
-                androidx.compose.runtime.f scope = $composer.b0();
+                androidx.compose.runtime.ScopeUpdateScope scope = $composer.b0();
                 if (scope != null) {
-                    scope.d = new ComposeLambda23($changed, 15, nutrient);
+                    scope.updateScope(new ComposeLambda23($changed, 15, nutrient));
                     return;
                 }
                 return;
@@ -140,21 +144,21 @@ public final class NutrientList {
             } else {
                 secondaryLabelRes = StringRes.nutrientFatSubLabel;
             }
-            Modifier2.ModifierCompanion modifier3 = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 modifierD = SizeModifiers.fillMaxWidth(modifier3, 1.0F);
+            Modifier.Companion modifier3 = Modifier.Companion;
+            Modifier modifierD = SizeModifiers.fillMaxWidth(modifier3, 1.0F);
             int themeStable = AppTheme.stable;
             StrokeSpec stroke = ComposeHelpers.borderStroke(1.0F, AppTheme.colors($composer).outline);
             CornerShape shape = SpacingValues.defaults.shape;
             // The border is applied before the padding, so the 8 units of padding sit inside the
             // outline.
-            Modifier2 modifierH = ModifierFactory.padding(BorderModifier.border(modifierD, stroke.width, stroke.brush, shape), 8.0F);
+            Modifier modifierH = ModifierFactory.padding(BorderModifier.border(modifierD, stroke.width, stroke.brush, shape), 8.0F);
             // The children of the bordered column are spaced 4 units apart, and the labelled sub
             // row among them.
             ColumnMeasure columnPolicy = ColumnLayouts.measurePolicy(new Arrangements.Spaced(4.0F, true, new AlignLambda(4)),
                     Alignments.defaults.start, $composer, 6);
             int hashCode = Long.hashCode($composer.T);
             LocalMap localMap = $composer.U();
-            Modifier2 modifier4 = ModifierMaterializer.materialize(modifierH, $composer);
+            Modifier modifier4 = ModifierMaterializer.materialize(modifierH, $composer);
             UiNodeOps.companion.getClass();
             // Every emitted node needs an applier. Reaching here without one throws, after
             // StringRes.invalidApplier has run.
@@ -164,7 +168,7 @@ public final class NutrientList {
             }
             $composer.l();
             boolean inserting = $composer.S;
-            NodeConstructor nodeConstructor = Appliers.nodeConstructor;
+            Function0 nodeConstructor = Appliers.nodeConstructor;
             // While inserting, a new node is built from nodeConstructor. Otherwise the existing
             // node is reused, and the setters below update it.
             if (inserting) {
@@ -172,24 +176,24 @@ public final class NutrientList {
             } else {
                 $composer.h();
             }
-            MeasurePolicySetter setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy;
             ComposeNodeOps.set($composer, columnPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = UiNodeOps.Setters.setLocalMap;
+            Function2 setLocalMap = UiNodeOps.Setters.setLocalMap;
             ComposeNodeOps.set($composer, localMap, setLocalMap);
             Integer keyHash = hashCode;
-            KeyHashSetter setKeyHash = UiNodeOps.Setters.setKeyHash;
+            Function2 setKeyHash = UiNodeOps.Setters.setKeyHash;
             ComposeNodeOps.set($composer, keyHash, setKeyHash);
             ComposeNodeOps.commit($composer);
-            ModifierSetter setModifier = UiNodeOps.Setters.setModifier;
+            Function2 setModifier = UiNodeOps.Setters.setModifier;
             ComposeNodeOps.set($composer, modifier4, setModifier);
-            Modifier2 modifier5 = SizeModifiers.fillMaxWidth(modifier3, 1.0F);
+            Modifier modifier5 = SizeModifiers.fillMaxWidth(modifier3, 1.0F);
             Arrangements.Horizontal rowStart = Arrangements.rowStart;
             AlignmentSpec.Vertical centerVertically = Alignments.defaults.centerVertically;
             // The first row is left-arranged, with icon, label and values centred vertically.
             ComposeLayoutState2 alignment2 = ComposeRememberCache.rowMeasurePolicy(rowStart, centerVertically, $composer, 48);
             int hashCode2 = Long.hashCode($composer.T);
             LocalMap localMap2 = $composer.U();
-            Modifier2 modifier6 = ModifierMaterializer.materialize(modifier5, $composer);
+            Modifier modifier6 = ModifierMaterializer.materialize(modifier5, $composer);
             if ($applier == null) {
                 StringRes.invalidApplier();
                 throw null;
@@ -267,11 +271,11 @@ public final class NutrientList {
             // The labelled second row needs both a sub label and a sub value. Fat with a null sub
             // value shows only the first row.
             if (secondaryLabelRes != null && subValue2 != null) {
-                Modifier2 modifierD2 = SizeModifiers.fillMaxWidth(modifier3, 1.0F);
+                Modifier modifierD2 = SizeModifiers.fillMaxWidth(modifier3, 1.0F);
                 ComposeLayoutState2 alignment3 = ComposeRememberCache.rowMeasurePolicy(rowStart, centerVertically, $composer, 48);
                 int hashCode3 = Long.hashCode($composer.T);
                 LocalMap localMap3 = $composer.U();
-                Modifier2 modifier7 = ModifierMaterializer.materialize(modifierD2, $composer);
+                Modifier modifier7 = ModifierMaterializer.materialize(modifierD2, $composer);
                 if ($applier == null) {
                     StringRes.invalidApplier();
                     throw null;
@@ -310,9 +314,9 @@ public final class NutrientList {
             $composer.n();
             usedModifier = modifier;
         }
-        androidx.compose.runtime.f b02 = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope b02 = $composer.b0();
         if (b02 != null) {
-            b02.d = new ComposeLambda3(nutrient, $changed, 11, usedModifier);
+            b02.updateScope(new ComposeLambda3(nutrient, $changed, 11, usedModifier));
         }
     }
 
@@ -320,9 +324,9 @@ public final class NutrientList {
      * Draws the nutrients in a full-width column, 4 units apart. Bit 2 of $default means the
      * caller omitted the modifier, and the plain companion modifier is used.
      */
-    public static final void drawNutrientList(@NotNull List<ProductNutrients.ProductNutrient> nutrients, @Nullable Modifier2 modifier,
-            @Nullable androidx.compose.runtime.a nutrientList, int $changed, int $default) {
-        androidx.compose.runtime.c $composer = nutrientList.y(1738793181);
+    public static final void drawNutrientList(@NotNull List<ProductNutrients.ProductNutrient> nutrients, @Nullable Modifier modifier,
+            @Nullable androidx.compose.runtime.Composer nutrientList, int $changed, int $default) {
+        androidx.compose.runtime.Composer $composer = nutrientList.y(1738793181);
         int $dirty;
         // If bits 6 of $changed are already set, the caller's state for the list is kept.
         // Otherwise it is computed as 4 when changed and 2 when unchanged.
@@ -340,17 +344,17 @@ public final class NutrientList {
         }
         if ($composer.C($dirty & 1, ($dirty & 0x13) != 18)) {
             if (modifierDefault != 0) {
-                modifier = Modifier2.ModifierCompanion.INSTANCE;
+                modifier = Modifier.Companion;
             }
             // An empty list emits no column at all, not even its modifier or border.
             if (!((Collection) nutrients).isEmpty()) {
                 $composer.r(-1212765762);
-                Modifier2 modifierD = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                Modifier modifierD = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                 ColumnMeasure columnPolicy = ColumnLayouts.measurePolicy(new Arrangements.Spaced(4.0F, true, new AlignLambda(4)),
                         Alignments.defaults.start, $composer, 6);
                 int hashCode = Long.hashCode($composer.T);
                 LocalMap localMap = $composer.U();
-                Modifier2 modifier3 = ModifierMaterializer.materialize(modifierD, $composer);
+                Modifier modifier3 = ModifierMaterializer.materialize(modifierD, $composer);
                 UiNodeOps.companion.getClass();
                 if ($composer.a_4 == null) {
                     StringRes.invalidApplier();
@@ -381,11 +385,11 @@ public final class NutrientList {
         } else {
             $composer.n();
         }
-        androidx.compose.runtime.f b0 = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope b0 = $composer.b0();
         if (b0 != null) {
             // The original $changed and $default are kept so that a rerun resolves the defaults
             // the same way.
-            b0.d = new ComposableInvoker17(nutrients, modifier, $changed, $default);
+            b0.updateScope(new ComposableInvoker17(nutrients, modifier, $changed, $default));
         }
     }
 

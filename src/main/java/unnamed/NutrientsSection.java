@@ -12,6 +12,10 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class NutrientsSection {
    @NotNull
@@ -35,22 +39,22 @@ public final class NutrientsSection {
     * Shows a progress indicator while loading, the nutrient list once loaded, and nothing for an
     * empty list. The caller's modifier is not applied to the content.
     */
-   public static final void content(@NotNull NutrientsViewModel viewModel, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int changed) {
-      androidx.compose.runtime.c composerImpl = composer.y(-843640708);
+   public static final void content(@NotNull NutrientsViewModel viewModel, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int changed) {
+      androidx.compose.runtime.Composer composerImpl = composer.y(-843640708);
       // Bits 1–3 hold the view model's code: 4 if I(viewModel) is true, otherwise 2. 0x30 fills
       // the modifier slot (bits 4–5).
       int dirty = (composerImpl.I(viewModel) ? 4 : 2) | changed | 0x30;
       int flag = 1;
       // 18 is 0x12, which is 2 | 16. This is the "same" code for both slots with bit 0 clear.
       if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
-         UiStateHolder.UiState state = (UiStateHolder.UiState) androidx.compose.runtime.i.b(viewModel.state, composerImpl, 0).getValue();
+         UiStateHolder.UiState state = (UiStateHolder.UiState) androidx.compose.runtime.SnapshotStateKt.b(viewModel.state, composerImpl, 0).getValue();
          // The effect is rebuilt only when the view model's bits are 4 or I(viewModel) reports a
          // change. Otherwise the stored NutrientsEffect is reused.
          int invalid = (dirty & 0xe) != 4 && !composerImpl.I(viewModel) ? 0 : flag;
          Object effect = composerImpl.H();
          // The a_2.a marker in the slot means nothing has been stored yet, so the effect is
          // created on first composition too.
-         if (invalid != 0 || effect == androidx.compose.runtime.a.a_2.a) {
+         if (invalid != 0 || effect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             effect = new NutrientsEffect(viewModel, null);
             composerImpl.D(effect);
          }
@@ -58,7 +62,7 @@ public final class NutrientsSection {
          ProgressEffect.runEffect(composerImpl, viewModel, (Function2) effect);
          boolean loading = state.loading;
          UiStateHolder.UiData uiData = state.uiData;
-         Modifier2.Companion defaultModifier = Modifier2.Companion.INSTANCE;
+         Modifier.Companion defaultModifier = Modifier.Companion;
          if (loading) {
             // Each branch uses its own key. Keep the three keys distinct if branches are added.
             composerImpl.r(1248603869);
@@ -85,14 +89,14 @@ public final class NutrientsSection {
          composerImpl.n();
       }
 
-      androidx.compose.runtime.f scope = composerImpl.b0();
+      androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
       if (scope != null) {
-         scope.d = new RestartBlock(viewModel, changed, 3, modifier);
+         scope.updateScope(new RestartBlock(viewModel, changed, 3, modifier));
       }
    }
 
-   public static final void nutrientList(@NotNull List list, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int changed) {
-      androidx.compose.runtime.c composerImpl = composer.y(1147074600);
+   public static final void nutrientList(@NotNull List list, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int changed) {
+      androidx.compose.runtime.Composer composerImpl = composer.y(1147074600);
       int dirty;
       // If bits 1–2 of changed are set, the caller already encoded the list's state. Otherwise it
       // is computed here, and bit 3 picks q or I.
@@ -106,11 +110,11 @@ public final class NutrientsSection {
       // when the caller already set 0x30 bits.
       int dirtyWithModifier = (changed & 0x30) == 0 ? dirty | (composerImpl.q(modifier) ? 32 : 16) : dirty;
       if (composerImpl.C(dirtyWithModifier & 1, (dirtyWithModifier & 0x13) != 18)) {
-         Modifier2 padded = Paddings.symmetric(modifier, 16.0F, 12.0F);
-         LayoutPolicy policy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.Companion.start, composerImpl, 0);
+         Modifier padded = Paddings.symmetric(modifier, 16.0F, 12.0F);
+         MeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.Companion.start, composerImpl, 0);
          int hashCode = Long.hashCode(composerImpl.T);
-         LocalValuesMap localMap = composerImpl.U();
-         Modifier2 materialized = ModifierMaterializer.materialize(padded, composerImpl);
+         CompositionLocalMap localMap = composerImpl.U();
+         Modifier materialized = ModifierMaterializer.materialize(padded, composerImpl);
          if (composerImpl.a_4 == null) {
             // invalidApplier is expected not to return. If it does, `throw null` raises a
             // NullPointerException.
@@ -125,14 +129,14 @@ public final class NutrientsSection {
             composerImpl.h();
          }
 
-         ComposeOps.set(composerImpl, policy, UiNode.Setters.measurePolicy);
-         ComposeOps.set(composerImpl, localMap, UiNode.Setters.localMap);
-         ComposeOps.set(composerImpl, hashCode, UiNode.Setters.keyHash);
+         ComposeOps.set(composerImpl, policy, ComposeUiNode.Companion.measurePolicy);
+         ComposeOps.set(composerImpl, localMap, ComposeUiNode.Companion.localMap);
+         ComposeOps.set(composerImpl, hashCode, ComposeUiNode.Companion.keyHash);
          ComposeOps.reconcile(composerImpl);
-         ComposeOps.set(composerImpl, materialized, UiNode.Setters.modifier);
+         ComposeOps.set(composerImpl, materialized, ComposeUiNode.Companion.modifier);
          String title = StringResources.get(ComposeSupport.nutrientsTitle, composerImpl);
          ((AppTypography) composerImpl.O(ThemeLocals.typography)).getClass();
-         Texts.text(title, AppTypography.titleStyle(composerImpl), Modifiers.decorate(Modifier2.Companion.INSTANCE), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0,
+         Texts.text(title, AppTypography.titleStyle(composerImpl), Modifiers.decorate(Modifier.Companion), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0,
                0, 131064);
          Spacers.small(composerImpl, 0);
          // Only the list's bits pass through, e.g. 4 when the list changed and 2 when unchanged.
@@ -142,9 +146,9 @@ public final class NutrientsSection {
          composerImpl.n();
       }
 
-      androidx.compose.runtime.f scope = composerImpl.b0();
+      androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
       if (scope != null) {
-         scope.d = new ListRestartBlock(list, changed, 1, modifier);
+         scope.updateScope(new ListRestartBlock(list, changed, 1, modifier));
       }
    }
 }

@@ -9,19 +9,22 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ObbView {
     /**
      * Renders the OBB screen as a column with one entry per UI component.
      */
-    public static final void ObbContent(@NotNull final ObbViewModel obbViewModel, @Nullable Modifier2 modifier, @Nullable Composer composer, int changed) {
+    public static final void ObbContent(@NotNull final ObbViewModel obbViewModel, @Nullable Modifier modifier, @Nullable Composer composer, int changed) {
         obbViewModel.getClass();
         ComposerImpl composerImpl = composer.y(24570972);
         int dirty = (composerImpl.I(obbViewModel) ? 4 : 2) | changed;
-        Modifier2 appliedModifier;
+        Modifier appliedModifier;
         if (composerImpl.C(dirty & 1, (dirty & 3) != 2)) {
             // The state must be UiState.Content; any other state type fails the cast.
-            UiState.Content uiState = (UiState.Content) androidx.compose.runtime.i.b(obbViewModel.getState(), composerImpl, 0).getValue();
+            UiState.Content uiState = (UiState.Content) androidx.compose.runtime.SnapshotStateKt.b(obbViewModel.getState(), composerImpl, 0).getValue();
             // The effect is rebuilt when the view model's slot reads "different" (4) or a direct
             // comparison reports a change.
             int viewModelChanged = (dirty & 14) != 4 && !composerImpl.I(obbViewModel) ? 0 : 1;
@@ -32,17 +35,17 @@ public final class ObbView {
             }
             ProgressEffect.launchEffect(composerImpl, obbViewModel, (Function2) cachedEffect);
             ScreenEffects.run(composerImpl);
-            appliedModifier = Modifier2.Companion.instance;
-            Modifier2 filled = FillModifier.fillMax(appliedModifier, 1.0f);
+            appliedModifier = Modifier.Companion;
+            Modifier filled = FillModifier.fillMax(appliedModifier, 1.0f);
             filled.getClass();
-            Modifier2 configured = ModifierChains.then(filled, new ModifierConfigLambda(0));
+            Modifier configured = ModifierChains.then(filled, new ModifierConfigLambda(0));
             int themeKey = ThemeDefaults.themeKey;
-            Modifier2 padded = PaddingModifiers.paddingDefault(ByteStreams.background(configured, ThemeDefaults.current(composerImpl).backgroundColor, DensityDefaults.defaultShape), 0.0f, 0.0f, 0.0f, 0.0f, 11);
+            Modifier padded = PaddingModifiers.paddingDefault(ByteStreams.background(configured, ThemeDefaults.current(composerImpl).backgroundColor, DensityDefaults.defaultShape), 0.0f, 0.0f, 0.0f, 0.0f, 11);
             ColumnMeasurePolicy policy = StateHolderFactory.columnMeasurePolicy(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            ApplierState localMap = composerImpl.U();
-            Modifier2 composed = ModifierUtilsKt.composeGroup(padded, composerImpl);
-            ComposeNode.companion.getClass();
+            CompositionLocalMap localMap = composerImpl.U();
+            Modifier composed = ModifierUtilsKt.composeGroup(padded, composerImpl);
+            ComposeUiNode.Companion.getClass();
             // Emitting a node requires an applier; without one this throws.
             if (composerImpl.a_4 == null) {
                 Strings.invalidApplier();
@@ -55,11 +58,11 @@ public final class ObbView {
             } else {
                 composerImpl.h();
             }
-            ByteStreams.setNodeValue(composerImpl, policy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-            ByteStreams.setNodeValue(composerImpl, localMap, ComposeNode.ComposeNodeUpdaters.setLocalMap);
-            ByteStreams.setNodeValue(composerImpl, hashCode, ComposeNode.ComposeNodeUpdaters.setCompositeKeyHash);
+            ByteStreams.setNodeValue(composerImpl, policy, ComposeUiNode.Companion.setMeasurePolicy);
+            ByteStreams.setNodeValue(composerImpl, localMap, ComposeUiNode.Companion.setLocalMap);
+            ByteStreams.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.setCompositeKeyHash);
             ByteStreams.updateNode(composerImpl);
-            ByteStreams.setNodeValue(composerImpl, composed, ComposeNode.ComposeNodeUpdaters.setModifier);
+            ByteStreams.setNodeValue(composerImpl, composed, ComposeUiNode.Companion.setModifier);
             composerImpl.r(-2126612168);
             // Each known component type is wrapped in its own keyed group.
             for (BaseUiModel baseUiModel : (ArrayList<BaseUiModel>) ((ObbUiData) uiState.data).components) {
@@ -84,9 +87,9 @@ public final class ObbView {
             composerImpl.n();
             appliedModifier = modifier;
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ComposeContentLambda5(obbViewModel, changed, 8, appliedModifier);
+            scope.updateScope(new ComposeContentLambda5(obbViewModel, changed, 8, appliedModifier));
         }
     }
 }

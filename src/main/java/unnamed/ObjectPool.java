@@ -8,6 +8,8 @@ import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Slot pool. Slot state changes under the pool's lock; count updates and continuation resumes run
@@ -98,7 +100,7 @@ public abstract class ObjectPool<S extends PoolSlot<?>> {
     }
 
     @NotNull
-    public final ComposeModifier<Integer> getSubscriptionCount() {
+    public final StateFlow<Integer> getSubscriptionCount() {
         IntSharedFlowState subscriptionCount;
         synchronized (this) {
             subscriptionCount = this.subscriptionFlow;

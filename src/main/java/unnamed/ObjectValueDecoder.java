@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * Decoder over one plain value. Primitives go through ColorUtils converters, structures through

@@ -4,6 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.rx2.RxObservableKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ObservableSubscription implements Subscription {
 

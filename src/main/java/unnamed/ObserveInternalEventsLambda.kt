@@ -1,9 +1,10 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 class ObserveInternalEventsLambda(
     private val model: ChatbotMessagesUiModel
-) : suspend (m76) -> Unit {
-    override suspend operator fun invoke(scope: m76) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val owner = model
         // Every collected intent goes to an InternalEventsCollector bound to this same model.
         owner.stateHolder

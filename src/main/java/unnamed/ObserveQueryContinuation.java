@@ -2,6 +2,8 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "kmp.shared.feature.search.presentation.search.vm.uimodel.result.SearchUiModel", f = "SearchUiModel.kt", l = 62, m = "observeQuery", v = 2)
 public final class ObserveQueryContinuation extends ContinuationImpl {

@@ -11,7 +11,7 @@ internal class ObserveUserReservationExpiryContinuation(
     /**
      * Always emits once with the current time.
      */
-    suspend operator fun invoke(collector: FlowCollector<Pair<User?, kotlin.time.d>>) {
+    suspend operator fun invoke(collector: FlowCollector<Pair<User?, kotlin.time.Instant>>) {
         var now = Clock2.system.now()
         collector.emit(Pair(user, now))
         // With no user, no reservation or no expiry, nothing further is emitted.

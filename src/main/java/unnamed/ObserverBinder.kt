@@ -1,4 +1,5 @@
 package unnamed
+import com.google.maps.android.compose.CameraPositionState
 
 object ObserverBinder : (ControllerState, CameraPositionState) -> Unit {
     override fun invoke(state: ControllerState, cameraState: CameraPositionState) {

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.LifecycleOwner
 import kotlin.jvm.internal.Ref
+import androidx.compose.runtime.DisposableEffectResult
 
 class ObserverDisposableA(
     val lifecycleOwner: LifecycleOwner,

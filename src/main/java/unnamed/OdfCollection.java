@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.content.FileProvider;
 
 /**
  * A SizeLimitedFileWriter for OdfItem that adds no behaviour beyond the super constructor.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public class OffsetApplier {
     /**

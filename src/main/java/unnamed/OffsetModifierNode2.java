@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
-public final class OffsetModifierNode2 extends Modifier2.ModifierElement implements nrg {
+public final class OffsetModifierNode2 extends Modifier.Node implements nrg {
     public boolean enabled;
     public float strength;
 

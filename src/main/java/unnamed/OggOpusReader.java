@@ -5,6 +5,7 @@ import androidx.media3.common.Format;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Objects;
+import androidx.media3.extractor.OpusUtil;
 
 public final class OggOpusReader extends OggStreamReader {
 

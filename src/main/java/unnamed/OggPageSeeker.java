@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Objects;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.SeekMap;
 
 /**
  * Parses the packets of one stream. The first packet after construction or a full reset builds the

@@ -1,4 +1,5 @@
 package unnamed
+import com.datadog.android.trace.TracingHeaderType
 
 /**
  * Adds the OkHttp interceptor sample rate and the distinct tracing header types

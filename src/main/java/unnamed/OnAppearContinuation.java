@@ -2,6 +2,8 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "kmp.shared.feature.chef.presentation.vm.search.ChefSearchViewModel", f = "ChefSearchViewModel.kt", l = {67}, m = "onAppear", v = 2)
 public final class OnAppearContinuation extends ContinuationImpl {

@@ -2,6 +2,8 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "kmp.shared.feature.magazine.presentation.vm.uimodel.mircositegrid.MagazineMircositeGridUiModel", f = "MagazineMircositeGridUiModel.kt", l = 55, m = "onAppear", v = 2)
 public final class OnAppearContinuation3 extends ContinuationImpl {

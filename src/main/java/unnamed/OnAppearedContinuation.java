@@ -2,14 +2,15 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 @SuspendDebugInfo(c = "kmp.shared.feature.brand.presentation.vm.uimodel.products.BrandProductBeltUiModel", f = "BrandProductBeltUiModel.kt", l = {63}, m = "onAppeared", v = 2)
-public final class OnAppearedContinuation extends r26 {
+public final class OnAppearedContinuation extends ContinuationImpl {
     int label;
     Object result;
     final BrandProductBeltViewModel viewModel;
 
-    public OnAppearedContinuation(BrandProductBeltViewModel brandProductBeltViewModel, r26 continuation) {
+    public OnAppearedContinuation(BrandProductBeltViewModel brandProductBeltViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = brandProductBeltViewModel;
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "kmp.shared.feature.category.presentation.vm.uimodel.sellerheader.CategorySellerHeaderUiModel", f = "CategorySellerHeaderUiModel.kt", l = 45, m = "onAppeared", v = 2)
 public final class OnAppearedContinuation3 extends ContinuationImpl {

@@ -2,12 +2,14 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds a suspended onBackFromCheckEmail call. L$0 keeps a local, and label records the resume
  * point.
  */
-@CoroutineDebugInfo(c = "shared.feature.authentication.presentation.authentication.vm.AuthenticationViewModel", f = "AuthenticationViewModel.kt", l = {247}, m = "onBackFromCheckEmail", v = 2)
+@DebugMetadata(c = "shared.feature.authentication.presentation.authentication.vm.AuthenticationViewModel", f = "AuthenticationViewModel.kt", l = {247}, m = "onBackFromCheckEmail", v = 2)
 public final class OnBackFromCheckEmailContinuation extends ContinuationImpl {
     Object L$0;
     int label;

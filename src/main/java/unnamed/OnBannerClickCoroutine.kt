@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Sends an OpenDeeplink navigation event carrying the banner link unchanged.
@@ -6,9 +7,9 @@ package unnamed
 class OnBannerClickCoroutine(
     private val viewModel: CartReviewViewModel,
     private val link: String
-) : suspend (TaskScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend operator fun invoke(scope: TaskScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         viewModel.sendEvent(NavigationEvent8.OpenDeeplink(link))
     }
 }

@@ -2,11 +2,12 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Continuation for the suspending `onRemoveAllConfirmed` path of `DelistedProductsViewModel`.
  */
-@CoroutineDebugInfo(c = "kmp.shared.feature.favourites.presentation.vm.delisted.DelistedProductsViewModel", f = "DelistedProductsViewModel.kt", l = 86, m = "onRemoveAllConfirmed", v = 2)
+@DebugMetadata(c = "kmp.shared.feature.favourites.presentation.vm.delisted.DelistedProductsViewModel", f = "DelistedProductsViewModel.kt", l = 86, m = "onRemoveAllConfirmed", v = 2)
 public final class OnRemoveAllConfirmedContinuation extends SuspendContinuation {
     Object L$0;
     int label;

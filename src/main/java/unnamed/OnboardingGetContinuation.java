@@ -2,18 +2,20 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Continuation frame for the suspending getOnboarding call. It keeps the resume label and the last
  * result.
  */
-@hv6(c = "kmp.shared.feature.onboarding.data.repository.OnboardingRepositoryImpl", f = "OnboardingRepositoryImpl.kt", l = {21}, m = "getOnboarding", v = 2)
-public final class OnboardingGetContinuation extends r26 {
+@DebugMetadata(c = "kmp.shared.feature.onboarding.data.repository.OnboardingRepositoryImpl", f = "OnboardingRepositoryImpl.kt", l = {21}, m = "getOnboarding", v = 2)
+public final class OnboardingGetContinuation extends ContinuationImpl {
     int label;
     Object result;
     final OnboardingRepositoryImpl owner;
 
-    public OnboardingGetContinuation(OnboardingRepositoryImpl repository, r26 continuation) {
+    public OnboardingGetContinuation(OnboardingRepositoryImpl repository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = repository;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class OnboardingScreensRepositoryFactory implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
-        InstanceParams params = (InstanceParams) obj2;
+        ParametersHolder params = (ParametersHolder) obj2;
         // getClass throws on a null argument. params is otherwise unused, and the repository gets
         // its OnboardingApi from scope.
         scope.getClass();

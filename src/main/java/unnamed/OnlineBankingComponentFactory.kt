@@ -6,6 +6,7 @@ import com.adyen.checkout.components.core.OrderRequest
 import com.adyen.checkout.components.core.PaymentMethod
 import com.adyen.checkout.components.core.paymentmethod.IssuerListPaymentMethod
 import com.adyen.checkout.onlinebankingcore.internal.OnlineBankingConfiguration
+import com.google.firebase.components.Component
 
 /**
  * @param checkoutConfiguration the configuration of the checkout.

@@ -19,6 +19,7 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Builds online-banking components as ViewModels held in the caller's ViewModelStore. Subclasses

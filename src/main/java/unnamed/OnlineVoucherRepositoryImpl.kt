@@ -3,6 +3,7 @@ package unnamed
 import kmp.shared.domain.bridge.payment.model.PaymentMethodsJson
 import kmp.shared.domain.bridge.price.model.Price
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.Json
 
 internal class OnlineVoucherRepositoryImpl(
     private val api: OnlineVoucherNetwork,
@@ -18,7 +19,7 @@ internal class OnlineVoucherRepositoryImpl(
                 val data = result.data.data
                 if (data != null) {
                     Result4.Success(PaymentMethodsJson(
-                        JsonCodec.encodeToString(JsonObject.serializer(), data)
+                        Json.encodeToString(JsonObject.serializer(), data)
                     ))
                 } else {
                     Result4.Error(ApiError.ExceptionError(IllegalStateException("Missing data in online voucher payment methods response")))

@@ -2,6 +2,8 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "kmp.shared.feature.onlinevoucher.presentation.success.vm.OnlineVoucherSuccessViewModel", f = "OnlineVoucherSuccessViewModel.kt", l = 29, m = "onAppear", v = 2)
 public final class OnlineVoucherSuccessOnAppearContinuation extends ContinuationImpl {

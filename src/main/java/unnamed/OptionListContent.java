@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import java.util.Iterator;
 import java.util.List;
@@ -11,25 +11,30 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
 public final class OptionListContent {
     public static final void OptionList(@NotNull List<OptionItem> views, @NotNull Function1<? super OptionEvent, Unit> onEvent,
-            @Nullable androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.c composer2 = ComposeGroups.startRestartGroup(views, onEvent, composer, 1382271607);
-        NodeApplier applier = composer2.a_4;
+            @Nullable androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer composer2 = ComposeGroups.startRestartGroup(views, onEvent, composer, 1382271607);
+        Applier applier = composer2.a_4;
         // The bits are 4 or 2 for views changed or unchanged, and 32 or 16 for onEvent.
         int dirty = i | (composer2.q(views) ? 4 : 2) | (composer2.I(onEvent) ? 32 : 16);
         // The second argument is true unless both arguments carry their "same" bits and bit 0 is
         // clear (dirty & 0x13 equals 18). When it is false, the else branch skips the body.
         if (composer2.C(dirty & 1, (dirty & 0x13) != 18)) {
-            UiModifier.Blank emptyModifier = UiModifier.Blank.INSTANCE;
-            UiModifier fillWidth = FillModifier.fillFraction(emptyModifier, 1.0F);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier fillWidth = FillModifier.fillFraction(emptyModifier, 1.0F);
             Arrangement2.Vertical top = Arrangement2.TOP;
             AlignmentSpec.Horizontal start = Alignments.Defaults.START;
-            ColumnPolicy measurePolicy = StateHolderFactory.remember(top, start, composer2, 0);
+            MeasurePolicy measurePolicy = StateHolderFactory.remember(top, start, composer2, 0);
             int keyHash = Long.hashCode(composer2.T);
-            LocalValueMap localMap = composer2.U();
-            UiModifier materialized = ModifierUtilsKt.composeGroup(fillWidth, composer2);
+            CompositionLocalMap localMap = composer2.U();
+            Modifier materialized = ModifierUtilsKt.composeGroup(fillWidth, composer2);
             // Without an applier, no layout node can be emitted, so this throws.
             if (applier == null) {
                 Strings.throwApplierMissing();
@@ -37,7 +42,7 @@ public final class OptionListContent {
             }
             composer2.l();
             boolean inserting = composer2.S;
-            NodeFactory nodeFactory = ComposeConstants.CONSTRUCTOR_FACTORY;
+            Function0 nodeFactory = ComposeConstants.CONSTRUCTOR_FACTORY;
             // While inserting, a new node is created. Otherwise the node already in place is
             // reused and updated through the setters below.
             if (inserting) {
@@ -45,27 +50,27 @@ public final class OptionListContent {
             } else {
                 composer2.h();
             }
-            MeasurePolicySetter setMeasurePolicy = LayoutNodeSupport.Setters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = LayoutNodeSupport.Setters.SET_MEASURE_POLICY;
             ComposeSupport.set(composer2, measurePolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = LayoutNodeSupport.Setters.SET_LOCAL_MAP;
+            Function2 setLocalMap = LayoutNodeSupport.Setters.SET_LOCAL_MAP;
             ComposeSupport.set(composer2, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            KeyHashSetter setKeyHash = LayoutNodeSupport.Setters.SET_KEY_HASH;
+            Function2 setKeyHash = LayoutNodeSupport.Setters.SET_KEY_HASH;
             ComposeSupport.set(composer2, boxedKeyHash, setKeyHash);
             ComposeSupport.applyKeyHash(composer2);
-            ModifierSetter setModifier = LayoutNodeSupport.Setters.SET_MODIFIER;
+            Function2 setModifier = LayoutNodeSupport.Setters.SET_MODIFIER;
             ComposeSupport.set(composer2, materialized, setModifier);
             ComposeMarkers.mark(composer2, 0);
-            UiModifier titleModifier = PaddingModifiers.paddingDefault(new HorizontalAlignModifier(Alignments.Defaults.CENTER), 24.0F, 0.0F, 2);
+            Modifier titleModifier = PaddingModifiers.paddingDefault(new HorizontalAlignModifier(Alignments.Defaults.CENTER), 24.0F, 0.0F, 2);
             String title = ComposeSupport.stringResource(composer2, 2132017535);
             composer2.O(ThemeLocals.TYPOGRAPHY);
             TextComponents.text(title, ThemeTypography.bodyStyle(composer2), titleModifier, null, 0L, null, null, 0L, null, new TextLineAlignment(3), 0L, 0, false, 0, 0, null, composer2, 0, 0,
                     130040);
-            UiModifier listModifier = PaddingModifiers.paddingEdgesDefault(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            ColumnPolicy listMeasurePolicy = StateHolderFactory.remember(top, start, composer2, 0);
+            Modifier listModifier = PaddingModifiers.paddingEdgesDefault(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            MeasurePolicy listMeasurePolicy = StateHolderFactory.remember(top, start, composer2, 0);
             int listKeyHash = Long.hashCode(composer2.T);
-            LocalValueMap listLocalMap = composer2.U();
-            UiModifier listMaterialized = ModifierUtilsKt.composeGroup(listModifier, composer2);
+            CompositionLocalMap listLocalMap = composer2.U();
+            Modifier listMaterialized = ModifierUtilsKt.composeGroup(listModifier, composer2);
             if (applier == null) {
                 Strings.throwApplierMissing();
                 throw null;
@@ -84,15 +89,15 @@ public final class OptionListContent {
             // Emits one list item per option in list order. An empty list shows only the title and
             // the button.
             Iterator<OptionItem> iterator = views.iterator();
-            a$a_2$a empty;
+            Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                empty = androidx.compose.runtime.a.a_2.a;
+                empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (!hasNext) {
                     break;
                 }
                 OptionItem item = iterator.next();
-                UiModifier itemModifier = PaddingModifiers.padding(emptyModifier, 16.0F, 12.0F);
+                Modifier itemModifier = PaddingModifiers.padding(emptyModifier, 16.0F, 12.0F);
                 String label = ComposeSupport.stringResource(composer2, item.option.titleResId());
                 ListItemLeading.Icon leading = new ListItemLeading.Icon(new IconSpec.Sized(new IconSource.Painter(PainterResources.painterResource(item.option.iconResId(), 0, composer2)), 24.0F, 24.0F, new IconTint(Palette.ICON_COLOR)));
                 // Only item.selected decides which trailing mark is shown.
@@ -112,7 +117,7 @@ public final class OptionListContent {
             composer2.Z(true);
             ComposeMarkers.mark(composer2, 0);
             String buttonText = ComposeSupport.stringResource(composer2, 2132017535);
-            UiModifier buttonModifier = PaddingModifiers.paddingDefault(FillModifier.fillFraction(emptyModifier, 1.0F), 16.0F, 0.0F, 2);
+            Modifier buttonModifier = PaddingModifiers.paddingDefault(FillModifier.fillFraction(emptyModifier, 1.0F), 16.0F, 0.0F, 2);
             // The button's lambda depends only on onEvent.
             boolean eventChanged = (dirty & 0x70) == 32;
             Object onButtonClick = composer2.H();
@@ -127,10 +132,10 @@ public final class OptionListContent {
         } else {
             composer2.n();
         }
-        androidx.compose.runtime.f endRestartGroup = composer2.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer2.b0();
         if (endRestartGroup != null) {
             // The restart captures the caller's i, not dirty.
-            endRestartGroup.d = new OptionListRestart(views, onEvent, i);
+            endRestartGroup.updateScope(new OptionListRestart(views, onEvent, i));
         }
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition lambda for FilterSwitchItem with the captured arguments.
@@ -12,12 +13,12 @@ import kotlin.jvm.functions.Function2;
 public final class OptionsPanelWrapper implements Function2 {
     public final boolean $enabled;
     public final Function1 $onChanged;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final boolean $checked;
     public final FilterSwitchState $state;
     public final int $$changed;
 
-    public OptionsPanelWrapper(boolean enabled, Function1 onChanged, Modifier2 modifier2, boolean checked, FilterSwitchState state, int changed) {
+    public OptionsPanelWrapper(boolean enabled, Function1 onChanged, Modifier modifier2, boolean checked, FilterSwitchState state, int changed) {
         this.$enabled = enabled;
         this.$onChanged = onChanged;
         this.$modifier = modifier2;

@@ -2,6 +2,7 @@ package unnamed
 
 import kmp.shared.domain.bridge.order.model.Action
 import kotlin.text.StringsKt
+import kotlinx.serialization.json.Json
 
 class OrderActionInfoContinuation2(private val network: KtorNetwork, private val url: String, private val action: Action) {
     suspend fun invoke(): Result4<ActionInfoDto>? {
@@ -10,7 +11,7 @@ class OrderActionInfoContinuation2(private val network: KtorNetwork, private val
         val builder = djb()
         val attributeKey = AttributeKeys.key
         UrlBuilder2.setUrl(builder.a, requestUrl)
-        val json = JsonCodec.instance
+        val json = Json.instance
         // The action is encoded as JSON and sent as the "action" query parameter.
         ViewUtils.addParameter(builder, "action", StringsKt.f0(json.encode(Action.Companion.serializer(), action)))
         val statement = ValueDispatcher.createPair(builder, ChatbotEventSource.get, builder, client)

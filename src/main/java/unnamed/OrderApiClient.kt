@@ -12,6 +12,7 @@ import kmp.shared.domain.bridge.order.model.OrderState
 import kmp.shared.domain.bridge.order.model.PayByLinkAction
 import kmp.shared.domain.bridge.order.model.PayByLinkData
 import kmp.shared.domain.bridge.price.model.PriceComposition
+import kotlinx.serialization.json.Json
 
 /**
  * Each call runs its request lambda through catchingNetworkExceptions, so network errors come back
@@ -63,7 +64,7 @@ class OrderApiClient(val client: KtorNetwork) : OrderApi {
                     try {
                         // A null state and a value OrderState cannot decode both end up as
                         // UNKNOWN.
-                        JsonCodec.decode(OrderState.serializer(), "\"$raw\"")
+                        Json.decode(OrderState.serializer(), "\"$raw\"")
                     } catch (_: IllegalArgumentException) {
                         OrderState.UNKNOWN
                     }
@@ -71,7 +72,7 @@ class OrderApiClient(val client: KtorNetwork) : OrderApi {
 
                 val deliveryType = dto.deliveryType?.let { raw ->
                     try {
-                        JsonCodec.decode(DeliveryType.serializer(), "\"$raw\"")
+                        Json.decode(DeliveryType.serializer(), "\"$raw\"")
                     } catch (_: IllegalArgumentException) {
                         DeliveryType.UNKNOWN
                     }
@@ -129,7 +130,7 @@ class OrderApiClient(val client: KtorNetwork) : OrderApi {
                 val actions = dto.actions.mapNotNull { raw ->
                     raw?.let {
                         try {
-                            JsonCodec.decode(Action.serializer(), "\"$raw\"")
+                            Json.decode(Action.serializer(), "\"$raw\"")
                         } catch (_: IllegalArgumentException) {
                             null
                         }
@@ -154,7 +155,7 @@ class OrderApiClient(val client: KtorNetwork) : OrderApi {
                         actions = data.actions.map { raw ->
                             if (raw == null) return@map PayByLinkAction.UNKNOWN
                             try {
-                                JsonCodec.decode(PayByLinkAction.serializer(), "\"$raw\"")
+                                Json.decode(PayByLinkAction.serializer(), "\"$raw\"")
                             } catch (_: IllegalArgumentException) {
                                 PayByLinkAction.UNKNOWN
                             }

@@ -1,12 +1,17 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Order cancellation content: a title, the cancellation description and two buttons that both
@@ -25,15 +30,15 @@ public final class OrderCancellationDialogKt {
   public static final void showOrderCancellation(
       @NotNull OrderCancellation orderCancellation,
       @NotNull Function1 onCancel,
-      @Nullable Modifier2 modifier,
-      @Nullable androidx.compose.runtime.a composer,
+      @Nullable Modifier modifier,
+      @Nullable androidx.compose.runtime.Composer composer,
       int defaultFlags) {
     orderCancellation.getClass();
     onCancel.getClass();
     // Opens this function's restart group. Every node and group opened below is closed later by a
     // matching Z call.
-    androidx.compose.runtime.c restartComposer = composer.y(-630427659);
-    NodeApplier applier = restartComposer.a_4;
+    androidx.compose.runtime.Composer restartComposer = composer.y(-630427659);
+    Applier applier = restartComposer.a_4;
     // For each argument, the runtime sets the changed bit (0x4, 0x20) if the argument differs from
     // the stored one, else the same bit (0x2, 0x10). 0x180 fixes the modifier slot as static.
     int dirty =
@@ -41,13 +46,13 @@ public final class OrderCancellationDialogKt {
             | (restartComposer.q(orderCancellation) ? 0x4 : 0x2)
             | (restartComposer.I(onCancel) ? 0x20 : 0x10)
             | 0x180;
-    Modifier2 usedModifier;
+    Modifier usedModifier;
     // The body is skipped only when the low bit is clear and both arguments are unchanged, which
     // is when dirty & 0x93 equals 0x92.
     if (restartComposer.C(dirty & 0x1, (dirty & 0x93) != 0x92)) {
-      Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+      Modifier.Companion companion = Modifier.Companion;
       // Pads the outer column by 16 on every side.
-      Modifier2 rootNode = ModifierFactory.padding(companion, 16.0F, 16.0F, 16.0F, 16.0F);
+      Modifier rootNode = ModifierFactory.padding(companion, 16.0F, 16.0F, 16.0F, 16.0F);
       Arrangements.Vertical verticalArrangement = Arrangements.top;
       ColumnMeasurePolicy columnPolicy =
           ColumnPolicies.columnMeasurePolicy(
@@ -55,9 +60,9 @@ public final class OrderCancellationDialogKt {
       // The key hash, locals and modifier are read before the node is started, so that they belong
       // to this position.
       int keyHash = Long.hashCode(restartComposer.T);
-      LocalValueMap localMap = restartComposer.U();
-      Modifier2 columnModifier = ComposedModifier.materialize(rootNode, restartComposer);
-      ComposeNode.COMPANION.getClass();
+      CompositionLocalMap localMap = restartComposer.U();
+      Modifier columnModifier = ComposedModifier.materialize(rootNode, restartComposer);
+      ComposeUiNode.Companion.getClass();
       // Emitting layout nodes needs an applier; without one this throws.
       if (applier == null) {
         Strings.invalidApplier();
@@ -65,35 +70,35 @@ public final class OrderCancellationDialogKt {
       }
       restartComposer.l();
       boolean inserting = restartComposer.S;
-      NodeConstructor nodeConstructor = LayoutNodeFactory.constructor;
+      Function0 nodeConstructor = LayoutNodeFactory.constructor;
       // While inserting, a new layout node is created; otherwise the existing node is reused.
       if (inserting) {
         restartComposer.K(nodeConstructor);
       } else {
         restartComposer.h();
       }
-      MeasurePolicySetter setMeasurePolicy = ComposeNode.Setters.setMeasurePolicy;
+      Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
       // Updates the node's measure policy, locals, key hash and modifier. These setters run only
       // when a value differs from the stored one.
       NodeUpdater.set(restartComposer, columnPolicy, setMeasurePolicy);
-      LocalMapSetter setLocalMap = ComposeNode.Setters.setLocalMap;
+      Function2 setLocalMap = ComposeUiNode.Companion.setLocalMap;
       NodeUpdater.set(restartComposer, localMap, setLocalMap);
       Integer keyHashValue = keyHash;
-      KeyHashSetter setKeyHash = ComposeNode.Setters.setCompositeKeyHash;
+      Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
       NodeUpdater.set(restartComposer, keyHashValue, setKeyHash);
       NodeUpdater.applyKeyHash(restartComposer);
-      ModifierSetter setModifier = ComposeNode.Setters.setModifier;
+      Function2 setModifier = ComposeUiNode.Companion.setModifier;
       NodeUpdater.set(restartComposer, columnModifier, setModifier);
 
       // Text column
-      Modifier2 fillModifier = FillModifier.fillMaxWidth(companion, 1.0F);
+      Modifier fillModifier = FillModifier.fillMaxWidth(companion, 1.0F);
       // Full-width column that centres the title and description horizontally.
       ColumnMeasurePolicy textColumnPolicy =
           ColumnPolicies.columnMeasurePolicy(
               verticalArrangement, Alignments.Defaults.center, restartComposer, 48);
       int textKeyHash = Long.hashCode(restartComposer.T);
-      LocalValueMap textLocalMap = restartComposer.U();
-      Modifier2 textColumnModifier = ComposedModifier.materialize(fillModifier, restartComposer);
+      CompositionLocalMap textLocalMap = restartComposer.U();
+      Modifier textColumnModifier = ComposedModifier.materialize(fillModifier, restartComposer);
       if (applier == null) {
         Strings.invalidApplier();
         throw null;
@@ -171,8 +176,8 @@ public final class OrderCancellationDialogKt {
               restartComposer,
               6);
       int rowKeyHash = Long.hashCode(restartComposer.T);
-      LocalValueMap rowLocalMap = restartComposer.U();
-      Modifier2 rowModifier = ComposedModifier.materialize(companion, restartComposer);
+      CompositionLocalMap rowLocalMap = restartComposer.U();
+      Modifier rowModifier = ComposedModifier.materialize(companion, restartComposer);
       if (applier == null) {
         Strings.invalidApplier();
         throw null;
@@ -190,13 +195,13 @@ public final class OrderCancellationDialogKt {
       DsButtonStyle cancelStyle = DsButton.secondary.colors(restartComposer);
       String cancelLabel = StringResources.stringResource(Strings.cancelCancellation, restartComposer);
       DsButton.Size buttonSize = DsButton.Size.Small;
-      Modifier2 cancelModifier = TestTags.testTag(companion, "cancelCancellation", restartComposer);
+      Modifier cancelModifier = TestTags.testTag(companion, "cancelCancellation", restartComposer);
       // A value of 32 here means the changed bit for onCancel is set.
       int onCancelChanged = dirty & 0x70;
       int cancelInvalid = onCancelChanged == 32 ? 1 : 0;
       // Remembered click callbacks are rebuilt only when onCancel changed.
       Object cancelCallback = restartComposer.H();
-      a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+      Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       // The empty slot value also creates the callback, on the first composition.
       if (cancelInvalid != 0 || cancelCallback == empty) {
         cancelCallback = new InvokeLambda(5, onCancel);
@@ -233,7 +238,7 @@ public final class OrderCancellationDialogKt {
       restartComposer.r(-2050850358);
       IconPainter icon = ResourcePainter.painterResource(2131231213, 0, restartComposer);
       restartComposer.Z(false);
-      Modifier2 confirmModifier = TestTags.testTag(companion, "confirmCancellation", restartComposer);
+      Modifier confirmModifier = TestTags.testTag(companion, "confirmCancellation", restartComposer);
       int confirmInvalid = onCancelChanged == 32 ? 1 : 0;
       Object confirmCallback = restartComposer.H();
       if (confirmInvalid != 0 || confirmCallback == empty) {
@@ -268,9 +273,9 @@ public final class OrderCancellationDialogKt {
 
     // Ends the restart group. A non-null scope gets a lambda that runs this function again with
     // the same arguments.
-    androidx.compose.runtime.f scope = restartComposer.b0();
+    androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
     if (scope != null) {
-      scope.d = new RestartLambda(orderCancellation, onCancel, usedModifier, defaultFlags, 2);
+      scope.updateScope(new RestartLambda(orderCancellation, onCancel, usedModifier, defaultFlags, 2));
     }
   }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.material.BottomSheetState
 
 internal class OrderCancellationSheetEffects(
     private val viewModel: OrderCancellationViewModel,

@@ -10,15 +10,18 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
+import androidx.compose.material.BottomSheetState;
 
 public final class OrderCancellationSheetKt {
     /**
      * Shows the order cancellation bottom sheet. When no view model is supplied, it resolves one
      * from Koin, parameterised by j.
      */
-    public static final void ViewModelComposable(long j, @NotNull Function1 function12, @NotNull Function0 function0, @Nullable Modifier2 modifier2, @Nullable OrderCancellationViewModel orderCancellationViewModel, @Nullable Composer composer, int i) {
+    public static final void ViewModelComposable(long j, @NotNull Function1 function12, @NotNull Function0 function0, @Nullable Modifier modifier2, @Nullable OrderCancellationViewModel orderCancellationViewModel, @Nullable Composer composer, int i) {
         OrderCancellationViewModel orderCancellationViewModel2;
-        Modifier2 modifier22;
+        Modifier modifier22;
         function12.getClass();
         function0.getClass();
         ComposerImpl y = composer.y(815527927);
@@ -56,11 +59,11 @@ public final class OrderCancellationSheetKt {
                     return;
                 }
                 CreationExtras extras = ViewModelExtras.defaultExtras(storeOwner);
-                l5k scope = KoinScopes.current(y);
+                Scope scope = KoinScopes.current(y);
                 Object viewModel = KoinResolver.resolveViewModel(v4j.a.b(OrderCancellationViewModel.class), storeOwner.getViewModelStore(), null, extras, scope, function02);
                 y.Z(false);
                 orderCancellationViewModel2 = (OrderCancellationViewModel) viewModel;
-                modifier22 = Modifier2.Companion.INSTANCE;
+                modifier22 = Modifier.Companion;
                 // -57345 is ~0xE000, which clears the view-model slot's change bits, 13 to 15.
                 i3 &= -57345;
             }
@@ -88,11 +91,11 @@ public final class OrderCancellationSheetKt {
             modifier22 = modifier2;
             orderCancellationViewModel2 = orderCancellationViewModel;
         }
-        androidx.compose.runtime.f b0 = y.b0();
+        androidx.compose.runtime.ScopeUpdateScope b0 = y.b0();
         if (b0 != null) {
             // Recomposition reuses the resolved view model and modifier rather than resolving them
             // again.
-            b0.d = new OrderCancellationSheetRestart(j, function12, function0, modifier22, orderCancellationViewModel2, i);
+            b0.updateScope(new OrderCancellationSheetRestart(j, function12, function0, modifier22, orderCancellationViewModel2, i));
         }
     }
 }

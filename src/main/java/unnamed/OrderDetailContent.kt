@@ -31,6 +31,8 @@ import kmp.shared.domain.bridge.price.model.Price
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
+import androidx.compose.ui.text.AnnotatedString
+import cz.ixlatia.app.R
 
 // ══════════════════════════════════════════════════════════════════════════════
 // Action buttons
@@ -475,7 +477,7 @@ internal fun DeliveryInfoSection(
                 tint = IconTint(AppTheme.colors.primary),
             )
             ContentSpacer()
-            StyledText(
+            AnnotatedString(
                 text = deliverySummary(deliveryContent.count, deliveryContent.totalPrice),
                 style = LocalTypography.current.summary,
                 modifier = Modifier.uiTestTag("summary"),

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import java.util.Map;
 
@@ -9,6 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One Function2 shared by four composable bodies. The arity value picks the body, and it also
@@ -36,9 +39,9 @@ public final class OrderItemContent implements Function2 {
 
     /**
      * Always builds arity 1. The argument order differs from the field order, so invoke reads
-     * third as the String and function as the Modifier2.
+     * third as the String and function as the Modifier.
      */
-    public OrderItemContent(String arg1, Integer arg2, Function0 arg3, Function0 arg4, Modifier2 arg5, int unused) {
+    public OrderItemContent(String arg1, Integer arg2, Function0 arg3, Function0 arg4, Modifier arg5, int unused) {
         this.arity = 1;
         this.third = arg1;
         this.first = arg2;
@@ -77,7 +80,7 @@ public final class OrderItemContent implements Function2 {
                 String bundleServingText = (String) thirdValue;
                 String secondaryText = (String) fourthValue;
                 Function1 function1 = (Function1) functionValue;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int changedFlags = (Integer) arg2;
                 // (changedFlags & 3) != 2 means inputs may have changed. When C rejects rendering,
                 // only n() runs and nothing is emitted.
@@ -95,24 +98,24 @@ public final class OrderItemContent implements Function2 {
                     // Reserves a 16 by 16 slot for the inline icon.
                     StyledPair styledPair = new StyledPair(new PlaceholderSpan(UpdateChangedFlags.r(16), 4, UpdateChangedFlags.r(16)), ThemeDefaults2.DEFAULT_LAYOUT);
                     Map inlineContent = MapUtils.singletonMapOf(new Pair<>("bundledDeliveryIcon", styledPair));
-                    Modifier2 paddedModifier = PaddingModifiers.I(PaddingModifiers.K(Modifier2.ModifierCompanion.a, 48.0f, 8.0f, 32.0f, 8.0f), 2.0f, 4.0f);
+                    Modifier paddedModifier = PaddingModifiers.I(PaddingModifiers.K(Modifier.Companion, 48.0f, 8.0f, 32.0f, 8.0f), 2.0f, 4.0f);
                     // Uses | rather than || so every changed check runs on every pass, keeping the
                     // slot reads in the same order.
                     boolean itemsChanged = composer.I(orderItem) | composer.I(orderItem2) | composer.q(bundleServingText) | composer.q(secondaryText);
                     Object semanticsBlock = composer.H();
-                    a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The semantics block is rebuilt only when an input changed or the slot is
                     // still empty. It is then stored with D.
                     if (itemsChanged || semanticsBlock == empty) {
                         semanticsBlock = new SemanticsPropertySetter(orderItem, orderItem2, bundleServingText, secondaryText);
                         composer.D(semanticsBlock);
                     }
-                    Modifier2 semanticsModifier = ClickableModifiers.b(paddedModifier, true, (Function1) semanticsBlock);
+                    Modifier semanticsModifier = ClickableModifiers.b(paddedModifier, true, (Function1) semanticsBlock);
                     ComposeLayoutState2 layoutState = ComposeRememberCache.rememberState(Arrangement2.a, PlacementStrategy.Alignments.HORIZONTAL_START, composer, 0);
                     int hashCode = Long.hashCode(composer.e());
                     CompositionContext compositionContext = composer.g();
-                    Modifier2 materializedModifier = ModifierUtilsKt.composeGroup(semanticsModifier, composer);
-                    ComposeNode.m0.getClass();
+                    Modifier materializedModifier = ModifierUtilsKt.composeGroup(semanticsModifier, composer);
+                    ComposeUiNode.Companion.getClass();
                     // Emitting the node needs composer.z() to be non-null. Otherwise Strings.B()
                     // is called and the branch ends in a throw.
                     if (composer.z() == null) {
@@ -128,11 +131,11 @@ public final class OrderItemContent implements Function2 {
                     }
                     // Updaters run in this order: layout state, composition context, compound
                     // hash, then the modifier.
-                    ByteStreams.c0(composer, layoutState, ComposeNode.ComposeNodeUpdaters.e);
-                    ByteStreams.c0(composer, compositionContext, ComposeNode.ComposeNodeUpdaters.d);
-                    ByteStreams.c0(composer, hashCode, ComposeNode.ComposeNodeUpdaters.f);
+                    ByteStreams.c0(composer, layoutState, ComposeUiNode.Companion.e);
+                    ByteStreams.c0(composer, compositionContext, ComposeUiNode.Companion.d);
+                    ByteStreams.c0(composer, hashCode, ComposeUiNode.Companion.f);
                     ByteStreams.Y(composer);
-                    ByteStreams.c0(composer, materializedModifier, ComposeNode.ComposeNodeUpdaters.c);
+                    ByteStreams.c0(composer, materializedModifier, ComposeUiNode.Companion.c);
                     boolean checked = orderItem2.a;
                     // The checkbox gets zero padding on all sides.
                     PaddingValues paddingValues = new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f);
@@ -145,7 +148,7 @@ public final class OrderItemContent implements Function2 {
                     Checkbox.CheckboxWithLabel((Function1) checkedChange, null, null, checked, false, null, null, null, paddingValues, null, composer, 805306368, 1526);
                     ContentHelper.i(composer, 0);
                     ((TextStyles) composer.O(CompositionLocals.c)).getClass();
-                    TextStyle3 bodyStyle = TextStyles.bodyMediumStyle(composer);
+                    TextStyle bodyStyle = TextStyles.bodyMediumStyle(composer);
                     // The click handler depends on both function1 and orderItem2, so a change in
                     // either rebuilds it.
                     boolean clickChanged = composer.q(function1) | composer.I(orderItem2);
@@ -163,15 +166,15 @@ public final class OrderItemContent implements Function2 {
                 ((Integer) arg2).intValue();
                 // The incoming changed flags are unboxed but unused, and a fixed value is passed
                 // instead.
-                CourierTrackingScreen.renderHeaderOverlay((String) this.third, (Integer) this.first, (Function0) this.second, (Function0) this.fourth, (Modifier2) this.function, (androidx.compose.runtime.a) arg1, UpdateChangedFlags.x(1));
+                CourierTrackingScreen.renderHeaderOverlay((String) this.third, (Integer) this.first, (Function0) this.second, (Function0) this.fourth, (Modifier) this.function, (androidx.compose.runtime.Composer) arg1, UpdateChangedFlags.x(1));
                 return unit;
             case 2:
                 ((Integer) arg2).intValue();
-                SearchBanner.b((SearchBannerState) this.first, (Modifier2) this.second, (Function1) this.function, (Function1) this.third, (Function0) this.fourth, (androidx.compose.runtime.a) arg1, UpdateChangedFlags.x(57));
+                SearchBanner.b((SearchBannerState) this.first, (Modifier) this.second, (Function1) this.function, (Function1) this.third, (Function0) this.fourth, (androidx.compose.runtime.Composer) arg1, UpdateChangedFlags.x(57));
                 return unit;
             default:
                 ((Integer) arg2).intValue();
-                WheelOfFortuneScreenKt.showResultContent((SpinWheelState.ReadyState) this.first, (WheelOfFortuneResult) this.second, (Function1) this.function, (Modifier2) this.third, (ComposeState2) this.fourth, (androidx.compose.runtime.a) arg1, UpdateChangedFlags.x(73));
+                WheelOfFortuneScreenKt.showResultContent((SpinWheelState.ReadyState) this.first, (WheelOfFortuneResult) this.second, (Function1) this.function, (Modifier) this.third, (ComposeState2) this.fourth, (androidx.compose.runtime.Composer) arg1, UpdateChangedFlags.x(73));
                 return unit;
         }
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.List;
@@ -14,14 +14,20 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import android.view.textclassifier.ExtrasUtils;
 
 public final class OrderPackagingComposables {
 
     public static final void ProductSection(@NotNull AppNavigator navigator, @NotNull Function0 function0, @Nullable PackagingViewModel viewModel,
-            @Nullable androidx.compose.runtime.a composer, int n) {
+            @Nullable androidx.compose.runtime.Composer composer, int n) {
         navigator.getClass();
         function0.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(727510375);
+        androidx.compose.runtime.Composer composerImpl = composer.y(727510375);
         // Worked example: with n = 0, the navigator check true and the function check false, n2 =
         // 4 | 16 | 128 = 148. Then 148 & 147 = 144, which is not 146, so the body runs.
         int n2 = (composerImpl.I(navigator) ? 4 : 2) | n | (composerImpl.I(function0) ? 32 : 16) | 128;
@@ -54,38 +60,38 @@ public final class OrderPackagingComposables {
             composerImpl.n();
         }
         PackagingViewModel sectionViewModel = viewModel;
-        androidx.compose.runtime.f restartScope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.b0();
         if (restartScope != null) {
             // The restart lambda captures the view model actually used. A restart therefore reuses
             // that instance instead of resolving again.
-            restartScope.d = new RestartGroupLambda(n, 1, navigator, function0, sectionViewModel);
+            restartScope.updateScope(new RestartGroupLambda(n, 1, navigator, function0, sectionViewModel));
         }
     }
 
     public static final void OrderPackagingSection(@NotNull UiStateHolder.State uiState, @NotNull Function1 onItemSelected, @NotNull Function0 function0,
-            @Nullable androidx.compose.runtime.a composer, int n) {
+            @Nullable androidx.compose.runtime.Composer composer, int n) {
         uiState.getClass();
         onItemSelected.getClass();
         function0.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(-1754312953);
+        androidx.compose.runtime.Composer composerImpl = composer.y(-1754312953);
         // Bit pairs per argument: uiState sets 4 or 2, onItemSelected 32 or 16, function0 256 or
         // 128. The mask 1171 tests the bits of all three together.
         int n2 = n | (composerImpl.q(uiState) ? 4 : 2) | (composerImpl.I(onItemSelected) ? 32 : 16) | (composerImpl.I(function0) ? 256 : 128);
         if (composerImpl.C(n2 & 1, (n2 & 1171) != 1170)) {
             AlignmentValue alignment = ModifierAlignment.defaultAlignment;
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 formatModifier = ProductListMapper.padded(FillModifier.fillMaxWidth(ModifierAlignment.align(companion, alignment), 1.0f));
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier formatModifier = ProductListMapper.padded(FillModifier.fillMaxWidth(ModifierAlignment.align(companion, alignment), 1.0f));
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.TOP, Alignment2.Companion.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            LocalValueMap localValueMap = composerImpl.U();
-            Modifier2 materializedModifier = ModifierUtilsKt.materialize(formatModifier, composerImpl);
+            CompositionLocalMap localValueMap = composerImpl.U();
+            Modifier materializedModifier = ModifierUtilsKt.materialize(formatModifier, composerImpl);
             UiNodeOps.instance.getClass();
-            NodeApplier applier = composerImpl.a_4;
+            Applier applier = composerImpl.a_4;
             String note = null;
             // A missing applier means no layout node can be emitted. The method throws here before
             // touching the node tree.
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
@@ -104,14 +110,14 @@ public final class OrderPackagingComposables {
             // uiState.data must be a UiData25, or this cast throws ClassCastException.
             StyledTextSection.Content(((UiData25) data).header, headerStyle, composerImpl, 0, 0);
             ContentHelper.largeSpacer(composerImpl, 0);
-            Modifier2 modifier = FillModifier.fillMaxWidth(companion, 1.0f);
+            Modifier modifier = FillModifier.fillMaxWidth(companion, 1.0f);
             AlignmentLambda alignmentLambda = new AlignmentLambda(4);
             Arrangement2.Spaced arrangement = new Arrangement2.Spaced(8.0f, true, alignmentLambda);
             // The click lambda is rebuilt when uiState's bits equal 4 or onItemSelected's bits
             // equal 32. Otherwise the cached instance from the previous pass is reused.
             int itemClickChanged = ((n2 & 14) != 4 ? 0 : 1) | ((n2 & 112) == 32 ? 1 : 0);
             Object onItemClick = composerImpl.H();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // On the first pass the slot holds the empty marker, so a lambda is always created
             // once.
             if (itemClickChanged != 0 || onItemClick == empty) {
@@ -143,7 +149,7 @@ public final class OrderPackagingComposables {
             } else {
                 composerImpl.r(-1506959407);
                 ContentHelper.smallSpacer(composerImpl, 0);
-                StyledText styledText = CheckoutComposeUtils.annotated(note);
+                AnnotatedString styledText = CheckoutComposeUtils.annotated(note);
                 ((AppTypography) composerImpl.O(CompositionLocals.typography)).getClass();
                 ComposeSections.text(styledText, AppTypography.body(composerImpl), null, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, composerImpl, 0, 0,
                         1048572);
@@ -157,7 +163,7 @@ public final class OrderPackagingComposables {
             long primaryColor2 = AppTheme.colors(composerImpl).primary;
             long disabledColor = AppTheme.extendedColors(composerImpl).disabled;
             DsButtonStyle dsButtonStyle = new DsButtonStyle(clearColor, primaryColor, primaryColor2, null, clearColor, disabledColor);
-            Modifier2 buttonModifier = StringValue.withTestTag(companion, "packagingInfoButton", composerImpl);
+            Modifier buttonModifier = StringValue.withTestTag(companion, "packagingInfoButton", composerImpl);
             // The button callback is rebuilt only when function0's bits equal 256.
             int clickChanged = (n2 & 896) == 256 ? 1 : 0;
             Object o = composerImpl.H();
@@ -170,17 +176,17 @@ public final class OrderPackagingComposables {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f restartScope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.b0();
         if (restartScope != null) {
-            restartScope.d = new StateRestartLambda(uiState, onItemSelected, function0, n, 1);
+            restartScope.updateScope(new StateRestartLambda(uiState, onItemSelected, function0, n, 1));
         }
     }
 
     public static final void PackagingItemsList(@NotNull PackagingViewModel viewModel, @NotNull List items, @NotNull ComposableContent composeHandler,
-            @Nullable androidx.compose.runtime.a composer, int n) {
+            @Nullable androidx.compose.runtime.Composer composer, int n) {
         viewModel.getClass();
         items.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(861347311);
+        androidx.compose.runtime.Composer composerImpl = composer.y(861347311);
         int i = n | (composerImpl.I(viewModel) ? 4 : 2) | (composerImpl.q(items) ? 32 : 16);
         if (composerImpl.C(i & 1, (i & 147) != 146)) {
             // Every item must be Custom or Notice. Any other subtype throws, ending the loop.
@@ -204,7 +210,7 @@ public final class OrderPackagingComposables {
                     boolean viewModelChanged = (i & 14) == 4 || composerImpl.I(viewModel);
                     boolean changed = composerImpl.I(item) | viewModelChanged;
                     Object onConfirm = composerImpl.H();
-                    if (changed || onConfirm == androidx.compose.runtime.a.a_2.a) {
+                    if (changed || onConfirm == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         onConfirm = new DismissLambda(4, viewModel, notice);
                         composerImpl.D(onConfirm);
                     }
@@ -215,11 +221,11 @@ public final class OrderPackagingComposables {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f restartScope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.b0();
         if (restartScope != null) {
             // The restart lambda keeps the same handler, view model and list, so a restart redraws
             // the same items.
-            restartScope.d = new ListRestartLambda(n, 1, composeHandler, viewModel, items);
+            restartScope.updateScope(new ListRestartLambda(n, 1, composeHandler, viewModel, items));
         }
     }
 }

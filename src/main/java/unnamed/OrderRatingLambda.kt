@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 /**
  * Composable content bodies sharing one class; [caseId] 0 draws the indicator icon,
@@ -42,7 +43,7 @@ class OrderRatingLambda(
                         val tint = IconTint(colors.contentColor)
                         // 라벨이 있거나 아이콘 전용이 아니면 오른쪽 여백 8
                         val endPadding = if (label != null || content != IndicatorContent.Icon) 8.0f else 0.0f
-                        val padded = PaddingModifiers.padding(UiModifier.Companion, 0.0f, 0.0f, endPadding, 0.0f, 11)
+                        val padded = PaddingModifiers.padding(Modifier.Companion, 0.0f, 0.0f, endPadding, 0.0f, 11)
                         DsIcon.icon(
                             icon,
                             LayoutModifiers.chain(SizeModifiers.size(16.0f, 16.0f), padded),
@@ -68,7 +69,7 @@ class OrderRatingLambda(
                 val changed = p3 as Int
                 // This is the same test on changed as in the indicator case.
                 if (composer.C(changed and 1, (changed and 0x11) != 16)) {
-                    val modifier = UiModifier.Companion
+                    val modifier = Modifier.Companion
                     // The result is 16 on start and end from symmetricPadding, then 16 on top and
                     // 8 on bottom. The title therefore starts 16 in from the sheet's left edge and
                     // 16 below its top.

@@ -4,6 +4,7 @@ import kmp.shared.domain.bridge.orderrate.model.RatingValue;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Each method takes a continuation and may return a suspension marker instead of its result.

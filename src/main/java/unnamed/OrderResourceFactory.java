@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class OrderResourceFactory implements Function2 {
    @Override
    public final Object invoke(Object p0, Object p1) {
       Scope param1 = (Scope) p0;
-      InstanceParams param2 = (InstanceParams) p1;
+      ParametersHolder param2 = (ParametersHolder) p1;
       // Wraps the scope's OrderApi; the params argument is only null-checked.
       param1.getClass();
       param2.getClass();

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,6 +8,10 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class OrderScreenComposables {
 
@@ -15,8 +19,8 @@ public final class OrderScreenComposables {
      * A cart button with primary colours and an outline border, tagged "btnCart" for UI tests.
      * Bits 1-2 of changed (mask 6) describe onCartClick.
      */
-    public static final void CartButton(@NotNull Function0<Unit> onCartClick, @Nullable androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c group = composer.y(-1735358972);
+    public static final void CartButton(@NotNull Function0<Unit> onCartClick, @Nullable androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer group = composer.y(-1735358972);
         int changedFlags;
         // If onCartClick's slot is empty, it is filled from group.I's result: 4 when true, 2 when
         // false. Otherwise the caller's bits are kept.
@@ -48,11 +52,11 @@ public final class OrderScreenComposables {
         } else {
             group.n();
         }
-        androidx.compose.runtime.f endRestartGroup = group.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = group.b0();
         if (endRestartGroup != null) {
             // The recompose callback captures the caller's original changed, not changedFlags, so
             // the slot is evaluated again on the next run.
-            endRestartGroup.d = new CartButtonRecompose(changed, 1, onCartClick);
+            endRestartGroup.updateScope(new CartButtonRecompose(changed, 1, onCartClick));
         }
     }
 
@@ -61,10 +65,10 @@ public final class OrderScreenComposables {
      * gap, the cart button and an arrow. Test tags name each piece.
      */
     public static final void OrderItem(@NotNull OrderHistoryVo order, @NotNull Function0<Unit> onClick,
-            @NotNull Function0<Unit> onCartClick, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer,
+            @NotNull Function0<Unit> onCartClick, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer,
             int changed) {
-        androidx.compose.runtime.c group = composer.y(2135853343);
-        NodeApplier applier = group.a_4;
+        androidx.compose.runtime.Composer group = composer.y(2135853343);
+        Applier applier = group.a_4;
         // Each parameter has a bit slot: order uses 2/4, onClick 128/256, onCartClick 1024/2048.
         // 0x6000 is always set for the modifier slot.
         int changedFlags = changed | (group.q(order) ? 4 : 2) | (group.I(onClick) ? 256 : 128)
@@ -74,7 +78,7 @@ public final class OrderScreenComposables {
         // slot reading 4 forces the body to run.
         if (group.C(changedFlags & 1, (changedFlags & 0x2493) != 9362)) {
             Object rememberedInteractions = group.H();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             InteractionHolder interactions = (InteractionHolder) (rememberedInteractions == empty
                     ? InteractionFactory.create(group)
                     : rememberedInteractions);
@@ -108,7 +112,7 @@ public final class OrderScreenComposables {
             // Outer row: order details, cart button and arrow
             Arrangements.Horizontal start = Arrangements.start;
             AlignmentKinds.Vertical centerVertically = Alignments.Defaults.centerVertically;
-            RowPolicy rowPolicy = Rows.rowPolicy(start, centerVertically, group, 48);
+            MeasurePolicy rowPolicy = Rows.rowPolicy(start, centerVertically, group, 48);
             int rowKeyHash = Long.hashCode(group.T);
             LocalsMap rowLocals = group.U();
             Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, group);
@@ -119,7 +123,7 @@ public final class OrderScreenComposables {
             }
             group.l();
             boolean inserting = group.S;
-            NodeFactory nodeFactory = NodeFactories.layoutNode;
+            Function0 nodeFactory = NodeFactories.layoutNode;
             // On first insertion a new layout node is built from nodeFactory. Each nested row and
             // column below repeats this same step.
             if (inserting) {
@@ -127,20 +131,20 @@ public final class OrderScreenComposables {
             } else {
                 group.h();
             }
-            MeasurePolicySetter setMeasurePolicy = LayoutNodeOps.Setters.setMeasurePolicy;
+            Function2 setMeasurePolicy = LayoutNodeOps.Setters.setMeasurePolicy;
             ComposeOps.update(group, rowPolicy, setMeasurePolicy);
-            LocalsSetter setLocals = LayoutNodeOps.Setters.setLocals;
+            Function2 setLocals = LayoutNodeOps.Setters.setLocals;
             ComposeOps.update(group, rowLocals, setLocals);
             Integer rowKeyHashBoxed = rowKeyHash;
-            KeyHashSetter setKeyHash = LayoutNodeOps.Setters.setCompositeKeyHash;
+            Function2 setKeyHash = LayoutNodeOps.Setters.setCompositeKeyHash;
             ComposeOps.update(group, rowKeyHashBoxed, setKeyHash);
             ComposeOps.markUpdate(group);
-            ModifierSetter setModifier = LayoutNodeOps.Setters.setModifier;
+            Function2 setModifier = LayoutNodeOps.Setters.setModifier;
             ComposeOps.update(group, rowMaterialized, setModifier);
 
             // Column: date/time row and status or price
             Modifier columnModifier = PaddingModifiers.paddingEdges(base, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.top, Alignments.Defaults.startHorizontally, group, 0);
+            MeasurePolicy columnPolicy = Columns.columnPolicy(Arrangements.top, Alignments.Defaults.startHorizontally, group, 0);
             int columnKeyHash = Long.hashCode(group.T);
             LocalsMap columnLocals = group.U();
             Modifier columnMaterialized = ModifierMaterializer.materialize(columnModifier, group);
@@ -160,7 +164,7 @@ public final class OrderScreenComposables {
             ComposeOps.update(group, columnMaterialized, setModifier);
 
             // Date and time row
-            RowPolicy dateRowPolicy = Rows.rowPolicy(start, centerVertically, group, 48);
+            MeasurePolicy dateRowPolicy = Rows.rowPolicy(start, centerVertically, group, 48);
             int dateRowKeyHash = Long.hashCode(group.T);
             LocalsMap dateRowLocals = group.U();
             Modifier dateRowMaterialized = ModifierMaterializer.materialize(base, group);
@@ -204,7 +208,7 @@ public final class OrderScreenComposables {
             // 441508586). Each branch closes every group it opens before the branch ends.
             if (showStatus) {
                 group.r(440958739);
-                RowPolicy statusRowPolicy = Rows.rowPolicy(start, Alignments.Defaults.topVertically, group, 0);
+                MeasurePolicy statusRowPolicy = Rows.rowPolicy(start, Alignments.Defaults.topVertically, group, 0);
                 int statusRowKeyHash = Long.hashCode(group.T);
                 LocalsMap statusRowLocals = group.U();
                 Modifier statusRowMaterialized = ModifierMaterializer.materialize(base, group);
@@ -280,11 +284,11 @@ public final class OrderScreenComposables {
             group.n();
             resultModifier = modifier;
         }
-        androidx.compose.runtime.f endRestartGroup = group.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = group.b0();
         if (endRestartGroup != null) {
             // As in CartButton, the original changed is captured, so slot bits are recomputed on
             // every re-invocation.
-            endRestartGroup.d = new OrderItemRecompose(order, onClick, onCartClick, resultModifier, changed, 4);
+            endRestartGroup.updateScope(new OrderItemRecompose(order, onClick, onCartClick, resultModifier, changed, 4));
         }
     }
 }

@@ -13,6 +13,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import java.lang.reflect.Constructor;
 
 public final class OrderSectionKt {
     /**
@@ -29,7 +38,7 @@ public final class OrderSectionKt {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onHeaderClick, "onHeaderClick");
         ComposerImpl composerImpl = composer.y(617826352);
-        NodeApplier applier = composerImpl.applier;
+        Applier applier = composerImpl.applier;
         // Collect which parameters changed since the last composition.
         int dirty = ((changed & 6) == 0 ? (composerImpl.q(title) ? 4 : 2) | changed : changed)
                 | (composerImpl.I(icon) ? 32 : 16) | (composerImpl.q(status) ? 256 : 128);
@@ -127,18 +136,18 @@ public final class OrderSectionKt {
                 composerImpl.D(rememberedHeaderClick);
             }
             Function0 headerClick = (Function0) rememberedHeaderClick;
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 clickableHeader = PaddingModifiers.padding$default(
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier clickableHeader = PaddingModifiers.padding$default(
                     ClickableModifiers.clickable$default(companion, false, null, null, headerClick, 15), 0.0F, 8.0F, 1);
             clickableHeader.getClass();
-            Modifier2 headerModifier = SemanticsModifiers.semantics(clickableHeader, false, new Runnable0(0));
+            Modifier headerModifier = SemanticsModifiers.semantics(clickableHeader, false, new Runnable0(0));
             Arrangement2.Vertical vertical = Arrangement2.COLUMN;
             AlignmentBias.HorizontalBiasAlignment columnAlignment = Alignments.Defaults.VERTICAL_TOP;
-            ColumnPolicy columnPolicy = StateHolderFactory.remember(vertical, columnAlignment, composerImpl, 0);
+            MeasurePolicy columnPolicy = StateHolderFactory.remember(vertical, columnAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
-            ApplierState localScope = composerImpl.U();
-            Modifier2 materialized = ModifierMaterializer.materialize(headerModifier, composerImpl);
-            ComposeNode.Constructor.getClass();
+            CompositionLocalMap localScope = composerImpl.U();
+            Modifier materialized = ModifierMaterializer.materialize(headerModifier, composerImpl);
+            ComposeUiNode.Constructor.getClass();
             // Emitting a node needs an applier; without one this path always ends in a throw.
             if (applier == null) {
                 Strings.invalidApplier();
@@ -152,27 +161,27 @@ public final class OrderSectionKt {
             } else {
                 composerImpl.h();
             }
-            SetComposeNode setComposeNode = ComposeNode.Updaters.setNode;
+            SetComposeNode setComposeNode = ComposeUiNode.Companion.setNode;
             ComposeLambda11.set(composerImpl, columnPolicy, setComposeNode);
-            SetComposeDensity setComposeDensity = ComposeNode.Updaters.setDensity;
+            SetComposeDensity setComposeDensity = ComposeUiNode.Companion.setDensity;
             ComposeLambda11.set(composerImpl, localScope, setComposeDensity);
             Integer keyHashValue = keyHash;
-            SetComposeResolved setComposeResolved = ComposeNode.Updaters.setResolved;
+            SetComposeResolved setComposeResolved = ComposeUiNode.Companion.setResolved;
             ComposeLambda11.set(composerImpl, keyHashValue, setComposeResolved);
             ComposeLambda11.commitKeyHash(composerImpl);
-            SetComposeMeasurePolicy setComposeMeasurePolicy = ComposeNode.Updaters.setMeasure;
+            SetComposeMeasurePolicy setComposeMeasurePolicy = ComposeUiNode.Companion.setMeasure;
             ComposeLambda11.set(composerImpl, materialized, setComposeMeasurePolicy);
             // Test tags are testTagPrefix plus a suffix: the prefix "pay" gives "payHeader",
             // "payTitle", "paySummary" and "payAnnouncement".
-            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding$default(
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding$default(
                     ComposeSections.testTag(companion, testTagPrefix.concat("Header"), composerImpl), 16.0F, 0.0F, 2),
                     1.0F);
             Arrangement2.Horizontal horizontal = Arrangement2.ROW;
             AlignmentBias.VerticalBiasAlignment rowAlignment = Alignments.Defaults.CENTER;
-            RowPolicy rowPolicy = ComposeRememberCache.rememberState(horizontal, rowAlignment, composerImpl, 0);
+            MeasurePolicy rowPolicy = ComposeRememberCache.rememberState(horizontal, rowAlignment, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.T);
-            ApplierState rowLocalScope = composerImpl.U();
-            Modifier2 rowMaterialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
+            CompositionLocalMap rowLocalScope = composerImpl.U();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -215,10 +224,10 @@ public final class OrderSectionKt {
             }
             Spacers.mediumSpacer(composerImpl, 0);
             AlphaModifier alphaModifier = new AlphaModifier(1.0F, true);
-            ColumnPolicy textColumnPolicy = StateHolderFactory.remember(vertical, columnAlignment, composerImpl, 0);
+            MeasurePolicy textColumnPolicy = StateHolderFactory.remember(vertical, columnAlignment, composerImpl, 0);
             int textKeyHash = Long.hashCode(composerImpl.T);
-            ApplierState textLocalScope = composerImpl.U();
-            Modifier2 textMaterialized = ModifierMaterializer.materialize(alphaModifier, composerImpl);
+            CompositionLocalMap textLocalScope = composerImpl.U();
+            Modifier textMaterialized = ModifierMaterializer.materialize(alphaModifier, composerImpl);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -246,7 +255,7 @@ public final class OrderSectionKt {
                 composerImpl.r(-1746133523);
                 String summary = ((Placeholder2.Filled) status).value;
                 ((TextStyles) composerImpl.O(typographyLocal)).getClass();
-                TextStyle3 textStyle3 = TextStyles.bodyMediumStyle(composerImpl);
+                TextStyle textStyle3 = TextStyles.bodyMediumStyle(composerImpl);
                 int stable = AppTheme.STABLE;
                 long summaryColor = AppTheme.colors(composerImpl).secondaryText;
                 TextColorDefaults summaryTextColor = new TextColorDefaults(summaryColor);
@@ -259,7 +268,7 @@ public final class OrderSectionKt {
                 composerImpl.r(913514790);
                 String description = ((Placeholder2.Missing) status).description;
                 ((TextStyles) composerImpl.O(typographyLocal)).getClass();
-                TextStyle3 textStyle3 = TextStyles.bodyMediumStyle(composerImpl);
+                TextStyle textStyle3 = TextStyles.bodyMediumStyle(composerImpl);
                 int stable = AppTheme.STABLE;
                 long descriptionColor = AppTheme.colors(composerImpl).accent;
                 DeckTotals.text(description, textStyle3, null, new TextColorDefaults(descriptionColor), 0L, null, null,
@@ -267,17 +276,17 @@ public final class OrderSectionKt {
                 composerImpl.Z(false);
             } else {
                 if (!(status instanceof Placeholder2.Empty)) {
-                    throw ComposeErrors.noWhenBranch(composerImpl, 913503426, false);
+                    throw ComposablesKt.noWhenBranch(composerImpl, 913503426, false);
                 }
                 composerImpl.r(913523000);
                 // IntrinsicBound.Min sizes the row to its content's height, so the fillMaxHeight
                 // divider matches the placeholder text instead of stretching.
-                Modifier2 placeholderRowModifier = IntrinsicModifiers.height(companion, IntrinsicBound.Min);
-                RowPolicy placeholderRowPolicy = ComposeRememberCache.rememberState(horizontal, rowAlignment,
+                Modifier placeholderRowModifier = IntrinsicModifiers.height(companion, IntrinsicBound.Min);
+                MeasurePolicy placeholderRowPolicy = ComposeRememberCache.rememberState(horizontal, rowAlignment,
                         composerImpl, 0);
                 int placeholderKeyHash = Long.hashCode(composerImpl.T);
-                ApplierState placeholderLocalScope = composerImpl.U();
-                Modifier2 placeholderMaterialized = ModifierMaterializer.materialize(placeholderRowModifier,
+                CompositionLocalMap placeholderLocalScope = composerImpl.U();
+                Modifier placeholderMaterialized = ModifierMaterializer.materialize(placeholderRowModifier,
                         composerImpl);
                 if (applier == null) {
                     Strings.invalidApplier();
@@ -298,7 +307,7 @@ public final class OrderSectionKt {
                 Spacers.smallSpacer(composerImpl, 0);
                 String placeholder = ((Placeholder2.Empty) status).placeholder;
                 ((TextStyles) composerImpl.O(typographyLocal)).getClass();
-                TextStyle3 textStyle3 = TextStyles.bodyMediumStyle(composerImpl);
+                TextStyle textStyle3 = TextStyles.bodyMediumStyle(composerImpl);
                 int stable = AppTheme.STABLE;
                 long placeholderColor = AppTheme.colors(composerImpl).secondaryText;
                 DeckTotals.text(placeholder, textStyle3, null, new TextColorDefaults(placeholderColor), 0L, null, null,
@@ -373,10 +382,10 @@ public final class OrderSectionKt {
         // The rerun receives the caller's changed, changed1 and defaults rather than dirty, so
         // flags and defaults are recomputed each time. When no scope is returned, no rerun is
         // registered.
-        RecomposeScopeImpl endRestartGroup = composerImpl.b0();
+        ScopeUpdateScope endRestartGroup = composerImpl.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MessageBubbleComposable(title, icon, status, onHeaderClick, testTagPrefix, sheet,
-                    message, actionText, actionTestTag, onSheetResult, onSheetDismiss, changed, changed1, defaults);
+            endRestartGroup.updateScope(new MessageBubbleComposable(title, icon, status, onHeaderClick, testTagPrefix, sheet,
+                    message, actionText, actionTestTag, onSheetResult, onSheetDismiss, changed, changed1, defaults));
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a CreditAmountResolver from the scope's CoroutineAction and CreditUseCase. A wrongly
@@ -10,7 +12,7 @@ public final class OrderServiceFactory implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Scope scope = (Scope) p1;
-        InstanceParams params = (InstanceParams) p2;
+        ParametersHolder params = (ParametersHolder) p2;
 
         // getClass() serves only as a null check and throws NullPointerException on null.
         scope.getClass();

@@ -7,6 +7,7 @@ import java.text.ParseException
 import kmp.shared.domain.bridge.premium.model.PremiumStats
 import kmp.shared.domain.bridge.price.model.SaleType
 import kotlin.time.Instant
+import com.google.android.gms.maps.model.LatLng
 
 internal class OrderSummaryMapper internal constructor(
     private val api: ApiCallHandler

@@ -4,12 +4,14 @@ import android.os.Build
 import android.view.View
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
 
 internal class OrderTrackingContent(
     private val trackingState: TrackingState?,
-    private val modifier: Modifier2,
+    private val modifier: Modifier,
     private val viewModel: OrderTrackingViewModel,
-    private val stateHolder: MutableBooleanState<Boolean>,
+    private val stateHolder: MutableState<Boolean>,
 ) : TriFunction<TrackingContentScope, Composer, Int, Unit> {
     @OptIn(InternalComposeApi::class)
     override fun invoke(scope: TrackingContentScope, composer: Composer, changed: Int) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -13,6 +13,11 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composables for the order tracking block on the home page: loading state, card content, action
@@ -23,20 +28,20 @@ public final class OrderTrackingSectionKt {
      * Draws a loading indicator while loading. Otherwise it draws the tracking card if the state
      * holds one, and nothing if it doesn't.
      */
-    public static final void OrderTrackingSection(@NotNull TimedRefreshViewModel viewModel, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int changed) {
+    public static final void OrderTrackingSection(@NotNull TimedRefreshViewModel viewModel, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int changed) {
         viewModel.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(-43564158);
+        androidx.compose.runtime.Composer composerImpl = composer.y(-43564158);
         int dirty = (composerImpl.I(viewModel) ? 4 : 2) | changed | 0x30;
         int one = 1;
         if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
-            ScreenStates.UiState uiState = (ScreenStates.UiState) androidx.compose.runtime.i.b(viewModel.uiStateFlow, composerImpl, 0).getValue();
+            ScreenStates.UiState uiState = (ScreenStates.UiState) androidx.compose.runtime.SnapshotStateKt.b(viewModel.uiStateFlow, composerImpl, 0).getValue();
             ErrorRaw orderTracking = ((UiData21) uiState.uiData).orderTracking;
             int sourceMask = dirty & 0xe;
             // The refresh lambda is rebuilt when the caller marks viewModel as changed (slot value
             // 4) or the check on it reports a change.
             int changedViewModel = sourceMask != 4 && !composerImpl.I(viewModel) ? 0 : 1;
             Object cached = composerImpl.H();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changedViewModel != 0 || cached == empty) {
                 cached = new OrderTrackingLambda(viewModel, null);
                 composerImpl.D(cached);
@@ -47,7 +52,7 @@ public final class OrderTrackingSectionKt {
             // indicator is showing.
             ProgressEffect.launch(composerImpl, viewModel, refreshAction);
             boolean isLoading = uiState.isLoading;
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (isLoading) {
                 composerImpl.r(-739334282);
                 LoadingIndicator.show(companion, composerImpl, 6);
@@ -72,9 +77,9 @@ public final class OrderTrackingSectionKt {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new DispatchingComposable2(viewModel, changed, 6, modifier);
+            scope.updateScope(new DispatchingComposable2(viewModel, changed, 6, modifier));
         }
     }
 
@@ -82,14 +87,14 @@ public final class OrderTrackingSectionKt {
      * Layout: a card box with an optional image at top, and a 12 dp column inside it. That column
      * holds a 4 dp column (caption, headline, step) followed by the action buttons.
      */
-    public static final void OrderTrackingContent(@NotNull ErrorRaw orderTracking, @NotNull Function1 onAction, @Nullable Modifier2 modifier,
-            @Nullable androidx.compose.runtime.a composer, int changed) {
+    public static final void OrderTrackingContent(@NotNull ErrorRaw orderTracking, @NotNull Function1 onAction, @Nullable Modifier modifier,
+            @Nullable androidx.compose.runtime.Composer composer, int changed) {
         // getClass() on a null argument throws NullPointerException, so both arguments are
         // required.
         orderTracking.getClass();
         onAction.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(965345000);
-        NodeApplier applier = composerImpl.a_4;
+        androidx.compose.runtime.Composer composerImpl = composer.y(965345000);
+        Applier applier = composerImpl.a_4;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.I(orderTracking) ? 4 : 2) | changed;
@@ -107,14 +112,14 @@ public final class OrderTrackingSectionKt {
         if (composerImpl.C(dirty & 1, (dirty & 0x93) != 146)) {
             // Padding is applied before the clip and the background, so the card is inset 16 dp
             // left and right and 8 dp top and bottom. Around that is a transparent margin.
-            Modifier2 paddedModifier = ByteStreams.clip(FillModifier.fillWidth(PaddingModifiers.paddingSymmetric(modifier, 16.0F, 8.0F), 1.0F), CornerShapes.Presets.card);
+            Modifier paddedModifier = ByteStreams.clip(FillModifier.fillWidth(PaddingModifiers.paddingSymmetric(modifier, 16.0F, 8.0F), 1.0F), CornerShapes.Presets.card);
             int themeDefault = ThemeDefaults.themeKey;
-            Modifier2 tagModifier = SharedComposeHelpers.testTag(ByteStreams.background(paddedModifier, ((ColorPalette) composerImpl.O(Providers.localColorPalette)).sectionBackground, DensityDefaults.rectangle), "homepageOrderTracking", composerImpl);
+            Modifier tagModifier = SharedComposeHelpers.testTag(ByteStreams.background(paddedModifier, ((ColorPalette) composerImpl.O(Providers.localColorPalette)).sectionBackground, DensityDefaults.rectangle), "homepageOrderTracking", composerImpl);
             IntrinsicMeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            ApplierState compositionContext = composerImpl.U();
-            Modifier2 measuredModifier = ModifierUtilsKt.composeGroup(tagModifier, composerImpl);
-            ComposeNode.COMPANION.getClass();
+            CompositionLocalMap compositionContext = composerImpl.U();
+            Modifier measuredModifier = ModifierUtilsKt.composeGroup(tagModifier, composerImpl);
+            ComposeUiNode.Companion.getClass();
             // A node cannot be emitted without an applier. This throws before any node is started.
             if (applier == null) {
                 Strings.invalidApplier();
@@ -130,19 +135,19 @@ public final class OrderTrackingSectionKt {
             } else {
                 composerImpl.h();
             }
-            ServiceFactories setNode = ComposeNode.Updaters.setNode;
+            ServiceFactories setNode = ComposeUiNode.Companion.setNode;
             ByteStreams.update(composerImpl, alignmentPolicy, setNode);
-            ServiceFactory4 setDensity = ComposeNode.Updaters.setDensity;
+            ServiceFactory4 setDensity = ComposeUiNode.Companion.setDensity;
             ByteStreams.update(composerImpl, compositionContext, setDensity);
             Integer integer = hashCode;
-            ServiceFactory setHash = ComposeNode.Updaters.setHash;
+            ServiceFactory setHash = ComposeUiNode.Companion.setHash;
             ByteStreams.update(composerImpl, integer, setHash);
             ByteStreams.applyChanges(composerImpl);
-            ServiceFactories2 setMeasure = ComposeNode.Updaters.setMeasure;
+            ServiceFactories2 setMeasure = ComposeUiNode.Companion.setMeasure;
             ByteStreams.update(composerImpl, measuredModifier, setMeasure);
             String statusText = orderTracking.imageUrl;
             ArrayList steps = orderTracking.actions;
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // statusText holds imageUrl, not text. It is the image source, drawn at 96×48 dp and
             // offset 49×13 dp from top center.
             if (statusText == null) {
@@ -156,13 +161,13 @@ public final class OrderTrackingSectionKt {
                 Unit unit = Unit.INSTANCE;
                 composerImpl.Z(false);
             }
-            Modifier2 headingPadding = PaddingModifiers.paddingAll(companion, 16.0F);
+            Modifier headingPadding = PaddingModifiers.paddingAll(companion, 16.0F);
             Arrangements.SpacedBy rowSpacing = new Arrangements.SpacedBy(12.0F, true, new ExtensionHelpers(4));
             AlignmentBias.Horizontal rowAlignment = PlacementStrategy.Alignments.HORIZONTAL_START;
             ColumnMeasurePolicy rowState = StateHolderFactory.remember(rowSpacing, rowAlignment, composerImpl, 6);
             int hashCode1 = Long.hashCode(composerImpl.T);
-            ApplierState compositionContext1 = composerImpl.U();
-            Modifier2 headingMeasured = ModifierUtilsKt.composeGroup(headingPadding, composerImpl);
+            CompositionLocalMap compositionContext1 = composerImpl.U();
+            Modifier headingMeasured = ModifierUtilsKt.composeGroup(headingPadding, composerImpl);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -179,8 +184,8 @@ public final class OrderTrackingSectionKt {
             ByteStreams.update(composerImpl, headingMeasured, setMeasure);
             ColumnMeasurePolicy spacingState = StateHolderFactory.remember(new Arrangements.SpacedBy(4.0F, true, new ExtensionHelpers(4)), rowAlignment, composerImpl, 6);
             int hashCode2 = Long.hashCode(composerImpl.T);
-            ApplierState compositionContext2 = composerImpl.U();
-            Modifier2 spacerModifier = ModifierUtilsKt.composeGroup(companion, composerImpl);
+            CompositionLocalMap compositionContext2 = composerImpl.U();
+            Modifier spacerModifier = ModifierUtilsKt.composeGroup(companion, composerImpl);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -196,17 +201,17 @@ public final class OrderTrackingSectionKt {
             NodeUpdates.updateHash(hashCode2, composerImpl, setHash, composerImpl);
             ByteStreams.update(composerImpl, spacerModifier, setMeasure);
             Object cached = composerImpl.H();
-            if (cached == androidx.compose.runtime.a.a_2.a) {
+            if (cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cached = new SectionsScopeLambda(13);
                 composerImpl.D(cached);
             }
             // The caption/headline column carries the orderTrackingHeading tag on top of the
             // semantics from the cached lambda.
-            Modifier2 titleModifier = SharedComposeHelpers.testTag(ClickableModifiers.withMergedSemantics(companion, true, (Function1) cached), "orderTrackingHeading", composerImpl);
+            Modifier titleModifier = SharedComposeHelpers.testTag(ClickableModifiers.withMergedSemantics(companion, true, (Function1) cached), "orderTrackingHeading", composerImpl);
             ColumnMeasurePolicy subState = StateHolderFactory.remember(new Arrangements.SpacedBy(2.0F, true, new ExtensionHelpers(4)), rowAlignment, composerImpl, 6);
             int hashCode3 = Long.hashCode(composerImpl.T);
-            ApplierState compositionContext3 = composerImpl.U();
-            Modifier2 titleMeasured = ModifierUtilsKt.composeGroup(titleModifier, composerImpl);
+            CompositionLocalMap compositionContext3 = composerImpl.U();
+            Modifier titleMeasured = ModifierUtilsKt.composeGroup(titleModifier, composerImpl);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -242,11 +247,11 @@ public final class OrderTrackingSectionKt {
             } else {
                 composerImpl.r(1667585288);
                 ((TextStyles3) composerImpl.O(CompositionLocals.localTextStyles3)).getClass();
-                TextStyle3 headlineStyle = TextStyles3.headline(composerImpl);
+                TextStyle headlineStyle = TextStyles3.headline(composerImpl);
                 FontFamilyWrapper fontFamily = FontFamilies.defaultFontFamily(composerImpl);
                 FontWeight2 bold = FontWeight2.Bold;
                 ComposeSections.text(footnoteText,
-                        TextStyle3.copy(headlineStyle, 0L, ChangeFlags.sp(28), bold, null, fontFamily, 0L, null, 0L, null, null, 0, 0L, null, null, 16777177),
+                        TextStyle.copy(headlineStyle, 0L, ChangeFlags.sp(28), bold, null, fontFamily, 0L, null, 0L, null, null, 0, 0L, null, null, 16777177),
                         null, new TextColorDefaults(ThemeDefaults.primaryText), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0,
                         131060);
                 Unit unit = Unit.INSTANCE;
@@ -284,9 +289,9 @@ public final class OrderTrackingSectionKt {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ComposableRestartLambda(changed, 1, orderTracking, onAction, modifier);
+            scope.updateScope(new ComposableRestartLambda(changed, 1, orderTracking, onAction, modifier));
         }
     }
 
@@ -294,8 +299,8 @@ public final class OrderTrackingSectionKt {
      * Only PRIMARY buttons get the icon and the btnOrderTrackingPrimary tag. Every other variant
      * gets no icon and the secondary tag.
      */
-    public static final void OrderTrackingButton(ErrorRaw.SlotItem slotItem, Function0<Unit> onClick, androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(1141168974);
+    public static final void OrderTrackingButton(ErrorRaw.SlotItem slotItem, Function0<Unit> onClick, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(1141168974);
         int dirty = (composerImpl.I(slotItem) ? 4 : 2) | changed | (composerImpl.I(onClick) ? 32 : 16);
         if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
             String text = slotItem.label;
@@ -325,14 +330,14 @@ public final class OrderTrackingSectionKt {
             String tag = variant == primary ? "btnOrderTrackingPrimary" : "btnOrderTrackingSecondary";
             // The shift by 3 moves onClick's flags from bits 4–6 down to bits 1–3, the first slot
             // of Button2.show.
-            Button2.show(onClick, text, SharedComposeHelpers.testTag(Modifier2.Companion.INSTANCE, tag, composerImpl), false, style, null, icon, null, null, false, composerImpl,
+            Button2.show(onClick, text, SharedComposeHelpers.testTag(Modifier.Companion, tag, composerImpl), false, style, null, icon, null, null, false, composerImpl,
                     dirty >> 3 & 0xe | 0x200000, 936);
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ComposeLambdaDispatcher6(slotItem, changed, 8, onClick);
+            scope.updateScope(new ComposeLambdaDispatcher6(slotItem, changed, 8, onClick));
         }
     }
 
@@ -340,8 +345,8 @@ public final class OrderTrackingSectionKt {
      * Lays out the action buttons in one row when fillRow is set, or in an 8 dp wrapping flow
      * otherwise. The same cached content feeds both.
      */
-    public static final void OrderTrackingActions(ArrayList list, boolean fillRow, Function1 function, androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(1974103478);
+    public static final void OrderTrackingActions(ArrayList list, boolean fillRow, Function1 function, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(1974103478);
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 8 of changed selects which of the two checks is used to compare the list.
@@ -369,15 +374,15 @@ public final class OrderTrackingSectionKt {
                 // example when a PRIMARY action is added or removed.
                 boolean changedFlags = composerImpl.q(primaryFlags);
                 Object cached = composerImpl.H();
-                if (changedFlags || cached == androidx.compose.runtime.a.a_2.a) {
+                if (changedFlags || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     cached = new UpdatesList(primaryFlags);
                     composerImpl.D(cached);
                 }
                 IntrinsicMeasurePolicy alignmentPolicy = (IntrinsicMeasurePolicy) cached;
                 int hashCode = Long.hashCode(composerImpl.T);
-                ApplierState compositionContext = composerImpl.U();
-                Modifier2 measuredModifier = ModifierUtilsKt.composeGroup(Modifier2.Companion.INSTANCE, composerImpl);
-                ComposeNode.COMPANION.getClass();
+                CompositionLocalMap compositionContext = composerImpl.U();
+                Modifier measuredModifier = ModifierUtilsKt.composeGroup(Modifier.Companion, composerImpl);
+                ComposeUiNode.Companion.getClass();
                 if (composerImpl.a_4 == null) {
                     Strings.invalidApplier();
                     throw null;
@@ -388,11 +393,11 @@ public final class OrderTrackingSectionKt {
                 } else {
                     composerImpl.h();
                 }
-                ByteStreams.update(composerImpl, alignmentPolicy, ComposeNode.Updaters.setNode);
-                ByteStreams.update(composerImpl, compositionContext, ComposeNode.Updaters.setDensity);
-                ByteStreams.update(composerImpl, hashCode, ComposeNode.Updaters.setHash);
+                ByteStreams.update(composerImpl, alignmentPolicy, ComposeUiNode.Companion.setNode);
+                ByteStreams.update(composerImpl, compositionContext, ComposeUiNode.Companion.setDensity);
+                ByteStreams.update(composerImpl, hashCode, ComposeUiNode.Companion.setHash);
                 ByteStreams.applyChanges(composerImpl);
-                ByteStreams.update(composerImpl, measuredModifier, ComposeNode.Updaters.setMeasure);
+                ByteStreams.update(composerImpl, measuredModifier, ComposeUiNode.Companion.setMeasure);
                 content.invoke(composerImpl, Integer.valueOf(6));
                 // This closes the row node, then the group opened for the fillRow branch.
                 composerImpl.Z(true);
@@ -406,14 +411,14 @@ public final class OrderTrackingSectionKt {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new SectionsWrapper(list, fillRow, function, changed);
+            scope.updateScope(new SectionsWrapper(list, fillRow, function, changed));
         }
     }
 
-    public static final void StatusIndicator(ErrorRaw.StatusType statusType, androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(685371216);
+    public static final void StatusIndicator(ErrorRaw.StatusType statusType, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(685371216);
         int dirty = (composerImpl.I(statusType) ? 4 : 2) | changed;
         if (composerImpl.C(dirty & 1, (dirty & 3) != 2)) {
             ErrorRaw.IndicatorColor color = statusType.tone;
@@ -441,12 +446,12 @@ public final class OrderTrackingSectionKt {
                 case UNKNOWN:
                     {
                         composerImpl.r(-380167302);
-                        Modifier2 dotModifier = FillModifier.squareSize(Modifier2.Companion.INSTANCE, 7.0F);
+                        Modifier dotModifier = FillModifier.squareSize(Modifier.Companion, 7.0F);
                         // The draw lambda is rebuilt only when dotColor changes, so a new color is
                         // never drawn with a stale lambda.
                         boolean changedColor = composerImpl.v(dotColor);
                         Object cached = composerImpl.H();
-                        if (changedColor || cached == androidx.compose.runtime.a.a_2.a) {
+                        if (changedColor || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             cached = new DaoActionFunction(dotColor, 3);
                             composerImpl.D(cached);
                         }
@@ -465,25 +470,25 @@ public final class OrderTrackingSectionKt {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ComposableLambdaWrapper(changed, 10, statusType);
+            scope.updateScope(new ComposableLambdaWrapper(changed, 10, statusType));
         }
     }
 
-    public static final void OrderTrackingStep(ErrorRaw.StepInfo stepInfo, androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(781967234);
+    public static final void OrderTrackingStep(ErrorRaw.StepInfo stepInfo, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(781967234);
         int dirty = (composerImpl.I(stepInfo) ? 4 : 2) | changed;
         if (composerImpl.C(dirty & 1, (dirty & 3) != 2)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // This is a centered row with 6 dp spacing. The status dot is drawn only when status
             // is non-null, and the label is always drawn.
-            Modifier2 stepModifier = FillModifier.constrainSize(companion, 20.0F, 0.0F, 2);
+            Modifier stepModifier = FillModifier.constrainSize(companion, 20.0F, 0.0F, 2);
             ComposeLayoutState2 rowState = ComposeRememberCache.rowPolicy(new Arrangements.SpacedBy(6.0F, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.HORIZONTAL_CENTER, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
-            ApplierState compositionContext = composerImpl.U();
-            Modifier2 measuredModifier = ModifierUtilsKt.composeGroup(stepModifier, composerImpl);
-            ComposeNode.COMPANION.getClass();
+            CompositionLocalMap compositionContext = composerImpl.U();
+            Modifier measuredModifier = ModifierUtilsKt.composeGroup(stepModifier, composerImpl);
+            ComposeUiNode.Companion.getClass();
             if (composerImpl.a_4 == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -494,11 +499,11 @@ public final class OrderTrackingSectionKt {
             } else {
                 composerImpl.h();
             }
-            ByteStreams.update(composerImpl, rowState, ComposeNode.Updaters.setNode);
-            ByteStreams.update(composerImpl, compositionContext, ComposeNode.Updaters.setDensity);
-            ByteStreams.update(composerImpl, hashCode, ComposeNode.Updaters.setHash);
+            ByteStreams.update(composerImpl, rowState, ComposeUiNode.Companion.setNode);
+            ByteStreams.update(composerImpl, compositionContext, ComposeUiNode.Companion.setDensity);
+            ByteStreams.update(composerImpl, hashCode, ComposeUiNode.Companion.setHash);
             ByteStreams.applyChanges(composerImpl);
-            ByteStreams.update(composerImpl, measuredModifier, ComposeNode.Updaters.setMeasure);
+            ByteStreams.update(composerImpl, measuredModifier, ComposeUiNode.Companion.setMeasure);
             ErrorRaw.StatusType status = stepInfo.status;
             if (status == null) {
                 composerImpl.r(-460002291);
@@ -510,7 +515,7 @@ public final class OrderTrackingSectionKt {
             }
             String label = stepInfo.label;
             ((ThemeValues) composerImpl.O(CompositionLocals.localThemeValues)).getClass();
-            TextStyle3 labelStyle = ThemeValues.contentTextStyle(composerImpl);
+            TextStyle labelStyle = ThemeValues.contentTextStyle(composerImpl);
             TextColorDefaults labelColor = new TextColorDefaults(ThemeDefaults.primaryText);
             ComposeSections.text(label, labelStyle, SharedComposeHelpers.testTag(companion, "txtOrderTrackingStatus", composerImpl), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composerImpl, 0, 0, 131056);
@@ -518,21 +523,21 @@ public final class OrderTrackingSectionKt {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new IndexedRestartLambda(changed, 8, stepInfo);
+            scope.updateScope(new IndexedRestartLambda(changed, 8, stepInfo));
         }
     }
 
-    public static final void DotPulseAnimation(long color, androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(1068473805);
+    public static final void DotPulseAnimation(long color, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(1068473805);
         int dirty = (composerImpl.v(color) ? 4 : 2) | changed;
         boolean fallback = false;
         if (composerImpl.C(dirty & 1, (dirty & 3) != 2)) {
             // pulse runs from 0 to 1 over 1200 ms and repeats without end.
             Transitions.AnimationValue pulse = InfiniteTransitions.animateFloat(InfiniteTransitions.rememberTransition("orderTrackingPulse", composerImpl, 0), 0.0F, 1.0F,
                     AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1200, 0, null, 6), null, 0L, 6), "orderTrackingPulse", composerImpl, 29112, 0);
-            Modifier2 dotModifier = FillModifier.squareSize(Modifier2.Companion.INSTANCE, 7.0F);
+            Modifier dotModifier = FillModifier.squareSize(Modifier.Companion, 7.0F);
             // The color counts as changed only when the caller's slot reads exactly 4. This draw
             // lambda does not check the color itself.
             boolean changedColor = (dirty & 0xe) == 4 ? true : fallback;
@@ -540,7 +545,7 @@ public final class OrderTrackingSectionKt {
             // changes.
             boolean invalid = composerImpl.q(pulse) | changedColor;
             Object cached = composerImpl.H();
-            if (invalid || cached == androidx.compose.runtime.a.a_2.a) {
+            if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cached = new PulseAnimationLambda(pulse, 1, color);
                 composerImpl.D(cached);
             }
@@ -548,9 +553,9 @@ public final class OrderTrackingSectionKt {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new LongValueContent(color, changed);
+            scope.updateScope(new LongValueContent(color, changed));
         }
     }
 }

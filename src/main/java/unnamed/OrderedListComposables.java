@@ -6,13 +6,14 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class OrderedListComposables {
     public static final void OrderedList(@NotNull ArrayList items, @NotNull Function1 onClick,
-            @Nullable androidx.compose.runtime.a composer, int flags) {
+            @Nullable androidx.compose.runtime.Composer composer, int flags) {
         onClick.getClass();
 
-        androidx.compose.runtime.c composer2 = composer.y(44889328);
+        androidx.compose.runtime.Composer composer2 = composer.y(44889328);
 
         // Bit 4 or 2 records whether items changed, and bit 32 or 16 whether onClick changed. If
         // both changed, the caller's flags are combined with 4|32 = 36.
@@ -22,9 +23,9 @@ public final class OrderedListComposables {
             // With no items nothing is drawn. A restart lambda is registered here and the method
             // returns early, so the later registration is skipped.
             if (items.isEmpty()) {
-                androidx.compose.runtime.f updateScope = composer2.b0();
+                androidx.compose.runtime.ScopeUpdateScope updateScope = composer2.b0();
                 if (updateScope != null) {
-                    updateScope.d = new ComposeLambda(items, flags, 11, onClick);
+                    updateScope.updateScope(new ComposeLambda(items, flags, 11, onClick));
                     return;
                 }
                 return;
@@ -38,21 +39,21 @@ public final class OrderedListComposables {
             int conditionFlag = (maskedArg0 != 4 ? 0 : 1) | ((combined & 0x70) == 32 ? 1 : 0);
 
             Object composerValue = composer2.H();
-            if (conditionFlag != 0 || composerValue == androidx.compose.runtime.a.a_2.a) {
+            if (conditionFlag != 0 || composerValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 composerValue = new LambdaDispatcher(9, items, onClick);
                 composer2.D(composerValue);
             }
 
             AdBannersBeltKt.AdBannersBelt(items, page, (Function1) composerValue,
-                    FillModifier.fillMaxWidth(Modifier2.Companion.INSTANCE, 1.0F), null, composer2, maskedArg0 | 0xc00, 16);
+                    FillModifier.fillMaxWidth(Modifier.Companion, 1.0F), null, composer2, maskedArg0 | 0xc00, 16);
         } else {
             // When the composer allows skipping, only the group is skipped.
             composer2.n();
         }
 
-        androidx.compose.runtime.f finalScope = composer2.b0();
+        androidx.compose.runtime.ScopeUpdateScope finalScope = composer2.b0();
         if (finalScope != null) {
-            finalScope.d = new ComposeLambda3(items, flags, 12, onClick);
+            finalScope.updateScope(new ComposeLambda3(items, flags, 12, onClick));
         }
     }
 }

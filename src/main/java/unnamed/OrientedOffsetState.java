@@ -1,6 +1,8 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.text.TextRange;
 
 /**
  * Saveable scroll offset along one orientation. It is kept within 0..max and moved so a target
@@ -35,12 +37,12 @@ public final class OrientedOffsetState {
     }
 
     public OrientedOffsetState(@NotNull Orientation orientation, float f) {
-        this.offsetAnim = androidx.compose.runtime.d.a(f);
-        this.sizeAnim = androidx.compose.runtime.d.a(0.0f);
-        this.stepState = androidx.compose.runtime.g.a(0);
+        this.offsetAnim = androidx.compose.runtime.PrimitiveSnapshotStateKt.a(f);
+        this.sizeAnim = androidx.compose.runtime.PrimitiveSnapshotStateKt.a(0.0f);
+        this.stepState = androidx.compose.runtime.SnapshotIntStateKt.a(0);
         this.bounds = Rect2.ZERO;
         this.lastOffset = TextRange.ZERO;
-        this.orientation = androidx.compose.runtime.i.f(orientation, SnapshotPolicies.STRUCTURAL_EQUALITY_POLICY);
+        this.orientation = androidx.compose.runtime.SnapshotStateKt.f(orientation, SnapshotPolicies.STRUCTURAL_EQUALITY_POLICY);
     }
 
     public final void updateLayout(@NotNull Orientation orientation, @NotNull Rect2 rect2, int i, int i2) {
@@ -74,7 +76,7 @@ public final class OrientedOffsetState {
         ScrollValue scrollValue2 = (ScrollValue) offsetAnim;
         // Clamp after adjusting, so the offset stays within 0..maxOffset even when the content
         // shrank.
-        scrollValue2.writeFloatValue(kotlin.ranges.f.b(scrollValue2.getFloatValue(), 0.0f, maxOffset));
+        scrollValue2.writeFloatValue(kotlin.ranges.RangesKt.b(scrollValue2.getFloatValue(), 0.0f, maxOffset));
         ((SnapshotMutableIntState) this.stepState).storeInt(i);
     }
 }

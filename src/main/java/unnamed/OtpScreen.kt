@@ -25,6 +25,8 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens
 import com.garvatro.components.rememberme.di.DiComponent
 import com.garvatro.components.ui.utils.extensions.Utils
+import androidx.compose.ui.text.AnnotatedString
+import cz.ixlatia.app.R
 
 @Composable
 internal fun OtpContent(
@@ -115,7 +117,7 @@ internal fun OtpContent(
     }
     // No error text is shown when error is null. Known codes map to localized strings.
     error?.let {
-        StyledText(
+        AnnotatedString(
             style.errorText,
             TextContent(
                 when (it) {

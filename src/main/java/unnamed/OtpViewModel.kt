@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.MutableStateFlow
 
 internal class OtpViewModel(
     private val challengeStore: ViewStateSource,

@@ -4,14 +4,15 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class OverlayHost3 {
     /**
      * Shows the product tag group while loading or when there are product ids; otherwise it emits
      * nothing.
      */
-    public static final void showOverlay(@NotNull BaseItemsViewModel ui, @Nullable fse modifier, @Nullable androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.c scopeComposer = composer.y(-923714841);
+    public static final void showOverlay(@NotNull BaseItemsViewModel ui, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer scopeComposer = composer.y(-923714841);
         int changed;
         if ((i & 6) == 0) {
             changed = (((i & 8) == 0 ? scopeComposer.q(ui) : scopeComposer.I(ui)) ? 4 : 2) | i;
@@ -28,7 +29,7 @@ public final class OverlayHost3 {
             // otherwise the cached one is reused.
             boolean changedForEquality = (changed & 14) == 4 || ((changed & 8) != 0 && scopeComposer.I(ui));
             Object H = scopeComposer.H();
-            if (changedForEquality || H == androidx.compose.runtime.a.a_2.a) {
+            if (changedForEquality || H == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 H = new CategoryProductBeltAppearEffect(ui, null);
                 scopeComposer.D(H);
             }
@@ -46,10 +47,10 @@ public final class OverlayHost3 {
         } else {
             scopeComposer.n();
         }
-        androidx.compose.runtime.f scope = scopeComposer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = scopeComposer.b0();
         if (scope != null) {
             // Stores ui, i and modifier so this scope can run again with the same arguments.
-            scope.d = new ComposeWrapper2(ui, i, 0, modifier);
+            scope.updateScope(new ComposeWrapper2(ui, i, 0, modifier));
         }
     }
 }

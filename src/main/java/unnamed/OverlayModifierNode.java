@@ -5,8 +5,11 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OverlayModifierNode extends Modifier2.ModifierElement implements NodeLoader, EventListener3 {
+public final class OverlayModifierNode extends Modifier.Node implements NodeLoader, EventListener3 {
     public boolean dirty;
 
     @NotNull

@@ -9,6 +9,8 @@ import kotlin.sequences.Sequence;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.sequences.FlatteningSequence;
+import kotlin.sequences.TransformingSequence;
 
 /**
  * Only ever answers OVERRIDABLE or UNKNOWN. It compares the raw, type-parameter-free form of the

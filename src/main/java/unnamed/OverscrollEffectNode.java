@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.widget.EdgeEffect;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws the Android EdgeEffect glows over the content on each edge, inset by the padding, and
@@ -52,7 +53,7 @@ public final class OverscrollEffectNode extends ModifierNodeBase implements Acti
             return;
         }
         nodeDrawScope.drawContent();
-        ((MutableState2) overscrollEffect.redrawSignal).getValue();
+        ((MutableState) overscrollEffect.redrawSignal).getValue();
         // The value read just above serves only to make this draw depend on redrawSignal.
         Canvas canvas = CanvasUtils.nativeCanvas(drawScope.drawContext.getCanvas());
         EdgeEffectHolder edgeEffects = this.edgeEffects;

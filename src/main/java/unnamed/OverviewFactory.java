@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class OverviewFactory implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         Scope scopeVals = (Scope) p0;
-        InstanceParams scopeParams = (InstanceParams) p1;
+        ParametersHolder scopeParams = (ParametersHolder) p1;
 
         scopeVals.getClass();
         scopeParams.getClass();

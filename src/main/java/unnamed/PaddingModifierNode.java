@@ -1,15 +1,20 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Dp;
 
-public final class PaddingModifierNode extends Modifier2.Element implements LayoutModifier {
+public final class PaddingModifierNode extends Modifier.Node implements LayoutModifier {
 
     @NotNull
     public PaddingValues3 paddingValues;
 
     @Override
     @NotNull
-    public final MeasureResult2 measure(@NotNull MeasureScope $this$measure, @NotNull Measurable measurable, long constraints) {
+    public final androidx.compose.ui.layout.MeasureResult measure(@NotNull MeasureScope $this$measure, @NotNull Measurable measurable, long constraints) {
         float horizontal = paddingValues.getLeft($this$measure.getLayoutDirection());
 
         float vertical = this.paddingValues.getTop();

@@ -5,6 +5,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 /**
  * Item content for a paged list. It draws a divider above the first item only, then the item's
@@ -24,7 +26,7 @@ public final class PageItemComposable implements QuadFunction {
         int i;
         ComposeReceiver composeReceiver = (ComposeReceiver) obj;
         int iIntValue = ((Number) obj2).intValue();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int iIntValue2 = ((Number) obj4).intValue();
         // When the caller gave no stability bits for the receiver, the composer decides: 4 means
         // changed, 2 means unchanged.
@@ -52,11 +54,11 @@ public final class PageItemComposable implements QuadFunction {
                 composer.r(1764020937);
                 composer.o();
             }
-            Modifier2 alignedModifier = ComposeReceiver.align(composeReceiver, Modifier2.Companion.INSTANCE);
+            Modifier alignedModifier = ComposeReceiver.align(composeReceiver, Modifier.Companion);
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
             int hashCode = Long.hashCode(composer.e());
-            ApplierState applierState = composer.g();
-            Modifier2 composedModifier = ModifierUtilsKt.composeGroup(alignedModifier, composer);
+            CompositionLocalMap applierState = composer.g();
+            Modifier composedModifier = ModifierUtilsKt.composeGroup(alignedModifier, composer);
             ComposeUiNode.companion.getClass();
             // Throws when no applier is present.
             if (composer.z() == null) {
@@ -79,7 +81,7 @@ public final class PageItemComposable implements QuadFunction {
             // nothing is cached yet. Otherwise the remembered action is reused.
             boolean zQ = composer.q(function1) | composer.I(pageItem);
             Object objH = composer.H();
-            if (zQ || objH == androidx.compose.runtime.a.a_2.a) {
+            if (zQ || objH == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 objH = new BuilderAction(function1, pageItem);
                 composer.D(objH);
             }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind selects the behaviour. 0 queries analytics_page by timestamp, 1 copies a TimedUiData with

@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public final class PageSection {
     public static final void renderSection(int i10, @NotNull ComposableBlock content, @Nullable Composer composer, int i11) {
@@ -38,9 +41,9 @@ public final class PageSection {
             AppCoroutineScope coroutineScope = (AppCoroutineScope) objH;
             BoxPolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(Alignments.Companion.TOP_START, false);
             int hashCode = Long.hashCode(composerImplY.T);
-            ApplierState applierStateU = composerImplY.U();
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 materialized = ModifierMaterializer.materialize(companion, composerImplY);
+            CompositionLocalMap applierStateU = composerImplY.U();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier materialized = ModifierMaterializer.materialize(companion, composerImplY);
             Node.Companion.getClass();
             // A null a_4 stops rendering. The throw raises a NullPointerException if
             // reportInvalidCompositionState returns.
@@ -65,7 +68,7 @@ public final class PageSection {
                     null, null, null, null, null, null,
                     ComposableBlocks.rememberBlock(-1299194199, new WrappedContentLambda(content, 10), composerImplY),
                     composerImplY, 100663296, 252);
-            Modifier2 modifier2RememberModifier = NodeUpdater.rememberModifier(
+            Modifier modifier2RememberModifier = NodeUpdater.rememberModifier(
                     ModifierAlignment.INSTANCE.withAlignment(companion), ColorValue.Unspecified, DensityDefaults.DEFAULT);
             // The click handler is rebuilt when either the scope or the tooltip state instance
             // changes, and is cached otherwise.
@@ -82,10 +85,10 @@ public final class PageSection {
         } else {
             composerImplY.n();
         }
-        RecomposeScopeImpl scopeUpdateScopeB0 = composerImplY.b0();
+        ScopeUpdateScope scopeUpdateScopeB0 = composerImplY.b0();
         if (scopeUpdateScopeB0 != null) {
             // The restart lambda repeats the call with the same i10, flags and content.
-            scopeUpdateScopeB0.d = new StepContentLambda(i10, i11, content);
+            scopeUpdateScopeB0.updateScope(new StepContentLambda(i10, i11, content));
         }
     }
 }

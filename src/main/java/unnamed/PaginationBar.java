@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Draws a padded column: the returnables history title and description, one row per history entry,
@@ -26,21 +30,21 @@ public final class PaginationBar implements TriFunction {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         ComposeScope columnScope = (ComposeScope) object;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object2;
         int i = ((Number) object3).intValue();
         // The second argument is false only when bits 0 and 4 of i read exactly 16, e.g. i = 16; i
         // = 17 or 0 gives true.
         if (!composer.C(i & 1, (i & 0x11) != 16)) {
             composer.n();
         } else {
-            Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
-            Modifier2 modifier2 = PaddingModifiers.padding(modifier, 16.0f);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier2 = PaddingModifiers.padding(modifier, 16.0f);
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(Arrangement2.DEFAULT_VERTICAL, Alignments.Companion.VERTICAL_TOP, composer, 0);
             // Folded to an int because the key hash is stored as an Integer.
             int hash = Long.hashCode(composer.e());
-            ApplierState positioning = composer.g();
-            Modifier2 modifier3 = ModifierUtilsKt.composeGroup(modifier2, composer);
-            ComposeNode.Companion.getClass();
+            CompositionLocalMap positioning = composer.g();
+            Modifier modifier3 = ModifierUtilsKt.composeGroup(modifier2, composer);
+            ComposeUiNode.Companion.getClass();
             // If reportInvalidApplier returns, throw null raises a NullPointerException, so the
             // node is never set up with a null value.
             if (composer.z() == null) {
@@ -55,17 +59,17 @@ public final class PaginationBar implements TriFunction {
             }
             // The updaters run in the same order for the row below: measure policy, local map, key
             // hash, sync, modifier.
-            NodeUpdater.set(composer, columnMeasurePolicy, ComposeNode.Updaters.SET_MEASURE_POLICY);
-            NodeUpdater.set(composer, positioning, ComposeNode.Updaters.SET_LOCAL_MAP);
-            NodeUpdater.set(composer, (Integer) hash, ComposeNode.Updaters.SET_KEY_HASH);
+            NodeUpdater.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            NodeUpdater.set(composer, positioning, ComposeUiNode.Companion.SET_LOCAL_MAP);
+            NodeUpdater.set(composer, (Integer) hash, ComposeUiNode.Companion.SET_KEY_HASH);
             NodeUpdater.syncKeyHash(composer);
-            NodeUpdater.set(composer, modifier3, ComposeNode.Updaters.SET_MODIFIER);
+            NodeUpdater.set(composer, modifier3, ComposeUiNode.Companion.SET_MODIFIER);
             String label = StringResources.stringResource(Strings.returnablesHistoryTitle, composer);
             ((TypographyStyles) composer.O(CompositionLocals.LOCAL_TYPOGRAPHY)).getClass();
             ComposeSections.LabeledSectionContent(label, TypographyStyles.textStyle(composer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
             String label4 = StringResources.stringResource(Strings.returnablesHistoryDescription, composer);
             ((ThemeValues) composer.O(CompositionLocals.LOCAL_THEME_VALUES)).getClass();
-            TextStyle3 textStyle2 = ThemeValues.secondaryTextStyle(composer);
+            TextStyle textStyle2 = ThemeValues.secondaryTextStyle(composer);
             int y = ThemeDefaults.DEFAULT_ID;
             long w = ThemeDefaults.colors(composer).secondaryText;
             TextColorDefaults textColorDefaults = new TextColorDefaults(w);
@@ -82,16 +86,16 @@ public final class PaginationBar implements TriFunction {
             }
             composer.o();
             ContentHelper.spacing(composer, 0);
-            Modifier2 modifier4 = FillModifier.fill(modifier, 1.0f);
+            Modifier modifier4 = FillModifier.fill(modifier, 1.0f);
             HorizontalBiasAlignment.Vertical verticalCenter = Alignments.Companion.VERTICAL_CENTER;
             CallbackAdapter3 callbackAdapter3 = new CallbackAdapter3(verticalCenter, 1);
             // Buttons sit 8 apart and are centred vertically in a full-width row.
             Arrangement2.SpacedBy spacedArrangement = new Arrangement2.SpacedBy(8.0F, true, callbackAdapter3);
             ComposeLayoutState2 measurePolicy2 = ComposeRememberCache.rememberState(spacedArrangement, Alignments.Companion.HORIZONTAL_START, composer, 6);
             int hash2 = Long.hashCode(composer.e());
-            ApplierState positioning2 = composer.g();
-            Modifier2 modifier5 = ModifierUtilsKt.composeGroup(modifier4, composer);
-            ComposeNode.Companion.getClass();
+            CompositionLocalMap positioning2 = composer.g();
+            Modifier modifier5 = ModifierUtilsKt.composeGroup(modifier4, composer);
+            ComposeUiNode.Companion.getClass();
 
             if (composer.z() == null) {
                 Strings.reportInvalidApplier();
@@ -103,17 +107,17 @@ public final class PaginationBar implements TriFunction {
                 } else {
                     composer.h();
                 }
-                NodeUpdater.set(composer, measurePolicy2, ComposeNode.Updaters.SET_MEASURE_POLICY);
-                NodeUpdater.set(composer, positioning2, ComposeNode.Updaters.SET_LOCAL_MAP);
-                NodeUpdater.set(composer, hash2, ComposeNode.Updaters.SET_KEY_HASH);
+                NodeUpdater.set(composer, measurePolicy2, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+                NodeUpdater.set(composer, positioning2, ComposeUiNode.Companion.SET_LOCAL_MAP);
+                NodeUpdater.set(composer, hash2, ComposeUiNode.Companion.SET_KEY_HASH);
                 NodeUpdater.syncKeyHash(composer);
-                NodeUpdater.set(composer, modifier5, ComposeNode.Updaters.SET_MODIFIER);
+                NodeUpdater.set(composer, modifier5, ComposeUiNode.Companion.SET_MODIFIER);
                 DsButtonStyle buttonStyle = ButtonSize.Defaults.style(composer);
                 ButtonSize.Entry buttonSizeEntry = ButtonSize.Entry.Small;
 
                 // Each button gets a fixed test tag, built on the plain modifier rather than on
                 // the row's.
-                Modifier2 testTagModifier = SharedComposeHelpers.testTag(modifier, "returnables_history_prev", composer);
+                Modifier testTagModifier = SharedComposeHelpers.testTag(modifier, "returnables_history_prev", composer);
                 Button2.render(this.onPrevious, "←", testTagModifier, this.hasPrevious, buttonStyle, null,
                         null, buttonSizeEntry, null, false, composer, 12582960, 864);
                 buttonStyle = ButtonSize.Defaults.style(composer);

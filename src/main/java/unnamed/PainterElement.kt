@@ -1,4 +1,7 @@
 package unnamed
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.node.ModifierNodeElement
 
 class PainterElement(
     val painter: Painter,

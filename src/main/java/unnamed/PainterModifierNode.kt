@@ -1,4 +1,8 @@
 package unnamed
+import android.graphics.Canvas
+import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.lifecycle.Observer
 
 /**
  * Draws a color and a brush behind the content, using [contentScale] as the shape.

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Three-argument composable body. mode picks the layout, and arg1 to arg3 are cast differently per
@@ -35,7 +36,7 @@ public final class PanelContent implements TriFunction {
         UiData60 data = (UiData60) second;
         MutableValueState state = (MutableValueState) third;
         PaddingValues3 padding = (PaddingValues3) o;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int changed = (Integer) o2;
         padding.getClass();
         // Padding is compared only when the caller left bits 1-2 unset; 4 marks it changed and 2
@@ -46,7 +47,7 @@ public final class PanelContent implements TriFunction {
         // A masked value of 18 means nothing changed, so the else branch calls n() instead of
         // emitting content.
         if (composer.C(changed & 1, (changed & 0x13) != 18 ? true : fallback)) {
-          CoroutineScopeFactory.show(PaddingModifiers.padding(Modifier2.Companion.INSTANCE, padding), config, BaseNodeOfferings.rememberCachedState(1423653543, new PanelBody(5, data, state), composer), composer, 448, 0);
+          CoroutineScopeFactory.show(PaddingModifiers.padding(Modifier.Companion, padding), config, BaseNodeOfferings.rememberCachedState(1423653543, new PanelBody(5, data, state), composer), composer, 448, 0);
         } else {
           composer.n();
         }
@@ -59,7 +60,7 @@ public final class PanelContent implements TriFunction {
         Function1 onSelect = (Function1) second;
         Function1 onDismiss = (Function1) third;
         ComposeReceiver receiver = (ComposeReceiver) o;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int changed = (Integer) o2;
         receiver.getClass();
         // This mode masks with 0x11, so 16 is the skip value rather than 18.

@@ -1,13 +1,15 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Density
 
 /**
  * Composable panel that chains the given modifier, a background and click handling, then hosts
  * content in a top-start Box.
  */
 class PanelContent2(
-    private val modifier: Modifier2,
+    private val modifier: Modifier,
     private val textStyle: Density,
     private val background: Long,
     private val cornerRadius: Float,

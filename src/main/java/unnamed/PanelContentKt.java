@@ -1,12 +1,13 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class PanelContentKt {
 
@@ -14,12 +15,12 @@ public final class PanelContentKt {
      * Compose-style body. Bits of `changed` come in 3-bit slots, one per parameter: orderRating,
      * onQuantityChange, onRemove, onSubmit, then the modifier. Bit 0 forces the body to run.
      */
-    public static final void PanelCard(@NotNull OrderRating orderRating, @NotNull Function1 onQuantityChange, @NotNull Function1 onRemove, @NotNull Function2 onSubmit, @Nullable androidx.compose.runtime.a composer, int changed) {
+    public static final void PanelCard(@NotNull OrderRating orderRating, @NotNull Function1 onQuantityChange, @NotNull Function1 onRemove, @NotNull Function2 onSubmit, @Nullable androidx.compose.runtime.Composer composer, int changed) {
         orderRating.getClass();
         onQuantityChange.getClass();
         onRemove.getClass();
         onSubmit.getClass();
-        androidx.compose.runtime.c composerImplY = composer.y(1163485331);
+        androidx.compose.runtime.Composer composerImplY = composer.y(1163485331);
         int i3;
         // A zero slot means the caller left the comparison to this function. In the result, 4
         // means the argument differs from the stored one and 2 means it is the same. Each later
@@ -58,27 +59,27 @@ public final class PanelContentKt {
         }
         // The restart lambda captures the original arguments and `changed`, so this function can
         // be re-run on its own.
-        androidx.compose.runtime.f scope = composerImplY.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImplY.b0();
         if (scope != null) {
-            scope.d = new PanelCardRestartLambda(orderRating, onQuantityChange, onRemove, onSubmit, changed);
+            scope.updateScope(new PanelCardRestartLambda(orderRating, onQuantityChange, onRemove, onSubmit, changed));
         }
     }
 
-    public static final void PanelContent(@NotNull SearchViewModel2 searchViewModel2, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer, int changed) {
+    public static final void PanelContent(@NotNull SearchViewModel2 searchViewModel2, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int changed) {
         searchViewModel2.getClass();
-        androidx.compose.runtime.c composerImplY = composer.y(-2077688344);
+        androidx.compose.runtime.Composer composerImplY = composer.y(-2077688344);
         // 0x30 is always OR-ed into the modifier slot, so only the view-model slot and bit 0
         // decide skipping below.
         int i3 = (composerImplY.I(searchViewModel2) ? 4 : 2) | changed | 0x30;
         if (composerImplY.C(i3 & 1, (i3 & 0x13) != 18)) {
             // The state must hold a `ScreenState.Content`; any other value fails this cast.
-            ScreenState.Content value = (ScreenState.Content) androidx.compose.runtime.i.b(searchViewModel2.state, composerImplY, 0).getValue();
+            ScreenState.Content value = (ScreenState.Content) androidx.compose.runtime.SnapshotStateKt.b(searchViewModel2.state, composerImplY, 0).getValue();
             OrderRating orderRating = ((UiState) value.uiData).orderRating;
             int i2 = i3 & 0xe;
             // Cached lambdas are recreated only when the view model (or the rating) changes.
             boolean viewModelChanged = i2 == 4 || composerImplY.I(searchViewModel2);
             Object objH = composerImplY.H();
-            a$a_2$a aVar4 = androidx.compose.runtime.a.a_2.a;
+            Object aVar4 = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The sentinel marks an empty slot on first composition, so the handler is built at
             // least once.
             if (viewModelChanged || objH == aVar4) {
@@ -132,9 +133,9 @@ public final class PanelContentKt {
         } else {
             composerImplY.n();
         }
-        androidx.compose.runtime.f scope = composerImplY.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImplY.b0();
         if (scope != null) {
-            scope.d = new ComposableLambdaWrapper8(searchViewModel2, changed, 5, modifier);
+            scope.updateScope(new ComposableLambdaWrapper8(searchViewModel2, changed, 5, modifier));
         }
     }
 }

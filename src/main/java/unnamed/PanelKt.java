@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class PanelKt {
 
@@ -14,12 +17,12 @@ public final class PanelKt {
      */
     public static final void Panel(
             @NotNull final CategoryProductsViewModel viewModel,
-            @Nullable Modifier2 modifier,
-            @Nullable androidx.compose.runtime.a composer,
+            @Nullable Modifier modifier,
+            @Nullable androidx.compose.runtime.Composer composer,
             final int changed
     ) {
         viewModel.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(441258756);
+        androidx.compose.runtime.Composer composerImpl = composer.y(441258756);
 
         // Synthetic parameter mask calculation
         int mask = changed;
@@ -36,13 +39,13 @@ public final class PanelKt {
         if (!composerImpl.C(mask & 1, (mask & 19) != 18)) {
             composerImpl.n();
         } else {
-            ReadableState state = CollectAsState.collectAsState(viewModel.getState(), composerImpl);
+            androidx.compose.runtime.State state = CollectAsState.collectAsState(viewModel.getState(), composerImpl);
 
             // (mask & 14) == 4 means the view model was reported changed, so the effect block is
             // rebuilt.
             boolean invalid = (mask & 14) == 4 || ((mask & 8) != 0 && composerImpl.I(viewModel));
             Object key = composerImpl.H();
-            if (invalid || key == androidx.compose.runtime.a.a_2.a) {
+            if (invalid || key == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 key = new CategoryTabMenuSelection(viewModel, null);
                 composerImpl.D(key);
             }
@@ -50,12 +53,12 @@ public final class PanelKt {
             // Restarts whenever the view model instance changes.
             ProgressEffect.launched(composerImpl, viewModel, (Function2) key);
 
-            ColumnPolicy colPolicy = StateHolderFactory.columnMeasurePolicy(Arrangement2.top, PlacementStrategy.Alignments.start, composerImpl, 0);
+            MeasurePolicy colPolicy = StateHolderFactory.columnMeasurePolicy(Arrangement2.top, PlacementStrategy.Alignments.start, composerImpl, 0);
             int hash = Long.hashCode(composerImpl.T);
             LocalsMap ctx = composerImpl.U();
-            Modifier2 composedModifier = ModifierMaterializer.materialize(modifier, composerImpl);
+            Modifier composedModifier = ModifierMaterializer.materialize(modifier, composerImpl);
 
-            ComposeNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
 
             if (composerImpl.a_4 == null) {
                 Strings.throwInvalidApplier();
@@ -69,11 +72,11 @@ public final class PanelKt {
                 composerImpl.h();
             }
 
-            ByteStreams.set(composerImpl, colPolicy, ComposeNode.Setters.setMeasurePolicy);
-            ByteStreams.set(composerImpl, ctx, ComposeNode.Setters.setCompositionLocalMap);
-            ByteStreams.set(composerImpl, hash, ComposeNode.Setters.setCompositeKeyHash);
+            ByteStreams.set(composerImpl, colPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ByteStreams.set(composerImpl, ctx, ComposeUiNode.Companion.setCompositionLocalMap);
+            ByteStreams.set(composerImpl, hash, ComposeUiNode.Companion.setCompositeKeyHash);
             ByteStreams.applyKeyHash(composerImpl);
-            ByteStreams.set(composerImpl, composedModifier, ComposeNode.Setters.setModifier);
+            ByteStreams.set(composerImpl, composedModifier, ComposeUiNode.Companion.setModifier);
 
             // Use (mask << 3) & 112 to isolate and align the viewModel bit for the next call
             PanelSection(
@@ -96,10 +99,10 @@ public final class PanelKt {
 
         }
 
-        androidx.compose.runtime.f scopeUpdateScope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImpl.b0();
         if (scopeUpdateScope != null) {
             // Restarts with the original changed flags, not the computed mask.
-            scopeUpdateScope.d = new PanelRestart(viewModel, changed, 3, modifier);
+            scopeUpdateScope.updateScope(new PanelRestart(viewModel, changed, 3, modifier));
         }
     }
 
@@ -109,10 +112,10 @@ public final class PanelKt {
     public static final void PanelSection(
             final UiStateHolder.UiState<UiData91, Object> state,
             final CategoryProductsViewModel viewModel,
-            androidx.compose.runtime.a composer,
+            androidx.compose.runtime.Composer composer,
             final int scratchFlags
     ) {
-        androidx.compose.runtime.c composerImpl = composer.y(-921851739);
+        androidx.compose.runtime.Composer composerImpl = composer.y(-921851739);
         int mask = scratchFlags;
 
         if ((scratchFlags & 6) == 0) {
@@ -144,9 +147,9 @@ public final class PanelKt {
             );
         }
 
-        androidx.compose.runtime.f scopeUpdateScope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImpl.b0();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ComposeWrapper2(state, scratchFlags, 1, viewModel);
+            scopeUpdateScope.updateScope(new ComposeWrapper2(state, scratchFlags, 1, viewModel));
         }
     }
 }

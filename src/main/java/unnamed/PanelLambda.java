@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls CoroutineScopeFactory.a again with the captured modifier, state,
@@ -11,10 +12,10 @@ public final class PanelLambda implements Function2 {
     public final int changed;
     public final ComposableContent6 colors;
     public final int defaultMask;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ThemeConfig2 state;
 
-    public PanelLambda(Modifier2 modifier, ThemeConfig2 state, ComposableContent6 colors, int i, int i2) {
+    public PanelLambda(Modifier modifier, ThemeConfig2 state, ComposableContent6 colors, int i, int i2) {
         this.modifier = modifier;
         this.state = state;
         this.colors = colors;
@@ -24,7 +25,7 @@ public final class PanelLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The stored changed flags always get bit 1 set. The flags passed in at call time are
         // ignored.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.coroutines.InternalCoroutinesApi;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.ParentJob;
 
 @InternalCoroutinesApi
 public interface ParentCancelListener extends Job {

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.reflect.typeOf
+import io.ktor.http.HttpMethod
 
 suspend fun PatchClaimOtherReasonCall(
     network: KtorNetwork,

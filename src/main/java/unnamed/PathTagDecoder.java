@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * Primitive element reads use the element name directly as the tag. Serializable elements push

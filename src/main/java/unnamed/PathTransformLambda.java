@@ -4,6 +4,7 @@ import android.graphics.Path;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.ParagraphInfo;
 
 /**
  * kind 0 adds the selection path for offset to length of one paragraph into source, and here

@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import app.cash.paykit.core.ui.CashAppPayButton
+import cz.ixlatia.app.R
 
 /**
  * A PayButtonView is a composite of a single [CashAppPayButton].

@@ -80,7 +80,7 @@ public final class PayByBankUsComponentHolder implements PayByBankUsDelegate, Bu
         ArrayList currencies =
         CollectionsKt.I((Iterable) CollectionsKt.listOf(new List[]{
                 brands,
-                kotlin.collections.c.d(new PaymentBrand.Resource(2132017743))
+                kotlin.collections.CollectionsKt.d(new PaymentBrand.Resource(2132017743))
         }));
 
         this.uiState = (BrandListUiState) StateFlows.toNullableHolder(

@@ -2,8 +2,9 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@CoroutineDebugInfo(c = "cz.example.payment.paypal.MagnesSdkWrapper", f = "MagnesSdkWrapper.kt", l = {54}, m = "getPayPalClientMetaDataId", v = 2)
+@DebugMetadata(c = "cz.example.payment.paypal.MagnesSdkWrapper", f = "MagnesSdkWrapper.kt", l = {54}, m = "getPayPalClientMetaDataId", v = 2)
 public final class PayPalClientMetaDataIdContinuation extends CoroutineContinuation {
     Object L$0;
     Object L$1;

@@ -6,6 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composables for the PayTo form: a strength bar, an input field and its error message.
@@ -15,9 +20,9 @@ public final class PayToComposables {
     /**
      * Thin bar whose colour and width animate with the given strength.
      */
-    public static final void LabelWithIcon(@NotNull ColorStrength strength, @Nullable UiModifier modifier,
-            @Nullable androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c restartComposer = composer.y(1384025230);
+    public static final void LabelWithIcon(@NotNull ColorStrength strength, @Nullable Modifier modifier,
+            @Nullable androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restartComposer = composer.y(1384025230);
         // Bits 1–2 describe strength: 4 if the ordinal check returns true, 2 otherwise. 0x30 is
         // always set for the modifier slot, so modifier is never compared.
         int dirty = (restartComposer.u(strength.ordinal()) ? 4 : 2) | changed | 0x30;
@@ -27,7 +32,7 @@ public final class PayToComposables {
             ValueState colorState = ColorAnimations.animateColorAsState(strength.getColor(), null, null, restartComposer, 0, 14);
             ValueState fractionState = FloatAnimations.animateFloatAsState(strength.getFraction(), null, null, restartComposer, 0, 30);
             RoundedShape shape = RoundedShapes.rounded(2.0F);
-            UiModifier.Empty emptyModifier = UiModifier.Empty.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // The modifier parameter is not applied. The bar is 4 high, with corners rounded at 2,
             // and its width is the animated fraction of the full width.
             Boxes.box(ComposeHelpers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(ComposeHelpers.clip(emptyModifier, shape),
@@ -38,10 +43,10 @@ public final class PayToComposables {
         } else {
             restartComposer.n();
         }
-        androidx.compose.runtime.f scope = restartComposer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
         if (scope != null) {
             // The restart lambda captures the caller's changed value, not dirty.
-            scope.d = new ComposableRestartLambda(strength, changed, 7, modifier);
+            scope.updateScope(new ComposableRestartLambda(strength, changed, 7, modifier));
         }
     }
 
@@ -49,11 +54,11 @@ public final class PayToComposables {
      * Labelled text input with an animated error message below it.
      */
     public static final void PayToInputField(@NotNull String value, @NotNull String label, @NotNull Function1 onValueChange,
-            @Nullable UiModifier modifier, boolean enabled, @Nullable PayToFieldState validationState,
+            @Nullable Modifier modifier, boolean enabled, @Nullable PayToFieldState validationState,
             @Nullable String contentDescription, boolean singleLine, int maxLines, int minLines,
             @Nullable InteractionSourceHandle interactionSource, @Nullable String testTag, int imeAction,
-            @Nullable androidx.compose.runtime.a composer, int changed, int changed1, int defaults) {
-        androidx.compose.runtime.c restartComposer = composer.y(-2127305988);
+            @Nullable androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.runtime.Composer restartComposer = composer.y(-2127305988);
         NodeApplierHandle applier = restartComposer.a_4;
         // Change-tracking bits per parameter, as the Compose compiler lays them out
         int dirtyBase;
@@ -134,7 +139,7 @@ public final class PayToComposables {
         // clear.
         if (restartComposer.C(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2492493) != 38347922)) {
             restartComposer.A0();
-            Object empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             int dirty1Resolved;
             // On this path the passed values are kept and no defaults are applied.
             if ((changed & 1) != 0 && !restartComposer.h0()) {
@@ -194,44 +199,44 @@ public final class PayToComposables {
                 restartComposer.D(effect);
             }
             EffectLaunchers.launchedEffect(restartComposer, value, (Function2) effect);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.Defaults.start, restartComposer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.Defaults.start, restartComposer, 0);
             int keyHash = Long.hashCode(restartComposer.T);
-            LocalValuesMap localValues = restartComposer.U();
-            UiModifier columnModifier = ModifierMaterializer.materialize(modifier, restartComposer);
+            CompositionLocalMap localValues = restartComposer.U();
+            Modifier columnModifier = ModifierMaterializer.materialize(modifier, restartComposer);
             // throw null runs only if invalidApplier returns, and it raises a
             // NullPointerException.
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.l();
             boolean inserting = restartComposer.S;
-            NodeFactory nodeFactory = UiNodes.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.nodeFactory;
             if (inserting) {
                 restartComposer.K(nodeFactory);
             } else {
                 restartComposer.h();
             }
-            MeasurePolicySetter setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy;
             ComposeHelpers.setNodeProperty(restartComposer, columnPolicy, setMeasurePolicy);
             LocalValuesSetter setLocalValues = UiNodeOps.Setters.setLocalValues;
             ComposeHelpers.setNodeProperty(restartComposer, localValues, setLocalValues);
             Integer keyHashValue = keyHash;
-            KeyHashSetter setKeyHash = UiNodeOps.Setters.setKeyHash;
+            Function2 setKeyHash = UiNodeOps.Setters.setKeyHash;
             ComposeHelpers.setNodeProperty(restartComposer, keyHashValue, setKeyHash);
             ComposeHelpers.flushNodeUpdates(restartComposer);
-            ModifierSetter setModifier = UiNodeOps.Setters.setModifier;
+            Function2 setModifier = UiNodeOps.Setters.setModifier;
             ComposeHelpers.setNodeProperty(restartComposer, columnModifier, setModifier);
             ValueState fieldValue = fieldValueState;
             AlignmentFunction alignment = new AlignmentFunction(4);
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new Arrangements.SpacedAligned(2.0F, true, alignment),
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new Arrangements.SpacedAligned(2.0F, true, alignment),
                     Alignments.Defaults.centerVertically, restartComposer, 6);
             int rowKeyHash = Long.hashCode(restartComposer.T);
-            LocalValuesMap rowLocalValues = restartComposer.U();
-            UiModifier.Empty emptyModifier = UiModifier.Empty.INSTANCE;
-            UiModifier rowModifier = ModifierMaterializer.materialize(emptyModifier, restartComposer);
+            CompositionLocalMap rowLocalValues = restartComposer.U();
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier rowModifier = ModifierMaterializer.materialize(emptyModifier, restartComposer);
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.l();
@@ -278,7 +283,7 @@ public final class PayToComposables {
                 semantics = new SemanticsDescriptionCallback(3, label, resolvedDescription);
                 restartComposer.D(semantics);
             }
-            UiModifier fieldModifier = TestTags.withTestTag(SizeModifiers.fillMaxWidth(
+            Modifier fieldModifier = TestTags.withTestTag(SizeModifiers.fillMaxWidth(
                     SemanticsModifiers.semantics(emptyModifier, true, (Function1) semantics), 1.0F), resolvedTestTag, restartComposer);
             long cursorColor = ThemeDefaults.colors(restartComposer).textColor;
             SolidBrush cursorBrush = new SolidBrush(cursorColor);
@@ -312,26 +317,26 @@ public final class PayToComposables {
             resolvedDescription = contentDescription;
             resolvedInteractionSource = interactionSource;
         }
-        androidx.compose.runtime.f scopeUpdate = restartComposer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = restartComposer.b0();
         if (scopeUpdate != null) {
             // Resolved state, description, interaction source and test tag are captured. changed,
             // changed1 and defaults are passed as received.
-            scopeUpdate.d = new PayToInputFieldRestarter(value, label, onValueChange, modifier, enabled, resolvedState,
+            scopeUpdate.updateScope(new PayToInputFieldRestarter(value, label, onValueChange, modifier, enabled, resolvedState,
                     resolvedDescription, singleLine, maxLines, minLines, resolvedInteractionSource, resolvedTestTag, imeAction,
-                    changed, changed1, defaults);
+                    changed, changed1, defaults));
         }
     }
 
-    public static final void PayToInputFieldErrorMessage(PayToFieldState validationState, UiModifier modifier,
-            androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c restartComposer = composer.y(1196667201);
+    public static final void PayToInputFieldErrorMessage(PayToFieldState validationState, Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restartComposer = composer.y(1196667201);
         // Bit 8 of changed selects which comparison is applied to validationState. The result is 4
         // or 2.
         int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? restartComposer.q(validationState)
                 : restartComposer.I(validationState)) ? 4 : 2) | changed : changed) | 0x30;
         if (restartComposer.C(dirty & 1, (dirty & 0x13) != 18)) {
-            UiModifier.Empty emptyModifier = UiModifier.Empty.INSTANCE;
-            UiModifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             // Visible for every state except the hidden one
             VisibilityAnimations.animatedVisibility(!(validationState instanceof PayToFieldState.Hidden), fullWidth, null, null, null,
                     ComposableLambdas.remember(-384106471, new ErrorMessageContent(validationState, 2), restartComposer),
@@ -341,9 +346,9 @@ public final class PayToComposables {
         } else {
             restartComposer.n();
         }
-        androidx.compose.runtime.f scope = restartComposer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
         if (scope != null) {
-            scope.d = new ErrorMessageRestarter(validationState, modifier, changed, 0);
+            scope.updateScope(new ErrorMessageRestarter(validationState, modifier, changed, 0));
         }
     }
 }

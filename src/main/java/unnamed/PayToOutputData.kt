@@ -1,4 +1,5 @@
 package unnamed
+import cz.ixlatia.app.R
 
 /**
  * Every field is validated whatever the mode, so fields the chosen mode does not use may still

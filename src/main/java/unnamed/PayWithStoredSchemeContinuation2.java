@@ -2,12 +2,13 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the suspended state of CheckoutAdyenRepository.payWithStoredScheme. The request is kept
  * across the suspension.
  */
-@ContinuationMetadata(c = "cz.ixlatia.app.checkout.payment.adyen.domain.CheckoutAdyenRepository", f = "CheckoutAdyenRepository.kt", l = 52, m = "payWithStoredScheme", v = 2)
+@DebugMetadata(c = "cz.ixlatia.app.checkout.payment.adyen.domain.CheckoutAdyenRepository", f = "CheckoutAdyenRepository.kt", l = 52, m = "payWithStoredScheme", v = 2)
 public final class PayWithStoredSchemeContinuation2 extends SuspendContinuation {
     Object request;
     int label;

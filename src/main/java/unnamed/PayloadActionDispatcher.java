@@ -33,6 +33,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function1 serves many call sites. kind picks the behavior and fixes what the payload and
@@ -266,7 +267,7 @@ public final class PayloadActionDispatcher implements Function1 {
                     mutableValueState.setValue(Boolean.valueOf(i != 0));
                     return Unit.INSTANCE;
                 case 26:
-                    ((ItemBuffer) this.payload).add((UiModifier.Element) obj);
+                    ((ItemBuffer) this.payload).add((Modifier.Element) obj);
                     // Always returns true once the element is added.
                     return Boolean.TRUE;
                 case 27:

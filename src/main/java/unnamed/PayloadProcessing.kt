@@ -4,6 +4,7 @@ import android.text.Html
 import android.text.SpannableStringBuilder
 import android.text.Spanned
 import com.chuckerteam.chucker.internal.data.entity.HttpTransaction
+import cz.ixlatia.app.R
 
 private suspend fun processPayload(
     type: MessageType,

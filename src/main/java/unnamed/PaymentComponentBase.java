@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
+import io.livekit.android.util.DelegateAccess;
 
 /**
  * ViewModel base that joins an issuer-list handler and a generic action handler. Both share this

@@ -10,10 +10,12 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public final class PaymentComponentsKt {
 
-    public static final void showPaymentSheet(@NotNull UiData53 paymentSheet, boolean isExpanded, @NotNull SnackbarController snackbarController, @NotNull Function1 onAction, @Nullable Modifier2 modifier, @Nullable Composer composer, int changed) {
+    public static final void showPaymentSheet(@NotNull UiData53 paymentSheet, boolean isExpanded, @NotNull SnackbarController snackbarController, @NotNull Function1 onAction, @Nullable Modifier modifier, @Nullable Composer composer, int changed) {
         int n;
         paymentSheet.getClass();
         snackbarController.getClass();
@@ -32,14 +34,14 @@ public final class PaymentComponentsKt {
         } else {
             composerLocal.n();
         }
-        RecomposeScopeImpl scope = composerLocal.b0();
+        ScopeUpdateScope scope = composerLocal.b0();
         if (scope != null) {
             // The wrapper keeps the original changed, not n, together with the same arguments.
-            scope.d = new ComposableCallWrapper2(paymentSheet, isExpanded, snackbarController, onAction, modifier, changed);
+            scope.updateScope(new ComposableCallWrapper2(paymentSheet, isExpanded, snackbarController, onAction, modifier, changed));
         }
     }
 
-    public static final void showPaymentList(@Nullable ProviderType selectedType, @NotNull List payments, @NotNull Function1 onSelect, @Nullable Modifier2 modifier, @Nullable Composer composer, int changed) {
+    public static final void showPaymentList(@Nullable ProviderType selectedType, @NotNull List payments, @NotNull Function1 onSelect, @Nullable Modifier modifier, @Nullable Composer composer, int changed) {
         int n;
         ComposerImpl composerLocal = TaskRouter.obtainComposition(payments, onSelect, composer, 72610588);
         // Unlike showPaymentSheet, the bits for the first three parameters are always computed,
@@ -63,9 +65,9 @@ public final class PaymentComponentsKt {
         } else {
             composerLocal.n();
         }
-        RecomposeScopeImpl scope = composerLocal.b0();
+        ScopeUpdateScope scope = composerLocal.b0();
         if (scope != null) {
-            scope.d = new PaymentListRecomposer(selectedType, payments, onSelect, modifier, changed, 0);
+            scope.updateScope(new PaymentListRecomposer(selectedType, payments, onSelect, modifier, changed, 0));
         }
     }
 }

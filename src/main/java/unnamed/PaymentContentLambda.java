@@ -31,7 +31,7 @@ public final class PaymentContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The flags are the fixed value 57 (32 + 16 + 8 + 1), whatever the caller passed.
         int changedInstance = ChangeFlags.update(57);

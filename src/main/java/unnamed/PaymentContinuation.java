@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.garvatro.components.interfaces.api.PaymentMethodComponent;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps handlePayment's locals across suspension points.

@@ -24,12 +24,12 @@ public final class PaymentFormStateHolder {
 
     public PaymentFormStateHolder() {
         // selectedTab starts at IndoorLevelListener.instance. Every other field starts null.
-        this.selectedTab$delegate = androidx.compose.runtime.i.g(IndoorLevelListener.instance);
-        this.errorText$delegate = androidx.compose.runtime.i.g(null);
-        this.cardNumber$delegate = androidx.compose.runtime.i.g(null);
-        this.expiryDate$delegate = androidx.compose.runtime.i.g(null);
-        this.cvv$delegate = androidx.compose.runtime.i.g(null);
-        this.cardholderName$delegate = androidx.compose.runtime.i.g(null);
-        this.billingPostcode$delegate = androidx.compose.runtime.i.g(null);
+        this.selectedTab$delegate = androidx.compose.runtime.SnapshotStateKt.g(IndoorLevelListener.instance);
+        this.errorText$delegate = androidx.compose.runtime.SnapshotStateKt.g(null);
+        this.cardNumber$delegate = androidx.compose.runtime.SnapshotStateKt.g(null);
+        this.expiryDate$delegate = androidx.compose.runtime.SnapshotStateKt.g(null);
+        this.cvv$delegate = androidx.compose.runtime.SnapshotStateKt.g(null);
+        this.cardholderName$delegate = androidx.compose.runtime.SnapshotStateKt.g(null);
+        this.billingPostcode$delegate = androidx.compose.runtime.SnapshotStateKt.g(null);
     }
 }

@@ -10,6 +10,9 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.KSerializer;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesList;
+import kotlinx.serialization.Serializable;
 
 @Serializable(with = PaymentMethodSerializer.class)
 public enum PaymentMethod2 {

@@ -6,6 +6,7 @@ import kotlin.LazyKt;
 import kotlinx.serialization.KSerializer;
 
 import org.jetbrains.annotations.NotNull;
+import com.fasterxml.jackson.databind.ser.SerializerFactory;
 
 @SerializableType
 public enum PaymentMethod3 {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
 
 public final class PaymentS9jFactory implements Function2 {
     @Override
     public final Object invoke(Object scopeArg, Object definitionParameters) {
-        DependencyScope scope = (DependencyScope) scopeArg;
+        Scope scope = (Scope) scopeArg;
         // Resolves BabyClubRepository from the scope. definitionParameters is ignored.
         return new DelegatingRepository8((BabyClubRepository) scope.get(v4j.a.b(BabyClubRepository.class), null, null));
     }

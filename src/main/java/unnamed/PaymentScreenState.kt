@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.Closeable
+import kotlinx.coroutines.CoroutineScope
 
 abstract class PaymentScreenState {
 
@@ -9,7 +10,7 @@ abstract class PaymentScreenState {
      */
     private val impl: CloseableStore?
 
-    constructor(viewModelScope: CoroutineScope3) {
+    constructor(viewModelScope: CoroutineScope) {
         this.impl = CloseableStore(viewModelScope)
     }
 
@@ -26,7 +27,7 @@ abstract class PaymentScreenState {
         this.impl = CloseableStore(*closeables)
     }
 
-    constructor(viewModelScope: CoroutineScope3, vararg closeables: AutoCloseable?) {
+    constructor(viewModelScope: CoroutineScope, vararg closeables: AutoCloseable?) {
         this.impl = CloseableStore(viewModelScope, *closeables)
     }
 

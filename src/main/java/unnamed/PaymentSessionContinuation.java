@@ -4,8 +4,9 @@ import com.garvatro.components.core.CheckoutComponentsFactory;
 import com.garvatro.components.interfaces.error.CheckoutError;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PaymentSessionContinuation extends r26 {
+public final class PaymentSessionContinuation extends ContinuationImpl {
    public Object components;
    public Object paymentSession;
    public Object sessionData;

@@ -3,6 +3,9 @@ package unnamed
 import com.garvatro.components.core.network.model.request.PayPaymentSessionRequest
 import com.garvatro.components.core.network.model.request.Risk
 import com.garvatro.components.core.network.model.request.SessionMetaData
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 
 public class PaymentSessionRequestAdapter(
     val anyAdapter: JsonAdapter<Any>,

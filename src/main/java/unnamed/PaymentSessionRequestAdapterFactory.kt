@@ -5,6 +5,8 @@ import com.garvatro.components.core.network.model.request.Risk
 import com.garvatro.components.core.network.model.request.SessionMetaData
 import com.squareup.moshi.internal.Util
 import java.lang.reflect.Type
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
 
 public class PaymentSessionRequestAdapterFactory : JsonAdapter.Factory {
 

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class PaymentSnapshotSupplier
 implements Function0 {
@@ -32,6 +33,6 @@ implements Function0 {
         // Values go into the list in a fixed order: items, type, instrument, reference, saveCard.
         // Readers take them by position, so the order must not change. saveCard may be null and is
         // passed through as is.
-        return new InstanceParams(2, ArraysKt.d0(new Object[]{this.paymentItems, this.paymentType, paymentInstrument, string, bl}));
+        return new ParametersHolder(2, ArraysKt.d0(new Object[]{this.paymentItems, this.paymentType, paymentInstrument, string, bl}));
     }
 }

@@ -4,6 +4,7 @@ import com.garvatro.components.interfaces.model.PaymentState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class PaymentStateCollector implements Collector {
 	public final PaymentViewModel viewModel;
@@ -16,7 +17,7 @@ public final class PaymentStateCollector implements Collector {
 	public final Object emit(Object obj, Continuation continuation) {
 		PaymentState paymentState = (PaymentState) obj;
 		if (paymentState instanceof PaymentState.Declined) {
-			cwl flow = this.viewModel.paymentHolder.getFlow();
+			MutableStateFlow flow = this.viewModel.paymentHolder.getFlow();
 			Object value;
 			// Retries until the reason is set with no concurrent update in between. States other
 			// than Declined are ignored.

@@ -16,9 +16,10 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.LifecycleOwner
 import com.adyen.checkout.components.core.StoredPaymentMethod
 import com.adyen.checkout.core.Environment
-import com.appsflyer.R
+import cz.ixlatia.app.R
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens
 import com.garvatro.components.paymentmethods.core.savedcard.model.SavedCardRowItem
+import androidx.compose.ui.text.style.TextDecoration
 
 /**
  * Helpers for saved-payment UI, stored payment mapping, placeholder filling and a queue drain

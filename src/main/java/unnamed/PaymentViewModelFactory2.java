@@ -14,6 +14,7 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.reflect.KClass;
 
 /**
  * Builds payment view models for supported method types and routes their events to a listener.
@@ -54,7 +55,7 @@ public final class PaymentViewModelFactory2 implements ComponentFactory3 {
             // call shares an instance with a plain default-key lookup of PaymentViewModel in the
             // same store.
             if (paymentComponentViewModelStoreKey == null) {
-                KClassRef kClassRef = ReflectionFactory.ReflectionCache.kClassOf(PaymentViewModel.class);
+                KClass kClassRef = ReflectionFactory.ReflectionCache.kClassOf(PaymentViewModel.class);
                 String canonicalName = PaddingModifiers.getCanonicalName(kClassRef);
                 if (canonicalName != null) {
                     anyViewModel = viewModelProviderHelper.get(kClassRef, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));

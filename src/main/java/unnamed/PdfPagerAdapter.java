@@ -13,6 +13,7 @@ import es.voghdev.pdfviewpager.library.subscaleview.ImageSource;
 import es.voghdev.pdfviewpager.library.subscaleview.SubsamplingScaleImageView;
 
 import java.io.IOException;
+import androidx.compose.foundation.pager.PageSize;
 
 /**
  * Pager adapter that draws each PDF page into a bitmap taken from a fixed pool.

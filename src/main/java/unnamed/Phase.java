@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
+import io.ktor.util.pipeline.PipelinePhase;
 
 public final class Phase<TSubject, Call> {
    @NotNull

@@ -19,8 +19,8 @@ public final class PhoneNumberScreenContent {
       this.dispatchingFunction = dispatchingFunction;
    }
 
-   public final void Content(@Nullable androidx.compose.runtime.a composer, int changed) {
-      androidx.compose.runtime.c restartComposer = composer.y(-1777151952);
+   public final void Content(@Nullable androidx.compose.runtime.Composer composer, int changed) {
+      androidx.compose.runtime.Composer restartComposer = composer.y(-1777151952);
       byte changedFlag;
       // The flag is 4 when this differs from the remembered value and 2 when it is the same.
       if(restartComposer.I(this)) {
@@ -45,7 +45,7 @@ public final class PhoneNumberScreenContent {
          Object effect = restartComposer.H();
          // The effect is rebuilt on first composition or when this changes, so it always holds the
          // current instance.
-         if(changedSelf || effect == androidx.compose.runtime.a.a_2.a) {
+         if(changedSelf || effect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             effect = new ScreenStartEffect(this, null);
             restartComposer.D(effect);
          }
@@ -58,10 +58,10 @@ public final class PhoneNumberScreenContent {
          restartComposer.n();
       }
 
-      androidx.compose.runtime.f scope = restartComposer.b0();
+      androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
       if(scope != null) {
          // If a restart scope exists, it reruns Content with the original changed bits.
-         scope.d = new ComposeContentLambda4(changed, 2, this);
+         scope.updateScope(new ComposeContentLambda4(changed, 2, this));
       }
 
    }

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.material.ModalBottomSheetState
+import androidx.navigation.NavController
 
 private suspend fun dismissBottomSheet(
     sheetState: ModalBottomSheetState,

@@ -37,7 +37,7 @@ public final class PickerScreenRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object here, Object changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) here;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) here;
         // The stored flags get bit 0 forced on before updateChangedFlags; for example, 6 becomes
         // 7.
         int flags = ChangeFlags.updateChangedFlags(this.changedFlags | 1);

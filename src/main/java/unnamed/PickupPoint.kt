@@ -6,7 +6,7 @@ data class PickupPoint(
     val destination: Destination,
     val firstDelivery: String?,
     val customerDescription: String?,
-    val lastUsedAt: kotlin.time.d?,
+    val lastUsedAt: kotlin.time.Instant?,
     val distanceInMeters: Int?,
 ) {
     /**

@@ -2,12 +2,14 @@ package unnamed
 
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLng
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.TextStyle
 
 internal class PickupPointCameraEffect(
     private val selectedPickupPlace: SelectionState?,
     private val cameraPositionState: MapCameraState,
-    private val location: TextStyle3,
-    private val mapLoaded: MutableBooleanState<Boolean>,
+    private val location: TextStyle,
+    private val mapLoaded: MutableState<Boolean>,
 ) {
     suspend operator fun invoke() {
         // Moves the camera once the map has loaded or a pickup place is already selected;

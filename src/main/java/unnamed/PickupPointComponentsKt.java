@@ -14,6 +14,13 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composables for the pickup-point screen: the delivery-point section and the options content with
@@ -33,12 +40,12 @@ public final class PickupPointComponentsKt {
         // gave 2, str gave 16 and bit 0 is clear. For example 2|16|0x180 = 0x192, and 0x192 & 0x93
         // = 0x92.
         if (composerImplStartRestartGroup.C(i2 & 1, (i2 & 0x93) != 146)) {
-            ColumnLayoutPolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(Arrangements.top, Alignments.INSTANCE.start, composerImplStartRestartGroup, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(Arrangements.top, Alignments.INSTANCE.start, composerImplStartRestartGroup, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImplStartRestartGroup.T);
-            LocalValuesMap localValuesMap = composerImplStartRestartGroup.U();
+            CompositionLocalMap localValuesMap = composerImplStartRestartGroup.U();
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Modifier modifierComposed = ModifierMaterializer.materialize(companion, composerImplStartRestartGroup);
-            UiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // A node can only be emitted when the composer has an applier. Without one this throws
             // before any node work starts.
             if (composerImplStartRestartGroup.applier == null) {
@@ -55,11 +62,11 @@ public final class PickupPointComponentsKt {
             }
             // Order of setup: measure policy, composition locals, key hash, key-hash update, then
             // the modifier.
-            NodeUpdater.set(composerImplStartRestartGroup, columnMeasurePolicy, UiNode.Companion.setMeasurePolicy);
-            NodeUpdater.set(composerImplStartRestartGroup, localValuesMap, UiNode.Companion.setCompositionLocalMap);
-            NodeUpdater.set(composerImplStartRestartGroup, currentCompositeKeyHash, UiNode.Companion.setCompositeKeyHash);
+            NodeUpdater.set(composerImplStartRestartGroup, columnMeasurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            NodeUpdater.set(composerImplStartRestartGroup, localValuesMap, ComposeUiNode.Companion.setCompositionLocalMap);
+            NodeUpdater.set(composerImplStartRestartGroup, currentCompositeKeyHash, ComposeUiNode.Companion.setCompositeKeyHash);
             NodeUpdater.updateKeyHash(composerImplStartRestartGroup);
-            NodeUpdater.set(composerImplStartRestartGroup, modifierComposed, UiNode.Companion.setModifier);
+            NodeUpdater.set(composerImplStartRestartGroup, modifierComposed, ComposeUiNode.Companion.setModifier);
             composerImplStartRestartGroup.r(1038646461);
             int i6 = 0;
             for (Object obj : list) {
@@ -102,11 +109,11 @@ public final class PickupPointComponentsKt {
             composerImplStartRestartGroup.n();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.b0();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.b0();
         // When a scope is returned, its d holds a restarter with the same list, str and modifier2
         // and the caller's original i.
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new DeliveryPointRestarter(list, str, modifier2, i);
+            scopeUpdateScopeEndRestartGroup.updateScope(new DeliveryPointRestarter(list, str, modifier2, i));
         }
     }
 
@@ -142,9 +149,9 @@ public final class PickupPointComponentsKt {
         } else {
             composerImplStartRestartGroup.n();
         }
-        RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.b0();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.b0();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new ComposableRestarter(viewModel, i, 13, modifier);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ComposableRestarter(viewModel, i, 13, modifier));
         }
     }
 
@@ -155,7 +162,7 @@ public final class PickupPointComponentsKt {
      */
     public static final void PickupOptionsContent(PickupPointState pickupPointState, boolean z, Function1 function1, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImplStartRestartGroup = composer.y(557245094);
-        NodeApplier applier = composerImplStartRestartGroup.applier;
+        Applier applier = composerImplStartRestartGroup.applier;
         int i2;
         // A slot is computed only when the caller left it 0. Non-zero caller bits are kept as
         // passed.
@@ -181,11 +188,11 @@ public final class PickupPointComponentsKt {
             Modifier modifierDecorated = ModifierDecorations.decorate(modifier.then(fillWholeMaxWidth), ModifierDecorations.standard);
             Arrangements.Vertical top = Arrangements.top;
             LayoutAlignment.Horizontal start = Alignments.INSTANCE.start;
-            ColumnLayoutPolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(top, start, composerImplStartRestartGroup, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(top, start, composerImplStartRestartGroup, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImplStartRestartGroup.T);
-            LocalValuesMap localValuesMap = composerImplStartRestartGroup.U();
+            CompositionLocalMap localValuesMap = composerImplStartRestartGroup.U();
             Modifier modifierComposed = ModifierMaterializer.materialize(modifierDecorated, composerImplStartRestartGroup);
-            UiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // applier is read once at entry. This check repeats before every node emitted in this
             // function.
             if (applier == null) {
@@ -194,28 +201,28 @@ public final class PickupPointComponentsKt {
             }
             composerImplStartRestartGroup.l();
             boolean inserting = composerImplStartRestartGroup.S;
-            NodeConstructor constructor = LayoutNodeFactory.constructor;
+            Function0 constructor = LayoutNodeFactory.constructor;
             if (inserting) {
                 composerImplStartRestartGroup.K(constructor);
             } else {
                 composerImplStartRestartGroup.h();
             }
-            MeasurePolicySetter setMeasurePolicy = UiNode.Companion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             NodeUpdater.set(composerImplStartRestartGroup, columnMeasurePolicy, setMeasurePolicy);
-            LocalMapSetter setCompositionLocalMap = UiNode.Companion.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.setCompositionLocalMap;
             NodeUpdater.set(composerImplStartRestartGroup, localValuesMap, setCompositionLocalMap);
             Integer keyHash = currentCompositeKeyHash;
-            KeyHashSetter setCompositeKeyHash = UiNode.Companion.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             NodeUpdater.set(composerImplStartRestartGroup, keyHash, setCompositeKeyHash);
             NodeUpdater.updateKeyHash(composerImplStartRestartGroup);
-            ModifierSetter setModifier = UiNode.Companion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.setModifier;
             NodeUpdater.set(composerImplStartRestartGroup, modifierComposed, setModifier);
             // Weight 1 with fill true makes this column take the height left over after the button
             // column.
             Modifier scrollModifier = Paddings.paddingSymmetricDefault(Scrolling.verticalScroll(Sizing.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F), Scrolling.rememberScrollState(composerImplStartRestartGroup), true), 16.0F, 0.0F, 2);
-            ColumnLayoutPolicy columnMeasurePolicy2 = ColumnLayouts.columnPolicy(top, start, composerImplStartRestartGroup, 0);
+            MeasurePolicy columnMeasurePolicy2 = ColumnLayouts.columnPolicy(top, start, composerImplStartRestartGroup, 0);
             int currentCompositeKeyHash2 = Long.hashCode(composerImplStartRestartGroup.T);
-            LocalValuesMap localValuesMap2 = composerImplStartRestartGroup.U();
+            CompositionLocalMap localValuesMap2 = composerImplStartRestartGroup.U();
             Modifier modifierComposed2 = ModifierMaterializer.materialize(scrollModifier, composerImplStartRestartGroup);
             if (applier == null) {
                 CommonRes.invalidApplier();
@@ -237,7 +244,7 @@ public final class PickupPointComponentsKt {
             LayoutAlignment center = Alignments.INSTANCE.center;
             BoxPolicy boxMeasurePolicy = Boxes.boxPolicy(center, false);
             int currentCompositeKeyHash3 = Long.hashCode(composerImplStartRestartGroup.T);
-            LocalValuesMap localValuesMap3 = composerImplStartRestartGroup.U();
+            CompositionLocalMap localValuesMap3 = composerImplStartRestartGroup.U();
             Modifier modifierComposed3 = ModifierMaterializer.materialize(modifierFillMaxWidth, composerImplStartRestartGroup);
             if (applier == null) {
                 CommonRes.invalidApplier();
@@ -258,7 +265,7 @@ public final class PickupPointComponentsKt {
             Modifier imageModifier = AspectRatios.aspectRatio(1.6666666F, Sizing.fillMaxWidth(Sizing.sizeIn(companion, 0.0F, 400.0F, 1), 1.0F), false);
             BoxPolicy boxMeasurePolicy2 = Boxes.boxPolicy(center, false);
             int currentCompositeKeyHash4 = Long.hashCode(composerImplStartRestartGroup.T);
-            LocalValuesMap localValuesMap4 = composerImplStartRestartGroup.U();
+            CompositionLocalMap localValuesMap4 = composerImplStartRestartGroup.U();
             Modifier modifierComposed4 = ModifierMaterializer.materialize(imageModifier, composerImplStartRestartGroup);
             if (applier == null) {
                 CommonRes.invalidApplier();
@@ -301,7 +308,7 @@ public final class PickupPointComponentsKt {
             Modifier modifierFillMaxWidth2 = Sizing.fillMaxWidth(companion, 1.0F);
             BoxPolicy boxMeasurePolicy3 = Boxes.boxPolicy(Alignments.INSTANCE.topCenter, false);
             int currentCompositeKeyHash5 = Long.hashCode(composerImplStartRestartGroup.T);
-            LocalValuesMap localValuesMap5 = composerImplStartRestartGroup.U();
+            CompositionLocalMap localValuesMap5 = composerImplStartRestartGroup.U();
             Modifier modifierComposed5 = ModifierMaterializer.materialize(modifierFillMaxWidth2, composerImplStartRestartGroup);
             if (applier == null) {
                 CommonRes.invalidApplier();
@@ -325,9 +332,9 @@ public final class PickupPointComponentsKt {
             composerImplStartRestartGroup.Z(true);
             composerImplStartRestartGroup.Z(true);
             Modifier buttonsModifier = Paddings.paddingSymmetric(companion, 16.0F, 16.0F);
-            ColumnLayoutPolicy columnMeasurePolicy3 = ColumnLayouts.columnPolicy(top, start, composerImplStartRestartGroup, 0);
+            MeasurePolicy columnMeasurePolicy3 = ColumnLayouts.columnPolicy(top, start, composerImplStartRestartGroup, 0);
             int currentCompositeKeyHash6 = Long.hashCode(composerImplStartRestartGroup.T);
-            LocalValuesMap localValuesMap6 = composerImplStartRestartGroup.U();
+            CompositionLocalMap localValuesMap6 = composerImplStartRestartGroup.U();
             Modifier modifierComposed6 = ModifierMaterializer.materialize(buttonsModifier, composerImplStartRestartGroup);
             if (applier == null) {
                 CommonRes.invalidApplier();
@@ -400,10 +407,10 @@ public final class PickupPointComponentsKt {
         } else {
             composerImplStartRestartGroup.n();
         }
-        RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.b0();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.b0();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The restarter keeps all four arguments plus the caller's original i.
-            scopeUpdateScopeEndRestartGroup.d = new PickupOptionsRestarter(pickupPointState, z, function1, modifier, i);
+            scopeUpdateScopeEndRestartGroup.updateScope(new PickupOptionsRestarter(pickupPointState, z, function1, modifier, i));
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed
+import com.google.maps.android.compose.CameraPositionState
 
 internal fun pickupPointMapContinuation(
     cameraPositionState: CameraPositionState,

@@ -1,27 +1,33 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import android.graphics.drawable.shapes.RectShape;
 
 public final class PickupPointMapKt {
     /**
      * Lays out a full-width centered box holding a card, with the product details inside driven by
      * the view model's state. Argument i carries the caller's flag bits.
      */
-    public static final void PickupPointMap(@NotNull ProductDetailViewModel productDetailViewModel, @NotNull Function1 function1, @Nullable Modifier2 modifier2, @Nullable ProductRatingUiModel productRatingUiModel, boolean z, @Nullable androidx.compose.runtime.a composer, int i) {
+    public static final void PickupPointMap(@NotNull ProductDetailViewModel productDetailViewModel, @NotNull Function1 function1, @Nullable Modifier modifier2, @Nullable ProductRatingUiModel productRatingUiModel, boolean z, @Nullable androidx.compose.runtime.Composer composer, int i) {
         productDetailViewModel.getClass();
         function1.getClass();
-        androidx.compose.runtime.c composerImplY = composer.y(703881119);
+        androidx.compose.runtime.Composer composerImplY = composer.y(703881119);
         ComposeApplier applier = composerImplY.a_4;
         // Each argument takes a three-bit slot: view model bits 1–3 (4 or 2), function1 bits 4–6
         // (32 or 16), modifier2 fixed at 0x180, rating bits 10–12, z bits 13–15.
         int i2 = i | (composerImplY.I(productDetailViewModel) ? 4 : 2) | (composerImplY.I(function1) ? 32 : 16) | 0x180 | (composerImplY.I(productRatingUiModel) ? 2048 : 1024) | (composerImplY.s(z) ? 16384 : 8192);
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         // 0x2493 keeps bit 0 and the low bit of each slot. 9362 is 0x2492, so only bit 0 clear
         // with every low bit set gives false.
         if (composerImplY.C(i2 & 1, (i2 & 0x2493) != 9362)) {
@@ -30,7 +36,7 @@ public final class PickupPointMapKt {
             // A view model slot of exactly 4 skips the second check.
             boolean z2 = viewModelBits == 4 || composerImplY.I(productDetailViewModel);
             Object objH = composerImplY.H();
-            a$a_2$a composerCompanion = androidx.compose.runtime.a.a_2.a;
+            Object composerCompanion = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A new effect is created when z2 holds or H returned the companion value. Otherwise
             // the earlier object is passed on.
             if (z2 || objH == composerCompanion) {
@@ -38,48 +44,48 @@ public final class PickupPointMapKt {
                 composerImplY.D(objH);
             }
             ProgressEffect.launchedEffect(composerImplY, productDetailViewModel, (Function2) objH);
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 modifier2FillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier2FillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
             AlignmentBias alignment = PlacementStrategy.Alignments.CENTER;
             LayoutMeasurePolicy measurePolicyK = BoxLayout.measurePolicy(alignment, false);
             int iHashCode = Long.hashCode(composerImplY.T);
-            ApplierState applierStateU = composerImplY.U();
-            Modifier2 modifier2ComposeGroup = ModifierUtilsKt.composeGroup(modifier2FillMaxWidth, composerImplY);
-            UiNodeFactory.COMPANION.getClass();
+            CompositionLocalMap applierStateU = composerImplY.U();
+            Modifier modifier2ComposeGroup = ModifierUtilsKt.composeGroup(modifier2FillMaxWidth, composerImplY);
+            ComposeUiNode.Companion.getClass();
             // If invalidApplier returns, throw null still stops this path with a
             // NullPointerException.
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImplY.l();
             boolean inserting = composerImplY.S;
-            NodeConstructor nodeConstructor = ComposeConstants.NODE_FACTORY;
+            Function0 nodeConstructor = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 composerImplY.K(nodeConstructor);
             } else {
                 composerImplY.h();
             }
-            MeasurePolicySetter setMeasurePolicy = UiNodeFactory.Setters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             ComposeOps.setValue(composerImplY, measurePolicyK, setMeasurePolicy);
-            LocalMapSetter setLocalMap = UiNodeFactory.Setters.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.SET_LOCAL_MAP;
             ComposeOps.setValue(composerImplY, applierStateU, setLocalMap);
             Integer keyHash = iHashCode;
-            KeyHashSetter setKeyHash = UiNodeFactory.Setters.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             ComposeOps.setValue(composerImplY, keyHash, setKeyHash);
             ComposeOps.applyKeyHash(composerImplY);
-            ModifierSetter setModifier = UiNodeFactory.Setters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             ComposeOps.setValue(composerImplY, modifier2ComposeGroup, setModifier);
             // Card: full width limited by width 340, padding 16, clipped to the card shape and
             // filled with the theme surface colour.
-            Modifier2 modifier2Card = ComposeOps.background(ComposeOps.clip(PaddingModifiers.symmetricPadding(SizeModifiers.width(SizeModifiers.fillMaxWidth(companion, 1.0f), 340.0f), 16.0f, 0.0f, 2), AppShapes.Values.CARD),
+            Modifier modifier2Card = ComposeOps.background(ComposeOps.clip(PaddingModifiers.symmetricPadding(SizeModifiers.width(SizeModifiers.fillMaxWidth(companion, 1.0f), 340.0f), 16.0f, 0.0f, 2), AppShapes.Values.CARD),
                     ((AppColors) composerImplY.O(AppColorLocals.LOCAL_COLORS)).surface, RectShape.INSTANCE);
             LayoutMeasurePolicy measurePolicyK2 = BoxLayout.measurePolicy(alignment, false);
             int iHashCode2 = Long.hashCode(composerImplY.T);
-            ApplierState applierStateU2 = composerImplY.U();
-            Modifier2 modifier2ComposeGroup2 = ModifierUtilsKt.composeGroup(modifier2Card, composerImplY);
+            CompositionLocalMap applierStateU2 = composerImplY.U();
+            Modifier modifier2ComposeGroup2 = ModifierUtilsKt.composeGroup(modifier2Card, composerImplY);
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImplY.l();
@@ -104,7 +110,7 @@ public final class PickupPointMapKt {
                 composerImplY.D(objH2);
             }
             CallableFunction onUiAction = (CallableFunction) objH2;
-            Modifier2 modifier2L = PaddingModifiers.padding(companion, 0.0f, 0.0f, 0.0f, 8.0f, 7);
+            Modifier modifier2L = PaddingModifiers.padding(companion, 0.0f, 0.0f, 0.0f, 8.0f, 7);
             Function1 function12 = (Function1) onUiAction;
             // <<3 moves each slot one parameter later and <<6 moves it two. For example,
             // function1's 32 (bit 5) becomes 256 (bit 8), inside mask 0x380.
@@ -113,17 +119,17 @@ public final class PickupPointMapKt {
                     i2 << 3 & 0x380 | 0x46c00 | 0x70000 & shiftedFlags | shiftedFlags & 0x380000);
             composerImplY.Z(true);
             composerImplY.Z(true);
-            // On this path the restart receives Modifier2.Companion; the else path passes the
+            // On this path the restart receives Modifier.Companion; the else path passes the
             // given modifier2.
             resultModifier = companion;
         } else {
             composerImplY.n();
             resultModifier = modifier2;
         }
-        androidx.compose.runtime.f scopeUpdateScopeB0 = composerImplY.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeB0 = composerImplY.b0();
         if (scopeUpdateScopeB0 != null) {
             // The restart captures the caller's i, not the computed i2.
-            scopeUpdateScopeB0.d = new PickupPointMapRestart(productDetailViewModel, function1, resultModifier, productRatingUiModel, z, i);
+            scopeUpdateScopeB0.updateScope(new PickupPointMapRestart(productDetailViewModel, function1, resultModifier, productRatingUiModel, z, i));
         }
     }
 }

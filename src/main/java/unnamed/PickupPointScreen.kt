@@ -6,6 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.ui.Modifier
 
 @Composable
 fun PickupListUiEventsHandler(
@@ -101,7 +102,7 @@ fun PickupPointSelectionScreen(
     onIntent: (PickupMapAction) -> Unit,
     onEventHandled: (PickupListUiEvent) -> Unit,
     snackbarController: SnackbarController,
-    modifier: fse? = null,
+    modifier: Modifier? = null,
     isEnabled: Boolean = true,
 ) {
     val sheetState = d(Flag.Hidden)

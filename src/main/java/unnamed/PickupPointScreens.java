@@ -10,20 +10,23 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class PickupPointScreens {
     /**
      * Renders the pickup point sheet: success content built from the collected state, followed by
      * the status list.
      */
-    public static final void PickupPointSheet(@NotNull OrderReviewPlaceholder viewModel, @NotNull Function1 onEvent, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int i) {
+    public static final void PickupPointSheet(@NotNull OrderReviewPlaceholder viewModel, @NotNull Function1 onEvent, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int i) {
         viewModel.getClass();
         onEvent.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(-1259684567);
+        androidx.compose.runtime.Composer composerImpl = composer.y(-1259684567);
         // viewModel gives 4 or 2 and onEvent 32 or 16. The modifier slot is forced to 0x180
         // whatever the caller passed.
         int changedFlags = (composerImpl.I(viewModel) ? 4 : 2) | i | (composerImpl.I(onEvent) ? 32 : 16) | 0x180;
-        Modifier2 restartModifier;
+        Modifier restartModifier;
 
         // Skipping needs the masked flags to equal 0x492 with bit 1 clear. Bit 128 always comes
         // from the forced modifier slot.
@@ -40,14 +43,14 @@ public final class PickupPointScreens {
             // previously remembered instance is reused.
             final boolean invalid = (changedFlags & 0xE) == 4 || composerImpl.I(viewModel);
             Object rememberedPickupSuccess = composerImpl.H();
-            if (invalid || rememberedPickupSuccess == androidx.compose.runtime.a.a_2.a) {
+            if (invalid || rememberedPickupSuccess == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedPickupSuccess = new DispatchLambda8(viewModel, 21);
                 composerImpl.D(rememberedPickupSuccess);
             }
             final Function1 deliverToAddressPressed = (Function1) rememberedPickupSuccess;
 
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 contentModifier = NodeViewUtils.applyModifierAction(companion, NodeViewUtils.sizeSpecE);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier contentModifier = NodeViewUtils.applyModifierAction(companion, NodeViewUtils.sizeSpecE);
 
             SetupPointSuccessContent(uiData, deliverToAddressPressed, contentModifier, composerImpl, 0);
 
@@ -58,9 +61,9 @@ public final class PickupPointScreens {
             // modifier.
             restartModifier = companion;
         }
-        androidx.compose.runtime.f updateRegistrationScope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope updateRegistrationScope = composerImpl.b0();
         if (updateRegistrationScope != null) {
-            updateRegistrationScope.d = new FloatTransform(viewModel, onEvent, restartModifier, i, 2);
+            updateRegistrationScope.updateScope(new FloatTransform(viewModel, onEvent, restartModifier, i, 2));
         }
     }
 
@@ -69,10 +72,10 @@ public final class PickupPointScreens {
      * Column showing the point icon, a title, the point address, optional benefit images and a
      * full-width confirm button.
      */
-    public static final void SetupPointSuccessContent(@NotNull UiData61 data, @NotNull Function1 oPickupSetupSuccess, @Nullable Modifier2 modifierSuccess, @Nullable androidx.compose.runtime.a composer, int i) {
+    public static final void SetupPointSuccessContent(@NotNull UiData61 data, @NotNull Function1 oPickupSetupSuccess, @Nullable Modifier modifierSuccess, @Nullable androidx.compose.runtime.Composer composer, int i) {
         data.getClass();
         oPickupSetupSuccess.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(194550870);
+        androidx.compose.runtime.Composer composerImpl = composer.y(194550870);
         // Slots: data gives 4 or 2, the callback 32 or 16, and the modifier 256 or 128.
         int changedFlags = i | (composerImpl.q(data) ? 4 : 2);
         changedFlags |= (composerImpl.I(oPickupSetupSuccess) ? 32 : 16);
@@ -82,16 +85,16 @@ public final class PickupPointScreens {
         if (!composerImpl.C(changedFlags & 0x1, (changedFlags & 0x93) != 0x92)) {
             composerImpl.n();
         } else {
-            Modifier2 modifier = PaddingModifiers.padding(modifierSuccess, 16.0F);
+            Modifier modifier = PaddingModifiers.padding(modifierSuccess, 16.0F);
             Arrangement2.SpacedBy spacedBy = new Arrangement2.SpacedBy(40.0F, true, new ExtensionHelpers(4));
 
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(spacedBy, PlacementStrategy.Alignments.VERTICAL_CENTER, composerImpl, 54);
 
             int groupKey = Long.hashCode(composerImpl.T);
-            ApplierState applyData = composerImpl.U();
-            Modifier2 genericModifier = ModifierUtilsKt.materialize(modifier, composerImpl);
+            CompositionLocalMap applyData = composerImpl.U();
+            Modifier genericModifier = ModifierUtilsKt.materialize(modifier, composerImpl);
 
-            ComposeNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // If reportInvalidApplier returns, throw null raises NullPointerException, so this
             // branch never falls through.
             if (composerImpl.a_4 != null) {
@@ -102,11 +105,11 @@ public final class PickupPointScreens {
                 } else {
                     composerImpl.h();
                 }
-                NodeUpdater.set(composerImpl, columnMeasurePolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-                NodeUpdater.set(composerImpl, applyData, ComposeNode.ComposeNodeUpdaters.setLocalMap);
-                NodeUpdater.set(composerImpl, groupKey, ComposeNode.ComposeNodeUpdaters.setKeyHash);
+                NodeUpdater.set(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+                NodeUpdater.set(composerImpl, applyData, ComposeUiNode.Companion.setLocalMap);
+                NodeUpdater.set(composerImpl, groupKey, ComposeUiNode.Companion.setKeyHash);
                 NodeUpdater.afterSet(composerImpl);
-                NodeUpdater.set(composerImpl, genericModifier, ComposeNode.ComposeNodeUpdaters.setModifier);
+                NodeUpdater.set(composerImpl, genericModifier, ComposeUiNode.Companion.setModifier);
 
                 IconSource.PainterIcon painterIcon = LabelContentKt.fromResource(AppUtils2.setupPointIcon, composerImpl, 0);
                 String string;
@@ -141,12 +144,12 @@ public final class PickupPointScreens {
                 String string1 = StringResources.stringResource(Strings.confirmButton, composerImpl);
                 ButtonSize.ButtonSizeEntry buttonEntry = ButtonSize.ButtonSizeEntry.Large;
 
-                Modifier2 setupPointButton = SharedComposeHelpers.testTag(FillModifier.fillMaxWidth(Modifier2.Companion.INSTANCE, 1.0F), "confirm", composerImpl);
+                Modifier setupPointButton = SharedComposeHelpers.testTag(FillModifier.fillMaxWidth(Modifier.Companion, 1.0F), "confirm", composerImpl);
 
                 Object rememberedSetup = composerImpl.H();
                 // The confirm callback is rebuilt when the callback's slot bits (0x70) equal 0x20.
                 // Otherwise the remembered instance is kept.
-                if ((changedFlags & 0x70) == 0x20 || rememberedSetup == androidx.compose.runtime.a.a_2.a) {
+                if ((changedFlags & 0x70) == 0x20 || rememberedSetup == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedSetup = new ScreenEventInvoker(13, oPickupSetupSuccess);
                     composerImpl.D(rememberedSetup);
                 }
@@ -160,20 +163,20 @@ public final class PickupPointScreens {
             }
         }
 
-        androidx.compose.runtime.f updateScopeHandler = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope updateScopeHandler = composerImpl.b0();
 
         if (updateScopeHandler != null) {
             // The restart lambda gets the same data, modifier, callback and original i.
-            updateScopeHandler.d = new ContentRestarter(i, 5, data, modifierSuccess, oPickupSetupSuccess);
+            updateScopeHandler.updateScope(new ContentRestarter(i, 5, data, modifierSuccess, oPickupSetupSuccess));
         }
     }
 
     /**
      * content is always PickupPointContent.statusContent, whatever the caller passes.
      */
-    public static final void StatusList(List statuses, Function1 onEvent, androidx.compose.runtime.a composer, int i) {
+    public static final void StatusList(List statuses, Function1 onEvent, androidx.compose.runtime.Composer composer, int i) {
         ComposableLambdaRef content = PickupPointContent.statusContent;
-        androidx.compose.runtime.c composerImpl = composer.y(1755050633);
+        androidx.compose.runtime.Composer composerImpl = composer.y(1755050633);
         int changedFlags;
         // A slot is computed here only when the caller left its bits clear. Otherwise the caller's
         // bits are used. Bit 8 of i chooses between the two checks for statuses.
@@ -202,9 +205,9 @@ public final class PickupPointScreens {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new StatusListRestarter(statuses, i, 2, onEvent);
+            scope.updateScope(new StatusListRestarter(statuses, i, 2, onEvent));
         }
     }
 }

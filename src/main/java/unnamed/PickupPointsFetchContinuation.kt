@@ -1,4 +1,5 @@
 package unnamed
+import com.google.android.gms.maps.model.LatLng
 
 internal class PickupPointsFetchContinuation(
     private val pickupPointSelectionViewModel: PickupPointSelectionViewModel

@@ -6,11 +6,15 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 public final class PieceControls {
-    public static final void AddButton(boolean enabled, Function0<Unit> onClick, androidx.compose.runtime.a composer, int i) {
+    public static final void AddButton(boolean enabled, Function0<Unit> onClick, androidx.compose.runtime.Composer composer, int i) {
         int i2;
-        androidx.compose.runtime.c composerImplY = composer.y(-1172577488);
+        androidx.compose.runtime.Composer composerImplY = composer.y(-1172577488);
         // Parameter flags use three bits per slot above bit 0: enabled at bits 1–3, onClick at
         // 4–6. 4/32 means changed, 2/16 means same.
         if ((i & 6) == 0) {
@@ -22,7 +26,7 @@ public final class PieceControls {
             i2 |= composerImplY.I(onClick) ? 32 : 16;
         }
         if (composerImplY.C(i2 & 1, (i2 & 19) != 18)) {
-            Modifier2 modifierTestTag = SharedComposeHelpers.testTag(Modifier2.Companion.INSTANCE, "btnAddPiece", composerImplY);
+            Modifier modifierTestTag = SharedComposeHelpers.testTag(Modifier.Companion, "btnAddPiece", composerImplY);
             composerImplY.r(-2050850358);
             Painter iconButton2Painter = PainterResources.painterResource(2131231280, 0, composerImplY);
             composerImplY.Z(false);
@@ -42,21 +46,21 @@ public final class PieceControls {
             composerImplY.n();
         }
         // A non-null scope needs a way to rerun this call alone, so it stores the same arguments.
-        androidx.compose.runtime.f scopeUpdateScopeB0 = composerImplY.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeB0 = composerImplY.b0();
         if (scopeUpdateScopeB0 != null) {
-            scopeUpdateScopeB0.d = new ContentWithFlag(i, onClick, enabled);
+            scopeUpdateScopeB0.updateScope(new ContentWithFlag(i, onClick, enabled));
         }
     }
 
     /**
      * i is the current count and i2 the maximum. Flags for the six parameters fill bits 1–18.
      */
-    public static final void CountControls(int i, int i2, boolean z, @NotNull Function0<Unit> onAdd, @NotNull Function0<Unit> onRemove, @NotNull Function0<Unit> onCountClick, @Nullable androidx.compose.runtime.a composer, int i3) {
+    public static final void CountControls(int i, int i2, boolean z, @NotNull Function0<Unit> onAdd, @NotNull Function0<Unit> onRemove, @NotNull Function0<Unit> onCountClick, @Nullable androidx.compose.runtime.Composer composer, int i3) {
         int i4;
         onAdd.getClass();
         onRemove.getClass();
         onCountClick.getClass();
-        androidx.compose.runtime.c composerImplY = composer.y(1066189108);
+        androidx.compose.runtime.Composer composerImplY = composer.y(1066189108);
         if ((i3 & 6) == 0) {
             i4 = i3 | (composerImplY.u(i) ? 4 : 2);
         } else {
@@ -82,10 +86,10 @@ public final class PieceControls {
         if (composerImplY.C(i4 & 1, (74899 & i4) != 74898)) {
             ComposeLayoutState2 composeLayoutState2A = ComposeRememberCache.measurePolicy(Arrangement2.defaultArrangement, PlacementStrategy.Alignments.HORIZONTAL_CENTER, composerImplY, 48);
             int hashCode = Long.hashCode(composerImplY.T);
-            ApplierState applierStateU = composerImplY.U();
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 modifierComposeGroup = ModifierUtilsKt.composeGroup(companion, composerImplY);
-            ComposeNode.Companion.getClass();
+            CompositionLocalMap applierStateU = composerImplY.U();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(companion, composerImplY);
+            ComposeUiNode.Companion.getClass();
             // Emitting a layout node without an applier fails immediately.
             if (composerImplY.a_4 == null) {
                 Strings.invalidApplier();
@@ -99,12 +103,12 @@ public final class PieceControls {
             } else {
                 composerImplY.h();
             }
-            NodeSetters.set(composerImplY, composeLayoutState2A, ComposeNode.Updaters.setLayout);
-            NodeSetters.set(composerImplY, applierStateU, ComposeNode.Updaters.setLocals);
-            NodeSetters.set(composerImplY, hashCode, ComposeNode.Updaters.setHash);
+            NodeSetters.set(composerImplY, composeLayoutState2A, ComposeUiNode.Companion.setLayout);
+            NodeSetters.set(composerImplY, applierStateU, ComposeUiNode.Companion.setLocals);
+            NodeSetters.set(composerImplY, hashCode, ComposeUiNode.Companion.setHash);
             NodeSetters.applyDefaults(composerImplY);
-            NodeSetters.set(composerImplY, modifierComposeGroup, ComposeNode.Updaters.setModifier);
-            Modifier2 modifierTestTag = SharedComposeHelpers.testTag(companion, "btnRemovePiece", composerImplY);
+            NodeSetters.set(composerImplY, modifierComposeGroup, ComposeUiNode.Companion.setModifier);
+            Modifier modifierTestTag = SharedComposeHelpers.testTag(companion, "btnRemovePiece", composerImplY);
             composerImplY.r(-2050850358);
             Painter iconButton2Painter = PainterResources.painterResource(2131231273, 0, composerImplY);
             composerImplY.Z(false);
@@ -122,16 +126,16 @@ public final class PieceControls {
             // (i4 >> 12) & 14 moves onRemove's flags from slot 4 into IconButton's slot 0.
             IconButtons.IconButton(onRemove, iconButton2Painter, modifierTestTag, z2, dsButtonStyle, buttonSize, null, strA, composerImplY, (i10 & 14) | 196672, 64);
             String strB = StringResources.formattedString(Strings.pieceCountDescription, new Object[]{Integer.valueOf(i)}, composerImplY);
-            Modifier2 modifierClickable = ClickableModifiers.clickable(FillModifier.width(companion, 32.0f), false, StringResources.stringResource(Strings.editCountLabel, composerImplY), new ClickRole(0), onCountClick, 9);
+            Modifier modifierClickable = ClickableModifiers.clickable(FillModifier.width(companion, 32.0f), false, StringResources.stringResource(Strings.editCountLabel, composerImplY), new ClickRole(0), onCountClick, 9);
             boolean countChanged = composerImplY.q(strB);
             Object stringAssigner = composerImplY.H();
             // The semantics block is rebuilt whenever the formatted count text changes, so
             // accessibility reads the current count.
-            if (countChanged || stringAssigner == androidx.compose.runtime.a.a_2.a) {
+            if (countChanged || stringAssigner == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 stringAssigner = new StringAssigner(strB, 0);
                 composerImplY.D(stringAssigner);
             }
-            Modifier2 modifierTestTag2 = SharedComposeHelpers.testTag(SemanticsModifierKt.semantics(modifierClickable, false, (Function1) stringAssigner), "txtPieceCount", composerImplY);
+            Modifier modifierTestTag2 = SharedComposeHelpers.testTag(SemanticsModifierKt.semantics(modifierClickable, false, (Function1) stringAssigner), "txtPieceCount", composerImplY);
             String strValueOf = String.valueOf(i);
             ((TextStyles) composerImplY.O(CompositionLocals.localTextStyles)).getClass();
             ComposeSections.text(strValueOf, TextStyles.body(composerImplY), modifierTestTag2, null, 0L, null, null, 0L, null, new TextStyleFactory(3), 0L, 0, false, 0, 0, null, composerImplY, 0, 0, 130040);
@@ -153,9 +157,9 @@ public final class PieceControls {
         } else {
             composerImplY.n();
         }
-        androidx.compose.runtime.f scopeUpdateScopeB0 = composerImplY.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeB0 = composerImplY.b0();
         if (scopeUpdateScopeB0 != null) {
-            scopeUpdateScopeB0.d = new PieceControlsRestartLambda(i, i2, z, onAdd, onRemove, onCountClick, i3);
+            scopeUpdateScopeB0.updateScope(new PieceControlsRestartLambda(i, i2, z, onAdd, onRemove, onCountClick, i3));
         }
     }
 }

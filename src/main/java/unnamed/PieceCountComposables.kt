@@ -1,5 +1,10 @@
 @file:JvmName("PieceCountComposables")
 package unnamed
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.material3.TooltipState
+import androidx.compose.runtime.SnapshotStateKt
 
 fun PieceCountSection(
     state: PieceCountState,
@@ -7,8 +12,8 @@ fun PieceCountSection(
     onRemove: () -> Unit,
     onSimilar: () -> Unit,
     onEdit: () -> Unit,
-    modifier: fse,
-    composer: androidx.compose.runtime.a,
+    modifier: Modifier,
+    composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
     val composer2 = composer.y(-1901112770)
@@ -26,7 +31,7 @@ fun PieceCountSection(
     // makes it true.
     if (composer2.C(change and 1, (0x12493 and change) != 74898)) {
         val myProductEventSink = composer2.O(fq5.l) as ProductEventSink
-        val compositions = androidx.compose.runtime.a.a_2.a
+        val compositions = androidx.compose.runtime.Composer.a_2.a
         // Pieces and AddState are type tests while SimilarState is an equality test. Any other
         // state falls through to the empty else branch and draws nothing.
         when {
@@ -48,11 +53,11 @@ fun PieceCountSection(
                 } else {
                     composer2.h()
                 }
-                f5o.c0(composer2, columnMeasurePolicy, po5.a.e)
-                f5o.c0(composer2, currentCompositeKeyHash, po5.a.d)
-                f5o.c0(composer2, density, po5.a.f)
+                f5o.c0(composer2, columnMeasurePolicy, ComposeUiNode.Companion.e)
+                f5o.c0(composer2, currentCompositeKeyHash, ComposeUiNode.Companion.d)
+                f5o.c0(composer2, density, ComposeUiNode.Companion.f)
                 f5o.Y(composer2)
-                f5o.c0(composer2, modifierNextSafely, po5.a.c)
+                f5o.c0(composer2, modifierNextSafely, ComposeUiNode.Companion.c)
 
                 composer2.r(-2050850358)
                 val composableLambdaImpl = eqg.a(2131231273, 0, composer2)
@@ -68,7 +73,7 @@ fun PieceCountSection(
                     AppTheme.colors(composer2).onDisabledContainer
                 )
                 val pieceCountMinus = k4m.a(t8.i0, composer2)
-                val tag = TestTags.testTag(fse.a.a, "remove", composer2)
+                val tag = TestTags.testTag(Modifier.Companion, "remove", composer2)
 
                 // The non-short-circuit or always evaluates I(myProductEventSink). A 256 in the
                 // 0x380 slot means onRemove took its higher value, so the callback is rebuilt.
@@ -235,7 +240,7 @@ fun PieceCountSection(
     val updateScope = composer2.b0()
     // Passing changed (not change) with bit 0 set means the slots are recomputed on the next call.
     // Bit 0 alone makes the check above true.
-    updateScope?.d = { composer3: androidx.compose.runtime.a, _: Int ->
+    updateScope?.d = { composer3: androidx.compose.runtime.Composer, _: Int ->
         PieceCountSection(state, onAdd, onRemove, onSimilar, onEdit, modifier, composer3, changed or 1)
     }
 }
@@ -247,10 +252,10 @@ fun PieceCountScreen(
     onRemove: () -> Unit,
     onEdit: () -> Unit,
     onDismiss: () -> Unit,
-    modifier: fse?,
+    modifier: Modifier?,
     theme: TooltipState?,
     tooltip: TooltipParams?,
-    composer: androidx.compose.runtime.a?,
+    composer: androidx.compose.runtime.Composer?,
     changed: Int
 ) {
     // A null composer throws NullPointerException here.
@@ -280,16 +285,16 @@ fun PieceCountScreen(
         composer2.a0()
         val defaultDpToPx = composer2.O(fq5.h) as DensityConverter
         var rememberedValue = composer2.H()
-        val compositions = androidx.compose.runtime.a.a_2.a
+        val compositions = androidx.compose.runtime.Composer.a_2.a
         // The ColorValue(0L) state is created on the first pass only. Later passes reuse the
         // instance.
         if (rememberedValue === compositions) {
-            rememberedValue = androidx.compose.runtime.i.g(ColorValue(0L))
+            rememberedValue = androidx.compose.runtime.SnapshotStateKt.g(ColorValue(0L))
             composer2.D(rememberedValue)
         }
         // The same eatSpace instance goes to both the tooltip content and the visible content
         // lambda.
-        val eatSpace = rememberedValue as MutableBooleanState
+        val eatSpace = rememberedValue as MutableState
         val fillMaxContent = til.d(modifier, 1.0f)
         val topMeasurePolicy = gb5.a(wx0.c, vy.a.m, composer2, 0)
         val density = composer2.T.hashCode()
@@ -305,15 +310,15 @@ fun PieceCountScreen(
         } else {
             composer2.h()
         }
-        f5o.c0(composer2, topMeasurePolicy, po5.a.e)
-        f5o.c0(composer2, currentCompositeKeyHash, po5.a.d)
-        f5o.c0(composer2, density, po5.a.f)
+        f5o.c0(composer2, topMeasurePolicy, ComposeUiNode.Companion.e)
+        f5o.c0(composer2, currentCompositeKeyHash, ComposeUiNode.Companion.d)
+        f5o.c0(composer2, density, ComposeUiNode.Companion.f)
         f5o.Y(composer2)
-        f5o.c0(composer2, modifierNextSafely, po5.a.c)
+        f5o.c0(composer2, modifierNextSafely, ComposeUiNode.Companion.c)
         val boxMeasurePolicy = l92.d(vy.a.a, false)
         val density2 = composer2.T.hashCode()
         val currentCompositeKeyHash2 = composer2.U()
-        val modifierNextSafely2 = wo5.c(fse.a.a, composer2)
+        val modifierNextSafely2 = wo5.c(Modifier.Companion, composer2)
         if (applier == null) {
             t8.B()
             throw NullPointerException()
@@ -324,10 +329,10 @@ fun PieceCountScreen(
         } else {
             composer2.h()
         }
-        f5o.c0(composer2, boxMeasurePolicy, po5.a.e)
-        f5o.c0(composer2, currentCompositeKeyHash2, po5.a.d)
-        qg.o(density2, composer2, po5.a.f, composer2)
-        f5o.c0(composer2, modifierNextSafely2, po5.a.c)
+        f5o.c0(composer2, boxMeasurePolicy, ComposeUiNode.Companion.e)
+        f5o.c0(composer2, currentCompositeKeyHash2, ComposeUiNode.Companion.d)
+        qg.o(density2, composer2, ComposeUiNode.Companion.f, composer2)
+        f5o.c0(composer2, modifierNextSafely2, ComposeUiNode.Companion.c)
         // The tooltip is only shown once a non-zero size has been stored
         if (!ColorValue.valuesEqual((eatSpace.value as ColorValue).value, 0L)) {
             composer2.r(1184976012)
@@ -398,7 +403,7 @@ fun PieceCountScreen(
         composer2.n()
     }
     val updateScope = composer2.b0()
-    updateScope?.d = { composer3: androidx.compose.runtime.a, _: Int ->
+    updateScope?.d = { composer3: androidx.compose.runtime.Composer, _: Int ->
         PieceCountScreen(
             state = state,
             visible = visible,

@@ -17,7 +17,7 @@ public final class PinnedItem implements Pinnable, Pinnable.Handle, PinRegistry.
     public Pinnable.Handle parentHandle;
     public int pinCount;
     @NotNull
-    public final MutableValueState parentState = androidx.compose.runtime.i.g(null);
+    public final MutableValueState parentState = androidx.compose.runtime.SnapshotStateKt.g(null);
     public boolean released;
 
     public PinnedItem(@Nullable Object key, @NotNull PinRegistry owner) {

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import io.ktor.util.pipeline.InvalidPhaseException
+import io.ktor.util.pipeline.PipelinePhase
 
 /**
  * A pipeline with a subject, an execution context, and [Phase]s holding its interceptors.

@@ -6,27 +6,35 @@ import kmp.shared.domain.bridge.placeholder.model.Placeholder;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class PlaceholderComposables {
     /**
      * Row with a round numbered badge followed by the placeholder text.
      */
-    public static final void placeholderItem(int i, Placeholder placeholder, Modifier2 modifier2, androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(-2012650610);
+    public static final void placeholderItem(int i, Placeholder placeholder, Modifier modifier2, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(-2012650610);
         Applier applier = composerImpl.a_4;
         // 0x180 is forced into the modifier bits, so the caller's modifier is never compared.
         int dirty = changed | (composerImpl.u(i) ? 4 : 2) | (composerImpl.I(placeholder) ? 32 : 16) | 0x180;
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         // (dirty & 0x93) equals 146 only when the low bit is clear and bits 0x02, 0x10 and 0x80
         // are set.
         if (composerImpl.C(dirty & 1, (dirty & 0x93) != 146)) {
             UiAlignment.Vertical alignment = PlacementStrategy.Companion.VERTICAL_CENTER;
             ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(Arrangement2.START, alignment, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.T);
-            ApplierState rowLocals = composerImpl.U();
-            Modifier2.Companion modifierCompanion = Modifier2.Companion.INSTANCE;
-            Modifier2 rowModifier = ComposedModifierKt.materializeModifier(modifierCompanion, composerImpl);
-            ComposeNode.COMPANION.getClass();
+            CompositionLocalMap rowLocals = composerImpl.U();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(modifierCompanion, composerImpl);
+            ComposeUiNode.Companion.getClass();
             // The applier is checked before each node is emitted.
             if (applier == null) {
                 Strings.throwInvalidApplier();
@@ -34,33 +42,33 @@ public final class PlaceholderComposables {
             }
             composerImpl.l();
             boolean inserting = composerImpl.S;
-            NodeFactory nodeFactory = ComposeConstants.NODE_FACTORY;
+            Function0 nodeFactory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 composerImpl.K(nodeFactory);
             } else {
                 composerImpl.h();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeNode.Companion.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             // Node setup order is policy, locals, key hash, then modifier; the box below repeats
             // it.
             ByteStreams.setValue(composerImpl, rowPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = ComposeNode.Companion.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.SET_LOCAL_MAP;
             ByteStreams.setValue(composerImpl, rowLocals, setLocalMap);
             Integer rowKey = rowKeyHash;
-            ServiceFactory4 setKeyHash = ComposeNode.Companion.SET_KEY_HASH;
+            ServiceFactory4 setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             ByteStreams.setValue(composerImpl, rowKey, setKeyHash);
             ByteStreams.prepareNode(composerImpl);
-            ServiceFactories2 setModifier = ComposeNode.Companion.SET_MODIFIER;
+            ServiceFactories2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             ByteStreams.setValue(composerImpl, rowModifier, setModifier);
             // The badge is a 24-unit circle, clipped round and filled with the circle background
             // colour.
-            Modifier2 circleModifier = ByteStreams.clip(FillModifier.size(modifierCompanion, 24.0F), RoundShape.INSTANCE);
+            Modifier circleModifier = ByteStreams.clip(FillModifier.size(modifierCompanion, 24.0F), RoundShape.INSTANCE);
             int stable = ThemeDefaults.STABLE;
-            Modifier2 boxModifier = ByteStreams.background(circleModifier, ThemeDefaults.colors(composerImpl).circleBackground, DensityDefaults.INSTANCE);
+            Modifier boxModifier = ByteStreams.background(circleModifier, ThemeDefaults.colors(composerImpl).circleBackground, DensityDefaults.INSTANCE);
             IntrinsicMeasurePolicy boxPolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Companion.CENTER, false);
             int boxKeyHash = Long.hashCode(composerImpl.T);
-            ApplierState boxLocals = composerImpl.U();
-            Modifier2 materializedBoxModifier = ComposedModifierKt.materializeModifier(boxModifier, composerImpl);
+            CompositionLocalMap boxLocals = composerImpl.U();
+            Modifier materializedBoxModifier = ComposedModifierKt.materializeModifier(boxModifier, composerImpl);
             if (applier == null) {
                 Strings.throwInvalidApplier();
                 throw null;
@@ -105,23 +113,23 @@ public final class PlaceholderComposables {
             composerImpl.n();
             resultModifier = modifier2;
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // The recompose lambda keeps the original changed flags, so the next run computes
             // dirty bits again.
-            scope.d = new PlaceholderItemRecompose(i, placeholder, resultModifier, changed);
+            scope.updateScope(new PlaceholderItemRecompose(i, placeholder, resultModifier, changed));
         }
     }
 
-    public static final void placeholderList(@NotNull List list, @Nullable Modifier2 modifier2, @Nullable androidx.compose.runtime.a composer, int changed) {
+    public static final void placeholderList(@NotNull List list, @Nullable Modifier modifier2, @Nullable androidx.compose.runtime.Composer composer, int changed) {
         list.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(-1737942822);
+        androidx.compose.runtime.Composer composerImpl = composer.y(-1737942822);
         // Bit 8 of changed selects which comparison is used for list; the modifier bits (0x30) are
         // always set.
         int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.q(list) : composerImpl.I(list)) ? 4 : 2) | changed : changed) | 0x30;
         // (dirty & 0x13) equals 18 only when the low bit is clear and bits 0x02 and 0x10 are set.
         if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier2.Companion modifierCompanion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The content lambda is cached under a fixed key and gets the list; the container
             // fills the full width.
             AnimatedContainer.AnimatedContainer(FillModifier.fillWidth(modifierCompanion, 1.0F), null, null, false, false, false, StateUtilsKt.rememberCachedState(2123330364, new ScreenContentLambda6(list, 3), composerImpl), composerImpl, 1572864, 62);
@@ -129,9 +137,9 @@ public final class PlaceholderComposables {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ComposeWrapper2(list, changed, 6, modifier2);
+            scope.updateScope(new ComposeWrapper2(list, changed, 6, modifier2));
         }
     }
 }

@@ -1,15 +1,21 @@
 package unnamed;
 
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Placeholder layouts: a column with a header bar and four rows, each row an icon square beside
  * two text lines.
  */
 public final class PlaceholderComposables3 {
-    public static final void PlaceholderColumn(@Nullable androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c c = composer.y(-120730709);
-        Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
+    public static final void PlaceholderColumn(@Nullable androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer c = composer.y(-120730709);
+        Modifier.Companion modifier = Modifier.Companion;
         int dirty;
         // The low two bits of changed describe the modifier. When the caller left them 0, they are
         // filled with 4 or 2 from c.q(modifier).
@@ -22,14 +28,14 @@ public final class PlaceholderComposables3 {
         // changed 0 with c.q false gives dirty 2.
         if (c.C(dirty & 1, (dirty & 3) != 2)) {
             // Full width, padding 16, and 16 spacing between children.
-            Modifier2 columnModifier = PaddingModifiers.paddingSymmetricDefault(FillModifier.fillWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
+            Modifier columnModifier = PaddingModifiers.paddingSymmetricDefault(FillModifier.fillWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(new Arrangements.SpacedAligned(16.0F, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_TOP, c, 6);
             int keyHash = Long.hashCode(c.T);
-            LocalValueMap locals = c.U();
-            Modifier2 materialized = ModifierUtilsKt.composeGroup(columnModifier, c);
+            CompositionLocalMap locals = c.U();
+            Modifier materialized = ModifierUtilsKt.composeGroup(columnModifier, c);
             // A missing applier ends in an error, and nothing below runs.
             if (c.applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             c.l();
@@ -58,11 +64,11 @@ public final class PlaceholderComposables3 {
         } else {
             c.n();
         }
-        androidx.compose.runtime.f scope = c.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = c.b0();
         if (scope != null) {
             // The restart lambda gets the same changed value, so a re-run takes the same dirty
             // path.
-            scope.d = new ModeComposable(changed, 1);
+            scope.updateScope(new ModeComposable(changed, 1));
         }
     }
 
@@ -70,42 +76,42 @@ public final class PlaceholderComposables3 {
      * When the body runs, the modifier argument is ignored and the empty Companion modifier is
      * used instead.
      */
-    public static final void PlaceholderRow(Modifier2 modifier, androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c c = composer.y(898916768);
-        NodeApplier applier = c.applier;
+    public static final void PlaceholderRow(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer c = composer.y(898916768);
+        Applier applier = c.applier;
         // OR-ing 6 marks the modifier pair as known, so dirty & 3 depends only on bit 0 of
         // changed. Changed 0 gives dirty 6 and false; changed 1 gives 7 and true.
         int dirty = changed | 6;
-        Modifier2 rowModifier;
+        Modifier rowModifier;
         if (c.C(dirty & 1, (dirty & 3) != 2)) {
-            rowModifier = Modifier2.Companion.INSTANCE;
-            Modifier2 fillModifier = FillModifier.fillWidth(rowModifier, 1.0F);
+            rowModifier = Modifier.Companion;
+            Modifier fillModifier = FillModifier.fillWidth(rowModifier, 1.0F);
             // Row children are spaced 10 apart and start-aligned.
             ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(new Arrangements.SpacedAligned(10.0F, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.HORIZONTAL_START, c, 54);
             int rowHash = Long.hashCode(c.T);
-            LocalValueMap rowLocals = c.U();
-            Modifier2 rowMaterialized = ModifierUtilsKt.composeGroup(fillModifier, c);
+            CompositionLocalMap rowLocals = c.U();
+            Modifier rowMaterialized = ModifierUtilsKt.composeGroup(fillModifier, c);
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             c.l();
             boolean inserting = c.S;
-            NodeConstructor constructor = ComposeConstants.NODE_CONSTRUCTOR;
+            Function0 constructor = ComposeConstants.NODE_CONSTRUCTOR;
             if (inserting) {
                 c.K(constructor);
             } else {
                 c.h();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeUiNodes.Setters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNodes.Setters.setMeasurePolicy;
             NodeUpdaters.set(c, rowPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = ComposeUiNodes.Setters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNodes.Setters.setLocalMap;
             NodeUpdaters.set(c, rowLocals, setLocalMap);
             Integer keyHash = rowHash;
-            KeyHashSetter setKeyHash = ComposeUiNodes.Setters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNodes.Setters.setKeyHash;
             NodeUpdaters.set(c, keyHash, setKeyHash);
             NodeUpdaters.applyKeyHash(c);
-            ModifierSetter setModifier = ComposeUiNodes.Setters.setModifier;
+            Function2 setModifier = ComposeUiNodes.Setters.setModifier;
             NodeUpdaters.set(c, rowMaterialized, setModifier);
             // 24 by 24 icon square with the default radius.
             ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.shaped(FillModifier.size(rowModifier, 24.0F), CornerRadiiKt.DefaultRadius, 0), c, 0);
@@ -114,10 +120,10 @@ public final class PlaceholderComposables3 {
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(columnArrangement, PlacementStrategy.Alignments.VERTICAL_TOP, c, 6);
             int columnHash = Long.hashCode(c.T);
-            LocalValueMap columnLocals = c.U();
-            Modifier2 columnMaterialized = ModifierUtilsKt.composeGroup(weight, c);
+            CompositionLocalMap columnLocals = c.U();
+            Modifier columnMaterialized = ModifierUtilsKt.composeGroup(weight, c);
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             c.l();
@@ -131,7 +137,7 @@ public final class PlaceholderComposables3 {
             // One call that covers the key-hash set and apply steps used in the outer node.
             ProfileHelpers.setupLayout(columnHash, c, setKeyHash, c);
             NodeUpdaters.set(c, columnMaterialized, setModifier);
-            Modifier2 firstLine = FillModifier.fillWidth(FillModifier.height(rowModifier, 16.0F), 1.0F);
+            Modifier firstLine = FillModifier.fillWidth(FillModifier.height(rowModifier, 16.0F), 1.0F);
             SpacingSet spacing = SpacingValues.spacingSet;
             ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.shaped(firstLine, spacing.small, 0), c, 0);
             // Second text line, 16 high, at 70% of the width so it reads as shorter than the
@@ -145,9 +151,9 @@ public final class PlaceholderComposables3 {
             // On skip, the caller's modifier is kept and passed on to the restart lambda.
             rowModifier = modifier;
         }
-        androidx.compose.runtime.f scope = c.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = c.b0();
         if (scope != null) {
-            scope.d = new SwitchingComposable(changed, 1, rowModifier);
+            scope.updateScope(new SwitchingComposable(changed, 1, rowModifier));
         }
     }
 }

@@ -9,6 +9,14 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose renderers for placeholder images; the list draws each item in a column inside a
@@ -19,25 +27,25 @@ public final class PlaceholderImages {
      * Draws one row with 12dp spacing: an optional 24dp tinted icon, then the placeholder text
      * with applyBold applied.
      */
-    public static final void renderPlaceholderImage(Placeholder.Image placeholder, Modifier2 modifier,
-            androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c group = composer.y(433533128);
+    public static final void renderPlaceholderImage(Placeholder.Image placeholder, Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer group = composer.y(433533128);
         // 0x30 is always set, so bit 4 is fixed and the check below turns on bits 0 and 1: dirty &
         // 0x13 equals 18 whenever bit 1 is set and bit 0 is clear.
         int dirty = (group.I(placeholder) ? 4 : 2) | changed | 0x30;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         if (group.C(dirty & 1, (dirty & 0x13) != 18)) {
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(new Arrangement2.SpacedBy(12.0F, true, new AlignLambda(4)),
+            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(new Arrangement2.SpacedBy(12.0F, true, new AlignLambda(4)),
                     Alignments.Companion.rowVertical, group, 54);
             int keyHash = Long.hashCode(group.T);
             LocalsMap locals = group.U();
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 rowModifier = ModifierMaterializer.materialize(companion, group);
-            UiNode.COMPANION.getClass();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = ModifierMaterializer.materialize(companion, group);
+            ComposeUiNode.Companion.getClass();
             // Nothing below runs without group.a_4; if invalidApplier returns, throw null raises a
             // NullPointerException.
             if (group.a_4 == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             group.l();
@@ -48,11 +56,11 @@ public final class PlaceholderImages {
             }
             // The setters run in this order, with finishKeyHash right after the key hash and
             // before the modifier.
-            Updaters.set(group, rowPolicy, UiNode.Setters.setMeasurePolicy);
-            Updaters.set(group, locals, UiNode.Setters.setLocals);
-            Updaters.set(group, keyHash, UiNode.Setters.setKeyHash);
+            Updaters.set(group, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            Updaters.set(group, locals, ComposeUiNode.Companion.setLocals);
+            Updaters.set(group, keyHash, ComposeUiNode.Companion.setKeyHash);
             Updaters.finishKeyHash(group);
-            Updaters.set(group, rowModifier, UiNode.Setters.setModifier);
+            Updaters.set(group, rowModifier, ComposeUiNode.Companion.setModifier);
             // The icon is composed only when the placeholder carries an image.
             if (!StringsKt.W(placeholder.getImage())) {
                 // Each branch opens a group under its own key and closes it once, so both branches
@@ -76,9 +84,9 @@ public final class PlaceholderImages {
             ArrayList spans = new ArrayList<>(pendingSpans.size());
             int size = pendingSpans.size();
             for (int index = 0; index < size; index++) {
-                spans.add(((StyledText.Span.Pending) pendingSpans.get(index)).end(builder.length()));
+                spans.add(((AnnotatedString.Span.Pending) pendingSpans.get(index)).end(builder.length()));
             }
-            StyledText styledText = HtmlUtils.applyBold(new StyledText(text, spans));
+            AnnotatedString styledText = HtmlUtils.applyBold(new AnnotatedString(text, spans));
             ((TextStyles) group.O(CompositionLocals.textStyles)).getClass();
             TextViews.text(styledText, TextStyles.current(group), null, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     null, null, false, group, 0, 0, 1048572);
@@ -92,9 +100,9 @@ public final class PlaceholderImages {
         }
         // A null scope leaves nothing to store; otherwise the lambda keeps placeholder, changed
         // and the modifier used.
-        androidx.compose.runtime.f scope = group.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = group.b0();
         if (scope != null) {
-            scope.d = new ComposeLambda11(placeholder, changed, 0, usedModifier);
+            scope.updateScope(new ComposeLambda11(placeholder, changed, 0, usedModifier));
         }
     }
 
@@ -103,50 +111,50 @@ public final class PlaceholderImages {
      * empty list yields an empty column.
      */
     public static final void renderPlaceholderList(@NotNull List<Placeholder.Image> list,
-            @Nullable androidx.compose.runtime.a composer, int changed) {
+            @Nullable androidx.compose.runtime.Composer composer, int changed) {
         // getClass throws NullPointerException for a null list before anything is composed.
         list.getClass();
-        androidx.compose.runtime.c group = composer.y(-493397904);
-        NodeApplier applier = group.a_4;
+        androidx.compose.runtime.Composer group = composer.y(-493397904);
+        Applier applier = group.a_4;
         int dirty = (group.q(list) ? 4 : 2) | changed;
         if (group.C(dirty & 1, (dirty & 3) != 2)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 fillModifier = PlacementModifiers.fillWidth(companion, 1.0F);
-            LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.Companion.boxContent, false);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillModifier = PlacementModifiers.fillWidth(companion, 1.0F);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.Companion.boxContent, false);
             int keyHash = Long.hashCode(group.T);
             LocalsMap locals = group.U();
-            Modifier2 boxModifier = ModifierMaterializer.materialize(fillModifier, group);
-            UiNode.COMPANION.getClass();
+            Modifier boxModifier = ModifierMaterializer.materialize(fillModifier, group);
+            ComposeUiNode.Companion.getClass();
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             group.l();
             boolean inserting = group.S;
-            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            Function0 constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 group.K(constructor);
             } else {
                 group.h();
             }
-            MeasurePolicySetter setMeasurePolicy = UiNode.Setters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             Updaters.set(group, boxPolicy, setMeasurePolicy);
-            LocalsSetter setLocals = UiNode.Setters.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.setLocals;
             Updaters.set(group, locals, setLocals);
             Integer boxedKeyHash = keyHash;
-            KeyHashSetter setKeyHash = UiNode.Setters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
             Updaters.set(group, boxedKeyHash, setKeyHash);
             Updaters.finishKeyHash(group);
-            ModifierSetter setModifier = UiNode.Setters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.setModifier;
             Updaters.set(group, boxModifier, setModifier);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(
+            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(
                     new Arrangement2.SpacedBy(8.0F, true, new AlignLambda(4)), Alignments.Companion.columnHorizontal,
                     group, 6);
             int columnKeyHash = Long.hashCode(group.T);
             LocalsMap columnLocals = group.U();
-            Modifier2 columnModifier = ModifierMaterializer.materialize(companion, group);
+            Modifier columnModifier = ModifierMaterializer.materialize(companion, group);
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             group.l();
@@ -168,9 +176,9 @@ public final class PlaceholderImages {
         } else {
             group.n();
         }
-        androidx.compose.runtime.f scope = group.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = group.b0();
         if (scope != null) {
-            scope.d = new PlaceholderListRestart(changed, 0, list);
+            scope.updateScope(new PlaceholderListRestart(changed, 0, list));
         }
     }
 }

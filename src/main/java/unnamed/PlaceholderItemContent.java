@@ -6,6 +6,9 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Content for one list slot. It shows the image of items[index % size], so entries repeat once the
@@ -14,9 +17,9 @@ import kotlin.jvm.functions.Function1;
 public final class PlaceholderItemContent implements QuadFunction {
     public final List items;
     public final float disabledAlpha;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public PlaceholderItemContent(List items, float disabledAlpha, Modifier2 modifier) {
+    public PlaceholderItemContent(List items, float disabledAlpha, Modifier modifier) {
         this.items = items;
         this.disabledAlpha = disabledAlpha;
         this.modifier = modifier;
@@ -51,11 +54,11 @@ public final class PlaceholderItemContent implements QuadFunction {
             IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(alignment, false);
 
             Integer keyBoxed = Long.hashCode(composer.e());
-            ApplierState applierState = composer.g();
+            CompositionLocalMap applierState = composer.g();
 
-            Modifier2 groupModifier = ModifierUtilsKt.composeGroup(this.modifier, composer);
+            Modifier groupModifier = ModifierUtilsKt.composeGroup(this.modifier, composer);
 
-            ComposeNode.CONSTRUCTOR.getClass();
+            ComposeUiNode.CONSTRUCTOR.getClass();
 
             if (composer.z() == null) {
                 Strings.throwNoNode();
@@ -69,16 +72,16 @@ public final class PlaceholderItemContent implements QuadFunction {
                 composer.h();
             }
 
-            ByteStreams.set(composer, measurePolicy, ComposeNode.ComposeNodeUpdaters.SET_NODE);
-            ByteStreams.set(composer, applierState, ComposeNode.ComposeNodeUpdaters.SET_DENSITY);
-            ByteStreams.set(composer, keyBoxed, ComposeNode.ComposeNodeUpdaters.SET_FACTORY_ID);
+            ByteStreams.set(composer, measurePolicy, ComposeUiNode.Companion.SET_NODE);
+            ByteStreams.set(composer, applierState, ComposeUiNode.Companion.SET_DENSITY);
+            ByteStreams.set(composer, keyBoxed, ComposeUiNode.Companion.SET_FACTORY_ID);
             ByteStreams.initNode(composer);
-            ByteStreams.set(composer, groupModifier, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
+            ByteStreams.set(composer, groupModifier, ComposeUiNode.Companion.SET_MEASURE_POLICY);
 
             // Both content modifiers are built around the same interaction source, which is
             // remembered once per slot.
-            Modifier2 contentModifier = PaddingModifiers.padding(FillModifier.FILL_ALL, 0.0f, 0.0f, 0.0f, alpha, 7);
-            Modifier2 composed = ComposedModifier.withListener(contentModifier, interactionSource);
+            Modifier contentModifier = PaddingModifiers.padding(FillModifier.FILL_ALL, 0.0f, 0.0f, 0.0f, alpha, 7);
+            Modifier composed = ComposedModifier.withListener(contentModifier, interactionSource);
 
             ComposeImageLoaders.ImageWithPlaceholder(
                     item.imageUrl, composed, null, null, null, null, null, null, null, null,
@@ -90,13 +93,13 @@ public final class PlaceholderItemContent implements QuadFunction {
             if (!isTablet) {
                 composer.r(1038180476);
 
-                Modifier2 labelModifier = TransformModifier.instance.withAlignment(Modifier2.Companion.INSTANCE, Alignments.Values.BOTTOM_CENTER);
-                Modifier2 paddedLabel = PaddingModifiers.padding(labelModifier.then(FillModifier.FILL_ALL), 0.0f, 0.0f, 0.0f, alpha, 7);
+                Modifier labelModifier = TransformModifier.instance.withAlignment(Modifier.Companion, Alignments.Values.BOTTOM_CENTER);
+                Modifier paddedLabel = PaddingModifiers.padding(labelModifier.then(FillModifier.FILL_ALL), 0.0f, 0.0f, 0.0f, alpha, 7);
 
                 IntrinsicMeasurePolicy measurePolicy2 = ComposeLayoutUtils.getAlignmentPolicy(alignment, false);
                 Integer keyBoxed2 = Long.hashCode(composer.e());
-                ApplierState applierState2 = composer.g();
-                Modifier2 groupModifier2 = ModifierUtilsKt.composeGroup(paddedLabel, composer);
+                CompositionLocalMap applierState2 = composer.g();
+                Modifier groupModifier2 = ModifierUtilsKt.composeGroup(paddedLabel, composer);
 
                 if (composer.z() == null) {
                     Strings.throwNoNode();
@@ -110,13 +113,13 @@ public final class PlaceholderItemContent implements QuadFunction {
                     composer.h();
                 }
 
-                ByteStreams.set(composer, measurePolicy2, ComposeNode.ComposeNodeUpdaters.SET_NODE);
-                ByteStreams.set(composer, applierState2, ComposeNode.ComposeNodeUpdaters.SET_DENSITY);
-                HashCombiner2.update(keyBoxed2, composer, ComposeNode.ComposeNodeUpdaters.SET_FACTORY_ID, composer);
-                ByteStreams.set(composer, groupModifier2, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
+                ByteStreams.set(composer, measurePolicy2, ComposeUiNode.Companion.SET_NODE);
+                ByteStreams.set(composer, applierState2, ComposeUiNode.Companion.SET_DENSITY);
+                HashCombiner2.update(keyBoxed2, composer, ComposeUiNode.Companion.SET_FACTORY_ID, composer);
+                ByteStreams.set(composer, groupModifier2, ComposeUiNode.Companion.SET_MEASURE_POLICY);
 
-                Modifier2 strippedLabel = TransformModifier.instance.withAlignment(Modifier2.Companion.INSTANCE, Alignments.Values.BOTTOM_CENTER);
-                Modifier2 fillMax = FillModifier.fillMaxSize(FillModifier.fillFraction(strippedLabel, 1.0f), 0.4f);
+                Modifier strippedLabel = TransformModifier.instance.withAlignment(Modifier.Companion, Alignments.Values.BOTTOM_CENTER);
+                Modifier fillMax = FillModifier.fillMaxSize(FillModifier.fillFraction(strippedLabel, 1.0f), 0.4f);
 
                 boolean changed2 = composer.changed(color);
                 Object rememberedValue = composer.H();
@@ -128,13 +131,13 @@ public final class PlaceholderItemContent implements QuadFunction {
                 }
                 Function1 action = (Function1) rememberedValue;
 
-                Modifier2 interactionModified = CardUiUtils.addInteractionModifier(fillMax, interactionSource, jwa.f, action);
+                Modifier interactionModified = CardUiUtils.addInteractionModifier(fillMax, interactionSource, jwa.f, action);
                 ComposeLayoutUtils.ContentWithModifier(interactionModified, composer, 0);
                 composer.i();
                 composer.o();
             } else {
                 composer.r(1039177777);
-                Modifier2 bgModifier = ByteStreams.background(FillModifier.FILL_ALL, ColorValue.withAlpha(0.28f, color), DensityDefaults.DEFAULT);
+                Modifier bgModifier = ByteStreams.background(FillModifier.FILL_ALL, ColorValue.withAlpha(0.28f, color), DensityDefaults.DEFAULT);
                 ComposeLayoutUtils.ContentWithModifier(bgModifier, composer, 0);
                 composer.o();
             }

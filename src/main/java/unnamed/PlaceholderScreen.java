@@ -1,15 +1,18 @@
 package unnamed;
 
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws a skeleton card with a round avatar, a gap and one bar.
  */
 public final class PlaceholderScreen {
-    public static final void Placeholder(@Nullable androidx.compose.runtime.a composer, final int $changed) {
+    public static final void Placeholder(@Nullable androidx.compose.runtime.Composer composer, final int $changed) {
         int $dirty;
-        androidx.compose.runtime.c $composer = composer.y(-988800833);
-        UiModifier.Companion modifier = UiModifier.Companion.INSTANCE;
+        androidx.compose.runtime.Composer $composer = composer.y(-988800833);
+        Modifier.Companion modifier = Modifier.Companion;
         // Only when bits 1 and 2 of $changed are both clear are they filled from q: 4 on true, 2
         // on false. For example, $changed 0 with q true gives $dirty 4.
         if (($changed & 6) == 0) {
@@ -21,14 +24,14 @@ public final class PlaceholderScreen {
         if (!$composer.C($dirty & 1, ($dirty & 3) != 2)) {
             $composer.n();
         } else {
-            UiModifier modifierH = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F);
+            Modifier modifierH = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F);
             VerticalMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.Companion.START, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.T);
-            LocalValuesMap currentCompositionLocalMap = $composer.U();
-            UiModifier modifiersComposeIfNeeded = ModifierComposition.composeIfNeeded(modifierH, $composer);
+            CompositionLocalMap currentCompositionLocalMap = $composer.U();
+            Modifier modifiersComposeIfNeeded = ModifierComposition.composeIfNeeded(modifierH, $composer);
             UiNodeOps.INSTANCE.getClass();
             if ($composer.a_4 == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 // This throw ends the path for Java's flow rules. Reaching it raises
                 // NullPointerException.
                 throw null;
@@ -53,9 +56,9 @@ public final class PlaceholderScreen {
             $composer.Z(true);
         }
         // The restart receives the caller's $changed, not $dirty.
-        androidx.compose.runtime.f scopeUpdateScopeEndRestartGroup = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup = $composer.b0();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new PlaceholderRecomposer($changed, 0);
+            scopeUpdateScopeEndRestartGroup.updateScope(new PlaceholderRecomposer($changed, 0));
         }
     }
 }

@@ -9,6 +9,7 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class PlaceholderTextFormatter {
     @NotNull
@@ -40,7 +41,7 @@ public final class PlaceholderTextFormatter {
         if ((Boolean) composer.O(Defaults5.defaultValue)) {
             return "13.05.2026";
         }
-        kotlin.time.d timeDefault = kotlin.time.d.a_4;
-        return ComposeUtils.formatDate(kotlin.time.d.a.a(j), "ddMMyyyy");
+        kotlin.time.Instant timeDefault = kotlin.time.Instant.Companion;
+        return ComposeUtils.formatDate(kotlin.time.Instant.Companion.a(j), "ddMMyyyy");
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class PlaceholdersCacheDefinition implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         Scope scope = (Scope) object;
-        InstanceParams params = (InstanceParams) object2;
+        ParametersHolder params = (ParametersHolder) object2;
         scope.getClass();
         params.getClass();
         // Returns a new cache on every call. scope and params are only null-checked.

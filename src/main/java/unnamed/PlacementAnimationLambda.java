@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.AnimationVector1D;
 
 public final class PlacementAnimationLambda implements Function1 {
     public final ItemGroup layoutNode;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Computes where an inner size sits inside an outer size, taking layout direction into account.

@@ -17,6 +17,16 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.material3.TooltipState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable pieces of the plan comparison screen: a card with a header, one row per feature, a
@@ -53,16 +63,16 @@ public final class PlanComponentsKt {
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion.a;
             Modifier materialized = ModifierMaterializer.materialize(companion, composerImpl);
-            UiNodes.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // If invalidApplier returns, throw null raises a NullPointerException, so a node is
             // never created without an applier.
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
-            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            Function0 constructor = LayoutNodes.CONSTRUCTOR;
             // A new node is created on the first composition. On later passes the existing node at
             // this position is reused and only the setters below update it.
             if (inserting) {
@@ -70,15 +80,15 @@ public final class PlanComponentsKt {
             } else {
                 composerImpl.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = UiNodes.Setters.MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.MEASURE_POLICY;
             ComposeUtils.set(composerImpl, measurePolicy, setMeasurePolicy);
-            LocalsSetter setLocals = UiNodes.Setters.LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.LOCALS;
             ComposeUtils.set(composerImpl, localMap, setLocals);
             Integer keyHashValue = keyHash;
-            KeyHashSetter setKeyHash = UiNodes.Setters.KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.KEY_HASH;
             ComposeUtils.set(composerImpl, keyHashValue, setKeyHash);
             ComposeUtils.applyKeyHash(composerImpl);
-            ModifierSetter setModifier = UiNodes.Setters.MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.MODIFIER;
             ComposeUtils.set(composerImpl, materialized, setModifier);
             if (enabled) {
                 // The two branches open groups with different keys. Switching enabled therefore
@@ -93,7 +103,7 @@ public final class PlanComponentsKt {
                 PersistentCompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier innerMaterialized = ModifierMaterializer.materialize(checkBackground, composerImpl);
                 if (applier == null) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -130,11 +140,11 @@ public final class PlanComponentsKt {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart block replays the call with the original changed flags rather than
             // dirty, so the arguments are compared again on restart.
-            restartScope.block = new StatusIconBlock(enabled, backgroundColor, iconColor, modifier2, changed);
+            restartScope.updateScope(new StatusIconBlock(enabled, backgroundColor, iconColor, modifier2, changed));
         }
     }
 
@@ -162,7 +172,7 @@ public final class PlanComponentsKt {
             TooltipState tooltipState = TooltipStates.rememberTooltipState(false, composerImpl, 48, 5);
             Object rememberedAnchor = composerImpl.rememberedValue();
             if (rememberedAnchor == empty) {
-                rememberedAnchor = androidx.compose.runtime.i.g(null);
+                rememberedAnchor = androidx.compose.runtime.SnapshotStateKt.g(null);
                 composerImpl.updateRememberedValue(rememberedAnchor);
             }
             MutableState anchorState = (MutableState) rememberedAnchor;
@@ -188,9 +198,9 @@ public final class PlanComponentsKt {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TooltipTextRestartLambda(changed, 2, text, tooltip, modifier2);
+            restartScope.updateScope(new TooltipTextRestartLambda(changed, 2, text, tooltip, modifier2));
         }
     }
 
@@ -211,28 +221,28 @@ public final class PlanComponentsKt {
             int keyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(fillWidth, composerImpl);
-            UiNodes.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
-            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            Function0 constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = UiNodes.Setters.MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.MEASURE_POLICY;
             ComposeUtils.set(composerImpl, measurePolicy, setMeasurePolicy);
-            LocalsSetter setLocals = UiNodes.Setters.LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.LOCALS;
             ComposeUtils.set(composerImpl, localMap, setLocals);
             Integer keyHashValue = keyHash;
-            KeyHashSetter setKeyHash = UiNodes.Setters.KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.KEY_HASH;
             ComposeUtils.set(composerImpl, keyHashValue, setKeyHash);
             ComposeUtils.applyKeyHash(composerImpl);
-            ModifierSetter setModifier = UiNodes.Setters.MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.MODIFIER;
             ComposeUtils.set(composerImpl, materialized, setModifier);
             Modifier cardWidth = SizeModifiers.fillMaxWidth(modifier2, 1.0F);
             int stability = AppTheme.STABILITY;
@@ -244,7 +254,7 @@ public final class PlanComponentsKt {
             PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(cardModifier, composerImpl);
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -318,9 +328,9 @@ public final class PlanComponentsKt {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ModelRestartLambda(xtraSubscriptions, changed, 9, modifier2);
+            restartScope.updateScope(new ModelRestartLambda(xtraSubscriptions, changed, 9, modifier2));
         }
     }
 
@@ -335,9 +345,9 @@ public final class PlanComponentsKt {
             int keyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(fillWidth, composerImpl);
-            UiNodes.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composerImpl.applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -346,11 +356,11 @@ public final class PlanComponentsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, rowPolicy, UiNodes.Setters.MEASURE_POLICY);
-            ComposeUtils.set(composerImpl, localMap, UiNodes.Setters.LOCALS);
-            ComposeUtils.set(composerImpl, keyHash, UiNodes.Setters.KEY_HASH);
+            ComposeUtils.set(composerImpl, rowPolicy, ComposeUiNode.Companion.MEASURE_POLICY);
+            ComposeUtils.set(composerImpl, localMap, ComposeUiNode.Companion.LOCALS);
+            ComposeUtils.set(composerImpl, keyHash, ComposeUiNode.Companion.KEY_HASH);
             ComposeUtils.applyKeyHash(composerImpl);
-            Modifier titleDivider = Paddings.padding(RowHelpers.applyModifierWithWeight(composerImpl, materialized, UiNodes.Setters.MODIFIER, 1.0F, true), 16.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier titleDivider = Paddings.padding(RowHelpers.applyModifierWithWeight(composerImpl, materialized, ComposeUiNode.Companion.MODIFIER, 1.0F, true), 16.0F, 0.0F, 0.0F, 0.0F, 14);
             int stability = AppTheme.STABILITY;
             // The title-side divider takes the remaining width after the 16 start padding. The
             // premium part uses accentSoft so the highlighted strip runs through the divider line.
@@ -364,9 +374,9 @@ public final class PlanComponentsKt {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ModifierRestartLambda(changed, 1, modifier2);
+            restartScope.updateScope(new ModifierRestartLambda(changed, 1, modifier2));
         }
     }
 
@@ -385,35 +395,35 @@ public final class PlanComponentsKt {
             int keyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
-            UiNodes.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
-            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            Function0 constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = UiNodes.Setters.MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.MEASURE_POLICY;
             ComposeUtils.set(composerImpl, rowPolicy, setMeasurePolicy);
-            LocalsSetter setLocals = UiNodes.Setters.LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.LOCALS;
             ComposeUtils.set(composerImpl, localMap, setLocals);
             Integer keyHashValue = keyHash;
-            KeyHashSetter setKeyHash = UiNodes.Setters.KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.KEY_HASH;
             ComposeUtils.set(composerImpl, keyHashValue, setKeyHash);
             ComposeUtils.applyKeyHash(composerImpl);
-            ModifierSetter setModifier = UiNodes.Setters.MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.MODIFIER;
             Modifier noteModifier = Paddings.padding(RowHelpers.applyModifierWithWeight(composerImpl, materialized, setModifier, 1.0F, true), 16.0F, 12.0F, 0.0F, 16.0F, 4);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.Defaults.TOP_START, false);
             int boxKeyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(noteModifier, composerImpl);
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -456,9 +466,9 @@ public final class PlanComponentsKt {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ModifierTextRestartLambda(changed, 1, modifier2, note);
+            restartScope.updateScope(new ModifierTextRestartLambda(changed, 1, modifier2, note));
         }
     }
 
@@ -475,28 +485,28 @@ public final class PlanComponentsKt {
             int keyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
-            UiNodes.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
-            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            Function0 constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = UiNodes.Setters.MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.MEASURE_POLICY;
             ComposeUtils.set(composerImpl, rowPolicy, setMeasurePolicy);
-            LocalsSetter setLocals = UiNodes.Setters.LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.LOCALS;
             ComposeUtils.set(composerImpl, localMap, setLocals);
             Integer keyHashValue = keyHash;
-            KeyHashSetter setKeyHash = UiNodes.Setters.KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.KEY_HASH;
             ComposeUtils.set(composerImpl, keyHashValue, setKeyHash);
             ComposeUtils.applyKeyHash(composerImpl);
-            ModifierSetter setModifier = UiNodes.Setters.MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.MODIFIER;
             // The weight 1 title cell takes whatever width the two fixed columns leave.
             Modifier titleModifier = Paddings.paddingSymmetric(Paddings.padding(RowHelpers.applyModifierWithWeight(composerImpl, materialized, setModifier, 1.0F, true), 16.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 32.0F, 1);
             MeasurePolicy titlePolicy = BoxLayouts.boxMeasurePolicy(Alignments.Defaults.CENTER_START, false);
@@ -504,7 +514,7 @@ public final class PlanComponentsKt {
             PersistentCompositionLocalMap titleLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ModifierMaterializer.materialize(titleModifier, composerImpl);
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -532,7 +542,7 @@ public final class PlanComponentsKt {
             PersistentCompositionLocalMap premiumLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier premiumMaterialized = ModifierMaterializer.materialize(premiumColumn, composerImpl);
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -568,7 +578,7 @@ public final class PlanComponentsKt {
             PersistentCompositionLocalMap freeLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier freeMaterialized = ModifierMaterializer.materialize(freeColumn, composerImpl);
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -602,9 +612,9 @@ public final class PlanComponentsKt {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new HeaderRestartLambda(changed, 7, title, iconUrl, modifier2);
+            restartScope.updateScope(new HeaderRestartLambda(changed, 7, title, iconUrl, modifier2));
         }
     }
 
@@ -628,35 +638,35 @@ public final class PlanComponentsKt {
             int keyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
-            UiNodes.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
-            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            Function0 constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = UiNodes.Setters.MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.MEASURE_POLICY;
             ComposeUtils.set(composerImpl, rowPolicy, setMeasurePolicy);
-            LocalsSetter setLocals = UiNodes.Setters.LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.LOCALS;
             ComposeUtils.set(composerImpl, localMap, setLocals);
             Integer keyHashValue = keyHash;
-            KeyHashSetter setKeyHash = UiNodes.Setters.KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.KEY_HASH;
             ComposeUtils.set(composerImpl, keyHashValue, setKeyHash);
             ComposeUtils.applyKeyHash(composerImpl);
-            ModifierSetter setModifier = UiNodes.Setters.MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.MODIFIER;
             Modifier textModifier = Paddings.padding(RowHelpers.applyModifierWithWeight(composerImpl, materialized, setModifier, 1.0F, true), 16.0F, 12.0F, 0.0F, 12.0F, 4);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.Defaults.START, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(textModifier, composerImpl);
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -719,7 +729,7 @@ public final class PlanComponentsKt {
             PersistentCompositionLocalMap premiumLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier premiumMaterialized = ModifierMaterializer.materialize(premiumColumn, composerImpl);
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -743,7 +753,7 @@ public final class PlanComponentsKt {
             PersistentCompositionLocalMap freeLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier freeMaterialized = ModifierMaterializer.materialize(freeColumn, composerImpl);
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -766,9 +776,9 @@ public final class PlanComponentsKt {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PlanFeatureRowBlock(benefit, toolTip, note, inPremium, inFree, modifier2, changed);
+            restartScope.updateScope(new PlanFeatureRowBlock(benefit, toolTip, note, inPremium, inFree, modifier2, changed));
         }
     }
 
@@ -806,9 +816,9 @@ public final class PlanComponentsKt {
             int keyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(pageModifier, composerImpl);
-            UiNodes.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composerImpl.applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -817,11 +827,11 @@ public final class PlanComponentsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, columnPolicy, UiNodes.Setters.MEASURE_POLICY);
-            ComposeUtils.set(composerImpl, localMap, UiNodes.Setters.LOCALS);
-            ComposeUtils.set(composerImpl, keyHash, UiNodes.Setters.KEY_HASH);
+            ComposeUtils.set(composerImpl, columnPolicy, ComposeUiNode.Companion.MEASURE_POLICY);
+            ComposeUtils.set(composerImpl, localMap, ComposeUiNode.Companion.LOCALS);
+            ComposeUtils.set(composerImpl, keyHash, ComposeUiNode.Companion.KEY_HASH);
             ComposeUtils.applyKeyHash(composerImpl);
-            ComposeUtils.set(composerImpl, materialized, UiNodes.Setters.MODIFIER);
+            ComposeUtils.set(composerImpl, materialized, ComposeUiNode.Companion.MODIFIER);
             // Top to bottom: the optional centred title, the optional comparison card and the
             // option list, each separated by fixed spacers, then the optional footer. A missing
             // title, comparison or footer leaves only its spacer.
@@ -868,9 +878,9 @@ public final class PlanComponentsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PlanContentBlock(content, onActionClicked, changed);
+            restartScope.updateScope(new PlanContentBlock(content, onActionClicked, changed));
         }
     }
 
@@ -898,28 +908,28 @@ public final class PlanComponentsKt {
             int keyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(outerModifier, composerImpl);
-            UiNodes.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
-            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            Function0 constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = UiNodes.Setters.MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.MEASURE_POLICY;
             ComposeUtils.set(composerImpl, columnPolicy, setMeasurePolicy);
-            LocalsSetter setLocals = UiNodes.Setters.LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.LOCALS;
             ComposeUtils.set(composerImpl, localMap, setLocals);
             Integer keyHashValue = keyHash;
-            KeyHashSetter setKeyHash = UiNodes.Setters.KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.KEY_HASH;
             ComposeUtils.set(composerImpl, keyHashValue, setKeyHash);
             ComposeUtils.applyKeyHash(composerImpl);
-            ModifierSetter setModifier = UiNodes.Setters.MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.MODIFIER;
             ComposeUtils.set(composerImpl, materialized, setModifier);
             RoundedShape labelShape = RoundedShapes.rounded(8.0F);
             Modifier.Companion companion = Modifier.Companion.a;
@@ -932,7 +942,7 @@ public final class PlanComponentsKt {
             PersistentCompositionLocalMap labelLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier labelMaterialized = ModifierMaterializer.materialize(labelModifier, composerImpl);
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -963,7 +973,7 @@ public final class PlanComponentsKt {
             PersistentCompositionLocalMap arrowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier arrowMaterialized = ModifierMaterializer.materialize(arrowBox, composerImpl);
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -994,11 +1004,11 @@ public final class PlanComponentsKt {
             composerImpl.skipToGroupEnd();
             resolvedTextColor = textColor;
         }
-        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // resolvedTextColor is textColor after the defaults step, so a restart replays the
             // colour that was actually used.
-            restartScope.block = new TitleComposable(text, modifier, backgroundColor, resolvedTextColor, changed);
+            restartScope.updateScope(new TitleComposable(text, modifier, backgroundColor, resolvedTextColor, changed));
         }
     }
 }

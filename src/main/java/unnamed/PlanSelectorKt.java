@@ -11,28 +11,32 @@ import org.jetbrains.annotations.Nullable;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class PlanSelectorKt {
     public static final void planSelector(@NotNull SubscriptionUiState uiState, @NotNull Function1 onPlanClick,
-            @NotNull Function0 onPrimaryClick, @NotNull Function0 onSecondaryClick, @Nullable Modifier2 modifier,
+            @NotNull Function0 onPrimaryClick, @NotNull Function0 onSecondaryClick, @Nullable Modifier modifier,
             @Nullable Composer composer, int changed) {
         ComposerImpl composerImpl = composer.y(-715151701);
-        NodeApplier applier = composerImpl.a_4;
+        Applier applier = composerImpl.a_4;
         int dirty = changed | (composerImpl.q(uiState) ? 4 : 2) | (composerImpl.I(onPlanClick) ? 32 : 16)
                 | (composerImpl.I(onPrimaryClick) ? 256 : 128) | (composerImpl.I(onSecondaryClick) ? 2048 : 1024)
                 | 0x6000;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         // The second argument is false only when bit 0 is clear and every slot holds just its
         // middle bit. For example, 2 | 16 | 128 | 1024 | 0x6000 masked by 0x2493 gives 9362.
         if (composerImpl.C(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Outer column
-            Modifier2 outerModifier = PaddingModifiers.padding(FillModifier.FILL_WIDTH, 16.0F, 0.0F, 2);
+            Modifier outerModifier = PaddingModifiers.padding(FillModifier.FILL_WIDTH, 16.0F, 0.0F, 2);
             Arrangement2.Vertical arrangement = Arrangement2.VERTICAL;
             Alignment2.Axis alignment = PlacementStrategy.Alignments.VERTICAL_CENTER;
             ColumnMeasurePolicy outerPolicy = FileStorage.columnPolicy(arrangement, alignment, composerImpl, 48);
             int outerKeyHash = Long.hashCode(composerImpl.T);
-            ApplierState outerState = composerImpl.U();
-            Modifier2 outerMaterialized = ComposedModifier.materialize(outerModifier, composerImpl);
+            CompositionLocalMap outerState = composerImpl.U();
+            Modifier outerMaterialized = ComposedModifier.materialize(outerModifier, composerImpl);
             // If missingApplier returns, throw null raises a NullPointerException, so no node is
             // emitted without an applier.
             if (applier == null) {
@@ -41,32 +45,32 @@ public final class PlanSelectorKt {
             }
             composerImpl.l();
             boolean inserting = composerImpl.S;
-            NodeFactory nodeFactory = ComposeConstants.NODE_FACTORY;
+            Function0 nodeFactory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 composerImpl.K(nodeFactory);
             } else {
                 composerImpl.h();
             }
             // The updaters fetched here are reused for the inner column below.
-            MeasurePolicyUpdater setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.setMeasurePolicy;
+            MeasurePolicyUpdater setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ByteStreams.update(composerImpl, outerPolicy, setMeasurePolicy);
-            StateUpdater setState = ComposeNode.ComposeNodeUpdaters.setState;
+            StateUpdater setState = ComposeUiNode.Companion.setState;
             ByteStreams.update(composerImpl, outerState, setState);
             Integer outerKeyHashValue = outerKeyHash;
-            KeyHashUpdater setKeyHash = ComposeNode.ComposeNodeUpdaters.setKeyHash;
+            KeyHashUpdater setKeyHash = ComposeUiNode.Companion.setKeyHash;
             ByteStreams.update(composerImpl, outerKeyHashValue, setKeyHash);
             ByteStreams.finishInit(composerImpl);
             // Only the inner column gets the scroll modifier. Both columns share the same
             // arrangement and alignment.
-            ModifierUpdater setModifier = ComposeNode.ComposeNodeUpdaters.setModifier;
+            ModifierUpdater setModifier = ComposeUiNode.Companion.setModifier;
             // Inner scrollable column
-            Modifier2 innerModifier = ByteArrayWriter.scroll(
+            Modifier innerModifier = ByteArrayWriter.scroll(
                     HashCombiner.applyModifier(composerImpl, outerMaterialized, setModifier, 1.0F, true),
                     ByteArrayWriter.rememberScroll(composerImpl), true);
             ColumnMeasurePolicy innerPolicy = FileStorage.columnPolicy(arrangement, alignment, composerImpl, 48);
             int innerKeyHash = Long.hashCode(composerImpl.T);
-            ApplierState innerState = composerImpl.U();
-            Modifier2 innerMaterialized = ComposedModifier.materialize(innerModifier, composerImpl);
+            CompositionLocalMap innerState = composerImpl.U();
+            Modifier innerMaterialized = ComposedModifier.materialize(innerModifier, composerImpl);
             if (applier == null) {
                 Strings.missingApplier();
                 throw null;
@@ -140,7 +144,7 @@ public final class PlanSelectorKt {
             long disabledContent = ThemeDefaults.colors(composerImpl).disabledContent;
             DsButtonStyle dsButtonStyle = new DsButtonStyle(secondaryContainer, secondaryContent,
                     secondaryPressedContent, border, disabledContainer, disabledContent);
-            Modifier2.Companion baseModifier = Modifier2.Companion.INSTANCE;
+            Modifier.Companion baseModifier = Modifier.Companion;
             // dirty >> 9 & 0xe moves onSecondaryClick from bits 10-12 to bits 1-3, its slot as
             // first argument: 2048 becomes 4.
             Button2.DsButton(onSecondaryClick, secondaryText,
@@ -180,10 +184,10 @@ public final class PlanSelectorKt {
         }
         // When a scope is returned, the restart lambda is stored with the caller's changed, not
         // dirty.
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new PlanSelectorRestart(uiState, onPlanClick, onPrimaryClick, onSecondaryClick, usedModifier,
-                    changed, 0);
+            scope.updateScope(new PlanSelectorRestart(uiState, onPlanClick, onPrimaryClick, onSecondaryClick, usedModifier,
+                    changed, 0));
         }
     }
 }

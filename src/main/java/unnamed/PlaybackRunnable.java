@@ -28,7 +28,7 @@ public final class PlaybackRunnable implements Runnable {
         // different target type fails the cast.
         switch (currentKind) {
             case 0: {
-                androidx.media3.exoplayer.e.b listener = ((EventDispatcher4) currentTarget).listener;
+                androidx.media3.exoplayer.ExoPlayer.b listener = ((EventDispatcher4) currentTarget).listener;
                 String label = PlaybackUtils.LABEL;
                 listener.this$0.s.E(this.positionUs, this.index, this.durationUs);
                 return;

@@ -15,7 +15,7 @@ public final class PlayerSeekTask implements Runnable {
 
     @Override
     public final void run() {
-        androidx.media3.exoplayer.e.b listener = this.dispatcher.listener;
+        androidx.media3.exoplayer.ExoPlayer.b listener = this.dispatcher.listener;
         String tag = Integers.tag;
         // Arguments go in as position, duration, then media id, which is not the constructor's
         // order.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import io.livekit.android.util.LoggingLevel;
 
 public final class PlayerSettings {
     public final long color;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
+import io.ktor.util.AttributeKey;
 
 /**
  * A plugin that is created from a configuration block and then installed.

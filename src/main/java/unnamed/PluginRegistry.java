@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import org.jetbrains.annotations.NotNull;
+import io.ktor.util.AttributeKey;
 
 public final class PluginRegistry<PluginConfig> {
     @NotNull

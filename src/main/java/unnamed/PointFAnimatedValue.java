@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.PointF;
 
 import java.util.Collections;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
 
 public final class PointFAnimatedValue extends BaseKeyframeAnimation {
     public final PointF currentPoint = new PointF();

@@ -3,9 +3,10 @@ package unnamed
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 
 class PointerAreaContent(
-    val modifier: Modifier2,
+    val modifier: Modifier,
     val style: SurfaceShape,
     val color: Long,
     val elevation: Float,

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.node.ModifierNodeElement
 
 internal class PointerInputElement(
     val key1: Any?,

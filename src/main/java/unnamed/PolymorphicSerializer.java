@@ -11,6 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.reflect.KClass;
 
 /**
  * Its descriptor is built lazily, and the annotation list starts empty unless the array
@@ -19,7 +20,7 @@ import org.jetbrains.annotations.NotNull;
 public final class PolymorphicSerializer<T> extends AbstractPolymorphicSerializer<T> {
 
     @NotNull
-    public final KClassRef<T> baseClass;
+    public final KClass<T> baseClass;
 
     @NotNull
     public List<? extends Annotation> classAnnotations;
@@ -31,7 +32,7 @@ public final class PolymorphicSerializer<T> extends AbstractPolymorphicSerialize
      * Delegates first, then replaces the empty annotation list with a fixed-size list view over
      * the given array.
      */
-    public PolymorphicSerializer(@NotNull KClassRef<T> baseClass, @NotNull Annotation[] annotations) {
+    public PolymorphicSerializer(@NotNull KClass<T> baseClass, @NotNull Annotation[] annotations) {
         this(baseClass);
         baseClass.getClass();
         List asList = Arrays.asList(annotations);
@@ -39,7 +40,7 @@ public final class PolymorphicSerializer<T> extends AbstractPolymorphicSerialize
         this.classAnnotations = asList;
     }
 
-    public PolymorphicSerializer(@NotNull KClassRef<T> baseClass) {
+    public PolymorphicSerializer(@NotNull KClass<T> baseClass) {
         super();
         baseClass.getClass();
         this.baseClass = baseClass;
@@ -51,7 +52,7 @@ public final class PolymorphicSerializer<T> extends AbstractPolymorphicSerialize
 
     @Override
     @NotNull
-    public final KClassRef<T> getBaseClass() {
+    public final KClass<T> getBaseClass() {
         return this.baseClass;
     }
 

@@ -6,6 +6,10 @@ import android.graphics.PointF;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.media3.common.util.Assertions;
+import com.airbnb.lottie.animation.content.DrawingContent;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
 
 /**
  * Builds a star or polygon path from animated values. The result is cached until an animation or a

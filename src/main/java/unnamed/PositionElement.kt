@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.node.ModifierNodeElement
 
 /**
  * Equality and hash cover style and both indices, so a recreated element with the same values
@@ -7,7 +9,7 @@ package unnamed
 internal class PositionElement(
     val startIndex: Int,
     val endIndex: Int,
-    val source: TextStyle3
+    val source: TextStyle
 ) : ModifierNodeElement<PositionNode>() {
 
     override fun create(): PositionNode {

@@ -14,6 +14,7 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.collections.MapsKt;
 
 /**
  * Passes every call to the delegate and also sends cart events, screen views and batched product

@@ -1,6 +1,7 @@
 package unnamed
 
 import kmp.shared.domain.bridge.user.model.User
+import kotlinx.coroutines.flow.FlowCollector
 
 class PremiumFlowMapper(
     private val upstream: Flow<User?>

@@ -2,8 +2,9 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@ContinuationMetadata(
+@DebugMetadata(
    c = "cz.examplegrocer.app.checkout.domain.usecase.GetPreselectedSlotsUseCase",
    f = "GetPreselectedSlotsUseCase.kt",
    l = {18, 28},

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Keyed by getKey; every argument must be non-null.
@@ -13,5 +14,5 @@ public interface Presenter {
    @NotNull
    String getKey();
 
-   void render(@NotNull Object state, @NotNull m76 scope);
+   void render(@NotNull Object state, @NotNull CoroutineScope scope);
 }

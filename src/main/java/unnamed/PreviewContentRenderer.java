@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Three composable bodies chosen by kind. Each one completes its flags for the first argument
@@ -18,7 +20,7 @@ public final class PreviewContentRenderer implements TriFunction {
         switch (this.kind) {
             case 0:
                 Dimensions2 dimensions = (Dimensions2) obj;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 dimensions.getClass();
                 // If both bits under mask 6 are empty, they are filled from composer.q: 4 when it
@@ -32,14 +34,14 @@ public final class PreviewContentRenderer implements TriFunction {
                     // The column count is never below 1. An alpha of 1024 gives 4, and any alpha
                     // under 512 gives 1.
                     int max = Math.max(1, (int) (dimensions.getAlpha() / 256.0f));
-                    ComposeLayouts2.PaymentLayoutWithDefaults(FillModifier.fill(Modifier2.Companion.INSTANCE, 1.0f), new Arrangement2.SpacedBy(12.0f, true, new ExtensionHelpers(4)), new Arrangement2.SpacedBy(12.0f, true, new ExtensionHelpers(4)), null, max, 0, StateUtilsKt.rememberCachedState(416927105, new RepeatedIconLambda(max * 4), composer), composer, 1573302, 40);
+                    ComposeLayouts2.PaymentLayoutWithDefaults(FillModifier.fill(Modifier.Companion, 1.0f), new Arrangement2.SpacedBy(12.0f, true, new ExtensionHelpers(4)), new Arrangement2.SpacedBy(12.0f, true, new ExtensionHelpers(4)), null, max, 0, StateUtilsKt.rememberCachedState(416927105, new RepeatedIconLambda(max * 4), composer), composer, 1573302, 40);
                 } else {
                     composer.n();
                 }
                 return Unit.INSTANCE;
             case 1:
                 SnackbarController snackbarHostState = (SnackbarController) obj;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 snackbarHostState.getClass();
                 if ((intValue2 & 6) == 0) {
@@ -53,7 +55,7 @@ public final class PreviewContentRenderer implements TriFunction {
                 return Unit.INSTANCE;
             default:
                 float f = ((Dp) obj).value;
-                androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) obj2;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 if ((intValue3 & 6) == 0) {
                     // The Dp is compared through its raw float value, using t instead of q.
@@ -62,7 +64,7 @@ public final class PreviewContentRenderer implements TriFunction {
                 if (composer3.C(intValue3 & 1, (intValue3 & 19) != 18)) {
                     // This always draws ten placeholders, each sized f.
                     for (int i = 0; i < 10; i++) {
-                        LoadingPlaceholder.show(FillModifier.sized(Modifier2.Companion.INSTANCE, f), composer3, 0);
+                        LoadingPlaceholder.show(FillModifier.sized(Modifier.Companion, f), composer3, 0);
                     }
                 } else {
                     composer3.n();

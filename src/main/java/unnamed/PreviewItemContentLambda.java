@@ -20,7 +20,7 @@ public final class PreviewItemContentLambda implements TriFunction {
             case 0:
                 {
                     ComposeReceiver composeReceiver = (ComposeReceiver) receiver;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The condition is false only when bit 4 is set and bit 0 is clear. For
                     // example, changed = 16 gives false, while 17 or 0 gives true.
@@ -34,7 +34,7 @@ public final class PreviewItemContentLambda implements TriFunction {
             default:
                 {
                     PreviewItem previewItem = (PreviewItem) receiver;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int dirty = (Integer) changedArg;
                     // Bits 1 and 2 are filled in only when the caller left both clear. Dirty 0
                     // becomes 4 or 2.

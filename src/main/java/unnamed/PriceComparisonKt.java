@@ -7,6 +7,12 @@ import androidx.compose.runtime.ComposerImpl;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composables for the price comparison card. Each computes a dirty mask from changed, emits its
@@ -41,10 +47,10 @@ public final class PriceComparisonKt {
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) remembered;
             int keyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalValues localValues = composerImpl.U();
+            CompositionLocalMap localValues = composerImpl.U();
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Modifier materialized = ModifierUtilsKt.composeGroup(companion, composerImpl);
-            ComposeNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // Either invalidApplier or the throw null after it ends the call, so no node is set up
             // without an applier.
             if (composerImpl.a_4 == null) {
@@ -59,11 +65,11 @@ public final class PriceComparisonKt {
             }
             // Every layout in this file runs its setters in the same order: measure policy,
             // locals, key hash, updater, then the materialized modifier.
-            ComposeUtils.set(composerImpl, measurePolicy, ComposeNode.Setters.SET_MEASURE_POLICY);
-            ComposeUtils.set(composerImpl, localValues, ComposeNode.Setters.SET_LOCALS);
-            ComposeUtils.set(composerImpl, keyHash, ComposeNode.Setters.SET_KEY_HASH);
+            ComposeUtils.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            ComposeUtils.set(composerImpl, localValues, ComposeUiNode.Companion.SET_LOCALS);
+            ComposeUtils.set(composerImpl, keyHash, ComposeUiNode.Companion.SET_KEY_HASH);
             ComposeUtils.createUpdater(composerImpl);
-            ComposeUtils.set(composerImpl, materialized, ComposeNode.Setters.SET_MODIFIER);
+            ComposeUtils.set(composerImpl, materialized, ComposeUiNode.Companion.SET_MODIFIER);
             // PriceComparisonMeasurePolicy reads exactly three children in this order. When the
             // width is too narrow, the divider (the middle child) is not placed and the two rows
             // stack.
@@ -74,11 +80,11 @@ public final class PriceComparisonKt {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // The caller's changed value is captured, not dirty, so the flags computed here are
             // not carried into the lambda.
-            scope.d = new StateRestartLambda(changed, 2, state);
+            scope.updateScope(new StateRestartLambda(changed, 2, state));
         }
     }
 
@@ -88,7 +94,7 @@ public final class PriceComparisonKt {
      */
     public static final void PriceComparisonDifference(PriceComparisonState state, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.y(1868985584);
-        NodeApplier applier = composerImpl.a_4;
+        Applier applier = composerImpl.a_4;
         // 0x30 sets both modifier bits, so only the state bits decide the check below.
         int dirty = (composerImpl.I(state) ? 4 : 2) | changed | 0x30;
         Modifier restartModifier;
@@ -100,9 +106,9 @@ public final class PriceComparisonKt {
             Modifier columnModifier = PaddingModifiers.padding(FillModifier.fillWidth(companion, 1.0F), 16.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, Alignments.Defaults.START, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalValues localValues = composerImpl.U();
+            CompositionLocalMap localValues = composerImpl.U();
             Modifier materialized = ModifierUtilsKt.composeGroup(columnModifier, composerImpl);
-            ComposeNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // applier is read once on entry, and both nested layouts check that same value.
             if (applier == null) {
                 Strings.invalidApplier();
@@ -110,27 +116,27 @@ public final class PriceComparisonKt {
             }
             composerImpl.l();
             boolean inserting = composerImpl.S;
-            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            Function0 constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composerImpl.K(constructor);
             } else {
                 composerImpl.h();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeNode.Setters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             ComposeUtils.set(composerImpl, columnPolicy, setMeasurePolicy);
-            LocalsSetter setLocals = ComposeNode.Setters.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.SET_LOCALS;
             ComposeUtils.set(composerImpl, localValues, setLocals);
             Integer boxedKeyHash = keyHash;
-            KeyHashSetter setKeyHash = ComposeNode.Setters.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             ComposeUtils.set(composerImpl, boxedKeyHash, setKeyHash);
             ComposeUtils.createUpdater(composerImpl);
-            ModifierSetter setModifier = ComposeNode.Setters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             ComposeUtils.set(composerImpl, materialized, setModifier);
             Arrangements.Spaced rowArrangement = new Arrangements.Spaced(8.0F, true, new ExtensionHelpers(4));
             Modifier rowModifier = FillModifier.fillWidth(companion, 1.0F);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, Alignments.Defaults.CENTER_VERTICALLY, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalValues rowLocalValues = composerImpl.U();
+            CompositionLocalMap rowLocalValues = composerImpl.U();
             Modifier rowMaterialized = ModifierUtilsKt.composeGroup(rowModifier, composerImpl);
             if (applier == null) {
                 Strings.invalidApplier();
@@ -162,9 +168,9 @@ public final class PriceComparisonKt {
             composerImpl.n();
             restartModifier = modifier;
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new StateModifierRestartLambda(state, changed, 14, restartModifier);
+            scope.updateScope(new StateModifierRestartLambda(state, changed, 14, restartModifier));
         }
     }
 
@@ -227,9 +233,9 @@ public final class PriceComparisonKt {
             Modifier badgeModifier = SharedComposeHelpers.testTag(ComposeUtils.background(ComposeUtils.clip(FillModifier.size(currentModifier, 24.0F), ShapeTokens.SHAPES.extraSmall), spec.background, DensityDefaults.defaultShape), spec.testTag, composerImpl);
             MeasurePolicy boxPolicy = ComposeLayoutUtils.getAlignmentPolicy(Alignments.Defaults.CENTER, false);
             int keyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalValues localValues = composerImpl.U();
+            CompositionLocalMap localValues = composerImpl.U();
             Modifier materialized = ModifierUtilsKt.composeGroup(badgeModifier, composerImpl);
-            ComposeNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composerImpl.a_4 == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -240,11 +246,11 @@ public final class PriceComparisonKt {
             } else {
                 composerImpl.h();
             }
-            ComposeUtils.set(composerImpl, boxPolicy, ComposeNode.Setters.SET_MEASURE_POLICY);
-            ComposeUtils.set(composerImpl, localValues, ComposeNode.Setters.SET_LOCALS);
-            ComposeUtils.set(composerImpl, keyHash, ComposeNode.Setters.SET_KEY_HASH);
+            ComposeUtils.set(composerImpl, boxPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            ComposeUtils.set(composerImpl, localValues, ComposeUiNode.Companion.SET_LOCALS);
+            ComposeUtils.set(composerImpl, keyHash, ComposeUiNode.Companion.SET_KEY_HASH);
             ComposeUtils.createUpdater(composerImpl);
-            ComposeUtils.set(composerImpl, materialized, ComposeNode.Setters.SET_MODIFIER);
+            ComposeUtils.set(composerImpl, materialized, ComposeUiNode.Companion.SET_MODIFIER);
             IconSource.Resolved iconImage = LabelContentKt.fromPainter(SharedComposeHelpers.rememberIcon(spec.icon, composerImpl));
             long iconTint = spec.iconTint;
             LabelContentKt.LabelContent(iconImage, null, new IconStyle(iconTint), null, composerImpl, 0, 10);
@@ -253,9 +259,9 @@ public final class PriceComparisonKt {
             composerImpl.n();
             currentModifier = modifier;
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ValueModifierRestartLambda(badgeKind, changed, 8, currentModifier);
+            scope.updateScope(new ValueModifierRestartLambda(badgeKind, changed, 8, currentModifier));
         }
     }
 
@@ -272,9 +278,9 @@ public final class PriceComparisonKt {
             ExtensionHelpers alignmentLambda = new ExtensionHelpers(4);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new Arrangements.Spaced(4.0F, true, alignmentLambda), Alignments.Defaults.CENTER_VERTICALLY, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalValues localValues = composerImpl.U();
+            CompositionLocalMap localValues = composerImpl.U();
             Modifier materialized = ModifierUtilsKt.composeGroup(modifier, composerImpl);
-            ComposeNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composerImpl.a_4 == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -285,11 +291,11 @@ public final class PriceComparisonKt {
             } else {
                 composerImpl.h();
             }
-            ComposeUtils.set(composerImpl, rowPolicy, ComposeNode.Setters.SET_MEASURE_POLICY);
-            ComposeUtils.set(composerImpl, localValues, ComposeNode.Setters.SET_LOCALS);
-            ComposeUtils.set(composerImpl, keyHash, ComposeNode.Setters.SET_KEY_HASH);
+            ComposeUtils.set(composerImpl, rowPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            ComposeUtils.set(composerImpl, localValues, ComposeUiNode.Companion.SET_LOCALS);
+            ComposeUtils.set(composerImpl, keyHash, ComposeUiNode.Companion.SET_KEY_HASH);
             ComposeUtils.createUpdater(composerImpl);
-            ComposeUtils.set(composerImpl, materialized, ComposeNode.Setters.SET_MODIFIER);
+            ComposeUtils.set(composerImpl, materialized, ComposeUiNode.Companion.SET_MODIFIER);
             CompositionLocalKey typographyLocal = CompositionLocals.typographyLocal;
             ((TextStyles) composerImpl.O(typographyLocal)).getClass();
             TextStyleSpec labelStyle = TextStyles.bodySmallStyle(composerImpl);
@@ -307,9 +313,9 @@ public final class PriceComparisonKt {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new TextPairRestartLambda(changed, 7, label, value, modifier);
+            scope.updateScope(new TextPairRestartLambda(changed, 7, label, value, modifier));
         }
     }
 
@@ -320,7 +326,7 @@ public final class PriceComparisonKt {
     public static final void PriceComparisonMethodology(String description, String title, String actionText, boolean actionVisible, boolean expanded, Function0 onToggle,
             Function0 onAction, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.y(1186146993);
-        NodeApplier applier = composerImpl.a_4;
+        Applier applier = composerImpl.a_4;
         // Each parameter flag takes three bits starting at bit 1: description 2/4, title 16/32,
         // actionText 128/256, actionVisible 1024/2048, expanded 8192/16384, onToggle 65536/131072,
         // onAction 524288/1048576. 0xc00000 fills the modifier slot.
@@ -342,30 +348,30 @@ public final class PriceComparisonKt {
             Modifier columnModifier = ComposeUtils.background(fullWidth, ThemeDefaults.textColors(composerImpl).sectionBackground, DensityDefaults.defaultShape);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.Defaults.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalValues localValues = composerImpl.U();
+            CompositionLocalMap localValues = composerImpl.U();
             Modifier materialized = ModifierUtilsKt.composeGroup(columnModifier, composerImpl);
-            ComposeNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
             }
             composerImpl.l();
             boolean inserting = composerImpl.S;
-            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            Function0 constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composerImpl.K(constructor);
             } else {
                 composerImpl.h();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeNode.Setters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             ComposeUtils.set(composerImpl, columnPolicy, setMeasurePolicy);
-            LocalsSetter setLocals = ComposeNode.Setters.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.SET_LOCALS;
             ComposeUtils.set(composerImpl, localValues, setLocals);
             Integer boxedKeyHash = keyHash;
-            KeyHashSetter setKeyHash = ComposeNode.Setters.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             ComposeUtils.set(composerImpl, boxedKeyHash, setKeyHash);
             ComposeUtils.createUpdater(composerImpl);
-            ModifierSetter setModifier = ComposeNode.Setters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             ComposeUtils.set(composerImpl, materialized, setModifier);
             Divider.PlainDivider(null, composerImpl, 0, 1);
             Arrangements.Spaced rowArrangement = new Arrangements.Spaced(8.0F, true, new ExtensionHelpers(4));
@@ -374,7 +380,7 @@ public final class PriceComparisonKt {
                     "priceComparisonMethodologyToggle", composerImpl);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, Alignments.Defaults.CENTER_VERTICALLY, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalValues rowLocalValues = composerImpl.U();
+            CompositionLocalMap rowLocalValues = composerImpl.U();
             Modifier rowMaterialized = ModifierUtilsKt.composeGroup(toggleModifier, composerImpl);
             if (applier == null) {
                 Strings.invalidApplier();
@@ -415,9 +421,9 @@ public final class PriceComparisonKt {
             composerImpl.n();
             restartModifier = modifier;
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new MethodologyRestartLambda(description, title, actionText, actionVisible, expanded, onToggle, onAction, restartModifier, changed);
+            scope.updateScope(new MethodologyRestartLambda(description, title, actionText, actionVisible, expanded, onToggle, onAction, restartModifier, changed));
         }
     }
 
@@ -448,9 +454,9 @@ public final class PriceComparisonKt {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ContainerRestartLambda(state, expanded, onToggle, onAction, modifier, changed, 0);
+            scope.updateScope(new ContainerRestartLambda(state, expanded, onToggle, onAction, modifier, changed, 0));
         }
     }
 }

@@ -1,11 +1,12 @@
 package unnamed
 
 import org.koin.core.component.get
+import kotlinx.coroutines.CoroutineScope
 
 internal class PriceComparisonPresenter(
     private val basketId: String,
     private val referrer: String?,
-    scope: m76,
+    scope: CoroutineScope,
 ) : BaseViewModel<UiState2, UiData5, UiEvent5, RecipeEvent2>(
     scope = scope,
     defaultState = UiState2(true, UiData5())

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -13,6 +13,12 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Price comparison screen. showPriceComparison picks a tablet or phone layout, and both layouts
@@ -25,10 +31,10 @@ public final class PriceComparisonSection {
      */
     public static final void showFootnote(
             String text,
-            Modifier2 modifier2,
-            androidx.compose.runtime.a composer,
+            Modifier modifier2,
+            androidx.compose.runtime.Composer composer,
             int changed) {
-        androidx.compose.runtime.c $composer = composer.y(1134487163);
+        androidx.compose.runtime.Composer $composer = composer.y(1134487163);
         // Slot 0 (text) takes 4 when the check reports a change and 2 otherwise. This value is
         // ORed over whatever the caller already set in that slot.
         int $dirty = changed | ($composer.q(text) ? 4 : 2);
@@ -36,7 +42,7 @@ public final class PriceComparisonSection {
         // it reads 18 (2 + 16), meaning bit 0 is clear and both arguments are reported unchanged.
         if ($composer.C($dirty & 1, ($dirty & 0x13) != 18)) {
             ((BodyStyles) $composer.O(TypographyLocals.BODY_STYLES)).getClass();
-            TextStyle3 secondaryStyle = BodyStyles.secondaryStyle($composer);
+            TextStyle secondaryStyle = BodyStyles.secondaryStyle($composer);
             TextColorDefaults textColor = new TextColorDefaults(
                     ColorValue.withAlpha(
                             0.8F,
@@ -68,11 +74,11 @@ public final class PriceComparisonSection {
         } else {
             $composer.n();
         }
-        androidx.compose.runtime.f endRestartGroup = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
             // Captures the caller's original changed value, not $dirty, so a later re-run
             // recomputes every slot from the same arguments.
-            endRestartGroup.d = new FootnoteLambda(text, changed, 5, modifier2);
+            endRestartGroup.updateScope(new FootnoteLambda(text, changed, 5, modifier2));
         }
     }
 
@@ -88,11 +94,11 @@ public final class PriceComparisonSection {
             Function0 onClick,
             Function0 onChange,
             Function1 onClick2,
-            Modifier2 modifier,
-            androidx.compose.runtime.a composer,
+            Modifier modifier,
+            androidx.compose.runtime.Composer composer,
             int changed) {
-        androidx.compose.runtime.c $composer = composer.y(749738598);
-        ApplierState applier = $composer.a_4;
+        androidx.compose.runtime.Composer $composer = composer.y(749738598);
+        CompositionLocalMap applier = $composer.a_4;
         int $dirty;
         // Each parameter owns a three-bit slot starting at bit 1 + 3k. A slot is filled here only
         // when the caller left it at 0, so bits the caller passed win over a local check.
@@ -126,53 +132,53 @@ public final class PriceComparisonSection {
         // the test false.
         if ($composer.C($dirty1 & 1, (0x492493 & $dirty1) != 4793490)) {
             FillSizeModifier fillMaxSize = FillModifier.FILL_MAX_SIZE;
-            Modifier2 filled = modifier.then(fillMaxSize);
+            Modifier filled = modifier.then(fillMaxSize);
             int stable = ThemeDefaults.$stable;
-            Modifier2 background = ByteStreams.background(
+            Modifier background = ByteStreams.background(
                     filled,
                     ThemeDefaults.palette($composer).screenBackground,
                     DensityDefaults.RECTANGLE
             );
             AlignmentTypes.Horizontal centerHorizontally = PlacementStrategy.Alignments.CENTER_HORIZONTALLY;
-            ColumnLayoutPolicy measurePolicy = StateHolderFactory.remember(
+            MeasurePolicy measurePolicy = StateHolderFactory.remember(
                     Arrangement2.TOP,
                     centerHorizontally,
                     $composer,
                     48
             );
             int keyHash = Long.hashCode($composer.T);
-            LocalValueMap currentCompositionLocalMap = $composer.U();
-            Modifier2 columnModifier = ModifierUtilsKt.composeGroup(background, $composer);
-            ComposeNode.CONSTRUCTOR.getClass();
+            CompositionLocalMap currentCompositionLocalMap = $composer.U();
+            Modifier columnModifier = ModifierUtilsKt.composeGroup(background, $composer);
+            ComposeUiNode.CONSTRUCTOR.getClass();
             if (applier == null) {
                 Strings.throwNullApplier();
                 throw null;
             }
             $composer.l();
             boolean inserting = $composer.S;
-            NodeFactory nodeFactory = ComposeConstants.NODE_FACTORY;
+            Function0 nodeFactory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 $composer.K(nodeFactory);
             } else {
                 $composer.h();
             }
-            ServiceFactories setMeasurePolicy = ComposeNode.Ops.SET_MEASURE_POLICY;
+            ServiceFactories setMeasurePolicy = ComposeUiNode.Ops.SET_MEASURE_POLICY;
             ByteStreams.set($composer, measurePolicy, setMeasurePolicy);
-            ServiceFactory4 setLocalMap = ComposeNode.Ops.SET_LOCAL_MAP;
+            ServiceFactory4 setLocalMap = ComposeUiNode.Ops.SET_LOCAL_MAP;
             ByteStreams.set($composer, currentCompositionLocalMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            ServiceFactory setKeyHash = ComposeNode.Ops.SET_COMPOSITE_KEY_HASH;
+            ServiceFactory setKeyHash = ComposeUiNode.Ops.SET_COMPOSITE_KEY_HASH;
             ByteStreams.set($composer, keyHashValue, setKeyHash);
             ByteStreams.initNode($composer);
-            ServiceFactories2 updateModifier = ComposeNode.Ops.SET_MODIFIER;
+            ServiceFactories2 updateModifier = ComposeUiNode.Ops.SET_MODIFIER;
             ByteStreams.set($composer, columnModifier, updateModifier);
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Weight 1 with fill lets the box take all height the sections below do not need.
-            Modifier2 boxModifier = StringBuilderHelper.weight(1.0F, FillModifier.fillWidth(companion, 1.0F), true);
-            LayoutPolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.TOP_START, false);
+            Modifier boxModifier = StringBuilderHelper.weight(1.0F, FillModifier.fillWidth(companion, 1.0F), true);
+            MeasurePolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.TOP_START, false);
             int boxKeyHash = Long.hashCode($composer.T);
-            LocalValueMap boxLocalMap = $composer.U();
-            Modifier2 boxMaterialized = ModifierUtilsKt.composeGroup(boxModifier, $composer);
+            CompositionLocalMap boxLocalMap = $composer.U();
+            Modifier boxMaterialized = ModifierUtilsKt.composeGroup(boxModifier, $composer);
             if (applier == null) {
                 Strings.throwNullApplier();
                 throw null;
@@ -190,7 +196,7 @@ public final class PriceComparisonSection {
             // The portrait image goes first in the box, so the item details compose on top of it.
             showGradientTitle(comparison.details.portraitImageUrl, null, $composer, 0);
             // A 16 bottom gap that the sections' -16 offset below pulls back over.
-            Modifier2 detailsModifier = PaddingModifiers.padding(fillMaxSize, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            Modifier detailsModifier = PaddingModifiers.padding(fillMaxSize, 0.0F, 0.0F, 0.0F, 16.0F, 7);
             // Slot 0 (state) is forwarded unchanged to both children.
             int stateBits = $dirty1 & 0xe;
             // Slots 0–2 (state, comparison, onBack→onClick) keep their positions. 0xc00 fills slot
@@ -205,7 +211,7 @@ public final class PriceComparisonSection {
             );
             $composer.Z(true);
             // Moves the sections up by 16 so they overlap the details' 16 bottom padding.
-            Modifier2 sectionsModifier = ByteStreams.offset(companion, 0.0F, -16.0F, 1);
+            Modifier sectionsModifier = ByteStreams.offset(companion, 0.0F, -16.0F, 1);
             // Shifting by 6 moves each slot down two places to match showSections dropping
             // comparison and onBack. For example, onSelect's 2048 in slot 3 becomes 32 in slot 1,
             // and onClick2's 1048576 in slot 6 becomes 16384 in slot 4.
@@ -227,9 +233,9 @@ public final class PriceComparisonSection {
         } else {
             $composer.n();
         }
-        androidx.compose.runtime.f endRestartGroup = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComparisonContentLambda(
+            endRestartGroup.updateScope(new ComparisonContentLambda(
                     state,
                     comparison,
                     onBack,
@@ -239,7 +245,7 @@ public final class PriceComparisonSection {
                     onClick2,
                     modifier,
                     changed
-            );
+            ));
         }
     }
 
@@ -249,22 +255,22 @@ public final class PriceComparisonSection {
      */
     public static final void showGradientTitle(
             String text,
-            Modifier2 modifier2,
-            androidx.compose.runtime.a composer,
+            Modifier modifier2,
+            androidx.compose.runtime.Composer composer,
             int changed) {
-        androidx.compose.runtime.c $composer = composer.y(-1249987201);
+        androidx.compose.runtime.Composer $composer = composer.y(-1249987201);
         // 0x30 sets both bits of slot 1, so the modifier slot never blocks skipping.
         int $dirty = changed | ($composer.q(text) ? 4 : 2) | 0x30;
-        Modifier2 modifier;
+        Modifier modifier;
         if ($composer.C($dirty & 1, ($dirty & 0x13) != 18)) {
             FillSizeModifier fillMaxSize = FillModifier.FILL_MAX_SIZE;
             long scrim = Palette.SCRIM_COLOR;
-            Modifier2 background = ByteStreams.background(fillMaxSize, scrim, DensityDefaults.RECTANGLE);
-            LayoutPolicy measurePolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.TOP_START, false);
+            Modifier background = ByteStreams.background(fillMaxSize, scrim, DensityDefaults.RECTANGLE);
+            MeasurePolicy measurePolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.TOP_START, false);
             int keyHash = Long.hashCode($composer.T);
-            LocalValueMap currentCompositionLocalMap = $composer.U();
-            Modifier2 boxModifier = ModifierUtilsKt.composeGroup(background, $composer);
-            ComposeNode.CONSTRUCTOR.getClass();
+            CompositionLocalMap currentCompositionLocalMap = $composer.U();
+            Modifier boxModifier = ModifierUtilsKt.composeGroup(background, $composer);
+            ComposeUiNode.CONSTRUCTOR.getClass();
             if ($composer.a_4 == null) {
                 Strings.throwNullApplier();
                 throw null;
@@ -275,11 +281,11 @@ public final class PriceComparisonSection {
             } else {
                 $composer.h();
             }
-            ByteStreams.set($composer, measurePolicy, ComposeNode.Ops.SET_MEASURE_POLICY);
-            ByteStreams.set($composer, currentCompositionLocalMap, ComposeNode.Ops.SET_LOCAL_MAP);
-            ByteStreams.set($composer, keyHash, ComposeNode.Ops.SET_COMPOSITE_KEY_HASH);
+            ByteStreams.set($composer, measurePolicy, ComposeUiNode.Ops.SET_MEASURE_POLICY);
+            ByteStreams.set($composer, currentCompositionLocalMap, ComposeUiNode.Ops.SET_LOCAL_MAP);
+            ByteStreams.set($composer, keyHash, ComposeUiNode.Ops.SET_COMPOSITE_KEY_HASH);
             ByteStreams.initNode($composer);
-            ByteStreams.set($composer, boxModifier, ComposeNode.Ops.SET_MODIFIER);
+            ByteStreams.set($composer, boxModifier, ComposeUiNode.Ops.SET_MODIFIER);
             // Four stops, filled below once the image call is emitted. Stop positions must rise
             // from 0 to 1.
             Pair[] colorStops = new Pair[4];
@@ -328,20 +334,20 @@ public final class PriceComparisonSection {
                     0
             );
             $composer.Z(true);
-            modifier = Modifier2.Companion.INSTANCE;
+            modifier = Modifier.Companion;
         } else {
             $composer.n();
             modifier = modifier2;
         }
-        androidx.compose.runtime.f endRestartGroup = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComparisonLambda(text, changed, 8, modifier);
+            endRestartGroup.updateScope(new ComparisonLambda(text, changed, 8, modifier));
         }
     }
 
     /**
      * Entry point. Checks every argument for null, then chooses the landscape content on tablets
-     * and the portrait content elsewhere, always with the empty Modifier2.Companion.
+     * and the portrait content elsewhere, always with the empty Modifier.Companion.
      */
     public static final void showPriceComparison(
             @NotNull LoginUiState state,
@@ -351,7 +357,7 @@ public final class PriceComparisonSection {
             @NotNull Function0 onClick,
             @NotNull Function0 onChange,
             @NotNull Function1 onClick2,
-            @Nullable androidx.compose.runtime.a composer,
+            @Nullable androidx.compose.runtime.Composer composer,
             int changed) {
         // Each getClass() throws NullPointerException on a null argument before any composition
         // work starts.
@@ -362,7 +368,7 @@ public final class PriceComparisonSection {
         onClick.getClass();
         onChange.getClass();
         onClick2.getClass();
-        androidx.compose.runtime.c $composer = composer.y(-1371505103);
+        androidx.compose.runtime.Composer $composer = composer.y(-1371505103);
         // All seven slots are computed locally and ORed with changed. Caller-supplied slot bits
         // are not consulted here.
         int $dirty = changed | ($composer.q(state) ? 4 : 2) | ($composer.q(comparison) ? 32 : 16)
@@ -370,7 +376,7 @@ public final class PriceComparisonSection {
                 | ($composer.I(onSelect) ? 2048 : 1024) | ($composer.I(onClick) ? 16384 : 8192)
                 | ($composer.I(onChange) ? 131072 : 65536) | ($composer.I(onClick2) ? 1048576 : 524288);
         // The modifier is always the empty companion, so slot 7 is filled by its own check.
-        Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         int $dirty1 = $dirty | ($composer.q(modifier) ? 8388608 : 4194304);
         if ($composer.C($dirty1 & 1, (0x492493 & $dirty1) != 4793490)) {
             // Tablet gets the landscape layout with the landscape image. Every other device gets
@@ -411,10 +417,10 @@ public final class PriceComparisonSection {
         } else {
             $composer.n();
         }
-        androidx.compose.runtime.f endRestartGroup = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
             // No modifier is captured, because this function always uses the companion.
-            endRestartGroup.d = new ComparisonLambda2(
+            endRestartGroup.updateScope(new ComparisonLambda2(
                     state,
                     comparison,
                     onBack,
@@ -423,7 +429,7 @@ public final class PriceComparisonSection {
                     onChange,
                     onClick2,
                     changed
-            );
+            ));
         }
     }
 
@@ -434,16 +440,16 @@ public final class PriceComparisonSection {
     public static final void showLabeledText(
             String text,
             String text2,
-            Modifier2 modifier,
-            androidx.compose.runtime.a composer,
+            Modifier modifier,
+            androidx.compose.runtime.Composer composer,
             int changed) {
-        androidx.compose.runtime.c $composer = composer.y(-619457078);
+        androidx.compose.runtime.Composer $composer = composer.y(-619457078);
         int $dirty = changed | ($composer.q(text) ? 4 : 2) | ($composer.q(text2) ? 32 : 16);
         // 0x93 keeps bit 0 and the "unchanged" bits of slots 0–2. 146 = 2 + 16 + 128. Slot 2
         // (modifier) is never checked locally, so skipping depends on the caller's bits there.
         if ($composer.C($dirty & 1, ($dirty & 0x93) != 146)) {
             $composer.r(1702206687);
-            StyledText.Builder builder = new StyledText.Builder();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             // A null text adds nothing, and no space is added before text2.
             if (text == null) {
                 $composer.r(1254532011);
@@ -478,13 +484,13 @@ public final class PriceComparisonSection {
             }
             // For example, "Best" and "price" give "Best price" with only "Best" in accent. Both
             // null give an empty string.
-            StyledText styledText = builder.build();
+            AnnotatedString styledText = builder.build();
             $composer.Z(false);
             ((TitleStyles) $composer.O(TypographyLocals.TITLE_STYLES)).getClass();
             // Title style plus a spec of 10, scrim at 0.15 alpha and offset (0, 6). The offset
             // packs as 0x0000000040C00000: 0.0F is 0 in the high word and 6.0F is 0x40C00000 in
             // the low word. The 0xffffffffL mask stops a negative y from sign-extending over x.
-            TextStyle3 titleStyle = TextStyle3.copy(
+            TextStyle titleStyle = TextStyle.copy(
                     TitleStyles.titleStyle($composer),
                     0L, 0L, null, null, null,
                     0L, null, 0L, null,
@@ -502,7 +508,7 @@ public final class PriceComparisonSection {
             );
             long contentColor = ThemeDefaults.CONTENT_COLOR;
             TextColorDefaults textColor = new TextColorDefaults(contentColor);
-            Modifier2 tagged = SharedComposeHelpers.testTag(
+            Modifier tagged = SharedComposeHelpers.testTag(
                     FillModifier.fillWidth(modifier, 1.0F),
                     "priceComparisonTitle",
                     $composer
@@ -511,7 +517,7 @@ public final class PriceComparisonSection {
             // instance is reused.
             boolean textChanged = $composer.q(styledText);
             Object semantics = $composer.H();
-            if (textChanged || semantics == androidx.compose.runtime.a.a_2.a) {
+            if (textChanged || semantics == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 semantics = new TextSemanticsLambda(styledText, 25);
                 $composer.D(semantics);
             }
@@ -540,9 +546,9 @@ public final class PriceComparisonSection {
         } else {
             $composer.n();
         }
-        androidx.compose.runtime.f endRestartGroup = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LabeledTextLambda(changed, 2, text, text2, modifier);
+            endRestartGroup.updateScope(new LabeledTextLambda(changed, 2, text, text2, modifier));
         }
     }
 
@@ -555,10 +561,10 @@ public final class PriceComparisonSection {
             LoginUiState state,
             ListSelection.PriceComparison comparison,
             Function0 onClick,
-            Modifier2 modifier,
-            androidx.compose.runtime.a composer,
+            Modifier modifier,
+            androidx.compose.runtime.Composer composer,
             int changed) {
-        androidx.compose.runtime.c $composer = composer.y(-1862416326);
+        androidx.compose.runtime.Composer $composer = composer.y(-1862416326);
         int $dirty;
         if ((changed & 6) == 0) {
             $dirty = ($composer.q(state) ? 4 : 2) | changed;
@@ -581,16 +587,16 @@ public final class PriceComparisonSection {
             String headline = details.headlineFirstPart;
             boolean isTablet = ComposeUtils.isTablet($composer);
             AlignmentTypes.Horizontal centerHorizontally = PlacementStrategy.Alignments.CENTER_HORIZONTALLY;
-            ColumnLayoutPolicy measurePolicy = StateHolderFactory.remember(
+            MeasurePolicy measurePolicy = StateHolderFactory.remember(
                     Arrangement2.TOP,
                     centerHorizontally,
                     $composer,
                     48
             );
             int keyHash = Long.hashCode($composer.T);
-            LocalValueMap currentCompositionLocalMap = $composer.U();
-            Modifier2 columnModifier = ModifierUtilsKt.composeGroup(modifier, $composer);
-            ComposeNode.CONSTRUCTOR.getClass();
+            CompositionLocalMap currentCompositionLocalMap = $composer.U();
+            Modifier columnModifier = ModifierUtilsKt.composeGroup(modifier, $composer);
+            ComposeUiNode.CONSTRUCTOR.getClass();
             if ($composer.a_4 == null) {
                 Strings.throwNullApplier();
                 throw null;
@@ -601,11 +607,11 @@ public final class PriceComparisonSection {
             } else {
                 $composer.h();
             }
-            ByteStreams.set($composer, measurePolicy, ComposeNode.Ops.SET_MEASURE_POLICY);
-            ByteStreams.set($composer, currentCompositionLocalMap, ComposeNode.Ops.SET_LOCAL_MAP);
-            ByteStreams.set($composer, keyHash, ComposeNode.Ops.SET_COMPOSITE_KEY_HASH);
+            ByteStreams.set($composer, measurePolicy, ComposeUiNode.Ops.SET_MEASURE_POLICY);
+            ByteStreams.set($composer, currentCompositionLocalMap, ComposeUiNode.Ops.SET_LOCAL_MAP);
+            ByteStreams.set($composer, keyHash, ComposeUiNode.Ops.SET_COMPOSITE_KEY_HASH);
             ByteStreams.initNode($composer);
-            ByteStreams.set($composer, columnModifier, ComposeNode.Ops.SET_MODIFIER);
+            ByteStreams.set($composer, columnModifier, ComposeUiNode.Ops.SET_MODIFIER);
             // state stays in slot 0. onClick moves from slot 2 to slot 1: 256 >> 3 = 32.
             ItemDetailsSkeletons.ItemDetailsRowSkeleton(
                     state,
@@ -614,7 +620,7 @@ public final class PriceComparisonSection {
                     $composer,
                     $dirty >> 3 & 0x70 | $dirty & 0xe
             );
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // On phones the title sits right under the details row, with 16 on top and 20 at the
             // sides.
             if (!isTablet) {
@@ -693,9 +699,9 @@ public final class PriceComparisonSection {
         } else {
             $composer.n();
         }
-        androidx.compose.runtime.f endRestartGroup = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ItemDetailsLambda(changed, 3, state, comparison, modifier, onClick);
+            endRestartGroup.updateScope(new ItemDetailsLambda(changed, 3, state, comparison, modifier, onClick));
         }
     }
 
@@ -706,10 +712,10 @@ public final class PriceComparisonSection {
     public static final void showPriceAmount(
             RetailerInfo retailer,
             float spacing,
-            Modifier2 modifier2,
-            androidx.compose.runtime.a composer,
+            Modifier modifier2,
+            androidx.compose.runtime.Composer composer,
             int changed) {
-        androidx.compose.runtime.c $composer = composer.y(1708023809);
+        androidx.compose.runtime.Composer $composer = composer.y(1708023809);
         int $dirty;
         if ((changed & 6) == 0) {
             $dirty = ($composer.q(retailer) ? 4 : 2) | changed;
@@ -718,14 +724,14 @@ public final class PriceComparisonSection {
         }
         // 0x180 sets both bits of slot 2 (modifier2).
         int $dirty1 = ((changed & 0x30) == 0 ? $dirty | ($composer.t(spacing) ? 32 : 16) : $dirty) | 0x180;
-        Modifier2 modifier;
+        Modifier modifier;
         if ($composer.C($dirty1 & 1, ($dirty1 & 0x93) != 146)) {
             // The same shape is used for clipping and for the border, so the border follows the
             // rounded corners.
             RoundedShape roundedShape = RoundedShapes.of(4.0F);
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 clipped = ByteStreams.clip(FillModifier.height(companion, spacing), roundedShape);
-            Modifier2 washedGreyBackground = BorderModifier.border(
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier clipped = ByteStreams.clip(FillModifier.height(companion, spacing), roundedShape);
+            Modifier washedGreyBackground = BorderModifier.border(
                     0.5F,
                     ColorValue.withAlpha(
                             0.08F,
@@ -739,11 +745,11 @@ public final class PriceComparisonSection {
             boolean highlighted = retailer.highlighted;
             boolean logoChanged = $composer.q(logoUrl);
             Object remembered = $composer.H();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The failure flag is recreated as false when logoUrl changes, so a new URL gets a
             // fresh attempt.
             if (logoChanged || remembered == empty) {
-                remembered = androidx.compose.runtime.i.g(Boolean.FALSE);
+                remembered = androidx.compose.runtime.SnapshotStateKt.g(Boolean.FALSE);
                 $composer.D(remembered);
             }
             // set once the logo fails to load, so the name is shown instead
@@ -797,17 +803,17 @@ public final class PriceComparisonSection {
                     background = ThemeDefaults.CONTENT_COLOR;
                 }
                 long textColor = highlighted ? ThemeDefaults.CONTENT_COLOR : Palette.INVERSE_TEXT_COLOR;
-                Modifier2 labelModifier = PaddingModifiers.paddingSymmetric(
+                Modifier labelModifier = PaddingModifiers.paddingSymmetric(
                         ByteStreams.background(washedGreyBackground, background, DensityDefaults.RECTANGLE),
                         8.0F,
                         0.0F,
                         2
                 );
-                LayoutPolicy measurePolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.CENTER, false);
+                MeasurePolicy measurePolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.CENTER, false);
                 int keyHash = Long.hashCode($composer.T);
-                LocalValueMap currentCompositionLocalMap = $composer.U();
-                Modifier2 boxModifier = ModifierUtilsKt.composeGroup(labelModifier, $composer);
-                ComposeNode.CONSTRUCTOR.getClass();
+                CompositionLocalMap currentCompositionLocalMap = $composer.U();
+                Modifier boxModifier = ModifierUtilsKt.composeGroup(labelModifier, $composer);
+                ComposeUiNode.CONSTRUCTOR.getClass();
                 if ($composer.a_4 == null) {
                     Strings.throwNullApplier();
                     throw null;
@@ -818,11 +824,11 @@ public final class PriceComparisonSection {
                 } else {
                     $composer.h();
                 }
-                ByteStreams.set($composer, measurePolicy, ComposeNode.Ops.SET_MEASURE_POLICY);
-                ByteStreams.set($composer, currentCompositionLocalMap, ComposeNode.Ops.SET_LOCAL_MAP);
-                ByteStreams.set($composer, keyHash, ComposeNode.Ops.SET_COMPOSITE_KEY_HASH);
+                ByteStreams.set($composer, measurePolicy, ComposeUiNode.Ops.SET_MEASURE_POLICY);
+                ByteStreams.set($composer, currentCompositionLocalMap, ComposeUiNode.Ops.SET_LOCAL_MAP);
+                ByteStreams.set($composer, keyHash, ComposeUiNode.Ops.SET_COMPOSITE_KEY_HASH);
                 ByteStreams.initNode($composer);
-                ByteStreams.set($composer, boxModifier, ComposeNode.Ops.SET_MODIFIER);
+                ByteStreams.set($composer, boxModifier, ComposeUiNode.Ops.SET_MODIFIER);
                 ((BodyStyles) $composer.O(TypographyLocals.BODY_STYLES)).getClass();
                 ComposeSections.plainText(
                         name,
@@ -847,9 +853,9 @@ public final class PriceComparisonSection {
             $composer.n();
             modifier = modifier2;
         }
-        androidx.compose.runtime.f endRestartGroup = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PriceAmountLambda(retailer, spacing, modifier, changed);
+            endRestartGroup.updateScope(new PriceAmountLambda(retailer, spacing, modifier, changed));
         }
     }
 
@@ -861,11 +867,11 @@ public final class PriceComparisonSection {
             RetailerInfo retailer,
             boolean isFocused,
             Function0 onClick,
-            Modifier2 modifier,
-            androidx.compose.runtime.a composer,
+            Modifier modifier,
+            androidx.compose.runtime.Composer composer,
             int changed) {
-        androidx.compose.runtime.c $composer = composer.y(72050877);
-        ApplierState applier = $composer.a_4;
+        androidx.compose.runtime.Composer $composer = composer.y(72050877);
+        CompositionLocalMap applier = $composer.a_4;
         int $dirty = changed | ($composer.q(retailer) ? 4 : 2) | ($composer.s(isFocused) ? 32 : 16)
                 | ($composer.I(onClick) ? 256 : 128)
                 | ($composer.q(modifier) ? 2048 : 1024);
@@ -883,46 +889,46 @@ public final class PriceComparisonSection {
                 topPadding = 18.0F;
             }
             // Only the maximum width is limited (0 to 180). The minimum stays open.
-            Modifier2 limited = FillModifier.widthIn(modifier, 0.0F, 180.0F, 1);
+            Modifier limited = FillModifier.widthIn(modifier, 0.0F, 180.0F, 1);
             Object semantics = $composer.H();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The semantics lambda has no key and is created once per slot.
             if (semantics == empty) {
                 semantics = new DismissLambda2(29);
                 $composer.D(semantics);
             }
-            Modifier2 merged = SemanticsModifiers.semanticsMerged(limited, true, (Function1) semantics);
-            LayoutPolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.TOP_CENTER, false);
+            Modifier merged = SemanticsModifiers.semanticsMerged(limited, true, (Function1) semantics);
+            MeasurePolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.TOP_CENTER, false);
             int keyHash = Long.hashCode($composer.T);
-            LocalValueMap currentCompositionLocalMap = $composer.U();
-            Modifier2 boxModifier = ModifierUtilsKt.composeGroup(merged, $composer);
-            ComposeNode.CONSTRUCTOR.getClass();
+            CompositionLocalMap currentCompositionLocalMap = $composer.U();
+            Modifier boxModifier = ModifierUtilsKt.composeGroup(merged, $composer);
+            ComposeUiNode.CONSTRUCTOR.getClass();
             if (applier == null) {
                 Strings.throwNullApplier();
                 throw null;
             }
             $composer.l();
             boolean inserting = $composer.S;
-            NodeFactory nodeFactory = ComposeConstants.NODE_FACTORY;
+            Function0 nodeFactory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 $composer.K(nodeFactory);
             } else {
                 $composer.h();
             }
-            ServiceFactories setMeasurePolicy = ComposeNode.Ops.SET_MEASURE_POLICY;
+            ServiceFactories setMeasurePolicy = ComposeUiNode.Ops.SET_MEASURE_POLICY;
             ByteStreams.set($composer, boxPolicy, setMeasurePolicy);
-            ServiceFactory4 setLocalMap = ComposeNode.Ops.SET_LOCAL_MAP;
+            ServiceFactory4 setLocalMap = ComposeUiNode.Ops.SET_LOCAL_MAP;
             ByteStreams.set($composer, currentCompositionLocalMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            ServiceFactory setKeyHash = ComposeNode.Ops.SET_COMPOSITE_KEY_HASH;
+            ServiceFactory setKeyHash = ComposeUiNode.Ops.SET_COMPOSITE_KEY_HASH;
             ByteStreams.set($composer, keyHashValue, setKeyHash);
             ByteStreams.initNode($composer);
-            ServiceFactories2 updateModifier = ComposeNode.Ops.SET_MODIFIER;
+            ServiceFactories2 updateModifier = ComposeUiNode.Ops.SET_MODIFIER;
             ByteStreams.set($composer, boxModifier, updateModifier);
             // the card starts below the top half of the retailer badge
-            Modifier2 cardBackground = ByteStreams.background(
+            Modifier cardBackground = ByteStreams.background(
                     ByteStreams.clip(
-                            PaddingModifiers.padding(Modifier2.Companion.INSTANCE, 0.0F, badgeHeight - 10.0F, 0.0F, 0.0F, 13),
+                            PaddingModifiers.padding(Modifier.Companion, 0.0F, badgeHeight - 10.0F, 0.0F, 0.0F, 13),
                             roundedShape
                     ),
                     cardColor,
@@ -931,7 +937,7 @@ public final class PriceComparisonSection {
             // The card starts at badgeHeight − 10 and its content starts topPadding below that.
             // Highlighted: card at 18, text at 38, 10 under the 28 badge. Plain: card at 10, text
             // at 28, 8 under the 20 badge.
-            Modifier2 cardModifier = PaddingModifiers.paddingSides(
+            Modifier cardModifier = PaddingModifiers.paddingSides(
                     BorderModifier.border(
                             0.5F,
                             ColorValue.withAlpha(0.08F, ThemeDefaults.BORDER_COLOR),
@@ -944,15 +950,15 @@ public final class PriceComparisonSection {
                     12.0F
             );
             AlignmentTypes.Horizontal centerHorizontally = PlacementStrategy.Alignments.CENTER_HORIZONTALLY;
-            ColumnLayoutPolicy columnPolicy = StateHolderFactory.remember(
+            MeasurePolicy columnPolicy = StateHolderFactory.remember(
                     Arrangement2.TOP,
                     centerHorizontally,
                     $composer,
                     48
             );
             int columnKeyHash = Long.hashCode($composer.T);
-            LocalValueMap columnLocalMap = $composer.U();
-            Modifier2 columnModifier = ModifierUtilsKt.composeGroup(cardModifier, $composer);
+            CompositionLocalMap columnLocalMap = $composer.U();
+            Modifier columnModifier = ModifierUtilsKt.composeGroup(cardModifier, $composer);
             if (applier == null) {
                 Strings.throwNullApplier();
                 throw null;
@@ -969,7 +975,7 @@ public final class PriceComparisonSection {
             ByteStreams.set($composer, columnModifier, updateModifier);
             Price price = retailer.price;
             $composer.r(-379895901);
-            StyledText.Builder builder = new StyledText.Builder();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             // The amount is always present. The currency, when present, follows in the secondary
             // font weight.
             builder.append(PriceFormatter.formatAmount(price.getAmount(), $composer));
@@ -1000,10 +1006,10 @@ public final class PriceComparisonSection {
                 $composer.Z(false);
                 $composer.Z(false);
             }
-            StyledText priceText = builder.build();
+            AnnotatedString priceText = builder.build();
             $composer.Z(false);
             ((TitleStyles) $composer.O(TypographyLocals.TITLE_STYLES)).getClass();
-            TextStyle3 priceStyle = TitleStyles.priceStyle($composer);
+            TextStyle priceStyle = TitleStyles.priceStyle($composer);
             TextColorDefaults textColor = new TextColorDefaults(ThemeDefaults.CONTENT_COLOR);
             TextAlignment center = new TextAlignment(3);
             // Focused allows two lines to fit the line-fed currency. Unfocused keeps one line,
@@ -1047,9 +1053,9 @@ public final class PriceComparisonSection {
         } else {
             $composer.n();
         }
-        androidx.compose.runtime.f endRestartGroup = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PriceItemLambda(retailer, isFocused, onClick, modifier, changed);
+            endRestartGroup.updateScope(new PriceItemLambda(retailer, isFocused, onClick, modifier, changed));
         }
     }
 
@@ -1059,10 +1065,10 @@ public final class PriceComparisonSection {
      */
     public static final void showPriceTotals(
             List retailers,
-            Modifier2 modifier,
-            androidx.compose.runtime.a composer,
+            Modifier modifier,
+            androidx.compose.runtime.Composer composer,
             int changed) {
-        androidx.compose.runtime.c $composer = composer.y(-724607288);
+        androidx.compose.runtime.Composer $composer = composer.y(-724607288);
         int $dirty = ($composer.q(retailers) ? 4 : 2) | changed;
         if ($composer.C($dirty & 1, ($dirty & 0x13) != 18)) {
             float fontScale = ((DensityConverter) $composer.O(LocalsHolder.DENSITY)).getFontScale();
@@ -1071,14 +1077,14 @@ public final class PriceComparisonSection {
             // when the list, the font scale or the packed size changes.
             boolean invalid = ($dirty & 0xe) == 4 | $composer.t(fontScale) | $composer.v(packedSize);
             Object remembered = $composer.H();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (invalid || remembered == empty) {
-                remembered = androidx.compose.runtime.i.g(Boolean.FALSE);
+                remembered = androidx.compose.runtime.SnapshotStateKt.g(Boolean.FALSE);
                 $composer.D(remembered);
             }
             // shared by all items, reset when the list or the available space changes
             MutableValueState expanded = (MutableValueState) remembered;
-            Modifier2 rowModifier = SharedComposeHelpers.testTag(modifier, "priceComparisonTotals", $composer);
+            Modifier rowModifier = SharedComposeHelpers.testTag(modifier, "priceComparisonTotals", $composer);
             // Bottom alignment lines cards up by their bottom edge when the two badge heights
             // differ.
             RowLayoutPolicy measurePolicy = RowPolicies.remember(
@@ -1088,9 +1094,9 @@ public final class PriceComparisonSection {
                     54
             );
             int keyHash = Long.hashCode($composer.T);
-            LocalValueMap currentCompositionLocalMap = $composer.U();
-            Modifier2 materialized = ModifierUtilsKt.composeGroup(rowModifier, $composer);
-            ComposeNode.CONSTRUCTOR.getClass();
+            CompositionLocalMap currentCompositionLocalMap = $composer.U();
+            Modifier materialized = ModifierUtilsKt.composeGroup(rowModifier, $composer);
+            ComposeUiNode.CONSTRUCTOR.getClass();
             if ($composer.a_4 == null) {
                 Strings.throwNullApplier();
                 throw null;
@@ -1101,11 +1107,11 @@ public final class PriceComparisonSection {
             } else {
                 $composer.h();
             }
-            ByteStreams.set($composer, measurePolicy, ComposeNode.Ops.SET_MEASURE_POLICY);
-            ByteStreams.set($composer, currentCompositionLocalMap, ComposeNode.Ops.SET_LOCAL_MAP);
-            ByteStreams.set($composer, keyHash, ComposeNode.Ops.SET_COMPOSITE_KEY_HASH);
+            ByteStreams.set($composer, measurePolicy, ComposeUiNode.Ops.SET_MEASURE_POLICY);
+            ByteStreams.set($composer, currentCompositionLocalMap, ComposeUiNode.Ops.SET_LOCAL_MAP);
+            ByteStreams.set($composer, keyHash, ComposeUiNode.Ops.SET_COMPOSITE_KEY_HASH);
             ByteStreams.initNode($composer);
-            ByteStreams.set($composer, materialized, ComposeNode.Ops.SET_MODIFIER);
+            ByteStreams.set($composer, materialized, ComposeUiNode.Ops.SET_MODIFIER);
             $composer.r(-1837305472);
             // Every card reads the same flag value, so all cards switch between one and two lines
             // together.
@@ -1126,9 +1132,9 @@ public final class PriceComparisonSection {
         } else {
             $composer.n();
         }
-        androidx.compose.runtime.f endRestartGroup = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TotalsLambda(retailers, modifier, changed, 0);
+            endRestartGroup.updateScope(new TotalsLambda(retailers, modifier, changed, 0));
         }
     }
 
@@ -1144,11 +1150,11 @@ public final class PriceComparisonSection {
             Function0 onClick,
             Function0 onChange,
             Function1 onClick2,
-            Modifier2 modifier,
-            androidx.compose.runtime.a composer,
+            Modifier modifier,
+            androidx.compose.runtime.Composer composer,
             int changed) {
-        androidx.compose.runtime.c $composer = composer.y(-2072629126);
-        ApplierState applier = $composer.a_4;
+        androidx.compose.runtime.Composer $composer = composer.y(-2072629126);
+        CompositionLocalMap applier = $composer.a_4;
         int $dirty;
         if ((changed & 6) == 0) {
             $dirty = ($composer.q(state) ? 4 : 2) | changed;
@@ -1176,46 +1182,46 @@ public final class PriceComparisonSection {
         int $dirty1 = (0xc00000 & changed) == 0 ? $dirty | ($composer.q(modifier) ? 8388608 : 4194304) : $dirty;
         if ($composer.C($dirty1 & 1, (0x492493 & $dirty1) != 4793490)) {
             FillSizeModifier fillMaxSize = FillModifier.FILL_MAX_SIZE;
-            Modifier2 filled = modifier.then(fillMaxSize);
-            LayoutPolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.TOP_START, false);
+            Modifier filled = modifier.then(fillMaxSize);
+            MeasurePolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.TOP_START, false);
             int keyHash = Long.hashCode($composer.T);
-            LocalValueMap currentCompositionLocalMap = $composer.U();
-            Modifier2 boxModifier = ModifierUtilsKt.composeGroup(filled, $composer);
-            ComposeNode.CONSTRUCTOR.getClass();
+            CompositionLocalMap currentCompositionLocalMap = $composer.U();
+            Modifier boxModifier = ModifierUtilsKt.composeGroup(filled, $composer);
+            ComposeUiNode.CONSTRUCTOR.getClass();
             if (applier == null) {
                 Strings.throwNullApplier();
                 throw null;
             }
             $composer.l();
             boolean inserting = $composer.S;
-            NodeFactory nodeFactory = ComposeConstants.NODE_FACTORY;
+            Function0 nodeFactory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 $composer.K(nodeFactory);
             } else {
                 $composer.h();
             }
-            ServiceFactories setMeasurePolicy = ComposeNode.Ops.SET_MEASURE_POLICY;
+            ServiceFactories setMeasurePolicy = ComposeUiNode.Ops.SET_MEASURE_POLICY;
             ByteStreams.set($composer, boxPolicy, setMeasurePolicy);
-            ServiceFactory4 setLocalMap = ComposeNode.Ops.SET_LOCAL_MAP;
+            ServiceFactory4 setLocalMap = ComposeUiNode.Ops.SET_LOCAL_MAP;
             ByteStreams.set($composer, currentCompositionLocalMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            ServiceFactory setKeyHash = ComposeNode.Ops.SET_COMPOSITE_KEY_HASH;
+            ServiceFactory setKeyHash = ComposeUiNode.Ops.SET_COMPOSITE_KEY_HASH;
             ByteStreams.set($composer, keyHashValue, setKeyHash);
             ByteStreams.initNode($composer);
-            ServiceFactories2 updateModifier = ComposeNode.Ops.SET_MODIFIER;
+            ServiceFactories2 updateModifier = ComposeUiNode.Ops.SET_MODIFIER;
             ByteStreams.set($composer, boxModifier, updateModifier);
             // Drawn first in the box, so the column composes on top of the image.
             showGradientTitle(comparison.details.landscapeImageUrl, null, $composer, 0);
             AlignmentTypes.Horizontal centerHorizontally = PlacementStrategy.Alignments.CENTER_HORIZONTALLY;
-            ColumnLayoutPolicy columnPolicy = StateHolderFactory.remember(
+            MeasurePolicy columnPolicy = StateHolderFactory.remember(
                     Arrangement2.TOP,
                     centerHorizontally,
                     $composer,
                     48
             );
             int columnKeyHash = Long.hashCode($composer.T);
-            LocalValueMap columnLocalMap = $composer.U();
-            Modifier2 columnModifier = ModifierUtilsKt.composeGroup(fillMaxSize, $composer);
+            CompositionLocalMap columnLocalMap = $composer.U();
+            Modifier columnModifier = ModifierUtilsKt.composeGroup(fillMaxSize, $composer);
             if (applier == null) {
                 Strings.throwNullApplier();
                 throw null;
@@ -1260,9 +1266,9 @@ public final class PriceComparisonSection {
         } else {
             $composer.n();
         }
-        androidx.compose.runtime.f endRestartGroup = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LandscapeContentLambda(
+            endRestartGroup.updateScope(new LandscapeContentLambda(
                     state,
                     comparison,
                     onBack,
@@ -1272,7 +1278,7 @@ public final class PriceComparisonSection {
                     onClick2,
                     modifier,
                     changed
-            );
+            ));
         }
     }
 }

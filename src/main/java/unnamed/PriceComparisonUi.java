@@ -13,6 +13,15 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 public final class PriceComparisonUi {
     /**
@@ -20,12 +29,12 @@ public final class PriceComparisonUi {
      * near its top edge.
      */
     public static final void PriceComparisonBanner(@NotNull PriceComparisonBanner banner, @NotNull Function0 onClick,
-            @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(2078944232);
+            @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(2078944232);
         // Each parameter has a two-bit slot: 4 or 32 means changed, 2 or 16 unchanged. The
         // modifier slot is fixed at 0x180, so the modifier alone never decides skipping.
         int dirty = changed | (composerImpl.I(banner) ? 4 : 2) | (composerImpl.I(onClick) ? 32 : 16) | 0x180;
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         // The body is skipped only when the banner and onClick bits both read unchanged and bit 1
         // is clear.
         if (composerImpl.C(dirty & 1, (dirty & 0x93) != 146)) {
@@ -50,8 +59,8 @@ public final class PriceComparisonUi {
             }
             composerImpl.Z(false);
             long bannerWidth = TextUtil.scaledSize(292.0F, ColorConverter.convert(ThemeColors.INSTANCE));
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 clickableModifier = ElementRunner.clickable(
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier clickableModifier = ElementRunner.clickable(
                     CommonRuntime.testTag(ByteStreams.clip(SizeModifiers.size(bannerWidth, companion),
                             RoundedShapes.of(16.0F)), "priceComparisonBanner", composerImpl),
                     false, null, null, onClick, 15);
@@ -60,20 +69,20 @@ public final class PriceComparisonUi {
             boolean inputsChanged = composerImpl.q(titles) | composerImpl.I(retailerLabels) | composerImpl.I(banner);
             Object remembered = composerImpl.H();
             // The empty sentinel means nothing was stored yet, as on first composition.
-            if (inputsChanged || remembered == androidx.compose.runtime.a.a_2.a) {
+            if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new SemanticsLambda(titles, retailerLabels, banner, 3);
                 composerImpl.D(remembered);
             }
-            Modifier2 semanticsModifier = SemanticsModifiers.semantics(clickableModifier, (Function1) remembered);
+            Modifier semanticsModifier = SemanticsModifiers.semantics(clickableModifier, (Function1) remembered);
             LayoutAlignment topStart = PlacementStrategy.Alignments.topStart;
-            LayoutPolicy policy = ComposeLayoutUtils.getAlignmentPolicy(topStart, false);
+            MeasurePolicy policy = ComposeLayoutUtils.getAlignmentPolicy(topStart, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            LocalValuesMap localValues = composerImpl.U();
-            Modifier2 materialized = ModifierMaterializer.materialize(semanticsModifier, composerImpl);
+            CompositionLocalMap localValues = composerImpl.U();
+            Modifier materialized = ModifierMaterializer.materialize(semanticsModifier, composerImpl);
             // A layout node needs an applier. throwMissingNode throws, so the throw after it is
             // never reached.
             if (composerImpl.a_4 == null) {
-                ComposeErrors.throwMissingNode();
+                ComposablesKt.throwMissingNode();
                 throw null;
             }
             composerImpl.l();
@@ -84,11 +93,11 @@ public final class PriceComparisonUi {
             } else {
                 composerImpl.h();
             }
-            ByteStreams.setNodeValue(composerImpl, policy, UiNode.Setters.SetMeasurePolicy);
-            ByteStreams.setNodeValue(composerImpl, localValues, UiNode.Setters.SetDensity);
-            ByteStreams.setNodeValue(composerImpl, hashCode, UiNode.Setters.SetSkipping);
+            ByteStreams.setNodeValue(composerImpl, policy, ComposeUiNode.Companion.SetMeasurePolicy);
+            ByteStreams.setNodeValue(composerImpl, localValues, ComposeUiNode.Companion.SetDensity);
+            ByteStreams.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.SetSkipping);
             ByteStreams.endNode(composerImpl);
-            ByteStreams.setNodeValue(composerImpl, materialized, UiNode.Setters.SetNode);
+            ByteStreams.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.SetNode);
             String imageUrl = banner.imageUrl;
             // A missing image URL becomes an empty string rather than null.
             String url = imageUrl == null ? "" : imageUrl;
@@ -107,11 +116,11 @@ public final class PriceComparisonUi {
             composerImpl.n();
             resultModifier = modifier;
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // Registers a restart lambda so this scope can recompose alone with the same
             // arguments.
-            scope.d = new ComposeLambda8(changed, 7, banner, onClick, resultModifier);
+            scope.updateScope(new ComposeLambda8(changed, 7, banner, onClick, resultModifier));
         }
     }
 
@@ -119,11 +128,11 @@ public final class PriceComparisonUi {
      * One retailer's price chip. The own retailer uses the primary color and 16 of top padding.
      * Others use the app background and no top padding.
      */
-    public static final void PriceRow(PriceComparisonRetailer retailer, Modifier2 modifier,
-            androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(242970896);
+    public static final void PriceRow(PriceComparisonRetailer retailer, Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(242970896);
         int dirty = (composerImpl.I(retailer) ? 4 : 2) | changed | 0x30;
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
             boolean isOwn = retailer.isOwn;
             Price price = retailer.price;
@@ -140,17 +149,17 @@ public final class PriceComparisonUi {
                 composerImpl.Z(false);
             }
             float topPadding = retailer.isOwn ? 16.0F : 0.0F;
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 boxModifier = PaddingModifiers.padding(
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier boxModifier = PaddingModifiers.padding(
                     ByteStreams.background(ByteStreams.clip(ByteStreams.padding(companion, 0.0F, topPadding, 1),
                             RoundedShapes.of(6.0F)), background, BasicShapes.RECTANGLE),
                     8.0F, 6.0F);
-            LayoutPolicy policy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.topStart, false);
+            MeasurePolicy policy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            LocalValuesMap localValues = composerImpl.U();
-            Modifier2 materialized = ModifierMaterializer.materialize(boxModifier, composerImpl);
+            CompositionLocalMap localValues = composerImpl.U();
+            Modifier materialized = ModifierMaterializer.materialize(boxModifier, composerImpl);
             if (composerImpl.a_4 == null) {
-                ComposeErrors.throwMissingNode();
+                ComposablesKt.throwMissingNode();
                 throw null;
             }
             composerImpl.l();
@@ -159,13 +168,13 @@ public final class PriceComparisonUi {
             } else {
                 composerImpl.h();
             }
-            ByteStreams.setNodeValue(composerImpl, policy, UiNode.Setters.SetMeasurePolicy);
-            ByteStreams.setNodeValue(composerImpl, localValues, UiNode.Setters.SetDensity);
-            ByteStreams.setNodeValue(composerImpl, hashCode, UiNode.Setters.SetSkipping);
+            ByteStreams.setNodeValue(composerImpl, policy, ComposeUiNode.Companion.SetMeasurePolicy);
+            ByteStreams.setNodeValue(composerImpl, localValues, ComposeUiNode.Companion.SetDensity);
+            ByteStreams.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.SetSkipping);
             ByteStreams.endNode(composerImpl);
-            ByteStreams.setNodeValue(composerImpl, materialized, UiNode.Setters.SetNode);
+            ByteStreams.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.SetNode);
             composerImpl.r(718168923);
-            StyledText.Builder builder = new StyledText.Builder();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             builder.append(SharedUtils.formatDecimal(price.getAmount(), composerImpl));
             // Non-breaking space keeps amount and currency on one line
             builder.append('\u00a0');
@@ -182,11 +191,11 @@ public final class PriceComparisonUi {
                 builder.pop(styleIndex);
             }
             composerImpl.Z(false);
-            StyledText text = builder.build();
+            AnnotatedString text = builder.build();
             composerImpl.Z(false);
             composerImpl.O(CompositionLocals.LocalTextStyles);
             SectionContent.Text(text,
-                    TextStyle3.copy(TextStyles2.getSubtitleStyle(composerImpl), 0L, 0L, null, null,
+                    TextStyle.copy(TextStyles2.getSubtitleStyle(composerImpl), 0L, 0L, null, null,
                             FontFamilies.getGeomanistFamily(composerImpl), 0L, null, 0L, null, null, 0, 0L, null,
                             null, 16777183),
                     null, new TextColorDefaults(ThemeDefaults.contentColor), 0L, 0L, null, 0L, 0, false, 1, 0, null,
@@ -197,9 +206,9 @@ public final class PriceComparisonUi {
             composerImpl.n();
             resultModifier = modifier;
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ComposeLambda3(retailer, changed, 8, resultModifier);
+            scope.updateScope(new ComposeLambda3(retailer, changed, 8, resultModifier));
         }
     }
 
@@ -207,10 +216,10 @@ public final class PriceComparisonUi {
      * Full-width row holding one centered box per retailer. An empty retailer list gives an empty
      * row.
      */
-    public static final void PriceList(PriceComparisonBanner banner, Modifier2 modifier,
-            androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(1937764679);
-        NodeApplier applier = composerImpl.a_4;
+    public static final void PriceList(PriceComparisonBanner banner, Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(1937764679);
+        Applier applier = composerImpl.a_4;
         int dirty;
         // Bits the caller already set are trusted. The banner or modifier is compared only when
         // its slot is zero.
@@ -223,45 +232,45 @@ public final class PriceComparisonUi {
             dirty |= composerImpl.q(modifier) ? 32 : 16;
         }
         if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             LayoutAlignment.Vertical centerVertically = PlacementStrategy.Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
-            LocalValuesMap localValues = composerImpl.U();
-            Modifier2 materialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
+            CompositionLocalMap localValues = composerImpl.U();
+            Modifier materialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
             if (applier == null) {
-                ComposeErrors.throwMissingNode();
+                ComposablesKt.throwMissingNode();
                 throw null;
             }
             composerImpl.l();
             boolean inserting = composerImpl.S;
-            NodeFactory factory = NodeFactories.LAYOUT_NODE;
+            Function0 factory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composerImpl.K(factory);
             } else {
                 composerImpl.h();
             }
-            MeasurePolicySetter setMeasurePolicy = UiNode.Setters.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             ByteStreams.setNodeValue(composerImpl, rowPolicy, setMeasurePolicy);
-            DensitySetter setDensity = UiNode.Setters.SetDensity;
+            DensitySetter setDensity = ComposeUiNode.Companion.SetDensity;
             ByteStreams.setNodeValue(composerImpl, localValues, setDensity);
             Integer hash = hashCode;
-            SkippingSetter setSkipping = UiNode.Setters.SetSkipping;
+            SkippingSetter setSkipping = ComposeUiNode.Companion.SetSkipping;
             ByteStreams.setNodeValue(composerImpl, hash, setSkipping);
             ByteStreams.endNode(composerImpl);
-            NodeSetter setNode = UiNode.Setters.SetNode;
+            NodeSetter setNode = ComposeUiNode.Companion.SetNode;
             ByteStreams.setNodeValue(composerImpl, materialized, setNode);
             composerImpl.r(-973019888);
             for (PriceComparisonRetailer retailer : (ArrayList<PriceComparisonRetailer>) banner.retailers) {
                 // Each retailer takes an equal share of the row width
                 VerticalAlignModifier2 weight = new VerticalAlignModifier2(1.0F, true);
-                LayoutPolicy boxPolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.center,
+                MeasurePolicy boxPolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.center,
                         false);
                 int itemHashCode = Long.hashCode(composerImpl.T);
-                LocalValuesMap itemLocalValues = composerImpl.U();
-                Modifier2 itemMaterialized = ModifierMaterializer.materialize(weight, composerImpl);
+                CompositionLocalMap itemLocalValues = composerImpl.U();
+                Modifier itemMaterialized = ModifierMaterializer.materialize(weight, composerImpl);
                 if (applier == null) {
-                    ComposeErrors.throwMissingNode();
+                    ComposablesKt.throwMissingNode();
                     throw null;
                 }
                 composerImpl.l();
@@ -284,9 +293,9 @@ public final class PriceComparisonUi {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new RestartGroupLambda(banner, changed, 4, modifier);
+            scope.updateScope(new RestartGroupLambda(banner, changed, 4, modifier));
         }
     }
 }

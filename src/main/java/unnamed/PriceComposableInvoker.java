@@ -5,6 +5,7 @@ import kmp.shared.domain.bridge.price.model.Price;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays renderFooter with the captured price, count, enabled state, click handler and modifier.
@@ -14,9 +15,9 @@ public final class PriceComposableInvoker implements Function2 {
     public final int count;
     public final boolean enabled;
     public final Function0 onClick;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public PriceComposableInvoker(Price price, int count, boolean enabled, Function0 onClick, Modifier2 modifier, int flags) {
+    public PriceComposableInvoker(Price price, int count, boolean enabled, Function0 onClick, Modifier modifier, int flags) {
         this.price = price;
         this.count = count;
         this.enabled = enabled;
@@ -26,7 +27,7 @@ public final class PriceComposableInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The changed word is the constant 1 passed through updateChangedFlags. The constructor's
         // flags argument is not stored and plays no part.

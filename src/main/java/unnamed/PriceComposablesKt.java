@@ -3,6 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class PriceComposablesKt {
 
@@ -10,8 +14,8 @@ public final class PriceComposablesKt {
 	 * Badge text prefers prices.displayText and falls back to prices.text. The badge is shown only
 	 * when one of them is non-null.
 	 */
-	public static final void PriceRatioBadge(@Nullable ProductCardVo card, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int i) {
-		androidx.compose.runtime.c composerImpl = composer.y(829531393);
+	public static final void PriceRatioBadge(@Nullable ProductCardVo card, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int i) {
+		androidx.compose.runtime.Composer composerImpl = composer.y(829531393);
 
 		// The modifier's slot bits 0x30 are forced on, so only the card comparison decides whether
 		// this call can skip.
@@ -37,7 +41,7 @@ public final class PriceComposablesKt {
 
 			// The sentinel test means ContainerDsl(3) is built on the first composition only and
 			// reused afterwards.
-			if (remembered == androidx.compose.runtime.a.a_2.a) {
+			if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 				remembered = new ContainerDsl(3);
 
 				composerImpl.D(remembered);
@@ -45,7 +49,7 @@ public final class PriceComposablesKt {
 
 			Function1 transitionSpec = (Function1)remembered;
 			CachedLambda content = StateUtilsKt.rememberCachedState(-1352223100, new PriceRatioBadgeContent(card), composerImpl);
-			Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+			Modifier.Companion companion = Modifier.Companion;
 
 			ch0.b(visible, companion, transitionSpec, null, "priceRatioTransition", null, content, composerImpl, 1597872, 40);
 			// The restart lambda receives the modifier that was actually applied
@@ -56,15 +60,15 @@ public final class PriceComposablesKt {
 
 		// Registering the restart lambda lets recomposition rerun this call with the same
 		// arguments.
-		androidx.compose.runtime.f endRestartGroup = composerImpl.b0();
+		androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.b0();
 
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new ComposeLambdaDispatcher5(card, i, 2, modifier);
+			endRestartGroup.updateScope(new ComposeLambdaDispatcher5(card, i, 2, modifier));
 		}
 	}
 
-	public static final void PriceDetailRow(String title, String value, String description, boolean highlighted, TextColorDefaults color, ColorValue colorValue, String note, Modifier2 modifier, androidx.compose.runtime.a composer, int changed) {
-		androidx.compose.runtime.c composerImpl = composer.y(-1938801274);
+	public static final void PriceDetailRow(String title, String value, String description, boolean highlighted, TextColorDefaults color, ColorValue colorValue, String note, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+		androidx.compose.runtime.Composer composerImpl = composer.y(-1938801274);
 
 		// Each parameter takes three bits: 4 or 2 for title, then shifted left by three for each
 		// following argument.
@@ -76,12 +80,12 @@ public final class PriceComposablesKt {
 		// then may the body be skipped.
 		if (composerImpl.C(dirty & 1, (0x492493 & dirty) != 4793490)) {
 			uz1.a horizontalAlignment = Alignments.Defaults.horizontal;
-			ib5 measurePolicy = StateHolderFactory.remember(wx0.c, horizontalAlignment, composerImpl, 48);
+			MeasurePolicy measurePolicy = StateHolderFactory.remember(wx0.c, horizontalAlignment, composerImpl, 48);
 			int compoundKeyHash = Long.hashCode(composerImpl.T);
-			LocalValueMap localMap = composerImpl.U();
-			Modifier2 composed = ModifierUtilsKt.composeGroup(modifier, composerImpl);
+			CompositionLocalMap localMap = composerImpl.U();
+			Modifier composed = ModifierUtilsKt.composeGroup(modifier, composerImpl);
 
-			po5.m0.getClass();
+			ComposeUiNode.Companion.getClass();
 
 			if (composerImpl.a_4 == null) {
 				Strings.throwInvalidState();
@@ -99,13 +103,13 @@ public final class PriceComposablesKt {
 				composerImpl.h();
 			}
 
-			f5o.c0(composerImpl, measurePolicy, po5.a.e);
-			f5o.c0(composerImpl, localMap, po5.a.d);
-			f5o.c0(composerImpl, compoundKeyHash, po5.a.f);
+			f5o.c0(composerImpl, measurePolicy, ComposeUiNode.Companion.e);
+			f5o.c0(composerImpl, localMap, ComposeUiNode.Companion.d);
+			f5o.c0(composerImpl, compoundKeyHash, ComposeUiNode.Companion.f);
 			f5o.Y(composerImpl);
-			f5o.c0(composerImpl, composed, po5.a.c);
+			f5o.c0(composerImpl, composed, ComposeUiNode.Companion.c);
 
-			ContentCardRenderer.renderContentCard(title, value, description, highlighted, color, colorValue, null, ChangeFlags.unitOf(16), FillModifierKt.fillWidth(Modifier2.Companion.INSTANCE, 1.0F), composerImpl,
+			ContentCardRenderer.renderContentCard(title, value, description, highlighted, color, colorValue, null, ChangeFlags.unitOf(16), FillModifierKt.fillWidth(Modifier.Companion, 1.0F), composerImpl,
 					dirty & 0xe | 0x6d80000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | 0x70000 & dirty, 0);
 			// The note appears only when it is non-null and non-empty. Each branch opens and
 			// closes its own keyed group, keeping the structure balanced.
@@ -131,10 +135,10 @@ public final class PriceComposablesKt {
 			composerImpl.n();
 		}
 
-		androidx.compose.runtime.f endRestartGroup = composerImpl.b0();
+		androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.b0();
 
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new SectionContentLambda2(title, value, description, highlighted, color, colorValue, note, modifier, changed);
+			endRestartGroup.updateScope(new SectionContentLambda2(title, value, description, highlighted, color, colorValue, note, modifier, changed));
 		}
 	}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import kmp.shared.domain.bridge.price.model.Price;
 
@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Compose renderers for one ordered product row with its price lines and an optional complaint
@@ -20,9 +23,9 @@ public final class PriceDetailsKt {
 	 * Shows the compensation amount in a badge tagged "complaintMessage". The amount is formatted
 	 * first and becomes the only argument of either the charity or the refund message.
 	 */
-	public static final void renderComplaintMessage(OrderSectionItem.Product.Compensation compensation, Modifier2 modifier, androidx.compose.runtime.a composer, int i) {
-		Modifier2 modifier2;
-		androidx.compose.runtime.c composerImplStartRestartGroup = composer.y(783866593);
+	public static final void renderComplaintMessage(OrderSectionItem.Product.Compensation compensation, Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
+		Modifier modifier2;
+		androidx.compose.runtime.Composer composerImplStartRestartGroup = composer.y(783866593);
 		// 48 marks the modifier slot as never changed; the body is skipped only when i2 & 19
 		// equals 18. For example, i = 0 with compensation unchanged gives 50, and 50 & 19 = 18.
 		int i2 = (composerImplStartRestartGroup.q(compensation) ? 4 : 2) | i | 48;
@@ -47,17 +50,17 @@ public final class PriceDetailsKt {
 			// Badge geometry is passed as 12, 16 and 4 with the label text style; colors come from
 			// the extended badge background and border and the onBackground color.
 			BadgeShape badgeShape = new BadgeShape(12.0f, 16.0f, 4.0f, labelStyle);
-			modifier2 = Modifier2.Companion.INSTANCE;
+			modifier2 = Modifier.Companion;
 			BadgeView.badge(badgeStyle, badgeShape, strL, ComposableRenderHelper.testTag(modifier2, "complaintMessage", composerImplStartRestartGroup), null, composerImplStartRestartGroup, 0, 48);
 		} else {
 			composerImplStartRestartGroup.n();
 			modifier2 = modifier;
 		}
-		androidx.compose.runtime.f scope = composerImplStartRestartGroup.b0();
+		androidx.compose.runtime.ScopeUpdateScope scope = composerImplStartRestartGroup.b0();
 		if (scope != null) {
-			// After a full pass the restart lambda gets Modifier2.Companion.INSTANCE in place of
+			// After a full pass the restart lambda gets Modifier.Companion in place of
 			// the modifier argument.
-			scope.d = new ComplaintMessageLambda(compensation, i, 8, modifier2);
+			scope.updateScope(new ComplaintMessageLambda(compensation, i, 8, modifier2));
 		}
 	}
 
@@ -66,23 +69,23 @@ public final class PriceDetailsKt {
 	 * optional compensation badge) followed by a divider. function1 must be non-null, or getClass
 	 * throws NullPointerException.
 	 */
-	public static final void renderPriceDetails(@NotNull final OrderSectionItem.Product product, @NotNull final Function1 function1, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, final int i) {
+	public static final void renderPriceDetails(@NotNull final OrderSectionItem.Product product, @NotNull final Function1 function1, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, final int i) {
 		function1.getClass();
-		androidx.compose.runtime.c composerImplStartRestartGroup = composer.y(-762653220);
-		NodeApplier applier = composerImplStartRestartGroup.a_4;
+		androidx.compose.runtime.Composer composerImplStartRestartGroup = composer.y(-762653220);
+		Applier applier = composerImplStartRestartGroup.a_4;
 		// function1's bits are ORed onto the caller's bits; 384 marks the modifier slot as never
 		// changed.
 		int i2 = i | (composerImplStartRestartGroup.I(product) ? 4 : 2) | (composerImplStartRestartGroup.I(function1) ? 32 : 16) | 384;
-		Modifier2 modifier2;
+		Modifier modifier2;
 		if (composerImplStartRestartGroup.C(i2 & 1, (i2 & 147) != 146)) {
 			Arrangements.Vertical arrangement = Arrangements.top;
 			Alignment2.Horizontal alignment = Alignments.Companion.start;
 			ComposeLayoutState2 composeLayoutState2A = SpacingValues.columnPolicy(arrangement, alignment, composerImplStartRestartGroup, 0);
 			int hashCode = Long.hashCode(composerImplStartRestartGroup.T);
 			SpecificationExecutorLocalComposition localMap = composerImplStartRestartGroup.U();
-			Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-			Modifier2 materializedModifier = ComposedModifier.materialize(companion, composerImplStartRestartGroup);
-			ComposeNode.companion.getClass();
+			Modifier.Companion companion = Modifier.Companion;
+			Modifier materializedModifier = ComposedModifier.materialize(companion, composerImplStartRestartGroup);
+			ComposeUiNode.Companion.getClass();
 			// If invalidApplier returns, throw null still throws, so no node is emitted without an
 			// applier.
 			if (applier == null) {
@@ -95,13 +98,13 @@ public final class PriceDetailsKt {
 			} else {
 				composerImplStartRestartGroup.h();
 			}
-			ComposeHelpers.set(composerImplStartRestartGroup, composeLayoutState2A, ComposeNode.Setters.setMeasurePolicy);
-			ComposeHelpers.set(composerImplStartRestartGroup, localMap, ComposeNode.Setters.setLocalMap);
-			ComposeHelpers.set(composerImplStartRestartGroup, Integer.valueOf(hashCode), ComposeNode.Setters.setCompositeKeyHash);
+			ComposeHelpers.set(composerImplStartRestartGroup, composeLayoutState2A, ComposeUiNode.Companion.setMeasurePolicy);
+			ComposeHelpers.set(composerImplStartRestartGroup, localMap, ComposeUiNode.Companion.setLocalMap);
+			ComposeHelpers.set(composerImplStartRestartGroup, Integer.valueOf(hashCode), ComposeUiNode.Companion.setCompositeKeyHash);
 			ComposeHelpers.applyKeyHash(composerImplStartRestartGroup);
-			ComposeHelpers.set(composerImplStartRestartGroup, materializedModifier, ComposeNode.Setters.setModifier);
+			ComposeHelpers.set(composerImplStartRestartGroup, materializedModifier, ComposeUiNode.Companion.setModifier);
 			Object objRememberedValue = composerImplStartRestartGroup.H();
-			a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+			Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 			// When H() returns the empty marker, a new object comes from StateHolder6.create; the
 			// same object goes to clickable and trackPresses below.
 			ComposeNodeUpdaters interactionSource = (ComposeNodeUpdaters) (objRememberedValue == empty ? StateHolder6.create(composerImplStartRestartGroup) : objRememberedValue);
@@ -115,17 +118,17 @@ public final class PriceDetailsKt {
 				objRememberedValue2 = new ComposeLambda11(12, function1, product);
 				composerImplStartRestartGroup.D(objRememberedValue2);
 			}
-			Modifier2 clickableModifier = InteractionModifiers.clickable(companion, interactionSource, indication, false, null, (Function0) objRememberedValue2, 28);
+			Modifier clickableModifier = InteractionModifiers.clickable(companion, interactionSource, indication, false, null, (Function0) objRememberedValue2, 28);
 			modifier2 = companion;
 			// Padding of 16 and 8 wraps the clickable modifier, so it comes after it in the chain.
-			Modifier2 paddedModifier = PaddingModifiers.padding(clickableModifier, 16.0f, 8.0f);
+			Modifier paddedModifier = PaddingModifiers.padding(clickableModifier, 16.0f, 8.0f);
 			ColorSpec3.trackPresses(paddedModifier, interactionSource);
 			Arrangements.Horizontal rowArrangement = Arrangements.start;
 			Alignment2.Vertical rowAlignment = Alignments.Companion.top;
 			RowLayoutState rowLayoutState = ComposeRememberCache.rowPolicy(rowArrangement, rowAlignment, composerImplStartRestartGroup, 0);
 			int hashCode2 = Long.hashCode(composerImplStartRestartGroup.T);
 			SpecificationExecutorLocalComposition localMap2 = composerImplStartRestartGroup.U();
-			Modifier2 materializedModifier2 = ComposedModifier.materialize(paddedModifier, composerImplStartRestartGroup);
+			Modifier materializedModifier2 = ComposedModifier.materialize(paddedModifier, composerImplStartRestartGroup);
 			if (applier == null) {
 				Strings.invalidApplier();
 				throw null;
@@ -136,20 +139,20 @@ public final class PriceDetailsKt {
 			} else {
 				composerImplStartRestartGroup.h();
 			}
-			ComposeHelpers.set(composerImplStartRestartGroup, rowLayoutState, ComposeNode.Setters.setMeasurePolicy);
-			ComposeHelpers.set(composerImplStartRestartGroup, localMap2, ComposeNode.Setters.setLocalMap);
-			NodeUpdates.setKeyHash(hashCode2, composerImplStartRestartGroup, ComposeNode.Setters.setCompositeKeyHash, composerImplStartRestartGroup);
-			ComposeHelpers.set(composerImplStartRestartGroup, materializedModifier2, ComposeNode.Setters.setModifier);
+			ComposeHelpers.set(composerImplStartRestartGroup, rowLayoutState, ComposeUiNode.Companion.setMeasurePolicy);
+			ComposeHelpers.set(composerImplStartRestartGroup, localMap2, ComposeUiNode.Companion.setLocalMap);
+			NodeUpdates.setKeyHash(hashCode2, composerImplStartRestartGroup, ComposeUiNode.Companion.setCompositeKeyHash, composerImplStartRestartGroup);
+			ComposeHelpers.set(composerImplStartRestartGroup, materializedModifier2, ComposeUiNode.Companion.setModifier);
 			// The image URL is built for ImageSize.LIST. The chain applies, in this order: tag
 			// "image", width 64, padding 4 on all sides, clipping to small corners, then full row
 			// height.
 			ComposeImageLoaders.image(StateHolder5.imageUrl(product.image, ImageSize.LIST), FillModifier.fillMaxHeight(ComposeHelpers.clip(PaddingModifiers.paddingAll(FillModifier.width(ComposableRenderHelper.testTag(modifier2, "image", composerImplStartRestartGroup), 64.0f), 4.0f), CornerShapes.Companion.small), 1.0f), null, null, null, null, 0.0f, null, 0, null, null, composerImplStartRestartGroup, 0, 0, 32764);
 			ContentHelper.tinySpacer(composerImplStartRestartGroup, 0);
-			Modifier2 columnModifier = FillModifier.fillMaxWidth(modifier2, 1.0f);
+			Modifier columnModifier = FillModifier.fillMaxWidth(modifier2, 1.0f);
 			ComposeLayoutState2 composeLayoutState2A3 = SpacingValues.columnPolicy(arrangement, alignment, composerImplStartRestartGroup, 0);
 			int hashCode3 = Long.hashCode(composerImplStartRestartGroup.T);
 			SpecificationExecutorLocalComposition localMap3 = composerImplStartRestartGroup.U();
-			Modifier2 materializedModifier3 = ComposedModifier.materialize(columnModifier, composerImplStartRestartGroup);
+			Modifier materializedModifier3 = ComposedModifier.materialize(columnModifier, composerImplStartRestartGroup);
 			if (applier == null) {
 				Strings.invalidApplier();
 				throw null;
@@ -160,20 +163,20 @@ public final class PriceDetailsKt {
 			} else {
 				composerImplStartRestartGroup.h();
 			}
-			ComposeHelpers.set(composerImplStartRestartGroup, composeLayoutState2A3, ComposeNode.Setters.setMeasurePolicy);
-			ComposeHelpers.set(composerImplStartRestartGroup, localMap3, ComposeNode.Setters.setLocalMap);
-			NodeUpdates.setKeyHash(hashCode3, composerImplStartRestartGroup, ComposeNode.Setters.setCompositeKeyHash, composerImplStartRestartGroup);
-			ComposeHelpers.set(composerImplStartRestartGroup, materializedModifier3, ComposeNode.Setters.setModifier);
+			ComposeHelpers.set(composerImplStartRestartGroup, composeLayoutState2A3, ComposeUiNode.Companion.setMeasurePolicy);
+			ComposeHelpers.set(composerImplStartRestartGroup, localMap3, ComposeUiNode.Companion.setLocalMap);
+			NodeUpdates.setKeyHash(hashCode3, composerImplStartRestartGroup, ComposeUiNode.Companion.setCompositeKeyHash, composerImplStartRestartGroup);
+			ComposeHelpers.set(composerImplStartRestartGroup, materializedModifier3, ComposeUiNode.Companion.setModifier);
 			CompositionLocals compositionLocals = LocalTheme.textStyles;
 			((TextStyles) composerImplStartRestartGroup.O(compositionLocals)).getClass();
 			TextAppearance nameStyle = TextStyles.bodyBold(composerImplStartRestartGroup);
 			ComposeSections.text(product.name, nameStyle, ComposableRenderHelper.testTag(modifier2, "name", composerImplStartRestartGroup), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImplStartRestartGroup, 0, 0, 131064);
 			ContentHelper.tinySpacer(composerImplStartRestartGroup, 0);
-			Modifier2 rowModifier = FillModifier.fillMaxWidth(modifier2, 1.0f);
+			Modifier rowModifier = FillModifier.fillMaxWidth(modifier2, 1.0f);
 			RowLayoutState rowLayoutState2 = ComposeRememberCache.rowPolicy(rowArrangement, rowAlignment, composerImplStartRestartGroup, 0);
 			int hashCode4 = Long.hashCode(composerImplStartRestartGroup.T);
 			SpecificationExecutorLocalComposition localMap4 = composerImplStartRestartGroup.U();
-			Modifier2 materializedModifier4 = ComposedModifier.materialize(rowModifier, composerImplStartRestartGroup);
+			Modifier materializedModifier4 = ComposedModifier.materialize(rowModifier, composerImplStartRestartGroup);
 			if (applier == null) {
 				Strings.invalidApplier();
 				throw null;
@@ -184,10 +187,10 @@ public final class PriceDetailsKt {
 			} else {
 				composerImplStartRestartGroup.h();
 			}
-			ComposeHelpers.set(composerImplStartRestartGroup, rowLayoutState2, ComposeNode.Setters.setMeasurePolicy);
-			ComposeHelpers.set(composerImplStartRestartGroup, localMap4, ComposeNode.Setters.setLocalMap);
-			NodeUpdates.setKeyHash(hashCode4, composerImplStartRestartGroup, ComposeNode.Setters.setCompositeKeyHash, composerImplStartRestartGroup);
-			ComposeHelpers.set(composerImplStartRestartGroup, materializedModifier4, ComposeNode.Setters.setModifier);
+			ComposeHelpers.set(composerImplStartRestartGroup, rowLayoutState2, ComposeUiNode.Companion.setMeasurePolicy);
+			ComposeHelpers.set(composerImplStartRestartGroup, localMap4, ComposeUiNode.Companion.setLocalMap);
+			NodeUpdates.setKeyHash(hashCode4, composerImplStartRestartGroup, ComposeUiNode.Companion.setCompositeKeyHash, composerImplStartRestartGroup);
+			ComposeHelpers.set(composerImplStartRestartGroup, materializedModifier4, ComposeUiNode.Companion.setModifier);
 			// A null itemPrice drops the count-and-price line entirely; no placeholder is shown.
 			Price itemPrice = product.itemPrice;
 			if (itemPrice == null) {
@@ -197,7 +200,7 @@ public final class PriceDetailsKt {
 				composerImplStartRestartGroup.r(1374369858);
 				((TextStyles) composerImplStartRestartGroup.O(compositionLocals)).getClass();
 				TextAppearance countPriceStyle = TextStyles.body(composerImplStartRestartGroup);
-				Modifier2 countPriceModifier = ComposableRenderHelper.testTag(modifier2, "countPrice", composerImplStartRestartGroup);
+				Modifier countPriceModifier = ComposableRenderHelper.testTag(modifier2, "countPrice", composerImplStartRestartGroup);
 				// countPriceFormat receives product.count and the unit price formatted in its own
 				// currency.
 				ComposeSections.text(StringResources.stringResource(Strings.countPriceFormat, new Object[]{product.count, CurrencyFormatter3.format(itemPrice.getAmount(), itemPrice.getCurrency())}, composerImplStartRestartGroup), countPriceStyle, countPriceModifier, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImplStartRestartGroup, 0, 0, 131064);
@@ -242,11 +245,11 @@ public final class PriceDetailsKt {
 			composerImplStartRestartGroup.n();
 			modifier2 = modifier;
 		}
-		androidx.compose.runtime.f scope = composerImplStartRestartGroup.b0();
+		androidx.compose.runtime.ScopeUpdateScope scope = composerImplStartRestartGroup.b0();
 		if (scope != null) {
 			// PriceDetailsLambda receives i, product and function1; modifier2 is
-			// Modifier2.Companion.INSTANCE after a full pass.
-			scope.d = new PriceDetailsLambda(i, 8, product, function1, modifier2);
+			// Modifier.Companion after a full pass.
+			scope.updateScope(new PriceDetailsLambda(i, 8, product, function1, modifier2));
 		}
 	}
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Draws the price row for a product, or two placeholder bars when the price row can't be drawn.
@@ -16,7 +19,7 @@ public final class PriceLabelContent implements QuadFunction {
     public final Object invoke2(Object obj, Object obj2, Object obj3, Object obj4) {
         ComposeScope2 composeScope2 = (ComposeScope2) obj;
         boolean booleanValue = (Boolean) obj2;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int intValue = (Integer) obj4;
         composeScope2.getClass();
         // Bits 4–5 (mask 48) hold the boolean's change state. When both are clear it's checked
@@ -37,7 +40,7 @@ public final class PriceLabelContent implements QuadFunction {
             } else {
                 string = null;
             }
-            Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // The full row needs the flag true, a product, a labelConfig and a label string. Any
             // other case falls through to the placeholder.
             if (booleanValue && productCardVo != null) {
@@ -51,7 +54,7 @@ public final class PriceLabelContent implements QuadFunction {
                         // currency or unit changed, or when nothing has been stored yet.
                         boolean z = composer.q(amount) | composer.q(str) | composer.q(h);
                         Object o = composer.H();
-                        if (z || o == androidx.compose.runtime.a.a_2.a) {
+                        if (z || o == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             // A null amount stores null as the cached price.
                             if (amount != null) {
                                 double doubleValue = amount.doubleValue();
@@ -85,9 +88,9 @@ public final class PriceLabelContent implements QuadFunction {
             composer.r(-1579069932);
             AnimatableState measurePolicy = StateHolderFactory.columnMeasurePolicy(Arrangements.top, Alignments.Defaults.start, composer, 0);
             int hashCode = Long.hashCode(composer.e());
-            ApplierState applierState = composer.g();
-            Modifier2 fse12 = ModifierMaterializer.materialize(modifier, composer);
-            ComposeNode.Companion.getClass();
+            CompositionLocalMap applierState = composer.g();
+            Modifier fse12 = ModifierMaterializer.materialize(modifier, composer);
+            ComposeUiNode.Companion.getClass();
             // Without an applier the placeholder can't be built, so this throws.
             if (composer.z() == null) {
                 ApplierChecks.invalidApplier();
@@ -99,11 +102,11 @@ public final class PriceLabelContent implements QuadFunction {
             } else {
                 composer.h();
             }
-            NodeUpdater.set(composer, measurePolicy, ComposeNode.Setters.setMeasurePolicy);
-            NodeUpdater.set(composer, applierState, ComposeNode.Setters.setCompositionLocals);
-            NodeUpdater.set(composer, hashCode, ComposeNode.Setters.setCompositeKeyHash);
+            NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            NodeUpdater.set(composer, applierState, ComposeUiNode.Companion.setCompositionLocals);
+            NodeUpdater.set(composer, hashCode, ComposeUiNode.Companion.setCompositeKeyHash);
             NodeUpdater.applyPending(composer);
-            NodeUpdater.set(composer, fse12, ComposeNode.Setters.setModifier);
+            NodeUpdater.set(composer, fse12, ComposeUiNode.Companion.setModifier);
             // Two full-width rounded bars, 26 and 16 high with a spacer between, stand in for the
             // price.
             AppHelpers.drawBox(ModifierFactory2.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 26.0f), CornerRadiiKt.rounded(4.0f), 0), composer);

@@ -6,6 +6,10 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.ui.Modifier;
 
 public final class PriceSectionUi {
     /**
@@ -21,14 +25,14 @@ public final class PriceSectionUi {
             @NotNull Function1 function1,
             @NotNull Function1 function12,
             @Nullable Modifier modifier,
-            @Nullable androidx.compose.runtime.a composer,
+            @Nullable androidx.compose.runtime.Composer composer,
             int i
     ) {
         // Null list or callbacks fail here with a NullPointerException.
         list.getClass();
         function1.getClass();
         function12.getClass();
-        androidx.compose.runtime.c startRestartGroup = composer.y(-1211529588);
+        androidx.compose.runtime.Composer startRestartGroup = composer.y(-1211529588);
         // Each argument has a slot three bits wide. The low bit of a slot means the same, and the
         // next bit means changed.
         int changed3 = i | (startRestartGroup.q(str) ? 4 : 2) | (startRestartGroup.q(str2) ? 32 : 16)
@@ -44,7 +48,7 @@ public final class PriceSectionUi {
             int hashCode = Long.hashCode(startRestartGroup.T);
             CompositionContext compositionContext = startRestartGroup.U();
             Modifier composed = ComposedModifier.materialize(fillMaxWidth, startRestartGroup);
-            ComposeNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             if (startRestartGroup.a_4 == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -55,17 +59,17 @@ public final class PriceSectionUi {
             } else {
                 startRestartGroup.h();
             }
-            Appliers.set(startRestartGroup, measurePolicy, ComposeNode.Setters.setMeasurePolicy);
-            Appliers.set(startRestartGroup, compositionContext, ComposeNode.Setters.setLocalMap);
-            Appliers.set(startRestartGroup, Integer.valueOf(hashCode), ComposeNode.Setters.setCompositeKeyHash);
+            Appliers.set(startRestartGroup, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            Appliers.set(startRestartGroup, compositionContext, ComposeUiNode.Companion.setLocalMap);
+            Appliers.set(startRestartGroup, Integer.valueOf(hashCode), ComposeUiNode.Companion.setCompositeKeyHash);
             Appliers.updateKeyHash(startRestartGroup);
-            Appliers.set(startRestartGroup, composed, ComposeNode.Setters.setModifier);
+            Appliers.set(startRestartGroup, composed, ComposeUiNode.Companion.setModifier);
             ((TextStyles) startRestartGroup.O(ThemeLocals.typography)).getClass();
             // changed3 >> 3 & 0xe moves str2's slot into the text call's first slot.
             TextComponents.text(str2, TextStyles.body(startRestartGroup), AppHelpers.wrapDecorated(PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingEdges(Modifier.Companion.INSTANCE, 0.0f, 0.0f, 0.0f, 8.0f, 7), 16.0f, 0.0f, 2)), null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, startRestartGroup, changed3 >> 3 & 0xe, 0, 130040);
             // True only for two or more entries. It is also captured by the second list's lambda.
             boolean z2 = list.size() > 1;
-            androidx.compose.runtime.a.a_2.a companion = androidx.compose.runtime.a.a_2.a;
+            Object companion = androidx.compose.runtime.Composer.Companion.getEmpty();
             BiasAlignment.Horizontal alignment = Alignment.Companion.start;
             boolean z1;
             if (z2) {
@@ -128,9 +132,9 @@ public final class PriceSectionUi {
         } else {
             startRestartGroup.n();
         }
-        androidx.compose.runtime.f q = startRestartGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope q = startRestartGroup.b0();
         if (q != null) {
-            q.d = new PriceSectionContent(str, str2, list, productContext, screenDependencies, function1, function12, modifier, i);
+            q.updateScope(new PriceSectionContent(str, str2, list, productContext, screenDependencies, function1, function12, modifier, i));
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import kmp.shared.domain.bridge.price.model.Price;
 
@@ -9,30 +9,37 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.functions.Function2;
 
 public final class PriceSummaryKt {
     /**
      * Column with an optional price row above the submit button. A null price leaves only the
      * button. buttonData must be non-null and goes to the button as its first argument.
      */
-    public static final void PriceSummary(@Nullable Price price, @NotNull Function0 buttonData, @Nullable Modifier2 style, @Nullable androidx.compose.runtime.a composer, int changed) {
-        final Modifier2 modifier2;
+    public static final void PriceSummary(@Nullable Price price, @NotNull Function0 buttonData, @Nullable Modifier style, @Nullable androidx.compose.runtime.Composer composer, int changed) {
+        final Modifier modifier2;
         buttonData.getClass();
-        final androidx.compose.runtime.c composerImpl = composer.y(1046662077);
-        NodeApplier applier = composerImpl.a_4;
+        final androidx.compose.runtime.Composer composerImpl = composer.y(1046662077);
+        Applier applier = composerImpl.a_4;
         int dirty = changed | (composerImpl.I(price) ? 4 : 2);
         // 384 sets both bits of style's group. In the check below, 147 keeps bit 0 and the low
         // bits of price, buttonData and style, and 146 is all three at their low value with bit 0
         // clear.
         dirty = ((changed & 48) == 0 ? dirty | (composerImpl.I(buttonData) ? 32 : 16) : dirty) | 384;
         if (composerImpl.C(dirty & 1, (dirty & 147) != 146)) {
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
             CompositeKeyHash columnPolicy = AnimatedSpringHelper.measurePolicy(Arrangements.top, Alignments.Companion.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            LocalValueMap localMap = composerImpl.U();
-            Modifier2 materialized = ModifierMaterializer.materialize(fillMaxWidth, composerImpl);
-            ComposeNode.Companion.getClass();
+            CompositionLocalMap localMap = composerImpl.U();
+            Modifier materialized = ModifierMaterializer.materialize(fillMaxWidth, composerImpl);
+            ComposeUiNode.Companion.getClass();
             // applier is read once above, so this check and the row's check test the same value.
             if (applier == null) {
                 Strings.throwInvalidApplier();
@@ -40,25 +47,25 @@ public final class PriceSummaryKt {
             }
             composerImpl.l();
             boolean inserting = composerImpl.S;
-            NodeFactory factory = LayoutNodes.factory;
+            Function0 factory = LayoutNodes.factory;
             if (inserting) {
                 composerImpl.K(factory);
             } else {
                 composerImpl.h();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeNode.Setters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ComposeNodeOps.set(composerImpl, columnPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = ComposeNode.Setters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.setLocalMap;
             ComposeNodeOps.set(composerImpl, localMap, setLocalMap);
             Integer hashCodeValue = hashCode;
-            KeyHashSetter setKeyHash = ComposeNode.Setters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             ComposeNodeOps.set(composerImpl, hashCodeValue, setKeyHash);
             ComposeNodeOps.updateNode(composerImpl);
-            ModifierSetter setModifier = ComposeNode.Setters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.setModifier;
             ComposeNodeOps.set(composerImpl, materialized, setModifier);
             if (price != null) {
                 composerImpl.r(1570689273);
-                StyledText priceText;
+                AnnotatedString priceText;
                 // In preview mode, amount and currency are joined as plain text without the price
                 // style: 12.5 and "EUR" show as "12.5 EUR".
                 if ((Boolean) composerImpl.O(CompositionLocals2.previewMode)) {
@@ -75,21 +82,21 @@ public final class PriceSummaryKt {
                     composerImpl.Z(false);
                 }
                 // Full width, padded by 16 and then by 8 on the other axis.
-                Modifier2 rowModifier = ModifierFactory.paddingSymmetric(ModifierFactory.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2), 0.0f, 8.0f, 1);
+                Modifier rowModifier = ModifierFactory.paddingSymmetric(ModifierFactory.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2), 0.0f, 8.0f, 1);
                 Object semanticsBlock = composerImpl.H();
-                a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // The semantics and text-layout blocks have no keys, so each is built once and
                 // reused while its slot holds it.
                 if (semanticsBlock == empty) {
                     semanticsBlock = new MultiActionFunction2(4);
                     composerImpl.D(semanticsBlock);
                 }
-                Modifier2 semanticModifier = ClickableModifiers.semantics(rowModifier, true, (Function1) semanticsBlock);
+                Modifier semanticModifier = ClickableModifiers.semantics(rowModifier, true, (Function1) semanticsBlock);
                 AlignmentTypes.Vertical centerVertically = Alignments.Companion.centerVertically;
-                RowPolicy rowPolicy = ComposeRememberCache.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
+                MeasurePolicy rowPolicy = ComposeRememberCache.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
                 int rowHashCode = Long.hashCode(composerImpl.T);
-                LocalValueMap rowLocalMap = composerImpl.U();
-                Modifier2 rowMaterialized = ModifierMaterializer.materialize(semanticModifier, composerImpl);
+                CompositionLocalMap rowLocalMap = composerImpl.U();
+                Modifier rowMaterialized = ModifierMaterializer.materialize(semanticModifier, composerImpl);
                 if (applier == null) {
                     Strings.throwInvalidApplier();
                     throw null;
@@ -147,9 +154,9 @@ public final class PriceSummaryKt {
             composerImpl.n();
             modifier2 = style;
         }
-        final androidx.compose.runtime.f scope = composerImpl.b0();
+        final androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new PriceSummaryUpdate(changed, 1, price, buttonData, modifier2);
+            scope.updateScope(new PriceSummaryUpdate(changed, 1, price, buttonData, modifier2));
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a ShoppingCartTooltipUseCase from the TutorialDataSource returned by d. Any other result
@@ -9,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 public final class PrimaryServiceFactory implements Function2 {
     @Override
     public final Object invoke(Object $this$createRuntime, Object it) {
-        l5k createRuntime = (l5k) $this$createRuntime;
-        ((InstanceParams) it).getClass();
+        Scope createRuntime = (Scope) $this$createRuntime;
+        ((ParametersHolder) it).getClass();
         // A null receiver or parameter object throws NullPointerException before any lookup.
         createRuntime.getClass();
         return new ShoppingCartTooltipUseCase((TutorialDataSource)

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import androidx.compose.ui.node.NodeCoordinator;
 
 public final class PriorityJobFactory implements TrackOutputSink, InstanceProvider, TimeSource {
     /**

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.serialization.json.Json
 
 /**
  * Transport errors from catchingNetworkExceptions pass through unchanged in every method here;
@@ -58,7 +59,7 @@ class PrivateBrandRepositoryImpl(
                                     // Quoting the raw name turns it into a JSON string literal, so
                                     // the enum is resolved through the codec's own naming rules; a
                                     // rejected name counts as unresolved.
-                                    JsonCodec.default.decodeFromString<BrandType>("\"$it\"")
+                                    Json.default.decodeFromString<BrandType>("\"$it\"")
                                 } catch (e: IllegalArgumentException) {
                                     null
                                 }

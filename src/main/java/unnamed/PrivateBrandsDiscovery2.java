@@ -14,6 +14,11 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 public final class PrivateBrandsDiscovery2 {
     /**
@@ -32,12 +37,12 @@ public final class PrivateBrandsDiscovery2 {
         }
         if ((i & 48) == 0) {
             // The default modifier slot gets 32 or 16 the same way.
-            dirty |= composerImpl.q(Modifier2.Companion.INSTANCE) ? 32 : 16;
+            dirty |= composerImpl.q(Modifier.Companion) ? 32 : 16;
         }
         // C receives false when bit 1 is clear and both arguments are flagged unchanged ((dirty &
         // 19) == 18). Otherwise the body may run.
         if (composerImpl.C(dirty & 1, (dirty & 19) != 18)) {
-            final ReadableState state = CollectAsState.collect(errorChannel.uiState, composerImpl);
+            final androidx.compose.runtime.State state = CollectAsState.collect(errorChannel.uiState, composerImpl);
             int channelFlags = dirty & 14;
             boolean channelChanged = channelFlags == 4 || ((dirty & 8) != 0 && composerImpl.I(errorChannel));
             Object remembered = composerImpl.H();
@@ -70,10 +75,10 @@ public final class PrivateBrandsDiscovery2 {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // The restart callback keeps the caller's i, not dirty.
-            scope.d = new ExpandedCallback(errorChannel, i);
+            scope.updateScope(new ExpandedCallback(errorChannel, i));
         }
     }
 
@@ -94,7 +99,7 @@ public final class PrivateBrandsDiscovery2 {
         if ((i & 48) == 0) {
             dirty |= composerImpl.I(function1) ? 32 : 16;
         }
-        Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         if ((i & 384) == 0) {
             dirty |= composerImpl.q(modifier) ? 256 : 128;
         }
@@ -102,12 +107,12 @@ public final class PrivateBrandsDiscovery2 {
         // all three are flagged unchanged.
         if (composerImpl.C(dirty & 1, (dirty & 147) != 146)) {
             if (!privateBrandsDiscovery.items.isEmpty()) {
-                Modifier2 fullWidth = FillModifier.fillWidth(modifier, 1.0f);
+                Modifier fullWidth = FillModifier.fillWidth(modifier, 1.0f);
                 ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement2.top, Alignment2.Companion.start, composerImpl, 0);
                 int keyHash = Long.hashCode(composerImpl.T);
-                ApplierState localMap = composerImpl.U();
-                Modifier2 materialized = ModifierUtilsKt.materialize(fullWidth, composerImpl);
-                ComposeNode.companion.getClass();
+                CompositionLocalMap localMap = composerImpl.U();
+                Modifier materialized = ModifierUtilsKt.materialize(fullWidth, composerImpl);
+                ComposeUiNode.Companion.getClass();
                 if (composerImpl.a_4 == null) {
                     // throw null is reached only if reportInvalidApplier returns, and then raises
                     // NullPointerException.
@@ -120,11 +125,11 @@ public final class PrivateBrandsDiscovery2 {
                 } else {
                     composerImpl.h();
                 }
-                ByteStreams.set(composerImpl, measurePolicy, ComposeNode.ComposeNodeUpdaters.measurePolicySetter);
-                ByteStreams.set(composerImpl, localMap, ComposeNode.ComposeNodeUpdaters.localMapSetter);
-                ByteStreams.set(composerImpl, keyHash, ComposeNode.ComposeNodeUpdaters.keyHashSetter);
+                ByteStreams.set(composerImpl, measurePolicy, ComposeUiNode.Companion.measurePolicySetter);
+                ByteStreams.set(composerImpl, localMap, ComposeUiNode.Companion.localMapSetter);
+                ByteStreams.set(composerImpl, keyHash, ComposeUiNode.Companion.keyHashSetter);
                 ByteStreams.updateKeyHash(composerImpl);
-                ByteStreams.set(composerImpl, materialized, ComposeNode.ComposeNodeUpdaters.modifierSetter);
+                ByteStreams.set(composerImpl, materialized, ComposeUiNode.Companion.modifierSetter);
                 String title = privateBrandsDiscovery.title;
                 if (title == null) {
                     composerImpl.r(-1536008486);
@@ -132,8 +137,8 @@ public final class PrivateBrandsDiscovery2 {
                 } else {
                     composerImpl.r(-1536008485);
                     ((TextStyles) composerImpl.O(CompositionLocals.textStyles)).getClass();
-                    TextStyle3 textStyle = TextStyles.titleLargeEmphasizedStyle(composerImpl);
-                    Modifier2 padded = PaddingModifiers.padding(modifier, 16.0f, 0.0f, 2);
+                    TextStyle textStyle = TextStyles.titleLargeEmphasizedStyle(composerImpl);
+                    Modifier padded = PaddingModifiers.padding(modifier, 16.0f, 0.0f, 2);
                     Object remembered = composerImpl.H();
                     // Created once with no keys, because it captures nothing.
                     if (remembered == Composer.Companion.a) {
@@ -157,11 +162,11 @@ public final class PrivateBrandsDiscovery2 {
                 composerImpl.Z(true);
             } else {
                 // Nothing to show without brands
-                RecomposeScopeImpl emptyScope = composerImpl.b0();
+                ScopeUpdateScope emptyScope = composerImpl.b0();
                 // Returns early, so BrandSectionCallback below is not installed when items is
                 // empty.
                 if (emptyScope != null) {
-                    emptyScope.d = new BrandSectionSkipCallback(privateBrandsDiscovery, function1, i);
+                    emptyScope.updateScope(new BrandSectionSkipCallback(privateBrandsDiscovery, function1, i));
                     return;
                 }
                 return;
@@ -169,9 +174,9 @@ public final class PrivateBrandsDiscovery2 {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new BrandSectionCallback(privateBrandsDiscovery, function1, i);
+            scope.updateScope(new BrandSectionCallback(privateBrandsDiscovery, function1, i));
         }
     }
 

@@ -10,17 +10,25 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 public final class PrivateBrandsHeroKt {
     /**
      * Shows the loading placeholder, nothing, or the hero content, depending on the collected
      * state. changedRef holds three bits per parameter after bit 0: slot one is viewModel, slot
-     * two the fixed Modifier2.Companion.INSTANCE.
+     * two the fixed Modifier.Companion.
      */
-    public static final void PrivateBrandsHeroScreen(@NotNull PrivateBrandsHeroViewModel viewModel, @Nullable androidx.compose.runtime.a composer, int changedRef) {
+    public static final void PrivateBrandsHeroScreen(@NotNull PrivateBrandsHeroViewModel viewModel, @Nullable androidx.compose.runtime.Composer composer, int changedRef) {
         int param;
         viewModel.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(921266508);
+        androidx.compose.runtime.Composer composerImpl = composer.y(921266508);
         if((changedRef & 6) == 0) {
             param = (((changedRef & 8) == 0 ? composerImpl.q(viewModel) : composerImpl.I(viewModel)) ? 4 : 2) | changedRef;
         }
@@ -28,18 +36,18 @@ public final class PrivateBrandsHeroKt {
             param = changedRef;
         }
         if((changedRef & 0x30) == 0) {
-            param |= (composerImpl.q(Modifier2.Companion.INSTANCE) ? 32 : 16);
+            param |= (composerImpl.q(Modifier.Companion) ? 32 : 16);
         }
         // False only when the viewModel and modifier slots both read unchanged (2 + 16 = 18) and
         // bit 0 is clear.
         if(composerImpl.C(param & 1, (param & 0x13) != 18)) {
-            ReadableState state = CollectAsState.collect(viewModel.state, composerImpl);
+            androidx.compose.runtime.State state = CollectAsState.collect(viewModel.state, composerImpl);
             int viewModelFlags = param & 0xE;
             // A new effect is built only when viewModel is reported changed or H() returns
             // emptyMarker. Otherwise the earlier instance is passed on to ProgressEffect.launch.
             boolean restarting = viewModelFlags == 4 || (param & 8) != 0 && composerImpl.I(viewModel);
             Object functor = composerImpl.H();
-            Object emptyMarker = androidx.compose.runtime.a.a_2.a;
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if(restarting || functor == emptyMarker) {
                 functor = new PrivateBrandsHeroEffect(viewModel, null);
                 composerImpl.D(functor);
@@ -87,10 +95,10 @@ public final class PrivateBrandsHeroKt {
         else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if(scope != null) {
             // The restart lambda captures the raw changedRef, not the widened param.
-            scope.d = new ComposableLambdaWrapper7(viewModel, changedRef);
+            scope.updateScope(new ComposableLambdaWrapper7(viewModel, changedRef));
         }
     }
 
@@ -98,27 +106,27 @@ public final class PrivateBrandsHeroKt {
      * Builds a column of bullet rows spaced 4 apart; each row is a 16-size icon and the bullet
      * text, spaced 8 apart. An empty list still emits the empty column.
      */
-    public static final void BulletList(List bullets, Modifier2 modifier, androidx.compose.runtime.a composer, int changed) {
-        Modifier2 usedModifier;
-        androidx.compose.runtime.c composerImpl = composer.y(-1366141739);
-        NodeApplier applier = composerImpl.a_4;
+    public static final void BulletList(List bullets, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        Modifier usedModifier;
+        androidx.compose.runtime.Composer composerImpl = composer.y(-1366141739);
+        Applier applier = composerImpl.a_4;
         // The modifier slot is forced to 0x30, so only bit 0 and the bullets slot can change the
         // second argument of C. Unchanged bullets give 2 | 0x30 = 0x32, and 0x32 & 0x13 = 18.
         int param = (composerImpl.q(bullets) ? 4 : 2) | changed | 0x30;
         if (composerImpl.C(param & 1, (param & 0x13) != 18)) {
             ExtensionHelpers columnSpacing = new ExtensionHelpers(4);
             Arrangement2.SpacedBy columnArrangement = new Arrangement2.SpacedBy(4.0f, true, columnSpacing);
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 taggedModifier = SharedComposeHelpers.testTag(companion, "privateBrandsHeroBullets", composerImpl);
-            ColumnLayoutPolicy columnPolicy = StateHolderFactory.remember(columnArrangement, Alignment2.Alignments.VERTICAL_TOP, composerImpl, 0);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier taggedModifier = SharedComposeHelpers.testTag(companion, "privateBrandsHeroBullets", composerImpl);
+            MeasurePolicy columnPolicy = StateHolderFactory.remember(columnArrangement, Alignment2.Alignments.VERTICAL_TOP, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
-            ApplierState applierState = composerImpl.U();
-            Modifier2 composedModifier = ModifierUtilsKt.composeGroup(taggedModifier, composerImpl);
-            ComposeNode.companion.getClass();
+            CompositionLocalMap applierState = composerImpl.U();
+            Modifier composedModifier = ModifierUtilsKt.composeGroup(taggedModifier, composerImpl);
+            ComposeUiNode.Companion.getClass();
             // throw null runs only if invalidApplier returns, and it then raises
             // NullPointerException, so no node is emitted without an applier.
             if(applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Emission order for every node: l(), then K(nodeFactory) while S is set or h()
@@ -126,20 +134,20 @@ public final class PrivateBrandsHeroKt {
             // Z(true) comes after the node's content.
             composerImpl.l();
             boolean inserting = composerImpl.S;
-            NodeConstructor nodeFactory = ComposeConstants.nodeFactory;
+            Function0 nodeFactory = ComposeConstants.nodeFactory;
             if(inserting) {
                 composerImpl.K(nodeFactory);
             }
             else {
                 composerImpl.h();
             }
-            PolicySetter setPolicy = ComposeNode.Setters.setPolicy;
+            PolicySetter setPolicy = ComposeUiNode.Companion.setPolicy;
             ComposeUpdater.set(composerImpl, columnPolicy, setPolicy);
-            LocalsSetter setLocals = ComposeNode.Setters.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.setLocals;
             ComposeUpdater.set(composerImpl, applierState, setLocals);
-            KeyHashSetter setKeyHash = ComposeNode.Setters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
             CompositeKeyUpdater.update(keyHash, composerImpl, setKeyHash, composerImpl);
-            ModifierSetter setModifier = ComposeNode.Setters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.setModifier;
             ComposeUpdater.set(composerImpl, composedModifier, setModifier);
             // Opens around the loop and is matched by Z(false) after it. Each bullet row inside is
             // its own node with its own Z(true).
@@ -148,11 +156,11 @@ public final class PrivateBrandsHeroKt {
                 ExtensionHelpers rowSpacing = new ExtensionHelpers(4);
                 ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(new Arrangement2.SpacedBy(8.0f, true, rowSpacing), Alignment2.Alignments.HORIZONTAL_START, composerImpl, 48);
                 int rowKeyHash = Long.hashCode(composerImpl.T);
-                ApplierState rowApplierState = composerImpl.U();
-                Modifier2 rowModifier = ModifierUtilsKt.composeGroup(companion, composerImpl);
-                ComposeNode.companion.getClass();
+                CompositionLocalMap rowApplierState = composerImpl.U();
+                Modifier rowModifier = ModifierUtilsKt.composeGroup(companion, composerImpl);
+                ComposeUiNode.Companion.getClass();
                 if(applier == null) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.l();
@@ -185,9 +193,9 @@ public final class PrivateBrandsHeroKt {
             composerImpl.n();
             usedModifier = modifier;
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if(scope != null) {
-            scope.d = new ComposeDispatchLambda(bullets, changed, 15, usedModifier);
+            scope.updateScope(new ComposeDispatchLambda(bullets, changed, 15, usedModifier));
         }
     }
 
@@ -195,7 +203,7 @@ public final class PrivateBrandsHeroKt {
      * Builds a column with section spacers at top and bottom, then the header and the brand tiles
      * when there are any.
      */
-    public static final void BrandsHeroContent(@NotNull PrivateBrandsHero hero, @NotNull Function1 onAction, @Nullable androidx.compose.runtime.a composer, int changedRef) {
+    public static final void BrandsHeroContent(@NotNull PrivateBrandsHero hero, @NotNull Function1 onAction, @Nullable androidx.compose.runtime.Composer composer, int changedRef) {
         int param;
         // Throws NullPointerException for a null hero before any field is read.
         hero.getClass();
@@ -204,7 +212,7 @@ public final class PrivateBrandsHeroKt {
         String subtitle = hero.subtitle;
         String title = hero.title;
         onAction.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(-942989895);
+        androidx.compose.runtime.Composer composerImpl = composer.y(-942989895);
         if((changedRef & 6) == 0) {
             param = (composerImpl.I(hero) ? 4 : 2) | changedRef;
         }
@@ -215,11 +223,11 @@ public final class PrivateBrandsHeroKt {
             param |= (composerImpl.I(onAction) ? 32 : 16);
         }
         int modifierFlags = changedRef & 0x180;
-        Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         if(modifierFlags == 0) {
             param |= (composerImpl.q(companion) ? 256 : 128);
         }
-        androidx.compose.runtime.f scope;
+        androidx.compose.runtime.ScopeUpdateScope scope;
         if(composerImpl.C(param & 1, (param & 0x93) != 146)) {
             // The header has content when title, subtitle or text is non-null, or when bullets is
             // non-empty.
@@ -232,18 +240,18 @@ public final class PrivateBrandsHeroKt {
                 // Nothing to show: close the restart group without emitting content.
                 scope = composerImpl.b0();
                 if(scope != null) {
-                    scope.d = new ComposableRetryThunk(hero, onAction, changedRef);
+                    scope.updateScope(new ComposableRetryThunk(hero, onAction, changedRef));
                 }
                 return;
             }
-            Modifier2 fillModifier = FillModifier.fillWidth(companion, 1.0f);
-            ColumnLayoutPolicy columnPolicy = StateHolderFactory.remember(Arrangement2.top, Alignment2.Alignments.VERTICAL_TOP, composerImpl, 0);
+            Modifier fillModifier = FillModifier.fillWidth(companion, 1.0f);
+            MeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.top, Alignment2.Alignments.VERTICAL_TOP, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
-            ApplierState applierState = composerImpl.U();
-            Modifier2 composedModifier = ModifierUtilsKt.composeGroup(fillModifier, composerImpl);
-            ComposeNode.companion.getClass();
+            CompositionLocalMap applierState = composerImpl.U();
+            Modifier composedModifier = ModifierUtilsKt.composeGroup(fillModifier, composerImpl);
+            ComposeUiNode.Companion.getClass();
             if(composerImpl.a_4 == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
@@ -253,11 +261,11 @@ public final class PrivateBrandsHeroKt {
             else {
                 composerImpl.h();
             }
-            ComposeUpdater.set(composerImpl, columnPolicy, ComposeNode.Setters.setPolicy);
-            ComposeUpdater.set(composerImpl, applierState, ComposeNode.Setters.setLocals);
-            ComposeUpdater.set(composerImpl, keyHash, ComposeNode.Setters.setKeyHash);
+            ComposeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.setPolicy);
+            ComposeUpdater.set(composerImpl, applierState, ComposeUiNode.Companion.setLocals);
+            ComposeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.setKeyHash);
             ComposeUpdater.markUpdated(composerImpl);
-            ComposeUpdater.set(composerImpl, composedModifier, ComposeNode.Setters.setModifier);
+            ComposeUpdater.set(composerImpl, composedModifier, ComposeUiNode.Companion.setModifier);
             ContentHelper.sectionSpacer(composerImpl, 0);
             // The header is composed even without header content, and it then emits an empty
             // column. param & 0xE forwards the hero slot unchanged.
@@ -280,7 +288,7 @@ public final class PrivateBrandsHeroKt {
                 // screen-level lambdas, there is no bit-8 check here.
                 boolean actionChanged = (param & 0x70) == 32;
                 Object functor = composerImpl.H();
-                if(actionChanged || functor == androidx.compose.runtime.a.a_2.a) {
+                if(actionChanged || functor == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     functor = new ResultDispatcher(6, onAction);
                     composerImpl.D(functor);
                 }
@@ -301,18 +309,18 @@ public final class PrivateBrandsHeroKt {
         if(scope == null) {
             return;
         }
-        scope.d = new ComposableThunk(hero, onAction, changedRef);
+        scope.updateScope(new ComposableThunk(hero, onAction, changedRef));
     }
 
     /**
      * A skeleton with three text bars (200 wide by 24, full width by 14, 60% by 14) and a row of
      * four 96 by 128 tiles, placed between section spacers.
      */
-    public static final void LoadingPlaceholder(androidx.compose.runtime.a composer, int changedRef) {
+    public static final void LoadingPlaceholder(androidx.compose.runtime.Composer composer, int changedRef) {
         int param;
-        androidx.compose.runtime.c composerImpl = composer.y(77636313);
-        NodeApplier applier = composerImpl.a_4;
-        Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+        androidx.compose.runtime.Composer composerImpl = composer.y(77636313);
+        Applier applier = composerImpl.a_4;
+        Modifier.Companion companion = Modifier.Companion;
         if((changedRef & 6) == 0) {
             param = (composerImpl.q(companion) ? 4 : 2) | changedRef;
         }
@@ -322,48 +330,48 @@ public final class PrivateBrandsHeroKt {
         // With a single slot, the second argument of C is false only when param & 3 == 2, meaning
         // the modifier is unchanged and bit 0 is clear.
         if(composerImpl.C(param & 1, (param & 3) != 2)) {
-            Modifier2 fillModifier = FillModifier.fillWidth(companion, 1.0f);
+            Modifier fillModifier = FillModifier.fillWidth(companion, 1.0f);
             Arrangement2.VerticalArrangement topArrangement = Arrangement2.top;
             AlignmentBias.Horizontal alignment = Alignment2.Alignments.VERTICAL_TOP;
-            ColumnLayoutPolicy columnPolicy = StateHolderFactory.remember(topArrangement, alignment, composerImpl, 0);
+            MeasurePolicy columnPolicy = StateHolderFactory.remember(topArrangement, alignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
-            ApplierState applierState = composerImpl.U();
-            Modifier2 composedModifier = ModifierUtilsKt.composeGroup(fillModifier, composerImpl);
-            ComposeNode.companion.getClass();
+            CompositionLocalMap applierState = composerImpl.U();
+            Modifier composedModifier = ModifierUtilsKt.composeGroup(fillModifier, composerImpl);
+            ComposeUiNode.Companion.getClass();
             if(applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // The outer column node is opened here, with the text column and the tile row inside
             // it. Each l() has its own Z(true), and the outer one closes last.
             composerImpl.l();
             boolean inserting = composerImpl.S;
-            NodeConstructor nodeFactory = ComposeConstants.nodeFactory;
+            Function0 nodeFactory = ComposeConstants.nodeFactory;
             if(inserting) {
                 composerImpl.K(nodeFactory);
             }
             else {
                 composerImpl.h();
             }
-            PolicySetter setPolicy = ComposeNode.Setters.setPolicy;
+            PolicySetter setPolicy = ComposeUiNode.Companion.setPolicy;
             ComposeUpdater.set(composerImpl, columnPolicy, setPolicy);
-            LocalsSetter setLocals = ComposeNode.Setters.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.setLocals;
             ComposeUpdater.set(composerImpl, applierState, setLocals);
             Integer boxedKeyHash = keyHash;
-            KeyHashSetter setKeyHash = ComposeNode.Setters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
             ComposeUpdater.set(composerImpl, boxedKeyHash, setKeyHash);
             ComposeUpdater.markUpdated(composerImpl);
-            ModifierSetter setModifier = ComposeNode.Setters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.setModifier;
             ComposeUpdater.set(composerImpl, composedModifier, setModifier);
             ContentHelper.sectionSpacer(composerImpl, 0);
             Arrangement2.SpacedBy textArrangement = new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4));
-            Modifier2 textPadding = PaddingModifiers.paddingSymmetric(companion, 16.0f, 0.0f, 2);
-            ColumnLayoutPolicy textPolicy = StateHolderFactory.remember(textArrangement, alignment, composerImpl, 0);
+            Modifier textPadding = PaddingModifiers.paddingSymmetric(companion, 16.0f, 0.0f, 2);
+            MeasurePolicy textPolicy = StateHolderFactory.remember(textArrangement, alignment, composerImpl, 0);
             int textKeyHash = Long.hashCode(composerImpl.T);
-            ApplierState textApplierState = composerImpl.U();
-            Modifier2 textModifier = ModifierUtilsKt.composeGroup(textPadding, composerImpl);
+            CompositionLocalMap textApplierState = composerImpl.U();
+            Modifier textModifier = ModifierUtilsKt.composeGroup(textPadding, composerImpl);
             if(applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
@@ -383,13 +391,13 @@ public final class PrivateBrandsHeroKt {
             composerImpl.Z(true);
             ContentHelper.sectionSpacer(composerImpl, 0);
             Arrangement2.SpacedBy tileArrangement = new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4));
-            Modifier2 tilePadding = PaddingModifiers.paddingSymmetric(companion, 16.0f, 0.0f, 2);
+            Modifier tilePadding = PaddingModifiers.paddingSymmetric(companion, 16.0f, 0.0f, 2);
             ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(tileArrangement, Alignment2.Alignments.HORIZONTAL_START, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.T);
-            ApplierState rowApplierState = composerImpl.U();
-            Modifier2 rowModifier = ModifierUtilsKt.composeGroup(tilePadding, composerImpl);
+            CompositionLocalMap rowApplierState = composerImpl.U();
+            Modifier rowModifier = ModifierUtilsKt.composeGroup(tilePadding, composerImpl);
             if(applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
@@ -416,9 +424,9 @@ public final class PrivateBrandsHeroKt {
         else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if(scope != null) {
-            scope.d = new LoadingPlaceholderRestart(changedRef);
+            scope.updateScope(new LoadingPlaceholderRestart(changedRef));
         }
     }
 
@@ -426,9 +434,9 @@ public final class PrivateBrandsHeroKt {
      * Builds a vertical stack of optional title, subtitle, text and bullets. Null or empty parts
      * emit nothing, and subtitle and text each get a small spacer before them.
      */
-    public static final void BrandsHeroHeader(PrivateBrandsHero hero, Modifier2 modifier, androidx.compose.runtime.a composer, int changedRef) {
+    public static final void BrandsHeroHeader(PrivateBrandsHero hero, Modifier modifier, androidx.compose.runtime.Composer composer, int changedRef) {
         int param;
-        androidx.compose.runtime.c composerImpl = composer.y(-40294631);
+        androidx.compose.runtime.Composer composerImpl = composer.y(-40294631);
         if((changedRef & 6) == 0) {
             param = changedRef | (composerImpl.I(hero) ? 4 : 2);
         }
@@ -439,13 +447,13 @@ public final class PrivateBrandsHeroKt {
             param |= (composerImpl.q(modifier) ? 32 : 16);
         }
         if(composerImpl.C(param & 1, (param & 0x13) != 18)) {
-            ColumnLayoutPolicy columnPolicy = StateHolderFactory.remember(Arrangement2.top, Alignment2.Alignments.VERTICAL_TOP, composerImpl, 0);
+            MeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.top, Alignment2.Alignments.VERTICAL_TOP, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
-            ApplierState applierState = composerImpl.U();
-            Modifier2 composedModifier = ModifierUtilsKt.composeGroup(modifier, composerImpl);
-            ComposeNode.companion.getClass();
+            CompositionLocalMap applierState = composerImpl.U();
+            Modifier composedModifier = ModifierUtilsKt.composeGroup(modifier, composerImpl);
+            ComposeUiNode.Companion.getClass();
             if(composerImpl.a_4 == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
@@ -455,14 +463,14 @@ public final class PrivateBrandsHeroKt {
             else {
                 composerImpl.h();
             }
-            ComposeUpdater.set(composerImpl, columnPolicy, ComposeNode.Setters.setPolicy);
-            ComposeUpdater.set(composerImpl, applierState, ComposeNode.Setters.setLocals);
-            ComposeUpdater.set(composerImpl, keyHash, ComposeNode.Setters.setKeyHash);
+            ComposeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.setPolicy);
+            ComposeUpdater.set(composerImpl, applierState, ComposeUiNode.Companion.setLocals);
+            ComposeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.setKeyHash);
             ComposeUpdater.markUpdated(composerImpl);
-            ComposeUpdater.set(composerImpl, composedModifier, ComposeNode.Setters.setModifier);
+            ComposeUpdater.set(composerImpl, composedModifier, ComposeUiNode.Companion.setModifier);
             String title = hero.title;
             List<PrivateBrandsBullet> bullets = hero.bullets;
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if(title == null) {
                 // The null and non-null branches use adjacent but distinct keys, so each keeps its
                 // own r/Z pair.
@@ -472,11 +480,11 @@ public final class PrivateBrandsHeroKt {
             else {
                 composerImpl.r(-198196650);
                 ((TextStyles3)composerImpl.O(CompositionLocals.titleStyles)).getClass();
-                TextStyle3 titleStyle = TextStyles3.titleStyle(composerImpl);
+                TextStyle titleStyle = TextStyles3.titleStyle(composerImpl);
                 // The semantics lambda captures only a constant, so it is created once, when
                 // emptyMarker is returned, and then reused with no change check.
                 Object functor = composerImpl.H();
-                if(functor == androidx.compose.runtime.a.a_2.a) {
+                if(functor == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     functor = new DispatchFunction10(0);
                     composerImpl.D(functor);
                 }
@@ -492,7 +500,7 @@ public final class PrivateBrandsHeroKt {
                 composerImpl.r(-197888417);
                 ContentHelper.smallSpacer(composerImpl, 0);
                 ((TypographyStyles)composerImpl.O(CompositionLocals.subtitleStyles)).getClass();
-                TextStyle3 subtitleStyle = TypographyStyles.subtitleStyle(composerImpl);
+                TextStyle subtitleStyle = TypographyStyles.subtitleStyle(composerImpl);
                 int themeFlags = ThemeDefaults.flags;
                 long subtitleColor = ThemeDefaults.colors(composerImpl).textSecondary;
                 TextColorDefaults subtitleTextColor = new TextColorDefaults(subtitleColor);
@@ -508,7 +516,7 @@ public final class PrivateBrandsHeroKt {
                 composerImpl.r(-197560747);
                 ContentHelper.smallSpacer(composerImpl, 0);
                 ((TextStyles)composerImpl.O(CompositionLocals.bodyStyles)).getClass();
-                TextStyle3 bodyStyle = TextStyles.bodyLargeStyle(composerImpl);
+                TextStyle bodyStyle = TextStyles.bodyLargeStyle(composerImpl);
                 int themeFlags = ThemeDefaults.flags;
                 long textColor = ThemeDefaults.colors(composerImpl).textSecondary;
                 TextColorDefaults bodyTextColor = new TextColorDefaults(textColor);
@@ -532,9 +540,9 @@ public final class PrivateBrandsHeroKt {
         else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if(scope != null) {
-            scope.d = new ComposeContentWrapper2(hero, changedRef, 4, modifier);
+            scope.updateScope(new ComposeContentWrapper2(hero, changedRef, 4, modifier));
         }
     }
 }

@@ -1,8 +1,9 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Only marks the density released. No other tap handling happens here.
  */
-internal fun GatedDensity.processTapGesture(): suspend TaskScope.() -> Unit = {
+internal fun GatedDensity.processTapGesture(): suspend CoroutineScope.() -> Unit = {
     markReleased()
 }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 // Runs the producer against a scope that writes into result, using the launching coroutine's context.
 class ProduceStateCoroutine2<T>(

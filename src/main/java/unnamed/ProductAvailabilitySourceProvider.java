@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Has no dependencies; each call returns a fresh ProductAvailabilitySource instance.
@@ -10,7 +12,7 @@ public final class ProductAvailabilitySourceProvider implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object params) {
         Scope factory = (Scope) receiver;
-        ScopeParams params2 = (ScopeParams) params;
+        ParametersHolder params2 = (ParametersHolder) params;
         return (Object) new ProductAvailabilitySource();
     }
 }

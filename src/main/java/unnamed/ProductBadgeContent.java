@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls ProductBadge again with the captured arguments.
@@ -14,12 +15,12 @@ public final class ProductBadgeContent implements Function2 {
     public final ProductBadge badge;
     public final boolean labelOnly;
     public final String locale;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long color;
     public final int changed;
     public final int flags;
 
-    public ProductBadgeContent(ProductBadge productBadge, boolean labelOnly, String locale, Modifier2 modifier, long color, int changed, int flags) {
+    public ProductBadgeContent(ProductBadge productBadge, boolean labelOnly, String locale, Modifier modifier, long color, int changed, int flags) {
         this.badge = productBadge;
         this.labelOnly = labelOnly;
         this.locale = locale;

@@ -9,13 +9,19 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ProductBadgeKt {
     /**
      * Draws a product image in a rounded, padded box, with an optional text badge. Bit 8 of i2
      * marks the modifier as omitted, and bit 16 marks the size j as omitted.
      */
-    public static final void ProductBadge(@Nullable ProductBadge productBadge, boolean z, @Nullable String str, @Nullable Modifier2 modifier2, long j, @Nullable Composer composer, int i, int i2) {
+    public static final void ProductBadge(@Nullable ProductBadge productBadge, boolean z, @Nullable String str, @Nullable Modifier modifier2, long j, @Nullable Composer composer, int i, int i2) {
         ComposerImpl composerImpl = composer.y(95992595);
         int i3;
         if ((i & 6) == 0) {
@@ -26,7 +32,7 @@ public final class ProductBadgeKt {
         int i4 = ((i & 48) == 0 ? i3 | (composerImpl.s(z) ? 32 : 16) : i3) | (composerImpl.q(str) ? 256 : 128);
         int i7 = i2 & 8;
         int i5;
-        Modifier2 modifier22;
+        Modifier modifier22;
         if (i7 != 0) {
             i5 = i4 | 0xc00;
             modifier22 = modifier2;
@@ -43,14 +49,14 @@ public final class ProductBadgeKt {
         int i8 = i5 | i6;
         if (composerImpl.C(i8 & 1, (i8 & 9363) != 9362)) {
             composerImpl.A0();
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if ((i & 1) != 0 && !composerImpl.h0()) {
                 composerImpl.n();
                 if ((i2 & 16) != 0) {
                     i8 &= ~0xe000;
                 }
             } else {
-                // Omitted arguments are resolved here: Modifier2.Companion.INSTANCE for the
+                // Omitted arguments are resolved here: Modifier.Companion for the
                 // modifier and an 80 by 60 size for j. The 0xe000 bits for j are cleared because
                 // the caller did not supply it.
                 if (i7 != 0) {
@@ -77,14 +83,14 @@ public final class ProductBadgeKt {
             }
             // The background with 8-unit corners is applied before the 8-unit padding, so the
             // padding lies inside the coloured area.
-            Modifier2 padded = PaddingModifiers.padding(LayoutHelpers.background(modifier22, j2, CornerRadiiKt.uniform(8.0F)), 8.0F);
-            LayoutPolicy layoutPolicy = BoxLayouts.measurePolicy(Alignments.Companion.TopCenter, false);
+            Modifier padded = PaddingModifiers.padding(LayoutHelpers.background(modifier22, j2, CornerRadiiKt.uniform(8.0F)), 8.0F);
+            MeasurePolicy layoutPolicy = BoxLayouts.measurePolicy(Alignments.Companion.TopCenter, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            LocalValues localValues = composerImpl.U();
-            Modifier2 materialized = ModifierMaterializer.materialize(padded, composerImpl);
-            UiNode.companion.getClass();
+            CompositionLocalMap localValues = composerImpl.U();
+            Modifier materialized = ModifierMaterializer.materialize(padded, composerImpl);
+            ComposeUiNode.Companion.getClass();
             if (composerImpl.a_4 == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
@@ -93,11 +99,11 @@ public final class ProductBadgeKt {
             } else {
                 composerImpl.h();
             }
-            LayoutHelpers.set(composerImpl, layoutPolicy, UiNode.Setters.setMeasurePolicy);
-            LayoutHelpers.set(composerImpl, localValues, UiNode.Setters.setLocalMap);
-            LayoutHelpers.set(composerImpl, hashCode, UiNode.Setters.setCompositeKeyHash);
+            LayoutHelpers.set(composerImpl, layoutPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            LayoutHelpers.set(composerImpl, localValues, ComposeUiNode.Companion.setLocalMap);
+            LayoutHelpers.set(composerImpl, hashCode, ComposeUiNode.Companion.setCompositeKeyHash);
             LayoutHelpers.updateKeyHash(composerImpl);
-            LayoutHelpers.set(composerImpl, materialized, UiNode.Setters.setModifier);
+            LayoutHelpers.set(composerImpl, materialized, ComposeUiNode.Companion.setModifier);
             // The tint flag is passed as the inverse of z.
             ColorMatrixFilter tintFilter = ColorFilterFactory.tintFilter(!z, new ColorBox(j2));
             composerImpl.r(-2050850358);
@@ -136,11 +142,11 @@ public final class ProductBadgeKt {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // The restart lambda captures the resolved modifier and size, so later recompositions
             // reuse the defaults picked here.
-            scope.d = new ProductBadgeContent(productBadge, z, str, modifier22, j, i, i2);
+            scope.updateScope(new ProductBadgeContent(productBadge, z, str, modifier22, j, i, i2));
         }
     }
 }

@@ -4,6 +4,10 @@ import kmp.shared.domain.bridge.product.model.ProductCardBanner;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import java.lang.reflect.Constructor;
 
 /**
  * Content lambda for a bordered, padded row that shows the banner beside the slot content, both
@@ -29,7 +33,7 @@ public final class ProductBannerContent implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Dimensions2 dimensions = (Dimensions2) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
         // getClass here only forces a NullPointerException when dimensions is null.
         dimensions.getClass();
@@ -41,12 +45,12 @@ public final class ProductBannerContent implements TriFunction {
             // Otherwise fallbackWidth is used. Both children get this width.
             float width = hv5.d(dimensions.getDelayMillis()) ? dimensions.getAlpha() / 2.0f : this.fallbackWidth;
             int themeStability = ThemeDefaults.stability;
-            Modifier2 modifierThen = ByteStreams.then(BorderModifier.border(1.0f, ThemeDefaults.colors(composer).borderColor, Logger6.withIntrinsicSize(Modifier2.Companion.INSTANCE, o8c.Min), this.styles), DpFactory.uniform(16.0f));
+            Modifier modifierThen = ByteStreams.then(BorderModifier.border(1.0f, ThemeDefaults.colors(composer).borderColor, Logger6.withIntrinsicSize(Modifier.Companion, o8c.Min), this.styles), DpFactory.uniform(16.0f));
             ManagedMeasurePolicy managedMeasurePolicyRememberState = ComposeRememberCache.rememberState(Arrangement2.Start, PlacementStrategy.Alignments.HORIZONTAL_START, composer, 0);
             int iHashCode = Long.hashCode(composer.e());
-            b3h compositionLocals = composer.g();
-            Modifier2 modifierMaterializeModifier = ModifierUtilsKt.composeGroup(modifierThen, composer);
-            ComposeNode.Constructor.getClass();
+            CompositionLocalMap compositionLocals = composer.g();
+            Modifier modifierMaterializeModifier = ModifierUtilsKt.composeGroup(modifierThen, composer);
+            ComposeUiNode.Constructor.getClass();
             // Without an applier no node can be emitted, so this branch ends by throwing.
             if (composer.z() == null) {
                 Strings.throwInvalidApplier();
@@ -60,29 +64,29 @@ public final class ProductBannerContent implements TriFunction {
             } else {
                 composer.h();
             }
-            ByteStreams.set(composer, managedMeasurePolicyRememberState, ComposeNode.updaters.setComposeNode);
-            ByteStreams.set(composer, compositionLocals, ComposeNode.updaters.setDensity);
+            ByteStreams.set(composer, managedMeasurePolicyRememberState, ComposeUiNode.updaters.setComposeNode);
+            ByteStreams.set(composer, compositionLocals, ComposeUiNode.updaters.setDensity);
             Integer compositeKeyHash = iHashCode;
-            ByteStreams.set(composer, compositeKeyHash, ComposeNode.updaters.setCompositeKeyHash);
+            ByteStreams.set(composer, compositeKeyHash, ComposeUiNode.updaters.setCompositeKeyHash);
             ByteStreams.updateNode(composer);
-            ByteStreams.set(composer, modifierMaterializeModifier, ComposeNode.updaters.setMeasurePolicy);
+            ByteStreams.set(composer, modifierMaterializeModifier, ComposeUiNode.updaters.setMeasurePolicy);
             ProductCardViewModel productCardViewModel = this.state;
             // The DispatchLambda is rebuilt only when state changes or nothing is remembered yet.
             // So the same function instance reaches render across recompositions.
             boolean zChanged = composer.I(productCardViewModel);
             Object objRememberedValue = composer.H();
-            if (zChanged || objRememberedValue == androidx.compose.runtime.a.a_2.a) {
+            if (zChanged || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 objRememberedValue = new DispatchLambda(productCardViewModel, 13);
                 composer.D(objRememberedValue);
             }
             Function1 function1 = (Function1) objRememberedValue;
-            Modifier2 modifierFillMaxHeight = FillModifier.fillMaxHeight(FillModifier.width(Modifier2.Companion.INSTANCE, width), 1.0f);
+            Modifier modifierFillMaxHeight = FillModifier.fillMaxHeight(FillModifier.width(Modifier.Companion, width), 1.0f);
             BannerRenderer.render(this.banner, this.onClick, function1, modifierFillMaxHeight, composer, 0);
-            Modifier2 modifierPadding = PaddingModifiers.padding(FillModifier.width(Modifier2.Companion.INSTANCE, width), 8.0f);
+            Modifier modifierPadding = PaddingModifiers.padding(FillModifier.width(Modifier.Companion, width), 8.0f);
             IntrinsicMeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
             int iHashCode2 = Long.hashCode(composer.e());
-            b3h compositionLocals2 = composer.g();
-            Modifier2 modifierMaterializeModifier2 = ModifierUtilsKt.composeGroup(modifierPadding, composer);
+            CompositionLocalMap compositionLocals2 = composer.g();
+            Modifier modifierMaterializeModifier2 = ModifierUtilsKt.composeGroup(modifierPadding, composer);
             if (composer.z() == null) {
                 Strings.throwInvalidApplier();
                 throw null;
@@ -93,12 +97,12 @@ public final class ProductBannerContent implements TriFunction {
             } else {
                 composer.h();
             }
-            ByteStreams.set(composer, alignmentPolicy, ComposeNode.updaters.setComposeNode);
-            ByteStreams.set(composer, compositionLocals2, ComposeNode.updaters.setDensity);
+            ByteStreams.set(composer, alignmentPolicy, ComposeUiNode.updaters.setComposeNode);
+            ByteStreams.set(composer, compositionLocals2, ComposeUiNode.updaters.setDensity);
             // The inner box repeats the outer node setup, with the key hash set through
             // HashCombiner2.
-            HashCombiner2.updateCompositeKeyHash(iHashCode2, composer, ComposeNode.updaters.setCompositeKeyHash, composer);
-            ByteStreams.set(composer, modifierMaterializeModifier2, ComposeNode.updaters.setMeasurePolicy);
+            HashCombiner2.updateCompositeKeyHash(iHashCode2, composer, ComposeUiNode.updaters.setCompositeKeyHash, composer);
+            ByteStreams.set(composer, modifierMaterializeModifier2, ComposeUiNode.updaters.setMeasurePolicy);
             this.content.invoke(composer, 6);
             // The two i() calls close the inner box and then the outer row. They must match the
             // two nodes opened above.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import java.util.Map;
 
@@ -15,6 +15,12 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Compose content for a product card and its parts: badge, favorite button, title, price, rating
@@ -26,18 +32,18 @@ public final class ProductCardComposables {
     /**
      * Draws a full-width badge strip: an icon, a spacer and the text at 16 sp on BADGE_BACKGROUND.
      */
-    public static final void showBadge(String text, androidx.compose.runtime.a composer, int $changed) {
-        androidx.compose.runtime.c $composer = composer.y(1142241824);
-        NodeApplier applier = $composer.a_4;
+    public static final void showBadge(String text, androidx.compose.runtime.Composer composer, int $changed) {
+        androidx.compose.runtime.Composer $composer = composer.y(1142241824);
+        Applier applier = $composer.a_4;
         int $dirty = $changed | ($composer.q(text) ? 4 : 2);
         // The mask 3 keeps bit 0 and text's "same" bit. A result of 2 means bit 0 is clear and
         // text is unchanged.
         if ($composer.C($dirty & 1, ($dirty & 3) != 2)) {
             LayoutMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.Defaults.TOP_START, false);
             int hashCode = Long.hashCode($composer.T);
-            CompositionLocalValues localMap = $composer.U();
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 boxModifier = ModifierMaterializer.materialize(companion, $composer);
+            CompositionLocalMap localMap = $composer.U();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier boxModifier = ModifierMaterializer.materialize(companion, $composer);
             // throw null ends this path even if throwNoApplier returns, so no node is built
             // without an applier.
             if (applier == null) {
@@ -46,25 +52,25 @@ public final class ProductCardComposables {
             }
             $composer.l();
             boolean inserting = $composer.S;
-            NodeConstructor constructor = ComposeNodeUpdaters.CREATE;
+            Function0 constructor = ComposeNodeUpdaters.CREATE;
             if (inserting) {
                 $composer.K(constructor);
             } else {
                 $composer.h();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeNode.Setters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             NodeUpdates.set($composer, boxPolicy, setMeasurePolicy);
-            LocalsSetter setDensity = ComposeNode.Setters.SET_DENSITY;
+            Function2 setDensity = ComposeUiNode.Companion.SET_DENSITY;
             NodeUpdates.set($composer, localMap, setDensity);
             Integer keyHash = hashCode;
-            KeyHashSetter setKeyHash = ComposeNode.Setters.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
             NodeUpdates.set($composer, keyHash, setKeyHash);
             NodeUpdates.materialize($composer);
-            ModifierSetter setModifier = ComposeNode.Setters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             NodeUpdates.set($composer, boxModifier, setModifier);
             long background = ColorPalette.BADGE_BACKGROUND;
             Object remembered = $composer.H();
-            if (remembered == androidx.compose.runtime.a.a_2.a) {
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // BadgeSemantics is built from a constant, so only the empty check ever rebuilds
                 // it.
                 remembered = new BadgeSemantics(23);
@@ -72,14 +78,14 @@ public final class ProductCardComposables {
             }
             // background comes before the padding in the chain, so the colored area includes the
             // padding.
-            Modifier2 rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(
+            Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(
                     NodeUpdates.background(SemanticsModifiers.semantics(companion, (Function1) remembered), background,
                             Shapes.RECTANGLE), 1.0F), 8.0F, 4.0F);
             RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START,
                     Alignments.Defaults.CENTER_VERTICALLY, $composer, 48);
             int rowHashCode = Long.hashCode($composer.T);
-            CompositionLocalValues rowLocalMap = $composer.U();
-            Modifier2 rowMaterialized = ModifierMaterializer.materialize(rowModifier, $composer);
+            CompositionLocalMap rowLocalMap = $composer.U();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, $composer);
             if (applier == null) {
                 Strings.throwNoApplier();
                 throw null;
@@ -99,7 +105,7 @@ public final class ProductCardComposables {
                     new ImageTint(ColorPalette.BADGE_ICON), null, $composer, 3072, 2);
             ContentHelper.spacer($composer, 0);
             $composer.O(CompositionLocals.THEME);
-            ComposeSections.labeledSection(text, TextStyle3.copy(ThemeValues.bodyStyle($composer), 0L, 0L, null, null,
+            ComposeSections.labeledSection(text, TextStyle.copy(ThemeValues.bodyStyle($composer), 0L, 0L, null, null,
                     null, 0L, null, 0L, null, null, 0, TextUnits.sp(16), null, null, 16646143), null,
                     new ColorValue(ColorPalette.BADGE_TEXT), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     $composer, $dirty & 0xe, 0, 131060);
@@ -108,16 +114,16 @@ public final class ProductCardComposables {
         } else {
             $composer.n();
         }
-        androidx.compose.runtime.f scope = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = $composer.b0();
         if (scope != null) {
             // Re-invoked with the same arguments on recomposition.
-            scope.d = new ScopeUpdater(text, $changed, 3);
+            scope.updateScope(new ScopeUpdater(text, $changed, 3));
         }
     }
 
-    public static final void showFavoriteButton(int $changed, Modifier2 modifier, androidx.compose.runtime.a composer,
+    public static final void showFavoriteButton(int $changed, Modifier modifier, androidx.compose.runtime.Composer composer,
             Function0 onToggle, boolean isFavorite) {
-        androidx.compose.runtime.c composerImpl2 = composer.y(-1635670069);
+        androidx.compose.runtime.Composer composerImpl2 = composer.y(-1635670069);
         // The fields are isFavorite 0xe (4/2), onToggle 0x70 (32/16) and modifier 0x380 (256/128).
         // 0x93 keeps bit 0 plus each field's low bit, and 146 (0x92) means bit 0 is clear and all
         // three arguments are unchanged.
@@ -128,7 +134,7 @@ public final class ProductCardComposables {
             // The InvokeLambda wrapping onToggle is rebuilt only when onToggle's field reads 32.
             int toggleChanged = ($dirty & 0x70) == 32 ? 1 : notChanged;
             Object remembered = composerImpl2.H();
-            if (toggleChanged != 0 || remembered == androidx.compose.runtime.a.a_2.a) {
+            if (toggleChanged != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new InvokeLambda(4, onToggle);
                 composerImpl2.D(remembered);
             }
@@ -138,27 +144,27 @@ public final class ProductCardComposables {
         } else {
             composerImpl2.n();
         }
-        androidx.compose.runtime.f scope = composerImpl2.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl2.b0();
         if (scope != null) {
-            scope.d = new FavoriteButtonLambda($changed, modifier, onToggle, isFavorite);
+            scope.updateScope(new FavoriteButtonLambda($changed, modifier, onToggle, isFavorite));
         }
     }
 
-    public static final void showPlaceholder(@Nullable androidx.compose.runtime.a composer, int $changed) {
-        androidx.compose.runtime.c $this$showPlaceholder_u24lambda_u2d2 = composer.y(-895685833);
-        NodeApplier applier = $this$showPlaceholder_u24lambda_u2d2.a_4;
+    public static final void showPlaceholder(@Nullable androidx.compose.runtime.Composer composer, int $changed) {
+        androidx.compose.runtime.Composer $this$showPlaceholder_u24lambda_u2d2 = composer.y(-895685833);
+        Applier applier = $this$showPlaceholder_u24lambda_u2d2.a_4;
         // This function takes no compared arguments, so only $changed decides whether the body
         // runs.
         if ($this$showPlaceholder_u24lambda_u2d2.C($changed & 1, $changed != 0)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 columnModifier = SizeModifiers.fillWidth(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = SizeModifiers.fillWidth(companion, 1.0F);
             Arrangements.VerticalArrangement top = Arrangements.TOP;
             AlignmentValue.Horizontal start = Alignments.Defaults.START;
-            ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start,
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start,
                     $this$showPlaceholder_u24lambda_u2d2, 0);
             int hashCode = Long.hashCode($this$showPlaceholder_u24lambda_u2d2.T);
-            CompositionLocalValues localMap = $this$showPlaceholder_u24lambda_u2d2.U();
-            Modifier2 columnMaterialized = ModifierMaterializer.materialize(columnModifier,
+            CompositionLocalMap localMap = $this$showPlaceholder_u24lambda_u2d2.U();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(columnModifier,
                     $this$showPlaceholder_u24lambda_u2d2);
             if (applier == null) {
                 Strings.throwNoApplier();
@@ -166,35 +172,35 @@ public final class ProductCardComposables {
             }
             $this$showPlaceholder_u24lambda_u2d2.l();
             boolean inserting = $this$showPlaceholder_u24lambda_u2d2.S;
-            NodeConstructor constructor = ComposeNodeUpdaters.CREATE;
+            Function0 constructor = ComposeNodeUpdaters.CREATE;
             if (inserting) {
                 $this$showPlaceholder_u24lambda_u2d2.K(constructor);
             } else {
                 $this$showPlaceholder_u24lambda_u2d2.h();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeNode.Setters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             NodeUpdates.set($this$showPlaceholder_u24lambda_u2d2, columnPolicy, setMeasurePolicy);
-            LocalsSetter setDensity = ComposeNode.Setters.SET_DENSITY;
+            Function2 setDensity = ComposeUiNode.Companion.SET_DENSITY;
             NodeUpdates.set($this$showPlaceholder_u24lambda_u2d2, localMap, setDensity);
             Integer keyHash = hashCode;
-            KeyHashSetter setKeyHash = ComposeNode.Setters.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
             NodeUpdates.set($this$showPlaceholder_u24lambda_u2d2, keyHash, setKeyHash);
             NodeUpdates.materialize($this$showPlaceholder_u24lambda_u2d2);
-            ModifierSetter setModifier = ComposeNode.Setters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             NodeUpdates.set($this$showPlaceholder_u24lambda_u2d2, columnMaterialized, setModifier);
             // The skeleton is a square shimmering block with medium corners, then a 162-high
             // column of lines spaced 8 apart. The lines are one 24 high and three 12 high, with
             // the last at 80% width.
             BoxLayouts.box(Shimmer.shimmer(AspectRatios.aspectRatio(1.0F, SizeModifiers.fillWidth(companion, 1.0F),
                     false), ShapeTokens.Defaults.MEDIUM, 0), $this$showPlaceholder_u24lambda_u2d2, 0);
-            Modifier2 linesModifier = PaddingModifiers.paddingDefaults(SizeModifiers.height(companion, 162.0F), 0.0F,
+            Modifier linesModifier = PaddingModifiers.paddingDefaults(SizeModifiers.height(companion, 162.0F), 0.0F,
                     8.0F, 1);
-            ColumnLayoutPolicy linesPolicy = ColumnPolicies.columnMeasurePolicy(
+            MeasurePolicy linesPolicy = ColumnPolicies.columnMeasurePolicy(
                     new Arrangements.SpacedBy(8.0F, true, new SpacedByAlignment(4)), start,
                     $this$showPlaceholder_u24lambda_u2d2, 6);
             int linesHashCode = Long.hashCode($this$showPlaceholder_u24lambda_u2d2.T);
-            CompositionLocalValues linesLocalMap = $this$showPlaceholder_u24lambda_u2d2.U();
-            Modifier2 linesMaterialized = ModifierMaterializer.materialize(linesModifier,
+            CompositionLocalMap linesLocalMap = $this$showPlaceholder_u24lambda_u2d2.U();
+            Modifier linesMaterialized = ModifierMaterializer.materialize(linesModifier,
                     $this$showPlaceholder_u24lambda_u2d2);
             if (applier == null) {
                 Strings.throwNoApplier();
@@ -224,9 +230,9 @@ public final class ProductCardComposables {
         } else {
             $this$showPlaceholder_u24lambda_u2d2.n();
         }
-        androidx.compose.runtime.f scope = $this$showPlaceholder_u24lambda_u2d2.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = $this$showPlaceholder_u24lambda_u2d2.b0();
         if (scope != null) {
-            scope.d = new PlaceholderLambda($changed, 17);
+            scope.updateScope(new PlaceholderLambda($changed, 17));
         }
     }
 
@@ -252,12 +258,12 @@ public final class ProductCardComposables {
             @NotNull Function1 onTooltipClick,
             @NotNull TriFunction onBadgeClick,
             @NotNull Function0 onDetailsClick,
-            @Nullable Modifier2 modifier,
-            @Nullable androidx.compose.runtime.a composer,
+            @Nullable Modifier modifier,
+            @Nullable androidx.compose.runtime.Composer composer,
             int $changed) {
         boolean stateLoading = uiState.loading;
-        androidx.compose.runtime.c composerImpl2 = composer.y(1977699523);
-        NodeApplier applier = composerImpl2.a_4;
+        androidx.compose.runtime.Composer composerImpl2 = composer.y(1977699523);
+        Applier applier = composerImpl2.a_4;
         // Changed-parameter bit masks, two bits per argument.
         int withCard = $changed | (composerImpl2.q(viewModel) ? 4 : 2);
         int withUiState = withCard | (composerImpl2.I(uiState) ? 32 : 16);
@@ -284,10 +290,10 @@ public final class ProductCardComposables {
         // (4, 32, 256, ...) lacks that bit, so the comparison fails and the body runs. Comparing
         // 0x12493 with 74898 (0x12492) does the same for $dirty1.
         if (composerImpl2.C($dirty & 1, ($dirty & 0x12492493) != 306783378 || (0x12493 & $dirty1) != 74898)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Clipping comes before clickable, so the click area follows shape. The caller's
             // modifier is chained after clickable and therefore sits inside both.
-            Modifier2 clipped = NodeUpdates.clip(companion, shape);
+            Modifier clipped = NodeUpdates.clip(companion, shape);
             int cardBits = $dirty & 0xe;
             int cardChanged = cardBits == 4 ? 1 : 0;
             int viewModelBits = $dirty & 0x380;
@@ -303,14 +309,14 @@ public final class ProductCardComposables {
             int clickInvalid = viewModelChanged | cardChanged | (onClickBits == 8388608 ? 1 : 0)
                     | (uiStateBits != 32 && !composerImpl2.I(uiState) ? 0 : 1);
             Object remembered = composerImpl2.H();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The cached lambda is replaced only when clickInvalid is set or remembered still
             // equals empty. Otherwise the instance from the previous composition is kept.
             if (clickInvalid != 0 || remembered == empty) {
                 remembered = new ProductCardClickLambda(viewModel, onClick, uiState, cvm);
                 composerImpl2.D(remembered);
             }
-            Modifier2 clickable = ClickableModifiers.clickable(clipped, false, null, null, (Function0) remembered, 15)
+            Modifier clickable = ClickableModifiers.clickable(clipped, false, null, null, (Function0) remembered, 15)
                     .then(modifier);
             ProductAvailabilityState state;
             if (viewModel != null) {
@@ -328,38 +334,38 @@ public final class ProductCardComposables {
             // "productCardUnavailable" and 2 gives "productCardPreorder". Anything else, including
             // the 0 that WhenMappings leaves for other states, gives "productCardAvailable".
             // Renaming a tag changes what lookups by that tag find.
-            Modifier2 tagged = SharedComposeHelpers.testTag(clickable,
+            Modifier tagged = SharedComposeHelpers.testTag(clickable,
                     stateIndex != -1
                     ? stateIndex != 1 ? stateIndex != 2 ? "productCardAvailable" : "productCardPreorder"
                             : "productCardUnavailable"
                     : "productCardLoading", composerImpl2);
             Arrangements.VerticalArrangement top = Arrangements.TOP;
             AlignmentValue.Horizontal start = Alignments.Defaults.START;
-            ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl2, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl2, 0);
             int hashCode = Long.hashCode(composerImpl2.e());
-            CompositionLocalValues localMap = composerImpl2.U();
-            Modifier2 columnMaterialized = ModifierMaterializer.materialize(tagged, composerImpl2);
+            CompositionLocalMap localMap = composerImpl2.U();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(tagged, composerImpl2);
             if (applier == null) {
                 Strings.throwNoApplier();
                 throw null;
             }
             composerImpl2.l();
             boolean inserting = composerImpl2.S;
-            NodeConstructor constructor = ComposeNodeUpdaters.CREATE;
+            Function0 constructor = ComposeNodeUpdaters.CREATE;
             if (inserting) {
                 composerImpl2.K(constructor);
             } else {
                 composerImpl2.h();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeNode.Setters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             NodeUpdates.set(composerImpl2, columnPolicy, setMeasurePolicy);
-            LocalsSetter setDensity = ComposeNode.Setters.SET_DENSITY;
+            Function2 setDensity = ComposeUiNode.Companion.SET_DENSITY;
             NodeUpdates.set(composerImpl2, localMap, setDensity);
             Integer keyHash = hashCode;
-            KeyHashSetter setKeyHash = ComposeNode.Setters.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
             NodeUpdates.set(composerImpl2, keyHash, setKeyHash);
             NodeUpdates.materialize(composerImpl2);
-            ModifierSetter setModifier = ComposeNode.Setters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             NodeUpdates.set(composerImpl2, columnMaterialized, setModifier);
             // With no card, the placeholder is drawn inside the same clipped, clickable column,
             // which is tagged "productCardLoading" because state is null.
@@ -374,10 +380,10 @@ public final class ProductCardComposables {
                 ProductCardImageVo image = viewModel.image;
                 ProductStock2 product = viewModel.stockModel;
                 composerImpl2.r(-1454484658);
-                ColumnLayoutPolicy innerColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl2, 0);
+                MeasurePolicy innerColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl2, 0);
                 int innerHashCode = Long.hashCode(composerImpl2.e());
-                CompositionLocalValues innerLocalMap = composerImpl2.U();
-                Modifier2 innerMaterialized = ModifierMaterializer.materialize(companion, composerImpl2);
+                CompositionLocalMap innerLocalMap = composerImpl2.U();
+                Modifier innerMaterialized = ModifierMaterializer.materialize(companion, composerImpl2);
                 if (applier == null) {
                     Strings.throwNoApplier();
                     throw null;
@@ -416,14 +422,14 @@ public final class ProductCardComposables {
                 // ProductCardNavLambda captures cvm and viewModel and is attached through
                 // VisibilityModifiers.onAppear on the image box. navInvalid rebuilds it when
                 // either one changes.
-                Modifier2 imageBoxModifier = NodeUpdates.background(NodeUpdates.clip(AspectRatios.aspectRatio(1.0F,
+                Modifier imageBoxModifier = NodeUpdates.background(NodeUpdates.clip(AspectRatios.aspectRatio(1.0F,
                         SizeModifiers.fillWidth(VisibilityModifiers.onAppear(companion, (Function0) rememberedNav), 1.0F),
                         false), ShapeTokens.Defaults.MEDIUM), secondaryColor, Shapes.RECTANGLE);
                 AlignmentValue topStart = Alignments.Defaults.TOP_START;
                 LayoutMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
                 int boxHashCode = Long.hashCode(composerImpl2.e());
-                CompositionLocalValues boxLocalMap = composerImpl2.U();
-                Modifier2 boxMaterialized = ModifierMaterializer.materialize(imageBoxModifier, composerImpl2);
+                CompositionLocalMap boxLocalMap = composerImpl2.U();
+                Modifier boxMaterialized = ModifierMaterializer.materialize(imageBoxModifier, composerImpl2);
                 if (applier == null) {
                     Strings.throwNoApplier();
                     throw null;
@@ -444,11 +450,11 @@ public final class ProductCardComposables {
                         null, null, null, null, null, null, null, null, null, fontSize, imageFilter, 0, composerImpl2, 48,
                         0, 20476);
                 BoxScopes boxScope = BoxScopes.INSTANCE;
-                Modifier2 overlayModifier = boxScope.align(companion, topStart);
-                ColumnLayoutPolicy overlayPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl2, 0);
+                Modifier overlayModifier = boxScope.align(companion, topStart);
+                MeasurePolicy overlayPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl2, 0);
                 int overlayHashCode = Long.hashCode(composerImpl2.e());
-                CompositionLocalValues overlayLocalMap = composerImpl2.U();
-                Modifier2 overlayMaterialized = ModifierMaterializer.materialize(overlayModifier, composerImpl2);
+                CompositionLocalMap overlayLocalMap = composerImpl2.U();
+                Modifier overlayMaterialized = ModifierMaterializer.materialize(overlayModifier, composerImpl2);
                 if (applier == null) {
                     Strings.throwNoApplier();
                     throw null;
@@ -478,13 +484,13 @@ public final class ProductCardComposables {
                     Unit unit = Unit.INSTANCE;
                     composerImpl2.Z(false);
                 }
-                Modifier2 labelRowModifier = PaddingModifiers.paddingAll(SizeModifiers.fillWidth(companion, 1.0F), 8.0F);
+                Modifier labelRowModifier = PaddingModifiers.paddingAll(SizeModifiers.fillWidth(companion, 1.0F), 8.0F);
                 AlignmentValue.Vertical topVertical = Alignments.Defaults.TOP;
                 RowLayoutPolicy labelRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, topVertical,
                         composerImpl2, 6);
                 int labelRowHashCode = Long.hashCode(composerImpl2.e());
-                CompositionLocalValues labelRowLocalMap = composerImpl2.U();
-                Modifier2 labelRowMaterialized = ModifierMaterializer.materialize(labelRowModifier, composerImpl2);
+                CompositionLocalMap labelRowLocalMap = composerImpl2.U();
+                Modifier labelRowMaterialized = ModifierMaterializer.materialize(labelRowModifier, composerImpl2);
                 if (applier == null) {
                     Strings.throwNoApplier();
                     throw null;
@@ -554,14 +560,14 @@ public final class ProductCardComposables {
                 if (viewModel.canBeFavorite) {
                     composerImpl2.r(2093582378);
                     boolean isFavorite = viewModel.isFavorite();
-                    Modifier2 favoriteTagged = SharedComposeHelpers.testTag(companion,
+                    Modifier favoriteTagged = SharedComposeHelpers.testTag(companion,
                             viewModel.isFavorite() ? "btnFavorite" : "btnAddToFavorite", composerImpl2);
                     Object rememberedSemantics = composerImpl2.H();
                     if (rememberedSemantics == empty) {
                         rememberedSemantics = new FavoriteSemantics(3);
                         composerImpl2.D(rememberedSemantics);
                     }
-                    Modifier2 favoriteModifier = PaddingModifiers.paddingAll(boxScope.align(
+                    Modifier favoriteModifier = PaddingModifiers.paddingAll(boxScope.align(
                             SemanticsModifiers.semantics(favoriteTagged, (Function1) rememberedSemantics),
                             Alignments.Defaults.BOTTOM_START), 8.0F);
                     // favoriteInvalid watches uiState and the 0x70 field of $dirty1 (onEditClick),
@@ -594,7 +600,7 @@ public final class ProductCardComposables {
                         rememberedSemantics = new ProductCardToggleLambda(1);
                         composerImpl2.D(rememberedSemantics);
                     }
-                    Modifier2 cartBadgeModifier = PaddingModifiers.paddingAll(boxScope.align(
+                    Modifier cartBadgeModifier = PaddingModifiers.paddingAll(boxScope.align(
                             SemanticsModifiers.semantics(companion, (Function1) rememberedSemantics), bottomEnd), 8.0F);
                     FormShape cartShape = CartControls.SHAPE;
                     // cartBadgeInvalid watches the badge itself and onTooltipClick's field (0x380
@@ -621,7 +627,7 @@ public final class ProductCardComposables {
                         composerImpl2.r(2095063651);
                         FormShape cartShape = CartControls.SHAPE;
                         composerImpl2.r(760331145);
-                        Modifier2 cartControlModifier = boxScope.align(companion, bottomEnd);
+                        Modifier cartControlModifier = boxScope.align(companion, bottomEnd);
                         // uiState.loading only adds a semantics modifier here; the control is
                         // drawn either way.
                         if (stateLoading) {
@@ -687,7 +693,7 @@ public final class ProductCardComposables {
                         }
                         Function0 onAction = (Function0) rememberedAction;
                         composerImpl2.r(760385225);
-                        Modifier2 cartControlModifier = boxScope.align(companion, bottomEnd);
+                        Modifier cartControlModifier = boxScope.align(companion, bottomEnd);
                         if (stateLoading) {
                             Object rememberedSemantics = composerImpl2.H();
                             if (rememberedSemantics == empty) {
@@ -741,14 +747,14 @@ public final class ProductCardComposables {
                 composerImpl2.i();
                 // The details column has a fixed height of 162, the same as the lines column in
                 // showPlaceholder, with children spaced 4 apart.
-                Modifier2 detailsModifier = PaddingModifiers.paddingEach(PaddingModifiers.paddingDefaults(
+                Modifier detailsModifier = PaddingModifiers.paddingEach(PaddingModifiers.paddingDefaults(
                         SizeModifiers.height(companion, 162.0F), 4.0F, 0.0F, 2), 0.0F, 4.0F, 0.0F, 0.0F, 13);
                 SpacedByAlignment detailsAlignment = new SpacedByAlignment(4);
-                ColumnLayoutPolicy detailsPolicy = ColumnPolicies.columnMeasurePolicy(
+                MeasurePolicy detailsPolicy = ColumnPolicies.columnMeasurePolicy(
                         new Arrangements.SpacedBy(4.0F, true, detailsAlignment), start, composerImpl2, 6);
                 int detailsHashCode = Long.hashCode(Strings.compoundKeyHash(composerImpl2));
-                CompositionLocalValues detailsLocalMap = composerImpl2.g();
-                Modifier2 detailsMaterialized = ModifierMaterializer.materialize(detailsModifier, composerImpl2);
+                CompositionLocalMap detailsLocalMap = composerImpl2.g();
+                Modifier detailsMaterialized = ModifierMaterializer.materialize(detailsModifier, composerImpl2);
                 if (composerImpl2.z() == null) {
                     Strings.throwNoApplier();
                     throw null;
@@ -782,7 +788,7 @@ public final class ProductCardComposables {
                     Unit unit = Unit.INSTANCE;
                     composerImpl2.o();
                 }
-                Modifier2 galleryModifier = SizeModifiers.fillWidth(companion, 1.0F);
+                Modifier galleryModifier = SizeModifiers.fillWidth(companion, 1.0F);
                 SpacedByAlignment chipAlignment = new SpacedByAlignment(4);
                 int changedFlag = 1;
                 Arrangements.SpacedBy chipSpacing = new Arrangements.SpacedBy(4.0F, true, chipAlignment);
@@ -805,7 +811,7 @@ public final class ProductCardComposables {
                         composerImpl2.D(rememberedNameClick);
                     }
                     Function0 onNameClick = (Function0) rememberedNameClick;
-                    Modifier2 nameTagged = SharedComposeHelpers.testTag(companion, "productName", composerImpl2);
+                    Modifier nameTagged = SharedComposeHelpers.testTag(companion, "productName", composerImpl2);
                     Object rememberedSemantics = composerImpl2.H();
                     if (rememberedSemantics == empty) {
                         rememberedSemantics = new TitleSemantics(2);
@@ -834,13 +840,13 @@ public final class ProductCardComposables {
                     } else {
                         priceAmount = null;
                     }
-                    Modifier2 priceRowModifier = IntrinsicModifiers.width(companion, IntrinsicSizeMode.Min);
+                    Modifier priceRowModifier = IntrinsicModifiers.width(companion, IntrinsicSizeMode.Min);
                     AlignmentValue.Vertical centerVertically = Alignments.Defaults.CENTER_VERTICALLY;
                     RowLayoutPolicy priceRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically,
                             composerImpl2, 48);
                     int priceHashCode = Long.hashCode(Strings.compoundKeyHash(composerImpl2));
-                    CompositionLocalValues priceLocalMap = composerImpl2.g();
-                    Modifier2 priceMaterialized = ModifierMaterializer.materialize(priceRowModifier, composerImpl2);
+                    CompositionLocalMap priceLocalMap = composerImpl2.g();
+                    Modifier priceMaterialized = ModifierMaterializer.materialize(priceRowModifier, composerImpl2);
                     if (composerImpl2.z() == null) {
                         Strings.throwNoApplier();
                         throw null;
@@ -858,7 +864,7 @@ public final class ProductCardComposables {
                     if (!StringsKt.W(subtitleText)) {
                         composerImpl2.r(-385989468);
                         composerImpl2.O(CompositionLocals.THEME);
-                        TextStyle3 subtitleStyle = TextStyles.bodySmallStyle(ThemeValues.bodyStyle(composerImpl2));
+                        TextStyle subtitleStyle = TextStyles.bodySmallStyle(ThemeValues.bodyStyle(composerImpl2));
                         int themeKey = ThemeDefaults.KEY;
                         long secondaryText = ThemeDefaults.contentColors(composerImpl2).secondaryText;
                         ColorValue colorValue = new ColorValue(secondaryText);
@@ -917,19 +923,19 @@ public final class ProductCardComposables {
         } else {
             composerImpl2.n();
         }
-        androidx.compose.runtime.f scope = composerImpl2.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl2.b0();
         if (scope != null) {
             // The restart lambda receives every argument together with the original $changed, not
             // $dirty.
-            scope.d = new ProductCardLambda(viewModel, uiState, cvm, shape, clickLabel, isLoading, cardBackground, onClick,
+            scope.updateScope(new ProductCardLambda(viewModel, uiState, cvm, shape, clickLabel, isLoading, cardBackground, onClick,
                     onAddClick, onRemoveClick, onFavoriteClick, onEditClick, onTooltipClick, onBadgeClick, onDetailsClick,
-                    modifier, $changed);
+                    modifier, $changed));
         }
     }
 
-    public static final void showTitleWithFlag(int $changed, Modifier2 modifier, androidx.compose.runtime.a composer,
+    public static final void showTitleWithFlag(int $changed, Modifier modifier, androidx.compose.runtime.Composer composer,
             String title, String imageUrl, Function0 onClick) {
-        androidx.compose.runtime.c composerImpl2 = composer.y(1876483767);
+        androidx.compose.runtime.Composer composerImpl2 = composer.y(1876483767);
         // The fields are title 0xe, imageUrl 0x70, onClick 0x380 and modifier 0x1c00. 0x493 keeps
         // bit 0 and each field's low bit; 1170 (0x492) means all four arguments are unchanged.
         int $dirty = $changed | (composerImpl2.q(title) ? 4 : 2) | (composerImpl2.q(imageUrl) ? 32 : 16)
@@ -940,7 +946,7 @@ public final class ProductCardComposables {
             // The text is rebuilt when title's field reads 4 or imageUrl's field reads 32.
             int textInvalid = (($dirty & 0xe) == 4 ? 1 : 0) | (imageUrlBits == 32 ? 1 : 0);
             Object rememberedText = composerImpl2.H();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (textInvalid != 0 || rememberedText == empty) {
                 // When imageUrl is set, the text is an inline slot with id "flag", then a space,
                 // then the title; for example, title "Apple" gives the slot, " " and "Apple".
@@ -984,7 +990,7 @@ public final class ProductCardComposables {
             }
             Map inlineContents = (Map) rememberedMap;
             composerImpl2.O(CompositionLocals.TYPOGRAPHY);
-            TextStyle3 titleStyle = TextStyle3.copy(TypographyValues.titleStyle(composerImpl2), 0L, 0L, null, null, null,
+            TextStyle titleStyle = TextStyle.copy(TypographyValues.titleStyle(composerImpl2), 0L, 0L, null, null, null,
                     0L, null, 0L, null, null, 0, TextUnits.sp(17), null, null, 16646143);
             // TitleClickLambda captures only onClick, so only onClick's field (256) rebuilds it.
             int clickInvalid = ($dirty & 0x380) != 256 ? 0 : changedFlag;
@@ -999,15 +1005,15 @@ public final class ProductCardComposables {
         } else {
             composerImpl2.n();
         }
-        androidx.compose.runtime.f scope = composerImpl2.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl2.b0();
         if (scope != null) {
-            scope.d = new TitleLambda(title, imageUrl, onClick, modifier, $changed, 1);
+            scope.updateScope(new TitleLambda(title, imageUrl, onClick, modifier, $changed, 1));
         }
     }
 
-    public static final void showPrice(final int $changed, Modifier2 modifier, androidx.compose.runtime.a composer,
+    public static final void showPrice(final int $changed, Modifier modifier, androidx.compose.runtime.Composer composer,
             final Double amount, final String unitSymbol, final String amountText) {
-        androidx.compose.runtime.c $composer = composer.y(-2008914639);
+        androidx.compose.runtime.Composer $composer = composer.y(-2008914639);
         // The fields are amount 0xe, unitSymbol 0x70, amountText 0x380 and modifier 0x1c00,
         // checked against 0x493 and 1170 as in showTitleWithFlag.
         int $dirty = $changed | ($composer.q(amount) ? 4 : 2) | ($composer.q(unitSymbol) ? 32 : 16)
@@ -1015,7 +1021,7 @@ public final class ProductCardComposables {
         if ($composer.C($dirty & 1, ($dirty & 0x493) != 1170)) {
             String text = AmountFormatter.format(amount, unitSymbol, amountText);
             $composer.O(CompositionLocals.THEME);
-            TextStyle3 textStyle = TextStyles.bodySmallStyle(ThemeValues.bodyStyle($composer));
+            TextStyle textStyle = TextStyles.bodySmallStyle(ThemeValues.bodyStyle($composer));
             int themeKey = ThemeDefaults.KEY;
             long secondaryText = ThemeDefaults.contentColors($composer).secondaryText;
             ComposeSections.labeledSection(text, textStyle, modifier, new ColorValue(secondaryText), 0L, null, null, 0L,
@@ -1023,9 +1029,9 @@ public final class ProductCardComposables {
         } else {
             $composer.n();
         }
-        androidx.compose.runtime.f scope = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = $composer.b0();
         if (scope != null) {
-            scope.d = new PriceLambda($changed, modifier, amount, unitSymbol, amountText);
+            scope.updateScope(new PriceLambda($changed, modifier, amount, unitSymbol, amountText));
         }
     }
 
@@ -1034,9 +1040,9 @@ public final class ProductCardComposables {
      * active stars over them, all 12 in size. A Box draws later children above earlier ones, so
      * the inactive row must come first.
      */
-    public static final void showRating(final double rating, androidx.compose.runtime.a composer, final int $changed) {
-        androidx.compose.runtime.c $this$showRating_u24lambda_u2d3 = composer.y(-198319625);
-        NodeApplier applier = $this$showRating_u24lambda_u2d3.a_4;
+    public static final void showRating(final double rating, androidx.compose.runtime.Composer composer, final int $changed) {
+        androidx.compose.runtime.Composer $this$showRating_u24lambda_u2d3 = composer.y(-198319625);
+        Applier applier = $this$showRating_u24lambda_u2d3.a_4;
         // rating has a single field, 0xe. ($dirty & 3) != 2 runs the body unless bit 0 is clear
         // and rating is unchanged.
         int $dirty = $changed | ($this$showRating_u24lambda_u2d3.S(rating) ? 4 : 2);
@@ -1046,28 +1052,28 @@ public final class ProductCardComposables {
             RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically,
                     $this$showRating_u24lambda_u2d3, 48);
             int hashCode = Long.hashCode($this$showRating_u24lambda_u2d3.T);
-            CompositionLocalValues localMap = $this$showRating_u24lambda_u2d3.U();
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 rowMaterialized = ModifierMaterializer.materialize(companion, $this$showRating_u24lambda_u2d3);
+            CompositionLocalMap localMap = $this$showRating_u24lambda_u2d3.U();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowMaterialized = ModifierMaterializer.materialize(companion, $this$showRating_u24lambda_u2d3);
             if (applier == null) {
                 Strings.throwNoApplier();
                 throw null;
             }
             $this$showRating_u24lambda_u2d3.l();
             boolean inserting = $this$showRating_u24lambda_u2d3.S;
-            NodeConstructor constructor = ComposeNodeUpdaters.CREATE;
+            Function0 constructor = ComposeNodeUpdaters.CREATE;
             if (inserting) {
                 $this$showRating_u24lambda_u2d3.K(constructor);
             } else {
                 $this$showRating_u24lambda_u2d3.h();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeNode.Setters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             NodeUpdates.set($this$showRating_u24lambda_u2d3, rowPolicy, setMeasurePolicy);
-            LocalsSetter setDensity = ComposeNode.Setters.SET_DENSITY;
+            Function2 setDensity = ComposeUiNode.Companion.SET_DENSITY;
             NodeUpdates.set($this$showRating_u24lambda_u2d3, localMap, setDensity);
-            KeyHashSetter setKeyHash = ComposeNode.Setters.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
             KeyHashUpdates.update(hashCode, $this$showRating_u24lambda_u2d3, setKeyHash, $this$showRating_u24lambda_u2d3);
-            ModifierSetter setModifier = ComposeNode.Setters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             NodeUpdates.set($this$showRating_u24lambda_u2d3, rowMaterialized, setModifier);
             $this$showRating_u24lambda_u2d3.r(-2050850358);
             ImagePainter painter = ImageResources.load(2131231735, 0, $this$showRating_u24lambda_u2d3);
@@ -1084,8 +1090,8 @@ public final class ProductCardComposables {
             ContentHelper.spacer($this$showRating_u24lambda_u2d3, 0);
             LayoutMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.Defaults.TOP_START, false);
             int boxHashCode = Long.hashCode($this$showRating_u24lambda_u2d3.T);
-            CompositionLocalValues boxLocalMap = $this$showRating_u24lambda_u2d3.U();
-            Modifier2 boxMaterialized = ModifierMaterializer.materialize(companion, $this$showRating_u24lambda_u2d3);
+            CompositionLocalMap boxLocalMap = $this$showRating_u24lambda_u2d3.U();
+            Modifier boxMaterialized = ModifierMaterializer.materialize(companion, $this$showRating_u24lambda_u2d3);
             if (applier == null) {
                 Strings.throwNoApplier();
                 throw null;
@@ -1105,8 +1111,8 @@ public final class ProductCardComposables {
             RowLayoutPolicy inactivePolicy = RowPolicies.rowMeasurePolicy(startArrangement, topVertical,
                     $this$showRating_u24lambda_u2d3, 0);
             int inactiveHashCode = Long.hashCode($this$showRating_u24lambda_u2d3.T);
-            CompositionLocalValues inactiveLocalMap = $this$showRating_u24lambda_u2d3.U();
-            Modifier2 inactiveMaterialized = ModifierMaterializer.materialize(companion, $this$showRating_u24lambda_u2d3);
+            CompositionLocalMap inactiveLocalMap = $this$showRating_u24lambda_u2d3.U();
+            Modifier inactiveMaterialized = ModifierMaterializer.materialize(companion, $this$showRating_u24lambda_u2d3);
             if (applier == null) {
                 Strings.throwNoApplier();
                 throw null;
@@ -1138,17 +1144,17 @@ public final class ProductCardComposables {
             // RatingLambda captures rating, so it is rebuilt only when rating's field reads 4.
             int ratingChanged = ($dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = $this$showRating_u24lambda_u2d3.H();
-            if (ratingChanged != 0 || remembered == androidx.compose.runtime.a.a_2.a) {
+            if (ratingChanged != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new RatingLambda(rating);
                 $this$showRating_u24lambda_u2d3.D(remembered);
             }
             // Overlay row of filled stars, cut to the rating's share of the width.
-            Modifier2 activeModifier = FractionModifiers.clipToFraction(companion, (Function1) remembered);
+            Modifier activeModifier = FractionModifiers.clipToFraction(companion, (Function1) remembered);
             RowLayoutPolicy activePolicy = RowPolicies.rowMeasurePolicy(startArrangement, topVertical,
                     $this$showRating_u24lambda_u2d3, 0);
             int activeHashCode = Long.hashCode($this$showRating_u24lambda_u2d3.T);
-            CompositionLocalValues activeLocalMap = $this$showRating_u24lambda_u2d3.U();
-            Modifier2 activeMaterialized = ModifierMaterializer.materialize(activeModifier,
+            CompositionLocalMap activeLocalMap = $this$showRating_u24lambda_u2d3.U();
+            Modifier activeMaterialized = ModifierMaterializer.materialize(activeModifier,
                     $this$showRating_u24lambda_u2d3);
             if (applier == null) {
                 Strings.throwNoApplier();
@@ -1181,9 +1187,9 @@ public final class ProductCardComposables {
         } else {
             $this$showRating_u24lambda_u2d3.n();
         }
-        androidx.compose.runtime.f scope = $this$showRating_u24lambda_u2d3.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = $this$showRating_u24lambda_u2d3.b0();
         if (scope != null) {
-            scope.d = new RatingLambdaOuter($changed, rating);
+            scope.updateScope(new RatingLambdaOuter($changed, rating));
         }
     }
 

@@ -4,6 +4,11 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 /**
  * Lays out a product card, choosing a row or a column by available width.
@@ -48,14 +53,14 @@ public final class ProductCardContent implements TriFunction {
             // Wide layout: image and actions side by side.
             composer.startReplaceGroup(-1842726409);
             Arrangements.SpacedAligned arrangement = new Arrangements.SpacedAligned(24.0F, true, new AlignmentLambda(4));
-            UiModifier modifier = PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(UiModifier.Empty.INSTANCE, 1.0F), 16.0F, 0.0F, 2);
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(arrangement, Alignments.DEFAULTS.centerVertically, composer, 48);
+            Modifier modifier = PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2);
+            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(arrangement, Alignments.DEFAULTS.centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(modifier, composer);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
             // A layout node cannot be emitted without an applier.
             if (composer.getApplier() == null) {
-               ComposeErrors.invalidApplier();
+               ComposablesKt.invalidApplier();
                throw null;
             }
 
@@ -103,13 +108,13 @@ public final class ProductCardContent implements TriFunction {
          } else {
             // Narrow layout: image above the actions.
             composer.startReplaceGroup(-1841745104);
-            UiModifier modifier = PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(UiModifier.Empty.INSTANCE, 1.0F), 16.0F, 0.0F, 2);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.DEFAULTS.start, composer, 0);
+            Modifier modifier = PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2);
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.DEFAULTS.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(modifier, composer);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
             if (composer.getApplier() == null) {
-               ComposeErrors.invalidApplier();
+               ComposablesKt.invalidApplier();
                throw null;
             }
 
@@ -147,8 +152,8 @@ public final class ProductCardContent implements TriFunction {
             String name = this.$brandHeader.name;
             // actionText appears as secondary image text only in COVER mode.
             String secondaryText = (ProductImageMode)this.$imageMode.getValue() != ProductImageMode.COVER ? null : this.$actionText;
-            BrandCardKt.BrandImage(imageUrl, isLogo, name, this.$onImageClick, PaddingModifiers.sidePadding(SizeModifiers.fillMaxWidth(UiModifier.Empty.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), secondaryText, composer, 0, 0);
-            BrandCardKt.BrandActions(this.$brandHeader, this.$actionEnabled, this.$onActionClick, SizeModifiers.fillMaxWidth(UiModifier.Empty.INSTANCE, 1.0F), null, composer, 3072, 16);
+            BrandCardKt.BrandImage(imageUrl, isLogo, name, this.$onImageClick, PaddingModifiers.sidePadding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), secondaryText, composer, 0, 0);
+            BrandCardKt.BrandActions(this.$brandHeader, this.$actionEnabled, this.$onActionClick, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), null, composer, 3072, 16);
             composer.endNode();
             composer.endReplaceGroup();
          }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Resolves the same four dependencies as UserStateLoaderProvider, in the same order, and passes
@@ -11,7 +13,7 @@ public final class ProductCardDataSourceProvider implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object params) {
         Scope factory = (Scope) receiver;
-        ScopeParams params2 = (ScopeParams) params;
+        ParametersHolder params2 = (ParametersHolder) params;
         return (Object) new ProductCardDataSource((FrameProvider2) factory.get(Reflection.factory.getOrCreateKotlinClass(FrameProvider2.class), null, null), (UserStateRepository) factory.get(Reflection.factory.getOrCreateKotlinClass(UserStateRepository.class), null, null), (ImageUserSource) factory.get(Reflection.factory.getOrCreateKotlinClass(ImageUserSource.class), null, null), (ProductPageDataSource) factory.get(Reflection.factory.getOrCreateKotlinClass(ProductPageDataSource.class), null, null));
     }
 }

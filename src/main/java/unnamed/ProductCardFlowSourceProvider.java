@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a ProductCardFlowSource from its repository, dispatcher and user state, resolved from the
@@ -11,7 +13,7 @@ public final class ProductCardFlowSourceProvider implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object params) {
         Scope factory = (Scope) receiver;
-        ScopeParams params2 = (ScopeParams) params;
+        ParametersHolder params2 = (ParametersHolder) params;
         return (Object) new ProductCardFlowSource((ProductCardRepository) factory.get(Reflection.factory.getOrCreateKotlinClass(ProductCardRepository.class), null, null), (IoDispatcher) factory.get(Reflection.factory.getOrCreateKotlinClass(IoDispatcher.class), null, null), (UserStateRepository) factory.get(Reflection.factory.getOrCreateKotlinClass(UserStateRepository.class), null, null));
     }
 }

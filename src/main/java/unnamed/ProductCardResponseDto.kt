@@ -74,7 +74,7 @@ data class ProductCardResponseDto(
         val saleId: Long?,
         val salePriceStyle: ProductCardPriceStyleDto?,
         val currency: String,
-        val saleValidTill: kotlin.time.d? = null,
+        val saleValidTill: kotlin.time.Instant? = null,
         val saleText: String? = null
     )
 

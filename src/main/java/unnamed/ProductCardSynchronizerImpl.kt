@@ -12,9 +12,10 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.CoroutineDispatcher
 
 internal class ProductCardSynchronizerImpl(
-    coroutineContextHolder: CoroutineContextHolder,
+    coroutineContextHolder: CoroutineDispatcher,
     private val repository: ProductRepository,
 ) : ProductCardRepository {
 

@@ -7,6 +7,7 @@ import kmp.shared.domain.bridge.product.model.Allergens
 import kmp.shared.domain.bridge.product.model.Ingredients
 import kmp.shared.domain.bridge.product.model.ProductComposition
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.Json
 
 /**
  * Maps product API responses into domain models, substituting empty values for some missing
@@ -174,7 +175,7 @@ class ProductDataSourceImpl(
                                         // JSON string, e.g. X becomes "X". A value that raises
                                         // IllegalArgumentException gives a null type, and the
                                         // section is still kept.
-                                        JsonCodec.Default.decodeFromString(PromoType.serializer(), "\"$type\"")
+                                        Json.Default.decodeFromString(PromoType.serializer(), "\"$type\"")
                                     } catch (e: IllegalArgumentException) {
                                         null
                                     }

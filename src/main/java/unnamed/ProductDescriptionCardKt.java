@@ -7,14 +7,15 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class ProductDescriptionCardKt {
-    public static final void DescriptionCard(@NotNull Description description, @NotNull String ctaLabel, @NotNull Function0 onCtaTap, @NotNull Function1 onTap, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int i) {
+    public static final void DescriptionCard(@NotNull Description description, @NotNull String ctaLabel, @NotNull Function0 onCtaTap, @NotNull Function1 onTap, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int i) {
         description.getClass();
         ctaLabel.getClass();
         onCtaTap.getClass();
         onTap.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(477099071);
+        androidx.compose.runtime.Composer composerImpl = composer.y(477099071);
         int i2 = i | (composerImpl.I(description) ? 4 : 2) | (composerImpl.q(ctaLabel) ? 32 : 16) | (composerImpl.I(onCtaTap) ? 256 : 128) | (composerImpl.I(onTap) ? 2048 : 1024) | (composerImpl.q(modifier) ? 16384 : 8192);
         // The mask is 1+2+16+128+1024+8192 = 9363, which keeps bit 0 and the lower bit of each
         // slot. The check fails only when all five lower bits are set and bit 0 is clear, giving
@@ -22,7 +23,7 @@ public final class ProductDescriptionCardKt {
         if (composerImpl.C(i2 & 1, (i2 & 9363) != 9362)) {
             // Remembered tracker, created once per composition.
             Object remembered = composerImpl.H();
-            if (remembered == androidx.compose.runtime.a.a_2.a) {
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new TappableInteractionTracker();
                 composerImpl.D(remembered);
             }
@@ -37,11 +38,11 @@ public final class ProductDescriptionCardKt {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // The restart keeps the caller's i, not i2, so the slot bits are recomputed on every
             // rerun.
-            scope.d = new DescriptionCardRestart(description, ctaLabel, onCtaTap, onTap, modifier, i);
+            scope.updateScope(new DescriptionCardRestart(description, ctaLabel, onCtaTap, onTap, modifier, i));
         }
     }
 }

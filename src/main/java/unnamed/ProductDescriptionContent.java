@@ -13,6 +13,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One composable lambda shared by three screens; caseIndex picks the branch, and the meaning of
@@ -28,7 +32,7 @@ public final class ProductDescriptionContent implements TriFunction {
      * The index is stored as given; 0 and 1 select their own branches, and any other value falls
      * through to the rename sheet branch.
      */
-    public ProductDescriptionContent(Object lambda, Object description, ReadableState viewModel, int index) {
+    public ProductDescriptionContent(Object lambda, Object description, androidx.compose.runtime.State viewModel, int index) {
         this.caseIndex = index;
         this.colsBuilder = lambda;
         this.rowsBuilder = description;
@@ -53,12 +57,12 @@ public final class ProductDescriptionContent implements TriFunction {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
-        LocalMapSetter setLocalMap = ComposeNode.Setters.setLocalMap;
-        MeasurePolicySetter setMeasurePolicy = ComposeNode.Setters.setMeasurePolicy;
-        NodeFactory nodeFactory = ComposeConstants.nodeFactory;
+        Function2 setLocalMap = ComposeUiNode.Companion.setLocalMap;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+        Function0 nodeFactory = ComposeConstants.nodeFactory;
         Alignment2.Companion columnStart = Alignments.Presets.columnStart;
         Arrangements.Arrangements2 column = Arrangements.column;
-        Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         Alignment2 boxDefault = Alignments.Presets.boxDefault;
         BoxAligner boxAligner = BoxAligner.INSTANCE;
         // A value from composer.H() equal to this marker means the slot holds nothing remembered
@@ -74,7 +78,7 @@ public final class ProductDescriptionContent implements TriFunction {
                     int i = 4;
                     UiStateHolder.UiState uiState = (UiStateHolder.UiState) first;
                     Function1 function = (Function1) second;
-                    ReadableState state = (ReadableState) third;
+                    androidx.compose.runtime.State state = (androidx.compose.runtime.State) third;
                     ContentPadding padding = (ContentPadding) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -115,9 +119,9 @@ public final class ProductDescriptionContent implements TriFunction {
                         FillModifier fillSize = SizeModifiers.fillSize;
                         IntrinsicMeasurePolicy boxPolicy = MiscHelper.boxPolicy(boxDefault, false);
                         int hashCode = Long.hashCode(composer.e());
-                        LocalValueMap localMap = composer.g();
-                        Modifier2 boxModifier = ComposedModifier.materialize(fillSize, composer);
-                        ComposeNode.companion.getClass();
+                        CompositionLocalMap localMap = composer.g();
+                        Modifier boxModifier = ComposedModifier.materialize(fillSize, composer);
+                        ComposeUiNode.Companion.getClass();
                         // Emitting a layout node needs an applier. Without one, this path never
                         // returns normally.
                         if (composer.z() == null) {
@@ -138,18 +142,18 @@ public final class ProductDescriptionContent implements TriFunction {
                         ByteStreams.update(composer, boxPolicy, setMeasurePolicy);
                         ByteStreams.update(composer, localMap, setLocalMap);
                         Integer integer = hashCode;
-                        KeyHashSetter setKeyHash = ComposeNode.Setters.setKeyHash;
+                        Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
                         ByteStreams.update(composer, integer, setKeyHash);
                         ByteStreams.finishKeyHash(composer);
-                        ModifierSetter setModifier = ComposeNode.Setters.setModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.setModifier;
                         ByteStreams.update(composer, boxModifier, setModifier);
                         // The box fills the screen without padding. Only the inner column gets the
                         // receiver's padding, so the locate button ignores it.
-                        Modifier2 paddedModifier = PaddingModifiers.withPadding(fillSize, padding);
+                        Modifier paddedModifier = PaddingModifiers.withPadding(fillSize, padding);
                         ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnPolicy(column, columnStart, composer, 0);
                         int hashCode1 = Long.hashCode(composer.e());
-                        LocalValueMap localMap1 = composer.g();
-                        Modifier2 columnModifier = ComposedModifier.materialize(paddedModifier, composer);
+                        CompositionLocalMap localMap1 = composer.g();
+                        Modifier columnModifier = ComposedModifier.materialize(paddedModifier, composer);
                         if (composer.z() == null) {
                             StringRes.missingApplier();
                             throw null;
@@ -188,7 +192,7 @@ public final class ProductDescriptionContent implements TriFunction {
                                     composer.o();
                                     break;
                                 default:
-                                    throw ComposeErrors.unexpectedBranch(composer, 1478445891);
+                                    throw ComposablesKt.unexpectedBranch(composer, 1478445891);
                             }
                             list.add(item);
                         }
@@ -210,7 +214,7 @@ public final class ProductDescriptionContent implements TriFunction {
                         // The button is shown only while the map page is selected. It is emitted
                         // after the column, so it sits in the same box on top of the pager.
                         boolean isMap = data.selectedType == PageType.MAP;
-                        Modifier2 locateModifier = boxAligner.align(SharedComposeHelpers.tagged(modifier, "locateMe", composer), Alignments.Presets.locateAlignment);
+                        Modifier locateModifier = boxAligner.align(SharedComposeHelpers.tagged(modifier, "locateMe", composer), Alignments.Presets.locateAlignment);
                         ClickSource clickSource = ClickHelpers.rememberSource(composer);
                         int level = SurfaceLevels.level;
                         SurfaceKt.showIf(isMap,
@@ -228,7 +232,7 @@ public final class ProductDescriptionContent implements TriFunction {
                     // Description sheet: tooltips, plain or HTML description and the optional card
                     DescriptionCallbacks callbacks = (DescriptionCallbacks) first;
                     ProductActions actions = (ProductActions) second;
-                    ReadableState state = (MutableReadableState) third;
+                    androidx.compose.runtime.State state = (MutableReadableState) third;
                     ErrorMessageHost host = (ErrorMessageHost) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -259,12 +263,12 @@ public final class ProductDescriptionContent implements TriFunction {
                         // The tooltips are emitted before the scrollable column, not inside it, so
                         // they do not scroll with the description.
                         DescriptionTooltips.show(48, composer, tooltips, onAction, (Function1) (CallbackReference) onTooltip);
-                        Modifier2 scrollModifier = ScrollModifiers.scrollable(ActionModifiers.withActions(modifier, actions), true, null);
+                        Modifier scrollModifier = ScrollModifiers.scrollable(ActionModifiers.withActions(modifier, actions), true, null);
                         ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnPolicy(column, columnStart, composer, 0);
                         int hashCode = Long.hashCode(composer.e());
-                        LocalValueMap localMap = composer.g();
-                        Modifier2 columnModifier = ComposedModifier.materialize(scrollModifier, composer);
-                        ComposeNode.companion.getClass();
+                        CompositionLocalMap localMap = composer.g();
+                        Modifier columnModifier = ComposedModifier.materialize(scrollModifier, composer);
+                        ComposeUiNode.Companion.getClass();
                         if (composer.z() == null) {
                             StringRes.missingApplier();
                             throw null;
@@ -278,10 +282,10 @@ public final class ProductDescriptionContent implements TriFunction {
                         ByteStreams.update(composer, columnPolicy, setMeasurePolicy);
                         ByteStreams.update(composer, localMap, setLocalMap);
                         Integer integer = hashCode;
-                        KeyHashSetter setKeyHash = ComposeNode.Setters.setKeyHash;
+                        Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
                         ByteStreams.update(composer, integer, setKeyHash);
                         ByteStreams.finishKeyHash(composer);
-                        ModifierSetter setModifier = ComposeNode.Setters.setModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.setModifier;
                         ByteStreams.update(composer, columnModifier, setModifier);
                         Description description = ((BottomSheetUiData) ((UiStateHolder.UiState) state.getValue()).data).description;
                         // A null description leaves an empty group, so no header or section is
@@ -293,11 +297,11 @@ public final class ProductDescriptionContent implements TriFunction {
                             composer.r(-1966563034);
                             SectionHeader.show(48, 0, PaddingModifiers.paddingSymmetric(modifier, 16.0F, 0.0F, 2), composer, header);
                             ContentHelper.gap(composer, 0);
-                            Modifier2 sectionModifier = PaddingModifiers.paddingSymmetric(modifier, 16.0F, 0.0F, 2);
+                            Modifier sectionModifier = PaddingModifiers.paddingSymmetric(modifier, 16.0F, 0.0F, 2);
                             ColumnMeasurePolicy sectionPolicy = StateHolderFactory.columnPolicy(column, columnStart, composer, 0);
                             int hashCode1 = Long.hashCode(composer.e());
-                            LocalValueMap localMap1 = composer.g();
-                            Modifier2 sectionNodeModifier = ComposedModifier.materialize(sectionModifier, composer);
+                            CompositionLocalMap localMap1 = composer.g();
+                            Modifier sectionNodeModifier = ComposedModifier.materialize(sectionModifier, composer);
                             if (composer.z() == null) {
                                 StringRes.missingApplier();
                                 throw null;
@@ -328,13 +332,13 @@ public final class ProductDescriptionContent implements TriFunction {
                                     composer.r(4872397);
                                     // The box has a fixed height of 150 and full width. The expand
                                     // button is aligned inside the box over the text.
-                                    Modifier2 boxModifier = SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F), 150.0F);
+                                    Modifier boxModifier = SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F), 150.0F);
                                     int themeMarker = ThemeDefaults.initMarker;
-                                    Modifier2 backgroundModifier = ByteStreams.background(boxModifier, ThemeDefaults.colors(composer).backgroundColor, DensityDefaults.shape);
+                                    Modifier backgroundModifier = ByteStreams.background(boxModifier, ThemeDefaults.colors(composer).backgroundColor, DensityDefaults.shape);
                                     IntrinsicMeasurePolicy boxPolicy = MiscHelper.boxPolicy(boxDefault, false);
                                     int hashCode2 = Long.hashCode(composer.e());
-                                    LocalValueMap localMap2 = composer.g();
-                                    Modifier2 boxNodeModifier = ComposedModifier.materialize(backgroundModifier, composer);
+                                    CompositionLocalMap localMap2 = composer.g();
+                                    Modifier boxNodeModifier = ComposedModifier.materialize(backgroundModifier, composer);
                                     if (composer.z() == null) {
                                         StringRes.missingApplier();
                                         throw null;
@@ -352,7 +356,7 @@ public final class ProductDescriptionContent implements TriFunction {
                                     ((TextStyles) composer.O(CompositionLocals.textStyles)).getClass();
                                     ComposeSections.text(content, TextStyles.body(composer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false,
                                             0, 0, null, composer, 0, 0, 131068);
-                                    Modifier2 expandModifier = boxAligner.align(modifier, expandAlignment);
+                                    Modifier expandModifier = boxAligner.align(modifier, expandAlignment);
                                     boolean callbacksChanged1 = composer.I(callbacks);
                                     Object onExpand = composer.H();
                                     if (callbacksChanged1 || onExpand == empty) {
@@ -385,11 +389,11 @@ public final class ProductDescriptionContent implements TriFunction {
                                         composer.D(value);
                                     }
                                     String plainText = (String) value;
-                                    Modifier2 boxModifier = SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F), 150.0F);
+                                    Modifier boxModifier = SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F), 150.0F);
                                     IntrinsicMeasurePolicy boxPolicy = MiscHelper.boxPolicy(boxDefault, false);
                                     int hashCode2 = Long.hashCode(composer.e());
-                                    LocalValueMap localMap2 = composer.g();
-                                    Modifier2 boxNodeModifier = ComposedModifier.materialize(boxModifier, composer);
+                                    CompositionLocalMap localMap2 = composer.g();
+                                    Modifier boxNodeModifier = ComposedModifier.materialize(boxModifier, composer);
                                     if (composer.z() == null) {
                                         StringRes.missingApplier();
                                         throw null;
@@ -426,7 +430,7 @@ public final class ProductDescriptionContent implements TriFunction {
                                         composer.D(semanticsValue);
                                     }
                                     HtmlComposables.html(text, propertyKey, onLink, ModifierFactory4.semantics(fillSize, (Function1) semanticsValue), composer, 0);
-                                    Modifier2 expandModifier = boxAligner.align(modifier, expandAlignment);
+                                    Modifier expandModifier = boxAligner.align(modifier, expandAlignment);
                                     boolean callbacksChanged2 = composer.I(callbacks);
                                     Object onExpand = composer.H();
                                     if (callbacksChanged2 || onExpand == empty) {
@@ -441,7 +445,7 @@ public final class ProductDescriptionContent implements TriFunction {
                                 composer.o();
                             } else {
                                 if (!(description instanceof Description.Unknown)) {
-                                    throw ComposeErrors.unexpectedBranch(composer, -1108223663);
+                                    throw ComposablesKt.unexpectedBranch(composer, -1108223663);
                                 }
                                 composer.r(7239309);
                                 composer.o();

@@ -4,6 +4,7 @@ import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListSource;
 
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class ProductDetailArgsProvider implements Function0 {
     public final long productId;
@@ -15,6 +16,6 @@ public final class ProductDetailArgsProvider implements Function0 {
     @Override
     public final Object invoke() {
         // Arguments are productId first, then the ProductDetail shopping-list source.
-        return new InstanceParams(2, ArraysKt.d0(new Object[]{Long.valueOf(this.productId), ShoppingListSource.ProductDetail.INSTANCE}));
+        return new ParametersHolder(2, ArraysKt.d0(new Object[]{Long.valueOf(this.productId), ShoppingListSource.ProductDetail.INSTANCE}));
     }
 }

@@ -1,4 +1,5 @@
 package unnamed
+import com.google.firebase.components.Component
 
 /**
  * Each intent overrides toString with an "On"-prefixed label, so logged events differ from the

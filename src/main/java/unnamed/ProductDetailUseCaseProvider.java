@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Returns a ProductDetailUseCaseImpl built from a ProductDataSource and a ProductRepository, both
@@ -11,7 +13,7 @@ public final class ProductDetailUseCaseProvider implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object params) {
         Scope factory = (Scope) receiver;
-        ScopeParams params2 = (ScopeParams) params;
+        ParametersHolder params2 = (ParametersHolder) params;
         return (Object) new ProductDetailUseCaseImpl((ProductDataSource) factory.get(Reflection.factory.getOrCreateKotlinClass(ProductDataSource.class), null, null), (ProductRepository) factory.get(Reflection.factory.getOrCreateKotlinClass(ProductRepository.class), null, null));
     }
 }

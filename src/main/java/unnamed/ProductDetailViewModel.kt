@@ -1,9 +1,12 @@
 package unnamed
+import kotlinx.coroutines.flow.StateFlow
+import org.koin.core.scope.Scope
+import kotlinx.coroutines.CoroutineScope
 
 internal class ProductDetailViewModel(
     m: CoroutineScope,
     private val productId: Long?,
-    private val stateFlow: ComposeModifier<Result4<ProductDetailScreenData>>,
+    private val stateFlow: StateFlow<Result4<ProductDetailScreenData>>,
 ) : BaseViewModel<UiEvent6, ProductUiData, ProductDetailEffect>(
     m,
     UiState.Content(
@@ -17,21 +20,21 @@ internal class ProductDetailViewModel(
      */
     private val productRepository: FavoriteRepository by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
         val component: Any = this
-        val scope: DependencyScope =
+        val scope: Scope =
             if (component is ScopeOwner) component.getDependencyScope() else DependencyContext.current().registry.rootScope
         scope.resolve(FavoriteRepository::class, null, null)
     }
 
     private val trackingRepository: CountryBaseUrlProvider by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
         val component: Any = this
-        val scope: DependencyScope =
+        val scope: Scope =
             if (component is ScopeOwner) component.getDependencyScope() else DependencyContext.current().registry.rootScope
         scope.resolve(CountryBaseUrlProvider::class, null, null)
     }
 
     private val analyticsTracker: TrackingEvents2 by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
         val component: Any = this
-        val scope: DependencyScope =
+        val scope: Scope =
             if (component is ScopeOwner) component.getDependencyScope() else DependencyContext.current().registry.rootScope
         scope.resolve(TrackingEvents2::class, null, null)
     }

@@ -13,6 +13,13 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import android.widget.RatingBar;
 
 /**
  * Product details screen: image list, a floating scroll-up button, action and toggle buttons, an
@@ -24,10 +31,10 @@ public final class ProductDetailsSection {
      * caller doesn't know, so the parameter is compared here. Bit 0 forces the body to run.
      */
     public static final void Content(@NotNull UiStateHolder.UiState state, @NotNull Function1 onEvent, @NotNull Function1 onScroll,
-            @Nullable Modifier2 modifier, @Nullable ProductRatingUiModel ratingModel, boolean isExpanded, @Nullable Composer composer,
+            @Nullable Modifier modifier, @Nullable ProductRatingUiModel ratingModel, boolean isExpanded, @Nullable Composer composer,
             int $changed) {
         ComposerImpl composer1 = ComposeOutlines.startGroup(state, onEvent, onScroll, composer, 279532188);
-        NodeApplier applier = composer1.a_4;
+        Applier applier = composer1.a_4;
         int dirty;
         if (($changed & 6) == 0) {
             // Bit 8 in the state slot selects an identity comparison (I) instead of an equality
@@ -48,7 +55,7 @@ public final class ProductDetailsSection {
         // The fixed base modifier is not a parameter, but it still takes the fifth slot (bits
         // 13-15).
         int baseChanged = $changed & 0x6000;
-        Modifier2.Companion base = Modifier2.Companion.INSTANCE;
+        Modifier.Companion base = Modifier.Companion;
         if (baseChanged == 0) {
             dirty |= composer1.q(base) ? 16384 : 8192;
         }
@@ -88,11 +95,11 @@ public final class ProductDetailsSection {
                 notice = null;
             }
             Arrangements.Vertical top = Arrangements.top;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.Companion.centerHorizontally, composer1, 48);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.Companion.centerHorizontally, composer1, 48);
             int keyHash = Long.hashCode(composer1.T);
             CompositionLocals locals = composer1.U();
-            Modifier2 materialized = ModifierMaterializer.materialize(modifier, composer1);
-            UiNode.companion.getClass();
+            Modifier materialized = ModifierMaterializer.materialize(modifier, composer1);
+            ComposeUiNode.Companion.getClass();
             // Emitting a layout node needs an applier; without one this path throws rather than
             // continuing.
             if (applier == null) {
@@ -101,7 +108,7 @@ public final class ProductDetailsSection {
             }
             composer1.l();
             boolean inserting = composer1.S;
-            NodeFactory factory = LayoutNodes.factory;
+            Function0 factory = LayoutNodes.factory;
             // On first insertion a new node is built from the factory; on recomposition h() reuses
             // the existing node.
             if (inserting) {
@@ -109,23 +116,23 @@ public final class ProductDetailsSection {
             } else {
                 composer1.h();
             }
-            MeasurePolicySetter setMeasurePolicy = UiNode.Setters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             // Every node below is configured with the same four setters in the same order: measure
             // policy, locals, key hash, then modifier.
             UpdaterUtils.set(composer1, columnPolicy, setMeasurePolicy);
-            LocalsSetter setLocals = UiNode.Setters.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.setLocals;
             UpdaterUtils.set(composer1, locals, setLocals);
             Integer keyHashValue = keyHash;
-            KeyHashSetter setKeyHash = UiNode.Setters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
             UpdaterUtils.set(composer1, keyHashValue, setKeyHash);
             UpdaterUtils.afterKeyHash(composer1);
-            ModifierSetter setModifier = UiNode.Setters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.setModifier;
             UpdaterUtils.set(composer1, materialized, setModifier);
             BoxAlignment topStart = Alignments.Companion.topStart;
-            LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int boxKeyHash = Long.hashCode(composer1.T);
             CompositionLocals boxLocals = composer1.U();
-            Modifier2 boxModifier = ModifierMaterializer.materialize(base, composer1);
+            Modifier boxModifier = ModifierMaterializer.materialize(base, composer1);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -194,7 +201,7 @@ public final class ProductDetailsSection {
             } else {
                 ratingFlow = null;
             }
-            ReadableState ratingState;
+            androidx.compose.runtime.State ratingState;
             // With no rating model nothing is collected. The empty group keeps slot positions
             // stable against the collecting branch.
             if (ratingFlow == null) {
@@ -217,7 +224,7 @@ public final class ProductDetailsSection {
             } else {
                 ratingActive = false;
             }
-            Modifier2 scrollUpBase;
+            Modifier scrollUpBase;
             // In expanded mode the scroll-up button is pushed clear of the system bars.
             if (isExpanded) {
                 composer1.r(221332374);
@@ -242,7 +249,7 @@ public final class ProductDetailsSection {
             DsButtonStyle scrollUpStyle = new DsButtonStyle(accent, onAccent, onAccent2, outlineColor, surface, disabled);
             DsButton.Size size = DsButton.Size.Medium;
             String scrollUpLabel = StringResources.resolve(Strings.scrollUpLabel, composer1);
-            Modifier2 scrollUpPadded = Paddings.padding(scrollUpBase, 12.0F, 12.0F, 0.0F, 0.0F, 12);
+            Modifier scrollUpPadded = Paddings.padding(scrollUpBase, 12.0F, 12.0F, 0.0F, 0.0F, 12);
             // 256 means the onScroll slot reads "changed", which triggers rebuilding the scroll
             // observer.
             int renewScrollObserver = (dirty & 0x380) == 256 ? 1 : 0;
@@ -251,7 +258,7 @@ public final class ProductDetailsSection {
                 remembered3 = new ScrollModifierLambda(2, onScroll);
                 composer1.D(remembered3);
             }
-            Modifier2 scrollUpModifier = ComposeUtils.tagged(ModifierExt.observe(scrollUpPadded, (Function1) remembered3),
+            Modifier scrollUpModifier = ComposeUtils.tagged(ModifierExt.observe(scrollUpPadded, (Function1) remembered3),
                     "P\u0159ej\u00edt nahoru", composer1);
             int renewScrollUpClick = onEventChanged == 32 ? 1 : 0;
             Object remembered4 = composer1.H();
@@ -264,11 +271,11 @@ public final class ProductDetailsSection {
             BoxAlignment bottomEnd = Alignments.Companion.bottomEnd;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             // The action row sits at the bottom end of the box, above the images.
-            Modifier2 rowModifier = Paddings.padding(boxScope.align(base, bottomEnd), 0.0F, 0.0F, 12.0F, 4.0F, 3);
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.Companion.top, composer1, 0);
+            Modifier rowModifier = Paddings.padding(boxScope.align(base, bottomEnd), 0.0F, 0.0F, 12.0F, 4.0F, 3);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.Companion.top, composer1, 0);
             int rowKeyHash = Long.hashCode(composer1.T);
             CompositionLocals rowLocals = composer1.U();
-            Modifier2 rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer1);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer1);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -344,12 +351,12 @@ public final class ProductDetailsSection {
             } else {
                 composer1.r(224741258);
                 RatingStatus status = ((RatingUiData) currentRating.data).status;
-                Modifier2 overlayModifier = Paddings.padding(boxScope.align(base, Alignments.Companion.bottomCenter), 16.0F, 0.0F, 16.0F,
+                Modifier overlayModifier = Paddings.padding(boxScope.align(base, Alignments.Companion.bottomCenter), 16.0F, 0.0F, 16.0F,
                         16.0F, 2);
-                LayoutPolicy overlayPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
+                MeasurePolicy overlayPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
                 int overlayKeyHash = Long.hashCode(composer1.T);
                 CompositionLocals overlayLocals = composer1.U();
-                Modifier2 overlayMaterialized = ModifierMaterializer.materialize(overlayModifier, composer1);
+                Modifier overlayMaterialized = ModifierMaterializer.materialize(overlayModifier, composer1);
                 if (applier == null) {
                     Strings.invalidApplier();
                     throw null;
@@ -377,12 +384,12 @@ public final class ProductDetailsSection {
             composer1.Z(false);
             // The badge and price header is aligned to the top end of the box and padded for the
             // system bars.
-            Modifier2 headerModifier = InsetsModifiers.systemBarsPadding(
+            Modifier headerModifier = InsetsModifiers.systemBarsPadding(
                     boxScope.align(Paddings.padding(base, 0.0F, 12.0F, 12.0F, 0.0F, 8), Alignments.Companion.topEnd), composer1);
-            ColumnPolicy headerPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.Companion.end, composer1, 48);
+            MeasurePolicy headerPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.Companion.end, composer1, 48);
             int headerKeyHash = Long.hashCode(composer1.T);
             CompositionLocals headerLocals = composer1.U();
-            Modifier2 headerMaterialized = ModifierMaterializer.materialize(headerModifier, composer1);
+            Modifier headerMaterialized = ModifierMaterializer.materialize(headerModifier, composer1);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -432,11 +439,11 @@ public final class ProductDetailsSection {
             // All inputs read "unchanged", so the previous output is kept.
             composer1.n();
         }
-        RecomposeScopeImpl scope = composer1.b0();
+        ScopeUpdateScope scope = composer1.b0();
         if (scope != null) {
             // Registers a restart that recomposes with the same arguments and the original
             // $changed.
-            scope.d = new ProductDetailsSectionRestart(state, onEvent, onScroll, modifier, ratingModel, isExpanded, $changed);
+            scope.updateScope(new ProductDetailsSectionRestart(state, onEvent, onScroll, modifier, ratingModel, isExpanded, $changed));
         }
     }
 }

@@ -10,6 +10,7 @@ import com.fentavio.storyly.verticalfeed.config.StorylyVerticalFeedConfig
 import kotlin.math.min
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
+import cz.ixlatia.app.R
 
 internal class ProductFeedAdapter(
     val config: STRConfig,

@@ -9,6 +9,7 @@ import kmp.shared.domain.bridge.product.model.ProductFilterValue;
 import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.json.Json;
 
 public final class ProductFilterMapper {
     @NotNull
@@ -20,7 +21,7 @@ public final class ProductFilterMapper {
         if (typeDto != null) {
             // Only IllegalArgumentException is swallowed; any other decode failure propagates.
             try {
-                JsonCodec jsonCodec = JsonCodec.DEFAULT;
+                Json jsonCodec = Json.Default;
                 // The text is wrapped in quotes so the enum serializer reads it as a JSON string.
                 String quoted = "\"" + typeDto + "\"";
                 Object decoded = jsonCodec.decode((Deserializer) ProductFilterType.Companion.serializer(), quoted);

@@ -1,11 +1,17 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Product detail content. When the boolean argument is true, it shows the image gallery in a
@@ -33,9 +39,9 @@ public final class ProductGalleryContent implements QuadFunction {
 
     public final ScreenCallbacks callbacks;
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public ProductGalleryContent(MutableValueState mutableValueState, ImageSource imageSource, ProductDetailViewModel productDetailViewModel, ScrollState scrollState, DensityConverter densityConverter, ProductRatingUiModel productRatingUiModel, boolean enabled, LayoutSpec layoutSpec, ProductDetailUiState.ContentState contentState, ScreenCallbacks callbacks, Modifier2 modifier) {
+    public ProductGalleryContent(MutableValueState mutableValueState, ImageSource imageSource, ProductDetailViewModel productDetailViewModel, ScrollState scrollState, DensityConverter densityConverter, ProductRatingUiModel productRatingUiModel, boolean enabled, LayoutSpec layoutSpec, ProductDetailUiState.ContentState contentState, ScreenCallbacks callbacks, Modifier modifier) {
         this.state = mutableValueState;
         this.imageSource = imageSource;
         this.viewModel = productDetailViewModel;
@@ -53,7 +59,7 @@ public final class ProductGalleryContent implements QuadFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ComposeScope2 composeScope2 = (ComposeScope2) obj;
         boolean booleanValue = (Boolean) obj2;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int intValue = (Integer) obj4;
         composeScope2.getClass();
         int changed;
@@ -71,7 +77,7 @@ public final class ProductGalleryContent implements QuadFunction {
         // The body runs unless the masked flags equal 146. Otherwise the else branch runs.
         if (composer.C(changed & 1, (changed & 147) != 146)) {
             ProductDetailViewModel productDetailViewModel = this.viewModel;
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (booleanValue) {
                 // The two branches open groups under different keys, so switching branches gives
                 // each its own group.
@@ -79,10 +85,10 @@ public final class ProductGalleryContent implements QuadFunction {
                 FillElement fill = FillModifier.fill;
                 IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(Alignment.Companion.CENTER, false);
                 int currentCompositeKeyHash = Long.hashCode(composer.e());
-                CompositionLocalValues currentCompositionLocalMap = composer.g();
-                Modifier2 modifier2Materialize = ModifierUtilsKt.composeGroup(fill, composer);
-                ComposeNode.Companion.getClass();
-                NodeApplier applier = composer.z();
+                CompositionLocalMap currentCompositionLocalMap = composer.g();
+                Modifier modifier2Materialize = ModifierUtilsKt.composeGroup(fill, composer);
+                ComposeUiNode.Companion.getClass();
+                Applier applier = composer.z();
                 // A node applier must exist before the box node is emitted. Without one, a
                 // composition error is thrown.
                 if (applier == null) {
@@ -95,12 +101,12 @@ public final class ProductGalleryContent implements QuadFunction {
                 } else {
                     composer.h();
                 }
-                ByteStreams.set(composer, measurePolicy, ComposeNode.ComposeNodeUpdaters.SetMeasurePolicy);
-                ByteStreams.set(composer, currentCompositionLocalMap, ComposeNode.ComposeNodeUpdaters.SetCompositionContext);
-                ByteStreams.set(composer, currentCompositeKeyHash, ComposeNode.ComposeNodeUpdaters.SetCompositeKeyHash);
+                ByteStreams.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                ByteStreams.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.SetCompositionContext);
+                ByteStreams.set(composer, currentCompositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
                 ByteStreams.applyUpdates(composer);
-                ByteStreams.set(composer, modifier2Materialize, ComposeNode.ComposeNodeUpdaters.SetModifier);
-                ReadableState state = this.state;
+                ByteStreams.set(composer, modifier2Materialize, ComposeUiNode.Companion.SetModifier);
+                androidx.compose.runtime.State state = this.state;
                 // uiData must be a ProductUiData, or the cast here throws ClassCastException. The
                 // state is read through getValue on each use.
                 ProductDetailUiState.UiData uiData = ((ProductDetailUiState.ContentState) state.getValue()).uiData;
@@ -117,10 +123,10 @@ public final class ProductGalleryContent implements QuadFunction {
                     boolean zIsLoading = ((ProductDetailUiState.ContentState) state.getValue()).isLoading;
                     // A fraction of 1.0 on both calls makes the image area fill the available
                     // space.
-                    Modifier2 modifierWithFraction = AppHelpers.withFraction(1.0f, FillModifier.fillFraction(Modifier2.Companion.INSTANCE, 1.0f), false);
+                    Modifier modifierWithFraction = AppHelpers.withFraction(1.0f, FillModifier.fillFraction(Modifier.Companion, 1.0f), false);
                     ImageSource imageSource = this.imageSource;
                     imageSource.getClass();
-                    Modifier2 imageModifier = ImageSource.load(imageSource, modifierWithFraction, ImageSource.rememberImageKey("product-images", composer), composeScope2);
+                    Modifier imageModifier = ImageSource.load(imageSource, modifierWithFraction, ImageSource.rememberImageKey("product-images", composer), composeScope2);
                     // The visible image is read again from the current state value.
                     String str = ((ProductUiData) ((ProductDetailUiState.ContentState) state.getValue()).uiData).visibleImage;
                     // The callback is rebuilt only when the view model changes or nothing is

@@ -5,6 +5,7 @@ import kmp.shared.domain.bridge.product.model.AskForProductInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-runs ProductInfo with the arguments captured at construction.
@@ -12,11 +13,11 @@ import kotlin.jvm.functions.Function2;
 public final class ProductInfoRenderer implements Function2 {
     public final AskForProductInfo productInfo;
     public final Function0 onDismiss;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public ProductInfoRenderer(AskForProductInfo productInfo, Function0 onDismiss, Modifier2 modifier, int changed, int defaults) {
+    public ProductInfoRenderer(AskForProductInfo productInfo, Function0 onDismiss, Modifier modifier, int changed, int defaults) {
         this.productInfo = productInfo;
         this.onDismiss = onDismiss;
         this.modifier = modifier;
@@ -26,7 +27,7 @@ public final class ProductInfoRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object object) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) object).getClass();
         // The value 1 is ORed into the captured changed flags before they are passed on. The
         // Integer argument is only null-checked.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Typography set. Each getter returns the object given to the constructor for the field of the
@@ -9,41 +10,41 @@ import org.jetbrains.annotations.NotNull;
 public final class ProductLabelsHolder implements ThemeColors3 {
 
 		@NotNull
-		public final TextStyle3 headlineLarge;
+		public final TextStyle headlineLarge;
 		@NotNull
-		public final TextStyle3 headlineMedium;
+		public final TextStyle headlineMedium;
 		@NotNull
-		public final TextStyle3 headlineSmall;
+		public final TextStyle headlineSmall;
 		@NotNull
-		public final TextStyle3 titleLarge;
+		public final TextStyle titleLarge;
 		@NotNull
-		public final TextStyle3 titleMedium;
+		public final TextStyle titleMedium;
 		@NotNull
-		public final TextStyle3 titleSmall;
+		public final TextStyle titleSmall;
 		@NotNull
-		public final TextStyle3 text;
+		public final TextStyle text;
 		@NotNull
-		public final TextStyle3 code;
+		public final TextStyle code;
 		@NotNull
-		public final TextStyle3 bodyLarge;
+		public final TextStyle bodyLarge;
 		@NotNull
-		public final TextStyle3 bodyMedium;
+		public final TextStyle bodyMedium;
 		@NotNull
-		public final TextStyle3 bodySmall;
+		public final TextStyle bodySmall;
 		@NotNull
-		public final TextStyle3 labelLarge;
+		public final TextStyle labelLarge;
 		@NotNull
-		public final TextStyle3 labelMedium;
+		public final TextStyle labelMedium;
 		@NotNull
 		public final ParagraphStyle2 paragraphStyle;
 		@NotNull
-		public final TextStyle3 labelSmall;
+		public final TextStyle labelSmall;
 
 		/**
 		 * extraStyle and spareStyle are null-checked but not kept, so no getter returns them.
 		 * paragraphStyle is stored without the null check that every other argument gets.
 		 */
-		public ProductLabelsHolder(@NotNull TextStyle3 headlineLarge, @NotNull TextStyle3 headlineMedium, @NotNull TextStyle3 headlineSmall, @NotNull TextStyle3 titleLarge, @NotNull TextStyle3 titleMedium, @NotNull TextStyle3 titleSmall, @NotNull TextStyle3 text, @NotNull TextStyle3 code, @NotNull TextStyle3 bodyLarge, @NotNull TextStyle3 bodyMedium, @NotNull TextStyle3 bodySmall, @NotNull TextStyle3 labelLarge, @NotNull TextStyle3 labelMedium, @NotNull TextStyle3 extraStyle, @NotNull TextStyle3 spareStyle, @NotNull ParagraphStyle2 paragraphStyle, @NotNull TextStyle3 labelSmall) {
+		public ProductLabelsHolder(@NotNull TextStyle headlineLarge, @NotNull TextStyle headlineMedium, @NotNull TextStyle headlineSmall, @NotNull TextStyle titleLarge, @NotNull TextStyle titleMedium, @NotNull TextStyle titleSmall, @NotNull TextStyle text, @NotNull TextStyle code, @NotNull TextStyle bodyLarge, @NotNull TextStyle bodyMedium, @NotNull TextStyle bodySmall, @NotNull TextStyle labelLarge, @NotNull TextStyle labelMedium, @NotNull TextStyle extraStyle, @NotNull TextStyle spareStyle, @NotNull ParagraphStyle2 paragraphStyle, @NotNull TextStyle labelSmall) {
 			// These checks throw NullPointerException on any null style before a field is
 			// assigned. A failed call therefore never yields a partly filled holder.
 			headlineLarge.getClass();
@@ -85,55 +86,55 @@ public final class ProductLabelsHolder implements ThemeColors3 {
 		 */
 		@Override
 		@NotNull
-		public final TextStyle3 getLabelSmall() {
+		public final TextStyle getLabelSmall() {
 			return this.labelSmall;
 		}
 
 		@Override
 		@NotNull
-		public final TextStyle3 getLabelMedium() {
+		public final TextStyle getLabelMedium() {
 			return this.labelMedium;
 		}
 
 		@Override
 		@NotNull
-		public final TextStyle3 getTitleLarge() {
+		public final TextStyle getTitleLarge() {
 			return this.titleLarge;
 		}
 
 		@Override
 		@NotNull
-		public final TextStyle3 getBodySmall() {
+		public final TextStyle getBodySmall() {
 			return this.bodySmall;
 		}
 
 		@Override
 		@NotNull
-		public final TextStyle3 getTitleMedium() {
+		public final TextStyle getTitleMedium() {
 			return this.titleMedium;
 		}
 
 		@Override
 		@NotNull
-		public final TextStyle3 getLabelLarge() {
+		public final TextStyle getLabelLarge() {
 			return this.labelLarge;
 		}
 
 		@Override
 		@NotNull
-		public final TextStyle3 getTitleSmall() {
+		public final TextStyle getTitleSmall() {
 			return this.titleSmall;
 		}
 
 		@Override
 		@NotNull
-		public final TextStyle3 getCode() {
+		public final TextStyle getCode() {
 			return this.code;
 		}
 
 		@Override
 		@NotNull
-		public final TextStyle3 getText() {
+		public final TextStyle getText() {
 			return this.text;
 		}
 
@@ -145,31 +146,31 @@ public final class ProductLabelsHolder implements ThemeColors3 {
 
 		@Override
 		@NotNull
-		public final TextStyle3 getBodyLarge() {
+		public final TextStyle getBodyLarge() {
 			return this.bodyLarge;
 		}
 
 		@Override
 		@NotNull
-		public final TextStyle3 getHeadlineMedium() {
+		public final TextStyle getHeadlineMedium() {
 			return this.headlineMedium;
 		}
 
 		@Override
 		@NotNull
-		public final TextStyle3 getHeadlineLarge() {
+		public final TextStyle getHeadlineLarge() {
 			return this.headlineLarge;
 		}
 
 		@Override
 		@NotNull
-		public final TextStyle3 getHeadlineSmall() {
+		public final TextStyle getHeadlineSmall() {
 			return this.headlineSmall;
 		}
 
 		@Override
 		@NotNull
-		public final TextStyle3 getBodyMedium() {
+		public final TextStyle getBodyMedium() {
 			return this.bodyMedium;
 		}
 	}

@@ -2,16 +2,17 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class ProductLabelsKt {
     /**
      * Draws the already-in-cart chip. The productLabel format is filled with count and a text made
      * of an optional prefix, the name and the variant.
      */
-    public static final void AlreadyInCartLabel(ProductBadge2.AlreadyInCart alreadyInCart, androidx.compose.runtime.a composer, int i) {
+    public static final void AlreadyInCartLabel(ProductBadge2.AlreadyInCart alreadyInCart, androidx.compose.runtime.Composer composer, int i) {
         int i2;
-        Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-        androidx.compose.runtime.c startRestartGroup = composer.y(-117443011);
+        Modifier.Companion companion = Modifier.Companion;
+        androidx.compose.runtime.Composer startRestartGroup = composer.y(-117443011);
         // When bits 1–2 of i are clear, the first parameter's bits are filled in here as 4 or 2,
         // with bit 3 choosing between q and I. Otherwise the caller's bits are kept as given.
         if ((i & 6) == 0) {
@@ -21,7 +22,7 @@ public final class ProductLabelsKt {
         }
         // When this check fails, the else branch runs and the label body is not rebuilt.
         if (startRestartGroup.C(i2 & 1, (i2 & 3) != 2)) {
-            Modifier2 testTag = SharedComposeHelpers.testTag(companion, "shoppingListProductLabelAlreadyInCart", startRestartGroup);
+            Modifier testTag = SharedComposeHelpers.testTag(companion, "shoppingListProductLabelAlreadyInCart", startRestartGroup);
             StringRes productLabel = Strings.productLabel;
             Integer count = alreadyInCart.count;
             startRestartGroup.r(1923944685);
@@ -50,20 +51,20 @@ public final class ProductLabelsKt {
         } else {
             startRestartGroup.n();
         }
-        androidx.compose.runtime.f endRestartGroup = startRestartGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
             // The lambda stores the original i, not the computed i2, together with the same badge.
-            endRestartGroup.d = new ProductLabelsLambda(i, 2, alreadyInCart);
+            endRestartGroup.updateScope(new ProductLabelsLambda(i, 2, alreadyInCart));
         }
     }
 
     /**
      * Draws one label per ProductBadge2 subtype. Any other subtype draws nothing.
      */
-    public static final void StatusLabel(@NotNull ProductBadge2 productBadge2, @Nullable androidx.compose.runtime.a composer, int i) {
+    public static final void StatusLabel(@NotNull ProductBadge2 productBadge2, @Nullable androidx.compose.runtime.Composer composer, int i) {
         int i2;
         productBadge2.getClass();
-        androidx.compose.runtime.c startRestartGroup = composer.y(-1341550282);
+        androidx.compose.runtime.Composer startRestartGroup = composer.y(-1341550282);
         if ((i & 6) == 0) {
             i2 = (((i & 8) == 0 ? startRestartGroup.q(productBadge2) : startRestartGroup.I(productBadge2)) ? 4 : 2) | i;
         } else {
@@ -107,18 +108,18 @@ public final class ProductLabelsKt {
         } else {
             startRestartGroup.n();
         }
-        androidx.compose.runtime.f endRestartGroup = startRestartGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StatusLabelLambda(i, 3, productBadge2);
+            endRestartGroup.updateScope(new StatusLabelLambda(i, 3, productBadge2));
         }
     }
 
     /**
      * Shows the title text in the secondary text style, coloured with the theme's primary colour.
      */
-    public static final void TitleText(ProductBadge2.Title title, androidx.compose.runtime.a composer, int i) {
+    public static final void TitleText(ProductBadge2.Title title, androidx.compose.runtime.Composer composer, int i) {
         int i2;
-        androidx.compose.runtime.c startRestartGroup = composer.y(-267247374);
+        androidx.compose.runtime.Composer startRestartGroup = composer.y(-267247374);
         if ((i & 6) == 0) {
             i2 = (((i & 8) == 0 ? startRestartGroup.q(title) : startRestartGroup.I(title)) ? 4 : 2) | i;
         } else {
@@ -134,14 +135,14 @@ public final class ProductLabelsKt {
         } else {
             startRestartGroup.n();
         }
-        androidx.compose.runtime.f endRestartGroup = startRestartGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TitleTextLambda(i, 1, title);
+            endRestartGroup.updateScope(new TitleTextLambda(i, 1, title));
         }
     }
 
-    public static final void CaptionText(String str, androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.c startRestartGroup = composer.y(1707286727);
+    public static final void CaptionText(String str, androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer startRestartGroup = composer.y(1707286727);
         // Unlike the other labels, the bits for str are always taken from q(str) and OR-ed with i.
         // StatusLabel passes 0 for i.
         int changed = (startRestartGroup.q(str) ? 4 : 2) | i;
@@ -156,9 +157,9 @@ public final class ProductLabelsKt {
         } else {
             startRestartGroup.n();
         }
-        androidx.compose.runtime.f endRestartGroup = startRestartGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextComposeLambda(str, i, 2);
+            endRestartGroup.updateScope(new TextComposeLambda(str, i, 2));
         }
     }
 }

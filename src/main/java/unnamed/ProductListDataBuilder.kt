@@ -70,7 +70,7 @@ class ProductListDataBuilder : BaseBuilder() {
             }
         }
 
-        val silentPromoEndDate: kotlin.time.d?
+        val silentPromoEndDate: kotlin.time.Instant?
         if (price != null) {
             // A silent promo withholds the price's own badges and lends its end date to the
             // product's SILENT_PROMO badges.
@@ -227,7 +227,7 @@ class ProductListDataBuilder : BaseBuilder() {
     private fun buildMessage(
         badges: List<Badge>,
         deliveryRestriction: String?,
-        expectedReplenishment: kotlin.time.d?,
+        expectedReplenishment: kotlin.time.Instant?,
         priceType: PriceType?
     ): UiMessage {
         // Priority: best-before title on last-minute prices, then expiration title, then delivery

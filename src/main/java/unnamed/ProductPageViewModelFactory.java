@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds ProductPageViewModel from six scope dependencies. Resolution follows the constructor's
@@ -12,7 +13,7 @@ public final class ProductPageViewModelFactory implements Function2 {
 
     @Override
     public final Object invoke(Object scopedInstance, Object scopeInfo) {
-        DependencyScope scope = (DependencyScope) scopedInstance;
+        Scope scope = (Scope) scopedInstance;
         KClassFactory factory = KClassLookup.factory;
         Object frameProvider = scope.resolve(factory.kotlinClass(FrameProvider2.class), null, null);
         Object pageStateRepository = scope.resolve(factory.kotlinClass(PageStateRepository.class), null, null);

@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Draws the price row. In primary mode it shows the price block and then an optional label column.
@@ -17,10 +20,10 @@ public final class ProductPriceContent implements ThreeArgLambda {
     public final ColorValue priceStyle;
     public final String suffix;
     public final boolean showAction;
-    public final Modifier2 buttonModifier;
+    public final Modifier buttonModifier;
 
 
-    public ProductPriceContent(boolean primary, String firstLine, String secondLine, LabelConfig priceInfo, boolean strikethrough, TextColorDefaults textColor, ColorValue style, String suffix, boolean showAction, Modifier2 buttonModifier) {
+    public ProductPriceContent(boolean primary, String firstLine, String secondLine, LabelConfig priceInfo, boolean strikethrough, TextColorDefaults textColor, ColorValue style, String suffix, boolean showAction, Modifier buttonModifier) {
         this.primary = primary;
         this.firstLine = firstLine;
         this.secondLine = secondLine;
@@ -36,7 +39,7 @@ public final class ProductPriceContent implements ThreeArgLambda {
     @Override
     public final Object invoke(Object receiver$0, Object p1, Object p2) {
         ModifierProvider $this$ModifierProvider = (ScopedModifierProvider) receiver$0;
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) p1;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
         int $changed = (Integer) p2;
         // When the caller left both receiver bits (mask 6) clear, exactly one of them is filled
         // in: 4 or 2.
@@ -51,8 +54,8 @@ public final class ProductPriceContent implements ThreeArgLambda {
                 String price = this.priceInfo.price;
                 long padding = ChangeFlags.textSize(24);
                 LayoutAlignment.Axis rowAlignment = Alignments.Defaults.rowAlignment;
-                Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-                Modifier2 rightModifier = SharedComposeHelpers.withTag($this$ModifierProvider.align(companion, rowAlignment), "prodItemPricePrimaryRight", $composer);
+                Modifier.Companion companion = Modifier.Companion;
+                Modifier rightModifier = SharedComposeHelpers.withTag($this$ModifierProvider.align(companion, rowAlignment), "prodItemPricePrimaryRight", $composer);
                 // The primary block uses this item's text color and price style at text size 24,
                 // tagged as the right-hand part.
                 PriceTextBlock.render(this.firstLine, this.secondLine, price, this.strikethrough, this.textColor, this.priceStyle, null, padding, rightModifier, $composer, 14155776, 0);
@@ -64,11 +67,11 @@ public final class ProductPriceContent implements ThreeArgLambda {
                     $composer.o();
                 } else {
                     $composer.r(534614969);
-                    Modifier2 columnModifier = $this$ModifierProvider.align(companion, Alignments.Defaults.columnVerticalAlignment);
+                    Modifier columnModifier = $this$ModifierProvider.align(companion, Alignments.Defaults.columnVerticalAlignment);
                     VerticalLayoutPolicy policy = VerticalLayouts.policy(Arrangement2.columnArrangement, Alignments.Defaults.columnHorizontalAlignment, $composer, 0);
                     int compositeKeyHash = Long.hashCode($composer.e());
-                    LocalValueMap localMap = $composer.g();
-                    Modifier2 composed = ModifierUtilsKt.composeGroup(columnModifier, $composer);
+                    CompositionLocalMap localMap = $composer.g();
+                    Modifier composed = ModifierUtilsKt.composeGroup(columnModifier, $composer);
                     // If failMissingApplier ever returns, throw null raises a
                     // NullPointerException, so the branch cannot fall through.
                     if ($composer.z() == null) {
@@ -83,11 +86,11 @@ public final class ProductPriceContent implements ThreeArgLambda {
                     }
                     // Measure policy, local map and key hash are set before the update call. The
                     // modifier is set after it.
-                    NodeUpdater.set($composer, policy, UiNodeFactory.Setters.measurePolicy);
-                    NodeUpdater.set($composer, localMap, UiNodeFactory.Setters.localMap);
-                    NodeUpdater.set($composer, compositeKeyHash, UiNodeFactory.Setters.compositeKeyHash);
+                    NodeUpdater.set($composer, policy, ComposeUiNode.Companion.measurePolicy);
+                    NodeUpdater.set($composer, localMap, ComposeUiNode.Companion.localMap);
+                    NodeUpdater.set($composer, compositeKeyHash, ComposeUiNode.Companion.compositeKeyHash);
                     NodeUpdater.update($composer);
-                    NodeUpdater.set($composer, composed, UiNodeFactory.Setters.modifier);
+                    NodeUpdater.set($composer, composed, ComposeUiNode.Companion.modifier);
                     String alternativeLabel = this.priceInfo.alternativeLabel;
                     // alternativeLabel takes precedence over label. The price and suffix follow,
                     // separated by spaces.
@@ -96,11 +99,11 @@ public final class ProductPriceContent implements ThreeArgLambda {
                     TextLayout2 textStyle = TextLayout2.copy(ViewModuleRegistry.textStyle(ThemeValues.current($composer)), 0L, 0L, null, null, null, 0L, null, 0L, FontWeightValue.strong, null, 0, 0L, null, null, 16773119);
                     long accentColor = ThemeColors.current($composer).accentText;
                     TextColorDefaults labelColor = new TextColorDefaults(accentColor);
-                    Modifier2 leftModifier = SharedComposeHelpers.withTag(companion, "prodItemPricePrimaryLeft", $composer);
+                    Modifier leftModifier = SharedComposeHelpers.withTag(companion, "prodItemPricePrimaryLeft", $composer);
                     // The object is created only when the slot holds the empty marker, then stored
                     // so later passes reuse the same instance.
                     Object it = $composer.H();
-                    Object empty = androidx.compose.runtime.a.a_2.a;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (it == empty) {
                         it = new BaseTextWidget2(29);
                         $composer.D(it);
@@ -113,13 +116,13 @@ public final class ProductPriceContent implements ThreeArgLambda {
                         // one scope per slot.
                         Object scope = $composer.H();
                         if (scope == empty) {
-                            scope = ProgressEffect.rememberScope(kotlin.coroutines.e.a, $composer);
+                            scope = ProgressEffect.rememberScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, $composer);
                             $composer.D(scope);
                         }
                         LaunchScope launchScope = (LaunchScope) scope;
                         BottomSheetHandle state = FtuBottomToolbarRenderer.rememberSheetHandle(false, $composer, 48, 5);
                         String description = Strings2.resolve(SharedResources.priceInfoText, $composer);
-                        Modifier2 buttonModifier = this.buttonModifier;
+                        Modifier buttonModifier = this.buttonModifier;
                         InfoSheet.show(state, description, null, null, null, null, null, null, StateUtilsKt.rememberCachedState(-1798601110, new ComposeLambdaWrapper9(buttonModifier, launchScope, state), $composer), $composer, 100666368, 244);
                         $composer.o();
                     } else {

@@ -18,7 +18,7 @@ data class ProductPriceDto(
     val priceUnit: PriceDto2,
 
     val badges: List<BadgeDto2>,
-    val validTill: kotlin.time.d?,
+    val validTill: kotlin.time.Instant?,
     val active: Boolean,
     @SerialName("silent") val silentPromo: Boolean = false,
     val bundleId: Long?,

@@ -10,13 +10,16 @@ import kotlinx.coroutines.delay
 import kotlin.time.Duration.Companion.seconds
 import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.text.style.TextAlign
 
 @Composable
 internal fun ProductPrice(
     titleText: String,
     subtitleText: String,
     hintText: String,
-    modifier: Modifier2 = Modifier2,
+    modifier: Modifier = Modifier,
     irrelevantArgX0: PriceStyle,
     irrelevantArgX1: Boolean,
     countDown: String? = null,
@@ -65,7 +68,7 @@ private val DefaultBadgeColor = ColorValue2(4280034601L)
 @Composable
 internal fun SaleBadge(
     endsAt: Instant,
-    modifier: Modifier2 = Modifier2,
+    modifier: Modifier = Modifier,
     text: String? = null,
     textColor: ColorValue?,
     backgroundColor: ColorValue2?,
@@ -80,7 +83,7 @@ internal fun SaleBadge(
 }
 
 @Composable
-internal fun PriceList(priceList: List<Any>, modifier: Modifier2 = Modifier2) {
+internal fun PriceList(priceList: List<Any>, modifier: Modifier = Modifier) {
     FlowRow(
         modifier = modifier,
         horizontalArrangement = Arrangement.spacedBy(4.dp),
@@ -124,7 +127,7 @@ internal fun PriceBlock(
     irrelevantArgX1: Boolean,
     textColor: ColorValue?,
     backgroundColor: ColorValue2?,
-    modifier: Modifier2 = Modifier2,
+    modifier: Modifier = Modifier,
 ) {
     // The background is applied before the padding, so the padded edge is filled too.
     val blockModifier = if (backgroundColor != null) modifier.background(backgroundColor) else modifier
@@ -145,7 +148,7 @@ private fun SaleCountdownBadge(
     text: String? = null,
     textColor: ColorValue?,
     backgroundColor: ColorValue2,
-    modifier: Modifier2 = Modifier2,
+    modifier: Modifier = Modifier,
 ) {
     val remainingSeconds = remember { mutableStateOf(0L) }
     val clock = LocalClock.current
@@ -193,13 +196,13 @@ private fun SaleCountdownBadge(
             BasicText(
                 text = it,
                 style = LocalTypography.current.caption,
-                modifier = Modifier2.padding(horizontal = 4.dp),
+                modifier = Modifier.padding(horizontal = 4.dp),
                 color = textColor,
             )
         }
         Row(
             modifier =
-                Modifier2
+                Modifier
                     .fillMaxHeight(1f)
                     .background(ColorValue2.White.copy(alpha = 0.1f), shape),
             verticalAlignment = Alignment.CenterVertically,
@@ -207,7 +210,7 @@ private fun SaleCountdownBadge(
             BasicText(
                 text = stringResource(Res.string.countdown_label),
                 style = LocalTypography.current.caption,
-                modifier = Modifier2.padding(horizontal = 4.dp),
+                modifier = Modifier.padding(horizontal = 4.dp),
                 color = textColor,
             )
             Row(verticalAlignment = Alignment.CenterVertically) {
@@ -222,7 +225,7 @@ private fun SaleCountdownBadge(
 }
 
 @Composable
-private fun CountdownUnit(value: Long, color: ColorValue?, modifier: Modifier2 = Modifier2) {
+private fun CountdownUnit(value: Long, color: ColorValue?, modifier: Modifier = Modifier) {
     Box(
         modifier = modifier.clipToBounds().padding(horizontal = 2.dp),
         contentAlignment = Alignment.Center,
@@ -243,7 +246,7 @@ private fun CountdownUnit(value: Long, color: ColorValue?, modifier: Modifier2 =
 }
 
 @Composable
-private fun CountdownSeparator(color: ColorValue?, modifier: Modifier2 = Modifier2) {
+private fun CountdownSeparator(color: ColorValue?, modifier: Modifier = Modifier) {
     BasicText(
         text = ":",
         style = LocalTypography.current.caption,

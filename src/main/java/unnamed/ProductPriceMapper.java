@@ -17,7 +17,7 @@ public final class ProductPriceMapper {
         final PriceType type = productPrice.getType();
         final PriceExtended price = productPrice.getPrice();
         final List<Badge> badges = productPrice.getBadges();
-        final kotlin.time.d endsAt = productPrice.getEndsAt();
+        final kotlin.time.Instant endsAt = productPrice.getEndsAt();
         EndsAtDate date;
         if (endsAt != null) {
             final SerializableZoneId.Companion companion = SerializableZoneId.Companion;

@@ -3,6 +3,7 @@ package unnamed
 import kmp.shared.domain.bridge.price.model.PriceExtended
 import kmp.shared.domain.bridge.price.model.PriceType
 import kmp.shared.domain.bridge.product.model.Badge
+import com.google.protobuf.Timestamp
 
 /**
  * Product price VO

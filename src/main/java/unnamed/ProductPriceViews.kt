@@ -26,6 +26,7 @@ import androidx.compose.ui.text.style.BaselineShift
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
+import cz.ixlatia.app.R
 
 /**
  * Primary/secondary price lines with the unit price below them.

@@ -2,19 +2,21 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds state for getProductRatings across a suspension. J$0 keeps a saved long.
  */
-@hv6(c="kmp.shared.feature.product.data.repository.ProductRepositoryImpl", f="ProductRepositoryImpl.kt", l={53}, m="getProductRatings", v=2)
+@DebugMetadata(c="kmp.shared.feature.product.data.repository.ProductRepositoryImpl", f="ProductRepositoryImpl.kt", l={53}, m="getProductRatings", v=2)
 public final class ProductRatingsContinuation
-extends r26 {
+extends ContinuationImpl {
     long J$0;
     int label;
     Object result;
     final ProductRepositoryImpl this$0;
 
-    public ProductRatingsContinuation(ProductRepositoryImpl productRepository, r26 completion) {
+    public ProductRatingsContinuation(ProductRepositoryImpl productRepository, ContinuationImpl completion) {
         this.this$0 = productRepository;
         super(completion);
     }

@@ -10,6 +10,12 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 public final class ProductRowKt {
     /**
@@ -17,27 +23,27 @@ public final class ProductRowKt {
      * find-alternative button and function02 from the remove button.
      */
     public static final void ProductRow(@NotNull ProductUiModel productUiModel, @NotNull Function0 function0,
-            @NotNull Function0 function02, @Nullable UiModifier modifier, @Nullable Composer composer, int i) {
+            @NotNull Function0 function02, @Nullable Modifier modifier, @Nullable Composer composer, int i) {
         productUiModel.getClass();
         function0.getClass();
         function02.getClass();
         ComposerImpl composerImpl = composer.y(-266711126);
-        NodeApplier applier = composerImpl.a_4;
+        Applier applier = composerImpl.a_4;
         // Each argument adds its change bits: 4, 32 or 256 when the composer reports a change, and
         // 2, 16 or 128 when it does not.
         int i3 = i | (composerImpl.q(productUiModel) ? 4 : 2) | (composerImpl.I(function0) ? 32 : 16)
                 | (composerImpl.I(function02) ? 256 : 128) | 0xc00;
-        UiModifier resultModifier;
+        Modifier resultModifier;
         // All three arguments unchanged gives 2|16|128|0xc00 = 0xc92, and 0xc92 & 0x493 = 1170.
         // With bit 0 clear, the body is skipped and n() runs.
         if (composerImpl.C(i3 & 1, (i3 & 0x493) != 1170)) {
-            UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
-            UiModifier padded = Paddings.padding(companion, 8.0F);
-            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, Alignments.Defaults.top, composerImpl, 0);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier padded = Paddings.padding(companion, 8.0F);
+            MeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, Alignments.Defaults.top, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             LocalMap localMap = composerImpl.U();
-            UiModifier materialized = Modifiers.materialize(padded, composerImpl);
-            UiNode.COMPANION.getClass();
+            Modifier materialized = Modifiers.materialize(padded, composerImpl);
+            ComposeUiNode.Companion.getClass();
             // A missing applier aborts through invalidApplier. The throw null only ends the branch
             // for the compiler.
             if (applier == null) {
@@ -46,7 +52,7 @@ public final class ProductRowKt {
             }
             composerImpl.l();
             boolean inserting = composerImpl.S;
-            NodeConstructor constructor = ComposeConstants.nodeConstructor;
+            Function0 constructor = ComposeConstants.nodeConstructor;
             // A node is created while inserting and reused otherwise. The setters below then
             // update it either way, and the column and button row repeat this sequence.
             if (inserting) {
@@ -54,15 +60,15 @@ public final class ProductRowKt {
             } else {
                 composerImpl.h();
             }
-            MeasurePolicySetter setMeasurePolicy = UiNode.Setters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ByteStreams.set(composerImpl, rowPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = UiNode.Setters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.setLocalMap;
             ByteStreams.set(composerImpl, localMap, setLocalMap);
             Integer keyHash = hashCode;
-            KeyHashSetter setKeyHash = UiNode.Setters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             ByteStreams.set(composerImpl, keyHash, setKeyHash);
             ByteStreams.init(composerImpl);
-            ModifierSetter setModifier = UiNode.Setters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.setModifier;
             ByteStreams.set(composerImpl, materialized, setModifier);
             String imageUrl = productUiModel.imageUrl;
             // The image is drawn through a colour matrix filter. The same float array is also kept
@@ -76,11 +82,11 @@ public final class ProductRowKt {
                     ContentHelper.testTag(Paddings.padding(Sizes.size(companion, 64.0F), 4.0F), "prodImage", composerImpl),
                     null, null, null, null, 0.0F, colorFilter2Wrapper, 0, null, null, composerImpl, 0, 0, 31740);
             Spacers.horizontal(composerImpl, 0);
-            UiModifier columnModifier = Sizes.fillMaxWidth(companion, 1.0F);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.Defaults.start, composerImpl, 0);
+            Modifier columnModifier = Sizes.fillMaxWidth(companion, 1.0F);
+            MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.Defaults.start, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.T);
             LocalMap columnLocalMap = composerImpl.U();
-            UiModifier columnMaterialized = Modifiers.materialize(columnModifier, composerImpl);
+            Modifier columnMaterialized = Modifiers.materialize(columnModifier, composerImpl);
             if (applier == null) {
                 AppResources.invalidApplier();
                 throw null;
@@ -101,12 +107,12 @@ public final class ProductRowKt {
                     ContentHelper.testTag(Sizes.fillMaxWidth(companion, 1.0F), "prodName", composerImpl), null, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131064);
             Spacers.vertical(composerImpl, 0);
-            UiModifier buttonsModifier = Sizes.fillMaxWidth(companion, 1.0F);
-            RowPolicy buttonsPolicy = Rows.measurePolicy(Arrangements.between, Alignments.Defaults.centerVertically,
+            Modifier buttonsModifier = Sizes.fillMaxWidth(companion, 1.0F);
+            MeasurePolicy buttonsPolicy = Rows.measurePolicy(Arrangements.between, Alignments.Defaults.centerVertically,
                     composerImpl, 54);
             int buttonsHash = Long.hashCode(composerImpl.T);
             LocalMap buttonsLocalMap = composerImpl.U();
-            UiModifier buttonsMaterialized = Modifiers.materialize(buttonsModifier, composerImpl);
+            Modifier buttonsMaterialized = Modifiers.materialize(buttonsModifier, composerImpl);
             if (applier == null) {
                 AppResources.invalidApplier();
                 throw null;
@@ -162,9 +168,9 @@ public final class ProductRowKt {
         }
         // When a scope exists, it gets a restart built from the same arguments and the caller's
         // original mask i, so the row can recompose on its own.
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ComposableRestart(productUiModel, function0, function02, resultModifier, i, 1);
+            scope.updateScope(new ComposableRestart(productUiModel, function0, function02, resultModifier, i, 1));
         }
     }
 }

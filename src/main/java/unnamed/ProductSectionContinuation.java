@@ -2,19 +2,21 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the state of a suspended getProductSection call. The result, label and saved values are
  * kept here between resumptions.
  */
-@hv6(
+@DebugMetadata(
         c = "kmp.shared.feature.favourites.data.repository.FavouritesRepositoryImpl",
         f = "FavouritesRepositoryImpl.kt",
         l = {35},
         m = "getProductSection",
         v = 2
 )
-public final class ProductSectionContinuation extends r26 {
+public final class ProductSectionContinuation extends ContinuationImpl {
     Object L$2;
     int label;
     Object result;
@@ -24,7 +26,7 @@ public final class ProductSectionContinuation extends r26 {
     Object L$0;
     Object L$1;
 
-    public ProductSectionContinuation(ComponentRepositoryImpl repository, r26 completion) {
+    public ProductSectionContinuation(ComponentRepositoryImpl repository, ContinuationImpl completion) {
         super(completion);
         this.this$0 = repository;
     }

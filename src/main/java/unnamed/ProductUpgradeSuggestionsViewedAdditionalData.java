@@ -8,6 +8,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import com.datadog.android.lint.InternalApi;
 
 /**
  * Analytics payload of three required long ids. The nested $serializer writes and reads them.

@@ -3,17 +3,22 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Renders the tile for one belt position inside a top-start box whose node is built inline.
  */
 public final class ProductsBeltItemContent implements QuadFunction {
     public final List $items;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final ProductListCartViewModel $viewModel;
     public final MutableValueState $uiState$delegate;
 
-    public ProductsBeltItemContent(List list, Modifier2 modifier, ProductListCartViewModel productListCartViewModel, MutableValueState mutableValueState) {
+    public ProductsBeltItemContent(List list, Modifier modifier, ProductListCartViewModel productListCartViewModel, MutableValueState mutableValueState) {
         this.$items = list;
         this.$modifier = modifier;
         this.$viewModel = productListCartViewModel;
@@ -24,7 +29,7 @@ public final class ProductsBeltItemContent implements QuadFunction {
     public final Object invoke2(Object object, Object object2, Object object3, Object object4) {
         final ComposeReceiver composeReceiver = (ComposeReceiver) object;
         final int index = ((Number) object2).intValue();
-        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object3;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object3;
         final int changed = ((Number) object4).intValue();
         int dirty;
         if ((changed & 6) == 0) {
@@ -47,14 +52,14 @@ public final class ProductsBeltItemContent implements QuadFunction {
             final int itemDirty = dirty & 0x7e;
             final ProductImpression productImpression = (ProductImpression) item;
             composer.r(-2012463906);
-            final LayoutPolicy layoutPolicy = BoxLayout.alignmentPolicy(Alignments.Companion.TOP_START, false);
+            final MeasurePolicy layoutPolicy = BoxLayout.alignmentPolicy(Alignments.Companion.TOP_START, false);
             final int i10 = Long.hashCode(composer.e());
-            final LocalValues localValues = composer.g();
-            final Modifier2 modifier = ModifierMaterializer.materialize(this.$modifier, composer);
-            UiNode.Companion.getClass();
+            final CompositionLocalMap localValues = composer.g();
+            final Modifier modifier = ModifierMaterializer.materialize(this.$modifier, composer);
+            ComposeUiNode.Companion.getClass();
             // A null here is an error path. The item never proceeds to emit its node.
             if (composer.z() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.l();
@@ -63,11 +68,11 @@ public final class ProductsBeltItemContent implements QuadFunction {
             } else {
                 composer.h();
             }
-            NodeUpdater.set(composer, layoutPolicy, UiNode.Setters.setMeasurePolicy);
-            NodeUpdater.set(composer, localValues, UiNode.Setters.setLocalValues);
-            NodeUpdater.set(composer, i10, UiNode.Setters.setCompositeKeyHash);
+            NodeUpdater.set(composer, layoutPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            NodeUpdater.set(composer, localValues, ComposeUiNode.Companion.setLocalValues);
+            NodeUpdater.set(composer, i10, ComposeUiNode.Companion.setCompositeKeyHash);
             NodeUpdater.syncNode(composer);
-            NodeUpdater.set(composer, modifier, UiNode.Setters.setModifier);
+            NodeUpdater.set(composer, modifier, ComposeUiNode.Companion.setModifier);
 
             // Category type and id are read from the view model's current flow value. The id is
             // passed as a string.

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class ProductsBeltKt {
 
@@ -19,14 +20,14 @@ public final class ProductsBeltKt {
     public static final void ProductsBelt(
         @NotNull ProductListCartViewModel productListCartViewModel,
         boolean isChangedValue,
-        @Nullable Modifier2 modifier2,
+        @Nullable Modifier modifier2,
         @Nullable BeltSelection beltSelection,
         @Nullable Function0<Unit> function0,
-        @Nullable androidx.compose.runtime.a composer,
+        @Nullable androidx.compose.runtime.Composer composer,
         final int changed,
         final int defaults) {
         productListCartViewModel.getClass();
-        final androidx.compose.runtime.c compose = composer.y(2114018212);
+        final androidx.compose.runtime.Composer compose = composer.y(2114018212);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? compose.q(productListCartViewModel) : compose.I(productListCartViewModel)) ? 4 : 2) | changed;
@@ -62,7 +63,7 @@ public final class ProductsBeltKt {
             Function0<Unit> onShowAll = null;
             if ((changed & 1) == 0 || compose.h0()) {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier2.Companion.INSTANCE;
+                    modifier2 = Modifier.Companion;
                 }
                 if ((defaults & 8) != 0) {
                     beltSelection = ComposeDefaults.rememberDefault(0, 0, 3, compose);
@@ -87,7 +88,7 @@ public final class ProductsBeltKt {
             // only when bit 8 is set.
             boolean viewModelChanged = viewModelBits == 4 || (dirty & 8) != 0 && compose.I(productListCartViewModel);
             Object rememberedValue = compose.H();
-            final Object empty = androidx.compose.runtime.a.a_2.a;
+            final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The callback is rebuilt only on a view model change or when nothing is remembered
             // yet. Later passes reuse the same reference.
             if (viewModelChanged || rememberedValue == empty) {
@@ -143,7 +144,7 @@ public final class ProductsBeltKt {
                     8.0F, true,
                     new AlignmentLambda(4)
             );
-            Modifier2 modifier = SharedComposeHelpers.testTag(modifier2, "productsBelt", compose);
+            Modifier modifier = SharedComposeHelpers.testTag(modifier2, "productsBelt", compose);
             final ComposableContent6 composableContent = BeltTheme.defaultContent;
             // (dirty & 112) == 32 marks isChangedValue as changed. A new state holder or view
             // model also recreates the effect.
@@ -162,11 +163,11 @@ public final class ProductsBeltKt {
         }
         // The restart block re-invokes with the current arguments and the original changed and
         // defaults.
-        final androidx.compose.runtime.f endRestartGroup = compose.b0();
+        final androidx.compose.runtime.ScopeUpdateScope endRestartGroup = compose.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RecomposeScopeBlock(
+            endRestartGroup.updateScope(new RecomposeScopeBlock(
                     productListCartViewModel, isChangedValue, modifier2, beltSelection, function0, changed, defaults
-            );
+            ));
         }
     }
 }

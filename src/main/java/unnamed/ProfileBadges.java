@@ -6,6 +6,10 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ProfileBadges {
     @NotNull
@@ -33,17 +37,17 @@ public final class ProfileBadges {
                 color = ThemeDefaults.b(composerImpl).a;
                 composerImpl.Z(false);
             }
-            fse.a companion = fse.a.a;
-            fse outerSize = FillModifier.m(companion, 72.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier outerSize = FillModifier.m(companion, 72.0F);
             long outerColor = ColorValue.withAlpha(0.18F, color);
             wrj circle = xrj.a;
-            fse outerBackground = f5o.n(outerSize, outerColor, circle);
+            Modifier outerBackground = f5o.n(outerSize, outerColor, circle);
             uz1 center = vy.a.e;
             oce outerPolicy = ComposeLayoutUtils.d(center, false);
             int outerKeyHash = Long.hashCode(composerImpl.T);
-            b3h outerLocals = composerImpl.U();
-            fse outerModifier = ModifierUtilsKt.c(outerBackground, composerImpl);
-            po5.m0.getClass();
+            CompositionLocalMap outerLocals = composerImpl.U();
+            Modifier outerModifier = ModifierUtilsKt.c(outerBackground, composerImpl);
+            ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 t8.B();
                 throw null;
@@ -58,23 +62,23 @@ public final class ProfileBadges {
             } else {
                 composerImpl.h();
             }
-            ji1 setMeasurePolicy = po5.a.e;
+            ji1 setMeasurePolicy = ComposeUiNode.Companion.e;
             f5o.c0(composerImpl, outerPolicy, setMeasurePolicy);
-            tf4 setLocals = po5.a.d;
+            tf4 setLocals = ComposeUiNode.Companion.d;
             f5o.c0(composerImpl, outerLocals, setLocals);
             Integer outerKey = outerKeyHash;
-            fp0 setKeyHash = po5.a.f;
+            fp0 setKeyHash = ComposeUiNode.Companion.f;
             f5o.c0(composerImpl, outerKey, setKeyHash);
             f5o.Y(composerImpl);
-            nf0 setModifier = po5.a.c;
+            nf0 setModifier = ComposeUiNode.Companion.c;
             f5o.c0(composerImpl, outerModifier, setModifier);
-            fse innerBackground = f5o.n(lwk.a(FillModifier.m(companion, 44.0F), 3.0F, circle, false, 0L, 0L, 28), color, circle);
+            Modifier innerBackground = f5o.n(lwk.a(FillModifier.m(companion, 44.0F), 3.0F, circle, false, 0L, 0L, 28), color, circle);
             long borderColor = ThemeDefaults.a;
-            fse innerBordered = BorderModifier.a(3.0F, borderColor, innerBackground, circle);
+            Modifier innerBordered = BorderModifier.a(3.0F, borderColor, innerBackground, circle);
             oce innerPolicy = ComposeLayoutUtils.d(center, false);
             int innerKeyHash = Long.hashCode(composerImpl.T);
-            b3h innerLocals = composerImpl.U();
-            fse innerModifier = ModifierUtilsKt.c(innerBordered, composerImpl);
+            CompositionLocalMap innerLocals = composerImpl.U();
+            Modifier innerModifier = ModifierUtilsKt.c(innerBordered, composerImpl);
             if (applier == null) {
                 t8.B();
                 throw null;
@@ -99,9 +103,9 @@ public final class ProfileBadges {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new BadgeRestartLambda(changed, checked, emphasized);
+            scope.updateScope(new BadgeRestartLambda(changed, checked, emphasized));
         }
     }
 
@@ -123,15 +127,15 @@ public final class ProfileBadges {
                 composerImpl.Z(false);
             } else {
                 composerImpl.r(1939874597);
-                labelText(Launchers.i1, ThemeDefaults.b, 2.0F, 7.0F, lwk.a(fse.a.a, 4.0F, columnPolicy, false, 0L, 0L, 28), composerImpl, 28032, 0);
+                labelText(Launchers.i1, ThemeDefaults.b, 2.0F, 7.0F, lwk.a(Modifier.Companion, 4.0F, columnPolicy, false, 0L, 0L, 28), composerImpl, 28032, 0);
                 composerImpl.Z(false);
             }
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new IndicatorRestartLambda(checked, changed);
+            scope.updateScope(new IndicatorRestartLambda(checked, changed));
         }
     }
 
@@ -139,12 +143,12 @@ public final class ProfileBadges {
      * A 38 × 48 box in color with a borderWidth border in ThemeDefaults.a. The 20 icon sits
      * top-center and is pushed down by iconTopPadding.
      */
-    public static final void labelText(mrb icon, long color, float borderWidth, float iconTopPadding, fse modifier,
+    public static final void labelText(mrb icon, long color, float borderWidth, float iconTopPadding, Modifier modifier,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = composer.y(213307614);
         int dirty = (composerImpl.I(icon) ? 4 : 2) | changed | (composerImpl.v(color) ? 32 : 16);
         int modifierDefault = defaults & 0x10;
-        fse modifierValue;
+        Modifier modifierValue;
         // A defaulted modifier is not compared. It is replaced by the companion inside the body.
         if (modifierDefault != 0) {
             dirty |= 0x6000;
@@ -158,20 +162,20 @@ public final class ProfileBadges {
         // borderWidth and iconTopPadding are never compared here. Their slots only carry what the
         // caller passed in changed.
         if (composerImpl.C(dirty & 1, (dirty & 0x2493) != 9362)) {
-            fse.a companion = fse.a.a;
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifierValue = companion;
             }
-            fse sized = FillModifier.o(modifierValue, 38.0F, 48.0F);
+            Modifier sized = FillModifier.o(modifierValue, 38.0F, 48.0F);
             m5a shape = ProfileBadges.columnPolicy;
-            fse background = f5o.n(sized, color, shape);
+            Modifier background = f5o.n(sized, color, shape);
             long borderColor = ThemeDefaults.a;
-            fse bordered = BorderModifier.a(borderWidth, borderColor, background, shape);
+            Modifier bordered = BorderModifier.a(borderWidth, borderColor, background, shape);
             oce measurePolicy = ComposeLayoutUtils.d(vy.a.a, false);
             int keyHash = Long.hashCode(composerImpl.T);
-            b3h locals = composerImpl.U();
-            fse materialized = ModifierUtilsKt.c(bordered, composerImpl);
-            po5.m0.getClass();
+            CompositionLocalMap locals = composerImpl.U();
+            Modifier materialized = ModifierUtilsKt.c(bordered, composerImpl);
+            ComposeUiNode.Companion.getClass();
             if (composerImpl.a_4 == null) {
                 t8.B();
                 throw null;
@@ -182,11 +186,11 @@ public final class ProfileBadges {
             } else {
                 composerImpl.h();
             }
-            f5o.c0(composerImpl, measurePolicy, po5.a.e);
-            f5o.c0(composerImpl, locals, po5.a.d);
-            f5o.c0(composerImpl, keyHash, po5.a.f);
+            f5o.c0(composerImpl, measurePolicy, ComposeUiNode.Companion.e);
+            f5o.c0(composerImpl, locals, ComposeUiNode.Companion.d);
+            f5o.c0(composerImpl, keyHash, ComposeUiNode.Companion.f);
             f5o.Y(composerImpl);
-            f5o.c0(composerImpl, materialized, po5.a.c);
+            f5o.c0(composerImpl, materialized, ComposeUiNode.Companion.c);
             a68.a painter = z58.c(SharedComposeHelpers.rememberThemeColor(icon, composerImpl));
             ImageTint tint = new ImageTint(borderColor);
             uz1 topCenter = vy.a.b;
@@ -195,11 +199,11 @@ public final class ProfileBadges {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // Captures the original changed and defaults, so a defaulted modifier is defaulted
             // again on restart.
-            scope.d = new LabelTextRestartLambda(icon, color, borderWidth, iconTopPadding, modifierValue, changed, defaults);
+            scope.updateScope(new LabelTextRestartLambda(icon, color, borderWidth, iconTopPadding, modifierValue, changed, defaults));
         }
     }
 }

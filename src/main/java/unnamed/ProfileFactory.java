@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class ProfileFactory implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
-        InstanceParams instanceParams = (InstanceParams) obj2;
+        ParametersHolder instanceParams = (ParametersHolder) obj2;
         // UserBenefitRepository is resolved from the scope without qualifier or parameters.
         return new BenefitClubRepository((UserBenefitRepository) scope.get(ClassReflection.factory.toKClass(UserBenefitRepository.class), null, null));
     }

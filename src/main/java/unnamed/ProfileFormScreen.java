@@ -7,6 +7,10 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionContext;
 
 /**
  * Composable entry points for the profile form. Each method passes the composer and a bit-packed
@@ -34,7 +38,7 @@ public final class ProfileFormScreen {
         // $changed, so a later rerun sees the original inputs.
         androidx.compose.runtime.RecomposeScopeImpl collect = $composer2.b0();
         if (collect != null) {
-            collect.d = new ComposeContent($changed, 3, state, onEvent, onError);
+            collect.updateScope(new ComposeContent($changed, 3, state, onEvent, onError));
         }
     }
 
@@ -53,14 +57,14 @@ public final class ProfileFormScreen {
         int $dirty = $changed | ($composer2.q(state) ? 4 : 2) | ($composer2.I(onEvent) ? 32 : 16) | ($composer2.I(loginAsGuest) ? 256 : 128) | ($composer2.I(showSnackbar) ? 2048 : 1024);
         if ($composer2.C($dirty & 1, ($dirty & 0x2493) != 9362)) {
             SizeSpec sizeSpec = NodeViewUtils.sizeSpecE;
-            Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
-            Modifier2 contentModifier = ByteArrayWriter.applyInsets(ProductListMapper.wrap(FillModifier.fill(NodeViewUtils.applyModifierAction(modifier, sizeSpec), 1.0F)), ByteArrayWriter.windowInsets($composer2), true);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier contentModifier = ByteArrayWriter.applyInsets(ProductListMapper.wrap(FillModifier.fill(NodeViewUtils.applyModifierAction(modifier, sizeSpec), 1.0F)), ByteArrayWriter.windowInsets($composer2), true);
             ColumnMeasurePolicy ib = StateHolderFactory.remember(Arrangement2.VERTICAL_DEFAULT, PlacementStrategy.Alignments.VERTICAL_TOP, $composer2, 0);
             // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
             int compositeKeyHash = Long.hashCode($composer2.e());
             CompositionContext compositionContext = $composer2.U();
-            Modifier2 materializedModifier = ModifierMaterializer.materialize(contentModifier, $composer2);
-            ComposeNode.CONSTRUCTOR.getClass();
+            Modifier materializedModifier = ModifierMaterializer.materialize(contentModifier, $composer2);
+            ComposeUiNode.CONSTRUCTOR.getClass();
             // If invalidApplier returns instead of throwing, throw null raises
             // NullPointerException, so nothing below ever runs with a null applier.
             if (applier == null) {
@@ -69,7 +73,7 @@ public final class ProfileFormScreen {
             }
             $composer2.l();
             boolean inserting = $composer2.S;
-            NodeConstructor nodeConstructor = ComposeConstants.nodeConstructor;
+            Function0 nodeConstructor = ComposeConstants.nodeConstructor;
             if (inserting) {
                 $composer2.K(nodeConstructor);
             } else {
@@ -77,15 +81,15 @@ public final class ProfileFormScreen {
             }
             // Measure policy, composition context, key hash and modifier are set in this order;
             // the guest-login row repeats the same order.
-            ServiceFactories setMeasurePolicy = ComposeNode.Updaters.setMeasurePolicy;
+            ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ByteStreams.set($composer2, ib, setMeasurePolicy);
-            ServiceFactory4 setCompositionContext = ComposeNode.Updaters.setCompositionContext;
+            ServiceFactory4 setCompositionContext = ComposeUiNode.Companion.setCompositionContext;
             ByteStreams.set($composer2, compositionContext, setCompositionContext);
             Integer valueOf = compositeKeyHash;
-            ServiceFactory setCompositeKeyHash = ComposeNode.Updaters.setCompositeKeyHash;
+            ServiceFactory setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             ByteStreams.set($composer2, valueOf, setCompositeKeyHash);
             ByteStreams.applyNodeUpdate($composer2);
-            ServiceFactories2 setModifier = ComposeNode.Updaters.setModifier;
+            ServiceFactories2 setModifier = ComposeUiNode.Companion.setModifier;
             ByteStreams.set($composer2, materializedModifier, setModifier);
 
             // Each form value is remembered as state, keyed on the value coming from the screen state
@@ -95,7 +99,7 @@ public final class ProfileFormScreen {
             // A rebuilt state starts from the screen value, so a new value from the screen state
             // replaces whatever was typed into that field.
             if (newsletterChanged || newsletterRemembered == empty) {
-                newsletterRemembered = androidx.compose.runtime.i.g(((ProfileFormData) data).newsletter);
+                newsletterRemembered = androidx.compose.runtime.SnapshotStateKt.g(((ProfileFormData) data).newsletter);
                 $composer2.D(newsletterRemembered);
             }
             // All eleven states are remembered here, ahead of the email and address conditions.
@@ -105,70 +109,70 @@ public final class ProfileFormScreen {
             boolean fullNameChanged = $composer2.q(((ProfileFormData) data).fullName);
             Object fullNameRemembered = $composer2.H();
             if (fullNameChanged || fullNameRemembered == empty) {
-                fullNameRemembered = androidx.compose.runtime.i.g(((ProfileFormData) data).fullName);
+                fullNameRemembered = androidx.compose.runtime.SnapshotStateKt.g(((ProfileFormData) data).fullName);
                 $composer2.D(fullNameRemembered);
             }
             MutableValueState fullNameState$delegate = (MutableValueState) fullNameRemembered;
             boolean phoneChanged = $composer2.q(((ProfileFormData) data).phone);
             Object phoneRemembered = $composer2.H();
             if (phoneChanged || phoneRemembered == empty) {
-                phoneRemembered = androidx.compose.runtime.i.g(((ProfileFormData) data).phone);
+                phoneRemembered = androidx.compose.runtime.SnapshotStateKt.g(((ProfileFormData) data).phone);
                 $composer2.D(phoneRemembered);
             }
             MutableValueState phoneState$delegate = (MutableValueState) phoneRemembered;
             boolean emailChanged = $composer2.q(((ProfileFormData) data).email);
             Object emailRemembered = $composer2.H();
             if (emailChanged || emailRemembered == empty) {
-                emailRemembered = androidx.compose.runtime.i.g(((ProfileFormData) data).email);
+                emailRemembered = androidx.compose.runtime.SnapshotStateKt.g(((ProfileFormData) data).email);
                 $composer2.D(emailRemembered);
             }
             MutableValueState emailState$delegate = (MutableValueState) emailRemembered;
             boolean addressLine1Changed = $composer2.q(((ProfileFormData) data).addressLine1);
             Object addressLine1Remembered = $composer2.H();
             if (addressLine1Changed || addressLine1Remembered == empty) {
-                addressLine1Remembered = androidx.compose.runtime.i.g(((ProfileFormData) data).addressLine1);
+                addressLine1Remembered = androidx.compose.runtime.SnapshotStateKt.g(((ProfileFormData) data).addressLine1);
                 $composer2.D(addressLine1Remembered);
             }
             MutableValueState addressLine1State$delegate = (MutableValueState) addressLine1Remembered;
             boolean addressLine2Changed = $composer2.q(((ProfileFormData) data).addressLine2);
             Object addressLine2Remembered = $composer2.H();
             if (addressLine2Changed || addressLine2Remembered == empty) {
-                addressLine2Remembered = androidx.compose.runtime.i.g(((ProfileFormData) data).addressLine2);
+                addressLine2Remembered = androidx.compose.runtime.SnapshotStateKt.g(((ProfileFormData) data).addressLine2);
                 $composer2.D(addressLine2Remembered);
             }
             MutableValueState addressLine2State$delegate = (MutableValueState) addressLine2Remembered;
             boolean zipChanged = $composer2.q(((ProfileFormData) data).zip);
             Object zipRemembered = $composer2.H();
             if (zipChanged || zipRemembered == empty) {
-                zipRemembered = androidx.compose.runtime.i.g(((ProfileFormData) data).zip);
+                zipRemembered = androidx.compose.runtime.SnapshotStateKt.g(((ProfileFormData) data).zip);
                 $composer2.D(zipRemembered);
             }
             MutableValueState zipState$delegate = (MutableValueState) zipRemembered;
             boolean cityChanged = $composer2.q(((ProfileFormData) data).city);
             Object cityRemembered = $composer2.H();
             if (cityChanged || cityRemembered == empty) {
-                cityRemembered = androidx.compose.runtime.i.g(((ProfileFormData) data).city);
+                cityRemembered = androidx.compose.runtime.SnapshotStateKt.g(((ProfileFormData) data).city);
                 $composer2.D(cityRemembered);
             }
             MutableValueState cityState$delegate = (MutableValueState) cityRemembered;
             boolean stateChanged = $composer2.q(((ProfileFormData) data).state);
             Object stateRemembered = $composer2.H();
             if (stateChanged || stateRemembered == empty) {
-                stateRemembered = androidx.compose.runtime.i.g(((ProfileFormData) data).state);
+                stateRemembered = androidx.compose.runtime.SnapshotStateKt.g(((ProfileFormData) data).state);
                 $composer2.D(stateRemembered);
             }
             MutableValueState stateState$delegate = (MutableValueState) stateRemembered;
             boolean regionChanged = $composer2.q(((ProfileFormData) data).region);
             Object regionRemembered = $composer2.H();
             if (regionChanged || regionRemembered == empty) {
-                regionRemembered = androidx.compose.runtime.i.g(((ProfileFormData) data).region);
+                regionRemembered = androidx.compose.runtime.SnapshotStateKt.g(((ProfileFormData) data).region);
                 $composer2.D(regionRemembered);
             }
             MutableValueState regionState$delegate = (MutableValueState) regionRemembered;
             boolean countryChanged = $composer2.q(((ProfileFormData) data).country);
             Object countryRemembered = $composer2.H();
             if (countryChanged || countryRemembered == empty) {
-                countryRemembered = androidx.compose.runtime.i.g(((ProfileFormData) data).country);
+                countryRemembered = androidx.compose.runtime.SnapshotStateKt.g(((ProfileFormData) data).country);
                 $composer2.D(countryRemembered);
             }
             MutableValueState countryState$delegate = (MutableValueState) countryRemembered;
@@ -513,7 +517,7 @@ public final class ProfileFormScreen {
             }
 
             ContentHelper.spacer($composer2, 0);
-            Modifier2 saveModifier = SharedComposeHelpers.withTag(FillModifier.fill(modifier, 1.0F), "save", $composer2);
+            Modifier saveModifier = SharedComposeHelpers.withTag(FillModifier.fill(modifier, 1.0F), "save", $composer2);
             ButtonStyles.Size saveSize = ButtonStyles.Size.Large;
             String saveLabel = StringResources.get(Strings.saveLabel, $composer2);
             // onEvent's slot is 32, and state's slot below is 4, only when their checks above took
@@ -535,11 +539,11 @@ public final class ProfileFormScreen {
             if (((ProfileFormData) data).guestLoginVisible) {
                 $composer2.r(1231207680);
                 ContentHelper.spacer($composer2, 0);
-                Modifier2 fillWidth = FillModifier.fill(modifier, 1.0F);
+                Modifier fillWidth = FillModifier.fill(modifier, 1.0F);
                 RowMeasurePolicy rowMeasurePolicy = CardUiUtils.rememberState(Arrangement2.HORIZONTAL_DEFAULT, PlacementStrategy.Alignments.HORIZONTAL_START, $composer2, 6);
                 int compositeKeyHash2 = Long.hashCode($composer2.e());
                 CompositionContext compositionContext2 = $composer2.U();
-                Modifier2 rowModifier = ModifierMaterializer.materialize(fillWidth, $composer2);
+                Modifier rowModifier = ModifierMaterializer.materialize(fillWidth, $composer2);
                 if (applier == null) {
                     Strings.invalidApplier();
                     throw null;
@@ -569,7 +573,7 @@ public final class ProfileFormScreen {
                 // The link colour is the primary colour of ColorTokens.current.
                 long secondary = ColorTokens.current($composer2).primary;
                 TextColorDefaults secondary2 = new TextColorDefaults(secondary);
-                Modifier2 guestLoginModifier = SharedComposeHelpers.withTag(modifier, "loginGuestUser", $composer2);
+                Modifier guestLoginModifier = SharedComposeHelpers.withTag(modifier, "loginGuestUser", $composer2);
                 // loginAsGuest's slot is 0x380; 256 means its check took the first outcome,
                 // forcing a new click callback.
                 int loginAsGuestChanged = ($dirty & 0x380) == 256 ? 1 : 0;
@@ -596,7 +600,7 @@ public final class ProfileFormScreen {
         // arguments and $changed.
         androidx.compose.runtime.RecomposeScopeImpl collect2 = $composer2.b0();
         if (collect2 != null) {
-            collect2.d = new ComposableInvoker15(state, onEvent, loginAsGuest, showSnackbar, $changed, 1);
+            collect2.updateScope(new ComposableInvoker15(state, onEvent, loginAsGuest, showSnackbar, $changed, 1));
         }
     }
 
@@ -647,7 +651,7 @@ public final class ProfileFormScreen {
             // The focus flag is remembered once with no key. It starts false and survives changes
             // to value and callbacks.
             if (it2 == it3) {
-                it2 = androidx.compose.runtime.i.g(Boolean.FALSE);
+                it2 = androidx.compose.runtime.SnapshotStateKt.g(Boolean.FALSE);
                 it.D(it2);
             }
             MutableValueState mutableValueState = (MutableValueState) it2;
@@ -657,7 +661,7 @@ public final class ProfileFormScreen {
             if (str2 != null) {
                 error = new FieldMessage.Error(str2, false);
             }
-            Modifier2 fillWidth = FillModifier.fill(Modifier2.Companion.INSTANCE, 1.0F);
+            Modifier fillWidth = FillModifier.fill(Modifier.Companion, 1.0F);
             // function0's slot is 0xe000; 16384 means its check took the first outcome, forcing a
             // new focus callback.
             int onFocusLostChanged = (0xe000 & $composer2) == 16384 ? 1 : 0;
@@ -666,7 +670,7 @@ public final class ProfileFormScreen {
                 focusCallback = new ClickCallbackAction(6, function0, mutableValueState);
                 it.D(focusCallback);
             }
-            Modifier2 fieldModifier = FocusModifiers.onFocusChanged(fillWidth, (Function1) focusCallback);
+            Modifier fieldModifier = FocusModifiers.onFocusChanged(fillWidth, (Function1) focusCallback);
             // A null value is shown as empty text.
             String text = value == null ? "" : value;
             // For the flag words, >> 3 & 0x70 moves function1's slot 0x380 down to 0x70 and << 6 &
@@ -679,7 +683,7 @@ public final class ProfileFormScreen {
         androidx.compose.runtime.RecomposeScopeImpl collect = it.b0();
         if (collect != null) {
             // Stores i and tag after defaulting, together with the original i2 and i3.
-            collect.d = new FieldRenderer(value, keyboardType, function1, str, function0, i, str2, tag, i2, i3);
+            collect.updateScope(new FieldRenderer(value, keyboardType, function1, str, function0, i, str2, tag, i2, i3));
         }
     }
 }

@@ -13,6 +13,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.text.selection.SelectionMode;
 
 /**
  * Each instance serves one behaviour of several shared callback interfaces. apply() and invoke()
@@ -29,7 +31,7 @@ public final class ProfileHelpers implements DoubleTransform, ResultEmitter.Call
     /**
      * The arguments are not stored. Only kind is set, to 16.
      */
-    public ProfileHelpers(PlaybackAnalyticsListener.EventTime eventTime, androidx.media3.common.a format, FormatDetails details) {
+    public ProfileHelpers(PlaybackAnalyticsListener.EventTime eventTime, androidx.media3.common.Format format, FormatDetails details) {
         this.kind = 16;
     }
 
@@ -69,7 +71,7 @@ public final class ProfileHelpers implements DoubleTransform, ResultEmitter.Call
         return configuration.fontWeightAdjustment;
     }
 
-    public static DrawableAsset rememberSaveableState(androidx.compose.runtime.a composer, int groupKey, int id, androidx.compose.runtime.a composer2, int changed) {
+    public static DrawableAsset rememberSaveableState(androidx.compose.runtime.Composer composer, int groupKey, int id, androidx.compose.runtime.Composer composer2, int changed) {
         composer.r(groupKey);
         DrawableAsset asset = DrawableAssets.load(id, changed, composer2);
         composer.o();
@@ -83,7 +85,7 @@ public final class ProfileHelpers implements DoubleTransform, ResultEmitter.Call
         return BlendMode.COLOR;
     }
 
-    public static androidx.compose.runtime.c rememberLocalScope(UiStateHolder.UiState uiState, Function1 callback, Function1 otherCallback, androidx.compose.runtime.a composer, int groupKey) {
+    public static androidx.compose.runtime.Composer rememberLocalScope(UiStateHolder.UiState uiState, Function1 callback, Function1 otherCallback, androidx.compose.runtime.Composer composer, int groupKey) {
         // These getClass() calls are null checks: a null argument throws NullPointerException
         // before y(groupKey) runs.
         uiState.getClass();
@@ -117,7 +119,7 @@ public final class ProfileHelpers implements DoubleTransform, ResultEmitter.Call
         IntChecks.check(fifth);
     }
 
-    public static void setupLayout(int keyHash, androidx.compose.runtime.c composer, KeyHashSetter keyHashSetter, androidx.compose.runtime.c composer2) {
+    public static void setupLayout(int keyHash, androidx.compose.runtime.Composer composer, Function2 keyHashSetter, androidx.compose.runtime.Composer composer2) {
         ComposeUtils.set(composer, keyHash, keyHashSetter);
         ComposeUtils.commitKeyHash(composer2);
     }

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Rows for the profile others section. Parameter flags in changed use three-bit groups: title bits
@@ -16,10 +18,10 @@ public final class ProfileOthersScreenKt {
      * Bit 4 of defaults (0x10) marks trailing as omitted, which yields a chevron. Callers pass 24
      * to default both modifier and trailing, or 8 to default only modifier.
      */
-    public static final void ProfileOthersItem(String title, IconResource icon, String testTag, Modifier2 modifier,
-            TrailingContent2 trailing, Function0<Unit> onClick, androidx.compose.runtime.a composer, int changed,
+    public static final void ProfileOthersItem(String title, IconResource icon, String testTag, Modifier modifier,
+            TrailingContent2 trailing, Function0<Unit> onClick, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        androidx.compose.runtime.c composerImpl = composer.y(1515418759);
+        androidx.compose.runtime.Composer composerImpl = composer.y(1515418759);
         int flags = (composerImpl.q(title) ? 4 : 2) | changed | (composerImpl.I(icon) ? 32 : 16);
         // The modifier group is always forced to 0xc00, so modifier never takes part in the
         // comparison.
@@ -37,15 +39,15 @@ public final class ProfileOthersScreenKt {
             trailingValue = trailing;
         }
         int allFlags = dirty | (composerImpl.I(onClick) ? 131072 : 65536);
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         // Mask 0x12493 takes bit 0 plus the lower flag bit of each group. The second argument is
         // false only when the masked value is 0x12492, meaning every group holds 2 and bit 0 is
         // clear.
         if (composerImpl.C(allFlags & 1, (0x12493 & allFlags) != 74898)) {
             // Only an omitted trailing becomes Chevron; an explicit None passes through unchanged.
             trailingValue = trailingDefault != 0 ? TrailingContent2.Chevron.INSTANCE : trailingValue;
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 paddedModifier = ModifierFactory.padding(companion, 16.0F, 8.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier paddedModifier = ModifierFactory.padding(companion, 16.0F, 8.0F);
             IconSource.Painter painter = LabelContentKt.fromPainter(ComposeUtils.painterOf(icon, composerImpl));
             int stable = ThemeDefaults.stable;
             long tint = ThemeDefaults.accentColors(composerImpl).iconPrimary;
@@ -66,10 +68,10 @@ public final class ProfileOthersScreenKt {
             usedModifier = modifier;
         }
         // The restart lambda carries the original changed and defaults, not the computed flags.
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ProfileOthersItemUpdate(title, icon, testTag, usedModifier, trailingValue, onClick, changed,
-                    defaults);
+            scope.updateScope(new ProfileOthersItemUpdate(title, icon, testTag, usedModifier, trailingValue, onClick, changed,
+                    defaults));
         }
     }
 
@@ -79,9 +81,9 @@ public final class ProfileOthersScreenKt {
      * 7–9, and modifier forced to 0xc00.
      */
     public static final void ProfileOthersScreen(@Nullable FaqLink faqLink, @Nullable AppVersion appVersion,
-            @NotNull Function1 onAction, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer,
+            @NotNull Function1 onAction, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer,
             int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(-456909854);
+        androidx.compose.runtime.Composer composerImpl = composer.y(-456909854);
         int flags;
         if ((changed & 6) == 0) {
             flags = (composerImpl.I(faqLink) ? 4 : 2) | changed;
@@ -92,17 +94,17 @@ public final class ProfileOthersScreenKt {
             flags |= composerImpl.I(appVersion) ? 32 : 16;
         }
         int dirty = ((changed & 0x180) == 0 ? flags | (composerImpl.I(onAction) ? 256 : 128) : flags) | 0xc00;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         // 0x493 is bit 0 plus the lower bit of each of the four groups; 1170 means all four hold 2
         // and bit 0 is clear.
         if (composerImpl.C(dirty & 1, (dirty & 0x493) != 1170)) {
             // Emits the column layout node that holds the items
-            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement2.top,
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement2.top,
                     PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             LocalMap localMap = composerImpl.U();
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 materialized = ModifierMaterializer.materialize(companion, composerImpl);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier materialized = ModifierMaterializer.materialize(companion, composerImpl);
             // If Strings.invalidApplier returns, throw null raises NullPointerException, so
             // nothing below runs without a_4.
             if (composerImpl.a_4 == null) {
@@ -127,7 +129,7 @@ public final class ProfileOthersScreenKt {
             int actionFlags = dirty & 0x380;
             int voucherChanged = actionFlags == 256 ? 1 : 0;
             Object voucherAction = composerImpl.H();
-            Object empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (voucherChanged != 0 || voucherAction == empty) {
                 voucherAction = new CallbackLambda(6, onAction);
                 composerImpl.D(voucherAction);
@@ -189,7 +191,7 @@ public final class ProfileOthersScreenKt {
             ProfileOthersItem(logoutTitle, logoutIcon, "userProfileOthersLogout", null, none, (Function0) logoutAction,
                     composerImpl, 24960, 8);
             Spacers.sectionGap(composerImpl, 0);
-            Modifier2 deleteModifier = ComposeUtils.testTag(
+            Modifier deleteModifier = ComposeUtils.testTag(
                     ViewModifiers.fillWidth(ModifierFactory.paddingWithDefaults(companion, 16.0F, 0.0F, 2), 1.0F),
                     "userProfileOthersDeleteAccount", composerImpl);
             int stable = ThemeDefaults.stable;
@@ -223,7 +225,7 @@ public final class ProfileOthersScreenKt {
             } else {
                 composerImpl.r(-1262341288);
                 Spacers.sectionGap(composerImpl, 0);
-                Modifier2 versionModifier = ComposeUtils.testTag(
+                Modifier versionModifier = ComposeUtils.testTag(
                         ViewModifiers.fillWidth(ModifierFactory.paddingWithDefaults(usedModifier, 16.0F, 0.0F, 2), 1.0F),
                         "appVersion", composerImpl);
                 // The version name and code are fixed literals, not values read at runtime.
@@ -241,11 +243,11 @@ public final class ProfileOthersScreenKt {
             composerImpl.n();
             usedModifier = modifier;
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // Whenever the body ran, usedModifier is the default modifier rather than the
             // caller's.
-            scope.d = new RestartLambda(faqLink, appVersion, onAction, usedModifier, changed, 2);
+            scope.updateScope(new RestartLambda(faqLink, appVersion, onAction, usedModifier, changed, 2));
         }
     }
 }

@@ -15,6 +15,11 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 /**
  * Profile screen composables. Each takes a changed bitmask: bit 1 forces a run, and every
@@ -98,7 +103,7 @@ public final class ProfileScreenKt {
                     // Any AuthEffect other than these three types throws, so a new effect type
                     // needs its own branch here.
                     if (!(authEffect instanceof AuthEffect.DeleteAccountDialogEffect)) {
-                        throw ComposeErrors.noWhenBranch(composerImpl, -281132673, false);
+                        throw ComposablesKt.noWhenBranch(composerImpl, -281132673, false);
                     }
                     composerImpl.r(-124194949);
                     String drawable7 = StringResources.resolve(Strings.deleteAccountTitle, composerImpl);
@@ -125,11 +130,11 @@ public final class ProfileScreenKt {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.b0();
+        ScopeUpdateScope endRestartGroup = composerImpl.b0();
         if (endRestartGroup != null) {
             // The callback keeps the caller's original changed value, not i, together with the
             // same arguments.
-            endRestartGroup.d = new RestartCallback(changed, 4, onEvent, notices, onAuthEffect);
+            endRestartGroup.updateScope(new RestartCallback(changed, 4, onEvent, notices, onAuthEffect));
         }
     }
 
@@ -162,9 +167,9 @@ public final class ProfileScreenKt {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.b0();
+        ScopeUpdateScope endRestartGroup = composerImpl.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextRestartCallback(key, modifier, changed, changed1, 1);
+            endRestartGroup.updateScope(new TextRestartCallback(key, modifier, changed, changed1, 1));
         }
     }
 
@@ -187,9 +192,9 @@ public final class ProfileScreenKt {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.b0();
+        ScopeUpdateScope endRestartGroup = composerImpl.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SectionRestartCallback(uiState, onEvent, onAuthEffect, modifier, changed, 1);
+            endRestartGroup.updateScope(new SectionRestartCallback(uiState, onEvent, onAuthEffect, modifier, changed, 1));
         }
     }
 
@@ -211,7 +216,7 @@ public final class ProfileScreenKt {
                 // The whole profile is one vertically scrolling column. It is tagged
                 // "profileContainer" so UI tests can find it.
                 Modifier testTag = SharedComposeHelpers.testTag(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize, ScrollModifiers.rememberScrollState(composerImpl), true), "profileContainer", composerImpl);
-                LayoutPolicy measurePolicy = Columns.measurePolicy(Arrangements.top, AppAlignment.Companion.start, composerImpl, 0);
+                MeasurePolicy measurePolicy = Columns.measurePolicy(Arrangements.top, AppAlignment.Companion.start, composerImpl, 0);
                 int hashCode = Long.hashCode(composerImpl.T);
                 LocalsMap currentCompositionLocalMap = composerImpl.U();
                 Modifier composed = ModifierMaterializer.materialize(testTag, composerImpl);
@@ -225,11 +230,11 @@ public final class ProfileScreenKt {
                 } else {
                     composerImpl.h();
                 }
-                NodeUpdater.set(composerImpl, measurePolicy, UiNode.Setters.setMeasurePolicy);
-                NodeUpdater.set(composerImpl, currentCompositionLocalMap, UiNode.Setters.setLocals);
-                NodeUpdater.set(composerImpl, hashCode, UiNode.Setters.setKeyHash);
+                NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+                NodeUpdater.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.setLocals);
+                NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.setKeyHash);
                 NodeUpdater.updateNode(composerImpl);
-                NodeUpdater.set(composerImpl, composed, UiNode.Setters.setModifier);
+                NodeUpdater.set(composerImpl, composed, ComposeUiNode.Companion.setModifier);
                 if (userInfo == null) {
                     composerImpl.r(-474487710);
                     composerImpl.Z(false);
@@ -342,9 +347,9 @@ public final class ProfileScreenKt {
             composerImpl.n();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.b0();
+        ScopeUpdateScope endRestartGroup = composerImpl.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentRestartCallback(changed, 7, uiData2, onEvent, modifier2);
+            endRestartGroup.updateScope(new ContentRestartCallback(changed, 7, uiData2, onEvent, modifier2));
         }
     }
 }

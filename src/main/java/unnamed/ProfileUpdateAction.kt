@@ -1,8 +1,9 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 internal class ProfileUpdateAction(
     private val source: ProductsTab,
-    private val scope: CoroutineScope3,
+    private val scope: CoroutineScope,
     private val valueState: MutableValueState,
     private val dataSource: BeltSelection,
     private val onChange: (ChatAction.SelectProductGroup) -> Unit,

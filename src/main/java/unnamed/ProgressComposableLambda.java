@@ -15,7 +15,7 @@ public final class ProgressComposableLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         ProgressIndicator.content(composer, ChangeFlags.update(this.changed | 1));
         return Unit.INSTANCE;

@@ -5,10 +5,11 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class ProgressIndicatorUi {
-   public static final void showProgressIndicator(@NotNull Function0<Float> progress, @Nullable Modifier modifier, long color, @Nullable androidx.compose.runtime.a $composer, int $changed, int $default) {
-      androidx.compose.runtime.c composer = $composer.y(-1978189499);
+   public static final void showProgressIndicator(@NotNull Function0<Float> progress, @Nullable Modifier modifier, long color, @Nullable androidx.compose.runtime.Composer $composer, int $changed, int $default) {
+      androidx.compose.runtime.Composer composer = $composer.y(-1978189499);
       int dirty = $changed | (composer.I(progress) ? 4 : 2);
       dirty = (($changed & 48) == 0 ? dirty | (composer.q(modifier) ? 32 : 16) : dirty) | (($default & 4) == 0 && composer.v(color) ? 256 : 128);
 
@@ -33,7 +34,7 @@ public final class ProgressIndicatorUi {
          Object drawCallback = composer.H();
          // The draw callback captures nothing, so it is created once and kept across
          // recompositions.
-         if (drawCallback == androidx.compose.runtime.a.Companion.a) {
+         if (drawCallback == androidx.compose.runtime.Composer.Companion.a) {
             drawCallback = new ModuleSetupLambda(17);
             composer.D(drawCallback);
          }
@@ -43,10 +44,10 @@ public final class ProgressIndicatorUi {
          composer.n();
       }
 
-      androidx.compose.runtime.f scope = composer.b0();
+      androidx.compose.runtime.ScopeUpdateScope scope = composer.b0();
       if (scope != null) {
          // The restart captures the original arguments so this call can be recomposed alone.
-         scope.d = new ProgressIndicatorRestart(progress, modifier, color, $changed, $default);
+         scope.updateScope(new ProgressIndicatorRestart(progress, modifier, color, $changed, $default));
       }
 
    }

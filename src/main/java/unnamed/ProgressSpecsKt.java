@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
 
 public final class ProgressSpecsKt {
     /**

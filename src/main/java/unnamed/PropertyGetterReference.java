@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 
 public class PropertyGetterReference extends DelegatedPropertyReference {
 
@@ -11,8 +12,8 @@ public class PropertyGetterReference extends DelegatedPropertyReference {
     }
 
     public PropertyGetterReference(KCallableRef container, String name, String signature) {
-        // flags is 0 when the container is a KClassRef and 1 otherwise.
-        super(CallableReference.NO_RECEIVER, ((OwnerHolder)container).getOwner(), name, signature, !(container instanceof KClassRef) ? 1 : 0);
+        // flags is 0 when the container is a KClass and 1 otherwise.
+        super(CallableReference.NO_RECEIVER, ((OwnerHolder)container).getOwner(), name, signature, !(container instanceof KClass) ? 1 : 0);
     }
 
     @Override

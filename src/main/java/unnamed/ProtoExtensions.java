@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class ProtoExtensions {
     /**

@@ -1,8 +1,11 @@
 package unnamed
 
 import java.nio.charset.Charset
+import kotlinx.serialization.json.Json
+import io.ktor.http.ContentType
+import okhttp3.MediaType
 
-class ProtocolDecoder(val config: JsonCodec) : StreamDecoder {
+class ProtocolDecoder(val config: Json) : StreamDecoder {
     /**
      * Built once per decoder; providers that return null for this config are dropped.
      */

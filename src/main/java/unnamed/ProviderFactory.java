@@ -23,6 +23,9 @@ import kotlin.text.StringsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.reflect.KClass;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.ResourceItem;
 
 /**
  * Zero-argument factory whose product depends on selector. Most cases wrap a shared serializer in
@@ -96,9 +99,9 @@ public final class ProviderFactory implements Function0 {
                 // Hand-built sealed-class serializer for SaveCardScreen. The subclass array and
                 // the serializer array are matched by index, so both must list the same classes in
                 // the same order.
-                KClassRef saveCardKt = factory.getOrCreateKotlinClass(SaveCardScreen.class);
+                KClass saveCardKt = factory.getOrCreateKotlinClass(SaveCardScreen.class);
 
-                KClassRef[] subclassesKt = new KClassRef[]{
+                KClass[] subclassesKt = new KClass[]{
                         factory.getOrCreateKotlinClass(SaveCardScreen.b.class),
                         factory.getOrCreateKotlinClass(SaveCardScreen.c.class),
                         factory.getOrCreateKotlinClass(SaveCardScreen.d.class),
@@ -157,121 +160,121 @@ public final class ProviderFactory implements Function0 {
                 // One entry per locale variant. Each entry's qualifiers must agree with its folder
                 // name, for example da and DK for values-da-rDK; ar carries a language only.
                 Set arSet = BundleSpanDecoder.singletonSet("ar");
-                ResolvedEndpoint ecAr = new ResolvedEndpoint(arSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ar/strings.commonMain.cvr", 1312L, 80L);
+                ResourceItem ecAr = new ResourceItem(arSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ar/strings.commonMain.cvr", 1312L, 80L);
 
                 LocaleTag da = new LanguageQualifier("da");
-                RegionTag dk = new RegionTag("DK");
+                RegionQualifier dk = new RegionQualifier("DK");
                 Set daDkSet = ArraysKt.e0(new LocaleTag[]{da, dk});
-                ResolvedEndpoint ecDa = new ResolvedEndpoint(daDkSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr", 928L, 60L);
+                ResourceItem ecDa = new ResourceItem(daDkSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr", 928L, 60L);
 
                 LocaleTag de = new LanguageQualifier("de");
-                RegionTag de2 = new RegionTag("DE");
+                RegionQualifier de2 = new RegionQualifier("DE");
                 Set deDeSet = ArraysKt.e0(new LocaleTag[]{de, de2});
-                ResolvedEndpoint ecDe = new ResolvedEndpoint(deDeSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr", 1072L, 80L);
+                ResourceItem ecDe = new ResourceItem(deDeSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr", 1072L, 80L);
 
                 LocaleTag el = new LanguageQualifier("el");
-                RegionTag gr = new RegionTag("GR");
+                RegionQualifier gr = new RegionQualifier("GR");
                 Set elGrSet = ArraysKt.e0(new LocaleTag[]{el, gr});
-                ResolvedEndpoint ecEl = new ResolvedEndpoint(elGrSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr", 1588L, 104L);
+                ResourceItem ecEl = new ResourceItem(elGrSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr", 1588L, 104L);
 
                 LocaleTag es = new LanguageQualifier("es");
-                RegionTag es2 = new RegionTag("ES");
+                RegionQualifier es2 = new RegionQualifier("ES");
                 Set esEsSet = ArraysKt.e0(new LocaleTag[]{es, es2});
-                ResolvedEndpoint ecEs = new ResolvedEndpoint(esEsSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr", 1076L, 72L);
+                ResourceItem ecEs = new ResourceItem(esEsSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr", 1076L, 72L);
 
                 LocaleTag fi = new LanguageQualifier("fi");
-                RegionTag fi2 = new RegionTag("FI");
+                RegionQualifier fi2 = new RegionQualifier("FI");
                 Set fiFiSet = ArraysKt.e0(new LocaleTag[]{fi, fi2});
-                ResolvedEndpoint ecFi = new ResolvedEndpoint(fiFiSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr", 1024L, 48L);
+                ResourceItem ecFi = new ResourceItem(fiFiSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr", 1024L, 48L);
 
                 LocaleTag fil = new LanguageQualifier("fil");
-                RegionTag ph = new RegionTag("PH");
+                RegionQualifier ph = new RegionQualifier("PH");
                 Set filPhSet = ArraysKt.e0(new LocaleTag[]{fil, ph});
-                ResolvedEndpoint ecFil = new ResolvedEndpoint(filPhSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr", 1108L, 68L);
+                ResourceItem ecFil = new ResourceItem(filPhSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr", 1108L, 68L);
 
                 LocaleTag fr = new LanguageQualifier("fr");
-                RegionTag fr2 = new RegionTag("FR");
+                RegionQualifier fr2 = new RegionQualifier("FR");
                 Set frFrSet = ArraysKt.e0(new LocaleTag[]{fr, fr2});
-                ResolvedEndpoint ecFr = new ResolvedEndpoint(frFrSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr", 1040L, 68L);
+                ResourceItem ecFr = new ResourceItem(frFrSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr", 1040L, 68L);
 
                 LocaleTag hi = new LanguageQualifier("hi");
-                RegionTag in = new RegionTag("IN");
+                RegionQualifier in = new RegionQualifier("IN");
                 Set hiInSet = ArraysKt.e0(new LocaleTag[]{hi, in});
-                ResolvedEndpoint ecHi = new ResolvedEndpoint(hiInSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr", 1880L, 116L);
+                ResourceItem ecHi = new ResourceItem(hiInSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr", 1880L, 116L);
 
                 LocaleTag id = new LanguageQualifier("id");
-                RegionTag id2 = new RegionTag("ID");
+                RegionQualifier id2 = new RegionQualifier("ID");
                 Set idIdSet = ArraysKt.e0(new LocaleTag[]{id, id2});
-                ResolvedEndpoint ecId = new ResolvedEndpoint(idIdSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr", 976L, 60L);
+                ResourceItem ecId = new ResourceItem(idIdSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr", 976L, 60L);
 
                 LocaleTag it = new LanguageQualifier("it");
-                RegionTag it2 = new RegionTag("IT");
+                RegionQualifier it2 = new RegionQualifier("IT");
                 Set itItSet = ArraysKt.e0(new LocaleTag[]{it, it2});
-                ResolvedEndpoint ecIt = new ResolvedEndpoint(itItSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr", 1000L, 68L);
+                ResourceItem ecIt = new ResourceItem(itItSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr", 1000L, 68L);
 
                 LocaleTag ja = new LanguageQualifier("ja");
-                RegionTag jp = new RegionTag("JP");
+                RegionQualifier jp = new RegionQualifier("JP");
                 Set jaJpSet = ArraysKt.e0(new LocaleTag[]{ja, jp});
-                ResolvedEndpoint ecJa = new ResolvedEndpoint(jaJpSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr", 1240L, 76L);
+                ResourceItem ecJa = new ResourceItem(jaJpSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr", 1240L, 76L);
 
                 LocaleTag ms = new LanguageQualifier("ms");
-                RegionTag my = new RegionTag("MY");
+                RegionQualifier my = new RegionQualifier("MY");
                 Set msMySet = ArraysKt.e0(new LocaleTag[]{ms, my});
-                ResolvedEndpoint ecMs = new ResolvedEndpoint(msMySet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr", 988L, 60L);
+                ResourceItem ecMs = new ResourceItem(msMySet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr", 988L, 60L);
 
                 LocaleTag nb = new LanguageQualifier("nb");
-                RegionTag no = new RegionTag("NO");
+                RegionQualifier no = new RegionQualifier("NO");
                 Set nbNoSet = ArraysKt.e0(new LocaleTag[]{nb, no});
-                ResolvedEndpoint ecNb = new ResolvedEndpoint(nbNoSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr", 944L, 64L);
+                ResourceItem ecNb = new ResourceItem(nbNoSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr", 944L, 64L);
 
                 LocaleTag nl = new LanguageQualifier("nl");
-                RegionTag nl2 = new RegionTag("NL");
+                RegionQualifier nl2 = new RegionQualifier("NL");
                 Set nlNlSet = ArraysKt.e0(new LocaleTag[]{nl, nl2});
-                ResolvedEndpoint ecNl = new ResolvedEndpoint(nlNlSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr", 1028L, 56L);
+                ResourceItem ecNl = new ResourceItem(nlNlSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr", 1028L, 56L);
 
                 LocaleTag pt = new LanguageQualifier("pt");
-                RegionTag pt2 = new RegionTag("PT");
+                RegionQualifier pt2 = new RegionQualifier("PT");
                 Set ptPtSet = ArraysKt.e0(new LocaleTag[]{pt, pt2});
-                ResolvedEndpoint ecPt = new ResolvedEndpoint(ptPtSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr", 1040L, 72L);
+                ResourceItem ecPt = new ResourceItem(ptPtSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr", 1040L, 72L);
 
                 LocaleTag sv = new LanguageQualifier("sv");
-                RegionTag se = new RegionTag("SE");
+                RegionQualifier se = new RegionQualifier("SE");
                 Set svSeSet = ArraysKt.e0(new LocaleTag[]{sv, se});
-                ResolvedEndpoint ecSv = new ResolvedEndpoint(svSeSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr", 944L, 52L);
+                ResourceItem ecSv = new ResourceItem(svSeSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr", 944L, 52L);
 
                 LocaleTag th = new LanguageQualifier("th");
-                RegionTag th2 = new RegionTag("TH");
+                RegionQualifier th2 = new RegionQualifier("TH");
                 Set thThSet = ArraysKt.e0(new LocaleTag[]{th, th2});
-                ResolvedEndpoint ecTh = new ResolvedEndpoint(thThSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr", 1516L, 100L);
+                ResourceItem ecTh = new ResourceItem(thThSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr", 1516L, 100L);
 
                 LocaleTag vi = new LanguageQualifier("vi");
-                RegionTag vn = new RegionTag("VN");
+                RegionQualifier vn = new RegionQualifier("VN");
                 Set viVnSet = ArraysKt.e0(new LocaleTag[]{vi, vn});
-                ResolvedEndpoint ecVi = new ResolvedEndpoint(viVnSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr", 1000L, 64L);
+                ResourceItem ecVi = new ResourceItem(viVnSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr", 1000L, 64L);
 
                 LocaleTag zh = new LanguageQualifier("zh");
-                RegionTag cn = new RegionTag("CN");
+                RegionQualifier cn = new RegionQualifier("CN");
                 Set zhCnSet = ArraysKt.e0(new LocaleTag[]{zh, cn});
-                ResolvedEndpoint ecZhCn = new ResolvedEndpoint(zhCnSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr", 900L, 40L);
+                ResourceItem ecZhCn = new ResourceItem(zhCnSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr", 900L, 40L);
 
                 // zh appears three times and is told apart only by region (CN, HK, TW), so these
                 // entries need their region qualifier.
                 LocaleTag zhHk = new LanguageQualifier("zh");
-                RegionTag hk = new RegionTag("HK");
+                RegionQualifier hk = new RegionQualifier("HK");
                 Set zhHkSet = ArraysKt.e0(new LocaleTag[]{zhHk, hk});
-                ResolvedEndpoint ecZhHk = new ResolvedEndpoint(zhHkSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr", 892L, 48L);
+                ResourceItem ecZhHk = new ResourceItem(zhHkSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr", 892L, 48L);
 
                 LocaleTag zhTw = new LanguageQualifier("zh");
-                RegionTag tw = new RegionTag("TW");
+                RegionQualifier tw = new RegionQualifier("TW");
                 Set zhTwSet = ArraysKt.e0(new LocaleTag[]{zhTw, tw});
-                ResolvedEndpoint ecZhTw = new ResolvedEndpoint(zhTwSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr", 900L, 48L);
+                ResourceItem ecZhTw = new ResourceItem(zhTwSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr", 900L, 48L);
 
                 // The default entry has no qualifiers, matching the unqualified values folder.
                 EmptySetHolder emptySet = EmptySetHolder.INSTANCE;
                 Set ecDefaultSet = emptySet;
-                ResolvedEndpoint ecDefault = new ResolvedEndpoint(ecDefaultSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr", 928L, 60L);
+                ResourceItem ecDefault = new ResourceItem(ecDefaultSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr", 928L, 60L);
 
-                ResolvedEndpoint[] allEcResolved = new ResolvedEndpoint[]{
+                ResourceItem[] allEcResolved = new ResourceItem[]{
                         ecAr, ecDa, ecDe, ecEl, ecEs, ecFi, ecFil, ecFr, ecHi, ecId,
                         ecIt, ecJa, ecMs, ecNb, ecNl, ecPt, ecSv, ecTh, ecVi,
                         ecZhCn, ecZhHk, ecZhTw, ecDefault

@@ -13,6 +13,10 @@ import kmp.shared.domain.bridge.shoppinglist.model.ShareListType;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.ResourceItem;
 
 /**
  * A single Function0 serves many providers. The selector fixed at construction decides what invoke
@@ -48,30 +52,30 @@ public final class ProviderFactory14 implements Function0 {
                 // numbers, and every entry points at a different file. Most qualifier sets hold a
                 // language plus a region, so the three zh entries differ only by region. The ar
                 // entry carries a language tag alone.
-                set2 = ArraysKt.e0(new resolvedEndpoint[]{
-                        new resolvedEndpoint(BundleSpanDecoder.singletonSet("ar"), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ar/strings.commonMain.cvr", 10L, 146L),
-                        new resolvedEndpoint(ArraysKt.e0(new ResourceTag[]{new h0d("da"), new RegionTag("DK")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr", 10L, 102L),
-                        new resolvedEndpoint(ArraysKt.e0(new ResourceTag[]{new h0d("de"), new RegionTag("DE")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr", 10L, 134L),
-                        new resolvedEndpoint(ArraysKt.e0(new ResourceTag[]{new h0d("el"), new RegionTag("GR")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr", 10L, 182L),
-                        new resolvedEndpoint(ArraysKt.e0(new ResourceTag[]{new h0d("es"), new RegionTag("ES")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr", 10L, 130L),
-                        new resolvedEndpoint(ArraysKt.e0(new ResourceTag[]{new h0d("fi"), new RegionTag("FI")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr", 10L, 106L),
-                        new resolvedEndpoint(ArraysKt.e0(new ResourceTag[]{new h0d("fil"), new RegionTag("PH")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr", 10L, 114L),
-                        new resolvedEndpoint(ArraysKt.e0(new ResourceTag[]{new h0d("fr"), new RegionTag("FR")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr", 10L, 122L),
-                        new resolvedEndpoint(ArraysKt.e0(new ResourceTag[]{new h0d("hi"), new RegionTag("IN")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr", 10L, 190L),
-                        new resolvedEndpoint(ArraysKt.e0(new ResourceTag[]{new h0d("id"), new RegionTag("ID")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr", 10L, 106L),
-                        new resolvedEndpoint(ArraysKt.e0(new ResourceTag[]{new h0d("it"), new RegionTag("IT")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr", 10L, 110L),
-                        new resolvedEndpoint(ArraysKt.e0(new ResourceTag[]{new h0d("ja"), new RegionTag("JP")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr", 10L, 130L),
-                        new resolvedEndpoint(ArraysKt.e0(new ResourceTag[]{new h0d("ms"), new RegionTag("MY")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr", 10L, 106L),
-                        new resolvedEndpoint(ArraysKt.e0(new ResourceTag[]{new h0d("nb"), new RegionTag("NO")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr", 10L, 118L),
-                        new resolvedEndpoint(ArraysKt.e0(new ResourceTag[]{new h0d("nl"), new RegionTag("NL")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr", 10L, 122L),
-                        new resolvedEndpoint(ArraysKt.e0(new ResourceTag[]{new h0d("pt"), new RegionTag("PT")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr", 10L, 118L),
-                        new resolvedEndpoint(ArraysKt.e0(new ResourceTag[]{new h0d("sv"), new RegionTag("SE")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr", 10L, 106L),
-                        new resolvedEndpoint(ArraysKt.e0(new ResourceTag[]{new h0d("th"), new RegionTag("TH")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr", 10L, 182L),
-                        new resolvedEndpoint(ArraysKt.e0(new ResourceTag[]{new h0d("vi"), new RegionTag("VN")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr", 10L, 118L),
-                        new resolvedEndpoint(ArraysKt.e0(new ResourceTag[]{new h0d("zh"), new RegionTag("CN")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr", 10L, 86L),
-                        new resolvedEndpoint(ArraysKt.e0(new ResourceTag[]{new h0d("zh"), new RegionTag("HK")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr", 10L, 86L),
-                        new resolvedEndpoint(ArraysKt.e0(new ResourceTag[]{new h0d("zh"), new RegionTag("TW")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr", 10L, 86L),
-                        new resolvedEndpoint(EmptySetHolder.INSTANCE, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr", 10L, 102L)});
+                set2 = ArraysKt.e0(new ResourceItem[]{
+                        new ResourceItem(BundleSpanDecoder.singletonSet("ar"), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ar/strings.commonMain.cvr", 10L, 146L),
+                        new ResourceItem(ArraysKt.e0(new Qualifier[]{new LanguageQualifier("da"), new RegionQualifier("DK")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr", 10L, 102L),
+                        new ResourceItem(ArraysKt.e0(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr", 10L, 134L),
+                        new ResourceItem(ArraysKt.e0(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr", 10L, 182L),
+                        new ResourceItem(ArraysKt.e0(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr", 10L, 130L),
+                        new ResourceItem(ArraysKt.e0(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr", 10L, 106L),
+                        new ResourceItem(ArraysKt.e0(new Qualifier[]{new LanguageQualifier("fil"), new RegionQualifier("PH")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr", 10L, 114L),
+                        new ResourceItem(ArraysKt.e0(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr", 10L, 122L),
+                        new ResourceItem(ArraysKt.e0(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr", 10L, 190L),
+                        new ResourceItem(ArraysKt.e0(new Qualifier[]{new LanguageQualifier("id"), new RegionQualifier("ID")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr", 10L, 106L),
+                        new ResourceItem(ArraysKt.e0(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr", 10L, 110L),
+                        new ResourceItem(ArraysKt.e0(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr", 10L, 130L),
+                        new ResourceItem(ArraysKt.e0(new Qualifier[]{new LanguageQualifier("ms"), new RegionQualifier("MY")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr", 10L, 106L),
+                        new ResourceItem(ArraysKt.e0(new Qualifier[]{new LanguageQualifier("nb"), new RegionQualifier("NO")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr", 10L, 118L),
+                        new ResourceItem(ArraysKt.e0(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr", 10L, 122L),
+                        new ResourceItem(ArraysKt.e0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr", 10L, 118L),
+                        new ResourceItem(ArraysKt.e0(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr", 10L, 106L),
+                        new ResourceItem(ArraysKt.e0(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr", 10L, 182L),
+                        new ResourceItem(ArraysKt.e0(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr", 10L, 118L),
+                        new ResourceItem(ArraysKt.e0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr", 10L, 86L),
+                        new ResourceItem(ArraysKt.e0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr", 10L, 86L),
+                        new ResourceItem(ArraysKt.e0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr", 10L, 86L),
+                        new ResourceItem(EmptySetHolder.INSTANCE, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr", 10L, 102L)});
                 // The set built above is handed over under both the prefixed key and the plain
                 // resource name.
                 return new ProductSetFilter("string:cko_otp_code_description_email", "cko_otp_code_description_email", set2);

@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.instance.InstanceFactory;
 
 public final class ProviderFactory2 implements TypedSignal {
     public final AuthenticationServiceProvider authenticationServiceProvider;

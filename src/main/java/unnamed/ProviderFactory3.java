@@ -15,6 +15,7 @@ import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListAction;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.Qualifier;
 
 /**
  * A single Function0 whose result depends on the index fixed at construction, so one instance
@@ -91,127 +92,127 @@ public final class ProviderFactory3 implements Function0 {
                         148L
                      ),
                      new ResourceEntry(
-                        ArraysKt.e0(new ResourceQualifier[]{new LanguageCode("da"), new RegionCode("DK")}),
+                        ArraysKt.e0(new Qualifier[]{new LanguageCode("da"), new RegionCode("DK")}),
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr",
                         1952L,
                         88L
                      ),
                      new ResourceEntry(
-                        ArraysKt.e0(new ResourceQualifier[]{new LanguageCode("de"), new RegionCode("DE")}),
+                        ArraysKt.e0(new Qualifier[]{new LanguageCode("de"), new RegionCode("DE")}),
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr",
                         2164L,
                         112L
                      ),
                      new ResourceEntry(
-                        ArraysKt.e0(new ResourceQualifier[]{new LanguageCode("el"), new RegionCode("GR")}),
+                        ArraysKt.e0(new Qualifier[]{new LanguageCode("el"), new RegionCode("GR")}),
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr",
                         3164L,
                         132L
                      ),
                      new ResourceEntry(
-                        ArraysKt.e0(new ResourceQualifier[]{new LanguageCode("es"), new RegionCode("ES")}),
+                        ArraysKt.e0(new Qualifier[]{new LanguageCode("es"), new RegionCode("ES")}),
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr",
                         2136L,
                         96L
                      ),
                      new ResourceEntry(
-                        ArraysKt.e0(new ResourceQualifier[]{new LanguageCode("fi"), new RegionCode("FI")}),
+                        ArraysKt.e0(new Qualifier[]{new LanguageCode("fi"), new RegionCode("FI")}),
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr",
                         2092L,
                         100L
                      ),
                      new ResourceEntry(
-                        ArraysKt.e0(new ResourceQualifier[]{new LanguageCode("fil"), new RegionCode("PH")}),
+                        ArraysKt.e0(new Qualifier[]{new LanguageCode("fil"), new RegionCode("PH")}),
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr",
                         2212L,
                         100L
                      ),
                      new ResourceEntry(
-                        ArraysKt.e0(new ResourceQualifier[]{new LanguageCode("fr"), new RegionCode("FR")}),
+                        ArraysKt.e0(new Qualifier[]{new LanguageCode("fr"), new RegionCode("FR")}),
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr",
                         2172L,
                         108L
                      ),
                      new ResourceEntry(
-                        ArraysKt.e0(new ResourceQualifier[]{new LanguageCode("hi"), new RegionCode("IN")}),
+                        ArraysKt.e0(new Qualifier[]{new LanguageCode("hi"), new RegionCode("IN")}),
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr",
                         3640L,
                         180L
                      ),
                      new ResourceEntry(
-                        ArraysKt.e0(new ResourceQualifier[]{new LanguageCode("id"), new RegionCode("ID")}),
+                        ArraysKt.e0(new Qualifier[]{new LanguageCode("id"), new RegionCode("ID")}),
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr",
                         1992L,
                         92L
                      ),
                      new ResourceEntry(
-                        ArraysKt.e0(new ResourceQualifier[]{new LanguageCode("it"), new RegionCode("IT")}),
+                        ArraysKt.e0(new Qualifier[]{new LanguageCode("it"), new RegionCode("IT")}),
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr",
                         2040L,
                         88L
                      ),
                      new ResourceEntry(
-                        ArraysKt.e0(new ResourceQualifier[]{new LanguageCode("ja"), new RegionCode("JP")}),
+                        ArraysKt.e0(new Qualifier[]{new LanguageCode("ja"), new RegionCode("JP")}),
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr",
                         2428L,
                         108L
                      ),
                      new ResourceEntry(
-                        ArraysKt.e0(new ResourceQualifier[]{new LanguageCode("ms"), new RegionCode("MY")}),
+                        ArraysKt.e0(new Qualifier[]{new LanguageCode("ms"), new RegionCode("MY")}),
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr",
                         2000L,
                         96L
                      ),
                      new ResourceEntry(
-                        ArraysKt.e0(new ResourceQualifier[]{new LanguageCode("nb"), new RegionCode("NO")}),
+                        ArraysKt.e0(new Qualifier[]{new LanguageCode("nb"), new RegionCode("NO")}),
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr",
                         1948L,
                         84L
                      ),
                      new ResourceEntry(
-                        ArraysKt.e0(new ResourceQualifier[]{new LanguageCode("nl"), new RegionCode("NL")}),
+                        ArraysKt.e0(new Qualifier[]{new LanguageCode("nl"), new RegionCode("NL")}),
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr",
                         2104L,
                         100L
                      ),
                      new ResourceEntry(
-                        ArraysKt.e0(new ResourceQualifier[]{new LanguageCode("pt"), new RegionCode("PT")}),
+                        ArraysKt.e0(new Qualifier[]{new LanguageCode("pt"), new RegionCode("PT")}),
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr",
                         2080L,
                         96L
                      ),
                      new ResourceEntry(
-                        ArraysKt.e0(new ResourceQualifier[]{new LanguageCode("sv"), new RegionCode("SE")}),
+                        ArraysKt.e0(new Qualifier[]{new LanguageCode("sv"), new RegionCode("SE")}),
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr",
                         1940L,
                         96L
                      ),
                      new ResourceEntry(
-                        ArraysKt.e0(new ResourceQualifier[]{new LanguageCode("th"), new RegionCode("TH")}),
+                        ArraysKt.e0(new Qualifier[]{new LanguageCode("th"), new RegionCode("TH")}),
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr",
                         3276L,
                         204L
                      ),
                      new ResourceEntry(
-                        ArraysKt.e0(new ResourceQualifier[]{new LanguageCode("vi"), new RegionCode("VN")}),
+                        ArraysKt.e0(new Qualifier[]{new LanguageCode("vi"), new RegionCode("VN")}),
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr",
                         2196L,
                         124L
                      ),
                      new ResourceEntry(
-                        ArraysKt.e0(new ResourceQualifier[]{new LanguageCode("zh"), new RegionCode("CN")}),
+                        ArraysKt.e0(new Qualifier[]{new LanguageCode("zh"), new RegionCode("CN")}),
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                         1824L,
                         84L
                      ),
                      new ResourceEntry(
-                        ArraysKt.e0(new ResourceQualifier[]{new LanguageCode("zh"), new RegionCode("HK")}),
+                        ArraysKt.e0(new Qualifier[]{new LanguageCode("zh"), new RegionCode("HK")}),
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                         1800L,
                         84L
                      ),
                      new ResourceEntry(
-                        ArraysKt.e0(new ResourceQualifier[]{new LanguageCode("zh"), new RegionCode("TW")}),
+                        ArraysKt.e0(new Qualifier[]{new LanguageCode("zh"), new RegionCode("TW")}),
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                         1824L,
                         84L

@@ -1,4 +1,5 @@
 package unnamed
+import com.datadog.android.api.SdkCore
 
 /**
  * The input is ignored, and a new provider built with 0L is always returned.

@@ -17,8 +17,8 @@ public final class Providers {
     @NotNull
     public static final ComposeExecutor spacingProvider;
 
-    public static final void Theme(@NotNull ComposableContent6 composableContent6, @Nullable androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.c restartComposer = composer.y(-247307693);
+    public static final void Theme(@NotNull ComposableContent6 composableContent6, @Nullable androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer restartComposer = composer.y(-247307693);
         int flags = i | 0x36;
         if (restartComposer.C(flags & 1, (flags & 0x93) != 146)) {
             restartComposer.r(-1439486520);
@@ -35,9 +35,9 @@ public final class Providers {
         }
         // The scope is non-null only when a restart may be needed. The lambda keeps the original i
         // and content so Theme can be called again unchanged.
-        androidx.compose.runtime.f scope = restartComposer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
         if (scope != null) {
-            scope.d = new ContentLambda2(i, 4, composableContent6);
+            scope.updateScope(new ContentLambda2(i, 4, composableContent6));
         }
     }
 

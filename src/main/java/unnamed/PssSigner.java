@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.security.SecureRandom;
+import com.google.common.math.IntMath;
 
 public final class PssSigner {
     public final byte[] mDashBuffer;

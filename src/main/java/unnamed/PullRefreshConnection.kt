@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 
 internal class PullRefreshConnection(
     private val adjustDelta: ColorLookup,

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.reflect.KClass;
 
 /**
  * Builds action components and view models for payment actions of type "qrCode".
@@ -39,7 +40,7 @@ public final class QrCodeComponentFactory implements ActionComponentFactory {
     public final boolean isQrCodeAction(@NotNull Action action) {
         Intrinsics.checkNotNullParameter(action, "action");
         // True only when the action's type equals "qrCode".
-        return CollectionsKt.A((Iterable) kotlin.collections.c.d("qrCode"), action.getType());
+        return CollectionsKt.A((Iterable) kotlin.collections.CollectionsKt.d("qrCode"), action.getType());
     }
 
     @Override
@@ -67,7 +68,7 @@ public final class QrCodeComponentFactory implements ActionComponentFactory {
         // store returns the same instance on later calls. A given key gives one instance per key
         // instead.
         if (key == null) {
-            KClassRef kClass = ReflectionSupport.factory.classOf(ActionViewModel2.class);
+            KClass kClass = ReflectionSupport.factory.classOf(ActionViewModel2.class);
             String simpleName = PaddingModifiers.simpleNameOf(kClass);
             if (simpleName == null) {
                 // Local and anonymous classes have no simple name, so they cannot form the default

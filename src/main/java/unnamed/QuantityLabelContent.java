@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders one row of a quantity picker. The row shows index + 1, and a click passes that same
@@ -59,9 +62,9 @@ public final class QuantityLabelContent implements IndexedItemContent {
             RowMeasurePolicy rowMeasurePolicy4 = RowPolicies.rowMeasurePolicy(Arrangement2.horizontalCenter,
                     PlacementStrategy.Alignments.HORIZONTAL_CENTER, composer, 54);
             int composeLayoutState = Long.hashCode(composer.e());
-            ApplierState layoutContext5 = composer.g();
+            CompositionLocalMap layoutContext5 = composer.g();
             Modifier modifier542 = ModifierUtilsKt.composeGroup(modifier3, composer);
-            ComposeNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.z() == null) {
                 Strings.throwInvalidApplier();
                 throw null;
@@ -72,11 +75,11 @@ public final class QuantityLabelContent implements IndexedItemContent {
             } else {
                 composer.h();
             }
-            ByteStreams.updateNode(composer, rowMeasurePolicy4, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-            ByteStreams.updateNode(composer, layoutContext5, ComposeNode.ComposeNodeUpdaters.setLocalMap);
-            ByteStreams.updateNode(composer, composeLayoutState, ComposeNode.ComposeNodeUpdaters.setKeyHash);
+            ByteStreams.updateNode(composer, rowMeasurePolicy4, ComposeUiNode.Companion.setMeasurePolicy);
+            ByteStreams.updateNode(composer, layoutContext5, ComposeUiNode.Companion.setLocalMap);
+            ByteStreams.updateNode(composer, composeLayoutState, ComposeUiNode.Companion.setKeyHash);
             ByteStreams.finishNodeSetup(composer);
-            ByteStreams.updateNode(composer, modifier542, ComposeNode.ComposeNodeUpdaters.setModifier);
+            ByteStreams.updateNode(composer, modifier542, ComposeUiNode.Companion.setModifier);
             String string = String.valueOf(i);
             ((TextStyles) composer.O(CompositionLocals.bodyStyles)).getClass();
             ComposeSections.LabeledSectionContent(

@@ -3,6 +3,7 @@ package unnamed
 import android.animation.Animator
 import android.graphics.Color
 import android.view.View
+import cz.ixlatia.app.R
 
 /**
  * When the preceding animation ends, reveals each option's result. Every option gets a correct or

@@ -8,6 +8,10 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class RadioButtonGroup {
    /**
@@ -18,28 +22,28 @@ public final class RadioButtonGroup {
       @NotNull List items,
       @NotNull ChildType selected,
       @NotNull Function1 onSelect,
-      @Nullable Modifier2 modifier,
-      @Nullable androidx.compose.runtime.a composer,
+      @Nullable Modifier modifier,
+      @Nullable androidx.compose.runtime.Composer composer,
       int changed
    ) {
       items.getClass();
       selected.getClass();
       onSelect.getClass();
-      androidx.compose.runtime.c group = composer.y(1920290980);
+      androidx.compose.runtime.Composer group = composer.y(1920290980);
       // On top of the caller's bits, dirty adds 4 or 2 for items, 32 or 16 for selected (compared
       // by ordinal), and 256 or 128 for onSelect.
       int dirty = changed | (group.q(items) ? 4 : 2) | (group.u(selected.ordinal()) ? 32 : 16) | (group.I(onSelect) ? 256 : 128);
       // The bits under 0x493 are compared with 1170 (0x492). The else branch calls n() instead of
       // building the body.
       if (group.C(dirty & 1, (dirty & 0x493) != 1170)) {
-         Modifier2 heightModifier = Logger6.intrinsicHeight(FillModifier.fillWidth(modifier, 1.0F), IntrinsicSizeMode.Min);
+         Modifier heightModifier = Logger6.intrinsicHeight(FillModifier.fillWidth(modifier, 1.0F), IntrinsicSizeMode.Min);
          int themeStable = ThemeDefaults.stable;
-         Modifier2 borderModifier = BorderModifier.border(2.0F, ThemeDefaults.colors(group).borderColor, heightModifier, CornerRadiiKt.rounded(8.0F));
+         Modifier borderModifier = BorderModifier.border(2.0F, ThemeDefaults.colors(group).borderColor, heightModifier, CornerRadiiKt.rounded(8.0F));
          ComposeLayoutState2 layoutState = ComposeRememberCache.rememberState(Arrangement2.START, PlacementStrategy.Alignments.HORIZONTAL_START, group, 0);
          int keyHash = Long.hashCode(group.T);
-         ApplierState applierState = group.U();
-         Modifier2 nodeModifier = ModifierUtilsKt.composeGroup(borderModifier, group);
-         ComposeNode.COMPANION.getClass();
+         CompositionLocalMap applierState = group.U();
+         Modifier nodeModifier = ModifierUtilsKt.composeGroup(borderModifier, group);
+         ComposeUiNode.Companion.getClass();
          // If missingApplier returns, throw null raises NullPointerException, so no node is built
          // past this point.
          if (group.a_4 == null) {
@@ -56,11 +60,11 @@ public final class RadioButtonGroup {
 
          // initNode runs after layout state, applier state and key hash are set, and before the
          // modifier.
-         LayoutHelpers.update(group, layoutState, ComposeNode.Setters.SET_LAYOUT_STATE);
-         LayoutHelpers.update(group, applierState, ComposeNode.Setters.SET_APPLIER_STATE);
-         LayoutHelpers.update(group, keyHash, ComposeNode.Setters.SET_KEY_HASH);
+         LayoutHelpers.update(group, layoutState, ComposeUiNode.Companion.SET_LAYOUT_STATE);
+         LayoutHelpers.update(group, applierState, ComposeUiNode.Companion.SET_APPLIER_STATE);
+         LayoutHelpers.update(group, keyHash, ComposeUiNode.Companion.SET_KEY_HASH);
          LayoutHelpers.initNode(group);
-         LayoutHelpers.update(group, nodeModifier, ComposeNode.Setters.SET_MODIFIER);
+         LayoutHelpers.update(group, nodeModifier, ComposeUiNode.Companion.SET_MODIFIER);
          group.r(-2025313902);
          int index = 0;
          for (Object item : items) {
@@ -117,7 +121,7 @@ public final class RadioButtonGroup {
                   group.Z(false);
                   break;
                default:
-                  throw ComposeErrors.unmatchedBranch(group, 695429610, false);
+                  throw ComposablesKt.unmatchedBranch(group, 695429610, false);
             }
 
             // Static accessor invoked through a typed null reference.
@@ -144,8 +148,8 @@ public final class RadioButtonGroup {
                   return;
             }
 
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 taggedModifier = StringBuilderHelper.applyAlpha(0.5F, SharedComposeHelpers.testTag(companion, tag, group), true);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier taggedModifier = StringBuilderHelper.applyAlpha(0.5F, SharedComposeHelpers.testTag(companion, tag, group), true);
             long background;
             // The selected option gets the selected background. Every other option gets the
             // extended-theme background.
@@ -159,13 +163,13 @@ public final class RadioButtonGroup {
                group.Z(false);
             }
 
-            Modifier2 optionModifier = LayoutHelpers.clip(LayoutHelpers.background(taggedModifier, background, shape), shape);
+            Modifier optionModifier = LayoutHelpers.clip(LayoutHelpers.background(taggedModifier, background, shape), shape);
             // onClick is rebuilt when the onSelect bits equal 256, when the ordinal check is true,
             // or when the slot still holds the empty marker. Otherwise the stored instance is
             // reused.
             boolean callbackChanged = (dirty & 0x380) == 256 | group.u(child.ordinal());
             Object onClick = group.H();
-            if (callbackChanged || onClick == androidx.compose.runtime.a.a_2.a) {
+            if (callbackChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                onClick = new ActionDispatcher12(5, onSelect, child);
                group.D(onClick);
             }
@@ -192,9 +196,9 @@ public final class RadioButtonGroup {
 
       // The lambda captures all five original arguments, including the unchanged changed flags, so
       // render can run again with them later.
-      androidx.compose.runtime.f scope = group.b0();
+      androidx.compose.runtime.ScopeUpdateScope scope = group.b0();
       if (scope != null) {
-         scope.d = new ConflictRestartLambda(items, selected, onSelect, modifier, changed);
+         scope.updateScope(new ConflictRestartLambda(items, selected, onSelect, modifier, changed));
       }
    }
 }

@@ -7,6 +7,7 @@ import kmp.shared.domain.bridge.orderrate.model.RatingValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-runs ratingItem with the captured arguments. The changed value passed to the constructor is
@@ -15,14 +16,14 @@ import kotlin.jvm.functions.Function2;
 public final class RatingContent implements Function2 {
     public final RatingValue rating;
     public final boolean isEnabled;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final String label;
     public final Function1 onRatingChanged;
 
     public RatingContent(
         RatingValue ratingValue,
         boolean isEnabled,
-        Modifier2 modifier,
+        Modifier modifier,
         String label,
         Function1 function1,
         int changed) {

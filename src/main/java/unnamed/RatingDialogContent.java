@@ -8,19 +8,20 @@ import kmp.shared.domain.bridge.orderrate.model.RatingValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls RatingSelector again with the arguments captured at the first call.
  */
 public final class RatingDialogContent implements Function2 {
    public final Function1 function1;
-   public final Modifier2 function0;
+   public final Modifier function0;
    public final RatingValue previousRating;
    public final List hintTitles;
    public final int changed;
    public final int changed1;
 
-   public RatingDialogContent(Function1 function1, Modifier2 function0, RatingValue previousRating, List hintTitles, int changed, int changed1) {
+   public RatingDialogContent(Function1 function1, Modifier function0, RatingValue previousRating, List hintTitles, int changed, int changed1) {
       this.function1 = function1;
       this.function0 = function0;
       this.previousRating = previousRating;

@@ -1,12 +1,19 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.animation.core.Animations;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Modifier;
 
 // Compose screen: rating dialog with yes/no/do-not-ask actions.
 public final class RatingDialogKt {
@@ -16,10 +23,10 @@ public final class RatingDialogKt {
      * cached in the composer.
      */
     public static final void RatingDialog(int changed, @Nullable Modifier modifier,
-            @Nullable androidx.compose.runtime.a composer, @NotNull Function1 onEvent) {
+            @Nullable androidx.compose.runtime.Composer composer, @NotNull Function1 onEvent) {
         // Throws NullPointerException right away if onEvent is null, before anything is composed.
         onEvent.getClass();
-        androidx.compose.runtime.c $composer = composer.y(1414543529);
+        androidx.compose.runtime.Composer $composer = composer.y(1414543529);
         Applier applier = $composer.a_4;
         // Each parameter adds one of two bits. onEvent adds 4 or 2 depending on I, and modifier
         // adds 32 or 16 depending on q. Both are ORed onto the caller's flags.
@@ -40,11 +47,11 @@ public final class RatingDialogKt {
             // uses 24, and the button column uses 16.
             Arrangements.SpacedBy spacedBy = new Arrangements.SpacedBy(32.0F, true, rootAlignment);
             BiasAlignments.Horizontal centerHorizontally = PlacementStrategy.Alignments.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacedBy, centerHorizontally, $composer, 54);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacedBy, centerHorizontally, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.T);
-            ApplierState currentCompositionLocalMap = $composer.U();
+            CompositionLocalMap currentCompositionLocalMap = $composer.U();
             Modifier materializedModifier = ModifierMaterializer.materialize(paddedModifier, $composer);
-            ComposeNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // This check is repeated before every node is emitted. The bare "throw null" raises
             // NullPointerException if invalidApplier returns normally.
             if (applier == null) {
@@ -53,7 +60,7 @@ public final class RatingDialogKt {
             }
             $composer.l();
             boolean inserting = $composer.S;
-            NodeConstructor nodeConstructor = LayoutNodes.CONSTRUCTOR;
+            Function0 nodeConstructor = LayoutNodes.CONSTRUCTOR;
             // Every emitted node follows the same sequence: the applier check, l(), K or h, then
             // the measure policy, local map, key hash and modifier setters in that order. Keep all
             // four copies in the same order.
@@ -62,15 +69,15 @@ public final class RatingDialogKt {
             } else {
                 $composer.h();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             ComposeUtils.setNodeValue($composer, columnPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = ComposeNode.ComposeNodeUpdaters.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.SET_LOCAL_MAP;
             ComposeUtils.setNodeValue($composer, currentCompositionLocalMap, setLocalMap);
             Integer boxedKeyHash = compositeKeyHash;
-            KeyHashSetter setKeyHash = ComposeNode.ComposeNodeUpdaters.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             ComposeUtils.setNodeValue($composer, boxedKeyHash, setKeyHash);
             ComposeUtils.updateKeyHash($composer);
-            ModifierSetter setModifier = ComposeNode.ComposeNodeUpdaters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             ComposeUtils.setNodeValue($composer, materializedModifier, setModifier);
             String title = ResourceStrings.stringResource(Strings.RATING_TITLE, $composer);
             ((LabelTextStyles) $composer.O(CompositionLocals.LOCAL_LABEL_STYLES)).getClass();
@@ -85,7 +92,7 @@ public final class RatingDialogKt {
                     FillModifier.fillMaxWidth(modifierCompanion, 1.0F), false);
             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(PlacementStrategy.Alignments.TOP_START, false);
             int boxKeyHash = Long.hashCode($composer.T);
-            ApplierState boxLocalMap = $composer.U();
+            CompositionLocalMap boxLocalMap = $composer.U();
             Modifier boxModifier = ModifierMaterializer.materialize(illustrationModifier, $composer);
             if (applier == null) {
                 Strings.invalidApplier();
@@ -121,10 +128,10 @@ public final class RatingDialogKt {
             // which is why the two calls at the end close the button column and the root.
             $composer.Z(true);
             ArrangementAlignment bodyAlignment = new ArrangementAlignment(4);
-            ColumnPolicy bodyPolicy = ColumnPolicies.columnMeasurePolicy(
+            MeasurePolicy bodyPolicy = ColumnPolicies.columnMeasurePolicy(
                     new Arrangements.SpacedBy(24.0F, true, bodyAlignment), centerHorizontally, $composer, 54);
             int bodyKeyHash = Long.hashCode($composer.T);
-            ApplierState bodyLocalMap = $composer.U();
+            CompositionLocalMap bodyLocalMap = $composer.U();
             Modifier bodyModifier = ModifierMaterializer.materialize(modifierCompanion, $composer);
             if (applier == null) {
                 Strings.invalidApplier();
@@ -155,11 +162,11 @@ public final class RatingDialogKt {
             ArrangementAlignment buttonsAlignment = new ArrangementAlignment(4);
             // Unlike the other columns, the buttons align to START. This call passes 6 where the
             // others pass 54.
-            ColumnPolicy buttonsPolicy = ColumnPolicies.columnMeasurePolicy(
+            MeasurePolicy buttonsPolicy = ColumnPolicies.columnMeasurePolicy(
                     new Arrangements.SpacedBy(16.0F, true, buttonsAlignment), PlacementStrategy.Alignments.START,
                     $composer, 6);
             int buttonsKeyHash = Long.hashCode($composer.T);
-            ApplierState buttonsLocalMap = $composer.U();
+            CompositionLocalMap buttonsLocalMap = $composer.U();
             Modifier buttonsModifier = ModifierMaterializer.materialize(modifierCompanion, $composer);
             if (applier == null) {
                 Strings.invalidApplier();
@@ -191,7 +198,7 @@ public final class RatingDialogKt {
             int onEventFlags = $dirty & 0xe;
             int yesChanged = onEventFlags == 4 ? 1 : 0;
             Object yesAction = $composer.H();
-            a$a_2$a emptyValue = androidx.compose.runtime.a.a_2.a;
+            Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (yesChanged != 0 || yesAction == emptyValue) {
                 yesAction = new ScreenEventForwarder(1, onEvent);
                 $composer.D(yesAction);
@@ -244,9 +251,9 @@ public final class RatingDialogKt {
         }
         // When b0 returns an object, its d field receives a ContentLambda holding the same
         // onEvent, changed and modifier.
-        androidx.compose.runtime.f endRestartGroup = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentLambda(onEvent, changed, 0, modifier);
+            endRestartGroup.updateScope(new ContentLambda(onEvent, changed, 0, modifier));
         }
     }
 }

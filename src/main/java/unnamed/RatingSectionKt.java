@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import kmp.shared.domain.bridge.orderrate.model.RatingValue;
 
@@ -9,6 +9,11 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lays out the order-rating screen: a scrolling column with an optional complaint button and two
@@ -16,11 +21,11 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class RatingSectionKt {
     public static final void RatingSection(@NotNull OrderRatingUiData data, @NotNull Function1 function1, boolean isSubmitting, @Nullable Modifier modifier,
-            @Nullable androidx.compose.runtime.a composer, int changed) {
+            @Nullable androidx.compose.runtime.Composer composer, int changed) {
         data.getClass();
         function1.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(862336701);
-        NodeApplier applier = composerImpl.a_4;
+        androidx.compose.runtime.Composer composerImpl = composer.y(862336701);
+        Applier applier = composerImpl.a_4;
         // Each parameter gets two bits: the higher one means changed and the lower one means
         // unchanged. That is 4/2 for data, 32/16 for function1 and 256/128 for isSubmitting. The
         // modifier bits come only from the caller's changed value.
@@ -33,9 +38,9 @@ public final class RatingSectionKt {
             Alignments.Horizontal start = AlignmentDefaults.Companion.start;
             ColumnMeasurePolicy outerPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalValues localMap = composerImpl.U();
+            CompositionLocalMap localMap = composerImpl.U();
             Modifier outerMaterialized = ModifierMaterializer.materialize(outerModifier, composerImpl);
-            UiNode.factory.getClass();
+            ComposeUiNode.factory.getClass();
             // Emitting a layout node without an applier is an error, so this throws before any
             // node is started.
             if (applier == null) {
@@ -44,7 +49,7 @@ public final class RatingSectionKt {
             }
             composerImpl.l();
             boolean inserting = composerImpl.S;
-            NodeConstructor constructor = NodeConstructors.layoutNode;
+            Function0 constructor = NodeConstructors.layoutNode;
             // On first composition a new layout node is created. Otherwise the existing node is
             // reused and only its properties below are updated.
             if (inserting) {
@@ -52,15 +57,15 @@ public final class RatingSectionKt {
             } else {
                 composerImpl.h();
             }
-            MeasurePolicySetter setMeasurePolicy = UiNode.Companion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ComposeUtils.set(composerImpl, outerPolicy, setMeasurePolicy);
-            LocalsSetter setLocals = UiNode.Companion.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.setLocals;
             ComposeUtils.set(composerImpl, localMap, setLocals);
             Integer integer = hashCode;
-            KeyHashSetter setKeyHash = UiNode.Companion.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             ComposeUtils.set(composerImpl, integer, setKeyHash);
             ComposeUtils.applyKeyHash(composerImpl);
-            ModifierSetter setModifier = UiNode.Companion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.setModifier;
             ComposeUtils.set(composerImpl, outerMaterialized, setModifier);
             // Weight 1 with fill=true lets the scrolling column take all remaining height, which
             // keeps the submit button and info text at the bottom.
@@ -73,7 +78,7 @@ public final class RatingSectionKt {
                     0.0F, 24.0F, 0.0F, 0.0F, 13);
             ColumnMeasurePolicy contentPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composerImpl, 0);
             int contentHashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalValues contentLocalMap = composerImpl.U();
+            CompositionLocalMap contentLocalMap = composerImpl.U();
             Modifier contentMaterialized = ModifierMaterializer.materialize(contentModifier, composerImpl);
             if (applier == null) {
                 Strings.invalidApplier();
@@ -90,7 +95,7 @@ public final class RatingSectionKt {
             KeyHashUpdater.update(contentHashCode, composerImpl, setKeyHash, composerImpl);
             ComposeUtils.set(composerImpl, contentMaterialized, setModifier);
             boolean complaintAvailable = data.complaintAvailable;
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
             if (complaintAvailable) {
                 // Both branches open and close a group with distinct keys, so the slot structure
@@ -183,9 +188,9 @@ public final class RatingSectionKt {
         }
         // The restart scope recalls this function with the same arguments when only this scope is
         // invalidated.
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new RatingSectionRestartLambda(data, function1, isSubmitting, modifier, changed);
+            scope.updateScope(new RatingSectionRestartLambda(data, function1, isSubmitting, modifier, changed));
         }
     }
 }

@@ -15,6 +15,11 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable rating UI: a selector listing rating choices inside a rounded container, and a single
@@ -27,7 +32,7 @@ public final class RatingValueUi {
      * here.
      */
     public static final void RatingSelector(@NotNull final Function1<? super RatingValue, Unit> onSelected,
-                                            @Nullable Modifier2 modifier2,
+                                            @Nullable Modifier modifier2,
                                             @Nullable RatingValue initialSelectedValue,
                                             @Nullable List<? extends Pair<? extends RatingValue, String>> items,
                                             @Nullable Composer composer,
@@ -44,7 +49,7 @@ public final class RatingValueUi {
             $dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier2 isSet2;
+        Modifier isSet2;
         if (modifierDefault != 0) {
             // An omitted parameter gets its whole slot set, so it never counts as changed.
             $dirty |= 0x30;
@@ -76,7 +81,7 @@ public final class RatingValueUi {
             if (modifierDefault != 0) {
                 // Defaults are applied only on this branch. The else branch keeps the raw
                 // arguments.
-                isSet2 = Modifier2.Companion.INSTANCE;
+                isSet2 = Modifier.Companion;
             }
             if (valueDefault != 0) {
                 resolvedValue = null;
@@ -98,11 +103,11 @@ public final class RatingValueUi {
             // The raw value is kept so the restart lambda below gets the same arguments.
             resolvedValue = initialSelectedValue;
         }
-        RecomposeScopeImpl scope = composerImpl3.b0();
+        ScopeUpdateScope scope = composerImpl3.b0();
         if (scope != null) {
             // The restart lambda captures the original changed and defaults, not $dirty, so the
             // defaults are re-applied on each restart.
-            scope.d = new RatingDialogContent(onSelected, isSet2, resolvedValue, resolvedItems, changed, defaults);
+            scope.updateScope(new RatingDialogContent(onSelected, isSet2, resolvedValue, resolvedItems, changed, defaults));
         }
     }
 
@@ -110,7 +115,7 @@ public final class RatingValueUi {
      * Every parameter is compared on each call, because there is no defaults mask. ratingValue
      * must not be null, because its ordinal is read at once.
      */
-    public static final void RatingLabel(RatingValue ratingValue, boolean enabled, Modifier2 modifier, String labelOverride, Function1 onRatingChanged, Composer composer, int changed) {
+    public static final void RatingLabel(RatingValue ratingValue, boolean enabled, Modifier modifier, String labelOverride, Function1 onRatingChanged, Composer composer, int changed) {
         String string2 = labelOverride;
         // These start as the very-positive text and icon. VERY_POSITIVE (case 1) and NOT_SET (case
         // 5) keep them.
@@ -205,7 +210,7 @@ public final class RatingValueUi {
                     ActionDispatcher2.throwNoWhenBranch();
                     return;
             }
-            Modifier2 ratingModifier = ComposeNodeOps.background(modifier, color, Shapes2.RECTANGLE);
+            Modifier ratingModifier = ComposeNodeOps.background(modifier, color, Shapes2.RECTANGLE);
             GuideBadge badge = new GuideBadge(3);
             // The click callback is rebuilt when the onRatingChanged slot (0xe000 == 16384) or the
             // ratingValue slot (0xe == 4) reports a change, because it captures both.
@@ -215,7 +220,7 @@ public final class RatingValueUi {
                 rememberedInteractionSource = new IndexedCallback(6, onRatingChanged, ratingValue);
                 composerImpl2.D(rememberedInteractionSource);
             }
-            Modifier2 paddedModifier = PaddingModifiers.paddingSymmetric(
+            Modifier paddedModifier = PaddingModifiers.paddingSymmetric(
                     SharedComposeHelpers.testTag(
                             ModifierHelper.chainModifierWithDefaults(ratingModifier, enabled, false, badge,
                                     (Function0) rememberedInteractionSource, 10),
@@ -224,9 +229,9 @@ public final class RatingValueUi {
             ColumnMeasurePolicy rowMeasurePolicy = StateHolderFactory.remember(
                     Arrangement2.rowArrangement, PlacementStrategy.Alignments.VERTICAL_CENTER, composerImpl2, 54);
             int compositeKeyHash = Long.hashCode(composerImpl2.T);
-            ApplierState currentCompositionLocalScope = composerImpl2.U();
-            Modifier2 ratingClickModifier = ModifierUtilsKt.composeGroup(paddedModifier, composerImpl2);
-            ComposeNode.COMPANION.getClass();
+            CompositionLocalMap currentCompositionLocalScope = composerImpl2.U();
+            Modifier ratingClickModifier = ModifierUtilsKt.composeGroup(paddedModifier, composerImpl2);
+            ComposeUiNode.Companion.getClass();
             if (composerImpl2.a_4 == null) {
                 Strings.throwInvalidApplier();
                 throw (RuntimeException) null;
@@ -239,16 +244,16 @@ public final class RatingValueUi {
             }
             // The measure policy, composition locals and key hash are written before
             // finishNodeUpdate. The modifier is written after it.
-            ComposeNodeOps.updateNode(composerImpl2, rowMeasurePolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-            ComposeNodeOps.updateNode(composerImpl2, currentCompositionLocalScope, ComposeNode.ComposeNodeUpdaters.setCompositionLocals);
-            ComposeNodeOps.updateNode(composerImpl2, compositeKeyHash, ComposeNode.ComposeNodeUpdaters.setCompositeKeyHash);
+            ComposeNodeOps.updateNode(composerImpl2, rowMeasurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposeNodeOps.updateNode(composerImpl2, currentCompositionLocalScope, ComposeUiNode.Companion.setCompositionLocals);
+            ComposeNodeOps.updateNode(composerImpl2, compositeKeyHash, ComposeUiNode.Companion.setCompositeKeyHash);
             ComposeNodeOps.finishNodeUpdate(composerImpl2);
-            ComposeNodeOps.updateNode(composerImpl2, ratingClickModifier, ComposeNode.ComposeNodeUpdaters.setModifier);
+            ComposeNodeOps.updateNode(composerImpl2, ratingClickModifier, ComposeUiNode.Companion.setModifier);
             TabIconPainter.PainterIcon ratingLabelIcon = LabelContentKt.fromPainter(
                     SharedComposeHelpers.rememberThemeColor(iconRes, composerImpl2));
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // A 36-unit box padded by 4 on each side leaves 28 units for the icon.
-            Modifier2 disabledIconModifier = PaddingModifiers.paddingAll(
+            Modifier disabledIconModifier = PaddingModifiers.paddingAll(
                     FillModifier.size(companion, 36.0F), 4.0F);
             long tint = ColorValue.Unspecified;
             LabelContentKt.LabelContent(ratingLabelIcon, disabledIconModifier, new IconStyle(tint), null, composerImpl2, 48, 8);
@@ -262,7 +267,7 @@ public final class RatingValueUi {
                 composerImpl2.Z(false);
             }
             ((ThemeValues) composerImpl2.O(CompositionLocals.localTheme)).getClass();
-            TextStyle3 textStyle = ThemeValues.textStyle(composerImpl2);
+            TextStyle textStyle = ThemeValues.textStyle(composerImpl2);
             int themeVariant = ThemeDefaults.variant;
             long labelColor = ThemeDefaults.colors(composerImpl2).labelColor;
             TextColorDefaults textColor = new TextColorDefaults(labelColor);
@@ -274,9 +279,9 @@ public final class RatingValueUi {
         } else {
             composerImpl2.n();
         }
-        RecomposeScopeImpl scope = composerImpl2.b0();
+        ScopeUpdateScope scope = composerImpl2.b0();
         if (scope != null) {
-            scope.d = new RatingContent(ratingValue, enabled, modifier, labelOverride, onRatingChanged, changed);
+            scope.updateScope(new RatingContent(ratingValue, enabled, modifier, labelOverride, onRatingChanged, changed));
         }
     }
 

@@ -4,8 +4,9 @@ import java.util.LinkedHashSet;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@CoroutineDebugInfo(c = "androidx.datastore.core.SingleProcessDataStore", f = "SingleProcessDataStore.kt", l = 302, m = "readAndInitOrPropagateAndThrowFailure")
+@DebugMetadata(c = "androidx.datastore.core.SingleProcessDataStore", f = "SingleProcessDataStore.kt", l = 302, m = "readAndInitOrPropagateAndThrowFailure")
 public final class ReadAndInitContinuation extends ContinuationBase {
     Object L$0;
     int label;

@@ -4,6 +4,7 @@ import java.util.LinkedHashSet;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds readData's locals in L$0 to L$2 and its resume point in label across suspensions.

@@ -12,6 +12,7 @@ import java.util.ArrayList
 import java.util.concurrent.CancellationException
 
 import kotlin.math.abs
+import androidx.lifecycle.Transformations
 
 /**
  * Serves a request from the memory cache when the cached bitmap fits it, and otherwise

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.layout.ContentScale
 
 /**
  * Modifier-related members are delegated wholesale to parentScope.

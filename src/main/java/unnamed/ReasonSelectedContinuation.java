@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.jvm.internal.IntCompanionObject;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * This is the continuation for reasonSelected. label holds the resume point, and J$0 and L$0 carry
  * a long and an object between resumptions.
  */
-@CoroutineDebugInfo(c = "kmp.shared.feature.complaint.presentation.vm.success.ComplaintSuccessViewModel", f = "ComplaintSuccessViewModel.kt", l = 77, m = "reasonSelected", v = 2)
+@DebugMetadata(c = "kmp.shared.feature.complaint.presentation.vm.success.ComplaintSuccessViewModel", f = "ComplaintSuccessViewModel.kt", l = 77, m = "reasonSelected", v = 2)
 public final class ReasonSelectedContinuation extends ContinuationBase {
     long J$0;
     Object L$0;

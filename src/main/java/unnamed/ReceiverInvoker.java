@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.StateFlowImpl;
 
 /**
  * A one-argument function bound to a receiver. kind selects which call is made on the receiver.

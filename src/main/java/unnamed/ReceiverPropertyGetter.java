@@ -9,6 +9,6 @@ public final class ReceiverPropertyGetter extends PropertyGetterReference {
     @Override
     public final Object get() {
         // Reads the receiver's current value on every call; nothing is cached.
-        return ((ReadableState) this.receiver).getValue();
+        return ((androidx.compose.runtime.State) this.receiver).getValue();
     }
 }

@@ -16,6 +16,15 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import android.widget.ToggleButton;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.TextStyle;
+import java.lang.reflect.Constructor;
 
 /**
  * Composables for the recipe belt: a row of recipe cards, the detail area of the selected recipe,
@@ -56,7 +65,7 @@ public final class RecipeBeltKt {
         if (composerImpl.C(i2 & 1, (i2 & 9363) != 9362)) {
             PaddingValues variant = new PaddingValues((float) 8.0d, (float) 8.0d, (float) 8.0d, (float) 8.0d);
             Arrangement2.SpacedBy spacedBy = new Arrangement2.SpacedBy((float) 8.0d, true, new ExtensionHelpers(4));
-            Modifier2 styleWithPlatformOverrides = SharedComposeHelpers.testTag(Modifier2.Companion.Default, "recipeBelt", composerImpl);
+            Modifier styleWithPlatformOverrides = SharedComposeHelpers.testTag(Modifier.Companion, "recipeBelt", composerImpl);
             // A slot value of 32 means the list changed. With bit 64 set, the instance is compared
             // again here.
             int i4 = ((i2 & 112) == 32 || ((i2 & 64) != 0 && composerImpl.changedInstance(list))) ? 1 : 0;
@@ -79,9 +88,9 @@ public final class RecipeBeltKt {
         }
         // The restart scope reruns this function with the same arguments and the original bits.
         // Without it, this scope could not recompose on its own.
-        androidx.compose.runtime.f endRestartGroup = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RecipeBeltUpdate(beltSelection, list, l, function1, function2, i);
+            endRestartGroup.updateScope(new RecipeBeltUpdate(beltSelection, list, l, function1, function2, i));
         }
     }
 
@@ -90,15 +99,15 @@ public final class RecipeBeltKt {
      * the card as selected and z2 marks it as a favorite. Unlike the other functions, every
      * parameter is compared here regardless of the caller's bits.
      */
-    public static final void RecipeCard(String str, String str2, boolean z, boolean z2, ProductPriceInfo productPriceInfo, Modifier2 modifier2, Function0 function0, Function0 function02, Composer composer, int i) {
+    public static final void RecipeCard(String str, String str2, boolean z, boolean z2, ProductPriceInfo productPriceInfo, Modifier modifier2, Function0 function0, Function0 function02, Composer composer, int i) {
         ComposerImpl composerImpl = composer.startRestartGroup(671969944);
         Applier applier = composerImpl.applier;
         int i2 = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(str2) ? 32 : 16) | (composerImpl.changed(z) ? 256 : 128) | (composerImpl.changed(z2) ? 2048 : 1024) | (composerImpl.changed(productPriceInfo) ? 16384 : 8192) | (composerImpl.changed(modifier2) ? 131072 : 65536) | (composerImpl.changedInstance(function0) ? 1048576 : 524288) | (composerImpl.changedInstance(function02) ? 8388608 : 4194304);
         // 4793490 is the unchanged bit of all eight slots, from 2 up to 4194304.
         if (composerImpl.C(i2 & 1, (i2 & 4793491) != 4793490)) {
-            Modifier2 fillMaxHeight$default = FillModifier.size(modifier2, DimensionDefaults.itemSize(0, 0, 1, composerImpl));
+            Modifier fillMaxHeight$default = FillModifier.size(modifier2, DimensionDefaults.itemSize(0, 0, 1, composerImpl));
             Shapes shapes = SpacingValues.spacingSet;
-            Modifier2 clipped = ByteStreams.clip(fillMaxHeight$default, shapes.medium);
+            Modifier clipped = ByteStreams.clip(fillMaxHeight$default, shapes.medium);
             // 3670016 masks function0's slot (bits 19-21). A value of 1048576 means it changed, so
             // the click action is rebuilt.
             int i3 = (i2 & 3670016) == 1048576 ? 1 : 0;
@@ -108,7 +117,7 @@ public final class RecipeBeltKt {
                 rememberedValue = new ClickAction(1, function0);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Modifier2 modifier4 = ClickableModifiers.clickable(clipped, false, null, null, (Function0) rememberedValue, 15);
+            Modifier modifier4 = ClickableModifiers.clickable(clipped, false, null, null, (Function0) rememberedValue, 15);
             long exactColors;
             // Each branch opens a group under its own key, and the shared Z(false) after the
             // branch closes it. The keys must differ so that flipping z is seen as different
@@ -123,12 +132,12 @@ public final class RecipeBeltKt {
                 exactColors = ThemeDefaults.colors(composerImpl).outline;
             }
             composerImpl.Z(false);
-            Modifier2 modifier6 = BorderModifier.border(1.0f, exactColors, modifier4, shapes.medium);
+            Modifier modifier6 = BorderModifier.border(1.0f, exactColors, modifier4, shapes.medium);
             ColumnMeasurePolicy rememberedValue2 = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.T);
-            ApplierState currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 r0 = ModifierUtilsKt.composeGroup(modifier6, composerImpl);
-            ComposeNode.Constructor.getClass();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier r0 = ModifierUtilsKt.composeGroup(modifier6, composerImpl);
+            ComposeUiNode.Constructor.getClass();
             // Creating or reusing a node requires an applier. Without one, this throws before any
             // node work starts.
             if (applier == null) {
@@ -137,7 +146,7 @@ public final class RecipeBeltKt {
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
-            NodeFactory layoutNodeConstructor = LayoutNodes.constructor;
+            Function0 layoutNodeConstructor = LayoutNodes.constructor;
             // While inserting, a new layout node is created. Otherwise the node from the previous
             // composition is reused.
             if (inserting) {
@@ -145,22 +154,22 @@ public final class RecipeBeltKt {
             } else {
                 composerImpl.useNode();
             }
-            SetNode setNode = ComposeNode.Updaters.SetNode;
+            SetNode setNode = ComposeUiNode.Companion.SetNode;
             // The four updaters run in the same order for every node in this file.
             ByteStreams.update(composerImpl, rememberedValue2, setNode);
-            SetDensity setDensity = ComposeNode.Updaters.SetDensity;
+            SetDensity setDensity = ComposeUiNode.Companion.SetDensity;
             ByteStreams.update(composerImpl, currentCompositionLocalMap, setDensity);
             Integer integer = currentCompositeKeyHash;
-            SetCompositeKeyHash setCompositeKeyHash = ComposeNode.Updaters.SetCompositeKeyHash;
+            SetCompositeKeyHash setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             ByteStreams.update(composerImpl, integer, setCompositeKeyHash);
             ByteStreams.commitKeyHash(composerImpl);
-            SetMeasurePolicy setModifier = ComposeNode.Updaters.SetMeasurePolicy;
+            SetMeasurePolicy setModifier = ComposeUiNode.Companion.SetMeasurePolicy;
             ByteStreams.update(composerImpl, r0, setModifier);
             BoxMeasurePolicy measureBlock = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            ApplierState currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2.Companion modifier10 = Modifier2.Companion.Default;
-            Modifier2 r4 = ModifierUtilsKt.composeGroup(modifier10, composerImpl);
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier.Companion modifier10 = Modifier.Companion;
+            Modifier r4 = ModifierUtilsKt.composeGroup(modifier10, composerImpl);
             if (applier == null) {
                 Strings.error();
                 throw null;
@@ -179,9 +188,9 @@ public final class RecipeBeltKt {
             // shimmer over the square instead.
             String str3 = str != null ? ImageUrls.sized(str, ImageSize.DETAIL) : null;
             composerImpl.r(360568657);
-            Modifier2 squareImage = AspectRatioModifier.aspectRatio(1.0f, FillModifier.fillMaxWidth(modifier10, 1.0f), false);
+            Modifier squareImage = AspectRatioModifier.aspectRatio(1.0f, FillModifier.fillMaxWidth(modifier10, 1.0f), false);
             RectangleShapes.Rectangle rectangle = RectangleShapes.RECTANGLE;
-            Modifier2 imageModifier = str == null ? Shimmer.shimmer(squareImage, rectangle, 0) : squareImage;
+            Modifier imageModifier = str == null ? Shimmer.shimmer(squareImage, rectangle, 0) : squareImage;
             composerImpl.Z(false);
             RemoteImage.image(str3, SharedComposeHelpers.testTag(imageModifier, "recipeCardImage", composerImpl), null, null, null, null, null, null, null, null, ContentScale.Companion.Crop, 0.0f, null, 0, composerImpl, 0, 48, 30716);
             TransformModifier boxScope = TransformModifier.instance;
@@ -211,7 +220,7 @@ public final class RecipeBeltKt {
             // is created only on the first composition.
             Object obj3 = composerImpl.rememberedValue();
             if (obj3 == empty) {
-                obj3 = androidx.compose.runtime.i.g(Boolean.TRUE);
+                obj3 = androidx.compose.runtime.SnapshotStateKt.g(Boolean.TRUE);
                 composerImpl.updateRememberedValue(obj3);
             }
             MutableValueState mutableState = (MutableValueState) obj3;
@@ -259,7 +268,7 @@ public final class RecipeBeltKt {
             }
             ButtonSize.ButtonSizeEntry name = ButtonSize.ButtonSizeEntry.Small;
             String str5 = z2 ? "recipeCardFavorite" : "recipeCardNotFavorite";
-            Modifier2 testTag = SharedComposeHelpers.testTag(PaddingModifiers.padding(boxScope.align(modifier10, PlacementStrategy.Alignments.BOTTOM_START), 8.0f), str5, composerImpl);
+            Modifier testTag = SharedComposeHelpers.testTag(PaddingModifiers.padding(boxScope.align(modifier10, PlacementStrategy.Alignments.BOTTOM_START), 8.0f), str5, composerImpl);
             // 29360128 masks function02's slot (bits 22-24). A value of 8388608 means it changed,
             // so the toggle action is rebuilt with the same mutableState.
             int i5 = (i2 & 29360128) == 8388608 ? 1 : 0;
@@ -273,7 +282,7 @@ public final class RecipeBeltKt {
             composerImpl.Z(true);
             ((TextStyles) composerImpl.consume(CompositionLocalsKt.LocalTextStyles)).getClass();
             TextStyle p1 = TextStyleOps.bold(TextStyles.title(composerImpl));
-            Modifier2 testTag2 = FillModifier.fillMaxWidth(modifier10, 1.0f);
+            Modifier testTag2 = FillModifier.fillMaxWidth(modifier10, 1.0f);
             long titleBackground;
             // The selected card gets primaryContainer behind its title. The others get the
             // extended background colour.
@@ -294,9 +303,9 @@ public final class RecipeBeltKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scopeUpdate = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RecipeCardUpdate(str, str2, z, z2, productPriceInfo, modifier2, function0, function02, i);
+            scopeUpdate.updateScope(new RecipeCardUpdate(str, str2, z, z2, productPriceInfo, modifier2, function0, function02, i));
         }
     }
 
@@ -358,10 +367,10 @@ public final class RecipeBeltKt {
                 composerImpl.r(-52236228);
                 ColumnMeasurePolicy rememberedValue3 = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
                 int hashCode = Long.hashCode(composerImpl.T);
-                ApplierState currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2.Companion modifier = Modifier2.Companion.Default;
-                Modifier2 r0 = ModifierUtilsKt.composeGroup(modifier, composerImpl);
-                ComposeNode.Constructor.getClass();
+                CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier.Companion modifier = Modifier.Companion;
+                Modifier r0 = ModifierUtilsKt.composeGroup(modifier, composerImpl);
+                ComposeUiNode.Constructor.getClass();
                 if (composerImpl.applier == null) {
                     Strings.error();
                     throw null;
@@ -372,11 +381,11 @@ public final class RecipeBeltKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ByteStreams.update(composerImpl, rememberedValue3, ComposeNode.Updaters.SetNode);
-                ByteStreams.update(composerImpl, currentCompositionLocalMap, ComposeNode.Updaters.SetDensity);
-                ByteStreams.update(composerImpl, hashCode, ComposeNode.Updaters.SetCompositeKeyHash);
+                ByteStreams.update(composerImpl, rememberedValue3, ComposeUiNode.Companion.SetNode);
+                ByteStreams.update(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.SetDensity);
+                ByteStreams.update(composerImpl, hashCode, ComposeUiNode.Companion.SetCompositeKeyHash);
                 ByteStreams.commitKeyHash(composerImpl);
-                ByteStreams.update(composerImpl, r0, ComposeNode.Updaters.SetMeasurePolicy);
+                ByteStreams.update(composerImpl, r0, ComposeUiNode.Companion.SetMeasurePolicy);
                 // i3 & 1022 passes slots 0-2 through unshifted, because recipeDetail, z and
                 // function0 hold the same positions in RecipeExpandableText.
                 RecipeExpandableText(recipeDetail, z, function0, composerImpl, i3 & 1022);
@@ -398,9 +407,9 @@ public final class RecipeBeltKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scopeUpdate = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RecipeDetailUpdate(recipeDetail, z, function0, j, j2, j3, z2, feedbackRating, beltData, messageMenu, function1, i, i2);
+            scopeUpdate.updateScope(new RecipeDetailUpdate(recipeDetail, z, function0, j, j2, j3, z2, feedbackRating, beltData, messageMenu, function1, i, i2));
         }
     }
 
@@ -409,9 +418,9 @@ public final class RecipeBeltKt {
      * the belt, then draws the detail for the selected id. j and j2 are passed through to the
      * callbacks and the rating row.
      */
-    public static final void RecipeList(@NotNull List list, @NotNull Map map, long j, long j2, boolean z, @NotNull FeedbackRating feedbackRating, @NotNull BeltData beltData, @Nullable MessageMenu messageMenu, @NotNull Function1 function1, @Nullable Long l, @Nullable Modifier2 modifier2, @Nullable Composer composer, int i) {
+    public static final void RecipeList(@NotNull List list, @NotNull Map map, long j, long j2, boolean z, @NotNull FeedbackRating feedbackRating, @NotNull BeltData beltData, @Nullable MessageMenu messageMenu, @NotNull Function1 function1, @Nullable Long l, @Nullable Modifier modifier2, @Nullable Composer composer, int i) {
         int i2;
-        Modifier2 modifier3;
+        Modifier modifier3;
         ComposerImpl composerImpl = composer.startRestartGroup(616233753);
         if ((i & 6) == 0) {
             i2 = (((i & 8) == 0 ? composerImpl.changed(list) : composerImpl.changedInstance(list)) ? 4 : 2) | i;
@@ -518,10 +527,10 @@ public final class RecipeBeltKt {
             }
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            ApplierState currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2.Companion modifier = Modifier2.Companion.Default;
-            Modifier2 r0 = ModifierUtilsKt.composeGroup(modifier, composerImpl);
-            ComposeNode.Constructor.getClass();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier r0 = ModifierUtilsKt.composeGroup(modifier, composerImpl);
+            ComposeUiNode.Constructor.getClass();
             if (composerImpl.applier == null) {
                 Strings.error();
                 throw null;
@@ -532,11 +541,11 @@ public final class RecipeBeltKt {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.update(composerImpl, columnPolicy, ComposeNode.Updaters.SetNode);
-            ByteStreams.update(composerImpl, currentCompositionLocalMap, ComposeNode.Updaters.SetDensity);
-            ByteStreams.update(composerImpl, hashCode, ComposeNode.Updaters.SetCompositeKeyHash);
+            ByteStreams.update(composerImpl, columnPolicy, ComposeUiNode.Companion.SetNode);
+            ByteStreams.update(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.SetDensity);
+            ByteStreams.update(composerImpl, hashCode, ComposeUiNode.Companion.SetCompositeKeyHash);
             ByteStreams.commitKeyHash(composerImpl);
-            ByteStreams.update(composerImpl, r0, ComposeNode.Updaters.SetMeasurePolicy);
+            ByteStreams.update(composerImpl, r0, ComposeUiNode.Companion.SetMeasurePolicy);
             Long selectedId = (Long) selectionState.getValue();
             // The select handler is rebuilt when either state object, function1, j, j2 or l
             // changed. 1879048192 masks l's slot, and 536870912 means l changed.
@@ -604,9 +613,9 @@ public final class RecipeBeltKt {
             composerImpl.skipToGroupEnd();
             modifier3 = modifier2;
         }
-        androidx.compose.runtime.f scopeUpdate = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RecipeListUpdate(list, map, j, j2, z, feedbackRating, beltData, messageMenu, function1, l, modifier3, i);
+            scopeUpdate.updateScope(new RecipeListUpdate(list, map, j, j2, z, feedbackRating, beltData, messageMenu, function1, l, modifier3, i));
         }
     }
 
@@ -629,45 +638,45 @@ public final class RecipeBeltKt {
         int i3 = (i & 384) == 0 ? i2 | (composerImpl.changedInstance(function0) ? 256 : 128) : i2;
         // 146 is the unchanged bit of the first three slots (2+16+128).
         if (composerImpl.C(i3 & 1, (i3 & 147) != 146)) {
-            Modifier2.Companion modifier = Modifier2.Companion.Default;
-            Modifier2 animated = SizeAnimation.animateSize(PaddingModifiers.paddingSymmetric(modifier, 8.0f, 4.0f), null, 3);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier animated = SizeAnimation.animateSize(PaddingModifiers.paddingSymmetric(modifier, 8.0f, 4.0f), null, 3);
             // Collapsed, the text block is fixed at 284 high. Expanded, it takes its natural
             // height, and size changes are animated.
-            Modifier2 message = PaddingModifiers.paddingSymmetric(SharedComposeHelpers.testTag(ComposeSpacingDefaults.decorate(!z ? FillModifier.height(animated, 284.0f) : animated, composerImpl), "recipeMessage", composerImpl), 12.0f, 8.0f);
+            Modifier message = PaddingModifiers.paddingSymmetric(SharedComposeHelpers.testTag(ComposeSpacingDefaults.decorate(!z ? FillModifier.height(animated, 284.0f) : animated, composerImpl), "recipeMessage", composerImpl), 12.0f, 8.0f);
             ColumnMeasurePolicy rememberedValue = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            ApplierState currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 r0 = ModifierUtilsKt.composeGroup(message, composerImpl);
-            ComposeNode.Constructor.getClass();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier r0 = ModifierUtilsKt.composeGroup(message, composerImpl);
+            ComposeUiNode.Constructor.getClass();
             if (applier == null) {
                 Strings.error();
                 throw null;
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
-            NodeFactory layoutNodeConstructor = LayoutNodes.constructor;
+            Function0 layoutNodeConstructor = LayoutNodes.constructor;
             if (inserting) {
                 composerImpl.createNode(layoutNodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            SetNode setNode = ComposeNode.Updaters.SetNode;
+            SetNode setNode = ComposeUiNode.Companion.SetNode;
             ByteStreams.update(composerImpl, rememberedValue, setNode);
-            SetDensity setDensity = ComposeNode.Updaters.SetDensity;
+            SetDensity setDensity = ComposeUiNode.Companion.SetDensity;
             ByteStreams.update(composerImpl, currentCompositionLocalMap, setDensity);
             Integer integer = hashCode;
-            SetCompositeKeyHash setCompositeKeyHash = ComposeNode.Updaters.SetCompositeKeyHash;
+            SetCompositeKeyHash setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             ByteStreams.update(composerImpl, integer, setCompositeKeyHash);
             ByteStreams.commitKeyHash(composerImpl);
-            SetMeasurePolicy setModifier = ComposeNode.Updaters.SetMeasurePolicy;
+            SetMeasurePolicy setModifier = ComposeUiNode.Companion.SetMeasurePolicy;
             ByteStreams.update(composerImpl, r0, setModifier);
             // Collapsed, the text box takes weight 1 inside the 284-high column, so it fills the
             // space left after the padding.
-            Modifier2 boxModifier = !z ? new WeightModifier(1.0f, true) : modifier;
+            Modifier boxModifier = !z ? new WeightModifier(1.0f, true) : modifier;
             BoxMeasurePolicy rememberedValue2 = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
             int hashCode2 = Long.hashCode(composerImpl.T);
-            ApplierState currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 r1 = ModifierUtilsKt.composeGroup(boxModifier, composerImpl);
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier r1 = ModifierUtilsKt.composeGroup(boxModifier, composerImpl);
             if (applier == null) {
                 Strings.error();
                 throw null;
@@ -693,7 +702,7 @@ public final class RecipeBeltKt {
                 gradientColors[0] = new ColorValue(fadedColor);
                 long solidColor = ColorValue.withAlpha(1.0f, ThemeDefaults.extendedColors(composerImpl).background);
                 gradientColors[1] = new ColorValue(solidColor);
-                Modifier2 background$default2 = ByteStreams.background$default(modifier, Brush.Factory.verticalGradient(CollectionsKt.listOf(gradientColors), 0.0f, 0.0f, 14), null, 6);
+                Modifier background$default2 = ByteStreams.background$default(modifier, Brush.Factory.verticalGradient(CollectionsKt.listOf(gradientColors), 0.0f, 0.0f, 14), null, 6);
                 AlignmentBias bottomCenter = PlacementStrategy.Alignments.BOTTOM_CENTER;
                 ComposeLayoutUtils.box(FillModifier.height(FillModifier.fillMaxWidth(TransformModifier.instance.align(background$default2, bottomCenter), 1.0f), 48.0f), composerImpl, 0);
                 composerImpl.Z(false);
@@ -716,7 +725,7 @@ public final class RecipeBeltKt {
             long onSurfaceDisabled = ThemeDefaults.colors(composerImpl).onSurfaceDisabled;
             DsButtonStyle buttonStyle = new DsButtonStyle(surface, onSurface, onSurface2, borderColor, surfaceDisabled, onSurfaceDisabled);
             AlignmentBias.Horizontal centered = PlacementStrategy.Alignments.VERTICAL_CENTER;
-            Modifier2 modifier3 = SharedComposeHelpers.testTag(new ComposeReceiver(centered), z ? "showLess" : "showMore", composerImpl);
+            Modifier modifier3 = SharedComposeHelpers.testTag(new ComposeReceiver(centered), z ? "showLess" : "showMore", composerImpl);
             // 896 masks function0's slot. A value of 256 means it changed, so the toggle action is
             // rebuilt.
             int i6 = (i3 & 896) == 256 ? 1 : 0;
@@ -730,9 +739,9 @@ public final class RecipeBeltKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scopeUpdate = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RecipeExpandableTextUpdate(recipeDetail, z, function0, i);
+            scopeUpdate.updateScope(new RecipeExpandableTextUpdate(recipeDetail, z, function0, i));
         }
     }
 
@@ -746,10 +755,10 @@ public final class RecipeBeltKt {
         if (composerImpl.C(i & 1, i != 0)) {
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            ApplierState currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2.Companion modifier = Modifier2.Companion.Default;
-            Modifier2 r0 = ModifierUtilsKt.composeGroup(modifier, composerImpl);
-            ComposeNode.Constructor.getClass();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier r0 = ModifierUtilsKt.composeGroup(modifier, composerImpl);
+            ComposeUiNode.Constructor.getClass();
             if (composerImpl.applier == null) {
                 Strings.error();
                 throw null;
@@ -760,11 +769,11 @@ public final class RecipeBeltKt {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.update(composerImpl, columnPolicy, ComposeNode.Updaters.SetNode);
-            ByteStreams.update(composerImpl, currentCompositionLocalMap, ComposeNode.Updaters.SetDensity);
-            ByteStreams.update(composerImpl, hashCode, ComposeNode.Updaters.SetCompositeKeyHash);
+            ByteStreams.update(composerImpl, columnPolicy, ComposeUiNode.Companion.SetNode);
+            ByteStreams.update(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.SetDensity);
+            ByteStreams.update(composerImpl, hashCode, ComposeUiNode.Companion.SetCompositeKeyHash);
             ByteStreams.commitKeyHash(composerImpl);
-            ByteStreams.update(composerImpl, r0, ComposeNode.Updaters.SetMeasurePolicy);
+            ByteStreams.update(composerImpl, r0, ComposeUiNode.Companion.SetMeasurePolicy);
             ComposeLayoutUtils.box(Shimmer.shimmer(FillModifier.height(FillModifier.fillMaxWidth(PaddingModifiers.paddingSymmetric(modifier, 8.0f, 4.0f), 1.0f), 284.0f), ComposeSpacingDefaults.shape, 0), composerImpl, 0);
             ContentHelper.spacer(composerImpl, 0);
             ComposeLayoutUtils.box(Shimmer.shimmer(FillModifier.height(FillModifier.fillMaxWidth(PaddingModifiers.padding(modifier, 8.0f), 0.5f), 30.0f), null, 1), composerImpl, 0);
@@ -773,9 +782,9 @@ public final class RecipeBeltKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scopeUpdate = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new StyleFactoryB(i, 2);
+            scopeUpdate.updateScope(new StyleFactoryB(i, 2));
         }
     }
 }

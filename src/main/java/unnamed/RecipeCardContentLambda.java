@@ -7,6 +7,7 @@ import kmp.shared.domain.bridge.recipe.model.RecipeCard;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that recomposes recipeCardContent with the arguments captured at the original
@@ -17,11 +18,11 @@ public final class RecipeCardContentLambda implements Function2 {
     public final Layout2 colors;
     public final Function2 content;
     public final Function1 onAction;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean isSelected;
     public final int changedFlags;
 
-    public RecipeCardContentLambda(RecipeCard recipe, Layout2 layout2, Function2 function2, Function1 function1, Modifier2 modifier, boolean z, int i) {
+    public RecipeCardContentLambda(RecipeCard recipe, Layout2 layout2, Function2 function2, Function1 function1, Modifier modifier, boolean z, int i) {
         this.recipe = recipe;
         this.colors = layout2;
         this.content = function2;

@@ -6,6 +6,7 @@ import kmp.shared.domain.bridge.recipe.model.RecipeCard;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public interface RecipeCardRepository {
     @NotNull

@@ -6,9 +6,10 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import kotlinx.coroutines.CoroutineDispatcher
 
 internal class RecipeCardSynchronizer(
-    context: CoroutineContextHolder,
+    context: CoroutineDispatcher,
     val source: RecipeCardRepository
 ) : RecipeCardObserver {
     val scope = CoroutineScopeKt.createScope(ValueSerializer.newEmptyInstance().plus(context))

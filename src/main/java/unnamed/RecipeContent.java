@@ -7,20 +7,25 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Applier;
 
 public final class RecipeContent {
     @NotNull
-    public static final List<ChefRecipeIngredientsSummary> ingredientSections = kotlin.collections.c.d(new ChefRecipeIngredientsSummary("Suroviny", 1, CollectionsKt.listOf(new String[]{"1 kg vepřové plece", "500 g kysaného zelí", "150 g slaniny", "300 g oloupané cibule", "2 stroužky česneku", "2 lžíce vepřového sádla", "2 lžíce sladké papriky", "40 g hladké mouky", "100 g zakysané smetany", "1 kávová lžička kmínu", "sůl", "houskové knedlíky"})));
+    public static final List<ChefRecipeIngredientsSummary> ingredientSections = kotlin.collections.CollectionsKt.d(new ChefRecipeIngredientsSummary("Suroviny", 1, CollectionsKt.listOf(new String[]{"1 kg vepřové plece", "500 g kysaného zelí", "150 g slaniny", "300 g oloupané cibule", "2 stroužky česneku", "2 lžíce vepřového sádla", "2 lžíce sladké papriky", "40 g hladké mouky", "100 g zakysané smetany", "1 kávová lžička kmínu", "sůl", "houskové knedlíky"})));
     @NotNull
-    public static final List<RecipeTip> notes = kotlin.collections.c.d(new RecipeTip("If you can't find veal knuckle bones, you can use only beef ribs with bones. In that case, use 1.5 kg of beef ribs with bones and cook for 4 hours.", CollectionsKt.emptyList()));
+    public static final List<RecipeTip> notes = kotlin.collections.CollectionsKt.d(new RecipeTip("If you can't find veal knuckle bones, you can use only beef ribs with bones. In that case, use 1.5 kg of beef ribs with bones and cook for 4 hours.", CollectionsKt.emptyList()));
     /**
      * Step numbers restart at 1 within each section.
      */
     @NotNull
     public static final List<ChefRecipePreparationDirection> steps = CollectionsKt.listOf(new ChefRecipePreparationDirection[]{new ChefRecipePreparationDirection("Broth", 0, CollectionsKt.listOf(new RecipeStep[]{new RecipeStep("", CollectionsKt.emptyList(), 1, "Cut the vegetables into two large pieces and place them in a pot along with the meat. Cover with cold water and bring to a boil."), new RecipeStep("", CollectionsKt.emptyList(), 2, "Once the foam stops forming, add spices and salt, and simmer uncovered until tender, approximately 3 hours."), new RecipeStep("", CollectionsKt.emptyList(), 3, "Remove the tender meat, strain the broth through a fine sieve.")})), new ChefRecipePreparationDirection("Sauce", 1, CollectionsKt.listOf(new RecipeStep[]{new RecipeStep("", CollectionsKt.emptyList(), 1, "In a saucepan over medium heat, melt 60g butter, add flour and stir constantly for 2 minutes. Pour in broth, whisk thoroughly, bring to a boil, reduce heat and cook for 20 minutes."), new RecipeStep("", CollectionsKt.emptyList(), 2, "Add cream, sugar, and vinegar, stir well. Season to taste with salt. Bring to a boil again, add finely chopped dill, stir and cook on medium heat for 3 minutes."), new RecipeStep("", CollectionsKt.emptyList(), 3, "Serve with sliced cooked beef and bread dumplings.")}))});
 
-    public static final void RecipeScreen(@NotNull ClubFetcher clubFetcher, @Nullable Modifier2 modifier2, boolean z, @Nullable androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.c y = composer.y(1735358441);
+    public static final void RecipeScreen(@NotNull ClubFetcher clubFetcher, @Nullable Modifier modifier2, boolean z, @Nullable androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer y = composer.y(1735358441);
         // Flags per parameter: clubFetcher 4 if changed else 2, modifier always 48, z 256 if
         // changed else 128, all ORed with the caller's i.
         int i2 = (y.I(clubFetcher) ? 4 : 2) | i | 48 | (y.s(z) ? 256 : 128);
@@ -28,12 +33,12 @@ public final class RecipeContent {
         // 147 keeps bits 0, 1, 4 and 7; the result is 146 only when bits 1, 4 and 7 are set and
         // bit 0 is clear.
         if (y.C(i2 & 1, (i2 & 147) != 146)) {
-            ScreenState.UiState value = (ScreenState.UiState) androidx.compose.runtime.i.b(clubFetcher.state, y, 0).getValue();
+            ScreenState.UiState value = (ScreenState.UiState) androidx.compose.runtime.SnapshotStateKt.b(clubFetcher.state, y, 0).getValue();
             // The effect is rebuilt when clubFetcher's bits equal 4, y.I reports it changed, or
             // nothing was remembered yet; otherwise the remembered one is reused.
             int i4 = (i2 & 14) != 4 && !y.I(clubFetcher) ? 0 : i3;
             Object H = y.H();
-            if (i4 != 0 || H == androidx.compose.runtime.a.a_2.a) {
+            if (i4 != 0 || H == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 H = new ChefRecipePreparationEffect(clubFetcher, null);
                 y.D(H);
             }
@@ -53,19 +58,19 @@ public final class RecipeContent {
                 y.Z(false);
             }
             // The restart lambda therefore captures the default modifier, not the one passed in.
-            modifier2 = Modifier2.Companion.INSTANCE;
+            modifier2 = Modifier.Companion;
         } else {
             y.n();
         }
-        androidx.compose.runtime.f b0 = y.b0();
+        androidx.compose.runtime.ScopeUpdateScope b0 = y.b0();
         if (b0 != null) {
-            b0.d = new RecipeScreenRestarter(clubFetcher, modifier2, z, i);
+            b0.updateScope(new RecipeScreenRestarter(clubFetcher, modifier2, z, i));
         }
     }
 
     // Tablets show ingredients and directions side by side; otherwise they are stacked.
-    public static final void RecipeBody(List list, List list2, List list3, boolean z, androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.c y = composer.y(679835833);
+    public static final void RecipeBody(List list, List list2, List list3, boolean z, androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer y = composer.y(679835833);
         Applier applier = y.a_4;
         int i2;
         // A slot whose low bits the caller left at zero is compared here: 4, 32 or 256 for
@@ -82,7 +87,7 @@ public final class RecipeContent {
         if ((i & 384) == 0) {
             i2 |= ((i & 512) == 0 ? y.q(list3) : y.I(list3)) ? 256 : 128;
         }
-        Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         if ((i & 3072) == 0) {
             i2 |= y.q(companion) ? 2048 : 1024;
         }
@@ -92,44 +97,44 @@ public final class RecipeContent {
         // 9362 is the unchanged flags of all five parameters (2 + 16 + 128 + 1024 + 8192) with bit
         // 0 clear.
         if (y.C(i2 & 1, (i2 & 9363) != 9362)) {
-            Modifier2 J = PaddingModifiers.padding(FillModifier.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2);
-            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangement2.SpacedAligned(16.0f, true, new ExtensionHelpers(4)), Alignment.Companion.top, y, 6);
+            Modifier J = PaddingModifiers.padding(FillModifier.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangement2.SpacedAligned(16.0f, true, new ExtensionHelpers(4)), Alignment.Companion.top, y, 6);
             int hashCode = Long.hashCode(y.T);
             CompositionLocals compositionLocals = y.U();
-            Modifier2 composeGroup = ComposedModifier.composeGroup(J, y);
+            Modifier composeGroup = ComposedModifier.composeGroup(J, y);
             // A missing applier throws before any node is emitted.
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             y.l();
             boolean inserting = y.S;
-            NodeConstructor nodeConstructor = LayoutNodes.nodeConstructor;
+            Function0 nodeConstructor = LayoutNodes.nodeConstructor;
             if (inserting) {
                 y.K(nodeConstructor);
             } else {
                 y.h();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             NodeUpdater.set(y, columnPolicy, setMeasurePolicy);
-            LocalsSetter setMeasureBlocks = ComposeUiNode.Companion.setMeasureBlocks;
+            Function2 setMeasureBlocks = ComposeUiNode.Companion.setMeasureBlocks;
             NodeUpdater.set(y, compositionLocals, setMeasureBlocks);
             Integer integer = hashCode;
-            KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             NodeUpdater.set(y, integer, setCompositeKeyHash);
             NodeUpdater.prepareModifier(y);
-            ModifierSetter setModifier = ComposeUiNode.Companion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.setModifier;
             NodeUpdater.set(y, composeGroup, setModifier);
             // Both children get weight 1.0, so with ingredients present they share the row
             // equally; without them the directions fill it.
             if (ComposeUtils.isTablet(y)) {
                 y.r(-5007568);
-                RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement2.start, Alignment.Companion.start, y, 0);
+                MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement2.start, Alignment.Companion.start, y, 0);
                 int hashCode1 = Long.hashCode(y.T);
                 CompositionLocals compositionLocals1 = y.U();
-                Modifier2 composeGroup1 = ComposedModifier.composeGroup(companion, y);
+                Modifier composeGroup1 = ComposedModifier.composeGroup(companion, y);
                 if (applier == null) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 y.l();
@@ -190,9 +195,9 @@ public final class RecipeContent {
         } else {
             y.n();
         }
-        androidx.compose.runtime.f b0 = y.b0();
+        androidx.compose.runtime.ScopeUpdateScope b0 = y.b0();
         if (b0 != null) {
-            b0.d = new SectionListContent(i, list, list2, list3, z);
+            b0.updateScope(new SectionListContent(i, list, list2, list3, z));
         }
     }
 }

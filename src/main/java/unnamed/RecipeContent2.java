@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -13,6 +13,11 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.UiApplier;
 
 /**
  * Draws recipe ingredient groups as cards with bullet rows. It also holds sample data.
@@ -24,29 +29,29 @@ public final class RecipeContent2 {
      * drawRecipeList, so passing this list shows the show-more toggle.
      */
     @NotNull
-    public static final List<ChefRecipeIngredientsSummary> sampleRecipes = kotlin.collections.c.d(new ChefRecipeIngredientsSummary("Suroviny", 1, CollectionsKt.listOf(new String[]{"1 kg vepřové plece", "500 g kysaného zelí", "150 g slaniny", "300 g oloupané cibule", "2 stroužky česneku", "2 lžíce vepřového sádla", "2 lžíce sladké papriky", "40 g hladké mouky", "100 g zakysané smetany", "1 kávová lžička kmínu", "sůl", "houskové knedlíky"})));
+    public static final List<ChefRecipeIngredientsSummary> sampleRecipes = kotlin.collections.CollectionsKt.d(new ChefRecipeIngredientsSummary("Suroviny", 1, CollectionsKt.listOf(new String[]{"1 kg vepřové plece", "500 g kysaného zelí", "150 g slaniny", "300 g oloupané cibule", "2 stroužky česneku", "2 lžíce vepřového sádla", "2 lžíce sladké papriky", "40 g hladké mouky", "100 g zakysané smetany", "1 kávová lžička kmínu", "sůl", "houskové knedlíky"})));
 
     /**
      * Draws one group: its title when not blank, then one row per item with a bullet. Only a
      * group's own items are drawn, so an empty item list leaves just the title.
      */
-    public static final void drawRecipe(ChefRecipeIngredientsSummary recipe, Modifier2 modifier, androidx.compose.runtime.a composer, int $changed) {
-        androidx.compose.runtime.c group = composer.y(583820843);
+    public static final void drawRecipe(ChefRecipeIngredientsSummary recipe, Modifier modifier, androidx.compose.runtime.Composer composer, int $changed) {
+        androidx.compose.runtime.Composer group = composer.y(583820843);
         UiApplier applier = group.a_4;
         // Bit 4 marks recipe as different and bit 2 as the same. 0x30 is always set, so the
         // modifier parameter is treated as static and never causes recomposition.
         int dirty = $changed | (group.I(recipe) ? 4 : 2) | 0x30;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         // Skips the body only when recipe is reported the same and bit 0 is clear. 0x10 is always
         // present, so the modifier never affects this.
         if (group.C(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 columnModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             ArrangementLambda columnAlignment = new ArrangementLambda(4);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new Arrangements.SpacedAligned(4.0F, true, columnAlignment), AlignmentDefaults.Companion.start, group, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new Arrangements.SpacedAligned(4.0F, true, columnAlignment), AlignmentDefaults.Companion.start, group, 6);
             int keyHash = Long.hashCode(group.T);
-            CompositionLocalValues localValues = group.U();
-            Modifier2 materialized = ComposedModifiers.materialize(columnModifier, group);
+            CompositionLocalMap localValues = group.U();
+            Modifier materialized = ComposedModifiers.materialize(columnModifier, group);
             // Aborts before any node is started, so no half-open node is left behind.
             if (applier == null) {
                 SharedRefs.invalidApplier();
@@ -54,7 +59,7 @@ public final class RecipeContent2 {
             }
             group.l();
             boolean inserting = group.S;
-            NodeFactory nodeFactory = NodeFactories.uiNodeFactory;
+            Function0 nodeFactory = NodeFactories.uiNodeFactory;
             // On first composition a node is created. Later the existing node is reused, and the
             // setters below only update it.
             if (inserting) {
@@ -62,15 +67,15 @@ public final class RecipeContent2 {
             } else {
                 group.h();
             }
-            MeasurePolicySetter setMeasurePolicy = UiNode.Setters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ComposeUtils.set(group, columnPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = UiNode.Setters.setCompositionLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.setCompositionLocalMap;
             ComposeUtils.set(group, localValues, setLocalMap);
             Integer keyHashValue = keyHash;
-            KeyHashSetter setKeyHash = UiNode.Setters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             ComposeUtils.set(group, keyHashValue, setKeyHash);
             ComposeUtils.syncKeyHash(group);
-            ModifierSetter setModifier = UiNode.Setters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.setModifier;
             ComposeUtils.set(group, materialized, setModifier);
             // The recipe title is shown only when it has visible text
             if (!StringsKt.isBlank(recipe.name)) {
@@ -92,12 +97,12 @@ public final class RecipeContent2 {
             // One group wraps all item rows, so a change in item count stays inside it.
             group.r(2039960036);
             for (String item : recipe.items) {
-                Modifier2 rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                 ArrangementLambda rowAlignment = new ArrangementLambda(4);
-                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new Arrangements.SpacedAligned(8.0F, true, rowAlignment), AlignmentDefaults.Companion.top, group, 54);
+                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new Arrangements.SpacedAligned(8.0F, true, rowAlignment), AlignmentDefaults.Companion.top, group, 54);
                 int rowKeyHash = Long.hashCode(group.T);
-                CompositionLocalValues rowLocalValues = group.U();
-                Modifier2 rowMaterialized = ComposedModifiers.materialize(rowModifier, group);
+                CompositionLocalMap rowLocalValues = group.U();
+                Modifier rowMaterialized = ComposedModifiers.materialize(rowModifier, group);
                 if (applier == null) {
                     SharedRefs.invalidApplier();
                     throw null;
@@ -139,9 +144,9 @@ public final class RecipeContent2 {
             group.n();
             usedModifier = modifier;
         }
-        androidx.compose.runtime.f scope = group.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = group.b0();
         if (scope != null) {
-            scope.d = new RestartLambda(recipe, $changed, 13, usedModifier);
+            scope.updateScope(new RestartLambda(recipe, $changed, 13, usedModifier));
         }
     }
 
@@ -150,9 +155,9 @@ public final class RecipeContent2 {
      * collapsed. An empty list emits nothing but still registers a restart, so a later non-empty
      * list is drawn.
      */
-    public static final void drawRecipeList(int $changed, int $default, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer,
+    public static final void drawRecipeList(int $changed, int $default, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer,
             @NotNull List recipes, boolean showAll) {
-        androidx.compose.runtime.c group = composer.y(858277757);
+        androidx.compose.runtime.Composer group = composer.y(858277757);
         UiApplier applier = group.a_4;
         int dirty;
         if (($changed & 6) == 0) {
@@ -162,7 +167,7 @@ public final class RecipeContent2 {
             dirty = $changed;
         }
         int modifierDefault = $default & 2;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         // Bit 2 of $default means no modifier was passed. It is replaced by the default modifier
         // below and treated as static.
         if (modifierDefault != 0) {
@@ -177,12 +182,12 @@ public final class RecipeContent2 {
         if (($changed & 0x180) == 0) {
             dirty |= group.s(showAll) ? 256 : 128;
         }
-        androidx.compose.runtime.f scope;
+        androidx.compose.runtime.ScopeUpdateScope scope;
         Function2 restart;
         // Skips only when recipes, modifier and showAll are all reported the same (0x92) and bit 0
         // is clear.
         if (group.C(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 usedModifier = companion;
             }
@@ -192,7 +197,7 @@ public final class RecipeContent2 {
                 scope = group.b0();
                 if (scope != null) {
                     restart = new EmptyRecipeListRestart($changed, $default, usedModifier, recipes, showAll);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -200,9 +205,9 @@ public final class RecipeContent2 {
             // The expanded flag starts false and survives recompositions. Nothing in this method
             // sets it back to false.
             Object remembered = group.H();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = androidx.compose.runtime.i.g(Boolean.FALSE);
+                remembered = androidx.compose.runtime.SnapshotStateKt.g(Boolean.FALSE);
                 group.D(remembered);
             }
             MutableValue expanded = (MutableValue) remembered;
@@ -245,43 +250,43 @@ public final class RecipeContent2 {
                 }
             }
             Arrangements.SpacedAligned columnArrangement = new Arrangements.SpacedAligned(12.0F, true, new ArrangementLambda(4));
-            Modifier2 paddedModifier = PaddingModifiers.paddingEdges(SizeModifiers.fillMaxWidth(usedModifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier paddedModifier = PaddingModifiers.paddingEdges(SizeModifiers.fillMaxWidth(usedModifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             int themeVersion = AppColors.themeVersion;
             // Background is applied before the inner 16 padding, so content sits inset within the
             // rounded surface.
-            Modifier2 cardModifier = PaddingModifiers.paddingAll(ComposeUtils.background(paddedModifier, AppColors.surfaceColors(group).surface, CardShapes.Defaults.rounded), 16.0F);
+            Modifier cardModifier = PaddingModifiers.paddingAll(ComposeUtils.background(paddedModifier, AppColors.surfaceColors(group).surface, CardShapes.Defaults.rounded), 16.0F);
             AlignmentTypes.Horizontal start = AlignmentDefaults.Companion.start;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, start, group, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, start, group, 6);
             int keyHash = Long.hashCode(group.T);
-            CompositionLocalValues localValues = group.U();
-            Modifier2 materialized = ComposedModifiers.materialize(cardModifier, group);
+            CompositionLocalMap localValues = group.U();
+            Modifier materialized = ComposedModifiers.materialize(cardModifier, group);
             if (applier == null) {
                 SharedRefs.invalidApplier();
                 throw null;
             }
             group.l();
             boolean inserting = group.S;
-            NodeFactory nodeFactory = NodeFactories.uiNodeFactory;
+            Function0 nodeFactory = NodeFactories.uiNodeFactory;
             if (inserting) {
                 group.K(nodeFactory);
             } else {
                 group.h();
             }
-            MeasurePolicySetter setMeasurePolicy = UiNode.Setters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ComposeUtils.set(group, columnPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = UiNode.Setters.setCompositionLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.setCompositionLocalMap;
             ComposeUtils.set(group, localValues, setLocalMap);
             Integer keyHashValue = keyHash;
-            KeyHashSetter setKeyHash = UiNode.Setters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             ComposeUtils.set(group, keyHashValue, setKeyHash);
             ComposeUtils.syncKeyHash(group);
-            ModifierSetter setModifier = UiNode.Setters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.setModifier;
             ComposeUtils.set(group, materialized, setModifier);
             // Header row: icon and title
-            RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(new Arrangements.SpacedAligned(8.0F, true, new ArrangementLambda(4)), AlignmentDefaults.Companion.centerVertically, group, 54);
+            MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(new Arrangements.SpacedAligned(8.0F, true, new ArrangementLambda(4)), AlignmentDefaults.Companion.centerVertically, group, 54);
             int headerKeyHash = Long.hashCode(group.T);
-            CompositionLocalValues headerLocalValues = group.U();
-            Modifier2 headerMaterialized = ComposedModifiers.materialize(companion, group);
+            CompositionLocalMap headerLocalValues = group.U();
+            Modifier headerMaterialized = ComposedModifiers.materialize(companion, group);
             if (applier == null) {
                 SharedRefs.invalidApplier();
                 throw null;
@@ -305,11 +310,11 @@ public final class RecipeContent2 {
             TextComposables.text(title, titleStyle, ModifierExtensions.titleModifier(companion), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, group, 0, 0, 131056);
             // Closes the header row before the list box opens.
             group.Z(true);
-            Modifier2 boxModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier boxModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentDefaults.Companion.topStart, false);
             int boxKeyHash = Long.hashCode(group.T);
-            CompositionLocalValues boxLocalValues = group.U();
-            Modifier2 boxMaterialized = ComposedModifiers.materialize(boxModifier, group);
+            CompositionLocalMap boxLocalValues = group.U();
+            Modifier boxMaterialized = ComposedModifiers.materialize(boxModifier, group);
             if (applier == null) {
                 SharedRefs.invalidApplier();
                 throw null;
@@ -324,11 +329,11 @@ public final class RecipeContent2 {
             ComposeUtils.set(group, boxLocalValues, setLocalMap);
             NodeHelpers.setKeyHash(boxKeyHash, group, setKeyHash, group);
             ComposeUtils.set(group, boxMaterialized, setModifier);
-            Modifier2 listModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            ColumnPolicy listPolicy = ColumnPolicies.columnMeasurePolicy(new Arrangements.SpacedAligned(12.0F, true, new ArrangementLambda(4)), start, group, 6);
+            Modifier listModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            MeasurePolicy listPolicy = ColumnPolicies.columnMeasurePolicy(new Arrangements.SpacedAligned(12.0F, true, new ArrangementLambda(4)), start, group, 6);
             int listKeyHash = Long.hashCode(group.T);
-            CompositionLocalValues listLocalValues = group.U();
-            Modifier2 listMaterialized = ComposedModifiers.materialize(listModifier, group);
+            CompositionLocalMap listLocalValues = group.U();
+            Modifier listMaterialized = ComposedModifiers.materialize(listModifier, group);
             if (applier == null) {
                 SharedRefs.invalidApplier();
                 throw null;
@@ -384,7 +389,7 @@ public final class RecipeContent2 {
         // The restart replays the original $changed and $default, with the modifier resolved
         // above.
         restart = new RecipeListRestart($changed, $default, usedModifier, recipes, showAll);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
     private static final class PositionComparator implements Comparator {

@@ -11,18 +11,26 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
 
 public final class RecipeContentKt {
-    public static final void RecipeContent(@NotNull ProductWrapper wrapper, @Nullable Modifier2 modifier,
-            @Nullable androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c group = composer.y(1570618698);
+    public static final void RecipeContent(@NotNull ProductWrapper wrapper, @Nullable Modifier modifier,
+            @Nullable androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer group = composer.y(1570618698);
         // 0x30 fixes the modifier slot, so the modifier argument never adds change bits. With bit
         // 4 always set, (dirty & 0x13) != 18 depends only on bits 0 and 1. It is false exactly
         // when bit 1 is set and bit 0 is clear.
         int dirty = (group.I(wrapper) ? 4 : 2) | changed | 0x30;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         if (group.C(dirty & 1, (dirty & 0x13) != 18)) {
-            ScreenState.Snapshot snapshot = (ScreenState.Snapshot) androidx.compose.runtime.i.b(wrapper.state, group, 0)
+            ScreenState.Snapshot snapshot = (ScreenState.Snapshot) androidx.compose.runtime.SnapshotStateKt.b(wrapper.state, group, 0)
                     .getValue();
             int wrapperBits = dirty & 0xe;
             // The effect is rebuilt when the wrapper slot reads 4, when group.I(wrapper) is true,
@@ -30,7 +38,7 @@ public final class RecipeContentKt {
             // same rule with its own cached value.
             int effectInvalid = wrapperBits != 4 && !group.I(wrapper) ? 0 : 1;
             Object effect = group.H();
-            androidx.compose.runtime.a.a_2.a emptyValue = androidx.compose.runtime.a.a_2.a;
+            Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (effectInvalid != 0 || effect == emptyValue) {
                 effect = new ProductStateEffect(wrapper, null);
                 group.D(effect);
@@ -101,28 +109,28 @@ public final class RecipeContentKt {
                 }
                 group.Z(false);
             }
-            // After the body runs, the scope lambda receives Modifier2.Companion.INSTANCE instead
+            // After the body runs, the scope lambda receives Modifier.Companion instead
             // of the caller's modifier. The modifier argument is only used on the else branch.
-            usedModifier = Modifier2.Companion.INSTANCE;
+            usedModifier = Modifier.Companion;
         } else {
             group.n();
             usedModifier = modifier;
         }
-        androidx.compose.runtime.f scope = group.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = group.b0();
         if (scope != null) {
             // The lambda gets the caller's changed value, not dirty.
-            scope.d = new ComposeContentLambda7(wrapper, changed, 4, usedModifier);
+            scope.updateScope(new ComposeContentLambda7(wrapper, changed, 4, usedModifier));
         }
     }
 
     public static final void RecipeCard(RecipeSummary summary, boolean checked, boolean checkEnabled,
             RatingInfo rating, RatingInfo userRating, boolean canRate, Function1 onRate, Function1 onAction,
             Function1 onTagClick, Function0 onCheckedChange, Function0 onHeaderAction,
-            androidx.compose.runtime.a composer, int changed, int changed1) {
-        androidx.compose.runtime.c group = composer.y(-2133732222);
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        androidx.compose.runtime.Composer group = composer.y(-2133732222);
         // The applier is read once. Every node emission below checks this same value, so a null
         // applier throws before any node is started.
-        ApplierState applier = group.a_4;
+        CompositionLocalMap applier = group.a_4;
         int dirtyBase = changed | (group.I(summary) ? 4 : 2);
         boolean checkedChanged = group.s(checked);
         int modifierSame = 32;
@@ -140,7 +148,7 @@ public final class RecipeContentKt {
             dirtyHigh = changed1;
         }
         int modifierBits = changed1 & 0x30;
-        Modifier2.Companion base = Modifier2.Companion.INSTANCE;
+        Modifier.Companion base = Modifier.Companion;
         // The modifier slot 0x30 follows the same rule: it is filled with 16 or 32 only when the
         // caller sent 0. The layout itself always starts from base and never from a caller
         // modifier.
@@ -151,14 +159,14 @@ public final class RecipeContentKt {
         // upper bit is clear and bit 0 is clear. The second part is false only when dirty1 shows 2
         // for onHeaderAction plus 16 for the modifier, which is 18.
         if (group.C(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
-            Modifier2 columnModifier = SizeKt.fillMaxWidth(base, 1.0F);
+            Modifier columnModifier = SizeKt.fillMaxWidth(base, 1.0F);
             Arrangements.Vertical top = Arrangements.top;
             Align.Horizontal start = Alignments.defaults.start;
             ColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.remember(top, start, group, 0);
             int keyHash = Long.hashCode(group.e());
             CompositionLocalMap locals = group.U();
-            Modifier2 materialized = ComposedModifier.composeGroup(columnModifier, group);
-            ComposeNode.companion.getClass();
+            Modifier materialized = ComposedModifier.composeGroup(columnModifier, group);
+            ComposeUiNode.Companion.getClass();
             // A layout node can only be emitted when an applier is present.
             if (applier == null) {
                 StringRes.throwNoWhenBranch();
@@ -166,21 +174,21 @@ public final class RecipeContentKt {
             }
             group.l();
             boolean inserting = group.S;
-            NodeConstructor constructor = NodeFactories.constructor;
+            Function0 constructor = NodeFactories.constructor;
             if (inserting) {
                 group.K(constructor);
             } else {
                 group.h();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeNode.Setters.measurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.measurePolicy;
             Updater.set(group, columnPolicy, setMeasurePolicy);
-            ComposeLambda setLocals = ComposeNode.Setters.localMap;
+            ComposeLambda setLocals = ComposeUiNode.Companion.localMap;
             Updater.set(group, locals, setLocals);
             Integer boxedKeyHash = keyHash;
-            KeyHashSetter setKeyHash = ComposeNode.Setters.keyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.keyHash;
             Updater.set(group, boxedKeyHash, setKeyHash);
             Updater.applyKeyHash(group);
-            ModifierSetter setModifier = ComposeNode.Setters.modifier;
+            Function2 setModifier = ComposeUiNode.Companion.modifier;
             Updater.set(group, materialized, setModifier);
             List<String> imageUrls = summary.imageUrls;
             String title = summary.title;
@@ -195,11 +203,11 @@ public final class RecipeContentKt {
                 group.Z(false);
             } else {
                 group.r(-936863571);
-                Modifier2 headerModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 2);
+                Modifier headerModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 2);
                 BoxMeasurePolicy headerPolicy = ComposeLayoutUtils.boxMeasurePolicy(Alignments.defaults.topStart, false);
                 int headerKeyHash = Long.hashCode(group.e());
                 CompositionLocalMap headerLocals = group.U();
-                Modifier2 headerMaterialized = ComposedModifier.composeGroup(headerModifier, group);
+                Modifier headerMaterialized = ComposedModifier.composeGroup(headerModifier, group);
                 if (applier == null) {
                     StringRes.throwNoWhenBranch();
                     throw null;
@@ -223,14 +231,14 @@ public final class RecipeContentKt {
                         title, null, null, null, null, null, null, null, ImageScale.Defaults.crop, 0.0F, null, 0, group,
                         0, 48, 30712);
                 Align bottomEnd = Alignments.defaults.bottomEnd;
-                Modifier2 actionsModifier = PaddingKt.padding(BoxScopeInstance.instance.align(base, bottomEnd), 0.0F,
+                Modifier actionsModifier = PaddingKt.padding(BoxScopeInstance.instance.align(base, bottomEnd), 0.0F,
                         0.0F, 12.0F, 12.0F, 3);
                 ArrangementAlignment actionsAlignment = new ArrangementAlignment(4);
                 RowMeasurePolicy actionsPolicy = StateHolderFactory.remember(
                         new Arrangements.Spaced(8.0F, true, actionsAlignment), topAlignment, group, 6);
                 int actionsKeyHash = Long.hashCode(group.e());
                 CompositionLocalMap actionsLocals = group.U();
-                Modifier2 actionsMaterialized = ComposedModifier.composeGroup(actionsModifier, group);
+                Modifier actionsMaterialized = ComposedModifier.composeGroup(actionsModifier, group);
                 if (applier == null) {
                     StringRes.throwNoWhenBranch();
                     throw null;
@@ -276,7 +284,7 @@ public final class RecipeContentKt {
                 Unit unit = Unit.INSTANCE;
                 group.Z(false);
             }
-            Modifier2 contentModifier = PaddingKt.padding(
+            Modifier contentModifier = PaddingKt.padding(
                     PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 2), 0.0F, 24.0F, 0.0F, 0.0F,
                     13);
             ArrangementAlignment contentAlignment = new ArrangementAlignment(4);
@@ -284,7 +292,7 @@ public final class RecipeContentKt {
                     new Arrangements.Spaced(16.0F, true, contentAlignment), start, group, 6);
             int contentKeyHash = Long.hashCode(group.e());
             CompositionLocalMap contentLocals = group.U();
-            Modifier2 contentMaterialized = ComposedModifier.composeGroup(contentModifier, group);
+            Modifier contentMaterialized = ComposedModifier.composeGroup(contentModifier, group);
             if (applier == null) {
                 StringRes.throwNoWhenBranch();
                 throw null;
@@ -304,7 +312,7 @@ public final class RecipeContentKt {
                     new Arrangements.Spaced(8.0F, true, titleAlignment), start, group, 6);
             int titleKeyHash = Long.hashCode(group.e());
             CompositionLocalMap titleLocals = group.U();
-            Modifier2 titleMaterialized = ComposedModifier.composeGroup(base, group);
+            Modifier titleMaterialized = ComposedModifier.composeGroup(base, group);
             if (applier == null) {
                 StringRes.throwNoWhenBranch();
                 throw null;
@@ -344,7 +352,7 @@ public final class RecipeContentKt {
                         group, 54);
                 int summaryKeyHash = Long.hashCode(group.e());
                 CompositionLocalMap summaryLocals = group.U();
-                Modifier2 summaryMaterialized = ComposedModifier.composeGroup(base, group);
+                Modifier summaryMaterialized = ComposedModifier.composeGroup(base, group);
                 if (applier == null) {
                     StringRes.throwNoWhenBranch();
                     throw null;
@@ -399,7 +407,7 @@ public final class RecipeContentKt {
             // the rating block.
             group.Z(true);
             RecipeTag tag = summary.tag;
-            androidx.compose.runtime.a.a_2.a emptyValue = androidx.compose.runtime.a.a_2.a;
+            Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (tag == null) {
                 group.r(866329592);
                 group.Z(false);
@@ -422,11 +430,11 @@ public final class RecipeContentKt {
             }
             ArrangementAlignment buttonsAlignment = new ArrangementAlignment(4);
             Arrangements.Spaced buttonsSpacing = new Arrangements.Spaced(8.0F, true, buttonsAlignment);
-            Modifier2 buttonsModifier = SizeKt.fillMaxWidth(base, 1.0F);
+            Modifier buttonsModifier = SizeKt.fillMaxWidth(base, 1.0F);
             RowMeasurePolicy buttonsPolicy = StateHolderFactory.remember(buttonsSpacing, topAlignment, group, 6);
             int buttonsKeyHash = Long.hashCode(group.e());
             CompositionLocalMap buttonsLocals = group.U();
-            Modifier2 buttonsMaterialized = ComposedModifier.composeGroup(buttonsModifier, group);
+            Modifier buttonsMaterialized = ComposedModifier.composeGroup(buttonsModifier, group);
             if (applier == null) {
                 StringRes.throwNoWhenBranch();
                 throw null;
@@ -452,7 +460,7 @@ public final class RecipeContentKt {
                 WeightChecks.requireWeight("invalid weight; must be greater than zero");
             }
             float preparationWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-            Modifier2 preparationModifier = TestTagKt.testTag(new DsWeight(preparationWeight, true), "buttonPreparation",
+            Modifier preparationModifier = TestTagKt.testTag(new DsWeight(preparationWeight, true), "buttonPreparation",
                     group);
             // 0x1c00000 isolates the onAction slot, and 8388608 is its upper value. Both button
             // lambdas below are rebuilt only on that value or when group.H() returns emptyValue.
@@ -493,36 +501,36 @@ public final class RecipeContentKt {
         } else {
             group.n();
         }
-        androidx.compose.runtime.f scope = group.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = group.b0();
         if (scope != null) {
-            scope.d = new RecipeCardLambda(summary, checked, checkEnabled, rating, userRating, canRate, onRate,
-                    onAction, onTagClick, onCheckedChange, onHeaderAction, changed, changed1);
+            scope.updateScope(new RecipeCardLambda(summary, checked, checkEnabled, rating, userRating, canRate, onRate,
+                    onAction, onTagClick, onCheckedChange, onHeaderAction, changed, changed1));
         }
     }
 
-    public static final void CategoryChip(RecipeTag tag, Function0 onClick, Modifier2 modifier,
-            androidx.compose.runtime.a composer, int changed) {
+    public static final void CategoryChip(RecipeTag tag, Function0 onClick, Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
         String name = tag.name;
-        androidx.compose.runtime.c group = composer.y(502733437);
+        androidx.compose.runtime.Composer group = composer.y(502733437);
         // 0x180 fixes the modifier slot. 0x93 keeps bit 0 and the low bit of each slot: 2 + 16 +
         // 128 = 146. The test is false only when the low bits of tag and onClick are set and bit 0
         // is clear.
         int dirty = changed | (group.I(tag) ? 4 : 2) | (group.I(onClick) ? 32 : 16) | 0x180;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         if (group.C(dirty & 1, (dirty & 0x93) != 146)) {
             ArrangementAlignment alignment = new ArrangementAlignment(4);
             Arrangements.Spaced spacing = new Arrangements.Spaced(8.0F, true, alignment);
             // The row's click is enabled only when tag.link is non-null. onClick is still passed,
             // but only as the handler of a disabled click when the link is null.
             boolean clickable = tag.link != null;
-            Modifier2.Companion base = Modifier2.Companion.INSTANCE;
-            Modifier2 rowModifier = ClickableKt.clickable(base, clickable, null, null, onClick, 14);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier rowModifier = ClickableKt.clickable(base, clickable, null, null, onClick, 14);
             RowMeasurePolicy policy = StateHolderFactory.remember(spacing, Alignments.defaults.centerVertically, group,
                     54);
             int keyHash = Long.hashCode(group.T);
             CompositionLocalMap locals = group.U();
-            Modifier2 materialized = ComposedModifier.composeGroup(rowModifier, group);
-            ComposeNode.companion.getClass();
+            Modifier materialized = ComposedModifier.composeGroup(rowModifier, group);
+            ComposeUiNode.Companion.getClass();
             // A layout node can only be emitted when an applier is present.
             if (group.a_4 == null) {
                 StringRes.throwNoWhenBranch();
@@ -534,11 +542,11 @@ public final class RecipeContentKt {
             } else {
                 group.h();
             }
-            Updater.set(group, policy, ComposeNode.Setters.measurePolicy);
-            Updater.set(group, locals, ComposeNode.Setters.localMap);
-            Updater.set(group, keyHash, ComposeNode.Setters.keyHash);
+            Updater.set(group, policy, ComposeUiNode.Companion.measurePolicy);
+            Updater.set(group, locals, ComposeUiNode.Companion.localMap);
+            Updater.set(group, keyHash, ComposeUiNode.Companion.keyHash);
             Updater.applyKeyHash(group);
-            Updater.set(group, materialized, ComposeNode.Setters.modifier);
+            Updater.set(group, materialized, ComposeUiNode.Companion.modifier);
             String iconUrl = tag.iconUrl;
             // Without iconUrl only the name is shown. With it, a 24 by 24 icon clipped to
             // IconShapes.round comes before the name.
@@ -549,7 +557,7 @@ public final class RecipeContentKt {
             } else {
                 group.r(1231822448);
                 String imageUrl = ResourceLoader.resolveImageUrl(iconUrl, IconSize.ICON);
-                Modifier2 iconModifier = Updater.clip(SizeKt.size(base, 24.0F), IconShapes.round);
+                Modifier iconModifier = Updater.clip(SizeKt.size(base, 24.0F), IconShapes.round);
                 ImageScale crop = ImageScale.Defaults.crop;
                 usedModifier = base;
                 ComposeImageLoaders.ImageWithPlaceholder(imageUrl, iconModifier, name, null, null, null, null, null, null,
@@ -567,50 +575,50 @@ public final class RecipeContentKt {
             group.n();
             usedModifier = modifier;
         }
-        androidx.compose.runtime.f scope = group.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = group.b0();
         if (scope != null) {
-            scope.d = new RecipeTagLambda(changed, 2, tag, onClick, usedModifier);
+            scope.updateScope(new RecipeTagLambda(changed, 2, tag, onClick, usedModifier));
         }
     }
 
-    public static final void IngredientList(List list, Modifier2 modifier, androidx.compose.runtime.a composer,
+    public static final void IngredientList(List list, Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed) {
-        androidx.compose.runtime.c group = composer.y(-1541954993);
-        ApplierState applier = group.a_4;
+        androidx.compose.runtime.Composer group = composer.y(-1541954993);
+        CompositionLocalMap applier = group.a_4;
         // 0x30 fixes the modifier slot. The 0x13 test against 18 then depends only on bit 0 and
         // the list slot's low bit, as in RecipeContent.
         int dirty = (group.q(list) ? 4 : 2) | changed | 0x30;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         if (group.C(dirty & 1, (dirty & 0x13) != 18)) {
             ArrangementAlignment alignment = new ArrangementAlignment(4);
             RowMeasurePolicy policy = StateHolderFactory.remember(new Arrangements.Spaced(16.0F, true, alignment),
                     Alignments.defaults.top, group, 6);
             int keyHash = Long.hashCode(group.T);
             CompositionLocalMap locals = group.U();
-            Modifier2.Companion base = Modifier2.Companion.INSTANCE;
-            Modifier2 materialized = ComposedModifier.composeGroup(base, group);
-            ComposeNode.companion.getClass();
+            Modifier.Companion base = Modifier.Companion;
+            Modifier materialized = ComposedModifier.composeGroup(base, group);
+            ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 StringRes.throwNoWhenBranch();
                 throw null;
             }
             group.l();
             boolean inserting = group.S;
-            NodeConstructor constructor = NodeFactories.constructor;
+            Function0 constructor = NodeFactories.constructor;
             if (inserting) {
                 group.K(constructor);
             } else {
                 group.h();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeNode.Setters.measurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.measurePolicy;
             Updater.set(group, policy, setMeasurePolicy);
-            ComposeLambda setLocals = ComposeNode.Setters.localMap;
+            ComposeLambda setLocals = ComposeUiNode.Companion.localMap;
             Updater.set(group, locals, setLocals);
             Integer boxedKeyHash = keyHash;
-            KeyHashSetter setKeyHash = ComposeNode.Setters.keyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.keyHash;
             Updater.set(group, boxedKeyHash, setKeyHash);
             Updater.applyKeyHash(group);
-            ModifierSetter setModifier = ComposeNode.Setters.modifier;
+            Function2 setModifier = ComposeUiNode.Companion.modifier;
             Updater.set(group, materialized, setModifier);
             group.r(1129799501);
             // An empty list still emits the outer row, with no children; RecipeCard calls this
@@ -623,8 +631,8 @@ public final class RecipeContentKt {
                         54);
                 int itemKeyHash = Long.hashCode(group.T);
                 CompositionLocalMap itemLocals = group.U();
-                Modifier2 itemMaterialized = ComposedModifier.composeGroup(base, group);
-                ComposeNode.companion.getClass();
+                Modifier itemMaterialized = ComposedModifier.composeGroup(base, group);
+                ComposeUiNode.Companion.getClass();
                 if (applier == null) {
                     StringRes.throwNoWhenBranch();
                     throw null;
@@ -670,47 +678,47 @@ public final class RecipeContentKt {
             group.n();
             usedModifier = modifier;
         }
-        androidx.compose.runtime.f scope = group.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = group.b0();
         if (scope != null) {
-            scope.d = new IngredientListLambda(list, changed, 2, usedModifier);
+            scope.updateScope(new IngredientListLambda(list, changed, 2, usedModifier));
         }
     }
 
-    public static final void SectionDivider(androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c group = composer.y(-1199682845);
+    public static final void SectionDivider(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer group = composer.y(-1199682845);
         // The only shown caller passes 0, so there both arguments are 0 and false.
         if (group.C(changed & 1, changed != 0)) {
             // This is a 1 by 12 bar in the divider color, placed between the rating and the
             // ingredient list.
-            Modifier2 dividerModifier = SizeKt.size(Modifier2.Companion.INSTANCE, 1.0F, 12.0F);
+            Modifier dividerModifier = SizeKt.size(Modifier.Companion, 1.0F, 12.0F);
             int colorsMarker = ThemeDefaults.marker;
             ComposeLayoutUtils.boxLayout(Updater.background(dividerModifier, ThemeDefaults.extendedColors(group).divider,
                     BackgroundShapes.rectangle), group, 0);
         } else {
             group.n();
         }
-        androidx.compose.runtime.f scope = group.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = group.b0();
         if (scope != null) {
-            scope.d = new ComposeLambda(changed);
+            scope.updateScope(new ComposeLambda(changed));
         }
     }
 
-    public static final void RatingDisplay(double average, int count, Modifier2 modifier,
-            androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c group = composer.y(-162040641);
+    public static final void RatingDisplay(double average, int count, Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer group = composer.y(-162040641);
         // As in CategoryChip, 0x180 fixes the modifier slot. The 0x93 test then depends on bit 0
         // and the low bits of the average and count slots.
         int dirty = changed | (group.S(average) ? 4 : 2) | (group.u(count) ? 32 : 16) | 0x180;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         if (group.C(dirty & 1, (dirty & 0x93) != 146)) {
             ArrangementAlignment alignment = new ArrangementAlignment(4);
             RowMeasurePolicy policy = StateHolderFactory.remember(new Arrangements.Spaced(2.0F, true, alignment),
                     Alignments.defaults.centerVertically, group, 54);
             int keyHash = Long.hashCode(group.T);
             CompositionLocalMap locals = group.U();
-            Modifier2.Companion base = Modifier2.Companion.INSTANCE;
-            Modifier2 materialized = ComposedModifier.composeGroup(base, group);
-            ComposeNode.companion.getClass();
+            Modifier.Companion base = Modifier.Companion;
+            Modifier materialized = ComposedModifier.composeGroup(base, group);
+            ComposeUiNode.Companion.getClass();
             if (group.a_4 == null) {
                 StringRes.throwNoWhenBranch();
                 throw null;
@@ -721,11 +729,11 @@ public final class RecipeContentKt {
             } else {
                 group.h();
             }
-            Updater.set(group, policy, ComposeNode.Setters.measurePolicy);
-            Updater.set(group, locals, ComposeNode.Setters.localMap);
-            Updater.set(group, keyHash, ComposeNode.Setters.keyHash);
+            Updater.set(group, policy, ComposeUiNode.Companion.measurePolicy);
+            Updater.set(group, locals, ComposeUiNode.Companion.localMap);
+            Updater.set(group, keyHash, ComposeUiNode.Companion.keyHash);
             Updater.applyKeyHash(group);
-            Updater.set(group, materialized, ComposeNode.Setters.modifier);
+            Updater.set(group, materialized, ComposeUiNode.Companion.modifier);
             group.r(-2050850358);
             IconSource.Vector star = HelperUtils.buildResult(2131231297, group, 0, false);
             int holderKey = ((ThemeDefaults.Holder) null).key;
@@ -763,9 +771,9 @@ public final class RecipeContentKt {
             group.n();
             usedModifier = modifier;
         }
-        androidx.compose.runtime.f scope = group.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = group.b0();
         if (scope != null) {
-            scope.d = new RatingDisplayLambda(average, count, usedModifier, changed);
+            scope.updateScope(new RatingDisplayLambda(average, count, usedModifier, changed));
         }
     }
 }

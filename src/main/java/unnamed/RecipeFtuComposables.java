@@ -6,6 +6,13 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ComposeNodeLifecycleCallback;
 
 /**
  * Composables for the recipe FTU code card. Each function reads per-parameter change flags, skips
@@ -17,9 +24,9 @@ public final class RecipeFtuComposables {
      * Collects vm.uiState, launches the code effect keyed on vm, and renders the details only once
      * the state carries a non-null amount.
      */
-    public static final void showRecipeFtuCard(@NotNull RecipeFtuViewModel vm, @Nullable Modifier2 modifier,
-            @Nullable androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.c composerImpl = composer.y(1086806547);
+    public static final void showRecipeFtuCard(@NotNull RecipeFtuViewModel vm, @Nullable Modifier modifier,
+            @Nullable androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(1086806547);
         // The vm slot gets 4 if the composer reports vm as changed, otherwise 2. The modifier slot
         // is forced to 0x30, so it is never compared.
         int dirty = (composerImpl.I(vm) ? 4 : 2) | i | 0x30;
@@ -29,7 +36,7 @@ public final class RecipeFtuComposables {
         if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
             // The cast assumes uiState always holds DataState.Content; any other DataState value
             // throws ClassCastException here.
-            DataState.Content state = (DataState.Content) androidx.compose.runtime.i.b(vm.uiState, composerImpl, 0).getValue();
+            DataState.Content state = (DataState.Content) androidx.compose.runtime.SnapshotStateKt.b(vm.uiState, composerImpl, 0).getValue();
             int vmChanged = dirty & 0xe;
             // The effect must be recreated when vm differs from the last composition, or when the
             // slot has never been filled.
@@ -37,7 +44,7 @@ public final class RecipeFtuComposables {
             // H reads the remembered slot value and D stores a new one; the companion value marks
             // an empty slot.
             Object effect = composerImpl.H();
-            androidx.compose.runtime.a.a_2.a composerCompanion = androidx.compose.runtime.a.a_2.a;
+            Object composerCompanion = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (invalid != 0 || effect == composerCompanion) {
                 effect = new RecipeFtuCodeEffect(vm, null);
                 composerImpl.D(effect);
@@ -48,9 +55,9 @@ public final class RecipeFtuComposables {
             String amount = codeState.amount;
             if (amount == null) {
                 // Nothing to show yet; only register the restart block.
-                androidx.compose.runtime.f scope = composerImpl.b0();
+                androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
                 if (scope != null) {
-                    scope.d = new ValueRestartLambda(i, 6, vm);
+                    scope.updateScope(new ValueRestartLambda(i, 6, vm));
                 }
                 // Returning here skips the restart registration at the end, so this branch has to
                 // register its own.
@@ -72,14 +79,14 @@ public final class RecipeFtuComposables {
             showRecipeFtuDetails(amount, code, loading, done, doneArgument, (Function0) onClick, composerImpl, 1572864);
             // After a full run, the restart lambda receives the default modifier. Only the skip
             // path keeps the one passed in.
-            modifier = Modifier2.Companion.INSTANCE;
+            modifier = Modifier.Companion;
         } else {
             // Nothing changed: skip to the end of this group and keep the previous output.
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ModifierRestartLambda(vm, i, 4, modifier);
+            scope.updateScope(new ModifierRestartLambda(vm, i, 4, modifier));
         }
     }
 
@@ -89,9 +96,9 @@ public final class RecipeFtuComposables {
      * argument and click handler.
      */
     public static final void showRecipeFtuDetails(String str, String str2, boolean z, boolean z2, String str3, Function0 function0,
-            androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.c composerImpl = composer.y(358763007);
-        NodeApplier applier = composerImpl.a_4;
+            androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(358763007);
+        Applier applier = composerImpl.a_4;
         int dirty;
         // Each parameter owns three bits starting at bit 1 + 3k. A slot is compared here only when
         // the caller left it 0; a changed value writes 4 << 3k, an unchanged one 2 << 3k.
@@ -118,7 +125,7 @@ public final class RecipeFtuComposables {
         // The modifier slot has no parameter behind it and is always compared against the default
         // modifier.
         int modifierChanged = 0x180000 & i;
-        Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         if (modifierChanged == 0) {
             dirty |= composerImpl.q(companion) ? 1048576 : 524288;
         }
@@ -132,25 +139,25 @@ public final class RecipeFtuComposables {
             long containerColor = ThemeDefaults.palette(composerImpl).primaryContainer;
             // Modifier order: fill width, test tag, padding 16 horizontal and 12 vertical, clip to
             // 12 rounded corners, then the card background.
-            Modifier2 background = ByteStreams.background(ByteStreams.clip(PaddingModifiers.paddingHorizontalVertical(
+            Modifier background = ByteStreams.background(ByteStreams.clip(PaddingModifiers.paddingHorizontalVertical(
                     SharedComposeHelpers.testTag(FillModifier.fillWidth(companion, 1.0F), "recipeFtuCodeCard", composerImpl),
                     16.0F, 12.0F), CornerRadiiKt.uniform(12.0F)), cardColor, DensityDefaults.rectShape);
             // The draw block is remembered and rebuilt only when the border color changes.
             boolean borderChanged = composerImpl.v(borderColor);
             Object drawBlock = composerImpl.H();
-            if (borderChanged || drawBlock == androidx.compose.runtime.a.a_2.a) {
+            if (borderChanged || drawBlock == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 drawBlock = new ColorDrawBlock(borderColor);
                 composerImpl.D(drawBlock);
             }
-            Modifier2 cardModifier = PaddingModifiers.paddingAll(AppUiUtils.applyClickHandler(background, (Function1) drawBlock), 16.0F);
-            ColumnLayoutPolicy columnPolicy = ComposeNodeLifecycleCallback.columnPolicy(Arrangement2.top, PlacementStrategy.Alignments.start,
+            Modifier cardModifier = PaddingModifiers.paddingAll(AppUiUtils.applyClickHandler(background, (Function1) drawBlock), 16.0F);
+            MeasurePolicy columnPolicy = ComposeNodeLifecycleCallback.columnPolicy(Arrangement2.top, PlacementStrategy.Alignments.start,
                     composerImpl, 0);
             // The hash, locals and materialized modifier are read before l() opens the node. They
             // are then applied in this order: measure policy, locals, hash, modifier.
             int hash = Long.hashCode(composerImpl.T);
-            ApplierState localMap = composerImpl.U();
-            Modifier2 materialized = ModifierUtilsKt.materialize(cardModifier, composerImpl);
-            ComposeNode.companion.getClass();
+            CompositionLocalMap localMap = composerImpl.U();
+            Modifier materialized = ModifierUtilsKt.materialize(cardModifier, composerImpl);
+            ComposeUiNode.Companion.getClass();
             // Emitting a layout node needs an applier. The throw ends this path if invalidApplier
             // returns.
             if (applier == null) {
@@ -159,7 +166,7 @@ public final class RecipeFtuComposables {
             }
             composerImpl.l();
             boolean inserting = composerImpl.S;
-            NodeConstructor constructor = LayoutNodes.constructor;
+            Function0 constructor = LayoutNodes.constructor;
             // While inserting, a new node is built from the constructor; otherwise h() reuses the
             // existing node.
             if (inserting) {
@@ -167,15 +174,15 @@ public final class RecipeFtuComposables {
             } else {
                 composerImpl.h();
             }
-            ServiceFactories setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.setMeasurePolicy;
+            ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ByteStreams.set(composerImpl, columnPolicy, setMeasurePolicy);
-            LocalMapUpdater setLocalMap = ComposeNode.ComposeNodeUpdaters.setLocalMap;
+            LocalMapUpdater setLocalMap = ComposeUiNode.Companion.setLocalMap;
             ByteStreams.set(composerImpl, localMap, setLocalMap);
             Integer hashValue = hash;
-            ServiceFactory setCompositeHash = ComposeNode.ComposeNodeUpdaters.setCompositeHash;
+            ServiceFactory setCompositeHash = ComposeUiNode.Companion.setCompositeHash;
             ByteStreams.set(composerImpl, hashValue, setCompositeHash);
             ByteStreams.commitHash(composerImpl);
-            ModifierUpdater setModifier = ComposeNode.ComposeNodeUpdaters.setModifier;
+            ModifierUpdater setModifier = ComposeUiNode.Companion.setModifier;
             ByteStreams.set(composerImpl, materialized, setModifier);
             String title = StringResources.get(Strings.codeCardTitle, composerImpl);
             ((TextStyles3) composerImpl.O(CompositionLocals.headingStyles)).getClass();
@@ -214,8 +221,8 @@ public final class RecipeFtuComposables {
                 composerImpl.r(677584107);
                 ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(start, centerVertically, composerImpl, 48);
                 int rowHash = Long.hashCode(composerImpl.T);
-                ApplierState rowLocalMap = composerImpl.U();
-                Modifier2 rowModifier = ModifierUtilsKt.materialize(companion, composerImpl);
+                CompositionLocalMap rowLocalMap = composerImpl.U();
+                Modifier rowModifier = ModifierUtilsKt.materialize(companion, composerImpl);
                 if (applier == null) {
                     Strings.invalidApplier();
                     throw null;
@@ -237,7 +244,7 @@ public final class RecipeFtuComposables {
                 String doneText = StringResources.format(Strings.codeCardDoneMessage, new Object[]{str3 == null ? "" : str3},
                         composerImpl);
                 ((TextStyles) composerImpl.O(CompositionLocals.textStyles)).getClass();
-                TextStyle3 doneStyle = TextStyles.regular(composerImpl);
+                TextStyle doneStyle = TextStyles.regular(composerImpl);
                 TextColorDefaults doneColor = new TextColorDefaults(ThemeDefaults.palette(composerImpl).textPrimary);
                 ComposeNodeWithProviderKt.text(doneText, doneStyle, SharedComposeHelpers.testTag(companion, "recipeFtuCodeDone", composerImpl),
                         doneColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131056);
@@ -247,8 +254,8 @@ public final class RecipeFtuComposables {
                 composerImpl.r(677605452);
                 ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(start, centerVertically, composerImpl, 48);
                 int rowHash = Long.hashCode(composerImpl.T);
-                ApplierState rowLocalMap = composerImpl.U();
-                Modifier2 rowModifier = ModifierUtilsKt.materialize(companion, composerImpl);
+                CompositionLocalMap rowLocalMap = composerImpl.U();
+                Modifier rowModifier = ModifierUtilsKt.materialize(companion, composerImpl);
                 if (applier == null) {
                     Strings.invalidApplier();
                     throw null;
@@ -286,9 +293,9 @@ public final class RecipeFtuComposables {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new RecipeFtuDetailsRestart(str, str2, z, z2, str3, function0, i);
+            scope.updateScope(new RecipeFtuDetailsRestart(str, str2, z, z2, str3, function0, i));
         }
     }
 
@@ -298,9 +305,9 @@ public final class RecipeFtuComposables {
      * otherwise the code with a done icon when z is set. Clicks are enabled only when z2 is set.
      */
     public static final void showRecipeFtuCoupon(String str, String str2, long j, long j2, boolean z, boolean z2, Function0 function0,
-            Modifier2 modifier2, androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.c composerImpl = composer.y(-50818590);
-        NodeApplier applier = composerImpl.a_4;
+            Modifier modifier2, androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(-50818590);
+        Applier applier = composerImpl.a_4;
         int dirty;
         if ((i & 6) == 0) {
             dirty = (composerImpl.q(str) ? 4 : 2) | i;
@@ -325,64 +332,64 @@ public final class RecipeFtuComposables {
         // 0xc00000 fixes the modifier slot (bits 22 to 24), so it is never compared. The modifier
         // passed in is not applied anywhere in the body.
         int dirty2 = ((0x180000 & i) == 0 ? dirty | (composerImpl.I(function0) ? 1048576 : 524288) : dirty) | 0xc00000;
-        Modifier2 restartModifier;
+        Modifier restartModifier;
         // 0x492493 keeps the low flag bit of all eight slots plus the force bit. 4793490
         // (0x492492) means every slot reported unchanged.
         if (composerImpl.C(dirty2 & 1, (0x492493 & dirty2) != 4793490)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The row fills the width at height 51 and clips to radius 8 before the click
             // handling, so the clipped area is the clickable area.
-            Modifier2 clickable = ClickModifiers.clickable(ByteStreams.clip(FillModifier.height(SharedComposeHelpers.testTag(
+            Modifier clickable = ClickModifiers.clickable(ByteStreams.clip(FillModifier.height(SharedComposeHelpers.testTag(
                     FillModifier.fillWidth(companion, 1.0F), "recipeFtuCodeCoupon", composerImpl), 51.0F), CornerRadiiKt.uniform(8.0F)),
                     z2, null, null, function0, 14);
             // 256 in bits 0x380 means the accent color changed, so the outline is rebuilt. It is
             // keyed on that color only.
             int colorChanged = (dirty2 & 0x380) == 256 ? 1 : 0;
             Object outline = composerImpl.H();
-            if (colorChanged != 0 || outline == androidx.compose.runtime.a.a_2.a) {
+            if (colorChanged != 0 || outline == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 outline = new DashedOutlineAction(j, 1);
                 composerImpl.D(outline);
             }
-            Modifier2 couponModifier = AppUiUtils.applyFocusHandler(clickable, (Function1) outline);
+            Modifier couponModifier = AppUiUtils.applyFocusHandler(clickable, (Function1) outline);
             Arrangement2.HorizontalSpacing start = Arrangement2.start;
             AlignmentBias.VerticalBiasAlignment centerVertically = PlacementStrategy.Alignments.centerVertically;
             ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(start, centerVertically, composerImpl, 48);
             int hash = Long.hashCode(composerImpl.T);
-            ApplierState localMap = composerImpl.U();
+            CompositionLocalMap localMap = composerImpl.U();
             // The same node emission order as the card column: read state, open the node, insert
             // or reuse, then set policy, locals, hash and modifier.
-            Modifier2 materialized = ModifierUtilsKt.materialize(couponModifier, composerImpl);
-            ComposeNode.companion.getClass();
+            Modifier materialized = ModifierUtilsKt.materialize(couponModifier, composerImpl);
+            ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
             }
             composerImpl.l();
             boolean inserting = composerImpl.S;
-            NodeConstructor constructor = LayoutNodes.constructor;
+            Function0 constructor = LayoutNodes.constructor;
             if (inserting) {
                 composerImpl.K(constructor);
             } else {
                 composerImpl.h();
             }
-            ServiceFactories setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.setMeasurePolicy;
+            ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ByteStreams.set(composerImpl, rowPolicy, setMeasurePolicy);
-            LocalMapUpdater setLocalMap = ComposeNode.ComposeNodeUpdaters.setLocalMap;
+            LocalMapUpdater setLocalMap = ComposeUiNode.Companion.setLocalMap;
             ByteStreams.set(composerImpl, localMap, setLocalMap);
             Integer hashValue = hash;
-            ServiceFactory setCompositeHash = ComposeNode.ComposeNodeUpdaters.setCompositeHash;
+            ServiceFactory setCompositeHash = ComposeUiNode.Companion.setCompositeHash;
             ByteStreams.set(composerImpl, hashValue, setCompositeHash);
             ByteStreams.commitHash(composerImpl);
-            ModifierUpdater setModifier = ComposeNode.ComposeNodeUpdaters.setModifier;
+            ModifierUpdater setModifier = ComposeUiNode.Companion.setModifier;
             ByteStreams.set(composerImpl, materialized, setModifier);
-            Modifier2 amountClip = ByteStreams.clip(FillModifier.fillHeight(companion, 1.0F),
+            Modifier amountClip = ByteStreams.clip(FillModifier.fillHeight(companion, 1.0F),
                     CornerRadiiKt.withDefaults(8.0F, 0.0F, 0.0F, 8.0F, 6));
             DensityDefaults.RectShape rect = DensityDefaults.rectShape;
-            Modifier2 amountModifier = PaddingModifiers.paddingSymmetric(ByteStreams.background(amountClip, j, rect), 16.0F, 0.0F, 2);
+            Modifier amountModifier = PaddingModifiers.paddingSymmetric(ByteStreams.background(amountClip, j, rect), 16.0F, 0.0F, 2);
             ComposeLayoutState2 amountPolicy = ComposeRememberCache.rememberState(start, centerVertically, composerImpl, 48);
             int amountHash = Long.hashCode(composerImpl.T);
-            ApplierState amountLocalMap = composerImpl.U();
-            Modifier2 amountMaterialized = ModifierUtilsKt.materialize(amountModifier, composerImpl);
+            CompositionLocalMap amountLocalMap = composerImpl.U();
+            Modifier amountMaterialized = ModifierUtilsKt.materialize(amountModifier, composerImpl);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -399,7 +406,7 @@ public final class RecipeFtuComposables {
             ByteStreams.set(composerImpl, amountMaterialized, setModifier);
             StateHolder6 textStyles = CompositionLocals.textStyles;
             ((TextStyles) composerImpl.O(textStyles)).getClass();
-            TextStyle3 amountStyle = TextStyles.emphasized(composerImpl);
+            TextStyle amountStyle = TextStyles.emphasized(composerImpl);
             long textColor = ThemeDefaults.defaultTextColor;
             TextColorDefaults amountColor = new TextColorDefaults(textColor);
             // dirty2 & 0xe passes the amount's change bits on to the text call.
@@ -408,11 +415,11 @@ public final class RecipeFtuComposables {
             composerImpl.Z(true);
             // The code section takes the remaining width and the full row height on the container
             // color.
-            Modifier2 codeModifier = ByteStreams.background(FillModifier.fillHeight(new FloatBoolElement(1.0F, true), 1.0F), j2, rect);
+            Modifier codeModifier = ByteStreams.background(FillModifier.fillHeight(new FloatBoolElement(1.0F, true), 1.0F), j2, rect);
             ComposeLayoutState2 codePolicy = ComposeRememberCache.rememberState(Arrangement2.center, centerVertically, composerImpl, 54);
             int codeHash = Long.hashCode(composerImpl.T);
-            ApplierState codeLocalMap = composerImpl.U();
-            Modifier2 codeMaterialized = ModifierUtilsKt.materialize(codeModifier, composerImpl);
+            CompositionLocalMap codeLocalMap = composerImpl.U();
+            Modifier codeMaterialized = ModifierUtilsKt.materialize(codeModifier, composerImpl);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -436,7 +443,7 @@ public final class RecipeFtuComposables {
                 AppHelpers.ContentWithKey(FillModifier.width(companion, 8.0F), composerImpl);
                 String label = StringResources.get(Strings.couponGetCodeLabel, composerImpl);
                 ((TextStyles) composerImpl.O(textStyles)).getClass();
-                TextStyle3 labelStyle = TextStyles.small(composerImpl);
+                TextStyle labelStyle = TextStyles.small(composerImpl);
                 int stable = ThemeDefaults.stable;
                 long labelColor = ThemeDefaults.palette(composerImpl).textPrimary;
                 ComposeNodeWithProviderKt.text(label, labelStyle, null, new TextColorDefaults(labelColor), 0L, null, null, 0L, null, null,
@@ -446,7 +453,7 @@ public final class RecipeFtuComposables {
             } else {
                 composerImpl.r(-1991673387);
                 ((TextStyles) composerImpl.O(textStyles)).getClass();
-                TextStyle3 codeStyle = TextStyle3.copy(TextStyles.small(composerImpl), 0L, 0L, null, null, null, ChangeFlags.fromSp(2), null,
+                TextStyle codeStyle = TextStyle.copy(TextStyles.small(composerImpl), 0L, 0L, null, null, null, ChangeFlags.fromSp(2), null,
                         0L, null, null, 0, 0L, null, null, 16777087);
                 int stable = ThemeDefaults.stable;
                 long codeColor = ThemeDefaults.palette(composerImpl).textSecondary;
@@ -479,9 +486,9 @@ public final class RecipeFtuComposables {
             // passes the default.
             restartModifier = modifier2;
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new RecipeFtuCouponRestart(str, str2, j, j2, z, z2, function0, restartModifier, i);
+            scope.updateScope(new RecipeFtuCouponRestart(str, str2, j, j2, z, z2, function0, restartModifier, i));
         }
     }
 }

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of one belt item: a RecipeCard for items[i]. The card is selected when its id equals
@@ -56,7 +57,7 @@ public final class RecipeItemContent implements QuadFunction {
             boolean isFavorite = recipe.isFavorite;
             ProductPriceInfo productPriceInfo = recipe.badge;
             String testTag = "recipe-" + i;
-            Modifier2 testTag1 = SharedComposeHelpers.testTag(Modifier2.Companion.Default, testTag, composer);
+            Modifier testTag1 = SharedComposeHelpers.testTag(Modifier.Companion, testTag, composer);
             Function1 function1 = this.onSelect;
             // Both actions capture the recipe itself. They are rebuilt when the callback or the
             // recipe instance changes, which keeps the favorite flag they send current.

@@ -6,6 +6,7 @@ import kmp.shared.domain.bridge.search.model.SearchCollection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class RecipeItemRenderer implements QuadFunction {
 
@@ -21,7 +22,7 @@ public final class RecipeItemRenderer implements QuadFunction {
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         ColumnScope itemsIndexed = (ColumnScope) o;
         int index = ((Number) o1).intValue();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
         int changedFlags = ((Number) o3).intValue();
         int i = changedFlags;
         // Bits 1-2 (mask 6) and 4-5 (mask 48) are filled only when the caller left them empty: 4
@@ -44,7 +45,7 @@ public final class RecipeItemRenderer implements QuadFunction {
                     | ((i & 0x70 ^ 0x30) > 32 && composer.u(index) || (i & 0x30) == 32);
             // Reuse the remembered click handler unless its inputs changed
             Object clickHandler = composer.H();
-            if (changed || clickHandler == androidx.compose.runtime.a.a_2.a) {
+            if (changed || clickHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 clickHandler = new RecipeItemClickHandler(onItemClick, recipeItem, index);
                 composer.D(clickHandler);
             }

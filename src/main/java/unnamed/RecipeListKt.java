@@ -16,13 +16,18 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 public final class RecipeListKt {
     /**
      * Each parameter has a 3-bit slot in flags. 4 means changed and 2 means unchanged, as set
      * below.
      */
-    public static final void ChipList(int flags, Modifier2 modifier, Composer composer, List items, Function1 onSelect) {
+    public static final void ChipList(int flags, Modifier modifier, Composer composer, List items, Function1 onSelect) {
         ComposerImpl composerImpl = composer.y(-1755137245);
         int dirty;
         // When the caller left the items slot empty, it is checked here. Bit 8 selects the second
@@ -34,7 +39,7 @@ public final class RecipeListKt {
         }
         // 0x180 marks the modifier slot as fixed.
         dirty = ((flags & 0x30) == 0 ? dirty | (composerImpl.I(onSelect) ? 32 : 16) : dirty) | 0x180;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         // The body is skipped only when bit 0 is clear and both items and onSelect report
         // unchanged. For example, 2|16|0x180 masks to 146.
         if (composerImpl.C(dirty & 1, (dirty & 0x93) != 146)) {
@@ -50,7 +55,7 @@ public final class RecipeListKt {
                 composerImpl.D(remembered);
             }
             Function1 onItem = (Function1) remembered;
-            usedModifier = Modifier2.Companion.EMPTY;
+            usedModifier = Modifier.Companion;
             ChipRow.Row(usedModifier, null, contentPadding, spacedBy, null, null, false, null, onItem, composerImpl, dirty >> 6 & 0xe | 0x6180, 490);
         } else {
             // The restart gets the modifier that was actually used: EMPTY after a run, the
@@ -58,20 +63,20 @@ public final class RecipeListKt {
             composerImpl.n();
             usedModifier = modifier;
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ComposeDispatcher(items, onSelect, usedModifier, flags, 0);
+            scope.updateScope(new ComposeDispatcher(items, onSelect, usedModifier, flags, 0));
         }
     }
 
-    public static final void RecipeScreenContent(@NotNull CarouselViewModel carouselViewModel, @Nullable Modifier2 modifier, @Nullable Composer composer, int flags) {
-        Modifier2 usedModifier;
+    public static final void RecipeScreenContent(@NotNull CarouselViewModel carouselViewModel, @Nullable Modifier modifier, @Nullable Composer composer, int flags) {
+        Modifier usedModifier;
         carouselViewModel.getClass();
         ComposerImpl composerImpl = composer.y(-1782772929);
         // 48 marks the modifier slot as fixed, so only the view model's slot is computed.
         int dirty = (composerImpl.I(carouselViewModel) ? 4 : 2) | flags | 48;
         if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
-            ScreenState.UiState uiState = (ScreenState.UiState) androidx.compose.runtime.i.b(carouselViewModel.state, composerImpl, 0).getValue();
+            ScreenState.UiState uiState = (ScreenState.UiState) androidx.compose.runtime.SnapshotStateKt.b(carouselViewModel.state, composerImpl, 0).getValue();
             int viewModelBits = dirty & 14;
 
             boolean changed = viewModelBits != 4 && !composerImpl.I(carouselViewModel) ? false : true;
@@ -83,7 +88,7 @@ public final class RecipeListKt {
             ProgressEffect.launch(composerImpl, carouselViewModel, (Function2) remembered);
             boolean isLoading = uiState.isLoading;
             ScreenState.UiData uiData = uiState.uiData;
-            usedModifier = Modifier2.Companion.EMPTY;
+            usedModifier = Modifier.Companion;
             // Loading shows only the loader. Otherwise recipes appear only if non-empty, and an
             // empty list renders nothing.
             if (isLoading) {
@@ -133,13 +138,13 @@ public final class RecipeListKt {
             composerImpl.n();
             usedModifier = modifier;
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ComposeLambdaDispatcher2(carouselViewModel, flags, 6, usedModifier);
+            scope.updateScope(new ComposeLambdaDispatcher2(carouselViewModel, flags, 6, usedModifier));
         }
     }
 
-    public static final void RecipeSection(List recipes, List categories, Function1 onRecipeClick, Function1 onCategorySelect, Function0 onHeaderClick, Modifier2 modifier, Composer composer, int flags) {
+    public static final void RecipeSection(List recipes, List categories, Function1 onRecipeClick, Function1 onCategorySelect, Function0 onHeaderClick, Modifier modifier, Composer composer, int flags) {
         ComposerImpl composerImpl = composer.y(-29145812);
         // Six slots of 3 bits start at bit 1, one per parameter in order: recipes, categories,
         // onRecipeClick, onCategorySelect, onHeaderClick, modifier.
@@ -147,12 +152,12 @@ public final class RecipeListKt {
         // 0x12493 selects bit 0 and each slot's "2" bit. The body is skipped only if all six
         // report unchanged.
         if (composerImpl.C(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Modifier2 paddedModifier = PaddingModifiers.padding(modifier, 0.0f, 0.0f, 0.0f, 8.0f, 7);
-            ColumnPolicy columnPolicy = StateHolderFactory.remember(Arrangement2.TOP, Alignments.Companion.START, composerImpl, 0);
+            Modifier paddedModifier = PaddingModifiers.padding(modifier, 0.0f, 0.0f, 0.0f, 8.0f, 7);
+            MeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.TOP, Alignments.Companion.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
-            LocalValueMap localValues = composerImpl.U();
-            Modifier2 composedModifier = ModifierUtilsKt.composeGroup(paddedModifier, composerImpl);
-            ComposeNode.companion.getClass();
+            CompositionLocalMap localValues = composerImpl.U();
+            Modifier composedModifier = ModifierUtilsKt.composeGroup(paddedModifier, composerImpl);
+            ComposeUiNode.Companion.getClass();
             if (composerImpl.a_4 == null) {
                 Strings.reportInvalidApplier();
                 throw null;
@@ -163,15 +168,15 @@ public final class RecipeListKt {
             } else {
                 composerImpl.h();
             }
-            ComposeUtil.updateNode(composerImpl, columnPolicy, ComposeNode.Setters.setMeasurePolicy);
-            ComposeUtil.updateNode(composerImpl, localValues, ComposeNode.Setters.setLocalValues);
-            ComposeUtil.updateNode(composerImpl, keyHash, ComposeNode.Setters.setKeyHash);
+            ComposeUtil.updateNode(composerImpl, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposeUtil.updateNode(composerImpl, localValues, ComposeUiNode.Companion.setLocalValues);
+            ComposeUtil.updateNode(composerImpl, keyHash, ComposeUiNode.Companion.setKeyHash);
             ComposeUtil.finishNodeUpdates(composerImpl);
-            ComposeUtil.updateNode(composerImpl, composedModifier, ComposeNode.Setters.setModifier);
+            ComposeUtil.updateNode(composerImpl, composedModifier, ComposeUiNode.Companion.setModifier);
             String title = StringResources.resolve(Strings.sectionTitle, composerImpl);
             ((TextStyles3) composerImpl.O(CompositionLocals.textStyles)).getClass();
-            TextStyle3 textStyle = FontFamilies.resetTextStyle(TextStyles3.subtitleStyle(composerImpl));
-            Modifier2 headerModifier = PaddingModifiers.padding(Modifier2.Companion.EMPTY,
+            TextStyle textStyle = FontFamilies.resetTextStyle(TextStyles3.subtitleStyle(composerImpl));
+            Modifier headerModifier = PaddingModifiers.padding(Modifier.Companion,
                     16.0f, 0.0f, 0.0f, 0.0f, 14);
             // Shifting by 3 moves each slot down one position. 0x1c00 then carries onHeaderClick's
             // bits into the header's fourth slot.
@@ -197,15 +202,15 @@ public final class RecipeListKt {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // The restart captures the original flags and modifier, so a rerun recomputes every
             // slot.
-            scope.d = new RecipeSectionDispatcher(recipes, categories, onRecipeClick, onCategorySelect, onHeaderClick, modifier, flags, 1);
+            scope.updateScope(new RecipeSectionDispatcher(recipes, categories, onRecipeClick, onCategorySelect, onHeaderClick, modifier, flags, 1));
         }
     }
 
-    public static final void RecipeIdTags(int flags, Modifier2 modifier, Composer composer, List recipes, Function1 onRecipeClick) {
+    public static final void RecipeIdTags(int flags, Modifier modifier, Composer composer, List recipes, Function1 onRecipeClick) {
         ComposerImpl composerImpl = composer.y(309987874);
         int dirty;
         if ((flags & 6) == 0) {
@@ -214,7 +219,7 @@ public final class RecipeListKt {
             dirty = flags;
         }
         dirty = ((flags & 0x30) == 0 ? dirty | (composerImpl.I(onRecipeClick) ? 32 : 16) : dirty) | 0x180;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         if (composerImpl.C(dirty & 1, (dirty & 0x93) != 146)) {
             Iterable iterable = (Iterable) recipes;
             // Recipe ids keep list order. Capacity falls back to 10 when the size is unknown.
@@ -233,7 +238,7 @@ public final class RecipeListKt {
                 composerImpl.D(remembered);
             }
             Function2 onItem = (Function2) remembered;
-            Modifier2.Companion emptyModifier = Modifier2.Companion.EMPTY;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // 0x380 passes the fixed third slot on as ItemList's modifier slot.
             SectionKt.ItemList(ids, onItem, emptyModifier, null, composerImpl, dirty & 0x380, 8);
             usedModifier = emptyModifier;
@@ -241,9 +246,9 @@ public final class RecipeListKt {
             composerImpl.n();
             usedModifier = modifier;
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new TagsDispatcher(recipes, onRecipeClick, usedModifier, flags, 0);
+            scope.updateScope(new TagsDispatcher(recipes, onRecipeClick, usedModifier, flags, 0));
         }
     }
 }

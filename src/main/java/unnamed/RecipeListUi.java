@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Fixed sample cards. Only the first has a badge, so both badge branches of RecipeCard are
@@ -25,7 +27,7 @@ public final class RecipeListUi {
   public static final List<ChefRecipeCarouselItem> recipeCards = CollectionsKt.listOf(
       new ChefRecipeCarouselItem(1910L, "Butter chicken", "https://cdn.grocer.example/images/meals/small/1910-1649449449144.jpg",
           "Kitchen Crew", "https://cdn.grocer.example/images/meals/author/team_avatar.png", new RecipeSaveState(true, false),
-          kotlin.collections.c.d(new RecipeCard.Badge(RecipeCard.BadgePosition.RECIPE, "Fresh", "#185729", "#DDF4DE", null))),
+          kotlin.collections.CollectionsKt.d(new RecipeCard.Badge(RecipeCard.BadgePosition.RECIPE, "Fresh", "#185729", "#DDF4DE", null))),
       new ChefRecipeCarouselItem(1869L, "Špagety carbonara", "https://cdn.grocer.example/images/meals/small/1869-1630062843692.jpg",
           "Kitchen Crew", "https://cdn.grocer.example/images/meals/author/team_avatar.png", new RecipeSaveState(true, true)),
       new ChefRecipeCarouselItem(10865L, "Parmazánové kuře", "https://cdn.grocer.example/images/meals/small/10865-1627648121650.jpg",
@@ -41,7 +43,7 @@ public final class RecipeListUi {
       Function1 onClick,
       Function2 onSave,
       BrandNames brandNames,
-      Modifier2 modifier,
+      Modifier modifier,
       Composer composer,
       int changed) {
     ComposerImpl c = composer.y(1880116134);
@@ -56,7 +58,7 @@ public final class RecipeListUi {
       c.n();
     }
     else {
-      Modifier2 cardModifier = UiNodeHelpers.clip(SizeModifiers.size(modifier, 210.0f, 280.0f), DpFactory.rounded(16.0f));
+      Modifier cardModifier = UiNodeHelpers.clip(SizeModifiers.size(modifier, 210.0f, 280.0f), DpFactory.rounded(16.0f));
       // The click lambda captures both onClick and item. It is rebuilt when the onClick slot reads
       // 256 or item differs.
       boolean clickChanged = (dirty & 0x380) == 256 | c.I(item);
@@ -65,13 +67,13 @@ public final class RecipeListUi {
         clickAction = new SwitchedFunction0(8, onClick, item);
         c.D(clickAction);
       }
-      Modifier2 clickableModifier = ClickModifiers.clickable(cardModifier, false, null, null, (Function0) clickAction, 15);
+      Modifier clickableModifier = ClickModifiers.clickable(cardModifier, false, null, null, (Function0) clickAction, 15);
       Alignment2 topStart = Alignments.Companion.topStart;
       IntrinsicMeasurePolicy boxPolicy = ComposeLayoutUtils.boxPolicy(topStart, false);
       int keyHash = Long.hashCode(c.T);
       BoxHelper localMap = c.U();
-      Modifier2 boxModifier = ModifierMaterializer.materialize(clickableModifier, c);
-      ComposeNode.companionInstance.getClass();
+      Modifier boxModifier = ModifierMaterializer.materialize(clickableModifier, c);
+      ComposeUiNode.Companion.getClass();
       // Without an applier, reportInvalidApplier runs and throw null raises a
       // NullPointerException, so no node is emitted.
       if (applier == null) {
@@ -80,7 +82,7 @@ public final class RecipeListUi {
       }
       c.l();
       boolean inserting = c.S;
-      NodeFactory nodeFactory = LayoutNodes.nodeFactory;
+      Function0 nodeFactory = LayoutNodes.nodeFactory;
       if (inserting) {
         c.K(nodeFactory);
       }
@@ -90,26 +92,26 @@ public final class RecipeListUi {
 
       // Every node in this file sets the same fields in the same order: measure policy, local map,
       // key hash, then modifier.
-      MeasurePolicySetter setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.setMeasurePolicy;
+      Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
       UiNodeHelpers.setNode(c, boxPolicy, setMeasurePolicy);
-      LocalMapSetter setLocalMap = ComposeNode.ComposeNodeUpdaters.setLocalMap;
+      Function2 setLocalMap = ComposeUiNode.Companion.setLocalMap;
       UiNodeHelpers.setNode(c, localMap, setLocalMap);
       Integer boxedKeyHash = keyHash;
-      KeyHashSetter setKeyHash = ComposeNode.ComposeNodeUpdaters.setKeyHash;
+      Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
       UiNodeHelpers.setNode(c, boxedKeyHash, setKeyHash);
       UiNodeHelpers.markUpdated(c);
-      ModifierSetter setModifier = ComposeNode.ComposeNodeUpdaters.setModifier;
+      Function2 setModifier = ComposeUiNode.Companion.setModifier;
       UiNodeHelpers.setNode(c, boxModifier, setModifier);
       // The photo uses the GALLERY size and the avatar uses ICON.
       String photoUrl = ResourceLoader.sizedUrl(item.imageUrl, IconSize.GALLERY);
       String title = item.title;
       ContentWithModifierHolder boxScope = ContentWithModifierHolder.INSTANCE;
-      Modifier2.Companion empty = Modifier2.Companion.INSTANCE;
+      Modifier.Companion empty = Modifier.Companion;
       // Every card passes the same shared-element key, "recipePhoto".
-      Modifier2 photoModifier = SharedElements.sharedElement(boxScope.matchParent(empty), "recipePhoto", c);
+      Modifier photoModifier = SharedElements.sharedElement(boxScope.matchParent(empty), "recipePhoto", c);
       a16 contentScale = a16.a.a;
       ComposeImageLoaders.load(photoUrl, photoModifier, title, null, null, null, null, null, null, null, contentScale, 0.0f, null, 0, c, 0, 48, 30712);
-      Modifier2 overlayModifier = boxScope.matchParent(empty);
+      Modifier overlayModifier = boxScope.matchParent(empty);
       ColorValue2[] gradientColors = new ColorValue2[2];
       long transparent = ColorValue2.transparent;
       gradientColors[0] = new ColorValue2(transparent);
@@ -122,7 +124,7 @@ public final class RecipeListUi {
       boolean available = saveState.available;
       String saveLabel = StringResources.get(saved ? Strings.savedText : Strings.saveText, c);
 
-      Modifier2 saveModifier = Paddings.all(boxScope.align(empty, topStart), 8.0f);
+      Modifier saveModifier = Paddings.all(boxScope.align(empty, topStart), 8.0f);
       // The slot reads 2048 when onSave changed. Rebuilding on item too keeps the lambda from
       // saving a stale card.
       boolean saveChanged = (dirty & 0x1c00) == 2048 | c.I(item);
@@ -134,12 +136,12 @@ public final class RecipeListUi {
       SaveButton.show(saved, available, (Function0) saveAction, saveModifier, saveLabel, c, 0, 0);
       // The row fills the width and arranges to the end, so the badge sits at the top-right
       // corner.
-      Modifier2 badgeRowModifier = boxScope.align(Paddings.all(SizeModifiers.fillWidth(empty, 1.0f), 8.0f), Alignments.Companion.topEnd);
+      Modifier badgeRowModifier = boxScope.align(Paddings.all(SizeModifiers.fillWidth(empty, 1.0f), 8.0f), Alignments.Companion.topEnd);
       Alignment2.VerticalBias top = Alignments.Companion.top;
       rsj badgeRowPolicy = RowLayouts.policy(Arrangements.end, top, c, 6);
       int badgeRowKeyHash = Long.hashCode(c.T);
       BoxHelper badgeRowLocalMap = c.U();
-      Modifier2 badgeRowMaterialized = ModifierMaterializer.materialize(badgeRowModifier, c);
+      Modifier badgeRowMaterialized = ModifierMaterializer.materialize(badgeRowModifier, c);
       if (applier == null) {
         Strings.reportInvalidApplier();
         throw null;
@@ -182,11 +184,11 @@ public final class RecipeListUi {
       }
 
       c.Z(true);
-      Modifier2 infoModifier = Paddings.all(boxScope.align(empty, Alignments.Companion.bottomStart), 16.0f);
+      Modifier infoModifier = Paddings.all(boxScope.align(empty, Alignments.Companion.bottomStart), 16.0f);
       AnimatableState infoPolicy = ColumnLayouts.policy(Arrangements.top, Alignments.Companion.start, c, 0);
       int infoKeyHash = Long.hashCode(c.T);
       BoxHelper infoLocalMap = c.U();
-      Modifier2 infoMaterialized = ModifierMaterializer.materialize(infoModifier, c);
+      Modifier infoMaterialized = ModifierMaterializer.materialize(infoModifier, c);
       if (applier == null) {
         Strings.reportInvalidApplier();
         throw null;
@@ -208,7 +210,7 @@ public final class RecipeListUi {
 
       int authorRowKeyHash = Long.hashCode(c.T);
       BoxHelper authorRowLocalMap = c.U();
-      Modifier2 authorRowMaterialized = ModifierMaterializer.materialize(empty, c);
+      Modifier authorRowMaterialized = ModifierMaterializer.materialize(empty, c);
       if (applier == null) {
         Strings.reportInvalidApplier();
         throw null;
@@ -260,7 +262,7 @@ public final class RecipeListUi {
         String avatarUrl = ResourceLoader.sizedUrl(item.authorAvatarUrl, IconSize.ICON);
 
         String authorName = item.authorName;
-        Modifier2 avatarModifier = UiNodeHelpers.clip(SizeModifiers.squareSize(empty, 24.0f), DpFactory.circle);
+        Modifier avatarModifier = UiNodeHelpers.clip(SizeModifiers.squareSize(empty, 24.0f), DpFactory.circle);
         ComposeImageLoaders.load(avatarUrl, avatarModifier, authorName, null, null, null, null, null, null, null, contentScale, 0.0f, null, 0, c, 0, 48, 30712);
         ContentHelper.smallSpacer(c, 0);
         String authorLabel = item.authorName;
@@ -279,10 +281,10 @@ public final class RecipeListUi {
       c.Z(true);
     }
 
-    androidx.compose.runtime.f scope = c.b0();
+    androidx.compose.runtime.ScopeUpdateScope scope = c.b0();
     if (scope != null) {
       // The restart lambda replays the original arguments and the caller's changed, not dirty.
-      scope.d = new RecipeCardContent(item, branded, onClick, onSave, brandNames, modifier, changed);
+      scope.updateScope(new RecipeCardContent(item, branded, onClick, onSave, brandNames, modifier, changed));
     }
   }
 
@@ -290,7 +292,7 @@ public final class RecipeListUi {
    * Collects the view model state, starts its coroutine, and shows a placeholder while loading.
    * Otherwise it shows the recipe section, or nothing when there are no cards.
    */
-  public static final void RecipeListContent(StoryViewModel viewModel, Modifier2 modifier, Composer composer, int changed) {
+  public static final void RecipeListContent(StoryViewModel viewModel, Modifier modifier, Composer composer, int changed) {
     ComposerImpl c = composer.y(-1964237705);
     // 0x30 is forced into the modifier slot, so only the view model is compared.
     int changed1 = (c.I(viewModel) ? 4 : 2) | changed | 0x30;
@@ -299,7 +301,7 @@ public final class RecipeListUi {
     if (!c.C(changed1 & 1, (changed1 & 0x13) != 18)) {
       c.n();
     } else {
-      UiStateHolder.UiState state = (UiStateHolder.UiState)androidx.compose.runtime.i.b(viewModel.state, c, 0).getValue();
+      UiStateHolder.UiState state = (UiStateHolder.UiState)androidx.compose.runtime.SnapshotStateKt.b(viewModel.state, c, 0).getValue();
 
       int viewModelBits = changed1 & 0xe;
       // A slot value of 4 means the caller already reported viewModel as changed. Otherwise it is
@@ -361,12 +363,12 @@ public final class RecipeListUi {
           c.Z(false);
         }
       }
-      modifier = Modifier2.Companion.INSTANCE;
+      modifier = Modifier.Companion;
     }
 
-    androidx.compose.runtime.f scope = c.b0();
+    androidx.compose.runtime.ScopeUpdateScope scope = c.b0();
     if(scope != null) {
-      scope.d = new RecipeListLambda(viewModel, changed, 3, modifier);
+      scope.updateScope(new RecipeListLambda(viewModel, changed, 3, modifier));
     }
   }
 
@@ -400,7 +402,7 @@ public final class RecipeListUi {
     }
 
     int modifierBits = 0x30000 & changed;
-    Modifier2.Companion empty = Modifier2.Companion.INSTANCE;
+    Modifier.Companion empty = Modifier.Companion;
     if (modifierBits == 0) {
       dirty |= c2.q(empty) ? 131072 : 65536;
     }
@@ -409,14 +411,14 @@ public final class RecipeListUi {
       c2.n();
     }
     else {
-      Modifier2 fillWidth = SizeModifiers.fillWidth(empty, 1.0f);
+      Modifier fillWidth = SizeModifiers.fillWidth(empty, 1.0f);
 
       AnimatableState columnPolicy = ColumnLayouts.policy(Arrangements.top, Alignments.Companion.start, c2, 0);
       int keyHash = Long.hashCode(c2.T);
       BoxHelper localMap = c2.U();
-      Modifier2 columnModifier = ModifierMaterializer.materialize(fillWidth, c2);
+      Modifier columnModifier = ModifierMaterializer.materialize(fillWidth, c2);
 
-      ComposeNode.companionInstance.getClass();
+      ComposeUiNode.Companion.getClass();
       if (c2.a_4 == null) {
         Strings.reportInvalidApplier();
         throw null;
@@ -429,11 +431,11 @@ public final class RecipeListUi {
         c2.h();
       }
 
-      UiNodeHelpers.setNode(c2, columnPolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-      UiNodeHelpers.setNode(c2, localMap, ComposeNode.ComposeNodeUpdaters.setLocalMap);
-      UiNodeHelpers.setNode(c2, keyHash, ComposeNode.ComposeNodeUpdaters.setKeyHash);
+      UiNodeHelpers.setNode(c2, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+      UiNodeHelpers.setNode(c2, localMap, ComposeUiNode.Companion.setLocalMap);
+      UiNodeHelpers.setNode(c2, keyHash, ComposeUiNode.Companion.setKeyHash);
       UiNodeHelpers.markUpdated(c2);
-      UiNodeHelpers.setNode(c2, columnModifier, ComposeNode.ComposeNodeUpdaters.setModifier);
+      UiNodeHelpers.setNode(c2, columnModifier, ComposeUiNode.Companion.setModifier);
 
       // An empty title draws no heading, only an empty group.
       if((title.length() > 0 ? 1 : 0) != 0) {
@@ -465,9 +467,9 @@ public final class RecipeListUi {
 
     }
 
-    androidx.compose.runtime.f scope = c2.b0();
+    androidx.compose.runtime.ScopeUpdateScope scope = c2.b0();
     if(scope != null) {
-      scope.d = new RecipeSectionContent(title, recipeCards, brandNames, onRecipeClick, onSaveClick, changed);
+      scope.updateScope(new RecipeSectionContent(title, recipeCards, brandNames, onRecipeClick, onSaveClick, changed));
     }
   }
 }

@@ -15,15 +15,22 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 public final class RecipeRatingKt {
    /**
     * Draws a title, a row of five clickable stars and an optional error line. While pendingRating
     * is non-null, its count is shown, the stars are disabled and the row fades to half alpha.
     */
-   public static final void RecipeRating(@NotNull final RatingState rating, @Nullable final RatingState pendingRating, final boolean showError, @NotNull final Function1 onRate, @Nullable Modifier2 modifier, @Nullable Composer composer, int changed) {
+   public static final void RecipeRating(@NotNull final RatingState rating, @Nullable final RatingState pendingRating, final boolean showError, @NotNull final Function1 onRate, @Nullable Modifier modifier, @Nullable Composer composer, int changed) {
       ComposerImpl composerImpl = composer.y(-1681942705);
-      NodeApplier applier = composerImpl.a_4;
+      Applier applier = composerImpl.a_4;
       // Change flags for each parameter
       int dirty;
       // Each parameter has a 3-bit group in changed. When a group is zero, the value is compared
@@ -49,7 +56,7 @@ public final class RecipeRatingKt {
       // The modifier's group is forced on because the body below never reads modifier; it always
       // uses the plain Modifier companion.
       dirty |= 24576;
-      Modifier2 resultModifier;
+      Modifier resultModifier;
       // The body may be skipped only if every group reports unchanged and no force bit is set. For
       // example, 2|16|128|1024|24576 masked with 9363 gives exactly 9362.
       if (composerImpl.C(dirty & 1, (dirty & 9363) != 9362)) {
@@ -65,11 +72,11 @@ public final class RecipeRatingKt {
          Integer count = (pendingRating == null ? rating : pendingRating).count;
          StateHolder4 alpha = FloatAnimations.animateFloat(isPending ? 0.5F : 1.0F, null, "recipeRatingAlpha", composerImpl, 3072, 22);
          ComposeLambdas columnAlignment = new ComposeLambdas(4);
-         ColumnPolicy columnPolicy = ColumnPolicies.create(new Arrangements.Spaced(4.0F, true, columnAlignment), Alignments.Defaults.start, composerImpl, 6);
+         MeasurePolicy columnPolicy = ColumnPolicies.create(new Arrangements.Spaced(4.0F, true, columnAlignment), Alignments.Defaults.start, composerImpl, 6);
          int columnKeyHash = Long.hashCode(composerImpl.T);
          LocalsMap columnLocals = composerImpl.U();
-         Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-         Modifier2 columnModifier = ModifierMaterializer.materialize(companion, composerImpl);
+         Modifier.Companion companion = Modifier.Companion;
+         Modifier columnModifier = ModifierMaterializer.materialize(companion, composerImpl);
          // Nodes cannot be emitted without an applier. The throw ensures this path never falls
          // through.
          if (applier == null) {
@@ -79,7 +86,7 @@ public final class RecipeRatingKt {
 
          composerImpl.l();
          boolean inserting = composerImpl.S;
-         NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+         Function0 nodeFactory = LayoutNodes.CONSTRUCTOR;
          // On first composition a fresh layout node is created from nodeFactory.
          if (inserting) {
             composerImpl.K(nodeFactory);
@@ -87,21 +94,21 @@ public final class RecipeRatingKt {
             composerImpl.h();
          }
 
-         MeasurePolicySetter setMeasurePolicy = UiNode.Setters.setMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
          NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-         LocalsSetter setLocals = UiNode.Setters.setLocals;
+         Function2 setLocals = ComposeUiNode.Companion.setLocals;
          NodeUpdater.set(composerImpl, columnLocals, setLocals);
          Integer boxedKeyHash = columnKeyHash;
-         KeyHashSetter setKeyHash = UiNode.Setters.setKeyHash;
+         Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
          NodeUpdater.set(composerImpl, boxedKeyHash, setKeyHash);
          NodeUpdater.finishKeyHash(composerImpl);
-         ModifierSetter setModifier = UiNode.Setters.setModifier;
+         Function2 setModifier = ComposeUiNode.Companion.setModifier;
          NodeUpdater.set(composerImpl, columnModifier, setModifier);
          ComposeLambdas headerAlignment = new ComposeLambdas(4);
-         RowPolicy headerPolicy = RowPolicies.create(new Arrangements.Spaced(8.0F, true, headerAlignment), Alignments.Defaults.centerVertically, composerImpl, 54);
+         MeasurePolicy headerPolicy = RowPolicies.create(new Arrangements.Spaced(8.0F, true, headerAlignment), Alignments.Defaults.centerVertically, composerImpl, 54);
          int headerKeyHash = Long.hashCode(composerImpl.T);
          LocalsMap headerLocals = composerImpl.U();
-         Modifier2 headerModifier = ModifierMaterializer.materialize(companion, composerImpl);
+         Modifier headerModifier = ModifierMaterializer.materialize(companion, composerImpl);
          if (applier == null) {
             AppResources.invalidApplier();
             throw null;
@@ -122,7 +129,7 @@ public final class RecipeRatingKt {
          // title.
          String title = StringResources.resolve((count != null ? count.intValue() : 0) > 0 ? AppResources.rateTitleRated : AppResources.rateTitleEmpty, composerImpl);
          composerImpl.O(CompositionLocals.LocalTheme);
-         TextStyle3 titleStyle = FontFamilies.toTextStyle(ThemeValues.from(composerImpl));
+         TextStyle titleStyle = FontFamilies.toTextStyle(ThemeValues.from(composerImpl));
          // This becomes the modifier handed to the restart lambda, so a restart also runs without
          // the caller's modifier.
          resultModifier = companion;
@@ -130,11 +137,11 @@ public final class RecipeRatingKt {
          ComposeSections.LabeledSectionContent(title, titleStyle, null, new TextColorDefaults(titleColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131060);
          ComposeLambdas starsAlignment = new ComposeLambdas(4);
          Arrangements.Spaced starSpacing = new Arrangements.Spaced(2.0F, true, starsAlignment);
-         Modifier2 starsModifier = CommonExtensions.alpha(resultModifier, ((Number)alpha.getValue()).floatValue());
-         RowPolicy starsPolicy = RowPolicies.create(starSpacing, Alignments.Defaults.top, composerImpl, 6);
+         Modifier starsModifier = CommonExtensions.alpha(resultModifier, ((Number)alpha.getValue()).floatValue());
+         MeasurePolicy starsPolicy = RowPolicies.create(starSpacing, Alignments.Defaults.top, composerImpl, 6);
          int starsKeyHash = Long.hashCode(composerImpl.T);
          LocalsMap starsLocals = composerImpl.U();
-         Modifier2 starsMaterialized = ModifierMaterializer.materialize(starsModifier, composerImpl);
+         Modifier starsMaterialized = ModifierMaterializer.materialize(starsModifier, composerImpl);
          if (applier == null) {
             AppResources.invalidApplier();
             throw null;
@@ -186,7 +193,7 @@ public final class RecipeRatingKt {
             composerImpl.o();
             long tint = ((ColorValue)animatedColor.getValue()).value;
             IconStyle iconStyle = new IconStyle(tint);
-            Modifier2 starSize = SizeModifiers.width(resultModifier, 24.0F);
+            Modifier starSize = SizeModifiers.width(resultModifier, 24.0F);
             // No further rating can be tapped while one is pending.
             boolean enabled = !isPending;
             ClickRole role = new ClickRole(0);
@@ -210,7 +217,7 @@ public final class RecipeRatingKt {
             composerImpl.r(1574541381);
             String errorText = StringResources.resolve(AppResources.ratingError, composerImpl);
             composerImpl.O(CompositionLocals.LocalTheme);
-            TextStyle3 errorStyle = FontFamilies.toTextStyle(ThemeValues.from(composerImpl));
+            TextStyle errorStyle = FontFamilies.toTextStyle(ThemeValues.from(composerImpl));
             long errorColor = ThemeDefaults.colors(composerImpl).error;
             TextColorDefaults errorTextColor = new TextColorDefaults(errorColor);
             ComposeSections.LabeledSectionContent(errorText, errorStyle, TestTagModifierKt.testTag(resultModifier, "recipeRatingError", composerImpl), errorTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131056);
@@ -229,9 +236,9 @@ public final class RecipeRatingKt {
 
       // The restart lambda reuses the same arguments and the caller's original changed flags, not
       // dirty.
-      RecomposeScopeImpl scope = composerImpl.b0();
+      ScopeUpdateScope scope = composerImpl.b0();
       if (scope != null) {
-         scope.d = new ComposableCallWrapper2(rating, pendingRating, showError, onRate, resultModifier, changed);
+         scope.updateScope(new ComposableCallWrapper2(rating, pendingRating, showError, onRate, resultModifier, changed));
       }
 
    }

@@ -15,6 +15,13 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Applier;
 
 public final class RecipeStepComposables {
 
@@ -43,7 +50,7 @@ public final class RecipeStepComposables {
     public static final void RecipeSectionsList(
             int skippingItem,
             int skippingModifier,
-            @Nullable Modifier2 modifier,
+            @Nullable Modifier modifier,
             @Nullable Composer composer,
             @NotNull List sections,
             boolean showAllSteps) {
@@ -64,10 +71,10 @@ public final class RecipeStepComposables {
             $dirty |= composer2.s(showAllSteps) ? 32 : 16;
         }
         int defaultModifier = skippingModifier & 4;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (defaultModifier != 0) {
             // An omitted modifier is marked unchanged (0x180) and is replaced with
-            // Modifier2.Companion inside the body.
+            // Modifier.Companion inside the body.
             $dirty |= 0x180;
             modifier2 = modifier;
         } else if ((skippingItem & 0x180) == 0) {
@@ -79,16 +86,16 @@ public final class RecipeStepComposables {
         // 0x92 = 146 is 2 | 16 | 128, meaning every parameter group is unchanged. The body can be
         // skipped only in that case and when bit 0 is clear.
         if (composer2.C($dirty & 1, ($dirty & 0x93) != 146)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (defaultModifier != 0) {
                 modifier2 = companion;
             }
-            Modifier2 boxModifier = FillModifier.fillMaxWidth(PaddingModifiers.paddingDefault(modifier2, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
+            Modifier boxModifier = FillModifier.fillMaxWidth(PaddingModifiers.paddingDefault(modifier2, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
             IntrinsicMeasurePolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.topStart, false);
             int compoundKey = Long.hashCode(composer2.T);
-            ApplierState localMap = composer2.U();
-            Modifier2 materializedModifier = ModifierUtilsKt.materialize(boxModifier, composer2);
-            ComposeNode.Companion.getClass();
+            CompositionLocalMap localMap = composer2.U();
+            Modifier materializedModifier = ModifierUtilsKt.materialize(boxModifier, composer2);
+            ComposeUiNode.Companion.getClass();
             // A layout node can only be emitted while an applier exists. Without one this always
             // throws.
             if (applier == null) {
@@ -97,7 +104,7 @@ public final class RecipeStepComposables {
             }
             composer2.l();
             boolean inserting = composer2.S;
-            NodeConstructor nodeConstructor = LayoutNodeFactory.CONSTRUCTOR;
+            Function0 nodeConstructor = LayoutNodeFactory.CONSTRUCTOR;
             // The node is constructed only on first insertion; on later passes the existing node
             // is reused and its properties are updated.
             if (inserting) {
@@ -105,15 +112,15 @@ public final class RecipeStepComposables {
             } else {
                 composer2.h();
             }
-            ServiceFactories setMeasurePolicy = ComposeNode.Setters.setMeasurePolicy;
+            ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ComposeUtils.update(composer2, boxPolicy, setMeasurePolicy);
-            ServiceFactory4 setLocalMap = ComposeNode.Setters.setLocalMap;
+            ServiceFactory4 setLocalMap = ComposeUiNode.Companion.setLocalMap;
             ComposeUtils.update(composer2, localMap, setLocalMap);
             Integer compoundKeyValue = compoundKey;
-            ServiceFactory setCompositeKeyHash = ComposeNode.Setters.setCompositeKeyHash;
+            ServiceFactory setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             ComposeUtils.update(composer2, compoundKeyValue, setCompositeKeyHash);
             ComposeUtils.checkNode(composer2);
-            ModifierSetter setModifier = ComposeNode.Setters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.setModifier;
             ComposeUtils.update(composer2, materializedModifier, setModifier);
 
             // The expansion state is remembered once, starting at false, and survives
@@ -121,7 +128,7 @@ public final class RecipeStepComposables {
             Object rememberedValue = composer2.H();
             Object empty = Composer.Companion.a;
             if (rememberedValue == empty) {
-                rememberedValue = androidx.compose.runtime.i.g(Boolean.FALSE);
+                rememberedValue = androidx.compose.runtime.SnapshotStateKt.g(Boolean.FALSE);
                 composer2.D(rememberedValue);
             }
             MutableValueState showAllStepsState = (MutableValueState) rememberedValue;
@@ -165,13 +172,13 @@ public final class RecipeStepComposables {
                 visibleSteps = (List) (takenSteps.isEmpty() ? CollectionsKt.B0(visibleSteps, 1) : takenList);
             }
 
-            Modifier2 columnModifier = FillModifier.fillMaxWidth(companion, 1.0F);
+            Modifier columnModifier = FillModifier.fillMaxWidth(companion, 1.0F);
             // Sections are stacked with 16 of spacing between them.
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(new Arrangement2.SpacedBy(16.0F, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.start, composer2, 6);
             int compoundKey2 = Long.hashCode(composer2.T);
-            ApplierState localMap2 = composer2.U();
-            Modifier2 materializedModifier2 = ModifierUtilsKt.materialize(columnModifier, composer2);
-            ComposeNode.Companion.getClass();
+            CompositionLocalMap localMap2 = composer2.U();
+            Modifier materializedModifier2 = ModifierUtilsKt.materialize(columnModifier, composer2);
+            ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -218,9 +225,9 @@ public final class RecipeStepComposables {
         }
         // The restart lambda re-runs this function with the original flags and arguments, and with
         // the resolved modifier.
-        RecomposeScopeImpl endRestartGroup = composer2.b0();
+        ScopeUpdateScope endRestartGroup = composer2.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RecipeSectionsListRestartLambda(skippingItem, skippingModifier, modifier2, sections, showAllSteps);
+            endRestartGroup.updateScope(new RecipeSectionsListRestartLambda(skippingItem, skippingModifier, modifier2, sections, showAllSteps));
         }
     }
 
@@ -228,12 +235,12 @@ public final class RecipeStepComposables {
      * Draws an optional heading followed by those steps of section that appear in allSteps, in the
      * section's own order. If no step appears there, nothing is emitted.
      */
-    public static final void StepsSection(ChefRecipePreparationDirection section, List allSteps, Modifier2 modifier, Composer composer, int skipping) {
+    public static final void StepsSection(ChefRecipePreparationDirection section, List allSteps, Modifier modifier, Composer composer, int skipping) {
         ComposerImpl composer2 = composer.y(-165073808);
         // Bits 0x180 always mark the modifier as unchanged. The body ignores the modifier argument
-        // and uses Modifier2.Companion.
+        // and uses Modifier.Companion.
         int $dirty = (composer2.I(section) ? 4 : 2) | skipping | (composer2.q(allSteps) ? 32 : 16) | 0x180;
-        Modifier2 modifier2;
+        Modifier modifier2;
         sectionBody: {
             if (composer2.C($dirty & 1, ($dirty & 0x93) != 146)) {
                 List<RecipeStep> stepsInSection = section.steps;
@@ -249,14 +256,14 @@ public final class RecipeStepComposables {
                                 break anyStepVisible;
                             }
                         } while (!allSteps.contains((RecipeStep) iterator.next()));
-                        Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-                        Modifier2 columnModifier = FillModifier.fillMaxWidth(companion, 1.0F);
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier columnModifier = FillModifier.fillMaxWidth(companion, 1.0F);
                         ExtensionHelpers spacingHelper = new ExtensionHelpers(4);
                         ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(new Arrangement2.SpacedBy(16.0F, true, spacingHelper), PlacementStrategy.Alignments.start, composer2, 6);
                         int compoundKey = Long.hashCode(composer2.T);
-                        ApplierState localMap = composer2.U();
-                        Modifier2 materializedModifier = ModifierUtilsKt.materialize(columnModifier, composer2);
-                        ComposeNode.Companion.getClass();
+                        CompositionLocalMap localMap = composer2.U();
+                        Modifier materializedModifier = ModifierUtilsKt.materialize(columnModifier, composer2);
+                        ComposeUiNode.Companion.getClass();
                         if (composer2.a_4 == null) {
                             Strings.invalidApplier();
                             throw null;
@@ -267,15 +274,15 @@ public final class RecipeStepComposables {
                         } else {
                             composer2.h();
                         }
-                        ComposeUtils.update(composer2, columnPolicy, ComposeNode.Setters.setMeasurePolicy);
-                        ComposeUtils.update(composer2, localMap, ComposeNode.Setters.setLocalMap);
-                        ComposeUtils.update(composer2, compoundKey, ComposeNode.Setters.setCompositeKeyHash);
+                        ComposeUtils.update(composer2, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+                        ComposeUtils.update(composer2, localMap, ComposeUiNode.Companion.setLocalMap);
+                        ComposeUtils.update(composer2, compoundKey, ComposeUiNode.Companion.setCompositeKeyHash);
                         ComposeUtils.checkNode(composer2);
-                        ComposeUtils.update(composer2, materializedModifier, ComposeNode.Setters.setModifier);
+                        ComposeUtils.update(composer2, materializedModifier, ComposeUiNode.Companion.setModifier);
                         if (!StringsKt.W(sectionName)) {
                             composer2.r(-743792954);
                             ((HeadingTextStyles) composer2.O(CompositionLocals.LocalHeadingStyles)).getClass();
-                            TextStyle3 textStyle = HeadingTextStyles.sectionTitleStyle(composer2);
+                            TextStyle textStyle = HeadingTextStyles.sectionTitleStyle(composer2);
                             int stable = ThemeDefaults.stable;
                             long textColor = ThemeDefaults.textColors(composer2).primary;
                             TextColorDefaults color = new TextColorDefaults(textColor);
@@ -313,11 +320,11 @@ public final class RecipeStepComposables {
                     }
                 }
                 // none of this section's steps is visible: nothing is drawn
-                RecomposeScopeImpl endRestartGroup = composer2.b0();
+                ScopeUpdateScope endRestartGroup = composer2.b0();
                 if (endRestartGroup != null) {
                     // The restart lambda for the nothing-drawn path. It captures the same section
                     // and list so that a later recomposition can show the section.
-                    endRestartGroup.d = new ItemListRestartLambda(section, skipping, 4, allSteps);
+                    endRestartGroup.updateScope(new ItemListRestartLambda(section, skipping, 4, allSteps));
                     return;
                 }
                 return;
@@ -325,36 +332,36 @@ public final class RecipeStepComposables {
             composer2.n();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl endRestartGroup = composer2.b0();
+        ScopeUpdateScope endRestartGroup = composer2.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ItemModifierRestartLambda(skipping, 4, section, allSteps, modifier2);
+            endRestartGroup.updateScope(new ItemModifierRestartLambda(skipping, 4, section, allSteps, modifier2));
         }
     }
 
     /**
      * A 24-size clipped badge filled with the secondary surface color, with the step number
      * centered. The modifier argument is marked unchanged by 0x30 and replaced with
-     * Modifier2.Companion.
+     * Modifier.Companion.
      */
     public static final void StepNumberBadge(
-            Modifier2 modifier,
+            Modifier modifier,
             Composer composer,
             int stepNumber,
             int changed) {
         ComposerImpl composer2 = composer.y(1950558271);
         int $dirty = (composer2.u(stepNumber) ? 4 : 2) | changed | 0x30;
-        Modifier2 modifier2;
+        Modifier modifier2;
         // 18 is 2 | 16, meaning stepNumber is unchanged and the modifier is unchanged.
         if (composer2.C($dirty & 1, ($dirty & 0x13) != 18)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 clipped = ComposeUtils.clip(FillModifier.size(companion, 24.0F), DpFactory.DEFAULT_SHAPE);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier clipped = ComposeUtils.clip(FillModifier.size(companion, 24.0F), DpFactory.DEFAULT_SHAPE);
             int stable = ThemeDefaults.stable;
-            Modifier2 badgeModifier = ComposeUtils.background(clipped, ThemeDefaults.surfaceColors(composer2).secondary, DensityDefaults.DEFAULT_SHAPE);
+            Modifier badgeModifier = ComposeUtils.background(clipped, ThemeDefaults.surfaceColors(composer2).secondary, DensityDefaults.DEFAULT_SHAPE);
             IntrinsicMeasurePolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.center, false);
             int compoundKey = Long.hashCode(composer2.T);
-            ApplierState localMap = composer2.U();
-            Modifier2 materializedModifier = ModifierUtilsKt.materialize(badgeModifier, composer2);
-            ComposeNode.Companion.getClass();
+            CompositionLocalMap localMap = composer2.U();
+            Modifier materializedModifier = ModifierUtilsKt.materialize(badgeModifier, composer2);
+            ComposeUiNode.Companion.getClass();
             if (composer2.a_4 == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -365,11 +372,11 @@ public final class RecipeStepComposables {
             } else {
                 composer2.h();
             }
-            ComposeUtils.update(composer2, boxPolicy, ComposeNode.Setters.setMeasurePolicy);
-            ComposeUtils.update(composer2, localMap, ComposeNode.Setters.setLocalMap);
-            ComposeUtils.update(composer2, compoundKey, ComposeNode.Setters.setCompositeKeyHash);
+            ComposeUtils.update(composer2, boxPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposeUtils.update(composer2, localMap, ComposeUiNode.Companion.setLocalMap);
+            ComposeUtils.update(composer2, compoundKey, ComposeUiNode.Companion.setCompositeKeyHash);
             ComposeUtils.checkNode(composer2);
-            ComposeUtils.update(composer2, materializedModifier, ComposeNode.Setters.setModifier);
+            ComposeUtils.update(composer2, materializedModifier, ComposeUiNode.Companion.setModifier);
             // The number is shown exactly as stored, so badges follow the data's numbering rather
             // than the position in the list.
             String valueOf = String.valueOf(stepNumber);
@@ -389,9 +396,9 @@ public final class RecipeStepComposables {
             composer2.n();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl endRestartGroup = composer2.b0();
+        ScopeUpdateScope endRestartGroup = composer2.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IntModifierRestartLambda(stepNumber, changed, modifier2);
+            endRestartGroup.updateScope(new IntModifierRestartLambda(stepNumber, changed, modifier2));
         }
     }
 
@@ -399,19 +406,19 @@ public final class RecipeStepComposables {
      * A full-width row: the number badge, then the step text, with 10 of spacing between them. The
      * modifier argument is ignored in the same way as in the badge.
      */
-    public static final void StepRow(RecipeStep step, Modifier2 modifier, Composer composer, int changed) {
+    public static final void StepRow(RecipeStep step, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composer2 = composer.y(-834388579);
         int $dirty = (composer2.I(step) ? 4 : 2) | changed | 0x30;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (composer2.C($dirty & 1, ($dirty & 0x13) != 18)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 rowModifier = FillModifier.fillMaxWidth(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = FillModifier.fillMaxWidth(companion, 1.0F);
             ExtensionHelpers spacingHelper = new ExtensionHelpers(4);
             ComposeLayoutState2 rowPolicy = ComposeRememberCache.rowMeasurePolicy(new Arrangement2.SpacedBy(10.0F, true, spacingHelper), PlacementStrategy.Alignments.centerVertically, composer2, 54);
             int compoundKey = Long.hashCode(composer2.T);
-            ApplierState localMap = composer2.U();
-            Modifier2 materializedModifier = ModifierUtilsKt.materialize(rowModifier, composer2);
-            ComposeNode.Companion.getClass();
+            CompositionLocalMap localMap = composer2.U();
+            Modifier materializedModifier = ModifierUtilsKt.materialize(rowModifier, composer2);
+            ComposeUiNode.Companion.getClass();
             if (composer2.a_4 == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -422,15 +429,15 @@ public final class RecipeStepComposables {
             } else {
                 composer2.h();
             }
-            ComposeUtils.update(composer2, rowPolicy, ComposeNode.Setters.setMeasurePolicy);
-            ComposeUtils.update(composer2, localMap, ComposeNode.Setters.setLocalMap);
-            ComposeUtils.update(composer2, compoundKey, ComposeNode.Setters.setCompositeKeyHash);
+            ComposeUtils.update(composer2, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposeUtils.update(composer2, localMap, ComposeUiNode.Companion.setLocalMap);
+            ComposeUtils.update(composer2, compoundKey, ComposeUiNode.Companion.setCompositeKeyHash);
             ComposeUtils.checkNode(composer2);
-            ComposeUtils.update(composer2, materializedModifier, ComposeNode.Setters.setModifier);
+            ComposeUtils.update(composer2, materializedModifier, ComposeUiNode.Companion.setModifier);
             StepNumberBadge(null, composer2, step.number, 0);
             String text = step.text;
             ((TextStyles) composer2.O(CompositionLocals.LocalTextStyles)).getClass();
-            TextStyle3 bodyLargeStyle = TextStyles.bodyLargeStyle(composer2);
+            TextStyle bodyLargeStyle = TextStyles.bodyLargeStyle(composer2);
             int stable = ThemeDefaults.stable;
             long textColor = ThemeDefaults.textColors(composer2).primary;
             TextColorDefaults color = new TextColorDefaults(textColor);
@@ -449,9 +456,9 @@ public final class RecipeStepComposables {
             composer2.n();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl endRestartGroup = composer2.b0();
+        ScopeUpdateScope endRestartGroup = composer2.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ItemRestartLambda(step, changed, 8, modifier2);
+            endRestartGroup.updateScope(new ItemRestartLambda(step, changed, 8, modifier2));
         }
     }
 }

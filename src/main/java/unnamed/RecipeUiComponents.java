@@ -13,6 +13,14 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.ChipDefaults;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composables for the essentials card: a header image with overlaid texts above a tabbed
@@ -29,7 +37,7 @@ public final class RecipeUiComponents {
                                                 Composer composer,
                                                 int i) {
         ComposerImpl composer2 = composer.y(-237949562);
-        NodeApplier applier = composer2.a_4;
+        Applier applier = composer2.a_4;
         // Bits 4 and 2 report data as changed or same, and bits 32 and 16 do the same for str.
         // Both are ORed onto the caller's flags.
         int i2 = (composer2.I(data) ? 4 : 2) | i | (composer2.q(str) ? 32 : 16);
@@ -44,10 +52,10 @@ public final class RecipeUiComponents {
             MeasurePolicy alignmentBoxMeasurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
 
             int composeLayoutState = Long.hashCode(composer2.T);
-            ApplierState layoutContext = composer2.U();
+            CompositionLocalMap layoutContext = composer2.U();
             Modifier modifier2 = ModifierUtilsKt.composeGroup(modifier, composer2);
 
-            ComposeNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 Strings.throwInvalidApplier();
                 throw null;
@@ -61,15 +69,15 @@ public final class RecipeUiComponents {
                 composer2.h();
             }
 
-            MeasurePolicySetter setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ByteStreams.updateNode(composer2, alignmentBoxMeasurePolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = ComposeNode.ComposeNodeUpdaters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.setLocalMap;
             ByteStreams.updateNode(composer2, layoutContext, setLocalMap);
             Integer integer = composeLayoutState;
-            KeyHashSetter setKeyHash = ComposeNode.ComposeNodeUpdaters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
             ByteStreams.updateNode(composer2, integer, setKeyHash);
             ByteStreams.finishNodeSetup(composer2);
-            ModifierSetter setModifier = ComposeNode.ComposeNodeUpdaters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.setModifier;
             ByteStreams.updateNode(composer2, modifier2, setModifier);
 
             // The url is resolved at gallery size, whatever tab is selected.
@@ -96,7 +104,7 @@ public final class RecipeUiComponents {
             Modifier orientation32 = PaddingModifiers.padding(transformModifier.align(companion, PlacementStrategy.Alignments.BOTTOM_START), 20.0F);
             ColumnMeasurePolicy remember = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, composer2, 0);
             int integer2 = Long.hashCode(composer2.T);
-            ApplierState applierState2 = composer2.U();
+            CompositionLocalMap applierState2 = composer2.U();
             Modifier composeGroup = ModifierUtilsKt.composeGroup(orientation32, composer2);
 
             if (applier == null) {
@@ -216,9 +224,9 @@ public final class RecipeUiComponents {
             composer2.n();
         }
 
-        RecomposeScopeImpl scopeUpdateScope = composer2.b0();
+        ScopeUpdateScope scopeUpdateScope = composer2.b0();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new IndexedRestartLambda(data, i, 4, str);
+            scopeUpdateScope.updateScope(new IndexedRestartLambda(data, i, 4, str));
         }
     }
 
@@ -266,9 +274,9 @@ public final class RecipeUiComponents {
             Modifier outerModifier = BorderModifiers.border(1.0F, ThemeDefaults.colors(composer2).outline, layoutModifier, roundedCornerShape);
             ColumnMeasurePolicy remember = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, composer2, 0);
             int composeLayoutState = Long.hashCode(composer2.T);
-            ApplierState layoutContext = composer2.U();
+            CompositionLocalMap layoutContext = composer2.U();
             Modifier modifier5 = ModifierUtilsKt.composeGroup(outerModifier, composer2);
-            ComposeNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer2.a_4 == null) {
                 Strings.throwInvalidApplier();
                 throw null;
@@ -279,11 +287,11 @@ public final class RecipeUiComponents {
             } else {
                 composer2.h();
             }
-            ByteStreams.updateNode(composer2, remember, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-            ByteStreams.updateNode(composer2, layoutContext, ComposeNode.ComposeNodeUpdaters.setLocalMap);
-            ByteStreams.updateNode(composer2, composeLayoutState, ComposeNode.ComposeNodeUpdaters.setKeyHash);
+            ByteStreams.updateNode(composer2, remember, ComposeUiNode.Companion.setMeasurePolicy);
+            ByteStreams.updateNode(composer2, layoutContext, ComposeUiNode.Companion.setLocalMap);
+            ByteStreams.updateNode(composer2, composeLayoutState, ComposeUiNode.Companion.setKeyHash);
             ByteStreams.finishNodeSetup(composer2);
-            ByteStreams.updateNode(composer2, modifier5, ComposeNode.ComposeNodeUpdaters.setModifier);
+            ByteStreams.updateNode(composer2, modifier5, ComposeUiNode.Companion.setModifier);
 
             // The image url comes from the screen state, not from the tab, so switching tabs keeps
             // the same image.
@@ -314,9 +322,9 @@ public final class RecipeUiComponents {
             composer2.n();
             orientation3 = modifier;
         }
-        RecomposeScopeImpl scopeUpdateScope = composer2.b0();
+        ScopeUpdateScope scopeUpdateScope = composer2.b0();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ModifierRestartLambda(viewModel, i, 4, orientation3);
+            scopeUpdateScope.updateScope(new ModifierRestartLambda(viewModel, i, 4, orientation3));
         }
     }
 
@@ -348,10 +356,10 @@ public final class RecipeUiComponents {
 
             ColumnMeasurePolicy nVar5 = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, composer2, 0);
             int i12 = Long.hashCode(composer2.T);
-            ApplierState g = composer2.U();
+            CompositionLocalMap g = composer2.U();
             Modifier modifier5 = ModifierUtilsKt.composeGroup(outerModifier, composer2);
 
-            ComposeNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer2.a_4 == null) {
                 Strings.throwInvalidApplier();
                 throw null;
@@ -363,11 +371,11 @@ public final class RecipeUiComponents {
                 composer2.h();
             }
 
-            ByteStreams.updateNode(composer2, nVar5, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-            ByteStreams.updateNode(composer2, g, ComposeNode.ComposeNodeUpdaters.setLocalMap);
-            ByteStreams.updateNode(composer2, i12, ComposeNode.ComposeNodeUpdaters.setKeyHash);
+            ByteStreams.updateNode(composer2, nVar5, ComposeUiNode.Companion.setMeasurePolicy);
+            ByteStreams.updateNode(composer2, g, ComposeUiNode.Companion.setLocalMap);
+            ByteStreams.updateNode(composer2, i12, ComposeUiNode.Companion.setKeyHash);
             ByteStreams.finishNodeSetup(composer2);
-            ByteStreams.updateNode(composer2, modifier5, ComposeNode.ComposeNodeUpdaters.setModifier);
+            ByteStreams.updateNode(composer2, modifier5, ComposeUiNode.Companion.setModifier);
 
             TabListKt.TabRow(true, orientation2, FillModifier.fillMaxWidth(companion, 1.0F), 0.0F, null,
                     StateUtilsKt.rememberCachedState(954431495, new TabsContent(tabs, orientation2, supplier), composer2),
@@ -391,9 +399,9 @@ public final class RecipeUiComponents {
             composer2.n();
         }
 
-        RecomposeScopeImpl scopeUpdateScope = composer2.b0();
+        ScopeUpdateScope scopeUpdateScope = composer2.b0();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new IngredientListRestartLambda(tabs, orientation2, data, supplier, i);
+            scopeUpdateScope.updateScope(new IngredientListRestartLambda(tabs, orientation2, data, supplier, i));
         }
     }
 

@@ -1,9 +1,10 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Returns loadRecommended's result directly, so its Success or Failure passes through.
  */
-class RecommendedDeferredCoroutine(private val useCase: GetEmptySearchDataUseCaseImpl) : suspend (TaskScope) -> Result2<*> {
+class RecommendedDeferredCoroutine(private val useCase: GetEmptySearchDataUseCaseImpl) : suspend (CoroutineScope) -> Result2<*> {
 
-    override suspend operator fun invoke(scope: TaskScope): Result2<*> = useCase.searchRepository.loadRecommended()
+    override suspend operator fun invoke(scope: CoroutineScope): Result2<*> = useCase.searchRepository.loadRecommended()
 }

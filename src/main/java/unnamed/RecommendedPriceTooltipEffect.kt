@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.material3.TooltipState
 
 /**
  * Toggles the recommended price tooltip: dismisses it when it is visible, otherwise shows it.

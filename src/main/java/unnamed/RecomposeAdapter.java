@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes TitleText.render with the exact arguments captured at construction. Argument order
@@ -15,14 +16,14 @@ public final class RecomposeAdapter implements Function2 {
     public final ButtonParams $params;
     public final String $label;
     public final boolean $enabled;
-    public final Modifier2 $shape;
+    public final Modifier $shape;
     public final PlacementStrategy.IntMeasurement $colors;
     public final Function0 $onClick;
     public final ComposableContent6 $leadingContent;
     public final ComposableContent6 $trailingContent;
     public final int $changedBits;
 
-    public RecomposeAdapter(IconState iconState, ButtonParams buttonParams, String str, boolean z, Modifier2 modifier2, PlacementStrategy.IntMeasurement intMeasurement, Function0 function0, ComposableContent6 composableContent6, ComposableContent6 composableContent62, int i) {
+    public RecomposeAdapter(IconState iconState, ButtonParams buttonParams, String str, boolean z, Modifier modifier2, PlacementStrategy.IntMeasurement intMeasurement, Function0 function0, ComposableContent6 composableContent6, ComposableContent6 composableContent62, int i) {
         this.$stateHolder = iconState;
         this.$params = buttonParams;
         this.$label = str;

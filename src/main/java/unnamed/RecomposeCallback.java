@@ -2,17 +2,18 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 public final class RecomposeCallback implements Function2 {
     public final String text;
     public final BrandResolver colors;
-    public final TextStyle3 textStyle;
+    public final TextStyle textStyle;
     public final int width;
     public final int height;
     public final StyleProvider modifier;
     public final int flags;
 
-    public RecomposeCallback(String str, BrandResolver brandResolver, TextStyle3 textStyle, int i, int i2, StyleProvider modifier, int i3) {
+    public RecomposeCallback(String str, BrandResolver brandResolver, TextStyle textStyle, int i, int i2, StyleProvider modifier, int i3) {
         this.text = str;
         this.colors = brandResolver;
         this.textStyle = textStyle;
@@ -24,7 +25,7 @@ public final class RecomposeCallback implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // OR-ing 1 sets the force bit, so PriceLabel runs its body instead of skipping. A null
         // second argument throws NullPointerException before this.

@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Captured arguments for calling ClickableTextBlock.render again with the same values.
@@ -12,7 +15,7 @@ public final class RecomposeLambda implements Function2 {
     public final Function1 onPrimaryClick;
     public final Function1 onSecondaryClick;
     public final Modifier modifier;
-    public final TextStyle3 style;
+    public final TextStyle style;
     public final int changedFlags;
     public final int defaultFlags;
     public final int size;
@@ -20,7 +23,7 @@ public final class RecomposeLambda implements Function2 {
 
     public final boolean enabled;
 
-    public RecomposeLambda(AnnotatedString config, Modifier modifier, TextStyle3 style, boolean enabled, int variant, int size, Function1 onPrimaryClick, Function1 onSecondaryClick, int changedFlags, int defaultFlags) {
+    public RecomposeLambda(AnnotatedString config, Modifier modifier, TextStyle style, boolean enabled, int variant, int size, Function1 onPrimaryClick, Function1 onSecondaryClick, int changedFlags, int defaultFlags) {
         this.config = config;
         this.modifier = modifier;
         this.style = style;
@@ -39,7 +42,7 @@ public final class RecomposeLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
         ((Integer)changedArg).getClass();
         int updatedFlags = InsetsPaddingListener3.updateChangedFlags(this.changedFlags | 1);
         ClickableTextBlock.render(this.config, this.modifier, this.style, this.enabled, this.variant, this.size, this.onPrimaryClick, this.onSecondaryClick, composer, updatedFlags, this.defaultFlags);

@@ -15,7 +15,7 @@ public final class RecomposeLambda2 implements Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int forceRecomposeScopes = UpdateChangedFlags.updateChangedFlags(this.changed | 1);
         ComposeEffectsKt.render(composer, forceRecomposeScopes);
         return Unit.INSTANCE;

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls CardContent.Content again with the arguments captured at construction.
  */
 public final class RecomposeLambda3 implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final CardPagerState options;
     public final PaddingValues3 colors;
     public final CardOrientation shape;
@@ -24,7 +25,7 @@ public final class RecomposeLambda3 implements Function2 {
     public final int changed;
     public final int changedFlags;
 
-    public RecomposeLambda3(Modifier2 modifier2, CardPagerState cardState, PaddingValues3 colorsConfig, CardOrientation shapeConfig, AnimatableSpec scaleConfig,
+    public RecomposeLambda3(Modifier modifier2, CardPagerState cardState, PaddingValues3 colorsConfig, CardOrientation shapeConfig, AnimatableSpec scaleConfig,
                             boolean enabled, LayoutNodeProvider removeStrategy, int i, float f, ContentSlot contentSlot,
                             ClockDefaults spacingConfig, PlacementStrategy.IntMeasurement cardLayout, CardArrangement offsetConfig,
                             ComposableContent6 buttonItems, int i2, int i3) {
@@ -48,7 +49,7 @@ public final class RecomposeLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object via, Object identityHashCode) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) via;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) via;
         ((Integer) identityHashCode).getClass();
         // Only the first flag word gets bit 1 set before update, so 6 becomes 7. The second word
         // goes to update exactly as stored.

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls SheetContentWithCallback again with the captured arguments whenever
@@ -19,10 +20,10 @@ public final class RecomposeStateUpdater implements Function2 {
     public final d62 $interactionSource;
     public final ComposableContent6 $modifier;
     public final ThemeColors2 $shapes;
-    public final Modifier2 $state;
+    public final Modifier $state;
     public final CornerColors $typography;
 
-    public RecomposeStateUpdater(final Function0 $content, final Modifier2 $state, final boolean $enabled, final qwk $colors, final CornerColors $typography, final ThemeColors2 $shapes, final d62 $interactionSource, final ComposableContent6 $modifier, final int $$changed, final int $$default) {
+    public RecomposeStateUpdater(final Function0 $content, final Modifier $state, final boolean $enabled, final qwk $colors, final CornerColors $typography, final ThemeColors2 $shapes, final d62 $interactionSource, final ComposableContent6 $modifier, final int $$changed, final int $$default) {
         this.$content = $content;
         this.$state = $state;
         this.$enabled = $enabled;

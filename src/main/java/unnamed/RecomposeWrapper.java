@@ -25,7 +25,7 @@ public final class RecomposeWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Bit 1 is always set in the changed flags before the update. The second invoke argument
         // is ignored.
         int flags = ChangedFlags.update(this.changed | 1);

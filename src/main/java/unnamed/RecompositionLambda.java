@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls render again with the arguments captured at creation.
@@ -11,11 +12,11 @@ public final class RecompositionLambda implements Function2 {
     public final boolean enabled;
     public final SnackbarController state;
     public final UiData config;
-    public final ComposeModifier style;
+    public final Modifier style;
     public final Function1 onChange;
     public final int changed;
 
-    public RecompositionLambda(boolean z, SnackbarController snackbarController, UiData configuration, ComposeModifier modifier, Function1 onListResolved, int i) {
+    public RecompositionLambda(boolean z, SnackbarController snackbarController, UiData configuration, Modifier modifier, Function1 onListResolved, int i) {
         this.enabled = z;
         this.state = snackbarController;
         this.config = configuration;
@@ -26,7 +27,7 @@ public final class RecompositionLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is always set on the saved flags before they go back to render.
         int flags = ChangeFlags.update(this.changed | 1);

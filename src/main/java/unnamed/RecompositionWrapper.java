@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures all SheetContent arguments so the call can be repeated with a given composer.
  */
 public final class RecompositionWrapper implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final qwk cardState;
     public final CornerColors themeColors;
     public final ThemeColors2 layout;
@@ -17,7 +18,7 @@ public final class RecompositionWrapper implements Function2 {
     public final int changed;
 
     public RecompositionWrapper(
-            Modifier2 modifier,
+            Modifier modifier,
             qwk cardState,
             CornerColors themeColors,
             ThemeColors2 layout,
@@ -39,7 +40,7 @@ public final class RecompositionWrapper implements Function2 {
     @Override
     public final Object invoke(Object composer, Object composer2) {
         // The second argument is cast to Integer only as a type check; its value is unused.
-        androidx.compose.runtime.a c = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         ((Integer) composer2).getClass();
         // Only flags gets bit 0 set and normalized; changed is passed through as stored.
         SheetComponentsKt.SheetContent(

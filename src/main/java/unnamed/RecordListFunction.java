@@ -5,6 +5,7 @@ import java.util.ListIterator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * The kind picks the behavior. Kind 0 marks the latest chat items in UiData55. Any other value

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.recyclerview.widget.RecyclerView
+import cz.ixlatia.app.R
 
 class RecyclerViewFinder(
     private val owner: RecyclerHost,

@@ -1,4 +1,6 @@
 package unnamed
+import org.koin.core.scope.Scope
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Starts loading with no banner, so Impression and Click do nothing until a load succeeds.
@@ -12,13 +14,13 @@ public class ReferralBannerViewModel(scope: CoroutineScope) : BaseViewModel<Home
     private val referralUseCase: SuspendRequestHandler by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         // Resolve from the component's own scope when it has one, else from the root scope
         val component: Any = this
-        val dependencyScope: DependencyScope = if (component is ScopedComponent) component.scope else DependencyContext.get().scopeRegistry.rootScope
+        val dependencyScope: Scope = if (component is ScopedComponent) component.scope else DependencyContext.get().scopeRegistry.rootScope
         dependencyScope.get(SuspendRequestHandler::class, null, null)
     }
 
     private val analytics: AnalyticsTracker by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         val component: Any = this
-        val dependencyScope: DependencyScope = if (component is ScopedComponent) component.scope else DependencyContext.get().scopeRegistry.rootScope
+        val dependencyScope: Scope = if (component is ScopedComponent) component.scope else DependencyContext.get().scopeRegistry.rootScope
         dependencyScope.get(AnalyticsTracker::class, null, null)
     }
 

@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Profile buttons for premium, baby club, referral and senior club. Each is rendered only when its
@@ -17,8 +20,8 @@ public final class ReferralButtons {
      * One row item with an icon tinted from colors, a title, content and a test tag. The modifier
      * parameter is not read.
      */
-    public static final void actionButton(final String title, final String content, final Color2 colors, final String tag, Modifier2 modifier, final Function0 onAction, androidx.compose.runtime.a composer, final int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(1471667914);
+    public static final void actionButton(final String title, final String content, final Color2 colors, final String tag, Modifier modifier, final Function0 onAction, androidx.compose.runtime.Composer composer, final int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(1471667914);
         // Each parameter owns a 3-bit slot in call order: title 0x6, content 0x30, colors 0x180,
         // tag 0xC00, modifier 0x6000, onAction 0x30000. Tag bits come only from changed, and
         // callers pass 3072 to fill them.
@@ -26,21 +29,21 @@ public final class ReferralButtons {
         // The second argument is false only when bit 0 is clear and every slot has its lower flag
         // set (2, 0x10, 0x80, 0x400, 0x2000, 0x10000).
         if (composerImpl.C(dirty & 1, (74899 & dirty) != 74898)) {
-            Modifier2 companionModifier = Modifier2.Companion.INSTANCE;
-            Modifier2 padded = PaddingModifiers.padding(companionModifier, 16.0f, 8.0f);
+            Modifier companionModifier = Modifier.Companion;
+            Modifier padded = PaddingModifiers.padding(companionModifier, 16.0f, 8.0f);
             // Title and content bits are shifted from dirty into the slots that TitleText.render
             // takes them in.
             TitleText.render(content, new IconState.Icon2(new SizedIcon.IconInstance(LabelContentKt.fromPainter(SharedComposeHelpers.rememberThemeColor(colors, composerImpl)), 40.0f, 40.0f, new IconStyle(ColorValue.Unspecified))), padded, null, 5, title, tag, null, false, null, onAction, composerImpl, dirty >> 3 & 14 | 24576 | dirty << 15 & 458752 | 1572864, dirty >> 15 & 14, 904);
-            // After a full composition, the restart lambda receives Modifier2.Companion.INSTANCE,
+            // After a full composition, the restart lambda receives Modifier.Companion,
             // not the caller's modifier.
             modifier = companionModifier;
         } else {
             composerImpl.n();
         }
         // When a restart scope exists, it reruns this function with the original changed flags.
-        final androidx.compose.runtime.f scope = composerImpl.b0();
+        final androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ActionButtonLambda(title, content, colors, tag, modifier, onAction, changed);
+            scope.updateScope(new ActionButtonLambda(title, content, colors, tag, modifier, onAction, changed));
         }
     }
 
@@ -48,7 +51,7 @@ public final class ReferralButtons {
      * Builds "label[+] - status" after BrandNameReplacerKt.replace. For example, active true,
      * showPlus true and defaults 0 give the label, then "+", then " - " and the active label.
      */
-    public static final String buttonTitle(String label, final boolean active, final boolean showPlus, final androidx.compose.runtime.a composer, int defaults) {
+    public static final String buttonTitle(String label, final boolean active, final boolean showPlus, final androidx.compose.runtime.Composer composer, int defaults) {
         boolean plus = showPlus;
         // Bit 4 of defaults forces showPlus off, whatever the caller passed.
         if ((defaults & 4) != 0) {
@@ -77,9 +80,9 @@ public final class ReferralButtons {
         return sb2.toString();
     }
 
-    public static final void buttonColumn(@Nullable final Boolean premium, @Nullable final Boolean babyClub, final boolean babyClubPlus, @Nullable final UserProfileInitialData.SeniorClubInfo seniorClubInfo, @Nullable final ReferralBanner referralBanner, @NotNull final Function1 onAction, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, final int changed) {
+    public static final void buttonColumn(@Nullable final Boolean premium, @Nullable final Boolean babyClub, final boolean babyClubPlus, @Nullable final UserProfileInitialData.SeniorClubInfo seniorClubInfo, @Nullable final ReferralBanner referralBanner, @NotNull final Function1 onAction, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, final int changed) {
         onAction.getClass();
-        final androidx.compose.runtime.c composerImpl = composer.y(1242876268);
+        final androidx.compose.runtime.Composer composerImpl = composer.y(1242876268);
         int dirty = changed;
         // Each parameter's bits are computed only when the caller left its slot at zero; otherwise
         // the caller's bits are kept.
@@ -143,11 +146,11 @@ public final class ReferralButtons {
         // Same skip rule as actionButton, widened to seven slots: the mask 0x92493 is compared
         // against 0x92492.
         if (composerImpl.C(dirty & 0x1, (dirty & 0x92493) != 0x92492)) {
-            final ColumnLayoutPolicy measurePolicy = ColumnLayouts.columnPolicy(new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4)), Alignments.Defaults.start, composerImpl, 6);
+            final MeasurePolicy measurePolicy = ColumnLayouts.columnPolicy(new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4)), Alignments.Defaults.start, composerImpl, 6);
             final int hashCode = Long.hashCode(composerImpl.T);
-            final LocalValueMap locals = composerImpl.U();
-            Modifier2 companionModifier = Modifier2.Companion.INSTANCE;
-            Modifier2 composed = ModifierFactory.materialize(companionModifier, composerImpl);
+            final CompositionLocalMap locals = composerImpl.U();
+            Modifier companionModifier = Modifier.Companion;
+            Modifier composed = ModifierFactory.materialize(companionModifier, composerImpl);
             NodeOps.COMPANION.getClass();
             if (composerImpl.a_4 == null) {
                 Strings.failMissingApplier();
@@ -166,7 +169,7 @@ public final class ReferralButtons {
             ComposeUtils.setNodeValue(composerImpl, composed, NodeOps.Companion.setModifier);
             // Present and absent buttons use separate group keys, so a missing button does not
             // shift the remembered handlers of the ones after it.
-            Object empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (premium == null) {
                 composerImpl.r(525937749);
                 composerImpl.Z(false);
@@ -259,9 +262,9 @@ public final class ReferralButtons {
         } else {
             composerImpl.n();
         }
-        final androidx.compose.runtime.f scope = composerImpl.b0();
+        final androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new BannerContentLambda(premium, babyClub, babyClubPlus, seniorClubInfo, referralBanner, onAction, modifier, changed);
+            scope.updateScope(new BannerContentLambda(premium, babyClub, babyClubPlus, seniorClubInfo, referralBanner, onAction, modifier, changed));
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import kmp.shared.domain.bridge.referral.model.ReferralBanner
 import kmp.shared.domain.bridge.referral.model.ReferralThankYouBanner
+import kotlinx.serialization.json.Json
 
 /**
  * Each call pairs a response handler with a request object, and both go through
@@ -12,7 +13,7 @@ class ReferralRepositoryImpl(val api: KtorNetwork) : ReferralRepository {
   override suspend fun acceptTerms(request: AcceptTermsPayload): Result4<Unit> {
     // The payload is sent as a JSON string nested in the req field, not as the body itself. Trim
     // removes any surrounding whitespace.
-    val json = JsonCodec.Default
+    val json = Json.Default
       .encodeToString(AcceptTermsPayload.serializer(), request).trim()
     val wrapper = AcceptTermsRequestDto(req = json)
 

@@ -9,6 +9,12 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Hero banner for the referral thank-you screen: image, badge, title and a learn-more button.
@@ -27,7 +33,7 @@ public final class ReferralThankYouBannerKt {
         buttonText.getClass();
         onLearnMoreClick.getClass();
         ComposerImpl composerImpl = composer.y(107003628);
-        NodeApplier applier = composerImpl.a_4;
+        Applier applier = composerImpl.a_4;
         int $dirty = i;
         // In each slot, 4 means the value was reported changed and 2 means it is the same. The
         // slots are imageUrl 1–3, badgeText 4–6, title 7–9, buttonText 10–12 and onLearnMoreClick
@@ -80,7 +86,7 @@ public final class ReferralThankYouBannerKt {
             MeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionContext currentCompositionContext = composerImpl.U();
-            Modifier materializedModifier = ComposeModifier.applyTo(modifier2, composerImpl);
+            Modifier materializedModifier = Modifier.applyTo(modifier2, composerImpl);
 
             // Outer box node
             ComposeNodeUpdaters.constructor.getClass();
@@ -135,7 +141,7 @@ public final class ReferralThankYouBannerKt {
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(Arrangements.TOP, PlacementStrategy.Alignments.CENTER_HORIZONTALLY, composerImpl, 48);
             int hash2 = Long.hashCode(composerImpl.T);
             CompositionContext context2 = composerImpl.U();
-            Modifier columnModifier = ComposeModifier.applyTo(modifier4, composerImpl);
+            Modifier columnModifier = Modifier.applyTo(modifier4, composerImpl);
 
             // Same applier check as for the outer box; the column is nested inside it.
             if (applier == null) {
@@ -199,7 +205,7 @@ public final class ReferralThankYouBannerKt {
             composerImpl.Z(true);
         }
 
-        RecomposeScopeImpl endResults = composerImpl.b0();
+        ScopeUpdateScope endResults = composerImpl.b0();
         if (endResults != null) {
             // The lambda keeps every argument and the original i, so a later recomposition repeats
             // this exact call.
@@ -207,7 +213,7 @@ public final class ReferralThankYouBannerKt {
                 imageUrl, badgeText, title, buttonText,
                 onLearnMoreClick, modifier, i
             );
-            endResults.d = endRestartGroup;
+            endResults.updateScope(endRestartGroup);
         }
     }
 }

@@ -7,6 +7,7 @@ import java.lang.reflect.Method
 import java.lang.reflect.Modifier
 import java.lang.reflect.Type
 import unnamed.ClassHeader.ClassKind
+import com.google.common.reflect.TypeResolver
 
 /**
  * A caster with the same name as the method wins. One under another name that resolves to the same

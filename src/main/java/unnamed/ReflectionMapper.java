@@ -5,6 +5,7 @@ import java.lang.reflect.Type;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.text.Regex;
+import java.util.regex.CharPredicates;
 
 /**
  * One class serves several functions chosen by id; only ids 0 to 5 have shared instances here.

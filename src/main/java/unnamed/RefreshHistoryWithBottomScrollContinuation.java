@@ -4,6 +4,8 @@ import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "kmp.shared.feature.chatbot.presentation.ui.chat.vm.uimodel.messages.ChatbotMessagesUiModel", f = "ChatbotMessagesUiModel.kt", l = 665, m = "refreshHistoryWithBottomScroll", v = 2)
 public final class RefreshHistoryWithBottomScrollContinuation extends ContinuationImpl {

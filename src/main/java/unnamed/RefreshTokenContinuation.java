@@ -2,20 +2,21 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for the suspending refreshToken call. L$0 and L$1 keep its locals across the
  * two suspension points.
  */
 @ContinuationDebugInfo(c = "kmp.shared.feature.authentication.data.repository.AuthenticationRepositoryImpl", f = "AuthenticationRepositoryImpl.kt", l = {80, 81}, m = "refreshToken", v = 2)
-public final class RefreshTokenContinuation extends r26 {
+public final class RefreshTokenContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     int label;
     Object result;
     final AuthenticationRepositoryImpl repository;
 
-    public RefreshTokenContinuation(AuthenticationRepositoryImpl authenticationRepository, r26 continuationImpl) {
+    public RefreshTokenContinuation(AuthenticationRepositoryImpl authenticationRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = authenticationRepository;
     }

@@ -7,14 +7,15 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class RegisterButtonKt {
     /**
      * Renders the large CTA register button tagged "buttonRegister"; a press runs the cached
      * action built around onEvent.
      */
-    public static final void RegisterButton(StateFlowProvider uiState, ButtonStyler style, Function1 onEvent, Modifier2 modifier, androidx.compose.runtime.a parentComposer, int changed) {
-        androidx.compose.runtime.c composer = parentComposer.y(1883044579);
+    public static final void RegisterButton(StateFlowProvider uiState, ButtonStyler style, Function1 onEvent, Modifier modifier, androidx.compose.runtime.Composer parentComposer, int changed) {
+        androidx.compose.runtime.Composer composer = parentComposer.y(1883044579);
         // Slots: uiState 2 or 4, style 16 or 32, onEvent 128 or 256; modifier gets no computed
         // slot.
         int dirty = changed | (composer.q(uiState) ? 4 : 2) | (composer.q(style) ? 32 : 16) | (composer.I(onEvent) ? 256 : 128);
@@ -24,14 +25,14 @@ public final class RegisterButtonKt {
         if (composer.C(dirty & 1, (dirty & 0x493) != 1170)) {
             ButtonKind kind = ButtonKind.CTA;
             style.getClass();
-            Modifier2 buttonModifier = SharedComposeHelpers.testTag(ButtonStyler.buildRegisterStyle(style, modifier, ButtonStyler.buttonStyle(kind, composer), uiState, null, null, 1020), "buttonRegister", composer);
+            Modifier buttonModifier = SharedComposeHelpers.testTag(ButtonStyler.buildRegisterStyle(style, modifier, ButtonStyler.buttonStyle(kind, composer), uiState, null, null, 1020), "buttonRegister", composer);
             String label = StringResources.resolve(Strings.REGISTER_BUTTON_LABEL, composer);
             ButtonSize.ButtonSizeEntry size = ButtonSize.ButtonSizeEntry.Large;
             // The action is rebuilt only when the onEvent slot is exactly 256 or the slot holds
             // a_2.a.
             int onEventChanged = (dirty & 0x380) == 256 ? 1 : notChanged;
             Object value = composer.H();
-            if (onEventChanged != 0 || value == androidx.compose.runtime.a.a_2.a) {
+            if (onEventChanged != 0 || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 value = new RegisterButtonLambda(7, onEvent);
                 composer.D(value);
             }
@@ -39,23 +40,23 @@ public final class RegisterButtonKt {
         } else {
             composer.n();
         }
-        androidx.compose.runtime.f scopeUpdateScope = composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.b0();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ComposeLambdaWrapper5(changed, 3, uiState, style, onEvent, modifier);
+            scopeUpdateScope.updateScope(new ComposeLambdaWrapper5(changed, 3, uiState, style, onEvent, modifier));
         }
     }
 
     public static final void RegisterButtonScreen(@NotNull UiStates.UiState<UiData80, Object> baseState, @NotNull Function1<? super RegisterUiEvent, Unit> onEvent,
-            @NotNull ButtonStyler style, @NotNull StateFlowProvider uiState, @Nullable Modifier2 modifier,
-            @Nullable Function2<? super androidx.compose.runtime.a, ? super Integer, Unit> icon,
-            @Nullable Function2<? super androidx.compose.runtime.a, ? super Integer, Unit> footer,
-            @Nullable androidx.compose.runtime.a parentComposer, int changed, int defaults) {
+            @NotNull ButtonStyler style, @NotNull StateFlowProvider uiState, @Nullable Modifier modifier,
+            @Nullable Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> icon,
+            @Nullable Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> footer,
+            @Nullable androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         // getClass on a null argument throws NullPointerException before any composing starts.
         baseState.getClass();
         onEvent.getClass();
         style.getClass();
         uiState.getClass();
-        androidx.compose.runtime.c composer = parentComposer.y(-975185326);
+        androidx.compose.runtime.Composer composer = parentComposer.y(-975185326);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composer.q(baseState) : composer.I(baseState)) ? 4 : 2) | changed;
@@ -86,7 +87,7 @@ public final class RegisterButtonKt {
             iconContent = icon;
         }
         int dirty3 = 0x180000 | dirty2;
-        Modifier2 finalModifier;
+        Modifier finalModifier;
         Function2 footerContent;
         // Mask 0x92493 tests bit 0 and the low bit of each of eight slots; 599186 is that pattern
         // with bit 0 clear.
@@ -100,7 +101,7 @@ public final class RegisterButtonKt {
             // The loading flag is copied from baseState on every run.
             enhancedTheme.setLoading(baseState.isLoading);
             CachedComposableLambda content = StateUtilsKt.rememberCachedState(-257941338, new RegisterButtonContent(style, uiState, baseState, onEvent, iconContent), composer);
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Moves the modifier slot (bits 13–15) down to bits 1–3: 0x6000 >> 12 & 0xe = 6, then
             // OR-ed with 0x1c0.
             CoroutineScopeFactory.Container(companion, enhancedTheme, content, composer, dirty3 >> 12 & 0xe | 0x1c0, 0);
@@ -112,9 +113,9 @@ public final class RegisterButtonKt {
             finalModifier = modifier;
             footerContent = footer;
         }
-        androidx.compose.runtime.f scopeUpdateScope = composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.b0();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new RegisterButtonScreenUpdate(baseState, onEvent, style, uiState, finalModifier, iconContent, footerContent, changed, defaults);
+            scopeUpdateScope.updateScope(new RegisterButtonScreenUpdate(baseState, onEvent, style, uiState, finalModifier, iconContent, footerContent, changed, defaults));
         }
     }
 }

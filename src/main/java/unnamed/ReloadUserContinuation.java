@@ -2,8 +2,10 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-@CoroutineDebugInfo(c = "kmp.shared.feature.authentication.domain.usecase.ReloadUserUseCaseImpl",f = "ReloadUserUseCaseImpl.kt",l = {16,18},m = "invoke",v = 2)
+@DebugMetadata(c = "kmp.shared.feature.authentication.domain.usecase.ReloadUserUseCaseImpl",f = "ReloadUserUseCaseImpl.kt",l = {16,18},m = "invoke",v = 2)
 public final class ReloadUserContinuation extends ContinuationImpl {
    Object result;
    int label;

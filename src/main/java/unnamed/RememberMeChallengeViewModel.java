@@ -9,6 +9,9 @@ import java.util.List;
 import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class RememberMeChallengeViewModel extends PaymentScreenState {
     public final CheckoutEffects store;
@@ -17,9 +20,9 @@ public final class RememberMeChallengeViewModel extends PaymentScreenState {
     public final SettingsStore settings;
     public final FeatureConfig feature;
     public final AnalyticsTracker errorReporter;
-    public final CoroutineContextHolder mainDispatcher;
-    public final CoroutineContextHolder ioDispatcher;
-    public final CoroutineContextHolder defaultDispatcher;
+    public final CoroutineDispatcher mainDispatcher;
+    public final CoroutineDispatcher ioDispatcher;
+    public final CoroutineDispatcher defaultDispatcher;
     public final MutableStateFlow _viewState;
     public final StateFlowHolder viewState;
     public Job saveJob;

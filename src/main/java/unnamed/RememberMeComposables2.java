@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.garvatro.components.interfaces.data.PrimitiveSharedFlowRepository;
@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import kotlin.reflect.KClass;
 
 public final class RememberMeComposables2 {
 
@@ -27,15 +29,15 @@ public final class RememberMeComposables2 {
      * ViewModelStoreOwner and hands a remembered graph builder to SaveCardBottomSheet.show.
      */
     public static final void showRememberMeFlow(
-        @NotNull Modifier2 modifier,
+        @NotNull Modifier modifier,
         @NotNull DiComponent diComponent,
-        @NotNull Function2<? super androidx.compose.runtime.a, ? super Integer, Unit> headerContent,
-        @NotNull Function2<? super androidx.compose.runtime.a, ? super Integer, Unit> footerContent,
+        @NotNull Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> headerContent,
+        @NotNull Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> footerContent,
         @NotNull QuadFunction<? super String, ? super Boolean, ? super Function0<Unit>, ? super Continuation<? super Unit>, ? extends Object> onLinkAccountSubmitted,
         @NotNull Function2<? super String, ? super Continuation<? super Result<CardMetadata>>, ? extends Object> cardMetadataLoader,
         @NotNull Function0<Boolean> isAccountAvailable,
         @NotNull Function0<CardMetadata> cardMetadataProvider,
-        @Nullable androidx.compose.runtime.a composer,
+        @Nullable androidx.compose.runtime.Composer composer,
         int modifier2
     ) {
         // These calls throw on a null argument before any composer work starts.
@@ -47,7 +49,7 @@ public final class RememberMeComposables2 {
         cardMetadataLoader.getClass();
         isAccountAvailable.getClass();
         cardMetadataProvider.getClass();
-        androidx.compose.runtime.c $composer = composer.y(1859759450);
+        androidx.compose.runtime.Composer $composer = composer.y(1859759450);
         // Each pair of bits in the mask records whether one argument changed since the last composition.
         int dirty = modifier2;
         // Bits are only computed here when the caller left this argument's slot at zero, so a
@@ -101,7 +103,7 @@ public final class RememberMeComposables2 {
             GraphOwnerBinder navHost = GraphOwnerBinders.rememberGraphOwnerBinder(
                 new ComposeNavigatorRef[0], $composer
             );
-            ReadableState isAccountAvailableState = CollectAsState.collectAsState(
+            androidx.compose.runtime.State isAccountAvailableState = CollectAsState.collectAsState(
                 diComponent.isAccountAvailableRepository().getFlow(), $composer
             );
             PrimitiveSharedFlowRepository<RememberMeScreen> screeneventflow = diComponent.screenEventNavigationRepository();
@@ -111,7 +113,7 @@ public final class RememberMeComposables2 {
             // changed, so the lookup is skipped.
             boolean cond1_invalidate = componentBits == 32 || (dirty & 64) != 0 && $composer.q(diComponent);
             Object rememberedValue = $composer.H();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (cond1_invalidate || rememberedValue == empty) {
                 RememberMeComponentConfig config = diComponent.config();
                 // A missing config falls back to native authentication.
@@ -176,7 +178,7 @@ public final class RememberMeComposables2 {
             }
 
             ClassLookup lookup = ReflectionCache.cache;
-            KClassRef kotlinClass = lookup.classOf(SubmitViewModel.class);
+            KClass kotlinClass = lookup.classOf(SubmitViewModel.class);
             ViewModelFactoryBuilder factoryBuilder = new ViewModelFactoryBuilder();
             factoryBuilder.addInitializer(
                 lookup.classOf(SubmitViewModel.class),
@@ -249,13 +251,13 @@ public final class RememberMeComposables2 {
             $composer.n();
         }
 
-        androidx.compose.runtime.f scopeUpdateScope = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = $composer.b0();
         if (scopeUpdateScope != null) {
             // The restart lambda receives the original caller mask, not dirty, so a restart
             // recomputes the change bits.
-            scopeUpdateScope.d = new ContentInvoker3(
+            scopeUpdateScope.updateScope(new ContentInvoker3(
                 modifier, diComponent, headerContent, footerContent, onLinkAccountSubmitted, cardMetadataLoader, isAccountAvailable, cardMetadataProvider, modifier2
-            );
+            ));
         }
     }
 
@@ -264,13 +266,13 @@ public final class RememberMeComposables2 {
      * view.
      */
     public static final void showAuthenticationView(
-        Modifier2 modifier,
+        Modifier modifier,
         DiComponent diComponent,
         Function0 onClick,
-        androidx.compose.runtime.a composer,
+        androidx.compose.runtime.Composer composer,
         int modifier1
     ) {
-        androidx.compose.runtime.c $composer = composer.y(96334413);
+        androidx.compose.runtime.Composer $composer = composer.y(96334413);
         int dirty = modifier1;
         // No bits are computed for modifier, so it never affects whether the body is skipped.
         if ((modifier1 & 48) == 0) {
@@ -297,19 +299,19 @@ public final class RememberMeComposables2 {
             $composer.n();
         }
 
-        androidx.compose.runtime.f scopeUpdateScope = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = $composer.b0();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ComposeWrapper(
+            scopeUpdateScope.updateScope(new ComposeWrapper(
                 modifier1, 7, modifier, diComponent, onClick
-            );
+            ));
         }
     }
 
     /**
      * Draws the model's label with a click handler bound to the given screen and state.
      */
-    public static final void showScreenContent(TextLabelViewItem model, RememberMeScreen screen, ScreenState state, androidx.compose.runtime.a composer, int left) {
-        androidx.compose.runtime.c $composer = composer.y(450015654);
+    public static final void showScreenContent(TextLabelViewItem model, RememberMeScreen screen, ScreenState state, androidx.compose.runtime.Composer composer, int left) {
+        androidx.compose.runtime.Composer $composer = composer.y(450015654);
         int dirty;
         if ((left & 6) == 0) {
             dirty = (((left & 8) == 0 ? $composer.q(model) : $composer.I(model)) ? 4 : 2) | left;
@@ -326,12 +328,12 @@ public final class RememberMeComposables2 {
         // skips the body.
         if ($composer.C(dirty & 1, (dirty & 0x93) != 0x92)) {
             LabelParams modifierHolder = model.params;
-            Modifier2 baseModifier = modifierHolder.modifier;
+            Modifier baseModifier = modifierHolder.modifier;
             // The handler is rebuilt when the state instance changes or the caller reports a new
             // screen.
             boolean invalid = $composer.I(state) | (dirty & 0x70) == 0x20;
             Object rememberedValue = $composer.H();
-            if (invalid || rememberedValue == androidx.compose.runtime.a.a_2.a) {
+            if (invalid || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new ScreenClickHandler(0x10, state, screen);
                 $composer.D(rememberedValue);
             }
@@ -346,9 +348,9 @@ public final class RememberMeComposables2 {
         } else {
             $composer.n();
         }
-        androidx.compose.runtime.f endRestartGroup = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableWrapper(left, 4, model, screen, state);
+            endRestartGroup.updateScope(new ComposableWrapper(left, 4, model, screen, state));
         }
     }
 }

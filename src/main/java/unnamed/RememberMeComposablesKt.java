@@ -5,10 +5,11 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class RememberMeComposablesKt {
 
-	public static final void RememberMeIcon(@Nullable ImageRequest2 imageRequest, @Nullable Modifier2 modifier2, float alpha, @Nullable Composer composer, int i, int i2) {
+	public static final void RememberMeIcon(@Nullable ImageRequest2 imageRequest, @Nullable Modifier modifier2, float alpha, @Nullable Composer composer, int i, int i2) {
 		// When bit 128 of i2 is set, alpha was not supplied and defaults to 1.0f, fully opaque.
 		float alpha2 = (i2 & 128) != 0 ? 1.0f : alpha;
 		// A new image loader is created from the composition's local Context on every call.

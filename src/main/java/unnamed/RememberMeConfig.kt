@@ -1,4 +1,5 @@
 package unnamed
+import io.ktor.client.HttpClientConfig
 
 /**
  * To keep the serviceName and serviceVersion defaults, pass later arguments by name.

@@ -4,6 +4,7 @@ import com.garvatro.components.rememberme.di.DiComponent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shows the remember-me UI either as a sheet when useDialog is set or inline with style, giving
@@ -13,7 +14,7 @@ public final class RememberMeContent implements QuadFunction {
     public final GraphOwnerBinder rememberKey;
     public final boolean useDialog;
     public final SheetController sheetState;
-    public final Modifier2 style;
+    public final Modifier style;
     public final DiComponent component;
     public final SubmitViewModel content;
 
@@ -21,7 +22,7 @@ public final class RememberMeContent implements QuadFunction {
             GraphOwnerBinder graphOwnerBinder,
             boolean useDialog,
             SheetController sheetState,
-            Modifier2 modifier2,
+            Modifier modifier2,
             DiComponent rememberMeComponent,
             SubmitViewModel content) {
         this.rememberKey = graphOwnerBinder;
@@ -36,7 +37,7 @@ public final class RememberMeContent implements QuadFunction {
     public final Object invoke(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
         ComposeScope2 scope = (ComposeScope2) scopeObject;
         NavigationEntry navigationEntry = (NavigationEntry) entryObject;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         ((Integer) changedObject).getClass();
         scope.getClass();
         navigationEntry.getClass();
@@ -46,7 +47,7 @@ public final class RememberMeContent implements QuadFunction {
         // reused across calls.
         boolean changed = composer.I(graphOwnerBinder);
         Object rememberedValue = composer.H();
-        if (changed || rememberedValue == androidx.compose.runtime.a.a_2.a) {
+        if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             rememberedValue = new DialogDismissAction(graphOwnerBinder, 16);
             composer.D(rememberedValue);
         }

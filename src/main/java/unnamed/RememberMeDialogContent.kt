@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens
 import com.garvatro.components.kmp.rememberme.shared.CheckoutKMPRememberMe
 import com.garvatro.components.rememberme.di.DiComponent
+import androidx.compose.ui.Modifier
 
 /**
  * Each constructor fixes kind, and the shared fields hold different types depending on which
@@ -95,7 +96,7 @@ class RememberMeDialogContent :
                     )
                     val keyHash = composer.currentCompositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
-                    val empty = UiModifier.Empty
+                    val empty = Modifier.Companion
                     val columnModifier = ModifierMaterializer.materialize(empty, composer)
                     val setters = UiNodeContract.SETTERS
                     // Nodes cannot be emitted without an applier, so the error is raised before

@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class RememberMeFactory implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
-        InstanceParams instanceParams = (InstanceParams) obj2;
+        ParametersHolder instanceParams = (ParametersHolder) obj2;
         ClassReflectionFactory conf = ClassReflection.factory;
         // All three dependencies are resolved from the scope with no qualifier or parameters.
         // instanceParams is not read.

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Form state held in three state flows, each exposed read-only through its holder.

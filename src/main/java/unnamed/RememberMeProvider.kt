@@ -8,6 +8,10 @@ import com.garvatro.components.interfaces.uicustomisation.designtoken.DefaultFon
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens
 import com.garvatro.components.interfaces.uicustomisation.font.FontName
 import com.garvatro.components.kmp.rememberme.shared.CheckoutKMPRememberMe
+import org.jetbrains.compose.resources.LanguageQualifier
+import androidx.compose.ui.geometry.CornerRadius
+import io.ktor.client.HttpClientConfig
+import org.koin.core.instance.InstanceFactory
 
 class RememberMeProvider(
     activeComponent: ActiveComponent2,
@@ -84,31 +88,31 @@ class RememberMeProvider(
         val kmpLocale = when (locale) {
             // This `when` has no else branch, so each new Locale value must get a mapping here. A
             // customised locale carries its own tag through unchanged.
-            Locale.Ar -> LanguageTag.Arabic
-            Locale.Zh -> LanguageTag.ChineseChina
-            Locale.ZhHk -> LanguageTag.ChineseHongKong
-            Locale.ZhTw -> LanguageTag.ChineseTaiwan
-            Locale.Da -> LanguageTag.Danish
-            Locale.Nl -> LanguageTag.Dutch
-            Locale.En -> LanguageTag.English
-            Locale.Fil -> LanguageTag.Filipino
-            Locale.Fi -> LanguageTag.Finnish
-            Locale.Fr -> LanguageTag.French
-            Locale.De -> LanguageTag.German
-            Locale.El -> LanguageTag.Greek
-            Locale.Hi -> LanguageTag.Hindi
-            Locale.Id -> LanguageTag.Indonesian
-            Locale.It -> LanguageTag.Italian
-            Locale.Ja -> LanguageTag.Japanese
-            Locale.Ms -> LanguageTag.Malay
-            Locale.Nb -> LanguageTag.Norwegian
-            Locale.Pt -> LanguageTag.Portuguese
-            Locale.Es -> LanguageTag.Spanish
-            Locale.Sv -> LanguageTag.Swedish
-            Locale.Th -> LanguageTag.Thai
-            Locale.Vi -> LanguageTag.Vietnamese
+            Locale.Ar -> LanguageQualifier.Arabic
+            Locale.Zh -> LanguageQualifier.ChineseChina
+            Locale.ZhHk -> LanguageQualifier.ChineseHongKong
+            Locale.ZhTw -> LanguageQualifier.ChineseTaiwan
+            Locale.Da -> LanguageQualifier.Danish
+            Locale.Nl -> LanguageQualifier.Dutch
+            Locale.En -> LanguageQualifier.English
+            Locale.Fil -> LanguageQualifier.Filipino
+            Locale.Fi -> LanguageQualifier.Finnish
+            Locale.Fr -> LanguageQualifier.French
+            Locale.De -> LanguageQualifier.German
+            Locale.El -> LanguageQualifier.Greek
+            Locale.Hi -> LanguageQualifier.Hindi
+            Locale.Id -> LanguageQualifier.Indonesian
+            Locale.It -> LanguageQualifier.Italian
+            Locale.Ja -> LanguageQualifier.Japanese
+            Locale.Ms -> LanguageQualifier.Malay
+            Locale.Nb -> LanguageQualifier.Norwegian
+            Locale.Pt -> LanguageQualifier.Portuguese
+            Locale.Es -> LanguageQualifier.Spanish
+            Locale.Sv -> LanguageQualifier.Swedish
+            Locale.Th -> LanguageQualifier.Thai
+            Locale.Vi -> LanguageQualifier.Vietnamese
 
-            is Locale.Customised -> LanguageTag.CustomisedLocale(locale.locale)
+            is Locale.Customised -> LanguageQualifier.CustomisedLocale(locale.locale)
         }
 
         // Without design tokens the whole design config is null, not a config built from defaults.

@@ -6,13 +6,14 @@ import com.garvatro.components.rememberme.model.RememberMeScreen
 import kotlin.Unit
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function2
+import androidx.compose.ui.Modifier
 
 /**
  * Composable lambda that captures the screen's arguments. It is invoked with a composer and change
  * flags, and emits one column holding the screen and its extra content.
  */
 class RememberMeScreenComposable(
-    val modifier: Modifier2,
+    val modifier: Modifier,
     val diComponent: DiComponent,
     val router: RememberMeRouter,
     val titleContent: Function2<*, *, *>,

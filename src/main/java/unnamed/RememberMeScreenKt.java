@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens;
@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.reflect.KClass;
 
 public final class RememberMeScreenKt {
     /**
@@ -19,8 +20,8 @@ public final class RememberMeScreenKt {
      * -1. Each parameter owns a three-bit group from bit 1 upward, with diComponent ninth at
      * 33554432/67108864.
      */
-    public static final void RememberMeContent(final DesignTokens tokens, final ScreenConfiguration screenStyle, final AuthMethod authMethod, final ContactMethod contactMethod, final Function0 onCheckboxToggle, final Function0 onPayButtonAction, final Function0 onSwitchPaymentAction, Function0 onRememberPreferenceAction, DiComponent diComponent, androidx.compose.runtime.a composer, final int changed) {
-        final androidx.compose.runtime.c composerImpl = composer.y(1381981907);
+    public static final void RememberMeContent(final DesignTokens tokens, final ScreenConfiguration screenStyle, final AuthMethod authMethod, final ContactMethod contactMethod, final Function0 onCheckboxToggle, final Function0 onPayButtonAction, final Function0 onSwitchPaymentAction, Function0 onRememberPreferenceAction, DiComponent diComponent, androidx.compose.runtime.Composer composer, final int changed) {
+        final androidx.compose.runtime.Composer composerImpl = composer.y(1381981907);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composerImpl.q(tokens) : composerImpl.I(tokens)) ? 4 : 2) | changed;
@@ -60,7 +61,7 @@ public final class RememberMeScreenKt {
             // 0x8000000 is set and q(diComponent) is true. Otherwise the stored value is reused.
             int componentChanged = (0xe000000 & dirty) != 67108864 && ((dirty & 0x8000000) == 0 || !composerImpl.q(diComponent)) ? 0 : one;
             Object remembered = composerImpl.H();
-            if (componentChanged != 0 || remembered == androidx.compose.runtime.a.a_2.a) {
+            if (componentChanged != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 RememberMeComponentConfig rememberMeConfig = diComponent.config();
                 // A null config() counts as disabled.
                 remembered = rememberMeConfig != null ? rememberMeConfig.enabled : configMissing;
@@ -80,26 +81,26 @@ public final class RememberMeScreenKt {
         } else {
             composerImpl.n();
         }
-        final androidx.compose.runtime.f scope = composerImpl.b0();
+        final androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new RememberMeContentUpdate(tokens, screenStyle, authMethod, contactMethod, onCheckboxToggle, onPayButtonAction, onSwitchPaymentAction, onRememberPreferenceAction, diComponent, changed);
+            scope.updateScope(new RememberMeContentUpdate(tokens, screenStyle, authMethod, contactMethod, onCheckboxToggle, onPayButtonAction, onSwitchPaymentAction, onRememberPreferenceAction, diComponent, changed));
         }
     }
 
-    public static final void RememberMeScreen(@NotNull final DiComponent diComponent, @NotNull final Function0<Unit> onCloseAction, @NotNull final Function0<Unit> onPayButtonAction, @NotNull final Function0<Unit> onSwitchPaymentAction, @Nullable androidx.compose.runtime.a composer, int changed) {
+    public static final void RememberMeScreen(@NotNull final DiComponent diComponent, @NotNull final Function0<Unit> onCloseAction, @NotNull final Function0<Unit> onPayButtonAction, @NotNull final Function0<Unit> onSwitchPaymentAction, @Nullable androidx.compose.runtime.Composer composer, int changed) {
         // getClass() throws NullPointerException for any null argument before composing.
         diComponent.getClass();
         onCloseAction.getClass();
         onPayButtonAction.getClass();
         onSwitchPaymentAction.getClass();
-        final androidx.compose.runtime.c composerImpl = composer.y(-68534058);
+        final androidx.compose.runtime.Composer composerImpl = composer.y(-68534058);
         int dirty = changed | (composerImpl.q(diComponent) ? 4 : 2) | (composerImpl.I(onCloseAction) ? 32 : 16) | (composerImpl.I(onPayButtonAction) ? 256 : 128)
                 | (composerImpl.I(onSwitchPaymentAction) ? 2048 : 1024);
         boolean trueValue = true;
         if (composerImpl.C(dirty & 1, (dirty & 1171) != 1170)) {
             final AuthenticationRepository authenticationRepo = diComponent.authInfoRepository();
-            final StateHolder4 firstKeyState = androidx.compose.runtime.i.b(authenticationRepo.primaryKeyState(), composerImpl, 0);
-            final StateHolder4 secondKeyState = androidx.compose.runtime.i.b(authenticationRepo.secondaryKeyState(), composerImpl, 0);
+            final StateHolder4 firstKeyState = androidx.compose.runtime.SnapshotStateKt.b(authenticationRepo.primaryKeyState(), composerImpl, 0);
+            final StateHolder4 secondKeyState = androidx.compose.runtime.SnapshotStateKt.b(authenticationRepo.secondaryKeyState(), composerImpl, 0);
             Object firstKey = firstKeyState.getValue();
             Object secondKey = secondKeyState.getValue();
             // The key combines both key values: 1 and 2 give "AuthenticationViewModel1_2", and
@@ -111,7 +112,7 @@ public final class RememberMeScreenKt {
             // when diComponent's group reads 4.
             boolean factoryInvalid = composerImpl.I(authenticationRepo) | componentChanged | composerImpl.q(firstKeyState);
             Object factory = composerImpl.H();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (factoryInvalid || factory == empty) {
                 factory = new AuthViewModelFactory(diComponent, authenticationRepo, firstKeyState, 0);
                 composerImpl.D(factory);
@@ -125,7 +126,7 @@ public final class RememberMeScreenKt {
                 return;
             }
             ReflectionFactory reflection = Reflection.factory;
-            final KClassRef viewModelClass = reflection.kotlinClass(AuthenticationViewModel.class);
+            final KClass viewModelClass = reflection.kotlinClass(AuthenticationViewModel.class);
             final ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder();
             builder.addInitializer(reflection.kotlinClass(AuthenticationViewModel.class), initializer);
             // Creation extras come from the owner when it is an androidx.lifecycle.h, else from
@@ -133,8 +134,8 @@ public final class RememberMeScreenKt {
             final AuthenticationViewModel viewModel = (AuthenticationViewModel) ViewModels.get(viewModelClass, rootViewModelStoreOwner, id2, builder.build(),
                     rootViewModelStoreOwner instanceof androidx.lifecycle.h
                     ? ((androidx.lifecycle.h) rootViewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.a.b, composerImpl);
-            final StateHolder4 viewState = androidx.compose.runtime.i.b(viewModel.state, composerImpl, 0);
-            final StateHolder4 contactMethodState = androidx.compose.runtime.i.b(diComponent.challengeRepository().contactMethodState(), composerImpl, 0);
+            final StateHolder4 viewState = androidx.compose.runtime.SnapshotStateKt.b(viewModel.state, composerImpl, 0);
+            final StateHolder4 contactMethodState = androidx.compose.runtime.SnapshotStateKt.b(diComponent.challengeRepository().contactMethodState(), composerImpl, 0);
             final DesignTokens designTokens = diComponent.designTokens();
             final ScreenConfiguration screenConfiguration = ((AuthenticationViewState) viewState.getValue()).screen;
             final AuthMethod authMethod = ((AuthenticationViewState) viewState.getValue()).authMethod;
@@ -161,9 +162,9 @@ public final class RememberMeScreenKt {
         } else {
             composerImpl.n();
         }
-        final androidx.compose.runtime.f scope = composerImpl.b0();
+        final androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new RememberMeScreenUpdate(changed, 0, diComponent, onCloseAction, onPayButtonAction, onSwitchPaymentAction);
+            scope.updateScope(new RememberMeScreenUpdate(changed, 0, diComponent, onCloseAction, onPayButtonAction, onSwitchPaymentAction));
         }
     }
 }

@@ -10,6 +10,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.material.ScaffoldState;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.navigation.compose.DialogNavigator;
+import com.google.common.graph.GraphBuilder;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Adds five Remember Me destinations to the graph builder: three composable screens followed by
@@ -19,7 +26,7 @@ public final class RememberMeScreensRegistrar implements Function1 {
     public final Dispatchers dispatchers;
     public final boolean enableAnimations;
     public final LayoutDirection layoutDirection;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final DiComponent diComponent;
     public final SubmitViewModel screenRegistry;
     public final Function2 sheetContent;
@@ -31,7 +38,7 @@ public final class RememberMeScreensRegistrar implements Function1 {
     public final Function0 onBack;
     public final Function0 onClose;
 
-    public RememberMeScreensRegistrar(Dispatchers dispatchers, boolean enableAnimations, LayoutDirection layoutDirection, Modifier2 modifier2, DiComponent diComponent, SubmitViewModel screenRegistry, Function2 sheetContent, MutableValueState mutableValueState, ScaffoldState scaffoldState, Function2 scaffoldContent, QuadFunction dialogHost, Function2 headerContent, Function0 onBack, Function0 onClose) {
+    public RememberMeScreensRegistrar(Dispatchers dispatchers, boolean enableAnimations, LayoutDirection layoutDirection, Modifier modifier2, DiComponent diComponent, SubmitViewModel screenRegistry, Function2 sheetContent, MutableValueState mutableValueState, ScaffoldState scaffoldState, Function2 scaffoldContent, QuadFunction dialogHost, Function2 headerContent, Function0 onBack, Function0 onClose) {
         this.dispatchers = dispatchers;
         this.enableAnimations = enableAnimations;
         this.layoutDirection = layoutDirection;
@@ -56,7 +63,7 @@ public final class RememberMeScreensRegistrar implements Function1 {
         Dispatchers dispatchers = this.dispatchers;
         boolean enableAnimations = this.enableAnimations;
         LayoutDirection layoutDirection = this.layoutDirection;
-        Modifier2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         DiComponent diComponent = this.diComponent;
         SubmitViewModel screenRegistry = this.screenRegistry;
         ComposableContent6 composables = new ComposableContent6(1724650843, new RememberMeContent(dispatchers, enableAnimations, layoutDirection, modifier2, diComponent, screenRegistry), true);

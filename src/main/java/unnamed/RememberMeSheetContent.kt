@@ -1,10 +1,12 @@
 package unnamed
 
 import com.garvatro.components.rememberme.di.DiComponent
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ComposeUiNode
 
 class RememberMeSheetContent(
-    private val modifier: fse,
-    private val content: (androidx.compose.runtime.a, Int) -> Unit,
+    private val modifier: Modifier,
+    private val content: (androidx.compose.runtime.Composer, Int) -> Unit,
     private val state: StateHolder4,
     private val theme: w2d,
     private val diComponent: DiComponent,
@@ -16,14 +18,14 @@ class RememberMeSheetContent(
      * built from diComponent and onAction.
      */
     override fun y(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
-        val cmp = composer as androidx.compose.runtime.a
+        val cmp = composer as androidx.compose.runtime.Composer
         // Column layout node: spaced children, centered horizontally
         val columnModifier = kj0.a(modifier, null, 3).b0(til.c)
         val measurePolicy = gb5.a(wx0.i(16.0f, true, ka(4)), vy.a.n, cmp, 54)
         val compositeKeyHash = cmp.e().hashCode()
         val localMap = cmp.g()
         val materializedModifier = wo5.c(columnModifier, cmp)
-        val nodeCompanion = po5.m0
+        val nodeCompanion = ComposeUiNode.Companion
         if (cmp.z() == null) {
             t8.B()
         }
@@ -39,7 +41,7 @@ class RememberMeSheetContent(
         if (cmp.x() || cmp.H() != compositeKeyHash) {
             y4g.g(compositeKeyHash, compositeKeyHash, cmp)
         }
-        f5o.c0(cmp, materializedModifier, po5.a.c)
+        f5o.c0(cmp, materializedModifier, ComposeUiNode.Companion.c)
         content(cmp, 0)
         if (state.value != null) {
             cmp.r(-149140348)

@@ -14,7 +14,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
-import com.appsflyer.R
+import cz.ixlatia.app.R
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens
 import com.garvatro.components.rememberme.di.DiComponent
 import com.garvatro.components.rememberme.model.authentication.HintItem
@@ -35,6 +35,11 @@ import java.util.concurrent.RejectedExecutionException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import androidx.compose.ui.Modifier
+import kotlinx.coroutines.CoroutineDispatcher
+import androidx.compose.ui.node.ObserverModifierNode
+import androidx.media3.extractor.SeekMap
+import kotlinx.coroutines.DispatcherExecutor
 
 @ClassMarker
 public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, unnamed.UnsupportedStub {
@@ -212,7 +217,7 @@ public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, u
 		}
 
 		@JvmStatic
-		fun withNodeModifier(modifier: unnamed.Modifier2, controller: unnamed.TextFieldController, stateHolder: unnamed.TextFieldStateHolder, manager: unnamed.TextFieldManager): unnamed.Modifier2 {
+		fun withNodeModifier(modifier: Modifier, controller: unnamed.TextFieldController, stateHolder: unnamed.TextFieldStateHolder, manager: unnamed.TextFieldManager): Modifier {
 	      return modifier.then(unnamed.TextFieldNodeElement(controller, stateHolder, manager));
 	    }
 
@@ -622,7 +627,7 @@ public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, u
 			// While loading, only the spinner and the different-method link show. The hint list is
 			// hidden.
 			if (isLoading) {
-    		val indicatorModifier = unnamed.SizeModifiers.size(unnamed.Modifier2.Companion, 32.0f);
+    		val indicatorModifier = unnamed.SizeModifiers.size(Modifier.Companion, 32.0f);
     		unnamed.ProgressIndicators.CircularIndicator(indicatorModifier, unnamed.ColorValues.toColor(Utils.secondaryColor(tokens)), 0.0f, unnamed.ColorValues.toColor(Utils.backgroundColor(tokens)), 0);
     		val linkStyle = style.differentMethodLink.viewStyle;
     		val linkModifier = linkStyle.modifier;
@@ -1058,7 +1063,7 @@ public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, u
 		}
 
 		@JvmStatic
-		fun asCoroutineDispatcher(executor: Executor): unnamed.CoroutineContextHolder {
+		fun asCoroutineDispatcher(executor: Executor): CoroutineDispatcher {
 		    val origin = executor as? unnamed.DispatcherExecutor;
 		    // An executor taken from a dispatcher is unwrapped back to it instead of being wrapped
 		    // a second time.

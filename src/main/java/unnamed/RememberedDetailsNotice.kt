@@ -1,14 +1,15 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 
 @Composable
 fun RememberedDetailsNotice(config: DesignConfig, stringLookup: StringLookup, onAction: (RememberMeEvent) -> Unit) {
     BoxLayout(
-        modifier = Modifier2.Companion.fillMaxWidth(1f).paddingSymmetric(vertical = 4f),
+        modifier = Modifier.Companion.fillMaxWidth(1f).paddingSymmetric(vertical = 4f),
         contentAlignment = Alignment2.Center
     ) {
-        val modifier = applyNamed(Modifier2.Companion, "rm_continue_without_saved_details")
+        val modifier = applyNamed(Modifier.Companion, "rm_continue_without_saved_details")
         val s = RememberMeStrings.continueWithoutSavedDetails.value
         RenderLabelText(
             stringLookup.stringFor(s),

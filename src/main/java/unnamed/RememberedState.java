@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.compose.resources.LanguageQualifier;
 
 /**
  * Holds one MutableValueState, set once in the constructor from the tag.
@@ -8,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
 public final class RememberedState {
     @NotNull
     public final MutableValueState state;
-    public RememberedState(@NotNull LanguageTag action) {
-        this.state = androidx.compose.runtime.i.g(action);
+    public RememberedState(@NotNull LanguageQualifier action) {
+        this.state = androidx.compose.runtime.SnapshotStateKt.g(action);
     }
 }

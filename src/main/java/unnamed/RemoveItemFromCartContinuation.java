@@ -2,6 +2,8 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "kmp.shared.feature.cartreview.domain.usecase.ModifyCartReviewItemUseCaseImpl", f = "ModifyCartReviewItemUseCaseImpl.kt", l = {64, 70}, m = "removeItemFromCart", v = 2)
 public final class RemoveItemFromCartContinuation extends ContinuationImpl {

@@ -2,8 +2,10 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-@hv6(c = "kmp.shared.feature.timeslot.presentation.vm.TimeSlotsViewModel", f = "TimeSlotsViewModel.kt", l = {426, 428}, m = "removeProduct", v = 2)
+@DebugMetadata(c = "kmp.shared.feature.timeslot.presentation.vm.TimeSlotsViewModel", f = "TimeSlotsViewModel.kt", l = {426, 428}, m = "removeProduct", v = 2)
 public final class RemoveProductContinuation extends ContinuationImpl {
 
     final TimeSlotsViewModel2 viewModel;

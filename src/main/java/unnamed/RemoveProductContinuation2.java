@@ -2,12 +2,13 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the suspended state of ShoppingListViewModel.removeProduct. J$0 keeps a long across the
  * suspension.
  */
-@ContinuationMetadata(c = "kmp.shared.feature.shoppinglist.presentation.list.vm.ShoppingListViewModel", f = "ShoppingListViewModel.kt", l = 502, m = "removeProduct", v = 2)
+@DebugMetadata(c = "kmp.shared.feature.shoppinglist.presentation.list.vm.ShoppingListViewModel", f = "ShoppingListViewModel.kt", l = 502, m = "removeProduct", v = 2)
 public final class RemoveProductContinuation2 extends SuspendContinuation {
     long J$0;
     int label;

@@ -2,9 +2,11 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /* compiled from: SessionInteractor.kt */
-@CoroutineDebugInfo(c = "com.adyen.checkout.sessions.core.internal.SessionInteractor", f = "SessionInteractor.kt", l = {252}, m = "removeStoredPaymentMethod")
+@DebugMetadata(c = "com.adyen.checkout.sessions.core.internal.SessionInteractor", f = "SessionInteractor.kt", l = {252}, m = "removeStoredPaymentMethod")
 public final class RemoveStoredPaymentMethodContinuation extends ContinuationImpl {
     // Holds a local of the suspended call across its suspension point.
     Object L$0;

@@ -2,16 +2,18 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@hv6(c = "com.talsano.surveys.core.queue.TalsanoTaskScheduler", f = "TaskScheduler.kt", l = {215}, m = "removeTask", v = 1)
-public final class RemoveTaskContinuation extends r26 {
+@DebugMetadata(c = "com.talsano.surveys.core.queue.TalsanoTaskScheduler", f = "TaskScheduler.kt", l = {215}, m = "removeTask", v = 1)
+public final class RemoveTaskContinuation extends ContinuationImpl {
     Object savedFirst;
     Object savedSecond;
     int label;
     Object result;
     final TaskScheduler taskScheduler;
 
-    public RemoveTaskContinuation(TaskScheduler taskScheduler2, r26 continuation) {
+    public RemoveTaskContinuation(TaskScheduler taskScheduler2, ContinuationImpl continuation) {
         super(continuation);
         this.taskScheduler = taskScheduler2;
     }

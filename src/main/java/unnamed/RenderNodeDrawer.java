@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 
 public final class RenderNodeDrawer implements EventSink3 {
 

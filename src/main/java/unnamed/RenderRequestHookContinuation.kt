@@ -1,4 +1,5 @@
 package unnamed
+import io.ktor.util.pipeline.PipelineContext
 
 class RenderRequestHookContinuation(
     private val handler: suspend (HttpRequestBuilder, Any) -> SerializedContent?

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import androidx.compose.runtime.CompositionLocalMap
 
 private class RenderScriptBlurCoroutine(
     private val renderScriptBlurEffect: RenderScriptBlurEffect,
@@ -15,7 +16,7 @@ private class RenderScriptBlurCoroutine(
         // last.
         effect.applyBlur(blurLayer, radius)
         val companion = RenderScriptBlurEffect.Companion
-        val provider = LocalValues.read(effect.node, CompositionLocalKeys.graphicsLayerProvider) as GraphicsLayerProvider
+        val provider = CompositionLocalMap.read(effect.node, CompositionLocalKeys.graphicsLayerProvider) as GraphicsLayerProvider
         provider.release(layer)
     }
 }

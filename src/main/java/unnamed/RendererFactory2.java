@@ -20,7 +20,7 @@ public final class RendererFactory2 implements RendererFactory {
     }
 
     @Override
-    public final androidx.media3.exoplayer.l[] createRenderers(Handler eventHandler, androidx.media3.exoplayer.e.b videoMetadataListener, androidx.media3.exoplayer.e.b audioBufferSink, androidx.media3.exoplayer.e.b androidxMedia3ExoplayerMetadataOutput, androidx.media3.exoplayer.e.b textRenderer) {
+    public final androidx.media3.exoplayer.Renderer[] createRenderers(Handler eventHandler, androidx.media3.exoplayer.ExoPlayer.b videoMetadataListener, androidx.media3.exoplayer.ExoPlayer.b audioBufferSink, androidx.media3.exoplayer.ExoPlayer.b androidxMedia3ExoplayerMetadataOutput, androidx.media3.exoplayer.ExoPlayer.b textRenderer) {
         ArrayList arrayList = new ArrayList();
         Context context = this.context;
         VideoRenderer.Builder cVar = new VideoRenderer.Builder(context);
@@ -85,11 +85,11 @@ public final class RendererFactory2 implements RendererFactory {
         arrayList.add(new MotionRenderer());
         arrayList.add(new ImageTrackRenderer(new BitmapDecoder.Factory(context)));
         // Array order follows insertion order.
-        return (androidx.media3.exoplayer.l[]) arrayList.toArray(new androidx.media3.exoplayer.l[0]);
+        return (androidx.media3.exoplayer.Renderer[]) arrayList.toArray(new androidx.media3.exoplayer.Renderer[0]);
     }
 
     @Override
-    public final void onRendererReleased(androidx.media3.exoplayer.l renderer) {
+    public final void onRendererReleased(androidx.media3.exoplayer.Renderer renderer) {
         // Releases nothing beyond the null check.
         renderer.getClass();
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo;
 
 /**
  * Notifies the listener of consecutive indices starting at startIndex.

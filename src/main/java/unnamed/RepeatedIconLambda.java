@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 public final class RepeatedIconLambda implements TriFunction {
     public final int $count;
@@ -12,7 +13,7 @@ public final class RepeatedIconLambda implements TriFunction {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         ContentScopeProvider $this$OutlinedScaffoldTemplate1 = (ContentScopeImpl) scope;
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
         int $changed = (Integer) changed;
         // Sets the scope bits only when the caller left them unset.
         if (($changed & 6) == 0) {
@@ -22,7 +23,7 @@ public final class RepeatedIconLambda implements TriFunction {
         if ($composer.C($changed & 1, ($changed & 19) != 18)) {
             // Emits $count items of equal weight. A count of zero or less emits none.
             for (int i = 0; i < this.$count; i++) {
-                ErrorPlaceholderKt.TitledSectionWithIcon(Layout2.Grid.INSTANCE, $this$OutlinedScaffoldTemplate1.weight(1.0F, Modifier2.Companion.INSTANCE, true), $composer, 6, 0);
+                ErrorPlaceholderKt.TitledSectionWithIcon(Layout2.Grid.INSTANCE, $this$OutlinedScaffoldTemplate1.weight(1.0F, Modifier.Companion, true), $composer, 6, 0);
             }
         } else {
             $composer.n();

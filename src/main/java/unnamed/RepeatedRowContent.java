@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lays out one grid row with equal-weight tiles, then pads it with spacers so a short last row
@@ -24,7 +25,7 @@ public final class RepeatedRowContent implements ThreeArgLambda {
     @Override
     public final Object invoke(Object receiver$0, Object p1, Object p2) {
         ModifierProvider $this$ModifierProvider = (ScopedModifierProvider) receiver$0;
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) p1;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
         int $changed = (Integer) p2;
         if (($changed & 6) == 0) {
             $changed |= $composer.q($this$ModifierProvider) ? 4 : 2;
@@ -34,13 +35,13 @@ public final class RepeatedRowContent implements ThreeArgLambda {
             $composer.r(1501305266);
             List items = this.items;
             Iterator iterator = items.iterator();
-            Modifier2.Companion contentType = Modifier2.Companion.INSTANCE;
+            Modifier.Companion contentType = Modifier.Companion;
             while (iterator.hasNext()) {
                 // Items must be Numbers; each one is read as a product id.
                 long id = ((Number) iterator.next()).longValue();
                 Layout2.Grid layout = Layout2.Grid.INSTANCE;
                 // Weight 1 for every tile and filler gives each cell the same share of the row.
-                Modifier2 modifier = $this$ModifierProvider.weight(1.0f, contentType, true);
+                Modifier modifier = $this$ModifierProvider.weight(1.0f, contentType, true);
                 ProductTile.render(id, layout, this.itemContent, modifier, false, null, $composer, 48, 48);
             }
             $composer.o();

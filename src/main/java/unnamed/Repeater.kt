@@ -4,6 +4,9 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
 import kotlinx.serialization.json.JsonClassDiscriminator
+import android.graphics.drawable.Drawable
+import android.view.animation.Interpolator
+import com.airbnb.lottie.model.animatable.AnimatableValue
 
 /**
  * Decoded as the "rp" shape under the "ty" type key; single-letter keys map to the constructor

@@ -7,6 +7,7 @@ import kmp.shared.domain.bridge.complaint.model.CreditSolution;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 public final class ReplaceItemMapper implements Function1 {
 
@@ -23,7 +24,7 @@ public final class ReplaceItemMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // betaWorkers picks the branch. With 0, gammaWorkers must be a Function1 and obj a
-        // ComplaintUiData. With any other value, they must be a ComposeModifier and a
+        // ComplaintUiData. With any other value, they must be a Modifier and a
         // ViewModelScopeProvider.
         switch (betaWorkers) {
             case 0:
@@ -50,13 +51,13 @@ public final class ReplaceItemMapper implements Function1 {
                 double creditAmount = complaintUiData.creditAmount;
                 boolean showRating = complaintUiData.showRatingButton;
                 boolean canNavigateBack = complaintUiData.canNavigateBackOnSuccess;
-                kotlin.time.d usableFrom = complaintUiData.usableFrom;
+                kotlin.time.Instant usableFrom = complaintUiData.usableFrom;
                 creditSolution.getClass();
                 // A fresh ComplaintUiData with every other field copied over. The input object is
                 // left untouched even when no item matched.
                 return new ComplaintUiData(creditSolution, isPremium, charityName, creditAmount, arrayList, showRating, canNavigateBack, usableFrom);
             default:
-                ComposeModifier composeModifier = (ComposeModifier) gammaWorkers;
+                Modifier composeModifier = (Modifier) gammaWorkers;
                 ViewModelScopeProvider scopeProvider = (ViewModelScopeProvider) obj;
                 scopeProvider.getClass();
                 return new ProductDetailViewModel(scopeProvider, alphaWorkers, composeModifier);

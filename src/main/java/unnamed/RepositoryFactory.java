@@ -1,14 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class RepositoryFactory implements Function2 {
     @Override
     public final Object invoke(Object scopeObj, Object paramsObj) {
         Scope scope;
-        InstanceParams params;
+        ParametersHolder params;
         scope = (Scope) scopeObj;
-        params = (InstanceParams) paramsObj;
+        params = (ParametersHolder) paramsObj;
         return new XtraViewModel(
             (SepResolver) scope.get(ReflectionFactory.factory.getOrCreateKotlinClass(SepResolver.class), null, null),
             (PaymentMethodsRepository) scope.get(ReflectionFactory.factory.getOrCreateKotlinClass(PaymentMethodsRepository.class), null, null),

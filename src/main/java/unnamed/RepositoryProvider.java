@@ -1,9 +1,10 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.Modifier;
 
 @Serializer
-public interface RepositoryProvider extends Modifier2.Listener {
+public interface RepositoryProvider extends Modifier.Listener {
     /**
      * Implementations must return a non-null ProductActions.
      */

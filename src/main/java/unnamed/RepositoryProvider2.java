@@ -1,6 +1,7 @@
 package unnamed;
 
 import okhttp3.OkHttpClient;
+import org.koin.core.instance.InstanceFactory;
 
 public final class RepositoryProvider2 implements TypedSignal {
     public final InstanceFactory apiKey;

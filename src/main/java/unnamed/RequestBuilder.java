@@ -1,4 +1,5 @@
 package unnamed;
+import com.bumptech.glide.request.transition.TransitionFactory;
 
 public abstract class RequestBuilder<CHILD extends RequestBuilder<CHILD, TranscodeType>, TranscodeType> implements Cloneable {
     public TransitionFactory<? super TranscodeType> transitionOptions = TransitionFactories.NO_OP_FACTORY;

@@ -1,12 +1,14 @@
 package unnamed
 
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.LayoutDirection
 
 class RequestHolder2(
     var source: LayoutDirection,
     var size: DensityConverter,
     var options: FontFamilyWrapper.PlayerState,
-    var parameters: TextStyle3,
+    var parameters: TextStyle,
     var extras: Any,
 ) {
     /**
@@ -18,7 +20,7 @@ class RequestHolder2(
     fun update(
         source: LayoutDirection = this.source,
         size: DensityConverter = this.size,
-        parameters: TextStyle3 = this.parameters,
+        parameters: TextStyle = this.parameters,
     ) {
         // options and extras are not update parameters, so they keep their current values here.
         val options = this.options

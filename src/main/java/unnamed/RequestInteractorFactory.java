@@ -1,10 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-public final class RequestInteractorFactory implements Function2<Scope, InstanceParams, RequestInteractor> {
+public final class RequestInteractorFactory implements Function2<Scope, ParametersHolder, RequestInteractor> {
     @Override
-    public final RequestInteractor invoke(Scope scope, InstanceParams instanceParams) {
+    public final RequestInteractor invoke(Scope scope, ParametersHolder instanceParams) {
         // Resolves RequestHandler7 from the scope with no qualifier or parameters. instanceParams
         // is ignored.
         Object obj = scope.get(KClassFactory.ReflectionCache.getKotlinClass(RequestHandler7.class), null, null);

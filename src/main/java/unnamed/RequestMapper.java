@@ -1,19 +1,21 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
- * Builds a CvvStyle from three separately mapped parts of StyledText.
+ * Builds a CvvStyle from three separately mapped parts of AnnotatedString.
  */
-public final class RequestMapper implements Mapper<StyledText, CvvStyle> {
+public final class RequestMapper implements Mapper<AnnotatedString, CvvStyle> {
    @NotNull
-   public final Mapper<TextFieldSettings, Modifier2> modifierMapper;
+   public final Mapper<TextFieldSettings, Modifier> modifierMapper;
    @NotNull
    public final Mapper<TypeKey, TextStyle2> textStyleMapper;
    @NotNull
    public final Mapper<SpanStyle2, ParagraphStyle2> paragraphStyleMapper;
 
-   public RequestMapper(@NotNull Mapper<TextFieldSettings, Modifier2> modifierMapper, @NotNull Mapper<TypeKey, TextStyle2> textStyleMapper, @NotNull Mapper<SpanStyle2, ParagraphStyle2> paragraphStyleMapper) {
+   public RequestMapper(@NotNull Mapper<TextFieldSettings, Modifier> modifierMapper, @NotNull Mapper<TypeKey, TextStyle2> textStyleMapper, @NotNull Mapper<SpanStyle2, ParagraphStyle2> paragraphStyleMapper) {
       super();
       modifierMapper.getClass();
       textStyleMapper.getClass();
@@ -25,7 +27,7 @@ public final class RequestMapper implements Mapper<StyledText, CvvStyle> {
 
    @Override
    @NotNull
-   public final CvvStyle convert(@NotNull StyledText domain) {
+   public final CvvStyle convert(@NotNull AnnotatedString domain) {
       domain.getClass();
       TypeKey typeKey = domain.typeKey;
       TextStyle2 textStyle;
@@ -43,7 +45,7 @@ public final class RequestMapper implements Mapper<StyledText, CvvStyle> {
       FillColor fillColor = domain.fillColor;
       // The two colors are set on a copy; the mapped paragraph style itself is not modified.
       ParagraphStyle2 styledParagraph = ParagraphStyle2.copy(paragraphStyle, null, null, fillColor == null ? paragraphStyle.fillColor : fillColor, resolvedTextColor, 32575);
-      Modifier2 modifier = this.modifierMapper.convert(domain.modifierSettings);
+      Modifier modifier = this.modifierMapper.convert(domain.modifierSettings);
       return new CvvStyle(styledParagraph, textStyle, modifier);
    }
 }

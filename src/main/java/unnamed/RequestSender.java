@@ -4,6 +4,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public interface RequestSender {
 
@@ -14,7 +15,7 @@ public interface RequestSender {
     public AdyenApiResponse fetchWithHeaders(@NotNull String str, @NotNull String str2, @NotNull Map headers, @NotNull Map Map);
 
     final class Defaults {
-        public static Object fetchWithDefaults(RequestSender RequestSender, String str, Map Map, r26 continuation) {
+        public static Object fetchWithDefaults(RequestSender RequestSender, String str, Map Map, ContinuationImpl continuation) {
             tj8 emptyMap = tj8.a;
             emptyMap.getClass();
             // The caller's Map fills fetch's first parameter, the headers slot, and tj8.a fills

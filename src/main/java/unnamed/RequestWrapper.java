@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 import org.jetbrains.annotations.NotNull;
+import io.ktor.http.HttpMethod;
+import okhttp3.Headers;
 
 /**
  * Exposes a request's data together with the call that carries it.

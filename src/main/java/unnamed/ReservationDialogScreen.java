@@ -14,6 +14,10 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class ReservationDialogScreen {
     // Above this many minutes the remaining time keeps the regular colour
@@ -23,7 +27,7 @@ public final class ReservationDialogScreen {
      * Reservation dialog showing the title, reserved time, remaining minutes and sub-order
      * deadline, with change, cancel and close actions.
      */
-    public static final void ReservationDialog(@NotNull final TimeSlotReservationDialogMode.Info info, @NotNull final Function0<Unit> onChangeReservedTime, @NotNull final Function0<Unit> onCancelReservation, @NotNull final Function0<Unit> onClose, @Nullable Modifier2 modifier, @Nullable Composer composer, final int changed) {
+    public static final void ReservationDialog(@NotNull final TimeSlotReservationDialogMode.Info info, @NotNull final Function0<Unit> onChangeReservedTime, @NotNull final Function0<Unit> onCancelReservation, @NotNull final Function0<Unit> onClose, @Nullable Modifier modifier, @Nullable Composer composer, final int changed) {
         info.getClass();
         onChangeReservedTime.getClass();
         onCancelReservation.getClass();
@@ -49,19 +53,19 @@ public final class ReservationDialogScreen {
         // 24576 fills the modifier's slot directly, so the passed modifier never takes part in
         // change detection.
         int flags = dirty | 24576;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         // The body is skipped only when bit 0 is clear and every slot's low bit in 9362 is set,
         // meaning nothing changed.
         if (composerImplStartRestartGroup.C(flags & 1, (flags & 9363) != 9362)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Content gets 16 of padding on every side.
-            Modifier2 inspectableWrapper = PaddingModifiers.padding(companion, 16.0f);
+            Modifier inspectableWrapper = PaddingModifiers.padding(companion, 16.0f);
             PolicyHolder policyHolderRemember = StateHolderFactory.remember(Arrangement2.Top, Alignments.Companion.VERTICAL_TOP, composerImplStartRestartGroup, 0);
             // Long.hashCode folds the 64-bit value into the int stored through SET_KEY_HASH.
             int shallowHash = Long.hashCode(composerImplStartRestartGroup.T);
-            LocalValuesMap localValues = composerImplStartRestartGroup.U();
-            Modifier2 modifierComposeGroup = ModifierUtilsKt.composeGroup(inspectableWrapper, composerImplStartRestartGroup);
-            UiNodeFactory.COMPANION.getClass();
+            CompositionLocalMap localValues = composerImplStartRestartGroup.U();
+            Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(inspectableWrapper, composerImplStartRestartGroup);
+            ComposeUiNode.Companion.getClass();
             if (composerImplStartRestartGroup.a_4 == null) {
                 Strings.throwNoApplier();
                 throw null;
@@ -72,23 +76,23 @@ public final class ReservationDialogScreen {
             } else {
                 composerImplStartRestartGroup.h();
             }
-            NodeUpdater.set(composerImplStartRestartGroup, policyHolderRemember, UiNodeFactory.Companion.SET_MEASURE_POLICY);
-            NodeUpdater.set(composerImplStartRestartGroup, localValues, UiNodeFactory.Companion.SET_LOCALS);
-            NodeUpdater.set(composerImplStartRestartGroup, shallowHash, UiNodeFactory.Companion.SET_KEY_HASH);
+            NodeUpdater.set(composerImplStartRestartGroup, policyHolderRemember, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            NodeUpdater.set(composerImplStartRestartGroup, localValues, ComposeUiNode.Companion.SET_LOCALS);
+            NodeUpdater.set(composerImplStartRestartGroup, shallowHash, ComposeUiNode.Companion.SET_KEY_HASH);
             NodeUpdater.finishNodeUpdate(composerImplStartRestartGroup);
-            NodeUpdater.set(composerImplStartRestartGroup, modifierComposeGroup, UiNodeFactory.Companion.SET_MODIFIER);
+            NodeUpdater.set(composerImplStartRestartGroup, modifierComposeGroup, ComposeUiNode.Companion.SET_MODIFIER);
             TextComposables.show(StringResources2.getString(Strings.RESERVATION_DIALOG_TITLE, composerImplStartRestartGroup), null, composerImplStartRestartGroup, 0);
             ComposeRowLayout.titleSpacer(composerImplStartRestartGroup, 0);
             ReservationTimeBanner.show(info.getReservationTime(), ComposeHelper.testTag(companion, "reservationTimeView", composerImplStartRestartGroup), false, null, composerImplStartRestartGroup, 0, 12);
             ComposeRowLayout.itemSpacer(composerImplStartRestartGroup, 0);
             // Remaining whole minutes until the reservation expires, never below zero
-            kotlin.time.d reservationValidTo = info.getReservationValidTo();
+            kotlin.time.Instant reservationValidTo = info.getReservationValidTo();
             reservationValidTo.getClass();
             long remaining = reservationValidTo.e(Clock2.System.now());
-            long seconds = kotlin.time.b.o(remaining, TimeScale.SECONDS);
+            long seconds = kotlin.time.Duration.o(remaining, TimeScale.SECONDS);
             // Negative remaining time is clamped to 0 before whole minutes are taken: 90 seconds
             // gives 1, and an expired reservation gives 0.
-            int time = (int) kotlin.time.b.o(kotlin.time.c.h(seconds < 0L ? 0L : seconds, TimeScale.SECONDS), TimeScale.MINUTES);
+            int time = (int) kotlin.time.Duration.o(kotlin.time.DurationKt.h(seconds < 0L ? 0L : seconds, TimeScale.SECONDS), TimeScale.MINUTES);
             Integer positiveTime = time;
             // Zero minutes is shown as 1, so the plural string never receives 0.
             if (time <= 0) {
@@ -119,7 +123,7 @@ public final class ReservationDialogScreen {
             // Split the message around the time so that only the time gets coloured
             List list = StringsKt.i0(StringResources2.getFormattedString(stringRes, objArr, composerImplStartRestartGroup), delimiters, 0, 6);
             composerImplStartRestartGroup.r(-2119423894);
-            StyledText.Builder builder = new StyledText.Builder();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             // Text before the time, when there is any, is appended without the colour.
             String textBefore = (String) CollectionsKt.L(0, list);
             if (textBefore != null) {
@@ -149,13 +153,13 @@ public final class ReservationDialogScreen {
             if (textAfter != null) {
                 builder.append(textAfter);
             }
-            StyledText styledText = builder.toStyledText();
+            AnnotatedString styledText = builder.toStyledText();
             composerImplStartRestartGroup.Z(false);
             composerImplStartRestartGroup.Z(false);
             TextWithIcon.show(0, styledText, null, composerImplStartRestartGroup, null);
             StringRes stringRes2 = Strings.SUB_ORDER_VALID_TILL;
             Object[] objArr2 = new Object[1];
-            kotlin.time.d subOrderValidTill = info.getSubOrderValidTill();
+            kotlin.time.Instant subOrderValidTill = info.getSubOrderValidTill();
             subOrderValidTill.getClass();
             String validTillTime = DateFormatting.format(subOrderValidTill, "HH:mm");
             // A non-breaking space keeps the day label and HH:mm time together on one line.
@@ -169,8 +173,8 @@ public final class ReservationDialogScreen {
             ThemedButton.show(((flags >> 3) & 14) | 48, null, composerImplStartRestartGroup, "changeReservedTime", StringResources2.getString(Strings.CHANGE_RESERVED_TIME, composerImplStartRestartGroup), onChangeReservedTime);
             ComposeRowLayout.itemSpacer(composerImplStartRestartGroup, 0);
             usedModifier = companion;
-            Modifier2 modifierWeight = FillModifier.weight(usedModifier, 1.0f);
-            Modifier2 modifierTestTag = ComposeHelper.testTag(modifierWeight, "cancelReservation", composerImplStartRestartGroup);
+            Modifier modifierWeight = FillModifier.weight(usedModifier, 1.0f);
+            Modifier modifierTestTag = ComposeHelper.testTag(modifierWeight, "cancelReservation", composerImplStartRestartGroup);
             String string = StringResources2.getString(Strings.CANCEL_RESERVATION, composerImplStartRestartGroup);
             composerImplStartRestartGroup.r(-2050850358);
             IconPainter painter = PainterResources.painterResource(2131231218, 0, composerImplStartRestartGroup);
@@ -196,11 +200,11 @@ public final class ReservationDialogScreen {
             composerImplStartRestartGroup.n();
             usedModifier = modifier;
         }
-        androidx.compose.runtime.f scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.b0();
         // Registered only when a restart scope exists; it captures the original changed flags, not
         // the computed ones.
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new ReservationDialogBlock(info, onChangeReservedTime, onCancelReservation, onClose, usedModifier, changed, 1);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ReservationDialogBlock(info, onChangeReservedTime, onCancelReservation, onClose, usedModifier, changed, 1));
         }
     }
 }

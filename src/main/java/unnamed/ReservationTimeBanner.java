@@ -2,16 +2,20 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.ui.Modifier;
 
 /**
  * Banner that shows text after a leading icon inside a rounded, outlined box. Its colors depend on
  * enabled and variant.
  */
 public final class ReservationTimeBanner {
-    public static final void show(@NotNull final String text, @Nullable Modifier modifier, boolean enabled, @Nullable BannerVariant variant, @Nullable androidx.compose.runtime.a composer, final int changed, final int defaults) {
+    public static final void show(@NotNull final String text, @Nullable Modifier modifier, boolean enabled, @Nullable BannerVariant variant, @Nullable androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         // Throws NullPointerException at once when text is null.
         text.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(-2146044356);
+        androidx.compose.runtime.Composer composerImpl = composer.y(-2146044356);
         // Layout of flags: text uses bits 1-3 (2 or 4), modifier bits 4-6 (16 or 32), enabled bits
         // 7-9 (0x80 or 0x100) and variant bits 10-12 (0x400 or 0x800). changed is merged in on
         // top.
@@ -78,7 +82,7 @@ public final class ReservationTimeBanner {
             CompositionContext compositionContext = composerImpl.U();
             Modifier materializedModifier = ModifierUtilsKt.composeGroup(paddedModifier, composerImpl);
 
-            ComposeNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             if(composerImpl.a_4 == null) {
                 // If invalidApplier returns, throw null still ends the call with a
                 // NullPointerException.
@@ -93,11 +97,11 @@ public final class ReservationTimeBanner {
                 composerImpl.h();
             }
 
-            ComposeNodeOps.set(composerImpl, measurePolicy, ComposeNode.Setters.setMeasurePolicy);
-            ComposeNodeOps.set(composerImpl, compositionContext, ComposeNode.Setters.setLocalMap);
-            ComposeNodeOps.set(composerImpl, keyHash, ComposeNode.Setters.setKeyHash);
+            ComposeNodeOps.set(composerImpl, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposeNodeOps.set(composerImpl, compositionContext, ComposeUiNode.Companion.setLocalMap);
+            ComposeNodeOps.set(composerImpl, keyHash, ComposeUiNode.Companion.setKeyHash);
             ComposeNodeOps.applyKeyHash(composerImpl);
-            ComposeNodeOps.set(composerImpl, materializedModifier, ComposeNode.Setters.setModifier);
+            ComposeNodeOps.set(composerImpl, materializedModifier, ComposeUiNode.Companion.setModifier);
             composerImpl.r(-2050850358);
             ResourcePainter painter = PainterResources.painterResource(2131231190, 0, composerImpl);
             composerImpl.Z(false);
@@ -122,7 +126,7 @@ public final class ReservationTimeBanner {
 
             ContentHelper.spacing(composerImpl, 0);
             ((TextStyles) composerImpl.O(CompositionLocals.typography)).getClass();
-            TextStyle3 textStyle3 = TextStyles.bodyLargeStyle(composerImpl);
+            TextStyle textStyle3 = TextStyles.bodyLargeStyle(composerImpl);
 
             TextColorDefaults textColor;
             if(enabled) {
@@ -165,9 +169,9 @@ public final class ReservationTimeBanner {
         }
         // When the body ran with defaults, enabled and variant already hold the substituted values
         // here. defaults is stored as well, so a rerun substitutes the same way.
-        androidx.compose.runtime.f endRestartGroup = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.b0();
         if(endRestartGroup != null) {
-            endRestartGroup.d = new ContentWrapper(text, modifier, enabled, variant, changed, defaults);
+            endRestartGroup.updateScope(new ContentWrapper(text, modifier, enabled, variant, changed, defaults));
         }
     }
 }

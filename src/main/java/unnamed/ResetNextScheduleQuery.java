@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import androidx.room.SharedSQLiteStatement;
 
 public final class ResetNextScheduleQuery extends SharedSQLiteStatement {
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import com.bumptech.glide.request.target.BaseTarget;
 
 public abstract class ResettableBitmapTarget extends BaseTarget {
     public Bitmap bitmap;

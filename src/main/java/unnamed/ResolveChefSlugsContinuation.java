@@ -2,6 +2,8 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "kmp.shared.feature.chef.presentation.usecase.ResolveChefSlugsToFiltersUseCaseImpl", f = "ResolveChefSlugsToFiltersUseCaseImpl.kt", l = {20}, m = "invoke", v = 2)
 public final class ResolveChefSlugsContinuation extends ContinuationImpl {

@@ -1,4 +1,5 @@
 package unnamed
+import org.jetbrains.compose.resources.ResourceEnvironment
 
 /**
  * Runs block with environment as its receiver and returns whatever the block returns.

@@ -2,6 +2,12 @@ package unnamed
 
 import android.content.Context
 import java.io.File
+import androidx.media3.datasource.DefaultDataSource
+import androidx.media3.datasource.DefaultHttpDataSource
+import androidx.media3.datasource.FileDataSource
+import androidx.media3.datasource.cache.CacheDataSink
+import androidx.media3.datasource.cache.CacheDataSource
+import androidx.media3.datasource.cache.SimpleCache
 
 class ResourceCache(
     val context: Context,

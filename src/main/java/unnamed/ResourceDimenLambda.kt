@@ -1,4 +1,5 @@
 package unnamed
+import cz.ixlatia.app.R
 
 internal class ResourceDimenLambda(private val owner: StoryLayoutView) : Function0<Int> {
 

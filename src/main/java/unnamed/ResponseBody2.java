@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * AutoCloseable, so holders are expected to close it after use.
@@ -11,5 +12,5 @@ public interface ResponseBody2 extends AutoCloseable {
     Object execute(@NotNull RequestSpec request, @NotNull ConnectionPolicy connectionPolicy, @NotNull ExecutionContext context);
 
     @Nullable
-    Object fetch(@NotNull FetchRequest fetchRequest, @NotNull r26 continuation);
+    Object fetch(@NotNull FetchRequest fetchRequest, @NotNull ContinuationImpl continuation);
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import io.ktor.client.statement.HttpResponse
 import io.ktor.util.pipeline.PipelineContext
+import io.ktor.client.plugins.logging.ResponseAfterEncodingHook
 
 class ResponseHookLambda {
     private val handler: suspend (ResponseAfterEncodingHook.Context, HttpResponse) -> Unit

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.InputStream
+import io.ktor.util.pipeline.PipelineContext
 
 class ResponseTransformerContinuation :
     suspend (PipelineContext, HttpResponseContainer) -> Unit {

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
+import io.ktor.http.HttpProtocolVersion
+import okhttp3.Headers
 
 /**
  * Serves a stored snapshot as a response; the snapshot bytes go to FakeHttpCall separately.

@@ -11,13 +11,20 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for a restricted product: a row choosing between keep-and-remove actions or remove
  * only, the shared details block, and a severity-tinted summary banner.
  */
 public final class RestrictedProductComponents {
-    public static final void RestrictedProductRow(DaySlot.RestrictedProduct product, Function0 onKeepClick, Function0 onRemoveClick, Modifier2 modifier, Composer composer, int i) {
+    public static final void RestrictedProductRow(DaySlot.RestrictedProduct product, Function0 onKeepClick, Function0 onRemoveClick, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerStartRestartGroup = composer.y(1720836913);
         // Flags use three bits per argument from bit 1: product 4 or 2, the constant true 32 or
         // 16, onKeepClick 256 or 128, onRemoveClick 2048 or 1024. 0x6000 sets both bits of the
@@ -25,13 +32,13 @@ public final class RestrictedProductComponents {
         int i2 = (composerStartRestartGroup.I(product) ? 4 : 2) | i | (composerStartRestartGroup.s(true) ? 32 : 16)
                 | (composerStartRestartGroup.I(onKeepClick) ? 256 : 128)
                 | (composerStartRestartGroup.I(onRemoveClick) ? 2048 : 1024) | 0x6000;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         // 0x2493 picks bit 0 and the lower bit of each of the five slots (1, 4, 7, 10, 13). 9362
         // is 0x2492, so the second argument is false only when bit 0 is clear and all five of
         // those bits are set.
         if (composerStartRestartGroup.C(i2 & 1, (i2 & 0x2493) != 9362)) {
             boolean keepAllowed = product.getActions().contains(DaySlot.RestrictedProductAction.KEEP);
-            Modifier2.Companion defaultModifier = Modifier2.Companion.INSTANCE;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             if (keepAllowed) {
                 // Each branch brackets its call between r with a distinct key and Z(false); keep
                 // both halves of the pair in every branch.
@@ -56,11 +63,11 @@ public final class RestrictedProductComponents {
             composerStartRestartGroup.n();
             resolvedModifier = modifier;
         }
-        RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.b0();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.b0();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The lambda gets the incoming i, not the computed i2. Nothing is stored when b0
             // returns null.
-            scopeUpdateScopeEndRestartGroup.d = new ButtonLambda(i, 3, product, onKeepClick, onRemoveClick, resolvedModifier);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ButtonLambda(i, 3, product, onKeepClick, onRemoveClick, resolvedModifier));
         }
     }
 
@@ -68,9 +75,9 @@ public final class RestrictedProductComponents {
      * Image, name and optional HTML description in a row. In i2, bit value 2 means the caller left
      * modifier at its default.
      */
-    public static final void ProductDetails(DaySlot.RestrictedProduct product, Modifier2 modifier, Composer composer, int i, int i2) {
+    public static final void ProductDetails(DaySlot.RestrictedProduct product, Modifier modifier, Composer composer, int i, int i2) {
         ComposerImpl composerStartRestartGroup = composer.y(988791307);
-        NodeApplier applier = composerStartRestartGroup.a_4;
+        Applier applier = composerStartRestartGroup.a_4;
         int i3;
         // A slot already filled by the caller is taken as is; it is computed only when bits 1-2 of
         // i are zero.
@@ -80,7 +87,7 @@ public final class RestrictedProductComponents {
             i3 = i;
         }
         int modifierDefaulted = i2 & 2;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (modifierDefaulted != 0) {
             // A defaulted modifier fills its slot with 3 (0x30), so the passed value is never
             // checked. Companion replaces it later, inside the executed branch.
@@ -95,7 +102,7 @@ public final class RestrictedProductComponents {
         // 0x13 covers bit 0 and the lower bits of both slots. 18 is 0x12, so the condition is
         // false only when bit 0 is clear and bits 1 and 4 are set.
         if (composerStartRestartGroup.C(i3 & 1, (i3 & 0x13) != 18)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefaulted != 0) {
                 modifier2 = companion;
             }
@@ -105,9 +112,9 @@ public final class RestrictedProductComponents {
             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new LayoutArrangement.SpacedAligned(8.0F, true, alignment), LayoutAlignment.Companion.GravityCentered, composerStartRestartGroup, 6);
             // Long.hashCode folds the 64-bit T into an int by XOR of its high and low halves.
             int hashCode = Long.hashCode(composerStartRestartGroup.T);
-            ApplierState applierStateCompositionContext = composerStartRestartGroup.U();
-            Modifier2 modifierComposeGroup = ModifierUtilsKt.composeGroup(modifier2, composerStartRestartGroup);
-            ComposeNode.INSTANCE.getClass();
+            CompositionLocalMap applierStateCompositionContext = composerStartRestartGroup.U();
+            Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(modifier2, composerStartRestartGroup);
+            ComposeUiNode.INSTANCE.getClass();
             // If Strings.unreachable returns, throw null raises NullPointerException, so a null
             // applier never reaches the node calls below.
             if (applier == null) {
@@ -124,18 +131,18 @@ public final class RestrictedProductComponents {
             } else {
                 composerStartRestartGroup.h();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeNode.Companion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             // Setters run in this order: measure policy, composition locals, key hash, initialize,
             // modifier. The nested column and the other layouts in this file follow the same
             // sequence.
             NodeUpdater.set(composerStartRestartGroup, rowMeasurePolicy, setMeasurePolicy);
-            LocalMapSetter setCompositionLocalMap = ComposeNode.Companion.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.setCompositionLocalMap;
             NodeUpdater.set(composerStartRestartGroup, applierStateCompositionContext, setCompositionLocalMap);
             Integer boxedHashCode = hashCode;
-            KeyHashSetter setCompositeKeyHash = ComposeNode.Companion.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             NodeUpdater.set(composerStartRestartGroup, boxedHashCode, setCompositeKeyHash);
             NodeUpdater.initialize(composerStartRestartGroup);
-            ModifierSetter setModifier = ComposeNode.Companion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.setModifier;
             NodeUpdater.set(composerStartRestartGroup, modifierComposeGroup, setModifier);
             // Product image of size 48, resolved for IconSize.LIST and tagged productImage.
             ComposeImageLoaders.ImageWithPlaceholder(RememberMeUtils.resolveImageUrl(product.getImage(), IconSize.LIST), SharedComposeHelpers.testTag(SizeModifiers.size(companion, 48.0F), "productImage", composerStartRestartGroup), null, null, null, null, null, null, null, null, null, 0.0F, null, 0, composerStartRestartGroup, 0, 0, 32764);
@@ -143,8 +150,8 @@ public final class RestrictedProductComponents {
             FloatBoolElement floatBoolElement = new FloatBoolElement(1.0F, true);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(LayoutArrangement.Top, LayoutAlignment.Companion.GravityStart, composerStartRestartGroup, 0);
             int hashCode2 = Long.hashCode(composerStartRestartGroup.T);
-            ApplierState applierStateCompositionContext2 = composerStartRestartGroup.U();
-            Modifier2 modifierComposeGroup2 = ModifierUtilsKt.composeGroup(floatBoolElement, composerStartRestartGroup);
+            CompositionLocalMap applierStateCompositionContext2 = composerStartRestartGroup.U();
+            Modifier modifierComposeGroup2 = ModifierUtilsKt.composeGroup(floatBoolElement, composerStartRestartGroup);
             if (applier == null) {
                 Strings.unreachable();
                 throw null;
@@ -161,10 +168,10 @@ public final class RestrictedProductComponents {
             NodeUpdater.set(composerStartRestartGroup, modifierComposeGroup2, setModifier);
             // Name uses the bodyMedium style with its font family reset, plus the primary text
             // colour.
-            Modifier2 nameModifier = SharedComposeHelpers.testTag(companion, "productName", composerStartRestartGroup);
+            Modifier nameModifier = SharedComposeHelpers.testTag(companion, "productName", composerStartRestartGroup);
             String name = product.getName();
             ((TextStyles) composerStartRestartGroup.O(ThemeLocals.LocalTextStyles)).getClass();
-            TextStyle3 textStyleResetTextStyle = FontFamilies.resetTextStyle(TextStyles.bodyMediumStyle(composerStartRestartGroup));
+            TextStyle textStyleResetTextStyle = FontFamilies.resetTextStyle(TextStyles.bodyMediumStyle(composerStartRestartGroup));
             int themeInit = ThemeDefaults.classInit;
             long nameColor = ThemeDefaults.contentColors(composerStartRestartGroup).primaryText;
             TextComponents.LabeledSectionContent(name, textStyleResetTextStyle, nameModifier, new TextColorDefaults(nameColor), 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, composerStartRestartGroup, 0, 24960, 110576);
@@ -179,12 +186,12 @@ public final class RestrictedProductComponents {
                 // The small spacer between name and description appears only when a description
                 // exists.
                 Spacers.smallSpacer(composerStartRestartGroup, 0);
-                Modifier2 descriptionModifier = SharedComposeHelpers.testTag(companion, "productDescription", composerStartRestartGroup);
+                Modifier descriptionModifier = SharedComposeHelpers.testTag(companion, "productDescription", composerStartRestartGroup);
                 // The description string is rendered as HTML through rememberHtml.
                 AnnotatedText descriptionText = HtmlUtils.rememberHtml(description, composerStartRestartGroup, 0);
                 ((ThemeValues) composerStartRestartGroup.O(ThemeLocals.LocalSecondaryTextStyles)).getClass();
                 // Secondary style with a single 16sp override.
-                TextStyle3 descriptionStyle = TextStyle3.copy$default(ThemeValues.secondaryStyle(composerStartRestartGroup), 0L, 0L, null, null, null, 0L, null, 0L, null, null, 0, TextUnits.sp(16), null, null, 16646143);
+                TextStyle descriptionStyle = TextStyle.copy$default(ThemeValues.secondaryStyle(composerStartRestartGroup), 0L, 0L, null, null, null, 0L, null, 0L, null, null, 0, TextUnits.sp(16), null, null, 16646143);
                 long descriptionColor = ThemeDefaults.contentColors(composerStartRestartGroup).secondaryText;
                 TextComponents.SectionContent(descriptionText, descriptionStyle, descriptionModifier, new TextColorDefaults(descriptionColor), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, composerStartRestartGroup, 0, 0, 1048560);
                 composerStartRestartGroup.Z(false);
@@ -195,11 +202,11 @@ public final class RestrictedProductComponents {
         } else {
             composerStartRestartGroup.n();
         }
-        RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.b0();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.b0();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // modifier2 is Companion only if the default bit was set and the body executed. It is
             // passed together with the original i and i2.
-            scopeUpdateScopeEndRestartGroup.d = new RestrictedProductLambda(product, modifier2, i, i2, 1);
+            scopeUpdateScopeEndRestartGroup.updateScope(new RestrictedProductLambda(product, modifier2, i, i2, 1));
         }
     }
 
@@ -207,9 +214,9 @@ public final class RestrictedProductComponents {
      * Column with the product details, then a full-width row with a keep button. A remove icon
      * button is added only when actions include REMOVE. Padding is 16.
      */
-    public static final void ProductActions(DaySlot.RestrictedProduct product, Function0 onKeepClick, Function0 onRemoveClick, Modifier2 modifier, Composer composer, int i) {
+    public static final void ProductActions(DaySlot.RestrictedProduct product, Function0 onKeepClick, Function0 onRemoveClick, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerStartRestartGroup = composer.y(62362918);
-        NodeApplier applier = composerStartRestartGroup.a_4;
+        Applier applier = composerStartRestartGroup.a_4;
         int i2;
         // Each slot is computed only when the caller left it zero. RestrictedProductRow fills all
         // five, so on that path none are checked here.
@@ -234,12 +241,12 @@ public final class RestrictedProductComponents {
         // and 13 are set.
         if (composerStartRestartGroup.C(i2 & 1, (i2 & 0x2493) != 9362)) {
             boolean removeAllowed = product.getActions().contains(DaySlot.RestrictedProductAction.REMOVE);
-            Modifier2 rootModifier = PaddingModifiers.padding(SharedComposeHelpers.testTag(modifier, "restrictionItemRoot", composerStartRestartGroup), 16.0F);
+            Modifier rootModifier = PaddingModifiers.padding(SharedComposeHelpers.testTag(modifier, "restrictionItemRoot", composerStartRestartGroup), 16.0F);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(LayoutArrangement.Top, LayoutAlignment.Companion.GravityStart, composerStartRestartGroup, 0);
             int hashCode = Long.hashCode(composerStartRestartGroup.T);
-            ApplierState applierStateCompositionContext = composerStartRestartGroup.U();
-            Modifier2 modifierComposeGroup = ModifierUtilsKt.composeGroup(rootModifier, composerStartRestartGroup);
-            ComposeNode.INSTANCE.getClass();
+            CompositionLocalMap applierStateCompositionContext = composerStartRestartGroup.U();
+            Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(rootModifier, composerStartRestartGroup);
+            ComposeUiNode.INSTANCE.getClass();
             if (applier == null) {
                 Strings.unreachable();
                 throw null;
@@ -252,27 +259,27 @@ public final class RestrictedProductComponents {
             } else {
                 composerStartRestartGroup.h();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeNode.Companion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             NodeUpdater.set(composerStartRestartGroup, columnMeasurePolicy, setMeasurePolicy);
-            LocalMapSetter setCompositionLocalMap = ComposeNode.Companion.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.setCompositionLocalMap;
             NodeUpdater.set(composerStartRestartGroup, applierStateCompositionContext, setCompositionLocalMap);
             Integer boxedHashCode = hashCode;
-            KeyHashSetter setCompositeKeyHash = ComposeNode.Companion.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             NodeUpdater.set(composerStartRestartGroup, boxedHashCode, setCompositeKeyHash);
             NodeUpdater.initialize(composerStartRestartGroup);
-            ModifierSetter setModifier = ComposeNode.Companion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.setModifier;
             NodeUpdater.set(composerStartRestartGroup, modifierComposeGroup, setModifier);
             // i2 & 0xe passes only the product slot. Default bit 2 makes ProductDetails use
             // Companion in its body, so the null modifier is never applied there.
             ProductDetails(product, null, composerStartRestartGroup, i2 & 0xe, 2);
             Spacers.mediumSpacer(composerStartRestartGroup, 0);
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             // Button row starts at the leading edge; items are placed by GravityCentered.
             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(LayoutArrangement.Start, LayoutAlignment.Companion.GravityCentered, composerStartRestartGroup, 6);
             int hashCode2 = Long.hashCode(composerStartRestartGroup.T);
-            ApplierState applierStateCompositionContext2 = composerStartRestartGroup.U();
-            Modifier2 modifierComposeGroup2 = ModifierUtilsKt.composeGroup(rowModifier, composerStartRestartGroup);
+            CompositionLocalMap applierStateCompositionContext2 = composerStartRestartGroup.U();
+            Modifier modifierComposeGroup2 = ModifierUtilsKt.composeGroup(rowModifier, composerStartRestartGroup);
             if (applier == null) {
                 Strings.unreachable();
                 throw null;
@@ -287,7 +294,7 @@ public final class RestrictedProductComponents {
             NodeUpdater.set(composerStartRestartGroup, applierStateCompositionContext2, setCompositionLocalMap);
             ProfileHelpers.setupLayout(hashCode2, composerStartRestartGroup, setCompositeKeyHash, composerStartRestartGroup);
             NodeUpdater.set(composerStartRestartGroup, modifierComposeGroup2, setModifier);
-            Modifier2 modifierTestTag2 = SharedComposeHelpers.testTag(companion, "btnKeepInCart", composerStartRestartGroup);
+            Modifier modifierTestTag2 = SharedComposeHelpers.testTag(companion, "btnKeepInCart", composerStartRestartGroup);
             int themeInit = ThemeDefaults.classInit;
             long j = ThemeDefaults.contentColors(composerStartRestartGroup).surface;
             long j2 = ThemeDefaults.contentColors(composerStartRestartGroup).onSurface;
@@ -309,7 +316,7 @@ public final class RestrictedProductComponents {
             if (removeAllowed) {
                 composerStartRestartGroup.r(877550057);
                 Spacers.mediumSpacer(composerStartRestartGroup, 0);
-                Modifier2 removeModifier = SharedComposeHelpers.testTag(companion, "removeButton", composerStartRestartGroup);
+                Modifier removeModifier = SharedComposeHelpers.testTag(companion, "removeButton", composerStartRestartGroup);
                 long neutral = ThemeDefaults.colors(composerStartRestartGroup).neutralColor;
                 long error = ThemeDefaults.colors(composerStartRestartGroup).errorColor;
                 long error2 = ThemeDefaults.colors(composerStartRestartGroup).errorColor;
@@ -336,9 +343,9 @@ public final class RestrictedProductComponents {
         } else {
             composerStartRestartGroup.n();
         }
-        RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.b0();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.b0();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new ActionsLambda(product, onKeepClick, onRemoveClick, modifier, i, 4);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ActionsLambda(product, onKeepClick, onRemoveClick, modifier, i, 4));
         }
     }
 
@@ -346,7 +353,7 @@ public final class RestrictedProductComponents {
      * Row of product details and, only when REMOVE is allowed, a remove icon button; there is no
      * keep action. Four flag slots: product, true, onRemoveClick, modifier.
      */
-    public static final void RemoveActionButton(DaySlot.RestrictedProduct product, Function0 onRemoveClick, Modifier2 modifier, Composer composer, int i) {
+    public static final void RemoveActionButton(DaySlot.RestrictedProduct product, Function0 onRemoveClick, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerStartRestartGroup = composer.y(1521634043);
         int i2;
         if ((i & 6) == 0) {
@@ -367,13 +374,13 @@ public final class RestrictedProductComponents {
         // when bit 0 is clear and those four bits are set.
         if (composerStartRestartGroup.C(i2 & 1, (i2 & 0x493) != 1170)) {
             boolean removeAllowed = product.getActions().contains(DaySlot.RestrictedProductAction.REMOVE);
-            Modifier2 rootModifier = PaddingModifiers.padding(SharedComposeHelpers.testTag(modifier, "restrictionItemRoot", composerStartRestartGroup), 16.0F);
+            Modifier rootModifier = PaddingModifiers.padding(SharedComposeHelpers.testTag(modifier, "restrictionItemRoot", composerStartRestartGroup), 16.0F);
             AlignLambda alignment = new AlignLambda(4);
             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new LayoutArrangement.SpacedAligned(8.0F, true, alignment), LayoutAlignment.Companion.GravityCentered, composerStartRestartGroup, 6);
             int hashCode = Long.hashCode(composerStartRestartGroup.T);
-            ApplierState applierStateCompositionContext = composerStartRestartGroup.U();
-            Modifier2 modifierComposeGroup = ModifierUtilsKt.composeGroup(rootModifier, composerStartRestartGroup);
-            ComposeNode.INSTANCE.getClass();
+            CompositionLocalMap applierStateCompositionContext = composerStartRestartGroup.U();
+            Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(rootModifier, composerStartRestartGroup);
+            ComposeUiNode.INSTANCE.getClass();
             if (composerStartRestartGroup.a_4 == null) {
                 Strings.unreachable();
                 throw null;
@@ -384,17 +391,17 @@ public final class RestrictedProductComponents {
             } else {
                 composerStartRestartGroup.h();
             }
-            NodeUpdater.set(composerStartRestartGroup, rowMeasurePolicy, ComposeNode.Companion.setMeasurePolicy);
-            NodeUpdater.set(composerStartRestartGroup, applierStateCompositionContext, ComposeNode.Companion.setCompositionLocalMap);
-            NodeUpdater.set(composerStartRestartGroup, hashCode, ComposeNode.Companion.setCompositeKeyHash);
+            NodeUpdater.set(composerStartRestartGroup, rowMeasurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            NodeUpdater.set(composerStartRestartGroup, applierStateCompositionContext, ComposeUiNode.Companion.setCompositionLocalMap);
+            NodeUpdater.set(composerStartRestartGroup, hashCode, ComposeUiNode.Companion.setCompositeKeyHash);
             NodeUpdater.initialize(composerStartRestartGroup);
-            NodeUpdater.set(composerStartRestartGroup, modifierComposeGroup, ComposeNode.Companion.setModifier);
+            NodeUpdater.set(composerStartRestartGroup, modifierComposeGroup, ComposeUiNode.Companion.setModifier);
             // With default mask 0, ProductDetails applies this FloatBoolElement instead of
             // Companion.
             ProductDetails(product, new FloatBoolElement(1.0F, true), composerStartRestartGroup, i2 & 0xe, 0);
             if (removeAllowed) {
                 composerStartRestartGroup.r(1434296418);
-                Modifier2 modifierTestTag2 = SharedComposeHelpers.testTag(Modifier2.Companion.INSTANCE, "removeButton", composerStartRestartGroup);
+                Modifier modifierTestTag2 = SharedComposeHelpers.testTag(Modifier.Companion, "removeButton", composerStartRestartGroup);
                 int themeInit = ThemeDefaults.classInit;
                 long neutral = ThemeDefaults.colors(composerStartRestartGroup).neutralColor;
                 long error = ThemeDefaults.colors(composerStartRestartGroup).errorColor;
@@ -419,9 +426,9 @@ public final class RestrictedProductComponents {
         } else {
             composerStartRestartGroup.n();
         }
-        RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.b0();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.b0();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new ComposeLambdaAction(i, 5, product, onRemoveClick, modifier);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ComposeLambdaAction(i, 5, product, onRemoveClick, modifier));
         }
     }
 
@@ -429,7 +436,7 @@ public final class RestrictedProductComponents {
      * Full-width Surface tinted by severity, with a 1.0 stroke in the severity's border colour.
      * Only ERROR and WARNING are handled.
      */
-    public static final void RestrictionSummaryBanner(@NotNull DaySlot.RestrictionSummary summary, @NotNull DaySlot.RestrictionSeverity severity, @NotNull Function1 onDetailsClick, @NotNull Function1 onDismiss, @Nullable Modifier2 modifier, @Nullable Composer composer, int i) {
+    public static final void RestrictionSummaryBanner(@NotNull DaySlot.RestrictionSummary summary, @NotNull DaySlot.RestrictionSeverity severity, @NotNull Function1 onDetailsClick, @NotNull Function1 onDismiss, @Nullable Modifier modifier, @Nullable Composer composer, int i) {
         // getClass() throws NullPointerException on a null argument; summary and modifier get no
         // such check.
         severity.getClass();
@@ -443,7 +450,7 @@ public final class RestrictedProductComponents {
                 | (composerStartRestartGroup.I(onDismiss) ? 16384 : 8192) | (composerStartRestartGroup.q(modifier) ? 131072 : 65536);
         // 0x12493 adds bit 16 for the sixth slot, and 74898 is 0x12492.
         if (composerStartRestartGroup.C(i3 & 1, (0x12493 & i3) != 74898)) {
-            Modifier2 fillModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier fillModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             SpacingSet spacingSet = SpacingValues.spacingSet.standard;
             // Ordinals go through WhenMappings: ERROR maps to 1 and WARNING to 2. Any other
             // severity maps to 0, reaches default and throws.
@@ -493,10 +500,10 @@ public final class RestrictedProductComponents {
         } else {
             composerStartRestartGroup.n();
         }
-        RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.b0();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.b0();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Restart lambda receives the original i, not i3.
-            scopeUpdateScopeEndRestartGroup.d = new SeverityBannerLambda(summary, severity, onDetailsClick, onDismiss, modifier, i);
+            scopeUpdateScopeEndRestartGroup.updateScope(new SeverityBannerLambda(summary, severity, onDetailsClick, onDismiss, modifier, i));
         }
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import java.util.Collection;
 import java.util.List;
@@ -9,19 +9,20 @@ import kmp.shared.domain.bridge.timeslot.model.DaySlot;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content that shows the restriction summary banner for a day slot, under a test tag and with
  * horizontal padding.
  */
 public final class RestrictionSummarySection implements TriFunction {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final DaySlot.RestrictionSummary summary;
     public final List restrictions;
     public final UiData29 state;
     public final Function1 onDetailClick;
 
-    public RestrictionSummarySection(Modifier2 modifier2, List list, UiData29 uiData29, DaySlot.RestrictionSummary restrictionSummary, Function1 function1) {
+    public RestrictionSummarySection(Modifier modifier2, List list, UiData29 uiData29, DaySlot.RestrictionSummary restrictionSummary, Function1 function1) {
         this.modifier = modifier2;
         this.restrictions = list;
         this.state = uiData29;
@@ -32,11 +33,11 @@ public final class RestrictionSummarySection implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposeReceiver composeReceiver = (ComposeReceiver) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int i = (Integer) obj3;
         composeReceiver.getClass();
         if (composer.C(i & 1, (i & 0x11) != 16)) {
-            Modifier2 modifier2TestTag = SharedComposeHelpers.testTag(PaddingModifiers.paddingSymmetric(this.modifier, 16.0F, 0.0F, 2), "slotsAnnouncementSectionTitle", composer);
+            Modifier modifier2TestTag = SharedComposeHelpers.testTag(PaddingModifiers.paddingSymmetric(this.modifier, 16.0F, 0.0F, 2), "slotsAnnouncementSectionTitle", composer);
             // A non-empty restrictions list gives WARNING. An empty one gives ERROR.
             DaySlot.RestrictionSeverity severity = !((Collection) this.restrictions).isEmpty() ? DaySlot.RestrictionSeverity.WARNING
                     : DaySlot.RestrictionSeverity.ERROR;
@@ -45,7 +46,7 @@ public final class RestrictionSummarySection implements TriFunction {
             Function1 function1 = this.onDetailClick;
             boolean aVarI = composer.q(function1);
             Object objH = composer.H();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Both banner callbacks wrap onDetailClick. Each is rebuilt only when onDetailClick
             // changes or its slot still holds the empty marker.
             if (aVarI || objH == empty) {

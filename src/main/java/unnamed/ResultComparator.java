@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Variant 0 is a constant predicate. Any other variant builds a QueueHolder from a scope.
@@ -27,7 +29,7 @@ public final class ResultComparator implements Function2 {
             }
             default: {
                 Scope factory = (Scope) obj;
-                InstanceParams parameters = (InstanceParams) obj2;
+                ParametersHolder parameters = (ParametersHolder) obj2;
                 factory.getClass();
                 parameters.getClass();
                 ClassReferenceFactory references = ClassReferences.factory;

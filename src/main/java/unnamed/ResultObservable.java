@@ -1,6 +1,8 @@
 package unnamed;
 
 import io.reactivex.Observable;
+import androidx.lifecycle.Observer;
+import com.google.android.gms.common.api.ApiException;
 
 /**
  * Unwraps API call results. Successful responses pass on their body, and the first unsuccessful

@@ -1,11 +1,12 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.reflect.KClass;
 
 /**
  * Implementations report the class reference for their Output type.
  */
 public interface ResultProvider<Output> {
     @NotNull
-    KClassRef provideOutput();
+    KClass provideOutput();
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.time.DurationUnit;
 
 public final class RetryConfig {
 
@@ -14,7 +15,7 @@ public final class RetryConfig {
      */
     public RetryConfig() {
         this.retryStrategy = ToggleState.OffState.OFF;
-        kotlin.time.b.a durationCompanion = kotlin.time.b.b;
-        this.timeout = kotlin.time.c.g(3000, DurationUnit.MILLISECONDS);
+        kotlin.time.Duration.Companion durationCompanion = kotlin.time.Duration.Companion;
+        this.timeout = kotlin.time.DurationKt.g(3000, DurationUnit.MILLISECONDS);
     }
 }

@@ -8,6 +8,13 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.functions.Function2;
 
 public final class ReturnablesFooterView {
 
@@ -16,62 +23,62 @@ public final class ReturnablesFooterView {
             int itemCount,
             boolean isEnabled,
             @NotNull Function0 onSubmitTap,
-            @Nullable Modifier2 modifier,
-            @Nullable androidx.compose.runtime.a parentComposer,
+            @Nullable Modifier modifier,
+            @Nullable androidx.compose.runtime.Composer parentComposer,
             int changed
     ) {
         onSubmitTap.getClass();
-        androidx.compose.runtime.c composer = parentComposer.y(-120666861);
-        NodeApplier applier = composer.a_4;
+        androidx.compose.runtime.Composer composer = parentComposer.y(-120666861);
+        Applier applier = composer.a_4;
         int dirty = changed | (composer.I(price) ? 4 : 2) | (composer.u(itemCount) ? 32 : 16)
                 | (composer.s(isEnabled) ? 256 : 128) | (composer.I(onSubmitTap) ? 2048 : 1024) | 0x6000;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         if (composer.C(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Outer column: divider, then a padded column with the summary row and the submit button.
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 fullWidth = FillModifier.fillMaxWidth(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fullWidth = FillModifier.fillMaxWidth(companion, 1.0F);
             int themeStable = AppTheme.STABLE;
             long surfaceColor = AppTheme.colors(composer).surface;
             ShapeConstants.Rectangle rectangle = ShapeConstants.RECTANGLE;
-            Modifier2 footerModifier = InsetsModifiers.insetsPadding(f5o.n(fullWidth, surfaceColor, rectangle),
+            Modifier footerModifier = InsetsModifiers.insetsPadding(f5o.n(fullWidth, surfaceColor, rectangle),
                     InsetsModifiers.DEFAULT_INSETS);
             Arrangement2.Vertical top = Arrangement2.TOP;
             Alignment2.Horizontal start = Alignments.Companion.START;
-            ColumnPolicy footerPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
+            MeasurePolicy footerPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
             int footerKeyHash = Long.hashCode(composer.T);
-            LocalValueMap footerLocals = composer.U();
-            Modifier2 footerMaterialized = ModifierUtilsKt.materialize(footerModifier, composer);
-            ComposeNode.COMPANION.getClass();
+            CompositionLocalMap footerLocals = composer.U();
+            Modifier footerMaterialized = ModifierUtilsKt.materialize(footerModifier, composer);
+            ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
             }
             composer.l();
             boolean inserting = composer.S;
-            NodeFactory constructor = LayoutNodes.CONSTRUCTOR;
+            Function0 constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.K(constructor);
             } else {
                 composer.h();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeNode.Setters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             f5o.c0(composer, footerPolicy, setMeasurePolicy);
-            LocalsSetter setLocals = ComposeNode.Setters.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.SET_LOCALS;
             f5o.c0(composer, footerLocals, setLocals);
             Integer footerKeyHashValue = footerKeyHash;
-            KeyHashSetter setKeyHash = ComposeNode.Setters.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             f5o.c0(composer, footerKeyHashValue, setKeyHash);
             f5o.Y(composer);
-            ModifierSetter setModifier = ComposeNode.Setters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             f5o.c0(composer, footerMaterialized, setModifier);
             Spacers.spacer(f5o.n(FillModifier.height(FillModifier.fillMaxWidth(companion, 1.0F), 1.0F),
                     AppTheme.extendedColors(composer).divider, rectangle), composer, 0);
-            Modifier2 paddedModifier = PaddingModifiers.paddingSymmetric(companion, 16.0F, 16.0F);
-            ColumnPolicy contentPolicy = ColumnPolicies.columnPolicy(
+            Modifier paddedModifier = PaddingModifiers.paddingSymmetric(companion, 16.0F, 16.0F);
+            MeasurePolicy contentPolicy = ColumnPolicies.columnPolicy(
                     new Arrangement2.SpacedAligned(16.0F, true, new ArrangementAlignment(4)), start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.T);
-            LocalValueMap contentLocals = composer.U();
-            Modifier2 contentMaterialized = ModifierUtilsKt.materialize(paddedModifier, composer);
+            CompositionLocalMap contentLocals = composer.U();
+            Modifier contentMaterialized = ModifierUtilsKt.materialize(paddedModifier, composer);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -87,7 +94,7 @@ public final class ReturnablesFooterView {
             ProfileHelpers.updateKeyHash(contentKeyHash, composer, setKeyHash, composer);
             f5o.c0(composer, contentMaterialized, setModifier);
             String title = StringResources.stringResource(Strings.FOOTER_TITLE, composer);
-            StyledText formattedPrice;
+            AnnotatedString formattedPrice;
             if (price == null) {
                 composer.r(1630127470);
                 composer.Z(false);
@@ -103,19 +110,19 @@ public final class ReturnablesFooterView {
             String description = CollectionsKt.Q(
                     (Iterable) CollectionsKt.W(new CharSequence[]{title, formattedPrice, totalItems}), ", ", null,
                     null, null, 62);
-            Modifier2 rowFill = FillModifier.fillMaxWidth(companion, 1.0F);
+            Modifier rowFill = FillModifier.fillMaxWidth(companion, 1.0F);
             boolean descriptionChanged = composer.q(description);
             Object semanticsBlock = composer.H();
-            if (descriptionChanged || semanticsBlock == androidx.compose.runtime.a.a_2.a) {
+            if (descriptionChanged || semanticsBlock == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 semanticsBlock = new ConfigurationUpdater(description, 0);
                 composer.D(semanticsBlock);
             }
-            Modifier2 rowModifier = SemanticsModifiers.semantics(rowFill, (Function1) semanticsBlock);
+            Modifier rowModifier = SemanticsModifiers.semantics(rowFill, (Function1) semanticsBlock);
             Alignment2.Vertical centerVertically = Alignments.Companion.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = StateHolderFactory.remember(Arrangement2.START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = StateHolderFactory.remember(Arrangement2.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
-            LocalValueMap rowLocals = composer.U();
-            Modifier2 rowMaterialized = ModifierUtilsKt.materialize(rowModifier, composer);
+            CompositionLocalMap rowLocals = composer.U();
+            Modifier rowMaterialized = ModifierUtilsKt.materialize(rowModifier, composer);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -167,9 +174,9 @@ public final class ReturnablesFooterView {
             composer.n();
             usedModifier = modifier;
         }
-        androidx.compose.runtime.f scope = composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
-            scope.d = new PriceComposableInvoker(price, itemCount, isEnabled, onSubmitTap, usedModifier, changed);
+            scope.updateScope(new PriceComposableInvoker(price, itemCount, isEnabled, onSubmitTap, usedModifier, changed));
         }
     }
 }

@@ -13,6 +13,13 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class ReturnablesGuideKt {
 	/**
@@ -21,26 +28,26 @@ public final class ReturnablesGuideKt {
 	 */
 	public static final void ReturnablesFooter(ReturnableGuideFooter footer, Composer composer, int changed) {
 		ComposerImpl composerImpl = composer.y(-2070051940);
-		NodeApplier applier = composerImpl.a_4;
+		Applier applier = composerImpl.a_4;
 		// Bit value 4 means the footer differs from the last composition and 2 means it is the
 		// same; the caller's own bits are kept alongside.
 		int dirty = changed | (composerImpl.I(footer) ? 4 : 2);
 		// The body is skipped only when the footer reads as unchanged (low bits exactly 2) and bit
 		// 0 is clear.
 		if (composerImpl.C(dirty & 1, (dirty & 3) != 2)) {
-			Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+			Modifier.Companion companion = Modifier.Companion;
 			// The clip is applied before the background so the fill follows the 8dp rounded
 			// corners.
-			Modifier2 clipped = UiHelpers.clip(FillModifier.fillMaxWidth(companion, 1.0F), RoundedShapes.rounded(8.0F));
+			Modifier clipped = UiHelpers.clip(FillModifier.fillMaxWidth(companion, 1.0F), RoundedShapes.rounded(8.0F));
 			int stability = ThemeDefaults.stability;
-			Modifier2 withBackground = UiHelpers.background(clipped, ThemeDefaults.colors(composerImpl).surface, RectangleShapes.rectangle);
-			Modifier2 columnModifier = PaddingModifiers.padding(BorderModifiers.border(1.0F, ThemeDefaults.colors(composerImpl).outline, withBackground, RoundedShapes.rounded(8.0F)), 16.0F, 12.0F);
+			Modifier withBackground = UiHelpers.background(clipped, ThemeDefaults.colors(composerImpl).surface, RectangleShapes.rectangle);
+			Modifier columnModifier = PaddingModifiers.padding(BorderModifiers.border(1.0F, ThemeDefaults.colors(composerImpl).outline, withBackground, RoundedShapes.rounded(8.0F)), 16.0F, 12.0F);
 			Arrangement.SpacedAligned columnSpacing = new Arrangement.SpacedAligned(12.0F, true, new ExtensionHelpers(4));
 			AlignmentTypes.Horizontal start = Alignments.Companion.start;
 			ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnSpacing, start, composerImpl, 6);
 			int keyHash = Long.hashCode(composerImpl.T);
-			LocalValueMap localMap = composerImpl.U();
-			Modifier2 materializedColumn = ModifierMaterializer.materialize(columnModifier, composerImpl);
+			CompositionLocalMap localMap = composerImpl.U();
+			Modifier materializedColumn = ModifierMaterializer.materialize(columnModifier, composerImpl);
 			UiNodeSetters.COMPANION.getClass();
 			// A missing applier aborts composition before any node is started.
 			if (applier == null) {
@@ -49,7 +56,7 @@ public final class ReturnablesGuideKt {
 			}
 			composerImpl.l();
 			boolean inserting = composerImpl.S;
-			NodeFactory nodeFactory = ComposeConstants.nodeFactory;
+			Function0 nodeFactory = ComposeConstants.nodeFactory;
 			if (inserting) {
 				composerImpl.K(nodeFactory);
 			} else {
@@ -57,21 +64,21 @@ public final class ReturnablesGuideKt {
 			}
 			// Every layout emitted here sets its measure policy, locals, key hash and modifier, in
 			// that order, after the inserting branch.
-			MeasurePolicySetter setMeasurePolicy = UiNodeSetters.Setters.measurePolicy;
+			Function2 setMeasurePolicy = UiNodeSetters.Setters.measurePolicy;
 			UiHelpers.set(composerImpl, columnPolicy, setMeasurePolicy);
-			LocalMapSetter setLocalMap = UiNodeSetters.Setters.localMap;
+			Function2 setLocalMap = UiNodeSetters.Setters.localMap;
 			UiHelpers.set(composerImpl, localMap, setLocalMap);
 			Integer boxedKeyHash = keyHash;
-			KeyHashSetter setKeyHash = UiNodeSetters.Setters.keyHash;
+			Function2 setKeyHash = UiNodeSetters.Setters.keyHash;
 			UiHelpers.set(composerImpl, boxedKeyHash, setKeyHash);
 			UiHelpers.updateKeyHash(composerImpl);
-			ModifierSetter setModifier = UiNodeSetters.Setters.modifier;
+			Function2 setModifier = UiNodeSetters.Setters.modifier;
 			UiHelpers.set(composerImpl, materializedColumn, setModifier);
 			// The row centres the icon and the title vertically, with 8dp between them.
 			RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ExtensionHelpers(4)), Alignments.Companion.centerVertically, composerImpl, 54);
 			int rowKeyHash = Long.hashCode(composerImpl.T);
-			LocalValueMap rowLocalMap = composerImpl.U();
-			Modifier2 materializedRow = ModifierMaterializer.materialize(companion, composerImpl);
+			CompositionLocalMap rowLocalMap = composerImpl.U();
+			Modifier materializedRow = ModifierMaterializer.materialize(companion, composerImpl);
 			if (applier == null) {
 				Strings.invalidApplier();
 				throw null;
@@ -96,8 +103,8 @@ public final class ReturnablesGuideKt {
 			composerImpl.Z(true);
 			ColumnMeasurePolicy itemsPolicy = ColumnPolicies.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ExtensionHelpers(4)), start, composerImpl, 6);
 			int itemsKeyHash = Long.hashCode(composerImpl.T);
-			LocalValueMap itemsLocalMap = composerImpl.U();
-			Modifier2 materializedItems = ModifierMaterializer.materialize(companion, composerImpl);
+			CompositionLocalMap itemsLocalMap = composerImpl.U();
+			Modifier materializedItems = ModifierMaterializer.materialize(companion, composerImpl);
 			if (applier == null) {
 				Strings.invalidApplier();
 				throw null;
@@ -125,9 +132,9 @@ public final class ReturnablesGuideKt {
 		}
 		// The block stored here re-runs this function with the same footer when its scope is
 		// invalidated.
-		RecomposeScopeImpl endRestartGroup = composerImpl.b0();
+		ScopeUpdateScope endRestartGroup = composerImpl.b0();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new RestartBlock(changed, 8, footer);
+			endRestartGroup.updateScope(new RestartBlock(changed, 8, footer));
 		}
 	}
 
@@ -161,9 +168,9 @@ public final class ReturnablesGuideKt {
 		} else {
 			composerImpl.n();
 		}
-		RecomposeScopeImpl endRestartGroup = composerImpl.b0();
+		ScopeUpdateScope endRestartGroup = composerImpl.b0();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new ItemRestartBlock(changed, 12, item);
+			endRestartGroup.updateScope(new ItemRestartBlock(changed, 12, item));
 		}
 	}
 
@@ -191,9 +198,9 @@ public final class ReturnablesGuideKt {
 		} else {
 			composerImpl.n();
 		}
-		RecomposeScopeImpl endRestartGroup = composerImpl.b0();
+		ScopeUpdateScope endRestartGroup = composerImpl.b0();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new SheetRestartBlock(changed, 8, returnableGuide, onDismiss, onGotIt);
+			endRestartGroup.updateScope(new SheetRestartBlock(changed, 8, returnableGuide, onDismiss, onGotIt));
 		}
 	}
 
@@ -203,20 +210,20 @@ public final class ReturnablesGuideKt {
 	 */
 	public static final void ReturnablesGuideContent(ReturnableGuide returnableGuide, Function0<Unit> onGotIt, Composer composer, int changed) {
 		ComposerImpl composerImpl = composer.y(1934861923);
-		NodeApplier applier = composerImpl.a_4;
+		Applier applier = composerImpl.a_4;
 		int dirty = (composerImpl.I(returnableGuide) ? 4 : 2) | changed | (composerImpl.I(onGotIt) ? 32 : 16);
 		// With two parameters, 0x13 checks bit 0 and both pair bits. All unchanged gives 2|16 =
 		// 18, which is the only skip case.
 		if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
-			Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-			Modifier2 contentModifier = PaddingModifiers.padding(FillModifier.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F);
+			Modifier.Companion companion = Modifier.Companion;
+			Modifier contentModifier = PaddingModifiers.padding(FillModifier.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F);
 			ExtensionHelpers contentAlignment = new ExtensionHelpers(4);
 			Arrangement.SpacedAligned contentSpacing = new Arrangement.SpacedAligned(24.0F, true, contentAlignment);
 			AlignmentTypes.Horizontal start = Alignments.Companion.start;
 			ColumnMeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(contentSpacing, start, composerImpl, 6);
 			int keyHash = Long.hashCode(composerImpl.T);
-			LocalValueMap localMap = composerImpl.U();
-			Modifier2 materializedContent = ModifierMaterializer.materialize(contentModifier, composerImpl);
+			CompositionLocalMap localMap = composerImpl.U();
+			Modifier materializedContent = ModifierMaterializer.materialize(contentModifier, composerImpl);
 			UiNodeSetters.COMPANION.getClass();
 			if (applier == null) {
 				Strings.invalidApplier();
@@ -224,30 +231,30 @@ public final class ReturnablesGuideKt {
 			}
 			composerImpl.l();
 			boolean inserting = composerImpl.S;
-			NodeFactory nodeFactory = ComposeConstants.nodeFactory;
+			Function0 nodeFactory = ComposeConstants.nodeFactory;
 			if (inserting) {
 				composerImpl.K(nodeFactory);
 			} else {
 				composerImpl.h();
 			}
-			MeasurePolicySetter setMeasurePolicy = UiNodeSetters.Setters.measurePolicy;
+			Function2 setMeasurePolicy = UiNodeSetters.Setters.measurePolicy;
 			UiHelpers.set(composerImpl, contentPolicy, setMeasurePolicy);
-			LocalMapSetter setLocalMap = UiNodeSetters.Setters.localMap;
+			Function2 setLocalMap = UiNodeSetters.Setters.localMap;
 			UiHelpers.set(composerImpl, localMap, setLocalMap);
 			Integer boxedKeyHash = keyHash;
-			KeyHashSetter setKeyHash = UiNodeSetters.Setters.keyHash;
+			Function2 setKeyHash = UiNodeSetters.Setters.keyHash;
 			UiHelpers.set(composerImpl, boxedKeyHash, setKeyHash);
 			UiHelpers.updateKeyHash(composerImpl);
-			ModifierSetter setModifier = UiNodeSetters.Setters.modifier;
+			Function2 setModifier = UiNodeSetters.Setters.modifier;
 			UiHelpers.set(composerImpl, materializedContent, setModifier);
-			Modifier2 headerWidth = FillModifier.fillMaxWidth(companion, 1.0F);
+			Modifier headerWidth = FillModifier.fillMaxWidth(companion, 1.0F);
 			ExtensionHelpers headerAlignment = new ExtensionHelpers(4);
 			// The header is centred horizontally, while the outer column and the steps column stay
 			// start-aligned.
 			ColumnMeasurePolicy headerPolicy = ColumnPolicies.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, headerAlignment), Alignments.Companion.centerHorizontally, composerImpl, 54);
 			int headerKeyHash = Long.hashCode(composerImpl.T);
-			LocalValueMap headerLocalMap = composerImpl.U();
-			Modifier2 materializedHeader = ModifierMaterializer.materialize(headerWidth, composerImpl);
+			CompositionLocalMap headerLocalMap = composerImpl.U();
+			Modifier materializedHeader = ModifierMaterializer.materialize(headerWidth, composerImpl);
 			if (applier == null) {
 				Strings.invalidApplier();
 				throw null;
@@ -270,7 +277,7 @@ public final class ReturnablesGuideKt {
 				new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 130040);
 			String description = returnableGuide.description;
 			((TextStyles) composerImpl.O(StyleLocals.textStyles)).getClass();
-			TextStyle3 bodyStyle = TextStyles.body(composerImpl);
+			TextStyle bodyStyle = TextStyles.body(composerImpl);
 			int stability = ThemeDefaults.stability;
 			long secondaryColor = ThemeDefaults.contentColors(composerImpl).secondary;
 			TextColorDefaults descriptionColor = new TextColorDefaults(secondaryColor);
@@ -280,8 +287,8 @@ public final class ReturnablesGuideKt {
 			ExtensionHelpers stepsAlignment = new ExtensionHelpers(4);
 			ColumnMeasurePolicy stepsPolicy = ColumnPolicies.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, stepsAlignment), start, composerImpl, 6);
 			int stepsKeyHash = Long.hashCode(composerImpl.T);
-			LocalValueMap stepsLocalMap = composerImpl.U();
-			Modifier2 materializedSteps = ModifierMaterializer.materialize(companion, composerImpl);
+			CompositionLocalMap stepsLocalMap = composerImpl.U();
+			Modifier materializedSteps = ModifierMaterializer.materialize(companion, composerImpl);
 			if (applier == null) {
 				Strings.invalidApplier();
 				throw null;
@@ -345,9 +352,9 @@ public final class ReturnablesGuideKt {
 		} else {
 			composerImpl.n();
 		}
-		RecomposeScopeImpl endRestartGroup = composerImpl.b0();
+		ScopeUpdateScope endRestartGroup = composerImpl.b0();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new ContentRestartBlock(returnableGuide, changed, 13, onGotIt);
+			endRestartGroup.updateScope(new ContentRestartBlock(returnableGuide, changed, 13, onGotIt));
 		}
 	}
 
@@ -357,13 +364,13 @@ public final class ReturnablesGuideKt {
 	 */
 	public static final void ReturnablesStep(int stepNumber, ReturnableGuideStep step, Composer composer, int changed) {
 		ComposerImpl composerImpl = composer.y(-839616722);
-		NodeApplier applier = composerImpl.a_4;
+		Applier applier = composerImpl.a_4;
 		// stepNumber is compared as an int, and its bits sit in 4/2 while step's sit in 32/16.
 		int dirty = changed | (composerImpl.u(stepNumber) ? 4 : 2) | (composerImpl.I(step) ? 32 : 16);
 		if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
 			Arrangement.SpacedAligned rowSpacing = new Arrangement.SpacedAligned(16.0F, true, new ExtensionHelpers(4));
-			Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-			Modifier2 fullWidth = FillModifier.fillMaxWidth(companion, 1.0F);
+			Modifier.Companion companion = Modifier.Companion;
+			Modifier fullWidth = FillModifier.fillMaxWidth(companion, 1.0F);
 			// The semantics block is created only when this slot is empty and is then stored, so
 			// later recompositions pass the same instance.
 			Object semanticsBlock = composerImpl.H();
@@ -373,11 +380,11 @@ public final class ReturnablesGuideKt {
 			}
 			// The test tag includes the number, e.g. "returnables_guide_step_3" for the third
 			// step, so tags stay unique only while numbers are unique.
-			Modifier2 rowModifier = SharedComposeHelpers.testTag(SemanticsModifiers.semantics(fullWidth, true, (Function1) semanticsBlock), "returnables_guide_step_" + stepNumber, composerImpl);
+			Modifier rowModifier = SharedComposeHelpers.testTag(SemanticsModifiers.semantics(fullWidth, true, (Function1) semanticsBlock), "returnables_guide_step_" + stepNumber, composerImpl);
 			RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowSpacing, Alignments.Companion.centerVertically, composerImpl, 54);
 			int keyHash = Long.hashCode(composerImpl.T);
-			LocalValueMap localMap = composerImpl.U();
-			Modifier2 materializedRow = ModifierMaterializer.materialize(rowModifier, composerImpl);
+			CompositionLocalMap localMap = composerImpl.U();
+			Modifier materializedRow = ModifierMaterializer.materialize(rowModifier, composerImpl);
 			UiNodeSetters.COMPANION.getClass();
 			if (applier == null) {
 				Strings.invalidApplier();
@@ -385,29 +392,29 @@ public final class ReturnablesGuideKt {
 			}
 			composerImpl.l();
 			boolean inserting = composerImpl.S;
-			NodeFactory nodeFactory = ComposeConstants.nodeFactory;
+			Function0 nodeFactory = ComposeConstants.nodeFactory;
 			if (inserting) {
 				composerImpl.K(nodeFactory);
 			} else {
 				composerImpl.h();
 			}
-			MeasurePolicySetter setMeasurePolicy = UiNodeSetters.Setters.measurePolicy;
+			Function2 setMeasurePolicy = UiNodeSetters.Setters.measurePolicy;
 			UiHelpers.set(composerImpl, rowPolicy, setMeasurePolicy);
-			LocalMapSetter setLocalMap = UiNodeSetters.Setters.localMap;
+			Function2 setLocalMap = UiNodeSetters.Setters.localMap;
 			UiHelpers.set(composerImpl, localMap, setLocalMap);
 			Integer boxedKeyHash = keyHash;
-			KeyHashSetter setKeyHash = UiNodeSetters.Setters.keyHash;
+			Function2 setKeyHash = UiNodeSetters.Setters.keyHash;
 			UiHelpers.set(composerImpl, boxedKeyHash, setKeyHash);
 			UiHelpers.updateKeyHash(composerImpl);
-			ModifierSetter setModifier = UiNodeSetters.Setters.modifier;
+			Function2 setModifier = UiNodeSetters.Setters.modifier;
 			UiHelpers.set(composerImpl, materializedRow, setModifier);
-			Modifier2 badgeShape = UiHelpers.clip(FillModifier.size(companion, 32.0F), RoundedShapes.rounded(8.0F));
+			Modifier badgeShape = UiHelpers.clip(FillModifier.size(companion, 32.0F), RoundedShapes.rounded(8.0F));
 			int stability = ThemeDefaults.stability;
-			Modifier2 badgeModifier = UiHelpers.background(badgeShape, ThemeDefaults.colors(composerImpl).badgeBackground, RectangleShapes.rectangle);
+			Modifier badgeModifier = UiHelpers.background(badgeShape, ThemeDefaults.colors(composerImpl).badgeBackground, RectangleShapes.rectangle);
 			BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.Companion.center, false);
 			int boxKeyHash = Long.hashCode(composerImpl.T);
-			LocalValueMap boxLocalMap = composerImpl.U();
-			Modifier2 materializedBox = ModifierMaterializer.materialize(badgeModifier, composerImpl);
+			CompositionLocalMap boxLocalMap = composerImpl.U();
+			Modifier materializedBox = ModifierMaterializer.materialize(badgeModifier, composerImpl);
 			if (applier == null) {
 				Strings.invalidApplier();
 				throw null;
@@ -433,8 +440,8 @@ public final class ReturnablesGuideKt {
 			WeightModifier weight = new WeightModifier(1.0F, true);
 			ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ExtensionHelpers(4)), Alignments.Companion.start, composerImpl, 6);
 			int columnKeyHash = Long.hashCode(composerImpl.T);
-			LocalValueMap columnLocalMap = composerImpl.U();
-			Modifier2 materializedColumn = ModifierMaterializer.materialize(weight, composerImpl);
+			CompositionLocalMap columnLocalMap = composerImpl.U();
+			Modifier materializedColumn = ModifierMaterializer.materialize(weight, composerImpl);
 			if (applier == null) {
 				Strings.invalidApplier();
 				throw null;
@@ -462,9 +469,9 @@ public final class ReturnablesGuideKt {
 		} else {
 			composerImpl.n();
 		}
-		RecomposeScopeImpl endRestartGroup = composerImpl.b0();
+		ScopeUpdateScope endRestartGroup = composerImpl.b0();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new ComposableCallback2(stepNumber, step, changed);
+			endRestartGroup.updateScope(new ComposableCallback2(stepNumber, step, changed));
 		}
 	}
 }

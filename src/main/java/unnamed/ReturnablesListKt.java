@@ -16,6 +16,12 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 public final class ReturnablesListKt {
 
@@ -38,14 +44,14 @@ public final class ReturnablesListKt {
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Modifier paddedModifier = ModifierFactory.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f, 8.0f);
             ArrangementLambda arrangementLambda = new ArrangementLambda(4);
-            ColumnPolicy columnPolicy = ColumnPolicies.create(new Arrangements.SpacedBy(4.0f, true, arrangementLambda), Alignments.Companion.start, composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.create(new Arrangements.SpacedBy(4.0f, true, arrangementLambda), Alignments.Companion.start, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);
-            LocalValues localValues = composerImpl.U();
+            CompositionLocalMap localValues = composerImpl.U();
             Modifier materialized = ModifierMaterializer.materialize(paddedModifier, composerImpl);
-            UiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // Emit the column's layout node and apply its policy, locals, key hash and modifier
             if (composerImpl.a_4 == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
@@ -54,11 +60,11 @@ public final class ReturnablesListKt {
             } else {
                 composerImpl.h();
             }
-            Updaters.set(composerImpl, columnPolicy, UiNode.Setters.setMeasurePolicy);
-            Updaters.set(composerImpl, localValues, UiNode.Setters.setLocals);
-            Updaters.set(composerImpl, keyHash, UiNode.Setters.setKeyHash);
+            Updaters.set(composerImpl, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            Updaters.set(composerImpl, localValues, ComposeUiNode.Companion.setLocals);
+            Updaters.set(composerImpl, keyHash, ComposeUiNode.Companion.setKeyHash);
             Updaters.applyKeyHash(composerImpl);
-            Updaters.set(composerImpl, materialized, UiNode.Setters.setModifier);
+            Updaters.set(composerImpl, materialized, ComposeUiNode.Companion.setModifier);
             String str = section.label;
             // The label is drawn only when it is non-null and StringsKt.W returns false for it.
             // Both branches open and close a group with distinct keys.
@@ -100,14 +106,14 @@ public final class ReturnablesListKt {
         }
         // The restart lambda is attached only when a scope exists. It lets this call recompose
         // with the same arguments.
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ReturnablesListRestart(section, counts, onItemClick, resultModifier, enabled, i);
+            scope.updateScope(new ReturnablesListRestart(section, counts, onItemClick, resultModifier, enabled, i));
         }
     }
 
     static {
         Integer num = 1;
-        CollectionsKt.listOf(new ReturnableItem[]{new ReturnableItem(101L, "BOTTLE", "PET lahev 1,5 l", "Vraťte prázdné PET lahve a my vám vrátíme zálohu.", "Záloha 3 Kč / kus", null, null, new Price(3.0d, "CZK"), 0, 10, 0, CollectionsKt.listOf(new Integer[]{num, 5})), new ReturnableItem(102L, "BOTTLE", "Skleněná lahev 0,5 l", null, "Záloha 5 Kč / kus", null, null, new Price(5.0d, "CZK"), 0, 6, 0, kotlin.collections.c.d(num))}).getClass();
+        CollectionsKt.listOf(new ReturnableItem[]{new ReturnableItem(101L, "BOTTLE", "PET lahev 1,5 l", "Vraťte prázdné PET lahve a my vám vrátíme zálohu.", "Záloha 3 Kč / kus", null, null, new Price(3.0d, "CZK"), 0, 10, 0, CollectionsKt.listOf(new Integer[]{num, 5})), new ReturnableItem(102L, "BOTTLE", "Skleněná lahev 0,5 l", null, "Záloha 5 Kč / kus", null, null, new Price(5.0d, "CZK"), 0, 6, 0, kotlin.collections.CollectionsKt.d(num))}).getClass();
     }
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the suspended invoke's state across its two suspension points. label records where to
  * resume, and the L$ fields hold the live locals.
  */
-@ContinuationMetadata(c = "kmp.shared.feature.reusablebags.domain.usecase.GetReusableBagsStatusUseCaseImpl", f = "GetReusableBagsStatusUseCaseImpl.kt", l = {15, 18}, m = "invoke", v = 2)
+@DebugMetadata(c = "kmp.shared.feature.reusablebags.domain.usecase.GetReusableBagsStatusUseCaseImpl", f = "GetReusableBagsStatusUseCaseImpl.kt", l = {15, 18}, m = "invoke", v = 2)
 public final class ReusableBagsStatusContinuation3 extends ContinuationImpl {
     Object L$0;
     Object L$1;

@@ -4,6 +4,10 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ReviewComposables {
 
@@ -11,8 +15,8 @@ public final class ReviewComposables {
      * Draws one row: a 40dp circular icon background holding a 24dp icon, then a spacer, then text
      * taking the remaining width.
      */
-    public static final void ReviewItem(VoucherBenefit benefit, androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(-864913746);
+    public static final void ReviewItem(VoucherBenefit benefit, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(-864913746);
         uv0 applier = composerImpl.a_4;
         // A value of 4 marks the benefit as changed and 2 as equal. The body is skipped only when
         // (dirty & 3) == 2 and C allows it.
@@ -20,10 +24,10 @@ public final class ReviewComposables {
         if (composerImpl.C(dirty & 1, (dirty & 3) != 2)) {
             rsj rowPolicy = psj.a(wx0.a, vy.a.k, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
-            b3h localMap = composerImpl.U();
-            fse.a companion = fse.a.a;
-            fse rowModifier = wo5.c(companion, composerImpl);
-            po5.m0.getClass();
+            CompositionLocalMap localMap = composerImpl.U();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = wo5.c(companion, composerImpl);
+            ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 t8.B();
                 throw null;
@@ -37,22 +41,22 @@ public final class ReviewComposables {
             } else {
                 composerImpl.h();
             }
-            ji1 setMeasurePolicy = po5.a.e;
+            ji1 setMeasurePolicy = ComposeUiNode.Companion.e;
             f5o.c0(composerImpl, rowPolicy, setMeasurePolicy);
-            tf4 setLocalMap = po5.a.d;
+            tf4 setLocalMap = ComposeUiNode.Companion.d;
             f5o.c0(composerImpl, localMap, setLocalMap);
             Integer compositeKeyHash = hashCode;
-            fp0 setCompositeKeyHash = po5.a.f;
+            fp0 setCompositeKeyHash = ComposeUiNode.Companion.f;
             f5o.c0(composerImpl, compositeKeyHash, setCompositeKeyHash);
             f5o.Y(composerImpl);
-            nf0 setModifier = po5.a.c;
+            nf0 setModifier = ComposeUiNode.Companion.c;
             f5o.c0(composerImpl, rowModifier, setModifier);
             int stable = ThemeDefaults.stable;
-            fse circle = til.m(f5o.n(companion, ThemeDefaults.colors(composerImpl).iconBackground, xrj.a), 40.0F);
+            Modifier circle = til.m(f5o.n(companion, ThemeDefaults.colors(composerImpl).iconBackground, xrj.a), 40.0F);
             oce boxPolicy = l92.d(vy.a.e, false);
             int hashCode1 = Long.hashCode(composerImpl.T);
-            b3h localMap1 = composerImpl.U();
-            fse boxModifier = wo5.c(circle, composerImpl);
+            CompositionLocalMap localMap1 = composerImpl.U();
+            Modifier boxModifier = wo5.c(circle, composerImpl);
             if (applier == null) {
                 t8.B();
                 throw null;
@@ -67,7 +71,7 @@ public final class ReviewComposables {
             f5o.c0(composerImpl, localMap1, setLocalMap);
             ProfileHelpers.setupLayout(hashCode1, composerImpl, setCompositeKeyHash, composerImpl);
             f5o.c0(composerImpl, boxModifier, setModifier);
-            fse iconModifier = til.m(companion, 24.0F);
+            Modifier iconModifier = til.m(companion, 24.0F);
             String icon;
             // A null icon becomes an empty Uri string.
             LabelContentKt.LabelContent(new TabIconPainter.UriIcon((icon = benefit.icon) == null ? "" : icon), iconModifier, new IconStyle(ThemeDefaults.colorScheme(composerImpl).iconTint), null, composerImpl, 48, 8);
@@ -75,7 +79,7 @@ public final class ReviewComposables {
             // row.
             composerImpl.Z(true);
             ContentHelper.spacer(composerImpl, 0);
-            fse textModifier = til.d(companion, 1.0F);
+            Modifier textModifier = til.d(companion, 1.0F);
             // Prefer the title, then the content, then an empty text.
             String text = benefit.title;
             if (text == null) {
@@ -91,10 +95,10 @@ public final class ReviewComposables {
             // Skipped recomposition keeps the previous output.
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // The restart lambda re-runs with the same benefit and changed mask.
-            scope.d = new DispatchingLambda4(changed, 12, benefit);
+            scope.updateScope(new DispatchingLambda4(changed, 12, benefit));
         }
     }
 
@@ -102,24 +106,24 @@ public final class ReviewComposables {
      * Draws the benefits as an 8dp-spaced column inside a full-width card with 8dp vertical
      * padding.
      */
-    public static final void ReviewItemList(@NotNull List list, @Nullable fse modifier, @Nullable androidx.compose.runtime.a composer, int changed) {
+    public static final void ReviewItemList(@NotNull List list, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int changed) {
         list.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(-885192457);
+        androidx.compose.runtime.Composer composerImpl = composer.y(-885192457);
         uv0 applier = composerImpl.a_4;
         int dirty = (composerImpl.q(list) ? 4 : 2) | changed | 0x30;
-        fse appliedModifier;
+        Modifier appliedModifier;
         if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
             // When the body runs, the passed modifier is replaced by the empty modifier. Only the
             // skip path passes the caller's modifier to the restart lambda.
-            appliedModifier = fse.a.a;
-            fse padded = v0f.J(til.d(appliedModifier, 1.0F), 0.0F, 8.0F, 1);
+            appliedModifier = Modifier.Companion;
+            Modifier padded = v0f.J(til.d(appliedModifier, 1.0F), 0.0F, 8.0F, 1);
             int stable = ThemeDefaults.stable;
-            fse card = f5o.n(padded, ThemeDefaults.colorScheme(composerImpl).cardBackground, SpacingValues.spacingSet.cardShape);
+            Modifier card = f5o.n(padded, ThemeDefaults.colorScheme(composerImpl).cardBackground, SpacingValues.spacingSet.cardShape);
             oce boxPolicy = l92.d(vy.a.a, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            b3h localMap = composerImpl.U();
-            fse boxModifier = wo5.c(card, composerImpl);
-            po5.m0.getClass();
+            CompositionLocalMap localMap = composerImpl.U();
+            Modifier boxModifier = wo5.c(card, composerImpl);
+            ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 t8.B();
                 throw null;
@@ -132,20 +136,20 @@ public final class ReviewComposables {
             } else {
                 composerImpl.h();
             }
-            ji1 setMeasurePolicy = po5.a.e;
+            ji1 setMeasurePolicy = ComposeUiNode.Companion.e;
             f5o.c0(composerImpl, boxPolicy, setMeasurePolicy);
-            tf4 setLocalMap = po5.a.d;
+            tf4 setLocalMap = ComposeUiNode.Companion.d;
             f5o.c0(composerImpl, localMap, setLocalMap);
             Integer compositeKeyHash = hashCode;
-            fp0 setCompositeKeyHash = po5.a.f;
+            fp0 setCompositeKeyHash = ComposeUiNode.Companion.f;
             f5o.c0(composerImpl, compositeKeyHash, setCompositeKeyHash);
             f5o.Y(composerImpl);
-            nf0 setModifier = po5.a.c;
+            nf0 setModifier = ComposeUiNode.Companion.c;
             f5o.c0(composerImpl, boxModifier, setModifier);
-            ib5 columnPolicy = gb5.a(new wx0.i(8.0F, true, new ka(4)), vy.a.m, composerImpl, 6);
+            MeasurePolicy columnPolicy = gb5.a(new wx0.i(8.0F, true, new ka(4)), vy.a.m, composerImpl, 6);
             int hashCode1 = Long.hashCode(composerImpl.T);
-            b3h localMap1 = composerImpl.U();
-            fse columnModifier = wo5.c(appliedModifier, composerImpl);
+            CompositionLocalMap localMap1 = composerImpl.U();
+            Modifier columnModifier = wo5.c(appliedModifier, composerImpl);
             if (applier == null) {
                 t8.B();
                 throw null;
@@ -171,10 +175,10 @@ public final class ReviewComposables {
             composerImpl.n();
             appliedModifier = modifier;
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // Restarts with the modifier chosen by whichever branch ran.
-            scope.d = new ComposableRestartLambda(list, appliedModifier, changed, 1);
+            scope.updateScope(new ComposableRestartLambda(list, appliedModifier, changed, 1));
         }
     }
 }

@@ -2,14 +2,15 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import android.graphics.Rect;
 
 public final class RingProgressDrawer implements Function1 {
 	public final DragState2 progressState;
-	public final ReadableState opacityState;
+	public final androidx.compose.runtime.State opacityState;
 	public final long color;
 	public final BoundsHolder brush;
 
-	public RingProgressDrawer(DragState2 progress, ReadableState opacity, long color, BoundsHolder brush) {
+	public RingProgressDrawer(DragState2 progress, androidx.compose.runtime.State opacity, long color, BoundsHolder brush) {
 		this.progressState = progress;
 		this.opacityState = opacity;
 		this.color = color;

@@ -4,6 +4,9 @@ import android.graphics.PointF;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.airbnb.lottie.animation.content.ShapeModifierContent;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
 /**
  * Rounds sharp corners of a path with an animated radius. The output is written into one cached

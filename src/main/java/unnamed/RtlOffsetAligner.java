@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class RtlOffsetAligner implements ConstraintsHolder {
 

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Builds the scrollable modifier for the offset state in config. Its scroll direction follows the
@@ -23,12 +25,12 @@ public final class RtlOrientationLambda implements TriFunction {
     public final Object invoke(Object receiver, Object receiver2, Object receiver3) {
         OrientedOffsetState config = this.config;
         ValueState orientationState = config.orientation;
-        Modifier2 modifier = (Modifier2) receiver;
+        Modifier modifier = (Modifier) receiver;
         Composer composer = (Composer) receiver2;
         ((Integer) receiver3).intValue();
         composer.r(-2137546592);
         boolean isRtl = composer.consume(UiCompositionLocals.localLayoutDirection) == WritingDirection.Rtl;
-        ScrollAxis orientation = (ScrollAxis) ((FloatState2) orientationState).getValue();
+        ScrollAxis orientation = (ScrollAxis) ((MutableState) orientationState).getValue();
         // Reversed unless the axis is horizontal in a right-to-left layout
         boolean reverseDirection = orientation == ScrollAxis.Vertical || !isRtl;
         // Rebuilt only on first composition or when config changes. Otherwise the remembered
@@ -40,7 +42,7 @@ public final class RtlOrientationLambda implements TriFunction {
             result = new ActionDispatcher13(config, 23);
             composer.updateRememberedValue(result);
         }
-        ValueState callbackState = androidx.compose.runtime.i.k((Function1) result, composer);
+        ValueState callbackState = androidx.compose.runtime.SnapshotStateKt.k((Function1) result, composer);
         Object isScrolling2 = composer.rememberedValue();
         // Unlike the other remembered values, this one is created only once and never rebuilt when
         // config changes. It reaches config only through callbackState.
@@ -61,7 +63,7 @@ public final class RtlOrientationLambda implements TriFunction {
         // True here means scrolling is off: the flag is false or the max value is 0. It is negated
         // when passed on.
         boolean scrollable = !this.scrollable || ((ScrollValue) config.maxValueState).getFloatValue() == 0.0f;
-        Modifier2 result2 = ScrollableModifiers.scrollable((OffsetScrollState) mapOnScroll, (ScrollAxis) ((FloatState2) orientationState).getValue(), !scrollable, reverseDirection, this.contentModifier);
+        Modifier result2 = ScrollableModifiers.scrollable((OffsetScrollState) mapOnScroll, (ScrollAxis) ((MutableState) orientationState).getValue(), !scrollable, reverseDirection, this.contentModifier);
         composer.o();
         return result2;
     }

@@ -5,7 +5,7 @@ import org.jetbrains.annotations.Nullable;
 
 public final class RuleMatcher implements ItemMatcher2 {
     @Override
-    public final boolean matches(@NotNull Sex sex, @NotNull ChildType childType, @NotNull String str, @Nullable kotlin.time.d dVar) {
+    public final boolean matches(@NotNull Sex sex, @NotNull ChildType childType, @NotNull String str, @Nullable kotlin.time.Instant dVar) {
         childType.getClass();
         sex.getClass();
         // TYPE_BORN needs a known sex, a non-empty str and dVar. TYPE_EXPECTED needs only dVar.

@@ -1,4 +1,7 @@
 package unnamed
+import com.datadog.android.rum.model.LongTaskEvent
+import com.datadog.android.rum.model.ResourceEvent
+import com.datadog.android.telemetry.model.TelemetryConfigurationEvent
 
 internal data class RumEventMapper(
     val viewEventMapper: EventMapper2<ViewEvent>,

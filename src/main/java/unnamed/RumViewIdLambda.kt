@@ -1,4 +1,5 @@
 package unnamed
+import com.fasterxml.jackson.databind.JsonNode
 
 public class RumViewIdLambda(private val lastRumViewEvent: JsonObjectNode) : (String) -> String {
     override fun invoke(key: String): String {

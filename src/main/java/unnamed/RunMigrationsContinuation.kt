@@ -1,4 +1,5 @@
 package unnamed
+import androidx.datastore.core.DataMigration
 
 /**
  * Returns a step that runs every migration that asks for it, in order, and records its clean-up.

@@ -13,6 +13,7 @@ import cz.ixlatia.app.ui.notification.NotificationFragment
 import cz.ixlatia.app.ui.orderrating.OrderRatingFragment
 import cz.ixlatia.app.ui.privatebrands.PrivateBrandsFragment
 import java.util.concurrent.Callable
+import androidx.compose.foundation.pager.PageInfo
 
 /**
  * kind selects the branch, and target must have the type that branch casts to, or the cast throws
@@ -53,7 +54,7 @@ class Runnable0(
                     ).toMutableList()
                 )
             }
-            5 -> kotlin.collections.c.d(target as EntriesHolder.Entries)
+            5 -> kotlin.collections.CollectionsKt.d(target as EntriesHolder.Entries)
             6 -> {
                 val events = ((target as ContentFragment).viewModel.value as ContentScreenModel).events
                 // A one-shot event carrying Unit, so each emit is handled once.

@@ -19,6 +19,7 @@ import java.io.OutputStreamWriter
 import java.io.Writer
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.text.Charsets
+import androidx.media3.exoplayer.WakeLockManager
 
 public class RunnableDispatcher2(
   @JvmField val kind: Int,
@@ -86,7 +87,7 @@ public class RunnableDispatcher2(
             }
 
             4 -> {
-                val holder = target as androidx.media3.exoplayer.e
+                val holder = target as androidx.media3.exoplayer.ExoPlayer
                 val msg = param as androidx.media3.exoplayer.f.e
                 holder.J = holder.J - msg.c
                 val pendingAcks = holder.J

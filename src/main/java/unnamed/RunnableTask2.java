@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.media3.extractor.SeekMap;
 
 /**
  * kind selects the case and fixes the types target and payload must have. Kinds above 4 take the

@@ -21,7 +21,7 @@ public final class SafeInvokeFunction implements Function2 {
         // callback that content decides.
         switch (this.mode) {
             case 0:
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.C(intValue & 1, (intValue & 3) != 2)) {
                     // content may be null here; each branch passes its own fixed key to the

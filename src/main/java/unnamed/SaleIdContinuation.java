@@ -2,19 +2,21 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the state of a suspended saleId call between resumptions.
  */
-@hv6(c = "kmp.shared.feature.shoppinglist.presentation.list.vm.ShoppingListViewModel", f = "ShoppingListViewModel.kt", l = 392, m = "saleId", v = 2)
-public final class SaleIdContinuation extends r26 {
+@DebugMetadata(c = "kmp.shared.feature.shoppinglist.presentation.list.vm.ShoppingListViewModel", f = "ShoppingListViewModel.kt", l = 392, m = "saleId", v = 2)
+public final class SaleIdContinuation extends ContinuationImpl {
     Object L$0;
     long J$0;
     int label;
     Object result;
     final ShoppingListViewModel viewModel;
 
-    public SaleIdContinuation(ShoppingListViewModel shoppingListViewModel, r26 completion) {
+    public SaleIdContinuation(ShoppingListViewModel shoppingListViewModel, ContinuationImpl completion) {
         super(completion);
         this.viewModel = shoppingListViewModel;
     }

@@ -5,6 +5,8 @@ import android.media.MediaCodec;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
 import java.util.Objects;
+import androidx.media3.decoder.CryptoInfo;
+import androidx.media3.decoder.DecoderInputBuffer;
 
 /**
  * Byte queue split into fixed-length segments, addressed by absolute stream position. Segments are

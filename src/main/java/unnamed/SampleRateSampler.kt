@@ -1,4 +1,5 @@
 package unnamed
+import com.datadog.android.api.InternalLogger
 
 open class SampleRateSampler<T : Any>(
     val keyExtractor: (T) -> ULong,

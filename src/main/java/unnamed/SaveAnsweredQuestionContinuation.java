@@ -2,6 +2,8 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.talsano.surveys.AnswersManager", f = "AnswersManager.kt", l = 137, m = "saveAnsweredQuestion")
 public final class SaveAnsweredQuestionContinuation extends ContinuationImpl {

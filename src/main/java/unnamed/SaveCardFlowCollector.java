@@ -4,6 +4,7 @@ import com.garvatro.components.rememberme.CheckoutRememberMe;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * On each Boolean emission, rewrites the expiry date state from the rememberMe checkbox. The

@@ -16,8 +16,8 @@ public final class SaveCardScreenHost {
      * Restartable composable. The bit value 4 in dirty marks diComponent as changed, and 2 marks
      * it as unchanged.
      */
-    public static final void SaveCardScreen(@NotNull DiComponent diComponent, @Nullable androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c restartComposer = composer.y(-919643225);
+    public static final void SaveCardScreen(@NotNull DiComponent diComponent, @Nullable androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restartComposer = composer.y(-919643225);
         int dirty = (restartComposer.q(diComponent) ? 4 : 2) | changed;
         if (restartComposer.C(dirty & 1, (dirty & 3) != 2)) {
             ScreenNavigator navigator = SerializationExceptions.rememberHost(new ComposeNavigatorRef[0], restartComposer);
@@ -36,11 +36,11 @@ public final class SaveCardScreenHost {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             FormViewModel formViewModel = (FormViewModel) ViewModels.get(Reflections.factory.getOrCreateKotlinClass(FormViewModel.class), owner, viewModelKey, factory, extras, restartComposer);
-            MutableValueState viewState = androidx.compose.runtime.i.b(diComponent.saveCardViewStateRepository().state, restartComposer, 0);
+            MutableValueState viewState = androidx.compose.runtime.SnapshotStateKt.b(diComponent.saveCardViewStateRepository().state, restartComposer, 0);
             int componentBits = dirty & 0xe;
             boolean componentChanged = componentBits == 4;
             Object direction = restartComposer.H();
-            Object empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Direction is recomputed only when the component changed or nothing is cached yet.
             if (componentChanged || direction == empty) {
                 direction = diComponent.isRTL() ? ScreenDirection.Rtl : ScreenDirection.Ltr;
@@ -61,9 +61,9 @@ public final class SaveCardScreenHost {
         } else {
             restartComposer.n();
         }
-        androidx.compose.runtime.f endRestartGroup = restartComposer.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = restartComposer.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RestartGroupLambda(changed, 15, diComponent);
+            endRestartGroup.updateScope(new RestartGroupLambda(changed, 15, diComponent));
         }
     }
 }

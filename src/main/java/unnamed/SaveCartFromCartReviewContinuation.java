@@ -2,6 +2,8 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "kmp.shared.feature.cart.data.repository.CartRepositoryImpl", f = "CartRepositoryImpl.kt", l = {82, 87}, m = "saveCartFromCartReview", v = 2)
 public final class SaveCartFromCartReviewContinuation extends ContinuationImpl {

@@ -2,9 +2,11 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@hv6(c = "kmp.shared.feature.cartreview.domain.usecase.ModifyCartReviewItemUseCaseImpl", f = "ModifyCartReviewItemUseCaseImpl.kt", l = {115}, m = "saveCartOnSuccess", v = 2)
-public final class SaveCartOnSuccessContinuation extends r26 {
+@DebugMetadata(c = "kmp.shared.feature.cartreview.domain.usecase.ModifyCartReviewItemUseCaseImpl", f = "ModifyCartReviewItemUseCaseImpl.kt", l = {115}, m = "saveCartOnSuccess", v = 2)
+public final class SaveCartOnSuccessContinuation extends ContinuationImpl {
 
     Object L$0;
     Object L$1;
@@ -15,7 +17,7 @@ public final class SaveCartOnSuccessContinuation extends r26 {
     Object result;
     final CartReviewManager this$0;
 
-    public SaveCartOnSuccessContinuation(CartReviewManager cartManager, r26 completion) {
+    public SaveCartOnSuccessContinuation(CartReviewManager cartManager, ContinuationImpl completion) {
         super(completion);
         this$0 = cartManager;
     }

@@ -39,7 +39,7 @@ public final class SavedCardListContent implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       int changed = (Integer)changedArg;
       // The body runs only when composer.C accepts the flags; otherwise composer.n() runs and
       // nothing is emitted.

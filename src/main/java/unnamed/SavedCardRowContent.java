@@ -31,7 +31,7 @@ public final class SavedCardRowContent implements Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object forceArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int updateChangedFlags = ChangeFlags.updateChangedFlags(this.changed | 1);
         PaymentUiUtils.SavedCardRow(this.item, this.title, this.designTokens, this.subtitle, this.onAction, this.content, composer, updateChangedFlags);
         return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import com.garvatro.components.paymentmethods.core.savedcard.model.SavedCardRowI
 import com.garvatro.components.paymentmethods.core.savedcard.model.SchemeImageStyle
 import com.garvatro.components.ui.model.CardScheme
 import com.garvatro.components.ui.utils.extensions.Utils
+import cz.ixlatia.app.R
 
 internal class SavedCardRowMapper(
     private val cardStyles: CardLabelProvider,

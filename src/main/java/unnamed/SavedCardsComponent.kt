@@ -22,6 +22,7 @@ import com.garvatro.components.paymentmethods.core.savedcard.model.SavedCardRowI
 import com.garvatro.components.paymentmethods.core.savedcard.model.SchemeImageStyle
 import com.garvatro.components.ui.utils.extensions.Utils
 import kotlinx.coroutines.flow.StateFlow
+import cz.ixlatia.app.R
 
 /**
  * Shows the stored-card list with a fixed new-card row, whose id links selection and payment-state

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block that calls RememberMeContent again with the arguments captured at construction.
@@ -34,7 +35,7 @@ public final class SavedCardsContentLambda implements Function2 {
     public final boolean isStored;
     public final TextLabelViewItem fieldState;
     public final Function0 onCancel;
-    public final ComposeModifier formState;
+    public final Modifier formState;
     public final Function0 onPayClick;
     public final Function1 onCheckedChange;
     public final WalletCvvViewState callbacks;
@@ -46,7 +47,7 @@ public final class SavedCardsContentLambda implements Function2 {
      * Parameter order differs from the field order and from the RememberMeContent argument order.
      * Values are routed by name, so a new argument must be added in all three places.
      */
-    public SavedCardsContentLambda(int flags1, int flags2, int flags3, CardConfig cardConfig, IconStyle2 lookup, ComposeModifier formState, TextLabelViewItem cardNumberState, TextLabelViewItem expiryState, TextLabelViewItem cvvState, TextLabelViewItem holderState, TextLabelViewItem fieldState, WalletCvvViewState callbacks, DesignTokens designTokens, CheckoutKMPRememberMe rememberMe, SavedCardRowItem savedCard, String cardId, List cardItems, Function0 onDeleteClick, Function0 onPayClick, Function0 onCancel, Function1 onCheckedChange, boolean enabled, boolean selected, boolean isStored) {
+    public SavedCardsContentLambda(int flags1, int flags2, int flags3, CardConfig cardConfig, IconStyle2 lookup, Modifier formState, TextLabelViewItem cardNumberState, TextLabelViewItem expiryState, TextLabelViewItem cvvState, TextLabelViewItem holderState, TextLabelViewItem fieldState, WalletCvvViewState callbacks, DesignTokens designTokens, CheckoutKMPRememberMe rememberMe, SavedCardRowItem savedCard, String cardId, List cardItems, Function0 onDeleteClick, Function0 onPayClick, Function0 onCancel, Function1 onCheckedChange, boolean enabled, boolean selected, boolean isStored) {
         this.isEnabled = enabled;
         this.designTokens = designTokens;
         this.isSelected = selected;

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Saves one nested bundle per entry key and merges previously restored state back in.

@@ -13,6 +13,7 @@ import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.collection.ScatterMap;
 
 public final class SavedStateRegistryController {
     @NotNull

@@ -9,17 +9,20 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public final class ScaffoldComposables {
     /**
      * Bits 8 to 128 of defaults mark subtitle, onClick, onDismiss, onConfirm and confirmText as
      * omitted; omitted ones become null, except onClick.
      */
-    public static final void scaffold(@NotNull Theme theme, @NotNull String title, @Nullable Modifier2 modifier, @Nullable String subtitle, @Nullable Function0 onClick, @Nullable Function0 onDismiss, @Nullable Function0 onConfirm, @Nullable String confirmText, @NotNull ComposableBlock content, @Nullable Composer composer, int changed, int defaults) {
+    public static final void scaffold(@NotNull Theme theme, @NotNull String title, @Nullable Modifier modifier, @Nullable String subtitle, @Nullable Function0 onClick, @Nullable Function0 onDismiss, @Nullable Function0 onConfirm, @Nullable String confirmText, @NotNull ComposableBlock content, @Nullable Composer composer, int changed, int defaults) {
         int dirty;
         String subtitle2;
         Function0 onConfirm2;
-        Modifier2 modifier2;
+        Modifier modifier2;
         ComposerImpl composer2;
         theme.getClass();
         title.getClass();
@@ -102,18 +105,18 @@ public final class ScaffoldComposables {
             // places; icon gets fixed flags.
             int shifted = dirty >> 3;
             scaffoldContent(theme, subtitle2, onConfirm2, onDismiss, onConfirm, confirmText, composableLambda, content, composer2, (dirty & 14) | 12582912 | (shifted & 112) | (shifted & 896) | (shifted & 7168) | (57344 & shifted) | (458752 & shifted) | (shifted & 3670016) | (dirty & 234881024));
-            modifier2 = Modifier2.ModifierCompanion.Default;
+            modifier2 = Modifier.Companion;
         } else {
             composer2.skipToGroupEnd();
             modifier2 = modifier;
             subtitle2 = subtitle;
             confirmText = confirmText;
         }
-        RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block reruns scaffold with the resolved values and the original changed
             // and defaults masks.
-            endRestartGroup.d = new SearchFieldRenderer(theme, title, modifier2, subtitle2, onConfirm2, onDismiss, onConfirm, confirmText, content, changed, defaults);
+            endRestartGroup.updateScope(new SearchFieldRenderer(theme, title, modifier2, subtitle2, onConfirm2, onDismiss, onConfirm, confirmText, content, changed, defaults));
         }
     }
 
@@ -139,7 +142,7 @@ public final class ScaffoldComposables {
         if ((changed & 48) == 0) {
             int flag = 32;
             // The default modifier is compared here instead of an argument.
-            if (!composer2.changed(Modifier2.ModifierCompanion.Default)) {
+            if (!composer2.changed(Modifier.Companion)) {
                 flag = 16;
             }
             dirty |= flag;
@@ -194,7 +197,7 @@ public final class ScaffoldComposables {
             dirty |= flag;
         }
         if (composer2.C(dirty & 1, (38347923 & dirty) != 38347922)) {
-            Object value = ((MutableState2) theme.getHolder().state).getValue();
+            Object value = ((MutableState) theme.getHolder().state).getValue();
             // Rebuild the remembered effect when theme is changed (4), or unstable and a different
             // instance, or when onClick is changed (2048).
             boolean keyChanged = ((dirty & 14) == 4 || ((dirty & 8) != 0 && composer2.changedInstance(theme))) | ((dirty & 7168) == 2048);
@@ -212,14 +215,14 @@ public final class ScaffoldComposables {
             ComposableBlock composableLambda2 = ComposableLambdaFactory.create(-1515836416, rendererBlock, composer2);
             // Shifting by 6 moves theme's flags from 14 to 896 and the modifier's from 112 to
             // 7168, matching their third and fourth places in render.
-            ScaffoldLayout.render(sizeSet, composableLambda, theme, Modifier2.ModifierCompanion.Default, true, false, true, composableLambda2, composer2, (((dirty << 6) & 896) | 115015728 | ((dirty << 6) & 7168)), 16);
+            ScaffoldLayout.render(sizeSet, composableLambda, theme, Modifier.Companion, true, false, true, composableLambda2, composer2, (((dirty << 6) & 896) | 115015728 | ((dirty << 6) & 7168)), 16);
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScaffoldContentRecomposer(theme, subtitle, onClick, onDismiss, onConfirm, confirmText,
-                    icon, content, changed);
+            endRestartGroup.updateScope(new ScaffoldContentRecomposer(theme, subtitle, onClick, onDismiss, onConfirm, confirmText,
+                    icon, content, changed));
         }
     }
 }

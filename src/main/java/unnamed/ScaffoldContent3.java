@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback that calls SaveCardBottomSheet.Content again with the captured arguments. The
@@ -13,7 +14,7 @@ public final class ScaffoldContent3 implements Function2 {
     public final GraphOwnerBinder colors;
     public final Function2 config;
     public final NavGraphSpec modifier;
-    public final Modifier2 state;
+    public final Modifier state;
     public final PlacementStrategy onClick;
     public final Function1 onLongClick;
     public final Function1 onFocus;
@@ -24,7 +25,7 @@ public final class ScaffoldContent3 implements Function2 {
     public final int changedFlags;
     public final int changedFlagsOther;
 
-    public ScaffoldContent3(GraphOwnerBinder graphOwnerBinder, NavGraphSpec navGraph, Modifier2 modifier2, PlacementStrategy placementStrategy, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function2 function2, Function2 function22, Function1 function15, int i, int i2) {
+    public ScaffoldContent3(GraphOwnerBinder graphOwnerBinder, NavGraphSpec navGraph, Modifier modifier2, PlacementStrategy placementStrategy, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function2 function2, Function2 function22, Function1 function15, int i, int i2) {
         this.colors = graphOwnerBinder;
         this.modifier = navGraph;
         this.state = modifier2;
@@ -42,7 +43,7 @@ public final class ScaffoldContent3 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Only the first flags word gets its low bit set. The second is passed through update as
         // stored.

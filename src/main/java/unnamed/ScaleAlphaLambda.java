@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Draw-layer block. When not selected, scale and alpha follow the animated states; when selected,
@@ -9,8 +11,8 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ScaleAlphaLambda implements Function1 {
     public final MutableValueState alphaState;
-    public final ReadableState alphaValue;
-    public final ReadableState scaleValue;
+    public final androidx.compose.runtime.State alphaValue;
+    public final androidx.compose.runtime.State scaleValue;
     public final boolean selected;
     public final SelectionTransition transition;
 
@@ -31,12 +33,12 @@ public final class ScaleAlphaLambda implements Function1 {
         MutableValueState selectedState = selectionTransition.c;
         DrawScope drawScope = (DrawScope) obj;
         boolean isSelected = this.selected;
-        ReadableState readableState = this.scaleValue;
+        androidx.compose.runtime.State readableState = this.scaleValue;
         // Selected gives 1.0 when the state is true and 0.8 otherwise. scaleY below follows the
         // same rule.
         if (!isSelected) {
             scaleX = ((Number) readableState.getValue()).floatValue();
-        } else if (((Boolean) ((FloatState2) selectedState).getValue()).booleanValue()) {
+        } else if (((Boolean) ((MutableState) selectedState).getValue()).booleanValue()) {
             scaleX = 1.0f;
         } else {
             scaleX = 0.8f;
@@ -44,7 +46,7 @@ public final class ScaleAlphaLambda implements Function1 {
         drawScope.t(scaleX);
         if (!isSelected) {
             scaleY = ((Number) readableState.getValue()).floatValue();
-        } else if (((Boolean) ((FloatState2) selectedState).getValue()).booleanValue()) {
+        } else if (((Boolean) ((MutableState) selectedState).getValue()).booleanValue()) {
             scaleY = 1.0f;
         } else {
             scaleY = 0.8f;
@@ -52,7 +54,7 @@ public final class ScaleAlphaLambda implements Function1 {
         drawScope.w(scaleY);
         if (!isSelected) {
             alpha = ((Number) this.alphaValue.getValue()).floatValue();
-        } else if (((Boolean) ((FloatState2) selectedState).getValue()).booleanValue()) {
+        } else if (((Boolean) ((MutableState) selectedState).getValue()).booleanValue()) {
             alpha = 1.0f;
         } else {
             // Selected but inactive is fully transparent, whereas scale only drops to 0.8.

@@ -14,7 +14,7 @@ public final class ScheduledEntryStore implements EntryStore {
 
     @Nullable
     @Override
-    public final Object insertEntry(@NotNull ChildType child, @NotNull Sex sex, @NotNull String birthWeight, @Nullable kotlin.time.d birth, boolean single, @NotNull RepositoryContinuation continuation) {
+    public final Object insertEntry(@NotNull ChildType child, @NotNull Sex sex, @NotNull String birthWeight, @Nullable kotlin.time.Instant birth, boolean single, @NotNull RepositoryContinuation continuation) {
         // A missing birth returns an Error result instead of throwing, and the repository is never
         // called.
         if (birth == null) {
@@ -24,6 +24,6 @@ public final class ScheduledEntryStore implements EntryStore {
         // A single entry goes to insertOne. Otherwise the one request goes through insertAll.
         return (single)
                 ? repository.insertOne(request, continuation)
-                : repository.insertAll(kotlin.collections.c.d(request), continuation);
+                : repository.insertAll(kotlin.collections.CollectionsKt.d(request), continuation);
     }
 }

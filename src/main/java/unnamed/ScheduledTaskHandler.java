@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Both operations are suspending: the continuation comes last, and the result may be a suspension
@@ -9,8 +10,8 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface ScheduledTaskHandler {
     @Nullable
-    Object schedule(long id, int count, @NotNull ScreenId screenId, @NotNull r26 continuation);
+    Object schedule(long id, int count, @NotNull ScreenId screenId, @NotNull ContinuationImpl continuation);
 
     @Nullable
-    Object cancel(long id, int count, @NotNull ScreenId screenId, @NotNull r26 continuation);
+    Object cancel(long id, int count, @NotNull ScreenId screenId, @NotNull ContinuationImpl continuation);
 }

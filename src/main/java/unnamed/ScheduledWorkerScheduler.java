@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.lifecycle.Observer;
 
 /**
  * Scheduler that hands each worker's tasks to a supplied function as a stream of streams. That

@@ -4,6 +4,7 @@ import java.util.concurrent.Executor
 import java.util.concurrent.Future
 import java.util.concurrent.ScheduledFuture
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.Job
 
 class SchedulerTask(
     val scheduler: TaskRegistry,

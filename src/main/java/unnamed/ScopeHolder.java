@@ -1,10 +1,11 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ScopeHolder {
     @NotNull
-    public final CoroutineContextHolder state;
+    public final CoroutineDispatcher state;
     @NotNull
     public final ScopeSource scope;
     public ScopeHolder(final ScopeSource scope) {

@@ -11,10 +11,10 @@ public final class ScopeSnapshot {
     public Object value;
 
     @NotNull
-    public final androidx.compose.runtime.f scope;
+    public final androidx.compose.runtime.ScopeUpdateScope scope;
     public int flags;
 
-    public ScopeSnapshot(@NotNull androidx.compose.runtime.f scope, int i, @Nullable Object obj) {
+    public ScopeSnapshot(@NotNull androidx.compose.runtime.ScopeUpdateScope scope, int i, @Nullable Object obj) {
         this.scope = scope;
         this.flags = i;
         this.value = obj;

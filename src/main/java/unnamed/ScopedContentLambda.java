@@ -15,7 +15,7 @@ public final class ScopedContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object contentState, Object changed) {
-        androidx.compose.runtime.a content = (androidx.compose.runtime.a)contentState;
+        androidx.compose.runtime.Composer content = (androidx.compose.runtime.Composer)contentState;
         ((Integer)changed).getClass();
         // Only the Integer type of changed is checked. ScopedContent always gets flags derived
         // from 1, not the caller's value.

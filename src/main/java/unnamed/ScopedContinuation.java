@@ -5,6 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.ResultKt;
 
 /**
  * Coroutine scope that resumes its wrapped continuation when it completes or resumes.

@@ -12,12 +12,15 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ScreenComponents {
 
-    public static final void ContentBody(UiStateHolder.UiState state, Function1 onSelect, Function1 onChange, Modifier2 modifier, androidx.compose.runtime.a composer, int changed) {
+    public static final void ContentBody(UiStateHolder.UiState state, Function1 onSelect, Function1 onChange, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         int i;
-        androidx.compose.runtime.c composableBlock = composer.y(-112444700);
+        androidx.compose.runtime.Composer composableBlock = composer.y(-112444700);
         if ((changed & 6) == 0) {
             i = (((changed & 8) == 0 ? composableBlock.q(state) : composableBlock.I(state)) ? 4 : 2) | changed;
         } else {
@@ -34,7 +37,7 @@ public final class ScreenComponents {
         }
         // Run the body unless every parameter is unchanged
         if (composableBlock.C(i & 1, (i & 1171) != 1170)) {
-            Modifier2 filledModifier = modifier.then(FillModifier.fillMaxSize);
+            Modifier filledModifier = modifier.then(FillModifier.fillMaxSize);
             ThemeConfig2 themeConfig = CoroutineScopeFactory.rememberThemeConfig(false, composableBlock, 0, 7);
             themeConfig.setLoading(state.isLoading);
             CoroutineScopeFactory.Container(filledModifier, themeConfig, StateUtilsKt.rememberCachedState(-624795080, new ContentBodyLambda(state, onSelect, onChange, 0), composableBlock), composableBlock, 448, 0);
@@ -42,17 +45,17 @@ public final class ScreenComponents {
             // Taken when the body is skipped.
             composableBlock.n();
         }
-        androidx.compose.runtime.f scope = composableBlock.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composableBlock.b0();
         if (scope != null) {
             // Passes the caller's original changed, not i, so the next run fills the slots again.
-            scope.d = new ContentBodyUpdate(state, onSelect, onChange, modifier, changed, 0);
+            scope.updateScope(new ContentBodyUpdate(state, onSelect, onChange, modifier, changed, 0));
         }
     }
 
-    public static final void StatusMessage(Function0<Unit> onRetry, Function0<Unit> onDismiss, AddressListPlace item, androidx.compose.runtime.a composer, int changed) {
+    public static final void StatusMessage(Function0<Unit> onRetry, Function0<Unit> onDismiss, AddressListPlace item, androidx.compose.runtime.Composer composer, int changed) {
         // Default icon. Only the one destination type named in the switch uses the other icon.
         Color2 iconRes = AppUtils2.iconRes2131230862;
-        androidx.compose.runtime.c groupComposer = composer.y(483133205);
+        androidx.compose.runtime.Composer groupComposer = composer.y(483133205);
         // Unlike ContentBody, the three slots are always computed and ORed in, whatever changed
         // already holds.
         int i2 = changed | (groupComposer.I(onRetry) ? 4 : 2) | (groupComposer.I(onDismiss) ? 32 : 16) | (groupComposer.I(item) ? 256 : 128);
@@ -71,14 +74,14 @@ public final class ScreenComponents {
             if (str2 == null || StringsKt.W(str2)) {
                 str2 = null;
             }
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 rowModifier = FillModifier.fillMaxWidth(companion, 1.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = FillModifier.fillMaxWidth(companion, 1.0f);
             BiasAlignment.VerticalBiasAlignment verticalBiasAlignment = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
             ComposeLayoutState2 layoutState = ComposeRememberCache.rememberState(Arrangement2.START, verticalBiasAlignment, groupComposer, 48);
             int hash = Long.hashCode(groupComposer.T);
-            ApplierState applierState = groupComposer.U();
-            Modifier2 groupModifier = ModifierUtilsKt.composeGroup(rowModifier, groupComposer);
-            ComposeNode.Companion.getClass();
+            CompositionLocalMap applierState = groupComposer.U();
+            Modifier groupModifier = ModifierUtilsKt.composeGroup(rowModifier, groupComposer);
+            ComposeUiNode.Companion.getClass();
             // The node cannot be built without a_4. Strings.invalidApplier is the error path, and
             // the throw ends it.
             if (groupComposer.a_4 == null) {
@@ -91,11 +94,11 @@ public final class ScreenComponents {
             } else {
                 groupComposer.h();
             }
-            ByteStreams.set(groupComposer, layoutState, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-            ByteStreams.set(groupComposer, applierState, ComposeNode.ComposeNodeUpdaters.setCompositionLocals);
-            ByteStreams.set(groupComposer, hash, ComposeNode.ComposeNodeUpdaters.setCompositeKeyHash);
+            ByteStreams.set(groupComposer, layoutState, ComposeUiNode.Companion.setMeasurePolicy);
+            ByteStreams.set(groupComposer, applierState, ComposeUiNode.Companion.setCompositionLocals);
+            ByteStreams.set(groupComposer, hash, ComposeUiNode.Companion.setCompositeKeyHash);
             ByteStreams.updateNodeKey(groupComposer);
-            ByteStreams.set(groupComposer, groupModifier, ComposeNode.ComposeNodeUpdaters.setModifier);
+            ByteStreams.set(groupComposer, groupModifier, ComposeUiNode.Companion.setModifier);
             boolean z2 = item.checked;
             String str3 = item.firstLine;
             ChipLabel.Text text = new ChipLabel.Text(str2);
@@ -106,7 +109,7 @@ public final class ScreenComponents {
             // sentinel. Otherwise the earlier object is passed to Chip.
             boolean z3 = (i2 & 14) == 4;
             Object objH = groupComposer.H();
-            if (z3 || objH == androidx.compose.runtime.a.a_2.a) {
+            if (z3 || objH == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 objH = new OnClickLambda(0, onRetry);
                 groupComposer.D(objH);
             }
@@ -135,15 +138,15 @@ public final class ScreenComponents {
         } else {
             groupComposer.n();
         }
-        androidx.compose.runtime.f scope = groupComposer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = groupComposer.b0();
         if (scope != null) {
             // The argument order differs from the parameters: changed and 0 come first.
-            scope.d = new ComposeLambda9(changed, 0, onRetry, onDismiss, item);
+            scope.updateScope(new ComposeLambda9(changed, 0, onRetry, onDismiss, item));
         }
     }
 
-    public static final void ActionBar(@NotNull UiStateHolder.UiState<ScreenEvent, ScreenItem> state, @NotNull Function1<? super NavigationEvent, Unit> onSelect, @NotNull Function1<? super ScreenItem, Unit> onChange, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int changed, int defaultFlags) {
-        androidx.compose.runtime.c groupComposer = ComposeChecks.startGroup(state, onSelect, onChange, composer, -1415342561);
+    public static final void ActionBar(@NotNull UiStateHolder.UiState<ScreenEvent, ScreenItem> state, @NotNull Function1<? super NavigationEvent, Unit> onSelect, @NotNull Function1<? super ScreenItem, Unit> onChange, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int changed, int defaultFlags) {
+        androidx.compose.runtime.Composer groupComposer = ComposeChecks.startGroup(state, onSelect, onChange, composer, -1415342561);
         // The state slot is filled even when changed already sets bits 1-3.
         int i = (groupComposer.q(state) ? 4 : 2) | changed;
         if ((changed & 48) == 0) {
@@ -155,9 +158,9 @@ public final class ScreenComponents {
         // Bit 8 of defaultFlags: use the default modifier
         int i3 = defaultFlags & 8;
         int i4;
-        Modifier2 modifier2;
+        Modifier modifier2;
         // With the default flag, the modifier slot is forced to 3072 (2048 | 1024). The default
-        // Modifier2.Companion.INSTANCE is substituted only inside the body.
+        // Modifier.Companion is substituted only inside the body.
         if (i3 != 0) {
             i4 = i | 3072;
             modifier2 = modifier;
@@ -166,19 +169,19 @@ public final class ScreenComponents {
             i4 = i | (groupComposer.q(modifier) ? 2048 : 1024);
         }
         if (groupComposer.C(i4 & 1, (i4 & 1171) != 1170)) {
-            Modifier2 companion = Modifier2.Companion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             if (i3 != 0) {
                 modifier2 = companion;
             }
             // ItemList runs before the column node is started, so its dialogs sit outside the
             // column. The shift moves the onChange slot to bits 4-6, e.g. 256 >> 3 = 32.
             ItemList(state.uiEvents, onChange, groupComposer, (i4 >> 3) & 112);
-            Modifier2 columnModifier = modifier2.then(FillModifier.fillMaxSize);
+            Modifier columnModifier = modifier2.then(FillModifier.fillMaxSize);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.TOP, PlacementStrategy.Alignments.VERTICAL_TOP, groupComposer, 0);
             int hash = Long.hashCode(groupComposer.T);
-            ApplierState applierState = groupComposer.U();
-            Modifier2 groupModifier = ModifierUtilsKt.composeGroup(columnModifier, groupComposer);
-            ComposeNode.Companion.getClass();
+            CompositionLocalMap applierState = groupComposer.U();
+            Modifier groupModifier = ModifierUtilsKt.composeGroup(columnModifier, groupComposer);
+            ComposeUiNode.Companion.getClass();
             if (groupComposer.a_4 == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -189,17 +192,17 @@ public final class ScreenComponents {
             } else {
                 groupComposer.h();
             }
-            ByteStreams.set(groupComposer, columnPolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-            ByteStreams.set(groupComposer, applierState, ComposeNode.ComposeNodeUpdaters.setCompositionLocals);
-            ByteStreams.set(groupComposer, hash, ComposeNode.ComposeNodeUpdaters.setCompositeKeyHash);
+            ByteStreams.set(groupComposer, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ByteStreams.set(groupComposer, applierState, ComposeUiNode.Companion.setCompositionLocals);
+            ByteStreams.set(groupComposer, hash, ComposeUiNode.Companion.setCompositeKeyHash);
             ByteStreams.updateNodeKey(groupComposer);
-            WeightModifier weight = HashCombiner.setModifierWithWeight(groupComposer, groupModifier, ComposeNode.ComposeNodeUpdaters.setModifier, 1.0f, true);
+            WeightModifier weight = HashCombiner.setModifierWithWeight(groupComposer, groupModifier, ComposeUiNode.Companion.setModifier, 1.0f, true);
             // cb3 is the onSelect slot. All three lambdas below are rebuilt when it equals 32,
             // since each one captures onSelect.
             int cb3 = i4 & 112;
             boolean z = cb3 == 32;
             Object objH = groupComposer.H();
-            Object empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (z || objH == empty) {
                 objH = new ActionSelectLambda(0, onSelect);
                 groupComposer.D(objH);
@@ -214,7 +217,7 @@ public final class ScreenComponents {
             // Only the state slot is passed on. The other bits are zero, so ContentBody checks
             // both lambdas and the weight modifier itself.
             ContentBody(state, selectHandler, (Function1) objH2, weight, groupComposer, i4 & 14);
-            Modifier2 buttonModifier = PaddingModifiers.padding(FillModifier.fillMaxWidth(companion, 1.0f), 16.0f, 8.0f, 16.0f, 16.0f);
+            Modifier buttonModifier = PaddingModifiers.padding(FillModifier.fillMaxWidth(companion, 1.0f), 16.0f, 8.0f, 16.0f, 16.0f);
             String strA = StringResources.string(Strings.confirmButtonLabel, groupComposer);
             int stable = ThemeDefaults.stable;
             long j = ThemeDefaults.buttonColors(groupComposer).container;
@@ -235,17 +238,17 @@ public final class ScreenComponents {
         } else {
             groupComposer.n();
         }
-        androidx.compose.runtime.f scope = groupComposer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = groupComposer.b0();
         if (scope != null) {
             // modifier2 already holds the substituted default. Passing the original defaultFlags
             // keeps the default flag set on restart.
-            scope.d = new ActionBarUpdate(state, onSelect, onChange, modifier2, changed, defaultFlags);
+            scope.updateScope(new ActionBarUpdate(state, onSelect, onChange, modifier2, changed, defaultFlags));
         }
     }
 
-    public static final void ItemList(List<? extends ScreenItem> items, Function1<? super ScreenItem, Unit> onItemClick, androidx.compose.runtime.a composer, int changed) {
+    public static final void ItemList(List<? extends ScreenItem> items, Function1<? super ScreenItem, Unit> onItemClick, androidx.compose.runtime.Composer composer, int changed) {
         int i;
-        androidx.compose.runtime.c composableBlock = composer.y(298105102);
+        androidx.compose.runtime.Composer composableBlock = composer.y(298105102);
         if ((changed & 6) == 0) {
             if ((changed & 8) == 0 ? composableBlock.q(items) : composableBlock.I(items)) {
                 i = 4;
@@ -276,7 +279,7 @@ public final class ScreenComponents {
                 // onItemClick slot holds 32.
                 boolean changedKey = composableBlock.I(item) | z;
                 Object objH = composableBlock.H();
-                if (changedKey || objH == androidx.compose.runtime.a.a_2.a) {
+                if (changedKey || objH == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     objH = new ItemClickLambda(0, onItemClick, alert);
                     composableBlock.D(objH);
                 }
@@ -287,9 +290,9 @@ public final class ScreenComponents {
         } else {
             composableBlock.n();
         }
-        androidx.compose.runtime.f scope = composableBlock.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composableBlock.b0();
         if (scope != null) {
-            scope.d = new ItemListUpdate(items, onItemClick, changed, 0);
+            scope.updateScope(new ItemListUpdate(items, onItemClick, changed, 0));
         }
     }
 }

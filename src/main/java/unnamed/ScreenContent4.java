@@ -9,12 +9,13 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class ScreenContent4 {
     public static final void Content(@NotNull ProductListCartViewModel viewModel,
                                      @NotNull List items,
                                      @NotNull Function1 mapper,
-                                     @Nullable Modifier2 modifier,
+                                     @Nullable Modifier modifier,
                                      @Nullable BeltSelection state,
                                      @Nullable ContentPadding padding,
                                      @Nullable Function1 firstHandler,
@@ -22,7 +23,7 @@ public final class ScreenContent4 {
                                      @Nullable Function0 action,
                                      @Nullable Composer composer,
                                      int changed) {
-        androidx.compose.runtime.c composerImpl = ComposeHelpers.start(items, mapper, composer, -514870014);
+        androidx.compose.runtime.Composer composerImpl = ComposeHelpers.start(items, mapper, composer, -514870014);
         // Change-tracking bits for each parameter
         int dirty;
         // Each parameter has a 3-bit slot in changed and dirty. When the caller left a slot 0, it
@@ -110,7 +111,7 @@ public final class ScreenContent4 {
             int shifted = flags >> 6;
             ProductsBeltRow.Content(items, onUiAction, onUiEventConsumed, composerImpl, shifted & 0xe);
             int columnCount = ProductCardKt.getColumnCount(0, 1, composerImpl);
-            Modifier2 filledModifier = modifier.then(FillModifier.DEFAULT);
+            Modifier filledModifier = modifier.then(FillModifier.DEFAULT);
             Function0 onAction = action != null ? action : null;
 
             // The item lambda is rebuilt when the secondHandler, firstHandler, constant or mapper
@@ -133,9 +134,9 @@ public final class ScreenContent4 {
 
         // The restarter captures the resolved state and the original changed value, so a re-run
         // uses the same arguments.
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ScreenContent4Restarter(viewModel, items, mapper, modifier, currentState, padding, firstHandler, secondHandler, action, changed);
+            scope.updateScope(new ScreenContent4Restarter(viewModel, items, mapper, modifier, currentState, padding, firstHandler, secondHandler, action, changed));
         }
 
     }

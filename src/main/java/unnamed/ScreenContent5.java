@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures every Content argument so the call can be repeated on recomposition. The field order
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenContent5 implements Function2 {
     public final GraphOwnerBinder viewState;
     public final NavGraph actions;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final PlacementStrategy colors;
     public final Function1 leading;
     public final Function1 trailing;
@@ -23,7 +24,7 @@ public final class ScreenContent5 implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ScreenContent5(GraphOwnerBinder graphOwnerBinder, NavGraph navGraph, Modifier2 modifier2, PlacementStrategy placementStrategy, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function2 function2, Function2 function22, Function1 function15, int i, int i2) {
+    public ScreenContent5(GraphOwnerBinder graphOwnerBinder, NavGraph navGraph, Modifier modifier2, PlacementStrategy placementStrategy, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function2 function2, Function2 function22, Function1 function15, int i, int i2) {
         this.viewState = graphOwnerBinder;
         this.actions = navGraph;
         this.modifier = modifier2;
@@ -42,7 +43,7 @@ public final class ScreenContent5 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The composer passed in is used for the repeated call, not one captured earlier.
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on the changed mask so the repeated call is not skipped.
         int changed = UpdateChangedFlags.update(this.changedFlags | 1);

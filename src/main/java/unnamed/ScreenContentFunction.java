@@ -7,6 +7,7 @@ import kmp.shared.domain.bridge.shoppinglist.model.SharingInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition lambda that calls ShoppingListComposables.ProductItem again with the arguments

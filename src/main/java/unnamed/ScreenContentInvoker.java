@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition callback that draws the content card again with the arguments captured at
@@ -16,13 +17,13 @@ public final class ScreenContentInvoker implements Function2 {
     public final ColorValue colorValue;
     public final Function0 action;
     public final long color;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final String title;
     public final String subtitle;
     public final String description;
     public final boolean enabled;
 
-    public ScreenContentInvoker(String title, String subtitle, String description, boolean enabled, TextColorDefaults textColorDefaults, ColorValue colorValue, Function0 function0, long j, Modifier2 modifier2, int i, int i2) {
+    public ScreenContentInvoker(String title, String subtitle, String description, boolean enabled, TextColorDefaults textColorDefaults, ColorValue colorValue, Function0 function0, long j, Modifier modifier2, int i, int i2) {
         this.title = title;
         this.subtitle = subtitle;
         this.description = description;

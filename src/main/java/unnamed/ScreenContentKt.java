@@ -1,21 +1,25 @@
 package unnamed;
 
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ScreenContentKt {
     /**
      * Lays out a full-width column whose children stack in the order they are called below.
      */
-    public static final void ScreenContent(@Nullable Modifier2 modifier2, @Nullable androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(36587047);
+    public static final void ScreenContent(@Nullable Modifier modifier2, @Nullable androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(36587047);
         int dirty = changed | (composerImpl.q(modifier2) ? 4 : 2);
         if (composerImpl.C(dirty & 1, (dirty & 3) != 2)) {
-            Modifier2 modifier3 = FillModifier.fillMaxWidth(modifier2, 1.0f);
-            ib5 measurePolicy = StateHolderFactory.remember(Arrangement2.defaultVertical, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
+            Modifier modifier3 = FillModifier.fillMaxWidth(modifier2, 1.0f);
+            MeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement2.defaultVertical, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            ApplierState applierState = composerImpl.U();
-            Modifier2 materialized = ModifierUtilsKt.composeGroup(modifier3, composerImpl);
-            ComposeNode.companion.getClass();
+            CompositionLocalMap applierState = composerImpl.U();
+            Modifier materialized = ModifierUtilsKt.composeGroup(modifier3, composerImpl);
+            ComposeUiNode.Companion.getClass();
             // A node can be emitted only with an applier present, otherwise this throws.
             if (composerImpl.a_4 == null) {
                 t8.B();
@@ -31,16 +35,16 @@ public final class ScreenContentKt {
             }
             // Measure policy, applier state, key hash and modifier are written to the node before
             // any children are composed.
-            f5o.c0(composerImpl, measurePolicy, ComposeNode.Companion.SET_MEASURE_POLICY);
-            f5o.c0(composerImpl, applierState, ComposeNode.Companion.SET_APPLIER_STATE);
-            f5o.c0(composerImpl, hashCode, ComposeNode.Companion.SET_KEY_HASH);
+            f5o.c0(composerImpl, measurePolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            f5o.c0(composerImpl, applierState, ComposeUiNode.Companion.SET_APPLIER_STATE);
+            f5o.c0(composerImpl, hashCode, ComposeUiNode.Companion.SET_KEY_HASH);
             f5o.Y(composerImpl);
-            f5o.c0(composerImpl, materialized, ComposeNode.Companion.SET_MODIFIER);
+            f5o.c0(composerImpl, materialized, ComposeUiNode.Companion.SET_MODIFIER);
             // The call order sets the on-screen order: loading bar, search input, separator,
             // header, then two sections, each followed by a divider.
             LoadingBarKt.LoadingBar(null, composerImpl, 0, 1);
             SearchScreenKt.SearchInputPreview(null, composerImpl, 0);
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             SeparatorKt.Separator(PaddingModifiers.paddingSymmetric(companion, 0.0f, 12.0f, 1), composerImpl, 6, 0);
             HeaderSectionKt.HeaderSection(PaddingModifiers.padding(companion, 0.0f, 0.0f, 0.0f, 16.0f, 7), composerImpl, 6);
             ContainerSectionKt.ContainerSection(null, composerImpl, 0, 1);
@@ -52,9 +56,9 @@ public final class ScreenContentKt {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new SwitchLambda4(changed, 6, modifier2);
+            scope.updateScope(new SwitchLambda4(changed, 6, modifier2));
         }
     }
 }

@@ -52,6 +52,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.navigation.NavController;
 
 /**
  * A single Function2 that serves many call sites: caseId picks the behaviour and payload is the
@@ -134,8 +138,8 @@ public final class ScreenContentLambda10 implements Function2 {
                     // Column node: measure policy, composition locals, key hash and modifier
                     ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(Arrangement2.Top, PlacementStrategy.Alignments.VERTICAL_TOP, composer3, 0);
                     int compositeKeyHash = Long.hashCode(composer3.e());
-                    ApplierState currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
-                    Modifier2 composed$default = ModifierUtilsKt.composeGroup(Modifier2.Companion.INSTANCE, composer3);
+                    CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
+                    Modifier composed$default = ModifierUtilsKt.composeGroup(Modifier.Companion, composer3);
                     // If throwComposeError ever returns, throw null raises a NullPointerException,
                     // so this branch never continues without an applier.
                     if (composer3.getApplier() == null) {
@@ -150,13 +154,13 @@ public final class ScreenContentLambda10 implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    ByteStreams.set(composer3, columnMeasurePolicy, ComposeNode.ComposeNodeUpdaters.SetMeasurePolicy);
-                    ByteStreams.set(composer3, currentCompositionLocalMap, ComposeNode.ComposeNodeUpdaters.SetApplierState);
-                    ByteStreams.set(composer3, compositeKeyHash, ComposeNode.ComposeNodeUpdaters.SetCompositeKeyHash);
+                    ByteStreams.set(composer3, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    ByteStreams.set(composer3, currentCompositionLocalMap, ComposeUiNode.Companion.SetApplierState);
+                    ByteStreams.set(composer3, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
                     // The measure policy, locals and key hash are set before finishUpdate; the
                     // modifier is set after it. Keep this order.
                     ByteStreams.finishUpdate(composer3);
-                    ByteStreams.set(composer3, composed$default, ComposeNode.ComposeNodeUpdaters.SetModifier);
+                    ByteStreams.set(composer3, composed$default, ComposeUiNode.Companion.SetModifier);
                     Painter painter = ProfileHelpers.rememberSaveableState(composer3, -2050850358, 2131231251, composer3, 0);
                     boolean helpChanged = composer3.changed(fragment2);
                     Object helpAction = composer3.rememberedValue();
@@ -167,7 +171,7 @@ public final class ScreenContentLambda10 implements Function2 {
                     }
                     Function0 helpCallback = (Function0) (FunctionCaster) helpAction;
                     // One toolbar icon whose click runs the fragment's help navigation.
-                    List toolbarActions = kotlin.collections.c.d(new ToolbarIconAction(painter, helpCallback, false, null, null, null, null, 124));
+                    List toolbarActions = kotlin.collections.CollectionsKt.d(new ToolbarIconAction(painter, helpCallback, false, null, null, null, null, 124));
                     BackSheetStyle backSheetStyle = FlowUtils.createBuffer(0, 14);
                     boolean backChanged = composer3.changed(fragment2);
                     Object backAction = composer3.rememberedValue();
@@ -370,7 +374,7 @@ public final class ScreenContentLambda10 implements Function2 {
                 return new RememberedState(config2.locale);
             }
             case 15: {
-                Modifier2 modifier = (Modifier2) payload;
+                Modifier modifier = (Modifier) payload;
                 Composer composer11 = (Composer) first;
                 CourierTrackingScreen.renderDragHandle(modifier, composer11, ChangeFlags.changedFlags(7));
                 return Unit.INSTANCE;
@@ -397,7 +401,7 @@ public final class ScreenContentLambda10 implements Function2 {
             case 18: {
                 BrandShowcase showcase = (BrandShowcase) payload;
                 Composer composer13 = (Composer) first;
-                BrandShowcaseSectionKt.BrandShowcaseSection(showcase, Modifier2.Companion.INSTANCE, composer13, ChangeFlags.changedFlags(9));
+                BrandShowcaseSectionKt.BrandShowcaseSection(showcase, Modifier.Companion, composer13, ChangeFlags.changedFlags(9));
                 return Unit.INSTANCE;
             }
             case 19: {

@@ -12,6 +12,12 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.navigation.NavAction;
 
 /**
  * One function object whose behaviour is picked by classId. first and second hold the captured
@@ -56,16 +62,16 @@ public final class ScreenContentLambda11 implements TriFunction {
         // (intValue & 19) equals 18 only when bit 0 is clear and bits 1 and 4 are set. That
         // decides the second argument to C. When C is false, only composer.n() runs.
         if (composer.C(intValue & 1, (intValue & 19) != 18)) {
-          Modifier2 modifier2J =
+          Modifier modifier2J =
               PaddingModifiers.symmetricPadding(
                   PaddingModifiers.padding(SizeModifiers.fillWidthModifier, paddingValues), 16.0f, 0.0f, 2);
-          LayoutPolicy layoutPolicy =
+          MeasurePolicy layoutPolicy =
               StateHolderFactory.remember(
                   Arrangement2.top, LayoutAlignment.Alignments.VERTICAL_TOP, composer, 0);
           int hashCode = Long.hashCode(composer.e());
           LocalMap localMap = composer.g();
-          Modifier2 modifier2_c = ModifierResolver.resolve(modifier2J, composer);
-          ComposeNode.Companion.getClass();
+          Modifier modifier2_c = ModifierResolver.resolve(modifier2J, composer);
+          ComposeUiNode.Companion.getClass();
           // Creating a node requires a non-null composer.z(). Otherwise failNoApplier runs and
           // this case ends in a throw.
           if (composer.z() == null) {
@@ -80,21 +86,21 @@ public final class ScreenContentLambda11 implements TriFunction {
           }
           // Measure policy, locals and key hash are set, then applyPending, then the modifier. The
           // same order is repeated for every node below.
-          ComposeHelpers.set(composer, layoutPolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-          ComposeHelpers.set(composer, localMap, ComposeNode.ComposeNodeUpdaters.setLocalMap);
-          ComposeHelpers.set(composer, hashCode, ComposeNode.ComposeNodeUpdaters.setKeyHash);
+          ComposeHelpers.set(composer, layoutPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+          ComposeHelpers.set(composer, localMap, ComposeUiNode.Companion.setLocalMap);
+          ComposeHelpers.set(composer, hashCode, ComposeUiNode.Companion.setKeyHash);
           ComposeHelpers.applyPending(composer);
-          ComposeHelpers.set(composer, modifier2_c, ComposeNode.ComposeNodeUpdaters.setModifier);
+          ComposeHelpers.set(composer, modifier2_c, ComposeUiNode.Companion.setModifier);
           // Weight 1 with fill on lets this inner column take the height left in the outer one.
           // That keeps the button, emitted after it, at the bottom.
-          Modifier2 modifier2Weight =
-              WeightModifiers.weight(1.0f, SizeModifiers.fillWidth(Modifier2.Empty.INSTANCE, 1.0f), true);
-          LayoutPolicy layoutPolicy2 =
+          Modifier modifier2Weight =
+              WeightModifiers.weight(1.0f, SizeModifiers.fillWidth(Modifier.Companion, 1.0f), true);
+          MeasurePolicy layoutPolicy2 =
               StateHolderFactory.remember(
                   Arrangement2.top, LayoutAlignment.Alignments.VERTICAL_CENTER, composer, 48);
           int hashCode2 = Long.hashCode(composer.e());
           LocalMap localMap2 = composer.g();
-          Modifier2 modifier2_c2 = ModifierResolver.resolve(modifier2Weight, composer);
+          Modifier modifier2_c2 = ModifierResolver.resolve(modifier2Weight, composer);
           if (composer.z() == null) {
             AppStrings.failNoApplier();
             throw null;
@@ -105,16 +111,16 @@ public final class ScreenContentLambda11 implements TriFunction {
           } else {
             composer.h();
           }
-          ComposeHelpers.set(composer, layoutPolicy2, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-          ComposeHelpers.set(composer, localMap2, ComposeNode.ComposeNodeUpdaters.setLocalMap);
-          KeyHashes.update(hashCode2, composer, ComposeNode.ComposeNodeUpdaters.setKeyHash, composer);
-          ComposeHelpers.set(composer, modifier2_c2, ComposeNode.ComposeNodeUpdaters.setModifier);
+          ComposeHelpers.set(composer, layoutPolicy2, ComposeUiNode.Companion.setMeasurePolicy);
+          ComposeHelpers.set(composer, localMap2, ComposeUiNode.Companion.setLocalMap);
+          KeyHashes.update(hashCode2, composer, ComposeUiNode.Companion.setKeyHash, composer);
+          ComposeHelpers.set(composer, modifier2_c2, ComposeUiNode.Companion.setModifier);
           Spacers.top(composer, 0);
           IconCompat7.image(
               PainterResources.load(composer, -2050850358, 2131231445, composer, 0),
               null,
               SharedComposeHelpers.tagged(
-                  SizeModifiers.size(Modifier2.Empty.INSTANCE, 80.0f), "successIcon", composer),
+                  SizeModifiers.size(Modifier.Companion, 80.0f), "successIcon", composer),
               null,
               null,
               0.0f,
@@ -123,33 +129,33 @@ public final class ScreenContentLambda11 implements TriFunction {
               56,
               120);
           Spacers.between(composer, 0);
-          Modifier2 titleModifier = SizeModifiers.fillWidth(Modifier2.Empty.INSTANCE, 1.0f);
+          Modifier titleModifier = SizeModifiers.fillWidth(Modifier.Companion, 1.0f);
           String title = StringResources.get(AppStrings.confirmationTitle, composer);
           ((HeadlineTypography) composer.O(LocalStyles.headline)).getClass();
-          TextStyle3 titleStyle = HeadlineTypography.title(composer);
+          TextStyle titleStyle = HeadlineTypography.title(composer);
           int styleId = ThemeColors.styleId;
           long titleColor = ThemeColors.colors(composer).text;
           TextComposables.text(
               title, titleStyle, titleModifier, new ColorValue(titleColor), 0L, null, null, 0L, null,
               new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130032);
           Spacers.between(composer, 0);
-          Modifier2 messageModifier = SizeModifiers.fillWidth(Modifier2.Empty.INSTANCE, 1.0f);
+          Modifier messageModifier = SizeModifiers.fillWidth(Modifier.Companion, 1.0f);
           StringResource stringRes = AppStrings.confirmationMessage;
           // A null email is formatted as an empty string, so the message still renders.
           String email = ((EmailUiData) uiState.content).email;
           String message =
               StringResources.format(stringRes, new Object[] {email == null ? "" : email}, composer);
           ((BodyTypography) composer.O(LocalStyles.body)).getClass();
-          TextStyle3 messageStyle = BodyTypography.regular(composer);
+          TextStyle messageStyle = BodyTypography.regular(composer);
           long messageColor = ThemeColors.colors(composer).text;
           TextComposables.text(
               message, messageStyle, messageModifier, new ColorValue(messageColor), 0L, null, null, 0L, null,
               new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130032);
           composer.i();
-          Modifier2 buttonModifier =
+          Modifier buttonModifier =
               SharedComposeHelpers.tagged(
                   PaddingModifiers.paddingSides(
-                      SizeModifiers.fillWidth(Modifier2.Empty.INSTANCE, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7),
+                      SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7),
                   "button",
                   composer);
           String buttonLabel = StringResources.get(AppStrings.confirmationButton, composer);
@@ -188,13 +194,13 @@ public final class ScreenContentLambda11 implements TriFunction {
         // Only the caller's flags are tested here. 17 keeps bits 0 and 4, and 16 means bit 0 clear
         // with bit 4 set.
         if (composer2.C(intValue & 1, (intValue & 17) != 16)) {
-          LayoutPolicy layoutPolicy3 =
+          MeasurePolicy layoutPolicy3 =
               StateHolderFactory.remember(
                   Arrangement2.top, LayoutAlignment.Alignments.VERTICAL_TOP, composer2, 0);
           int hashCode3 = Long.hashCode(composer2.e());
           LocalMap localMap3 = composer2.g();
-          Modifier2 modifier2_c4 = ModifierResolver.resolve(Modifier2.Empty.INSTANCE, composer2);
-          ComposeNode.Companion.getClass();
+          Modifier modifier2_c4 = ModifierResolver.resolve(Modifier.Companion, composer2);
+          ComposeUiNode.Companion.getClass();
           if (composer2.z() == null) {
             AppStrings.failNoApplier();
             throw null;
@@ -205,11 +211,11 @@ public final class ScreenContentLambda11 implements TriFunction {
           } else {
             composer2.h();
           }
-          ComposeHelpers.set(composer2, layoutPolicy3, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-          ComposeHelpers.set(composer2, localMap3, ComposeNode.ComposeNodeUpdaters.setLocalMap);
-          ComposeHelpers.set(composer2, hashCode3, ComposeNode.ComposeNodeUpdaters.setKeyHash);
+          ComposeHelpers.set(composer2, layoutPolicy3, ComposeUiNode.Companion.setMeasurePolicy);
+          ComposeHelpers.set(composer2, localMap3, ComposeUiNode.Companion.setLocalMap);
+          ComposeHelpers.set(composer2, hashCode3, ComposeUiNode.Companion.setKeyHash);
           ComposeHelpers.applyPending(composer2);
-          ComposeHelpers.set(composer2, modifier2_c4, ComposeNode.ComposeNodeUpdaters.setModifier);
+          ComposeHelpers.set(composer2, modifier2_c4, ComposeUiNode.Companion.setModifier);
           FeedbackRating feedbackRating;
           // Each source maps to one rating. Any other value reaches unreachable, and invoke
           // returns null instead of Unit.
@@ -300,7 +306,7 @@ public final class ScreenContentLambda11 implements TriFunction {
               uiState,
               kFunction,
               (Function1) (FunctionRef) objH3,
-              PaddingModifiers.padding(Modifier2.Empty.INSTANCE, paddingValues2),
+              PaddingModifiers.padding(Modifier.Companion, paddingValues2),
               composer3,
               0);
         } else {
@@ -355,9 +361,9 @@ public final class ScreenContentLambda11 implements TriFunction {
             function0.invoke();
             composer4.o();
           } else {
-            // Any event type not handled above throws through ComposeErrors.unexpected.
+            // Any event type not handled above throws through ComposablesKt.unexpected.
             if (!(event instanceof AddressEvents.Event.CartConflict)) {
-              throw ComposeErrors.unexpected(composer4, -1994185875);
+              throw ComposablesKt.unexpected(composer4, -1994185875);
             }
             composer4.r(-1688638979);
             composer4.o();
@@ -382,10 +388,10 @@ public final class ScreenContentLambda11 implements TriFunction {
         }
         if (composer5.C(intValue3 & 1, (intValue3 & 19) != 18)) {
           // Padding is applied before the background, so the 8dp lies outside the rounded surface.
-          Modifier2 componentModifier =
+          Modifier componentModifier =
               SharedComposeHelpers.tagged(
                   ComposeHelpers.background(
-                      PaddingModifiers.paddingAll(SizeModifiers.fillWidth(Modifier2.Empty.INSTANCE, 1.0f), 8.0f),
+                      PaddingModifiers.paddingAll(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 8.0f),
                       ((TextStyles3Holder) composer5.O(Providers.typographyProvider)).surface,
                       CornerRadiiKt.rounded(24.0f)),
                   "fastGroceryShoppingComponent",
@@ -415,7 +421,7 @@ public final class ScreenContentLambda11 implements TriFunction {
               composer5.o();
               break;
             default:
-              throw ComposeErrors.unexpected(composer5, -1323814121);
+              throw ComposablesKt.unexpected(composer5, -1323814121);
           }
         } else {
           composer5.n();
@@ -424,7 +430,7 @@ public final class ScreenContentLambda11 implements TriFunction {
       }
       case 6: {
         IndicationSource indicationSource = (IndicationSource) this.first;
-        Modifier2 modifier2 = (Modifier2) obj;
+        Modifier modifier2 = (Modifier) obj;
         Composer composer6 = (Composer) obj2;
         // obj3 and second are not used here. getClass only makes a null indicationSource throw.
         composer6.r(-353972293);
@@ -521,7 +527,7 @@ public final class ScreenContentLambda11 implements TriFunction {
               uiState,
               function13,
               (Function1) objH6,
-              PaddingModifiers.padding(Modifier2.Empty.INSTANCE, paddingValues4),
+              PaddingModifiers.padding(Modifier.Companion, paddingValues4),
               composer8,
               0);
         }

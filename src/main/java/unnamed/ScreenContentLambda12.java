@@ -14,6 +14,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One lambda class serving six call sites; caseIndex picks the branch, and firstArg and secondArg
@@ -37,7 +40,7 @@ public final class ScreenContentLambda12 implements TriFunction {
         // Marker for a slot that has never been written, compared by identity against every value
         // read back from the composer.
         Object empty = Composer.Companion.getEmpty();
-        Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Object second = this.secondArg;
         Object first = this.firstArg;
         switch (i) {
@@ -55,7 +58,7 @@ public final class ScreenContentLambda12 implements TriFunction {
                 // bit 0 clear. Any other pattern, for example 4 in the field, makes the content
                 // render.
                 if (composer.C(intValue & 1, (intValue & 19) != 18)) {
-                    ShoppingListComposablesKt.FavouritesLoadingContent((UiStateHolder.UiState) ((ReadableState) second).getValue(), (FavouritesViewModel) first, PaddingModifiers.padding(companion, paddingValues3), composer, 64);
+                    ShoppingListComposablesKt.FavouritesLoadingContent((UiStateHolder.UiState) ((androidx.compose.runtime.State) second).getValue(), (FavouritesViewModel) first, PaddingModifiers.padding(companion, paddingValues3), composer, 64);
                 } else {
                     composer.n();
                 }
@@ -70,12 +73,12 @@ public final class ScreenContentLambda12 implements TriFunction {
                 // Here only bits 0 and 4 are checked (17 against 16), since the scope's field is
                 // never filled in.
                 if (composer2.C(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    Modifier2 boxModifier = FillModifier.fillMaxWidth(companion, 1.0F);
+                    Modifier boxModifier = FillModifier.fillMaxWidth(companion, 1.0F);
                     IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_CENTER, false);
                     int hashCode = Long.hashCode(composer2.e());
-                    ApplierState applierState = composer2.g();
-                    Modifier2 materialized = ModifierUtilsKt.composeGroup(boxModifier, composer2);
-                    ComposeNode.companion.getClass();
+                    CompositionLocalMap applierState = composer2.g();
+                    Modifier materialized = ModifierUtilsKt.composeGroup(boxModifier, composer2);
+                    ComposeUiNode.Companion.getClass();
                     // The throw ends this path even if failMissingApplier returns normally.
                     if (composer2.z() == null) {
                         Strings.failMissingApplier();
@@ -91,12 +94,12 @@ public final class ScreenContentLambda12 implements TriFunction {
                     }
                     // Measure policy, locals and key hash are set before the modifier. The hash is
                     // applied before the modifier so that it is in place when the modifier is set.
-                    ByteStreams.setNodeValue(composer2, measurePolicy, ComposeNode.updaters.SET_MEASURE_POLICY);
-                    ByteStreams.setNodeValue(composer2, applierState, ComposeNode.updaters.SET_LOCALS);
-                    ByteStreams.setNodeValue(composer2, hashCode, ComposeNode.updaters.SET_KEY_HASH);
+                    ByteStreams.setNodeValue(composer2, measurePolicy, ComposeUiNode.updaters.SET_MEASURE_POLICY);
+                    ByteStreams.setNodeValue(composer2, applierState, ComposeUiNode.updaters.SET_LOCALS);
+                    ByteStreams.setNodeValue(composer2, hashCode, ComposeUiNode.updaters.SET_KEY_HASH);
                     ByteStreams.applyKeyHash(composer2);
-                    ByteStreams.setNodeValue(composer2, materialized, ComposeNode.updaters.SET_MODIFIER);
-                    Modifier2 imageBase = FillModifier.fillMaxWidth(companion, 1.0F);
+                    ByteStreams.setNodeValue(composer2, materialized, ComposeUiNode.updaters.SET_MODIFIER);
+                    Modifier imageBase = FillModifier.fillMaxWidth(companion, 1.0F);
                     // The map image ratio is remembered once per composition
                     Object aspectRatio = composer2.H();
                     // 1.225F is written only while the slot is still empty; later passes read the
@@ -106,9 +109,9 @@ public final class ScreenContentLambda12 implements TriFunction {
                         aspectRatio = 1.225F;
                         composer2.D(aspectRatio);
                     }
-                    Modifier2 ratioModifier = AppHelpers.aspectRatio(((Number) aspectRatio).floatValue(), imageBase, false);
+                    Modifier ratioModifier = AppHelpers.aspectRatio(((Number) aspectRatio).floatValue(), imageBase, false);
                     ratioModifier.getClass();
-                    Modifier2 imageModifier = ModifierUtilsKt.withElement(ratioModifier, new ModifierBlock(1));
+                    Modifier imageModifier = ModifierUtilsKt.withElement(ratioModifier, new ModifierBlock(1));
                     ComposeImageLoaders.ImageWithPlaceholder(content.mapImageUri, imageModifier, "", null, null, null, null, null, null, null, ImageScaling.Companion.DEFAULT, 0.0F, null, 0, composer2, 384, 48, 30712);
                     ActionButtonKt.ActionButton(FillModifier.fillMaxWidth(PaddingModifiers.paddingAll(companion, 16.0F), 1.0F), SpacingValues.spacingSet.medium, onClick, false, false, false, DeliveryMapLambdas.BUTTON_CONTENT, composer2, 1572870, 56);
                     composer2.i();
@@ -129,7 +132,7 @@ public final class ScreenContentLambda12 implements TriFunction {
                     // For example 600 gives 2, and 200 gives 0, which is raised to 1, so a row
                     // never has zero slots.
                     int maxIconsPerRow = Math.max(1, (int) (dimensions2.getAlpha() / 256.0F));
-                    Modifier2 rowModifier = FillModifier.fillMaxWidth(companion, 1.0F);
+                    Modifier rowModifier = FillModifier.fillMaxWidth(companion, 1.0F);
                     ExtensionHelpers extensionHelpers = new ExtensionHelpers(4);
                     // Both arrangements use 12 spacing, each with its own helper instance.
                     Arrangement2.SpacedBy spacedBy = new Arrangement2.SpacedBy(12.0F, true, extensionHelpers);
@@ -143,7 +146,7 @@ public final class ScreenContentLambda12 implements TriFunction {
                 return Unit.INSTANCE;
             case 3:
                 ReusableBagsInfoFragment bagsFragment = (ReusableBagsInfoFragment) first;
-                ReadableState bagsState = (ReadableState) second;
+                androidx.compose.runtime.State bagsState = (androidx.compose.runtime.State) second;
                 PaddingValues3 paddingValues32 = (PaddingValues3) arg1;
                 Composer composer4 = (Composer) arg2;
                 int intValue4 = ((Integer) arg3).intValue();
@@ -219,7 +222,7 @@ public final class ScreenContentLambda12 implements TriFunction {
                 return Unit.INSTANCE;
             default:
                 XtraMembershipFragment membershipFragment = (XtraMembershipFragment) first;
-                ReadableState membershipState = (ReadableState) second;
+                androidx.compose.runtime.State membershipState = (androidx.compose.runtime.State) second;
                 PaddingValues3 paddingValues33 = (PaddingValues3) arg1;
                 Composer composer5 = (Composer) arg2;
                 int intValue6 = ((Integer) arg3).intValue();

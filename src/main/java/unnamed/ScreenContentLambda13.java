@@ -24,6 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Runs one of seventeen bodies chosen by kind. The captured object is cast to whatever type that
@@ -130,7 +131,7 @@ public final class ScreenContentLambda13 implements Function2 {
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Passes UpdateChangedFlags.x(9), where the sibling cases pass 1.
-                BannerContent.Banner((BannerData) target, Modifier2.Companion.a, composer8, UpdateChangedFlags.x(9));
+                BannerContent.Banner((BannerData) target, Modifier.Companion, composer8, UpdateChangedFlags.x(9));
                 return unit;
             case 9:
                 NavigationTabType tabType = (NavigationTabType) obj;

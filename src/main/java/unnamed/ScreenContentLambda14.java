@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for ScreenContentKt.titleRow that replays the captured arguments; its second
@@ -12,11 +13,11 @@ public final class ScreenContentLambda14 implements Function2 {
     public final boolean chevron;
     public final int icon;
     public final int maxLines;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public ScreenContentLambda14(String title, boolean chevron, int icon, int maxLines, Modifier2 modifier, int changed,
+    public ScreenContentLambda14(String title, boolean chevron, int icon, int maxLines, Modifier modifier, int changed,
             int defaults) {
         this.title = title;
         this.chevron = chevron;
@@ -29,7 +30,7 @@ public final class ScreenContentLambda14 implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // Bit 0 is forced on before ChangedFlags.update; defaults pass through unchanged.
         int updatedChanged = ChangedFlags.update(changed | 1);
         ScreenContentKt.titleRow(title, chevron, this.icon, maxLines, modifier, composer, updatedChanged, defaults);

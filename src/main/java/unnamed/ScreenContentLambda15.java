@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds ProductPrice's arguments so the same call can be rerun with the Composer it is given.
@@ -15,14 +16,14 @@ public final class ScreenContentLambda15 implements Function2 {
     public final String $badge;
     public final boolean $highlighted;
     public final List $labels;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final String $price;
     public final String $salePrice;
     public final PriceStyle $style;
     public final TextColorDefaults $textColor;
     public final String $unit;
 
-    public ScreenContentLambda15(String str, String str2, String str3, Modifier2 modifier2, PriceStyle priceStyle, boolean z, String str4, TextColorDefaults textColorDefaults, ColorValue colorValue, List list, int i) {
+    public ScreenContentLambda15(String str, String str2, String str3, Modifier modifier2, PriceStyle priceStyle, boolean z, String str4, TextColorDefaults textColorDefaults, ColorValue colorValue, List list, int i) {
         this.$price = str;
         this.$salePrice = str2;
         this.$unit = str3;

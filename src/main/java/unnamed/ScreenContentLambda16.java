@@ -15,6 +15,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 // Shared two-argument lambda; caseIndex selects which captured body runs.
 public final class ScreenContentLambda16 implements Function2 {
@@ -33,14 +37,14 @@ public final class ScreenContentLambda16 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int i = this.caseIndex;
-        nf0 setModifier = po5.a.c;
-        fp0 setCompositeKeyHash = po5.a.f;
-        tf4 setCompositionLocals = po5.a.d;
-        ji1 setMeasurePolicy = po5.a.e;
+        nf0 setModifier = ComposeUiNode.Companion.c;
+        fp0 setCompositeKeyHash = ComposeUiNode.Companion.f;
+        tf4 setCompositionLocals = ComposeUiNode.Companion.d;
+        ji1 setMeasurePolicy = ComposeUiNode.Companion.e;
         g90 nodeConstructor = m3d.i0;
         uz1.a alignStart = vy.a.m;
         wx0.l arrangeTop = wx0.c;
-        fse.a companion = fse.a.a;
+        Modifier.Companion companion = Modifier.Companion;
         Composer.a_2.a empty = Composer.a_2.a;
         boolean flag = false;
         Object caseValue2 = this.capturedArg2;
@@ -67,7 +71,7 @@ public final class ScreenContentLambda16 implements Function2 {
             case 1:
                 {
                     SectionContent content = (SectionContent) caseValue;
-                    fse modifier = (fse) caseValue2;
+                    Modifier modifier = (Modifier) caseValue2;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     // p2 is only checked to be an Integer. Its value is not forwarded, and a fixed
@@ -78,7 +82,7 @@ public final class ScreenContentLambda16 implements Function2 {
             case 2:
                 {
                     StatusBlockState state = (StatusBlockState) caseValue;
-                    fse modifier = (fse) caseValue2;
+                    Modifier modifier = (Modifier) caseValue2;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     // As in the branches above, p2 is type-checked but replaced by a fixed value
@@ -192,12 +196,12 @@ public final class ScreenContentLambda16 implements Function2 {
                     if (composer.C(changed & 1, (changed & 3) != 2)) {
                         // The padded modifier, measure policy, key hash and local map are all
                         // gathered before the node steps below begin.
-                        fse paddedModifier = v0f.H(companion, 16.0F);
-                        ib5 columnMeasurePolicy = gb5.a(arrangeTop, alignStart, composer, 0);
+                        Modifier paddedModifier = v0f.H(companion, 16.0F);
+                        MeasurePolicy columnMeasurePolicy = gb5.a(arrangeTop, alignStart, composer, 0);
                         int keyHash = Long.hashCode(composer.e());
-                        b3h localMap = composer.g();
-                        fse materialized = wo5.c(paddedModifier, composer);
-                        po5.m0.getClass();
+                        CompositionLocalMap localMap = composer.g();
+                        Modifier materialized = wo5.c(paddedModifier, composer);
+                        ComposeUiNode.Companion.getClass();
                         // If z() returns null, t8.B() is called, and should it return, throw null
                         // raises a NullPointerException. The steps below never run without it.
                         if (composer.z() == null) {
@@ -286,7 +290,7 @@ public final class ScreenContentLambda16 implements Function2 {
             case 11:
                 {
                     String text = (String) caseValue;
-                    fse modifier = (fse) caseValue2;
+                    Modifier modifier = (Modifier) caseValue2;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     CaptionKt.Caption(text, modifier, composer, qv5.x(49));
@@ -295,7 +299,7 @@ public final class ScreenContentLambda16 implements Function2 {
             case 12:
                 {
                     RatingSectionState ratingSectionState = (RatingSectionState) caseValue;
-                    fse modifier = (fse) caseValue2;
+                    Modifier modifier = (Modifier) caseValue2;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     RatingSectionKt.RatingSection(ratingSectionState, modifier, composer, qv5.x(1));
@@ -308,15 +312,15 @@ public final class ScreenContentLambda16 implements Function2 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.C(changed & 1, (changed & 3) != 2)) {
-                        fse innerPadding = v0f.I(companion, 16.0F, 24.0F);
+                        Modifier innerPadding = v0f.I(companion, 16.0F, 24.0F);
                         int stable = AppColors.stable;
-                        fse headerModifier = v0f.I(f5o.n(innerPadding, AppColors.surfaces(composer).background, s98.a.c),
+                        Modifier headerModifier = v0f.I(f5o.n(innerPadding, AppColors.surfaces(composer).background, s98.a.c),
                                 16.0F, 24.0F);
-                        ib5 columnMeasurePolicy = gb5.a(arrangeTop, alignStart, composer, 0);
+                        MeasurePolicy columnMeasurePolicy = gb5.a(arrangeTop, alignStart, composer, 0);
                         int keyHash = Long.hashCode(composer.e());
-                        b3h localMap = composer.g();
-                        fse materialized = wo5.c(headerModifier, composer);
-                        po5.m0.getClass();
+                        CompositionLocalMap localMap = composer.g();
+                        Modifier materialized = wo5.c(headerModifier, composer);
+                        ComposeUiNode.Companion.getClass();
                         if (composer.z() == null) {
                             t8.B();
                             throw null;
@@ -346,19 +350,19 @@ public final class ScreenContentLambda16 implements Function2 {
                             composer.o();
                             displayedTitle = vsm.a(title);
                         }
-                        fse titleModifier = v0f.J(companion, 8.0F, 0.0F, 2);
+                        Modifier titleModifier = v0f.J(companion, 8.0F, 0.0F, 2);
                         nd8 bodyLocal = TypographyLocals.body;
                         ((BodyTypography) composer.O(bodyLocal)).getClass();
                         Labels.Label(displayedTitle, BodyTypography.strong(composer), titleModifier, null, 0L, null, null, 0L,
                                 null, new pqm(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130040);
                         Spacers.small(composer, 0);
-                        fse messageModifier = v0f.J(companion, 8.0F, 0.0F, 2);
+                        Modifier messageModifier = v0f.J(companion, 8.0F, 0.0F, 2);
                         String message = k4m.a(t8.Ib, composer);
                         ((BodyTypography) composer.O(bodyLocal)).getClass();
                         Labels.Label(message, BodyTypography.regular(composer), messageModifier, null, 0L, null, null, 0L,
                                 null, new pqm(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130040);
                         Spacers.small(composer, 0);
-                        fse descriptionModifier = til.d(companion, 1.0F);
+                        Modifier descriptionModifier = til.d(companion, 1.0F);
                         String primaryText = k4m.a(t8.Gb, composer);
                         long primary = AppColors.palette(composer).primary;
                         long primaryVariant = AppColors.palette(composer).primaryVariant;
@@ -380,7 +384,7 @@ public final class ScreenContentLambda16 implements Function2 {
                         ActionButtonKt.ActionButton((Function0) onClick, primaryText, descriptionModifier, false, primaryColors,
                                 null, null, null, null, false, composer, 384, 1000);
                         Spacers.medium(composer, 0);
-                        fse cancellationModifier = til.d(companion, 1.0F);
+                        Modifier cancellationModifier = til.d(companion, 1.0F);
                         String secondaryText = k4m.a(t8.Hb, composer);
                         long container = AppColors.surfaces(composer).container;
                         long content = AppColors.surfaces(composer).content;
@@ -407,21 +411,21 @@ public final class ScreenContentLambda16 implements Function2 {
                     if (composer.C(changed & 1, (changed & 3) != 2)) {
                         // The three tag strings are fixed identifiers, so renaming one changes
                         // what a lookup by that tag finds.
-                        fse titleModifier = TestTags.tagged(companion, "askForProductInfoBoxTitle", composer);
+                        Modifier titleModifier = TestTags.tagged(companion, "askForProductInfoBoxTitle", composer);
                         ((TitleTypography) composer.O(TypographyLocals.title)).getClass();
                         jym titleTextStyle = StyleTweaks.adjusted(TitleTypography.medium(composer));
                         Labels.Label(askForProductInfo.getTitle(), titleTextStyle, titleModifier, null, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
                         Spacers.medium(composer, 0);
-                        fse subtitleModifier = TestTags.tagged(companion, "askForProductInfoBoxSubtitle", composer);
+                        Modifier subtitleModifier = TestTags.tagged(companion, "askForProductInfoBoxSubtitle", composer);
                         ((BodyTypography) composer.O(TypographyLocals.body)).getClass();
                         jym descriptionTextStyle = StyleTweaks.adjusted(BodyTypography.small(composer));
                         Labels.Label(askForProductInfo.getSubtitle(), descriptionTextStyle, subtitleModifier, null, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
                         Spacers.medium(composer, 0);
-                        fse buttonModifier = TestTags.tagged(companion, "askForProductInfoBoxButton", composer);
+                        Modifier buttonModifier = TestTags.tagged(companion, "askForProductInfoBoxButton", composer);
                         String buttonText = askForProductInfo.getButtonText();
-                        aqg painter = qg.d(composer, -2050850358, 2131231243, composer, 0);
+                        androidx.compose.ui.graphics.painter.Painter painter = qg.d(composer, -2050850358, 2131231243, composer, 0);
                         int stable = AppColors.stable;
                         long primary = AppColors.palette(composer).primary;
                         long primaryVariant = AppColors.palette(composer).primaryVariant;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * This restart callback re-runs DsProductCardWithViewModel. Constructor parameters fill fields by
@@ -17,14 +18,14 @@ public final class ScreenContentLambda18 implements Function2 {
     public final Function1 onChange;
     public final TriFunction shape;
     public final Function0 onClick;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int flags;
     public final float width;
     public final Function1 onHover;
     public final ProductCardViewModel style;
 
 
-    public ScreenContentLambda18(ProductCardParams uiState, Function0 onAction, Function1 onEvent, Function2 navigate, Function1 popBackStack, TriFunction screenContent, Function0 content, Modifier2 showToast, int showErrorDialog, float previousState, Function1 productCardUiState, ProductCardViewModel persistent, int changedFlags) {
+    public ScreenContentLambda18(ProductCardParams uiState, Function0 onAction, Function1 onEvent, Function2 navigate, Function1 popBackStack, TriFunction screenContent, Function0 content, Modifier showToast, int showErrorDialog, float previousState, Function1 productCardUiState, ProductCardViewModel persistent, int changedFlags) {
         this.colors = uiState;
         this.onDismiss = onAction;
         this.onSelect = onEvent;
@@ -41,7 +42,7 @@ public final class ScreenContentLambda18 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         ((Integer) changed).getClass();
         // The changed mask is always built from the fixed value 57, whatever the composer passes
         // in.

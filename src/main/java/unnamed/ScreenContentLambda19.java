@@ -9,6 +9,7 @@ import cz.ixlatia.app.ui.referral.ReferralFragment.EventForwarder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * One lambda class serves several composable content slots. caseIndex picks the body; payload and
@@ -28,7 +29,7 @@ public final class ScreenContentLambda19 implements TriFunction {
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         int changed;
-        Modifier2.Companion companion;
+        Modifier.Companion companion;
         switch (caseIndex) {
             case 0:
             {
@@ -40,7 +41,7 @@ public final class ScreenContentLambda19 implements TriFunction {
                     // uses them the other way round.
                     UiState.Content uiState = (UiState.Content) payload;
                     AddressListFragment addressListFragment = (AddressListFragment) argument;
-                    companion = Modifier2.Companion.INSTANCE;
+                    companion = Modifier.Companion;
     
                     // Bits 1 and 2 of changed describe paddingValues. If the caller left them at
                     // 0, the value is checked here and 4 or 2 is OR-ed in, so the test below sees
@@ -95,8 +96,8 @@ public final class ScreenContentLambda19 implements TriFunction {
                     Composer composer = (Composer) composerObject;
                     changed = ((Integer) changedObject).intValue();
                     ReferralFragment referralFragment = (ReferralFragment) payload;
-                    ReadableState stateFlow = (ReadableState) argument;
-                    companion = Modifier2.Companion.INSTANCE;
+                    androidx.compose.runtime.State stateFlow = (androidx.compose.runtime.State) argument;
+                    companion = Modifier.Companion;
     
                     // Same settling of the paddingValues bits as in case 0.
                     if ((changed & 6) == 0) {
@@ -146,7 +147,7 @@ public final class ScreenContentLambda19 implements TriFunction {
                 Composer composer = (Composer) composerObject;
                 changed = ((Integer) changedObject).intValue();
                 ProductUserDataViewModel viewModel = (ProductUserDataViewModel) this.payload;
-                ReadableState userDataState = (ReadableState) this.argument;
+                androidx.compose.runtime.State userDataState = (androidx.compose.runtime.State) this.argument;
                 // This case uses mask 0b10001 against 0b10000. For example, changed = 16 gives
                 // false and changed = 17 gives true.
                 if (composer.C(changed & 1, (changed & 0b10001) != 0b10000)) {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls one of three screens with the same captured arguments: kind 0 the preview renderer, kind 1
@@ -28,7 +29,7 @@ public final class ScreenContentLambda2 implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 ((Integer) p1).getClass();
                 // The flags are always update(1); p1 is only null-checked and never used.
                 int changed = UpdateChangedFlags.update(1);
@@ -37,7 +38,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 ((Integer) p1).getClass();
                 int changed = UpdateChangedFlags.update(1);
                 CreditCardScreens.CreditCardScreen(this.state, this.onFirst, this.onSecond, this.modifier, composer,
@@ -45,7 +46,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 ((Integer) p1).getClass();
                 int changed = UpdateChangedFlags.update(1);
                 SettingsContentKt.SettingsContent(this.state, this.onFirst, this.onSecond, this.modifier, composer,

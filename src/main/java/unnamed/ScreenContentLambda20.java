@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback that reruns ScreenContent.Content with the captured arguments.
@@ -15,9 +16,9 @@ public final class ScreenContentLambda20 implements Function2 {
     public final Function0 onClick;
     public final Function0 onLongClick;
     public final ScreenViewState state;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public ScreenContentLambda20(final ScreenViewState state, final Modifier2 modifier, final boolean isEnabled, final ScreenConfig config, final ButtonStyle style, final Function0 onClick, final Function0 onLongClick, final int changed) {
+    public ScreenContentLambda20(final ScreenViewState state, final Modifier modifier, final boolean isEnabled, final ScreenConfig config, final ButtonStyle style, final Function0 onClick, final Function0 onLongClick, final int changed) {
         super();
         this.state = state;
         this.modifier = modifier;
@@ -31,7 +32,7 @@ public final class ScreenContentLambda20 implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // Setting bit 0 forces the rerun to recompose instead of skipping.
         int flags = ChangeFlags.updateChangedFlags(changed | 1);
         ScreenContent.Content(this.state, this.modifier, this.isEnabled, this.config, this.style, this.onClick, this.onLongClick, composer, flags);

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.saveable.SaveableHolder;
 
 /**
  * Two composable bodies in one class. Kind 0 renders a navigation entry, and every other kind
@@ -23,7 +25,7 @@ public final class ScreenContentLambda3 implements Function2 {
     /**
      * Fixes kind at 1. flags is not stored.
      */
-    public ScreenContentLambda3(ProductUi.UiState uiState, Function1 function1, Function0 function0, Modifier2 modifier, TooltipModel tooltipModel, int flags) {
+    public ScreenContentLambda3(ProductUi.UiState uiState, Function1 function1, Function0 function0, Modifier modifier, TooltipModel tooltipModel, int flags) {
         this.kind = 1;
         this.first = uiState;
         this.second = function1;
@@ -83,7 +85,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 ProductUi.UiState uiState = (ProductUi.UiState) obj7;
                 Function1 function1 = (Function1) obj6;
                 Function0 function0 = (Function0) obj5;
-                Modifier2 modifier = (Modifier2) obj4;
+                Modifier modifier = (Modifier) obj4;
                 TooltipModel tooltipModel = (TooltipModel) obj3;
                 SelectionComposablesKt.SelectionHeader(uiState, function1, function0, modifier, tooltipModel, (Composer) obj, ControlBytes.updateFlags(1));
                 return Unit.INSTANCE;

@@ -4,15 +4,16 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class ScreenContentLambda4 implements Function2 {
     public final int $$changed;
     public final DsChipSize $onAction;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final DsChipColorSet $screenState;
-    public final aqg $theme;
+    public final androidx.compose.ui.graphics.painter.Painter $theme;
 
-    public ScreenContentLambda4(DsChipColorSet dsChipColorSet, DsChipSize dsChipSize, aqg painter, Modifier2 modifier, int changed) {
+    public ScreenContentLambda4(DsChipColorSet dsChipColorSet, DsChipSize dsChipSize, androidx.compose.ui.graphics.painter.Painter painter, Modifier modifier, int changed) {
         this.$screenState = dsChipColorSet;
         this.$onAction = dsChipSize;
         this.$theme = painter;

@@ -37,7 +37,7 @@ public final class ScreenContentLambda5 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         WebViewUtils.WebViewContent(this.state, this.layoutParams, this.enabled, this.viewModel, this.uiState, this.onItemClick, this.onQueryChange, this.callbacks, this.actions, this.onDismiss, composer, UpdateChangedFlags.update(385));
         return Unit.INSTANCE;

@@ -10,6 +10,9 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Runs one of several composable bodies chosen by variant; captured's type must match that variant
@@ -31,7 +34,7 @@ public final class ScreenContentLambda6 implements TriFunction {
             case 0: {
                 PriceComparisonPresenter priceComparisonPresenter = (PriceComparisonPresenter) this.captured;
                 ComposeScope composeScope = (ComposeScope) receiver;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int intValue = ((Integer) changedObject).intValue();
                 composeScope.getClass();
                 // The mask test passes false only when bits 0 and 4 read exactly 16: changed 16
@@ -48,7 +51,7 @@ public final class ScreenContentLambda6 implements TriFunction {
             case 1: {
                 BaseUiModel baseUiModel = (BaseUiModel) this.captured;
                 ComposeScope composeScope = (ComposeScope) receiver;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int intValue = ((Integer) changedObject).intValue();
                 composeScope.getClass();
                 int flags = intValue & 1;
@@ -62,7 +65,7 @@ public final class ScreenContentLambda6 implements TriFunction {
             case 2: {
                 MutableValueState mutableValueState = (MutableValueState) this.captured;
                 StateFlowProvider stateFlowProvider = (StateFlowProvider) receiver;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int intValue = ((Integer) changedObject).intValue();
                 stateFlowProvider.getClass();
                 int flags = intValue & 1;
@@ -70,9 +73,9 @@ public final class ScreenContentLambda6 implements TriFunction {
                     // Lays out a column that stacks its children from the top.
                     ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberedValue(Arrangement2.VERTICAL, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
                     int keyHash = Long.hashCode(composer.e());
-                    ApplierState localMap = composer.g();
-                    Modifier2 modifier = ModifierUtilsKt.composeGroup(Modifier2.Companion.INSTANCE, composer);
-                    ComposeNode.NODE_INFO.getClass();
+                    CompositionLocalMap localMap = composer.g();
+                    Modifier modifier = ModifierUtilsKt.composeGroup(Modifier.Companion, composer);
+                    ComposeUiNode.NODE_INFO.getClass();
                     // If this lookup returns null, throwNoComposer is called first; throw null is
                     // reached only if that returns, and then raises NullPointerException.
                     if (composer.z() == null) {
@@ -85,13 +88,13 @@ public final class ScreenContentLambda6 implements TriFunction {
                     } else {
                         composer.h();
                     }
-                    ComposeNodeOps.set(composer, measurePolicy, ComposeNode.ComposeNodeUpdaters.SET_NODE);
-                    ComposeNodeOps.set(composer, localMap, ComposeNode.ComposeNodeUpdaters.SET_DENSITY);
-                    ComposeNodeOps.set(composer, keyHash, ComposeNode.ComposeNodeUpdaters.SET_SKIPPING);
+                    ComposeNodeOps.set(composer, measurePolicy, ComposeUiNode.Companion.SET_NODE);
+                    ComposeNodeOps.set(composer, localMap, ComposeUiNode.Companion.SET_DENSITY);
+                    ComposeNodeOps.set(composer, keyHash, ComposeUiNode.Companion.SET_SKIPPING);
                     ComposeNodeOps.endNode(composer);
-                    ComposeNodeOps.set(composer, modifier, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
+                    ComposeNodeOps.set(composer, modifier, ComposeUiNode.Companion.SET_MEASURE_POLICY);
                     String text = StringResources.get(Strings.NUTRITION_HEADER, composer);
-                    Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     SectionTitleKt.SectionTitle(48, 0, PaddingModifiers.paddingSymmetric(companion, 16.0f, 0.0f, 2), composer, text);
                     // The UI state is read again here rather than cached, so each section reflects
                     // the current value at that point.
@@ -105,7 +108,7 @@ public final class ScreenContentLambda6 implements TriFunction {
                         composer.r(-2075915287);
                         ContentHelper.spacer(composer, 0);
                         String nameText = StringResources.format(Strings.NAME_FORMAT, new Object[]{str}, composer);
-                        Modifier2 paddedModifier = PaddingModifiers.paddingSymmetric(companion, 16.0f, 0.0f, 2);
+                        Modifier paddedModifier = PaddingModifiers.paddingSymmetric(companion, 16.0f, 0.0f, 2);
                         ((TextStyles) composer.O(CompositionLocals.LOCAL_TEXT_STYLES)).getClass();
                         ComposeSections.styledText(nameText, TextStyles.bodyMediumStyle(composer), paddedModifier, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131064);
                         composer.o();
@@ -131,17 +134,17 @@ public final class ScreenContentLambda6 implements TriFunction {
             case 3: {
                 List list = (List) this.captured;
                 SectionColumnScope columnScope = (SectionColumnScope) receiver;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int intValue = ((Integer) changedObject).intValue();
                 columnScope.getClass();
                 int flags = intValue & 1;
                 if (composer.C(flags, (intValue & 17) != 16)) {
-                    Modifier2 paddedModifier = PaddingModifiers.paddingAll(Modifier2.Companion.INSTANCE, 16.0f);
+                    Modifier paddedModifier = PaddingModifiers.paddingAll(Modifier.Companion, 16.0f);
                     ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberedValue(Arrangement2.VERTICAL, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
                     int keyHash = Long.hashCode(composer.e());
-                    ApplierState localMap = composer.g();
-                    Modifier2 modifier = ModifierUtilsKt.composeGroup(paddedModifier, composer);
-                    ComposeNode.NODE_INFO.getClass();
+                    CompositionLocalMap localMap = composer.g();
+                    Modifier modifier = ModifierUtilsKt.composeGroup(paddedModifier, composer);
+                    ComposeUiNode.NODE_INFO.getClass();
                     if (composer.z() == null) {
                         Strings.throwNoComposer();
                         throw null;
@@ -152,11 +155,11 @@ public final class ScreenContentLambda6 implements TriFunction {
                     } else {
                         composer.h();
                     }
-                    ComposeNodeOps.set(composer, measurePolicy, ComposeNode.ComposeNodeUpdaters.SET_NODE);
-                    ComposeNodeOps.set(composer, localMap, ComposeNode.ComposeNodeUpdaters.SET_DENSITY);
-                    ComposeNodeOps.set(composer, keyHash, ComposeNode.ComposeNodeUpdaters.SET_SKIPPING);
+                    ComposeNodeOps.set(composer, measurePolicy, ComposeUiNode.Companion.SET_NODE);
+                    ComposeNodeOps.set(composer, localMap, ComposeUiNode.Companion.SET_DENSITY);
+                    ComposeNodeOps.set(composer, keyHash, ComposeUiNode.Companion.SET_SKIPPING);
                     ComposeNodeOps.endNode(composer);
-                    ComposeNodeOps.set(composer, modifier, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
+                    ComposeNodeOps.set(composer, modifier, ComposeUiNode.Companion.SET_MEASURE_POLICY);
                     String text = StringResources.get(Strings.PLACEHOLDER_TITLE, composer);
                     ((TypographyStyles) composer.O(CompositionLocals.LOCAL_TYPOGRAPHY)).getClass();
                     ComposeSections.styledText(text, TypographyStyles.getTypography(composer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
@@ -197,7 +200,7 @@ public final class ScreenContentLambda6 implements TriFunction {
             case 4: {
                 Function2 function2 = (Function2) this.captured;
                 StateFlowProvider stateFlowProvider = (StateFlowProvider) receiver;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 stateFlowProvider.getClass();
                 function2.invoke(composer, 0);
@@ -206,7 +209,7 @@ public final class ScreenContentLambda6 implements TriFunction {
             default: {
                 Function0 function0 = (Function0) this.captured;
                 StateFlowProvider stateFlowProvider = (StateFlowProvider) receiver;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int intValue = ((Integer) changedObject).intValue();
                 stateFlowProvider.getClass();
                 int flags = intValue & 1;
@@ -224,7 +227,7 @@ public final class ScreenContentLambda6 implements TriFunction {
                     long disabledContentColor = ThemeDefaults.colors(composer).disabledContentColor;
                     DsButtonStyle dsButtonStyle = new DsButtonStyle(containerColor, contentColor1, contentColor2, border, disabledContainerColor, disabledContentColor);
                     // The test tag lets UI tests locate this button by name.
-                    Button2.Button(function0, text, SharedComposeHelpers.testTag(Modifier2.Companion.INSTANCE, "btnTutorialBack", composer), false, dsButtonStyle, null, null, null, null, false, composer, 0, 1000);
+                    Button2.Button(function0, text, SharedComposeHelpers.testTag(Modifier.Companion, "btnTutorialBack", composer), false, dsButtonStyle, null, null, null, null, false, composer, 0, 1000);
                     return Unit.INSTANCE;
                 }
                 composer.n();

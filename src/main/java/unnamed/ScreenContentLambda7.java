@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * This re-invokes ComplaintScreen with the arguments captured at construction, so the screen can
@@ -18,12 +19,12 @@ public final class ScreenContentLambda7 implements Function2 {
     public final Function0 onDismiss;
     public final Function1 onConfirm;
     public final Function1 onChange;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
 
     public ScreenContentLambda7(ComplaintState state, Function2 content, Function1 onSelect,
                                 Function0 onDismiss, Function1 onConfirm, Function1 onChange,
-                                Modifier2 modifier, int changedFlags) {
+                                Modifier modifier, int changedFlags) {
         this.state = state;
         this.content = content;
         this.onSelect = onSelect;

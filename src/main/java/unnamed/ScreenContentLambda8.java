@@ -9,6 +9,7 @@ import kmp.shared.domain.bridge.destination.model.Destination;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 for two composables. kind picks the call and how t1 to t4 are cast.
@@ -29,7 +30,7 @@ public final class ScreenContentLambda8 implements Function2 {
      * kind 0: t1 is the destination, t2 the list, t3 the modifier and t4 the flag. The trailing
      * int is dropped.
      */
-    public ScreenContentLambda8(Destination destination, List list, boolean z, Modifier2 modifier2, int i) {
+    public ScreenContentLambda8(Destination destination, List list, boolean z, Modifier modifier2, int i) {
         this.kind = 0;
         this.t1 = destination;
         this.t2 = list;
@@ -41,7 +42,7 @@ public final class ScreenContentLambda8 implements Function2 {
      * kind 1: t1 is the text, t2 the modifier, t3 the callback and t4 the flag. The trailing int
      * is dropped.
      */
-    public ScreenContentLambda8(String str, ComposeModifier composeModifier, Function1 function1, boolean z, int i) {
+    public ScreenContentLambda8(String str, Modifier composeModifier, Function1 function1, boolean z, int i) {
         this.kind = 1;
         this.t1 = str;
         this.t2 = composeModifier;
@@ -61,7 +62,7 @@ public final class ScreenContentLambda8 implements Function2 {
             case 0:
                 Destination destination = (Destination) obj5;
                 List list = (List) obj4;
-                Modifier2 modifier2 = (Modifier2) obj3;
+                Modifier modifier2 = (Modifier) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Flags always come from 1; the Integer argument is only null-checked.
@@ -69,7 +70,7 @@ public final class ScreenContentLambda8 implements Function2 {
                 return Unit.INSTANCE;
             default:
                 String str = (String) obj5;
-                ComposeModifier composeModifier = (ComposeModifier) obj4;
+                Modifier composeModifier = (Modifier) obj4;
                 Function1 function1 = (Function1) obj3;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that recomposes PickupPointSelectionScreen with the captured state, callbacks,
@@ -15,10 +16,10 @@ public final class ScreenContentLambda9 implements Function2 {
     public final Function1 onSelect;
     public final Function1 onDismiss;
     public final SnackbarController style;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean isEnabled;
 
-    public ScreenContentLambda9(ScreenModel.UiState uiState, Function1 function1, Function1 function12, SnackbarController snackbarController, Modifier2 modifier, boolean z, int i) {
+    public ScreenContentLambda9(ScreenModel.UiState uiState, Function1 function1, Function1 function12, SnackbarController snackbarController, Modifier modifier, boolean z, int i) {
         this.state = uiState;
         this.onSelect = function1;
         this.onDismiss = function12;

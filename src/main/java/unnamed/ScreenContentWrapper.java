@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback that re-runs ScreenContent.render with the arguments captured from the first
  * call.
  */
 public final class ScreenContentWrapper implements Function2 {
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final BeltSelection selection;
     public final ContentSpacing contentSpacing;
     public final ArrangementHolder.Vertical verticalArrangement;
@@ -20,7 +21,7 @@ public final class ScreenContentWrapper implements Function2 {
     public final Function1 content;
     public final int changed;
     public final int defaults;
-    public ScreenContentWrapper(UiModifier dse, BeltSelection fop, ContentSpacing alh, ArrangementHolder.Vertical afe, Alignments.Horizontal bz, HomepageHolder ai, boolean z, LayoutNodeProvider d, Function1 sf, int i2, int i3) {
+    public ScreenContentWrapper(Modifier dse, BeltSelection fop, ContentSpacing alh, ArrangementHolder.Vertical afe, Alignments.Horizontal bz, HomepageHolder ai, boolean z, LayoutNodeProvider d, Function1 sf, int i2, int i3) {
         super();
         this.modifier = dse;
         this.selection = fop;
@@ -37,7 +38,7 @@ public final class ScreenContentWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         ((Integer) object2).getClass();
         // Bit 0 of the captured flags is forced on before Strings.updateChangedFlags. The Integer
         // argument is only cast and is otherwise ignored.

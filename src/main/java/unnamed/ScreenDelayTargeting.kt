@@ -1,11 +1,12 @@
 package unnamed
 
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineDispatcher
 
 class ScreenDelayTargeting(
     private val logger: WindowInsetsHandler,
     private val storage: ErrorLogger,
-    dispatcher: CoroutineContextHolder
+    dispatcher: CoroutineDispatcher
 ) {
     private val scope = createScope(dispatcher)
     private var activeScreens = setOf<ScreenDelayRule>()

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import com.fasterxml.jackson.databind.util.Annotations;
 
 public interface ScreenFactory {
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Content lambda that draws a chip from the five captured values, passed in constructor order.
@@ -23,7 +24,7 @@ public final class ScreenFunction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = (Integer) obj2;
         // The second check is false only when the low two bits of the Integer are 2, e.g. 6
         // (binary 110); values 3 and 1 make it true.

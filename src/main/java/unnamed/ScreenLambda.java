@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two composable bodies behind one Function2. kind is fixed by the constructor used: 0 for the
@@ -14,9 +15,9 @@ public final class ScreenLambda implements Function2 {
     public final Object first;
     public final boolean flag;
     public final Object second;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public ScreenLambda(boolean z, Function0 function0, Function0 function02, Modifier2 modifier2, int i) {
+    public ScreenLambda(boolean z, Function0 function0, Function0 function02, Modifier modifier2, int i) {
         this.kind = 0;
         this.flag = z;
         this.first = function0;
@@ -24,7 +25,7 @@ public final class ScreenLambda implements Function2 {
         this.modifier = modifier2;
     }
 
-    public ScreenLambda(FindSimilarState findSimilarState, boolean z, Function1 function1, Modifier2 modifier2, int i) {
+    public ScreenLambda(FindSimilarState findSimilarState, boolean z, Function1 function1, Modifier modifier2, int i) {
         this.kind = 1;
         this.first = findSimilarState;
         this.flag = z;
@@ -43,7 +44,7 @@ public final class ScreenLambda implements Function2 {
                     Function0 function02 = (Function0) this.second;
                     // The second argument must be a non-null Integer, because the check just below
                     // throws otherwise. Its value is not used.
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Integer) obj2).getClass();
                     int x = ChangeFlags.update(1);
                     ActionRow.render(this.flag, function0, function02, this.modifier, composer, x);
@@ -53,7 +54,7 @@ public final class ScreenLambda implements Function2 {
                 {
                     FindSimilarState findSimilarState = (FindSimilarState) this.first;
                     Function1 function1 = (Function1) this.second;
-                    androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     ((Integer) obj2).getClass();
                     int x2 = ChangeFlags.update(9);
                     FindSimilarSheetKt.content(findSimilarState, this.flag, function1, this.modifier, composer2, x2);

@@ -10,6 +10,7 @@ import cz.ixlatia.app.ui.tutorial.OnboardingFragment
 import kotlin.Unit
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
+import androidx.compose.ui.Modifier
 
 /**
  * Composable content and callbacks of several screens, selected by [caseId] and bound to [target].
@@ -46,7 +47,7 @@ class ScreenLambda2(
                         composer.D(semantics)
                     }
                     ComposeViewHostKt2.ContainerBox(
-                        SemanticsModifiers.semantics(Modifier2.Companion, false, semantics as Function1<*, *>),
+                        SemanticsModifiers.semantics(Modifier.Companion, false, semantics as Function1<*, *>),
                         contentState.value as Function2<*, *, *>,
                         composer,
                         0

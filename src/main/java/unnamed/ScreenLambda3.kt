@@ -8,6 +8,8 @@ import kotlin.Pair
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
+import androidx.compose.ui.Modifier
+import android.widget.TextView
 
 /**
  * One lambda type shared by several screens. caseIndex picks the branch in invoke, and what first
@@ -34,7 +36,7 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
                 val destination = first as Destination
                 val function = second as Function0<Unit>
                 val function1 = third as Function0<Unit>
-                val modifier = fourth as UiModifier
+                val modifier = fourth as Modifier
                 // Cases 0 and 2 and the default branch use p1 only as the composer and ignore p2.
                 // They hand fixed change flags to the screen they call.
                 val composer = p1 as Composer
@@ -53,7 +55,7 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
                 // content column. Each startReusableNode needs its own endNode, and they close in
                 // reverse order.
                 if (composer.C(changed and 1, (changed and 3) != 2)) {
-                    val modifierCompanion = UiModifier.Companion
+                    val modifierCompanion = Modifier.Companion
                     val columnModifier = InsetModifiers.withInsets(
                         InsetModifiers.withInsets(SizeModifiers.fillWidth(modifierCompanion, 1.0f), InsetModifiers.primaryInsets),
                         InsetModifiers.secondaryInsets
@@ -203,7 +205,7 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
                     // under the column, so the buttons sit above it. Another 20 dp is added on
                     // every side.
                     val bottomInset = density.toDp(InsetsHolder.current(composer).bottomInsets.bottom(density))
-                    val modifierCompanion = UiModifier.Companion
+                    val modifierCompanion = Modifier.Companion
                     val columnModifier = SizeModifiers.fillWidth(
                         PaddingModifiers.paddingAll(PaddingModifiers.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, bottomInset, 7), 20.0f),
                         1.0f
@@ -296,7 +298,7 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
             4 -> {
                 val owner = first as ActionOwner
                 val payload = second as ClickPayload
-                val modifier = fourth as UiModifier
+                val modifier = fourth as Modifier
                 val text = third as String
                 val composer = p1 as Composer
                 val changed = p2 as Int
@@ -339,7 +341,7 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
                     ComposeUtil.set(composer, materialized, setModifier)
                     val painter = CommonOps.painter(composer, -2050850358, 2131231204, composer, 0)
                     val iconTint = AppTheme.palette(composer).iconTint
-                    IconView.render(painter, null, SizeModifiers.size(UiModifier.Companion, 12.0f), iconTint, composer, 440, 0)
+                    IconView.render(painter, null, SizeModifiers.size(Modifier.Companion, 12.0f), iconTint, composer, 440, 0)
                     composer.consume(TypographyLocals.current) as TypeScale
                     val style = TypeScale.body(composer)
                     val textColor = AppTheme.colors(composer).textPrimary
@@ -362,7 +364,7 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 if (composer.C(changed and 1, (changed and 3) != 2)) {
-                    val selectorModifier = SizeModifiers.wrapWidth(PaddingModifiers.padding(UiModifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), 3)
+                    val selectorModifier = SizeModifiers.wrapWidth(PaddingModifiers.padding(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), 3)
                     // The selector gets the current scheme map and selection on each
                     // recomposition. The selection may be null.
                     val schemes = schemesState.value as Map<*, *>
@@ -424,7 +426,7 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
      * Always case 4. text goes into third and the modifier into fourth, which is where that branch
      * reads them.
      */
-    constructor(owner: ActionOwner, payload: ClickPayloadModel, modifier: UiModifier, text: String) {
+    constructor(owner: ActionOwner, payload: ClickPayloadModel, modifier: Modifier, text: String) {
         this.caseIndex = 4
         this.first = owner
         this.second = payload

@@ -26,6 +26,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavController;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Two-argument callback whose behaviour is chosen by kind. target is cast to the type that kind
@@ -115,7 +118,7 @@ public final class ScreenLambda4 implements Function2 {
                     DsButtonStyle style = new DsButtonStyle(background, content, border, null, disabledBackground, disabledContent);
                     ButtonSize.ButtonSizeEntry size = ButtonSize.ButtonSizeEntry.Large;
                     Painter d = ProfileHelpers.loadPainter(composer2, -2050850358, R.drawable.ic_heart_broken, composer2, 0);
-                    Button2.render(function0, StringResources.resolve(Strings.rateOrder, composer2), SharedComposeHelpers.withTestTag(PaddingModifiers.paddingAll(FillModifier.fillMaxWidth(Modifier2.Companion.INSTANCE, 1.0f), 16.0f), "btnRateOrder", composer2), false, style, d, null, size, null, false, composer2, 12845056, 840);
+                    Button2.render(function0, StringResources.resolve(Strings.rateOrder, composer2), SharedComposeHelpers.withTestTag(PaddingModifiers.paddingAll(FillModifier.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f), "btnRateOrder", composer2), false, style, d, null, size, null, false, composer2, 12845056, 840);
                 } else {
                     composer2.n();
                 }
@@ -182,7 +185,7 @@ public final class ScreenLambda4 implements Function2 {
                 Composer composer5 = (Composer) p1;
                 int intValue5 = ((Integer) p2).intValue();
                 if (composer5.C(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    ReadableState state2 = CollectAsState.collect(navigationSearchFragment.getViewModel().getState(), composer5);
+                    androidx.compose.runtime.State state2 = CollectAsState.collect(navigationSearchFragment.getViewModel().getState(), composer5);
                     MutableStateFlow mutableStateFlow = navigationSearchFragment.getViewModel().searchQueryState;
                     UiStateHolder.UiState uiState = (UiStateHolder.UiState) state2.getValue();
                     NavigationSearchViewModel viewModel3 = navigationSearchFragment.getViewModel();

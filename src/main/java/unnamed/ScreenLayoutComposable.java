@@ -1,9 +1,13 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import android.view.InsetsSource;
 
 /**
  * Lays out the form screen. When the max width reaches 840, the selector sits in a fixed-width
@@ -37,7 +41,7 @@ public final class ScreenLayoutComposable implements TripleFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ConstraintsScope scope = (ConstraintsScope) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = (Integer) obj3;
         // The scope change bits are filled from composer.q(scope) only when the caller left bits 1
         // and 2 unset.
@@ -47,10 +51,10 @@ public final class ScreenLayoutComposable implements TripleFunction {
         if (composer.C(changed & 1, (changed & 19) != 18)) {
             // Zero or positive selects the wide layout, so exactly 840 counts as wide.
             int widthComparison = DpComparisons.compare(scope.getMaxWidth(), 840.0F);
-            ModifierSetter setModifier = UiNodeOps.Setters.SET_MODIFIER;
-            KeyHashSetter setKeyHash = UiNodeOps.Setters.SET_KEY_HASH;
-            LocalsSetter setLocals = UiNodeOps.Setters.SET_LOCALS;
-            MeasurePolicySetter setMeasurePolicy = UiNodeOps.Setters.SET_MEASURE_POLICY;
+            Function2 setModifier = UiNodeOps.Setters.SET_MODIFIER;
+            Function2 setKeyHash = UiNodeOps.Setters.SET_KEY_HASH;
+            Function2 setLocals = UiNodeOps.Setters.SET_LOCALS;
+            Function2 setMeasurePolicy = UiNodeOps.Setters.SET_MEASURE_POLICY;
             PaddingSpec screenPadding = Paddings.SCREEN;
             // Every modifier chain below starts from the empty modifier; no outer modifier is
             // applied.
@@ -64,9 +68,9 @@ public final class ScreenLayoutComposable implements TripleFunction {
             FormUiState.Content content = this.content;
             HighlightedItem highlightedItem = this.highlightedItem;
             ModifierChain highlightModifier = this.highlightModifier;
-            a$a_2$a emptyValue = androidx.compose.runtime.a.a_2.a;
+            Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             AlignmentTypes.Horizontal centerHorizontally = Alignments.Defaults.CENTER_HORIZONTALLY;
-            NodeFactory nodeFactory = LayoutNodeFactory.CONSTRUCTOR;
+            Function0 nodeFactory = LayoutNodeFactory.CONSTRUCTOR;
             // Wide screens show the selector in a side column next to the item list
             if (widthComparison >= 0) {
                 composer.r(2074823555);
@@ -82,7 +86,7 @@ public final class ScreenLayoutComposable implements TripleFunction {
                 // modifier are read first. Then the applier is checked and the node is started.
                 // Finally measure policy, locals, key hash and modifier are set.
                 if (composer.z() == null) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.l();
@@ -101,7 +105,7 @@ public final class ScreenLayoutComposable implements TripleFunction {
                 LocalsMap columnLocals = composer.g();
                 ModifierChain columnMaterialized = ModifierMaterializer.materialize(columnModifier, composer);
                 if (composer.z() == null) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.l();
@@ -135,7 +139,7 @@ public final class ScreenLayoutComposable implements TripleFunction {
                 LocalsMap listLocals = composer.g();
                 ModifierChain listMaterialized = ModifierMaterializer.materialize(listModifier, composer);
                 if (composer.z() == null) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.l();
@@ -179,7 +183,7 @@ public final class ScreenLayoutComposable implements TripleFunction {
                 LocalsMap listLocals = composer.g();
                 ModifierChain listMaterialized = ModifierMaterializer.materialize(listModifier, composer);
                 if (composer.z() == null) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.l();

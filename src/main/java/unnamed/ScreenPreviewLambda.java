@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 class serves five composables, selected by switchId 0–4. The types of arg1 and
@@ -31,7 +32,7 @@ public final class ScreenPreviewLambda implements Function2 {
     /**
      * Always uses switchId 4, which reaches the default branch. The extra parameter is ignored.
      */
-    public ScreenPreviewLambda(LandingPageSection.SocialProof.Bullet arg1, int changed, Modifier2 arg2, int extra) {
+    public ScreenPreviewLambda(LandingPageSection.SocialProof.Bullet arg1, int changed, Modifier arg2, int extra) {
         this.switchId = 4;
 
         this.arg1 = arg1;
@@ -45,8 +46,8 @@ public final class ScreenPreviewLambda implements Function2 {
         switch (switchId) {
             case 0: {
                 SellerFooterViewModel arg1 = (SellerFooterViewModel) this.arg1;
-                Modifier2 arg2 = (Modifier2) this.arg2;
-                androidx.compose.runtime.a composer1 = (androidx.compose.runtime.a) composer;
+                Modifier arg2 = (Modifier) this.arg2;
+                androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
                 Integer changedInt1 = (Integer) changedInt;
 
                 // The second argument is only checked for null: a null throws
@@ -60,8 +61,8 @@ public final class ScreenPreviewLambda implements Function2 {
             }
             case 1: {
                 UiData17 arg1 = (UiData17) this.arg1;
-                Modifier2 arg2 = (Modifier2) this.arg2;
-                androidx.compose.runtime.a composer1 = (androidx.compose.runtime.a) composer;
+                Modifier arg2 = (Modifier) this.arg2;
+                androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
                 Integer changedInt1 = (Integer) changedInt;
 
                 changedInt1.getClass();
@@ -72,7 +73,7 @@ public final class ScreenPreviewLambda implements Function2 {
             case 2: {
                 List arg1 = (List) this.arg1;
                 Function1 arg2 = (Function1) this.arg2;
-                androidx.compose.runtime.a composer1 = (androidx.compose.runtime.a) composer;
+                androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
                 Integer changedInt1 = (Integer) changedInt;
 
                 // Unboxing with intValue rejects null in the same way that getClass does in the
@@ -84,8 +85,8 @@ public final class ScreenPreviewLambda implements Function2 {
             }
             case 3: {
                 DesignTokens arg1 = (DesignTokens) this.arg1;
-                Modifier2 arg2 = (Modifier2) this.arg2;
-                androidx.compose.runtime.a composer1 = (androidx.compose.runtime.a) composer;
+                Modifier arg2 = (Modifier) this.arg2;
+                androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
                 Integer changedInt1 = (Integer) changedInt;
 
                 changedInt1.getClass();
@@ -96,8 +97,8 @@ public final class ScreenPreviewLambda implements Function2 {
             // Any switchId other than 0–3 lands here.
             default: {
                 LandingPageSection.SocialProof.Bullet arg1 = (LandingPageSection.SocialProof.Bullet) this.arg1;
-                Modifier2 arg2 = (Modifier2) this.arg2;
-                androidx.compose.runtime.a composer1 = (androidx.compose.runtime.a) composer;
+                Modifier arg2 = (Modifier) this.arg2;
+                androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
                 Integer changedInt1 = (Integer) changedInt;
 
                 changedInt1.getClass();

@@ -5,6 +5,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls SaveCardBottomSheet.Content again with the captured arguments.
@@ -15,7 +16,7 @@ public final class ScreenRecomposeAction implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final Map $labels;
-    public final UiModifier $modifier;
+    public final Modifier $modifier;
     public final Function1 $onDelete;
     public final Function1 $onEdit;
     public final Function1 $onRefresh;
@@ -27,7 +28,7 @@ public final class ScreenRecomposeAction implements Function2 {
      * Argument order differs from field order. Pass state, selection, modifier, alignment and
      * labels, then the five callbacks, then both flag values.
      */
-    public ScreenRecomposeAction(GraphOwnerBinder graphOwnerBinder, Object obj, UiModifier modifier, Alignments alignments, Map map, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, int changedFlags, int defaultFlags) {
+    public ScreenRecomposeAction(GraphOwnerBinder graphOwnerBinder, Object obj, Modifier modifier, Alignments alignments, Map map, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, int changedFlags, int defaultFlags) {
         this.$state = graphOwnerBinder;
         this.$selection = obj;
         this.$modifier = modifier;
@@ -44,7 +45,7 @@ public final class ScreenRecomposeAction implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         // Bit 0 is set on changed before both flag values go through updateChangedFlags.
         SaveCardBottomSheet.Content(this.$state, this.$selection, this.$modifier, this.$alignment, this.$labels, this.$onSelect, this.$onDelete, this.$onEdit, this.$onShare, this.$onRefresh, composer, ActionDispatcher.updateChangedFlags(this.$$changed | 1), ActionDispatcher.updateChangedFlags(this.$$default));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens;
+import org.koin.core.instance.InstanceFactory;
 
 /**
  * Builds a new LazyTextStyles on every get(). The field names do not match what each provider

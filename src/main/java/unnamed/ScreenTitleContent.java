@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content lambda whose body is chosen by kind: 0 and 1 render the title as text, any
@@ -59,7 +60,7 @@ public final class ScreenTitleContent implements Function2 {
                     } else {
                         composer2.r(-476405597);
                         composer2.O(StyleLocals.appTextStyles);
-                        ComposeSections.LabeledSectionContent(str2, ThemeTextStyles.emphasizedBodyStyle(composer2), SharedComposeHelpers.testTag(UiModifier.Companion.INSTANCE, "toolbarTitle", composer2), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131064);
+                        ComposeSections.LabeledSectionContent(str2, ThemeTextStyles.emphasizedBodyStyle(composer2), SharedComposeHelpers.testTag(Modifier.Companion, "toolbarTitle", composer2), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131064);
                         composer2.o();
                     }
                 } else {

@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Scaffold-style content that takes the padding, the composer and the changed flags, then lays out
@@ -21,12 +24,12 @@ public final class ScreenTransitionContent implements TriFunction {
     public final pze floatState;
     public final UiStateHolder.UiState uiState;
     public final BaseViewModel baseViewModel;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final StateHolder4 stateHolder;
     public final ProductDetailCommerceViewModel productDetailCommerceViewModel;
     public final ran tooltipState;
 
-    public ScreenTransitionContent(boolean transitionTarget, boolean keepVisible, MutableValueState mutableValueState, ImageSource imageSource, ProductDetailViewModel productDetailViewModel, n7k scrollState, DensityConverter densityConverter, ProductRatingUiModel productRatingUiModel, pze floatState, UiStateHolder.UiState uiState, BaseViewModel baseViewModel, Modifier2 modifier, StateHolder4 stateHolder, ProductDetailCommerceViewModel productDetailCommerceViewModel, ran tooltipState) {
+    public ScreenTransitionContent(boolean transitionTarget, boolean keepVisible, MutableValueState mutableValueState, ImageSource imageSource, ProductDetailViewModel productDetailViewModel, n7k scrollState, DensityConverter densityConverter, ProductRatingUiModel productRatingUiModel, pze floatState, UiStateHolder.UiState uiState, BaseViewModel baseViewModel, Modifier modifier, StateHolder4 stateHolder, ProductDetailCommerceViewModel productDetailCommerceViewModel, ran tooltipState) {
         this.transitionTarget = transitionTarget;
         this.keepVisible = keepVisible;
         this.mutableValueState = mutableValueState;
@@ -61,7 +64,7 @@ public final class ScreenTransitionContent implements TriFunction {
             // Start, end and bottom padding are applied, but the top is 0, so the content extends
             // under the top inset.
             PaddingSpec contentPadding = PaddingModifiers.createPadding(PaddingModifiers.startPadding(padding, layoutDirection), 0.0f, PaddingModifiers.endPadding(padding, layoutDirection), padding.bottomPadding(), 2);
-            Modifier2 paddedModifier = PaddingModifiers.padding(FillModifier.fillMaxSize, contentPadding);
+            Modifier paddedModifier = PaddingModifiers.padding(FillModifier.fillMaxSize, contentPadding);
             Object semanticsLambda = composer.H();
             Object empty = Composer.a_2.a;
             // A new lambda is built only when the value read equals the empty marker. It is then
@@ -70,12 +73,12 @@ public final class ScreenTransitionContent implements TriFunction {
                 semanticsLambda = new ComposeLambdas(25);
                 composer.D(semanticsLambda);
             }
-            Modifier2 semanticsModifier = SemanticsModifiers.semantics(paddedModifier, false, (Function1) semanticsLambda);
+            Modifier semanticsModifier = SemanticsModifiers.semantics(paddedModifier, false, (Function1) semanticsLambda);
             IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
             int compositeKeyHash = Long.hashCode(composer.e());
-            ApplierState compositionLocalMap = composer.g();
-            Modifier2 materializedModifier = ModifierUtilsKt.materialize(semanticsModifier, composer);
-            ComposeNode.nodeFactory.getClass();
+            CompositionLocalMap compositionLocalMap = composer.g();
+            Modifier materializedModifier = ModifierUtilsKt.materialize(semanticsModifier, composer);
+            ComposeUiNode.nodeFactory.getClass();
             if (composer.z() == null) {
                 t8.B();
                 throw null;
@@ -90,11 +93,11 @@ public final class ScreenTransitionContent implements TriFunction {
             }
             // Measure policy, locals, key hash and modifier are applied in this order while the
             // node is open.
-            f5o.c0(composer, measurePolicy, ComposeNode.Updaters.SetMeasurePolicy);
-            f5o.c0(composer, compositionLocalMap, ComposeNode.Updaters.SetDensity);
-            f5o.c0(composer, compositeKeyHash, ComposeNode.Updaters.SetCompositeKeyHash);
+            f5o.c0(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            f5o.c0(composer, compositionLocalMap, ComposeUiNode.Companion.SetDensity);
+            f5o.c0(composer, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
             f5o.Y(composer);
-            f5o.c0(composer, materializedModifier, ComposeNode.Updaters.SetModifier);
+            f5o.c0(composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
             boolean transitionTarget = this.transitionTarget;
             Boolean targetState = transitionTarget;
             Object transitionSpec = composer.H();
@@ -112,8 +115,8 @@ public final class ScreenTransitionContent implements TriFunction {
             // The overlay stays visible while the holder value, transitionTarget or keepVisible is
             // true.
             boolean visible = ((Boolean) this.stateHolder.getValue()).booleanValue() || transitionTarget || keepVisible;
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 alignedModifier = TransformModifier.instance.align(companion, PlacementStrategy.Alignments.TOP_CENTER);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier alignedModifier = TransformModifier.instance.align(companion, PlacementStrategy.Alignments.TOP_CENTER);
             Object enterLambda = composer.H();
             if (enterLambda == empty) {
                 enterLambda = new SpecialPlaceholder(29);

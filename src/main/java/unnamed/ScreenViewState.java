@@ -45,14 +45,14 @@ public final class ScreenViewState {
      */
     public ScreenViewState(@NotNull ScreenConfig screenConfig) {
         screenConfig.getClass();
-        this.errorState = androidx.compose.runtime.i.g(null);
-        this.configState = androidx.compose.runtime.i.g(screenConfig);
-        this.loadState = androidx.compose.runtime.i.g(ResultState.Initial.INSTANCE);
-        this.selectedItem = androidx.compose.runtime.i.g(null);
+        this.errorState = androidx.compose.runtime.SnapshotStateKt.g(null);
+        this.configState = androidx.compose.runtime.SnapshotStateKt.g(screenConfig);
+        this.loadState = androidx.compose.runtime.SnapshotStateKt.g(ResultState.Initial.INSTANCE);
+        this.selectedItem = androidx.compose.runtime.SnapshotStateKt.g(null);
         this.items = new SnapshotStateList<>();
-        this.uiState = androidx.compose.runtime.i.g(new PlayerSettings());
-        this.result = androidx.compose.runtime.i.g(null);
-        this.status = androidx.compose.runtime.i.g(EmptyState4.INSTANCE);
+        this.uiState = androidx.compose.runtime.SnapshotStateKt.g(new PlayerSettings());
+        this.result = androidx.compose.runtime.SnapshotStateKt.g(null);
+        this.status = androidx.compose.runtime.SnapshotStateKt.g(EmptyState4.INSTANCE);
     }
 
     @NotNull

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.navigation.NavController;
 
 /**
  * Reports every navigation destination change as a screen view through the owner's

@@ -5,6 +5,7 @@ import kotlin.ResultKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.MutableState;
 
 public final class ScriptEvaluator implements Handler3 {
     @NotNull
@@ -36,7 +37,7 @@ public final class ScriptEvaluator implements Handler3 {
         layer.getClass();
         ScriptScope scope = this.variables;
         // The script runs only while the layer reports a live update.
-        if (((Boolean) ((MutableState2) layer.isLiveUpdate).getValue()).booleanValue()) {
+        if (((Boolean) ((MutableState) layer.isLiveUpdate).getValue()).booleanValue()) {
             RequestInterceptor requestInterceptor = this.compiledScript;
             if (requestInterceptor != null) {
                 try {

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.math.abs
 import kotlin.math.max
+import androidx.collection.IntLongMap
 
 suspend fun animateScrollToIndex(
     scrollableState: ListItemProvider,

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.foundation.gestures.ScrollScope;
 
 public interface ScrollHandler {
     /**

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.material3.SliderState
 
 /**
  * A target of 300 at offset 100 scrolls by 200; a lower target scrolls backward.

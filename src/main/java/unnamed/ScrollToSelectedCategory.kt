@@ -1,10 +1,11 @@
 package unnamed
+import androidx.compose.runtime.MutableState
 
 private suspend fun scrollToSelectedCategory(
     state: StateHolder4<ChatStateManager.BindingState<UiData35, ScrollCommand>>,
     lazyRowState: LazyListState2,
     visibleWidth: Int,
-    itemWidths: MutableBooleanState<Map<Int, Int>>
+    itemWidths: MutableState<Map<Int, Int>>
 ) {
     val uiData = state.value.uiData
     val selectedIndex = uiData.selectedTab?.let { id ->

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.KeyEvent
+import com.google.maps.android.compose.InputHandlerNode
 
 internal class ScrollableModifierNode(
     modifierExpressionValue: ConstraintsHolder?,

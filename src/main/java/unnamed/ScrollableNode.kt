@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.gestures.Orientation
 
 internal class ScrollableNode(
     var scrollState: ScrollHandler,
@@ -76,15 +78,15 @@ internal class ScrollableNode(
         if (!self.node.isAttached) {
             Preconditions.fail("visitAncestors called on an unattached node")
         }
-        var current: UiModifier.Node? = self.node.parent
+        var current: Modifier.Node? = self.node.parent
         var uiNode: UiNode? = NodeTraversal.requireUiNode(self)
         while (uiNode != null) {
             // Skips a whole UiNode whose aggregate kind set lacks the 0x40000 bit.
             if ((uiNode.nodes.head.aggregateChildKindSet and 0x40000) != 0) {
                 while (current != null) {
                     if ((current.kindSet and 0x40000) != 0) {
-                        var candidate: UiModifier.Node? = current
-                        var stack: NodeStack<UiModifier.Node>? = null
+                        var candidate: Modifier.Node? = current
+                        var stack: NodeStack<Modifier.Node>? = null
                         while (candidate != null) {
                             if (candidate is KeyedNode) {
                                 if (self.key == candidate.traverseKey() &&
@@ -96,7 +98,7 @@ internal class ScrollableNode(
                             // A single matching delegate is followed in place. Two or more are
                             // pushed on a stack that is created only when first needed.
                             if ((candidate.kindSet and 0x40000) != 0 && candidate is DelegatingModifierNode) {
-                                var delegate: UiModifier.Node? = candidate.delegate
+                                var delegate: Modifier.Node? = candidate.delegate
                                 var count = 0
                                 while (delegate != null) {
                                     if ((delegate.kindSet and 0x40000) != 0) {
@@ -105,7 +107,7 @@ internal class ScrollableNode(
                                             candidate = delegate
                                         } else {
                                             if (stack == null) {
-                                                stack = NodeStack(arrayOfNulls<UiModifier.Node>(16))
+                                                stack = NodeStack(arrayOfNulls<Modifier.Node>(16))
                                             }
                                             if (candidate != null) {
                                                 stack.add(candidate)

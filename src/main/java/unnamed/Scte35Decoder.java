@@ -12,6 +12,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import androidx.media3.common.util.TimestampAdjuster;
 
 /**
  * Decodes one splice section into Metadata that holds a single splice command, or no entry when

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.material3.SearchBarKt;
 
 /**
  * Captures every SearchBar argument so the call can be repeated on recomposition. The fields must
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class SearchBarContent implements Function2 {
     public final Function0<Unit> onClick;
     public final Painter state;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final DsButtonStyle colors;
     public final ButtonSize.ButtonSizeEntry shape;
@@ -20,7 +22,7 @@ public final class SearchBarContent implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SearchBarContent(Function0<Unit> function0, Painter painter, Modifier2 modifier2, boolean z, DsButtonStyle dsButtonStyle, ButtonSize.ButtonSizeEntry buttonSizeEntry, PaddingValues3 paddingValues3, String str, int i, int i2) {
+    public SearchBarContent(Function0<Unit> function0, Painter painter, Modifier modifier2, boolean z, DsButtonStyle dsButtonStyle, ButtonSize.ButtonSizeEntry buttonSizeEntry, PaddingValues3 paddingValues3, String str, int i, int i2) {
         this.onClick = function0;
         this.state = painter;
         this.modifier = modifier2;
@@ -35,7 +37,7 @@ public final class SearchBarContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Sets bit 0 of the changed mask so the call is not skipped. defaultFlags passes through
         // untouched.

@@ -4,6 +4,8 @@ import kmp.shared.domain.bridge.search.model.SearchCollection;
 import kmp.shared.domain.bridge.search.model.SearchType;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Builds a SearchFilterViewModel in the given scope from one collection and the captured search

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that replays scaffold with the eleven captured arguments.
@@ -12,7 +13,7 @@ import androidx.compose.runtime.Composer;
 public final class SearchFieldRenderer implements Function2 {
 
     public final String title;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final String subtitle;
     public final Function0 onClick;
     public final Function0 onDismiss;
@@ -23,7 +24,7 @@ public final class SearchFieldRenderer implements Function2 {
     public final int extraFlags;
     public final ran state;
 
-    public SearchFieldRenderer(ran state, String title, Modifier2 modifier, String subtitle, Function0 onClick, Function0 onDismiss, Function0 onConfirm, String tag, ComposableContent6 shape, int changedFlags, int extraFlags) {
+    public SearchFieldRenderer(ran state, String title, Modifier modifier, String subtitle, Function0 onClick, Function0 onDismiss, Function0 onConfirm, String tag, ComposableContent6 shape, int changedFlags, int extraFlags) {
         this.state = state;
         this.title = title;
         this.modifier = modifier;

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.reflect.typeOf
+import io.ktor.http.HttpMethod
 
 internal suspend inline fun KtorNetwork.fetchSearchFilter(url: String, body: SearchFilterRequestDto?): Result4<FilterResponseDto> {
     val client = this.httpClient.provide()

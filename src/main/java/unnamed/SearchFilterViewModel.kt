@@ -7,6 +7,7 @@ import kmp.shared.domain.bridge.search.model.FilterParams
 import kmp.shared.domain.bridge.search.model.SearchType
 import kmp.shared.domain.bridge.sort.model.Sort
 import kmp.shared.domain.bridge.tracking.FilterSortTrackingSource
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Sort and filter changes are written back to the passed MutableValues and also mirrored into the

@@ -8,9 +8,16 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class SearchHeaderKt {
-    public static final void SearchHeader(@NotNull ScreenViewModel viewModel, @Nullable Modifier2 modifier, @Nullable Composer $composer, int $changed) {
+    public static final void SearchHeader(@NotNull ScreenViewModel viewModel, @Nullable Modifier modifier, @Nullable Composer $composer, int $changed) {
         ComposerImpl composer = $composer.y(-1366306723);
         // Bits 0x6 record whether viewModel changed (4) or not (2). 0x30 is always set, so the
         // modifier argument never counts as changed.
@@ -29,13 +36,13 @@ public final class SearchHeaderKt {
             SearchHint((Function0) remembered, composer, 48);
             // After composing, the restart lambda gets the default modifier; only the skipped
             // branch keeps the caller's argument.
-            modifier = Modifier2.ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
         } else {
             composer.n();
         }
-        RecomposeScopeImpl scope = composer.b0();
+        ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(viewModel, $changed, 3, modifier);
+            scope.updateScope(new ScreenRestartLambda(viewModel, $changed, 3, modifier));
         }
     }
 
@@ -49,20 +56,20 @@ public final class SearchHeaderKt {
             dirty = $changed;
         }
         int modifierChanged = $changed & 0x30;
-        Modifier2.ModifierCompanion modifier = Modifier2.ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         if (modifierChanged == 0) {
             dirty |= composer.q(modifier) ? 32 : 16;
         }
         if (composer.C(dirty & 1, (dirty & 0x13) != 18)) {
             // Padding comes before the clip and the background after it, so the background fills
             // the clipped shape and the 8/12 padding is inside it.
-            Modifier2 clipped = ComposeNodeOps.clip(PaddingModifiers.padding(FillModifier.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F), SpacingValues.spacingSet.extraLarge);
+            Modifier clipped = ComposeNodeOps.clip(PaddingModifiers.padding(FillModifier.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F), SpacingValues.spacingSet.extraLarge);
             int metricsKey = ThemeKt.Metrics.KEY;
-            Modifier2 container = PaddingModifiers.padding(ComposeNodeOps.background(clipped, ThemeKt.getPalette(composer).searchBackground, RectangleShapes.RECTANGLE), 8.0F, 12.0F);
+            Modifier container = PaddingModifiers.padding(ComposeNodeOps.background(clipped, ThemeKt.getPalette(composer).searchBackground, RectangleShapes.RECTANGLE), 8.0F, 12.0F);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement2.TOP, Alignments.Horizontal.center, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            ApplierState locals = composer.U();
-            Modifier2 materialized = ModifierUtilsKt.composeGroup(container, composer);
+            CompositionLocalMap locals = composer.U();
+            Modifier materialized = ModifierUtilsKt.composeGroup(container, composer);
             if (composer.applier == null) {
                 Strings.throwInvalidApplier();
                 throw null;
@@ -73,15 +80,15 @@ public final class SearchHeaderKt {
             } else {
                 composer.h();
             }
-            ComposeNodeOps.set(composer, measurePolicy, UiNode.Setters.setMeasurePolicy);
-            ComposeNodeOps.set(composer, locals, UiNode.Setters.setLocals);
-            ComposeNodeOps.set(composer, hashCode, UiNode.Setters.setCompositeKeyHash);
+            ComposeNodeOps.set(composer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposeNodeOps.set(composer, locals, ComposeUiNode.Companion.setLocals);
+            ComposeNodeOps.set(composer, hashCode, ComposeUiNode.Companion.setCompositeKeyHash);
             ComposeNodeOps.syncNode(composer);
-            ComposeNodeOps.set(composer, materialized, UiNode.Setters.setModifier);
+            ComposeNodeOps.set(composer, materialized, ComposeUiNode.Companion.setModifier);
             StringResource hint = Strings.searchHint;
             String hintText = StringResources_androidKt.stringResource(hint, composer);
             composer.O(TextStyleProvidersKt.LocalTypography);
-            TextStyle3 style = Typography2.body(composer);
+            TextStyle style = Typography2.body(composer);
             int paletteKey = ThemeKt.Palette.KEY;
             long textColor = ThemeKt.getPalette(composer).hintText;
             ComposeSections.text(hintText, style, null, new ColorValue(textColor), 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composer, 0, 0,
@@ -94,9 +101,9 @@ public final class SearchHeaderKt {
         } else {
             composer.n();
         }
-        RecomposeScopeImpl scope = composer.b0();
+        ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
-            scope.d = new FunctionRestartLambda($changed, 0, onClick);
+            scope.updateScope(new FunctionRestartLambda($changed, 0, onClick));
         }
     }
 }

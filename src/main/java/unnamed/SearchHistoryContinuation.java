@@ -2,6 +2,8 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "kmp.shared.feature.search.data.repository.SearchRepositoryImpl", f = "SearchRepositoryImpl.kt", l = 32, m = "getSearchHistory", v = 2)
 public final class SearchHistoryContinuation extends ContinuationImpl {

@@ -10,7 +10,7 @@ public final class SearchHistoryInsertAdapter extends AbstractValueCoder {
         SearchHistoryEntity searchHistoryEntity = (SearchHistoryEntity) entity;
         // Placeholders are 1-based and bound in column order: id, updated, searchPhrase.
         statement.bindLong(1, searchHistoryEntity.entryId);
-        kotlin.time.d dVar = searchHistoryEntity.updatedAt;
+        kotlin.time.Instant dVar = searchHistoryEntity.updatedAt;
         statement.bindLong(2, dVar.h());
         statement.bindText(3, searchHistoryEntity.searchPhrase);
     }

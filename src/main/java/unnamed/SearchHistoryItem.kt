@@ -6,5 +6,5 @@ package unnamed
 public data class SearchHistoryItem(
     public val id: Long,
     public val searchPhrase: String,
-    public val updated: kotlin.time.d
+    public val updated: kotlin.time.Instant
 )

@@ -19,6 +19,12 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class SearchInputKt {
     /**
@@ -26,7 +32,7 @@ public final class SearchInputKt {
      * per-argument change flags, and bits 8 and 16 of i2 mark j and searchPlaceholder as
      * defaulted.
      */
-    public static final void SearchInput(@NotNull final Function0<Unit> function0, @NotNull final String str, @Nullable Modifier2 modifier2, long j,
+    public static final void SearchInput(@NotNull final Function0<Unit> function0, @NotNull final String str, @Nullable Modifier modifier2, long j,
             @Nullable SearchPlaceholder searchPlaceholder, @Nullable Composer composer2, int i, int i2) {
         ComposerImpl startRestartGroup = composer2.startRestartGroup(-1845313722);
         // Collect the change flags of each parameter
@@ -117,7 +123,7 @@ public final class SearchInputKt {
                 if (rememberedValue2 == empty) {
                     // The shown index starts at 0 and is created only once, so it is not reset
                     // when the keywords change.
-                    rememberedValue2 = androidx.compose.runtime.g.a(0);
+                    rememberedValue2 = androidx.compose.runtime.SnapshotIntStateKt.a(0);
                     startRestartGroup.updateRememberedValue(rememberedValue2);
                 }
                 // Index of the keyword currently shown
@@ -159,14 +165,14 @@ public final class SearchInputKt {
                 placeholderData = (PlaceholderData) rememberedValue5;
                 startRestartGroup.end(false);
             }
-            Modifier2 clickableModifier = AppHelpers.clickable(ComposeUtils.background(SharedComposeHelpers.testTag(SearchScreenKt.searchInputSize(modifier2), "searchInput", startRestartGroup), j, CornerRadiiKt.DefaultRadius), function0, str, 26);
-            LayoutPolicy rememberState = ComposeRememberCache.rememberState(Arrangement2.START, PlacementStrategy.Alignments.HORIZONTAL_CENTER, startRestartGroup, 48);
+            Modifier clickableModifier = AppHelpers.clickable(ComposeUtils.background(SharedComposeHelpers.testTag(SearchScreenKt.searchInputSize(modifier2), "searchInput", startRestartGroup), j, CornerRadiiKt.DefaultRadius), function0, str, 26);
+            MeasurePolicy rememberState = ComposeRememberCache.rememberState(Arrangement2.START, PlacementStrategy.Alignments.HORIZONTAL_CENTER, startRestartGroup, 48);
             int compositeHash = Long.hashCode(startRestartGroup.T);
-            ApplierState localMap = startRestartGroup.U();
-            Modifier2 composeGroup = ModifierUtilsKt.composeGroup(clickableModifier, startRestartGroup);
+            CompositionLocalMap localMap = startRestartGroup.U();
+            Modifier composeGroup = ModifierUtilsKt.composeGroup(clickableModifier, startRestartGroup);
             // Without an applier the node cannot be built, so this is an error.
             if (startRestartGroup.applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -176,13 +182,13 @@ public final class SearchInputKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeUtils.updateNode(startRestartGroup, rememberState, ComposeNode.ComposeNodeUpdaters.SetMeasurePolicy);
-            ComposeUtils.updateNode(startRestartGroup, localMap, ComposeNode.ComposeNodeUpdaters.SetDensity);
-            ComposeUtils.updateNode(startRestartGroup, compositeHash, ComposeNode.ComposeNodeUpdaters.SetCompositeKeyHash);
+            ComposeUtils.updateNode(startRestartGroup, rememberState, ComposeUiNode.Companion.SetMeasurePolicy);
+            ComposeUtils.updateNode(startRestartGroup, localMap, ComposeUiNode.Companion.SetDensity);
+            ComposeUtils.updateNode(startRestartGroup, compositeHash, ComposeUiNode.Companion.SetCompositeKeyHash);
             ComposeUtils.endNode(startRestartGroup);
-            ComposeUtils.updateNode(startRestartGroup, composeGroup, ComposeNode.ComposeNodeUpdaters.SetModifier);
-            Modifier2.Companion companion2 = Modifier2.Companion.INSTANCE;
-            Modifier2 iconModifier = SizeModifiers.size(companion2, 48.0f);
+            ComposeUtils.updateNode(startRestartGroup, composeGroup, ComposeUiNode.Companion.SetModifier);
+            Modifier.Companion companion2 = Modifier.Companion;
+            Modifier iconModifier = SizeModifiers.size(companion2, 48.0f);
             startRestartGroup.startReplaceGroup(-2050850358);
             IconSource buildResult = HelperUtils.buildResult(2131231292, startRestartGroup, 0, false);
             int i5 = ThemeDefaults.stamp;
@@ -192,11 +198,11 @@ public final class SearchInputKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // A restart replays the same arguments and flags, so defaults resolve the same way
             // again.
-            endRestartGroup.block = new SearchInputRestartLambda(function0, str, modifier2, j, searchPlaceholder, i, i2);
+            endRestartGroup.updateScope(new SearchInputRestartLambda(function0, str, modifier2, j, searchPlaceholder, i, i2));
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import androidx.compose.ui.node.ComposeUiNode
 
 /**
  * Search picker content: a column with the search field followed by either
@@ -18,7 +19,7 @@ class SearchPickerContent(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(item: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val paddingItem = item as ComposeItem
-        val composer = composerArg as androidx.compose.runtime.a
+        val composer = composerArg as androidx.compose.runtime.Composer
         var flags = changedArg as Int
         // When bits 1–2 are unset, the item's state is filled in: 4 if composer.q reports it
         // changed, 2 otherwise.
@@ -44,14 +45,14 @@ class SearchPickerContent(
             } else {
                 composer.h()
             }
-            f5o.c0(composer, measurePolicy, po5.a.e)
-            f5o.c0(composer, localMap, po5.a.d)
+            f5o.c0(composer, measurePolicy, ComposeUiNode.Companion.e)
+            f5o.c0(composer, localMap, ComposeUiNode.Companion.d)
             // The compound key hash is written only when composer.x() is true or the stored value
             // differs, which avoids a redundant write.
             if (composer.x() || composer.H() != compoundKeyHash) {
-                ia.n(compoundKeyHash, composer, compoundKeyHash, po5.a.f)
+                ia.n(compoundKeyHash, composer, compoundKeyHash, ComposeUiNode.Companion.f)
             }
-            f5o.c0(composer, materializedModifier, po5.a.c)
+            f5o.c0(composer, materializedModifier, ComposeUiNode.Companion.c)
 
             AnimatedTopBar(
                 onQueryChange,
@@ -77,7 +78,7 @@ class SearchPickerContent(
                 // onItemClick or content change, or when the slot still holds the empty marker.
                 val invalid = composer.I(items) or composer.q(onItemClick) or composer.q(content)
                 var itemsContent = composer.H()
-                if (invalid || itemsContent === androidx.compose.runtime.a.a_2.a) {
+                if (invalid || itemsContent === androidx.compose.runtime.Composer.a_2.a) {
                     itemsContent = ListItemsContent(items, onItemClick, content, maxSelection)
                     composer.D(itemsContent)
                 }

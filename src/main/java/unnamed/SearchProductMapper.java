@@ -6,6 +6,7 @@ import kmp.shared.domain.bridge.search.model.SearchCollection;
 import kmp.shared.domain.bridge.search.model.SearchProductDisplayType;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.json.Json;
 
 public final class SearchProductMapper {
 
@@ -23,7 +24,7 @@ public final class SearchProductMapper {
         PromotionType promotion = PromotionType.STANDARD;
         if (promotionStr != null) {
             try {
-                JsonCodec jsonCodec = JsonCodec.Default;
+                Json jsonCodec = Json.Default;
                 // Quoting turns the raw name into a JSON string literal, the form the enum
                 // serializer decodes. An unknown name throws IllegalArgumentException and STANDARD
                 // is kept.
@@ -42,7 +43,7 @@ public final class SearchProductMapper {
         } else {
             SaleType nonNullSale = SaleType.UNKNOWN;
             try {
-                JsonCodec jsonCodec = JsonCodec.Default;
+                Json jsonCodec = Json.Default;
                 String quotedSale = "\"" + saleStr + "\"";
                 nonNullSale = (SaleType) jsonCodec.decodeFromString(((DecodingStrategy) SaleType.Companion.serializer()), quotedSale);
             } catch (IllegalArgumentException ignored) {
@@ -58,7 +59,7 @@ public final class SearchProductMapper {
         SearchProductDisplayType displayType = SearchProductDisplayType.PRODUCT;
         if (displayTypeStr != null) {
             try {
-                JsonCodec jsonCodec = JsonCodec.Default;
+                Json jsonCodec = Json.Default;
                 String quotedDisplayType = "\"" + displayTypeStr + "\"";
                 displayType = (SearchProductDisplayType) jsonCodec.decodeFromString(((DecodingStrategy) SearchProductDisplayType.Companion.serializer()), quotedDisplayType);
             } catch (IllegalArgumentException ignored) {

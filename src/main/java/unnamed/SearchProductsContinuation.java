@@ -2,6 +2,8 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "kmp.shared.feature.search.data.repository.SearchRepositoryImpl", f = "SearchRepositoryImpl.kt", l = {72}, m = "searchProducts", v = 2)
 public final class SearchProductsContinuation extends ContinuationImpl {

@@ -6,13 +6,14 @@ import unnamed.MetricEventDto.EventSource
 import unnamed.MetricEventDto.EventTarget
 import unnamed.MetricEventDto.EventValue
 import unnamed.MetricEventDto.MetricKind
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Starts in loading state showing the collection's recipes; sourceTag labels the source of click
  * metrics.
  */
 class SearchRecipesUiModel(
-    coroutineScope: m76,
+    coroutineScope: CoroutineScope,
     isEmptyList: Boolean,
     collection: SearchCollection.CollectionRecipe,
     private val sourceTag: String,

@@ -15,6 +15,7 @@ import kmp.shared.domain.bridge.search.model.SearchResult
 import kmp.shared.domain.bridge.search.model.SearchType
 import kmp.shared.domain.bridge.sort.model.Sort
 import kotlinx.datetime.Clock
+import kotlinx.serialization.json.Json
 
 class SearchRepository(
     private val apiClient: ContextDelegate,
@@ -43,7 +44,7 @@ class SearchRepository(
 
         // Encoding a string-valued Sort gives a quoted JSON literal; stripping the quotes sends
         // only its serial name, and output without quotes is passed on unchanged.
-        val sortString = JsonCodec.json.encodeToString(Sort.serializer(), sort).removeSurrounding("\"")
+        val sortString = Json.Default.encodeToString(Sort.serializer(), sort).removeSurrounding("\"")
 
         val request = SearchRequestDto(
             search = search,
@@ -150,7 +151,7 @@ class SearchRepository(
                                         // IllegalArgumentException, and falls back to NONE, as a
                                         // null value does.
                                         if (typeStr != null) {
-                                            JsonCodec.json.decodeFromString(
+                                            Json.Default.decodeFromString(
                                                 CorrectionType.serializer(),
                                                 "\"$typeStr\""
                                             )
@@ -238,7 +239,7 @@ class SearchRepository(
                                         // value becomes STANDARD instead of failing the whole
                                         // response.
                                         if (typeStr != null) {
-                                            JsonCodec.json.decodeFromString(
+                                            Json.Default.decodeFromString(
                                                 PromotionType.serializer(),
                                                 "\"$typeStr\""
                                             )

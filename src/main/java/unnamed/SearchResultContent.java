@@ -9,10 +9,11 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class SearchResultContent {
 
-    public static final void SearchResultContent(@NotNull final SearchViewModel searchViewModel, @NotNull final Function0 onProductClick, @Nullable Modifier2 modifier, @Nullable Composer composer, final int i) {
+    public static final void SearchResultContent(@NotNull final SearchViewModel searchViewModel, @NotNull final Function0 onProductClick, @Nullable Modifier modifier, @Nullable Composer composer, final int i) {
         searchViewModel.getClass();
         onProductClick.getClass();
         ComposerImpl composerImpl = composer.y(1799459019);
@@ -27,7 +28,7 @@ public final class SearchResultContent {
         // onProductClick is compared the same way (32 changed, 16 unchanged); 384 fixes the
         // modifier slot.
         int i2 = ((i & 48) == 0 ? i1 | (composerImpl.I(onProductClick) ? 32 : 16) : i1) | 384;
-        Modifier2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         if (composerImpl.C(i2 & 1, (i2 & 147) != 146)) {
             final UiStateHolder.UiState uiState = (UiStateHolder.UiState) CollectAsState.collect(searchViewModel.getState(), composerImpl).getValue();
             // The effect is rebuilt only when searchViewModel changed or nothing is cached, so the
@@ -57,16 +58,16 @@ public final class SearchResultContent {
             // uiData is the animated target, keyed by the contentKey lambda and labelled
             // search_result_content.
             Transition.animatedContent(uiData, FillModifier.fillMaxSize, transition, null, "search_result_content", (Function1) contentKey, StateUtilsKt.rememberCachedState(-2045171276, new ClickContentLambdas(onProductClick, 2), composerImpl), composerImpl, 1794440, 8);
-            modifier2 = Modifier2.Companion.INSTANCE;
+            modifier2 = Modifier.Companion;
         } else {
             composerImpl.n();
         }
-        // When the body ran this is the default Modifier2, which is what the restart captures.
-        final Modifier2 modifier3 = modifier2;
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        // When the body ran this is the default Modifier, which is what the restart captures.
+        final Modifier modifier3 = modifier2;
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // Restarts this composable with the original arguments.
-            scope.d = new RestartLambdas(i, 2, searchViewModel, onProductClick, modifier3);
+            scope.updateScope(new RestartLambdas(i, 2, searchViewModel, onProductClick, modifier3));
         }
     }
 }

@@ -9,25 +9,28 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class SearchScreenKt {
 
-    public static final void SearchInputPreview(@Nullable Modifier2 modifier, @Nullable Composer composer, int changed) {
+    public static final void SearchInputPreview(@Nullable Modifier modifier, @Nullable Composer composer, int changed) {
         ComposerImpl restartComposer = composer.y(1971876175);
         // OR-ing 6 sets the modifier's field, so the modifier is never compared.
         int dirty = changed | 6;
         if (restartComposer.C(dirty & 1, (dirty & 3) != 2)) {
             // The passed modifier is replaced before use, and the restart scope captures this
             // empty one.
-            modifier = Modifier2.INSTANCE.empty;
+            modifier = Modifier.Companion;
             ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.applyShape(searchInputSize(modifier), CornerRadiiKt.DefaultRadius, 0), restartComposer, 0);
         } else {
             restartComposer.n();
         }
 
-        RecomposeScopeImpl scope = restartComposer.b0();
+        ScopeUpdateScope scope = restartComposer.b0();
         if (scope != null) {
-            scope.d = new ModifierContentRestart(changed, 2, modifier);
+            scope.updateScope(new ModifierContentRestart(changed, 2, modifier));
         }
     }
 
@@ -35,7 +38,7 @@ public final class SearchScreenKt {
      * Full width, 16 horizontal padding, then side padding of 0, 4, 0, 8, then a fixed height of
      * 40.
      */
-    public static final Modifier2 searchInputSize(Modifier2 modifier) {
+    public static final Modifier searchInputSize(Modifier modifier) {
         return FillModifier.height(PaddingModifiers.paddingSides(PaddingModifiers.paddingSymmetric(FillModifier.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2), 0.0F, 4.0F, 0.0F, 8.0F, 5), 40.0F);
     }
 
@@ -44,7 +47,7 @@ public final class SearchScreenKt {
      * showSuggestions 384, and so on up to modifier at 805306368. The lowest bit of each field
      * means unchanged and the one above it means changed.
      */
-    public static final void SearchScreen(@NotNull lvm value, @NotNull Function1 onValueChange, boolean showSuggestions, boolean showClear, @NotNull ColorSpec3 colorSpec, @NotNull Function0 onClear, @NotNull Function0 onBack, @NotNull Function0 onSearch, @NotNull String hint, @Nullable Modifier2 modifier, @Nullable Composer composer, int changed) {
+    public static final void SearchScreen(@NotNull lvm value, @NotNull Function1 onValueChange, boolean showSuggestions, boolean showClear, @NotNull ColorSpec3 colorSpec, @NotNull Function0 onClear, @NotNull Function0 onBack, @NotNull Function0 onSearch, @NotNull String hint, @Nullable Modifier modifier, @Nullable Composer composer, int changed) {
         // Null arguments throw NullPointerException before any composition starts.
         value.getClass();
         onValueChange.getClass();
@@ -106,13 +109,13 @@ public final class SearchScreenKt {
             // bits 7–8. For example, 32 (changed) becomes 256.
             Function1 rememberedOnValueChange = MiscUtils.rememberFunction(value, false, onValueChange, restartComposer, dirty << 3 & 896 | valueFlags, 2);
             modifier.getClass();
-            Modifier2 fieldModifier = SharedComposeHelpers.testTag(searchInputSize(modifier), "searchInput", restartComposer);
+            Modifier fieldModifier = SharedComposeHelpers.testTag(searchInputSize(modifier), "searchInput", restartComposer);
             ((TextStyles) restartComposer.O(CompositionLocals.localTextStyles)).getClass();
-            TextStyle3 bodyStyle = TextStyles.bodyMediumStyle(restartComposer);
+            TextStyle bodyStyle = TextStyles.bodyMediumStyle(restartComposer);
             int themeIndex = ThemeDefaults.themeIndex;
             // Mask 16777214 has every bit except bit 0 set, so only the primary text color
             // replaces a value from bodyStyle.
-            TextStyle3 textStyle = TextStyle3.copy(bodyStyle, ThemeDefaults.colors(restartComposer).primaryText, 0L, null, null, null, 0L, null, 0L, null, null, 0, 0L, null, null, 16777214);
+            TextStyle textStyle = TextStyle.copy(bodyStyle, ThemeDefaults.colors(restartComposer).primaryText, 0L, null, null, null, 0L, null, 0L, null, null, 0, 0L, null, null, 16777214);
             CursorColor cursorBrush = new CursorColor(ThemeDefaults.colors(restartComposer).primaryText);
             KeyboardSettings keyboardSettings = new KeyboardSettings(0, 3, 119);
             // The search callback is cached and only recreated when onSearch changed.
@@ -133,10 +136,10 @@ public final class SearchScreenKt {
             restartComposer.n();
         }
 
-        RecomposeScopeImpl scope = restartComposer.b0();
+        ScopeUpdateScope scope = restartComposer.b0();
         if (scope != null) {
             // The restart captures the original changed, not dirty.
-            scope.d = new SearchScreenRestart(value, onValueChange, showSuggestions, showClear, colorSpec, onClear, onBack, onSearch, hint, modifier, changed);
+            scope.updateScope(new SearchScreenRestart(value, onValueChange, showSuggestions, showClear, colorSpec, onClear, onBack, onSearch, hint, modifier, changed));
         }
     }
 }

@@ -11,6 +11,10 @@ import androidx.compose.runtime.ComposerImpl;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class SearchSectionKt {
     public static final void SearchSection(@NotNull SearchSuggestionItem trendingQueries, @NotNull ArrayList items, @NotNull SearchSuggestionType selectedTab, @NotNull Function2 onItemClick, @NotNull Function1 onTypeAction, @Nullable Composer composer, int changed) {
@@ -47,7 +51,7 @@ public final class SearchSectionKt {
         if ((changed & 196608) == 0) {
             // The modifier slot is always the Companion instance, since no modifier parameter
             // exists.
-            Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             flags |= (startRestartGroup.q(modifier) ? 131072 : 65536);
         }
 
@@ -55,14 +59,14 @@ public final class SearchSectionKt {
         // every one is unchanged, and bit 1 allows it, is the body skipped.
         if (startRestartGroup.C((flags & 1), (74899 & flags) != 74898)) {
             float weight = 1.0F;
-            Modifier2.Companion $this$invoke = Modifier2.Companion.INSTANCE;
-            Modifier2 fillModifier = SizeModifiers.fillWidth($this$invoke, weight);
-            ib5 measurePolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Defaults.VERTICAL_TOP, startRestartGroup, 0);
+            Modifier.Companion $this$invoke = Modifier.Companion;
+            Modifier fillModifier = SizeModifiers.fillWidth($this$invoke, weight);
+            MeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Defaults.VERTICAL_TOP, startRestartGroup, 0);
             long const_compositeKeyHash = startRestartGroup.T;
             int const_hashCodeOfKey = Long.hashCode(const_compositeKeyHash);
-            ApplierState localMap = startRestartGroup.U();
-            Modifier2 materializedModifier = ComposedModifier.composeGroup(fillModifier, startRestartGroup);
-            ComposeNode.UPDATERS.getClass();
+            CompositionLocalMap localMap = startRestartGroup.U();
+            Modifier materializedModifier = ComposedModifier.composeGroup(fillModifier, startRestartGroup);
+            ComposeUiNode.UPDATERS.getClass();
             ComposerImpl $composer = startRestartGroup;
             // Without an applier this throws, so the following throw is never reached.
             if (startRestartGroup.a_4 == null) {
@@ -78,11 +82,11 @@ public final class SearchSectionKt {
             }
 
             // Sets policy, locals and key hash, then syncs, and only then sets the modifier.
-            ByteStreams.set($composer, measurePolicy, ComposeNode.ComposeNodeUpdaters.measurePolicySetter);
-            ByteStreams.set($composer, localMap, ComposeNode.ComposeNodeUpdaters.localMapSetter);
-            ByteStreams.set($composer, Integer.valueOf(const_hashCodeOfKey), ComposeNode.ComposeNodeUpdaters.keyHashSetter);
+            ByteStreams.set($composer, measurePolicy, ComposeUiNode.Companion.measurePolicySetter);
+            ByteStreams.set($composer, localMap, ComposeUiNode.Companion.localMapSetter);
+            ByteStreams.set($composer, Integer.valueOf(const_hashCodeOfKey), ComposeUiNode.Companion.keyHashSetter);
             ByteStreams.syncNode($composer);
-            ByteStreams.set($composer, materializedModifier, ComposeNode.ComposeNodeUpdaters.modifierSetter);
+            ByteStreams.set($composer, materializedModifier, ComposeUiNode.Companion.modifierSetter);
             // Only non-suggestion tabs get a header; suggestions get a separator instead.
             if (selectedTab != SearchSuggestionType.SEARCH_SUGGESTIONS) {
                 // The two branches use distinct group keys so their remembered state stays apart.
@@ -129,7 +133,7 @@ public final class SearchSectionKt {
                     return;
             }
 
-            Modifier2 taggedModifier = SharedComposeHelpers.testTag($this$invoke, testTag, $composer);
+            Modifier taggedModifier = SharedComposeHelpers.testTag($this$invoke, testTag, $composer);
             ComposeLayouts2.PaymentLayoutWithDefaults(taggedModifier, label, null, null, 0, 0, StateUtilsKt.rememberCachedState(1201022574, new f98(items, onItemClick, selectedTab, 1), $composer), startRestartGroup, 1572912, 60);
             // Closes the layout node opened above.
             startRestartGroup.Z(true);
@@ -137,10 +141,10 @@ public final class SearchSectionKt {
             startRestartGroup.n();
         }
 
-        androidx.compose.runtime.f endRestartGroup = startRestartGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
             // Captures the original changed value so a restart repeats this call exactly.
-            endRestartGroup.d = new q86(trendingQueries, items, selectedTab, onItemClick, onTypeAction, changed);
+            endRestartGroup.updateScope(new q86(trendingQueries, items, selectedTab, onItemClick, onTypeAction, changed));
         }
     }
 
@@ -153,10 +157,10 @@ public final class SearchSectionKt {
 
         int $dirty2 = $dirty;
         if ($composer2.C(($dirty & 1), ($dirty & 19) != 18)) {
-            Modifier2.Companion $this$invoke = Modifier2.Companion.INSTANCE;
-            Modifier2 paddedModifier = PaddingModifiers.paddingEach($this$invoke, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+            Modifier.Companion $this$invoke = Modifier.Companion;
+            Modifier paddedModifier = PaddingModifiers.paddingEach($this$invoke, 0.0F, 0.0F, 0.0F, 8.0F, 7);
             FormShape shape = CornerRadiiKt.DefaultRadius;
-            Modifier2 clippedModifier = ByteStreams.clipTo(paddedModifier, shape);
+            Modifier clippedModifier = ByteStreams.clipTo(paddedModifier, shape);
             // The cached click lambda is rebuilt only when onClick changed or nothing is
             // remembered yet.
             boolean invalid$iv = ($dirty2 & 14) == 4;
@@ -168,16 +172,16 @@ public final class SearchSectionKt {
             }
 
             Function0 onClickAction = (Function0)it;
-            Modifier2 clickableModifier = ClickModifiers.clickableDefault(clippedModifier, false, null, null, onClickAction, 15);
+            Modifier clickableModifier = ClickModifiers.clickableDefault(clippedModifier, false, null, null, onClickAction, 15);
             int $changed$iv = ThemeDefaults.$stable;
             // The background uses the same shape as the clip applied before clickable.
-            Modifier2 styledModifier = PaddingModifiers.paddingAxes(ByteStreams.withBackground(clickableModifier, ThemeDefaults.current($composer2).surface, shape), 12.0F, 4.0F);
+            Modifier styledModifier = PaddingModifiers.paddingAxes(ByteStreams.withBackground(clickableModifier, ThemeDefaults.current($composer2).surface, shape), 12.0F, 4.0F);
             oce measurePolicy = ComposeLayoutUtils.boxPolicy(PlacementStrategy.Defaults.CENTER, false);
             long const_compositeKeyHash = $composer2.T;
             int const_hashCodeOfKey = Long.hashCode(const_compositeKeyHash);
-            ApplierState localMap = $composer2.U();
-            Modifier2 materializedModifier = ComposedModifier.composeGroup(styledModifier, $composer2);
-            ComposeNode.UPDATERS.getClass();
+            CompositionLocalMap localMap = $composer2.U();
+            Modifier materializedModifier = ComposedModifier.composeGroup(styledModifier, $composer2);
+            ComposeUiNode.UPDATERS.getClass();
             if ($composer2.a_4 == null) {
                 Strings.throwMissingApplier();
                 throw null;
@@ -190,20 +194,20 @@ public final class SearchSectionKt {
                 $composer2.h();
             }
 
-            ByteStreams.set($composer2, measurePolicy, ComposeNode.ComposeNodeUpdaters.measurePolicySetter);
-            ByteStreams.set($composer2, localMap, ComposeNode.ComposeNodeUpdaters.localMapSetter);
-            ByteStreams.set($composer2, Integer.valueOf(const_hashCodeOfKey), ComposeNode.ComposeNodeUpdaters.keyHashSetter);
+            ByteStreams.set($composer2, measurePolicy, ComposeUiNode.Companion.measurePolicySetter);
+            ByteStreams.set($composer2, localMap, ComposeUiNode.Companion.localMapSetter);
+            ByteStreams.set($composer2, Integer.valueOf(const_hashCodeOfKey), ComposeUiNode.Companion.keyHashSetter);
             ByteStreams.syncNode($composer2);
-            ByteStreams.set($composer2, materializedModifier, ComposeNode.ComposeNodeUpdaters.modifierSetter);
+            ByteStreams.set($composer2, materializedModifier, ComposeUiNode.Companion.modifierSetter);
             content.invoke($composer2, Integer.valueOf(6));
             $composer2.Z(true);
         } else {
             $composer2.n();
         }
 
-        androidx.compose.runtime.f endRestartGroup = $composer2.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer2.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeContentLambda18(onClick, $changed, 11, content);
+            endRestartGroup.updateScope(new ComposeContentLambda18(onClick, $changed, 11, content));
         }
 
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class SearchSheetComposables {
 
@@ -21,12 +22,12 @@ public final class SearchSheetComposables {
             @NotNull List items,
             @NotNull List products,
             @NotNull Function1 onProductClick,
-            @Nullable Modifier2 modifier,
+            @Nullable Modifier modifier,
             @Nullable LazyGridStateHolder lazyGridState,
             @Nullable PaddingValues3 contentPadding,
             @Nullable Function1 onScroll,
             @Nullable Function1 onAction,
-            @Nullable androidx.compose.runtime.a composer,
+            @Nullable androidx.compose.runtime.Composer composer,
             int changedFlags,
             int defaultFlags) {
         // getClass() throws NullPointerException at once if any of these required lists or the
@@ -34,7 +35,7 @@ public final class SearchSheetComposables {
         items.getClass();
         products.getClass();
         onProductClick.getClass();
-        androidx.compose.runtime.c composer2 = composer.y(2098772401);
+        androidx.compose.runtime.Composer composer2 = composer.y(2098772401);
         int updatedFlags = changedFlags;
         if ((changedFlags & 6) == 0) {
             // Bit 8 of a slot selects the second check instead of the first. The same pattern
@@ -101,7 +102,7 @@ public final class SearchSheetComposables {
             boolean actionChanged =
                     viewModelFlags == 4 || ((updatedFlags & 8) != 0 && composer2.I(viewModel));
             Object rememberedAction = composer2.H();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (actionChanged || rememberedAction == empty) {
                 FunctionAdapter actionAdapter =
                         new FunctionAdapter(
@@ -139,7 +140,7 @@ public final class SearchSheetComposables {
                     composer2,
                     (updatedFlags >> 9) & 14);
             SheetSpec spec = new SheetSpec.Fixed(ComposeItem.rememberCount(0, 1, composer2));
-            Modifier2 sheetModifier = modifier.then(FillModifier.FILL);
+            Modifier sheetModifier = modifier.then(FillModifier.FILL);
             Arrangement2.SpacedBy arrangementSpacedBy =
                     new Arrangement2.SpacedBy(8.0f, true, new ScrollCurve(4));
             Arrangement2.SpacedBy verticalArrangement =
@@ -184,10 +185,9 @@ public final class SearchSheetComposables {
         } else {
             composer2.n();
         }
-        androidx.compose.runtime.f scope = composer2.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.b0();
         if (scope != null) {
-            scope.d =
-                    new SearchSheetRestart(
+            scope.updateScope(new SearchSheetRestart(
                             viewModel,
                             isLoading,
                             items,
@@ -199,7 +199,7 @@ public final class SearchSheetComposables {
                             onScroll,
                             onAction,
                             changedFlags,
-                            defaultFlags);
+                            defaultFlags));
         }
     }
 }

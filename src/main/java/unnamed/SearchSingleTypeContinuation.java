@@ -2,9 +2,11 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@hv6(c = "kmp.shared.feature.search.domain.usecase.search.SearchSingleTypeUseCaseImpl", f = "SearchSingleTypeUseCase.kt", l = 39, m = "invoke", v = 2)
-public final class SearchSingleTypeContinuation extends r26 {
+@DebugMetadata(c = "kmp.shared.feature.search.domain.usecase.search.SearchSingleTypeUseCaseImpl", f = "SearchSingleTypeUseCase.kt", l = 39, m = "invoke", v = 2)
+public final class SearchSingleTypeContinuation extends ContinuationImpl {
     Object spilledArg0;
 
     Object spilledArg1;
@@ -20,7 +22,7 @@ public final class SearchSingleTypeContinuation extends r26 {
     Object result;
     final SearchSingleTypeUseCaseImpl useCase;
 
-    public SearchSingleTypeContinuation(SearchSingleTypeUseCaseImpl useCase, r26 continuation) {
+    public SearchSingleTypeContinuation(SearchSingleTypeUseCaseImpl useCase, ContinuationImpl continuation) {
         super(continuation);
         this.useCase = useCase;
     }

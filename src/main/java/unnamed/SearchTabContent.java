@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import kmp.shared.domain.bridge.search.model.NavigationTabType;
 
@@ -8,6 +8,10 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Content for each search navigation tab. tabContent picks one by NavigationTabType.
@@ -17,11 +21,11 @@ public final class SearchTabContent {
      * There are no parameters, so changed alone decides skipping. With changed at 0, the second
      * argument is false.
      */
-    public static final void brandsTab(androidx.compose.runtime.a composer, final int changed) {
-        androidx.compose.runtime.c startRestartGroup = composer.y(-1817467780);
+    public static final void brandsTab(androidx.compose.runtime.Composer composer, final int changed) {
+        androidx.compose.runtime.Composer startRestartGroup = composer.y(-1817467780);
         if (startRestartGroup.C(changed & 1, changed != 0)) {
             Object rememberedValue = startRestartGroup.H();
-            a$a_2$a composerCompanion = androidx.compose.runtime.a.a_2.a;
+            Object composerCompanion = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Created only while the stored value is composerCompanion. No input can replace it
             // afterwards.
             if (rememberedValue == composerCompanion) {
@@ -32,25 +36,25 @@ public final class SearchTabContent {
         } else {
             startRestartGroup.n();
         }
-        androidx.compose.runtime.f endRestartGroup = startRestartGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
             // The restarter receives the original changed value.
-            endRestartGroup.d = new BrandsTabRestarter(changed, 14);
+            endRestartGroup.updateScope(new BrandsTabRestarter(changed, 14));
         }
     }
 
     /**
      * A column with the category header container, followed by a padded list.
      */
-    public static final void categoryTab(androidx.compose.runtime.a composer, final int changed) {
-        androidx.compose.runtime.c startRestartGroup = composer.y(487807532);
+    public static final void categoryTab(androidx.compose.runtime.Composer composer, final int changed) {
+        androidx.compose.runtime.Composer startRestartGroup = composer.y(487807532);
         if (startRestartGroup.C(changed & 1, changed != 0)) {
             ColumnMeasure columnMeasure = ColumnMeasures.create(Arrangements.columnArrangement, Alignments.Defaults.columnAlignment, startRestartGroup, 0);
             int compoundKeyHash = Long.hashCode(startRestartGroup.T);
-            LocalValueMap localMap = startRestartGroup.U();
-            UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
-            UiModifier materializeModifier = ComposedModifier.composeIfNeeded(companion, startRestartGroup);
-            ComposeNode.Companion.getClass();
+            CompositionLocalMap localMap = startRestartGroup.U();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier materializeModifier = ComposedModifier.composeIfNeeded(companion, startRestartGroup);
+            ComposeUiNode.Companion.getClass();
             // Same applier guard as the shopping list section. A null applier never returns
             // normally.
             if (startRestartGroup.a_4 == null) {
@@ -65,13 +69,13 @@ public final class SearchTabContent {
             } else {
                 startRestartGroup.h();
             }
-            ComposeNodeOps.set(startRestartGroup, columnMeasure, ComposeNode.Updaters.setMeasurePolicy);
-            ComposeNodeOps.set(startRestartGroup, localMap, ComposeNode.Updaters.setLocalMap);
-            ComposeNodeOps.set(startRestartGroup, Integer.valueOf(compoundKeyHash), ComposeNode.Updaters.setCompositeKeyHash);
+            ComposeNodeOps.set(startRestartGroup, columnMeasure, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposeNodeOps.set(startRestartGroup, localMap, ComposeUiNode.Companion.setLocalMap);
+            ComposeNodeOps.set(startRestartGroup, Integer.valueOf(compoundKeyHash), ComposeUiNode.Companion.setCompositeKeyHash);
             ComposeNodeOps.createNode(startRestartGroup);
-            ComposeNodeOps.set(startRestartGroup, materializeModifier, ComposeNode.Updaters.setModifier);
+            ComposeNodeOps.set(startRestartGroup, materializeModifier, ComposeUiNode.Companion.setModifier);
             Object rememberedValue = startRestartGroup.H();
-            a$a_2$a composerCompanion = androidx.compose.runtime.a.a_2.a;
+            Object composerCompanion = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Both builders are made once. Neither takes an argument from this function.
             if (rememberedValue == composerCompanion) {
                 rememberedValue = new CategoryHeaderItems(21);
@@ -80,7 +84,7 @@ public final class SearchTabContent {
             HomepageNavigationSections.PaddedContainer(2.0f, (Function1) rememberedValue, startRestartGroup, 54);
             ExtensionHelpers alignment = new ExtensionHelpers(4);
             Arrangements.ScrollCurve scrollCurve = new Arrangements.ScrollCurve(8.0f, true, alignment);
-            UiModifier paddedModifier = PaddingModifiers.padding(companion, 16.0f, 8.0f, 0.0f, 0.0f, 12);
+            Modifier paddedModifier = PaddingModifiers.padding(companion, 16.0f, 8.0f, 0.0f, 0.0f, 12);
             Object rememberedValue2 = startRestartGroup.H();
             if (rememberedValue2 == composerCompanion) {
                 rememberedValue2 = new CategoryTabItems(12);
@@ -92,20 +96,20 @@ public final class SearchTabContent {
         } else {
             startRestartGroup.n();
         }
-        androidx.compose.runtime.f endRestartGroup = startRestartGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CategoryTabRestarter(changed, 12);
+            endRestartGroup.updateScope(new CategoryTabRestarter(changed, 12));
         }
     }
 
     /**
      * Only the padded container, with no column node of its own.
      */
-    public static final void inspirationTab(androidx.compose.runtime.a composer, final int changed) {
-        androidx.compose.runtime.c startRestartGroup = composer.y(-95309698);
+    public static final void inspirationTab(androidx.compose.runtime.Composer composer, final int changed) {
+        androidx.compose.runtime.Composer startRestartGroup = composer.y(-95309698);
         if (startRestartGroup.C(changed & 1, changed != 0)) {
             Object rememberedValue = startRestartGroup.H();
-            if (rememberedValue == androidx.compose.runtime.a.a_2.a) {
+            if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new InspirationTabItems(13);
                 startRestartGroup.D(rememberedValue);
             }
@@ -113,23 +117,23 @@ public final class SearchTabContent {
         } else {
             startRestartGroup.n();
         }
-        androidx.compose.runtime.f endRestartGroup = startRestartGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new InspirationTabRestarter(changed, 12);
+            endRestartGroup.updateScope(new InspirationTabRestarter(changed, 12));
         }
     }
 
     /**
      * A column holding the recipe header and then the brands section, in that order.
      */
-    public static final void recipesTab(androidx.compose.runtime.a composer, final int changed) {
-        androidx.compose.runtime.c startRestartGroup = composer.y(1014122723);
+    public static final void recipesTab(androidx.compose.runtime.Composer composer, final int changed) {
+        androidx.compose.runtime.Composer startRestartGroup = composer.y(1014122723);
         if (startRestartGroup.C(changed & 1, changed != 0)) {
             ColumnMeasure columnMeasure = ColumnMeasures.create(Arrangements.columnArrangement, Alignments.Defaults.columnAlignment, startRestartGroup, 0);
             int compoundKeyHash = Long.hashCode(startRestartGroup.T);
-            LocalValueMap localMap = startRestartGroup.U();
-            UiModifier materializeModifier = ComposedModifier.composeIfNeeded(UiModifier.Companion.INSTANCE, startRestartGroup);
-            ComposeNode.Companion.getClass();
+            CompositionLocalMap localMap = startRestartGroup.U();
+            Modifier materializeModifier = ComposedModifier.composeIfNeeded(Modifier.Companion, startRestartGroup);
+            ComposeUiNode.Companion.getClass();
             if (startRestartGroup.a_4 == null) {
                 StringResources.invalidApplier();
                 throw null;
@@ -140,30 +144,30 @@ public final class SearchTabContent {
             } else {
                 startRestartGroup.h();
             }
-            ComposeNodeOps.set(startRestartGroup, columnMeasure, ComposeNode.Updaters.setMeasurePolicy);
-            ComposeNodeOps.set(startRestartGroup, localMap, ComposeNode.Updaters.setLocalMap);
-            ComposeNodeOps.set(startRestartGroup, Integer.valueOf(compoundKeyHash), ComposeNode.Updaters.setCompositeKeyHash);
+            ComposeNodeOps.set(startRestartGroup, columnMeasure, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposeNodeOps.set(startRestartGroup, localMap, ComposeUiNode.Companion.setLocalMap);
+            ComposeNodeOps.set(startRestartGroup, Integer.valueOf(compoundKeyHash), ComposeUiNode.Companion.setCompositeKeyHash);
             ComposeNodeOps.createNode(startRestartGroup);
-            ComposeNodeOps.set(startRestartGroup, materializeModifier, ComposeNode.Updaters.setModifier);
+            ComposeNodeOps.set(startRestartGroup, materializeModifier, ComposeUiNode.Companion.setModifier);
             RecipeSections.header(startRestartGroup, 0);
             BrandsSectionHelper.section(null, startRestartGroup, 0);
             startRestartGroup.Z(true);
         } else {
             startRestartGroup.n();
         }
-        androidx.compose.runtime.f endRestartGroup = startRestartGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RecipesTabRestarter(changed, 13);
+            endRestartGroup.updateScope(new RecipesTabRestarter(changed, 13));
         }
     }
 
     /**
      * Draws the content for selectedTab. UNKNOWN draws nothing.
      */
-    public static final void tabContent(@NotNull final NavigationTabType selectedTab, @Nullable androidx.compose.runtime.a composer, final int changed) {
+    public static final void tabContent(@NotNull final NavigationTabType selectedTab, @Nullable androidx.compose.runtime.Composer composer, final int changed) {
         // Throws NullPointerException when selectedTab is null.
         selectedTab.getClass();
-        androidx.compose.runtime.c startRestartGroup = composer.y(893553378);
+        androidx.compose.runtime.Composer startRestartGroup = composer.y(893553378);
         int dirty = changed;
         if ((changed & 6) == 0) {
             // The slot is filled by comparing selectedTab.ordinal() as an int.
@@ -200,15 +204,15 @@ public final class SearchTabContent {
                 // Any constant without a case throws here. A new NavigationTabType constant needs
                 // its own case above.
                 default:
-                    throw ComposeErrors.invalidBranch(startRestartGroup, -288660208, false);
+                    throw ComposablesKt.invalidBranch(startRestartGroup, -288660208, false);
             }
         } else {
             startRestartGroup.n();
         }
-        androidx.compose.runtime.f endRestartGroup = startRestartGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
             // Passes the original changed value, not dirty.
-            endRestartGroup.d = new TabContentUpdater(changed, 0, selectedTab);
+            endRestartGroup.updateScope(new TabContentUpdater(changed, 0, selectedTab));
         }
     }
 }

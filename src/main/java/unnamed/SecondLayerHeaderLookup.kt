@@ -1,6 +1,7 @@
 package unnamed
 
 import com.usercentrics.sdk.ui.secondLayer.component.header.UCSecondLayerHeader
+import cz.ixlatia.app.R
 
 class SecondLayerHeaderLookup(private val host: HostView) : Function0<UCSecondLayerHeader> {
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a CompletedOrdersChecker from a PlaceholderFetcherApi and an OrderDisplayCreator, looked
@@ -9,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 public final class SecondaryServiceFactory implements Function2 {
     @Override
     public final Object invoke(Object $this$factory, Object it) {
-        l5k factory = (l5k) $this$factory;
-        ((InstanceParams) it).getClass();
+        Scope factory = (Scope) $this$factory;
+        ((ParametersHolder) it).getClass();
         factory.getClass();
         TypeBuilder reflectionCache = v4j.a;
         // Both lookups finish before the constructor runs, so a failing lookup leaves no partly

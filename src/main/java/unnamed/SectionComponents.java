@@ -9,6 +9,12 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 
 public final class SectionComponents {
 
@@ -32,17 +38,17 @@ public final class SectionComponents {
             String str = config.footer;
             ((TextStyles) composer.O(CompositionLocals.LocalTextStyles)).getClass();
             ComposeSections.LabeledSectionContent(str, TextStyles.bodyMediumStyle(composer),
-                    PaddingModifiers.symmetricPadding(Modifier2.Companion.INSTANCE, 16.0F, 0.0F, 2), null,
+                    PaddingModifiers.symmetricPadding(Modifier.Companion, 16.0F, 0.0F, 2), null,
                     0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130040);
             ContentHelper.itemSpacer(composer, 0);
             IllustrationPreview.Content(composer, 0);
         } else {
             composer.n();
         }
-        RecomposeScopeImpl scope = composer.b0();
+        ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
             // The lambda gets the caller's original i, not i2.
-            scope.d = new IndexedRestartLambda(i, 0, config);
+            scope.updateScope(new IndexedRestartLambda(i, 0, config));
         }
     }
 
@@ -69,13 +75,13 @@ public final class SectionComponents {
                 composer.D(obj);
             }
             Function1 function = (Function1) obj;
-            Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
-            Modifier2 semanticsModifier = ClickableModifiers.withSemantics(modifier, true, function);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier semanticsModifier = ClickableModifiers.withSemantics(modifier, true, function);
             VerticalMeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.verticalTop, Alignments.Companion.VERTICAL_CENTER, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            ApplierState applierState = composer.U();
-            Modifier2 composedModifier = ModifierUtilsKt.composeGroup(semanticsModifier, composer);
-            ComposeNode.Companion.getClass();
+            CompositionLocalMap applierState = composer.U();
+            Modifier composedModifier = ModifierUtilsKt.composeGroup(semanticsModifier, composer);
+            ComposeUiNode.Companion.getClass();
             // If Strings.invalidApplier returns, the throw null still ends the call with a
             // NullPointerException.
             if (composer.applier == null) {
@@ -90,11 +96,11 @@ public final class SectionComponents {
             }
             // These five calls run on both paths, after composer.K and after composer.h alike.
             // applyKeyHash comes right after the key hash and before the modifier.
-            ByteStreams.setNodeProperty(composer, columnPolicy, ComposeNode.Updaters.setMeasurePolicy);
-            ByteStreams.setNodeProperty(composer, applierState, ComposeNode.Updaters.setLocalMap);
-            ByteStreams.setNodeProperty(composer, hashCode, ComposeNode.Updaters.setKeyHash);
+            ByteStreams.setNodeProperty(composer, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ByteStreams.setNodeProperty(composer, applierState, ComposeUiNode.Companion.setLocalMap);
+            ByteStreams.setNodeProperty(composer, hashCode, ComposeUiNode.Companion.setKeyHash);
             ByteStreams.applyKeyHash(composer);
-            ByteStreams.setNodeProperty(composer, composedModifier, ComposeNode.Updaters.setModifier);
+            ByteStreams.setNodeProperty(composer, composedModifier, ComposeUiNode.Companion.setModifier);
             String title = config.title;
             ((TextStyles3) composer.O(CompositionLocals.LocalTextStyles3)).getClass();
             ComposeSections.LabeledSectionContent(title, TextStyles3.bodyStyle(composer),
@@ -113,13 +119,13 @@ public final class SectionComponents {
         } else {
             composer.n();
         }
-        RecomposeScopeImpl scope = composer.b0();
+        ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
-            scope.d = new ConfigRestartLambda(i, 0, config);
+            scope.updateScope(new ConfigRestartLambda(i, 0, config));
         }
     }
 
-    public static final void StateContent(@NotNull final SectionStateHolder state, @Nullable Modifier2 modifier, @Nullable Composer composer, final int i) {
+    public static final void StateContent(@NotNull final SectionStateHolder state, @Nullable Modifier modifier, @Nullable Composer composer, final int i) {
         ComposerImpl composer2 = composer.y(-1062911311);
         // 0x30 is always added. Worked: with i = 0, i2 is 0x32 or 0x34; 0x32 & 0x13 = 18 passes
         // false, and 0x34 & 0x13 = 16 passes true.
@@ -151,13 +157,13 @@ public final class SectionComponents {
             }
             // Only the executed path replaces modifier; on the other path the restart lambda
             // captures the caller's value.
-            modifier = Modifier2.Companion.INSTANCE;
+            modifier = Modifier.Companion;
         } else {
             composer2.n();
         }
-        RecomposeScopeImpl scope = composer2.b0();
+        ScopeUpdateScope scope = composer2.b0();
         if (scope != null) {
-            scope.d = new StateRestartLambda(state, i, 1, modifier);
+            scope.updateScope(new StateRestartLambda(state, i, 1, modifier));
         }
     }
 
@@ -175,21 +181,21 @@ public final class SectionComponents {
             i2 = i;
         }
         int modifierFlags = i & 0x30;
-        Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         // Only when the caller left bits 4-5 clear: add 32 if composer.q(modifier) is true, 16
         // otherwise.
         if (modifierFlags == 0) {
             i2 |= composer.q(modifier) ? 32 : 16;
         }
         if (composer.C(i2 & 1, (i2 & 0x13) != 18)) {
-            Modifier2 filledModifier = FillModifier.fillWidth(modifier, 1.0F);
+            Modifier filledModifier = FillModifier.fillWidth(modifier, 1.0F);
             final int stableFlag = ThemeDefaults.stableFlag;
-            Modifier2 backgroundModifier = ByteStreams.background(filledModifier, ThemeDefaults.colors(composer).sectionBackground, DensityDefaults.shape);
+            Modifier backgroundModifier = ByteStreams.background(filledModifier, ThemeDefaults.colors(composer).sectionBackground, DensityDefaults.shape);
             VerticalMeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.verticalTop, Alignments.Companion.VERTICAL_CENTER, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            ApplierState applierState = composer.U();
-            Modifier2 composedModifier = ModifierUtilsKt.composeGroup(backgroundModifier, composer);
-            ComposeNode.Companion.getClass();
+            CompositionLocalMap applierState = composer.U();
+            Modifier composedModifier = ModifierUtilsKt.composeGroup(backgroundModifier, composer);
+            ComposeUiNode.Companion.getClass();
             if (composer.applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -200,11 +206,11 @@ public final class SectionComponents {
             } else {
                 composer.h();
             }
-            ByteStreams.setNodeProperty(composer, columnPolicy, ComposeNode.Updaters.setMeasurePolicy);
-            ByteStreams.setNodeProperty(composer, applierState, ComposeNode.Updaters.setLocalMap);
-            ByteStreams.setNodeProperty(composer, hashCode, ComposeNode.Updaters.setKeyHash);
+            ByteStreams.setNodeProperty(composer, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ByteStreams.setNodeProperty(composer, applierState, ComposeUiNode.Companion.setLocalMap);
+            ByteStreams.setNodeProperty(composer, hashCode, ComposeUiNode.Companion.setKeyHash);
             ByteStreams.applyKeyHash(composer);
-            ByteStreams.setNodeProperty(composer, composedModifier, ComposeNode.Updaters.setModifier);
+            ByteStreams.setNodeProperty(composer, composedModifier, ComposeUiNode.Companion.setModifier);
             ContentHelper.sectionSpacer(composer, 0);
             // Only the config bits (mask 0xe) go to TitleAndSubtitle and SingleLine; the modifier
             // bits stay here.
@@ -227,15 +233,15 @@ public final class SectionComponents {
         } else {
             composer.n();
         }
-        RecomposeScopeImpl scope = composer.b0();
+        ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
             // Captures the original i; the bits computed here are worked out again on the next
             // call.
-            scope.d = new SectionRestartLambda(config, i);
+            scope.updateScope(new SectionRestartLambda(config, i));
         }
     }
 
-    public static final void Entry(final ConfigHolder5.Item item, final Modifier2 modifier, Composer f, final int i) {
+    public static final void Entry(final ConfigHolder5.Item item, final Modifier modifier, Composer f, final int i) {
         ComposerImpl composer = f.y(-1491616100);
         // Unlike the siblings, this always ORs in 4 or 2 without checking i & 6. From Section (i =
         // 48): 0x34 & 0x13 = 16 passes true, and 0x32 & 0x13 = 18 passes false.
@@ -243,9 +249,9 @@ public final class SectionComponents {
         if (composer.C(i2 & 1, (i2 & 0x13) != 18)) {
             // Min intrinsic height bounds the row, so the divider below, which fills height,
             // matches the taller of label and value.
-            Modifier2 sizedModifier = Logger6.intrinsicHeight(FillModifier.fillWidth(modifier, 1.0F), IntrinsicSizing.Min);
+            Modifier sizedModifier = Logger6.intrinsicHeight(FillModifier.fillWidth(modifier, 1.0F), IntrinsicSizing.Min);
             final int stableFlag = ThemeDefaults.stableFlag;
-            Modifier2 paddedModifier = PaddingModifiers.allPadding(ByteStreams.background(sizedModifier, ThemeDefaults.colors(composer).entryBackground, CornerRadiiKt.uniform(6.0F)), 16.0F);
+            Modifier paddedModifier = PaddingModifiers.allPadding(ByteStreams.background(sizedModifier, ThemeDefaults.colors(composer).entryBackground, CornerRadiiKt.uniform(6.0F)), 16.0F);
             boolean changed = composer.I(item);
             Object obj = composer.H();
             if (changed || obj == Composer.Companion.Empty) {
@@ -254,12 +260,12 @@ public final class SectionComponents {
                 obj = new ItemSemanticsLambda(item, 2);
                 composer.D(obj);
             }
-            Modifier2 semanticsModifier = ClickableModifiers.withSemantics(paddedModifier, true, (Function1) obj);
+            Modifier semanticsModifier = ClickableModifiers.withSemantics(paddedModifier, true, (Function1) obj);
             HorizontalMeasurePolicy layoutState = ComposeLayoutState2.create(Arrangement2.horizontalStart, Alignments.Companion.HORIZONTAL_CENTER, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            ApplierState applierState = composer.U();
-            Modifier2 composedModifier = ModifierUtilsKt.composeGroup(semanticsModifier, composer);
-            ComposeNode.Companion.getClass();
+            CompositionLocalMap applierState = composer.U();
+            Modifier composedModifier = ModifierUtilsKt.composeGroup(semanticsModifier, composer);
+            ComposeUiNode.Companion.getClass();
             if (composer.applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -270,14 +276,14 @@ public final class SectionComponents {
             } else {
                 composer.h();
             }
-            ByteStreams.setNodeProperty(composer, layoutState, ComposeNode.Updaters.setMeasurePolicy);
-            ByteStreams.setNodeProperty(composer, applierState, ComposeNode.Updaters.setLocalMap);
-            ByteStreams.setNodeProperty(composer, hashCode, ComposeNode.Updaters.setKeyHash);
+            ByteStreams.setNodeProperty(composer, layoutState, ComposeUiNode.Companion.setMeasurePolicy);
+            ByteStreams.setNodeProperty(composer, applierState, ComposeUiNode.Companion.setLocalMap);
+            ByteStreams.setNodeProperty(composer, hashCode, ComposeUiNode.Companion.setKeyHash);
             ByteStreams.applyKeyHash(composer);
-            ByteStreams.setNodeProperty(composer, composedModifier, ComposeNode.Updaters.setModifier);
-            StyledText labelText = HtmlUtils.load(item.label, composer, 0);
+            ByteStreams.setNodeProperty(composer, composedModifier, ComposeUiNode.Companion.setModifier);
+            AnnotatedString labelText = HtmlUtils.load(item.label, composer, 0);
             ((TextStyles3) composer.O(CompositionLocals.LocalTextStyles3)).getClass();
-            TextStyle3 labelStyle = TextStyles3.subtitleStyle(composer);
+            TextStyle labelStyle = TextStyles3.subtitleStyle(composer);
             TextColorDefaults labelColor = new TextColorDefaults(ThemeDefaults.colors(composer).labelColor);
             float labelWeight = 0.4F;
             // With the constant 0.4 this check always passes and the clamp below never applies;
@@ -288,11 +294,11 @@ public final class SectionComponents {
             ComposeSections.SectionContent(labelText, labelStyle, new FloatBoolElement(0.4F > Float.MAX_VALUE ? Float.MAX_VALUE : labelWeight, true), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, composer, 0, 0, 1048560);
 
             // A 1-wide divider between label and value, filling the row height.
-            ComposeLayoutUtils.spacer(ByteStreams.background(FillModifier.fillHeight(FillModifier.width(Modifier2.Companion.INSTANCE, 1.0F), 1.0F), ThemeDefaults.colors(composer).dividerColor, DensityDefaults.shape), composer, 0);
+            ComposeLayoutUtils.spacer(ByteStreams.background(FillModifier.fillHeight(FillModifier.width(Modifier.Companion, 1.0F), 1.0F), ThemeDefaults.colors(composer).dividerColor, DensityDefaults.shape), composer, 0);
 
             String valueText = item.value;
             ((TextStyles) composer.O(CompositionLocals.LocalTextStyles)).getClass();
-            TextStyle3 valueStyle = TextStyles.bodyMediumStyle(composer);
+            TextStyle valueStyle = TextStyles.bodyMediumStyle(composer);
             // 0.4 + 0.6 = 1.0, so the label takes 40% and the value 60% of the width that remains.
             float valueWeight = 0.6F;
             if (!(0.6F > 0.0)) {
@@ -305,10 +311,10 @@ public final class SectionComponents {
         } else {
             composer.n();
         }
-        RecomposeScopeImpl scope = composer.b0();
+        ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
             // Captures the caller's original i and modifier for the rerun.
-            scope.d = new EntryRestartLambda(item, i, 2, modifier);
+            scope.updateScope(new EntryRestartLambda(item, i, 2, modifier));
         }
     }
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class SectionComposables {
     /**
@@ -12,10 +13,10 @@ public final class SectionComposables {
      * StoreStartLambda through ProgressEffect, and shows PriceComparisonContainer only when
      * priceComparison is non-null.
      */
-    public static final void renderSection(@NotNull WishlistStoreImpl wishlistStoreImpl, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int i) {
+    public static final void renderSection(@NotNull WishlistStoreImpl wishlistStoreImpl, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int i) {
         int i2;
         wishlistStoreImpl.getClass();
-        androidx.compose.runtime.c composerImplY = composer.y(-24639248);
+        androidx.compose.runtime.Composer composerImplY = composer.y(-24639248);
         if ((i & 6) == 0) {
             i2 = (((i & 8) == 0 ? composerImplY.q(wishlistStoreImpl) : composerImplY.I(wishlistStoreImpl)) ? 4 : 2) | i;
         } else {
@@ -30,7 +31,7 @@ public final class SectionComposables {
             // store, or when nothing is stored yet.
             boolean z = i3 == 4 || ((i2 & 8) != 0 && composerImplY.I(wishlistStoreImpl));
             Object objH = composerImplY.H();
-            androidx.compose.runtime.a.a_2.a obj = androidx.compose.runtime.a.a_2.a;
+            Object obj = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (z || objH == obj) {
                 objH = new StoreStartLambda(wishlistStoreImpl, null);
                 composerImplY.D(objH);
@@ -38,7 +39,7 @@ public final class SectionComposables {
             ProgressEffect.launch(composerImplY, wishlistStoreImpl, (Function2) objH);
             // uiData must be PriceComparisonUiData, or this cast throws ClassCastException.
             PriceComparisonState priceComparisonState = ((PriceComparisonUiData) ((ScreenState.UiState) stateHolderA.getValue()).uiData).priceComparison;
-            Modifier2.Companion defaultModifier = Modifier2.Companion.Instance;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             if (priceComparisonState == null) {
                 // Both branches pair r with Z(false) under different keys, so the pairing holds
                 // with or without the container.
@@ -71,9 +72,9 @@ public final class SectionComposables {
         }
         // b0() may return null. Only when it doesn't does f1.d get a ComposeRenderLambda holding
         // the store, the original flags i, 4 and the modifier.
-        androidx.compose.runtime.f f1 = composerImplY.b0();
+        androidx.compose.runtime.ScopeUpdateScope f1 = composerImplY.b0();
         if (f1 != null) {
-            f1.d = new ComposeRenderLambda(wishlistStoreImpl, i, 4, modifier);
+            f1.updateScope(new ComposeRenderLambda(wishlistStoreImpl, i, 4, modifier));
         }
     }
 }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content lambda that renders the section body inside the given padding.
@@ -29,7 +30,7 @@ public final class SectionContent implements TriFunction {
     @Override
     public Object invoke(Object innerPadding, Object composer, Object changed) {
         PaddingValues3 innerPadding$delegate = (PaddingValues3) innerPadding;
-        androidx.compose.runtime.a composer$delegate = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer composer$delegate = (androidx.compose.runtime.Composer) composer;
         int changed2 = (Integer) changed;
         innerPadding$delegate.getClass();
         // If the caller did not report the padding's state, it is compared here. 4 marks the
@@ -48,7 +49,7 @@ public final class SectionContent implements TriFunction {
             screenState.setLoading(model.isLoading);
             ElevatorWrapperKt.provideScope(
                     PaddingModifiers.padding(
-                            Modifier2.Companion.INSTANCE, innerPadding$delegate),
+                            Modifier.Companion, innerPadding$delegate),
                     screenState,
                     StateUtilsKt.rememberCachedState(
                             493155724, new ComposableLambdaWrapper8(12, model, this.onRetry), composer$delegate),

@@ -3,6 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content of a text field section: a layout node followed by selection and cursor handles.
@@ -39,7 +43,7 @@ public final class SectionContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changedFlags = (Integer) obj2;
         boolean showSelectionHandles = true;
         // Skips when nothing changed (low bits 3 equal 2).
@@ -53,8 +57,8 @@ public final class SectionContentLambda implements Function2 {
                     this.changed);
             int compositeKeyHash = Long.hashCode(composer.e());
             CompositionContext localMap = composer.g();
-            Modifier2 materializedModifier = ModifierUtilsKt.composeGroup(Modifier2.Companion.DEFAULT, composer);
-            ComposeNode.COMPANION.getClass();
+            Modifier materializedModifier = ModifierUtilsKt.composeGroup(Modifier.Companion, composer);
+            ComposeUiNode.Companion.getClass();
             if (composer.z() == null) {
                 Strings.throwInvalidApplier();
                 throw null;
@@ -66,11 +70,11 @@ public final class SectionContentLambda implements Function2 {
             } else {
                 composer.h();
             }
-            ComposeNodeOps.set(composer, measurePolicy, ComposeNode.Companion.SET_MEASURE_POLICY);
-            ComposeNodeOps.set(composer, localMap, ComposeNode.Companion.SET_COMPOSITION_LOCALS);
-            ComposeNodeOps.set(composer, compositeKeyHash, ComposeNode.Companion.SET_COMPOSITE_KEY_HASH);
+            ComposeNodeOps.set(composer, measurePolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            ComposeNodeOps.set(composer, localMap, ComposeUiNode.Companion.SET_COMPOSITION_LOCALS);
+            ComposeNodeOps.set(composer, compositeKeyHash, ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH);
             ComposeNodeOps.reconcile(composer);
-            ComposeNodeOps.set(composer, materializedModifier, ComposeNode.Companion.SET_MODIFIER);
+            ComposeNodeOps.set(composer, materializedModifier, ComposeUiNode.Companion.SET_MODIFIER);
             composer.i();
             TextHandleState currentHandleState = state.getHandleState();
             TextHandleState noHandle = TextHandleState.None;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls PriceDetailRow again with the captured arguments.
@@ -16,12 +17,12 @@ public final class SectionContentLambda2 implements Function2 {
     public final ab8 $style;
     public final ColorValue $mainValueColor;
     public final String $testTag;
-    public final fse $leftPanelModifier;
+    public final Modifier $leftPanelModifier;
 
     /**
      * The trailing int is accepted but not stored.
      */
-    public SectionContentLambda2(String str, String str2, String str3, boolean z, ab8 style, ColorValue mainValueColor, String str4, fse modifier, int i) {
+    public SectionContentLambda2(String str, String str2, String str3, boolean z, ab8 style, ColorValue mainValueColor, String str4, Modifier modifier, int i) {
         this.$leftText = str;
         this.$mainValue = str2;
         this.$description = str3;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback that calls renderImageList again with the arguments it captured.
@@ -11,10 +12,10 @@ public final class SectionContentLambda3 implements Function2 {
 	public final ImageListState state;
 	public final boolean enabled;
 	public final Function1 onAction;
-	public final Modifier2 modifier;
+	public final Modifier modifier;
 	public final int changed;
 
-	public SectionContentLambda3(ImageListState imageListState, boolean enabled, Function1 function1, Modifier2 modifier, int i) {
+	public SectionContentLambda3(ImageListState imageListState, boolean enabled, Function1 function1, Modifier modifier, int i) {
 		this.state = imageListState;
 		this.enabled = enabled;
 		this.onAction = function1;
@@ -24,7 +25,7 @@ public final class SectionContentLambda3 implements Function2 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 		((Integer) obj2).getClass();
 		// Bit 0 is set on the captured flags; in the renderers shown, bit 0 of the flags is the
 		// first argument passed to C. The Integer argument is only null-checked.

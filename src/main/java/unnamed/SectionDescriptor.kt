@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.ui.node.ModifierNodeElement
+import com.google.maps.android.compose.InputHandlerNode
 
 internal class SectionDescriptor(
     val model: ScreenModel,

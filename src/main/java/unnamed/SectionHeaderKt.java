@@ -2,15 +2,18 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.room.ColumnInfo;
 
 public final class SectionHeaderKt {
     /**
      * Composable header: icon and title in a row, with an optional subtitle. i carries the
      * caller's change flags, and the same value is passed back on restart.
      */
-    public static final void SectionHeader(@NotNull IconSource.PainterIcon painterIcon, @NotNull String str, @Nullable Modifier2 modifier2, @Nullable String str2, @Nullable String str3, @Nullable androidx.compose.runtime.a composer, int i) {
-        Modifier2 companion;
-        androidx.compose.runtime.c cVar = composer.y(1923467455);
+    public static final void SectionHeader(@NotNull IconSource.PainterIcon painterIcon, @NotNull String str, @Nullable Modifier modifier2, @Nullable String str2, @Nullable String str3, @Nullable androidx.compose.runtime.Composer composer, int i) {
+        Modifier companion;
+        androidx.compose.runtime.Composer cVar = composer.y(1923467455);
         // Each parameter has its own bit slot: 4/32/2048 mean changed, 2/16/1024 mean unchanged.
         // 384 fixes the modifier slot.
         int i2 = i | (cVar.q(painterIcon) ? 4 : 2) | (cVar.q(str) ? 32 : 16) | 384 | (cVar.q(str2) ? 2048 : 1024);
@@ -20,9 +23,9 @@ public final class SectionHeaderKt {
             AlignmentLambdas alignmentLambdas = new AlignmentLambdas(4);
             ColumnInfo columnInfoA = SpringSpec2.measurePolicy(new Arrangements.ScrollCurve(16.0f, true, alignmentLambdas), Alignments.Companion.centerVertically, cVar, 54);
             int hash = Long.hashCode(cVar.T);
-            CompositionLocalValues compositionLocalValues = cVar.U();
-            Modifier2.Companion companionModifier = Modifier2.Companion.INSTANCE;
-            Modifier2 composedModifier = ModifierUtilsKt.materialize(companionModifier, cVar);
+            CompositionLocalMap compositionLocalValues = cVar.U();
+            Modifier.Companion companionModifier = Modifier.Companion;
+            Modifier composedModifier = ModifierUtilsKt.materialize(companionModifier, cVar);
             // A missing applier throws before any node is emitted.
             if (cVar.a_4 == null) {
                 ApplierErrors.invalidApplier();
@@ -67,9 +70,9 @@ public final class SectionHeaderKt {
             companion = modifier2;
         }
         // A restart reruns the header with the same arguments and change flags.
-        androidx.compose.runtime.f scopeUpdateScopeB0 = cVar.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeB0 = cVar.b0();
         if (scopeUpdateScopeB0 != null) {
-            scopeUpdateScopeB0.d = new SectionHeaderRestart(painterIcon, str, companion, str2, str3, i);
+            scopeUpdateScopeB0.updateScope(new SectionHeaderRestart(painterIcon, str, companion, str2, str3, i));
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,6 +8,12 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composables for a section title row and its loading placeholder.
@@ -20,10 +26,10 @@ public final class SectionHeaders {
      */
     public static final void sectionHeader(@NotNull String title, @Nullable Modifier modifier, @Nullable TextAppearance textStyle,
             @Nullable Function0<Unit> onShowAllClick, @Nullable String showAllText, @Nullable String titleTag,
-            @Nullable String showAllTag, @Nullable androidx.compose.runtime.a composer, int changed, int defaults) {
+            @Nullable String showAllTag, @Nullable androidx.compose.runtime.Composer composer, int changed, int defaults) {
         title.getClass();
 
-        androidx.compose.runtime.c composerImpl = composer.y(31734937);
+        androidx.compose.runtime.Composer composerImpl = composer.y(31734937);
         int dirty;
         // Slot layout: title at 4/2, modifier at 32/16, textStyle at 256/128, onClick at
         // 2048/1024, showAllText at 16384/8192, then titleTag and showAllTag.
@@ -108,11 +114,11 @@ public final class SectionHeaders {
             }
             composerImpl.a0();
             Modifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-            RowPolicy rowPolicy = RowPolicies.create(Arrangements.horizontal, PlacementStrategy.Companion.centerVertically, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowPolicies.create(Arrangements.horizontal, PlacementStrategy.Companion.centerVertically, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
-            LocalValueMap localValueMap = composerImpl.U();
+            CompositionLocalMap localValueMap = composerImpl.U();
             Modifier materialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
-            UiNodeFactory.instance.getClass();
+            ComposeUiNode.instance.getClass();
             // When a_4 is null, nothing past this point runs.
             if (composerImpl.a_4 == null) {
                 SharedResources.invalidApplier();
@@ -124,13 +130,13 @@ public final class SectionHeaders {
             } else {
                 composerImpl.h();
             }
-            Updater.set(composerImpl, rowPolicy, UiNodeFactory.Setters.measurePolicy);
-            Updater.set(composerImpl, localValueMap, UiNodeFactory.Setters.localMap);
-            Updater.set(composerImpl, hashCode, UiNodeFactory.Setters.keyHash);
+            Updater.set(composerImpl, rowPolicy, ComposeUiNode.Companion.measurePolicy);
+            Updater.set(composerImpl, localValueMap, ComposeUiNode.Companion.localMap);
+            Updater.set(composerImpl, hashCode, ComposeUiNode.Companion.keyHash);
             Updater.updateKeyHash(composerImpl);
-            Updater.set(composerImpl, materialized, UiNodeFactory.Setters.modifier);
+            Updater.set(composerImpl, materialized, ComposeUiNode.Companion.modifier);
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             Modifier clickModifier;
             // The click modifier and its semantics are added only when onClick is present.
             if (onClick != null) {
@@ -187,11 +193,11 @@ public final class SectionHeaders {
             showAllTag2 = showAllTag;
         }
 
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // The restart is given the resolved values, with defaults applied, plus the original
             // changed and defaults.
-            scope.d = new SectionHeaderRestart(title, modifier, textStyle2, onClick, showAllText2, titleTag2, showAllTag2, changed, defaults);
+            scope.updateScope(new SectionHeaderRestart(title, modifier, textStyle2, onClick, showAllText2, titleTag2, showAllTag2, changed, defaults));
         }
 
     }
@@ -199,8 +205,8 @@ public final class SectionHeaders {
     /**
      * A skeleton bar 70% of the available width and 24 high, drawn in the placeholder colour.
      */
-    public static final void sectionHeaderPlaceholder(@Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(-985882314);
+    public static final void sectionHeaderPlaceholder(@Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(-985882314);
         // Both bits of the first slot are forced, so modifier is never compared.
         int dirty = changed | 6;
         if (composerImpl.C(dirty & 1, (dirty & 3) != 2)) {
@@ -212,9 +218,9 @@ public final class SectionHeaders {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 2, modifier);
+            scope.updateScope(new RestartLambda(changed, 2, modifier));
         }
 
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes one of four composables, chosen by kind: 0 is BrandValuePropositionItem, 1 is
@@ -16,7 +17,7 @@ public final class SectionItemRestartLambda implements Function2 {
     public final int changed;
     public final int kind;
 
-    public SectionItemRestartLambda(Object target, UiModifier content, int changed, int kind) {
+    public SectionItemRestartLambda(Object target, Modifier content, int changed, int kind) {
         this.kind = kind;
         this.target = target;
         this.content = content;
@@ -30,7 +31,7 @@ public final class SectionItemRestartLambda implements Function2 {
         switch (i) {
             case 0: {
                 BrandValueProposition.Item item = (BrandValueProposition.Item) this.target;
-                UiModifier modifier = (UiModifier) this.content;
+                Modifier modifier = (Modifier) this.content;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Sets the low bit of the stored changed mask before passing it through
@@ -48,7 +49,7 @@ public final class SectionItemRestartLambda implements Function2 {
             }
             case 2: {
                 AdBannerViewModel viewModel = (AdBannerViewModel) this.target;
-                UiModifier modifier = (UiModifier) this.content;
+                Modifier modifier = (Modifier) this.content;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AdBannerKt.AdBanner(viewModel, modifier, composer, ChangeFlags.updateChangedFlags(i2 | 1));
@@ -56,7 +57,7 @@ public final class SectionItemRestartLambda implements Function2 {
             }
             default: {
                 AutoCompleteAddressV2 autoCompleteAddressV2 = (AutoCompleteAddressV2) this.target;
-                UiModifier modifier2 = (UiModifier) this.content;
+                Modifier modifier2 = (Modifier) this.content;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AutoCompleteAddressKt.AutoCompleteAddress(autoCompleteAddressV2, modifier2, composer3, ChangeFlags.updateChangedFlags(i2 | 1));
@@ -67,7 +68,7 @@ public final class SectionItemRestartLambda implements Function2 {
 
     /**
      * Kind 1 casts content to Function2, which only this constructor supplies. The other
-     * constructor types content as UiModifier.
+     * constructor types content as Modifier.
      */
     public SectionItemRestartLambda(LandingPageSection.Button target, Function2 content, int changed) {
         this.kind = 1;

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 /**
  * Both composables below use the same padding and the same spacing values.
@@ -31,12 +32,12 @@ public final class SectionKt {
      * i holds three bits per parameter (list 14, function2 112, modifier 896, function0 7168). In
      * i2, bit 4 defaults modifier and bit 8 defaults function0.
      */
-    public static final void ItemList(@NotNull List<Long> list, @NotNull Function2<? super Long, ? super String, Unit> function2, @Nullable Modifier2 modifier, @Nullable Function0<Unit> function0, @Nullable androidx.compose.runtime.a composer, int i, int i2) {
+    public static final void ItemList(@NotNull List<Long> list, @NotNull Function2<? super Long, ? super String, Unit> function2, @Nullable Modifier modifier, @Nullable Function0<Unit> function0, @Nullable androidx.compose.runtime.Composer composer, int i, int i2) {
         int i3;
         Function0<Unit> function02;
         list.getClass();
         function2.getClass();
-        androidx.compose.runtime.c startRestartGroup = composer.y(745884537);
+        androidx.compose.runtime.Composer startRestartGroup = composer.y(745884537);
         if ((i & 6) == 0) {
             // Bit 8 of i selects which of the two comparisons is applied to list.
             i3 = (((i & 8) == 0 ? startRestartGroup.q(list) : startRestartGroup.I(list)) ? 4 : 2) | i;
@@ -65,7 +66,7 @@ public final class SectionKt {
         // 2 + 16 + 128 + 1024. It is checked under mask 1171, which also covers bit 0.
         if (startRestartGroup.C(i3 & 1, (i3 & 1171) != 1170)) {
             if (i5 != 0) {
-                modifier = Modifier2.Companion.INSTANCE;
+                modifier = Modifier.Companion;
             }
             if ((i2 & 8) != 0) {
                 function02 = null;
@@ -80,7 +81,7 @@ public final class SectionKt {
             int i6 = ((i3 & 14) != 4 && ((i3 & 8) == 0 || !startRestartGroup.I(list))) ? 0 : 1;
             int i7 = ((i3 & 112) == 32 ? 1 : 0) | i6;
             Object rememberedValue = startRestartGroup.H();
-            if (i7 != 0 || rememberedValue == androidx.compose.runtime.a.a_2.a) {
+            if (i7 != 0 || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new ComposeContentLambda18(8, list, function2);
                 startRestartGroup.D(rememberedValue);
             }
@@ -90,18 +91,18 @@ public final class SectionKt {
         } else {
             startRestartGroup.n();
         }
-        androidx.compose.runtime.f endRestartGroup = startRestartGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
             // Keeps the original i and i2, so a rerun applies the same defaults again.
-            endRestartGroup.d = new ItemListRestartLambda(list, function2, modifier, function02, i, i2);
+            endRestartGroup.updateScope(new ItemListRestartLambda(list, function2, modifier, function02, i, i2));
         }
     }
 
-    public static final void ItemListFrame(@Nullable Function0<Unit> function0, @Nullable Modifier2 modifier, @NotNull Function2<? super ItemRowScope, ? super Modifier2, Unit> function2, @Nullable androidx.compose.runtime.a composer, int i, int i2) {
+    public static final void ItemListFrame(@Nullable Function0<Unit> function0, @Nullable Modifier modifier, @NotNull Function2<? super ItemRowScope, ? super Modifier, Unit> function2, @Nullable androidx.compose.runtime.Composer composer, int i, int i2) {
         int i3;
-        Modifier2 modifier2;
+        Modifier modifier2;
         function2.getClass();
-        androidx.compose.runtime.c startRestartGroup = composer.y(258539301);
+        androidx.compose.runtime.Composer startRestartGroup = composer.y(258539301);
         if ((i & 6) == 0) {
             i3 = (startRestartGroup.I(function0) ? 4 : 2) | i;
         } else {
@@ -123,7 +124,7 @@ public final class SectionKt {
         // flagged unchanged.
         if (startRestartGroup.C(i3 & 1, (i3 & 147) != 146)) {
             if ((i2 & 2) != 0) {
-                modifier2 = Modifier2.Companion.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             ExtensionHelpers extensionHelpers = new ExtensionHelpers(4);
             float f = spacing;
@@ -136,16 +137,16 @@ public final class SectionKt {
         } else {
             startRestartGroup.n();
         }
-        androidx.compose.runtime.f endRestartGroup = startRestartGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ItemListFrameRestartLambda(function0, modifier2, function2, i, i2);
+            endRestartGroup.updateScope(new ItemListFrameRestartLambda(function0, modifier2, function2, i, i2));
         }
     }
 
-    public static final void LoadingIndicator(@Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.c startRestartGroup = composer.y(954630114);
+    public static final void LoadingIndicator(@Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer startRestartGroup = composer.y(954630114);
         // Or-ing 6 leaves bit 0 of i as the only input to the test below. In the running branch
-        // the modifier argument is replaced by Modifier2.Companion.INSTANCE.
+        // the modifier argument is replaced by Modifier.Companion.
         int i2 = i | 6;
         if (startRestartGroup.C(i2 & 1, (i2 & 3) != 2)) {
             ExtensionHelpers extensionHelpers = new ExtensionHelpers(4);
@@ -154,19 +155,19 @@ public final class SectionKt {
             Object rememberedValue = startRestartGroup.H();
             // No parameter feeds this lambda, so no changed-flag check is combined with this
             // comparison.
-            if (rememberedValue == androidx.compose.runtime.a.a_2.a) {
+            if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new ActionDispatcher11(26);
                 startRestartGroup.D(rememberedValue);
             }
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             ScrollingRow.show(companion, null, defaultPadding, horizontalArrangement, null, null, false, null, (Function1) rememberedValue, startRestartGroup, 817914246, 362);
             modifier = companion;
         } else {
             startRestartGroup.n();
         }
-        androidx.compose.runtime.f endRestartGroup = startRestartGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new GroupRestartLambda(i, 12, modifier);
+            endRestartGroup.updateScope(new GroupRestartLambda(i, 12, modifier));
         }
     }
 }

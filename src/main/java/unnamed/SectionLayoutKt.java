@@ -6,6 +6,12 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.CompositionContext;
 
 public final class SectionLayoutKt {
 
@@ -15,7 +21,7 @@ public final class SectionLayoutKt {
      */
     public static final void SectionLayout(@Nullable Composer composer, int changed) {
         ComposerImpl composerImpl = composer.y(1261332781);
-        Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         int flags;
         // When bits 1–2 (mask 6) are clear, 4 or 2 is set from q(companion). For example, changed
         // = 0 gives flags 4 or 2.
@@ -25,16 +31,16 @@ public final class SectionLayoutKt {
             flags = changed;
         }
         if (composerImpl.C(flags & 1, (flags & 3) != 2)) {
-            Modifier2 modifier2 = PaddingModifiers.paddingSymmetric(companion, 0.0F, 12.0F, 1);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement2.TOP,
+            Modifier modifier2 = PaddingModifiers.paddingSymmetric(companion, 0.0F, 12.0F, 1);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement2.TOP,
                     PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionContext compositionContext = composerImpl.U();
-            Modifier2 composeGroup = ModifierUtilsKt.composeGroup(modifier2, composerImpl);
-            ComposeNode.Companion.getClass();
+            Modifier composeGroup = ModifierUtilsKt.composeGroup(modifier2, composerImpl);
+            ComposeUiNode.Companion.getClass();
             // throw null raises NullPointerException if invalidApplier returns.
             if (composerImpl.a_4 == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
@@ -43,11 +49,11 @@ public final class SectionLayoutKt {
             } else {
                 composerImpl.h();
             }
-            NodeUpdater.set(composerImpl, columnPolicy, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
-            NodeUpdater.set(composerImpl, compositionContext, ComposeNode.ComposeNodeUpdaters.SET_LOCAL_MAP);
-            NodeUpdater.set(composerImpl, hashCode, ComposeNode.ComposeNodeUpdaters.SET_KEY_HASH);
+            NodeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            NodeUpdater.set(composerImpl, compositionContext, ComposeUiNode.Companion.SET_LOCAL_MAP);
+            NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.SET_KEY_HASH);
             NodeUpdater.updateNode(composerImpl);
-            NodeUpdater.set(composerImpl, composeGroup, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER);
+            NodeUpdater.set(composerImpl, composeGroup, ComposeUiNode.Companion.SET_MODIFIER);
             ComposeLayoutUtils.ContentWithModifier(
                     ModifierFactory2.decorate(FillModifier.width(FillModifier.height(PaddingModifiers.paddingSymmetric(
                             companion, 16.0F, 0.0F, 2), 20.0F), 120.0F), SpacingValues.spacingSet.small, 0),
@@ -69,9 +75,9 @@ public final class SectionLayoutKt {
             composerImpl.n();
         }
         // b0 may return null. The restart lambda gets the original changed value, not flags.
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ModeComposable(changed, 0);
+            scope.updateScope(new ModeComposable(changed, 0));
         }
     }
 }

@@ -26,7 +26,7 @@ public final class SectionListContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object flags) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         ((Integer) flags).intValue();
         // Every re-run reuses the captured arguments and the stored flags with bit 0 set; the
         // incoming flags argument has no effect on the call.

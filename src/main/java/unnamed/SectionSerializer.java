@@ -6,13 +6,15 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * Chooses the concrete DTO serializer from the JSON "type" field, so that section objects decode
  * polymorphically.
  */
 public final class SectionSerializer extends SerializerBase<ShoppingListsComponent2> {
-    public SectionSerializer(KClassRef baseClass) {
+    public SectionSerializer(KClass baseClass) {
         super(baseClass);
     }
 

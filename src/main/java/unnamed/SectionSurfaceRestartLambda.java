@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Re-runs header.Surface with the captured arguments when this restart scope is invoked again.
@@ -11,7 +13,7 @@ public final class SectionSurfaceRestartLambda implements Function2 {
     public final ComposeSectionContainer header;
     public final SectionSpec subtitle;
     public final boolean enabled;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final float padding;
     public final Density colors;
     public final long width;
@@ -20,7 +22,7 @@ public final class SectionSurfaceRestartLambda implements Function2 {
     public final int changedFlags;
 
     public SectionSurfaceRestartLambda(ComposeSectionContainer header, SectionSpec section,
-                      boolean enabled, Modifier2 modifier,
+                      boolean enabled, Modifier modifier,
                       float padding, Density colors,
                       long width, float height,
                       ComposableContent6 shape, int changedFlags) {
@@ -39,7 +41,7 @@ public final class SectionSurfaceRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerValue;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         // Bit 0 is or-ed into the saved flags so the re-run executes its body. changedValue is
         // never read.
         final int flags = UpdateChangedFlags.update(changedFlags | 1);

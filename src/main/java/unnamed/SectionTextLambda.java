@@ -2,16 +2,18 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class SectionTextLambda implements Function2 {
     public final String text;
-    public final Modifier2 modifier;
-    public final TextStyle3 textStyle;
+    public final Modifier modifier;
+    public final TextStyle textStyle;
     public final String testTag;
     public final int changedBits;
     public final int extraFlags;
 
-    public SectionTextLambda(String text, Modifier2 modifier, TextStyle3 textStyle, String testTag, int changedBits, int extraFlags) {
+    public SectionTextLambda(String text, Modifier modifier, TextStyle textStyle, String testTag, int changedBits, int extraFlags) {
         this.text = text;
         this.modifier = modifier;
         this.textStyle = textStyle;
@@ -22,7 +24,7 @@ public final class SectionTextLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on the stored flags before they are passed on. The incoming argument is
         // only cast and null-checked.

@@ -14,7 +14,7 @@ public final class SeekRunnable implements Runnable {
 
     @Override
     public final void run() {
-        androidx.media3.exoplayer.e.b handler = owner.handler;
+        androidx.media3.exoplayer.ExoPlayer.b handler = owner.handler;
         String str = Integers.TAG;
         handler.this$0.s.z(positionMs);
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.collection.LongList;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SeekPoint;
 
 public final class SeekTable implements SeekMap {
     public final LongList timesUs;

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.json.Json;
 
 /**
  * Keeps stored surveys and schedules one task per survey to report that it has been seen.
@@ -61,7 +62,7 @@ public final class SeenStatusPresenter implements EventSink {
          // The survey is stored before its task is queued, so a later onReset will queue it again.
          this.surveyRepository.add(event);
       }
-      this.view.addTasks(kotlin.collections.c.d(new SyncEventTask(this, event)));
+      this.view.addTasks(kotlin.collections.CollectionsKt.d(new SyncEventTask(this, event)));
    }
 
    public final void syncSeenStatus(Survey2.EventBatchItem event) throws IOException, URISyntaxException {
@@ -72,9 +73,9 @@ public final class SeenStatusPresenter implements EventSink {
       UrlTemplates urls = endpoints.urls;
       // The surveyId is inserted as is. Text that is not valid in a URI makes the URI constructor
       // throw URISyntaxException.
-      URI uri = new URI(kotlin.text.f.t(urls.expand(urls.baseUrl, "workspaces/{workspaceKey}/surveys/{surveyId}/seen.json"),
+      URI uri = new URI(kotlin.text.StringsKt.t(urls.expand(urls.baseUrl, "workspaces/{workspaceKey}/surveys/{surveyId}/seen.json"),
             "{surveyId}", id, false));
-      JsonCodec json = endpoints.jsonProvider.json;
+      Json json = endpoints.jsonProvider.json;
       String payload = json.encodeToString((OutputSerializer) SurveySeenRequestBody.Companion.serializer(), body);
       ApiRequest request = new ApiRequest(uri, "POST", payload);
       // A send failure propagates before the log line, so the success message is written only

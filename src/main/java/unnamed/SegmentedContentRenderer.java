@@ -13,6 +13,10 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Emits one layout node per segment and hands each segment's content lambda the text that segment
@@ -62,7 +66,7 @@ public final class SegmentedContentRenderer {
             }
             IntrinsicMeasurePolicy measurePolicy = (IntrinsicMeasurePolicy) remembered;
             int keyHash = Long.hashCode(composerImpl.T);
-            ApplierState applierState = composerImpl.U();
+            CompositionLocalMap applierState = composerImpl.U();
             Modifier modifier = ModifierUtilsKt.composeGroup(Modifier.Companion.INSTANCE, composerImpl);
             ComposeUiNode.m0.getClass();
             // If invalidApplier returns, throw null raises a NullPointerException, so execution
@@ -94,10 +98,10 @@ public final class SegmentedContentRenderer {
       else {
          composerImpl.n();
       }
-      RecomposeScopeImpl scope = composerImpl.b0();
+      ScopeUpdateScope scope = composerImpl.b0();
       if (scope != null) {
          // The wrapper captures the original changed value, not dirty.
-         scope.d = new ComposeContentWrapper2(annotatedString, changed, 0, segments);
+         scope.updateScope(new ComposeContentWrapper2(annotatedString, changed, 0, segments));
       }
    }
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the state of a suspended selectAddress call between resumptions.
  */
-@hv6(c = "kmp.shared.feature.address.presentation.list.vm.AddressListViewModel", f = "AddressListViewModel.kt", l = {60, 75}, m = "selectAddress", v = 2)
-public final class SelectAddressContinuation extends r26 {
+@DebugMetadata(c = "kmp.shared.feature.address.presentation.list.vm.AddressListViewModel", f = "AddressListViewModel.kt", l = {60, 75}, m = "selectAddress", v = 2)
+public final class SelectAddressContinuation extends ContinuationImpl {
 
     Object result;
 
@@ -15,7 +17,7 @@ public final class SelectAddressContinuation extends r26 {
 
     final AddressListViewModel viewModel;
 
-    public SelectAddressContinuation(AddressListViewModel viewModel, r26 continuation) {
+    public SelectAddressContinuation(AddressListViewModel viewModel, ContinuationImpl continuation) {
         this.viewModel = viewModel;
         super(continuation);
     }

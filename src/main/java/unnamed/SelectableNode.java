@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.Modifier;
 
-public final class SelectableNode extends Modifier2.ModifierElement implements ContentPresenter {
+public final class SelectableNode extends Modifier.Node implements ContentPresenter {
     public boolean selected;
     public final boolean focusable;
     @NotNull

@@ -1,9 +1,10 @@
 package unnamed
 
 import kmp.shared.domain.bridge.sort.model.Sort
+import kotlinx.coroutines.flow.StateFlow
 
 internal class SelectedSortEmitter(
-    private val selectedSort: ComposeModifier<out Sort>
+    private val selectedSort: StateFlow<out Sort>
 ) {
 
     suspend fun emit(collector: Collector<Sort>) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.selection.SelectionMode;
 
 public final class SelectionIndexKt {
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each constant carries the drawable resource id returned by getDrawableRes.

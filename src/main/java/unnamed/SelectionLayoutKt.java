@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import android.text.Selection;
+import androidx.compose.ui.text.Paragraph;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.android.TextLayout;
 
 public final class SelectionLayoutKt {
     /**

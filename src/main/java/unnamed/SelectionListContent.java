@@ -28,7 +28,7 @@ public final class SelectionListContent implements Function2 {
 
     @Override
     public final Object invoke(Object __composable, Object $changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) __composable;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) __composable;
         ((Integer) $changed).intValue();
         // The incoming $changed is read but not passed on; updateChangedFlags(1) is used on every
         // call instead.

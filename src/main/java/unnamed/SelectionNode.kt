@@ -1,6 +1,8 @@
 package unnamed
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusTargetNode
 
-class SelectionNode: Modifier2.ModifierNode(), FocusTargetNode {
+class SelectionNode: Modifier.Node(), FocusTargetNode {
     var value: SelectionValue? = null
 
     override fun update(selection: SelectionValue) {

@@ -4,6 +4,9 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Stable;
+import androidx.navigation.NavDestination;
 
 public final class SelectorLambda implements Function1 {
     public final boolean $useRootSelector;
@@ -42,7 +45,7 @@ public final class SelectorLambda implements Function1 {
             return (Stable) this.$onSelected.invoke(b, selectorId);
         }
         // Reads the navigator's busy flag; a true value selects $onFirst.
-        if ((Boolean) ((FloatState2) this.$state.isBusy).getValue()) {
+        if ((Boolean) ((MutableState) this.$state.isBusy).getValue()) {
             int clinit = NavDestination.$r8$clinit;
             Iterator it2 = NavDestination.Companion.getHierarchy(composableDestination).iterator();
             while (it2.hasNext()) {

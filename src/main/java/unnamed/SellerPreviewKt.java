@@ -9,6 +9,10 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
 
 public final class SellerPreviewKt {
     /**
@@ -33,19 +37,19 @@ public final class SellerPreviewKt {
         // If the caller left bits 1–2 unset, the flags are computed here: 4 if the modifier
         // changed, 2 if not.
         if ((i & 6) == 0) {
-            dirty = (ComposerImpl.q(Modifier2.ModifierCompanion.INSTANCE) ? 4 : 2) | i;
+            dirty = (ComposerImpl.q(Modifier.Companion) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         // Skips the body only when the low two bits equal 2, the unchanged marker. Otherwise the
         // column below is emitted.
         if (ComposerImpl.C(dirty & 1, (dirty & 3) != 2)) {
-            Modifier2 paddedModifier = PaddingModifiers.padding(Modifier2.ModifierCompanion.INSTANCE, 0.0f, 12.0f, 1);
+            Modifier paddedModifier = PaddingModifiers.padding(Modifier.Companion, 0.0f, 12.0f, 1);
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, ComposerImpl, 0);
             int keyHash = Long.hashCode(ComposerImpl.T);
-            ApplierState state = ComposerImpl.U();
-            Modifier2 composedModifier = ModifierUtilsKt.composeGroup(paddedModifier, ComposerImpl);
-            ComposeNode.updaters.getClass();
+            CompositionLocalMap state = ComposerImpl.U();
+            Modifier composedModifier = ModifierUtilsKt.composeGroup(paddedModifier, ComposerImpl);
+            ComposeUiNode.updaters.getClass();
             // Emitting a node needs an applier, so a missing one throws before any node work
             // starts.
             if (ComposerImpl.a_4 == null) {
@@ -62,25 +66,25 @@ public final class SellerPreviewKt {
             }
             // Measure policy, locals and key hash are set before the node is synced. The modifier
             // is applied after the sync.
-            ByteStreams.update(ComposerImpl, measurePolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-            ByteStreams.update(ComposerImpl, state, ComposeNode.ComposeNodeUpdaters.setLocals);
-            ByteStreams.update(ComposerImpl, keyHash, ComposeNode.ComposeNodeUpdaters.setKeyHash);
+            ByteStreams.update(ComposerImpl, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ByteStreams.update(ComposerImpl, state, ComposeUiNode.Companion.setLocals);
+            ByteStreams.update(ComposerImpl, keyHash, ComposeUiNode.Companion.setKeyHash);
             ByteStreams.syncNode(ComposerImpl);
-            ByteStreams.update(ComposerImpl, composedModifier, ComposeNode.ComposeNodeUpdaters.setModifier);
-            Modifier2 rowModifier = PaddingModifiers.padding(Modifier2.ModifierCompanion.INSTANCE, 16.0f, 0.0f, 2);
+            ByteStreams.update(ComposerImpl, composedModifier, ComposeUiNode.Companion.setModifier);
+            Modifier rowModifier = PaddingModifiers.padding(Modifier.Companion, 16.0f, 0.0f, 2);
             // Fixed 120×20 block with 16 horizontal padding.
             ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.decorate(FillModifier.width(FillModifier.height(rowModifier, 20.0f), 120.0f), SpacingValues.spacingSet.spacingMedium, 0), ComposerImpl, 0);
             ContentHelper.render(ComposerImpl, 0);
             // Both arrangements space children 8 apart.
-            ComposeLayouts2.PaymentLayoutWithDefaults(PaddingModifiers.padding(Modifier2.ModifierCompanion.INSTANCE, 16.0f, 0.0f, 2), new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4)), new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4)), null, 0, 0, ComposableConstants.content, ComposerImpl, 1573302, 56);
+            ComposeLayouts2.PaymentLayoutWithDefaults(PaddingModifiers.padding(Modifier.Companion, 16.0f, 0.0f, 2), new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4)), new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4)), null, 0, 0, ComposableConstants.content, ComposerImpl, 1573302, 56);
             ComposerImpl.Z(true);
         } else {
             ComposerImpl.n();
         }
         // Registers a restart so the scope can rerun SellerPreview with the same flags i.
-        androidx.compose.runtime.f scope = ComposerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = ComposerImpl.b0();
         if (scope != null) {
-            scope.d = new SellerPreviewRestart(i);
+            scope.updateScope(new SellerPreviewRestart(i));
         }
     }
 }

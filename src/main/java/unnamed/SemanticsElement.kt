@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.ui.node.ModifierNodeElement
+import com.google.android.gms.maps.model.CameraPosition
 
 internal class SemanticsElement(
     val properties: (SemanticsPropertyTarget) -> Unit,

@@ -2,15 +2,17 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@ContinuationMetadata(c = "com.adyen.checkout.components.core.internal.analytics.DefaultAnalyticsManager", f = "DefaultAnalyticsManager.kt", l = 118, m = "sendEvents")
-public final class SendEventsContinuation extends r26 {
+@DebugMetadata(c = "com.adyen.checkout.components.core.internal.analytics.DefaultAnalyticsManager", f = "DefaultAnalyticsManager.kt", l = 118, m = "sendEvents")
+public final class SendEventsContinuation extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final cz6 this$0;
 
-    public SendEventsContinuation(cz6 analyticsManager, r26 continuation) {
+    public SendEventsContinuation(cz6 analyticsManager, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = analyticsManager;
     }

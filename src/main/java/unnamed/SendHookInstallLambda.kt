@@ -1,4 +1,5 @@
 package unnamed
+import io.ktor.client.plugins.logging.SendHook
 
 class SendHookInstallLambda(
     private val handler: suspend (

@@ -14,6 +14,7 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Delegate behind the SEPA direct debit component. Input data is held as one mutable object, and

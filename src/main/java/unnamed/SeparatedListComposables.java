@@ -8,17 +8,22 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Applier;
 
 /**
  * Lays out items in a row spaced 8 apart, with a middle dot before every item after the first.
  * Each item shows an optional 12-size icon and then its text.
  */
 public final class SeparatedListComposables {
-    public static final void SeparatedList(@NotNull ArrayList items, @Nullable Modifier2 modifier, @Nullable TextColorDefaults textColorDefaults,
-            @Nullable androidx.compose.runtime.a composer, int i, int changed) {
+    public static final void SeparatedList(@NotNull ArrayList items, @Nullable Modifier modifier, @Nullable TextColorDefaults textColorDefaults,
+            @Nullable androidx.compose.runtime.Composer composer, int i, int changed) {
         TextColorDefaults textColorDefaults2 = textColorDefaults;
 
-                androidx.compose.runtime.c composerImpl = composer.y(-1477250505);
+                androidx.compose.runtime.Composer composerImpl = composer.y(-1477250505);
                 Applier applier = composerImpl.a_4; // store applier for later use
                 // Change bits per parameter: items use 0x6, modifier 0x30 (always forced on here)
                 // and textColorDefaults 0x180. Unset entries are filled by comparison: 4 or 256
@@ -32,12 +37,12 @@ public final class SeparatedListComposables {
                     // as unchanged (128).
                     ik |= (changed & 4) == 0 && ((i & 0x200) == 0 ? composerImpl.q(textColorDefaults2) : composerImpl.I(textColorDefaults2)) ? 256 : 128;
                 }
-                Modifier2 modifier2;
+                Modifier modifier2;
                 // Items unchanged (2), the forced modifier bit (0x10) and colors unchanged (128)
                 // together give ik & 0x93 == 146. Only then may the body be skipped.
                 if (composerImpl.C(ik & 1, (ik & 0x93) != 146)) {
                     composerImpl.A0();
-                    Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     if ((i & 1) == 0 || composerImpl.h0()) {
                         // Bit 4 of changed means no color was passed. The theme's secondary text
                         // color is used, and the color change bits 0x380 are cleared.
@@ -69,10 +74,10 @@ public final class SeparatedListComposables {
                     );
 
                     int rowHash = Long.hashCode(composerImpl.T);
-                    ApplierState rowApplierState = composerImpl.U();
-                    Modifier2 rowModifier = ModifierUtilsKt.composeGroup(modifier2, composerImpl);
+                    CompositionLocalMap rowApplierState = composerImpl.U();
+                    Modifier rowModifier = ModifierUtilsKt.composeGroup(modifier2, composerImpl);
 
-                    ComposeNode.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Emitting a node needs an applier. invalidApplier reports the problem and
                     // control never continues past it.
                     if (!(applier != null)) {
@@ -80,7 +85,7 @@ public final class SeparatedListComposables {
                         throw null;
                     }
                     composerImpl.l();
-                    NodeFactory nodeFactory = NodeFactories.layoutNode;
+                    Function0 nodeFactory = NodeFactories.layoutNode;
                     // Depending on composerImpl.S, a new layout node is created from the factory
                     // or the existing node is reused.
                     if (composerImpl.S) {
@@ -90,11 +95,11 @@ public final class SeparatedListComposables {
                     }
                     // The outer and inner rows run the updaters in the same order: measure policy,
                     // locals, key hash, then the modifier.
-                    ByteStreams.set(composerImpl, rowMeasurePolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-                    ByteStreams.set(composerImpl, rowApplierState, ComposeNode.ComposeNodeUpdaters.setCompositionLocalMap);
-                    ByteStreams.set(composerImpl, rowHash, ComposeNode.ComposeNodeUpdaters.setCompositeKeyHash);
+                    ByteStreams.set(composerImpl, rowMeasurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+                    ByteStreams.set(composerImpl, rowApplierState, ComposeUiNode.Companion.setCompositionLocalMap);
+                    ByteStreams.set(composerImpl, rowHash, ComposeUiNode.Companion.setCompositeKeyHash);
                     ByteStreams.reconcileHash(composerImpl);
-                    ByteStreams.set(composerImpl, rowModifier, ComposeNode.ComposeNodeUpdaters.setModifier);
+                    ByteStreams.set(composerImpl, rowModifier, ComposeUiNode.Companion.setModifier);
 
 
 
@@ -129,10 +134,10 @@ public final class SeparatedListComposables {
                         BiasAlignment.VerticalBiasAlignment innerAlignment = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
                         ComposeLayoutState2 innerMeasurePolicy = ComposeRememberCache.rememberState(Arrangement2.start, innerAlignment, composerImpl, 48);
                         int innerHash = Long.hashCode(composerImpl.T);
-                        ApplierState innerApplierState = composerImpl.U();
-                        Modifier2 innerModifier = ModifierUtilsKt.composeGroup(companion, composerImpl);
+                        CompositionLocalMap innerApplierState = composerImpl.U();
+                        Modifier innerModifier = ModifierUtilsKt.composeGroup(companion, composerImpl);
 
-                        ComposeNode.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         if (!(applier != null)) {
                             Strings.invalidApplier();
                             throw null;
@@ -144,11 +149,11 @@ public final class SeparatedListComposables {
                             composerImpl.h();
                         }
 
-                        ByteStreams.set(composerImpl, innerMeasurePolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-                        ByteStreams.set(composerImpl, innerApplierState, ComposeNode.ComposeNodeUpdaters.setCompositionLocalMap);
-                        ByteStreams.set(composerImpl, innerHash, ComposeNode.ComposeNodeUpdaters.setCompositeKeyHash);
+                        ByteStreams.set(composerImpl, innerMeasurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+                        ByteStreams.set(composerImpl, innerApplierState, ComposeUiNode.Companion.setCompositionLocalMap);
+                        ByteStreams.set(composerImpl, innerHash, ComposeUiNode.Companion.setCompositeKeyHash);
                         ByteStreams.reconcileHash(composerImpl);
-                        ByteStreams.set(composerImpl, innerModifier, ComposeNode.ComposeNodeUpdaters.setModifier);
+                        ByteStreams.set(composerImpl, innerModifier, ComposeUiNode.Companion.setModifier);
 
                         String icon = contentItem.icon;
                         // A null icon draws nothing but still opens and closes a group.
@@ -183,9 +188,9 @@ public final class SeparatedListComposables {
                 }
                 // When a restart scope exists, it stores a lambda with the current arguments so
                 // this function can be recomposed by itself.
-                androidx.compose.runtime.f scope = composerImpl.b0();
+                androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
                 if (scope != null) {
-                    scope.d = new SeparatedListRestart(items, modifier2, textColorDefaults2, i, changed);
+                    scope.updateScope(new SeparatedListRestart(items, modifier2, textColorDefaults2, i, changed));
                 }
             }
 }

@@ -1,6 +1,11 @@
 package unnamed
 
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.descriptors.PolymorphicKind
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.StructureKind
 
 /**
  * Resolves recursively: contextual descriptors through the module, inline classes to their single
@@ -12,7 +17,7 @@ public fun SerialDescriptor.resolveDescriptor(module: AbstractValueCoder): Seria
     else -> this
 }
 
-public fun selectWriteMode(json: JsonCodec, descriptor: SerialDescriptor): WriteMode {
+public fun selectWriteMode(json: Json, descriptor: SerialDescriptor): WriteMode {
     return when (descriptor.kind) {
         is PolymorphicKind -> WriteMode.POLY_OBJ
         StructureKind.LIST -> WriteMode.LIST

@@ -5,11 +5,13 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.coroutines.CoroutineScope;
+import java.nio.channels.CompletionHandler;
 
 @SuppressWarnings({"unused", "unchecked", "rawtypes"})
 public final class SerialEventSender<T> {
     @NotNull
-    public final m76 scope;
+    public final CoroutineScope scope;
     @NotNull
     public final CompletionHandler handler;
     @NotNull
@@ -17,7 +19,7 @@ public final class SerialEventSender<T> {
     @NotNull
     public final AtomicInteger pendingCount;
 
-    public SerialEventSender(@NotNull m76 scope, @NotNull ParentCallback parent, @NotNull Function2 consumer, @NotNull CompletionHandler onComplete) {
+    public SerialEventSender(@NotNull CoroutineScope scope, @NotNull ParentCallback parent, @NotNull Function2 consumer, @NotNull CompletionHandler onComplete) {
         this.scope = scope;
         this.handler = onComplete;
         // Unlimited capacity

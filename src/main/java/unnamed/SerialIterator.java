@@ -3,10 +3,11 @@ package unnamed;
 import java.util.Iterator;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.json.Json;
 
 public final class SerialIterator<T> implements Iterator<T>, MappedMarker {
     @NotNull
-    public final JsonCodec json;
+    public final Json json;
     @NotNull
     public final TokenReader decoder;
     @NotNull
@@ -15,7 +16,7 @@ public final class SerialIterator<T> implements Iterator<T>, MappedMarker {
     /**
      * The serializer cast is unchecked; it only produces values, so its results are read as T.
      */
-    public SerialIterator(@NotNull final JsonCodec json, @NotNull final TokenReader decoder, @NotNull final hm7<? extends T> serializer) {
+    public SerialIterator(@NotNull final Json json, @NotNull final TokenReader decoder, @NotNull final hm7<? extends T> serializer) {
         this.json = json;
         this.decoder = decoder;
         this.serializer = (hm7<T>)serializer;

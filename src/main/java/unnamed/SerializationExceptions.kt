@@ -33,6 +33,15 @@ import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.text.Regex
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import kotlin.reflect.KClass
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.layout.LayoutOrientation
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.ui.layout.LayoutElement
+import io.ktor.http.ContentType
+import kotlinx.coroutines.flow.SharingConfig
 
 @Facade
 object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvider {
@@ -219,7 +228,7 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
     }
     override fun getDensity(context: Context): Float = context.resources.displayMetrics.density
     @JvmStatic
-    fun launchCollection(scope: TaskScope, flow: FlowSource<*>): LaunchedTask {
+    fun launchCollection(scope: CoroutineScope, flow: FlowSource<*>): LaunchedTask {
         return scope.launchTask(block = CollectAllBlock(flow, null))
     }
     @JvmField
@@ -447,7 +456,7 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
         return scope
     }
     @JvmStatic
-    fun <T> FlowSource<T>.collectAsyncState(scope: TaskScope, started: StartPolicy, initialValue: Any?): MutableState2<*> {
+    fun <T> FlowSource<T>.collectAsyncState(scope: CoroutineScope, started: StartPolicy, initialValue: Any?): MutableState<*> {
         var sharing: SharingConfig<*>? = null
         // A channel-based flow is shared through its upstream and runs in the channel flow's own
         // context. Any other flow runs in an empty context.
@@ -466,7 +475,7 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
         val upstream = sharing.upstream
         val block = SharingLaunchBlock(started, upstream, state, initialValue, null)
         val job = scope.launchTask(sharing.context, mode, block)
-        return MutableState2(state, job)
+        return MutableState(state, job)
     }
     @JvmStatic
     fun throwMissingFieldsMask(seen: IntArray, fields: IntArray, descriptor: SerialDescriptor): Nothing {
@@ -718,7 +727,7 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
         // The body is skipped only when every parameter's unchanged bit (2, 16, 128, 1024, 8192)
         // is set and bit 0, which forces execution, is clear.
         if (composer.shouldExecute((dirty and 0x2493) != 0x2492, dirty and 1)) {
-            var labelModifier: UiModifier? = null
+            var labelModifier: Modifier? = null
             if (stateDefaulted != 0) {
                 state = null
             }
@@ -801,7 +810,7 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
         styles: DesignTokens?,
         legalText: RememberMeTerms,
         onClickRememberMe: () -> Unit,
-        modifier: UiModifier?,
+        modifier: Modifier?,
         composer: Composer?,
         changed: Int,
     ) {
@@ -905,14 +914,14 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
     @JvmStatic
     fun ContentType.resolveTypeProjection(): ContentType {
         // Requires kotlinType with a first argument whose type is non-null and whose classifier is
-        // a KClassRef; otherwise the !! or the cast throws.
+        // a KClass; otherwise the !! or the cast throws.
         val delegate = kotlinType!!.arguments[0].type!!
-        val rootType = delegate.classifier!! as KClassRef<*>
+        val rootType = delegate.classifier!! as KClass<*>
         return ContentType(rootType, delegate)
     }
     @JvmStatic
-    fun MutableValue.singleValueFlow(): MutableState2<*> =
-        MutableState2(this, null)
+    fun MutableValue.singleValueFlow(): MutableState<*> =
+        MutableState(this, null)
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun <T> FlowSource<T>.bufferFlow(capacity: Int): FlowSource<T> {

@@ -13,21 +13,23 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.KSerializer;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.reflect.KClass;
+import com.fasterxml.jackson.databind.SerializerProvider;
 
 public final class SerializerCache<T> implements SerializerProvider<T> {
     @NotNull
-    public final Function2<KClassRef<Object>, List<? extends TypeReference>, KSerializer<T>> serializerFactory;
+    public final Function2<KClass<Object>, List<? extends TypeReference>, KSerializer<T>> serializerFactory;
     @NotNull
     public final ClassValueCache<SerializerCacheEntry<T>> cache;
 
-    public SerializerCache(@NotNull Function2<? super KClassRef<Object>, ? super List<? extends TypeReference>, ? extends KSerializer<T>> function2) {
-        this.serializerFactory = (Function2<KClassRef<Object>, List<? extends TypeReference>, KSerializer<T>>) (Function2) function2;
+    public SerializerCache(@NotNull Function2<? super KClass<Object>, ? super List<? extends TypeReference>, ? extends KSerializer<T>> function2) {
+        this.serializerFactory = (Function2<KClass<Object>, List<? extends TypeReference>, KSerializer<T>>) (Function2) function2;
         this.cache = new ClassValueCache<>();
     }
 
     @Override
     @NotNull
-    public Object getOrCreate(@NotNull KClassRef kClassRef, @NotNull ArrayList list) {
+    public Object getOrCreate(@NotNull KClass kClassRef, @NotNull ArrayList list) {
         Object holder = cache.get(AppUtils2.getJavaClass(kClassRef));
         // Throws NullPointerException if the cache returns no holder for the class.
         holder.getClass();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a ServerErrorHandler around the AnalyticsTracker3 returned by d. A mismatched type throws
@@ -9,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 public final class ServerErrorHandlerFactory implements Function2 {
     @Override
     public final Object invoke(Object $this$factory, Object it) {
-        l5k factory = (l5k) $this$factory;
-        ((InstanceParams) it).getClass();
+        Scope factory = (Scope) $this$factory;
+        ((ParametersHolder) it).getClass();
         factory.getClass();
         return new ServerErrorHandler((AnalyticsTracker3)
                 factory.d(v4j.a.b(AnalyticsTracker3.class), null, null));

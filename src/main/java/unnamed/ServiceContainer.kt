@@ -3,6 +3,10 @@ package unnamed
 import android.content.Context
 import com.usercentrics.sdk.UsercentricsDomains
 import com.usercentrics.sdk.UsercentricsOptions
+import android.os.SystemClock
+import androidx.startup.Initializer
+import com.google.android.gms.location.SettingsApi
+import java.net.ResponseCache
 
 /**
  * Every dependency sits in a Lazy and is built on first access, so declaration order does not

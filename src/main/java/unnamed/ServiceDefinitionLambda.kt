@@ -7,6 +7,7 @@ import cz.ixlatia.domain.repository.CheckoutRepository
 import kmp.shared.core.storage.database.CacheDatabase
 import kotlinx.coroutines.Dispatchers
 import java.util.Objects
+import org.koin.core.scope.Scope
 
 /**
  * Shared two-argument lambda: Koin definitions, composable content and small callbacks,
@@ -28,14 +29,14 @@ class ServiceDefinitionLambda(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (kind) {
             0 -> {
-                val scope = p1 as l5k
+                val scope = p1 as Scope
                 p2 as grg
                 val repository = scope.d(CheckoutRepository::class, null, null) as CheckoutRepository
                 val eventBus = scope.d(MissingProductsEventBus::class, null, null) as MissingProductsEventBus
                 InPostCloseMapViewModel(repository, eventBus)
             }
             1 -> {
-                val scope = p1 as l5k
+                val scope = p1 as Scope
                 val params = p2 as grg
                 // Index 0 must be a List and index 1 a CheckoutPaymentType; the three values after
                 // them may be null.
@@ -50,7 +51,7 @@ class ServiceDefinitionLambda(
                 PaymentMethodViewModel(list, type, instrument, text, flag, interactor, tracker)
             }
             2 -> {
-                val composer = p1 as androidx.compose.runtime.a
+                val composer = p1 as androidx.compose.runtime.Composer
                 val changed = p2 as Int
                 // Skips the content when the composer reports nothing changed
                 if (composer.C(changed and 1, (changed and 3) != 2)) {
@@ -66,7 +67,7 @@ class ServiceDefinitionLambda(
                 Unit
             }
             3 -> {
-                val composer = p1 as androidx.compose.runtime.a
+                val composer = p1 as androidx.compose.runtime.Composer
                 val changed = p2 as Int
                 // Uses the same skip check as kind 2.
                 if (composer.C(changed and 1, (changed and 3) != 2)) {
@@ -80,7 +81,7 @@ class ServiceDefinitionLambda(
                 Unit
             }
             4 -> {
-                val composer = p1 as androidx.compose.runtime.a
+                val composer = p1 as androidx.compose.runtime.Composer
                 val changed = p2 as Int
                 // This kind draws nothing; it only takes the skip path.
                 if (!composer.C(changed and 1, (changed and 3) != 2)) {
@@ -89,7 +90,7 @@ class ServiceDefinitionLambda(
                 Unit
             }
             5 -> {
-                val scope = p1 as l5k
+                val scope = p1 as Scope
                 p2 as grg
                 // The repository is always given the IO dispatcher.
                 val dispatcher = Dispatchers.IO
@@ -99,7 +100,7 @@ class ServiceDefinitionLambda(
                 BackgroundRepository(dispatcher, remoteApi, localStore, settings)
             }
             6 -> {
-                val scope = p1 as l5k
+                val scope = p1 as Scope
                 p2 as grg
                 val applicationContext = (scope.d(Context::class, null, null) as Context).applicationContext
                 // Opens the file "cache_database" in the app's database directory, using the
@@ -121,7 +122,7 @@ class ServiceDefinitionLambda(
                 )
             }
             7 -> {
-                val composer = p1 as androidx.compose.runtime.a
+                val composer = p1 as androidx.compose.runtime.Composer
                 p2 as Int
                 ScreenContent.Content(composer, qv5.x(1))
                 Unit
@@ -161,7 +162,7 @@ class ServiceDefinitionLambda(
                 Unit
             }
             13 -> {
-                val scope = p1 as l5k
+                val scope = p1 as Scope
                 p2 as grg
                 val qualifier = sa0.s(HttpClientType.DEFAULT)
                 val provider = scope.d(HttpClientProvider::class, null, qualifier) as HttpClientProvider?
@@ -175,7 +176,7 @@ class ServiceDefinitionLambda(
                 Unit
             }
             15 -> {
-                val composer = p1 as androidx.compose.runtime.a
+                val composer = p1 as androidx.compose.runtime.Composer
                 p2 as Int
                 OverlayContent.Content(composer, qv5.x(1))
                 Unit

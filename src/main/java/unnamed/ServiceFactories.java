@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
 
 /**
  * One Function2 whose kind selects the body: dependency factories, composable bodies, saver
@@ -36,7 +37,7 @@ public final class ServiceFactories implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    DependencyScope scope = (DependencyScope) first;
+                    Scope scope = (Scope) first;
                     // Cases 0, 1, 13 and 14 resolve ApiClient under the DEFAULT qualifier.
                     // requireNonNull throws if the scope returns null.
                     EnumQualifier qualifier = Qualifiers.named(ClientKind.DEFAULT);
@@ -45,7 +46,7 @@ public final class ServiceFactories implements Function2 {
                 }
             case 1:
                 {
-                    DependencyScope scope = (DependencyScope) first;
+                    Scope scope = (Scope) first;
                     EnumQualifier qualifier = Qualifiers.named(ClientKind.DEFAULT);
                     ApiClient client = (ApiClient) scope.get(KClasses.factory.of(ApiClient.class), null, qualifier);
                     return new ClientBackedRepository(Objects.requireNonNull(client));
@@ -54,7 +55,7 @@ public final class ServiceFactories implements Function2 {
                 return DefaultDependencies.INSTANCE;
             case 3:
                 {
-                    DependencyScope scope = (DependencyScope) first;
+                    Scope scope = (Scope) first;
                     KClassFactory factory = KClasses.factory;
                     LocalSettings settings = (LocalSettings) scope.get(factory.of(LocalSettings.class), null, null);
                     UserSession session = (UserSession) scope.get(factory.of(UserSession.class), null, null);
@@ -63,7 +64,7 @@ public final class ServiceFactories implements Function2 {
                 }
             case 4:
                 {
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int intValue = (Integer) second;
                     // Passes flags & 1 and whether flags & 3 differs from 2 to C. The body runs
                     // only when C returns true; otherwise n() is called.
@@ -79,7 +80,7 @@ public final class ServiceFactories implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 {
-                    DependencyScope scope = (DependencyScope) first;
+                    Scope scope = (Scope) first;
                     // The engine is resolved from the scope, not created here. closeEngine is set
                     // false after the client is built.
                     NetworkEngine engine = (NetworkEngine) scope.get(KClasses.factory.of(NetworkEngine.class), null, null);
@@ -100,13 +101,13 @@ public final class ServiceFactories implements Function2 {
                 }
             case 8:
                 {
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     PlaceholderContent.render(composer, ComposeFlags.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     LoadingContent.render(composer, ComposeFlags.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
@@ -126,7 +127,7 @@ public final class ServiceFactories implements Function2 {
                 }
             case 12:
                 {
-                    DependencyScope scope = (DependencyScope) first;
+                    Scope scope = (Scope) first;
                     KClassFactory factory = KClasses.factory;
                     // Rating preferences live in a store named "app_rating".
                     PreferenceStore store = ((PreferenceStoreFactory) scope.get(factory.of(PreferenceStoreFactory.class), null, null)).create("app_rating");
@@ -137,21 +138,21 @@ public final class ServiceFactories implements Function2 {
                 }
             case 13:
                 {
-                    DependencyScope scope = (DependencyScope) first;
+                    Scope scope = (Scope) first;
                     EnumQualifier qualifier = Qualifiers.named(ClientKind.DEFAULT);
                     ApiClient client = (ApiClient) scope.get(KClasses.factory.of(ApiClient.class), null, qualifier);
                     return new ClientBackedDataSource(Objects.requireNonNull(client));
                 }
             case 14:
                 {
-                    DependencyScope scope = (DependencyScope) first;
+                    Scope scope = (Scope) first;
                     EnumQualifier qualifier = Qualifiers.named(ClientKind.DEFAULT);
                     ApiClient client = (ApiClient) scope.get(KClasses.factory.of(ApiClient.class), null, qualifier);
                     return new ClientBackedGateway(Objects.requireNonNull(client));
                 }
             case 15:
                 {
-                    DependencyScope scope = (DependencyScope) first;
+                    Scope scope = (Scope) first;
                     InjectionParams params = (InjectionParams) second;
                     List<Object> values = params.values;
                     // Parameters are positional and must arrive in this order: id, optional id,
@@ -183,7 +184,7 @@ public final class ServiceFactories implements Function2 {
                         Object saved = AutoSaver.DEFAULT.save.invoke(scope, value);
                         if (saved != null) {
                             StatePolicy policy = snapshot.getPolicy();
-                            result = androidx.compose.runtime.i.f(saved, policy);
+                            result = androidx.compose.runtime.SnapshotStateKt.f(saved, policy);
                         }
                     } else {
                         DispatchAdapter3.throwIllegal("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()");

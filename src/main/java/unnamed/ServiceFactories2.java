@@ -13,6 +13,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * One Function2 whose behaviour is picked by classId. Each case casts both arguments to its own
@@ -30,30 +33,30 @@ public final class ServiceFactories2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                UiNode uiNode = (UiNode) obj;
+                ComposeUiNode uiNode = (ComposeUiNode) obj;
                 Modifier it = (Modifier) obj2;
                 UiNodeHolders.requireHolder(uiNode).setModifier(it);
                 return Unit.INSTANCE;
             case 1:
                 Scope scope = (Scope) obj;
-                InstanceParams it2 = (InstanceParams) obj2;
+                ParametersHolder it2 = (ParametersHolder) obj2;
                 // Requires a PreferencesStoreFactory in the scope. The store name "auth_settings"
                 // keeps these entries apart from the "user_prefs_language" store built in case 9.
                 return new AuthenticationStorage(((PreferencesStoreFactory) scope.get(TypeRefs.FACTORY.classRef(PreferencesStoreFactory.class), null, null)).createStore("auth_settings"));
             case 2:
                 Scope scope2 = (Scope) obj;
-                InstanceParams it3 = (InstanceParams) obj2;
+                ParametersHolder it3 = (ParametersHolder) obj2;
                 // Continuation3 is looked up under the qualifier derived from CacheMode.DEFAULT,
                 // the same one case 13 uses. A null result throws NullPointerException here
                 // instead of inside HttpClientHolder.
                 return new HttpClientHolder(Objects.requireNonNull((Continuation3) scope2.get(TypeRefs.FACTORY.classRef(Continuation3.class), null, SharedUtils.toLowerName(CacheMode.DEFAULT))));
             case 3:
                 Scope scope3 = (Scope) obj;
-                InstanceParams it4 = (InstanceParams) obj2;
+                ParametersHolder it4 = (ParametersHolder) obj2;
                 return new CheckoutDependencies((CheckoutRepository) scope3.get(TypeRefs.FACTORY.classRef(CheckoutRepository.class), null, null), (UiStateProvider) scope3.get(TypeRefs.FACTORY.classRef(UiStateProvider.class), null, null));
             case 4:
                 Scope scope4 = (Scope) obj;
-                InstanceParams it5 = (InstanceParams) obj2;
+                ParametersHolder it5 = (ParametersHolder) obj2;
                 return new CheckoutCourierNoteViewModel((CheckoutRepository2) scope4.get(TypeRefs.FACTORY.classRef(CheckoutRepository2.class), null, null), (CheckoutHolder) scope4.get(TypeRefs.FACTORY.classRef(CheckoutHolder.class), null, null));
             case 5:
                 Composer composer = (Composer) obj;
@@ -83,9 +86,9 @@ public final class ServiceFactories2 implements Function2 {
                 if (composer3.C(intValue3 & 1, (intValue3 & 3) != 2)) {
                     MeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement2.DEFAULT, Alignment2.Companion.defaultHorizontal, composer3, 0);
                     int hashCode = Long.hashCode(composer3.e());
-                    CompositionLocalValues compositionValues = composer3.g();
+                    CompositionLocalMap compositionValues = composer3.g();
                     Modifier modifier = ModifierUtilsKt.composeGroup(Modifier.Companion.INSTANCE, composer3);
-                    ComposeNode.NODE_FACTORY.getClass();
+                    ComposeUiNode.NODE_FACTORY.getClass();
                     // throw null ends this branch with a NullPointerException even if
                     // Strings.fail() returns.
                     if (composer3.z() == null) {
@@ -94,17 +97,17 @@ public final class ServiceFactories2 implements Function2 {
                     }
                     composer3.l();
                     if (composer3.x()) {
-                        composer3.K(UiNode.CONSTRUCTOR);
+                        composer3.K(ComposeUiNode.CONSTRUCTOR);
                     } else {
                         composer3.h();
                     }
                     // Keep this order: measure policy, composition values and key hash are set,
                     // then updateNode runs, and only after that the modifier.
-                    ComposeHelpers.set(composer3, measurePolicy, ComposeNode.Setters.SetMeasurePolicy);
-                    ComposeHelpers.set(composer3, compositionValues, ComposeNode.Setters.SetCompositionContext);
-                    ComposeHelpers.set(composer3, hashCode, ComposeNode.Setters.SetCompositeKeyHash);
+                    ComposeHelpers.set(composer3, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    ComposeHelpers.set(composer3, compositionValues, ComposeUiNode.Companion.SetCompositionContext);
+                    ComposeHelpers.set(composer3, hashCode, ComposeUiNode.Companion.SetCompositeKeyHash);
                     ComposeHelpers.updateNode(composer3);
-                    ComposeHelpers.set(composer3, modifier, ComposeNode.Setters.SetModifier);
+                    ComposeHelpers.set(composer3, modifier, ComposeUiNode.Companion.SetModifier);
                     ((TextStyles3) composer3.O(CompositionLocals.LocalTextStyles3)).getClass();
                     LabeledSections.LabeledSectionContent("Foo", TextStyles3.bodyStyle(composer3), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131068);
                     ((TextStyles3) composer3.O(CompositionLocals.LocalTextStyles3)).getClass();
@@ -121,15 +124,15 @@ public final class ServiceFactories2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                ((ComposeNode) obj).setModifier((Modifier) obj2);
+                ((ComposeUiNode) obj).setModifier((Modifier) obj2);
                 return Unit.INSTANCE;
             case 9:
                 Scope scope5 = (Scope) obj;
-                InstanceParams it7 = (InstanceParams) obj2;
+                ParametersHolder it7 = (ParametersHolder) obj2;
                 return new LanguageRepository(((PreferencesStoreFactory) scope5.get(TypeRefs.FACTORY.classRef(PreferencesStoreFactory.class), null, null)).createStore("user_prefs_language"));
             case 10:
                 Scope scope6 = (Scope) obj;
-                InstanceParams it8 = (InstanceParams) obj2;
+                ParametersHolder it8 = (ParametersHolder) obj2;
                 // No wrapper is built; whatever userLabelDao() returns is the instance handed out.
                 return ((KmpDatabase) scope6.get(TypeRefs.FACTORY.classRef(KmpDatabase.class), null, null)).userLabelDao();
             case 11:
@@ -143,19 +146,19 @@ public final class ServiceFactories2 implements Function2 {
                 return acc.plus(((ScopedStore) element).snapshot());
             case 12:
                 Scope scope7 = (Scope) obj;
-                InstanceParams it9 = (InstanceParams) obj2;
+                ParametersHolder it9 = (ParametersHolder) obj2;
                 return new CourierTrackingViewModel((DeliveryRepository) scope7.get(TypeRefs.FACTORY.classRef(DeliveryRepository.class), null, null), (SuspendingFetcher) scope7.get(TypeRefs.FACTORY.classRef(SuspendingFetcher.class), null, null), (AsyncFetcher) scope7.get(TypeRefs.FACTORY.classRef(AsyncFetcher.class), null, null), (ProductPageDataSource) scope7.get(TypeRefs.FACTORY.classRef(ProductPageDataSource.class), null, null));
             case 13:
                 Scope scope8 = (Scope) obj;
-                InstanceParams it10 = (InstanceParams) obj2;
+                ParametersHolder it10 = (ParametersHolder) obj2;
                 return new HomepageComponentsApi(Objects.requireNonNull((Continuation3) scope8.get(TypeRefs.FACTORY.classRef(Continuation3.class), null, SharedUtils.toLowerName(CacheMode.DEFAULT))));
             case 14:
                 Scope scope9 = (Scope) obj;
-                InstanceParams it11 = (InstanceParams) obj2;
+                ParametersHolder it11 = (ParametersHolder) obj2;
                 return new PaymentViewModel((PaymentDataSource) scope9.get(TypeRefs.FACTORY.classRef(PaymentDataSource.class), null, null), (ErrorReporter) scope9.get(TypeRefs.FACTORY.classRef(ErrorReporter.class), null, null));
             case 15:
                 Scope scope10 = (Scope) obj;
-                InstanceParams it12 = (InstanceParams) obj2;
+                ParametersHolder it12 = (ParametersHolder) obj2;
                 // Needs at least four parameters, each a String or null, in the order
                 // SearchRequest takes them. Fewer values make get fail.
                 return new MagazineViewModel(new SearchRequest((String) it12.values.get(0), (String) it12.values.get(1), (String) it12.values.get(2), (String) it12.values.get(3)), (MagazineRepository) scope10.get(TypeRefs.FACTORY.classRef(MagazineRepository.class), null, null), (SearchRepository2) scope10.get(TypeRefs.FACTORY.classRef(SearchRepository2.class), null, null), (SuspendRequestHandler) scope10.get(TypeRefs.FACTORY.classRef(SuspendRequestHandler.class), null, null));
@@ -172,7 +175,7 @@ public final class ServiceFactories2 implements Function2 {
                 return Unit.INSTANCE;
             case 18:
                 Scope scope11 = (Scope) obj;
-                InstanceParams it13 = (InstanceParams) obj2;
+                ParametersHolder it13 = (ParametersHolder) obj2;
                 return new DefaultStateHolder();
             case 19:
                 RangeReceiver rangeReceiver = (RangeReceiver) obj;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Creates a new SearchResultMapper on every call.
@@ -9,7 +10,7 @@ public final class ServiceFactory implements Function2 {
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
         Scope scope = (Scope) scopeArg;
-        InstanceParams instanceParams = (InstanceParams) paramsArg;
+        ParametersHolder instanceParams = (ParametersHolder) paramsArg;
         scope.getClass();
         // The instance parameters are only checked for null.
         instanceParams.getClass();

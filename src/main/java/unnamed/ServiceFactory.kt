@@ -7,6 +7,10 @@ import cz.ixlatia.app.checkout.ui.feature.payment.PaymentViewModel
 import cz.ixlatia.domain.repository.CheckoutRepository
 import kmp.shared.core.storage.database.KmpDatabase
 import kmp.shared.domain.bridge.filter.model.NewFilterOption
+import org.koin.core.parameter.ParametersHolder
+import cz.ixlatia.app.R
+import kotlinx.coroutines.CoroutineScope
+import org.koin.core.scope.Scope
 
 // Several factories and composable bodies in one class; factoryId selects which one runs.
 class ServiceFactory(marker: Byte, val factoryId: Int) : (Any?, Any?) -> Any? 
@@ -17,28 +21,28 @@ class ServiceFactory(marker: Byte, val factoryId: Int) : (Any?, Any?) -> Any?
     constructor(unused: Int) : this(0, 14)
 
     /**
-     * Factory branches expect p1 as Scope and p2 as InstanceParams, while composable branches take
+     * Factory branches expect p1 as Scope and p2 as ParametersHolder, while composable branches take
      * Composer and Int flags. A wrong type throws ClassCastException. An unknown factoryId returns
      * p1, or p2 when p1 is null.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (factoryId) {
             0 -> {
-                val context = p2 as InstanceParams
+                val context = p2 as ParametersHolder
                 // The CoroutineScope must come from the parameters. Without it,
                 // MissingParameterException is thrown naming the type.
                 AppAvailabilityHandler(context = (p1 as Scope).get(Context::class), appStateFlowProvider = (p1 as Scope).get(FlowProvider2::class), scope = context.getOrNull(CoroutineScope::class) ?: throw MissingParameterException("No value found for type '" + KClassNames.fullName(CoroutineScope::class) + "'"))
             }
             1 -> {
-                val context = p2 as InstanceParams
+                val context = p2 as ParametersHolder
                 ComposableHost(composableService = (p1 as Scope).get(Continuation3::class, null, SharedUtils.toLowerName(CacheMode.DEFAULT)))
             }
             2 -> {
-                val context = p2 as InstanceParams
+                val context = p2 as ParametersHolder
                 BridgeWrapper(composableService = (p1 as Scope).get(Continuation3::class, null, SharedUtils.toLowerName(CacheMode.DEFAULT)))
             }
             3 -> {
-                val context = p2 as InstanceParams
+                val context = p2 as ParametersHolder
                 // The parameters are positional: index 0 is threadId and index 1 is name, both
                 // Strings.
                 ChatbotViewModel(threadId = context.get(0, String::class), name = context.get(1, String::class), analytics = (p1 as Scope).get(AnalyticsTracker3::class), repository = (p1 as Scope).get(ChatbotStateHolder::class), serverConfig = (p1 as Scope).get(ChatStore::class), remoteDataSource = (p1 as Scope).get(RemoteDataSource3::class), stringResolver = (p1 as Scope).get(StringResolver::class), sendMessageUseCase = (p1 as Scope).get(SendMessageUseCase::class))
@@ -48,11 +52,11 @@ class ServiceFactory(marker: Byte, val factoryId: Int) : (Any?, Any?) -> Any?
                 filterOption.value
             }
             5 -> {
-                val context = p2 as InstanceParams
+                val context = p2 as ParametersHolder
                 CheckoutDataSource((p1 as Scope).get(CheckoutRepository::class), (p1 as Scope).get(UiStateProvider::class))
             }
             6 -> {
-                val context = p2 as InstanceParams
+                val context = p2 as ParametersHolder
                 PaymentViewModel((p1 as Scope).get(CheckoutRepository2::class), (p1 as Scope).get(CheckoutDependencies::class))
             }
             7 -> {
@@ -102,15 +106,15 @@ class ServiceFactory(marker: Byte, val factoryId: Int) : (Any?, Any?) -> Any?
                 Unit
             }
             11 -> {
-                val context = p2 as InstanceParams
+                val context = p2 as ParametersHolder
                 ProviderHolder3(composableService = (p1 as Scope).get(Continuation3::class, null, SharedUtils.toLowerName(CacheMode.DEFAULT)))
             }
             12 -> {
-                val context = p2 as InstanceParams
+                val context = p2 as ParametersHolder
                 KnnService(composableService = (p1 as Scope).get(Continuation3::class, null, SharedUtils.toLowerName(CacheMode.DEFAULT)))
             }
             13 -> {
-                val context = p2 as InstanceParams
+                val context = p2 as ParametersHolder
                 val context2 = (p1 as Scope).get(Context::class)
                 val applicationContext = context2.applicationContext
                 val absolutePath = applicationContext.getDatabasePath("kmp_database").absolutePath
@@ -140,7 +144,7 @@ class ServiceFactory(marker: Byte, val factoryId: Int) : (Any?, Any?) -> Any?
                 Unit
             }
             17 -> {
-                val context = p2 as InstanceParams
+                val context = p2 as ParametersHolder
                 OnlineVoucherNetworkImpl(composableService = (p1 as Scope).get(Continuation3::class, null, SharedUtils.toLowerName(CacheMode.DEFAULT)))
             }
             18 -> {

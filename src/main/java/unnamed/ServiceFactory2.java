@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Kind 0 builds LegalDocumentsApi. Any other kind builds TutorialLoader.
@@ -18,7 +19,7 @@ public final class ServiceFactory2 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
         DataProviderRegistry registry = (DataProviderRegistry) p1;
-        InstanceParams params = (InstanceParams) p2;
+        ParametersHolder params = (ParametersHolder) p2;
         switch (kind) {
             case 0: {
                 StringValue qualifier = SharedUtils.toLowerName(CacheMode.DEFAULT);

@@ -10,6 +10,10 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
+import org.koin.core.scope.Scope;
+import com.google.android.material.textfield.IconHelper;
 
 /**
  * A two-argument function whose behaviour is chosen by `classId`. Any id outside 0–13 falls
@@ -37,14 +41,14 @@ public final class ServiceFactory4 implements Function2 {
         int id = this.classId;
         switch (id) {
             case 0: {
-                DiScope scope = (DiScope) obj;
+                Scope scope = (Scope) obj;
                 ClassRefFactory factory = ClassRefs.factory;
                 CheckoutRepository repository = (CheckoutRepository) scope.get(factory.classOf(CheckoutRepository.class), null, null);
                 UiStateProvider uiStateProvider = (UiStateProvider) scope.get(factory.classOf(UiStateProvider.class), null, null);
                 return new CheckoutDependencies4(repository, uiStateProvider);
             }
             case 1: {
-                DiScope scope = (DiScope) obj;
+                Scope scope = (Scope) obj;
                 ClassRefFactory factory = ClassRefs.factory;
                 CheckoutRepository2 checkoutRepository = (CheckoutRepository2) scope.get(factory.classOf(CheckoutRepository2.class),
                         null, null);
@@ -53,12 +57,12 @@ public final class ServiceFactory4 implements Function2 {
             }
             // The second argument is unused; `RecipeContent` always gets `ChangeFlags.update(1)`.
             case 2: {
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 RecipeContentKt.RecipeContent(composer, ChangeFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 3: {
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
                 // The icon is drawn only when this check passes; otherwise `n()` is called
                 // instead.
@@ -72,7 +76,7 @@ public final class ServiceFactory4 implements Function2 {
             }
             // Cases 4 and 5 draw nothing and only perform the same check.
             case 4: {
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
                 if (!composer.C(changed & 1, (changed & 3) != 2)) {
                     composer.n();
@@ -80,7 +84,7 @@ public final class ServiceFactory4 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
                 if (!composer.C(changed & 1, (changed & 3) != 2)) {
                     composer.n();
@@ -88,10 +92,10 @@ public final class ServiceFactory4 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6:
-                ((ComposeNode) obj).setLocalScope((LocalScope) obj2);
+                ((ComposeUiNode) obj).setLocalScope((LocalScope) obj2);
                 return Unit.INSTANCE;
             case 7: {
-                DiScope scope = (DiScope) obj;
+                Scope scope = (Scope) obj;
                 DiQualifier qualifier = SharedUtils.toLowerName(CacheMode.DEFAULT);
                 Continuation3 continuation3 = (Continuation3) scope.get(ClassRefs.factory.classOf(Continuation3.class), null, qualifier);
                 // A null `Continuation3` from the scope ends in a `NullPointerException` here, not
@@ -99,13 +103,13 @@ public final class ServiceFactory4 implements Function2 {
                 return new LogApiClient(Objects.requireNonNull(continuation3));
             }
             case 8: {
-                DiScope scope = (DiScope) obj;
+                Scope scope = (Scope) obj;
                 return ((KmpDatabase) scope.get(ClassRefs.factory.classOf(KmpDatabase.class), null, null)).searchHistoryDao();
             }
             case 9:
                 // The first argument is unused; this case returns the drawer's current anchored
                 // value.
-                return (DrawerPosition) ((FloatState2) ((DrawerStateHolder) obj2).anchoredState.currentValueState).getValue();
+                return (DrawerPosition) ((MutableState) ((DrawerStateHolder) obj2).anchoredState.currentValueState).getValue();
             case 10:
                 return new StateHolder3();
             case 11: {
@@ -115,14 +119,14 @@ public final class ServiceFactory4 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                DiScope scope = (DiScope) obj;
+                Scope scope = (Scope) obj;
                 // Preferences are always taken from the store named "app_prefs".
                 SharedPreferencesStore2 preferences = ((PreferencesProvider) scope.get(ClassRefs.factory.classOf(PreferencesProvider.class),
                         null, null)).getPreferences("app_prefs");
                 return new PrefsStore(preferences);
             }
             case 13: {
-                DiScope scope = (DiScope) obj;
+                Scope scope = (Scope) obj;
                 BrandNames brandNames = (BrandNames) ((BrandInfoProvider) scope.get(ClassRefs.factory.classOf(BrandInfoProvider.class),
                         null, null)).createInfo();
                 return new BrandInfoWrapper(brandNames);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Each call resolves both data sources from the scope, with no qualifier or parameters, and builds
@@ -9,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 public final class ServiceImplFactory implements Function2 {
     @Override
     public final Object invoke(Object scopeObject, Object paramsObject) {
-        DependencyScope scope = (DependencyScope) scopeObject;
-        InstanceParams instanceParams = (InstanceParams) paramsObject;
+        Scope scope = (Scope) scopeObject;
+        ParametersHolder instanceParams = (ParametersHolder) paramsObject;
         scope.getClass();
         instanceParams.getClass();
         ClassReferenceFactory factory = ReflectionHolder.factory;

@@ -4,6 +4,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import com.bumptech.glide.util.LogTime;
 
 /**
  * A named, timed log entry for one service. log takes a field map plus three optional strings.

@@ -3,6 +3,7 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
 
 public final class ServiceModule {
     @NotNull
@@ -36,9 +37,9 @@ public final class ServiceModule {
     public static final class ResolverFactory implements Function2 {
         @Override
         public final Object invoke(Object o, Object o1) {
-            // The first argument must be a DependencyScope; all three dependencies are resolved
+            // The first argument must be a Scope; all three dependencies are resolved
             // from it by class with both extra arguments null.
-            DependencyScope scope = (DependencyScope) o;
+            Scope scope = (Scope) o;
             return new CartRepositoryImpl2(
                 (DataSource5) scope.resolve(KClassLookup.cache.getKotlinClass(DataSource5.class), null, null),
                 (CacheStore) scope.resolve(KClassLookup.cache.getKotlinClass(CacheStore.class), null, null),
@@ -52,7 +53,7 @@ public final class ServiceModule {
     public static final class CartRepositoryFactory implements Function2 {
         @Override
         public final Object invoke(Object o, Object o1) {
-            DependencyScope scope = (DependencyScope) o;
+            Scope scope = (Scope) o;
             return new UpsellRepository((BridgeWrapper) scope.resolve(KClassLookup.cache.getKotlinClass(BridgeWrapper.class), null, null));
         }
     }
@@ -63,7 +64,7 @@ public final class ServiceModule {
     public static final class ProductMapperFactory implements Function2 {
         @Override
         public final Object invoke(Object o, Object o1) {
-            DependencyScope scope = (DependencyScope) o;
+            Scope scope = (Scope) o;
             return new ProductMapper((MapperSource) scope.resolve(KClassLookup.cache.getKotlinClass(MapperSource.class), null, null));
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.instance.InstanceFactory;
 
 public final class ServiceProvider3 implements ValueProvider7 {
     public final Class serviceClass;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Map;
+import org.koin.core.instance.InstanceFactory;
 
 /**
  * Builds a new ServiceRegistry on every get from the two delegates.

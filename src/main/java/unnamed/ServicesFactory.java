@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a ServicesBundle from four lookups by class, none with a qualifier or parameters.
@@ -9,7 +11,7 @@ public final class ServicesFactory implements Function2 {
     @Override
     public final Object invoke(Object scope, Object params) {
         Scope scopeObj = (Scope) scope;
-        InstanceParams paramsObj = (InstanceParams) params;
+        ParametersHolder paramsObj = (ParametersHolder) params;
         // A null scope or params throws NullPointerException before any lookup is made.
         scopeObj.getClass();
         paramsObj.getClass();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectResult;
 
 public final class SessionDisposable implements DisposableEffectResult {
     public final SessionOwner owner;
@@ -12,7 +14,7 @@ public final class SessionDisposable implements DisposableEffectResult {
      */
     @Override // unnamed.DisposableEffectResult
     public final void dispose() {
-        SessionOwner.Session session = (SessionOwner.Session) ((FloatState2) this.owner.sessionState).getValue();
+        SessionOwner.Session session = (SessionOwner.Session) ((MutableState) this.owner.sessionState).getValue();
         if (session != null) {
             session.close();
         }

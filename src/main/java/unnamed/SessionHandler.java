@@ -5,6 +5,7 @@ import com.garvatro.components.interfaces.model.PayRequestPayload;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * A two-argument function reference whose mode picks one of three bodies: a remember-me update, a

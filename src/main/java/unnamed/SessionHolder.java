@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.Modifier;
 
 /**
  * Ties a tracker to a modifier that is built once in the constructor. state starts as INITIAL.

@@ -1,9 +1,11 @@
 package unnamed
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.RegionQualifier
 
 class SessionParams2(
-    val origin: LanguageTag,
+    val origin: LanguageQualifier,
     val destination: ScriptQualifier,
-    val timing: RegionTag,
+    val timing: RegionQualifier,
     val mode: TravelMode,
     val direction: Density2
 ) {

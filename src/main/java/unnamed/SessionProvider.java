@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import org.koin.core.instance.InstanceFactory;
 
 /**
  * Builds a new PaymentSession on every get(), with a fresh SessionConfig each time.

@@ -1,11 +1,12 @@
 package unnamed
+import androidx.compose.ui.text.AnnotatedString
 
 class SetComposingTextCommand(
   text: String,
   val newCursorPosition: Int
 ) : lg8 {
 
-  val a: ek0 = ek0(text)
+  val a: AnnotatedString = AnnotatedString(text)
 
   override fun a(buffer: ng8) {
 

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
+import io.ktor.http.HttpMethod
 
 /**
  * Body of the setOrderSlot call: sends a PUT request with the given request body

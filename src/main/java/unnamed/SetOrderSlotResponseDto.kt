@@ -24,8 +24,8 @@ data class SetOrderSlotResponseDto(
 
         val slotId: Long?,
         val type: String?,
-        val since: kotlin.time.d?,
-        val till: kotlin.time.d?,
+        val since: kotlin.time.Instant?,
+        val till: kotlin.time.Instant?,
         val deliveryType: String
 
     )

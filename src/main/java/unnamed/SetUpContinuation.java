@@ -2,12 +2,13 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the state of a suspended setUp call on wrapper, with its spilled locals, a flag and the
  * resume value.
  */
-@ContinuationMetadata(c = "cz.ixlatia.payment.paypal.MagnesSdkWrapper", f = "MagnesSdkWrapper.kt", l = 54, m = "setUp", v = 2)
+@DebugMetadata(c = "cz.ixlatia.payment.paypal.MagnesSdkWrapper", f = "MagnesSdkWrapper.kt", l = 54, m = "setUp", v = 2)
 public final class SetUpContinuation extends SuspendContinuation {
     Object spill0;
     Object spill1;

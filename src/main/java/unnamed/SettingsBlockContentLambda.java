@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block that calls SettingsBlock.Content again with the arguments captured at first
@@ -29,12 +30,12 @@ public final class SettingsBlockContentLambda implements Function2 {
     public final BorderSpec border;
     public final float spacing;
     public final InsetsSpec insets;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final int mask;
     public final int flags;
 
     public SettingsBlockContentLambda(
-        UiModifier modifier,
+        Modifier modifier,
         ComposableContent endIcon,
         TextStyle labelStyle,
         float spacing,

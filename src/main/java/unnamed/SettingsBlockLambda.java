@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures every argument of SettingsBlock.render so the block can be redrawn later with the same
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SettingsBlockLambda implements Function2 {
    public final ComposableContent6 header;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final ComposableContent6 body;
    public final ComposableContent6 footer;
    public final float spacing;
@@ -20,7 +21,7 @@ public final class SettingsBlockLambda implements Function2 {
    public final int changedFlags;
    public final int defaultFlags;
 
-   public SettingsBlockLambda(ComposableContent6 header, Modifier2 modifier, ComposableContent6 body, ComposableContent6 footer, float spacing, SizeMeasurer sizeMeasurer, ColorSpec2 colors, int changedFlags, int defaultFlags) {
+   public SettingsBlockLambda(ComposableContent6 header, Modifier modifier, ComposableContent6 body, ComposableContent6 footer, float spacing, SizeMeasurer sizeMeasurer, ColorSpec2 colors, int changedFlags, int defaultFlags) {
       this.header = header;
       this.modifier = modifier;
       this.body = body;

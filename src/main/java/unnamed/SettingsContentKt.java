@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class SettingsContentKt {
     /**
@@ -15,8 +16,8 @@ public final class SettingsContentKt {
      * bottom sheets. Any other ListActions subtype throws.
      */
     public static final void ContentItems(List<? extends ListActions> uiEvents, Function1<? super OrderUiEvent, Unit> onUiEvent,
-            Function1<? super ListActions, Unit> onListActions, androidx.compose.runtime.a composer, int $changed) {
-        androidx.compose.runtime.c $composer = composer.y(832004913);
+            Function1<? super ListActions, Unit> onListActions, androidx.compose.runtime.Composer composer, int $changed) {
+        androidx.compose.runtime.Composer $composer = composer.y(832004913);
         int $dirty;
         // Each parameter owns three bits of $dirty: uiEvents bits 1-3, onUiEvent bits 4-6 (mask
         // 112) and onListActions bits 7-9 (mask 896). A parameter is compared here only when the
@@ -40,7 +41,7 @@ public final class SettingsContentKt {
         if ($composer.C($dirty & 1, ($dirty & 147) != 146)) {
             for (ListActions action : uiEvents) {
                 boolean isTitle = action instanceof ListActions.Title;
-                androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (isTitle) {
                     $composer.r(189182466);
                     ListActions.Title titleItem = (ListActions.Title) action;
@@ -88,9 +89,9 @@ public final class SettingsContentKt {
         } else {
             $composer.n();
         }
-        androidx.compose.runtime.f scope = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = $composer.b0();
         if (scope != null) {
-            scope.d = new SectionContentLambda4(uiEvents, onUiEvent, onListActions, $changed, 0);
+            scope.updateScope(new SectionContentLambda4(uiEvents, onUiEvent, onListActions, $changed, 0));
         }
     }
 
@@ -100,14 +101,14 @@ public final class SettingsContentKt {
      * section's cast throws ClassCastException.
      */
     public static final void ScreenContent(@NotNull UiStateHolder.UiState state, @NotNull Function1 onUiEvent, @NotNull Function1 onListActions,
-            @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int $changed) {
+            @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int $changed) {
         // A null state, onUiEvent or onListActions throws NullPointerException here, before any
         // composition work.
         state.getClass();
         UiStateHolder.UiData data = state.uiData;
         onUiEvent.getClass();
         onListActions.getClass();
-        androidx.compose.runtime.c $composer = composer.y(-594898298);
+        androidx.compose.runtime.Composer $composer = composer.y(-594898298);
         // Unlike ContentItems, no caller bits are checked first. Every parameter is compared and
         // its code is ORed over $changed, with modifier in bits 10-12 coded 2048 or 1024.
         int $dirty = $changed | ($composer.q(state) ? 4 : 2) | ($composer.I(onUiEvent) ? 32 : 16)
@@ -119,7 +120,7 @@ public final class SettingsContentKt {
             // built only once, when nothing is stored.
             Object[] actionsInputs = new Object[0];
             Object value$iv$iv = $composer.H();
-            androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (value$iv$iv == empty) {
                 value$iv$iv = new IndexedSupplier2(24);
                 $composer.D(value$iv$iv);
@@ -343,9 +344,9 @@ public final class SettingsContentKt {
         } else {
             $composer.n();
         }
-        androidx.compose.runtime.f scope = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = $composer.b0();
         if (scope != null) {
-            scope.d = new ScreenContentLambda2(state, onUiEvent, onListActions, modifier, $changed, 2);
+            scope.updateScope(new ScreenContentLambda2(state, onUiEvent, onListActions, modifier, $changed, 2));
         }
     }
 }

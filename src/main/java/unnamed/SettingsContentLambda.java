@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One restart lambda serves two composables: kind 0 calls ExpressSlot and kind 1 calls
@@ -22,9 +23,9 @@ public final class SettingsContentLambda implements Function2 {
     public final Object second;
     public final Object third;
     public final Function1 onChange;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public SettingsContentLambda(TimeSlot timeSlot, SlotState slotState, String str, boolean z, SlotSelectCallback callback, Modifier2 modifier2, int i) {
+    public SettingsContentLambda(TimeSlot timeSlot, SlotState slotState, String str, boolean z, SlotSelectCallback callback, Modifier modifier2, int i) {
         this.kind = 0;
         this.first = timeSlot;
         this.second = slotState;
@@ -34,7 +35,7 @@ public final class SettingsContentLambda implements Function2 {
         this.modifier = modifier2;
     }
 
-    public SettingsContentLambda(FilterSettings filterSettings, Sort sort, boolean z, SearchSuggestionItem searchSuggestionItem, Function1 function1, Modifier2 modifier2, int i) {
+    public SettingsContentLambda(FilterSettings filterSettings, Sort sort, boolean z, SearchSuggestionItem searchSuggestionItem, Function1 function1, Modifier modifier2, int i) {
         this.kind = 1;
         this.first = filterSettings;
         this.second = sort;

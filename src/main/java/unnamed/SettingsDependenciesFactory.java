@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Same construction as ScanDependenciesFactory: each call yields a new AuthRepository2 from four
@@ -9,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 public final class SettingsDependenciesFactory implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DependencyScope dependencyScope = (DependencyScope) obj;
-        ScopeParams scopeParams = (ScopeParams) obj2;
+        Scope dependencyScope = (Scope) obj;
+        ParametersHolder scopeParams = (ParametersHolder) obj2;
         dependencyScope.getClass();
         scopeParams.getClass();
         return new AuthRepository2((PasswordHolder) dependencyScope.get(Reflection.factory.getOrCreateKotlinClass(PasswordHolder.class), null, null), (TagTokenHolder) dependencyScope.get(Reflection.factory.getOrCreateKotlinClass(TagTokenHolder.class), null, null), (ResultWrapper2) dependencyScope.get(Reflection.factory.getOrCreateKotlinClass(ResultWrapper2.class), null, null), (SessionStore) dependencyScope.get(Reflection.factory.getOrCreateKotlinClass(SessionStore.class), null, null));

@@ -4,8 +4,9 @@ import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@ContinuationMetadata(
+@DebugMetadata(
    c = "androidx.compose.material3.AppBarKt",
    f = "AppBar.kt",
    l = {3464, 3480},

@@ -1,4 +1,5 @@
 package unnamed;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
 
 public final class ShapeEffectParser {
 

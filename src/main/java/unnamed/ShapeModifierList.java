@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Path;
 
 import java.util.ArrayList;
+import kotlin.reflect.KClass;
 
 /**
  * value holds a different type per use: a ShapeModifier list for applyTo, a MatcherImpl for
@@ -62,6 +63,6 @@ public final class ShapeModifierList implements CacheResolver, TypeAcceptor, Sha
 
     @Override // unnamed.Shapes.Mapper
     public final Iterable mapToIterable(Object obj) {
-        return (Iterable) ((ValueTypeRef) this.value).invoke((KClassRef) obj);
+        return (Iterable) ((ValueTypeRef) this.value).invoke((KClass) obj);
     }
 }

@@ -8,9 +8,16 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class ShareLinkCardKt {
-    public static final void ShareLinkCard(@NotNull String shareLink, @NotNull String shareLabel, @NotNull String inviteLabel, @Nullable Modifier2 modifier,
+    public static final void ShareLinkCard(@NotNull String shareLink, @NotNull String shareLabel, @NotNull String inviteLabel, @Nullable Modifier modifier,
             @NotNull Function0 onCopyLink, @NotNull Function0 onShare, @Nullable Composer $composer, int $changed) {
         ComposerImpl composer = $composer.y(-296225317);
         // Each parameter gets its own bit slot, with the higher bit meaning changed: shareLink
@@ -18,12 +25,12 @@ public final class ShareLinkCardKt {
         // modifier bits 0xc00 are always set.
         int dirty = $changed | (composer.q(shareLink) ? 4 : 2) | (composer.q(shareLabel) ? 32 : 16) | (composer.q(inviteLabel) ? 256 : 128) | 0xc00
                 | (composer.I(onCopyLink) ? 16384 : 8192) | (composer.I(onShare) ? 131072 : 65536);
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         // The call may skip only when bit 0 is clear and every parameter's lower bit is set, which
         // makes dirty & 0x12493 equal 74898 (0x12492).
         if (composer.C(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 fillWidth = FillModifier.fillMaxWidth(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = FillModifier.fillMaxWidth(companion, 1.0F);
             boolean themed = SharedComposeHelpers.useThemeColors(composer);
             long backgroundColor;
             // When themed is true the background comes from the theme metrics; otherwise it comes
@@ -35,17 +42,17 @@ public final class ShareLinkCardKt {
                 composer.Z(false);
             } else {
                 if (themed) {
-                    throw ComposeErrors.unexpectedBranch(composer, -2082445852, false);
+                    throw ComposablesKt.unexpectedBranch(composer, -2082445852, false);
                 }
                 composer.r(-2082442394);
                 backgroundColor = ((ColorTokens) composer.O(ColorTokenLocals.LocalColorTokens)).background;
                 composer.Z(false);
             }
-            Modifier2 container = SharedComposeHelpers.testTag(PaddingModifiers.padding(ComposeNodeOps.background(fillWidth, backgroundColor, RectangleShapes.RECTANGLE), 16.0F, 24.0F), "shareLinkComponent", composer);
+            Modifier container = SharedComposeHelpers.testTag(PaddingModifiers.padding(ComposeNodeOps.background(fillWidth, backgroundColor, RectangleShapes.RECTANGLE), 16.0F, 24.0F), "shareLinkComponent", composer);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement2.TOP, Alignments.Horizontal.start, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            ApplierState locals = composer.U();
-            Modifier2 materialized = ModifierUtilsKt.composeGroup(container, composer);
+            CompositionLocalMap locals = composer.U();
+            Modifier materialized = ModifierUtilsKt.composeGroup(container, composer);
             if (composer.applier == null) {
                 Strings.throwInvalidApplier();
                 throw null;
@@ -56,13 +63,13 @@ public final class ShareLinkCardKt {
             } else {
                 composer.h();
             }
-            ComposeNodeOps.set(composer, measurePolicy, UiNode.Setters.setMeasurePolicy);
-            ComposeNodeOps.set(composer, locals, UiNode.Setters.setLocals);
-            ComposeNodeOps.set(composer, hashCode, UiNode.Setters.setCompositeKeyHash);
+            ComposeNodeOps.set(composer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposeNodeOps.set(composer, locals, ComposeUiNode.Companion.setLocals);
+            ComposeNodeOps.set(composer, hashCode, ComposeUiNode.Companion.setCompositeKeyHash);
             ComposeNodeOps.syncNode(composer);
-            ComposeNodeOps.set(composer, materialized, UiNode.Setters.setModifier);
+            ComposeNodeOps.set(composer, materialized, ComposeUiNode.Companion.setModifier);
             composer.O(TextStyleProvidersKt.LocalTextStyles);
-            TextStyle3 titleStyle = TextStyleModifiers.emphasized(TextStyles.bodyMedium(composer));
+            TextStyle titleStyle = TextStyleModifiers.emphasized(TextStyles.bodyMedium(composer));
             // Shifting right by 3 moves shareLabel's bits into slot 0xe for text's first argument.
             // A changed shareLabel sets 0x20, which becomes 0x4.
             int shiftedDirty = dirty >> 3;
@@ -91,9 +98,9 @@ public final class ShareLinkCardKt {
             composer.n();
             resultModifier = modifier;
         }
-        RecomposeScopeImpl scope = composer.b0();
+        ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
-            scope.d = new ShareLinkCardRestartLambda(shareLink, shareLabel, inviteLabel, resultModifier, onCopyLink, onShare, $changed, 1);
+            scope.updateScope(new ShareLinkCardRestartLambda(shareLink, shareLabel, inviteLabel, resultModifier, onCopyLink, onShare, $changed, 1));
         }
     }
 }

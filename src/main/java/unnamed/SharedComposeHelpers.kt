@@ -55,6 +55,13 @@ import java.io.IOException
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.ForkJoinPool
 import java.util.concurrent.TimeUnit
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.media3.common.util.ParsableByteArray
+import com.google.common.io.Closeables
+import io.ktor.http.InvalidCookieDateException
+import io.ktor.http.StringLexer
+import io.ktor.util.date.GMTDate
 
 @HelperContainer
 object SharedComposeHelpers : ResultHandler, ShutdownHandler {

@@ -1,14 +1,15 @@
 package unnamed
 
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 
-internal fun Modifier2.sharedElementEnterExitTransition(
+internal fun Modifier.sharedElementEnterExitTransition(
     animatedVisibilityScope: StateFlowProvider,
     enter: EnterSpecSource,
     exit: ExitSpecSource,
     sharedContentState: ImageTransitionConfig.ContentState,
     resizeMode: ImageTransitionConfig.ResizeModifierFactory,
-): Modifier2 = composed {
+): Modifier = composed {
     val enterExitModifier = animatedVisibilityScope.transition.createModifier(
         enter = enter,
         exit = exit,
@@ -18,14 +19,14 @@ internal fun Modifier2.sharedElementEnterExitTransition(
     // Only scale-to-bounds resizing adds modifiers; other modes add nothing.
     val resizeModifier = if (resizeMode is ScaleToBoundsResizeMode) {
         val isEnabled = remember(sharedContentState) { { sharedContentState.isMatchFound } }
-        var modifier: Modifier2 = Modifier2
+        var modifier: Modifier = Modifier
         // The scale layout is added only in standard layout mode.
         if (ScaleLayoutMode.current == ScaleLayoutMode.standard) {
             modifier = modifier.withScaleLayout(ScaleToBoundsLayout(isEnabled))
         }
         modifier.then(ScaleToBoundsElement(resizeMode, isEnabled))
     } else {
-        Modifier2
+        Modifier
     }
     enterExitModifier.then(resizeModifier)
 }

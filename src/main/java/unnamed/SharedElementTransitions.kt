@@ -1,4 +1,8 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.dynamicanimation.animation.SpringAnimation
+import okhttp3.Cache
 
 @JvmField
 public val boundsSpring: SpringAnimation<Bounds> =
@@ -39,8 +43,8 @@ public val measureRuleCache: Cache<LayoutKey, Cache<ContentAlignment, MeasureRul
 
 public fun sharedTransitionContainer(
   modifier: Modifier?,
-  content: Block3<in SharedScope, in androidx.compose.runtime.a, in Int, Unit>,
-  composer: androidx.compose.runtime.a,
+  content: Block3<in SharedScope, in androidx.compose.runtime.Composer, in Int, Unit>,
+  composer: androidx.compose.runtime.Composer,
   changed: Int,
   default: Int,
 ) {
@@ -67,11 +71,11 @@ public fun sharedTransitionContainer(
     }
     // This val is what the layout lambda captures, taken after the default was applied.
     val boxModifier = layoutModifier
-    val layoutContent = object : Block4<SharedScope, Modifier, androidx.compose.runtime.a, Int, Unit> {
+    val layoutContent = object : Block4<SharedScope, Modifier, androidx.compose.runtime.Composer, Int, Unit> {
       override fun invoke(
         scope: SharedScope,
         transitionModifier: Modifier,
-        nodeComposer: androidx.compose.runtime.a,
+        nodeComposer: androidx.compose.runtime.Composer,
         flags: Int,
       ) {
         var dirtyFlags = if ((flags and 6) == 0) {
@@ -122,15 +126,15 @@ public fun sharedTransitionContainer(
   if (scope != null) {
     val finalModifier = layoutModifier
     // The rerun keeps the same arguments and the defaulted modifier, with bit 1 added to changed.
-    scope.d = { nextComposer: androidx.compose.runtime.a, _: Int ->
+    scope.d = { nextComposer: androidx.compose.runtime.Composer, _: Int ->
       sharedTransitionContainer(finalModifier, content, nextComposer, ChangedFlags.update(changed or 1), default)
     }
   }
 }
 
 public fun sharedTransitionHost(
-  content: Block4<in SharedScope, in Modifier, in androidx.compose.runtime.a, in Int, Unit>,
-  composer: androidx.compose.runtime.a,
+  content: Block4<in SharedScope, in Modifier, in androidx.compose.runtime.Composer, in Int, Unit>,
+  composer: androidx.compose.runtime.Composer,
   changed: Int,
 ) {
   val restartComposer = composer.y(1908320054)
@@ -140,17 +144,17 @@ public fun sharedTransitionHost(
     changed
   }
   if (restartComposer.C(dirty and 1, (dirty and 3) != 2)) {
-    val lookaheadContent = object : Block3<LookaheadHost, androidx.compose.runtime.a, Int, Unit> {
-      override fun invoke(lookaheadScope: LookaheadHost, innerComposer: androidx.compose.runtime.a, flags: Int) {
-        val empty = androidx.compose.runtime.a.a_2.a
+    val lookaheadContent = object : Block3<LookaheadHost, androidx.compose.runtime.Composer, Int, Unit> {
+      override fun invoke(lookaheadScope: LookaheadHost, innerComposer: androidx.compose.runtime.Composer, flags: Int) {
+        val empty = androidx.compose.runtime.Composer.a_2.a
         var rememberedScope = innerComposer.H()
         // A scope is built only when the read value is the empty marker; otherwise the earlier one
         // is reused.
         if (rememberedScope === empty) {
-          rememberedScope = CompositionScopes.create(kotlin.coroutines.e.a, innerComposer)
+          rememberedScope = CompositionScopes.create(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, innerComposer)
           innerComposer.D(rememberedScope)
         }
-        val taskScope = rememberedScope as TaskScope
+        val taskScope = rememberedScope as CoroutineScope
         // This second read must stay after the first, since each result is cast to a fixed type.
         var rememberedShared = innerComposer.H()
         if (rememberedShared === empty) {
@@ -169,7 +173,7 @@ public fun sharedTransitionHost(
   }
   val scope = restartComposer.b0()
   if (scope != null) {
-    scope.d = { nextComposer: androidx.compose.runtime.a, _: Int ->
+    scope.d = { nextComposer: androidx.compose.runtime.Composer, _: Int ->
       sharedTransitionHost(content, nextComposer, ChangedFlags.update(changed or 1))
     }
   }

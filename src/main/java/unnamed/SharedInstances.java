@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.work.Worker;
 
 public final class SharedInstances {
     @NotNull

@@ -43,6 +43,15 @@ import kmp.shared.domain.bridge.product.model.ProductListData
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.KSerializer
+import androidx.compose.ui.text.AnnotatedString
+import kotlin.reflect.KClass
+import kotlinx.serialization.json.Json
+import org.koin.core.scope.Scope
+import com.fasterxml.jackson.databind.ser.SerializerFactory
+import com.google.common.graph.Graph
+import com.google.common.io.ByteSink
+import com.google.zxing.pdf417.encoder.BarcodeMatrix
+import com.google.zxing.pdf417.encoder.Compaction
 
 class SharedUtils(@JvmField val kind: Int) :
     Graph.SuccessorSource,
@@ -177,7 +186,7 @@ class SharedUtils(@JvmField val kind: Int) :
 
         @JvmStatic
         fun PricePayloadSource.toRemoteRequest(): ChildRequestDto {
-            val codec = JsonCodec.DEFAULT
+            val codec = Json.Default
             // Enum values are sent without the JSON quotes
             val sexJson = codec.encode(Sex.serializer(), sex).removeSurrounding("\"")
             val typeJson = codec.encode(ChildType.serializer(), type).removeSurrounding("\"")
@@ -194,7 +203,7 @@ class SharedUtils(@JvmField val kind: Int) :
                 try {
                     // The value is quoted so it decodes as a JSON string. Only
                     // IllegalArgumentException is caught.
-                    decoded = JsonCodec.DEFAULT.decode(FavoriteStatus.serializer(), "\"$value\"")
+                    decoded = Json.Default.decode(FavoriteStatus.serializer(), "\"$value\"")
                 } catch (ignored: IllegalArgumentException) {
                     // Unrecognized values stay UNKNOWN
                 }
@@ -426,8 +435,8 @@ class SharedUtils(@JvmField val kind: Int) :
                     colorFilter = colorFilter,
                 )
                 Column {
-                    StyledText(titleItem.label, titleItem.description)
-                    StyledText(subtitleItem.label, subtitleItem.description)
+                    AnnotatedString(titleItem.label, titleItem.description)
+                    AnnotatedString(subtitleItem.label, subtitleItem.description)
                 }
             }
         }
@@ -521,7 +530,7 @@ class SharedUtils(@JvmField val kind: Int) :
          * Registers the class as an additional type of the definition and indexes it in the module.
          */
         @JvmStatic
-        fun bindSecondaryType(handle: DefinitionHandle, clazz: KClassRef) {
+        fun bindSecondaryType(handle: DefinitionHandle, clazz: KClass) {
             // The key is "className:qualifier:scopeQualifier". Without a qualifier the middle part
             // is empty.
             val provider = handle.provider
@@ -661,7 +670,7 @@ class SharedUtils(@JvmField val kind: Int) :
         }
 
         @JvmStatic
-        fun rootScopeOf(callbacks: ComponentCallbacks): DiScope {
+        fun rootScopeOf(callbacks: ComponentCallbacks): Scope {
             // Checks run in order: the component's own scope, then a provider, then its
             // application, then the started application. Otherwise it raises.
             if (callbacks is ScopedComponent) {
@@ -730,9 +739,9 @@ class SharedUtils(@JvmField val kind: Int) :
          */
         @JvmStatic
         fun builtinGenericSerializer(
-            clazz: KClassRef,
+            clazz: KClass,
             typeArgs: ArrayList<KSerializer<*>>,
-            elementClassProvider: () -> KClassRef?,
+            elementClassProvider: () -> KClass?,
         ): KSerializer<*>? {
             val reflection = ReflectionHolder.factory
             // Set and Map map to linked variants, which keep insertion order. Collection and List
@@ -800,7 +809,7 @@ class SharedUtils(@JvmField val kind: Int) :
         }
 
         @JvmStatic
-        fun requireClassSerializer(clazz: KClassRef): KSerializer<*> {
+        fun requireClassSerializer(clazz: KClass): KSerializer<*> {
             return findClassSerializer(clazz) ?: CommonFunctions.serializerNotFound(clazz)
         }
 
@@ -810,7 +819,7 @@ class SharedUtils(@JvmField val kind: Int) :
         }
 
         @JvmStatic
-        fun findClassSerializer(clazz: KClassRef): KSerializer<*>? {
+        fun findClassSerializer(clazz: KClass): KSerializer<*>? {
             // The factory is tried first. The built-in map is only a fallback.
             val serializer = SerializerFactory.forTypeArgs(clazz)
             if (serializer == null) {

@@ -8,6 +8,12 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each function builds a dirty mask from changed plus a 3-bit code per argument, then emits or
@@ -20,7 +26,7 @@ public final class SharingComponents {
      * Draws one 40-unit circular item with a background, a 2-unit border in the avatar border
      * color, and its text centered.
      */
-    public static final void sharingItem(String text, ItemColors itemColors, UiModifier modifier,
+    public static final void sharingItem(String text, ItemColors itemColors, Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = composer.y(322677268);
         // Slots are text in bits 1–3 (4 or 2), itemColors in bits 4–6 (32 or 16) and modifier in
@@ -31,25 +37,25 @@ public final class SharingComponents {
         // only when all three slots took the low code and bit 0 is clear. If itemColors gets 32,
         // the masked value is 130 and the comparison is true.
         if (composerImpl.C(dirty & 1, (dirty & 0x93) != 146)) {
-            UiModifier sized = FillModifier.size(modifier, 40.0F);
+            Modifier sized = FillModifier.size(modifier, 40.0F);
             RoundedShape shape = RoundShapes.CIRCLE;
             // The background is applied to the clipped modifier, and the border reuses the same
             // circle shape.
-            UiModifier filled = ModifierExtensions.background(ModifierExtensions.clip(sized, shape),
+            Modifier filled = ModifierExtensions.background(ModifierExtensions.clip(sized, shape),
                     itemColors.background, DensityDefaults.INSTANCE);
             int themeStability = ThemeDefaults.STABILITY;
-            UiModifier bordered = BorderModifier.border(2.0F, ThemeDefaults.strokeColors(composerImpl).avatarBorder,
+            Modifier bordered = BorderModifier.border(2.0F, ThemeDefaults.strokeColors(composerImpl).avatarBorder,
                     filled, shape);
             LayoutMeasurePolicy measurePolicy =
                     ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.CENTER, false);
             int hashCode = Long.hashCode(composerImpl.T);
             ProfileHelpers localValues = composerImpl.U();
-            UiModifier materialized = ModifierUtilsKt.composeGroup(bordered, composerImpl);
-            ComposeNode.COMPANION.getClass();
+            Modifier materialized = ModifierUtilsKt.composeGroup(bordered, composerImpl);
+            ComposeUiNode.Companion.getClass();
             // Whether or not invalidApplier throws, throw null ends this path, so no node is
             // started without an applier.
             if (composerImpl.applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
@@ -58,11 +64,11 @@ public final class SharingComponents {
             } else {
                 composerImpl.h();
             }
-            ModifierExtensions.set(composerImpl, measurePolicy, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
-            ModifierExtensions.set(composerImpl, localValues, ComposeNode.ComposeNodeUpdaters.SET_LOCAL_VALUES);
-            ModifierExtensions.set(composerImpl, hashCode, ComposeNode.ComposeNodeUpdaters.SET_KEY_HASH);
+            ModifierExtensions.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            ModifierExtensions.set(composerImpl, localValues, ComposeUiNode.Companion.SET_LOCAL_VALUES);
+            ModifierExtensions.set(composerImpl, hashCode, ComposeUiNode.Companion.SET_KEY_HASH);
             ModifierExtensions.applyNodeUpdates(composerImpl);
-            ModifierExtensions.set(composerImpl, materialized, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER);
+            ModifierExtensions.set(composerImpl, materialized, ComposeUiNode.Companion.SET_MODIFIER);
             ((TextStyles) composerImpl.O(CompositionLocals.LOCAL_TEXT_STYLES)).getClass();
             // dirty & 0xe passes on only the text slot, which is the callee's first argument.
             ComposeSections.LabeledSectionContent(text, TextStyles.bodySmallEmphasizedStyle(composerImpl), null,
@@ -72,17 +78,17 @@ public final class SharingComponents {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f endRestartGroup = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.b0();
         if (endRestartGroup != null) {
             // The block gets changed rather than dirty, so a repeat recomputes the argument codes.
-            endRestartGroup.d = new SharingItemBlock(changed, 8, text, itemColors, modifier);
+            endRestartGroup.updateScope(new SharingItemBlock(changed, 8, text, itemColors, modifier));
         }
     }
 
     /**
      * Lays the names out in a row, shifting each item left by 8 per index.
      */
-    public static final void sharingItemList(List list, UiModifier modifier, androidx.compose.runtime.Composer composer,
+    public static final void sharingItemList(List list, Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = composer.y(450739434);
         int dirty;
@@ -104,10 +110,10 @@ public final class SharingComponents {
                     PlacementStrategy.Alignments.HORIZONTAL_START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             ProfileHelpers localValues = composerImpl.U();
-            UiModifier materialized = ModifierUtilsKt.composeGroup(modifier, composerImpl);
-            ComposeNode.COMPANION.getClass();
+            Modifier materialized = ModifierUtilsKt.composeGroup(modifier, composerImpl);
+            ComposeUiNode.Companion.getClass();
             if (composerImpl.applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
@@ -116,11 +122,11 @@ public final class SharingComponents {
             } else {
                 composerImpl.h();
             }
-            ModifierExtensions.set(composerImpl, rowMeasurePolicy, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
-            ModifierExtensions.set(composerImpl, localValues, ComposeNode.ComposeNodeUpdaters.SET_LOCAL_VALUES);
-            ModifierExtensions.set(composerImpl, hashCode, ComposeNode.ComposeNodeUpdaters.SET_KEY_HASH);
+            ModifierExtensions.set(composerImpl, rowMeasurePolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            ModifierExtensions.set(composerImpl, localValues, ComposeUiNode.Companion.SET_LOCAL_VALUES);
+            ModifierExtensions.set(composerImpl, hashCode, ComposeUiNode.Companion.SET_KEY_HASH);
             ModifierExtensions.applyNodeUpdates(composerImpl);
-            ModifierExtensions.set(composerImpl, materialized, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER);
+            ModifierExtensions.set(composerImpl, materialized, ComposeUiNode.Companion.SET_MODIFIER);
             composerImpl.r(-601351144);
             int index = 0;
             for (Object item : list) {
@@ -133,7 +139,7 @@ public final class SharingComponents {
                 // Items must be Strings; any other element type fails with ClassCastException.
                 String it = (String) item;
                 // each item overlaps the previous one by 8
-                UiModifier offsetModifier = ModifierExtensions.offset(UiModifier.Companion.INSTANCE, -8.0F * index, 0.0F, 2);
+                Modifier offsetModifier = ModifierExtensions.offset(Modifier.Companion, -8.0F * index, 0.0F, 2);
                 ItemColors itemColors;
                 // the first four items get their own colors, the rest share one
                 switch (index) {
@@ -186,9 +192,9 @@ public final class SharingComponents {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f endRestartGroup = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SharingItemListBlock(list, changed, 7, modifier);
+            endRestartGroup.updateScope(new SharingItemListBlock(list, changed, 7, modifier));
         }
     }
 
@@ -199,7 +205,7 @@ public final class SharingComponents {
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = composer.y(-1422499746);
         // applier is read once, and both null checks below test this same value.
-        NodeApplier applier = composerImpl.applier;
+        Applier applier = composerImpl.applier;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composerImpl.q(list) : composerImpl.I(list)) ? 4 : 2) | changed;
@@ -219,35 +225,35 @@ public final class SharingComponents {
         }
         // 1170 = 2 + 16 + 128 + 1024, the low codes of all four slots.
         if (composerImpl.C(dirty & 1, (dirty & 0x493) != 1170)) {
-            UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
-            UiModifier padded = PaddingModifiers.padding(FillModifier.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier padded = PaddingModifiers.padding(FillModifier.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F);
             RowMeasurePolicy rowMeasurePolicy = ComposeRememberCache.rememberState(Arrangements.START,
                     PlacementStrategy.Alignments.HORIZONTAL_CENTER, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             ProfileHelpers localValues = composerImpl.U();
-            UiModifier materialized = ModifierUtilsKt.composeGroup(padded, composerImpl);
-            ComposeNode.COMPANION.getClass();
+            Modifier materialized = ModifierUtilsKt.composeGroup(padded, composerImpl);
+            ComposeUiNode.Companion.getClass();
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
             boolean inserting = composerImpl.S;
-            NodeFactory nodeFactory = ComposeConstants.NODE_FACTORY;
+            Function0 nodeFactory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 composerImpl.K(nodeFactory);
             } else {
                 composerImpl.h();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             ModifierExtensions.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-            LocalsSetter setLocalValues = ComposeNode.ComposeNodeUpdaters.SET_LOCAL_VALUES;
+            Function2 setLocalValues = ComposeUiNode.Companion.SET_LOCAL_VALUES;
             ModifierExtensions.set(composerImpl, localValues, setLocalValues);
             Integer hashCodeValue = hashCode;
-            KeyHashSetter setKeyHash = ComposeNode.ComposeNodeUpdaters.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             ModifierExtensions.set(composerImpl, hashCodeValue, setKeyHash);
             ModifierExtensions.applyNodeUpdates(composerImpl);
-            ModifierSetter setModifier = ComposeNode.ComposeNodeUpdaters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             // dirty & 0xe passes on only the list slot.
             sharingItemList(list, HashCombiner.setModifierAndWeight(composerImpl, materialized, setModifier, 1.0F, true),
                     composerImpl, dirty & 0xe);
@@ -256,9 +262,9 @@ public final class SharingComponents {
                     PlacementStrategy.Alignments.VERTICAL_BOTTOM, composerImpl, 54);
             int columnHashCode = Long.hashCode(composerImpl.T);
             ProfileHelpers columnLocalValues = composerImpl.U();
-            UiModifier columnMaterialized = ModifierUtilsKt.composeGroup(companion, composerImpl);
+            Modifier columnMaterialized = ModifierUtilsKt.composeGroup(companion, composerImpl);
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
@@ -283,9 +289,9 @@ public final class SharingComponents {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f endRestartGroup = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SharingStatusCardBlock(list, sharingStatus, str, str2, changed);
+            endRestartGroup.updateScope(new SharingStatusCardBlock(list, sharingStatus, str, str2, changed));
         }
     }
 
@@ -297,17 +303,17 @@ public final class SharingComponents {
         // With no arguments, changed alone decides, and any nonzero value makes the second check
         // true.
         if (composerImpl.C(changed & 1, changed != 0)) {
-            UiModifier componentModifier =
-                    FillModifier.height(FillModifier.fillMaxWidth(UiModifier.Companion.INSTANCE, 1.0F), 1.0F);
+            Modifier componentModifier =
+                    FillModifier.height(FillModifier.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F);
             int themeStability = ThemeDefaults.STABILITY;
             ComposeLayoutUtils.ContentWithModifier(ModifierExtensions.background(componentModifier,
                     ThemeDefaults.colors(composerImpl).dividerColor, DensityDefaults.INSTANCE), composerImpl, 0);
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f endRestartGroup = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DividerRestartBlock(changed, 19);
+            endRestartGroup.updateScope(new DividerRestartBlock(changed, 19));
         }
     }
 
@@ -315,14 +321,14 @@ public final class SharingComponents {
      * A column holding the status card followed by a divider.
      */
     public static final void sharingSection(@NotNull List list, @NotNull SharingStatus sharingStatus, @NotNull String str,
-            @NotNull String str2, @Nullable UiModifier modifier2, @Nullable androidx.compose.runtime.Composer composer,
+            @NotNull String str2, @Nullable Modifier modifier2, @Nullable androidx.compose.runtime.Composer composer,
             int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = composer.y(-287208);
         // Unlike in sharingStatusCard, every argument code is ORed in unconditionally. 0x6000
         // fills bits 13–14, so the modifier slot never depends on modifier2.
         int dirty = changed | (composerImpl.q(list) ? 4 : 2) | (composerImpl.u(sharingStatus.ordinal()) ? 32 : 16)
                 | (composerImpl.q(str) ? 256 : 128) | (composerImpl.q(str2) ? 2048 : 1024) | 0x6000;
-        UiModifier modifier;
+        Modifier modifier;
         // Bit 13 is always set, so the result depends only on bit 0 and the four argument slots.
         // All low codes give 2 + 16 + 128 + 1024 + 8192 = 9362.
         if (composerImpl.C(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -330,11 +336,11 @@ public final class SharingComponents {
                     PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             ProfileHelpers localValues = composerImpl.U();
-            UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
-            UiModifier materialized = ModifierUtilsKt.composeGroup(companion, composerImpl);
-            ComposeNode.COMPANION.getClass();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier materialized = ModifierUtilsKt.composeGroup(companion, composerImpl);
+            ComposeUiNode.Companion.getClass();
             if (composerImpl.applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
@@ -343,11 +349,11 @@ public final class SharingComponents {
             } else {
                 composerImpl.h();
             }
-            ModifierExtensions.set(composerImpl, columnMeasurePolicy, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
-            ModifierExtensions.set(composerImpl, localValues, ComposeNode.ComposeNodeUpdaters.SET_LOCAL_VALUES);
-            ModifierExtensions.set(composerImpl, hashCode, ComposeNode.ComposeNodeUpdaters.SET_KEY_HASH);
+            ModifierExtensions.set(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            ModifierExtensions.set(composerImpl, localValues, ComposeUiNode.Companion.SET_LOCAL_VALUES);
+            ModifierExtensions.set(composerImpl, hashCode, ComposeUiNode.Companion.SET_KEY_HASH);
             ModifierExtensions.applyNodeUpdates(composerImpl);
-            ModifierExtensions.set(composerImpl, materialized, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER);
+            ModifierExtensions.set(composerImpl, materialized, ComposeUiNode.Companion.SET_MODIFIER);
             // dirty & 0x1ffe keeps bits 1–12, so the four slots line up unchanged with
             // sharingStatusCard's first four arguments.
             sharingStatusCard(list, sharingStatus, str, str2, composerImpl, dirty & 0x1ffe);
@@ -358,9 +364,9 @@ public final class SharingComponents {
             composerImpl.n();
             modifier = modifier2;
         }
-        androidx.compose.runtime.f endRestartGroup = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SharingSectionBlock(list, sharingStatus, str, str2, modifier, changed);
+            endRestartGroup.updateScope(new SharingSectionBlock(list, sharingStatus, str, str2, modifier, changed));
         }
     }
 }

@@ -11,6 +11,12 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composables for shopping list previews and their sharing state.
@@ -20,21 +26,21 @@ public final class SharingComposablesKt {
     /**
      * Share icon (64dp) centred in a filling box.
      */
-    public static final void ShareIcon(Modifier2 modifier2, Composer composer, int i) {
+    public static final void ShareIcon(Modifier modifier2, Composer composer, int i) {
         ComposerImpl composerImplStartRestartGroup = composer.y(1132123332);
         // Bits 1 and 2 are forced on, so (i2 & 3) is 2 unless bit 0 of i is set; both arguments to
         // C below then follow bit 0 of i alone.
         int i2 = i | 6;
         if (composerImplStartRestartGroup.C(i2 & 1, (i2 & 3) != 2)) {
             FillSizeModifier fill = FillModifier.FILL;
-            LayoutPolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.CENTER, false);
+            MeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.CENTER, false);
             int hashCode = Long.hashCode(composerImplStartRestartGroup.T);
-            ApplierState applierState = composerImplStartRestartGroup.U();
-            Modifier2 modifier2ComposeGroup = ModifierUtilsKt.composeGroup(fill, composerImplStartRestartGroup);
-            ComposeNode.CONSTRUCTOR.getClass();
+            CompositionLocalMap applierState = composerImplStartRestartGroup.U();
+            Modifier modifier2ComposeGroup = ModifierUtilsKt.composeGroup(fill, composerImplStartRestartGroup);
+            ComposeUiNode.CONSTRUCTOR.getClass();
             // Node emission needs an applier; without one this throws before any node is created.
             if (composerImplStartRestartGroup.a_4 == null) {
-                ComposeErrors.throwNoApplier();
+                ComposablesKt.throwNoApplier();
                 throw null;
             }
             composerImplStartRestartGroup.l();
@@ -43,13 +49,13 @@ public final class SharingComposablesKt {
             } else {
                 composerImplStartRestartGroup.h();
             }
-            NodeUpdater.set(composerImplStartRestartGroup, alignmentPolicy, ComposeNode.Updaters.SET_MEASURE_POLICY);
-            NodeUpdater.set(composerImplStartRestartGroup, applierState, ComposeNode.Updaters.SET_DENSITY);
-            NodeUpdater.set(composerImplStartRestartGroup, hashCode, ComposeNode.Updaters.SET_COMPOSITE_HASH);
+            NodeUpdater.set(composerImplStartRestartGroup, alignmentPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            NodeUpdater.set(composerImplStartRestartGroup, applierState, ComposeUiNode.Companion.SET_DENSITY);
+            NodeUpdater.set(composerImplStartRestartGroup, hashCode, ComposeUiNode.Companion.SET_COMPOSITE_HASH);
             NodeUpdater.endNode(composerImplStartRestartGroup);
-            NodeUpdater.set(composerImplStartRestartGroup, modifier2ComposeGroup, ComposeNode.Updaters.SET_MODIFIER);
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 iconModifier = FillModifier.size(companion, 64.0f);
+            NodeUpdater.set(composerImplStartRestartGroup, modifier2ComposeGroup, ComposeUiNode.Companion.SET_MODIFIER);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier iconModifier = FillModifier.size(companion, 64.0f);
             long unspecified = ColorValue.Unspecified;
             IconStyle iconStyle = new IconStyle(unspecified);
             composerImplStartRestartGroup.r(-2050850358);
@@ -63,9 +69,9 @@ public final class SharingComposablesKt {
         } else {
             composerImplStartRestartGroup.n();
         }
-        androidx.compose.runtime.f scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.b0();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new ShareIconLambda(i, 0, modifier2);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ShareIconLambda(i, 0, modifier2));
         }
     }
 
@@ -74,7 +80,7 @@ public final class SharingComposablesKt {
      *
      * Shown only when both the sharing status and the badge text are set.
      */
-    public static final void SharingStatusBadge(ShoppingListPreview2 shoppingListPreview2, Modifier2 modifier2, Composer composer, int i) {
+    public static final void SharingStatusBadge(ShoppingListPreview2 shoppingListPreview2, Modifier modifier2, Composer composer, int i) {
         ComposerImpl composerImplStartRestartGroup = composer.y(845584633);
         int i2 = (composerImplStartRestartGroup.I(shoppingListPreview2) ? 4 : 2) | i;
         if (composerImplStartRestartGroup.C(i2 & 1, (i2 & 0x13) != 18)) {
@@ -121,10 +127,10 @@ public final class SharingComposablesKt {
         } else {
             composerImplStartRestartGroup.n();
         }
-        androidx.compose.runtime.f scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.b0();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Unlike ShareIcon, the caller's own modifier is captured for restart.
-            scopeUpdateScopeEndRestartGroup.d = new SharingStatusBadgeLambda(shoppingListPreview2, i, 8, modifier2);
+            scopeUpdateScopeEndRestartGroup.updateScope(new SharingStatusBadgeLambda(shoppingListPreview2, i, 8, modifier2));
         }
     }
 
@@ -134,9 +140,9 @@ public final class SharingComposablesKt {
      * When there is no image there and this is the last slot, shows the
      * remaining product count as "+N" instead.
      */
-    public static final void MemberCountLabel(int i, int i2, ShoppingListPreview2 shoppingListPreview2, Modifier2 modifier2, Composer composer, int i3) {
+    public static final void MemberCountLabel(int i, int i2, ShoppingListPreview2 shoppingListPreview2, Modifier modifier2, Composer composer, int i3) {
         ComposerImpl composerImpl = composer.y(-647427765);
-        NodeApplier applier = composerImpl.a_4;
+        Applier applier = composerImpl.a_4;
         int i4;
         // Each argument's bit pair is computed only when the caller left that pair at zero;
         // otherwise the caller's bits are kept. The values are i 4 or 2, i2 32 or 16, preview 256
@@ -155,32 +161,32 @@ public final class SharingComposablesKt {
         if ((i3 & 0xc00) == 0) {
             i4 |= composerImpl.q(modifier2) ? 2048 : 1024;
         }
-        androidx.compose.runtime.f scopeUpdateScopeEndRestartGroup;
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup;
         Function2 restartBlock;
         // 0x493 covers bits 1, 2, 16, 128 and 1024; 1170 means bits 2, 16, 128 and 1024 are set
         // and bit 1 is clear.
         if (composerImpl.C(i4 & 1, (i4 & 0x493) != 1170)) {
             String str2 = (String) CollectionsKt.L(i, shoppingListPreview2.productImageUrls);
-            ModifierSetter setModifier = ComposeNode.Updaters.SET_MODIFIER;
-            CompositeHashSetter setCompositeHash = ComposeNode.Updaters.SET_COMPOSITE_HASH;
-            LocalsSetter setDensity = ComposeNode.Updaters.SET_DENSITY;
-            MeasurePolicySetter setMeasurePolicy = ComposeNode.Updaters.SET_MEASURE_POLICY;
-            NodeConstructor nodeConstructor = ComposeConstants.NODE_CONSTRUCTOR;
+            Function2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
+            CompositeHashSetter setCompositeHash = ComposeUiNode.Companion.SET_COMPOSITE_HASH;
+            Function2 setDensity = ComposeUiNode.Companion.SET_DENSITY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+            Function0 nodeConstructor = ComposeConstants.NODE_CONSTRUCTOR;
             BoxAlignment center = PlacementStrategy.Alignments.CENTER;
             // With a URL at index i, the image is drawn and the method returns early with its own
             // restart lambda, so the count branch and the shared restart at the end are never
             // reached.
             if (str2 != null) {
                 composerImpl.r(1177756698);
-                Modifier2 modifier23 = AppHelpers.withFraction(1.0f, modifier2.then(FillModifier.FILL), false);
-                LayoutPolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(center, false);
+                Modifier modifier23 = AppHelpers.withFraction(1.0f, modifier2.then(FillModifier.FILL), false);
+                MeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(center, false);
                 int hashCode = Long.hashCode(composerImpl.T);
-                ApplierState applierState = composerImpl.U();
-                Modifier2 modifier2ComposeGroup = ModifierUtilsKt.composeGroup(modifier23, composerImpl);
-                ComposeNode.CONSTRUCTOR.getClass();
+                CompositionLocalMap applierState = composerImpl.U();
+                Modifier modifier2ComposeGroup = ModifierUtilsKt.composeGroup(modifier23, composerImpl);
+                ComposeUiNode.CONSTRUCTOR.getClass();
                 // The applier is read once at entry, and both branches test that same value.
                 if (applier == null) {
-                    ComposeErrors.throwNoApplier();
+                    ComposablesKt.throwNoApplier();
                     throw null;
                 }
                 composerImpl.l();
@@ -199,7 +205,7 @@ public final class SharingComposablesKt {
                 scopeUpdateScopeEndRestartGroup = composerImpl.b0();
                 if (scopeUpdateScopeEndRestartGroup != null) {
                     restartBlock = new MemberImageLambda(i, i2, shoppingListPreview2, modifier2, i3);
-                    scopeUpdateScopeEndRestartGroup.d = restartBlock;
+                    scopeUpdateScopeEndRestartGroup.updateScope(restartBlock);
                     return;
                 }
                 return;
@@ -221,14 +227,14 @@ public final class SharingComposablesKt {
                     // filling, centred box the image would use.
                     if (iIntValue > 0) {
                         composerImpl.r(-165997282);
-                        Modifier2 modifier24 = AppHelpers.withFraction(1.0f, modifier2.then(FillModifier.FILL), false);
-                        LayoutPolicy alignmentPolicy2 = ComposeLayoutUtils.getAlignmentPolicy(center, false);
+                        Modifier modifier24 = AppHelpers.withFraction(1.0f, modifier2.then(FillModifier.FILL), false);
+                        MeasurePolicy alignmentPolicy2 = ComposeLayoutUtils.getAlignmentPolicy(center, false);
                         int hashCode2 = Long.hashCode(composerImpl.T);
-                        ApplierState applierState2 = composerImpl.U();
-                        Modifier2 modifier2ComposeGroup2 = ModifierUtilsKt.composeGroup(modifier24, composerImpl);
-                        ComposeNode.CONSTRUCTOR.getClass();
+                        CompositionLocalMap applierState2 = composerImpl.U();
+                        Modifier modifier2ComposeGroup2 = ModifierUtilsKt.composeGroup(modifier24, composerImpl);
+                        ComposeUiNode.CONSTRUCTOR.getClass();
                         if (applier == null) {
-                            ComposeErrors.throwNoApplier();
+                            ComposablesKt.throwNoApplier();
                             throw null;
                         }
                         composerImpl.l();
@@ -243,7 +249,7 @@ public final class SharingComposablesKt {
                         NodeUpdater.set(composerImpl, modifier2ComposeGroup2, setModifier);
                         String countText = ExtensionHelpers.appendInt(iIntValue, "+");
                         TextStyles.INSTANCE.getClass();
-                        ComposeSections.LabeledSectionContent(countText, TextStyles.bodyMediumEmphasizedStyle(composerImpl), Modifier2.Companion.INSTANCE, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 131064);
+                        ComposeSections.LabeledSectionContent(countText, TextStyles.bodyMediumEmphasizedStyle(composerImpl), Modifier.Companion, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 131064);
                         composerImpl.Z(true);
                         composerImpl.Z(false);
                     } else {
@@ -266,13 +272,13 @@ public final class SharingComposablesKt {
         }
         // This restart lambda serves every path except the image path, which registers its own.
         restartBlock = new MemberCountLabelLambda(i, i2, shoppingListPreview2, modifier2, i3);
-        scopeUpdateScopeEndRestartGroup.d = restartBlock;
+        scopeUpdateScopeEndRestartGroup.updateScope(restartBlock);
     }
 
     /**
      * Clickable preview card of a list, followed by the list name.
      */
-    public static final void SharingCard(@NotNull ShoppingListPreview2 shoppingListPreview2, @NotNull Function0 function0, @Nullable Modifier2 modifier2, @Nullable Composer composer, int i) {
+    public static final void SharingCard(@NotNull ShoppingListPreview2 shoppingListPreview2, @NotNull Function0 function0, @Nullable Modifier modifier2, @Nullable Composer composer, int i) {
         // Both required arguments are dereferenced before composition starts, so a null fails
         // here.
         shoppingListPreview2.getClass();
@@ -285,13 +291,13 @@ public final class SharingComposablesKt {
         // clear.
         if (composerImplStartRestartGroup.C(i3 & 1, (i3 & 0x93) != 146)) {
             // Children are spaced 8 apart and top aligned.
-            ColumnLayoutPolicy columnLayoutPolicy = LayoutEmittableUtils.rememberColumnMeasurePolicy(new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_TOP, composerImplStartRestartGroup, 6);
+            MeasurePolicy columnLayoutPolicy = LayoutEmittableUtils.rememberColumnMeasurePolicy(new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_TOP, composerImplStartRestartGroup, 6);
             int hashCode = Long.hashCode(composerImplStartRestartGroup.T);
-            ApplierState applierState = composerImplStartRestartGroup.U();
-            Modifier2 modifier2ComposeGroup = ModifierUtilsKt.composeGroup(modifier2, composerImplStartRestartGroup);
-            ComposeNode.CONSTRUCTOR.getClass();
+            CompositionLocalMap applierState = composerImplStartRestartGroup.U();
+            Modifier modifier2ComposeGroup = ModifierUtilsKt.composeGroup(modifier2, composerImplStartRestartGroup);
+            ComposeUiNode.CONSTRUCTOR.getClass();
             if (composerImplStartRestartGroup.a_4 == null) {
-                ComposeErrors.throwNoApplier();
+                ComposablesKt.throwNoApplier();
                 throw null;
             }
             composerImplStartRestartGroup.l();
@@ -300,25 +306,25 @@ public final class SharingComposablesKt {
             } else {
                 composerImplStartRestartGroup.h();
             }
-            NodeUpdater.set(composerImplStartRestartGroup, columnLayoutPolicy, ComposeNode.Updaters.SET_MEASURE_POLICY);
-            NodeUpdater.set(composerImplStartRestartGroup, applierState, ComposeNode.Updaters.SET_DENSITY);
-            NodeUpdater.set(composerImplStartRestartGroup, hashCode, ComposeNode.Updaters.SET_COMPOSITE_HASH);
+            NodeUpdater.set(composerImplStartRestartGroup, columnLayoutPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            NodeUpdater.set(composerImplStartRestartGroup, applierState, ComposeUiNode.Companion.SET_DENSITY);
+            NodeUpdater.set(composerImplStartRestartGroup, hashCode, ComposeUiNode.Companion.SET_COMPOSITE_HASH);
             NodeUpdater.endNode(composerImplStartRestartGroup);
-            NodeUpdater.set(composerImplStartRestartGroup, modifier2ComposeGroup, ComposeNode.Updaters.SET_MODIFIER);
+            NodeUpdater.set(composerImplStartRestartGroup, modifier2ComposeGroup, ComposeUiNode.Companion.SET_MODIFIER);
             SpacingSet spacingSet = SpacingValues.spacingSet.medium;
             // The same modifier2 goes to the column node and to the clickable card, so size or
             // padding passed in applies to both. function0 is the card's click action.
             CardContainers.AnimatedContainer(AppHelpers.withFraction(1.0f, ImageComposables.clickableButtonModifier(modifier2, false, null, null, function0, 15), false), spacingSet, null, false, false, false, StateUtilsKt.rememberCachedState(260575834, new SwitchedComposeLambda(shoppingListPreview2, 0), composerImplStartRestartGroup), composerImplStartRestartGroup, 1572864, 60);
             String str = shoppingListPreview2.name;
             TextStyles.INSTANCE.getClass();
-            ComposeSections.LabeledSectionContent(str, TextStyles.bodyMediumEmphasizedStyle(composerImplStartRestartGroup), PaddingModifiers.padding(Modifier2.Companion.INSTANCE, 0.0f, 0.0f, 0.0f, 8.0f, 7), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImplStartRestartGroup, 384, 0, 131064);
+            ComposeSections.LabeledSectionContent(str, TextStyles.bodyMediumEmphasizedStyle(composerImplStartRestartGroup), PaddingModifiers.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImplStartRestartGroup, 384, 0, 131064);
             composerImplStartRestartGroup.Z(true);
         } else {
             composerImplStartRestartGroup.n();
         }
-        androidx.compose.runtime.f scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.b0();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new ComposeLambdaContent(i, 4, shoppingListPreview2, function0, modifier2);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ComposeLambdaContent(i, 4, shoppingListPreview2, function0, modifier2));
         }
     }
 }

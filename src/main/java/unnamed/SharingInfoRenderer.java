@@ -21,7 +21,7 @@ public final class SharingInfoRenderer implements QuadFunction {
             case 0:
                 ComposeScope2 composeScope2 = (ComposeScope2) first;
                 SharingInfo sharingInfo = (SharingInfo) second;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) third;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) third;
                 Integer num = (Integer) fourth;
                 // These unboxing and getClass calls only throw NullPointerException when an
                 // argument is null; their results are unused.

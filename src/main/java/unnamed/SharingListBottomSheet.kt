@@ -17,6 +17,7 @@ import androidx.compose.ui.text.style.TextAlign
 import kmp.shared.domain.bridge.shoppinglist.model.ShareData
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
+import android.graphics.drawable.Drawable
 
 /**
  * Shows every pending event in the list at once; an empty list renders nothing. Each event stays

@@ -8,6 +8,10 @@ import kmp.shared.domain.bridge.shoppinglist.model.SharingStatus;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 
 public final class SharingStatusIndicator {
     public static final void SharingStatusIndicator(@NotNull SharingStatus status, @NotNull String label, @Nullable Modifier modifier, @Nullable Composer composer, int i, int i3) {
@@ -69,10 +73,10 @@ public final class SharingStatusIndicator {
                 }
                 // Any status not listed above ends in the exception from unexpectedBranch.
                 default:
-                    throw ComposeErrors.unexpectedBranch(compose, 1319887674, false);
+                    throw ComposablesKt.unexpectedBranch(compose, 1319887674, false);
             }
             ((ThemeValues) compose.O(CompositionLocals.localThemeValues)).getClass();
-            TextStyle3 textStyle = ThemeValues.badgeTextStyle(compose);
+            TextStyle textStyle = ThemeValues.badgeTextStyle(compose);
             BadgeShape shape = new BadgeShape(12.0F, 16.0F, 4.0F, textStyle);
             // Shifting by 3 moves label bits into renderBadge's third-argument group and the
             // modifier bits into its fourth. For example, 0x30 becomes 0x180, inside the 0x380
@@ -82,11 +86,11 @@ public final class SharingStatusIndicator {
         } else {
             compose.n();
         }
-        RecomposeScopeImpl scope = compose.b0();
+        ScopeUpdateScope scope = compose.b0();
         if (scope != null) {
             // The restarter gets the original i and i3, so a defaulted modifier is resolved again
             // on restart.
-            scope.d = new ComposableRestarter(status, label, actualModifier, i, i3, 3);
+            scope.updateScope(new ComposableRestarter(status, label, actualModifier, i, i3, 3));
         }
     }
 }

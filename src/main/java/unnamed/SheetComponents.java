@@ -1,12 +1,14 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Composable entry points for bottom sheets. Each parameter has a slot of bits in $changed or
@@ -24,7 +26,7 @@ public final class SheetComponents {
     public static final void showSheet(
             boolean visible,
             @NotNull Function0 onDismissRequest,
-            @Nullable Modifier2 modifier,
+            @Nullable Modifier modifier,
             long sheetGesturesZone,
             @Nullable ScrollState scrollState,
             @Nullable SheetState sheetState,
@@ -33,11 +35,11 @@ public final class SheetComponents {
             float tonalElevation,
             @Nullable BorderStroke border,
             @NotNull ComposableContent6 content,
-            @Nullable androidx.compose.runtime.a composer,
+            @Nullable androidx.compose.runtime.Composer composer,
             int $changed,
             int $changed1,
             int $default) {
-        androidx.compose.runtime.c $composer = composer.y(1725609375);
+        androidx.compose.runtime.Composer $composer = composer.y(1725609375);
         int $dirty;
         // When the caller leaves a slot at 0, the argument is compared here and the slot becomes 4
         // if it changed or 2 if it is the same.
@@ -50,7 +52,7 @@ public final class SheetComponents {
             $dirty |= $composer.I(onDismissRequest) ? 32 : 16;
         }
         int modifierDefault = $default & 4;
-        Modifier2 modifier2;
+        Modifier modifier2;
         // A defaulted parameter gets both slot bits set (0x180) and is never compared, because its
         // real value is only filled in further down.
         if (modifierDefault != 0) {
@@ -136,7 +138,7 @@ public final class SheetComponents {
                 scrollState2 = scrollState;
                 sheetState2 = sheetState;
             } else {
-                modifier2 = modifierDefault != 0 ? Modifier2.Companion.INSTANCE : modifier2;
+                modifier2 = modifierDefault != 0 ? Modifier.Companion : modifier2;
                 if (zoneDefault != 0) {
                     // Packs x into the high 32 bits and y into the low 32 bits. With both at 0.0F,
                     // floatToRawIntBits gives 0, so the zone is 0L.
@@ -167,7 +169,7 @@ public final class SheetComponents {
             // This state is created once and starts as FALSE, so on the first call with visible =
             // true it goes through update rather than starting out shown.
             Object rememberedState = $composer.H();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedState == empty) {
                 rememberedState = new SheetVisibilityState<>(Boolean.FALSE);
                 $composer.D(rememberedState);
@@ -188,7 +190,7 @@ public final class SheetComponents {
                     // The origin starts at the centre. It is held in one remembered state shared
                     // by the properties lambda and the dialog content.
                     long center = TransformOrigin.Center;
-                    rememberedOrigin = androidx.compose.runtime.i.g(new TransformOrigin(center));
+                    rememberedOrigin = androidx.compose.runtime.SnapshotStateKt.g(new TransformOrigin(center));
                     $composer.D(rememberedOrigin);
                 }
                 MutableValueState transformOriginState = (MutableValueState) rememberedOrigin;
@@ -218,11 +220,11 @@ public final class SheetComponents {
             scrollState2 = scrollState;
             sheetState2 = sheetState;
         }
-        androidx.compose.runtime.f endRestartGroup = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ShowSheetUpdate(visible, onDismissRequest, modifier2, sheetGesturesZone,
+            endRestartGroup.updateScope(new ShowSheetUpdate(visible, onDismissRequest, modifier2, sheetGesturesZone,
                     scrollState2, sheetState2, sheetShape2, containerColor, tonalElevation, border2, content,
-                    $changed, $changed1, $default);
+                    $changed, $changed1, $default));
         }
     }
 
@@ -234,16 +236,16 @@ public final class SheetComponents {
     public static final void showTabbedSheet(
             @NotNull ComposableContent6 content,
             @NotNull Function0 onDismissRequest,
-            @Nullable Modifier2 modifier,
+            @Nullable Modifier modifier,
             @Nullable Function2 header,
             @Nullable Function2 footer,
             boolean visible,
             @Nullable SheetPadding tabs,
             @Nullable PaddingValues2 sheet,
-            @Nullable androidx.compose.runtime.a composer,
+            @Nullable androidx.compose.runtime.Composer composer,
             int $changed,
             int $default) {
-        androidx.compose.runtime.c $composer = composer.y(-532959117);
+        androidx.compose.runtime.Composer $composer = composer.y(-532959117);
         int $dirty;
         if (($changed & 6) == 0) {
             $dirty = ($composer.I(content) ? 4 : 2) | $changed;
@@ -254,7 +256,7 @@ public final class SheetComponents {
             $dirty |= $composer.I(onDismissRequest) ? 32 : 16;
         }
         int modifierDefault = $default & 4;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             $dirty |= 0x180;
             modifier2 = modifier;
@@ -332,7 +334,7 @@ public final class SheetComponents {
                     visible2 = visible;
                 }
             } else {
-                modifier2 = modifierDefault != 0 ? Modifier2.Companion.INSTANCE : modifier2;
+                modifier2 = modifierDefault != 0 ? Modifier.Companion : modifier2;
                 if (headerDefault != 0) {
                     header2 = null;
                 }
@@ -356,10 +358,10 @@ public final class SheetComponents {
             $composer.n();
             visible2 = visible;
         }
-        androidx.compose.runtime.f endRestartGroup = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ShowTabbedSheetUpdate(content, onDismissRequest, modifier2, header2, footer2,
-                    visible2, tabs2, sheet2, $changed, $default);
+            endRestartGroup.updateScope(new ShowTabbedSheetUpdate(content, onDismissRequest, modifier2, header2, footer2,
+                    visible2, tabs2, sheet2, $changed, $default));
         }
     }
 }

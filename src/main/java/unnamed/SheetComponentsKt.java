@@ -4,20 +4,23 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 
 public final class SheetComponentsKt {
     /**
      * Each parameter n owns a 3-bit slot in i, at bits 3n+1 to 3n+3; bit 0 is separate. i2 holds
      * one default bit per parameter: 2 for density, 8 for themeColors2 and 16 for borderStroke.
      */
-    public static final void SheetContent(@Nullable Modifier2 modifier, @Nullable Density density, @Nullable CornerColors cornerColors, @Nullable ThemeColors2 themeColors2, @Nullable BorderStroke borderStroke, @NotNull ComposableContent6 content, @Nullable androidx.compose.runtime.a composer, int i, int i2) {
+    public static final void SheetContent(@Nullable Modifier modifier, @Nullable Density density, @Nullable CornerColors cornerColors, @Nullable ThemeColors2 themeColors2, @Nullable BorderStroke borderStroke, @NotNull ComposableContent6 content, @Nullable androidx.compose.runtime.Composer composer, int i, int i2) {
         int i3;
         int i4;
         int i5;
         Density density2 = density;
         ThemeColors2 themeColors2B = themeColors2;
         BorderStroke borderStroke2 = borderStroke;
-        androidx.compose.runtime.c composerY = composer.y(1359693790);
+        androidx.compose.runtime.Composer composerY = composer.y(1359693790);
         // A slot left at 0 is filled from composerY.q. Slot 0 gets 4 or 2, and each later slot
         // gets the same values shifted left by 3 per slot.
         if ((i & 6) == 0) {
@@ -94,18 +97,18 @@ public final class SheetComponentsKt {
         } else {
             composerY.n();
         }
-        androidx.compose.runtime.f scope = composerY.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerY.b0();
         if (scope != null) {
             // The wrapper captures the resolved density2, themeColors2B and borderStroke2 together
             // with the original i and i2.
-            scope.d = new RecompositionWrapper(modifier, density2, cornerColors, themeColors2B, borderStroke2, content, i, i2);
+            scope.updateScope(new RecompositionWrapper(modifier, density2, cornerColors, themeColors2B, borderStroke2, content, i, i2));
         }
     }
 
-    public static final void SheetContentWithCallback(@NotNull Function0 function0, @Nullable Modifier2 modifier, boolean z, @Nullable Density density, @Nullable CornerColors cornerColors, @Nullable ThemeColors2 themeColors2, @Nullable BorderStroke borderStroke, @NotNull ComposableContent6 content, @Nullable androidx.compose.runtime.a composer, int i, int i2) {
+    public static final void SheetContentWithCallback(@NotNull Function0 function0, @Nullable Modifier modifier, boolean z, @Nullable Density density, @Nullable CornerColors cornerColors, @Nullable ThemeColors2 themeColors2, @Nullable BorderStroke borderStroke, @NotNull ComposableContent6 content, @Nullable androidx.compose.runtime.Composer composer, int i, int i2) {
         int i3;
         BorderStroke borderStroke2 = borderStroke;
-        androidx.compose.runtime.c composerY = composer.y(2136075085);
+        androidx.compose.runtime.Composer composerY = composer.y(2136075085);
         if ((i & 6) == 0) {
             i3 = (composerY.I(function0) ? 4 : 2) | i;
         } else {
@@ -156,7 +159,7 @@ public final class SheetComponentsKt {
             Object cached = composerY.H();
             // When composerY.H() returns the empty sentinel, a new ButtonShape2 comes from
             // StringBuilderHelper.create.
-            ButtonShape2 buttonShape2 = (ButtonShape2) (cached == androidx.compose.runtime.a.a_2.a ? StringBuilderHelper.create(composerY) : cached);
+            ButtonShape2 buttonShape2 = (ButtonShape2) (cached == androidx.compose.runtime.Composer.Companion.getEmpty() ? StringBuilderHelper.create(composerY) : cached);
             composerY.Z(false);
             // z picks topLeft/topRight when true and bottomRight/bottomLeft when false. (i3 &
             // 8190) keeps slots 0–3, and the shift of 6 with 234881024 moves borderStroke from
@@ -165,17 +168,17 @@ public final class SheetComponentsKt {
         } else {
             composerY.n();
         }
-        androidx.compose.runtime.f scope = composerY.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerY.b0();
         if (scope != null) {
-            scope.d = new RecomposeStateUpdater(function0, modifier, z, density, cornerColors, themeColors2, borderStroke2, content, i, i2);
+            scope.updateScope(new RecomposeStateUpdater(function0, modifier, z, density, cornerColors, themeColors2, borderStroke2, content, i, i2));
         }
     }
 
-    public static final void SheetContentDefault(@Nullable Modifier2 modifier, @Nullable Density density, @Nullable CornerColors cornerColors, @Nullable ThemeColors2 themeColors2, @Nullable BorderStroke borderStroke, @NotNull ComposableContent6 content, @Nullable androidx.compose.runtime.a composer, int i, int i2) {
+    public static final void SheetContentDefault(@Nullable Modifier modifier, @Nullable Density density, @Nullable CornerColors cornerColors, @Nullable ThemeColors2 themeColors2, @Nullable BorderStroke borderStroke, @NotNull ComposableContent6 content, @Nullable androidx.compose.runtime.Composer composer, int i, int i2) {
         int i3;
         int i4;
         ThemeColors2 themeColors2B = themeColors2;
-        androidx.compose.runtime.c composerY = composer.y(-1945643296);
+        androidx.compose.runtime.Composer composerY = composer.y(-1945643296);
         if ((i & 6) == 0) {
             i3 = (composerY.q(modifier) ? 4 : 2) | i;
         } else {
@@ -221,16 +224,16 @@ public final class SheetComponentsKt {
         } else {
             composerY.n();
         }
-        androidx.compose.runtime.f scope = composerY.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerY.b0();
         if (scope != null) {
-            scope.d = new DefaultSheetRecomposer(modifier, density, cornerColors, themeColors2B, borderStroke, content, i, i2);
+            scope.updateScope(new DefaultSheetRecomposer(modifier, density, cornerColors, themeColors2B, borderStroke, content, i, i2));
         }
     }
 
-    public static final void SheetDefault(@NotNull Function0 function0, @Nullable Modifier2 modifier, boolean z, @Nullable Density density, @Nullable CornerColors cornerColors, @Nullable ThemeColors2 themeColors2, @Nullable BorderStroke borderStroke, @NotNull ComposableContent6 content, @Nullable androidx.compose.runtime.a composer, int i) {
+    public static final void SheetDefault(@NotNull Function0 function0, @Nullable Modifier modifier, boolean z, @Nullable Density density, @Nullable CornerColors cornerColors, @Nullable ThemeColors2 themeColors2, @Nullable BorderStroke borderStroke, @NotNull ComposableContent6 content, @Nullable androidx.compose.runtime.Composer composer, int i) {
         int i2;
         boolean z2 = z;
-        androidx.compose.runtime.c composerY = composer.y(1401605899);
+        androidx.compose.runtime.Composer composerY = composer.y(1401605899);
         if ((i & 6) == 0) {
             i2 = (composerY.I(function0) ? 4 : 2) | i;
         } else {
@@ -271,9 +274,9 @@ public final class SheetComponentsKt {
         } else {
             composerY.n();
         }
-        androidx.compose.runtime.f scope = composerY.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerY.b0();
         if (scope != null) {
-            scope.d = new ComposableInvoker10(function0, modifier, z2, density, cornerColors, themeColors2, borderStroke, content, i);
+            scope.updateScope(new ComposableInvoker10(function0, modifier, z2, density, cornerColors, themeColors2, borderStroke, content, i));
         }
     }
 }

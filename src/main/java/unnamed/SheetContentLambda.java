@@ -4,16 +4,17 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class SheetContentLambda implements Function2 {
     public final UniqueSellingPropositionUiModel state;
     public final boolean enabled;
-    public final Modifier2 style;
+    public final Modifier style;
 
     /**
      * The changed argument is accepted but not stored.
      */
-    public SheetContentLambda(UniqueSellingPropositionUiModel uniqueSellingPropositionUiModel, boolean enabled, Modifier2 modifier2, int changed) {
+    public SheetContentLambda(UniqueSellingPropositionUiModel uniqueSellingPropositionUiModel, boolean enabled, Modifier modifier2, int changed) {
         this.state = uniqueSellingPropositionUiModel;
         this.enabled = enabled;
         this.style = modifier2;

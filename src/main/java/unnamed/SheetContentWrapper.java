@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.IndicationInstance;
 
 /**
  * Modifier factory that adds indication and a click element, both sharing one remembered button
@@ -25,7 +27,7 @@ public final class SheetContentWrapper implements TriFunction {
 
     @Override // unnamed.TriFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier2 modifier2 = (Modifier2) obj;
+        Modifier modifier2 = (Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         composer.r(-1525724089);
@@ -37,12 +39,12 @@ public final class SheetContentWrapper implements TriFunction {
             composer.D(remembered);
         }
         ButtonShape2 buttonShape2 = (ButtonShape2) remembered;
-        Modifier2 modifier2Certain = LocalIndicationKey.indication(Modifier2.Companion.INSTANCE, buttonShape2, this.tracker);
+        Modifier modifier2Certain = LocalIndicationKey.indication(Modifier.Companion, buttonShape2, this.tracker);
         Badge2 badge2 = this.state;
         Function0 function0 = this.onClick;
         ClickBehavior clickBehavior = this.config;
         boolean z = this.enabled;
-        Modifier2 result = modifier2Certain.then(new SheetClickElement(clickBehavior, buttonShape2, null, z, badge2, function0));
+        Modifier result = modifier2Certain.then(new SheetClickElement(clickBehavior, buttonShape2, null, z, badge2, function0));
         // Closes the group opened by r(...) above. The two calls must stay paired.
         composer.o();
         return result;

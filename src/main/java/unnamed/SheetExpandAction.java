@@ -2,24 +2,25 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SheetExpandAction implements Function0 {
     public final int variant;
     public final b1l sheetState;
     public final Function0 onExpanded;
-    public final m76 scope;
+    public final CoroutineScope scope;
 
     /**
      * Argument order picks the variant: sheetState first gives 1, scope first gives 0.
      */
-    public SheetExpandAction(b1l sheetState, Function0 onExpanded, m76 scope) {
+    public SheetExpandAction(b1l sheetState, Function0 onExpanded, CoroutineScope scope) {
         this.variant = 1;
         this.sheetState = sheetState;
         this.onExpanded = onExpanded;
         this.scope = scope;
     }
 
-    public SheetExpandAction(m76 scope, b1l sheetState, Function0 onExpanded) {
+    public SheetExpandAction(CoroutineScope scope, b1l sheetState, Function0 onExpanded) {
         this.variant = 0;
         this.scope = scope;
         this.sheetState = sheetState;

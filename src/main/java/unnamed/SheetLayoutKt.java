@@ -4,33 +4,34 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class SheetLayoutKt {
     /**
      * The secondary ActionButton is drawn with content remembered around onPrimary. When
      * composition is skipped, the passed modifier is kept for the restart.
      */
-    public static final void SheetLayout(@NotNull final Function0 onPrimary, @NotNull final Function0 onSecondary, @Nullable Modifier2 modifier2, @Nullable androidx.compose.runtime.a composer, final int i) {
-        Modifier2 resolved;
+    public static final void SheetLayout(@NotNull final Function0 onPrimary, @NotNull final Function0 onSecondary, @Nullable Modifier modifier2, @Nullable androidx.compose.runtime.Composer composer, final int i) {
+        Modifier resolved;
         onPrimary.getClass();
         onSecondary.getClass();
-        androidx.compose.runtime.c restartComposer = composer.y(-14740883);
+        androidx.compose.runtime.Composer restartComposer = composer.y(-14740883);
         // Two bits per lambda argument, picked by I(...), are or-ed onto the caller's i.
         int flags = i | (restartComposer.I(onPrimary) ? 4 : 2) | (restartComposer.I(onSecondary) ? 32 : 16) | 384;
         if (restartComposer.C(flags & 1, (flags & 147) != 146)) {
             ComposableBlock composableLambda = StateUtilsKt.rememberCachedState(1396392281, new ComposeContent2(onPrimary, 4), restartComposer);
-            resolved = Modifier2.Companion.INSTANCE;
+            resolved = Modifier.Companion;
             ActionButton.render(onSecondary, resolved, false, false, 0L, null, null, composableLambda, restartComposer, (flags >> 3) & 14 | 12582960, 124);
         } else {
             restartComposer.n();
             resolved = modifier2;
         }
-        final Modifier2 modifier22 = resolved;
+        final Modifier modifier22 = resolved;
         // The restart lambda re-invokes the layout with the same arguments; with no update scope
         // nothing is registered.
-        androidx.compose.runtime.f updateScope = restartComposer.b0();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = restartComposer.b0();
         if (updateScope != null) {
-            updateScope.d = new ContentLambda10(onPrimary, onSecondary, modifier22, i, 4);
+            updateScope.updateScope(new ContentLambda10(onPrimary, onSecondary, modifier22, i, 4));
         }
     }
 }

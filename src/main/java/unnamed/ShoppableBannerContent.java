@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import kmp.shared.domain.bridge.adbanner.model.AdBanner;
 
@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionContext;
 
 /**
  * Lays out a full-width column holding the tagged ad banner, a spacer and then the product belt.
@@ -34,18 +36,18 @@ public final class ShoppableBannerContent implements SuspendFunction3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int changed = ((Integer) changedArg).intValue();
         CreditDetailHost scope = (CreditDetailHost) scopeArg;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         scope.getClass();
 
         // The low bits of changed decide whether this body runs; otherwise the else branch runs
         // and nothing is emitted.
         if (composer.C(changed & 1, (changed & 17) != 16)) {
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 fillModifier = FillModifier.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillModifier = FillModifier.fillMaxWidth(modifierCompanion, 1.0F);
             AnimatableState measureState = AnimatedSpringHelper.remember(Arrangement2.VERTICAL, Alignments.Companion.VERTICAL_TOP, composer, 0);
             int keyHash = Long.hashCode(composer.e());
             CompositionContext compositionContext = composer.g();
-            Modifier2 composedModifier = ModifierUtilsKt.composeGroup(fillModifier, composer);
+            Modifier composedModifier = ModifierUtilsKt.composeGroup(fillModifier, composer);
             CardDefaults.Companion.getClass();
             // Without this object no layout node can be emitted, so this branch ends in an
             // exception.
@@ -71,7 +73,7 @@ public final class ShoppableBannerContent implements SuspendFunction3 {
                 ComposeNodeOps.set(composer, keyHash, CardDefaults.ComposeNodeUpdaters.SET_KEY_HASH);
                 ComposeNodeOps.apply(composer);
                 ComposeNodeOps.set(composer, composedModifier, CardDefaults.ComposeNodeUpdaters.SET_MODIFIER);
-                Modifier2 taggedModifier = SharedComposeHelpers.testTag(modifierCompanion, "adShoppableBannerAd", composer);
+                Modifier taggedModifier = SharedComposeHelpers.testTag(modifierCompanion, "adShoppableBannerAd", composer);
 
                 Function1 clickHandler;
                 Function2 noOpHandler;
@@ -79,7 +81,7 @@ public final class ShoppableBannerContent implements SuspendFunction3 {
 
                 boolean onClickChanged = composer.q(this.onClick);
                 remembered = composer.H();
-                a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // The click handler is rebuilt only when onClick changed or nothing is stored yet,
                 // so the banner keeps the same handler across recompositions.
                 if (onClickChanged || remembered == empty) {

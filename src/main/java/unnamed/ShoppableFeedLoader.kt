@@ -5,6 +5,8 @@ import com.fentavio.storyly.config.StorylyProductConfig
 import kotlinx.serialization.json.buildJsonArray
 import org.json.JSONArray
 import org.json.JSONObject
+import kotlinx.serialization.json.Json
+import com.fasterxml.jackson.core.JsonFactory
 
 /**
  * Fills the product templates of automated shoppable story groups with items from the configured
@@ -17,7 +19,7 @@ class ShoppableFeedLoader {
 
     @JvmField
     val serializerLazy = lazy {
-        JsonFactory.configure(JsonCodec.Default, JsonModuleProvider.instance)
+        JsonFactory.configure(Json.Default, JsonModuleProvider.instance)
     }
 
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionContext;
 
 /**
  * Category screen: tab titles, a section shown or hidden by showTabs, and effects tied to
@@ -18,13 +20,13 @@ import org.jetbrains.annotations.Nullable;
 public final class ShoppableListContent {
     public static final void renderList(
             @NotNull CategoryViewModel2 model,
-            @Nullable Modifier2 modifier,
-            @Nullable androidx.compose.runtime.a composer,
+            @Nullable Modifier modifier,
+            @Nullable androidx.compose.runtime.Composer composer,
             int $changed
     ) {
         model.getClass();
 
-        androidx.compose.runtime.c composer2 = composer.y(-1628601226);
+        androidx.compose.runtime.Composer composer2 = composer.y(-1628601226);
         int dirty;
         // When the caller leaves the model bits clear, they are derived here: 4 if the model
         // changed, 2 if not.
@@ -44,7 +46,7 @@ public final class ShoppableListContent {
             MutableValueState state = CollectAsState.collectAsState(model.getState(), composer2);
             boolean componentsChanged = composer2.q(((UiData35) ((UiStateHolder.UiState) state.getValue()).uiData).components);
             Object value = composer2.H();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Titles are rebuilt only when the components list changes; an empty list gives no
             // tabs.
             if (componentsChanged || value == empty) {
@@ -71,7 +73,7 @@ public final class ShoppableListContent {
             AnimatableState measureState = AnimatedSpringHelper.remember(Arrangement2.VERTICAL, Alignments.Companion.VERTICAL_TOP, composer2, 0);
             int compositeKeyHash = Long.hashCode(composer2.T);
             CompositionContext currentCompositionContext = composer2.U();
-            Modifier2 composed = ModifierUtilsKt.composeGroup(modifier, composer2);
+            Modifier composed = ModifierUtilsKt.composeGroup(modifier, composer2);
             CardDefaults.Companion.getClass();
             if (composer2.a_4 == null) {
                 StringRes.unreachable();
@@ -109,7 +111,7 @@ public final class ShoppableListContent {
                 Object lastItemState = composer2.H();
                 // Created once and never rebuilt, so it stays bound to the first scrollState.
                 if (lastItemState == empty) {
-                    lastItemState = androidx.compose.runtime.i.e(new LastItemCheck(scrollState, 0));
+                    lastItemState = androidx.compose.runtime.SnapshotStateKt.e(new LastItemCheck(scrollState, 0));
                     composer2.D(lastItemState);
                 }
                 StateHolder4 atLastItem = (StateHolder4) lastItemState;
@@ -134,9 +136,9 @@ public final class ShoppableListContent {
 
         // If a restart scope exists, it gets the same model, modifier and original $changed for
         // the next recomposition.
-        androidx.compose.runtime.f restartScope = composer2.b0();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer2.b0();
         if (restartScope != null) {
-            restartScope.d = new ArgsFunction2(model, $changed, 1, modifier);
+            restartScope.updateScope(new ArgsFunction2(model, $changed, 1, modifier));
         }
 
     }

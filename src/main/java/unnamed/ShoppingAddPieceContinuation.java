@@ -2,12 +2,13 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Suspension state for addPieceToShoppingList. J$0 keeps a long local and label records where to
  * resume.
  */
-@ContinuationMetadata(c = "kmp.shared.feature.shoppinglist.presentation.list.vm.ShoppingListViewModel", f = "ShoppingListViewModel.kt", l = {421}, m = "addPieceToShoppingList", v = 2)
+@DebugMetadata(c = "kmp.shared.feature.shoppinglist.presentation.list.vm.ShoppingListViewModel", f = "ShoppingListViewModel.kt", l = {421}, m = "addPieceToShoppingList", v = 2)
 public final class ShoppingAddPieceContinuation extends ContinuationBase {
     long J$0;
     int label;

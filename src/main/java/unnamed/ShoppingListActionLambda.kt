@@ -6,6 +6,7 @@ import kmp.shared.domain.bridge.shoppinglist.model.ShoppingList
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListSettings
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListSettingsDayOfWeek
 import kotlinx.coroutines.rx2.RxAwaitKt
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * selector picks the branch and captured is cast per branch. Any selector above 8 runs the
@@ -44,7 +45,7 @@ class ShoppingListActionLambda(
             }
             3 -> {
                 val source = captured as ExpirationSource
-                val reportErrorIfNot = p1 as CoroutineScope3
+                val reportErrorIfNot = p1 as CoroutineScope
                 val expiration = source.expiration
                 val data = ExpirationData(expiration)
                 // The new content is not loading and wraps the source's expiration.

@@ -25,6 +25,13 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.AnnotatedString;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 public final class ShoppingListComposables {
 
@@ -69,10 +76,10 @@ public final class ShoppingListComposables {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // The stored callback receives the caller's changed rather than dirty.
-            scope.d = new RecomposeCallback(changed, 16, listener);
+            scope.updateScope(new RecomposeCallback(changed, 16, listener));
         }
     }
 
@@ -349,9 +356,9 @@ public final class ShoppingListComposables {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ComposeLambda9(changed, 8, list, function1, function12);
+            scope.updateScope(new ComposeLambda9(changed, 8, list, function1, function12));
         }
     }
 
@@ -392,9 +399,9 @@ public final class ShoppingListComposables {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new StyleFactoryA(changed, 22);
+            scope.updateScope(new StyleFactoryA(changed, 22));
         }
     }
 
@@ -595,10 +602,10 @@ public final class ShoppingListComposables {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ProductItemRecompose(lineItem, productDetails, sharingInfo, function1, function2, function12,
-                    suspendFunction3, function22, function13, function14, modifier, changed);
+            scope.updateScope(new ProductItemRecompose(lineItem, productDetails, sharingInfo, function1, function2, function12,
+                    suspendFunction3, function22, function13, function14, modifier, changed));
         }
     }
 
@@ -667,10 +674,10 @@ public final class ShoppingListComposables {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new SharingScreenContent(list, map, sharingInfo, function1, function12, function2, function13,
-                    function22, suspendFunction3, function14, function15, modifier, changed);
+            scope.updateScope(new SharingScreenContent(list, map, sharingInfo, function1, function12, function2, function13,
+                    function22, suspendFunction3, function14, function15, modifier, changed));
         }
     }
 
@@ -679,7 +686,7 @@ public final class ShoppingListComposables {
      * callback passed down is built from function1 alone.
      */
     public static final void ListScreen(List<LineItem> list, Map<Long, ? extends PriceDisplay> map, SharingInfo sharingInfo,
-            boolean loading, int count, Function1<? super FilterEvent, Unit> function1, kotlin.time.d duration,
+            boolean loading, int count, Function1<? super FilterEvent, Unit> function1, kotlin.time.Instant duration,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = composer.y(-1747105447);
         int dirty;
@@ -708,7 +715,7 @@ public final class ShoppingListComposables {
         // the passed value.
         int durationDefault = defaults & 0x40;
         int dirtyAll;
-        kotlin.time.d actualDuration;
+        kotlin.time.Instant actualDuration;
         if (durationDefault != 0) {
             dirtyAll = dirty | 0x180000;
             actualDuration = duration;
@@ -849,12 +856,12 @@ public final class ShoppingListComposables {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // The stored callback gets the caller's changed and defaults rather than dirtyAll,
             // together with actualDuration.
-            scope.d = new ListScreenContent(list, map, sharingInfo, loading, count, function1, actualDuration, changed,
-                    defaults);
+            scope.updateScope(new ListScreenContent(list, map, sharingInfo, loading, count, function1, actualDuration, changed,
+                    defaults));
         }
     }
 
@@ -887,9 +894,9 @@ public final class ShoppingListComposables {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new LoadingContent(changed, 6, stateHolder, onEvent, onSourceEvent);
+            scope.updateScope(new LoadingContent(changed, 6, stateHolder, onEvent, onSourceEvent));
         }
     }
 }

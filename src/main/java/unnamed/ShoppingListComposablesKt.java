@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import java.util.Collection;
 import java.util.List;
@@ -15,6 +15,11 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import kotlin.reflect.KFunction;
 
 /**
  * Composables for the shopping-list event sheets and the favourites screen. Each one takes its
@@ -22,8 +27,8 @@ import org.jetbrains.annotations.Nullable;
  * its body.
  */
 public final class ShoppingListComposablesKt {
-    public static final void ShoppingListContent(@NotNull List<? extends ShoppingListEvent2> shoppingListsEvents, @NotNull Function1<? super ShoppingListEvent2, Unit> onShoppingListEvent, @NotNull Function1<? super ShoppingList, Unit> onBottomSheetEvent, @Nullable androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.c composerImpl = composer.y(1766666111);
+    public static final void ShoppingListContent(@NotNull List<? extends ShoppingListEvent2> shoppingListsEvents, @NotNull Function1<? super ShoppingListEvent2, Unit> onShoppingListEvent, @NotNull Function1<? super ShoppingList, Unit> onBottomSheetEvent, @Nullable androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(1766666111);
         // Each argument sets one of two codes in its own slot: 4 or 2 for the events list, 32 or
         // 16 for onShoppingListEvent, and 256 or 128 for onBottomSheetEvent.
         int i2 = i | (composerImpl.q(shoppingListsEvents) ? 4 : 2) | (composerImpl.I(onShoppingListEvent) ? 32 : 16) | (composerImpl.I(onBottomSheetEvent) ? 256 : 128);
@@ -31,7 +36,7 @@ public final class ShoppingListComposablesKt {
         // is false only when bit 0 is clear and all three slots hold their low code.
         if (composerImpl.C(i2 & 1, (i2 & 147) != 146)) {
             for (ShoppingListEvent2 shoppingListEvent : shoppingListsEvents) {
-                a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (shoppingListEvent instanceof ShoppingListEvent2.ShowShoppingListCreation) {
                     composerImpl.r(464597640);
                     // 112 masks the onShoppingListEvent slot (16|32|64). A value of 32 means that
@@ -71,11 +76,11 @@ public final class ShoppingListComposablesKt {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // The update object keeps the original arguments and the incoming i, not the extended
             // i2, so a later run recomputes the flags itself.
-            scope.d = new ShoppingListContentUpdate(shoppingListsEvents, onShoppingListEvent, onBottomSheetEvent, i, 0);
+            scope.updateScope(new ShoppingListContentUpdate(shoppingListsEvents, onShoppingListEvent, onBottomSheetEvent, i, 0));
         }
     }
 
@@ -83,11 +88,11 @@ public final class ShoppingListComposablesKt {
      * Lays out a top-aligned, start-aligned column: the item list for the section if it has items,
      * then the loading crossfade.
      */
-    public static final void FavouritesLoadingContent(@NotNull FavouritesUiState.Content uiData, @NotNull FavouritesViewModel vm, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer, int i) {
+    public static final void FavouritesLoadingContent(@NotNull FavouritesUiState.Content uiData, @NotNull FavouritesViewModel vm, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int i) {
         // The section is always cast to FavouritesSection below, so any other section type fails
         // with ClassCastException.
         FavouritesUiState.Section section = uiData.section;
-        androidx.compose.runtime.c composerImpl = composer.y(817008767);
+        androidx.compose.runtime.Composer composerImpl = composer.y(817008767);
         // The slots are 4/2 for uiData, 32/16 for vm and 256/128 for modifier. The same 147/146
         // test as above applies.
         int i2 = (composerImpl.q(uiData) ? 4 : 2) | i | (composerImpl.I(vm) ? 32 : 16) | (composerImpl.q(modifier) ? 256 : 128);
@@ -110,11 +115,11 @@ public final class ShoppingListComposablesKt {
             }
             // The node receives its measure policy, composition locals, key hash and modifier in
             // this order, all after the node call above.
-            Updater.set(composerImpl, measurePolicy, ComposeNode.Companion.setMeasurePolicy);
-            Updater.set(composerImpl, localMap, ComposeNode.Companion.setCompositionLocalMap);
-            Updater.set(composerImpl, keyHash, ComposeNode.Companion.setCompositeKeyHash);
+            Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            Updater.set(composerImpl, localMap, ComposeUiNode.Companion.setCompositionLocalMap);
+            Updater.set(composerImpl, keyHash, ComposeUiNode.Companion.setCompositeKeyHash);
             Updater.updateKeyHash(composerImpl);
-            Updater.set(composerImpl, materialized, ComposeNode.Companion.setModifier);
+            Updater.set(composerImpl, materialized, ComposeUiNode.Companion.setModifier);
             if (!((Collection) ((FavouritesSection) section).items).isEmpty()) {
                 composerImpl.r(-333113748);
                 FavouritesSection favouritesSection = (FavouritesSection) section;
@@ -123,7 +128,7 @@ public final class ShoppingListComposablesKt {
                 // A vm slot value of 32 forces the remembered item handler to be rebuilt.
                 boolean changed = (i2 & 112) == 32 || composerImpl.I(vm);
                 Object remembered = composerImpl.H();
-                if (changed || remembered == androidx.compose.runtime.a.a_2.a) {
+                if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new SwitchFunction5(vm, 13);
                     composerImpl.D(remembered);
                 }
@@ -140,9 +145,9 @@ public final class ShoppingListComposablesKt {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new FavouritesLoadingContentUpdate(i, 2, uiData, vm, modifier);
+            scope.updateScope(new FavouritesLoadingContentUpdate(i, 2, uiData, vm, modifier));
         }
     }
 
@@ -150,8 +155,8 @@ public final class ShoppingListComposablesKt {
      * Collects the view-model state and draws the scaffold. It then hands the pending events to
      * ShoppingListContent with callbacks bound to vm.
      */
-    public static final void FavouritesScreen(@NotNull FavouritesViewModel vm, @Nullable ComposableLambda composableLambda, @Nullable androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.c composerImpl = composer.y(2143864594);
+    public static final void FavouritesScreen(@NotNull FavouritesViewModel vm, @Nullable ComposableLambda composableLambda, @Nullable androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(2143864594);
         int i2 = (composerImpl.I(vm) ? 4 : 2) | i;
         // Only vm's slot (4/2) is computed here. 19 is 1|2|16 and 18 is 2|16, so the bit for
         // composableLambda comes only from the caller's i.
@@ -170,7 +175,7 @@ public final class ShoppingListComposablesKt {
             int i4 = i2 & 14;
             boolean changed = i4 == 4 || composerImpl.I(vm);
             Object remembered = composerImpl.H();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changed || remembered == empty) {
                 // The callback is a bound reference to vm.onUiEventConsumed, so each handled event
                 // reports back to the view model.
@@ -190,9 +195,9 @@ public final class ShoppingListComposablesKt {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new FavouritesScreenUpdate(vm, i, 5, composableLambda);
+            scope.updateScope(new FavouritesScreenUpdate(vm, i, 5, composableLambda));
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import java.util.Collection;
 
@@ -10,6 +10,12 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Form for naming a new shopping list. It shows a header, the name field, optional suggestion
@@ -22,12 +28,12 @@ public final class ShoppingListCreateContentKt {
             @Nullable String cancelText,
             @NotNull Function0<Unit> onCancelClick,
             @NotNull Function1<? super String, Unit> onCreateClick,
-            @Nullable Modifier2 modifier,
+            @Nullable Modifier modifier,
             boolean enabled,
-            @Nullable androidx.compose.runtime.a composer,
+            @Nullable androidx.compose.runtime.Composer composer,
             int changed,
             int defaults) {
-        androidx.compose.runtime.c $composer = composer.y(950594817);
+        androidx.compose.runtime.Composer $composer = composer.y(950594817);
         Applier applier = $composer.a_4;
         // Each parameter owns a three-bit group of $dirty starting at bit 1: uiState 1–3,
         // headerText 4–6, cancelText 7–9, onCancelClick 10–12, onCreateClick 13–15, modifier
@@ -41,9 +47,9 @@ public final class ShoppingListCreateContentKt {
         $dirty = ((changed & 0xc00) == 0 ? $dirty | ($composer.I(onCancelClick) ? 2048 : 1024) : $dirty)
                 | ($composer.I(onCreateClick) ? 16384 : 8192);
         // Bit 5 of defaults stands for the sixth parameter, modifier. When it is set, the group is
-        // forced to 0x30000 and Modifier2.Companion replaces the argument inside the body.
+        // forced to 0x30000 and Modifier.Companion replaces the argument inside the body.
         int modifierDefaulted = defaults & 0x20;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefaulted != 0) {
             $dirty |= 0x30000;
             currentModifier = modifier;
@@ -58,45 +64,45 @@ public final class ShoppingListCreateContentKt {
         // 0x92493 selects bit 0 and the middle bit of every group. The body is skipped only when
         // the masked value equals 599186 (0x92492).
         if ($composer.C($dirty & 1, ($dirty & 0x92493) != 599186)) {
-            Modifier2.Companion modifierCompanion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             if (modifierDefaulted != 0) {
                 currentModifier = modifierCompanion;
             }
             // Holds the typed list name, starting as the empty string. The same state is handed to
             // the suggestion chips and to the create lambda.
             Object textStateValue = $composer.H();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (textStateValue == empty) {
-                textStateValue = androidx.compose.runtime.i.g("");
+                textStateValue = androidx.compose.runtime.SnapshotStateKt.g("");
                 $composer.D(textStateValue);
             }
             MutableValueState textState = (MutableValueState) textStateValue;
-            Modifier2 columnModifier = ScreenModifiers.screenPadding(ClearModifier.fillMaxWidth(currentModifier, 1.0F));
+            Modifier columnModifier = ScreenModifiers.screenPadding(ClearModifier.fillMaxWidth(currentModifier, 1.0F));
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.Companion.start, $composer, 0);
             int keyHash = Long.hashCode($composer.T);
-            LocalValuesMap localMap = $composer.U();
-            Modifier2 materialized = ComposedModifier.materialize(columnModifier, $composer);
+            CompositionLocalMap localMap = $composer.U();
+            Modifier materialized = ComposedModifier.materialize(columnModifier, $composer);
             if (applier == null) {
                 StringRes.invalidApplier();
                 throw null;
             }
             $composer.l();
             boolean inserting = $composer.S;
-            NodeFactory nodeFactory = Appliers.nodeFactory;
+            Function0 nodeFactory = Appliers.nodeFactory;
             if (inserting) {
                 $composer.K(nodeFactory);
             } else {
                 $composer.h();
             }
-            MeasurePolicySetter setMeasurePolicy = CardDefaults.Companion.setMeasurePolicy;
+            Function2 setMeasurePolicy = CardDefaults.Companion.setMeasurePolicy;
             ComposeNodeOps.set($composer, columnPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = CardDefaults.Companion.setLocalMap;
+            Function2 setLocalMap = CardDefaults.Companion.setLocalMap;
             ComposeNodeOps.set($composer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            KeyHashSetter setKeyHash = CardDefaults.Companion.setCompositeKeyHash;
+            Function2 setKeyHash = CardDefaults.Companion.setCompositeKeyHash;
             ComposeNodeOps.set($composer, keyHashValue, setKeyHash);
             ComposeNodeOps.applyKeyHash($composer);
-            ModifierSetter setModifier = CardDefaults.Companion.setModifier;
+            Function2 setModifier = CardDefaults.Companion.setModifier;
             ComposeNodeOps.set($composer, materialized, setModifier);
             CompositionLocalKey typographyKey = ThemeLocals.localTypography;
             ((AppTypography) $composer.O(typographyKey)).getClass();
@@ -110,17 +116,17 @@ public final class ShoppingListCreateContentKt {
             Spacers.smallSpacer($composer, 0);
             Object variantStateValue = $composer.H();
             if (variantStateValue == empty) {
-                variantStateValue = androidx.compose.runtime.i.g(ContentVariant.Default.INSTANCE);
+                variantStateValue = androidx.compose.runtime.SnapshotStateKt.g(ContentVariant.Default.INSTANCE);
                 $composer.D(variantStateValue);
             }
             ValueState variantState = (MutableValueState) variantStateValue;
             String text = (String) textState.getValue();
             String hint = StringResolver.stringResource(StringRes.listNameHint, $composer);
-            Modifier2 textFieldModifier = ClearModifier.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier textFieldModifier = ClearModifier.fillMaxWidth(modifierCompanion, 1.0F);
             ContentVariant variant = (ContentVariant) variantState.getValue();
             Object onValueChange = $composer.H();
             if (onValueChange == empty) {
-                onValueChange = new MutableBooleanState(textState, 2);
+                onValueChange = new MutableState(textState, 2);
                 $composer.D(onValueChange);
             }
             Function1 onTextChange = (Function1) onValueChange;
@@ -135,13 +141,13 @@ public final class ShoppingListCreateContentKt {
             if (!((Collection) uiState.uiData.suggestedNames).isEmpty()) {
                 $composer.r(974079825);
                 Spacers.mediumSpacer($composer, 0);
-                Modifier2 titleModifier = TagModifier.testTag(modifierCompanion, "txtSuggestionsTitle", $composer);
+                Modifier titleModifier = TagModifier.testTag(modifierCompanion, "txtSuggestionsTitle", $composer);
                 String title = StringResolver.stringResource(StringRes.suggestionsTitle, $composer);
                 ((AppTypography) $composer.O(typographyKey)).getClass();
                 AppText.Text(title, AppTypography.subtitle($composer), titleModifier, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0,
                         131064);
                 Spacers.smallSpacer($composer, 0);
-                Modifier2 chipGroupModifier = TagModifier.testTag(ClearModifier.fillMaxWidth(modifierCompanion, 1.0F), "chipGroup", $composer);
+                Modifier chipGroupModifier = TagModifier.testTag(ClearModifier.fillMaxWidth(modifierCompanion, 1.0F), "chipGroup", $composer);
                 SpacingAlignment horizontalAlignment = new SpacingAlignment(4);
                 Arrangements.ScrollCurve horizontalArrangement = new Arrangements.ScrollCurve(8.0F, true, horizontalAlignment);
                 SpacingAlignment verticalAlignment = new SpacingAlignment(4);
@@ -155,12 +161,12 @@ public final class ShoppingListCreateContentKt {
                 $composer.Z(false);
             }
             Spacers.mediumSpacer($composer, 0);
-            Modifier2 rowModifier = ClearModifier.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier rowModifier = ClearModifier.fillMaxWidth(modifierCompanion, 1.0F);
             SpacingAlignment rowAlignment = new SpacingAlignment(4);
             RowMeasurePolicy rowPolicy = ComposeRememberCache.rowMeasurePolicy(new Arrangements.ScrollCurve(8.0F, true, rowAlignment), Alignments.Companion.centerVertically, $composer, 54);
             int rowKeyHash = Long.hashCode($composer.T);
-            LocalValuesMap rowLocalMap = $composer.U();
-            Modifier2 rowMaterialized = ComposedModifier.materialize(rowModifier, $composer);
+            CompositionLocalMap rowLocalMap = $composer.U();
+            Modifier rowMaterialized = ComposedModifier.materialize(rowModifier, $composer);
             if (applier == null) {
                 StringRes.invalidApplier();
                 throw null;
@@ -180,7 +186,7 @@ public final class ShoppingListCreateContentKt {
             // button or spinner has the row alone.
             if (cancelText != null) {
                 $composer.r(-1015829164);
-                Modifier2 cancelModifier = TagModifier.testTag(rowScope.weight(1.0F, modifierCompanion, true), "btnCancelShoppingListsCreateNew", $composer);
+                Modifier cancelModifier = TagModifier.testTag(rowScope.weight(1.0F, modifierCompanion, true), "btnCancelShoppingListsCreateNew", $composer);
                 int themeStable = AppTheme.$stable;
                 long containerColor = AppTheme.colors($composer).surface;
                 long contentColor = AppTheme.colors($composer).onSurface;
@@ -205,11 +211,11 @@ public final class ShoppingListCreateContentKt {
             // box with the same weight 1, so the row keeps its split.
             if (uiState.isLoading) {
                 $composer.r(-1015404898);
-                Modifier2 boxModifier = rowScope.weight(1.0F, modifierCompanion, true);
+                Modifier boxModifier = rowScope.weight(1.0F, modifierCompanion, true);
                 BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.Companion.center, false);
                 int boxKeyHash = Long.hashCode($composer.T);
-                LocalValuesMap boxLocalMap = $composer.U();
-                Modifier2 boxMaterialized = ComposedModifier.materialize(boxModifier, $composer);
+                CompositionLocalMap boxLocalMap = $composer.U();
+                Modifier boxMaterialized = ComposedModifier.materialize(boxModifier, $composer);
                 if (applier == null) {
                     StringRes.invalidApplier();
                     throw null;
@@ -229,7 +235,7 @@ public final class ShoppingListCreateContentKt {
                 $composer.Z(false);
             } else {
                 $composer.r(-1014970495);
-                Modifier2 createModifier = TagModifier.testTag(rowScope.weight(1.0F, modifierCompanion, true), "btnCreateShoppingListsCreateNew", $composer);
+                Modifier createModifier = TagModifier.testTag(rowScope.weight(1.0F, modifierCompanion, true), "btnCreateShoppingListsCreateNew", $composer);
                 String createText = StringResolver.stringResource(StringRes.createButtonText, $composer);
                 int themeStable = AppTheme.$stable;
                 long containerColor = AppTheme.brandColors($composer).primary;
@@ -257,10 +263,10 @@ public final class ShoppingListCreateContentKt {
             $composer.n();
         }
         // The restart gets the original changed and defaults, so a rerun again substitutes
-        // Modifier2.Companion when modifier was defaulted.
-        androidx.compose.runtime.f scope = $composer.b0();
+        // Modifier.Companion when modifier was defaulted.
+        androidx.compose.runtime.ScopeUpdateScope scope = $composer.b0();
         if (scope != null) {
-            scope.d = new ShoppingListCreateContentRestart(uiState, headerText, cancelText, onCancelClick, onCreateClick, currentModifier, enabled, changed, defaults);
+            scope.updateScope(new ShoppingListCreateContentRestart(uiState, headerText, cancelText, onCancelClick, onCreateClick, currentModifier, enabled, changed, defaults));
         }
     }
 }

@@ -2,18 +2,19 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for ShoppingListWhispererViewModel.fetchShoppingList. label records where the
  * suspended call left off.
  */
 @ContinuationDebugInfo(c = "kmp.shared.feature.shoppinglist.presentation.whisperer.viewmodel.ShoppingListWhispererViewModel", f = "ShoppingListWhispererViewModel.kt", l = 127, m = "fetchShoppingList", v = 2)
-public final class ShoppingListFetchContinuation extends r26 {
+public final class ShoppingListFetchContinuation extends ContinuationImpl {
     int label;
     Object result;
     final ShoppingListWhispererViewModel viewModel;
 
-    public ShoppingListFetchContinuation(ShoppingListWhispererViewModel shoppingListWhispererViewModel, r26 continuationImpl) {
+    public ShoppingListFetchContinuation(ShoppingListWhispererViewModel shoppingListWhispererViewModel, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.viewModel = shoppingListWhispererViewModel;
     }

@@ -26,7 +26,7 @@ public final class ShoppingListItemRenderer implements QuadFunction {
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         ItemScope itemScope = (ItemScope) o;
         int index = ((Number) o1).intValue();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
         int changed = ((Number) o3).intValue();
         int dirty;
         // The itemScope slot (4 or 2) and the index slot (32 or 16) are filled only when the
@@ -50,7 +50,7 @@ public final class ShoppingListItemRenderer implements QuadFunction {
             // preview differs.
             boolean changed2 = composer.q(onItemClick) | composer.I(preview);
             Object rememberedValue = composer.H();
-            if (changed2 || rememberedValue == androidx.compose.runtime.a.a_2.a) {
+            if (changed2 || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new PreviewClickAction(onItemClick, preview);
                 composer.D(rememberedValue);
             }

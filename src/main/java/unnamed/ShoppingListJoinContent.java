@@ -24,7 +24,7 @@ public final class ShoppingListJoinContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Only the incoming changed value's null check matters here; the flags are always
         // recomputed from 1, and the constructor's flags argument is not used.

@@ -6,6 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * switchId 0 renders the documents section. Any other value renders a column with the list picker
@@ -50,12 +54,12 @@ public final class ShoppingListLambda implements Function2 {
                 int intValue = (Integer) changedArg;
                 Composer composer3 = (Composer) composerArg;
                 if (composer3.C(1 & intValue, (intValue & 3) != 2)) {
-                    ColumnLayoutPolicy remember = ColumnPolicies.remember(Arrangement2.top, Alignments.Presets.start, composer3, 0);
+                    MeasurePolicy remember = ColumnPolicies.remember(Arrangement2.top, Alignments.Presets.start, composer3, 0);
                     int hashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
-                    ApplierState compositionContext = composer3.getCurrentCompositionLocalMap();
-                    UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
-                    UiModifier compose = ModifierUtilsKt.composeGroup(companion, composer3);
-                    ComposeNode.companion.getClass();
+                    CompositionLocalMap compositionContext = composer3.getCurrentCompositionLocalMap();
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier compose = ModifierUtilsKt.composeGroup(companion, composer3);
+                    ComposeUiNode.Companion.getClass();
                     if (composer3.getApplier() == null) {
                         ComposeSupport.invalidApplier();
                         throw null;
@@ -66,11 +70,11 @@ public final class ShoppingListLambda implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    NodeUpdater.setValue(composer3, remember, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-                    NodeUpdater.setValue(composer3, compositionContext, ComposeNode.ComposeNodeUpdaters.setLocalMap);
-                    NodeUpdater.setValue(composer3, Integer.valueOf(hashCode), ComposeNode.ComposeNodeUpdaters.setCompositeKeyHash);
+                    NodeUpdater.setValue(composer3, remember, ComposeUiNode.Companion.setMeasurePolicy);
+                    NodeUpdater.setValue(composer3, compositionContext, ComposeUiNode.Companion.setLocalMap);
+                    NodeUpdater.setValue(composer3, Integer.valueOf(hashCode), ComposeUiNode.Companion.setCompositeKeyHash);
                     NodeUpdater.useNode(composer3);
-                    NodeUpdater.setValue(composer3, compose, ComposeNode.ComposeNodeUpdaters.setModifier);
+                    NodeUpdater.setValue(composer3, compose, ComposeUiNode.Companion.setModifier);
                     // Weight 1 applies to the picker, which comes before the button in the same
                     // column.
                     FloatBoolElement weightModifier = new FloatBoolElement(1.0F, false);
@@ -97,11 +101,11 @@ public final class ShoppingListLambda implements Function2 {
                     // Primary-coloured button with an outline-coloured border value and the
                     // surface colours as the remaining pair.
                     DsButtonStyle dsButtonStyle = new DsButtonStyle(j, j2, j3, colorValue, ThemeDefaults.colors(composer3).surface, ThemeDefaults.colors(composer3).onSurface);
-                    UiModifier paddingModifier = PaddingModifiers.paddingHorizontalVertical(SizeModifiers.fillMaxWidth(companion, 1.0F), 24.0F, 16.0F);
+                    Modifier paddingModifier = PaddingModifiers.paddingHorizontalVertical(SizeModifiers.fillMaxWidth(companion, 1.0F), 24.0F, 16.0F);
                     Function1 function13 = this.onAction;
                     // UI tests look the button up by this tag; renaming the tag breaks those
                     // lookups.
-                    UiModifier testTag = SharedComposeHelpers.testTag(paddingModifier, "btnAddToMultipleNewShoppingList", composer3);
+                    Modifier testTag = SharedComposeHelpers.testTag(paddingModifier, "btnAddToMultipleNewShoppingList", composer3);
                     boolean changed2 = composer3.changed(function13);
                     Object rememberedValue3 = composer3.rememberedValue();
                     if (changed2 || rememberedValue3 == Composer.Companion.Empty) {

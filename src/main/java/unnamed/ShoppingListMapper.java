@@ -71,7 +71,7 @@ public final class ShoppingListMapper {
             } else {
                 shoppingListSettingsDayOfWeek = null;
             }
-            kotlin.time.d lastInsert = shoppingListSettingsDto.lastInsert;
+            kotlin.time.Instant lastInsert = shoppingListSettingsDto.lastInsert;
             Boolean removedFromCart = shoppingListSettingsDto.removedFromCart;
             shoppingListSettings = new ShoppingListSettings(shoppingListSettingsDayOfWeek, lastInsert, removedFromCart);
         } else {
@@ -135,7 +135,7 @@ public final class ShoppingListMapper {
             ShareData shareData;
             // Share data exists only when both title and URL are present.
             if (shareTitle != null && (shareUrl = sharingInfoDto.shareUrl) != null) {
-                shareData = new ShareData(shareTitle, kotlin.text.f.t(shareUrl, "http:", "https:", false));
+                shareData = new ShareData(shareTitle, kotlin.text.StringsKt.t(shareUrl, "http:", "https:", false));
             } else {
                 shareData = null;
             }

@@ -7,25 +7,27 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 public final class ShoppingListPanels {
     /**
      * A full-width clickable row with an icon and an action label; tapping it runs function0.
      */
-    public static final void drawIconText(int i, UiModifier modifier, androidx.compose.runtime.a composer, final Function0 function0) {
-        androidx.compose.runtime.c composer2 = composer.y(374302601);
+    public static final void drawIconText(int i, Modifier modifier, androidx.compose.runtime.Composer composer, final Function0 function0) {
+        androidx.compose.runtime.Composer composer2 = composer.y(374302601);
         // 48 always fills the modifier slot. i2 & 19 equals 18 only when function0 reads unchanged
         // (2) and i's bit 0 is clear.
         int i2 = i | (composer2.I(function0) ? 4 : 2) | 48;
-        UiModifier modifier3;
+        Modifier modifier3;
         if (composer2.C(i2 & 1, (i2 & 19) != 18)) {
-            UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The padding is applied outside clickable, so the touch area includes it.
-            UiModifier modifier2 = PaddingModifiers.paddingSymmetric(ClickHandling.clickable(FillModifier.fillMaxWidth(companion, 1.0f), false, null, null, function0, 15), 16.0f, 12.0f);
+            Modifier modifier2 = PaddingModifiers.paddingSymmetric(ClickHandling.clickable(FillModifier.fillMaxWidth(companion, 1.0f), false, null, null, function0, 15), 16.0f, 12.0f);
             RowLayoutState rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.Companion.HORIZONTAL_CENTER, composer2, 48);
             int keyHash = Long.hashCode(composer2.T);
-            ApplierState localMap = composer2.U();
-            UiModifier materialized = ModifierUtilsKt.composeGroup(modifier2, composer2);
+            CompositionLocalMap localMap = composer2.U();
+            Modifier materialized = ModifierUtilsKt.composeGroup(modifier2, composer2);
             Companion.INSTANCE.getClass();
             if (composer2.a_4 == null) {
                 Strings.invalidApplier();
@@ -59,18 +61,18 @@ public final class ShoppingListPanels {
             composer2.n();
             modifier3 = modifier;
         }
-        androidx.compose.runtime.f scope = composer2.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.b0();
         if (scope != null) {
-            scope.d = new ComposeLambdaDispatcher6(function0, i, 19, modifier3);
+            scope.updateScope(new ComposeLambdaDispatcher6(function0, i, 19, modifier3));
         }
     }
 
-    public static final void drawListContent(final boolean z, final boolean z2, @NotNull final Function0 function0, @NotNull final Function1 function1, @NotNull final List list, @Nullable UiModifier modifier, @Nullable androidx.compose.runtime.a composer, int i) {
-        UiModifier modifier2;
+    public static final void drawListContent(final boolean z, final boolean z2, @NotNull final Function0 function0, @NotNull final Function1 function1, @NotNull final List list, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int i) {
+        Modifier modifier2;
         function0.getClass();
         function1.getClass();
         list.getClass();
-        androidx.compose.runtime.c composer2 = composer.y(1617016237);
+        androidx.compose.runtime.Composer composer2 = composer.y(1617016237);
         // Slots: z is 4/2, z2 32/16, function0 256/128, function1 2048/1024 and list 16384/8192.
         // 196608 fills the modifier slot with both bits.
         int i4 = i | (composer2.s(z) ? 4 : 2) | (composer2.s(z2) ? 32 : 16) | (composer2.I(function0) ? 256 : 128)
@@ -81,7 +83,7 @@ public final class ShoppingListPanels {
             EnabledColors e1 = ThemeColors2.elevation(62, 2.0f);
             int i7 = ThemeDefaults.stable;
             ContainerColors containerColors = ThemeColors2.colors(ThemeDefaults.colors(composer2).border, composer2, 24576);
-            modifier2 = UiModifier.Companion.INSTANCE;
+            modifier2 = Modifier.Companion;
             // A full-width sheet with elevation 2.0 and container colors built from the theme
             // border. Both flags, both callbacks and the list go to ChipListContent.
             SheetComponentsKt.SheetContent(FillModifier.fillMaxWidth(modifier2, 1.0f), null, containerColors, e1, null, StateUtilsKt.rememberCachedState(-669012577, new ChipListContent(list, function0, function1, z, z2), composer2), composer2, 196608, 18);
@@ -90,9 +92,9 @@ public final class ShoppingListPanels {
             // When skipped, the caller's modifier is passed on to the restart unchanged.
             modifier2 = modifier;
         }
-        androidx.compose.runtime.f scope = composer2.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.b0();
         if (scope != null) {
-            scope.d = new ToggleLambdaWrapper(z, z2, function0, function1, list, modifier2, i);
+            scope.updateScope(new ToggleLambdaWrapper(z, z2, function0, function1, list, modifier2, i));
         }
     }
 }

@@ -7,6 +7,10 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Behaviour is chosen by kind. Captured must be a ChefMealPlan for 0, a ChatbotMessagesUiModel for
@@ -25,13 +29,13 @@ public final class ShoppingListPreviewComposable implements TriFunction {
     public final Object invoke(Object o, Object o1, Object o2) {
         int kind = this.kind;
         TransformModifier transformModifier = TransformModifier.instance;
-        SetComposeMeasurePolicy setModifier = ComposeNode.Setters.setModifier;
-        SetComposeSkipping setCompositeKeyHash = ComposeNode.Setters.setCompositeKeyHash;
-        SetComposeDensity setCompositionLocals = ComposeNode.Setters.setCompositionLocals;
-        SetComposeNode setMeasurePolicy = ComposeNode.Setters.setMeasurePolicy;
+        SetComposeMeasurePolicy setModifier = ComposeUiNode.Companion.setModifier;
+        SetComposeSkipping setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+        SetComposeDensity setCompositionLocals = ComposeUiNode.Companion.setCompositionLocals;
+        SetComposeNode setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
         ComposeRestartHook restartHook = Appliers.restartHook;
         BiasAlignment alignment = Alignments.alignments.TOP_START;
-        Modifier2.Companion modifierCompanion = Modifier2.Companion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Object captured = this.captured;
         switch (kind) {
             case 0: {
@@ -49,9 +53,9 @@ public final class ShoppingListPreviewComposable implements TriFunction {
                     // Long.hashCode folds the 64-bit value into an int as high word XOR low word.
                     // For example, 0x1_00000002 becomes 3.
                     int compositionKey = Long.hashCode(composer.e());
-                    ApplierState applierState = composer.g();
-                    Modifier2 modifier = ModifierUtilsKt.composeGroup(weightElement, composer);
-                    ComposeNode.Companion.getClass();
+                    CompositionLocalMap applierState = composer.g();
+                    Modifier modifier = ModifierUtilsKt.composeGroup(weightElement, composer);
+                    ComposeUiNode.Companion.getClass();
                     // throw null ensures execution never continues past this branch, even if
                     // invalidApplier returns.
                     if (composer.z() == null) {
@@ -73,12 +77,12 @@ public final class ShoppingListPreviewComposable implements TriFunction {
                     ComposeImageLoaders.ImageWithPlaceholder(RememberMeUtils.resolveImageUrl(mealPlan.image, IconSize.GALLERY), weightElement, null, null, null, null, null, null, null, null, ContentScale.Companion.defaultScale, 0.0F, null, 0, composer, 48, 48, 30716);
                     // The text column is pinned to the bottom-start corner of the image box, with
                     // 12 padding on every side.
-                    Modifier2 paddedModifier = PaddingModifiers.padding(transformModifier.withAlignment(modifierCompanion, Alignments.alignments.BOTTOM_START), 12.0F);
+                    Modifier paddedModifier = PaddingModifiers.padding(transformModifier.withAlignment(modifierCompanion, Alignments.alignments.BOTTOM_START), 12.0F);
                     // Children of the column are spaced 4 apart.
                     ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember((new Arrangement2.SpacedBy(4.0F, true, new ExtensionHelpers(4))), Alignments.alignments.START, composer, 6);
                     int compositionKey1 = Long.hashCode(composer.e());
-                    ApplierState applierState1 = composer.g();
-                    Modifier2 modifier1 = ModifierUtilsKt.composeGroup(paddedModifier, composer);
+                    CompositionLocalMap applierState1 = composer.g();
+                    Modifier modifier1 = ModifierUtilsKt.composeGroup(paddedModifier, composer);
                     if (composer.z() == null) {
                         Strings.invalidApplier();
                         throw null;
@@ -95,20 +99,20 @@ public final class ShoppingListPreviewComposable implements TriFunction {
                     ByteStreams.setNodeProperty(composer, modifier1, setModifier);
                     String name = mealPlan.name;
                     ((TextStyles) composer.O(CompositionLocals.localTextStyles)).getClass();
-                    TextStyle3 textStyle = TextStyles.current(composer);
+                    TextStyle textStyle = TextStyles.current(composer);
                     long contentColor;
                     // contentColor is assigned inline so that both labels share the same primary
                     // content colour.
                     TextColorDefaults textColor = new TextColorDefaults(contentColor = ThemeDefaults.primaryContent);
-                    Modifier2 paddingModifier = PaddingModifiers.paddingSymmetricDefault(modifierCompanion, 4.0F, 0.0F, 2);
+                    Modifier paddingModifier = PaddingModifiers.paddingSymmetricDefault(modifierCompanion, 4.0F, 0.0F, 2);
                     long backgroundColor = ThemeDefaults.primaryBackground;
                     DensityDefaults.Companion densityCompanion = DensityDefaults.Companion;
                     ComposeSections.LabeledSectionContent(name, textStyle, PaddingModifiers.paddingSymmetric(ByteStreams.background(paddingModifier, backgroundColor, densityCompanion), 8.0F, 2.0F), textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, composer, 0, 24960, 110576);
                     String authorName = mealPlan.authorName;
                     ((TextStyles3) composer.O(CompositionLocals.localTextStyles3)).getClass();
-                    TextStyle3 textStyle1 = TextStyles3.current(composer);
+                    TextStyle textStyle1 = TextStyles3.current(composer);
                     TextColorDefaults textColor1 = new TextColorDefaults(contentColor);
-                    Modifier2 paddingModifier1 = PaddingModifiers.paddingSymmetricDefault(modifierCompanion, 32.0F, 0.0F, 2);
+                    Modifier paddingModifier1 = PaddingModifiers.paddingSymmetricDefault(modifierCompanion, 32.0F, 0.0F, 2);
                     int c6 = ((ThemeDefaults.Palette) null).version;
                     ComposeSections.LabeledSectionContent(authorName, textStyle1, PaddingModifiers.paddingSymmetric(ByteStreams.background(paddingModifier1, ThemeDefaults.palette(composer).secondaryBackground, densityCompanion), 8.0F, 2.0F), textColor1, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, composer, 0, 24960, 110576);
                     // Called twice, once for each of the two node blocks opened above; the count
@@ -162,9 +166,9 @@ public final class ShoppingListPreviewComposable implements TriFunction {
                 if (composer.C(intValue & 1, (intValue & 0x11) != 16)) {
                     IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(alignment, false);
                     int compositionKey = Long.hashCode(composer.e());
-                    ApplierState applierState = composer.g();
-                    Modifier2 modifier = ModifierUtilsKt.composeGroup(modifierCompanion, composer);
-                    ComposeNode.Companion.getClass();
+                    CompositionLocalMap applierState = composer.g();
+                    Modifier modifier = ModifierUtilsKt.composeGroup(modifierCompanion, composer);
+                    ComposeUiNode.Companion.getClass();
                     if (composer.z() == null) {
                         Strings.invalidApplier();
                         throw null;
@@ -202,7 +206,7 @@ public final class ShoppingListPreviewComposable implements TriFunction {
                     } else {
                         composer.r(-1672629512);
                         // The sharing indicator sits in the top-end corner, inset by 8.
-                        Modifier2 paddedModifier = PaddingModifiers.padding(transformModifier.withAlignment(modifierCompanion, Alignments.alignments.TOP_END), 8.0F);
+                        Modifier paddedModifier = PaddingModifiers.padding(transformModifier.withAlignment(modifierCompanion, Alignments.alignments.TOP_END), 8.0F);
                         SharingStatusIndicator.SharingStatusIndicator(sharingPreview.getSharingStatus(), sharingPreview.getOwnershipLabel(), paddedModifier, composer, 0, 0);
                         composer.o();
                     }

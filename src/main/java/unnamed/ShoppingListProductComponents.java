@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,6 +8,12 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material.ChipDefaults;
 
 /**
  * Layout helpers for one shopping-list product row. Each function gives its parameters 3-bit slots
@@ -17,8 +23,8 @@ import org.jetbrains.annotations.Nullable;
 public final class ShoppingListProductComponents {
     // Shows the add-to-cart button while nothing is in the cart, otherwise the quantity already in the cart.
     public static final void cartAction(boolean enabled, Integer quantity, Function0<Unit> onAddToCart,
-            androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(-777035734);
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(-777035734);
         int dirty;
         // A slot is filled only when the caller left it zero. A check that returns true writes 4
         // into the slot, otherwise 2. A value the caller already supplied is kept as it is.
@@ -54,12 +60,12 @@ public final class ShoppingListProductComponents {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         // A returned scope gets a restart holder with the same arguments and the caller's original
         // changed, not dirty. A rerun therefore starts from the caller's bits rather than from
         // this pass's comparisons.
         if (scope != null) {
-            scope.d = new CartActionRestart(enabled, quantity, onAddToCart, changed);
+            scope.updateScope(new CartActionRestart(enabled, quantity, onAddToCart, changed));
         }
     }
 
@@ -68,8 +74,8 @@ public final class ShoppingListProductComponents {
      * for when enabled is false.
      */
     public static final void addToCartButton(boolean enabled, Function0<Unit> onClick,
-            androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(1787431789);
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(1787431789);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.s(enabled) ? 4 : 2) | changed;
@@ -82,7 +88,7 @@ public final class ShoppingListProductComponents {
         // With two slots the mask is 0x13. The second argument is false only when both slots hold
         // 2 and bit 0 is clear.
         if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier2 buttonModifier = CloseableUtils.testTag(Modifier2.ModifierCompanion.INSTANCE, "btnAddToCart",
+            Modifier buttonModifier = CloseableUtils.testTag(Modifier.Companion, "btnAddToCart",
                     composerImpl);
             composerImpl.r(-2050850358);
             Painter painter = PainterResources.painter(2131231195, 0, composerImpl);
@@ -104,9 +110,9 @@ public final class ShoppingListProductComponents {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new AddToCartButtonRestart(changed, onClick, enabled);
+            scope.updateScope(new AddToCartButtonRestart(changed, onClick, enabled));
         }
     }
 
@@ -114,8 +120,8 @@ public final class ShoppingListProductComponents {
      * A 68-unit image, with an optional label chip placed in the same start-aligned box.
      */
     public static final void productImage(String imageLabel, String imageUrl, boolean dimmed,
-            androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(1437512225);
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(1437512225);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.q(imageLabel) ? 4 : 2) | changed;
@@ -131,9 +137,9 @@ public final class ShoppingListProductComponents {
         if (composerImpl.C(dirty & 1, (dirty & 0x93) != 146)) {
             Alignment2 measurePolicy = IntrinsicMeasurePolicy.boxPolicy(Alignments.Companion.HORIZONTAL_START, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            ApplierState localMap = composerImpl.U();
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 materialized = ComposeLayoutUtils.materialize(modifierCompanion, composerImpl);
+            CompositionLocalMap localMap = composerImpl.U();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier materialized = ComposeLayoutUtils.materialize(modifierCompanion, composerImpl);
             // Node creation needs an applier. throwInvalidApplier is expected to throw, and throw
             // null keeps this branch from ever falling through.
             if (composerImpl.a_4 == null) {
@@ -146,21 +152,21 @@ public final class ShoppingListProductComponents {
             } else {
                 composerImpl.h();
             }
-            ByteStreams.set(composerImpl, measurePolicy, ComposeNode.Setters.setMeasurePolicy);
-            ByteStreams.set(composerImpl, localMap, ComposeNode.Setters.setLocalMap);
-            ByteStreams.set(composerImpl, hashCode, ComposeNode.Setters.setKeyHash);
+            ByteStreams.set(composerImpl, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ByteStreams.set(composerImpl, localMap, ComposeUiNode.Companion.setLocalMap);
+            ByteStreams.set(composerImpl, hashCode, ComposeUiNode.Companion.setKeyHash);
             ByteStreams.updateNode(composerImpl);
-            ByteStreams.set(composerImpl, materialized, ComposeNode.Setters.setModifier);
-            Modifier2 sized = FillModifier.size(modifierCompanion, 68.0F);
+            ByteStreams.set(composerImpl, materialized, ComposeUiNode.Companion.setModifier);
+            Modifier sized = FillModifier.size(modifierCompanion, 68.0F);
             Object remembered = composerImpl.H();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // This semantics lambda depends on no parameter, so it is built once and then reused
             // from the remembered value.
             if (remembered == empty) {
                 remembered = new SemanticsLambda(4);
                 composerImpl.D(remembered);
             }
-            Modifier2 imageModifier = ClickableModifiers.semantics(sized, (Function1) remembered);
+            Modifier imageModifier = ClickableModifiers.semantics(sized, (Function1) remembered);
             // Dimmed items draw the image at 60% opacity.
             float alpha = dimmed ? 0.6F : 1.0F;
             // imageUrl moves from bits 4-6 to bits 1-3, the image call's first slot.
@@ -178,7 +184,7 @@ public final class ShoppingListProductComponents {
                     rememberedSemantics = new ChipSemanticsLambda(imageLabel, 1);
                     composerImpl.D(rememberedSemantics);
                 }
-                Modifier2 chipModifier = ClickableModifiers.semantics(modifierCompanion, (Function1) rememberedSemantics);
+                Modifier chipModifier = ClickableModifiers.semantics(modifierCompanion, (Function1) rememberedSemantics);
                 int stable = AppTheme.stable;
                 long background = AppTheme.colors(composerImpl).surfaceVariant;
                 long content = AppTheme.palette(composerImpl).onPrimary;
@@ -209,9 +215,9 @@ public final class ShoppingListProductComponents {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new DualTextRestart(imageLabel, imageUrl, dimmed, changed, 1);
+            scope.updateScope(new DualTextRestart(imageLabel, imageUrl, dimmed, changed, 1));
         }
     }
 
@@ -220,8 +226,8 @@ public final class ShoppingListProductComponents {
      * colours on a transparent background.
      */
     public static final void productTitleRow(String productName, boolean showRemove, Function0<Unit> onRemove,
-            androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(-1054124628);
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(-1054124628);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.q(productName) ? 4 : 2) | changed;
@@ -238,9 +244,9 @@ public final class ShoppingListProductComponents {
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START,
                     Alignments.Companion.CENTER_VERTICALLY, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
-            ApplierState localMap = composerImpl.U();
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 materialized = ComposeLayoutUtils.materialize(modifierCompanion, composerImpl);
+            CompositionLocalMap localMap = composerImpl.U();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier materialized = ComposeLayoutUtils.materialize(modifierCompanion, composerImpl);
             if (composerImpl.a_4 == null) {
                 StringRes.throwInvalidApplier();
                 throw null;
@@ -251,14 +257,14 @@ public final class ShoppingListProductComponents {
             } else {
                 composerImpl.h();
             }
-            ByteStreams.set(composerImpl, rowPolicy, ComposeNode.Setters.setMeasurePolicy);
-            ByteStreams.set(composerImpl, localMap, ComposeNode.Setters.setLocalMap);
-            ByteStreams.set(composerImpl, hashCode, ComposeNode.Setters.setKeyHash);
+            ByteStreams.set(composerImpl, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ByteStreams.set(composerImpl, localMap, ComposeUiNode.Companion.setLocalMap);
+            ByteStreams.set(composerImpl, hashCode, ComposeUiNode.Companion.setKeyHash);
             ByteStreams.updateNode(composerImpl);
             // Weight 1 with fill lets the title take whatever width the remove button leaves,
             // which keeps the button at the end.
             LayoutWeightModifier weighted = ModifierFactory4.setModifierWithWeight(composerImpl, materialized,
-                    ComposeNode.Setters.setModifier, 1.0F, true);
+                    ComposeUiNode.Companion.setModifier, 1.0F, true);
             ((AppTypography) composerImpl.O(ThemeLocals.typography)).getClass();
             DsText.text(productName, AppTypography.body(composerImpl), weighted, null, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composerImpl, dirty & 0xe, 0, 131064);
@@ -266,7 +272,7 @@ public final class ShoppingListProductComponents {
             // together with the find-similar button.
             if (showRemove) {
                 composerImpl.r(1286632767);
-                Modifier2 buttonModifier = CloseableUtils.testTag(
+                Modifier buttonModifier = CloseableUtils.testTag(
                         ByteStreams.horizontalPadding(modifierCompanion, 8.0F, 0.0F, 2), "btnRemoveProduct",
                         composerImpl);
                 composerImpl.r(-2050850358);
@@ -292,9 +298,9 @@ public final class ShoppingListProductComponents {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ProductTitleRowRestart(productName, showRemove, onRemove, changed);
+            scope.updateScope(new ProductTitleRowRestart(productName, showRemove, onRemove, changed));
         }
     }
 
@@ -305,8 +311,8 @@ public final class ShoppingListProductComponents {
     public static final void productActionsRow(ProductPrice price, String priceNote, int amount, int maxAmount,
             boolean showAlternatives, boolean addToCartEnabled, Integer cartQuantity, Function0<Unit> onDecrease,
             Function0<Unit> onIncrease, Function0<Unit> onAmountClick, Function0<Unit> onAddToCart,
-            Function0<Unit> onFindSimilar, androidx.compose.runtime.a composer, int changed, int changed1) {
-        androidx.compose.runtime.c composerImpl = composer.y(1211597634);
+            Function0<Unit> onFindSimilar, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(1211597634);
         int partialDirty;
         if ((changed & 6) == 0) {
             partialDirty = (composerImpl.q(price) ? 4 : 2) | changed;
@@ -360,9 +366,9 @@ public final class ShoppingListProductComponents {
                     new Arrangements.ScrollCurve(8.0F, true, spacingAlignment), Alignments.Companion.CENTER_VERTICALLY,
                     composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
-            ApplierState localMap = composerImpl.U();
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 materialized = ComposeLayoutUtils.materialize(modifierCompanion, composerImpl);
+            CompositionLocalMap localMap = composerImpl.U();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier materialized = ComposeLayoutUtils.materialize(modifierCompanion, composerImpl);
             if (composerImpl.a_4 == null) {
                 StringRes.throwInvalidApplier();
                 throw null;
@@ -373,13 +379,13 @@ public final class ShoppingListProductComponents {
             } else {
                 composerImpl.h();
             }
-            ByteStreams.set(composerImpl, rowPolicy, ComposeNode.Setters.setMeasurePolicy);
-            ByteStreams.set(composerImpl, localMap, ComposeNode.Setters.setLocalMap);
-            ByteStreams.set(composerImpl, hashCode, ComposeNode.Setters.setKeyHash);
+            ByteStreams.set(composerImpl, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ByteStreams.set(composerImpl, localMap, ComposeUiNode.Companion.setLocalMap);
+            ByteStreams.set(composerImpl, hashCode, ComposeUiNode.Companion.setKeyHash);
             ByteStreams.updateNode(composerImpl);
             // dirty & 0x7e hands over the price and priceNote slots, bits 1-6, unchanged.
             ProductPriceViews.price(dirty & 0x7e, price, ModifierFactory4.setModifierWithWeight(composerImpl,
-                    materialized, ComposeNode.Setters.setModifier, 1.0F, true), composerImpl, priceNote);
+                    materialized, ComposeUiNode.Companion.setModifier, 1.0F, true), composerImpl, priceNote);
             int shifted = dirty >> 12;
             // dirty >> 6 moves amount, maxAmount and showAlternatives from bits 7-15 to bits 1-9.
             // dirty >> 12 moves onDecrease, onIncrease and onAmountClick from bits 22-30 to bits
@@ -388,7 +394,7 @@ public final class ShoppingListProductComponents {
                     composerImpl, dirty >> 6 & 0x3fe | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000);
             if (showAlternatives) {
                 composerImpl.r(981714352);
-                Modifier2 buttonModifier = CloseableUtils.testTag(modifierCompanion, "btnFindSimilar", composerImpl);
+                Modifier buttonModifier = CloseableUtils.testTag(modifierCompanion, "btnFindSimilar", composerImpl);
                 composerImpl.r(-2050850358);
                 Painter painter = PainterResources.painter(2131231288, 0, composerImpl);
                 composerImpl.Z(false);
@@ -419,11 +425,11 @@ public final class ShoppingListProductComponents {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ProductActionsRowRestart(price, priceNote, amount, maxAmount, showAlternatives,
+            scope.updateScope(new ProductActionsRowRestart(price, priceNote, amount, maxAmount, showAlternatives,
                     addToCartEnabled, cartQuantity, onDecrease, onIncrease, onAmountClick, onAddToCart, onFindSimilar,
-                    changed, changed1);
+                    changed, changed1));
         }
     }
 
@@ -439,10 +445,10 @@ public final class ShoppingListProductComponents {
             @NotNull Function0<Unit> onItemClick, @NotNull Function0<Unit> onDecrease,
             @NotNull Function0<Unit> onIncrease, @NotNull Function0<Unit> onAmountClick,
             @NotNull Function0<Unit> onAddToCart, @NotNull Function0<Unit> onFindSimilar,
-            @NotNull Function0<Unit> onRemoveProduct, @Nullable Modifier2 modifier,
-            @Nullable androidx.compose.runtime.a composer, int changed, int changed1, int defaults) {
-        androidx.compose.runtime.c composerImpl = composer.y(1728708447);
-        NodeApplier applier = composerImpl.a_4;
+            @NotNull Function0<Unit> onRemoveProduct, @Nullable Modifier modifier,
+            @Nullable androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(1728708447);
+        Applier applier = composerImpl.a_4;
         int partialDirty = (changed & 6) == 0 ? (composerImpl.q(imageLabel) ? 4 : 2) | changed : changed;
         // Unlike the other parameters, price is always compared, whatever its slot in changed
         // holds.
@@ -512,18 +518,18 @@ public final class ShoppingListProductComponents {
             dirty1 |= composerImpl.I(onRemoveProduct) ? 67108864 : flag33554432;
         }
         // Bit 19 of defaults stands for modifier, the twentieth parameter. When it is set, the
-        // companion Modifier2 is used and its slot is marked 0x30000000 without any comparison.
+        // companion Modifier is used and its slot is marked 0x30000000 without any comparison.
         int modifierDefault = defaults & 0x80000;
         if (modifierDefault != 0) {
             dirty1 |= 0x30000000;
         } else if ((changed1 & 0x30000000) == 0) {
             dirty1 |= composerImpl.q(modifier) ? 536870912 : flag268435456;
         }
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         // Both ints hold ten slots, so both use the same mask. The second argument is false only
         // when all twenty slots hold 2 and bit 0 of both ints is clear.
         if (composerImpl.C(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378)) {
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             if (modifierDefault != 0) {
                 resolvedModifier = modifierCompanion;
             } else {
@@ -531,7 +537,7 @@ public final class ShoppingListProductComponents {
             }
             // The caller's modifier comes first in the chain. Full width, padding, the click with
             // the openProduct label and the test tag are appended after it.
-            Modifier2 itemModifier = CloseableUtils.testTag(Clickables.clickable(
+            Modifier itemModifier = CloseableUtils.testTag(Clickables.clickable(
                     PaddingModifiers.padding(FillModifier.fillMaxWidth(resolvedModifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F,
                             7),
                     false, StringResolver.resolve(StringRes.openProduct, composerImpl), new ClickRole(0), onItemClick,
@@ -541,8 +547,8 @@ public final class ShoppingListProductComponents {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement,
                     horizontalAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            ApplierState localMap = composerImpl.U();
-            Modifier2 materialized = ComposeLayoutUtils.materialize(itemModifier, composerImpl);
+            CompositionLocalMap localMap = composerImpl.U();
+            Modifier materialized = ComposeLayoutUtils.materialize(itemModifier, composerImpl);
             // The applier is read once at the start and checked before each of the three nodes.
             if (applier == null) {
                 StringRes.throwInvalidApplier();
@@ -550,30 +556,30 @@ public final class ShoppingListProductComponents {
             }
             composerImpl.l();
             boolean inserting = composerImpl.S;
-            NodeConstructor nodeFactory = ComposeConstants.nodeFactory;
+            Function0 nodeFactory = ComposeConstants.nodeFactory;
             if (inserting) {
                 composerImpl.K(nodeFactory);
             } else {
                 composerImpl.h();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeNode.Setters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ByteStreams.set(composerImpl, columnPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = ComposeNode.Setters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.setLocalMap;
             ByteStreams.set(composerImpl, localMap, setLocalMap);
             Integer boxedHash = hashCode;
-            KeyHashSetter setKeyHash = ComposeNode.Setters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
             ByteStreams.set(composerImpl, boxedHash, setKeyHash);
             ByteStreams.updateNode(composerImpl);
-            ModifierSetter setModifier = ComposeNode.Setters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.setModifier;
             ByteStreams.set(composerImpl, materialized, setModifier);
-            Modifier2 rowModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingAll(modifierCompanion, 8.0F),
+            Modifier rowModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingAll(modifierCompanion, 8.0F),
                     8.0F, 0.0F, 2);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                     new Arrangements.ScrollCurve(16.0F, true, new DispatchFunction6(4)), Alignments.Companion.TOP,
                     composerImpl, 6);
             int rowHash = Long.hashCode(composerImpl.T);
-            ApplierState rowLocalMap = composerImpl.U();
-            Modifier2 rowMaterialized = ComposeLayoutUtils.materialize(rowModifier, composerImpl);
+            CompositionLocalMap rowLocalMap = composerImpl.U();
+            Modifier rowMaterialized = ComposeLayoutUtils.materialize(rowModifier, composerImpl);
             if (applier == null) {
                 StringRes.throwInvalidApplier();
                 throw null;
@@ -596,8 +602,8 @@ public final class ShoppingListProductComponents {
                     new Arrangements.ScrollCurve(8.0F, true, new DispatchFunction6(4)), horizontalAlignment,
                     composerImpl, 6);
             int detailsHash = Long.hashCode(composerImpl.T);
-            ApplierState detailsLocalMap = composerImpl.U();
-            Modifier2 detailsMaterialized = ComposeLayoutUtils.materialize(modifierCompanion, composerImpl);
+            CompositionLocalMap detailsLocalMap = composerImpl.U();
+            Modifier detailsMaterialized = ComposeLayoutUtils.materialize(modifierCompanion, composerImpl);
             if (applier == null) {
                 StringRes.throwInvalidApplier();
                 throw null;
@@ -641,12 +647,12 @@ public final class ShoppingListProductComponents {
             // rerun can still fall back to the companion.
             resolvedModifier = modifier;
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ShoppingListProductItemRestart(imageLabel, price, priceNote, amount, maxAmount, imageUrl,
+            scope.updateScope(new ShoppingListProductItemRestart(imageLabel, price, priceNote, amount, maxAmount, imageUrl,
                     badges, productName, addToCartEnabled, showAlternatives, dimmed, cartQuantity, onItemClick,
                     onDecrease, onIncrease, onAmountClick, onAddToCart, onFindSimilar, onRemoveProduct,
-                    resolvedModifier, changed, changed1, defaults);
+                    resolvedModifier, changed, changed1, defaults));
         }
     }
 }

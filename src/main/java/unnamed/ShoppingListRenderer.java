@@ -17,6 +17,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Two composable renderers picked by kind: 0 is the shopping list screen, any other value is a
@@ -57,11 +62,11 @@ public final class ShoppingListRenderer implements TriFunction {
                 } else {
                     // Content fills the space inside the receiver's padding and is aligned
                     // top-start.
-                    Modifier2 modifier$iv = PaddingModifiers.fillWithPadding(ModifierRoot.EMPTY, $receiver);
+                    Modifier modifier$iv = PaddingModifiers.fillWithPadding(ModifierRoot.EMPTY, $receiver);
                     IntrinsicMeasurePolicy measurePolicy$iv = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
                     int compositeKeyHash$iv = Long.hashCode($composer.e());
-                    LocalValuesMap localMap$iv = $composer.g();
-                    Modifier2 materialized$iv = ModifierUtilsKt.composeGroup($composer, modifier$iv);
+                    CompositionLocalMap localMap$iv = $composer.g();
+                    Modifier materialized$iv = ModifierUtilsKt.composeGroup($composer, modifier$iv);
                     // With no result from $composer.z(), throwNullComposer is called and the
                     // method aborts by throwing.
                     if ($composer.z() != null) {
@@ -71,11 +76,11 @@ public final class ShoppingListRenderer implements TriFunction {
                         } else {
                             $composer.h();
                         }
-                        NodeUpdater.setValue($composer, measurePolicy$iv, ComposeNode.ComposeNodeUpdaters.SetMeasurePolicy);
-                        NodeUpdater.setValue($composer, localMap$iv, ComposeNode.ComposeNodeUpdaters.SetCompositionContext);
-                        NodeUpdater.setValue($composer, compositeKeyHash$iv, ComposeNode.ComposeNodeUpdaters.SetCompositeKeyHash);
+                        NodeUpdater.setValue($composer, measurePolicy$iv, ComposeUiNode.Companion.SetMeasurePolicy);
+                        NodeUpdater.setValue($composer, localMap$iv, ComposeUiNode.Companion.SetCompositionContext);
+                        NodeUpdater.setValue($composer, compositeKeyHash$iv, ComposeUiNode.Companion.SetCompositeKeyHash);
                         NodeUpdater.startReusableNode($composer);
-                        NodeUpdater.setValue($composer, materialized$iv, ComposeNode.ComposeNodeUpdaters.SetModifier);
+                        NodeUpdater.setValue($composer, materialized$iv, ComposeUiNode.Companion.SetModifier);
                         ShoppingListUiData uiData = (ShoppingListUiData) $state.uiData;
                         List items = uiData.items;
                         Map products = uiData.products;
@@ -120,7 +125,7 @@ public final class ShoppingListRenderer implements TriFunction {
                         $composer.i();
                         break;
                     } else {
-                        ComposeErrors.throwNullComposer();
+                        ComposablesKt.throwNullComposer();
                         throw null;
                     }
                 }
@@ -128,7 +133,7 @@ public final class ShoppingListRenderer implements TriFunction {
                 // The first argument is not read in this case.
                 TextLabelViewItem it2 = (TextLabelViewItem) this.first;
                 Function0 $onClose = (Function0) this.second;
-                Modifier2 $shape = (Modifier2) this.third;
+                Modifier $shape = (Modifier) this.third;
                 Composer $composer2 = (Composer) obj2;
                 int $changed2 = (Integer) obj3;
                 if (!$composer2.C($changed2 & 1, ($changed2 & 17) != 16)) {
@@ -136,7 +141,7 @@ public final class ShoppingListRenderer implements TriFunction {
                     break;
                 } else {
                     LabelColors $colors = PaddingDefaults.createLabelColors($composer2);
-                    TextStyle3 style = it2.style.textStyle;
+                    TextStyle style = it2.style.textStyle;
                     // Without its own text style the label uses a fixed color.
                     long ownColor = style != null ? style.getColor() : Utils.INSTANCE.toComposeColor_vNxB06k(4278190080L);
                     long j = $colors.focused;

@@ -10,6 +10,7 @@ import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListProductToCart
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListSettingsDayOfWeek
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListSource
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListsComponent
+import kotlinx.serialization.json.Json
 
 /**
  * Each method makes one request through client.catchingNetworkExceptions. On success the DTO is
@@ -271,7 +272,7 @@ class ShoppingListRepositoryImpl(
                             // The type is wrapped in quotes so it reads as a JSON string literal,
                             // which is the form the enum serializer decodes.
                             try {
-                                JsonCodec.instance.decode(SourceType.serializer(), "\"$it\"")
+                                Json.instance.decode(SourceType.serializer(), "\"$it\"")
                             } catch (e: IllegalArgumentException) {
                                 // A type with no matching SourceType constant becomes UNKNOWN, so
                                 // it cannot match ERROR and does not fail the whole call.
@@ -409,7 +410,7 @@ class ShoppingListRepositoryImpl(
      */
     override suspend fun createShareLink(id: Long, isMultiUser: Boolean): ApiResult<ShareData> {
         // Share type as its serialized name
-        val shareType = JsonCodec.instance.encode(ShareListType.serializer(), ShareListType.LINK).f0()
+        val shareType = Json.instance.encode(ShareListType.serializer(), ShareListType.LINK).f0()
         return when (val result = client.catchingNetworkExceptions<ShareDataResponseDto>(
             ShareLinkLambdas(13),
             ShareDataPostRequest(

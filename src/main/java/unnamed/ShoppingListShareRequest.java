@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.Serializable;
 
 /**
  * All three fields are required on the wire: a missing one fails decoding, and none falls back to

@@ -2,8 +2,10 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-@CoroutineDebugInfo(c = "kmp.shared.feature.shoppinglist.domain.usecase.ShoppingListTutorialUseCaseImpl",f = "ShoppingListTutorialUseCase.kt",l = {24,29},m = "getTutorial",v = 2)
+@DebugMetadata(c = "kmp.shared.feature.shoppinglist.domain.usecase.ShoppingListTutorialUseCaseImpl",f = "ShoppingListTutorialUseCase.kt",l = {24,29},m = "getTutorial",v = 2)
 public final class ShoppingListTutorialContinuation extends ContinuationImpl {
    Object result;
    int label;

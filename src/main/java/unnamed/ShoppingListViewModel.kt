@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import java.lang.annotation.Target
 
 class ShoppingListViewModel3(
     private val fallbackListId: Long,

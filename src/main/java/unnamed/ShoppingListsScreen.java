@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -13,6 +13,10 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Screen for favourite shopping lists and the section that renders them. Each function records a
@@ -23,10 +27,10 @@ public final class ShoppingListsScreen {
      * Reads state from viewModel and gives the list section a callback bound to
      * viewModel.onUiAction. modifier is passed through as given.
      */
-    public static final void screen(@NotNull final FavouriteShoppingListsViewModel viewModel, @Nullable UiModifier modifier, @Nullable androidx.compose.runtime.a composer, final int changed) {
+    public static final void screen(@NotNull final FavouriteShoppingListsViewModel viewModel, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, final int changed) {
         // Throws NullPointerException when viewModel is null, before any group is started.
         viewModel.getClass();
-        androidx.compose.runtime.c startRestartGroup = composer.y(-1639520241);
+        androidx.compose.runtime.Composer startRestartGroup = composer.y(-1639520241);
         int dirty = changed;
         // A non-zero slot from the caller is kept. Only an empty slot, with bits 2 and 4 clear, is
         // filled by testing viewModel. Bit 8 picks which of the two tests is used.
@@ -34,7 +38,7 @@ public final class ShoppingListsScreen {
             dirty |= ((changed & 8) == 0 ? startRestartGroup.q(viewModel) : startRestartGroup.I(viewModel)) ? 4 : 2;
         }
         int i = changed & 48;
-        UiModifier modifier2 = modifier;
+        Modifier modifier2 = modifier;
         if (i == 0) {
             dirty |= startRestartGroup.q(modifier2) ? 32 : 16;
         }
@@ -46,7 +50,7 @@ public final class ShoppingListsScreen {
             // True when viewModel's slot holds 4, or when bit 8 is set and I(viewModel) is true.
             boolean changed2 = i2 == 4 || (dirty & 8) != 0 && startRestartGroup.I(viewModel);
             Object rememberedValue = startRestartGroup.H();
-            a$a_2$a composerCompanion = androidx.compose.runtime.a.a_2.a;
+            Object composerCompanion = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A new effect is made only on that change or while the stored value is still
             // composerCompanion. Otherwise the stored instance is passed on, so it keeps its
             // identity for the same viewModel.
@@ -79,9 +83,9 @@ public final class ShoppingListsScreen {
         }
         // The wrapper gets the original changed value, not dirty, together with the same
         // arguments.
-        androidx.compose.runtime.f endRestartGroup = startRestartGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeContentWrapper2(viewModel, changed, 2, modifier2);
+            endRestartGroup.updateScope(new ComposeContentWrapper2(viewModel, changed, 2, modifier2));
         }
     }
 
@@ -89,9 +93,9 @@ public final class ShoppingListsScreen {
      * Renders a title row with a button, a description line, a list of preview cards and a
      * divider. z is the loading flag given to every card.
      */
-    public static final void shoppingLists(@NotNull final List<ShoppingListPreview> previews, final boolean z, @NotNull final Function1<? super ShoppingListAction, Unit> onItemClick, @Nullable UiModifier modifier, @Nullable androidx.compose.runtime.a composer, final int changed, final int changed1) {
-        androidx.compose.runtime.c startRestartGroup = RestartGroups.start(previews, onItemClick, composer, -156565221);
-        NodeApplier applier = startRestartGroup.a_4;
+    public static final void shoppingLists(@NotNull final List<ShoppingListPreview> previews, final boolean z, @NotNull final Function1<? super ShoppingListAction, Unit> onItemClick, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, final int changed, final int changed1) {
+        androidx.compose.runtime.Composer startRestartGroup = RestartGroups.start(previews, onItemClick, composer, -156565221);
+        Applier applier = startRestartGroup.a_4;
         int dirty = changed;
         if ((changed & 6) == 0) {
             dirty |= ((changed & 8) == 0 ? startRestartGroup.q(previews) : startRestartGroup.I(previews)) ? 4 : 2;
@@ -103,9 +107,9 @@ public final class ShoppingListsScreen {
             dirty |= startRestartGroup.I(onItemClick) ? 256 : 128;
         }
         // Bit 8 of changed1 means modifier was not supplied. Its slot is then forced to 3072, and
-        // UiModifier.Companion is used instead.
+        // Modifier.Companion is used instead.
         int i = changed1 & 8;
-        UiModifier modifier2 = modifier;
+        Modifier modifier2 = modifier;
         if (i != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
@@ -115,17 +119,17 @@ public final class ShoppingListsScreen {
         // 1024 here. The second argument is false only when every slot holds its lower value and
         // bit 0 is clear.
         if (startRestartGroup.C(dirty & 1, (dirty & 1171) != 1170)) {
-            UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (i != 0) {
                 modifier2 = companion;
             }
             // Outer column: title row, description and the list of previews
-            UiModifier testTag = TestTagHelpers.testTag(PaddingModifiers.padding(FillModifier.fillWidth(modifier2, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13), "shoppingListsSection", startRestartGroup);
+            Modifier testTag = TestTagHelpers.testTag(PaddingModifiers.padding(FillModifier.fillWidth(modifier2, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13), "shoppingListsSection", startRestartGroup);
             ColumnMeasure columnMeasure = ColumnMeasures.create(Arrangements.columnArrangement, Alignments.Defaults.columnAlignment, startRestartGroup, 0);
             int compoundKeyHash = Long.hashCode(startRestartGroup.T);
-            LocalValueMap localMap = startRestartGroup.U();
-            UiModifier materializeModifier = ComposedModifier.composeIfNeeded(testTag, startRestartGroup);
-            ComposeNode.Companion.getClass();
+            CompositionLocalMap localMap = startRestartGroup.U();
+            Modifier materializeModifier = ComposedModifier.composeIfNeeded(testTag, startRestartGroup);
+            ComposeUiNode.Companion.getClass();
             // Without an applier no node can be built. This branch never returns normally, because
             // throw null raises NullPointerException if invalidApplier returns.
             if (applier == null) {
@@ -134,7 +138,7 @@ public final class ShoppingListsScreen {
             }
             startRestartGroup.l();
             boolean inserting = startRestartGroup.S;
-            NodeConstructor nodeConstructor = LayoutNodes.nodeConstructor;
+            Function0 nodeConstructor = LayoutNodes.nodeConstructor;
             // A node is constructed only on first insertion. Otherwise the existing node is kept
             // and refreshed by the set calls below.
             if (inserting) {
@@ -144,22 +148,22 @@ public final class ShoppingListsScreen {
             }
             // Properties are applied in this order: measure policy, locals, key hash, then the
             // modifier after createNode. categoryTab and recipesTab use the same order.
-            MeasurePolicyUpdater setMeasurePolicy = ComposeNode.Updaters.setMeasurePolicy;
+            MeasurePolicyUpdater setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ComposeNodeOps.set(startRestartGroup, columnMeasure, setMeasurePolicy);
-            LocalMapUpdater setLocalMap = ComposeNode.Updaters.setLocalMap;
+            LocalMapUpdater setLocalMap = ComposeUiNode.Companion.setLocalMap;
             ComposeNodeOps.set(startRestartGroup, localMap, setLocalMap);
             Integer keyHash = compoundKeyHash;
-            KeyHashUpdater setKeyHash = ComposeNode.Updaters.setCompositeKeyHash;
+            KeyHashUpdater setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             ComposeNodeOps.set(startRestartGroup, keyHash, setKeyHash);
             ComposeNodeOps.createNode(startRestartGroup);
-            ModifierUpdater setModifier = ComposeNode.Updaters.setModifier;
+            ModifierUpdater setModifier = ComposeUiNode.Companion.setModifier;
             ComposeNodeOps.set(startRestartGroup, materializeModifier, setModifier);
             // Title row
-            UiModifier rowModifier = PaddingModifiers.paddingSymmetric(companion, 16.0f, 0.0f, 2);
+            Modifier rowModifier = PaddingModifiers.paddingSymmetric(companion, 16.0f, 0.0f, 2);
             RowMeasure rowMeasure = RowMeasures.create(Arrangements.rowArrangement, Alignments.Defaults.rowAlignment, startRestartGroup, 48);
             int compoundKeyHash2 = Long.hashCode(startRestartGroup.T);
-            LocalValueMap localMap2 = startRestartGroup.U();
-            UiModifier materializeModifier2 = ComposedModifier.composeIfNeeded(rowModifier, startRestartGroup);
+            CompositionLocalMap localMap2 = startRestartGroup.U();
+            Modifier materializeModifier2 = ComposedModifier.composeIfNeeded(rowModifier, startRestartGroup);
             if (applier == null) {
                 StringResources.invalidApplier();
                 throw null;
@@ -184,7 +188,7 @@ public final class ShoppingListsScreen {
             // identity fallback like the one used for viewModel.
             boolean changed2 = i5 == 256;
             Object rememberedValue = startRestartGroup.H();
-            a$a_2$a composerCompanion = androidx.compose.runtime.a.a_2.a;
+            Object composerCompanion = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changed2 || rememberedValue == composerCompanion) {
                 rememberedValue = new ActionInvoker(1, onItemClick);
                 startRestartGroup.D(rememberedValue);
@@ -202,7 +206,7 @@ public final class ShoppingListsScreen {
             BeltSelection create = ComposeDefaults.create(0, 0, 3, startRestartGroup);
             ExtensionHelpers alignment = new ExtensionHelpers(4);
             Arrangements.ScrollCurve scrollCurve = new Arrangements.ScrollCurve(8.0f, true, alignment);
-            UiModifier testTag2 = TestTagHelpers.testTag(FillModifier.fillWidth(companion, 1.0f), "recyclerShoppingLists", startRestartGroup);
+            Modifier testTag2 = TestTagHelpers.testTag(FillModifier.fillWidth(companion, 1.0f), "recyclerShoppingLists", startRestartGroup);
             ContentPadding contentPadding = new ContentPadding(16.0f, 12.0f, 16.0f, 16.0f);
             // Uses | rather than ||, so every part is evaluated. Items are rebuilt when
             // onItemClick (256), previews (4, or bit 8 with I(previews)) or z (32) changed.
@@ -218,11 +222,11 @@ public final class ShoppingListsScreen {
         } else {
             startRestartGroup.n();
         }
-        androidx.compose.runtime.f endRestartGroup = startRestartGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
-            // Captures modifier2, which may already be UiModifier.Companion, along with the
+            // Captures modifier2, which may already be Modifier.Companion, along with the
             // original changed and changed1.
-            endRestartGroup.d = new ShoppingListsContentWrapper(previews, z, onItemClick, modifier2, changed, changed1);
+            endRestartGroup.updateScope(new ShoppingListsContentWrapper(previews, z, onItemClick, modifier2, changed, changed1));
         }
     }
 }

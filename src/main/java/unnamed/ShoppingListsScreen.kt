@@ -5,6 +5,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
 import kmp.shared.domain.bridge.tutorial.model.TutorialType
 import kotlinx.serialization.json.Json
+import androidx.compose.ui.Modifier
 
 @Composable
 private fun EventHandler(

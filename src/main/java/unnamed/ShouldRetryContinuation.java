@@ -2,12 +2,14 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * State for the suspended shouldRetry call. Each resumption re-enters
  * TargetingLoader.shouldRetryLoad with this same instance.
  */
-@ContinuationMetadata(c = "com.talsano.surveys.targeting.BackendTargetingResultLoader", f = "BackendTargetingResultLoader.kt", l = 77, m = "shouldRetry")
+@DebugMetadata(c = "com.talsano.surveys.targeting.BackendTargetingResultLoader", f = "BackendTargetingResultLoader.kt", l = 77, m = "shouldRetry")
 public final class ShouldRetryContinuation extends ContinuationImpl {
 
     int label;

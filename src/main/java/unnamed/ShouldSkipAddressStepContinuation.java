@@ -2,12 +2,13 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Continuation for a suspended invoke call. It holds the resume value, the state label and a saved
  * local.
  */
-@CoroutineDebugInfo(c = "kmp.shared.feature.cart.domain.usecase.ShouldSkipAddressStepUseCaseImpl", f = "ShouldSkipAddressStepUseCaseImpl.kt", l = {15, 20}, m = "invoke", v = 2)
+@DebugMetadata(c = "kmp.shared.feature.cart.domain.usecase.ShouldSkipAddressStepUseCaseImpl", f = "ShouldSkipAddressStepUseCaseImpl.kt", l = {15, 20}, m = "invoke", v = 2)
 public final class ShouldSkipAddressStepContinuation extends ContinuationBase {
     // Keeps a value of the suspended function across a suspension point.
     Object L$0;

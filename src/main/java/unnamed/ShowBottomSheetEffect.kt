@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.material.BottomSheetState
+import kotlinx.coroutines.CoroutineScope
 
 class ShowBottomSheetEffect(
     private val thisWith: BottomSheetState

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public final class ShowMoreButtonKt {
 
@@ -21,7 +23,7 @@ public final class ShowMoreButtonKt {
         int dirty = (restartComposer.q(boxScope) ? 4 : 2) | changed | (restartComposer.I(onClick) ? 32 : 16);
         int one = 1;
         if (restartComposer.C(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier2 buttonModifier = TestTags.tagged(NodeUpdater.clip(PaddingModifiers.paddingSides(boxScope.align(Modifier2.Companion.INSTANCE, Alignments.Defaults.bottomCenter), 0.0F, 0.0F, 0.0F, 8.0F, 7), ButtonShapeDefaults.shape), "showMoreButton",
+            Modifier buttonModifier = TestTags.tagged(NodeUpdater.clip(PaddingModifiers.paddingSides(boxScope.align(Modifier.Companion, Alignments.Defaults.bottomCenter), 0.0F, 0.0F, 0.0F, 8.0F, 7), ButtonShapeDefaults.shape), "showMoreButton",
                     restartComposer);
             ButtonColorSet background = ButtonColorDefaults.background(restartComposer);
             ButtonColorSet foreground = ButtonColorDefaults.foreground(restartComposer);
@@ -46,9 +48,9 @@ public final class ShowMoreButtonKt {
         } else {
             restartComposer.n();
         }
-        RecomposeScopeImpl scope = restartComposer.b0();
+        ScopeUpdateScope scope = restartComposer.b0();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 19, onClick);
+            scope.updateScope(new RestartLambda(changed, 19, onClick));
         }
     }
 }

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
+import cz.ixlatia.app.R
 
 class ShowToastFunction(
     private val context: Context,

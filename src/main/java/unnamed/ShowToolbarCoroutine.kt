@@ -2,8 +2,11 @@ package unnamed
 
 import kotlin.ResultKt
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.DebugMetadata
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuToolbarHandlerNode
 
-@CoroutineDebugInfo(
+@DebugMetadata(
     c = "androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuToolbarHandlerNode\$show\$1",
     f = "TextContextMenuToolbarHandlerModifier.kt",
     l = [205, 206, 208, 208],
@@ -34,7 +37,7 @@ class ShowToolbarCoroutine(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as TaskScope, p2 as Continuation<*>) as ShowToolbarCoroutine).invokeSuspend(Unit)
+        return (create(p1 as CoroutineScope, p2 as Continuation<*>) as ShowToolbarCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

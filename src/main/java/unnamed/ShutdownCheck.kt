@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.Recomposer
 
 class ShutdownCheck : suspend (Recomposer.State) -> Boolean {
     override suspend operator fun invoke(number: Recomposer.State): Boolean {

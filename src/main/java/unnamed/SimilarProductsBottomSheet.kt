@@ -12,6 +12,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
+import androidx.compose.ui.text.AnnotatedString
 
 /**
  * The view model key includes the product id, so each product gets its own instance and does not
@@ -116,7 +117,7 @@ fun handleSimilarProductsEvents(
 
 @Composable
 fun showSimilarProductsMessage(text: String, testTag: String) {
-    StyledText(
+    AnnotatedString(
         text = text,
         style = TextStyles.bodyLargeStyle(),
         modifier = Modifier
@@ -141,7 +142,7 @@ fun showSimilarProductsContent(
             .withTestTag("similarProductsSheet"),
     ) {
         // Title
-        StyledText(
+        AnnotatedString(
             text = localizedString(Strings.similarProductsTitle),
             style = TextStyles.bodyLargeEmphasizedStyle(),
             modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 24.dp),

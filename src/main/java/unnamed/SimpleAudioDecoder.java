@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import androidx.media3.decoder.DecoderInputBuffer;
+import androidx.media3.decoder.SimpleDecoder;
 
 public abstract class SimpleAudioDecoder extends SimpleDecoder<TimeoutState, OffsetTimeline, ValidationException2> implements TimeSeekable {
     public abstract LineLayout decodeSamples(byte[] data, boolean reset, int size) throws ValidationException2;

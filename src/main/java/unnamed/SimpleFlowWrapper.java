@@ -6,12 +6,14 @@ import kotlin.coroutines.CoroutineContext;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class SimpleFlowWrapper<T> extends ChannelFlowBase<T, T> {
     public SimpleFlowWrapper(Flow2 flow, CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow, int i2) {
-        // Mask bits in i2 select defaults. Bit 2 uses kotlin.coroutines.e.a, bit 4 uses capacity
+        // Mask bits in i2 select defaults. Bit 2 uses kotlin.coroutines.EmptyCoroutineContext.INSTANCE, bit 4 uses capacity
         // -3, and bit 8 uses SUSPEND. For example, i2 = 14 takes all three defaults.
-        super(flow, (i2 & 2) != 0 ? kotlin.coroutines.e.a : coroutineContext, (i2 & 4) != 0 ? -3 : i, (i2 & 8) != 0 ? BufferOverflow.SUSPEND : bufferOverflow);
+        super(flow, (i2 & 2) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : coroutineContext, (i2 & 4) != 0 ? -3 : i, (i2 & 8) != 0 ? BufferOverflow.SUSPEND : bufferOverflow);
     }
 
     @Override

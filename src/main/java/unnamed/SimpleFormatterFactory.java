@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Returns a new SimpleFormatter on each call and looks nothing up.
@@ -8,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 public final class SimpleFormatterFactory implements Function2 {
     @Override
     public final Object invoke(Object $this$factory, Object it) {
-        l5k factory = (l5k) $this$factory;
-        ((InstanceParams) it).getClass();
+        Scope factory = (Scope) $this$factory;
+        ((ParametersHolder) it).getClass();
         factory.getClass();
         return new SimpleFormatter();
     }

@@ -1,10 +1,11 @@
 package unnamed
+import androidx.compose.ui.Modifier
 
 object SimpleModifierElement : yse() {
 
-    override fun a(): Modifier2.ModifierElement = SimpleModifierNode()
+    override fun a(): Modifier.Node = SimpleModifierNode()
 
-    override fun d(node: Modifier2.ModifierElement) {
+    override fun d(node: Modifier.Node) {
         node as SimpleModifierNode
     }
 

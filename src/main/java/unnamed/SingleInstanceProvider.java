@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import org.koin.core.definition.BeanDefinition;
 
 /**
  * Keeps the first instance it builds and returns it until reset clears it.
@@ -12,7 +13,7 @@ public final class SingleInstanceProvider<T> extends FilterEntry<T> {
     @Nullable
     public T instance;
 
-    public SingleInstanceProvider(tx1 beanDefinition) {
+    public SingleInstanceProvider(BeanDefinition beanDefinition) {
         super(beanDefinition);
     }
 

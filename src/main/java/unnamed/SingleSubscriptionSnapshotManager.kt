@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.snapshots.ObserverHandle
 
 /**
  * Manages one subscription at a time; a different channel replaces the earlier one after a

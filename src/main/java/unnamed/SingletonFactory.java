@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * kind 0 installs a density converter, and any other kind builds a ServiceWrapper. INSTANCE uses
@@ -28,7 +30,7 @@ public final class SingletonFactory implements Function2 {
             }
             default: {
                 Scope scope = (Scope) obj;
-                InstanceParams instanceParams = (InstanceParams) obj2;
+                ParametersHolder instanceParams = (ParametersHolder) obj2;
                 scope.getClass();
                 instanceParams.getClass();
                 // Resolves a ChatFilter from the scope on every call, so each call gets a new

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import com.google.common.collect.UnmodifiableIterator;
 
 public final class SingletonSet<E> extends ImmutableSetBase<E> {
     public final transient E element;

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Flushable;
 
 import org.jetbrains.annotations.NotNull;
+import java.nio.Buffer;
 
 /**
  * Close comes from AutoCloseable and flush comes from Flushable.

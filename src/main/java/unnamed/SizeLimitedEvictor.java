@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.TreeSet;
+import androidx.media3.datasource.cache.CacheSpan;
+import androidx.media3.datasource.cache.SimpleCache;
 
 /**
  * Once the tracked bytes exceed 209715200 (200 × 1024 × 1024), spans are removed starting from the

@@ -1,6 +1,11 @@
 package unnamed
 
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.animation.SizeTransform
+import androidx.compose.foundation.gestures.TransformScope
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.node.ModifierNodeElement
 
 /**
  * Tracks a size animation per state; the node measures through the owner's transition and looks up
@@ -92,7 +97,7 @@ public class SizeTransitionState<S>(
             scope: MeasureScope,
             measurable: Measurable,
             constraints: Long,
-        ): MeasureResult2 {
+        ): androidx.compose.ui.layout.MeasureResult {
             val placeable2 = measurable.measure(constraints)
             val size: Long
             if (scope.isLookingAhead) {

@@ -12,7 +12,7 @@ public final class SizedContentLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        androidx.compose.runtime.a currentComposer = (androidx.compose.runtime.a)composer;
+        androidx.compose.runtime.Composer currentComposer = (androidx.compose.runtime.Composer)composer;
         ((Integer)changed).getClass();
         // The incoming changed value is only checked to be an Integer. The flags are always
         // derived from 1.

@@ -1,15 +1,18 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Density
 
 object SizingFactory {
 
     fun responsiveSizing(composer: Composer?): Sizing {
         // Both sizes keep width/height at 1.2: 300/250 and 420/350.
         val (width, height) = if (BundleFactory.isTablet(composer)) {
-            Pair(DpValue(420f), DpValue(350f))
+            Pair(Dp(420f), Dp(350f))
         } else {
-            Pair(DpValue(300f), DpValue(250f))
+            Pair(Dp(300f), Dp(250f))
         }
         val modifier = AspectRatioModifiers.aspectRatio(
             1.2f,
@@ -29,10 +32,10 @@ object SizingFactory {
             val max = (windowInfo.containerSize() shr 32).toInt()
             // 32 dp is taken off the container width. For example, 411.4 dp gives 379.4 dp, and
             // the 16:9 ratio then makes the height about 213.4 dp.
-            screenWidth = DpValue(density.toDp(max) - 32f)
+            screenWidth = Dp(density.toDp(max) - 32f)
             composer.updateRememberedValue(screenWidth)
         }
-        val width = screenWidth as DpValue
+        val width = screenWidth as Dp
         val modifier = AspectRatioModifiers.aspectRatio(
             1.7777778f,
             SizeModifiers.width(Modifier, width.value),
@@ -43,7 +46,7 @@ object SizingFactory {
 
     data class Sizing(
         val modifier: Modifier,
-        val width: DpValue,
+        val width: Dp,
         val aspectRatio: Float,
     )
 }

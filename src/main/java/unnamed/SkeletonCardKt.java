@@ -4,6 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class SkeletonCardKt {
     /**
@@ -12,19 +16,19 @@ public final class SkeletonCardKt {
      */
     public static final void SkeletonCard(@Nullable Composer composer, int i) {
         ComposerImpl impl = composer.y(-1646025728);
-        NodeApplier applier = impl.applier;
+        Applier applier = impl.applier;
         // Nothing is emitted when the changed bits report no change and the composer allows
         // skipping.
         if (!impl.C(i & 1, i != 0)) {
             impl.n();
         } else {
             // Row: image placeholder followed by a column of text line placeholders.
-            Modifier2 rowModifier = PaddingModifiers.paddingSymmetric(FillModifier.fillWidth(Modifier2.Companion.INSTANCE, 1.0f), 16.0f, 8.0f);
+            Modifier rowModifier = PaddingModifiers.paddingSymmetric(FillModifier.fillWidth(Modifier.Companion, 1.0f), 16.0f, 8.0f);
             ComposeLayoutState2 rememberState = ComposeRememberCache.rememberState(Arrangement2.start, PlacementStrategy.Alignments.HORIZONTAL_CENTER, impl, 48);
             int hashCode = Long.hashCode(impl.T);
-            ApplierState locals = impl.U();
-            Modifier2 composeGroup = ModifierUtilsKt.composeGroup(rowModifier, impl);
-            ComposeNode.Companion.getClass();
+            CompositionLocalMap locals = impl.U();
+            Modifier composeGroup = ModifierUtilsKt.composeGroup(rowModifier, impl);
+            ComposeUiNode.Companion.getClass();
             // The row node cannot be emitted without an applier, so the call stops here.
             if (applier == null) {
                 Strings.invalidApplier();
@@ -38,12 +42,12 @@ public final class SkeletonCardKt {
             } else {
                 impl.h();
             }
-            ByteStreams.set(impl, rememberState, ComposeNode.updaters.setMeasurePolicy);
-            ByteStreams.set(impl, locals, ComposeNode.updaters.setLocals);
-            ByteStreams.set(impl, Integer.valueOf(hashCode), ComposeNode.updaters.setKeyHash);
+            ByteStreams.set(impl, rememberState, ComposeUiNode.updaters.setMeasurePolicy);
+            ByteStreams.set(impl, locals, ComposeUiNode.updaters.setLocals);
+            ByteStreams.set(impl, Integer.valueOf(hashCode), ComposeUiNode.updaters.setKeyHash);
             ByteStreams.commitKeyHash(impl);
-            ByteStreams.set(impl, composeGroup, ComposeNode.updaters.setModifier);
-            Modifier2 imageModifier = FillModifier.size(Modifier2.Companion.INSTANCE, 60.0f, 52.0f);
+            ByteStreams.set(impl, composeGroup, ComposeUiNode.updaters.setModifier);
+            Modifier imageModifier = FillModifier.size(Modifier.Companion, 60.0f, 52.0f);
             Shapes shapes = SpacingValues.spacingSet;
             RoundedShape imageShape = shapes.medium;
             RoundedShape lineShape = shapes.small;
@@ -51,8 +55,8 @@ public final class SkeletonCardKt {
             Spacers.gapMedium(impl, 0);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnPolicy(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, impl, 0);
             int hashCode2 = Long.hashCode(impl.T);
-            ApplierState locals2 = impl.U();
-            Modifier2 composeGroup2 = ModifierUtilsKt.composeGroup(Modifier2.Companion.INSTANCE, impl);
+            CompositionLocalMap locals2 = impl.U();
+            Modifier composeGroup2 = ModifierUtilsKt.composeGroup(Modifier.Companion, impl);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -63,14 +67,14 @@ public final class SkeletonCardKt {
             } else {
                 impl.h();
             }
-            ByteStreams.set(impl, columnPolicy, ComposeNode.updaters.setMeasurePolicy);
-            ByteStreams.set(impl, locals2, ComposeNode.updaters.setLocals);
-            KeyHashUpdater.update(hashCode2, impl, ComposeNode.updaters.setKeyHash, impl);
-            ByteStreams.set(impl, composeGroup2, ComposeNode.updaters.setModifier);
+            ByteStreams.set(impl, columnPolicy, ComposeUiNode.updaters.setMeasurePolicy);
+            ByteStreams.set(impl, locals2, ComposeUiNode.updaters.setLocals);
+            KeyHashUpdater.update(hashCode2, impl, ComposeUiNode.updaters.setKeyHash, impl);
+            ByteStreams.set(impl, composeGroup2, ComposeUiNode.updaters.setModifier);
             Spacers.gapSmall(impl, 0);
-            ContentHelper.placeholder(ModifierFactory2.withShape(FillModifier.size(Modifier2.Companion.INSTANCE, 256.0f, 14.0f), lineShape, 0), impl, 0);
+            ContentHelper.placeholder(ModifierFactory2.withShape(FillModifier.size(Modifier.Companion, 256.0f, 14.0f), lineShape, 0), impl, 0);
             Spacers.gapTiny(impl, 0);
-            ContentHelper.placeholder(ModifierFactory2.withShape(FillModifier.size(Modifier2.Companion.INSTANCE, 64.0f, 14.0f), lineShape, 0), impl, 0);
+            ContentHelper.placeholder(ModifierFactory2.withShape(FillModifier.size(Modifier.Companion, 64.0f, 14.0f), lineShape, 0), impl, 0);
             Spacers.gapMedium(impl, 0);
             // Two closes: the first ends the inner column and the second ends the outer row,
             // matching the two node starts above.
@@ -79,9 +83,9 @@ public final class SkeletonCardKt {
         }
         // Registers a restart lambda so this skeleton can recompose on its own with the same
         // flags.
-        androidx.compose.runtime.f scope = impl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.b0();
         if (scope != null) {
-            scope.d = new DependencyFactory(i, 17);
+            scope.updateScope(new DependencyFactory(i, 17));
         }
     }
 }

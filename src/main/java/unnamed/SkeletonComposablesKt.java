@@ -1,14 +1,18 @@
 package unnamed;
 
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 
 public final class SkeletonComposablesKt {
 
     /**
      * Bit 0 of i2 means modifier was not supplied and defaults to Modifier.Companion.INSTANCE.
      */
-    public static final void HomepageOrderRatingSkeleton(@Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer, int i, int i2) {
-        androidx.compose.runtime.c composerImpl = composer.y(-226772849);
+    public static final void HomepageOrderRatingSkeleton(@Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int i, int i2) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(-226772849);
         int useDefaultModifier = i2 & 1;
         int i3;
         if (useDefaultModifier != 0) {
@@ -32,19 +36,19 @@ public final class SkeletonComposablesKt {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // i2 still carries bit 0, so a rerun applies the default again regardless of the
             // captured modifier.
-            scope.d = new SkeletonHomepageLambda(modifier, i, i2, 1);
+            scope.updateScope(new SkeletonHomepageLambda(modifier, i, i2, 1));
         }
     }
 
     /**
      * One skeleton cell: a 36 dp circle padded by 4, above a 48 by 12 bar, centred in a column.
      */
-    public static final void OrderRatingSkeletonRow(Modifier modifier, androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.c composerImpl = composer.y(-261198034);
+    public static final void OrderRatingSkeletonRow(Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(-261198034);
         int i2 = (composerImpl.q(modifier) ? 4 : 2) | i;
         if (composerImpl.C(i2 & 1, (i2 & 3) != 2)) {
             Modifier modifier2 = ModifierFactory.symmetricPadding(modifier, 4.0f, 8.0f);
@@ -62,11 +66,11 @@ public final class SkeletonComposablesKt {
             } else {
                 composerImpl.h();
             }
-            Updater.set(composerImpl, measurePolicy, ComposeNode.Companion.setMeasurePolicy);
-            Updater.set(composerImpl, localMap, ComposeNode.Companion.setCompositionLocalMap);
-            Updater.set(composerImpl, keyHash, ComposeNode.Companion.setCompositeKeyHash);
+            Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            Updater.set(composerImpl, localMap, ComposeUiNode.Companion.setCompositionLocalMap);
+            Updater.set(composerImpl, keyHash, ComposeUiNode.Companion.setCompositeKeyHash);
             Updater.updateKeyHash(composerImpl);
-            Updater.set(composerImpl, materialized, ComposeNode.Companion.setModifier);
+            Updater.set(composerImpl, materialized, ComposeUiNode.Companion.setModifier);
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             HorizontalScrollViewKt.box(BackgroundModifiers.background(ModifierFactory.allPadding(FillModifier.size(companion, 36.0f), 4.0f), DpFactory.circleShape, 0), composerImpl, 0);
             HorizontalScrollViewKt.box(BackgroundModifiers.background(FillModifier.height(FillModifier.width(ModifierFactory.sidePaddingDefault(companion, 0.0f, 4.0f, 0.0f, 2.0f, 5), 48.0f), 12.0f), SpacingValues.spacingSet.small, 0), composerImpl, 0);
@@ -74,14 +78,14 @@ public final class SkeletonComposablesKt {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new OrderRatingRowUpdate(i, 0, modifier);
+            scope.updateScope(new OrderRatingRowUpdate(i, 0, modifier));
         }
     }
 
-    public static final void SkeletonDivider(androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.c composerImpl = composer.y(-1886726383);
+    public static final void SkeletonDivider(androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(-1886726383);
         // The second argument is false only when i is 0, so any flag bit in i makes the divider
         // render.
         if (composerImpl.C(i & 1, i != 0)) {
@@ -90,9 +94,9 @@ public final class SkeletonComposablesKt {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new SkeletonDividerLambda(i, 7);
+            scope.updateScope(new SkeletonDividerLambda(i, 7));
         }
     }
 }

@@ -1,4 +1,8 @@
 package unnamed
+import androidx.compose.animation.core.TransitionState
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.unit.LayoutDirection
 
 internal class SlideTransitionNode(
     var transitionState: StateStore2<ComponentVisibility>,
@@ -53,7 +57,7 @@ internal class SlideTransitionNode(
     scope: MeasureScope,
     measurable: Measurable,
     constraints: Long,
-  ): MeasureResult2 {
+  ): androidx.compose.ui.layout.MeasureResult {
     val current = transitionState.currentState.get()
     val target = transitionState.targetState.value
     if (current === target) {

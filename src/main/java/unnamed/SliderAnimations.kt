@@ -4,6 +4,9 @@ import java.util.concurrent.CancellationException
 
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
+import android.widget.Scroller
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector
 
 internal object SliderAnimations {
     suspend fun animateOffset(

@@ -2,12 +2,13 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SliderState2 {
    @NotNull
    public final ScrollPosition source;
    @NotNull
-   public final TaskScope dispatcher;
+   public final CoroutineScope dispatcher;
    @NotNull
    public final MotionSpec<Float> progress;
    /**
@@ -16,7 +17,7 @@ public final class SliderState2 {
    @Nullable
    public Integer pendingValue;
 
-   public SliderState2(@NotNull ScrollPosition source, @NotNull TaskScope dispatcher, @NotNull MotionSpec<Float> progress) {
+   public SliderState2(@NotNull ScrollPosition source, @NotNull CoroutineScope dispatcher, @NotNull MotionSpec<Float> progress) {
       this.source = source;
       this.dispatcher = dispatcher;
       this.progress = progress;

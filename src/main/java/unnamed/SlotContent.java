@@ -23,7 +23,7 @@ public final class SlotContent implements Function2 {
       long durationMillis = this.durationMillis;
       TextLabelViewStyle state = this.state;
       TextLabelState style = this.style;
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       ((Integer)changedArg).getClass();
       // The constant 1 is always used; the incoming changed argument is only null-checked.
       int updated = ChangeFlags.updateChangedFlags(1);

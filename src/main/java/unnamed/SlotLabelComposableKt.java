@@ -4,6 +4,7 @@ import kmp.shared.domain.bridge.timeslot.model.SlotLabel;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class SlotLabelComposableKt {
 
@@ -11,9 +12,9 @@ public final class SlotLabelComposableKt {
      * Draws the slot's content as a badge tagged "slotLabel" for tests.
      */
     public static final void SlotLabelContent(@NotNull SlotLabel slot, @Nullable Modifier modifier,
-            @Nullable androidx.compose.runtime.a composer, final int i) {
+            @Nullable androidx.compose.runtime.Composer composer, final int i) {
         Modifier modifier2;
-        androidx.compose.runtime.c startRestartGroup = composer.y(-1722087897);
+        androidx.compose.runtime.Composer startRestartGroup = composer.y(-1722087897);
         int changed = (startRestartGroup.I(slot) ? 4 : 2) | i | 0x30;
         if (startRestartGroup.C(changed & 1, (changed & 0x13) != 18)) {
             int stableFlags = ThemeDefaults.stableFlags;
@@ -37,10 +38,10 @@ public final class SlotLabelComposableKt {
             startRestartGroup.n();
             modifier2 = modifier;
         }
-        androidx.compose.runtime.f updateScope = startRestartGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = startRestartGroup.b0();
         if (updateScope != null) {
             // Stores a lambda capturing slot, i and modifier2, so the same call can be run again.
-            updateScope.d = new ComposableRestartLambda(slot, i, 14, modifier2);
+            updateScope.updateScope(new ComposableRestartLambda(slot, i, 14, modifier2));
         }
     }
 }

@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * In the composable helpers, bit pairs of the int flags carry per-argument state. The low pair
@@ -12,12 +14,12 @@ import org.jetbrains.annotations.Nullable;
 public final class SnackbarUtils {
     public static final void SnackbarHost(
             @NotNull final SnackbarMessage snackbarMessage,
-            @Nullable Modifier2 modifier2,
+            @Nullable Modifier modifier2,
             @Nullable SnackbarColors snackbarColors,
-            @Nullable androidx.compose.runtime.a composer,
+            @Nullable androidx.compose.runtime.Composer composer,
             final int i) {
         snackbarMessage.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(-635186756);
+        androidx.compose.runtime.Composer composerImpl = composer.y(-635186756);
         int i1;
         // If the caller set neither bit of the low pair, it gets 4 or 2 from composerImpl.q.
         // Otherwise the caller's bits stay.
@@ -33,7 +35,7 @@ public final class SnackbarUtils {
             i2 = i1 | 176;
         }
         SnackbarColors snackbarColors2;
-        Modifier2 modifier22;
+        Modifier modifier22;
         // 147 masks bits 1, 2, 16 and 128. The second argument is false only when 2, 16 and 128
         // are set and 1 is clear.
         if (composerImpl.C(i2 & 1, (i2 & 147) != 146)) {
@@ -52,7 +54,7 @@ public final class SnackbarUtils {
                 long contentColor = ThemeDefaults.snackbarPalette(composerImpl).content;
                 long actionColor = ThemeDefaults.snackbarPalette(composerImpl).action;
                 snackbarColors2 = new SnackbarColors(containerColor, contentColor, actionColor);
-                modifier22 = Modifier2.Companion.INSTANCE;
+                modifier22 = Modifier.Companion;
                 i3 = i2 & -897;
             }
             composerImpl.a0();
@@ -63,17 +65,17 @@ public final class SnackbarUtils {
             modifier22 = modifier2;
             snackbarColors2 = snackbarColors;
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // Stores a lambda holding the resolved modifier and colours together with the caller's
             // original flags.
-            scope.d = new SnackbarHostRestartLambda(snackbarMessage, modifier22, snackbarColors2, i, 0);
+            scope.updateScope(new SnackbarHostRestartLambda(snackbarMessage, modifier22, snackbarColors2, i, 0));
         }
     }
 
-    public static final void Loader(@NotNull SnackbarController snackbarController, @Nullable androidx.compose.runtime.a composer, int i) {
+    public static final void Loader(@NotNull SnackbarController snackbarController, @Nullable androidx.compose.runtime.Composer composer, int i) {
         snackbarController.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(-1177956456);
+        androidx.compose.runtime.Composer composerImpl = composer.y(-1177956456);
         int i2;
         if ((i & 6) == 0) {
             i2 = (composerImpl.q(snackbarController) ? 4 : 2) | i;
@@ -85,9 +87,9 @@ public final class SnackbarUtils {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ContentLambda9(snackbarController, i);
+            scope.updateScope(new ContentLambda9(snackbarController, i));
         }
     }
 

@@ -2,8 +2,11 @@ package unnamed
 
 import kotlin.ResultKt
 import kotlin.coroutines.Continuation
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.jvm.internal.DebugMetadata
+import com.airbnb.lottie.compose.LottieAnimatableImpl
 
-@CoroutineDebugInfo(
+@DebugMetadata(
     c = "io.github.alexzhirkevich.compottie.LottieAnimatableImpl\$snapTo\$2",
     f = "LottieAnimatable.kt",
     l = [],
@@ -46,7 +49,7 @@ class SnapToCoroutine(
             // Long.MIN_VALUE is written only when resetLastFrameNanos is true. Otherwise the
             // previous frame time is kept.
             if (resetLastFrameNanos) {
-                val lastFrameNanos: MutableBooleanState = kind.l
+                val lastFrameNanos: MutableState = kind.l
                 (lastFrameNanos as StateValueImpl).setValue(Long.MIN_VALUE)
             }
             return Unit

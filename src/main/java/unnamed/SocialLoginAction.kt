@@ -1,6 +1,7 @@
 package unnamed
 
 import kmp.shared.domain.bridge.authentication.model.LoginRegistrationResult
+import java.security.AuthProvider
 
 class SocialLoginAction(
     private val credentials: Credentials,

@@ -13,13 +13,17 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class SocialLoginButtonsKt {
     /**
      * Lays out one large icon button for each entry of list in a horizontally centred row with
      * 8-unit gaps. Each click calls onLoginClick with that entry's type.
      */
-    public static final void SocialLoginButtons(int changed, int defaults, @Nullable Modifier2 modifier, @Nullable Composer composer, @NotNull List list, @NotNull Function1 onLoginClick) {
+    public static final void SocialLoginButtons(int changed, int defaults, @Nullable Modifier modifier, @Nullable Composer composer, @NotNull List list, @NotNull Function1 onLoginClick) {
         onLoginClick.getClass();
         list.getClass();
         ComposerImpl composerImpl = composer.y(156671399);
@@ -35,7 +39,7 @@ public final class SocialLoginButtonsKt {
             // Bit 64 of changed picks which of the two comparisons is used for list.
             dirty |= ((changed & 64) == 0 ? composerImpl.q(list) : composerImpl.I(list)) ? 32 : 16;
         }
-        Modifier2 currentModifier = modifier;
+        Modifier currentModifier = modifier;
         // When defaults bit 4 is set the modifier is not compared at all; its group is marked 384
         // and the default modifier is used below.
         if ((defaults & 4) != 0) {
@@ -47,14 +51,14 @@ public final class SocialLoginButtonsKt {
         // 16 | 128 = 146, which is the value required under mask 147.
         if (composerImpl.C(dirty & 1, (dirty & 147) != 146)) {
             if ((defaults & 4) != 0) {
-                currentModifier = Modifier2.Companion.INSTANCE;
+                currentModifier = Modifier.Companion;
             }
             LayoutLambdas spacingLambda = new LayoutLambdas(4);
             ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(new Arrangement2.SpacedBy(8.0f, true, spacingLambda), PlacementStrategy.Alignments.HORIZONTAL_CENTER, composerImpl, 54);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.T);
-            ApplierState applierState = composerImpl.U();
-            Modifier2 composedModifier = ModifierUtilsKt.composeGroup(currentModifier, composerImpl);
-            ComposeNode.companion.getClass();
+            CompositionLocalMap applierState = composerImpl.U();
+            Modifier composedModifier = ModifierUtilsKt.composeGroup(currentModifier, composerImpl);
+            ComposeUiNode.Companion.getClass();
             // A layout node cannot be emitted without an applier, so composition stops here with
             // an exception.
             if (composerImpl.a_4 == null) {
@@ -67,11 +71,11 @@ public final class SocialLoginButtonsKt {
             } else {
                 composerImpl.h();
             }
-            ByteStreams.setNodeValue(composerImpl, rowPolicy, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
-            ByteStreams.setNodeValue(composerImpl, applierState, ComposeNode.ComposeNodeUpdaters.SET_LOCALS);
-            ByteStreams.setNodeValue(composerImpl, currentCompositeKeyHash, ComposeNode.ComposeNodeUpdaters.SET_KEY_HASH);
+            ByteStreams.setNodeValue(composerImpl, rowPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            ByteStreams.setNodeValue(composerImpl, applierState, ComposeUiNode.Companion.SET_LOCALS);
+            ByteStreams.setNodeValue(composerImpl, currentCompositeKeyHash, ComposeUiNode.Companion.SET_KEY_HASH);
             ByteStreams.finishNodeUpdate(composerImpl);
-            ByteStreams.setNodeValue(composerImpl, composedModifier, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER);
+            ByteStreams.setNodeValue(composerImpl, composedModifier, ComposeUiNode.Companion.SET_MODIFIER);
             composerImpl.r(1420458694);
             // Buttons come out in list order; an empty list leaves an empty row, and a duplicate
             // type gives a duplicate button with the same test tag.
@@ -94,7 +98,7 @@ public final class SocialLoginButtonsKt {
                         ActionDispatcher2.throwNoWhenBranch();
                         return;
                 }
-                Modifier2 taggedModifier = SharedComposeHelpers.testTag(floatBoolElement, testTag, composerImpl);
+                Modifier taggedModifier = SharedComposeHelpers.testTag(floatBoolElement, testTag, composerImpl);
                 DsButtonStyle buttonStyle;
                 // The two branches differ only in icon tint. Apple uses the button content colour,
                 // and the other types pass ColorValue.UNSPECIFIED.
@@ -128,11 +132,11 @@ public final class SocialLoginButtonsKt {
                 ButtonSize.ButtonSizeEntry size = ButtonSize.ButtonSizeEntry.Large;
                 // Icon and label are chosen per type. Each case closes every group it opens before
                 // yielding.
-                aqg icon = switch (socialLoginType) {
+                androidx.compose.ui.graphics.painter.Painter icon = switch (socialLoginType) {
                     case APPLE -> {
                         composerImpl.r(35447629);
                         composerImpl.r(-2050850358);
-                        aqg appleIcon = PainterResources.painterResource(2131231098, 0, composerImpl);
+                        androidx.compose.ui.graphics.painter.Painter appleIcon = PainterResources.painterResource(2131231098, 0, composerImpl);
                         composerImpl.Z(false);
                         composerImpl.Z(false);
                         yield appleIcon;
@@ -140,7 +144,7 @@ public final class SocialLoginButtonsKt {
                     case FACEBOOK -> {
                         composerImpl.r(35453424);
                         composerImpl.r(-2050850358);
-                        aqg facebookIcon = PainterResources.painterResource(2131231323, 0, composerImpl);
+                        androidx.compose.ui.graphics.painter.Painter facebookIcon = PainterResources.painterResource(2131231323, 0, composerImpl);
                         composerImpl.Z(false);
                         composerImpl.Z(false);
                         yield facebookIcon;
@@ -148,7 +152,7 @@ public final class SocialLoginButtonsKt {
                     case GOOGLE -> {
                         composerImpl.r(35450478);
                         composerImpl.r(-2050850358);
-                        aqg googleIcon = PainterResources.painterResource(2131231332, 0, composerImpl);
+                        androidx.compose.ui.graphics.painter.Painter googleIcon = PainterResources.painterResource(2131231332, 0, composerImpl);
                         composerImpl.Z(false);
                         composerImpl.Z(false);
                         yield googleIcon;
@@ -194,9 +198,9 @@ public final class SocialLoginButtonsKt {
         }
         // A recompose scope exists only when the body can be run again. The stored lambda carries
         // the original changed and defaults masks.
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ComposableLambdaInvoker(changed, defaults, 0, currentModifier, onLoginClick, list);
+            scope.updateScope(new ComposableLambdaInvoker(changed, defaults, 0, currentModifier, onLoginClick, list));
         }
     }
 }

@@ -9,14 +9,18 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class SoldOutContent {
     /**
      * Shows a title, the reservation time banner, a message and a button that calls function0.
      */
-    public static final void showSoldOut(@NotNull TimeSlotReservationDialogMode.SoldOut soldOut, @NotNull Function0 function0, @Nullable Modifier2 modifier2, @Nullable Composer composer, int i2) {
+    public static final void showSoldOut(@NotNull TimeSlotReservationDialogMode.SoldOut soldOut, @NotNull Function0 function0, @Nullable Modifier modifier2, @Nullable Composer composer, int i2) {
         int i3;
-        Modifier2 modifier22;
+        Modifier modifier22;
         soldOut.getClass();
         function0.getClass();
         ComposerImpl composerImpl = composer.y(-775444312);
@@ -35,13 +39,13 @@ public final class SoldOutContent {
         // The body is skipped only when i4 & 147 equals 146, that is, when the low bit is clear
         // and bits 1, 4 and 7 are set.
         if (composerImpl.C(i4 & 1, (i4 & 147) != 146)) {
-            Modifier2.Companion companion = Modifier2.Companion.a;
-            Modifier2 paddedModifier = PaddingModifiers.H(companion, 16.0f);
-            ib5 measurePolicyRemember = StateHolderFactory.remember(Arrangement2.c, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier paddedModifier = PaddingModifiers.H(companion, 16.0f);
+            MeasurePolicy measurePolicyRemember = StateHolderFactory.remember(Arrangement2.c, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            ApplierState applierStateU = composerImpl.U();
-            Modifier2 modifier3ComposeGroup = ModifierUtilsKt.composeGroup(paddedModifier, composerImpl);
-            ComposeNode.m0.getClass();
+            CompositionLocalMap applierStateU = composerImpl.U();
+            Modifier modifier3ComposeGroup = ModifierUtilsKt.composeGroup(paddedModifier, composerImpl);
+            ComposeUiNode.Companion.getClass();
             if (composerImpl.a_4 == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -52,11 +56,11 @@ public final class SoldOutContent {
             } else {
                 composerImpl.h();
             }
-            f5o.c0(composerImpl, measurePolicyRemember, ComposeNode.ComposeNodeUpdaters.e);
-            f5o.c0(composerImpl, applierStateU, ComposeNode.ComposeNodeUpdaters.d);
-            f5o.c0(composerImpl, Integer.valueOf(hashCode), ComposeNode.ComposeNodeUpdaters.f);
+            f5o.c0(composerImpl, measurePolicyRemember, ComposeUiNode.Companion.e);
+            f5o.c0(composerImpl, applierStateU, ComposeUiNode.Companion.d);
+            f5o.c0(composerImpl, Integer.valueOf(hashCode), ComposeUiNode.Companion.f);
             f5o.Y(composerImpl);
-            f5o.c0(composerImpl, modifier3ComposeGroup, ComposeNode.ComposeNodeUpdaters.c);
+            f5o.c0(composerImpl, modifier3ComposeGroup, ComposeUiNode.Companion.c);
             TitleText.drawTitle(StringResources.a(Strings.soldOutTitle, composerImpl), null, composerImpl, 0);
             ContentHelper.sectionSpacer(composerImpl, 0);
             // 3072 sets bits 10-11 for the BannerTone argument, and 4 is passed as the default
@@ -76,9 +80,9 @@ public final class SoldOutContent {
             modifier22 = modifier2;
         }
         // The restart reuses the same arguments and the original i2.
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new RecomposeLambda(i2, 3, soldOut, function0, modifier22);
+            scope.updateScope(new RecomposeLambda(i2, 3, soldOut, function0, modifier22));
         }
     }
 }

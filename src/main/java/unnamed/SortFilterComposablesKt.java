@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import java.util.Collection;
 import java.util.List;
@@ -15,6 +15,12 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
 public final class SortFilterComposablesKt {
     /**
@@ -24,9 +30,9 @@ public final class SortFilterComposablesKt {
      * 256 for visible, 2048 for header, 16384 for onAction and 131072 for modifier.
      */
     public static final void SortFilterBar(FilterSettings settings, Sort sort, boolean visible, HeaderModel header,
-            Function1 onAction, UiModifier modifier, androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(1838313442);
-        NodeApplier applier = composerImpl.a_4;
+            Function1 onAction, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(1838313442);
+        Applier applier = composerImpl.a_4;
         // Sort is compared by ordinal, so switching to another constant always counts as a change.
         int dirty = changed | (composerImpl.I(settings) ? 4 : 2) | (composerImpl.u(sort.ordinal()) ? 32 : 16)
                 | (composerImpl.s(visible) ? 256 : 128) | (composerImpl.q(header) ? 2048 : 1024)
@@ -37,21 +43,21 @@ public final class SortFilterComposablesKt {
         // previous output.
         if (composerImpl.C(dirty & 1, (0x12493 & dirty) != 74898)) {
             // Column: optional header above the filter and sort row
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.columnArrangement,
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.columnArrangement,
                     Alignments.Companion.columnAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
-            LocalValueMap localMap = composerImpl.U();
-            UiModifier materialized = ModifierMaterializer.materialize(modifier, composerImpl);
+            CompositionLocalMap localMap = composerImpl.U();
+            Modifier materialized = ModifierMaterializer.materialize(modifier, composerImpl);
             LayoutNodeOps.SETTERS.getClass();
             // A layout node can only be emitted under an applier. Without one the call fails
             // before any node state is written.
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
             boolean inserting = composerImpl.S;
-            NodeFactory nodeFactory = LayoutNodes.factory;
+            Function0 nodeFactory = LayoutNodes.factory;
             // On first composition the node is created; after that the existing node is reused and
             // only the setters below update it.
             if (inserting) {
@@ -59,15 +65,15 @@ public final class SortFilterComposablesKt {
             } else {
                 composerImpl.h();
             }
-            MeasurePolicySetter setMeasurePolicy = LayoutNodeOps.Setters.setMeasurePolicy;
+            Function2 setMeasurePolicy = LayoutNodeOps.Setters.setMeasurePolicy;
             NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = LayoutNodeOps.Setters.setLocalMap;
+            Function2 setLocalMap = LayoutNodeOps.Setters.setLocalMap;
             NodeUpdater.set(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            KeyHashSetter setKeyHash = LayoutNodeOps.Setters.setKeyHash;
+            Function2 setKeyHash = LayoutNodeOps.Setters.setKeyHash;
             NodeUpdater.set(composerImpl, keyHashValue, setKeyHash);
             NodeUpdater.update(composerImpl);
-            ModifierSetter setModifier = LayoutNodeOps.Setters.setModifier;
+            Function2 setModifier = LayoutNodeOps.Setters.setModifier;
             NodeUpdater.set(composerImpl, materialized, setModifier);
             // Each branch opens its own group key. Switching header between null and non-null then
             // replaces that slot instead of misreading the slots that follow.
@@ -82,14 +88,14 @@ public final class SortFilterComposablesKt {
                 composerImpl.Z(false);
             }
             // Row: filter button and sort button
-            UiModifier rowModifier = SizeModifiers.fillWidth(UiModifier.Companion.INSTANCE, 1.0F);
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.rowArrangement, Alignments.Companion.rowAlignment,
+            Modifier rowModifier = SizeModifiers.fillWidth(Modifier.Companion, 1.0F);
+            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.rowArrangement, Alignments.Companion.rowAlignment,
                     composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.T);
-            LocalValueMap rowLocalMap = composerImpl.U();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
+            CompositionLocalMap rowLocalMap = composerImpl.U();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
@@ -111,7 +117,7 @@ public final class SortFilterComposablesKt {
             // Remembered values are read and stored by slot position. The filter callback and then
             // the sort callback must keep this order.
             Object remembered = composerImpl.H();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (filterCallbackChanged != 0 || remembered == empty) {
                 remembered = new ActionCallback(14, onAction);
                 composerImpl.D(remembered);
@@ -139,10 +145,10 @@ public final class SortFilterComposablesKt {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // Re-runs this composable with the same arguments on recomposition
-            scope.d = new SortFilterBarRestarter(settings, sort, visible, header, onAction, modifier, changed);
+            scope.updateScope(new SortFilterBarRestarter(settings, sort, visible, header, onAction, modifier, changed));
         }
     }
 
@@ -152,8 +158,8 @@ public final class SortFilterComposablesKt {
      */
     public static final void FilterItems(final UiStates.UiStateHolder<UiData7, SearchAction> uiState,
             final Function1<? super SortFilterAction, Unit> onAction, final Function1<? super SearchAction, Unit> onUiEvent,
-            androidx.compose.runtime.a composer, final int i) {
-        androidx.compose.runtime.c composerImpl = composer.y(891769554);
+            androidx.compose.runtime.Composer composer, final int i) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(891769554);
         int dirty = (composerImpl.q(uiState) ? 4 : 2) | i | (composerImpl.I(onAction) ? 32 : 16)
                 | (composerImpl.I(onUiEvent) ? 256 : 128);
         // 146 is 2+16+128, the lower bit of each of the three groups. Work is skipped only when
@@ -161,7 +167,7 @@ public final class SortFilterComposablesKt {
         if (composerImpl.C(dirty & 1, (dirty & 0x93) != 146)) {
             for (SearchAction event : uiState.events) {
                 boolean isSortEvent = event instanceof SearchAction.ShowSortOptions;
-                a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (isSortEvent) {
                     composerImpl.r(-1656682974);
                     Sort currentSort = uiState.data.sort;
@@ -197,7 +203,7 @@ public final class SortFilterComposablesKt {
                 SearchAction.ShowFilters filterEvent = (SearchAction.ShowFilters) event;
                 FilterParams filterParams = filterEvent.filterParams;
                 // Only the top inset of 64 is set; the other sides are given as zero.
-                UiModifier sheetModifier = PaddingModifiers.padding(UiModifier.Companion.INSTANCE, 0.0F, 64.0F, 0.0F, 0.0F,
+                Modifier sheetModifier = PaddingModifiers.padding(Modifier.Companion, 0.0F, 64.0F, 0.0F, 0.0F,
                         13);
                 boolean onUiEventChanged = (dirty & 0x380) == 256;
                 boolean dismissChanged = composerImpl.I(event) | onUiEventChanged;
@@ -220,23 +226,23 @@ public final class SortFilterComposablesKt {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new FilterItemsRestarter(uiState, onAction, onUiEvent, i);
+            scope.updateScope(new FilterItemsRestarter(uiState, onAction, onUiEvent, i));
         }
     }
 
-    public static final void SortFilterScreen(@NotNull SortFilterViewModel viewModel, @Nullable UiModifier modifier,
-            @Nullable androidx.compose.runtime.a composer, int changed) {
+    public static final void SortFilterScreen(@NotNull SortFilterViewModel viewModel, @Nullable Modifier modifier,
+            @Nullable androidx.compose.runtime.Composer composer, int changed) {
         // A null viewModel fails here with a NullPointerException, before any composition starts.
         viewModel.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(-590517277);
+        androidx.compose.runtime.Composer composerImpl = composer.y(-590517277);
         // When the caller gives no bits for viewModel (changed & 6 == 0), they are worked out
         // here. 0x30 is always added for modifier.
         int dirty = ((changed & 6) == 0
                 ? (((changed & 8) == 0 ? composerImpl.q(viewModel) : composerImpl.I(viewModel)) ? 4 : 2) | changed
                 : changed) | 0x30;
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
             UiStates.UiStateHolder state = (UiStates.UiStateHolder) StateCollectors
                     .collectAsState(viewModel.uiState, composerImpl).getValue();
@@ -246,7 +252,7 @@ public final class SortFilterComposablesKt {
             // change (value 4) or differs under the bit-8 check.
             int actionRefChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composerImpl.I(viewModel)) ? 0 : 1;
             Object remembered = composerImpl.H();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (actionRefChanged != 0 || remembered == empty) {
                 ActionReference actionReference = new ActionReference(1, viewModel, SortFilterViewModel.class,
                         "onUiAction", "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V", 0, 2);
@@ -279,16 +285,16 @@ public final class SortFilterComposablesKt {
                 rememberedUiAction = uiActionReference;
             }
             Function1 onUiAction = (Function1) (FunctionRef) rememberedUiAction;
-            resolvedModifier = UiModifier.Companion.INSTANCE;
+            resolvedModifier = Modifier.Companion;
             SortFilterBar(filterSettings, sort, visible, header, onUiAction,
                     SizeModifiers.fillWidth(resolvedModifier, 1.0F), composerImpl, 0);
         } else {
             composerImpl.n();
             resolvedModifier = modifier;
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ScreenRestarter(viewModel, changed, 6, resolvedModifier);
+            scope.updateScope(new ScreenRestarter(viewModel, changed, 6, resolvedModifier));
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import com.garvatro.components.paymentmethods.core.savedcard.model.SavedCardRowItem
 import kmp.shared.domain.bridge.sort.model.Sort
+import androidx.compose.runtime.SnapshotStateKt
 
 /**
  * The three untyped slots mean different things in each mode, so a value of the wrong type fails
@@ -58,7 +59,7 @@ class SortOrSavedCardMapper(
                             item.component10(),
                             cardInput.copy(
                                 state = TextLabelState.withText(
-                                    androidx.compose.runtime.i.g(text),
+                                    androidx.compose.runtime.SnapshotStateKt.g(text),
                                     inputState
                                 )
                             )

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Each call builds a new SourceWrapper over the CategoryHierarchyRepository the receiving Scope
@@ -11,7 +13,7 @@ public final class SourceWrapperProvider implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object params) {
         Scope factory = (Scope) receiver;
-        ScopeParams params2 = (ScopeParams) params;
+        ParametersHolder params2 = (ParametersHolder) params;
         return (Object) new SourceWrapper((CategoryHierarchyRepository) factory.get(Reflection.factory.getOrCreateKotlinClass(CategoryHierarchyRepository.class), null, null));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shared fixed-height modifiers: 12 for small, and full width with 68 for large.
@@ -8,13 +9,13 @@ import org.jetbrains.annotations.NotNull;
 public final class SpacerModifiers {
 
     @NotNull
-    public static final Modifier2 smallPadding = FillModifier.height(Modifier2.Companion.INSTANCE, 12.0f);
+    public static final Modifier smallPadding = FillModifier.height(Modifier.Companion, 12.0f);
 
     @NotNull
-    public static final Modifier2 largePadding;
+    public static final Modifier largePadding;
 
     static {
-        Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         largePadding = FillModifier.height(FillModifier.fillMaxWidth(companion, 1.0f), 68.0f);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed
+import android.util.Property
 
 open class SpanSplitter(
     @JvmField val text: CharSequence,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.reflect.KClass;
 
 public final class SpecProvider implements ItemEntry<Item> {
     @Override // unnamed.ItemEntry
@@ -17,7 +18,7 @@ public final class SpecProvider implements ItemEntry<Item> {
 
     @Override // unnamed.ItemEntry
     @NotNull
-    public final KClassRef<Item> type() {
+    public final KClass<Item> type() {
         return ReflectionCache.factory.classFor(Item.class);
     }
 }

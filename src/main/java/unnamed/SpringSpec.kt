@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.animation.core.AnimationSpec
 
 class SpringSpec<T>(
     val dampingRatio: Float = 1.0f,

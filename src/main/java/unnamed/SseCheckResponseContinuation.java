@@ -4,10 +4,12 @@ import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /* compiled from: SSE.kt */
-@hv6(c = "io.ktor.client.plugins.sse.SSEKt", f = "SSE.kt", l = {202, 208}, m = "checkResponse", v = 1)
-public final class SseCheckResponseContinuation extends r26 {
+@DebugMetadata(c = "io.ktor.client.plugins.sse.SSEKt", f = "SSE.kt", l = {202, 208}, m = "checkResponse", v = 1)
+public final class SseCheckResponseContinuation extends ContinuationImpl {
     // Holds checkResponse's saved state between its suspension points while it is suspended.
     Object result;
     Object L$0;

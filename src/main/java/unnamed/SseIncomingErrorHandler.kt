@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
+import io.ktor.client.plugins.sse.DefaultClientSSESession
 
 class SseIncomingErrorHandler(private val session: DefaultClientSSESession) {
     /**

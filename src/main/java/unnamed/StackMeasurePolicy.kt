@@ -1,4 +1,8 @@
 package unnamed
+import androidx.compose.ui.layout.IntrinsicMeasureScope
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.unit.IntSize
 
 /**
  * Measures every child, sizes itself to the largest width and height among them, and stacks all
@@ -9,7 +13,7 @@ class StackMeasurePolicy(val sizeState: ContentSizeState) : IntrinsicMeasurePoli
     override fun MeasureScope.measure(
         measurables: List<Measurable>,
         constraints: Long
-    ): MeasureResult2 {
+    ): androidx.compose.ui.layout.MeasureResult {
         val currSizeState = sizeState.measuredSize
         val placeables = ArrayList<ItemGroup>(measurables.size)
         var addedWidth = 0

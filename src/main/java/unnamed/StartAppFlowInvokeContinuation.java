@@ -2,8 +2,9 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@ContinuationMetadata(c = "cz.ixlatia.app.usecases.appstart.StartAppFlowUseCase", f = "StartAppFlowUseCase.kt", l = {22, 24, 33, 35}, m = "invoke", v = 2)
+@DebugMetadata(c = "cz.ixlatia.app.usecases.appstart.StartAppFlowUseCase", f = "StartAppFlowUseCase.kt", l = {22, 24, 33, 35}, m = "invoke", v = 2)
 public final class StartAppFlowInvokeContinuation extends SuspendContinuation {
     boolean Z$0;
     boolean Z$1;

@@ -1,9 +1,10 @@
 package unnamed
 
 import org.koin.core.component.inject
+import kotlinx.coroutines.CoroutineScope
 
 internal class StartupEffectHandler(
-    scope: m76,
+    scope: CoroutineScope,
 ) : BaseViewModel<StartupUiEvent, StartupUiEffect, StartupUiState, StartupUiData>(
     scope,
     UiState(false, data = StartupUiData(true))

@@ -30,7 +30,7 @@ public final class StateBoundComposable implements Function2 {
         Object onBackPressed;
         switch (this.variant) {
             case 0:
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.C(intValue & 1, (intValue & 3) != 2)) {
                     // Loading is checked first, so the indicator shows even when items are
@@ -56,7 +56,7 @@ public final class StateBoundComposable implements Function2 {
                         // so the list keeps the same callback.
                         boolean changedState = composer.I(uiState) | composer.q(function1);
                         Object obj4 = composer.H();
-                        if (changedState || obj4 == androidx.compose.runtime.a.a_2.a) {
+                        if (changedState || obj4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             onBackPressed = new ListSectionRenderer(this.state, this.onAction, 0);
                             composer.D(onBackPressed);
                         } else {
@@ -70,7 +70,7 @@ public final class StateBoundComposable implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 ChatbotScreenKt.ChatbotScreen(this.state, this.onAction, composer2, ChangeFlags.update(1));
                 return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
+import androidx.compose.runtime.MutableState
 
 /**
  * A [MutableState] that delegates to [delegate] and carries its own [coroutineContext].

@@ -1,6 +1,8 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class StateHolder {
 

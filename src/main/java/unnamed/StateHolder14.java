@@ -10,6 +10,6 @@ public final class StateHolder14 {
      * The state object is created once here and the field never changes.
      */
     public StateHolder14(StateValue initialValue) {
-        this.state = androidx.compose.runtime.i.g(initialValue);
+        this.state = androidx.compose.runtime.SnapshotStateKt.g(initialValue);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.ProvidedValue;
 
 public final class StateHolder6<T> extends androidx.compose.runtime.e<T> {
         @NotNull

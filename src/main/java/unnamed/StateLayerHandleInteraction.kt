@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.material.ripple.StateLayer
 
 internal suspend fun StateLayer.handleInteraction(
         targetAlpha: Float,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import org.koin.core.scope.Scope;
 
 public interface StateListener2 {
     /**

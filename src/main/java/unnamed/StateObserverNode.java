@@ -1,8 +1,9 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.Modifier;
 
-public final class StateObserverNode extends Modifier2.ModifierElement {
+public final class StateObserverNode extends Modifier.Node {
 
     @NotNull
     public UiActionHandler state;

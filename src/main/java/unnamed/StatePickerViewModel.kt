@@ -7,6 +7,7 @@ import com.garvatro.components.interfaces.model.contact.Country
 import com.garvatro.components.ui.utils.extensions.Utils
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.flow.update
+import androidx.compose.ui.text.SpanStyle
 
 internal class StatePickerViewModel constructor(
     searchFieldStateMapper: Converter<SpanStyle, InputFieldState>,

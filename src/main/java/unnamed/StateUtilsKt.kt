@@ -3,6 +3,7 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.RecomposeScope
 
 // Shifts the value into the 3-bit slot selected by p.
 fun shiftBits(
@@ -50,7 +51,7 @@ fun isReusable(
     other: RecomposeScope,
 ): Boolean {
     if (scope != null) {
-        if (scope is androidx.compose.runtime.f && other is androidx.compose.runtime.f) {
+        if (scope is androidx.compose.runtime.ScopeUpdateScope && other is androidx.compose.runtime.ScopeUpdateScope) {
             if (!scope.a() || scope == other || scope.c == other.c) {
                 return true
             }

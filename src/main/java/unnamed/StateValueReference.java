@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * The receiver must be a ReadableState; get() returns its current value.
+ * The receiver must be a androidx.compose.runtime.State; get() returns its current value.
  */
 public final class StateValueReference extends PropertyGetterReference {
     @Override
     public final Object get() {
-        return ((ReadableState) receiver).getValue();
+        return ((androidx.compose.runtime.State) receiver).getValue();
     }
 
     public StateValueReference(Object receiver, Class owner, String name, String signature, int flags) {

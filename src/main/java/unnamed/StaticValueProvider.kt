@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.ProvidedValue
 
 data class StaticValueProvider(val value: ProvidedValue) : ValueProvider {
     /**

@@ -4,70 +4,76 @@ import java.util.ArrayList;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class StatisticsComposables {
    /**
     * title must not be null; the getClass call throws on null.
     */
-   public static final void StatisticsSection(int changed, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, @NotNull String title, @NotNull ArrayList stats) {
+   public static final void StatisticsSection(int changed, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, @NotNull String title, @NotNull ArrayList stats) {
       title.getClass();
-      androidx.compose.runtime.c c = composer.y(-92768794);
-      NodeApplier applier = c.applier;
+      androidx.compose.runtime.Composer c = composer.y(-92768794);
+      Applier applier = c.applier;
       // Title sets bit 4 or 2 and stats sets 32 or 16. 0x180 marks the modifier pair as known.
       int dirty = changed | (c.q(title) ? 4 : 2) | (c.q(stats) ? 32 : 16) | 0x180;
-      Modifier2 usedModifier;
+      Modifier usedModifier;
       // False only when bits 1, 4 and 7 are set and bit 0 is clear. For example, changed 0 with
       // both checks false gives 0x192, and 0x192 & 0x93 is 146. A changed title gives 0x90
       // instead.
       if (c.C(dirty & 1, (dirty & 0x93) != 146)) {
-         Modifier2.Companion base = Modifier2.Companion.INSTANCE;
-         Modifier2 clipped = NodeUpdaters.clip(PaddingModifiers.paddingSymmetric(FillModifier.fillWidth(base, 1.0F), 16.0F, 16.0F), CornerRadiiKt.uniform(16.0F));
+         Modifier.Companion base = Modifier.Companion;
+         Modifier clipped = NodeUpdaters.clip(PaddingModifiers.paddingSymmetric(FillModifier.fillWidth(base, 1.0F), 16.0F, 16.0F), CornerRadiiKt.uniform(16.0F));
          int themeFlags = ThemeDefaults.stableFlags;
          // Tests can locate the section by the "statisticsComponent" tag, so renaming it breaks
          // those lookups.
-         Modifier2 tagged = SharedComposeHelpers.testTag(NodeUpdaters.background(clipped, ThemeDefaults.colors(c).surface, DensityDefaults.DEFAULT_SHAPE), "statisticsComponent", c);
+         Modifier tagged = SharedComposeHelpers.testTag(NodeUpdaters.background(clipped, ThemeDefaults.colors(c).surface, DensityDefaults.DEFAULT_SHAPE), "statisticsComponent", c);
          AlignmentTypes.Horizontal centerAlignment = PlacementStrategy.Alignments.VERTICAL_CENTER;
          // Section children are centred and stacked from the top.
          ColumnMeasurePolicy sectionPolicy = StateHolderFactory.remember(Arrangements.TOP, centerAlignment, c, 48);
          int sectionHash = Long.hashCode(c.T);
-         LocalValueMap sectionLocals = c.U();
-         Modifier2 sectionModifier = ModifierUtilsKt.composeGroup(tagged, c);
+         CompositionLocalMap sectionLocals = c.U();
+         Modifier sectionModifier = ModifierUtilsKt.composeGroup(tagged, c);
          if (applier == null) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
          c.l();
          boolean inserting = c.S;
-         NodeConstructor constructor = ComposeConstants.NODE_CONSTRUCTOR;
+         Function0 constructor = ComposeConstants.NODE_CONSTRUCTOR;
          if (inserting) {
             c.K(constructor);
          } else {
             c.h();
          }
 
-         MeasurePolicySetter setMeasurePolicy = ComposeUiNodes.Setters.setMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeUiNodes.Setters.setMeasurePolicy;
          NodeUpdaters.set(c, sectionPolicy, setMeasurePolicy);
-         LocalMapSetter setLocalMap = ComposeUiNodes.Setters.setLocalMap;
+         Function2 setLocalMap = ComposeUiNodes.Setters.setLocalMap;
          NodeUpdaters.set(c, sectionLocals, setLocalMap);
          Integer keyHash = sectionHash;
-         KeyHashSetter setKeyHash = ComposeUiNodes.Setters.setKeyHash;
+         Function2 setKeyHash = ComposeUiNodes.Setters.setKeyHash;
          NodeUpdaters.set(c, keyHash, setKeyHash);
          NodeUpdaters.applyKeyHash(c);
-         ModifierSetter setModifier = ComposeUiNodes.Setters.setModifier;
+         Function2 setModifier = ComposeUiNodes.Setters.setModifier;
          NodeUpdaters.set(c, sectionModifier, setModifier);
          ((TextStyles3) c.O(CompositionLocals.textStyles)).getClass();
          // dirty & 0xe forwards the title's change bits to the label call.
          ComposeSections.LabeledSectionContent(title, TextStyles3.titleStyle(c), PaddingModifiers.paddingSymmetricDefault(PaddingModifiers.paddingSidesDefault(base, 0.0F, 24.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2), null, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, c, dirty & 0xe | 0x180, 0, 130040);
          Arrangements.SpacedAligned itemsArrangement = new Arrangements.SpacedAligned(16.0F, true, new ExtensionHelpers(4));
          // Items column: full width, 24 padding, 16 spacing between rows.
-         Modifier2 itemsModifier = PaddingModifiers.paddingSymmetricDefault(FillModifier.fillWidth(base, 1.0F), 0.0F, 24.0F, 1);
+         Modifier itemsModifier = PaddingModifiers.paddingSymmetricDefault(FillModifier.fillWidth(base, 1.0F), 0.0F, 24.0F, 1);
          ColumnMeasurePolicy itemsPolicy = StateHolderFactory.remember(itemsArrangement, PlacementStrategy.Alignments.VERTICAL_TOP, c, 6);
          int itemsHash = Long.hashCode(c.T);
-         LocalValueMap itemsLocals = c.U();
-         Modifier2 itemsMaterialized = ModifierUtilsKt.composeGroup(itemsModifier, c);
+         CompositionLocalMap itemsLocals = c.U();
+         Modifier itemsMaterialized = ModifierUtilsKt.composeGroup(itemsModifier, c);
          if (applier == null) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -95,11 +101,11 @@ public final class StatisticsComposables {
          usedModifier = modifier;
       }
 
-      androidx.compose.runtime.f scope = c.b0();
+      androidx.compose.runtime.ScopeUpdateScope scope = c.b0();
       if (scope != null) {
          // The restart gets the Companion modifier if the body ran, or the caller's modifier if it
          // was skipped.
-         scope.d = new ComposableRestarter(title, stats, usedModifier, changed, 6);
+         scope.updateScope(new ComposableRestarter(title, stats, usedModifier, changed, 6));
       }
    }
 }

@@ -6,6 +6,7 @@ import android.view.Window;
 import androidx.core.view.WindowInsetsControllerCompat;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.activity.SystemBarStyle;
 
 /**
  * Content is laid out edge to edge behind both bars, which get a zero colour; only the navigation

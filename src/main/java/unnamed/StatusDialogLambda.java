@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionContext;
 
 /**
  * Dialog body: a full-width column holding the result content and an OK button.
@@ -25,18 +28,18 @@ public final class StatusDialogLambda implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposeScope composeScope = (ComposeScope) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changedFlags = (Integer) obj3;
         composeScope.getClass();
         // Only (flags & 17) == 16 lets C skip the body; in that case only n() runs.
         if (composer.C(changedFlags & 1, (changedFlags & 17) != 16)) {
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.a;
-            Modifier2 columnModifier = ProductListMapper.k(FillModifier.d(companion, 1.0f));
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = ProductListMapper.k(FillModifier.d(companion, 1.0f));
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement2.c, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
             int hashCode = Long.hashCode(composer.e());
             CompositionContext compositionContext = composer.g();
-            Modifier2 materializedModifier = ModifierUtilsKt.composeGroup(columnModifier, composer);
-            ComposeNode.m0.getClass();
+            Modifier materializedModifier = ModifierUtilsKt.composeGroup(columnModifier, composer);
+            ComposeUiNode.Companion.getClass();
             if (composer.z() == null) {
                 Strings.B();
                 throw null;
@@ -48,11 +51,11 @@ public final class StatusDialogLambda implements TriFunction {
             } else {
                 composer.h();
             }
-            ByteStreams.c0(composer, measurePolicy, ComposeNode.ComposeNodeUpdaters.e);
-            ByteStreams.c0(composer, compositionContext, ComposeNode.ComposeNodeUpdaters.d);
-            ByteStreams.c0(composer, hashCode, ComposeNode.ComposeNodeUpdaters.f);
+            ByteStreams.c0(composer, measurePolicy, ComposeUiNode.Companion.e);
+            ByteStreams.c0(composer, compositionContext, ComposeUiNode.Companion.d);
+            ByteStreams.c0(composer, hashCode, ComposeUiNode.Companion.f);
             ByteStreams.Y(composer);
-            ByteStreams.c0(composer, materializedModifier, ComposeNode.ComposeNodeUpdaters.c);
+            ByteStreams.c0(composer, materializedModifier, ComposeUiNode.Companion.c);
             // isSuccess alone selects SUCCESS or ERROR; title and message pass through unchanged.
             ConfirmationResultData2 resultData = new ConfirmationResultData2(this.isSuccess ? ResultStatus.SUCCESS : ResultStatus.ERROR, this.title, this.message);
             ConfirmationResultContent.a(resultData, null, composer, 0, 2);
@@ -69,11 +72,11 @@ public final class StatusDialogLambda implements TriFunction {
             DsButtonStyle style = new DsButtonStyle(buttonColor, textColor, iconColor, null, disabledColor, disabledTextColor);
             // The tag "okButton" is how the button is found by tag; renaming it breaks those
             // lookups.
-            Modifier2 buttonModifier = SharedComposeHelpers.testTag(FillModifier.d(companion, 1.0f), "okButton", composer);
+            Modifier buttonModifier = SharedComposeHelpers.testTag(FillModifier.d(companion, 1.0f), "okButton", composer);
             boolean clickChanged = composer.q(this.onOkClick);
             Object clickHandler = composer.H();
             // The click handler is rebuilt only when onOkClick changes or the slot is empty.
-            if (clickChanged || clickHandler == androidx.compose.runtime.a.a_2.a) {
+            if (clickChanged || clickHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 clickHandler = new InvokeAndReturnUnit(3, this.onOkClick);
                 composer.D(clickHandler);
             }

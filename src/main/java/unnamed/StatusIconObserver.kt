@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
+import cz.ixlatia.app.R
 
 class StatusIconObserver(
     initial: PlayMode2,

@@ -2,13 +2,16 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 public final class StatusLabelKt {
     /**
      * Draws the label text when str is non-null, then always draws the rich text below it.
      */
-    public static final void renderLabel(RichText richText, String str, androidx.compose.runtime.a parentComposer, int slotHandle) {
-        androidx.compose.runtime.c composer = parentComposer.y(197328259);
+    public static final void renderLabel(RichText richText, String str, androidx.compose.runtime.Composer parentComposer, int slotHandle) {
+        androidx.compose.runtime.Composer composer = parentComposer.y(197328259);
         int textFlags;
         // If changed already holds bits 6 for richText, they are reused. Otherwise bit 4 or 2 is
         // added.
@@ -22,10 +25,10 @@ public final class StatusLabelKt {
         if (composer.C(flags & 1, (flags & 0x13) != 18)) {
             if (str != null) {
                 composer.r(-1203958953);
-                Modifier2 modifierL = PaddingModifiers.paddingEach(Modifier2.ModifierCompanion.EMPTY, 0.0F, 2.0F, 4.0F, 0.0F, 9);
+                Modifier modifierL = PaddingModifiers.paddingEach(Modifier.Companion, 0.0F, 2.0F, 4.0F, 0.0F, 9);
                 ((ThemeValues) composer.O(CompositionLocals.localThemeValues)).getClass();
                 FontWeightValue fontWeight = FontWeightValue.labelWeight;
-                TextStyle3 textStyle3A = TextStyle3.copyWith(ThemeValues.baseStyle(composer), 0L, 0L, null, null, null, 0L, null, 0L, fontWeight, null, 0, 0L, null, null, 16773119);
+                TextStyle textStyle3A = TextStyle.copyWith(ThemeValues.baseStyle(composer), 0L, 0L, null, null, null, 0L, null, 0L, fontWeight, null, 0, 0L, null, null, 16773119);
                 int stableFlags = ThemeDefaults.STABLE_FLAGS;
                 long j = ThemeDefaults.colors(composer).labelColor;
                 // flags >> 3 & 0xe moves str's bits into the first-argument position: 32 becomes 4
@@ -44,25 +47,25 @@ public final class StatusLabelKt {
         } else {
             composer.n();
         }
-        androidx.compose.runtime.f scope = composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
-            scope.d = new LabelRestartLambda(richText, slotHandle, 5, str);
+            scope.updateScope(new LabelRestartLambda(richText, slotHandle, 5, str));
         }
     }
 
-    public static final void renderLabelColumn(int i, @NotNull RichText label, @Nullable Modifier2 modifier,
-            @Nullable androidx.compose.runtime.a parentComposer, @Nullable String str) {
-        androidx.compose.runtime.c composer = parentComposer.y(408700049);
+    public static final void renderLabelColumn(int i, @NotNull RichText label, @Nullable Modifier modifier,
+            @Nullable androidx.compose.runtime.Composer parentComposer, @Nullable String str) {
+        androidx.compose.runtime.Composer composer = parentComposer.y(408700049);
         // label sets 4 or 2, str sets 32 or 16 and modifier sets 2048 or 1024. i supplies the
         // caller's bits.
         int flags = (composer.q(label) ? 4 : 2) | i | (composer.q(str) ? 32 : 16) | (composer.q(modifier) ? 2048 : 1024);
         if (composer.C(flags & 1, (flags & 0x493) != 1170)) {
             composer.r(-648959758);
             Alignment2.AxisAlignment alignment = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
-            RowPolicy measurePolicy = RowLayouts.measurePolicy(Arrangement2.CENTERED, alignment, composer, 54);
+            MeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangement2.CENTERED, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             ScopeLocals locals = composer.U();
-            Modifier2 composed = ModifierUtilsKt.composeGroup(modifier, composer);
+            Modifier composed = ModifierUtilsKt.composeGroup(modifier, composer);
             UiNodeOps.COMPANION.getClass();
             // A layout node can only be emitted when the composer has an applier
             if (composer.a_4 == null) {
@@ -88,10 +91,10 @@ public final class StatusLabelKt {
         } else {
             composer.n();
         }
-        androidx.compose.runtime.f scope = composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
             // The restart lambda gets the original i, not the computed flags.
-            scope.d = new ComposeLambda9(i, 7, label, str, modifier);
+            scope.updateScope(new ComposeLambda9(i, 7, label, str, modifier));
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import com.garvatro.components.interfaces.model.paymentsession.StoredCardInstrument
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import androidx.compose.ui.text.AnnotatedString
 
 /**
  * Each stateIndex selects one packed lambda, and the two captures are cast to that branch's types.
@@ -144,8 +145,8 @@ class StepInvoker(
             }
             6 -> {
                 val holder = captureFirst as MutableMeasurePolicy
-                val previous = captureSecond as MeasureResult2
-                val next = input as MeasureResult2
+                val previous = captureSecond as androidx.compose.ui.layout.MeasureResult
+                val next = input as androidx.compose.ui.layout.MeasureResult
                 val clampedDifference = ClampedDifference(previous, next)
                 holder.state.value = clampedDifference
                 Unit
@@ -169,7 +170,7 @@ class StepInvoker(
             }
             else -> {
                 val scope = captureFirst as ywm
-                val range = captureSecond as ek0.c
+                val range = captureSecond as AnnotatedString.Range
                 val layer = input as esa
                 val text = scope.b
                 val layoutState = scope.a_4

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.LongIterator;
 
 public final class StepLongIterator extends LongIterator {
   public final long step;

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.ScrollableState
 
 /**
  * Cancels any in-progress scroll whose priority is equal to or lower than scroller.

@@ -1,6 +1,7 @@
 package unnamed
 
 import kmp.shared.domain.bridge.cart.model.Cart
+import kotlinx.coroutines.flow.FlowCollector
 
 class StoreIdMapCollector(private val collector: FlowCollector<Long?>) : FlowCollector<Cart?> {
   override suspend fun emit(value: Cart?) {

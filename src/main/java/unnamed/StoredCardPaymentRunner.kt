@@ -5,6 +5,7 @@ import com.garvatro.components.interfaces.api.TokenizableComponent
 import com.garvatro.components.interfaces.component.CardCvvTokenizeResult
 import com.garvatro.components.interfaces.model.PayRequestPayload
 import kotlinx.coroutines.withContext
+import android.content.ComponentCallbacks
 
 class StoredCardPaymentRunner(
     private val tokenizableComponent: TokenizableComponent?,

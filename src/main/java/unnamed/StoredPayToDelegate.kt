@@ -5,6 +5,7 @@ import com.adyen.checkout.components.core.OrderRequest
 import com.adyen.checkout.components.core.PaymentComponentData
 import com.adyen.checkout.components.core.StoredPaymentMethod
 import com.adyen.checkout.components.core.paymentmethod.PayToPaymentMethod
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Delegate for a stored PayTo method. No input is collected, so its state starts valid, and the

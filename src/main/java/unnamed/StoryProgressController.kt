@@ -11,6 +11,7 @@ import android.widget.SeekBar
 import androidx.appcompat.widget.AppCompatSeekBar
 import com.fentavio.storyly.verticalfeed.config.StorylyVerticalFeedConfig
 import kotlin.reflect.KProperty
+import cz.ixlatia.app.R
 
 @SuppressLint("ResourceType")
 internal class StoryProgressController(

@@ -13,6 +13,7 @@ import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
+import cz.ixlatia.app.R
 
 @Serializable(with = StorylyProductLayerItem.Companion::class)
 /**

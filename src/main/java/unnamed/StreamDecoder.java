@@ -4,6 +4,8 @@ import java.nio.charset.Charset;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import io.ktor.http.ContentType;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Takes its continuation as the last argument; the result is nullable.

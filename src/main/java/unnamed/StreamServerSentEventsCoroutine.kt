@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import io.ktor.sse.ServerSentEvent
 
 fun KtorNetwork.streamServerSentEvents(
         url: String,

@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.OutputStream
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Unconfined
 
 suspend fun writeTo(content: SerializedContent, stream: OutputStream, context: CoroutineContext) {
     // The stream is closed after every branch, including Empty, and also when writing fails.

@@ -7,25 +7,29 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionContext;
 
 public final class StringListKt {
     /**
      * Shows the strings top to bottom at minimum intrinsic size, each in the theme text style and
      * secondary content color.
      */
-    public static final void StringList(@NotNull final List list, @Nullable Modifier2 modifier2, @Nullable final androidx.compose.runtime.a composer, final int changed) {
-        final androidx.compose.runtime.c composerImpl = composer.y(-1879941846);
+    public static final void StringList(@NotNull final List list, @Nullable Modifier modifier2, @Nullable final androidx.compose.runtime.Composer composer, final int changed) {
+        final androidx.compose.runtime.Composer composerImpl = composer.y(-1879941846);
         // Bit 4 marks the list as changed and bit 2 as unchanged; these are ORed into the caller's
         // flags.
         int dirty = (composerImpl.q(list) ? 4 : 2) | changed;
         // C gets the dirty bits. 0x12 under mask 0x13 means the list is unchanged and no flag
         // forces a run, which leads to the skip branch.
         if (composerImpl.C(dirty & 0x1, (dirty & 0x13) != 0x12)) {
-            final Modifier2 modifier22 = Logger6.applyIntrinsicSize(modifier2, IntrinsicSizeOption.Min);
+            final Modifier modifier22 = Logger6.applyIntrinsicSize(modifier2, IntrinsicSizeOption.Min);
             final ComposeLayoutState2 rememberState = ComposeRememberCache.rememberState(Arrangement2.TOP, PlacementStrategy.Companion.HORIZONTAL_START, composerImpl, 0);
             final int hashCode = Long.hashCode(composerImpl.T);
             final CompositionContext localMap = composerImpl.U();
-            final Modifier2 composedModifier = ModifierUtilsKt.composeGroup(modifier22, composerImpl);
+            final Modifier composedModifier = ModifierUtilsKt.composeGroup(modifier22, composerImpl);
             // A node can only be emitted when an applier exists.
             if (composerImpl.a_4 == null) {
                 Strings.invalidApplier();
@@ -40,11 +44,11 @@ public final class StringListKt {
             }
             // Measure policy, locals and key hash are set before node setup finishes; the modifier
             // is applied afterwards.
-            ByteStreams.updateNode(composerImpl, rememberState, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
-            ByteStreams.updateNode(composerImpl, localMap, ComposeNode.ComposeNodeUpdaters.SET_LOCAL_MAP);
-            ByteStreams.updateNode(composerImpl, hashCode, ComposeNode.ComposeNodeUpdaters.SET_COMPOSITE_KEY_HASH);
+            ByteStreams.updateNode(composerImpl, rememberState, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            ByteStreams.updateNode(composerImpl, localMap, ComposeUiNode.Companion.SET_LOCAL_MAP);
+            ByteStreams.updateNode(composerImpl, hashCode, ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH);
             ByteStreams.finishNodeSetup(composerImpl);
-            ByteStreams.updateNode(composerImpl, composedModifier, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER);
+            ByteStreams.updateNode(composerImpl, composedModifier, ComposeUiNode.Companion.SET_MODIFIER);
             final ArrayList items = CollectionsKt.E((Iterable) list);
             composerImpl.r(-1532030934);
             int i2 = 0;
@@ -57,7 +61,7 @@ public final class StringListKt {
                 }
                 final String str = (String) item;
                 ((ThemeValues) composerImpl.O(CompositionLocals.LOCAL_THEME_VALUES)).getClass();
-                final TextStyle3 textStyle = ThemeValues.textStyle(composerImpl);
+                final TextStyle textStyle = ThemeValues.textStyle(composerImpl);
                 final int stability = ThemeDefaults.stability;
                 final long textColor = ThemeDefaults.contentColors(composerImpl).secondary;
                 ComposeSections.LabeledSectionContent(str, textStyle, null, new TextColorDefaults(textColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131060);
@@ -67,7 +71,7 @@ public final class StringListKt {
                     // dropping the divider keeps the group structure consistent.
                     composerImpl.r(-1613908757);
                     // Full-width divider with 12 horizontal and 2 vertical padding.
-                    Divider.render(PaddingModifiers.paddingSymmetric(FillModifier.fillMaxWidth(Modifier2.Companion.INSTANCE, 1.0f), 12.0f, 2.0f), composerImpl, 0);
+                    Divider.render(PaddingModifiers.paddingSymmetric(FillModifier.fillMaxWidth(Modifier.Companion, 1.0f), 12.0f, 2.0f), composerImpl, 0);
                     composerImpl.Z(false);
                 }
                 else {
@@ -82,11 +86,11 @@ public final class StringListKt {
         else {
             composerImpl.n();
         }
-        final androidx.compose.runtime.f scope = composerImpl.b0();
+        final androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // Stores a restart lambda that calls again with the same arguments when this scope
             // recomposes.
-            scope.d = new ComposeLambdaDispatcher5(list, changed, 8, modifier2);
+            scope.updateScope(new ComposeLambdaDispatcher5(list, changed, 8, modifier2));
         }
     }
 }

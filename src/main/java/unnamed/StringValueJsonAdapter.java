@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.io.IOException;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 /**
  * Maps a JSON string to a StringValue wrapper and back. JSON null maps to Java null in both

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 public final class StrokeDrawLambda implements Function1 {
     public final float strokeWidth;

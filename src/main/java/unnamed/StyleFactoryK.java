@@ -11,10 +11,16 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import androidx.compose.material.BottomSheetState;
+import androidx.compose.runtime.CompositionContext;
 
 /**
  * Single Function2 whose id picks one of twenty unrelated bodies. Factory cases take a
- * DependencyScope and InstanceParams, composable cases take a composer and an int mask, and a few
+ * Scope and ParametersHolder, composable cases take a composer and an int mask, and a few
  * take other pairs. Arguments are cast without checks, so an id given the wrong argument types
  * fails with ClassCastException.
  */
@@ -32,7 +38,7 @@ public final class StyleFactoryK implements Function2 {
   public final Object invoke(Object obj, Object obj2) {
     switch (this.id) {
       case 0:
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = (Integer) obj2;
         // The node is emitted only when C accepts the low mask bit and the two low bits are not 2.
         // Otherwise only n() runs.
@@ -43,8 +49,8 @@ public final class StyleFactoryK implements Function2 {
           // The long key is folded to an int because the key-hash setter takes an Integer.
           int compositeKeyHash = Long.hashCode(composer.e());
           CompositionContext localMap = composer.g();
-          Modifier2 materialized = ModifierUtilsKt.materialize(widthModifier, composer);
-          ComposeNode.Companion.getClass();
+          Modifier materialized = ModifierUtilsKt.materialize(widthModifier, composer);
+          ComposeUiNode.Companion.getClass();
           // With a null z() the body stops before l() is called, so nothing is left half built.
           if (composer.z() == null) {
             ComposeStrings.invalidApplier();
@@ -58,11 +64,11 @@ public final class StyleFactoryK implements Function2 {
           } else {
             composer.h();
           }
-          NodeUpdater.set(composer, boxMeasurePolicy, ComposeNode.Setters.measurePolicy);
-          NodeUpdater.set(composer, localMap, ComposeNode.Setters.localMap);
-          NodeUpdater.set(composer, Integer.valueOf(compositeKeyHash), ComposeNode.Setters.compositeKeyHash);
+          NodeUpdater.set(composer, boxMeasurePolicy, ComposeUiNode.Companion.measurePolicy);
+          NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.localMap);
+          NodeUpdater.set(composer, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.compositeKeyHash);
           NodeUpdater.attachNode(composer);
-          NodeUpdater.set(composer, materialized, ComposeNode.Setters.modifier);
+          NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.modifier);
           // The progress indicator is the box's only child, placed by boxAlignment inside a box
           // that fills the maximum size.
           ProgressIndicators.circular(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
@@ -74,8 +80,8 @@ public final class StyleFactoryK implements Function2 {
       case 1:
         // Both getClass() calls only throw NullPointerException on a null scope or params. Every
         // factory case below repeats them.
-        DependencyScope scope = (DependencyScope) obj;
-        InstanceParams params = (InstanceParams) obj2;
+        Scope scope = (Scope) obj;
+        ParametersHolder params = (ParametersHolder) obj2;
         scope.getClass();
         params.getClass();
         // Parameters are positional. Index 0 must be a Boolean and index 1 any Number, which is
@@ -98,8 +104,8 @@ public final class StyleFactoryK implements Function2 {
         ViewHolders.holderOf((ComposeConstants) obj).setUpdateBlock((Function1) obj2);
         return Unit.INSTANCE;
       case 3:
-        DependencyScope dependencyScope = (DependencyScope) obj;
-        InstanceParams params2 = (InstanceParams) obj2;
+        Scope dependencyScope = (Scope) obj;
+        ParametersHolder params2 = (ParametersHolder) obj2;
         dependencyScope.getClass();
         params2.getClass();
         // Twenty dependencies, all resolved by type with no qualifier. Params are null-checked but
@@ -129,8 +135,8 @@ public final class StyleFactoryK implements Function2 {
             (ResultCallback8) dependencyScope.get(ReflectionHolder.factory.classOf(ResultCallback8.class), null, null));
         return viewModel;
       case 4:
-        DependencyScope dependencyScope2 = (DependencyScope) obj;
-        InstanceParams params3 = (InstanceParams) obj2;
+        Scope dependencyScope2 = (Scope) obj;
+        ParametersHolder params3 = (ParametersHolder) obj2;
         dependencyScope2.getClass();
         params3.getClass();
         // The client is looked up under the qualifier built from CacheMode.DEFAULT, not by type
@@ -142,8 +148,8 @@ public final class StyleFactoryK implements Function2 {
             SharedUtils.toLowerName(CacheMode.DEFAULT));
         return new ProfileRemote(Objects.requireNonNull((Continuation3) client));
       case 5:
-        DependencyScope dependencyScope3 = (DependencyScope) obj;
-        InstanceParams params4 = (InstanceParams) obj2;
+        Scope dependencyScope3 = (Scope) obj;
+        ParametersHolder params4 = (ParametersHolder) obj2;
         dependencyScope3.getClass();
         params4.getClass();
         // The brand id is found by its Long type, not by position, so it may sit anywhere in
@@ -162,8 +168,8 @@ public final class StyleFactoryK implements Function2 {
             (FilterSelectionStore)
                 dependencyScope3.get(ReflectionHolder.factory.classOf(FilterSelectionStore.class), null, null));
       case 6:
-        DependencyScope dependencyScope4 = (DependencyScope) obj;
-        InstanceParams params5 = (InstanceParams) obj2;
+        Scope dependencyScope4 = (Scope) obj;
+        ParametersHolder params5 = (ParametersHolder) obj2;
         dependencyScope4.getClass();
         params5.getClass();
         DispatcherProvider dispatchers = CoroutineDispatchers.provider;
@@ -174,8 +180,8 @@ public final class StyleFactoryK implements Function2 {
             (ScheduledTaskHandler)
                 dependencyScope4.get(ReflectionHolder.factory.classOf(ScheduledTaskHandler.class), null, null));
       case 7:
-        DependencyScope dependencyScope5 = (DependencyScope) obj;
-        InstanceParams params6 = (InstanceParams) obj2;
+        Scope dependencyScope5 = (Scope) obj;
+        ParametersHolder params6 = (ParametersHolder) obj2;
         dependencyScope5.getClass();
         params6.getClass();
         return new CheckoutHolder(
@@ -183,8 +189,8 @@ public final class StyleFactoryK implements Function2 {
             (UiStateProvider)
                 dependencyScope5.get(ReflectionHolder.factory.classOf(UiStateProvider.class), null, null));
       case 8:
-        DependencyScope dependencyScope6 = (DependencyScope) obj;
-        InstanceParams params7 = (InstanceParams) obj2;
+        Scope dependencyScope6 = (Scope) obj;
+        ParametersHolder params7 = (ParametersHolder) obj2;
         dependencyScope6.getClass();
         params7.getClass();
         return new CheckoutAdyenRepository(
@@ -193,7 +199,7 @@ public final class StyleFactoryK implements Function2 {
                 dependencyScope6.get(ReflectionHolder.factory.classOf(SubmitOrderResultHandler.class), null, null),
             (CheckoutConfig) dependencyScope6.get(ReflectionHolder.factory.classOf(CheckoutConfig.class), null, null));
       case 9:
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
         int changed2 = (Integer) obj2;
         if (composer2.C(changed2 & 1, (changed2 & 3) != 2)) {
           TabComposables.ThreeTabsDemo(TabContentStyle.TextWithTopIcon, composer2, 6);
@@ -202,7 +208,7 @@ public final class StyleFactoryK implements Function2 {
         }
         return Unit.INSTANCE;
       case 10:
-        androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
         int changed3 = (Integer) obj2;
         if (composer3.C(changed3 & 1, (changed3 & 3) != 2)) {
           // The painter lookup has its own r/o pair with a fixed key. Keep the two calls balanced.
@@ -224,8 +230,8 @@ public final class StyleFactoryK implements Function2 {
         }
         return Unit.INSTANCE;
       case 11:
-        DependencyScope dependencyScope7 = (DependencyScope) obj;
-        InstanceParams params8 = (InstanceParams) obj2;
+        Scope dependencyScope7 = (Scope) obj;
+        ParametersHolder params8 = (ParametersHolder) obj2;
         dependencyScope7.getClass();
         params8.getClass();
         // The DAO has no binding of its own. It is taken from whichever KmpDatabase the scope
@@ -234,15 +240,15 @@ public final class StyleFactoryK implements Function2 {
                 dependencyScope7.get(ReflectionHolder.factory.classOf(KmpDatabase.class), null, null))
             .analyticsEventDao();
       case 12:
-        DependencyScope dependencyScope8 = (DependencyScope) obj;
-        InstanceParams params9 = (InstanceParams) obj2;
+        Scope dependencyScope8 = (Scope) obj;
+        ParametersHolder params9 = (ParametersHolder) obj2;
         dependencyScope8.getClass();
         params9.getClass();
         // Ignores scope and params, and every call returns the same shared instance.
         return DefaultThemeProvider.INSTANCE;
       case 13:
-        DependencyScope dependencyScope9 = (DependencyScope) obj;
-        InstanceParams params10 = (InstanceParams) obj2;
+        Scope dependencyScope9 = (Scope) obj;
+        ParametersHolder params10 = (ParametersHolder) obj2;
         dependencyScope9.getClass();
         params10.getClass();
         // Both strings share the String type and differ only by qualifier. Swapping primary and
@@ -256,8 +262,8 @@ public final class StyleFactoryK implements Function2 {
         ((MenuItemHolder) obj).menuItem.setVisible(((Boolean) obj2).booleanValue());
         return Unit.INSTANCE;
       case 15:
-        DependencyScope dependencyScope10 = (DependencyScope) obj;
-        InstanceParams params11 = (InstanceParams) obj2;
+        Scope dependencyScope10 = (Scope) obj;
+        ParametersHolder params11 = (ParametersHolder) obj2;
         dependencyScope10.getClass();
         params11.getClass();
         Object client2 = dependencyScope10.get(
@@ -272,8 +278,8 @@ public final class StyleFactoryK implements Function2 {
             ((SheetStateSaver.Snapshot) obj2).key,
             ValueCodecs.encodeNullable(((SheetStateSaver.Snapshot) obj2).state, ValueCodecs.defaultCodec, (SaveScope) obj));
       case 17:
-        DependencyScope dependencyScope11 = (DependencyScope) obj;
-        InstanceParams params12 = (InstanceParams) obj2;
+        Scope dependencyScope11 = (Scope) obj;
+        ParametersHolder params12 = (ParametersHolder) obj2;
         dependencyScope11.getClass();
         params12.getClass();
         Object client3 = dependencyScope11.get(
@@ -288,8 +294,8 @@ public final class StyleFactoryK implements Function2 {
         // Only obj2 is used here, and obj is ignored.
         return ((BottomSheetState) obj2).currentValue();
       default:
-        DependencyScope furthestChild = (DependencyScope) obj;
-        InstanceParams params13 = (InstanceParams) obj2;
+        Scope furthestChild = (Scope) obj;
+        ParametersHolder params13 = (ParametersHolder) obj2;
         furthestChild.getClass();
         params13.getClass();
         // Built like the DEFAULT client cases above but with the SSE qualifier, so BaseHolder gets

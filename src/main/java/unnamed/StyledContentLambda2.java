@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays displayRecipeCard with the captured arguments. defaults is passed through untouched, and
@@ -11,13 +12,13 @@ public final class StyledContentLambda2 implements Function2 {
     public final long color;
     public final EncodedStyle style;
     public final Function2 content;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final TypographyConfig typography;
     public final int changed;
     public final int defaults;
 
-    public StyledContentLambda2(long j, EncodedStyle encodedStyle, Function2 function2, Modifier2 modifier2, boolean z, TypographyConfig typography, int i, int i2) {
+    public StyledContentLambda2(long j, EncodedStyle encodedStyle, Function2 function2, Modifier modifier2, boolean z, TypographyConfig typography, int i, int i2) {
         this.color = j;
         this.style = encodedStyle;
         this.content = function2;
@@ -30,7 +31,7 @@ public final class StyledContentLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Bit 0 is set on the captured flags before update, whatever value changed held.
         int flags = ChangedFlags.update(this.changed | 1);
         DsRecipeCardKt.displayRecipeCard(this.color, this.style, this.content, this.modifier, this.enabled, this.typography, composer, flags, this.defaults);

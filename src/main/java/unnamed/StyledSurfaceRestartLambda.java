@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Re-runs StyledSurface with the same captured arguments when this restart scope is invoked again.
@@ -10,7 +12,7 @@ public final class StyledSurfaceRestartLambda implements Function2 {
 
     public final int style;
     public final ComposableContent6 shape;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long background;
     public final long contentColor;
     public final float elevation;
@@ -19,7 +21,7 @@ public final class StyledSurfaceRestartLambda implements Function2 {
     public final ScrollState textStyle;
     public final int changedFlags;
 
-    public StyledSurfaceRestartLambda(int style, ComposableContent6 shape, Modifier2 modifier,
+    public StyledSurfaceRestartLambda(int style, ComposableContent6 shape, Modifier modifier,
                       long background, long contentColor, float elevation,
                       Function2 leadingContent, Function2 trailingContent,
                       ScrollState textStyle, int changedFlags) {
@@ -37,7 +39,7 @@ public final class StyledSurfaceRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerValue;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         // Bit 0 is or-ed into the saved flags so the re-run executes its body rather than
         // skipping. The incoming changedValue is never read.
         final int flags = UpdateChangedFlags.update(changedFlags | 1);

@@ -2,15 +2,18 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Row with an optional leading icon before the text. `defaults` bit 2 means `leadingIcon` was left
  * out by the caller.
  */
 public final class StyledTextSection {
-    public static void showTitledText(@NotNull String text, @Nullable IconSource leadingIcon, @Nullable androidx.compose.runtime.a composer, int changed, int defaults) {
+    public static void showTitledText(@NotNull String text, @Nullable IconSource leadingIcon, @Nullable androidx.compose.runtime.Composer composer, int changed, int defaults) {
         text.getClass();
-        androidx.compose.runtime.c $composer = composer.y(828347953);
+        androidx.compose.runtime.Composer $composer = composer.y(828347953);
         // Bits 2 and 4 record whether `text` is unchanged or changed. `leadingIcon` uses the next
         // slot, which is worth 16, 32 or 48.
         int $dirty = changed | ($composer.q(text) ? 4 : 2);
@@ -30,13 +33,13 @@ public final class StyledTextSection {
                 leadingIcon = null;
             }
             // Row holding the optional icon followed by the text
-            Modifier2 m = FillModifier.fillWidth(Modifier2.Companion.INSTANCE, 1.0f);
+            Modifier m = FillModifier.fillWidth(Modifier.Companion, 1.0f);
             Sizing.Vertical siz = PlacementStrategy.Alignments.CENTER_VERTICALLY;
             ComposeLayoutState2 rowMeasurePolicy = ComposeRememberCache.rememberState(Arrangement2.defaultArrangement, siz, $composer, 48);
             int i = Long.hashCode($composer.T);
-            ApplierState currentCompositionLocalMap = $composer.U();
-            Modifier2 composed = ModifierUtilsKt.composeGroup(m, $composer);
-            ComposeNode.CONSTRUCTOR.getClass();
+            CompositionLocalMap currentCompositionLocalMap = $composer.U();
+            Modifier composed = ModifierUtilsKt.composeGroup(m, $composer);
+            ComposeUiNode.CONSTRUCTOR.getClass();
             // A node cannot be emitted without an applier, and this path always throws.
             if ($composer.a_4 == null) {
                 ComposerChecks.invalidApplier();
@@ -49,11 +52,11 @@ public final class StyledTextSection {
             } else {
                 $composer.h();
             }
-            ComposeNodeHelpers.set($composer, rowMeasurePolicy, ComposeNode.Updaters.SET_MEASURE_POLICY);
-            ComposeNodeHelpers.set($composer, currentCompositionLocalMap, ComposeNode.Updaters.SET_COMPOSITION_CONTEXT);
-            ComposeNodeHelpers.set($composer, i, ComposeNode.Updaters.SET_COMPOSITE_KEY_HASH);
+            ComposeNodeHelpers.set($composer, rowMeasurePolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            ComposeNodeHelpers.set($composer, currentCompositionLocalMap, ComposeUiNode.Companion.SET_COMPOSITION_CONTEXT);
+            ComposeNodeHelpers.set($composer, i, ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH);
             ComposeNodeHelpers.endNode($composer);
-            ComposeNodeHelpers.set($composer, composed, ComposeNode.Updaters.SET_MODIFIER);
+            ComposeNodeHelpers.set($composer, composed, ComposeUiNode.Companion.SET_MODIFIER);
             // The two branches use different group keys so their slot contents never mix.
             if (leadingIcon == null) {
                 $composer.r(371177200);
@@ -63,7 +66,7 @@ public final class StyledTextSection {
                 int stability = ThemeDefaults.stable;
                 long iconColor = ThemeDefaults.colors($composer).value;
                 IconStyle iconStyle = new IconStyle(iconColor);
-                Modifier2 iconModifier = ProductListMapper.toImageModifier(Modifier2.Companion.INSTANCE);
+                Modifier iconModifier = ProductListMapper.toImageModifier(Modifier.Companion);
                 // `($dirty >> 3) & 14` moves the icon's change bits into the first slot, which is
                 // the position `fromResource` reads.
                 LabelContentKt.LabelContent(LabelContentKt.fromResource(leadingIcon, $composer, ($dirty >> 3) & 14), iconModifier, iconStyle, null, $composer, 0, 8);
@@ -77,10 +80,10 @@ public final class StyledTextSection {
         } else {
             $composer.n();
         }
-        androidx.compose.runtime.f endRestartGroup = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
             // The restart lambda re-runs this function with the same arguments and flags.
-            endRestartGroup.d = new ComposeLambdaDispatcher4(text, leadingIcon, changed, defaults);
+            endRestartGroup.updateScope(new ComposeLambdaDispatcher4(text, leadingIcon, changed, defaults));
         }
     }
 }

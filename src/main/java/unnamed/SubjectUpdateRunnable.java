@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.subjects.BehaviorSubject;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Pushes the owner's current sync to its status subject.

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SubmissionCallbacksContinuation extends r26 {
+public final class SubmissionCallbacksContinuation extends ContinuationImpl {
 	public String callbackId;
 	public Object value;
 	public int bitmask;

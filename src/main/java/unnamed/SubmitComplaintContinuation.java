@@ -2,8 +2,9 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@CoroutineDebugInfo(c = "kmp.shared.feature.complaint.data.repository.ComplaintRepositoryImpl", f = "ComplaintRepositoryImpl.kt", l = 37, m = "submitComplaint", v = 2)
+@DebugMetadata(c = "kmp.shared.feature.complaint.data.repository.ComplaintRepositoryImpl", f = "ComplaintRepositoryImpl.kt", l = 37, m = "submitComplaint", v = 2)
 public final class SubmitComplaintContinuation extends ContinuationBase {
     Object result;
     Object savedObject;

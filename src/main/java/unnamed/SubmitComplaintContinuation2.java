@@ -2,14 +2,16 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Continuation for SubmitComplaintDataUseCaseImpl.invoke. Its fields hold invoke's locals across
  * suspension.
  */
-@hv6(c = "kmp.shared.feature.complaint.domain.usecase.SubmitComplaintDataUseCaseImpl", f = "SubmitComplaintDataUseCase.kt", l = {19,
+@DebugMetadata(c = "kmp.shared.feature.complaint.domain.usecase.SubmitComplaintDataUseCaseImpl", f = "SubmitComplaintDataUseCase.kt", l = {19,
         21}, m = "invoke", v = 2)
-public final class SubmitComplaintContinuation2 extends r26 {
+public final class SubmitComplaintContinuation2 extends ContinuationImpl {
     boolean Z$0;
     long J$0;
     long J$1;
@@ -21,7 +23,7 @@ public final class SubmitComplaintContinuation2 extends r26 {
     int label;
     Object result;
 
-    public SubmitComplaintContinuation2(SubmitComplaintDataUseCaseImpl useCase, r26 completion) {
+    public SubmitComplaintContinuation2(SubmitComplaintDataUseCaseImpl useCase, ContinuationImpl completion) {
         super(completion);
         this.this$0 = useCase;
     }

@@ -8,6 +8,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Both fields are required on the wire. Encoding and decoding use indices 0 (claimedPieces) and 1

@@ -4,15 +4,18 @@ import kotlin.Result;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.adyen.checkout.sessions.core.internal.data.api.SessionRepository", f = "SessionRepository.kt", l = {73}, m = "submitDetails-0E7RQCE")
-public final class SubmitDetailsContinuation extends r26 {
+public final class SubmitDetailsContinuation extends ContinuationImpl {
 
     int label;
     Object result;
     final SessionRepository repository;
 
-    public SubmitDetailsContinuation(SessionRepository sessionRepository, r26 completion) {
+    public SubmitDetailsContinuation(SessionRepository sessionRepository, ContinuationImpl completion) {
         repository = sessionRepository;
         super(completion);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.material.badge.BadgeState;
 
 public final class SuborderHolder {
     public final SuborderSource source;

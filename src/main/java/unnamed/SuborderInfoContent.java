@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 /**
  * Card body: a row holding a weighted text column and a toggle. The text color and the toggle's
@@ -25,7 +27,7 @@ public final class SuborderInfoContent implements TriFunction {
     @Override
     public final Object invoke(Object composeScope, Object composer, Object num) {
         ComposeScope ComponentCard = (ComposeScope) composeScope;
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         int intValue = (Integer) num;
         ComponentCard.getClass();
         // The body runs unless the change flags allow skipping. In that case n() skips the whole
@@ -44,11 +46,11 @@ public final class SuborderInfoContent implements TriFunction {
                 textColor = AppColors.disabledText;
             }
             composer2.o();
-            UiModifier modifier = PaddingModifiers.padding(FillModifier.fillMaxWidth(UiModifier.Companion.INSTANCE, 1.0f), 16.0f);
+            Modifier modifier = PaddingModifiers.padding(FillModifier.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f);
             RowLayoutState rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.Companion.HORIZONTAL_CENTER, composer2, 48);
             int keyHash = Long.hashCode(composer2.e());
-            ApplierState localMap = composer2.g();
-            UiModifier materialized = ModifierUtilsKt.composeGroup(modifier, composer2);
+            CompositionLocalMap localMap = composer2.g();
+            Modifier materialized = ModifierUtilsKt.composeGroup(modifier, composer2);
             Companion.INSTANCE.getClass();
             // Without an applier the body aborts here; the throw null ends the branch.
             if (composer2.z() == null) {
@@ -73,8 +75,8 @@ public final class SuborderInfoContent implements TriFunction {
             WeightModifier weight = new WeightModifier(1.0f, true);
             ColumnLayoutState columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.Companion.VERTICAL_TOP, composer2, 0);
             int keyHash2 = Long.hashCode(composer2.e());
-            ApplierState localMap2 = composer2.g();
-            UiModifier materialized2 = ModifierUtilsKt.composeGroup(weight, composer2);
+            CompositionLocalMap localMap2 = composer2.g();
+            Modifier materialized2 = ModifierUtilsKt.composeGroup(weight, composer2);
             if (composer2.z() == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -103,7 +105,7 @@ public final class SuborderInfoContent implements TriFunction {
             // yet. Otherwise the cached instance is reused across recompositions.
             boolean q = composer2.q(it);
             Object cached = composer2.H();
-            if (q || cached == androidx.compose.runtime.a.a_2.a) {
+            if (q || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cached = new LambdaAdapter(3, it);
                 composer2.D(cached);
             }

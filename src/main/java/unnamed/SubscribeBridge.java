@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.Observer;
 
 /**
  * Forwards subscribe, completion and error, but onNext drops every item. Downstream therefore

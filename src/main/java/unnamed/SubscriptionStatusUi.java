@@ -11,6 +11,13 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Screens for subscription events. Each function stores its arguments and the caller's original
@@ -32,7 +39,7 @@ public final class SubscriptionStatusUi {
         } else {
             $dirty = changed;
         }
-        RecomposeScopeImpl scope;
+        ScopeUpdateScope scope;
         Function2 restart;
         // The body is skipped only when ($dirty & 3) == 2, that is bit 0 clear and bit 1 set. A 4
         // in the slot, or bit 0 set, makes it run.
@@ -43,7 +50,7 @@ public final class SubscriptionStatusUi {
                 scope = composerImpl.b0();
                 if (scope != null) {
                     restart = new EndDateTextEmptyRestart(endDate, changed);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -51,12 +58,12 @@ public final class SubscriptionStatusUi {
             String strFormatDate = PlaceholderTextFormatter.formatDate(endDate, composerImpl);
             // The date is placed into the placeholder as annotated text, which is why
             // AnnotatedSectionContent is used here and not SectionContent.
-            ek0 annotatedText = PlaceholderTextFormatter.formatPlaceholderText(k4m.a(Strings.subscriptionEndsOn, composerImpl), strFormatDate);
+            AnnotatedString annotatedText = PlaceholderTextFormatter.formatPlaceholderText(k4m.a(Strings.subscriptionEndsOn, composerImpl), strFormatDate);
             composerImpl.O(TypographyLocals.bodyStyles);
             jym textStyle = TextStyles.bodySmallStyle(composerImpl);
             long j2 = ThemeDefaults.colors(composerImpl).textSecondary;
             TextColorDefaults textColor = new TextColorDefaults(j2);
-            SectionContentKt.AnnotatedSectionContent(annotatedText, textStyle, FillModifier.fillMaxWidth(fse.a.a, 1.0F), textColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, null, false,
+            SectionContentKt.AnnotatedSectionContent(annotatedText, textStyle, FillModifier.fillMaxWidth(Modifier.Companion, 1.0F), textColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, null, false,
                     composerImpl, 384, 0, 1047536);
         } else {
             composerImpl.n();
@@ -68,7 +75,7 @@ public final class SubscriptionStatusUi {
         // The original changed flags are stored, not $dirty, so the restart works out the slot
         // again.
         restart = new EndDateTextRestart(endDate, changed);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
     /**
@@ -82,11 +89,11 @@ public final class SubscriptionStatusUi {
         if (composerImpl.C($dirty & 1, ($dirty & 3) != 2)) {
             AlignmentFunction alignment = new AlignmentFunction(4);
             Arrangement2.Spaced arrangement = new Arrangement2.Spaced(8.0F, true, alignment);
-            fse rowModifier = FillModifier.fillMaxWidth(fse.a.a, 1.0F);
+            Modifier rowModifier = FillModifier.fillMaxWidth(Modifier.Companion, 1.0F);
             RowLayoutPolicy rowPolicy = RowPolicyFactory.create(arrangement, vy.a.k, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
-            ApplierState compositionContext = composerImpl.U();
-            fse modifierComposeGroup = ModifierUtilsKt.composeGroup(rowModifier, composerImpl);
+            CompositionLocalMap compositionContext = composerImpl.U();
+            Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(rowModifier, composerImpl);
             // The throw ends this path even if reportInvalidApplier returns.
             if (composerImpl.a_4 == null) {
                 Strings.reportInvalidApplier();
@@ -98,11 +105,11 @@ public final class SubscriptionStatusUi {
             } else {
                 composerImpl.h();
             }
-            ByteStreams.set(composerImpl, rowPolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-            ByteStreams.set(composerImpl, compositionContext, ComposeNode.ComposeNodeUpdaters.setCompositionLocalMap);
-            ByteStreams.set(composerImpl, hashCode, ComposeNode.ComposeNodeUpdaters.setCompositeKeyHash);
+            ByteStreams.set(composerImpl, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ByteStreams.set(composerImpl, compositionContext, ComposeUiNode.Companion.setCompositionLocalMap);
+            ByteStreams.set(composerImpl, hashCode, ComposeUiNode.Companion.setCompositeKeyHash);
             ByteStreams.applyKeyHash(composerImpl);
-            ByteStreams.set(composerImpl, modifierComposeGroup, ComposeNode.ComposeNodeUpdaters.setModifier);
+            ByteStreams.set(composerImpl, modifierComposeGroup, ComposeUiNode.Companion.setModifier);
             String title = cardInfo.title;
             ThemeLocal bodyStyles = TypographyLocals.bodyStyles;
             composerImpl.O(bodyStyles);
@@ -128,10 +135,10 @@ public final class SubscriptionStatusUi {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // Rebuilt from the original changed flags and the same cardInfo.
-            scope.d = new IndexedRestartLambda(changed, 13, cardInfo);
+            scope.updateScope(new IndexedRestartLambda(changed, 13, cardInfo));
         }
     }
 
@@ -140,7 +147,7 @@ public final class SubscriptionStatusUi {
      * detail line for the event, then a full-width button. The content above the button scrolls.
      */
     public static final void SubscriptionStatusContent(@NotNull SubscriptionEvent event, int trialDays, long nextBillingDate, long endDate, @Nullable CardInfo cardInfo, @NotNull List list,
-            @Nullable String highlightedItem, @NotNull Function0 onButtonClick, @Nullable fse modifier,
+            @Nullable String highlightedItem, @NotNull Function0 onButtonClick, @Nullable Modifier modifier,
             @Nullable Composer composer, int changed) {
         CardInfo shownCard = cardInfo;
         ComposerImpl composerImpl = composer.y(1393074958);
@@ -152,18 +159,18 @@ public final class SubscriptionStatusUi {
         int $dirty = changed | (composerImpl.u(event.ordinal()) ? 4 : 2) | (composerImpl.u(trialDays) ? 32 : 16) | (composerImpl.v(nextBillingDate) ? 256 : 128)
                 | (composerImpl.v(endDate) ? 2048 : 1024) | (composerImpl.I(cardInfo) ? 16384 : 8192) | (composerImpl.q(list) ? 131072 : 65536)
                 | (composerImpl.q(highlightedItem) ? 1048576 : 524288) | (composerImpl.I(onButtonClick) ? 8388608 : 4194304) | 0x6000000;
-        fse resolvedModifier;
+        Modifier resolvedModifier;
         // 0x2492493 picks bit 0 plus the low bit of every slot. 38347922 (0x2492492) is every slot
         // holding its low value (2, 16, 128 … 33554432) with bit 0 clear. Only that exact pattern
         // skips the body, and the fixed modifier bits always match it.
         if (composerImpl.C($dirty & 1, (0x2492493 & $dirty) != 38347922)) {
-            fse outerModifier = PaddingModifiers.padding(FillModifier.fillMaxSize, 24.0F, 0.0F, 2);
+            Modifier outerModifier = PaddingModifiers.padding(FillModifier.fillMaxSize, 24.0F, 0.0F, 2);
             Arrangement2.VerticalArrangement verticalArrangement = Arrangement2.top;
             AlignmentBias.Horizontal horizontal = vy.a.n;
-            ib5 columnPolicy = StateHolderFactory.remember(verticalArrangement, horizontal, composerImpl, 48);
+            MeasurePolicy columnPolicy = StateHolderFactory.remember(verticalArrangement, horizontal, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
-            ApplierState compositionContext = composerImpl.U();
-            fse modifierComposeGroup = ModifierUtilsKt.composeGroup(outerModifier, composerImpl);
+            CompositionLocalMap compositionContext = composerImpl.U();
+            Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(outerModifier, composerImpl);
             // This is the same throw as in CardDetails. applier is read once and used for both
             // checks.
             if (applier == null) {
@@ -172,27 +179,27 @@ public final class SubscriptionStatusUi {
             }
             composerImpl.l();
             boolean inserting = composerImpl.S;
-            NodeConstructor nodeConstructor = LayoutNodeFactory.nodeConstructor;
+            Function0 nodeConstructor = LayoutNodeFactory.nodeConstructor;
             if (inserting) {
                 composerImpl.K(nodeConstructor);
             } else {
                 composerImpl.h();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ByteStreams.set(composerImpl, columnPolicy, setMeasurePolicy);
-            LocalMapSetter setCompositionLocalMap = ComposeNode.ComposeNodeUpdaters.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.setCompositionLocalMap;
             ByteStreams.set(composerImpl, compositionContext, setCompositionLocalMap);
             Integer keyHash = hashCode;
-            KeyHashSetter setCompositeKeyHash = ComposeNode.ComposeNodeUpdaters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             ByteStreams.set(composerImpl, keyHash, setCompositeKeyHash);
             ByteStreams.applyKeyHash(composerImpl);
-            ModifierSetter setModifier = ComposeNode.ComposeNodeUpdaters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.setModifier;
             // Sets the outer column's modifier and gives the scrollable inner column the remaining height.
-            fse innerModifier = PaddingModifiers.padding(ByteArrayWriter.scrollable(HashCombiner.setModifierWithWeight(composerImpl, modifierComposeGroup, setModifier, 1.0F, true), ByteArrayWriter.rememberScroll(composerImpl), true), 0.0F, 32.0F, 1);
-            ib5 columnPolicy2 = StateHolderFactory.remember(verticalArrangement, horizontal, composerImpl, 48);
+            Modifier innerModifier = PaddingModifiers.padding(ByteArrayWriter.scrollable(HashCombiner.setModifierWithWeight(composerImpl, modifierComposeGroup, setModifier, 1.0F, true), ByteArrayWriter.rememberScroll(composerImpl), true), 0.0F, 32.0F, 1);
+            MeasurePolicy columnPolicy2 = StateHolderFactory.remember(verticalArrangement, horizontal, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.T);
-            ApplierState compositionContext2 = composerImpl.U();
-            fse modifierComposeGroup2 = ModifierUtilsKt.composeGroup(innerModifier, composerImpl);
+            CompositionLocalMap compositionContext2 = composerImpl.U();
+            Modifier modifierComposeGroup2 = ModifierUtilsKt.composeGroup(innerModifier, composerImpl);
             if (applier == null) {
                 Strings.reportInvalidApplier();
                 throw null;
@@ -207,8 +214,8 @@ public final class SubscriptionStatusUi {
             ByteStreams.set(composerImpl, compositionContext2, setCompositionLocalMap);
             UpdaterHelpers.setCompositeKeyHash(hashCode2, composerImpl, setCompositeKeyHash, composerImpl);
             ByteStreams.set(composerImpl, modifierComposeGroup2, setModifier);
-            fse.a companion = fse.a.a;
-            fse iconModifier = FillModifier.size(companion, 56.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier iconModifier = FillModifier.size(companion, 56.0F);
             composerImpl.r(-2050850358);
             VectorImage.Asset icon = ImageResources.load(2131231444, composerImpl, 0, false);
             long iconTint = BaseColors.iconTint;
@@ -253,7 +260,7 @@ public final class SubscriptionStatusUi {
                     composerImpl.Z(false);
                     break;
                 default:
-                    throw ComposeErrors.noWhenBranch(composerImpl, -1093381757, false);
+                    throw ComposablesKt.noWhenBranch(composerImpl, -1093381757, false);
             }
             composerImpl.O(TypographyLocals.titleStyles);
             jym titleStyle = TextStyles3.titleStyle(composerImpl);
@@ -298,7 +305,7 @@ public final class SubscriptionStatusUi {
                     composerImpl.Z(false);
                     break;
                 default:
-                    throw ComposeErrors.noWhenBranch(composerImpl, 1492165634, false);
+                    throw ComposablesKt.noWhenBranch(composerImpl, 1492165634, false);
             }
             composerImpl.O(TypographyLocals.bodyStyles);
             jym messageStyle = TextStyles.bodyLargeStyle(composerImpl);
@@ -362,7 +369,7 @@ public final class SubscriptionStatusUi {
                     composerImpl.Z(false);
                     break;
                 default:
-                    throw ComposeErrors.noWhenBranch(composerImpl, -660932831, false);
+                    throw ComposablesKt.noWhenBranch(composerImpl, -660932831, false);
             }
             // This ends the inner scrolling column. The button below sits in the outer column,
             // outside the scroll area.
@@ -399,11 +406,11 @@ public final class SubscriptionStatusUi {
             composerImpl.n();
             resolvedModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // The restart stores the caller's changed flags, not $dirty, and the original cardInfo
             // even when the card was hidden.
-            scope.d = new StatusContentRestart(event, trialDays, nextBillingDate, endDate, cardInfo, list, highlightedItem, onButtonClick, resolvedModifier, changed);
+            scope.updateScope(new StatusContentRestart(event, trialDays, nextBillingDate, endDate, cardInfo, list, highlightedItem, onButtonClick, resolvedModifier, changed));
         }
     }
 
@@ -419,14 +426,14 @@ public final class SubscriptionStatusUi {
         } else {
             $dirty = changed;
         }
-        RecomposeScopeImpl scope;
+        ScopeUpdateScope scope;
         Function2 restart;
         if (composerImpl.C($dirty & 1, ($dirty & 3) != 2)) {
             if (date <= 0L) {
                 scope = composerImpl.b0();
                 if (scope != null) {
                     restart = new BillingDateTextEmptyRestart(date, changed);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -438,7 +445,7 @@ public final class SubscriptionStatusUi {
             jym textStyle = TextStyles.bodySmallStyle(composerImpl);
             long j2 = ThemeDefaults.colors(composerImpl).textSecondary;
             TextColorDefaults textColor = new TextColorDefaults(j2);
-            SectionContentKt.SectionContent(text, textStyle, FillModifier.fillMaxWidth(fse.a.a, 1.0F), textColor, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl,
+            SectionContentKt.SectionContent(text, textStyle, FillModifier.fillMaxWidth(Modifier.Companion, 1.0F), textColor, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl,
                     384, 0, 130032);
         } else {
             composerImpl.n();
@@ -448,6 +455,6 @@ public final class SubscriptionStatusUi {
             return;
         }
         restart = new BillingDateTextRestart(date, changed);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 }

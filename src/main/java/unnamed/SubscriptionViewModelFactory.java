@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class SubscriptionViewModelFactory implements Function2 {
     @Override
     public final Object invoke(Object scopeObj, Object paramsObj) {
         Scope scope;
-        InstanceParams params;
+        ParametersHolder params;
         scope = (Scope) scopeObj;
-        params = (InstanceParams) paramsObj;
+        params = (ParametersHolder) paramsObj;
         // Dependencies are resolved by type with no qualifier, so the String argument is whatever
         // the scope binds to String. The argument order must match SubscriptionViewModel's
         // constructor parameters.

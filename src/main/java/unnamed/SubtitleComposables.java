@@ -10,15 +10,20 @@ import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class SubtitleComposables {
   /**
    * Renders the subtitle row for one of three DeliverySlotState subtypes. seconds is read only in
    * the SlotReserved branch.
    */
-  public static final void ShowSubtitle(@NotNull DeliverySlotState state, boolean showReserveTime, long seconds, @Nullable androidx.compose.runtime.a composer, int changed) {
+  public static final void ShowSubtitle(@NotNull DeliverySlotState state, boolean showReserveTime, long seconds, @Nullable androidx.compose.runtime.Composer composer, int changed) {
     state.getClass();
-    androidx.compose.runtime.c group = composer.y(-1882485525);
+    androidx.compose.runtime.Composer group = composer.y(-1882485525);
     int dirty;
     // When the caller left the state bits unset, bit 8 chooses which comparison checks state; 4
     // marks it changed and 2 unchanged.
@@ -37,14 +42,14 @@ public final class SubtitleComposables {
     // 146 is 0x80 | 0x10 | 0x2, meaning all three parameters are unchanged; the body is then
     // skipped.
     if (group.C(dirty & 1, (dirty & 0x93) != 146)) {
-      Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
-      Modifier2 rowModifier = FillModifier.fillMaxWidth(modifier, 1.0F);
-      RowPolicy rowPolicy = ComposeRememberCache.rowMeasurePolicy(Arrangement2.start, PlacementStrategy.Alignments.top, group, 0);
+      Modifier.Companion modifier = Modifier.Companion;
+      Modifier rowModifier = FillModifier.fillMaxWidth(modifier, 1.0F);
+      MeasurePolicy rowPolicy = ComposeRememberCache.rowMeasurePolicy(Arrangement2.start, PlacementStrategy.Alignments.top, group, 0);
       int hashCode = Long.hashCode(group.T);
-      ApplierState localMap = group.U();
-      Modifier2 composedModifier = ModifierUtilsKt.composeGroup(rowModifier, group);
-      ComposeNode.Companion.getClass();
-      NodeApplier applier = group.a_4;
+      CompositionLocalMap localMap = group.U();
+      Modifier composedModifier = ModifierUtilsKt.composeGroup(rowModifier, group);
+      ComposeUiNode.Companion.getClass();
+      Applier applier = group.a_4;
       String prefix = null;
       // A null applier goes to invalidApplier; throw null keeps this path from continuing.
       if (applier == null) {
@@ -57,11 +62,11 @@ public final class SubtitleComposables {
       } else {
         group.h();
       }
-      NodeUpdater.set(group, rowPolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-      NodeUpdater.set(group, localMap, ComposeNode.ComposeNodeUpdaters.setCompositionLocalMap);
-      NodeUpdater.set(group, hashCode, ComposeNode.ComposeNodeUpdaters.setCompositeKeyHash);
+      NodeUpdater.set(group, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+      NodeUpdater.set(group, localMap, ComposeUiNode.Companion.setCompositionLocalMap);
+      NodeUpdater.set(group, hashCode, ComposeUiNode.Companion.setCompositeKeyHash);
       NodeUpdater.updateNode(group);
-      NodeUpdater.set(group, composedModifier, ComposeNode.ComposeNodeUpdaters.setModifier);
+      NodeUpdater.set(group, composedModifier, ComposeUiNode.Companion.setModifier);
       // The Empty state renders nothing inside the row.
       if (state instanceof DeliverySlotState.Empty) {
         group.r(1427440939);
@@ -105,9 +110,9 @@ public final class SubtitleComposables {
         builder.append(StringResources.stringResource(AppStrings.reservationLabel, group));
         builder.append(" ");
         // Seconds are converted to whole minutes, for example 600 seconds gives 10.
-        long duration = kotlin.time.c.h(seconds, TimeScale.SECONDS);
-        kotlin.time.b.a durationCompanion = kotlin.time.b.b;
-        int minutes = (int) kotlin.time.b.o(duration, TimeScale.MINUTES);
+        long duration = kotlin.time.DurationKt.h(seconds, TimeScale.SECONDS);
+        kotlin.time.Duration.Companion durationCompanion = kotlin.time.Duration.Companion;
+        int minutes = (int) kotlin.time.Duration.o(duration, TimeScale.MINUTES);
         group.r(-2082115166);
         RichText.Builder minutesBuilder = new RichText.Builder();
         group.r(-2082114211);
@@ -190,9 +195,9 @@ public final class SubtitleComposables {
     }
     // Stores a lambda capturing the same four arguments, so this function can be re-run with the
     // original changed flags.
-    androidx.compose.runtime.f scope = group.b0();
+    androidx.compose.runtime.ScopeUpdateScope scope = group.b0();
     if (scope != null) {
-      scope.d = new ComposeStateLambda3(state, showReserveTime, seconds, changed);
+      scope.updateScope(new ComposeStateLambda3(state, showReserveTime, seconds, changed));
     }
   }
 }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import androidx.media3.common.text.Cue;
 
 /**
  * Each cue adds two boundary times, its start and its end, so the line count is twice the cue

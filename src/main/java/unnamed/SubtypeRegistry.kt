@@ -1,16 +1,17 @@
 package unnamed
 
 import kotlinx.serialization.KSerializer
+import kotlin.reflect.KClass
 
-internal class SubtypeRegistry<Base : Any>(private val baseType: KClassRef<Base>) {
+internal class SubtypeRegistry<Base : Any>(private val baseType: KClass<Base>) {
 
-    private val registrations = mutableListOf<Pair<KClassRef<out Base>, KSerializer<out Base>>>()
+    private val registrations = mutableListOf<Pair<KClass<out Base>, KSerializer<out Base>>>()
     private var defaultProvider: ((String?) -> hm7<out Base>?)? = null
 
     /**
      * Registrations keep call order and are not deduplicated.
      */
-    fun <T : Base> registerSubtype(subclass: KClassRef<T>, serializer: KSerializer<T>) {
+    fun <T : Base> registerSubtype(subclass: KClass<T>, serializer: KSerializer<T>) {
         registrations.add(subclass to serializer)
     }
 

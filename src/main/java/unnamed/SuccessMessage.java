@@ -5,6 +5,11 @@ import androidx.compose.runtime.ComposerImpl;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 
 public final class SuccessMessage {
 
@@ -13,7 +18,7 @@ public final class SuccessMessage {
      * layout. The composer is used straight away, so callers must pass a non-null one.
      */
     public static final void showSuccessMessage(@NotNull UiData90 data,
-                                                 @Nullable Modifier2 modifier,
+                                                 @Nullable Modifier modifier,
                                                  @Nullable Composer composer,
                                                  final int changed) {
         // Read once up front. A null or empty value leaves out the whole window message block.
@@ -22,12 +27,12 @@ public final class SuccessMessage {
         int flags = (composerImpl.q(data) ? 4 : 2) | changed;
         if (composerImpl.C(flags & 1, (flags & 0x13) != 18)) {
             // Fills the available width, with 20 of horizontal padding and none vertically.
-            Modifier2 sized = PaddingModifiers.paddingSymmetric(FillModifier.fillMaxWidth(modifier, 1.0f), 20.0f, 0.0f, 2);
+            Modifier sized = PaddingModifiers.paddingSymmetric(FillModifier.fillMaxWidth(modifier, 1.0f), 20.0f, 0.0f, 2);
             Alignment2.Horizontal alignment = PlacementStrategy.Alignments.VERTICAL_CENTER;
             MeasurePolicy2 policy = StateHolderFactory.remember(Arrangement2.CENTER, alignment, composerImpl, 54);
             int hash = Long.hashCode(composerImpl.T);
-            LocalValuesMap localMap = composerImpl.U();
-            Modifier2 modifier2 = ComposedModifier.materialize(sized, composerImpl);
+            CompositionLocalMap localMap = composerImpl.U();
+            Modifier modifier2 = ComposedModifier.materialize(sized, composerImpl);
             // A node can only be emitted when an applier is present
             if (composerImpl.a_4 == null) {
                 Strings.invalidApplier();
@@ -43,22 +48,22 @@ public final class SuccessMessage {
             }
             // The measure policy, locals, key hash and modifier are pushed onto the node before
             // any child content is emitted.
-            UpdaterHelpers.set(composerImpl, policy, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
-            UpdaterHelpers.set(composerImpl, localMap, ComposeNode.ComposeNodeUpdaters.SET_LOCAL_MAP);
-            UpdaterHelpers.set(composerImpl, hash, ComposeNode.ComposeNodeUpdaters.SET_KEY_HASH);
+            UpdaterHelpers.set(composerImpl, policy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            UpdaterHelpers.set(composerImpl, localMap, ComposeUiNode.Companion.SET_LOCAL_MAP);
+            UpdaterHelpers.set(composerImpl, hash, ComposeUiNode.Companion.SET_KEY_HASH);
             UpdaterHelpers.syncKeyHash(composerImpl);
-            UpdaterHelpers.set(composerImpl, modifier2, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER);
+            UpdaterHelpers.set(composerImpl, modifier2, ComposeUiNode.Companion.SET_MODIFIER);
             composerImpl.r(-2050850358);
             Painter2 painter = PainterResources.painterResource(2131231445, 0, composerImpl);
             composerImpl.Z(false);
-            Modifier2.Companion companionDefault = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companionDefault = Modifier.Companion;
             // The icon is drawn at a fixed 64 by 64 size.
             Icon2.show(painter, null, FillModifier.size(companionDefault, 64.0f), null, null, 0.0f, null,
                     composerImpl, 440, 120);
             ContentHelper.spaceAfterIcon(composerImpl, 0);
             String label = StringResources.get(Strings.SUCCESS_TITLE, composerImpl);
             composerImpl.O(CompositionLocals.TITLE_STYLES);
-            TextStyle3 textStyle3 = TextStyles3.title(composerImpl);
+            TextStyle textStyle3 = TextStyles3.title(composerImpl);
             long primaryTextColor = ThemeDefaults.colors(composerImpl).primaryText;
             TextColorDefaults textColorDefaults = new TextColorDefaults(primaryTextColor);
             // The test tag lets UI tests find the title text.
@@ -74,10 +79,10 @@ public final class SuccessMessage {
                 // rendered as styled text.
                 StringResource msgId = data.isPickup ? Strings.PICKUP_WINDOW : Strings.DELIVERY_WINDOW;
                 ContentHelper.spaceBeforeDetails(composerImpl, 0);
-                StyledText labelAnnotated = HtmlUtils.fromHtml(
+                AnnotatedString labelAnnotated = HtmlUtils.fromHtml(
                         StringResources.format(msgId, new Object[]{deliveryWindowText}, composerImpl), composerImpl, 0);
                 composerImpl.O(CompositionLocals.BODY_STYLES);
-                TextStyle3 bodyStyle = TextStyles.body(composerImpl);
+                TextStyle bodyStyle = TextStyles.body(composerImpl);
                 // The body uses the theme's secondary text colour, while the title uses the
                 // primary one.
                 long secondaryTextColor = ThemeDefaults.colors(composerImpl).secondaryText;
@@ -96,9 +101,9 @@ public final class SuccessMessage {
         }
         // When a scope is returned, it is handed a wrapper that holds the same data, changed flags
         // and modifier this call received.
-        androidx.compose.runtime.f scopeUpdateScope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImpl.b0();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ComposableLambdaWrapper8(data, changed, 7, modifier);
+            scopeUpdateScope.updateScope(new ComposableLambdaWrapper8(data, changed, 7, modifier));
         }
     }
 }

@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class SuccessMessagesKt {
 
@@ -13,10 +16,10 @@ public final class SuccessMessagesKt {
      * Draws the bottom action panel: a full-width "done" button, then optional calendar and
      * shopping-list buttons, stacked 16 apart in a shadowed panel with rounded top corners.
      */
-    public static final void SuccessMessages(@NotNull final UiData90 uiData, @NotNull final Function1<? super ScreenEvent23, Unit> onEvent, @Nullable androidx.compose.runtime.a composer, final int changed) {
+    public static final void SuccessMessages(@NotNull final UiData90 uiData, @NotNull final Function1<? super ScreenEvent23, Unit> onEvent, @Nullable androidx.compose.runtime.Composer composer, final int changed) {
         uiData.getClass();
         onEvent.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(-1284508060);
+        androidx.compose.runtime.Composer composerImpl = composer.y(-1284508060);
         // Change flags per argument: uiData adds 4 when it differs from the last call and 2 when
         // it does not; onEvent adds 32 or 16 the same way.
         int i = changed | (composerImpl.q(uiData) ? 4 : 2) | (composerImpl.I(onEvent) ? 32 : 16);
@@ -26,20 +29,20 @@ public final class SuccessMessagesKt {
             // Only the top two corners are rounded, by 16 each; the bottom corners stay square
             // against the screen edge.
             FormShape formShape = CornerShapes.rounded(16.0f, 16.0f, 0.0f, 0.0f, 12);
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The shadow comes before the clip in the chain so the 4 elevation is not cut off by
             // the rounded clip.
-            Modifier2 modifierN = ComposeUtils.clip(ShadowModifiers.shadow(SizeModifiers.fillMaxWidth(companion, 1.0f), 4.0f, formShape, false, 0L, 0L, 28), formShape);
+            Modifier modifierN = ComposeUtils.clip(ShadowModifiers.shadow(SizeModifiers.fillMaxWidth(companion, 1.0f), 4.0f, formShape, false, 0L, 0L, 28), formShape);
             int i2 = ThemeDefaults.stable;
             // Padding is applied after the background, so the panel color also fills the
             // 24/12/24/20 inset.
-            Modifier2 modifierK = PaddingModifiers.padding(ComposeUtils.background(modifierN, ThemeDefaults.colors(composerImpl).background, RectShapes.RECTANGLE), 24.0f, 12.0f, 24.0f, 20.0f);
+            Modifier modifierK = PaddingModifiers.padding(ComposeUtils.background(modifierN, ThemeDefaults.colors(composerImpl).background, RectShapes.RECTANGLE), 24.0f, 12.0f, 24.0f, 20.0f);
             AlignmentLambda alignment = new AlignmentLambda(4);
             ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.create(new Arrangements.SpacedAligned(16.0f, true, alignment), Alignments.Companion.start, composerImpl, 6);
             int i3 = Long.hashCode(composerImpl.T);
-            ApplierState applierStateU = composerImpl.U();
-            Modifier2 modifierC = ModifierMaterializer.materialize(modifierK, composerImpl);
-            ComposeNode.companion.getClass();
+            CompositionLocalMap applierStateU = composerImpl.U();
+            Modifier modifierC = ModifierMaterializer.materialize(modifierK, composerImpl);
+            ComposeUiNode.Companion.getClass();
             // a layout node can only be emitted while an applier is present
             if (composerImpl.a_4 == null) {
                 Strings.throwInvalidApplier();
@@ -51,11 +54,11 @@ public final class SuccessMessagesKt {
             } else {
                 composerImpl.h();
             }
-            ComposeUtils.set(composerImpl, measurePolicy, ComposeNode.Setters.measurePolicy);
-            ComposeUtils.set(composerImpl, applierStateU, ComposeNode.Setters.localMap);
-            ComposeUtils.set(composerImpl, i3, ComposeNode.Setters.compositeKeyHash);
+            ComposeUtils.set(composerImpl, measurePolicy, ComposeUiNode.Companion.measurePolicy);
+            ComposeUtils.set(composerImpl, applierStateU, ComposeUiNode.Companion.localMap);
+            ComposeUtils.set(composerImpl, i3, ComposeUiNode.Companion.compositeKeyHash);
             ComposeUtils.applyPending(composerImpl);
-            ComposeUtils.set(composerImpl, modifierC, ComposeNode.Setters.modifier);
+            ComposeUtils.set(composerImpl, modifierC, ComposeUiNode.Companion.modifier);
             String str = StringResources.resolve(Strings.successDone, composerImpl);
             long jB = ThemeDefaults.colors(composerImpl).primary;
             long jB2 = ThemeDefaults.colors(composerImpl).onPrimary;
@@ -64,12 +67,12 @@ public final class SuccessMessagesKt {
             long jB5 = ThemeDefaults.palette(composerImpl).onDisabled;
             DsButtonStyle st = new DsButtonStyle(jB, jB2, jB3, null, jB4, jB5);
             DsSizes.ButtonSizeEntry stl = DsSizes.ButtonSizeEntry.Large;
-            Modifier2 modifierD = SharedComposeHelpers.testTag(SizeModifiers.fillMaxWidth(companion, 1.0f), "successDone", composerImpl);
+            Modifier modifierD = SharedComposeHelpers.testTag(SizeModifiers.fillMaxWidth(companion, 1.0f), "successDone", composerImpl);
             // Masking with 112 (bits 4 to 6) keeps only onEvent's flags. A value of 32 means
             // onEvent changed, so every cached click callback below is rebuilt.
             int i4 = i & 112;
             Object objH = composerImpl.H();
-            Object empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The callback is rebuilt when onEvent changed or the slot is still empty. Otherwise
             // the cached one is reused, so clicks keep a stable lambda.
             if (i4 == 32 || objH == empty) {
@@ -94,7 +97,7 @@ public final class SuccessMessagesKt {
                 composerImpl.r(-2050850358);
                 Painter painterA = PainterResources.load(2131231189, 0, composerImpl);
                 composerImpl.Z(false);
-                Modifier2 modifierD2 = SharedComposeHelpers.testTag(SizeModifiers.fillMaxWidth(companion, 1.0f), "successAddToCalendar", composerImpl);
+                Modifier modifierD2 = SharedComposeHelpers.testTag(SizeModifiers.fillMaxWidth(companion, 1.0f), "successAddToCalendar", composerImpl);
                 Object objH2 = composerImpl.H();
                 // This uses the same onEvent check as the done button, so all three callbacks
                 // follow the latest onEvent together.
@@ -125,7 +128,7 @@ public final class SuccessMessagesKt {
                 composerImpl.r(-2050850358);
                 Painter painterA2 = PainterResources.load(2131231167, 0, composerImpl);
                 composerImpl.Z(false);
-                Modifier2 modifierD3 = SharedComposeHelpers.testTag(SizeModifiers.fillMaxWidth(companion, 1.0f), "successCreateShoppingList", composerImpl);
+                Modifier modifierD3 = SharedComposeHelpers.testTag(SizeModifiers.fillMaxWidth(companion, 1.0f), "successCreateShoppingList", composerImpl);
                 Object objH3 = composerImpl.H();
                 if (i4 == 32 || objH3 == empty) {
                     objH3 = new EventDispatchAction(3, onEvent);
@@ -143,9 +146,9 @@ public final class SuccessMessagesKt {
         }
         // RecomposeBlock gets the same uiData, changed and onEvent. Nothing is stored when no
         // scope is returned.
-        androidx.compose.runtime.f scopeUpdateScopeB0 = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeB0 = composerImpl.b0();
         if (scopeUpdateScopeB0 != null) {
-            scopeUpdateScopeB0.d = new RecomposeBlock(uiData, changed, 10, onEvent);
+            scopeUpdateScopeB0.updateScope(new RecomposeBlock(uiData, changed, 10, onEvent));
         }
     }
 }

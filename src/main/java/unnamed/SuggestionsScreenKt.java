@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class SuggestionsScreenKt {
     /**
@@ -17,9 +18,9 @@ public final class SuggestionsScreenKt {
      * events as bottom sheets, and shows the animated content only while the state is not loading
      * and its data is neither hidden nor replaced.
      */
-    public static final void SearchScreen(@NotNull ProductRatingUiModel viewModel, @Nullable Modifier2 modifier2, @Nullable androidx.compose.runtime.a composer, int i) {
+    public static final void SearchScreen(@NotNull ProductRatingUiModel viewModel, @Nullable Modifier modifier2, @Nullable androidx.compose.runtime.Composer composer, int i) {
         viewModel.getClass();
-        androidx.compose.runtime.c restartedComposer = composer.y(1685343750);
+        androidx.compose.runtime.Composer restartedComposer = composer.y(1685343750);
         // The low bits of i carry the caller's change state for viewModel. When bits 2 and 4 are
         // clear, the composer compares the instance itself, giving 4 for changed and 2 for
         // unchanged. Bit 8 picks which of the two comparisons is used.
@@ -27,7 +28,7 @@ public final class SuggestionsScreenKt {
         // Setting 48 fixes the modifier bits, so only the viewModel bits and bit 1 decide below
         // whether the body is skipped.
         int i3 = i2 | 48;
-        Modifier2 modifier;
+        Modifier modifier;
         // 19 is 16|2|1. With 48 already set, i3 & 19 equals 18 only when viewModel was reported
         // unchanged (2) and bit 1 is clear, which is the one case that skips the body.
         if (restartedComposer.C(i3 & 1, (i3 & 19) != 18)) {
@@ -36,7 +37,7 @@ public final class SuggestionsScreenKt {
             // Each remembered value is rebuilt only when the view model instance changes.
             boolean effectChanged = viewModelMask == 4 || ((i3 & 8) != 0 && restartedComposer.I(viewModel));
             Object cachedEffect = restartedComposer.H();
-            if (effectChanged || cachedEffect == androidx.compose.runtime.a.a_2.a) {
+            if (effectChanged || cachedEffect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cachedEffect = new SearchScreenEffect(viewModel, null);
                 restartedComposer.D(cachedEffect);
             }
@@ -46,7 +47,7 @@ public final class SuggestionsScreenKt {
             List events = ((UiStateHolder.UiState) collectAsState.getValue()).events;
             boolean actionChanged = viewModelMask == 4 || ((i3 & 8) != 0 && restartedComposer.I(viewModel));
             Object cachedAction = restartedComposer.H();
-            if (actionChanged || cachedAction == androidx.compose.runtime.a.a_2.a) {
+            if (actionChanged || cachedAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The name and descriptor strings must stay in step with onUiAction's name and
                 // signature in ProductRatingUiModel.
                 FunctionCaster reference = new FunctionCaster(1, viewModel, ProductRatingUiModel.class, "onUiAction", "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V", 0, 5);
@@ -56,7 +57,7 @@ public final class SuggestionsScreenKt {
             Function1 onUiAction = (Function1) cachedAction;
             boolean eventChanged = viewModelMask == 4 || ((i3 & 8) != 0 && restartedComposer.I(viewModel));
             Object cachedEventConsumer = restartedComposer.H();
-            if (eventChanged || cachedEventConsumer == androidx.compose.runtime.a.a_2.a) {
+            if (eventChanged || cachedEventConsumer == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 ReferenceAdapter reference = new ReferenceAdapter(1, viewModel, ProductRatingUiModel.class, "onUiEventConsumed", "onUiEventConsumed(Lkmp/shared/core/ui/uistate/UiStateAware$UiEvent;)V", 0, 3);
                 restartedComposer.D(reference);
                 cachedEventConsumer = reference;
@@ -66,16 +67,16 @@ public final class SuggestionsScreenKt {
             // Any one of the three flags (loading, contentHidden, contentReplaced) hides the
             // content.
             TextFieldSurface.animatedVisibility(!((UiStateHolder.UiState) collectAsState.getValue()).loading && !((UiData37) ((UiStateHolder.UiState) collectAsState.getValue()).data).contentHidden && !((UiData37) ((UiStateHolder.UiState) collectAsState.getValue()).data).contentReplaced, null, null, null, null, StateUtilsKt.composableLambda(-100102610, new ComposeBlockLambda3(viewModel, collectAsState), restartedComposer), restartedComposer, 196608, 30);
-            modifier = Modifier2.Companion.INSTANCE;
+            modifier = Modifier.Companion;
         } else {
             restartedComposer.n();
             modifier = modifier2;
         }
         // A non-null scope is given a lambda holding the same arguments, so this function can be
         // run again on its own.
-        androidx.compose.runtime.f scope = restartedComposer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartedComposer.b0();
         if (scope != null) {
-            scope.d = new ComposeLambdaDispatcher4(viewModel, modifier, i, 6);
+            scope.updateScope(new ComposeLambdaDispatcher4(viewModel, modifier, i, 6));
         }
     }
 
@@ -84,8 +85,8 @@ public final class SuggestionsScreenKt {
      * handled.
      */
     public static final void SuggestionList(List<? extends SuggestionUiEvent> list, Function1<? super SuggestionUiAction, Unit> onUiAction,
-            Function1<? super SuggestionUiEvent, Unit> onUiEventConsumed, androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.c restartedComposer = composer.y(-1532481058);
+            Function1<? super SuggestionUiEvent, Unit> onUiEventConsumed, androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer restartedComposer = composer.y(-1532481058);
         // Each parameter gets two bits where the higher value means changed: 4/2 for list, 32/16
         // for onUiAction and 256/128 for onUiEventConsumed.
         int i2 = (restartedComposer.q(list) ? 4 : 2) | i | (restartedComposer.I(onUiAction) ? 32 : 16) | (restartedComposer.I(onUiEventConsumed) ? 256 : 128);
@@ -111,18 +112,18 @@ public final class SuggestionsScreenKt {
                     // event instance reaches this slot.
                     boolean changed = ((i2 & 112) == 32) | ((i2 & 896) == 256) | restartedComposer.I(event);
                     Object cachedCallback = restartedComposer.H();
-                    if (changed || cachedCallback == androidx.compose.runtime.a.a_2.a) {
+                    if (changed || cachedCallback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cachedCallback = new ActionConsumeCallback(onUiAction, onUiEventConsumed, openEvent, 3);
                         restartedComposer.D(cachedCallback);
                     }
-                    ShoppingListsCreateNewFromProductDetailBottomSheetDialogKt.ShoppingListsCreateNewFromProductDetailBottomSheetDialog(productId, false, (Function0) cachedCallback, PaddingModifiers.padding(Modifier2.Companion.INSTANCE, 0.0f, 64.0f, 0.0f, 0.0f, 13), null, restartedComposer, 3120);
+                    ShoppingListsCreateNewFromProductDetailBottomSheetDialogKt.ShoppingListsCreateNewFromProductDetailBottomSheetDialog(productId, false, (Function0) cachedCallback, PaddingModifiers.padding(Modifier.Companion, 0.0f, 64.0f, 0.0f, 0.0f, 13), null, restartedComposer, 3120);
                     restartedComposer.Z(false);
                 } else {
                     restartedComposer.r(-457194433);
                     long productId = openEvent.productId;
                     boolean changed = ((i2 & 112) == 32) | ((i2 & 896) == 256) | restartedComposer.I(event);
                     Object cachedCallback = restartedComposer.H();
-                    if (changed || cachedCallback == androidx.compose.runtime.a.a_2.a) {
+                    if (changed || cachedCallback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cachedCallback = new ActionEventCallback(onUiAction, onUiEventConsumed, openEvent, 5);
                         restartedComposer.D(cachedCallback);
                     }
@@ -131,11 +132,11 @@ public final class SuggestionsScreenKt {
                     // are checked.
                     boolean actionChanged = (i2 & 112) == 32;
                     Object cachedAction = restartedComposer.H();
-                    if (actionChanged || cachedAction == androidx.compose.runtime.a.a_2.a) {
+                    if (actionChanged || cachedAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cachedAction = new ActionInvoker(4, onUiAction);
                         restartedComposer.D(cachedAction);
                     }
-                    ShoppingListComposables.ShoppingListBottomSheet(productId, function0, (Function0) cachedAction, PaddingModifiers.padding(Modifier2.Companion.INSTANCE, 0.0f, 64.0f, 0.0f, 0.0f, 13), null, restartedComposer, 3072);
+                    ShoppingListComposables.ShoppingListBottomSheet(productId, function0, (Function0) cachedAction, PaddingModifiers.padding(Modifier.Companion, 0.0f, 64.0f, 0.0f, 0.0f, 13), null, restartedComposer, 3072);
                     restartedComposer.Z(false);
                 }
                 restartedComposer.Z(false);
@@ -144,9 +145,9 @@ public final class SuggestionsScreenKt {
         } else {
             restartedComposer.n();
         }
-        androidx.compose.runtime.f scope = restartedComposer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartedComposer.b0();
         if (scope != null) {
-            scope.d = new ListActionsRestarter(list, onUiAction, onUiEventConsumed, i, 2);
+            scope.updateScope(new ListActionsRestarter(list, onUiAction, onUiEventConsumed, i, 2));
         }
     }
 }

@@ -15,28 +15,34 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 public final class SummaryComposables {
 
-    public static final void renderSummary(@NotNull final ChefIngredientsMetadata metadata, @Nullable final Modifier2 modifier, @Nullable Composer composer, final int changed) {
+    public static final void renderSummary(@NotNull final ChefIngredientsMetadata metadata, @Nullable final Modifier modifier, @Nullable Composer composer, final int changed) {
         metadata.getClass();
         ComposerImpl composerImpl = composer.y(-628521067);
-        NodeApplier applier = composerImpl.applier;
+        Applier applier = composerImpl.applier;
         // Metadata's slot gets 4 when I(metadata) is true and 2 otherwise. The modifier slot is
         // always marked with 48, so the caller's modifier never decides whether the body runs.
         int dirty = changed | (composerImpl.I(metadata) ? 4 : 2) | 48;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         // Under mask 19 the fixed 48 contributes 16. The body is skipped only when bit 0 is clear
         // and metadata reports 2, because 2 + 16 = 18.
         if (composerImpl.C(dirty & 1, (dirty & 19) != 18)) {
-            Modifier2 fillModifier = SizeModifiers.fillFraction(Modifier2.Companion.INSTANCE, 1.0f);
+            Modifier fillModifier = SizeModifiers.fillFraction(Modifier.Companion, 1.0f);
             ArrangementSpec arrangementSpec = Arrangement2.VERTICAL;
             AlignmentSpec.Horizontal alignment = Alignments.Companion.HORIZONTAL_CENTER;
             ComposeLayoutState2 columnPolicy = ComposeRememberCache.rememberState(arrangementSpec, alignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
-            ApplierState applierState = composerImpl.U();
-            Modifier2 composedModifier = ModifierMaterializer.composeGroup(fillModifier, composerImpl);
-            ComposeNode.INSTANCE.getClass();
+            CompositionLocalMap applierState = composerImpl.U();
+            Modifier composedModifier = ModifierMaterializer.composeGroup(fillModifier, composerImpl);
+            ComposeUiNode.INSTANCE.getClass();
             // A node cannot be created or reused without an applier. The helper call is followed
             // by throw null, so this branch never falls through.
             if (applier == null) {
@@ -51,30 +57,30 @@ public final class SummaryComposables {
             } else {
                 composerImpl.useNode();
             }
-            ServiceFactories setNode = ComposeNode.ComposeNodeUpdaters.SET_NODE;
+            ServiceFactories setNode = ComposeUiNode.Companion.SET_NODE;
             NodeUpdater.set(composerImpl, columnPolicy, setNode);
-            ServiceFactory4 setDensity = ComposeNode.ComposeNodeUpdaters.SET_DENSITY;
+            ServiceFactory4 setDensity = ComposeUiNode.Companion.SET_DENSITY;
             NodeUpdater.set(composerImpl, applierState, setDensity);
-            ServiceFactory setSkipping = ComposeNode.ComposeNodeUpdaters.SET_SKIPPING;
+            ServiceFactory setSkipping = ComposeUiNode.Companion.SET_SKIPPING;
             NodeUpdater.set(composerImpl, Integer.valueOf(hashCode), setSkipping);
             NodeUpdater.flush(composerImpl);
-            ServiceFactories2 setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY;
+            ServiceFactories2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             NodeUpdater.set(composerImpl, composedModifier, setMeasurePolicy);
             String str = StringResources.stringResource(AppStrings.SUMMARY_TITLE, composerImpl);
             ((TextStyles3) composerImpl.consume(CompositionLocals.LOCAL_TITLE_STYLES)).getClass();
-            TextStyle3 style = TextStyles3.headline(composerImpl);
+            TextStyle style = TextStyles3.headline(composerImpl);
             int stability = ThemeDefaults.STABILITY;
             long color = ThemeDefaults.colors(composerImpl).textPrimary;
             TextColorDefaults textColorDefaults = new TextColorDefaults(color);
             // This mask is 131056 while the two texts below use 131060. The 4 between them is the
             // modifier argument, which only the title passes.
-            ComposeSections.text(str, style, AppHelpers.wrapDecorated(Modifier2.Companion.INSTANCE), textColorDefaults, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131056);
+            ComposeSections.text(str, style, AppHelpers.wrapDecorated(Modifier.Companion), textColorDefaults, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131056);
             // The inner column spaces the label and summary 2 apart. The title sits outside it, in
             // the outer column.
             ComposeLayoutState2 columnMeasurePolicy = ComposeRememberCache.rememberState(new Arrangement2.SpacedBy(2.0f, true, new ExtensionHelpers(4)), alignment, composerImpl, 54);
             int hashCode2 = Long.hashCode(composerImpl.T);
-            ApplierState applierState2 = composerImpl.U();
-            Modifier2 composedModifier2 = ModifierMaterializer.composeGroup(Modifier2.Companion.INSTANCE, composerImpl);
+            CompositionLocalMap applierState2 = composerImpl.U();
+            Modifier composedModifier2 = ModifierMaterializer.composeGroup(Modifier.Companion, composerImpl);
             if (applier == null) {
                 AppStrings.throwNullApplier();
                 throw null;
@@ -93,12 +99,12 @@ public final class SummaryComposables {
             NodeUpdater.set(composerImpl, composedModifier2, setMeasurePolicy);
             String str2 = StringResources.stringResource(AppStrings.SUMMARY_LABEL, composerImpl);
             ((TextStyles) composerImpl.consume(CompositionLocals.LOCAL_TEXT_STYLES)).getClass();
-            TextStyle3 style2 = TextStyles.emphasized(composerImpl);
+            TextStyle style2 = TextStyles.emphasized(composerImpl);
             long color2 = ThemeDefaults.colors(composerImpl).textSecondary;
             ComposeSections.text(str2, style2, null, new TextColorDefaults(color2), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131060);
             String str3 = metadata.summaryText;
             ((TextStyles) composerImpl.consume(CompositionLocals.LOCAL_TEXT_STYLES)).getClass();
-            TextStyle3 style3 = TextStyles.regular(composerImpl);
+            TextStyle style3 = TextStyles.regular(composerImpl);
             long color3 = ThemeDefaults.colors(composerImpl).textPrimary;
             ComposeSections.text(str3, style3, null, new TextColorDefaults(color3), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131060);
             // There are two closing calls, one per column opened above: the inner column first,
@@ -107,26 +113,26 @@ public final class SummaryComposables {
             composerImpl.Z(true);
             // After the body runs, the restart lambda receives the default modifier. When the body
             // is skipped, it receives the caller's modifier.
-            resolvedModifier = Modifier2.Companion.INSTANCE;
+            resolvedModifier = Modifier.Companion;
         } else {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Recomposition reruns this function with the captured metadata and the caller's
             // original changed flags rather than dirty, so the slot bits are probed again.
-            scope.d = new ComposeDispatchLambda(metadata, changed, 5, resolvedModifier);
+            scope.updateScope(new ComposeDispatchLambda(metadata, changed, 5, resolvedModifier));
         }
     }
 
-    public static final void renderActions(@NotNull final ChefIngredientsMetadata metadata, final boolean inProgress, @NotNull final Function1 onPortionChange, @NotNull final Function0 onClear, @Nullable final Modifier2 modifier, @Nullable Composer composer, int changed) {
+    public static final void renderActions(@NotNull final ChefIngredientsMetadata metadata, final boolean inProgress, @NotNull final Function1 onPortionChange, @NotNull final Function0 onClear, @Nullable final Modifier modifier, @Nullable Composer composer, int changed) {
         metadata.getClass();
         int portionCount = metadata.portionCount;
         onPortionChange.getClass();
         onClear.getClass();
         ComposerImpl composerImpl = composer.y(-1217686266);
-        NodeApplier applier = composerImpl.applier;
+        Applier applier = composerImpl.applier;
         int dirty;
         // A parameter's slot is probed only when the caller left its bits at zero. Otherwise the
         // caller's bits pass through as given.
@@ -144,19 +150,19 @@ public final class SummaryComposables {
         // onClear fills 1024 or 2048. The fixed 24576 (8192 + 16384) marks the modifier slot, so
         // the modifier never prevents skipping.
         int flags = ((changed & 3072) == 0 ? dirty | (composerImpl.I(onClear) ? 2048 : 1024) : dirty) | 24576;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         // 9362 = 2 + 16 + 128 + 1024 + 8192, one "unchanged" bit per parameter. A set bit 0, or
         // any parameter reporting changed, runs the body.
         if (composerImpl.C(flags & 1, (flags & 9363) != 9362)) {
-            Modifier2 fillModifier = SizeModifiers.fillFraction(Modifier2.Companion.INSTANCE, 1.0f);
-            Modifier2 paddingModifier = PaddingModifiers.padding(fillModifier, 0.0f, 8.0f, 1);
+            Modifier fillModifier = SizeModifiers.fillFraction(Modifier.Companion, 1.0f);
+            Modifier paddingModifier = PaddingModifiers.padding(fillModifier, 0.0f, 8.0f, 1);
             ArrangementSpec arrangementSpec = Arrangement2.VERTICAL;
             AlignmentSpec.Horizontal alignment = Alignments.Companion.HORIZONTAL_CENTER;
             ComposeLayoutState2 columnPolicy = ComposeRememberCache.rememberState(arrangementSpec, alignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
-            ApplierState applierState = composerImpl.U();
-            Modifier2 composedModifier = ModifierMaterializer.composeGroup(paddingModifier, composerImpl);
-            ComposeNode.INSTANCE.getClass();
+            CompositionLocalMap applierState = composerImpl.U();
+            Modifier composedModifier = ModifierMaterializer.composeGroup(paddingModifier, composerImpl);
+            ComposeUiNode.INSTANCE.getClass();
             if (applier == null) {
                 AppStrings.throwNullApplier();
                 throw null;
@@ -167,20 +173,20 @@ public final class SummaryComposables {
             } else {
                 composerImpl.useNode();
             }
-            ServiceFactories setNode = ComposeNode.ComposeNodeUpdaters.SET_NODE;
-            ServiceFactory4 setDensity = ComposeNode.ComposeNodeUpdaters.SET_DENSITY;
+            ServiceFactories setNode = ComposeUiNode.Companion.SET_NODE;
+            ServiceFactory4 setDensity = ComposeUiNode.Companion.SET_DENSITY;
             NodeUpdater.set(composerImpl, columnPolicy, setNode);
             NodeUpdater.set(composerImpl, applierState, setDensity);
-            ServiceFactory setSkipping = ComposeNode.ComposeNodeUpdaters.SET_SKIPPING;
+            ServiceFactory setSkipping = ComposeUiNode.Companion.SET_SKIPPING;
             NodeUpdater.set(composerImpl, Integer.valueOf(hashCode), setSkipping);
             NodeUpdater.flush(composerImpl);
-            ServiceFactories2 setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY;
+            ServiceFactories2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             NodeUpdater.set(composerImpl, composedModifier, setMeasurePolicy);
             // The inner column spaces its children 16 apart and centres them horizontally.
             ComposeLayoutState2 columnMeasurePolicy = ComposeRememberCache.rememberState(new Arrangement2.SpacedBy(16.0f, true, new ExtensionHelpers(4)), alignment, composerImpl, 54);
             int hashCode2 = Long.hashCode(composerImpl.T);
-            ApplierState applierState2 = composerImpl.U();
-            Modifier2 composedModifier2 = ModifierMaterializer.composeGroup(Modifier2.Companion.INSTANCE, composerImpl);
+            CompositionLocalMap applierState2 = composerImpl.U();
+            Modifier composedModifier2 = ModifierMaterializer.composeGroup(Modifier.Companion, composerImpl);
             if (applier == null) {
                 AppStrings.throwNullApplier();
                 throw null;
@@ -203,7 +209,7 @@ public final class SummaryComposables {
             DsButtonStyle buttonStyle = ButtonSize.DEFAULTS.buttonStyle(composerImpl);
             ButtonSize.ButtonSizeEntry buttonSizeEntry = ButtonSize.ButtonSizeEntry.Medium;
             String str = StringResources.stringResource(AppStrings.DECREASE_DESCRIPTION, composerImpl);
-            Modifier2 iconModifier = SizeModifiers.size(Modifier2.Companion.INSTANCE, 32.0f);
+            Modifier iconModifier = SizeModifiers.size(Modifier.Companion, 32.0f);
             // The remembered click actions are rebuilt only when onPortionChange changed.
             int lambdaFlags = flags & 896;
             // 896 covers onPortionChange's slot (128 + 256 + 512). A value of 256 means it
@@ -221,8 +227,8 @@ public final class SummaryComposables {
             // buttons sit above and below it in the inner column.
             RowLayoutState rowPolicy = StateHolderFactory.remember(Arrangement2.SPACED, rowAlignment, composerImpl, 48);
             int hashCode3 = Long.hashCode(composerImpl.T);
-            ApplierState applierState3 = composerImpl.U();
-            Modifier2 composedModifier3 = ModifierMaterializer.composeGroup(Modifier2.Companion.INSTANCE, composerImpl);
+            CompositionLocalMap applierState3 = composerImpl.U();
+            Modifier composedModifier3 = ModifierMaterializer.composeGroup(Modifier.Companion, composerImpl);
             if (applier == null) {
                 AppStrings.throwNullApplier();
                 throw null;
@@ -260,13 +266,13 @@ public final class SummaryComposables {
             composerImpl.o();
             composerImpl.o();
             ((TextStyles) composerImpl.consume(CompositionLocals.LOCAL_TEXT_STYLES)).getClass();
-            TextStyle3 style = TextStyles.regular(composerImpl);
+            TextStyle style = TextStyles.regular(composerImpl);
             int stability = ThemeDefaults.STABILITY;
             long color = ThemeDefaults.colors(composerImpl).textPrimary;
             ComposeSections.text(quantityString, style, null, new TextColorDefaults(color), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131060);
             String str2 = metadata.portionDetail;
             ((ThemeValues) composerImpl.consume(CompositionLocals.LOCAL_THEME_VALUES)).getClass();
-            TextStyle3 style2 = ThemeValues.labelStyle(composerImpl);
+            TextStyle style2 = ThemeValues.labelStyle(composerImpl);
             long color2 = ThemeDefaults.colors(composerImpl).textSecondary;
             ComposeSections.text(str2, style2, null, new TextColorDefaults(color2), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131060);
             // This closes the row, so the increase button below lands in the column, not beside
@@ -277,7 +283,7 @@ public final class SummaryComposables {
             composerImpl.Z(false);
             DsButtonStyle buttonStyle2 = ButtonSize.DEFAULTS.buttonStyle(composerImpl);
             String str3 = StringResources.stringResource(AppStrings.INCREASE_DESCRIPTION, composerImpl);
-            Modifier2 iconModifier2 = SizeModifiers.size(Modifier2.Companion.INSTANCE, 32.0f);
+            Modifier iconModifier2 = SizeModifiers.size(Modifier.Companion, 32.0f);
             // This repeats the same test as the decrease action, since both remembered actions
             // capture onPortionChange.
             boolean lambdaChanged2 = lambdaFlags == 256;
@@ -306,19 +312,19 @@ public final class SummaryComposables {
             // The button is disabled while inProgress is true. Shifting right by 9 and masking
             // with 14 moves onClear's bits down to the first slot: 2048 becomes 4, and 1024
             // becomes 2.
-            Button2.Button(onClear, str4, SharedComposeHelpers.testTag(Modifier2.Companion.INSTANCE, "buttonGetIngredients", composerImpl), !inProgress, dsButtonStyle, bitmapPainter3, null, buttonSizeEntry2, null, false, composerImpl, (flags >> 9) & 14 | 12845056, 832);
+            Button2.Button(onClear, str4, SharedComposeHelpers.testTag(Modifier.Companion, "buttonGetIngredients", composerImpl), !inProgress, dsButtonStyle, bitmapPainter3, null, buttonSizeEntry2, null, false, composerImpl, (flags >> 9) & 14 | 12845056, 832);
             // This closes the outer column opened at the top of the body.
             composerImpl.Z(true);
-            resolvedModifier = Modifier2.Companion.INSTANCE;
+            resolvedModifier = Modifier.Companion;
         } else {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The caller's changed flags are captured, not flags, so recomposition probes every
             // parameter again.
-            scope.d = new RenderActionsLambda(metadata, inProgress, onPortionChange, onClear, resolvedModifier, changed);
+            scope.updateScope(new RenderActionsLambda(metadata, inProgress, onPortionChange, onClear, resolvedModifier, changed));
         }
     }
 }

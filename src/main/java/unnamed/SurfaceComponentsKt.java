@@ -6,6 +6,10 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Composable surface builders. Each one adds to the elevation carried in LocalSpacing and provides
@@ -25,11 +29,11 @@ public final class SurfaceComponentsKt {
      * Each set bit in defaults replaces an argument the caller left out: 1 modifier, 2 shape, 4
      * scheme surface color, 8 content color, 0x10 and 0x20 elevations of zero, 0x40 no border.
      */
-    public static final void Surface(@Nullable Modifier2 modifier, @Nullable SurfaceShape shape, long color, long contentColor,
+    public static final void Surface(@Nullable Modifier modifier, @Nullable SurfaceShape shape, long color, long contentColor,
             float tonalElevation, float shadowElevation, @Nullable BorderStroke border, @NotNull ComposableLambda content,
             @Nullable Composer composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
-            modifier = Modifier2.Companion.INSTANCE;
+            modifier = Modifier.Companion;
         }
         if ((defaults & 2) != 0) {
             shape = DefaultShapes.DEFAULT;
@@ -61,7 +65,7 @@ public final class SurfaceComponentsKt {
      * Only defaults bits 0x40 and 0x400 are read here. Modifier, shape and color are used exactly
      * as passed.
      */
-    public static final void ClickableSurface(boolean selected, @NotNull Function0 onClick, @Nullable Modifier2 modifier,
+    public static final void ClickableSurface(boolean selected, @NotNull Function0 onClick, @Nullable Modifier modifier,
             boolean enabled, @Nullable SurfaceShape shape, long color, long contentColor, @Nullable BorderStroke border,
             @Nullable ButtonShape2 source, @NotNull ComposableLambda content, @Nullable Composer composer, int changed,
             int defaults) {
@@ -98,7 +102,7 @@ public final class SurfaceComponentsKt {
                 composer), composer, 56);
     }
 
-    public static final void ToggleSurface(@NotNull Function0 onClick, @Nullable Modifier2 modifier, boolean enabled,
+    public static final void ToggleSurface(@NotNull Function0 onClick, @Nullable Modifier modifier, boolean enabled,
             @Nullable SurfaceShape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             @Nullable BorderStroke border, @Nullable ButtonShape2 source, @NotNull ComposableLambda content,
             @Nullable Composer composer, int changed, int defaults) {
@@ -141,9 +145,9 @@ public final class SurfaceComponentsKt {
      * the same shape. The shadow is added only when its elevation is above zero, and the border
      * only when it is non-null.
      */
-    public static final Modifier2 applyBackground(Modifier2 modifier, SurfaceShape shape, long color, BorderStroke border,
+    public static final Modifier applyBackground(Modifier modifier, SurfaceShape shape, long color, BorderStroke border,
             float shadowElevation) {
-        Modifier2 empty = Modifier2.Companion.INSTANCE;
+        Modifier empty = Modifier.Companion;
         return ComposeUtilsKt.clip(ComposeUtilsKt.background(modifier.then(shadowElevation > 0.0F
                 ? ShadowModifier.shadow(empty, 0.0F, 0.0F, 0.0F, shadowElevation, shape, 124895) : empty)
                 .then(border != null ? BorderKt.border(empty, border.width, border.brush, shape) : empty), color, shape),

@@ -1,13 +1,14 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 /**
  * Composable body of a clickable surface: styles the modifier, then emits one box layout node
  * holding content.
  */
 class SurfaceContentLambda(
-    val modifier: Modifier2,
+    val modifier: Modifier,
     val brush: LayoutCache,
     val color: Long,
     val elevation: Float,

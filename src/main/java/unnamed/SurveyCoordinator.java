@@ -5,6 +5,7 @@ import android.annotation.SuppressLint;
 import com.talsano.surveys.helpers.AndroidLocaleProvider;
 
 import java.util.Date;
+import java.net.ResponseCache;
 
 /**
  * Collects its collaborators from a TalsanoComponent. The engine, user store and answer

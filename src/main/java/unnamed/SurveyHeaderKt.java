@@ -4,6 +4,10 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 // Compose row: clickable bordered header with an icon and a text label.
 public final class SurveyHeaderKt {
@@ -12,10 +16,10 @@ public final class SurveyHeaderKt {
      * DefaultRadius shape. The whole row calls onClick when clicked.
      */
     public static final void SurveyHeader(int changed, @Nullable Modifier modifier,
-            @Nullable androidx.compose.runtime.a composer, @NotNull Function0 onClick) {
+            @Nullable androidx.compose.runtime.Composer composer, @NotNull Function0 onClick) {
         // Throws NullPointerException right away if onClick is null.
         onClick.getClass();
-        androidx.compose.runtime.c $composer = composer.y(-1274262555);
+        androidx.compose.runtime.Composer $composer = composer.y(-1274262555);
         // Uses the same flag scheme as RatingDialog: 4 or 2 for onClick, 32 or 16 for modifier.
         int $dirty = changed | ($composer.I(onClick) ? 4 : 2) | ($composer.q(modifier) ? 32 : 16);
         if ($composer.C($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -29,12 +33,12 @@ public final class SurveyHeaderKt {
                             PaddingModifiers.paddingSymmetric(BorderModifier.border(1.0F, color, modifier, shape), 16.0F, 8.0F),
                             false, null, null, onClick, 15),
                     shape);
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START,
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START,
                     PlacementStrategy.Alignments.CENTER_VERTICALLY, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.T);
-            ApplierState currentCompositionLocalMap = $composer.U();
+            CompositionLocalMap currentCompositionLocalMap = $composer.U();
             Modifier materializedModifier = ModifierMaterializer.materialize(rowModifier, $composer);
-            ComposeNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             if ($composer.a_4 == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -45,11 +49,11 @@ public final class SurveyHeaderKt {
             } else {
                 $composer.h();
             }
-            ComposeUtils.setNodeValue($composer, rowPolicy, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
-            ComposeUtils.setNodeValue($composer, currentCompositionLocalMap, ComposeNode.ComposeNodeUpdaters.SET_LOCAL_MAP);
-            ComposeUtils.setNodeValue($composer, compositeKeyHash, ComposeNode.ComposeNodeUpdaters.SET_KEY_HASH);
+            ComposeUtils.setNodeValue($composer, rowPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            ComposeUtils.setNodeValue($composer, currentCompositionLocalMap, ComposeUiNode.Companion.SET_LOCAL_MAP);
+            ComposeUtils.setNodeValue($composer, compositeKeyHash, ComposeUiNode.Companion.SET_KEY_HASH);
             ComposeUtils.updateKeyHash($composer);
-            ComposeUtils.setNodeValue($composer, materializedModifier, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER);
+            ComposeUtils.setNodeValue($composer, materializedModifier, ComposeUiNode.Companion.SET_MODIFIER);
             $composer.r(-2050850358);
             PainterTypes.ResourcePainter iconPainter = HelperUtils.painterResource(2131231218, $composer, 0, false);
             int themeStability = AppTheme.STABILITY;
@@ -63,11 +67,11 @@ public final class SurveyHeaderKt {
         } else {
             $composer.n();
         }
-        androidx.compose.runtime.f endRestartGroup = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
             // When b0 returns an object, a RestartLambda holding onClick, changed and modifier is
             // stored in its d field.
-            endRestartGroup.d = new RestartLambda(onClick, changed, 3, modifier);
+            endRestartGroup.updateScope(new RestartLambda(onClick, changed, 3, modifier));
         }
     }
 }

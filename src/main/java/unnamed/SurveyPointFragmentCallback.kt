@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.talsano.surveys.SurveyActivity
 import java.util.Objects
+import cz.ixlatia.app.R
 
 public class SurveyPointFragmentCallback(val activity: SurveyActivity) :
     SurveyPointObservable.SurveyPointListener<SurveyPointDisplayRequest> {

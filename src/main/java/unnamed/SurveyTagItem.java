@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Draws one survey tag chip with an icon, a label and a chevron in a row. The chip calls onClick
@@ -18,7 +21,7 @@ public final class SurveyTagItem implements QuadFunction {
    public final Object invoke(Object scopeValue, Object localeValue, Object composerValue, Object changedValue) {
       ComposeScope2 scope = (ComposeScope2)scopeValue;
       SurveyLocale locale = (SurveyLocale)localeValue;
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerValue;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerValue;
       int changed = (Integer)changedValue;
       scope.getClass();
       locale.getClass();
@@ -44,7 +47,7 @@ public final class SurveyTagItem implements QuadFunction {
          // The interaction source is created only on first composition, when the slot still holds
          // the empty sentinel. After that it is reused.
          Object remembered = composer.H();
-         if(remembered == androidx.compose.runtime.a.a_2.a) {
+         if(remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new EventEmitterImpl();
             composer.D(remembered);
          }
@@ -54,15 +57,15 @@ public final class SurveyTagItem implements QuadFunction {
          Arrangement2.SpacedBy arrangement = new Arrangement2.SpacedBy(4.0F, true, alignment);
          interactionSource.getClass();
          FormShape shape = CornerRadiiKt.uniform(8.0F);
-         Modifier2.Companion modifierCompanion = Modifier2.Companion.INSTANCE;
-         Modifier2 modifier = ClickableModifiers.d(PaddingModifiers.I(ModifierExtensions.n(ModifierExtensions.r(modifierCompanion, shape),
+         Modifier.Companion modifierCompanion = Modifier.Companion;
+         Modifier modifier = ClickableModifiers.d(PaddingModifiers.I(ModifierExtensions.n(ModifierExtensions.r(modifierCompanion, shape),
                ((ThemeColors)composer.O(Providers.typographyProvider)).g0, DensityDefaults.a), 8.0F, 4.0F), false, null, null,
                this.onClick, 15);
          ComposeLayoutState2 measurePolicy = ComposeRememberCache.rememberState(arrangement, PlacementStrategy.Alignments.HORIZONTAL_CENTER, composer, 54);
          int compositeKeyHash = Long.hashCode(composer.e());
-         ApplierState localMap = composer.g();
-         Modifier2 materialized = ModifierUtilsKt.composeGroup(modifier, composer);
-         ComposeNode.m0.getClass();
+         CompositionLocalMap localMap = composer.g();
+         Modifier materialized = ModifierUtilsKt.composeGroup(modifier, composer);
+         ComposeUiNode.Companion.getClass();
          // Emitting the row requires composer.z() to be non-null. Otherwise Strings.B() runs and
          // the throw ends the call.
          if(composer.z() == null) {
@@ -81,11 +84,11 @@ public final class SurveyTagItem implements QuadFunction {
 
          // The measure policy, locals, key hash and modifier are written onto the node opened
          // above.
-         ModifierExtensions.c0(composer, measurePolicy, ComposeNode.a.e);
-         ModifierExtensions.c0(composer, localMap, ComposeNode.a.d);
-         ModifierExtensions.c0(composer, compositeKeyHash, ComposeNode.a.f);
+         ModifierExtensions.c0(composer, measurePolicy, ComposeUiNode.Companion.e);
+         ModifierExtensions.c0(composer, localMap, ComposeUiNode.Companion.d);
+         ModifierExtensions.c0(composer, compositeKeyHash, ComposeUiNode.Companion.f);
          ModifierExtensions.Y(composer);
-         ModifierExtensions.c0(composer, materialized, ComposeNode.a.c);
+         ModifierExtensions.c0(composer, materialized, ComposeUiNode.Companion.c);
          // The icon and the label use the same ordinal mapping. Any ordinal not listed falls to
          // default, which gives the neutral icon and the Strings.j8 label.
          int[] switchMap = SurveyTagItemKt.WhenMappings.$SwitchMap$unnamed$SurveyLocale;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for PaymentSubmitHandler.submit. label records the resume point, and L$0 and L$1

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation2 extends r26 {
+public final class SuspendContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final AddressEditViewModel this$0;
 
-    public SuspendContinuation2(AddressEditViewModel addressEditViewModel, r26 continuationImpl) {
+    public SuspendContinuation2(AddressEditViewModel addressEditViewModel, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = addressEditViewModel;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class SuspendRunnerFactory implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l5k single = (l5k) obj;
-        InstanceParams it = (InstanceParams) obj2;
+        Scope single = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
         single.getClass();
         it.getClass();
         // Resolves Resolver2 from the container with no qualifier and no parameters.

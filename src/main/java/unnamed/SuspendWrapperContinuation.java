@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendWrapperContinuation extends ContinuationImpl {
     public final SuspendingTask owner;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Resolves Dependency first and then StateHolder8, and builds a new handler from both on every
@@ -10,7 +12,7 @@ public final class SuspendingActionHandlerFactory implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o1) {
         final Scope scope = (Scope) o;
-        final InstanceParams instanceParams = (InstanceParams) o1;
+        final ParametersHolder instanceParams = (ParametersHolder) o1;
         scope.getClass();
         instanceParams.getClass();
         final KotlinClassFactory factory = KotlinClasses.factory;

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref.BooleanRef
+import androidx.compose.foundation.gestures.Orientation
 
 class SwipeDismissFilter(
     val distance: Float,

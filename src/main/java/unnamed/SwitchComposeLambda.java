@@ -13,6 +13,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Runs one of five composable bodies picked by switchId: 0 to 3 have their own case and any other
@@ -44,14 +48,14 @@ public final class SwitchComposeLambda implements TriFunction {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int i = this.switchId;
         // These values are read once and shared by the cases; each case uses only some of them.
-        NodeFactory nodeFactory = ComposeConstants.restartHook;
+        Function0 nodeFactory = ComposeConstants.restartHook;
         AlignmentBias.Horizontal horizontalStart = Alignments.Presets.start;
-        MeasurePolicyUpdate setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.setMeasurePolicy;
-        LocalMapUpdate setLocalMap = ComposeNode.ComposeNodeUpdaters.setLocalMap;
-        KeyHashUpdate setCompositeKeyHash = ComposeNode.ComposeNodeUpdaters.setCompositeKeyHash;
-        ModifierUpdate setModifier = ComposeNode.ComposeNodeUpdaters.setModifier;
+        MeasurePolicyUpdate setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+        LocalMapUpdate setLocalMap = ComposeUiNode.Companion.setLocalMap;
+        KeyHashUpdate setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+        ModifierUpdate setModifier = ComposeUiNode.Companion.setModifier;
         Object empty = Composer.Companion.Empty;
-        UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         // Flag value meaning "receiver changed", used by the default case when it fills in the
         // receiver bits.
         int changedFlag = 4;
@@ -79,12 +83,12 @@ public final class SwitchComposeLambda implements TriFunction {
                         int isWide = DpMath.compareDp(dimensions2.getMaxWidth(), 600.0F) >= 0 ? 1 : 0;
                         // Outer column: full width with 16dp horizontal padding. It holds the card
                         // box and then the bottom spacer.
-                        UiModifier columnModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2);
-                        ColumnLayoutPolicy columnPolicy = ColumnPolicies.remember(Arrangement2.top, horizontalStart, composer, 0);
+                        Modifier columnModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2);
+                        MeasurePolicy columnPolicy = ColumnPolicies.remember(Arrangement2.top, horizontalStart, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ApplierState compositionContext = composer.getCurrentCompositionLocalMap();
-                        UiModifier compose = ModifierUtilsKt.composeGroup(columnModifier, composer);
-                        ComposeNode.companion.getClass();
+                        CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+                        Modifier compose = ModifierUtilsKt.composeGroup(columnModifier, composer);
+                        ComposeUiNode.Companion.getClass();
                         // Nodes are emitted only with an applier present. The throw stops this
                         // path if invalidApplier ever returns.
                         if (composer.getApplier() == null) {
@@ -108,13 +112,13 @@ public final class SwitchComposeLambda implements TriFunction {
                         NodeUpdater.setValue(composer, compose, setModifier);
                         // Card: full width with the standard spacing, the surface background in
                         // the theme shape, then 24dp inner padding.
-                        UiModifier widthModifier = NodeUpdater.applyPadding(SizeModifiers.fillMaxWidth(companion, 1.0F), SpacingValues.spacingSet.standard);
+                        Modifier widthModifier = NodeUpdater.applyPadding(SizeModifiers.fillMaxWidth(companion, 1.0F), SpacingValues.spacingSet.standard);
                         int stable = ThemeDefaults.stable;
-                        UiModifier cardModifier = PaddingModifiers.paddingAll(NodeUpdater.background(widthModifier, ThemeDefaults.colors(composer).surface, DensityDefaults.shape), 24.0F);
+                        Modifier cardModifier = PaddingModifiers.paddingAll(NodeUpdater.background(widthModifier, ThemeDefaults.colors(composer).surface, DensityDefaults.shape), 24.0F);
                         BoxLayoutPolicy boxPolicy = BoxPolicies.create(Alignments.Presets.topStart, false);
                         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ApplierState compositionContext1 = composer.getCurrentCompositionLocalMap();
-                        UiModifier compose1 = ModifierUtilsKt.composeGroup(cardModifier, composer);
+                        CompositionLocalMap compositionContext1 = composer.getCurrentCompositionLocalMap();
+                        Modifier compose1 = ModifierUtilsKt.composeGroup(cardModifier, composer);
                         if (composer.getApplier() == null) {
                             ComposeSupport.invalidApplier();
                             throw null;
@@ -138,11 +142,11 @@ public final class SwitchComposeLambda implements TriFunction {
                             composer.startReplaceGroup(852290452);
                             ExtensionHelpers extensionHelpers = new ExtensionHelpers(4);
                             Arrangement2.SpacedBy spacedBy = new Arrangement2.SpacedBy(24.0F, true, extensionHelpers);
-                            UiModifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                            Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                             ComposeLayoutState2 rememberState = ComposeRememberCache.rememberState(spacedBy, Alignments.Presets.top, composer, 0);
                             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                            ApplierState compositionContext2 = composer.getCurrentCompositionLocalMap();
-                            UiModifier compose2 = ModifierUtilsKt.composeGroup(rowModifier, composer);
+                            CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
+                            Modifier compose2 = ModifierUtilsKt.composeGroup(rowModifier, composer);
                             if (composer.getApplier() == null) {
                                 ComposeSupport.invalidApplier();
                                 throw null;
@@ -180,11 +184,11 @@ public final class SwitchComposeLambda implements TriFunction {
                             composer.startReplaceGroup(852721755);
                             ExtensionHelpers extensionHelpers = new ExtensionHelpers(4);
                             Arrangement2.SpacedBy spacedBy = new Arrangement2.SpacedBy(24.0F, true, extensionHelpers);
-                            UiModifier innerModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                            ColumnLayoutPolicy innerPolicy = ColumnPolicies.remember(spacedBy, horizontalStart, composer, 0);
+                            Modifier innerModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                            MeasurePolicy innerPolicy = ColumnPolicies.remember(spacedBy, horizontalStart, composer, 0);
                             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                            ApplierState compositionContext2 = composer.getCurrentCompositionLocalMap();
-                            UiModifier compose2 = ModifierUtilsKt.composeGroup(innerModifier, composer);
+                            CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
+                            Modifier compose2 = ModifierUtilsKt.composeGroup(innerModifier, composer);
                             if (composer.getApplier() == null) {
                                 ComposeSupport.invalidApplier();
                                 throw null;
@@ -318,11 +322,11 @@ public final class SwitchComposeLambda implements TriFunction {
                         ExtensionHelpers extensionHelpers = new ExtensionHelpers(4);
                         // Outer column with 8dp spacing between children. It holds one box per
                         // list item and then the text column.
-                        ColumnLayoutPolicy remember = ColumnPolicies.remember(new Arrangement2.SpacedBy(8.0F, true, extensionHelpers), horizontalStart, composer4, 6);
+                        MeasurePolicy remember = ColumnPolicies.remember(new Arrangement2.SpacedBy(8.0F, true, extensionHelpers), horizontalStart, composer4, 6);
                         int hashCode = Long.hashCode(composer4.getCompositeKeyHashCode());
-                        ApplierState compositionContext = composer4.getCurrentCompositionLocalMap();
-                        UiModifier compose = ModifierUtilsKt.composeGroup(companion, composer4);
-                        ComposeNode.companion.getClass();
+                        CompositionLocalMap compositionContext = composer4.getCurrentCompositionLocalMap();
+                        Modifier compose = ModifierUtilsKt.composeGroup(companion, composer4);
+                        ComposeUiNode.Companion.getClass();
                         if (composer4.getApplier() == null) {
                             ComposeSupport.invalidApplier();
                             throw null;
@@ -343,12 +347,12 @@ public final class SwitchComposeLambda implements TriFunction {
                         composer4.startReplaceGroup(-643386154);
                         for (BaseUiModel uiModel : (List<BaseUiModel>) list2) {
                             // Each favourite gets its own box with 16dp horizontal padding.
-                            UiModifier itemModifier = ModifierFactory2.compose(PaddingModifiers.symmetricPaddingValues(16.0F, 0.0F, 2), composer4);
+                            Modifier itemModifier = ModifierFactory2.compose(PaddingModifiers.symmetricPaddingValues(16.0F, 0.0F, 2), composer4);
                             BoxLayoutPolicy boxPolicy = BoxPolicies.create(Alignments.Presets.topStart, false);
                             int hashCode1 = Long.hashCode(composer4.getCompositeKeyHashCode());
-                            ApplierState compositionContext1 = composer4.getCurrentCompositionLocalMap();
-                            UiModifier compose1 = ModifierUtilsKt.composeGroup(itemModifier, composer4);
-                            ComposeNode.companion.getClass();
+                            CompositionLocalMap compositionContext1 = composer4.getCurrentCompositionLocalMap();
+                            Modifier compose1 = ModifierUtilsKt.composeGroup(itemModifier, composer4);
+                            ComposeUiNode.Companion.getClass();
                             if (composer4.getApplier() == null) {
                                 ComposeSupport.invalidApplier();
                                 throw null;
@@ -370,11 +374,11 @@ public final class SwitchComposeLambda implements TriFunction {
                         composer4.endReplaceGroup();
                         // This column sits inside the outer column, after the items. It holds the
                         // full-width text and a top spacer.
-                        ColumnLayoutPolicy remember2 = ColumnPolicies.remember(Arrangement2.top, horizontalStart, composer4, 0);
+                        MeasurePolicy remember2 = ColumnPolicies.remember(Arrangement2.top, horizontalStart, composer4, 0);
                         int hashCode2 = Long.hashCode(composer4.getCompositeKeyHashCode());
-                        ApplierState compositionContext2 = composer4.getCurrentCompositionLocalMap();
-                        UiModifier compose2 = ModifierUtilsKt.composeGroup(companion, composer4);
-                        ComposeNode.companion.getClass();
+                        CompositionLocalMap compositionContext2 = composer4.getCurrentCompositionLocalMap();
+                        Modifier compose2 = ModifierUtilsKt.composeGroup(companion, composer4);
+                        ComposeUiNode.Companion.getClass();
                         if (composer4.getApplier() == null) {
                             ComposeSupport.invalidApplier();
                             throw null;
@@ -404,7 +408,7 @@ public final class SwitchComposeLambda implements TriFunction {
             default:
                 {
                     HelpFragment helpFragment = (HelpFragment) first;
-                    ReadableState readableState = (ReadableState) second;
+                    androidx.compose.runtime.State readableState = (androidx.compose.runtime.State) second;
                     PaddingValues3 paddingValues3 = (PaddingValues3) receiver;
                     Composer composer5 = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
@@ -414,7 +418,7 @@ public final class SwitchComposeLambda implements TriFunction {
                         intValue |= !composer5.changed(paddingValues3) ? 2 : changedFlag;
                     }
                     if (composer5.C(intValue & 1, (intValue & 0x13) != 18)) {
-                        UiModifier modifierOf = PaddingModifiers.paddingWith(companion, paddingValues3);
+                        Modifier modifierOf = PaddingModifiers.paddingWith(companion, paddingValues3);
                         UiStateHolder.UiState value = (UiStateHolder.UiState) readableState.getValue();
                         // The dispatch callback is rebuilt only when the fragment instance
                         // changes.

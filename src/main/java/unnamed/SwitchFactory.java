@@ -10,6 +10,8 @@ import kmp.shared.domain.bridge.timeslot.model.AddressSlots;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.ResourceItem;
+import com.fasterxml.jackson.databind.ser.std.EnumSerializer;
 
 /**
  * Supplies one of several serializers or values, selected by kind.
@@ -74,14 +76,14 @@ public final class SwitchFactory implements Function0 {
                 result = 1.0F;
                 break;
             case 11:
-                result = androidx.compose.runtime.i.g(Boolean.FALSE);
+                result = androidx.compose.runtime.SnapshotStateKt.g(Boolean.FALSE);
                 break;
             case 12:
                 result = Destination.PointProvider.createSerializer();
                 break;
             case 13:
                 // A size of -1L is passed for both long arguments of the endpoint.
-                result = new LabeledCollection("drawable:cko_ic_cross", kotlin.collections.j.a(new ResolvedEndpoint(EmptySetHolder.EMPTY, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/drawable/cko_ic_cross.xml", -1L, -1L)));
+                result = new LabeledCollection("drawable:cko_ic_cross", kotlin.collections.SetsKt.a(new ResourceItem(EmptySetHolder.EMPTY, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/drawable/cko_ic_cross.xml", -1L, -1L)));
                 break;
             case 14:
                 result = SerializableValue.Companion.serializer();

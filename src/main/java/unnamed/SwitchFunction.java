@@ -13,6 +13,8 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function1 whose behaviour is picked by kind. Values 0 to 28 select fixed branches, and any
@@ -45,7 +47,7 @@ public final class SwitchFunction implements Function1 {
             case 6: ContentBuilder2 unusedBuilder = (ContentBuilder2) p0;
                 return Unit.INSTANCE;
             // True only when the item is not a ContentSlot.
-            case 7: return !((Modifier2.Item)p0 instanceof ContentSlot);
+            case 7: return !((Modifier.Element)p0 instanceof ContentSlot);
             case 8:BuilderExtensions.applyStateFlag((ContentBuilder2) p0);
                 return Unit.INSTANCE;
             case 9: ContentBuilder2 unusedBuilder2 = (ContentBuilder2) p0;
@@ -64,7 +66,7 @@ public final class SwitchFunction implements Function1 {
                 $this$showDigitDialog.showOverlay(8, null, TypeFilter.NULL_INT, ComposableLambdaHolder.tertiaryLambda);
                 return Unit.INSTANCE;
             case 14:
-                m76 $this$mutation = (m76)p0;$this$mutation.getClass();
+                CoroutineScope $this$mutation = (CoroutineScope)p0;$this$mutation.getClass();
                 return new CartReviewViewModel2($this$mutation);
             // True only for ':'.
             case 15:if (((Character)p0).charValue() != ':') return false;

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import androidx.compose.material3.TooltipState
 
 /**
  * Selector picks one branch; target and argument must already have the types that branch casts to,

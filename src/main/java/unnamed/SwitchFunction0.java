@@ -21,6 +21,9 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Each caseId expects its own target type. A mismatched pair fails with ClassCastException, and
@@ -56,10 +59,10 @@ public final class SwitchFunction0 implements Function0 {
 				unit = Unit.INSTANCE;
 				break;
 			case 4:
-				unit = CollectionsKt.K0((Iterable) ((ReadableState) this.target).getValue());
+				unit = CollectionsKt.K0((Iterable) ((androidx.compose.runtime.State) this.target).getValue());
 				break;
 			case 5:
-				unit = kotlin.collections.c.d((CollectionSource.Elements) this.target);
+				unit = kotlin.collections.CollectionsKt.d((CollectionSource.Elements) this.target);
 				break;
 			case 6:
 				Utils utils = Utils.INSTANCE;
@@ -75,7 +78,7 @@ public final class SwitchFunction0 implements Function0 {
 				unit = Unit.INSTANCE;
 				break;
 			case 9:
-				unit = new InstanceParams(2, ArraysKt.d0(new Object[]{(WorkerParameters) this.target}));
+				unit = new ParametersHolder(2, ArraysKt.d0(new Object[]{(WorkerParameters) this.target}));
 				break;
 			case 10: {
 				Iterable iterable = (Iterable) ((Effect) this.target).getValues();
@@ -153,7 +156,7 @@ public final class SwitchFunction0 implements Function0 {
 				unit = Unit.INSTANCE;
 				break;
 			case 18:
-				DependencyScope scope = (DependencyScope) this.target;
+				Scope scope = (Scope) this.target;
 				CachedLoader cachedLoader = scope.loader;
 				cachedLoader.logger.log(LogLevel.DEBUG, "|- (-) Scope - id:'" + scope.id + "'");
 				LinkedHashSet linkedHashSet = scope.callbacks;
@@ -183,10 +186,10 @@ public final class SwitchFunction0 implements Function0 {
 				MutableValueState mutableValueState = holder.sizeState;
 				// No shader is created, and the result is null, when the packed size equals that
 				// constant or is unspecified.
-				unit = (((PackedSize) ((MutableState2) mutableValueState).getValue()).packedValue == 9205357640488583168L || PackedSize.isUnspecified(((PackedSize) ((MutableState2) mutableValueState).getValue()).packedValue)) ? null : holder.source.createShader(((PackedSize) ((MutableState2) mutableValueState).getValue()).packedValue);
+				unit = (((PackedSize) ((MutableState) mutableValueState).getValue()).packedValue == 9205357640488583168L || PackedSize.isUnspecified(((PackedSize) ((MutableState) mutableValueState).getValue()).packedValue)) ? null : holder.source.createShader(((PackedSize) ((MutableState) mutableValueState).getValue()).packedValue);
 				break;
 			case 20:
-				unit = new InstanceParams(2, ArraysKt.d0(new Object[]{((ShoppingListWhispererFragmentArgs) ((ShoppingListWhispererFragment) this.target).args.getValue()).getShoppingListId()}));
+				unit = new ParametersHolder(2, ArraysKt.d0(new Object[]{((ShoppingListWhispererFragmentArgs) ((ShoppingListWhispererFragment) this.target).args.getValue()).getShoppingListId()}));
 				break;
 			case 21:
 				CallbackAction action = ((com.talsano.surveys.presentation.page.b) this.target).d;
@@ -207,7 +210,7 @@ public final class SwitchFunction0 implements Function0 {
 			default:
 				// The default covers every caseId outside 0–23 and returns the current screen
 				// config.
-				unit = (ScreenConfig) ((MutableState2) ((ScreenViewState) this.target).configState).getValue();
+				unit = (ScreenConfig) ((MutableState) ((ScreenViewState) this.target).configState).getValue();
 				break;
 		}
 		return unit;

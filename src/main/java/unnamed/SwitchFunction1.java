@@ -38,6 +38,10 @@ import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.IndexingSequence;
+import kotlinx.coroutines.android.HandlerDispatcher;
 
 /**
  * One Function1 whose behaviour is chosen by kind. first and second are the captured values that
@@ -154,7 +158,7 @@ public final class SwitchFunction1 implements Function1 {
                 case 4: {
                     String firstText = (String) this.first;
                     String secondText = (String) this.second;
-                    CoroutineScope3 scope = (CoroutineScope3) object;
+                    CoroutineScope scope = (CoroutineScope) object;
                     scope.getClass();
                     return new ScopedPair(firstText, secondText, scope);
                 }
@@ -277,7 +281,7 @@ public final class SwitchFunction1 implements Function1 {
                     return Unit.INSTANCE;
                 default: {
                     Object thread = this.first;
-                    CoroutineScope3 scope = (CoroutineScope3) this.second;
+                    CoroutineScope scope = (CoroutineScope) this.second;
                     Function0 function = (Function0) object;
                     // Runs inline only when called on the thread held in first. On any other
                     // thread the function is launched in scope instead.

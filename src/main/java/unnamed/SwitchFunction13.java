@@ -21,6 +21,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import livekit.org.webrtc.audio.JavaAudioDeviceModule;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function1 whose behaviour is picked by kind. The branch casts captured and the argument to
@@ -64,7 +69,7 @@ public final class SwitchFunction13
                 // ClassCastException.
                 return FormState.copy(formState, null, null, ((FormAction.ValueChanged) formAction).value, null, false, null, null, 1015);
             case 2:
-                RecomposeScopeImpl recomposeScopeImpl = (RecomposeScopeImpl) obj2;
+                ScopeUpdateScope recomposeScopeImpl = (ScopeUpdateScope) obj2;
                 List list2 = (List) obj;
                 // With a null scope, the list is dropped and nothing is stored.
                 if (recomposeScopeImpl != null) {
@@ -203,7 +208,7 @@ public final class SwitchFunction13
                 ContactAction.Send action = (ContactAction.Send) obj;
                 action.getClass();
                 contactsRepository.taskQueue.enqueue(
-                        kotlin.collections.c.d(new AnalyticsSendTask(contactsRepository, action)));
+                        kotlin.collections.CollectionsKt.d(new AnalyticsSendTask(contactsRepository, action)));
                 return Unit.INSTANCE;
             case 23:
                 ItemGroup group = (ItemGroup) obj2;

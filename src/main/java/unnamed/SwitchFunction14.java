@@ -8,6 +8,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.BeanDefinition;
 
 /**
  * One Function1 class serves several unrelated functions. $r8$classId picks the branch, and any id
@@ -32,27 +35,27 @@ public final class SwitchFunction14 implements Function1 {
                 argumentRegistry.getClass();
                 ReusableBagsFactory reusableBagsFactory = new ReusableBagsFactory();
                 ScopeQualifier qualifier = CoreQualifiers.root;
-                BindingKind kind = BindingKind.Factory;
+                Kind kind = Kind.Factory;
                 List list = CollectionsKt.emptyList();
                 ClassRefFactory classRefs = ClassRefs.factory;
-                // All three are registered in the root scope with BindingKind.Factory. Each bind
+                // All three are registered in the root scope with Kind.Factory. Each bind
                 // call must follow the register call that produced its handle, and it adds the
                 // interface as a second lookup type.
-                ProviderHandle handle = DefinitionRegistrar.register(new BeanDefinition<>(qualifier, classRefs.classRef(ReusableBagsStatusResolver.class), null, reusableBagsFactory, kind, list), argumentRegistry);
+                FactoryInstanceFactory handle = DefinitionRegistrar.register(new BeanDefinition<>(qualifier, classRefs.classRef(ReusableBagsStatusResolver.class), null, reusableBagsFactory, kind, list), argumentRegistry);
                 SharedUtils.bind(new KoinDefinition<>(argumentRegistry, handle), classRefs.classRef(ReusableBagsStatusProvider.class));
                 BagsRepositoryFactory bagsRepositoryFactory = new BagsRepositoryFactory();
                 List list1 = CollectionsKt.emptyList();
                 BeanDefinition beanDefinition = new BeanDefinition<>(qualifier, classRefs.classRef(BagsRepository.class), null, bagsRepositoryFactory, kind, list1);
                 // BagsRepository is registered under its own class only, with no extra interface
                 // binding.
-                argumentRegistry.registerEntry(new ProviderHandle<>(beanDefinition));
+                argumentRegistry.registerEntry(new FactoryInstanceFactory<>(beanDefinition));
                 StatusResolverFactory statusResolverFactory = new StatusResolverFactory();
                 List list2 = CollectionsKt.emptyList();
-                ProviderHandle handle1 = DefinitionRegistrar.register(new BeanDefinition<>(qualifier, classRefs.classRef(StatusMapper.class), null, statusResolverFactory, kind, list2), argumentRegistry);
+                FactoryInstanceFactory handle1 = DefinitionRegistrar.register(new BeanDefinition<>(qualifier, classRefs.classRef(StatusMapper.class), null, statusResolverFactory, kind, list2), argumentRegistry);
                 SharedUtils.bind(new KoinDefinition<>(argumentRegistry, handle1), classRefs.classRef(StatusMapperContract.class));
                 BagsMapperFactory bagsMapperFactory = new BagsMapperFactory();
                 List list3 = CollectionsKt.emptyList();
-                ProviderHandle handle2 = DefinitionRegistrar.register(new BeanDefinition<>(qualifier, classRefs.classRef(BagsUseCase.class), null, bagsMapperFactory, kind, list3), argumentRegistry);
+                FactoryInstanceFactory handle2 = DefinitionRegistrar.register(new BeanDefinition<>(qualifier, classRefs.classRef(BagsUseCase.class), null, bagsMapperFactory, kind, list3), argumentRegistry);
                 SharedUtils.bind(new KoinDefinition<>(argumentRegistry, handle2), classRefs.classRef(BagsUseCaseContract.class));
                 return Unit.INSTANCE;
             }
@@ -94,20 +97,20 @@ public final class SwitchFunction14 implements Function1 {
                 argumentRegistry2.getClass();
                 FeatureRepositoryFactory repositoryFactory = new FeatureRepositoryFactory();
                 ScopeQualifier qualifier = CoreQualifiers.root;
-                BindingKind kind = BindingKind.Factory;
+                Kind kind = Kind.Factory;
                 List list = CollectionsKt.emptyList();
                 ClassRefFactory classRefs = ClassRefs.factory;
                 // This follows the same root-scope Factory pattern: each implementation is
                 // registered first and then bound to its interface.
-                ProviderHandle handle4 = DefinitionRegistrar.register(new BeanDefinition<>(qualifier, classRefs.classRef(FeatureRepositoryImpl.class), null, repositoryFactory, kind, list), argumentRegistry2);
+                FactoryInstanceFactory handle4 = DefinitionRegistrar.register(new BeanDefinition<>(qualifier, classRefs.classRef(FeatureRepositoryImpl.class), null, repositoryFactory, kind, list), argumentRegistry2);
                 SharedUtils.bind(new KoinDefinition<>(argumentRegistry2, handle4), classRefs.classRef(FeatureRepository.class));
                 FeatureDataSourceFactory dataSourceFactory = new FeatureDataSourceFactory();
                 List list1 = CollectionsKt.emptyList();
-                ProviderHandle handle5 = DefinitionRegistrar.register(new BeanDefinition<>(qualifier, classRefs.classRef(FeatureDataSourceImpl.class), null, dataSourceFactory, kind, list1), argumentRegistry2);
+                FactoryInstanceFactory handle5 = DefinitionRegistrar.register(new BeanDefinition<>(qualifier, classRefs.classRef(FeatureDataSourceImpl.class), null, dataSourceFactory, kind, list1), argumentRegistry2);
                 SharedUtils.bind(new KoinDefinition<>(argumentRegistry2, handle5), classRefs.classRef(FeatureDataSource.class));
                 FeatureUseCaseFactory useCaseFactory = new FeatureUseCaseFactory();
                 List list2 = CollectionsKt.emptyList();
-                ProviderHandle handle6 = DefinitionRegistrar.register(new BeanDefinition<>(qualifier, classRefs.classRef(FeatureUseCaseImpl.class), null, useCaseFactory, kind, list2), argumentRegistry2);
+                FactoryInstanceFactory handle6 = DefinitionRegistrar.register(new BeanDefinition<>(qualifier, classRefs.classRef(FeatureUseCaseImpl.class), null, useCaseFactory, kind, list2), argumentRegistry2);
                 SharedUtils.bind(new KoinDefinition<>(argumentRegistry2, handle6), classRefs.classRef(FeatureUseCase.class));
                 return Unit.INSTANCE;
             }

@@ -7,6 +7,12 @@ import javax.net.ssl.HttpsURLConnection;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import com.fasterxml.jackson.databind.jsontype.SubtypeResolver;
+import com.squareup.moshi.ClassFactory;
+import kotlinx.coroutines.CoroutineScope;
+import org.koin.core.definition.BeanDefinition;
 
 /**
  * Function1 whose behaviour is chosen by kind. Each case casts arg to its own type, so a kind
@@ -89,18 +95,18 @@ public final class SwitchFunction15 implements Function1 {
                 // Every binding in this case uses the root qualifier and the Factory kind.
                 ArgumentRegistry $this$compose = (ArgumentRegistry) arg;
                 StringValue qualifier = CoreQualifiers.root;
-                BindingKind bindingKind = BindingKind.Factory;
+                Kind bindingKind = Kind.Factory;
                 ClassFactory classes = ReflectionFactory.factory;
                 BeanDefinition definition = new BeanDefinition<>(qualifier, classes.classOf(ChefModularViewModel.class), null, new ChefModularFactory(), bindingKind, CollectionsKt.emptyList());
-                $this$compose.registerEntry(new ProviderHandle<>(definition));
+                $this$compose.registerEntry(new FactoryInstanceFactory<>(definition));
                 definition = new BeanDefinition<>(qualifier, classes.classOf(PaymentViewModel2.class), null, new PaymentViewModelFactory(), bindingKind, CollectionsKt.emptyList());
-                $this$compose.registerEntry(new ProviderHandle<>(definition));
+                $this$compose.registerEntry(new FactoryInstanceFactory<>(definition));
                 definition = new BeanDefinition<>(qualifier, classes.classOf(ChefContentMapper.class), null, new ChefContentMapperFactory(), bindingKind, CollectionsKt.emptyList());
-                $this$compose.registerEntry(new ProviderHandle<>(definition));
+                $this$compose.registerEntry(new FactoryInstanceFactory<>(definition));
                 // From here on, each registration is followed by a bind, so the same factory also
                 // answers lookups for a second type. The three entries above are reachable only by
                 // their own class.
-                ProviderHandle handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.classOf(DataLoader.class), null, new DataLoaderFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
+                FactoryInstanceFactory handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.classOf(DataLoader.class), null, new DataLoaderFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
                 SharedUtils.bind(new KoinDefinition<>($this$compose, handle), classes.classOf(KeyValueLoader.class));
                 handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.classOf(ListHandler.class), null, new ListHandlerFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
                 SharedUtils.bind(new KoinDefinition<>($this$compose, handle), classes.classOf(SuspendListHandler.class));
@@ -131,15 +137,15 @@ public final class SwitchFunction15 implements Function1 {
             case 13: {
                 ArgumentRegistry $this$compose = (ArgumentRegistry) arg;
                 StringValue qualifier = CoreQualifiers.root;
-                BindingKind bindingKind = BindingKind.Factory;
+                Kind bindingKind = Kind.Factory;
                 ClassFactory classes = ReflectionFactory.factory;
                 // This factory binding is also reachable as PaymentCardRepository through the bind
                 // below.
-                ProviderHandle handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.classOf(PaymentCardNetwork.class), null, new ModuleFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
+                FactoryInstanceFactory handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.classOf(PaymentCardNetwork.class), null, new ModuleFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
                 SharedUtils.bind(new KoinDefinition<>($this$compose, handle), classes.classOf(PaymentCardRepository.class));
                 // The kind switches to Singleton for PaymentCardService only; it is published
                 // through a different helper than the factory bindings.
-                bindingKind = BindingKind.Singleton;
+                bindingKind = Kind.Singleton;
                 ActionHandler.publishValue(new BeanDefinition<>(qualifier, classes.classOf(PaymentCardService.class), null, new StyleFactoryA(9), bindingKind, CollectionsKt.emptyList()), $this$compose);
                 result = Unit.INSTANCE;
                 break;
@@ -147,16 +153,16 @@ public final class SwitchFunction15 implements Function1 {
             case 14: {
                 ArgumentRegistry $this$compose = (ArgumentRegistry) arg;
                 StringValue qualifier = CoreQualifiers.root;
-                BindingKind bindingKind = BindingKind.Singleton;
+                Kind bindingKind = Kind.Singleton;
                 ClassFactory classes = ReflectionFactory.factory;
                 BeanDefinition definition = new BeanDefinition<>(qualifier, classes.classOf(DelegatingSourceWrapper.class), null, new StyleFactoryA(10), bindingKind, CollectionsKt.emptyList());
                 // Singleton definitions are wrapped in SingleInstanceProvider, unlike the
-                // ProviderHandle used for factory definitions.
+                // FactoryInstanceFactory used for factory definitions.
                 $this$compose.registerEntry(new SingleInstanceProvider<>(definition));
                 // The kind is reset to Factory so the repository below is not registered as a
                 // singleton.
-                bindingKind = BindingKind.Factory;
-                ProviderHandle handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.classOf(CreditHistoryRepositoryImpl.class), null, new KeyDefinition(), bindingKind, CollectionsKt.emptyList()), $this$compose);
+                bindingKind = Kind.Factory;
+                FactoryInstanceFactory handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.classOf(CreditHistoryRepositoryImpl.class), null, new KeyDefinition(), bindingKind, CollectionsKt.emptyList()), $this$compose);
                 SharedUtils.bind(new KoinDefinition<>($this$compose, handle), classes.classOf(SuspendSource.class));
                 result = Unit.INSTANCE;
                 break;
@@ -180,12 +186,12 @@ public final class SwitchFunction15 implements Function1 {
             case 18: {
                 ArgumentRegistry $this$compose = (ArgumentRegistry) arg;
                 StringValue qualifier = CoreQualifiers.root;
-                BindingKind bindingKind = BindingKind.Factory;
+                Kind bindingKind = Kind.Factory;
                 ClassFactory classes = ReflectionFactory.factory;
                 // Case 18 registers eight factories, each followed by a bind to its interface
                 // type. Keep each bind directly after its own registerFactory, since it reuses
                 // that handle.
-                ProviderHandle handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.classOf(ComponentQueryImpl.class), null, new ComponentQueryFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
+                FactoryInstanceFactory handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.classOf(ComponentQueryImpl.class), null, new ComponentQueryFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
                 SharedUtils.bind(new KoinDefinition<>($this$compose, handle), classes.classOf(ComponentQuery.class));
                 handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.classOf(DelegatingLoader.class), null, new ComponentLoaderFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
                 SharedUtils.bind(new KoinDefinition<>($this$compose, handle), classes.classOf(Interceptor2.class));

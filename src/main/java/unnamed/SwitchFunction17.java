@@ -15,6 +15,7 @@ import kmp.shared.domain.bridge.order.model.OrderDocument;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import org.koin.core.definition.Kind;
 
 /**
  * Single Function1 whose behaviour is chosen by kind. Each case casts obj to its own type, so an
@@ -42,7 +43,7 @@ public final class SwitchFunction17 implements Function1 {
                 DiModule module = (DiModule) obj;
                 DocumentViewerModule$ChatbotVoiceDefinition chatbotVoiceDefinition = new DocumentViewerModule$ChatbotVoiceDefinition();
                 ScopeQualifier rootScopeQualifier = Qualifiers.rootScopeQualifier;
-                DefinitionKind factoryKind = DefinitionKind.Factory;
+                Kind factoryKind = Kind.Factory;
                 List emptyList = CollectionsKt.emptyList();
                 KClassFactory classFactory = ClassReflection.factory;
                 // Seven factory definitions are added in the root scope, each with a null
@@ -89,7 +90,7 @@ public final class SwitchFunction17 implements Function1 {
                 CollectionsKt.t(module2.includedModules, includedModules);
                 ServiceFactory4 serviceFactory4 = new ServiceFactory4((byte) 0, 7);
                 ScopeQualifier rootScopeQualifier2 = Qualifiers.rootScopeQualifier;
-                DefinitionKind singletonKind = DefinitionKind.Singleton;
+                Kind singletonKind = Kind.Singleton;
                 List emptyList8 = CollectionsKt.emptyList();
                 KClassFactory classFactory2 = ClassReflection.factory;
                 // Five singletons come first. The four routers that follow are factories.
@@ -107,7 +108,7 @@ public final class SwitchFunction17 implements Function1 {
                 List emptyList12 = CollectionsKt.emptyList();
                 module2.register(new SingletonProvider<>(new DependencyDefinition<>(rootScopeQualifier2, classFactory2.classOf(ListStore.class), null, supplierLambdas, singletonKind, emptyList12)));
                 ApplicationModule$LifecycleRouterDefinition lifecycleRouterDefinition = new ApplicationModule$LifecycleRouterDefinition();
-                DefinitionKind factoryKind2 = DefinitionKind.Factory;
+                Kind factoryKind2 = Kind.Factory;
                 List emptyList13 = CollectionsKt.emptyList();
                 FactoryProvider lifecycleRouterProvider = ListHashCombiner.registerFactory(new DependencyDefinition<>(rootScopeQualifier2, classFactory2.classOf(ApplicationLifecycleRouter.class), null, lifecycleRouterDefinition, factoryKind2, emptyList13), module2);
                 // The bind uses the provider returned by registerFactory just above, so resolving
@@ -200,7 +201,7 @@ public final class SwitchFunction17 implements Function1 {
                 DiModule module3 = (DiModule) obj;
                 CreditIntroductionModule$Definition creditIntroductionDefinition = new CreditIntroductionModule$Definition();
                 ScopeQualifier rootScopeQualifier3 = Qualifiers.rootScopeQualifier;
-                DefinitionKind factoryKind3 = DefinitionKind.Factory;
+                Kind factoryKind3 = Kind.Factory;
                 List emptyList18 = CollectionsKt.emptyList();
                 Appenders.append(new DependencyDefinition<>(rootScopeQualifier3, ClassReflection.factory.classOf(CreditIntroductionPresenter.class), null, creditIntroductionDefinition, factoryKind3, emptyList18), module3);
                 return Unit.INSTANCE;
@@ -208,7 +209,7 @@ public final class SwitchFunction17 implements Function1 {
                 DiModule module4 = (DiModule) obj;
                 ServiceFactory4 serviceFactory4b = new ServiceFactory4((byte) 0, 12);
                 ScopeQualifier rootScopeQualifier4 = Qualifiers.rootScopeQualifier;
-                DefinitionKind singletonKind2 = DefinitionKind.Singleton;
+                Kind singletonKind2 = Kind.Singleton;
                 List emptyList19 = CollectionsKt.emptyList();
                 KClassFactory classFactory4 = ClassReflection.factory;
                 // StartupWorkerRegistry and StartupWorkerFactory are both registered as root-scope
@@ -254,7 +255,7 @@ public final class SwitchFunction17 implements Function1 {
                 DiModule module5 = (DiModule) obj;
                 ProcessorModule$Definition processorDefinition = new ProcessorModule$Definition();
                 ScopeQualifier rootScopeQualifier5 = Qualifiers.rootScopeQualifier;
-                DefinitionKind factoryKind5 = DefinitionKind.Factory;
+                Kind factoryKind5 = Kind.Factory;
                 List emptyList21 = CollectionsKt.emptyList();
                 Appenders.append(new DependencyDefinition<>(rootScopeQualifier5, ClassReflection.factory.classOf(ProcessorStart.class), null, processorDefinition, factoryKind5, emptyList21), module5);
                 return Unit.INSTANCE;

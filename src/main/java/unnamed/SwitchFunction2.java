@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 for several restart lambdas. Kinds 0 to 4 have their own bodies, and every other
@@ -15,7 +16,7 @@ public final class SwitchFunction2 implements Function2 {
     public final Object second;
     public final int changed;
 
-    public SwitchFunction2(Object obj, Modifier2 modifier2, int changed, int kind) {
+    public SwitchFunction2(Object obj, Modifier modifier2, int changed, int kind) {
         this.kind = kind;
         this.first = obj;
         this.second = modifier2;
@@ -23,7 +24,7 @@ public final class SwitchFunction2 implements Function2 {
     }
 
     /**
-     * For kind 3 only, second holds a content Function2 instead of a Modifier2.
+     * For kind 3 only, second holds a content Function2 instead of a Modifier.
      */
     public SwitchFunction2(PremiumModels.PremiumHeader premiumHeader, Function2 content, int changed) {
         this.kind = 3;
@@ -40,17 +41,17 @@ public final class SwitchFunction2 implements Function2 {
                 ((Integer) obj2).getClass();
                 // Each call sets the low bit of the saved changed flags; the Integer argument only
                 // needs to be an Integer.
-                PayToComposables.ErrorTextSection((ErrorText) this.first, (Modifier2) this.second, composer, UpdateChangedFlags.update(this.changed | 1));
+                PayToComposables.ErrorTextSection((ErrorText) this.first, (Modifier) this.second, composer, UpdateChangedFlags.update(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ProductCardWideKt.ProductCardHeader((ProductCardVo) this.first, (Modifier2) this.second, composer2, UpdateChangedFlags.update(this.changed | 1));
+                ProductCardWideKt.ProductCardHeader((ProductCardVo) this.first, (Modifier) this.second, composer2, UpdateChangedFlags.update(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                FavoriteAdBannerKt.FavoriteAdBanner((FavoriteAdBannerViewModel) this.first, (Modifier2) this.second, composer3, UpdateChangedFlags.update(this.changed | 1));
+                FavoriteAdBannerKt.FavoriteAdBanner((FavoriteAdBannerViewModel) this.first, (Modifier) this.second, composer3, UpdateChangedFlags.update(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -60,12 +61,12 @@ public final class SwitchFunction2 implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                TrustBadgesKt.TrustSectionContent((FtuBanner) this.first, (Modifier2) this.second, composer5, UpdateChangedFlags.update(this.changed | 1));
+                TrustBadgesKt.TrustSectionContent((FtuBanner) this.first, (Modifier) this.second, composer5, UpdateChangedFlags.update(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                StateViewKt.StateView((StateViewModel) this.first, (Modifier2) this.second, composer6, UpdateChangedFlags.update(this.changed | 1));
+                StateViewKt.StateView((StateViewModel) this.first, (Modifier) this.second, composer6, UpdateChangedFlags.update(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -9,6 +9,9 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import android.view.contentcapture.ViewNode;
 
 // Runs one of several lambda bodies, chosen by switching_field.
 public final class SwitchFunction22 implements Function2 {
@@ -37,8 +40,8 @@ public final class SwitchFunction22 implements Function2 {
                 INSTANCE = Unit.INSTANCE;
                 break;
             case 1:
-                l5k scope = (l5k) first;
-                InstanceParams params = (InstanceParams) second;
+                Scope scope = (Scope) first;
+                ParametersHolder params = (ParametersHolder) second;
                 Class<RemoteApi> cls = RemoteApi.class;
                 Object created = ((pjj) scope.d(v4j.a.b(pjj.class), null, null)).b(cls);
                 INSTANCE = new StateHolder4((RemoteApi) created);
@@ -52,12 +55,12 @@ public final class SwitchFunction22 implements Function2 {
             // came in.
             case 3:
                 ((Integer) second).intValue();
-                MessageComposablesKt.render((androidx.compose.runtime.a) first, UpdateChangedFlags.update(1));
+                MessageComposablesKt.render((androidx.compose.runtime.Composer) first, UpdateChangedFlags.update(1));
                 INSTANCE = Unit.INSTANCE;
                 break;
             case 4:
-                l5k scope2 = (l5k) first;
-                InstanceParams params2 = (InstanceParams) second;
+                Scope scope2 = (Scope) first;
+                ParametersHolder params2 = (ParametersHolder) second;
                 // Both the qualifier and the resolved type have to match what was registered. A
                 // null result fails at requireNonNull instead of inside DefaultModeService.
                 StringValue string = SharedUtils.qualifierFor(CacheMode.DEFAULT);
@@ -65,8 +68,8 @@ public final class SwitchFunction22 implements Function2 {
                 INSTANCE = new DefaultModeService(Objects.requireNonNull((Continuation3) resolved));
                 break;
             case 5:
-                l5k scope3 = (l5k) first;
-                InstanceParams params3 = (InstanceParams) second;
+                Scope scope3 = (Scope) first;
+                ParametersHolder params3 = (ParametersHolder) second;
                 y4j factory = v4j.a;
                 // Resolved in this order, then passed to the constructor in the same order.
                 Object repository = scope3.d(factory.b(CheckoutRepository.class), null, null);
@@ -74,7 +77,7 @@ public final class SwitchFunction22 implements Function2 {
                 INSTANCE = new PayPalCheckoutUseCase((CheckoutRepository) repository, (CacheDependencies) dependencies);
                 break;
             case 6:
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).intValue();
                 // The r call with this key is matched by the o call after the result is built.
                 // Keep the two paired and in this order.
@@ -93,7 +96,7 @@ public final class SwitchFunction22 implements Function2 {
                 INSTANCE = sb.append(item);
                 break;
             case 8:
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) first;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) first;
                 int intValue = ((Integer) second).intValue();
                 // The low bit and whether the two low bits differ from 2 are passed to C. For
                 // flags 2 that is (0, false). When C returns false, only n() runs and nothing is
@@ -106,7 +109,7 @@ public final class SwitchFunction22 implements Function2 {
                 INSTANCE = Unit.INSTANCE;
                 break;
             case 9:
-                androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) first;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) first;
                 int intValue2 = ((Integer) second).intValue();
                 // Same flag test as case 8, but nothing is drawn in either branch.
                 if (!composer3.C(intValue2 & 1, (intValue2 & 3) != 2)) {
@@ -115,7 +118,7 @@ public final class SwitchFunction22 implements Function2 {
                 INSTANCE = Unit.INSTANCE;
                 break;
             case 10:
-                androidx.compose.runtime.a composer4 = (androidx.compose.runtime.a) first;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) first;
                 int intValue3 = ((Integer) second).intValue();
                 if (!composer4.C(intValue3 & 1, (intValue3 & 3) != 2)) {
                     composer4.n();
@@ -123,8 +126,8 @@ public final class SwitchFunction22 implements Function2 {
                 INSTANCE = Unit.INSTANCE;
                 break;
             case 11:
-                l5k scope4 = (l5k) first;
-                InstanceParams params4 = (InstanceParams) second;
+                Scope scope4 = (Scope) first;
+                ParametersHolder params4 = (ParametersHolder) second;
                 // Same qualifier lookup as case 4, feeding ContextualHandler instead.
                 StringValue string2 = SharedUtils.qualifierFor(CacheMode.DEFAULT);
                 Object resolved2 = scope4.d(v4j.a.b(Continuation3.class), null, string2);
@@ -132,7 +135,7 @@ public final class SwitchFunction22 implements Function2 {
                 break;
             case 12:
                 ((Integer) second).intValue();
-                SearchTabContent.render((androidx.compose.runtime.a) first, UpdateChangedFlags.update(1));
+                SearchTabContent.render((androidx.compose.runtime.Composer) first, UpdateChangedFlags.update(1));
                 INSTANCE = Unit.INSTANCE;
                 break;
             case 13:
@@ -143,7 +146,7 @@ public final class SwitchFunction22 implements Function2 {
                 break;
             case 14:
                 ((Integer) second).intValue();
-                PanelContent.render((androidx.compose.runtime.a) first, UpdateChangedFlags.update(1));
+                PanelContent.render((androidx.compose.runtime.Composer) first, UpdateChangedFlags.update(1));
                 INSTANCE = Unit.INSTANCE;
                 break;
             case 15:
@@ -165,7 +168,7 @@ public final class SwitchFunction22 implements Function2 {
                 break;
             case 17:
                 ((Integer) second).intValue();
-                ContentRendererKt.render((androidx.compose.runtime.a) first, UpdateChangedFlags.update(1));
+                ContentRendererKt.render((androidx.compose.runtime.Composer) first, UpdateChangedFlags.update(1));
                 INSTANCE = Unit.INSTANCE;
                 break;
             case 18:
@@ -197,8 +200,8 @@ public final class SwitchFunction22 implements Function2 {
                 INSTANCE = deviceId;
                 break;
             case 21:
-                l5k scope6 = (l5k) first;
-                InstanceParams params5 = (InstanceParams) second;
+                Scope scope6 = (Scope) first;
+                ParametersHolder params5 = (ParametersHolder) second;
                 y4j factory2 = v4j.a;
                 // Parameters 0 and 1 are read as Long in that order and become the first two
                 // constructor arguments.
@@ -212,12 +215,12 @@ public final class SwitchFunction22 implements Function2 {
                 break;
             case 22:
                 ((Integer) second).intValue();
-                BannerContent.render((androidx.compose.runtime.a) first, UpdateChangedFlags.update(1));
+                BannerContent.render((androidx.compose.runtime.Composer) first, UpdateChangedFlags.update(1));
                 INSTANCE = Unit.INSTANCE;
                 break;
             default:
                 ((Integer) second).intValue();
-                ContentHelper.render((androidx.compose.runtime.a) first, UpdateChangedFlags.update(1));
+                ContentHelper.render((androidx.compose.runtime.Composer) first, UpdateChangedFlags.update(1));
                 INSTANCE = Unit.INSTANCE;
                 break;
         }

@@ -5,6 +5,15 @@ import kotlin.reflect.KTypeProjection
 import kotlin.reflect.KVariance
 import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
+import org.koin.core.definition.Kind
+import android.graphics.Canvas
+import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+import org.koin.core.definition.BeanDefinition
 
 @OptIn(ExperimentalTime::class)
 class SwitchFunction4(val id: Int) : Function1<Any?, Any?> {
@@ -99,7 +108,7 @@ class SwitchFunction4(val id: Int) : Function1<Any?, Any?> {
                     primaryType = primaryType,
                     qualifier = null,
                     definition = serviceFactory,
-                    kind = DefinitionKind.Factory,
+                    kind = Kind.Factory,
                     secondaryTypes = emptyList()
                 )
                 // Registers a factory for ProvidedServiceImpl, also bound as ProvidedService.
@@ -112,7 +121,7 @@ class SwitchFunction4(val id: Int) : Function1<Any?, Any?> {
                     primaryType = SharedService::class,
                     qualifier = null,
                     definition = factory,
-                    kind = DefinitionKind.Singleton,
+                    kind = Kind.Singleton,
                     secondaryTypes = emptyList()
                 )
                 // SharedService is then published as a singleton built by SwitchDefinition(23).

@@ -21,6 +21,12 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.material.BottomSheetState;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.OffsetMapping;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SwitchFunction5 implements Function1 {
     public final int caseId;
@@ -225,7 +231,7 @@ public final class SwitchFunction5 implements Function1 {
                 return new UiData47(state, expanded);
             }
             case 20: {
-                ComposeModifier modifier = (ComposeModifier) captured;
+                Modifier modifier = (Modifier) captured;
                 CoroutineScope scope = (CoroutineScope) value;
                 scope.getClass();
                 return new StateViewModel(scope, modifier);

@@ -12,6 +12,11 @@ import cz.ixlatia.app.ui.xtra.XtraFragment.ItemAddedHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class carries five bodies. `selector` picks which one runs, and the types expected in
@@ -35,7 +40,7 @@ public final class SwitchLambda implements ComposeLambda11 {
         // This value is ORed into the flags when `composer.q(padding)` is false; 4 is used when it
         // is true.
         int changedBit = 2;
-        Modifier2.Companion base = Modifier2.Companion.INSTANCE;
+        Modifier.Companion base = Modifier.Companion;
         androidx.compose.runtime.Composer.a_2.a empty = androidx.compose.runtime.Composer.a_2.a;
         Object second = this.second;
         Object first = this.first;
@@ -55,12 +60,12 @@ public final class SwitchLambda implements ComposeLambda11 {
                 // 0x11 keeps bits 0 and 4. The body runs unless those bits read exactly 16: for
                 // flags 16 the test is false, and for 17 or 0 it is true.
                 if (composer.C(intValue & 1, (intValue & 0x11) != 16)) {
-                    Modifier2 padded = PaddingModifiers.paddingAll(base, 16.0F);
-                    ColumnLayoutPolicy columnMeasurePolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.alignments.VERTICAL_TOP, composer, 0);
+                    Modifier padded = PaddingModifiers.paddingAll(base, 16.0F);
+                    MeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.alignments.VERTICAL_TOP, composer, 0);
                     int hashCode = Long.hashCode(composer.e());
-                    ApplierState applierState = composer.g();
-                    Modifier2 composed = ModifierUtilsKt.composeGroup(padded, composer);
-                    ComposeNode.companion.getClass();
+                    CompositionLocalMap applierState = composer.g();
+                    Modifier composed = ModifierUtilsKt.composeGroup(padded, composer);
+                    ComposeUiNode.Companion.getClass();
                     // When this is null the node steps below are never reached. `throw null`
                     // raises NullPointerException if invalidApplier() returns.
                     if (composer.z() == null) {
@@ -73,11 +78,11 @@ public final class SwitchLambda implements ComposeLambda11 {
                     } else {
                         composer.h();
                     }
-                    ByteStreams.setProperty(composer, columnMeasurePolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-                    ByteStreams.setProperty(composer, applierState, ComposeNode.ComposeNodeUpdaters.setLocalMap);
-                    ByteStreams.setProperty(composer, hashCode, ComposeNode.ComposeNodeUpdaters.setKeyHash);
+                    ByteStreams.setProperty(composer, columnMeasurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+                    ByteStreams.setProperty(composer, applierState, ComposeUiNode.Companion.setLocalMap);
+                    ByteStreams.setProperty(composer, hashCode, ComposeUiNode.Companion.setKeyHash);
                     ByteStreams.updateKeyHash(composer);
-                    ByteStreams.setProperty(composer, composed, ComposeNode.ComposeNodeUpdaters.setModifier);
+                    ByteStreams.setProperty(composer, composed, ComposeUiNode.Companion.setModifier);
                     String title = StringResources.stringResource(Strings.addToOrderTitle, composer);
                     StateHolder6 themeLocal = CompositionLocals.localTextStyles;
                     ((TextStyles) composer.O(themeLocal)).getClass();
@@ -85,7 +90,7 @@ public final class SwitchLambda implements ComposeLambda11 {
                     ContentHelper.smallSpacer(composer, 0);
                     String subtitle = StringResources.formattedStringResource(Strings.addToOrderSubtitle, new Object[]{allowed.untilText}, composer);
                     ((TextStyles) composer.O(themeLocal)).getClass();
-                    TextStyle3 textStyle = TextStyles.bodyMediumStyle(composer);
+                    TextStyle textStyle = TextStyles.bodyMediumStyle(composer);
                     int themeStable = ThemeDefaults.$stable;
                     long textColor = ThemeDefaults.semanticColors(composer).secondaryText;
                     ComposeSections.LabeledSectionContent(subtitle, textStyle, null, new TextColorDefaults(textColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131060);
@@ -100,7 +105,7 @@ public final class SwitchLambda implements ComposeLambda11 {
                     long disabledContentColor = ThemeDefaults.colors(composer).buttonDisabledContent;
                     DsButtonStyle style = new DsButtonStyle(containerColor, contentColor, iconColor, borderColor, disabledContainerColor, disabledContentColor);
                     ButtonSize.ButtonSizeEntry buttonSize = ButtonSize.ButtonSizeEntry.Medium;
-                    Modifier2 filled = FillModifier.fillMaxWidth(base, 1.0F);
+                    Modifier filled = FillModifier.fillMaxWidth(base, 1.0F);
                     boolean changed = composer.q(function);
                     Object callback = composer.H();
                     // The wrapper around `function` is rebuilt only when `changed` is true or the
@@ -155,7 +160,7 @@ public final class SwitchLambda implements ComposeLambda11 {
             // run of the body.
             case 2: {
                 ChefModularFragment fragment = (ChefModularFragment) first;
-                ReadableState state = (ReadableState) second;
+                androidx.compose.runtime.State state = (androidx.compose.runtime.State) second;
                 PaddingValues3 padding = (PaddingValues3) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerParam;
                 int intValue = (Integer) changedParam;
@@ -184,7 +189,7 @@ public final class SwitchLambda implements ComposeLambda11 {
             case 3: {
                 GestureListener source = (GestureListener) first;
                 ButtonShape2 buttonShape = (ButtonShape2) second;
-                Modifier2 modifier = (Modifier2) receiver;
+                Modifier modifier = (Modifier) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerParam;
                 ((Integer) changedParam).getClass();
                 composer.r(-102778667);
@@ -192,17 +197,17 @@ public final class SwitchLambda implements ComposeLambda11 {
                 // The coroutine scope and the null-initialised state are created only when the
                 // value read is `empty`. On later runs the value read back is cast and used.
                 if (scopeHolder == empty) {
-                    scopeHolder = ProgressEffect.createCoroutineScope(kotlin.coroutines.e.a, composer);
+                    scopeHolder = ProgressEffect.createCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                     composer.D(scopeHolder);
                 }
                 CompositionCoroutineScope scope = (CompositionCoroutineScope) scopeHolder;
                 Object stateHolder = composer.H();
                 if (stateHolder == empty) {
-                    stateHolder = androidx.compose.runtime.i.g(null);
+                    stateHolder = androidx.compose.runtime.SnapshotStateKt.g(null);
                     composer.D(stateHolder);
                 }
                 MutableValueState mutableState = (MutableValueState) stateHolder;
-                MutableValueState state2 = androidx.compose.runtime.i.k(source, composer);
+                MutableValueState state2 = androidx.compose.runtime.SnapshotStateKt.k(source, composer);
                 // The effect callback is rebuilt only on the `buttonShape` check; `source` does
                 // not take part.
                 boolean changed = composer.q(buttonShape);
@@ -221,7 +226,7 @@ public final class SwitchLambda implements ComposeLambda11 {
                     composer.D(pointerHandler);
                 }
                 // The result is built from `base` and keyed on `buttonShape`.
-                Modifier2 result = ViewModifiers.pointerInput(base, buttonShape, (PointerInputEventHandler) pointerHandler);
+                Modifier result = ViewModifiers.pointerInput(base, buttonShape, (PointerInputEventHandler) pointerHandler);
                 composer.o();
                 return result;
             }
@@ -229,7 +234,7 @@ public final class SwitchLambda implements ComposeLambda11 {
             // `first`.
             default: {
                 XtraFragment fragment = (XtraFragment) first;
-                ReadableState state = (ReadableState) second;
+                androidx.compose.runtime.State state = (androidx.compose.runtime.State) second;
                 PaddingValues3 padding = (PaddingValues3) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerParam;
                 int intValue = (Integer) changedParam;

@@ -12,6 +12,8 @@ import kmp.shared.domain.bridge.orderrate.model.RatingValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.TooltipState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function1 type backing several callbacks: id picks the branch and fixes what first, second
@@ -76,17 +78,17 @@ public final class SwitchLambda1 implements Function1 {
                 list.getClass();
                 return new FavouriteListsState(list, enabled);
             case 5:
-                kotlin.time.d duration = (kotlin.time.d) this.first;
+                kotlin.time.Instant duration = (kotlin.time.Instant) this.first;
                 UtcOffset utcOffset = (UtcOffset) this.second;
                 DateTimeFields fields = (DateTimeFields) p1;
                 fields.getClass();
                 MutableRenderSettings target = fields.contents;
                 duration.getClass();
-                kotlin.time.d companionValue = kotlin.time.d.a_4;
+                kotlin.time.Instant companionValue = kotlin.time.Instant.Companion;
                 // 315569520000 seconds are 10000 years: convert within that range, then add the removed years back
                 long seconds = duration.c() % 315569520000L;
                 long nanos = duration.d();
-                kotlin.time.d shifted = kotlin.time.d.a.b(nanos, seconds);
+                kotlin.time.Instant shifted = kotlin.time.Instant.Companion.b(nanos, seconds);
                 shifted.getClass();
                 LocalDateTimeValue dateTime;
                 try {

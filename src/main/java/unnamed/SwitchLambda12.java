@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * caseId picks the behaviour, and captured is cast to the type that case expects. Cases 0 to 3
@@ -26,7 +27,7 @@ public final class SwitchLambda12 implements c1a {
             case 0:
                 SectionState sectionState = (SectionState) obj4;
                 h6d receiver = (h6d) obj;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 changed = (Integer) obj3;
                 // z is false only when bit 16 is set and bit 1 is clear. In that case the draw may
                 // be skipped and n() is called instead.
@@ -42,7 +43,7 @@ public final class SwitchLambda12 implements c1a {
             case 1:
                 SearchResultsFilter searchResultsFilter = (SearchResultsFilter) obj4;
                 h6d receiver2 = (h6d) obj;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 changed = (Integer) obj3;
                 if ((changed & 17) != 16) {
                     z = true;
@@ -56,7 +57,7 @@ public final class SwitchLambda12 implements c1a {
             case 2:
                 TextLabelViewItem textLabelViewItem = (TextLabelViewItem) obj4;
                 ssj contentScope = (ssj) obj;
-                androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) obj2;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 changed = (Integer) obj3;
                 if ((changed & 17) != 16) {
                     z = true;
@@ -70,7 +71,7 @@ public final class SwitchLambda12 implements c1a {
             case 3:
                 OfferContent.LoyaltyReward loyaltyReward = (OfferContent.LoyaltyReward) obj4;
                 jb5 composeScope = (jb5) obj;
-                androidx.compose.runtime.a composer4 = (androidx.compose.runtime.a) obj2;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj2;
                 changed = (Integer) obj3;
                 if ((changed & 17) != 16) {
                     z = true;
@@ -80,7 +81,7 @@ public final class SwitchLambda12 implements c1a {
                     ((TextStyles) composer4.O(CompositionLocals.LocalTextStyles)).getClass();
                     // The reward text is drawn in the emphasized body style and fills the full
                     // width with 8 of padding.
-                    ComposeSections.LabeledSectionContent(reward, TextStyles.bodyLargeEmphasizedStyle(composer4), v0f.H(til.d(fse.a.a, 1.0F), 8.0F), null, 0L, null, null, 0L, null, new pqm(3), 0L, 0, false, 0, 0, null, composer4, 384, 0, 130040);
+                    ComposeSections.LabeledSectionContent(reward, TextStyles.bodyLargeEmphasizedStyle(composer4), v0f.H(til.d(Modifier.Companion, 1.0F), 8.0F), null, 0L, null, null, 0L, null, new pqm(3), 0L, 0, false, 0, 0, null, composer4, 384, 0, 130040);
                 } else {
                     composer4.n();
                 }

@@ -3,6 +3,8 @@ package unnamed
 import com.garvatro.address.model.State
 import com.garvatro.components.interfaces.api.PaymentMethodComponent
 import kotlin.jvm.internal.Ref.FloatRef
+import androidx.compose.material.BottomSheetState
+import kotlinx.coroutines.CoroutineScope
 
 // Shared body for several one-argument lambdas; [selector] picks which one runs,
 // [first] and [second] hold the values each of them captured.

@@ -2,6 +2,11 @@ package unnamed
 
 import com.usercentrics.sdk.UsercentricsReadyStatus
 import java.util.Locale
+import androidx.compose.ui.text.TextRange
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Kind
+import org.koin.core.instance.FactoryInstanceFactory
+import org.koin.core.module.Module
 
 /**
  * Dispatches on kind. Each branch casts o to the type it expects, so passing the wrong type throws
@@ -16,7 +21,7 @@ class SwitchLambda14(@JvmField val kind: Int) : Function1<Any?, Any?> {
         1 -> run {
             val range = (o as List<*>)
             // The list must hold at least two Int elements; only indices 0 and 1 are read.
-            sxm(slq.h(range[0] as Int, range[1] as Int))
+            TextRange(slq.h(range[0] as Int, range[1] as Int))
         }
         2 -> run {
             val tag = o as String
@@ -33,110 +38,110 @@ class SwitchLambda14(@JvmField val kind: Int) : Function1<Any?, Any?> {
         3 -> run {
             // Every binding here uses the same root qualifier and the Factory kind. Most are
             // registered through n0.b and then given a second type through sa0.f.
-            val module = o as pte
+            val module = o as Module
             val rootQualifier = r5k.e
-            val factoryKind = vsc.Factory
+            val factoryKind = Kind.Factory
             val searchSignatureUseCase = n0.b(
-                tx1(rootQualifier, SearchSignatureUseCase::class, null, SearchModule.SearchSignatureUseCaseDefinition(), factoryKind, emptyList()),
+                BeanDefinition(rootQualifier, SearchSignatureUseCase::class, null, SearchModule.SearchSignatureUseCaseDefinition(), factoryKind, emptyList()),
                 module
             )
-            sa0.f(fvc(module, searchSignatureUseCase), SearchSignatureUseCaseContract::class)
+            sa0.f(org.koin.core.definition.KoinDefinition(module, searchSignatureUseCase), SearchSignatureUseCaseContract::class)
             val forwardingRepository = n0.b(
-                tx1(rootQualifier, ForwardingRepository2::class, null, SearchModule.ForwardingRepositoryDefinition(), factoryKind, emptyList()),
+                BeanDefinition(rootQualifier, ForwardingRepository2::class, null, SearchModule.ForwardingRepositoryDefinition(), factoryKind, emptyList()),
                 module
             )
-            sa0.f(fvc(module, forwardingRepository), ForwardingRepositoryContract::class)
+            sa0.f(org.koin.core.definition.KoinDefinition(module, forwardingRepository), ForwardingRepositoryContract::class)
             val applicationContext = n0.b(
-                tx1(rootQualifier, ApplicationContext::class, null, SearchModule.ApplicationContextDefinition(), factoryKind, emptyList()),
+                BeanDefinition(rootQualifier, ApplicationContext::class, null, SearchModule.ApplicationContextDefinition(), factoryKind, emptyList()),
                 module
             )
-            sa0.f(fvc(module, applicationContext), ApplicationContextContract::class)
+            sa0.f(org.koin.core.definition.KoinDefinition(module, applicationContext), ApplicationContextContract::class)
             val suspendAction = n0.b(
-                tx1(rootQualifier, SuspendAction2::class, null, SearchModule.SuspendActionDefinition(), factoryKind, emptyList()),
+                BeanDefinition(rootQualifier, SuspendAction2::class, null, SearchModule.SuspendActionDefinition(), factoryKind, emptyList()),
                 module
             )
-            sa0.f(fvc(module, suspendAction), SuspendActionContract::class)
+            sa0.f(org.koin.core.definition.KoinDefinition(module, suspendAction), SuspendActionContract::class)
             val sourceHolder = n0.b(
-                tx1(rootQualifier, SourceHolder2::class, null, SearchModule.SourceHolderDefinition(), factoryKind, emptyList()),
+                BeanDefinition(rootQualifier, SourceHolder2::class, null, SearchModule.SourceHolderDefinition(), factoryKind, emptyList()),
                 module
             )
-            sa0.f(fvc(module, sourceHolder), SourceHolderContract::class)
+            sa0.f(org.koin.core.definition.KoinDefinition(module, sourceHolder), SourceHolderContract::class)
             val proxyWrapper = n0.b(
-                tx1(rootQualifier, ProxyWrapper::class, null, SearchModule.ProxyWrapperDefinition(), factoryKind, emptyList()),
+                BeanDefinition(rootQualifier, ProxyWrapper::class, null, SearchModule.ProxyWrapperDefinition(), factoryKind, emptyList()),
                 module
             )
-            sa0.f(fvc(module, proxyWrapper), ProxyWrapperContract::class)
+            sa0.f(org.koin.core.definition.KoinDefinition(module, proxyWrapper), ProxyWrapperContract::class)
             val navigationTabRepository = n0.b(
-                tx1(rootQualifier, NavigationTabRepository::class, null, SearchModule.NavigationTabRepositoryDefinition(), factoryKind, emptyList()),
+                BeanDefinition(rootQualifier, NavigationTabRepository::class, null, SearchModule.NavigationTabRepositoryDefinition(), factoryKind, emptyList()),
                 module
             )
-            sa0.f(fvc(module, navigationTabRepository), TabLoader::class)
+            sa0.f(org.koin.core.definition.KoinDefinition(module, navigationTabRepository), TabLoader::class)
             val searchDependency = n0.b(
-                tx1(rootQualifier, SearchDependencyImpl::class, null, SearchModule.SearchDependencyDefinition(), factoryKind, emptyList()),
+                BeanDefinition(rootQualifier, SearchDependencyImpl::class, null, SearchModule.SearchDependencyDefinition(), factoryKind, emptyList()),
                 module
             )
-            sa0.f(fvc(module, searchDependency), SearchDependency::class)
+            sa0.f(org.koin.core.definition.KoinDefinition(module, searchDependency), SearchDependency::class)
             val searchUseCase = n0.b(
-                tx1(rootQualifier, SearchUseCaseImpl::class, null, SearchModule.SearchUseCaseDefinition(), factoryKind, emptyList()),
+                BeanDefinition(rootQualifier, SearchUseCaseImpl::class, null, SearchModule.SearchUseCaseDefinition(), factoryKind, emptyList()),
                 module
             )
-            sa0.f(fvc(module, searchUseCase), SearchUseCase::class)
+            sa0.f(org.koin.core.definition.KoinDefinition(module, searchUseCase), SearchUseCase::class)
             val searchRepository = n0.b(
-                tx1(rootQualifier, SearchRepositoryImpl::class, null, SearchModule.SearchRepositoryDefinition(), factoryKind, emptyList()),
+                BeanDefinition(rootQualifier, SearchRepositoryImpl::class, null, SearchModule.SearchRepositoryDefinition(), factoryKind, emptyList()),
                 module
             )
-            sa0.f(fvc(module, searchRepository), SearchQueryRunner::class)
+            sa0.f(org.koin.core.definition.KoinDefinition(module, searchRepository), SearchQueryRunner::class)
             val searchFilterRepository = n0.b(
-                tx1(rootQualifier, SearchFilterRepositoryImpl::class, null, SearchModule.SearchFilterRepositoryDefinition(), factoryKind, emptyList()),
+                BeanDefinition(rootQualifier, SearchFilterRepositoryImpl::class, null, SearchModule.SearchFilterRepositoryDefinition(), factoryKind, emptyList()),
                 module
             )
-            sa0.f(fvc(module, searchFilterRepository), SearchHandler::class)
+            sa0.f(org.koin.core.definition.KoinDefinition(module, searchFilterRepository), SearchHandler::class)
             val navigationTabMapper = n0.b(
-                tx1(rootQualifier, NavigationTabMapper::class, null, SearchModule.NavigationTabMapperDefinition(), factoryKind, emptyList()),
+                BeanDefinition(rootQualifier, NavigationTabMapper::class, null, SearchModule.NavigationTabMapperDefinition(), factoryKind, emptyList()),
                 module
             )
-            sa0.f(fvc(module, navigationTabMapper), NavigationTabMapperContract::class)
+            sa0.f(org.koin.core.definition.KoinDefinition(module, navigationTabMapper), NavigationTabMapperContract::class)
             val searchPhaseTransformer = n0.b(
-                tx1(rootQualifier, SearchPhaseTransformerImpl::class, null, SearchModule.SearchPhaseTransformerDefinition(), factoryKind, emptyList()),
+                BeanDefinition(rootQualifier, SearchPhaseTransformerImpl::class, null, SearchModule.SearchPhaseTransformerDefinition(), factoryKind, emptyList()),
                 module
             )
-            sa0.f(fvc(module, searchPhaseTransformer), SearchPhaseTransformer::class)
+            sa0.f(org.koin.core.definition.KoinDefinition(module, searchPhaseTransformer), SearchPhaseTransformer::class)
             val searchComponent = n0.b(
-                tx1(rootQualifier, SearchComponentImpl::class, null, SearchModule.SearchComponentDefinition(), factoryKind, emptyList()),
+                BeanDefinition(rootQualifier, SearchComponentImpl::class, null, SearchModule.SearchComponentDefinition(), factoryKind, emptyList()),
                 module
             )
-            sa0.f(fvc(module, searchComponent), SearchComponent::class)
+            sa0.f(org.koin.core.definition.KoinDefinition(module, searchComponent), SearchComponent::class)
             // This provider is added straight to the module and gets no second type.
-            val searchFeatureProvider = tx1(rootQualifier, SearchFeatureProvider::class, null, SearchModule.SearchFeatureProviderDefinition(), factoryKind, emptyList())
-            module.a(s19(searchFeatureProvider))
+            val searchFeatureProvider = BeanDefinition(rootQualifier, SearchFeatureProvider::class, null, SearchModule.SearchFeatureProviderDefinition(), factoryKind, emptyList())
+            module.a(FactoryInstanceFactory(searchFeatureProvider))
             // SearchClient is registered through zz.m rather than n0.b, again with no second type.
-            zz.m(tx1(rootQualifier, SearchClient::class, null, SearchModule.SearchClientDefinition(), factoryKind, emptyList()), module)
+            zz.m(BeanDefinition(rootQualifier, SearchClient::class, null, SearchModule.SearchClientDefinition(), factoryKind, emptyList()), module)
             Unit
         }
         4 -> run {
-            val module = o as pte
+            val module = o as Module
             val rootQualifier = r5k.e
-            val factoryKind = vsc.Factory
+            val factoryKind = Kind.Factory
             // These eight are added directly with no interface binding. ServiceG, ServiceH and
             // ServiceI below are also bound to an interface type.
-            module.a(s19(tx1(rootQualifier, ServiceA::class, null, ServiceModule.ServiceFactoryA(), factoryKind, emptyList())))
-            module.a(s19(tx1(rootQualifier, ServiceB::class, null, ServiceModule.ServiceFactoryB(), factoryKind, emptyList())))
-            module.a(s19(tx1(rootQualifier, ServiceC::class, null, ServiceModule.ServiceFactoryC(), factoryKind, emptyList())))
-            module.a(s19(tx1(rootQualifier, ServiceD::class, null, ServiceModule.ServiceFactoryD(), factoryKind, emptyList())))
-            module.a(s19(tx1(rootQualifier, ServiceE::class, null, ServiceModule.ServiceFactoryE(), factoryKind, emptyList())))
-            module.a(s19(tx1(rootQualifier, ServiceF::class, null, ServiceModule.ServiceFactoryF(), factoryKind, emptyList())))
-            module.a(s19(tx1(rootQualifier, ServiceJ::class, null, ServiceModule.ServiceFactoryJ(), factoryKind, emptyList())))
-            module.a(s19(tx1(rootQualifier, ServiceK::class, null, ServiceModule.ServiceFactoryK(), factoryKind, emptyList())))
+            module.a(FactoryInstanceFactory(BeanDefinition(rootQualifier, ServiceA::class, null, ServiceModule.ServiceFactoryA(), factoryKind, emptyList())))
+            module.a(FactoryInstanceFactory(BeanDefinition(rootQualifier, ServiceB::class, null, ServiceModule.ServiceFactoryB(), factoryKind, emptyList())))
+            module.a(FactoryInstanceFactory(BeanDefinition(rootQualifier, ServiceC::class, null, ServiceModule.ServiceFactoryC(), factoryKind, emptyList())))
+            module.a(FactoryInstanceFactory(BeanDefinition(rootQualifier, ServiceD::class, null, ServiceModule.ServiceFactoryD(), factoryKind, emptyList())))
+            module.a(FactoryInstanceFactory(BeanDefinition(rootQualifier, ServiceE::class, null, ServiceModule.ServiceFactoryE(), factoryKind, emptyList())))
+            module.a(FactoryInstanceFactory(BeanDefinition(rootQualifier, ServiceF::class, null, ServiceModule.ServiceFactoryF(), factoryKind, emptyList())))
+            module.a(FactoryInstanceFactory(BeanDefinition(rootQualifier, ServiceJ::class, null, ServiceModule.ServiceFactoryJ(), factoryKind, emptyList())))
+            module.a(FactoryInstanceFactory(BeanDefinition(rootQualifier, ServiceK::class, null, ServiceModule.ServiceFactoryK(), factoryKind, emptyList())))
 
-            val serviceG = n0.b(tx1(rootQualifier, ServiceGImpl::class, null, ServiceModule.ServiceFactoryG(), factoryKind, emptyList()), module)
-            sa0.f(fvc(module, serviceG), ServiceG::class)
-            val serviceH = n0.b(tx1(rootQualifier, ServiceHImpl::class, null, ServiceModule.ServiceFactoryH(), factoryKind, emptyList()), module)
-            sa0.f(fvc(module, serviceH), ServiceH::class)
+            val serviceG = n0.b(BeanDefinition(rootQualifier, ServiceGImpl::class, null, ServiceModule.ServiceFactoryG(), factoryKind, emptyList()), module)
+            sa0.f(org.koin.core.definition.KoinDefinition(module, serviceG), ServiceG::class)
+            val serviceH = n0.b(BeanDefinition(rootQualifier, ServiceHImpl::class, null, ServiceModule.ServiceFactoryH(), factoryKind, emptyList()), module)
+            sa0.f(org.koin.core.definition.KoinDefinition(module, serviceH), ServiceH::class)
             // ServiceI is the only Singleton in this module and the only one registered through
             // q0.b.
-            val singletonKind = vsc.Singleton
-            val serviceI = q0.b(tx1(rootQualifier, ServiceIImpl::class, null, ServiceModule.ServiceFactoryI(), singletonKind, emptyList()), module)
-            sa0.f(fvc(module, serviceI), ServiceI::class)
+            val singletonKind = Kind.Singleton
+            val serviceI = q0.b(BeanDefinition(rootQualifier, ServiceIImpl::class, null, ServiceModule.ServiceFactoryI(), singletonKind, emptyList()), module)
+            sa0.f(org.koin.core.definition.KoinDefinition(module, serviceI), ServiceI::class)
             Unit
         }
         5 -> run {
@@ -144,8 +149,8 @@ class SwitchLambda14(@JvmField val kind: Int) : Function1<Any?, Any?> {
             Unit
         }
         6 -> run {
-            val module = o as pte
-            zz.m(tx1(r5k.e, SharedService::class, null, ServiceFactories(19), vsc.Factory, emptyList()), module)
+            val module = o as Module
+            zz.m(BeanDefinition(r5k.e, SharedService::class, null, ServiceFactories(19), Kind.Factory, emptyList()), module)
             Unit
         }
         7 -> run {

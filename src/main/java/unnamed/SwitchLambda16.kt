@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
+import kotlinx.coroutines.CoroutineScope
 
 public class SwitchLambda16(public val id: Int, public val target: Any?, public val argument: Any?) :
   () -> Any? {
@@ -29,7 +30,7 @@ public class SwitchLambda16(public val id: Int, public val target: Any?, public 
         return Unit
       }
       2 -> {
-        val scope = target as TaskScope
+        val scope = target as CoroutineScope
         val controller = argument as SyncController
         scope.launchJob(block = SyncJob(controller, null))
         // Returns true rather than Unit, unlike the other launch branch.
@@ -46,7 +47,7 @@ public class SwitchLambda16(public val id: Int, public val target: Any?, public 
         return Unit
       }
       5 -> {
-        val scope = target as TaskScope
+        val scope = target as CoroutineScope
         val loader = argument as PageLoader
         scope.launchJob(block = PageLoadJob(loader, null))
         return Unit

@@ -3,6 +3,9 @@ package unnamed
 import com.garvatro.components.interfaces.api.BaseComponent
 import io.elevenlabs.ConversationSessionImpl
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import cz.ixlatia.app.R
 
 /**
  * One three-argument callback that picks its body by kind. The target and p1 to p3 are cast per
@@ -51,7 +54,7 @@ class SwitchLambda2(@JvmField val target: Any?, @JvmField val kind: Int) : TriFu
                 if (`$composer`.C(`$dirty` and 1, (`$dirty` and 17) != 16)) {
                     val icon = CommonHelpers.painter(`$composer`, -2050850358, R.drawable.ic_check_24, `$composer`, 0)
                     val tint = AppColors.iconTint
-                    AppIcon.draw(icon, "", SizeModifiers.size(fse.a.a, 24.0f), tint, `$composer`, 3512, 0)
+                    AppIcon.draw(icon, "", SizeModifiers.size(Modifier.Companion, 24.0f), tint, `$composer`, 3512, 0)
                     Spacers.horizontal(`$composer`, 0)
                     val variant = ButtonSize.Variant.Large
                     val textColor = BadgeColors.text
@@ -89,7 +92,7 @@ class SwitchLambda2(@JvmField val target: Any?, @JvmField val kind: Int) : TriFu
             }
 
             5 -> {
-                val `$externalState`: ObservableValue = target as MutableBooleanState
+                val `$externalState`: ObservableValue = target as MutableState
                 val backTo = p1 as ComposeReceiver
                 val `$composer` = p2 as Composer
                 val `$dirty` = p3 as Int
@@ -110,7 +113,7 @@ class SwitchLambda2(@JvmField val target: Any?, @JvmField val kind: Int) : TriFu
                 val `$this$FieldErrorView` = p1 as ErrorMessageHost
                 val `$composer` = p2 as Composer
                 val `$dirty` = p3 as Int
-                val paddedModifier = PaddingModifiers.padding(fse.a.a, 0.0f, 16.0f, 0.0f, 0.0f, 13)
+                val paddedModifier = PaddingModifiers.padding(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13)
                 val isModified = ColumnLayout.measurePolicy(Arrangements.defaultVertical, AlignmentSet.Defaults.horizontal, `$composer`, 0)
                 // key3 is the hash of the composer's e() value. It is written on a new node, or
                 // when H() differs from it.

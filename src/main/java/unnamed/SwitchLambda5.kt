@@ -12,6 +12,8 @@ import java.io.OutputStreamWriter
 import java.util.Locale
 import kotlin.ranges.IntRange
 import kotlin.text.Charsets
+import kotlinx.coroutines.CoroutineScope
+import java.util.logging.LogRecord
 
 /**
  * One function object whose behaviour is chosen by kind. first, second and input are cast to the
@@ -201,7 +203,7 @@ class SwitchLambda5(val kind: Int, val first: Any?, val second: Any?) : (Any?) -
             }
             else -> {
                 val task: TaskHandle = first as TaskHandle
-                val scope: TaskScope = second as TaskScope
+                val scope: CoroutineScope = second as CoroutineScope
                 // Captures the thread running this call, not the one that later completes the
                 // task.
                 val thread: Thread = Thread.currentThread()

@@ -10,6 +10,11 @@ import cz.ixlatia.app.ui.AdyenComponentActivity;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One class carries four lambda bodies, and the constructor's int picks which one runs. The type
@@ -71,12 +76,12 @@ public final class SwitchLambda6 implements TriFunction {
                 columnScope.getClass();
                 if (composer.C(changed2 & 1, (changed2 & 17) != 16)) {
                     // The column lays its children out from the top with a spacing of 8.
-                    ib5 m = StateHolderFactory.remember(new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Companion.VERTICAL_TOP, composer, 6);
+                    MeasurePolicy m = StateHolderFactory.remember(new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Companion.VERTICAL_TOP, composer, 6);
                     int i2 = Long.hashCode(composer.e());
-                    ApplierState applierState = composer.g();
-                    Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-                    Modifier2 modifier2 = ModifierUtilsKt.composeGroup(companion, composer);
-                    ComposeNode.Companion.getClass();
+                    CompositionLocalMap applierState = composer.g();
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier modifier2 = ModifierUtilsKt.composeGroup(companion, composer);
+                    ComposeUiNode.Companion.getClass();
                     // Emitting a node needs an applier. Without one, invalidApplier throws, so the
                     // following throw null is never reached.
                     if (composer.z() != null) {
@@ -93,23 +98,23 @@ public final class SwitchLambda6 implements TriFunction {
                         // The setters run in a fixed order: measure policy, locals, key hash,
                         // applyPending, and then the modifier. Each child box below repeats the
                         // same order.
-                        AbstractComposeView2.set(composer, m, ComposeNode.Setters.SetMeasurePolicy);
-                        AbstractComposeView2.set(composer, applierState, ComposeNode.Setters.SetCompositionLocalMap);
-                        AbstractComposeView2.set(composer, Integer.valueOf(i2), ComposeNode.Setters.SetCompositeKeyHash);
+                        AbstractComposeView2.set(composer, m, ComposeUiNode.Companion.SetMeasurePolicy);
+                        AbstractComposeView2.set(composer, applierState, ComposeUiNode.Companion.SetCompositionLocalMap);
+                        AbstractComposeView2.set(composer, Integer.valueOf(i2), ComposeUiNode.Companion.SetCompositeKeyHash);
                         AbstractComposeView2.applyPending(composer);
-                        AbstractComposeView2.set(composer, modifier2, ComposeNode.Setters.SetModifier);
+                        AbstractComposeView2.set(composer, modifier2, ComposeUiNode.Companion.SetModifier);
                         // This group wraps the loop, so a change in the number of items stays
                         // inside one group. It is closed by o() after the loop.
                         composer.r(467028950);
                         // Each model gets its own box node holding one ListCell. An empty list
                         // still emits an empty column.
                         for (BaseUiModel baseUiModel : (Iterable<BaseUiModel>) arrayList) {
-                            Modifier2 modifier22 = ModifierFactory2.wrap(PaddingModifiers.paddingDefault(16.0f, 0.0f, 2), composer);
+                            Modifier modifier22 = ModifierFactory2.wrap(PaddingModifiers.paddingDefault(16.0f, 0.0f, 2), composer);
                             IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Companion.TOP_START, false);
                             int i3 = Long.hashCode(composer.e());
-                            ApplierState applierState2 = composer.g();
-                            Modifier2 composed = ModifierUtilsKt.composeGroup(modifier22, composer);
-                            ComposeNode.Companion.getClass();
+                            CompositionLocalMap applierState2 = composer.g();
+                            Modifier composed = ModifierUtilsKt.composeGroup(modifier22, composer);
+                            ComposeUiNode.Companion.getClass();
                             if (composer.z() != null) {
                                 composer.l();
                                 if (composer.x()) {
@@ -117,18 +122,18 @@ public final class SwitchLambda6 implements TriFunction {
                                 } else {
                                     composer.h();
                                 }
-                                AbstractComposeView2.set(composer, measurePolicy, ComposeNode.Setters.SetMeasurePolicy);
-                                AbstractComposeView2.set(composer, applierState2, ComposeNode.Setters.SetCompositionLocalMap);
-                                AbstractComposeView2.set(composer, Integer.valueOf(i3), ComposeNode.Setters.SetCompositeKeyHash);
+                                AbstractComposeView2.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                                AbstractComposeView2.set(composer, applierState2, ComposeUiNode.Companion.SetCompositionLocalMap);
+                                AbstractComposeView2.set(composer, Integer.valueOf(i3), ComposeUiNode.Companion.SetCompositeKeyHash);
                                 AbstractComposeView2.applyPending(composer);
-                                AbstractComposeView2.set(composer, composed, ComposeNode.Setters.SetModifier);
+                                AbstractComposeView2.set(composer, composed, ComposeUiNode.Companion.SetModifier);
                                 ListCell.Content(baseUiModel, null, composer, 0);
                                 // This closes the box node opened for this item. The open and
                                 // close calls must stay paired, or the slot table goes out of
                                 // step.
                                 composer.i();
                             } else {
-                                ComposeErrors.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                         }
@@ -138,7 +143,7 @@ public final class SwitchLambda6 implements TriFunction {
                         composer.i();
                         break;
                     } else {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                 } else {

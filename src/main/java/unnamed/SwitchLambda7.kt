@@ -19,6 +19,7 @@ import cz.ixlatia.app.ui.address.AddressInputFragment
 import cz.ixlatia.app.ui.shoppinglists.ShoppingListFragment
 import java.util.regex.Pattern
 import kmp.shared.core.storage.database.KmpDatabase_Impl
+import com.bumptech.glide.gifdecoder.GifDecoder
 
 /**
  * Runs one of several small deferred actions on [target], selected by [caseId].

@@ -9,6 +9,9 @@ import cz.ixlatia.domain.model.checkout.DeliveryTypeTitle
 import cz.ixlatia.domain.source.OnlineVouchersRemoteSource
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.EmptyCoroutineContext
+import org.koin.core.definition.Kind
+import android.os.MessageQueue
+import com.google.common.cache.LocalCache
 
 // 按 dispatchId 分派到多个 lambda 实现之一
 class SwitchLambda8(@JvmField val dispatchId: Int) : Function1<Any?, Any?> {
@@ -29,7 +32,7 @@ class SwitchLambda8(@JvmField val dispatchId: Int) : Function1<Any?, Any?> {
                     // through addFactory rather than module.register.
                     val module = p1 as DiModule
                     val qualifier = ScopeRegistry.rootQualifier
-                    val kind = DefinitionKind.Factory
+                    val kind = Kind.Factory
                     val types = TypeLookup.instance
                     module.register(FactoryProvider(Definition(qualifier, types.kotlinClass(FeatureApi::class.java), null, FeatureDefinitions.ApiFactory(), kind, emptyList())))
                     module.register(FactoryProvider(Definition(qualifier, types.kotlinClass(FeatureRepository::class.java), null, FactoryLambdaSet(0), kind, emptyList())))
@@ -80,7 +83,7 @@ class SwitchLambda8(@JvmField val dispatchId: Int) : Function1<Any?, Any?> {
                     val types = TypeLookup.instance
                     // bind takes the registration result, so it must run after register for the
                     // same definition.
-                    val factory = FactoryRegistration.register(Definition(ScopeRegistry.rootQualifier, types.kotlinClass(BoundRepositoryImpl::class.java), null, BoundDefinitions.RepositoryFactory(), DefinitionKind.Factory, emptyList()), module)
+                    val factory = FactoryRegistration.register(Definition(ScopeRegistry.rootQualifier, types.kotlinClass(BoundRepositoryImpl::class.java), null, BoundDefinitions.RepositoryFactory(), Kind.Factory, emptyList()), module)
                     DefinitionBindings.bind(ModuleDefinition(module, factory), types.kotlinClass(BoundRepository::class.java))
                     Unit
                 }
@@ -93,11 +96,11 @@ class SwitchLambda8(@JvmField val dispatchId: Int) : Function1<Any?, Any?> {
                 9 -> {
                     val module = p1 as DiModule
                     val types = TypeLookup.instance
-                    module.register(SingletonProvider(Definition(ScopeRegistry.rootQualifier, types.kotlinClass(SharedStore::class.java), null, FactoryLambdaSet(10), DefinitionKind.Singleton, emptyList())))
-                    module.register(SingletonProvider(Definition(ScopeRegistry.rootQualifier, types.kotlinClass(SharedClient::class.java), null, ProviderLambdaSet(16), DefinitionKind.Singleton, emptyList())))
+                    module.register(SingletonProvider(Definition(ScopeRegistry.rootQualifier, types.kotlinClass(SharedStore::class.java), null, FactoryLambdaSet(10), Kind.Singleton, emptyList())))
+                    module.register(SingletonProvider(Definition(ScopeRegistry.rootQualifier, types.kotlinClass(SharedClient::class.java), null, ProviderLambdaSet(16), Kind.Singleton, emptyList())))
                     // The two singletons are registered directly. Only ScopedRepositoryImpl is
                     // bound to an extra type, after its registration.
-                    val s1 = FactoryRegistration.register(Definition(ScopeRegistry.rootQualifier, types.kotlinClass(ScopedRepositoryImpl::class.java), null, BuilderLambdaSet(10), DefinitionKind.Factory, emptyList()), module)
+                    val s1 = FactoryRegistration.register(Definition(ScopeRegistry.rootQualifier, types.kotlinClass(ScopedRepositoryImpl::class.java), null, BuilderLambdaSet(10), Kind.Factory, emptyList()), module)
                     DefinitionBindings.bind(ModuleDefinition(module, s1), types.kotlinClass(ScopedRepository::class.java))
                     Unit
                 }
@@ -106,9 +109,9 @@ class SwitchLambda8(@JvmField val dispatchId: Int) : Function1<Any?, Any?> {
                     val types = TypeLookup.instance
                     // One singleton and one factory. Each bind uses its own registration result,
                     // so the order is register, then bind.
-                    val singleton = SingletonRegistration.register(Definition(ScopeRegistry.rootQualifier, types.kotlinClass(OnlineVouchersRemoteSourceImpl::class.java), null, VoucherDefinitions.RemoteSourceFactory(), DefinitionKind.Singleton, emptyList()), module)
+                    val singleton = SingletonRegistration.register(Definition(ScopeRegistry.rootQualifier, types.kotlinClass(OnlineVouchersRemoteSourceImpl::class.java), null, VoucherDefinitions.RemoteSourceFactory(), Kind.Singleton, emptyList()), module)
                     DefinitionBindings.bind(ModuleDefinition(module, singleton), types.kotlinClass(OnlineVouchersRemoteSource::class.java))
-                    val factory = FactoryRegistration.register(Definition(ScopeRegistry.rootQualifier, types.kotlinClass(VoucherRepositoryImpl::class.java), null, VoucherDefinitions.RepositoryFactory(), DefinitionKind.Factory, emptyList()), module)
+                    val factory = FactoryRegistration.register(Definition(ScopeRegistry.rootQualifier, types.kotlinClass(VoucherRepositoryImpl::class.java), null, VoucherDefinitions.RepositoryFactory(), Kind.Factory, emptyList()), module)
                     DefinitionBindings.bind(ModuleDefinition(module, factory), types.kotlinClass(VoucherRepository::class.java))
                     Unit
                 }
@@ -205,8 +208,8 @@ class SwitchLambda8(@JvmField val dispatchId: Int) : Function1<Any?, Any?> {
                 24 -> {
                     val module = p1 as DiModule
                     val types = TypeLookup.instance
-                    module.register(SingletonProvider(Definition(ScopeRegistry.rootQualifier, types.kotlinClass(LocalCache::class.java), null, FactoryLambdaSet(20), DefinitionKind.Singleton, emptyList())))
-                    val factory = FactoryRegistration.register(Definition(ScopeRegistry.rootQualifier, types.kotlinClass(CachedRepositoryImpl::class.java), null, CacheDefinitions.RepositoryFactory(), DefinitionKind.Factory, emptyList()), module)
+                    module.register(SingletonProvider(Definition(ScopeRegistry.rootQualifier, types.kotlinClass(LocalCache::class.java), null, FactoryLambdaSet(20), Kind.Singleton, emptyList())))
+                    val factory = FactoryRegistration.register(Definition(ScopeRegistry.rootQualifier, types.kotlinClass(CachedRepositoryImpl::class.java), null, CacheDefinitions.RepositoryFactory(), Kind.Factory, emptyList()), module)
                     DefinitionBindings.bind(ModuleDefinition(module, factory), types.kotlinClass(CachedRepository::class.java))
                     Unit
                 }

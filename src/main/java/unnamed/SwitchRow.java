@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionContext;
 
 /**
  * Content for a loading switch. A true flag shows a centred loading indicator; false shows the
@@ -15,9 +18,9 @@ public final class SwitchRow implements QuadFunction {
     public final ChatbotMessagesUiModel onCheckedChange;
     public final boolean enabled;
     public final MutableValueState checkedState;
-    public final ReadableState interactionSource;
+    public final androidx.compose.runtime.State interactionSource;
 
-    public SwitchRow(ChatScreen.UiState uiState, BeltSelection beltSelection, ChatbotMessagesUiModel chatbotMessagesUiModel, boolean z, MutableValueState mutableValueState, ReadableState readableState) {
+    public SwitchRow(ChatScreen.UiState uiState, BeltSelection beltSelection, ChatbotMessagesUiModel chatbotMessagesUiModel, boolean z, MutableValueState mutableValueState, androidx.compose.runtime.State readableState) {
         this.state = uiState;
         this.colors = beltSelection;
         this.onCheckedChange = chatbotMessagesUiModel;
@@ -44,8 +47,8 @@ public final class SwitchRow implements QuadFunction {
             IntrinsicMeasurePolicy intrinsicMeasurePolicyD = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.TOP_START, false);
             int iHashCode = Long.hashCode(composer.e());
             CompositionContext compositionContextG = composer.g();
-            Modifier2 modifierComposeGroup = ModifierUtilsKt.composeGroup(fillModifier, composer);
-            ComposeNode.Companion.getClass();
+            Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(fillModifier, composer);
+            ComposeUiNode.Companion.getClass();
             // The box node needs an applier; without one the call fails before any node is
             // started.
             if (composer.z() == null) {
@@ -58,12 +61,12 @@ public final class SwitchRow implements QuadFunction {
             } else {
                 composer.h();
             }
-            ByteStreams.applyUpdate(composer, intrinsicMeasurePolicyD, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-            ByteStreams.applyUpdate(composer, compositionContextG, ComposeNode.ComposeNodeUpdaters.setLocalMap);
-            ByteStreams.applyUpdate(composer, Integer.valueOf(iHashCode), ComposeNode.ComposeNodeUpdaters.setKeyHash);
+            ByteStreams.applyUpdate(composer, intrinsicMeasurePolicyD, ComposeUiNode.Companion.setMeasurePolicy);
+            ByteStreams.applyUpdate(composer, compositionContextG, ComposeUiNode.Companion.setLocalMap);
+            ByteStreams.applyUpdate(composer, Integer.valueOf(iHashCode), ComposeUiNode.Companion.setKeyHash);
             ByteStreams.prepareNode(composer);
-            ByteStreams.applyUpdate(composer, modifierComposeGroup, ComposeNode.ComposeNodeUpdaters.setModifier);
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            ByteStreams.applyUpdate(composer, modifierComposeGroup, ComposeUiNode.Companion.setModifier);
+            Modifier.Companion companion = Modifier.Companion;
             TransformModifier transformModifier = TransformModifier.instance;
             if (zBooleanValue) {
                 composer.r(-348106299);
@@ -90,7 +93,7 @@ public final class SwitchRow implements QuadFunction {
                 // The overlay is shown only while interactionSource holds false and the row is
                 // enabled.
                 boolean z2 = !((Boolean) this.interactionSource.getValue()).booleanValue() && this.enabled;
-                Modifier2 modifier2WithAlignment = transformModifier.withAlignment(companion, PlacementStrategy.Alignments.BOTTOM_CENTER);
+                Modifier modifier2WithAlignment = transformModifier.withAlignment(companion, PlacementStrategy.Alignments.BOTTOM_CENTER);
                 Object objH2 = composer.H();
                 // Enter and exit each take their own remembered TermsSectionMapper(7). These slot
                 // reads must keep their order across recompositions.

@@ -24,7 +24,7 @@ public final class SwitchRunnable implements Runnable {
         Object target = this.payload;
         switch(caseIndex) {
             case 0: {
-                androidx.media3.exoplayer.e.b listener = ((EventDispatcher4)target).listener;
+                androidx.media3.exoplayer.ExoPlayer.b listener = ((EventDispatcher4)target).listener;
                 String label = BuildInfo.label;
                 PendingUpdateQueue queue = listener.this$0.C;
                 ValueUpdate update = new ValueUpdate(arg);

@@ -22,6 +22,7 @@ import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import okhttp3.OkHttpClient;
+import org.jetbrains.compose.resources.ResourceItem;
 
 /**
  * A zero-argument supplier whose result is chosen by index. Indexes 0 to 28 have their own
@@ -55,7 +56,7 @@ public final class SwitchSupplier implements Function0 {
             case 5:
                 return new ValueHolder<>(LongSerializer.INSTANCE);
             case 6:
-                return androidx.compose.runtime.i.g("");
+                return androidx.compose.runtime.SnapshotStateKt.g("");
             case 7:
                 return Unit.INSTANCE;
             case 8:
@@ -83,7 +84,7 @@ public final class SwitchSupplier implements Function0 {
             case 14:
                 return CollectionsKt.listOf(new CardScheme[]{CardScheme.VISA, CardScheme.MASTERCARD, CardScheme.CARTES_BANCAIRES});
             case 15:
-                return new LabeledCollection("drawable:cko_logo", kotlin.collections.j.a(new ResolvedEndpoint(EmptySetHolder.EMPTY, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/drawable/cko_logo.xml", -1L, -1L)));
+                return new LabeledCollection("drawable:cko_logo", kotlin.collections.SetsKt.a(new ResourceItem(EmptySetHolder.EMPTY, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/drawable/cko_logo.xml", -1L, -1L)));
             case 16:
                 return Unit.INSTANCE;
             case 17:

@@ -15,6 +15,13 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.KSerializer;
+import androidx.compose.ui.Modifier;
+import kotlin.reflect.KClass;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.ResourceItem;
+import com.fasterxml.jackson.databind.ser.std.EnumSerializer;
+import io.ktor.http.CookieEncoding;
+import org.jetbrains.compose.resources.LanguageQualifier;
 
 /**
  * Each switchingId picks the value that invoke supplies. Ids 0 to 28 have their own cases, and
@@ -37,7 +44,7 @@ public final class SwitchSupplier2 implements Function0 {
                 return new ConstantProvider<>(AddressInputDto.AddressInputDtoSerializer.INSTANCE);
             case 1:
                 // Reads the field only so that its holder class is initialized first.
-                UiModifier modifier = ModifierDefaults.defaultModifier;
+                Modifier modifier = ModifierDefaults.defaultModifier;
                 return ScreenContent3.INSTANCE;
             case 2:
                 return Helpers2.createZeroList(4);
@@ -111,12 +118,12 @@ public final class SwitchSupplier2 implements Function0 {
                 return NavigationTabType.createSerializer();
             case 22:
                 final TypeBuilder factory = TypeBuilders.factory;
-                KClassRef KClass_NetworkAudienceUserFilterAttribute = factory.getKClass(NetworkAudienceUserFilter.class);
-                KClassRef KClass_BooleanAttributeFilter = factory.getKClass(BooleanAttributeFilter.class);
-                KClassRef KClass_DateAttributeFilter = factory.getKClass(DateAttributeFilter.class);
-                KClassRef KClass_NumberAttributeFilter = factory.getKClass(NumberAttributeFilter.class);
-                KClassRef KClass_NetworkAudienceUserFilterStringAttribute = factory.getKClass(NetworkAudienceUserFilterStringAttribute.class);
-                KClassRef KClass_NetworkAudienceTimeIntervalAttribute = factory.getKClass(NetworkAudienceTimeIntervalAttribute.class);
+                KClass KClass_NetworkAudienceUserFilterAttribute = factory.getKClass(NetworkAudienceUserFilter.class);
+                KClass KClass_BooleanAttributeFilter = factory.getKClass(BooleanAttributeFilter.class);
+                KClass KClass_DateAttributeFilter = factory.getKClass(DateAttributeFilter.class);
+                KClass KClass_NumberAttributeFilter = factory.getKClass(NumberAttributeFilter.class);
+                KClass KClass_NetworkAudienceUserFilterStringAttribute = factory.getKClass(NetworkAudienceUserFilterStringAttribute.class);
+                KClass KClass_NetworkAudienceTimeIntervalAttribute = factory.getKClass(NetworkAudienceTimeIntervalAttribute.class);
                 KSerializer KSerializer_BooleanAttributeFilterSerializer = BooleanAttributeFilter.Serializer.INSTANCE;
                 KSerializer KSerializer_DateAttributeFilterSerializer = DateAttributeFilter.Serializer.INSTANCE;
                 KSerializer KSerializer_NumberAttributeFilterSerializer = NumberAttributeFilter.Serializer.INSTANCE;
@@ -128,7 +135,7 @@ public final class SwitchSupplier2 implements Function0 {
                 // class, so a new subtype needs an entry in both arrays at the same index.
                 return new SerializerRegistry<>("com.talsano.surveys.entities.survey.audience.attributes.NetworkAudienceUserFilterAttribute",
                         KClass_NetworkAudienceUserFilterAttribute,
-                        new KClassRef[]{KClass_BooleanAttributeFilter, KClass_DateAttributeFilter, KClass_NumberAttributeFilter, KClass_NetworkAudienceUserFilterStringAttribute, KClass_NetworkAudienceTimeIntervalAttribute},
+                        new KClass[]{KClass_BooleanAttributeFilter, KClass_DateAttributeFilter, KClass_NumberAttributeFilter, KClass_NetworkAudienceUserFilterStringAttribute, KClass_NetworkAudienceTimeIntervalAttribute},
                         new KSerializer[]{KSerializer_BooleanAttributeFilterSerializer, KSerializer_DateAttributeFilterSerializer, KSerializer_NumberAttributeFilterSerializer, KSerializer_NetworkAudienceUserFilterStringAttribute, KSerializer_TimeIntervalAttributeSerializer},
                         new Annotation[]{annotation});
             case 23:
@@ -151,55 +158,55 @@ public final class SwitchSupplier2 implements Function0 {
                 // numbers. There are 22 language-and-region entries; zh appears three times, for
                 // CN, HK and TW.
                 Set setOf = BundleSpanDecoder.singletonSet("ar");
-                ResolvedEndpoint ro1 = new ResolvedEndpoint(setOf, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ar/strings.commonMain.cvr", 2234L, 134L);
-                Set<LocaleTag> setOf2 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("da"), new RegionTag("DK")});
-                ResolvedEndpoint ro2 = new ResolvedEndpoint(setOf2, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr", 1530L, 98L);
-                Set<LocaleTag> setOf3 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("de"), new RegionTag("DE")});
-                ResolvedEndpoint ro3 = new ResolvedEndpoint(setOf3, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr", 1758L, 102L);
-                Set<LocaleTag> setOf4 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("el"), new RegionTag("GR")});
-                ResolvedEndpoint ro4 = new ResolvedEndpoint(setOf4, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr", 2578L, 146L);
-                Set<LocaleTag> setOf5 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("es"), new RegionTag("ES")});
-                ResolvedEndpoint ro5 = new ResolvedEndpoint(setOf5, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr", 1754L, 98L);
-                Set<LocaleTag> setOf6 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("fi"), new RegionTag("FI")});
-                ResolvedEndpoint ro6 = new ResolvedEndpoint(setOf6, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr", 1730L, 90L);
-                Set<LocaleTag> setOf7 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("fil"), new RegionTag("PH")});
-                ResolvedEndpoint ro7 = new ResolvedEndpoint(setOf7, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr", 1766L, 118L);
-                Set<LocaleTag> setOf8 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("fr"), new RegionTag("FR")});
-                ResolvedEndpoint ro8 = new ResolvedEndpoint(setOf8, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr", 1710L, 114L);
-                Set<LocaleTag> setOf9 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("hi"), new RegionTag("IN")});
-                ResolvedEndpoint ro9 = new ResolvedEndpoint(setOf9, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr", 2926L, 174L);
-                Set<LocaleTag> setOf10 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("id"), new RegionTag("ID")});
-                ResolvedEndpoint ro10 = new ResolvedEndpoint(setOf10, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr", 1606L, 98L);
-                Set<LocaleTag> setOf11 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("it"), new RegionTag("IT")});
-                ResolvedEndpoint ro11 = new ResolvedEndpoint(setOf11, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr", 1658L, 90L);
-                Set<LocaleTag> setOf12 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("ja"), new RegionTag("JP")});
-                ResolvedEndpoint ro12 = new ResolvedEndpoint(setOf12, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr", 1942L, 106L);
-                Set<LocaleTag> setOf13 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("ms"), new RegionTag("MY")});
-                ResolvedEndpoint ro13 = new ResolvedEndpoint(setOf13, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr", 1614L, 102L);
-                Set<LocaleTag> setOf14 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("nb"), new RegionTag("NO")});
-                ResolvedEndpoint ro14 = new ResolvedEndpoint(setOf14, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr", 1550L, 102L);
-                Set<LocaleTag> setOf15 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("nl"), new RegionTag("NL")});
-                ResolvedEndpoint ro15 = new ResolvedEndpoint(setOf15, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr", 1702L, 102L);
-                Set<LocaleTag> setOf16 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("pt"), new RegionTag("PT")});
-                ResolvedEndpoint ro16 = new ResolvedEndpoint(setOf16, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr", 1702L, 98L);
-                Set<LocaleTag> setOf17 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("sv"), new RegionTag("SE")});
-                ResolvedEndpoint ro17 = new ResolvedEndpoint(setOf17, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr", 1554L, 98L);
-                Set<LocaleTag> setOf18 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("th"), new RegionTag("TH")});
-                ResolvedEndpoint ro18 = new ResolvedEndpoint(setOf18, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr", 2510L, 190L);
-                Set<LocaleTag> setOf19 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("vi"), new RegionTag("VN")});
-                ResolvedEndpoint ro19 = new ResolvedEndpoint(setOf19, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr", 1718L, 106L);
-                Set<LocaleTag> setOf20 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("zh"), new RegionTag("CN")});
-                ResolvedEndpoint ro20 = new ResolvedEndpoint(setOf20, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1478L, 94L);
-                Set<LocaleTag> setOf21 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("zh"), new RegionTag("HK")});
-                ResolvedEndpoint ro21 = new ResolvedEndpoint(setOf21, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr", 1462L, 86L);
-                Set<LocaleTag> setOf22 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("zh"), new RegionTag("TW")});
-                ResolvedEndpoint ro22 = new ResolvedEndpoint(setOf22, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1470L, 102L);
+                ResourceItem ro1 = new ResourceItem(setOf, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ar/strings.commonMain.cvr", 2234L, 134L);
+                Set<LocaleTag> setOf2 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("da"), new RegionQualifier("DK")});
+                ResourceItem ro2 = new ResourceItem(setOf2, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr", 1530L, 98L);
+                Set<LocaleTag> setOf3 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+                ResourceItem ro3 = new ResourceItem(setOf3, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr", 1758L, 102L);
+                Set<LocaleTag> setOf4 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
+                ResourceItem ro4 = new ResourceItem(setOf4, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr", 2578L, 146L);
+                Set<LocaleTag> setOf5 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
+                ResourceItem ro5 = new ResourceItem(setOf5, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr", 1754L, 98L);
+                Set<LocaleTag> setOf6 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
+                ResourceItem ro6 = new ResourceItem(setOf6, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr", 1730L, 90L);
+                Set<LocaleTag> setOf7 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("fil"), new RegionQualifier("PH")});
+                ResourceItem ro7 = new ResourceItem(setOf7, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr", 1766L, 118L);
+                Set<LocaleTag> setOf8 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
+                ResourceItem ro8 = new ResourceItem(setOf8, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr", 1710L, 114L);
+                Set<LocaleTag> setOf9 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+                ResourceItem ro9 = new ResourceItem(setOf9, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr", 2926L, 174L);
+                Set<LocaleTag> setOf10 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("id"), new RegionQualifier("ID")});
+                ResourceItem ro10 = new ResourceItem(setOf10, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr", 1606L, 98L);
+                Set<LocaleTag> setOf11 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
+                ResourceItem ro11 = new ResourceItem(setOf11, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr", 1658L, 90L);
+                Set<LocaleTag> setOf12 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
+                ResourceItem ro12 = new ResourceItem(setOf12, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr", 1942L, 106L);
+                Set<LocaleTag> setOf13 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("ms"), new RegionQualifier("MY")});
+                ResourceItem ro13 = new ResourceItem(setOf13, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr", 1614L, 102L);
+                Set<LocaleTag> setOf14 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("nb"), new RegionQualifier("NO")});
+                ResourceItem ro14 = new ResourceItem(setOf14, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr", 1550L, 102L);
+                Set<LocaleTag> setOf15 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+                ResourceItem ro15 = new ResourceItem(setOf15, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr", 1702L, 102L);
+                Set<LocaleTag> setOf16 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+                ResourceItem ro16 = new ResourceItem(setOf16, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr", 1702L, 98L);
+                Set<LocaleTag> setOf17 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+                ResourceItem ro17 = new ResourceItem(setOf17, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr", 1554L, 98L);
+                Set<LocaleTag> setOf18 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
+                ResourceItem ro18 = new ResourceItem(setOf18, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr", 2510L, 190L);
+                Set<LocaleTag> setOf19 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
+                ResourceItem ro19 = new ResourceItem(setOf19, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr", 1718L, 106L);
+                Set<LocaleTag> setOf20 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                ResourceItem ro20 = new ResourceItem(setOf20, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1478L, 94L);
+                Set<LocaleTag> setOf21 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+                ResourceItem ro21 = new ResourceItem(setOf21, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr", 1462L, 86L);
+                Set<LocaleTag> setOf22 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                ResourceItem ro22 = new ResourceItem(setOf22, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1470L, 102L);
                 // This entry carries no qualifiers, and its path is the unqualified values
                 // directory.
-                ResolvedEndpoint ro23 = new ResolvedEndpoint(EmptySetHolder.INSTANCE, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr", 1502L, 94L);
+                ResourceItem ro23 = new ResourceItem(EmptySetHolder.INSTANCE, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr", 1502L, 94L);
                 // All 23 entries are gathered into one set. Any new locale file needs its entry
                 // added here.
-                Set<ResolvedEndpoint> setOf23 = ArraysKt.toSet(new ResolvedEndpoint[]{ro1, ro2, ro3, ro4, ro5, ro6, ro7, ro8, ro9, ro10, ro11, ro12, ro13, ro14, ro15, ro16, ro17, ro18, ro19, ro20, ro21, ro22, ro23});
+                Set<ResourceItem> setOf23 = ArraysKt.toSet(new ResourceItem[]{ro1, ro2, ro3, ro4, ro5, ro6, ro7, ro8, ro9, ro10, ro11, ro12, ro13, ro14, ro15, ro16, ro17, ro18, ro19, ro20, ro21, ro22, ro23});
                 return new ProductSetFilter("string:cko_remember_me_continue_without_saved_details",
                         "cko_remember_me_continue_without_saved_details", setOf23);
         }

@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.appcompat.widget.SwitchCompat
 import androidx.lifecycle.l
+import cz.ixlatia.app.R
 
 class SwitchToggleView @JvmOverloads constructor(
     context: Context,

@@ -11,6 +11,7 @@ import cz.ixlatia.app.complaint.pick.ComplaintFragment
 import cz.ixlatia.app.ui.content.ContentFragment
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import androidx.compose.ui.text.TextRange
 
 /**
  * Runs one of several actions on target, chosen by kind. Each branch casts target to the type it
@@ -261,7 +262,7 @@ class SwitchedCallback(
                                 // updated.
                                 manager.c.invoke(value)
                                 val selection = value.b
-                                manager.x = sxm(selection)
+                                manager.x = TextRange(selection)
                                 manager.v = lvm.a(manager.v, null, selection, 5)
                                 manager.h(true)
                                 Unit

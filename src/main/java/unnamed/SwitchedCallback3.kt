@@ -5,6 +5,8 @@ import com.garvatro.components.rememberme.model.authentication.HintItem
 import kmp.shared.domain.bridge.order.model.HelpItem
 import kmp.shared.domain.bridge.product.model.ProductCategory
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.material3.TooltipState
 
 /**
  * This is one Function0 that runs the action chosen by caseIndex. param0 and param1 must have the
@@ -100,7 +102,7 @@ class SwitchedCallback3(
         }
 
         12 -> {
-            val arg0 = param0 as m76
+            val arg0 = param0 as CoroutineScope
             val arg1 = param1 as TooltipState
             AppUtils2.launch(arg0, null, null, ToggleTooltipSuspend(arg1, null), 3)
             Unit

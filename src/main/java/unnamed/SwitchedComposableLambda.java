@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * The variant selects one of three bodies, and the types of first, second and third depend on it.
@@ -28,7 +29,7 @@ public final class SwitchedComposableLambda implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object empty = Composer.Companion.a;
-        Modifier2.Companion modifierCompanion = Modifier2.Companion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (this.variant) {
             case 0: {
                 List itemsList = (List) this.first;
@@ -117,7 +118,7 @@ public final class SwitchedComposableLambda implements TriFunction {
                             composer.o();
                         }
                         // Each menu type gets a fixed tag, so tags stay stable when titles change.
-                        Modifier2 modifier2D = SemanticsTags.tag(modifierCompanion, tag, composer);
+                        Modifier modifier2D = SemanticsTags.tag(modifierCompanion, tag, composer);
                         boolean changedInstance = composer.q(onMenuItemSelect) | composer.I(event);
                         Object onClick = composer.H();
                         // A new ClickLambda is stored only when onMenuItemSelect or the event
@@ -148,7 +149,7 @@ public final class SwitchedComposableLambda implements TriFunction {
                     TextStyleKt.StyledTextWithString(null, ThemeColors.mutedColor(theme), fontConfig, strConcat, 0, null, composer2, 0, 49);
                     // The resend text is clickable and carries the fixed name
                     // rm_challenge_resend_button.
-                    Modifier2 taggedModifier = Helpers2.applyNamed(modifierCompanion, "rm_challenge_resend_button");
+                    Modifier taggedModifier = Helpers2.applyNamed(modifierCompanion, "rm_challenge_resend_button");
                     boolean changedInstance = composer2.q(onAppEvent);
                     Object onClick = composer2.H();
                     // The ClickCallback is rebuilt only when onAppEvent changed or nothing has
@@ -157,7 +158,7 @@ public final class SwitchedComposableLambda implements TriFunction {
                         onClick = new ClickCallback(0, onAppEvent);
                         composer2.D(onClick);
                     }
-                    Modifier2 modifier2C = ClickModifiers.clickable(taggedModifier, null, (Function0) onClick, 7);
+                    Modifier modifier2C = ClickModifiers.clickable(taggedModifier, null, (Function0) onClick, 7);
                     String strConcat2 = tokens.stringFor((StringResource) ProductSetFilter.resendLabel.getValue(), composer2, 0);
                     FontConfig fontConfig2 = theme.typography.body;
                     TextStyleKt.StyledTextWithString(modifier2C, ThemeColors.linkColor(theme), fontConfig2, strConcat2, 0, null, composer2, 0, 48);

@@ -5,6 +5,11 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 // Composable lambda whose body is picked by caseIndex
 public final class SwitchedComposeLambda implements TriFunction
@@ -44,7 +49,7 @@ public final class SwitchedComposeLambda implements TriFunction
                 ShoppingListPreview2 shoppingList = (ShoppingListPreview2) this.capture;
 
                 ComposeScope composeScope = (ComposeScope) o;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int i = (int) p3;
                 // getClass throws NullPointerException on a null scope before anything is emitted.
                 composeScope.getClass();
@@ -54,16 +59,16 @@ public final class SwitchedComposeLambda implements TriFunction
                 // only n() runs and nothing below is emitted.
                 if (composer.C(i & 1, (i & 17) != 16))
                 {
-                    Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     FillModifierElement fillModifier = FillModifier.fillBoth;
                     MeasureContentSpec boxMeasurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_END, false);
                     // Long.hashCode folds the 64-bit value into an int by XOR of its two halves,
                     // so 0x0000000100000002 becomes 1 ^ 2 = 3.
                     int layoutNodeCache = Long.hashCode(composer.e());
-                    ApplierState compositionRem = composer.g();
-                    Modifier2 measureSpec = ModifierUtilsKt.composeGroup(fillModifier, composer);
-                    ComposeNode.composeNodeCompanion.getClass();
-                    NodeConstructor constructor = LayoutNodes.constructor;
+                    CompositionLocalMap compositionRem = composer.g();
+                    Modifier measureSpec = ModifierUtilsKt.composeGroup(fillModifier, composer);
+                    ComposeUiNode.composeNodeCompanion.getClass();
+                    Function0 constructor = LayoutNodes.constructor;
 
                     // If invalidApplier returns instead of throwing, throw null still ends the
                     // call with a NullPointerException. No node is started without an applier.
@@ -88,20 +93,20 @@ public final class SwitchedComposeLambda implements TriFunction
 
                     // Keep this order: measure policy, composition locals, composite key hash,
                     // flushUpdates, then modifier. Cases 2 and 3 repeat the same sequence.
-                    MeasurePolicySetter measurePolicyConstructor = ComposeNode.updaters.setMeasurePolicy;
+                    Function2 measurePolicyConstructor = ComposeUiNode.updaters.setMeasurePolicy;
 
                     ByteStreams.applyValue(composer, boxMeasurePolicy, measurePolicyConstructor);
 
-                    ServiceFactory4 compositionUpdateSpec = ComposeNode.updaters.setCompositionLocals;
+                    ServiceFactory4 compositionUpdateSpec = ComposeUiNode.updaters.setCompositionLocals;
 
                     ByteStreams.applyValue(composer, compositionRem, compositionUpdateSpec);
 
-                    ServiceFactory compositeKeyUpdateSpec = ComposeNode.updaters.setCompositeKeyHash;
+                    ServiceFactory compositeKeyUpdateSpec = ComposeUiNode.updaters.setCompositeKeyHash;
 
                     ByteStreams.applyValue(composer, layoutNodeCache, compositeKeyUpdateSpec);
                     ByteStreams.flushUpdates(composer);
 
-                    ServiceFactories2 modifierMeasureSpec = ComposeNode.updaters.setModifier;
+                    ServiceFactories2 modifierMeasureSpec = ComposeUiNode.updaters.setModifier;
 
                     ByteStreams.applyValue(composer, measureSpec, modifierMeasureSpec);
 
@@ -123,7 +128,7 @@ public final class SwitchedComposeLambda implements TriFunction
                         // 8 in both directions.
                         GridColumns.FixedCount gridCells = new GridColumns.FixedCount(2);
 
-                        Modifier2 modifier = PaddingModifiers.padding(companion, 16);
+                        Modifier modifier = PaddingModifiers.padding(companion, 16);
                         // fillModifier is chained after the 16 padding, not before it.
                         modifier = modifier.then(fillModifier);
 
@@ -133,7 +138,7 @@ public final class SwitchedComposeLambda implements TriFunction
                         boolean gridFitToContentWidth = false;
                         boolean gridPlacementAlignment = composer.I(shoppingList);
                         Object gridPlacementWeight = composer.H();
-                        if (gridPlacementAlignment || gridPlacementWeight == androidx.compose.runtime.a.a_2.a)
+                        if (gridPlacementAlignment || gridPlacementWeight == androidx.compose.runtime.Composer.Companion.getEmpty())
                         {
                             gridPlacementWeight = new GridItemsLambda(shoppingList, 20);
                             composer.D(gridPlacementWeight);
@@ -163,7 +168,7 @@ public final class SwitchedComposeLambda implements TriFunction
                 ActionProcessor2 processor = (ActionProcessor2) this.capture;
 
                 ComposeReceiver composeReceiver = (ComposeReceiver) o;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int i = (int) p3;
                 composeReceiver.getClass();
 
@@ -186,27 +191,27 @@ public final class SwitchedComposeLambda implements TriFunction
                 LabelHolder labelHolder = (LabelHolder) this.capture;
 
                 StateFlowProvider stateFlowProvider = (StateFlowProvider) o;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int i = (int) p3;
                 stateFlowProvider.getClass();
 
 
                 if (composer.C(i & 1, (i & 17) != 16))
                 {
-                    Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     Arrangements.SpacedBy measureContentSpec = new Arrangements.SpacedBy(4.0F, true, new ExtensionHelpers(4));
                     AlignmentBias.VerticalBias measurePolicy = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
                     // Children are spaced 4 apart and use the HORIZONTAL_CENTER alignment.
                     ComposeLayoutState2 composeLayoutMeasurePolicy = ComposeRememberCache.rememberState(measureContentSpec, measurePolicy, composer, 54);
 
                     int r52 = Long.hashCode(composer.e());
-                    ApplierState compositionOwner2 = composer.g();
+                    CompositionLocalMap compositionOwner2 = composer.g();
 
-                    Modifier2 composeLayoutStateFillModifier = ModifierUtilsKt.composeGroup(companion, composer);
+                    Modifier composeLayoutStateFillModifier = ModifierUtilsKt.composeGroup(companion, composer);
 
-                    ComposeNode.composeNodeCompanion.getClass();
+                    ComposeUiNode.composeNodeCompanion.getClass();
 
-                    NodeConstructor constructor = LayoutNodes.constructor;
+                    Function0 constructor = LayoutNodes.constructor;
 
                     if (composer.z() == null)
                     {
@@ -225,15 +230,15 @@ public final class SwitchedComposeLambda implements TriFunction
                         composer.h();
                     }
 
-                    MeasurePolicySetter measurePolicyConstructor = ComposeNode.updaters.setMeasurePolicy;
+                    Function2 measurePolicyConstructor = ComposeUiNode.updaters.setMeasurePolicy;
                     ByteStreams.applyValue(composer, composeLayoutMeasurePolicy, measurePolicyConstructor);
-                    ServiceFactory4 compositionUpdateSpec = ComposeNode.updaters.setCompositionLocals;
+                    ServiceFactory4 compositionUpdateSpec = ComposeUiNode.updaters.setCompositionLocals;
                     ByteStreams.applyValue(composer, compositionOwner2, compositionUpdateSpec);
-                    ServiceFactory compositeKeyUpdateSpec = ComposeNode.updaters.setCompositeKeyHash;
+                    ServiceFactory compositeKeyUpdateSpec = ComposeUiNode.updaters.setCompositeKeyHash;
                     ByteStreams.applyValue(composer, r52, compositeKeyUpdateSpec);
                     ByteStreams.flushUpdates(composer);
 
-                    ServiceFactories2 modifierMeasureSpec = ComposeNode.updaters.setModifier;
+                    ServiceFactories2 modifierMeasureSpec = ComposeUiNode.updaters.setModifier;
                     ByteStreams.applyValue(composer, composeLayoutStateFillModifier, modifierMeasureSpec);
 
                     // The cast throws ClassCastException unless the captured LabelHolder is a
@@ -245,7 +250,7 @@ public final class SwitchedComposeLambda implements TriFunction
 
                     ((ThemeValues) composer.O(CompositionLocals.LocalThemeValues)).getClass();
 
-                    TextStyle3 textStyle = ThemeValues.currentTextStyle(composer);
+                    TextStyle textStyle = ThemeValues.currentTextStyle(composer);
 
                     TextColorDefaults defaultTextColor = new TextColorDefaults(((ColorTokens.Group.Entry) null).value);
 
@@ -266,20 +271,20 @@ public final class SwitchedComposeLambda implements TriFunction
                 PremiumSaleActions.PremiumSaleActionActivation activation = (PremiumSaleActions.PremiumSaleActionActivation) this.capture;
 
                 ComposeScope composeScope = (ComposeScope) o;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int i = (int) p3;
                 composeScope.getClass();
                 if (composer.C(i & 1, (i & 17) != 16)) {
 
-                    Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     float weight = 1.0F;
-                    Modifier2 fillModifier = FillModifier.fillWidth(companion, weight);
+                    Modifier fillModifier = FillModifier.fillWidth(companion, weight);
                     float horizontalPadding = 16.0F;
                     float verticalPadding = 8.0F;
 
                     // The row fills the width with weight 1, then takes 16 of horizontal and 8 of
                     // vertical padding.
-                    Modifier2 paddedModifier = PaddingModifiers.symmetricPadding(fillModifier, horizontalPadding, verticalPadding);
+                    Modifier paddedModifier = PaddingModifiers.symmetricPadding(fillModifier, horizontalPadding, verticalPadding);
 
                     AlignmentBias.VerticalBias rowLayoutAlignment = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
 
@@ -287,13 +292,13 @@ public final class SwitchedComposeLambda implements TriFunction
 
 
                     int r13 = Long.hashCode(composer.e());
-                    ApplierState compositionOwner = composer.g();
+                    CompositionLocalMap compositionOwner = composer.g();
 
-                    Modifier2 rowPaddedModifier = ModifierUtilsKt.composeGroup(paddedModifier, composer);
+                    Modifier rowPaddedModifier = ModifierUtilsKt.composeGroup(paddedModifier, composer);
 
-                    ComposeNode.composeNodeCompanion.getClass();
+                    ComposeUiNode.composeNodeCompanion.getClass();
 
-                    NodeConstructor constructor = LayoutNodes.constructor;
+                    Function0 constructor = LayoutNodes.constructor;
 
                     if (composer.z() == null)
                     {
@@ -312,18 +317,18 @@ public final class SwitchedComposeLambda implements TriFunction
                         composer.h();
                     }
 
-                    MeasurePolicySetter measurePolicyUpdater = ComposeNode.updaters.setMeasurePolicy;
+                    Function2 measurePolicyUpdater = ComposeUiNode.updaters.setMeasurePolicy;
 
                     ByteStreams.applyValue(composer, rowLayoutState, measurePolicyUpdater);
 
-                    ServiceFactory4 compositionUpdater = ComposeNode.updaters.setCompositionLocals;
+                    ServiceFactory4 compositionUpdater = ComposeUiNode.updaters.setCompositionLocals;
                     ByteStreams.applyValue(composer, compositionOwner, compositionUpdater);
 
-                    ServiceFactory compositeKeyUpdater = ComposeNode.updaters.setCompositeKeyHash;
+                    ServiceFactory compositeKeyUpdater = ComposeUiNode.updaters.setCompositeKeyHash;
                     ByteStreams.applyValue(composer, r13, compositeKeyUpdater);
                     ByteStreams.flushUpdates(composer);
 
-                    ServiceFactories2 measureSpecUpdater = ComposeNode.updaters.setModifier;
+                    ServiceFactories2 measureSpecUpdater = ComposeUiNode.updaters.setModifier;
                     ByteStreams.applyValue(composer, rowPaddedModifier, measureSpecUpdater);
 
                     composer.r(-2050850358);
@@ -333,7 +338,7 @@ public final class SwitchedComposeLambda implements TriFunction
 
                     // The icon is 48 square. The reward text that follows the spacer gets
                     // RowWeight 1 with the flag set to true.
-                    Modifier2 iconModifier = FillModifier.size(companion, 48);
+                    Modifier iconModifier = FillModifier.size(companion, 48);
 
                     IconStyle iconStyle = new IconStyle(ColorValue.Unspecified);
 
@@ -346,7 +351,7 @@ public final class SwitchedComposeLambda implements TriFunction
 
                     TextStyles textStyles = (TextStyles) composer.O(CompositionLocals.LocalTextStyles);
                     textStyles.getClass();
-                    TextStyle3 bodyLargeStyle = TextStyles.bodyLargeStyle(composer);
+                    TextStyle bodyLargeStyle = TextStyles.bodyLargeStyle(composer);
 
                     RowWeight rowContentWidth = new RowWeight(1.0F, true);
 
@@ -366,15 +371,15 @@ public final class SwitchedComposeLambda implements TriFunction
 
             case 4:
             {
-                ReadableState state = (ComputedState) this.capture;
+                androidx.compose.runtime.State state = (ComputedState) this.capture;
 
                 StateFlowProvider stateFlowProvider = (StateFlowProvider) o;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int i = (int) p3;
                 stateFlowProvider.getClass();
                 if (composer.C(i & 1, (i & 17) != 16))
                 {
-                    Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
 
                     Object productState = state.getValue();
                     // The state value must be a UiState whose uiData is a ProductUiData2, or a
@@ -396,8 +401,8 @@ public final class SwitchedComposeLambda implements TriFunction
 
                         // The test tag prodDetailFreshness is attached first and the padding is
                         // applied on top of it.
-                        Modifier2 modifier2 = TestTags.withTestTag(companion, "prodDetailFreshness", composer);
-                        Modifier2 paddedModifier = PaddingModifiers.paddingWithDefaults(modifier2, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                        Modifier modifier2 = TestTags.withTestTag(companion, "prodDetailFreshness", composer);
+                        Modifier paddedModifier = PaddingModifiers.paddingWithDefaults(modifier2, 0.0F, 8.0F, 0.0F, 0.0F, 13);
 
                         ContentScreenKt.ContentScreen(freshness, paddedModifier, composer, 48);
 
@@ -417,7 +422,7 @@ public final class SwitchedComposeLambda implements TriFunction
             Function0 Onclick = (Function0) this.capture;
 
             ComposeReceiver composeReceiver = (ComposeReceiver) o;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p2;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
             int i = (int) p3;
             composeReceiver.getClass();
             if (composer.C(i & 1, (i & 17) != 16)) {

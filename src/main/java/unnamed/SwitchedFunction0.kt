@@ -60,7 +60,7 @@ class SwitchedFunction0(
                 )
             }
             5 -> {
-                val _this = target as ReadableState<*>
+                val _this = target as androidx.compose.runtime.State<*>
                 val _this2 = payload as MutableValueState
                 // Returns a Pair; if the payload's value is not a Boolean, the cast throws.
                 _this.value to (_this2.value as Boolean)

@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.TooltipState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * No-argument callback whose behaviour is chosen by kind. captured1 and captured2 are cast per
@@ -143,7 +146,7 @@ public final class SwitchedInvokeAction implements Function0 {
                 Modifier4 modifier4 = (Modifier4) captured1;
                 DragState dragState = (DragState) captured2;
                 // The current offset and anchor values are read on every call.
-                return modifier4.compute(dragState.scope, ((PackedSize) ((MutableState2) dragState.offset).getValue()).packedValue, ((PackedSize) ((MutableState2) dragState.anchor).getValue()).packedValue);
+                return modifier4.compute(dragState.scope, ((PackedSize) ((MutableState) dragState.offset).getValue()).packedValue, ((PackedSize) ((MutableState) dragState.anchor).getValue()).packedValue);
             }
             case 14:
                 String serialName = (String) captured1;

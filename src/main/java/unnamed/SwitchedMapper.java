@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SwitchedMapper implements Function1 {
    public final int kind;
@@ -22,16 +23,16 @@ public final class SwitchedMapper implements Function1 {
    @Override
    public final Object invoke(Object p0) {
       long timeoutUs = this.timeoutUs;
-      // Kinds 0 and 1 expect a TaskScope. Any other kind expects an IconTheme and copies it with
+      // Kinds 0 and 1 expect a CoroutineScope. Any other kind expects an IconTheme and copies it with
       // timeoutUs. A null argument throws at getClass.
       switch(this.kind) {
          case 0: {
-            TaskScope scope = (TaskScope) p0;
+            CoroutineScope scope = (CoroutineScope) p0;
             scope.getClass();
             return new SyncCoroutineTask(timeoutUs, scope);
          }
          case 1: {
-            TaskScope scope = (TaskScope) p0;
+            CoroutineScope scope = (CoroutineScope) p0;
             scope.getClass();
             return new DelayedScopeTask(timeoutUs, scope);
          }

@@ -10,6 +10,7 @@ import com.talsano.surveys.entities.survey.questions.cta.ButtonLinkCtaSettings
 import cz.ixlatia.app.ui.timeslots.TimeslotsFragment
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListPreview
 import kmp.shared.domain.bridge.sort.model.Sort
+import cz.ixlatia.app.R
 
 /**
  * One function object whose behaviour is picked by kind; captured holds the value each branch

@@ -13,6 +13,7 @@ import kmp.shared.domain.bridge.adbanner.model.AdBanner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * The three values are untyped, and their casts depend on kind. Kinds 0 to 3 each have their own
@@ -48,11 +49,11 @@ public final class SwitchingAction3 implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 AnimatableState progress = (AnimatableState) first;
-                ReadableState startStyle = (MutableValueState) second;
-                ReadableState endStyle = (MutableValueState) third;
+                androidx.compose.runtime.State startStyle = (MutableValueState) second;
+                androidx.compose.runtime.State endStyle = (MutableValueState) third;
                 // Blends the two styles by the current progress value. This branch returns the
                 // blended style rather than Unit.
-                return TextStyleInterpolator.lerp((TextStyle3) startStyle.getValue(), (TextStyle3) endStyle.getValue(), ((Number) progress.getValue2()).floatValue());
+                return TextStyleInterpolator.lerp((TextStyle) startStyle.getValue(), (TextStyle) endStyle.getValue(), ((Number) progress.getValue2()).floatValue());
             case 2:
                 Function1 function12 = (Function1) first;
                 Function1 function13 = (Function1) second;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One composable lambda for several loading placeholders. kind picks which one, and any value
@@ -9,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SwitchingComposable implements Function2 {
     public final int kind;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     /**
      * flags is not stored.
      */
-    public SwitchingComposable(int flags, int kind, Modifier2 modifier) {
+    public SwitchingComposable(int flags, int kind, Modifier modifier) {
         this.kind = kind;
         this.modifier = modifier;
     }
@@ -22,7 +23,7 @@ public final class SwitchingComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i2 = this.kind;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         switch (i2) {
             case 0:

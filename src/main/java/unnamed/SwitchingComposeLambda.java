@@ -9,11 +9,12 @@ import kmp.shared.domain.bridge.product.model.ProductRoot;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves five lambdas chosen by kind. data holds the captured value, whose type depends
  * on kind: 0 is an ArrayList of KeyFigure, 1 a Function1, 2 a RemoteRequestStore, 3 a List of
- * IconStyle2, and any other value a Modifier2.
+ * IconStyle2, and any other value a Modifier.
  */
 public final class SwitchingComposeLambda implements TriFunction {
     public final Object data;
@@ -32,7 +33,7 @@ public final class SwitchingComposeLambda implements TriFunction {
             case 0:
                 Iterable iterable = (ArrayList) this.data;
                 ModifierProvider ModifierInnerColumn = (ModifierProvider) arg1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) arg2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 intValue = (Integer) arg3;
                 ModifierInnerColumn.getClass();
                 // The second argument is false only when bits 0 and 4 of intValue are exactly 16.
@@ -61,7 +62,7 @@ public final class SwitchingComposeLambda implements TriFunction {
             case 2:
                 RemoteRequestStore RemoteRequestScreen = (RemoteRequestStore) this.data;
                 ComposeReceiver RemoteRequestContent = (ComposeReceiver) arg1;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) arg2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) arg2;
                 intValue = (Integer) arg3;
                 RemoteRequestContent.getClass();
                 // flag is always false, so this is the same test as in case 0.
@@ -74,7 +75,7 @@ public final class SwitchingComposeLambda implements TriFunction {
             case 3:
                 Iterable iterable2 = (List) this.data;
                 ModifierProvider BullyIllustrationRenderer = (ModifierProvider) arg1;
-                androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) arg2;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) arg2;
                 intValue = (Integer) arg3;
                 BullyIllustrationRenderer.getClass();
                 if (composer3.C(intValue & 1, (intValue & 17) != 16)) {
@@ -87,9 +88,9 @@ public final class SwitchingComposeLambda implements TriFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                Modifier2 modifier = (Modifier2) this.data;
+                Modifier modifier = (Modifier) this.data;
                 ComposeReceiver receiver = (ComposeReceiver) arg1;
-                androidx.compose.runtime.a composer4 = (androidx.compose.runtime.a) arg2;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) arg2;
                 int intValue2 = (Integer) arg3;
                 receiver.getClass();
                 // When bits 1 and 2 are clear, a value of 4 or 2 is added, depending on

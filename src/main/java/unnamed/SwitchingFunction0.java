@@ -29,6 +29,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
+import com.fasterxml.jackson.core.TreeNode;
 
 /**
  * One Function0 shared by many call sites. kind picks the behaviour, and target is cast to the
@@ -81,7 +82,7 @@ public final class SwitchingFunction0 implements Function0 {
                 }
                 case 3: ((BrandDetailViewModel) this.target).onEvent(ScreenEvent11.OnResetFiltersClicked.INSTANCE);
                     return Unit.INSTANCE;
-                case 4: return androidx.compose.runtime.i.g((String) this.target);
+                case 4: return androidx.compose.runtime.SnapshotStateKt.g((String) this.target);
                 case 5: {
                     ChatbotMessagesUiModel uiModel = (ChatbotMessagesUiModel) this.target;
                     AppUtils2.launch(uiModel.scope, null, null, new ChatbotMessagesJob(uiModel, null), 3);

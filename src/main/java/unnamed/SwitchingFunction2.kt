@@ -2,6 +2,9 @@ package unnamed
 
 import com.posthog.surveys.SurveyType
 import cz.ixlatia.domain.repository.`RepositoryUtilsKt$mergeSources$1`
+import org.koin.core.instance.FactoryInstanceFactory
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Kind
 
 /**
  * One object stands in for many lambdas: switchingId picks the body, and any id outside 0 to 20
@@ -32,7 +35,7 @@ class SwitchingFunction2(@JvmField val switchingId: Int) : (Any?) -> Any? {
                             kind = kind,
                         )
                     }
-                    module.register(ProviderHandle(single))
+                    module.register(FactoryInstanceFactory(single))
                     val single2 = run {
                         val definition = functionLambda3(16)
                         val kind = Kind.Factory
@@ -45,7 +48,7 @@ class SwitchingFunction2(@JvmField val switchingId: Int) : (Any?) -> Any? {
                             kind = kind,
                         )
                     }
-                    module.register(ProviderHandle(single2))
+                    module.register(FactoryInstanceFactory(single2))
                     val single3 = run {
                         val definition = UserLoadingModule.Definition()
                         val kind = Kind.Factory
@@ -276,7 +279,7 @@ class SwitchingFunction2(@JvmField val switchingId: Int) : (Any?) -> Any? {
                     val handle = createFactory(single, module)
                     // The LegalDocumentsRepository definition is also bound to
                     // LegalDocumentsSource, so both types resolve through the same handle.
-                    bind(DefinitionBinding(module, handle), LegalDocumentsSource::class)
+                    bind(org.koin.core.definition.KoinDefinition(module, handle), LegalDocumentsSource::class)
                     val definition = functionLambda1(0)
                     // Unlike the factory definitions registered in these modules,
                     // LegalDocumentsApi is registered as a singleton.

@@ -19,7 +19,7 @@ public final class SwitchingLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Mode 0 renders the content normally; every other mode value renders it through the
         // preview renderer.
         switch (mode) {

@@ -36,6 +36,11 @@ import kotlin.text.MatchResult;
 import kotlin.text.StringsKt;
 
 import kotlinx.serialization.json.JsonElement;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
 
 /**
  * Shared function object whose body is selected by {@link #id}.
@@ -64,29 +69,29 @@ public final class SwitchingLambda2 implements Function1 {
         boolean digitResult = true;
         switch (this.id) {
             case 0: {
-                pte module = (pte) obj;
+                Module module = (Module) obj;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 JobFactory jobFactory = new JobFactory((byte) 0, 0);
                 g4m rootQualifier = r5k.e;
-                vsc singleton = vsc.Singleton;
+                Kind singleton = Kind.Singleton;
                 y4j reflection = v4j.a;
                 // Every declaration in this class uses the root qualifier and an empty list.
-                // Singleton-kind entries are wrapped in xfl and Factory-kind ones in s19
+                // Singleton-kind entries are wrapped in SingleInstanceFactory and Factory-kind ones in FactoryInstanceFactory
                 // throughout; keep kind and wrapper matched when adding one.
-                module.a(new xfl<>(new tx1<>(rootQualifier, reflection.b(ApiClient4.class), null, jobFactory, singleton, CollectionsKt.emptyList())));
+                module.a(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.b(ApiClient4.class), null, jobFactory, singleton, CollectionsKt.emptyList())));
                 PointCacheFactory pointCacheFactory = new PointCacheFactory();
-                module.a(new xfl<>(new tx1<>(rootQualifier, reflection.b(PointCache.class), null, pointCacheFactory, singleton, CollectionsKt.emptyList())));
+                module.a(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.b(PointCache.class), null, pointCacheFactory, singleton, CollectionsKt.emptyList())));
                 CheckoutStateFactory checkoutStateFactory = new CheckoutStateFactory();
-                vsc factory = vsc.Factory;
+                Kind factory = Kind.Factory;
                 // declareFactory returns the handle that the next line pairs with
                 // CheckoutApi.class. The two lines must stay together and in this order.
-                s19 checkoutApi = FactoryDeclarations.declareFactory(new tx1<>(rootQualifier, reflection.b(CheckoutApiImpl.class), null, checkoutStateFactory, factory, CollectionsKt.emptyList()), module);
-                sa0.f(new fvc<>(module, checkoutApi), reflection.b(CheckoutApi.class));
+                FactoryInstanceFactory checkoutApi = FactoryDeclarations.declareFactory(new BeanDefinition<>(rootQualifier, reflection.b(CheckoutApiImpl.class), null, checkoutStateFactory, factory, CollectionsKt.emptyList()), module);
+                sa0.f(new org.koin.core.definition.KoinDefinition<>(module, checkoutApi), reflection.b(CheckoutApi.class));
                 CartFactory cartFactory = new CartFactory();
                 // As above, the handle for RemoteRequestApiImpl is needed before it can be paired
                 // with RemoteRequestApi.class.
-                s19 remoteRequestApi = FactoryDeclarations.declareFactory(new tx1<>(rootQualifier, reflection.b(RemoteRequestApiImpl.class), null, cartFactory, factory, CollectionsKt.emptyList()), module);
-                sa0.f(new fvc<>(module, remoteRequestApi), reflection.b(RemoteRequestApi.class));
+                FactoryInstanceFactory remoteRequestApi = FactoryDeclarations.declareFactory(new BeanDefinition<>(rootQualifier, reflection.b(RemoteRequestApiImpl.class), null, cartFactory, factory, CollectionsKt.emptyList()), module);
+                sa0.f(new org.koin.core.definition.KoinDefinition<>(module, remoteRequestApi), reflection.b(RemoteRequestApi.class));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -125,12 +130,12 @@ public final class SwitchingLambda2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                pte module = (pte) obj;
+                Module module = (Module) obj;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 JobFactory jobFactory = new JobFactory((byte) 0, 5);
                 g4m rootQualifier = r5k.e;
-                vsc singleton = vsc.Singleton;
-                SingleRegistrar.registerSingle(new tx1<>(rootQualifier, v4j.a.b(ParentNode.class), null, jobFactory, singleton, CollectionsKt.emptyList()), module);
+                Kind singleton = Kind.Singleton;
+                SingleRegistrar.registerSingle(new BeanDefinition<>(rootQualifier, v4j.a.b(ParentNode.class), null, jobFactory, singleton, CollectionsKt.emptyList()), module);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -172,126 +177,126 @@ public final class SwitchingLambda2 implements Function1 {
                 return result;
             }
             case 9: {
-                pte module = (pte) obj;
+                Module module = (Module) obj;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 ServiceFactories serviceFactories = new ServiceFactories(2);
                 g4m rootQualifier = r5k.e;
-                vsc factory = vsc.Factory;
+                Kind factory = Kind.Factory;
                 y4j reflection = v4j.a;
-                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(ConfigProvider.class), null, serviceFactories, factory, CollectionsKt.emptyList())));
+                module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.b(ConfigProvider.class), null, serviceFactories, factory, CollectionsKt.emptyList())));
                 EnabledFlagFactory enabledFlagFactory = new EnabledFlagFactory();
-                vsc singleton = vsc.Singleton;
-                module.a(new xfl<>(new tx1<>(rootQualifier, reflection.b(EnabledFlag.class), null, enabledFlagFactory, singleton, CollectionsKt.emptyList())));
+                Kind singleton = Kind.Singleton;
+                module.a(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.b(EnabledFlag.class), null, enabledFlagFactory, singleton, CollectionsKt.emptyList())));
                 DependencyFactory5 checkoutClientFactory = new DependencyFactory5(7);
-                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(CheckoutClient.class), null, checkoutClientFactory, factory, CollectionsKt.emptyList())));
+                module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.b(CheckoutClient.class), null, checkoutClientFactory, factory, CollectionsKt.emptyList())));
                 FactoryFunction3 factoryFunction3 = new FactoryFunction3(4);
-                FactoryRegistrar.registerFactory(new tx1<>(rootQualifier, reflection.b(PaymentOrderApi.class), null, factoryFunction3, factory, CollectionsKt.emptyList()), module);
+                FactoryRegistrar.registerFactory(new BeanDefinition<>(rootQualifier, reflection.b(PaymentOrderApi.class), null, factoryFunction3, factory, CollectionsKt.emptyList()), module);
                 // The remote source is registered twice: once under the default flavor, once under the mock flavor.
                 g4m defaultQualifier = sa0.s(ConfigFlavor.DEFAULT);
                 JobFactory remoteSourceFactory = new JobFactory((byte) 0, 7);
-                FactoryRegistrar.registerFactory(new tx1<>(rootQualifier, reflection.b(CheckoutRemoteSource.class), defaultQualifier, remoteSourceFactory, factory, CollectionsKt.emptyList()), module);
+                FactoryRegistrar.registerFactory(new BeanDefinition<>(rootQualifier, reflection.b(CheckoutRemoteSource.class), defaultQualifier, remoteSourceFactory, factory, CollectionsKt.emptyList()), module);
                 // The mock qualifier keeps this second CheckoutRemoteSource apart from the default
                 // one. With the same qualifier, the two declarations would differ only in their
                 // factory.
                 g4m mockQualifier = sa0.s(ConfigFlavor.MOCK);
                 StyleFactoryH mockRemoteSourceFactory = new StyleFactoryH(4);
-                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(CheckoutRemoteSource.class), mockQualifier, mockRemoteSourceFactory, factory, CollectionsKt.emptyList())));
+                module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.b(CheckoutRemoteSource.class), mockQualifier, mockRemoteSourceFactory, factory, CollectionsKt.emptyList())));
                 DependencyFactory5 cacheSourceFactory = new DependencyFactory5(8);
-                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(CheckoutCacheSource.class), null, cacheSourceFactory, factory, CollectionsKt.emptyList())));
+                module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.b(CheckoutCacheSource.class), null, cacheSourceFactory, factory, CollectionsKt.emptyList())));
                 NotesMapper0 repositoryFactory = new NotesMapper0(6);
                 // This repository is Singleton kind while the rest of this module is Factory kind,
                 // so every user of CheckoutRepository shares one instance.
-                module.a(new xfl<>(new tx1<>(rootQualifier, reflection.b(CheckoutRepository.class), null, repositoryFactory, singleton, CollectionsKt.emptyList())));
+                module.a(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.b(CheckoutRepository.class), null, repositoryFactory, singleton, CollectionsKt.emptyList())));
                 StyleFactoryK adyenRepositoryFactory = new StyleFactoryK(8);
-                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(CheckoutAdyenRepository.class), null, adyenRepositoryFactory, factory, CollectionsKt.emptyList())));
+                module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.b(CheckoutAdyenRepository.class), null, adyenRepositoryFactory, factory, CollectionsKt.emptyList())));
                 DependencyFactory3 resultHandlerFactory = new DependencyFactory3((byte) 0, 8);
-                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(SubmitOrderResultHandler.class), null, resultHandlerFactory, factory, CollectionsKt.emptyList())));
+                module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.b(SubmitOrderResultHandler.class), null, resultHandlerFactory, factory, CollectionsKt.emptyList())));
                 ModuleFactory configProviderFactory = new ModuleFactory(4);
-                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(ConfigProvider.class), null, configProviderFactory, factory, CollectionsKt.emptyList())));
+                module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.b(ConfigProvider.class), null, configProviderFactory, factory, CollectionsKt.emptyList())));
                 FeatureAssembly checkoutViewModelFactory = new FeatureAssembly(2);
-                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(CheckoutViewModel.class), null, checkoutViewModelFactory, factory, CollectionsKt.emptyList())));
+                module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.b(CheckoutViewModel.class), null, checkoutViewModelFactory, factory, CollectionsKt.emptyList())));
                 TransactionRepositoryModule cartSessionFactory = new TransactionRepositoryModule(5);
-                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(CartSession.class), null, cartSessionFactory, factory, CollectionsKt.emptyList())));
+                module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.b(CartSession.class), null, cartSessionFactory, factory, CollectionsKt.emptyList())));
                 ServiceFactories2 courierNoteFactory = new ServiceFactories2(4);
-                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(CheckoutCourierNoteViewModel.class), null, courierNoteFactory, factory, CollectionsKt.emptyList())));
+                module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.b(CheckoutCourierNoteViewModel.class), null, courierNoteFactory, factory, CollectionsKt.emptyList())));
                 ServiceFactory4 actionViewModelFactory = new ServiceFactory4((byte) 0, 1);
-                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(ActionViewModel3.class), null, actionViewModelFactory, factory, CollectionsKt.emptyList())));
+                module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.b(ActionViewModel3.class), null, actionViewModelFactory, factory, CollectionsKt.emptyList())));
                 ServiceFactories timeSlotsFactory = new ServiceFactories(3);
-                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(TimeSlotsViewModel.class), null, timeSlotsFactory, factory, CollectionsKt.emptyList())));
+                module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.b(TimeSlotsViewModel.class), null, timeSlotsFactory, factory, CollectionsKt.emptyList())));
                 ServiceFactory paymentViewModelFactory = new ServiceFactory((byte) 0, 6);
-                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(PaymentViewModel.class), null, paymentViewModelFactory, factory, CollectionsKt.emptyList())));
+                module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.b(PaymentViewModel.class), null, paymentViewModelFactory, factory, CollectionsKt.emptyList())));
                 ServiceDefinitionLambda paymentProvidersFactory = new ServiceDefinitionLambda(1);
-                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(CheckoutPaymentProvidersViewModel.class), null, paymentProvidersFactory, factory, CollectionsKt.emptyList())));
+                module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.b(CheckoutPaymentProvidersViewModel.class), null, paymentProvidersFactory, factory, CollectionsKt.emptyList())));
                 CheckoutFactory repository2Factory = new CheckoutFactory(4);
-                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(CheckoutRepository2.class), null, repository2Factory, factory, CollectionsKt.emptyList())));
+                module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.b(CheckoutRepository2.class), null, repository2Factory, factory, CollectionsKt.emptyList())));
                 JobFactory helperFactory = new JobFactory((byte) 0, 6);
-                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(CheckoutHelper.class), null, helperFactory, factory, CollectionsKt.emptyList())));
+                module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.b(CheckoutHelper.class), null, helperFactory, factory, CollectionsKt.emptyList())));
                 StyleFactoryH repositoryHolderFactory = new StyleFactoryH(3);
-                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(CheckoutRepositoryHolder.class), null, repositoryHolderFactory, factory, CollectionsKt.emptyList())));
+                module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.b(CheckoutRepositoryHolder.class), null, repositoryHolderFactory, factory, CollectionsKt.emptyList())));
                 NotesMapper0 fetchUseCaseFactory = new NotesMapper0(5);
-                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(CheckoutFetchUseCase.class), null, fetchUseCaseFactory, factory, CollectionsKt.emptyList())));
+                module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.b(CheckoutFetchUseCase.class), null, fetchUseCaseFactory, factory, CollectionsKt.emptyList())));
                 StyleFactoryK holderFactory = new StyleFactoryK(7);
-                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(CheckoutHolder.class), null, holderFactory, factory, CollectionsKt.emptyList())));
+                module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.b(CheckoutHolder.class), null, holderFactory, factory, CollectionsKt.emptyList())));
                 DependencyFactory3 dependencies3Factory = new DependencyFactory3((byte) 0, 7);
-                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(CheckoutDependencies3.class), null, dependencies3Factory, factory, CollectionsKt.emptyList())));
+                module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.b(CheckoutDependencies3.class), null, dependencies3Factory, factory, CollectionsKt.emptyList())));
                 TransactionRepositoryModule storeFactory = new TransactionRepositoryModule(4);
-                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(CheckoutStore.class), null, storeFactory, factory, CollectionsKt.emptyList())));
+                module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.b(CheckoutStore.class), null, storeFactory, factory, CollectionsKt.emptyList())));
                 ModuleFactory routerFactory = new ModuleFactory(3);
-                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(CheckoutRouter.class), null, routerFactory, factory, CollectionsKt.emptyList())));
+                module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.b(CheckoutRouter.class), null, routerFactory, factory, CollectionsKt.emptyList())));
                 ServiceFactories2 dependenciesFactory = new ServiceFactories2(3);
-                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(CheckoutDependencies.class), null, dependenciesFactory, factory, CollectionsKt.emptyList())));
+                module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.b(CheckoutDependencies.class), null, dependenciesFactory, factory, CollectionsKt.emptyList())));
                 ServiceFactory4 dependencies4Factory = new ServiceFactory4((byte) 0, 0);
-                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(CheckoutDependencies4.class), null, dependencies4Factory, factory, CollectionsKt.emptyList())));
+                module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.b(CheckoutDependencies4.class), null, dependencies4Factory, factory, CollectionsKt.emptyList())));
                 ServiceFactory dependencies5Factory = new ServiceFactory((byte) 0, 5);
-                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(CheckoutDependencies5.class), null, dependencies5Factory, factory, CollectionsKt.emptyList())));
+                module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.b(CheckoutDependencies5.class), null, dependencies5Factory, factory, CollectionsKt.emptyList())));
                 ServiceDefinitionLambda dependencies2Factory = new ServiceDefinitionLambda(0);
-                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(CheckoutDependencies2.class), null, dependencies2Factory, factory, CollectionsKt.emptyList())));
+                module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.b(CheckoutDependencies2.class), null, dependencies2Factory, factory, CollectionsKt.emptyList())));
                 CheckoutFactory submitterFactory = new CheckoutFactory(3);
-                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(CheckoutComSubmitter.class), null, submitterFactory, factory, CollectionsKt.emptyList())));
+                module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.b(CheckoutComSubmitter.class), null, submitterFactory, factory, CollectionsKt.emptyList())));
                 PairFactory pairFactory = new PairFactory((byte) 0, 4);
-                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(DependencyPair.class), null, pairFactory, factory, CollectionsKt.emptyList())));
+                module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.b(DependencyPair.class), null, pairFactory, factory, CollectionsKt.emptyList())));
                 DependencyFactory6 processorFactory = new DependencyFactory6(6);
-                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(Processor3.class), null, processorFactory, factory, CollectionsKt.emptyList())));
+                module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.b(Processor3.class), null, processorFactory, factory, CollectionsKt.emptyList())));
                 DependencyFactory4 timeslotLoaderFactory = new DependencyFactory4((byte) 0, 3);
-                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(CheckoutTimeslotLoader.class), null, timeslotLoaderFactory, factory, CollectionsKt.emptyList())));
+                module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.b(CheckoutTimeslotLoader.class), null, timeslotLoaderFactory, factory, CollectionsKt.emptyList())));
                 CheckoutDepsFactory depsFactory = new CheckoutDepsFactory(1);
-                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(CheckoutDeps.class), null, depsFactory, factory, CollectionsKt.emptyList())));
+                module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.b(CheckoutDeps.class), null, depsFactory, factory, CollectionsKt.emptyList())));
                 CheckoutSectionFactory sectionHolderFactory = new CheckoutSectionFactory(2);
-                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(CheckoutSectionHolder.class), null, sectionHolderFactory, factory, CollectionsKt.emptyList())));
+                module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.b(CheckoutSectionHolder.class), null, sectionHolderFactory, factory, CollectionsKt.emptyList())));
                 CheckoutLayoutFactory layoutFactory = new CheckoutLayoutFactory((byte) 0, 6);
-                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(CheckoutLayout.class), null, layoutFactory, factory, CollectionsKt.emptyList())));
+                module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.b(CheckoutLayout.class), null, layoutFactory, factory, CollectionsKt.emptyList())));
                 CheckoutSummaryFactory summaryFactory = new CheckoutSummaryFactory(6);
-                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(CheckoutSummary.class), null, summaryFactory, factory, CollectionsKt.emptyList())));
+                module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.b(CheckoutSummary.class), null, summaryFactory, factory, CollectionsKt.emptyList())));
                 MappingConstants0 submitOrderMapperFactory = new MappingConstants0(5);
-                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(SubmitOrderMapper.class), null, submitOrderMapperFactory, factory, CollectionsKt.emptyList())));
+                module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.b(SubmitOrderMapper.class), null, submitOrderMapperFactory, factory, CollectionsKt.emptyList())));
                 PaymentUseCaseFactory payPalFactory = new PaymentUseCaseFactory(5);
-                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(PayPalCheckoutUseCase.class), null, payPalFactory, factory, CollectionsKt.emptyList())));
+                module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.b(PayPalCheckoutUseCase.class), null, payPalFactory, factory, CollectionsKt.emptyList())));
                 GpayModule gpayModule = new GpayModule(4);
-                FactoryRegistrar.registerFactory(new tx1<>(rootQualifier, reflection.b(PaymentNotifier.class), null, gpayModule, factory, CollectionsKt.emptyList()), module);
+                FactoryRegistrar.registerFactory(new BeanDefinition<>(rootQualifier, reflection.b(PaymentNotifier.class), null, gpayModule, factory, CollectionsKt.emptyList()), module);
                 return Unit.INSTANCE;
             }
             case 10: {
-                pte module = (pte) obj;
+                Module module = (Module) obj;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 JobFactory jobFactory = new JobFactory((byte) 0, 8);
                 g4m rootQualifier = r5k.e;
-                vsc singleton = vsc.Singleton;
+                Kind singleton = Kind.Singleton;
                 y4j reflection = v4j.a;
-                module.a(new xfl<>(new tx1<>(rootQualifier, reflection.b(ApiClient3.class), null, jobFactory, singleton, CollectionsKt.emptyList())));
+                module.a(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.b(ApiClient3.class), null, jobFactory, singleton, CollectionsKt.emptyList())));
                 RecipeCardLocalSourceFactory localSourceFactory = new RecipeCardLocalSourceFactory();
-                module.a(new xfl<>(new tx1<>(rootQualifier, reflection.b(RecipeCardLocalSource.class), null, localSourceFactory, singleton, CollectionsKt.emptyList())));
+                module.a(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.b(RecipeCardLocalSource.class), null, localSourceFactory, singleton, CollectionsKt.emptyList())));
                 ChefRepositoryFactory chefRepositoryFactory = new ChefRepositoryFactory();
-                vsc factory = vsc.Factory;
+                Kind factory = Kind.Factory;
                 // Each implementation here is declared first and its handle is then paired with
                 // its interface on the next line. Keep those pairs adjacent.
-                s19 chefRepository = FactoryDeclarations.declareFactory(new tx1<>(rootQualifier, reflection.b(ChefRepositoryImpl.class), null, chefRepositoryFactory, factory, CollectionsKt.emptyList()), module);
-                sa0.f(new fvc<>(module, chefRepository), reflection.b(ChefRepository.class));
+                FactoryInstanceFactory chefRepository = FactoryDeclarations.declareFactory(new BeanDefinition<>(rootQualifier, reflection.b(ChefRepositoryImpl.class), null, chefRepositoryFactory, factory, CollectionsKt.emptyList()), module);
+                sa0.f(new org.koin.core.definition.KoinDefinition<>(module, chefRepository), reflection.b(ChefRepository.class));
                 ComponentApiFactory componentApiFactory = new ComponentApiFactory();
-                s19 componentApi = FactoryDeclarations.declareFactory(new tx1<>(rootQualifier, reflection.b(ComponentApiImpl.class), null, componentApiFactory, factory, CollectionsKt.emptyList()), module);
-                sa0.f(new fvc<>(module, componentApi), reflection.b(SuspendingRemoteApi.class));
+                FactoryInstanceFactory componentApi = FactoryDeclarations.declareFactory(new BeanDefinition<>(rootQualifier, reflection.b(ComponentApiImpl.class), null, componentApiFactory, factory, CollectionsKt.emptyList()), module);
+                sa0.f(new org.koin.core.definition.KoinDefinition<>(module, componentApi), reflection.b(SuspendingRemoteApi.class));
                 RecipeCardRepositoryFactory recipeCardRepositoryFactory = new RecipeCardRepositoryFactory();
-                s19 recipeCardRepository = FactoryDeclarations.declareFactory(new tx1<>(rootQualifier, reflection.b(RecipeCardRepositoryImpl.class), null, recipeCardRepositoryFactory, factory, CollectionsKt.emptyList()), module);
-                sa0.f(new fvc<>(module, recipeCardRepository), reflection.b(RecipeCardRepository.class));
+                FactoryInstanceFactory recipeCardRepository = FactoryDeclarations.declareFactory(new BeanDefinition<>(rootQualifier, reflection.b(RecipeCardRepositoryImpl.class), null, recipeCardRepositoryFactory, factory, CollectionsKt.emptyList()), module);
+                sa0.f(new org.koin.core.definition.KoinDefinition<>(module, recipeCardRepository), reflection.b(RecipeCardRepository.class));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -307,47 +312,47 @@ public final class SwitchingLambda2 implements Function1 {
                 return SummaryUiData.copy$default(setState2, null, null, true, null, 27);
             }
             case 13: {
-                pte module = (pte) obj;
+                Module module = (Module) obj;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
-                pte[] includedModules = {AppModules6.contextModule};
+                Module[] includedModules = {AppModules6.contextModule};
                 // contextModule is added to module.e before any declaration below. The array holds
                 // just that one module.
                 CollectionsKt.t(module.e, includedModules);
                 StyleFactoryH kmpDatabaseFactory = new StyleFactoryH(7);
                 g4m rootQualifier = r5k.e;
-                vsc singleton = vsc.Singleton;
+                Kind singleton = Kind.Singleton;
                 y4j reflection = v4j.a;
-                module.a(new xfl<>(new tx1<>(rootQualifier, reflection.b(KmpDatabase.class), null, kmpDatabaseFactory, singleton, CollectionsKt.emptyList())));
+                module.a(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.b(KmpDatabase.class), null, kmpDatabaseFactory, singleton, CollectionsKt.emptyList())));
                 DependencyFactory5 cacheDatabaseFactory = new DependencyFactory5(15);
-                module.a(new xfl<>(new tx1<>(rootQualifier, reflection.b(CacheDatabase.class), null, cacheDatabaseFactory, singleton, CollectionsKt.emptyList())));
+                module.a(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.b(CacheDatabase.class), null, cacheDatabaseFactory, singleton, CollectionsKt.emptyList())));
                 NotesMapper0 requestPipelineFactory = new NotesMapper0(9);
-                module.a(new xfl<>(new tx1<>(rootQualifier, reflection.b(RequestPipeline.class), null, requestPipelineFactory, singleton, CollectionsKt.emptyList())));
+                module.a(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.b(RequestPipeline.class), null, requestPipelineFactory, singleton, CollectionsKt.emptyList())));
                 StyleFactoryK stepperFactory = new StyleFactoryK(11);
-                module.a(new xfl<>(new tx1<>(rootQualifier, reflection.b(SuspendingStepper.class), null, stepperFactory, singleton, CollectionsKt.emptyList())));
+                module.a(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.b(SuspendingStepper.class), null, stepperFactory, singleton, CollectionsKt.emptyList())));
                 DependencyFactory3 searchSourceFactory = new DependencyFactory3((byte) 0, 12);
-                module.a(new xfl<>(new tx1<>(rootQualifier, reflection.b(SearchSource.class), null, searchSourceFactory, singleton, CollectionsKt.emptyList())));
+                module.a(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.b(SearchSource.class), null, searchSourceFactory, singleton, CollectionsKt.emptyList())));
                 TransactionRepositoryModule transactionRepositoryModule = new TransactionRepositoryModule(8);
-                module.a(new xfl<>(new tx1<>(rootQualifier, reflection.b(TransactionRepository2.class), null, transactionRepositoryModule, singleton, CollectionsKt.emptyList())));
+                module.a(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.b(TransactionRepository2.class), null, transactionRepositoryModule, singleton, CollectionsKt.emptyList())));
                 ModuleFactory moduleFactory = new ModuleFactory(8);
-                module.a(new xfl<>(new tx1<>(rootQualifier, reflection.b(ShoppingListDataSource.class), null, moduleFactory, singleton, CollectionsKt.emptyList())));
+                module.a(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.b(ShoppingListDataSource.class), null, moduleFactory, singleton, CollectionsKt.emptyList())));
                 ServiceFactories2 serviceFactories5 = new ServiceFactories2(10);
-                module.a(new xfl<>(new tx1<>(rootQualifier, reflection.b(AnalyticsDataSource.class), null, serviceFactories5, singleton, CollectionsKt.emptyList())));
+                module.a(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.b(AnalyticsDataSource.class), null, serviceFactories5, singleton, CollectionsKt.emptyList())));
                 ServiceFactory4 serviceFactory43 = new ServiceFactory4((byte) 0, 8);
-                module.a(new xfl<>(new tx1<>(rootQualifier, reflection.b(DataRequestHandler.class), null, serviceFactory43, singleton, CollectionsKt.emptyList())));
+                module.a(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.b(DataRequestHandler.class), null, serviceFactory43, singleton, CollectionsKt.emptyList())));
                 JobFactory resolverFactory = new JobFactory((byte) 0, 10);
-                SingleRegistrar.registerSingle(new tx1<>(rootQualifier, reflection.b(Resolver2.class), null, resolverFactory, singleton, CollectionsKt.emptyList()), module);
+                SingleRegistrar.registerSingle(new BeanDefinition<>(rootQualifier, reflection.b(Resolver2.class), null, resolverFactory, singleton, CollectionsKt.emptyList()), module);
                 return Unit.INSTANCE;
             }
             case 14: {
-                pte module = (pte) obj;
+                Module module = (Module) obj;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 JobFactory sessionStoreFactory = new JobFactory((byte) 0, 11);
                 g4m rootQualifier = r5k.e;
-                vsc factory = vsc.Factory;
+                Kind factory = Kind.Factory;
                 y4j reflection = v4j.a;
-                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(SessionStore.class), null, sessionStoreFactory, factory, CollectionsKt.emptyList())));
+                module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.b(SessionStore.class), null, sessionStoreFactory, factory, CollectionsKt.emptyList())));
                 StyleFactoryH sessionSettingsFactory = new StyleFactoryH(8);
-                FactoryRegistrar.registerFactory(new tx1<>(rootQualifier, reflection.b(SessionSettings.class), null, sessionSettingsFactory, factory, CollectionsKt.emptyList()), module);
+                FactoryRegistrar.registerFactory(new BeanDefinition<>(rootQualifier, reflection.b(SessionSettings.class), null, sessionSettingsFactory, factory, CollectionsKt.emptyList()), module);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -379,40 +384,40 @@ public final class SwitchingLambda2 implements Function1 {
                 return stackTraceElement;
             }
             case 17: {
-                pte module = (pte) obj;
+                Module module = (Module) obj;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 JobFactory continuationFactory = new JobFactory((byte) 0, 12);
                 g4m rootQualifier = r5k.e;
-                vsc singleton = vsc.Singleton;
+                Kind singleton = Kind.Singleton;
                 y4j reflection = v4j.a;
-                module.a(new xfl<>(new tx1<>(rootQualifier, reflection.b(ContinuationBase.class), null, continuationFactory, singleton, CollectionsKt.emptyList())));
+                module.a(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.b(ContinuationBase.class), null, continuationFactory, singleton, CollectionsKt.emptyList())));
                 FilterPersistenceDefinition persistenceDefinition = new FilterPersistenceDefinition();
                 // FilterPersistence is the one single in this filter module; the bindings after it
                 // are Factory kind. Each handle is paired with its interface on the following
                 // line.
-                xfl persistence = SingleDeclarations.declareSingle(new tx1<>(rootQualifier, reflection.b(FilterPersistence.class), null, persistenceDefinition, singleton, CollectionsKt.emptyList()), module);
-                sa0.f(new fvc<>(module, persistence), reflection.b(PersistenceSource.class));
+                SingleInstanceFactory persistence = SingleDeclarations.declareSingle(new BeanDefinition<>(rootQualifier, reflection.b(FilterPersistence.class), null, persistenceDefinition, singleton, CollectionsKt.emptyList()), module);
+                sa0.f(new org.koin.core.definition.KoinDefinition<>(module, persistence), reflection.b(PersistenceSource.class));
                 FilterRepositoryDefinition repositoryDefinition = new FilterRepositoryDefinition();
-                vsc factory = vsc.Factory;
-                s19 repository = FactoryDeclarations.declareFactory(new tx1<>(rootQualifier, reflection.b(FilterRepositoryImpl.class), null, repositoryDefinition, factory, CollectionsKt.emptyList()), module);
-                sa0.f(new fvc<>(module, repository), reflection.b(FilterRepository.class));
+                Kind factory = Kind.Factory;
+                FactoryInstanceFactory repository = FactoryDeclarations.declareFactory(new BeanDefinition<>(rootQualifier, reflection.b(FilterRepositoryImpl.class), null, repositoryDefinition, factory, CollectionsKt.emptyList()), module);
+                sa0.f(new org.koin.core.definition.KoinDefinition<>(module, repository), reflection.b(FilterRepository.class));
                 SelectedOptionsDefinition selectedOptionsDefinition = new SelectedOptionsDefinition();
-                s19 selectedOptions = FactoryDeclarations.declareFactory(new tx1<>(rootQualifier, reflection.b(FilterSelectedOptionsDelegate.class), null, selectedOptionsDefinition, factory, CollectionsKt.emptyList()), module);
-                sa0.f(new fvc<>(module, selectedOptions), reflection.b(SelectedOptionsDelegate.class));
+                FactoryInstanceFactory selectedOptions = FactoryDeclarations.declareFactory(new BeanDefinition<>(rootQualifier, reflection.b(FilterSelectedOptionsDelegate.class), null, selectedOptionsDefinition, factory, CollectionsKt.emptyList()), module);
+                sa0.f(new org.koin.core.definition.KoinDefinition<>(module, selectedOptions), reflection.b(SelectedOptionsDelegate.class));
                 RiverFlow riverFlow = new RiverFlow();
-                s19 paramsResolver = FactoryDeclarations.declareFactory(new tx1<>(rootQualifier, reflection.b(FilterParamsResolver.class), null, riverFlow, factory, CollectionsKt.emptyList()), module);
-                sa0.f(new fvc<>(module, paramsResolver), reflection.b(ParamsResolver.class));
+                FactoryInstanceFactory paramsResolver = FactoryDeclarations.declareFactory(new BeanDefinition<>(rootQualifier, reflection.b(FilterParamsResolver.class), null, riverFlow, factory, CollectionsKt.emptyList()), module);
+                sa0.f(new org.koin.core.definition.KoinDefinition<>(module, paramsResolver), reflection.b(ParamsResolver.class));
                 SelectionStoreDefinition selectionStoreDefinition = new SelectionStoreDefinition();
-                s19 selectionStore = FactoryDeclarations.declareFactory(new tx1<>(rootQualifier, reflection.b(FilterSelectionStoreDelegate.class), null, selectionStoreDefinition, factory, CollectionsKt.emptyList()), module);
-                sa0.f(new fvc<>(module, selectionStore), reflection.b(SelectionStoreDelegate.class));
+                FactoryInstanceFactory selectionStore = FactoryDeclarations.declareFactory(new BeanDefinition<>(rootQualifier, reflection.b(FilterSelectionStoreDelegate.class), null, selectionStoreDefinition, factory, CollectionsKt.emptyList()), module);
+                sa0.f(new org.koin.core.definition.KoinDefinition<>(module, selectionStore), reflection.b(SelectionStoreDelegate.class));
                 OptionParserDefinition optionParserDefinition = new OptionParserDefinition();
-                s19 optionParser = FactoryDeclarations.declareFactory(new tx1<>(rootQualifier, reflection.b(SelectedOptionParser.class), null, optionParserDefinition, factory, CollectionsKt.emptyList()), module);
-                sa0.f(new fvc<>(module, optionParser), reflection.b(OptionParser.class));
+                FactoryInstanceFactory optionParser = FactoryDeclarations.declareFactory(new BeanDefinition<>(rootQualifier, reflection.b(SelectedOptionParser.class), null, optionParserDefinition, factory, CollectionsKt.emptyList()), module);
+                sa0.f(new org.koin.core.definition.KoinDefinition<>(module, optionParser), reflection.b(OptionParser.class));
                 OptionsMapperDefinition optionsMapperDefinition = new OptionsMapperDefinition();
-                s19 optionsMapper = FactoryDeclarations.declareFactory(new tx1<>(rootQualifier, reflection.b(FilterOptionsMapper.class), null, optionsMapperDefinition, factory, CollectionsKt.emptyList()), module);
-                sa0.f(new fvc<>(module, optionsMapper), reflection.b(OptionsMapper.class));
+                FactoryInstanceFactory optionsMapper = FactoryDeclarations.declareFactory(new BeanDefinition<>(rootQualifier, reflection.b(FilterOptionsMapper.class), null, optionsMapperDefinition, factory, CollectionsKt.emptyList()), module);
+                sa0.f(new org.koin.core.definition.KoinDefinition<>(module, optionsMapper), reflection.b(OptionsMapper.class));
                 StyleFactoryH sheetViewModelFactory = new StyleFactoryH(11);
-                FactoryRegistrar.registerFactory(new tx1<>(rootQualifier, reflection.b(FilterSheetViewModel.class), null, sheetViewModelFactory, factory, CollectionsKt.emptyList()), module);
+                FactoryRegistrar.registerFactory(new BeanDefinition<>(rootQualifier, reflection.b(FilterSheetViewModel.class), null, sheetViewModelFactory, factory, CollectionsKt.emptyList()), module);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -432,21 +437,21 @@ public final class SwitchingLambda2 implements Function1 {
                 return text;
             }
             case 19: {
-                pte module = (pte) obj;
+                Module module = (Module) obj;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 DependencyFactory5 holderFactory = new DependencyFactory5(17);
                 g4m rootQualifier = r5k.e;
-                vsc singleton = vsc.Singleton;
+                Kind singleton = Kind.Singleton;
                 y4j reflection = v4j.a;
                 // Both the holder and the session view model are Singleton kind, while
                 // UiStateProvider below is Factory kind and so gives a new instance on each
                 // request.
-                module.a(new xfl<>(new tx1<>(rootQualifier, reflection.b(ViewModelHolder3.class), null, holderFactory, singleton, CollectionsKt.emptyList())));
+                module.a(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.b(ViewModelHolder3.class), null, holderFactory, singleton, CollectionsKt.emptyList())));
                 NotesMapper0 sessionViewModelFactory = new NotesMapper0(11);
-                module.a(new xfl<>(new tx1<>(rootQualifier, reflection.b(SessionViewModel.class), null, sessionViewModelFactory, singleton, CollectionsKt.emptyList())));
+                module.a(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.b(SessionViewModel.class), null, sessionViewModelFactory, singleton, CollectionsKt.emptyList())));
                 StyleFactoryK uiStateFactory = new StyleFactoryK(12);
-                vsc factory = vsc.Factory;
-                FactoryRegistrar.registerFactory(new tx1<>(rootQualifier, reflection.b(UiStateProvider.class), null, uiStateFactory, factory, CollectionsKt.emptyList()), module);
+                Kind factory = Kind.Factory;
+                FactoryRegistrar.registerFactory(new BeanDefinition<>(rootQualifier, reflection.b(UiStateProvider.class), null, uiStateFactory, factory, CollectionsKt.emptyList()), module);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -510,12 +515,12 @@ public final class SwitchingLambda2 implements Function1 {
                 return new MarkdownPatterns.MarkdownLink(linkText, linkUrl);
             }
             case 27: {
-                pte module = (pte) obj;
+                Module module = (Module) obj;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 JobFactory micrositeFactory = new JobFactory((byte) 0, 15);
                 g4m rootQualifier = r5k.e;
-                vsc factory = vsc.Factory;
-                FactoryRegistrar.registerFactory(new tx1<>(rootQualifier, v4j.a.b(MicrositeViewModel.class), null, micrositeFactory, factory, CollectionsKt.emptyList()), module);
+                Kind factory = Kind.Factory;
+                FactoryRegistrar.registerFactory(new BeanDefinition<>(rootQualifier, v4j.a.b(MicrositeViewModel.class), null, micrositeFactory, factory, CollectionsKt.emptyList()), module);
                 return Unit.INSTANCE;
             }
             case 28: {

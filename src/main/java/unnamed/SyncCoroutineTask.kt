@@ -1,8 +1,10 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
+import com.google.common.reflect.TypeResolver
 
 class SyncCoroutineTask(
     val autoLockTime: Long,
-    scope: TaskScope,
+    scope: CoroutineScope,
 ) : BaseViewModel<AutoLockUiState>(
     scope,
     ScreenState.Content(false, AutoLockUiState(null)),

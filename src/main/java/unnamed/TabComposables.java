@@ -11,6 +11,11 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Tab composables: a tab list with a content pane, a single tab, a fixed or scrollable tab row, an
@@ -25,8 +30,8 @@ public final class TabComposables {
      * throws.
      */
     public static final void tabsWithContent(@NotNull List tabs, @Nullable Modifier modifier,
-            @Nullable androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(609209959);
+            @Nullable androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(609209959);
         int tabsDirty;
         if ((changed & 6) == 0) {
             tabsDirty = (((changed & 8) == 0 ? composerImpl.q(tabs) : composerImpl.I(tabs)) ? 4 : 2) | changed;
@@ -42,9 +47,9 @@ public final class TabComposables {
             // The selected-index state is made with 0 only when the slot read returns the empty
             // marker; otherwise the stored holder is used again.
             Object stateValue = composerImpl.H();
-            androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (stateValue == empty) {
-                stateValue = androidx.compose.runtime.i.g((Integer) 0);
+                stateValue = androidx.compose.runtime.SnapshotStateKt.g((Integer) 0);
                 composerImpl.D(stateValue);
             }
             ValueState selectedIndex = (ValueState) stateValue;
@@ -54,10 +59,10 @@ public final class TabComposables {
             LayoutMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.Companion.start,
                     composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalValues localValues = composerImpl.U();
+            CompositionLocalMap localValues = composerImpl.U();
             Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(columnModifier, composerImpl);
             if (composerImpl.a_4 == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 // throw null ends this branch if invalidApplier returns, raising a
                 // NullPointerException.
                 throw null;
@@ -68,11 +73,11 @@ public final class TabComposables {
             } else {
                 composerImpl.h();
             }
-            ComposeUtils.set(composerImpl, measurePolicy, UiNode.Companion.setMeasurePolicy);
-            ComposeUtils.set(composerImpl, localValues, UiNode.Companion.setLocalValues);
-            ComposeUtils.set(composerImpl, hashCode, UiNode.Companion.setKeyHash);
+            ComposeUtils.set(composerImpl, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposeUtils.set(composerImpl, localValues, ComposeUiNode.Companion.setLocalValues);
+            ComposeUtils.set(composerImpl, hashCode, ComposeUiNode.Companion.setKeyHash);
             ComposeUtils.applyKeyHash(composerImpl);
-            ComposeUtils.set(composerImpl, modifierComposeGroup, UiNode.Companion.setModifier);
+            ComposeUtils.set(composerImpl, modifierComposeGroup, ComposeUiNode.Companion.setModifier);
             List<TabItem> list = tabs;
             // Presized to the tabs count, or 10 when the size is unknown; only the titles go to
             // the header row.
@@ -97,11 +102,11 @@ public final class TabComposables {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // The restart lambda keeps the caller's tabs, changed and modifier, not the resolved
             // values.
-            scope.d = new ListModifierRestartLambda(tabs, changed, 1, modifier);
+            scope.updateScope(new ListModifierRestartLambda(tabs, changed, 1, modifier));
         }
     }
 
@@ -112,8 +117,8 @@ public final class TabComposables {
      */
     public static final void tab(@NotNull String text, boolean selected, @NotNull Function0<Unit> onClick,
             @Nullable Modifier modifier, @Nullable TabContentStyle tabContentStyle, @Nullable TabIconPainter tabIconPainter,
-            int maxLines, int overflow, @Nullable androidx.compose.runtime.a composer, int changed, int defaults) {
-        androidx.compose.runtime.c composerImpl = composer.y(940110679);
+            int maxLines, int overflow, @Nullable androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(940110679);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.q(text) ? 4 : 2) | changed;
@@ -190,7 +195,7 @@ public final class TabComposables {
                 overflow = 1;
             }
             Object interactionValue = composerImpl.H();
-            androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             InteractionHolder interactionSource = (InteractionHolder) (interactionValue == empty
                     ? RememberHelpers.interactionSource(composerImpl) : interactionValue);
             InteractionModifiers.withInteraction(resolvedModifier, interactionSource);
@@ -219,10 +224,10 @@ public final class TabComposables {
             tabContentStyle2 = tabContentStyle;
             tabIconPainter2 = tabIconPainter;
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new TabRestartLambda(text, selected, onClick, resolvedModifier, tabContentStyle2, tabIconPainter2,
-                    maxLines, overflow, changed, defaults);
+            scope.updateScope(new TabRestartLambda(text, selected, onClick, resolvedModifier, tabContentStyle2, tabIconPainter2,
+                    maxLines, overflow, changed, defaults));
         }
     }
 
@@ -231,10 +236,10 @@ public final class TabComposables {
      * bit 0x10 omits divider, which becomes defaultDivider.
      */
     public static final void tabRow(boolean scrollable, int selectedTabIndex, @Nullable Modifier modifier, float edgePadding,
-            @Nullable Function2<? super androidx.compose.runtime.a, ? super Integer, Unit> divider,
-            @NotNull Function2<? super androidx.compose.runtime.a, ? super Integer, Unit> content,
-            @Nullable androidx.compose.runtime.a composer, int changed, int defaults) {
-        androidx.compose.runtime.c composerImpl = composer.y(1392602121);
+            @Nullable Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> divider,
+            @NotNull Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> content,
+            @Nullable androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(1392602121);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.s(scrollable) ? 4 : 2) | changed;
@@ -306,24 +311,24 @@ public final class TabComposables {
             composerImpl.n();
             resolvedDivider = divider;
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new TabRowRestartLambda(scrollable, selectedTabIndex, modifier, edgePadding, resolvedDivider, content,
-                    changed, defaults);
+            scope.updateScope(new TabRowRestartLambda(scrollable, selectedTabIndex, modifier, edgePadding, resolvedDivider, content,
+                    changed, defaults));
         }
     }
 
     /**
      * Three tabs in the given style, the first selected, each with an icon built from the same id.
      */
-    public static final void tabStylePreview(@NotNull TabContentStyle style, @Nullable androidx.compose.runtime.a composer,
+    public static final void tabStylePreview(@NotNull TabContentStyle style, @Nullable androidx.compose.runtime.Composer composer,
             int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(1896756420);
+        androidx.compose.runtime.Composer composerImpl = composer.y(1896756420);
         if (composerImpl.C(changed & 1, (changed & 3) != 2)) {
             composerImpl.r(-2050850358);
             TabIconPainter.PainterIcon painterIconBuildResult = HelperUtils.buildResult(2131231220, composerImpl, 0, false);
             Object onClick = composerImpl.H();
-            androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (onClick == empty) {
                 onClick = new LazyValueFactory3(10);
                 composerImpl.D(onClick);
@@ -350,20 +355,20 @@ public final class TabComposables {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ComposeLambda4(changed, 7, style);
+            scope.updateScope(new ComposeLambda4(changed, 7, style));
         }
     }
 
     /**
      * Three text-only tabs, the first selected.
      */
-    public static final void tabPreview(@Nullable androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(-1165673141);
+    public static final void tabPreview(@Nullable androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(-1165673141);
         if (composerImpl.C(changed & 1, changed != 0)) {
             Object onClick = composerImpl.H();
-            androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (onClick == empty) {
                 onClick = new ValueSupplier2(10);
                 composerImpl.D(onClick);
@@ -386,9 +391,9 @@ public final class TabComposables {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ModuleFactory(changed, 9);
+            scope.updateScope(new ModuleFactory(changed, 9));
         }
     }
 
@@ -396,9 +401,9 @@ public final class TabComposables {
      * Draws the indicator at the selected tab's position.
      */
     public static final void tabIndicator(int selectedTabIndex, List<TabPosition> tabPositions,
-            androidx.compose.runtime.a composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         boolean inRange;
-        androidx.compose.runtime.c composerImpl = composer.y(115218303);
+        androidx.compose.runtime.Composer composerImpl = composer.y(115218303);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.u(selectedTabIndex) ? 4 : 2) | changed;
@@ -430,9 +435,9 @@ public final class TabComposables {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ComposeContentLambda2(selectedTabIndex, changed, tabPositions);
+            scope.updateScope(new ComposeContentLambda2(selectedTabIndex, changed, tabPositions));
         }
     }
 
@@ -440,10 +445,10 @@ public final class TabComposables {
      * A 16-unit icon tagged "tabIcon", tinted accent when selected and muted otherwise. Both slots
      * are checked whatever changed holds.
      */
-    public static final void tabIcon(TabIconPainter tabIconPainter, boolean selected, androidx.compose.runtime.a composer,
+    public static final void tabIcon(TabIconPainter tabIconPainter, boolean selected, androidx.compose.runtime.Composer composer,
             int changed) {
         IconTint tint;
-        androidx.compose.runtime.c composerImpl = composer.y(1517364952);
+        androidx.compose.runtime.Composer composerImpl = composer.y(1517364952);
         int dirty = (composerImpl.q(tabIconPainter) ? 4 : 2) | changed | (composerImpl.s(selected) ? 32 : 16);
         if (composerImpl.C(dirty & 1, (dirty & 19) != 18)) {
             if (selected) {
@@ -464,9 +469,9 @@ public final class TabComposables {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new TabIconRestartLambda(tabIconPainter, selected, changed);
+            scope.updateScope(new TabIconRestartLambda(tabIconPainter, selected, changed));
         }
     }
 
@@ -475,10 +480,10 @@ public final class TabComposables {
      * colour and the regular style otherwise. defaults bit 16 omits the modifier.
      */
     public static final void tabTitle(String text, boolean selected, int maxLines, int overflow, Modifier modifier,
-            androidx.compose.runtime.a composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         TextColorDefaults textColor;
         TextStyle textStyle;
-        androidx.compose.runtime.c composerImpl = composer.y(688273373);
+        androidx.compose.runtime.Composer composerImpl = composer.y(688273373);
         int dirty = (composerImpl.q(text) ? 4 : 2) | changed | (composerImpl.s(selected) ? 32 : 16)
                 | (composerImpl.u(maxLines) ? 256 : 128) | (composerImpl.u(overflow) ? 2048 : 1024);
         int modifierDefault = defaults & 16;
@@ -523,9 +528,9 @@ public final class TabComposables {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new TabTitleRestartLambda(text, selected, maxLines, overflow, resolvedModifier, changed, defaults);
+            scope.updateScope(new TabTitleRestartLambda(text, selected, maxLines, overflow, resolvedModifier, changed, defaults));
         }
     }
 }

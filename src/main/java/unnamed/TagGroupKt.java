@@ -6,6 +6,10 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class TagGroupKt {
 
@@ -14,9 +18,9 @@ public final class TagGroupKt {
      * 0x180 modifier, 0xC00 clickable and 0x6000 actionLabel. A zero slot is filled here with its
      * higher or lower value, such as 4 or 2.
      */
-    public static final void TagGroup(@NotNull final ProductListCartViewModel productUiModels, final boolean enabled, @Nullable final Modifier2 modifier, boolean clickable, @Nullable final String actionLabel, @Nullable final androidx.compose.runtime.a composer, final int changed, final int defaultsInvalid) {
+    public static final void TagGroup(@NotNull final ProductListCartViewModel productUiModels, final boolean enabled, @Nullable final Modifier modifier, boolean clickable, @Nullable final String actionLabel, @Nullable final androidx.compose.runtime.Composer composer, final int changed, final int defaultsInvalid) {
         productUiModels.getClass();
-        androidx.compose.runtime.c composer2 = composer.y(-1476002532);
+        androidx.compose.runtime.Composer composer2 = composer.y(-1476002532);
         int dirty;
         if ((changed & 0x6) == 0x0) {
             dirty = ((((changed & 0x8) == 0) ? composer2.q(productUiModels) : composer2.I(productUiModels)) ? 4 : 2) | changed;
@@ -28,7 +32,7 @@ public final class TagGroupKt {
         }
         // Bits of defaultsInvalid mark the parameters that fall back to their defaults
         final int defaultModifier = defaultsInvalid & 0x4;
-        Modifier2 modifier2;
+        Modifier modifier2;
         // Bit 0x4 defaults modifier, 0x8 defaults clickable and 0x10 defaults actionLabel. A
         // defaulted slot gets both bits set, so the passed value is never checked.
         if (defaultModifier != 0x0) {
@@ -57,7 +61,7 @@ public final class TagGroupKt {
         // value (2, 16, 128, 1024, 8192), which sum to 0x2492 = 9362.
         if (composer2.C(dirty & 0x1, (dirty & 0x2493) != 9362)) {
             if (defaultModifier != 0x0) {
-                modifier2 = Modifier2.Companion.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             if (defaultClickable != 0x0) {
                 clickable = false;
@@ -75,7 +79,7 @@ public final class TagGroupKt {
             // and that check passes, or when nothing is stored yet.
             final boolean viewModelChanged = !(viewModelBits != 4 && ((dirty & 0x8) == 0x0 || !composer2.I(productUiModels)));
             Object rememberedValue = composer2.H();
-            if (viewModelChanged || rememberedValue == androidx.compose.runtime.a.a_2.a) {
+            if (viewModelChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new DeferredAction4(productUiModels, 24);
                 composer2.D(rememberedValue);
             }
@@ -86,11 +90,11 @@ public final class TagGroupKt {
             final int n6 = dirty >> 6;
             final ColumnMeasurePolicy measurePolicyCached = StateHolderFactory.rememberMeasurePolicyCached(Arrangement2.Top, PlacementStrategy.Alignments.VERTICAL_TOP, composer2, 0);
             final int compositeKeyHash = Long.hashCode(composer2.T);
-            final ApplierState applierState = composer2.U();
-            final Modifier2 composeGroup = ModifierUtilsKt.composeGroup(modifier2, composer2);
-            ComposeNode.Companion.getClass();
+            final CompositionLocalMap applierState = composer2.U();
+            final Modifier composeGroup = ModifierUtilsKt.composeGroup(modifier2, composer2);
+            ComposeUiNode.Companion.getClass();
             if (composer2.a_4 == null) {
-                ComposeErrors.throwIfNoApplier();
+                ComposablesKt.throwIfNoApplier();
                 throw null;
             }
             composer2.l();
@@ -99,11 +103,11 @@ public final class TagGroupKt {
             } else {
                 composer2.h();
             }
-            NodeUpdater.set(composer2, measurePolicyCached, ComposeNode.Updaters.SetMeasurePolicy);
-            NodeUpdater.set(composer2, applierState, ComposeNode.Updaters.SetApplierState);
-            NodeUpdater.set(composer2, compositeKeyHash, ComposeNode.Updaters.SetCompositeKeyHash);
+            NodeUpdater.set(composer2, measurePolicyCached, ComposeUiNode.Companion.SetMeasurePolicy);
+            NodeUpdater.set(composer2, applierState, ComposeUiNode.Companion.SetApplierState);
+            NodeUpdater.set(composer2, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
             NodeUpdater.updateCompositeKeyHash(composer2);
-            NodeUpdater.set(composer2, composeGroup, ComposeNode.Updaters.SetModifier);
+            NodeUpdater.set(composer2, composeGroup, ComposeUiNode.Companion.SetModifier);
             TagLabel(categoryUiData.title, clickable, resolvedLabel, function0, null, composer2, n6 & 0x3F0);
             final boolean hasProducts = !((Collection) categoryUiData.productIds).isEmpty();
             final ComposableContent6 content = StateUtilsKt.rememberCachedState(-1600909718, new ComposeBagsLambda(4, categoryUiData, productUiModels), composer2);
@@ -118,16 +122,16 @@ public final class TagGroupKt {
             composer2.n();
             resolvedLabel = actionLabel;
         }
-        final androidx.compose.runtime.f endRestartGroup = composer2.b0();
+        final androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer2.b0();
         if (endRestartGroup != null) {
             // The original changed and defaultsInvalid are stored with the resolved values, so a
             // restarted call applies the same defaults again.
-            endRestartGroup.d = new TagGroupUpdate(productUiModels, enabled, modifier2, clickable, resolvedLabel, changed, defaultsInvalid);
+            endRestartGroup.updateScope(new TagGroupUpdate(productUiModels, enabled, modifier2, clickable, resolvedLabel, changed, defaultsInvalid));
         }
     }
 
-    public static final void TagLabel(final String title, final boolean enabled, final String actionLabel, final Function0 onClick, final Modifier2 modifier, final androidx.compose.runtime.a composer, final int changed) {
-        androidx.compose.runtime.c startRestartGroup = composer.y(1847156026);
+    public static final void TagLabel(final String title, final boolean enabled, final String actionLabel, final Function0 onClick, final Modifier modifier, final androidx.compose.runtime.Composer composer, final int changed) {
+        androidx.compose.runtime.Composer startRestartGroup = composer.y(1847156026);
         int dirty;
         if ((changed & 0x6) == 0x0) {
             dirty = (startRestartGroup.q(title) ? 4 : 2) | changed;
@@ -142,9 +146,9 @@ public final class TagGroupKt {
         }
         // The modifier slot 0x6000 is always set without a check.
         final int dirty2 = (((changed & 0xC00) == 0x0) ? dirty | (startRestartGroup.I(onClick) ? 2048 : 1024) : dirty) | 0x6000;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (startRestartGroup.C(dirty2 & 0x1, (dirty2 & 0x2493) != 9362)) {
-            final Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            final Modifier.Companion companion = Modifier.Companion;
             TitleTextKt.TitleText(title, FillModifier.fillMaxWidth(companion, 1.0f), null, null, null, null,
                     StateUtilsKt.rememberCachedState(-709391388, new TagLabelContent(actionLabel, enabled, onClick), startRestartGroup),
                     startRestartGroup, (dirty2 & 0xE) | 0x180000, 60);
@@ -153,9 +157,9 @@ public final class TagGroupKt {
             startRestartGroup.n();
             modifier2 = modifier;
         }
-        final androidx.compose.runtime.f endRestartGroup = startRestartGroup.b0();
+        final androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LambdaWrapper3(title, enabled, actionLabel, onClick, modifier2, changed);
+            endRestartGroup.updateScope(new LambdaWrapper3(title, enabled, actionLabel, onClick, modifier2, changed));
         }
     }
 }

@@ -22,7 +22,7 @@ public final class TagItemRenderer implements QuadFunction {
     public final Object invoke(final Object o, final Object o1, final Object o2, final Object o3) {
         final ComposeReceiver scope = (ComposeReceiver) o;
         final int intValue = ((Number) o1).intValue();
-        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o2;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
         final int changed = ((Number) o3).intValue();
         int dirty;
         if ((changed & 0x6) == 0x0) {
@@ -48,7 +48,7 @@ public final class TagItemRenderer implements QuadFunction {
             // nothing is stored yet. Otherwise the stored action is reused.
             final boolean changedInstance = composer.I(viewModel) | composer.I(category);
             Object rememberedValue = composer.H();
-            if (changedInstance || rememberedValue == androidx.compose.runtime.a.a_2.a) {
+            if (changedInstance || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new SelectAction(viewModel, category);
                 composer.D(rememberedValue);
             }

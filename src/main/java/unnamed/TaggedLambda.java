@@ -9,6 +9,7 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import org.koin.core.scope.Scope;
 
 /**
  * One Function0 class serving several lambdas: kind selects the body and the type target must
@@ -75,7 +76,7 @@ public final class TaggedLambda implements Function0 {
                 ProductListCartViewModel productListCartViewModel = (ProductListCartViewModel) this.target;
                 // Scope owners resolve from their own scope; anything else resolves from the root
                 // scope of IntentHandler's registry.
-                DependencyScope dependencyScope = (Object) productListCartViewModel instanceof ScopeOwner ? ((ScopeOwner) (Object) productListCartViewModel).getScope() : IntentHandler.instance.get().registry.rootScope;
+                Scope dependencyScope = (Object) productListCartViewModel instanceof ScopeOwner ? ((ScopeOwner) (Object) productListCartViewModel).getScope() : IntentHandler.instance.get().registry.rootScope;
                 return KoinResolver.resolve(Reflection.factory, AnalyticsEventDao.class, dependencyScope, null, null);
         }
     }

@@ -9,6 +9,9 @@ import com.talsano.surveys.helpers.AndroidLocaleProvider
 import com.talsano.surveys.helpers.NetworkStateProviderBelowApi24
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.serialization.json.Json
+import androidx.media3.datasource.cache.CacheKeyFactory
+import com.fasterxml.jackson.databind.json.JsonMapper
 
 /**
  * Holds one lazily built instance of each dependency. Every getter returns the cached field or
@@ -400,8 +403,8 @@ class TalsanoComponent(val context: Context) {
      * decode with the same settings.
      */
     @Synchronized
-    fun getJsonCodec(): JsonCodec =
-        jsonMapper ?: JsonCodecFactory.configure(JsonCodec.Default, CaseDispatchFunction(25))
+    fun getJsonCodec(): Json =
+        jsonMapper ?: JsonCodecFactory.configure(Json.Default, CaseDispatchFunction(25))
             .also { jsonMapper = it }
 
     @Synchronized

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend inline fun CoroutineScope.detectTapGesturesCoroutine(
     pointerInputScope: ViewScope,

@@ -5,6 +5,7 @@ import java.net.URI;
 import java.net.URISyntaxException;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.json.Json;
 
 public final class TargetingEventUploader {
     @NotNull
@@ -25,7 +26,7 @@ public final class TargetingEventUploader {
         ScreenPair endpoints = this.endpoints;
         SurveyUrls surveyUrls = endpoints.first;
         URI uri = new URI(surveyUrls.buildUrl(surveyUrls.respondentBaseUrl, "workspaces/{workspaceKey}/targeting_event.json"));
-        JsonCodec json = endpoints.second.json;
+        Json json = endpoints.second.json;
         String body = json.encode((PayloadSerializer) TargetingEvent.Companion.serializer(), event);
         PendingRequest request = new PendingRequest(uri, "POST", body);
         this.client.send(request);

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * The timeout job is launched only while the app is in the foreground; starting in the background
@@ -30,7 +31,7 @@ public final class TargetingTimer implements IntervalTimer {
     public LaunchedJob timerJob;
 
     public TargetingTimer(@NotNull WindowInsetsHandler config, @NotNull AppLifecycleTracker appLifecycleTracker,
-            @NotNull ErrorLogger logger, @NotNull CoroutineContextHolder dispatchers) {
+            @NotNull ErrorLogger logger, @NotNull CoroutineDispatcher dispatchers) {
         config.getClass();
         appLifecycleTracker.getClass();
         logger.getClass();

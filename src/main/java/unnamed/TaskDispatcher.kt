@@ -22,6 +22,8 @@ import kmp.shared.core.storage.database.KmpDatabase_Impl
 import org.koin.androidx.scope.RetainedScopeActivity
 import java.lang.reflect.Method
 import java.util.LinkedHashMap
+import androidx.compose.runtime.MutableState
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Runs one of 22 fixed actions on target, picked by caseIndex; target must be the type that case
@@ -156,7 +158,7 @@ class TaskDispatcher(
     }
     4 -> {
         val composeView = target as FlagHolder
-        (composeView.state as MutableState2).setValue(false)
+        (composeView.state as MutableState).setValue(false)
         Unit
         
     }
@@ -405,7 +407,7 @@ class TaskDispatcher(
         // Reached for every index other than 0 to 20.
         val wheelOfFortuneFragment = target as WheelOfFortuneFragment
         val viewModel = wheelOfFortuneFragment.viewModelLazy.value as WheelOfFortuneViewModel
-        InstanceParams(
+        ParametersHolder(
             2,
             arrayOf<Any?>(viewModel.argument()).toList()
         )

@@ -11,6 +11,8 @@ import java.util.concurrent.ExecutorService;
 import kotlin.jvm.functions.Function1;
 
 import org.json.JSONException;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class TaskRouter implements EventSource.Listener, DoubleFunction, ResultEmitter.Listener, ReportRegistry.ReportListener, Consumer, CurveProvider {
     /**
@@ -57,7 +59,7 @@ public final class TaskRouter implements EventSource.Listener, DoubleFunction, R
     /**
      * The getClass calls act as null checks and throw before the composer is touched.
      */
-    public static androidx.compose.runtime.c obtainComposition(List list, Function1 function1, androidx.compose.runtime.a composer, int i) {
+    public static androidx.compose.runtime.Composer obtainComposition(List list, Function1 function1, androidx.compose.runtime.Composer composer, int i) {
         list.getClass();
         function1.getClass();
         return composer.y(i);

@@ -6,6 +6,8 @@ import android.graphics.Bitmap
 import android.widget.ImageView
 import atd.d.BuildConfig
 import com.fentavio.storyly.data.managers.product.STRCartEventResult
+import androidx.media3.exoplayer.source.ProgressiveMediaPeriod
+import androidx.media3.extractor.SeekMap
 
 class TaskRunnable2(
     val tag: Int,
@@ -16,7 +18,7 @@ class TaskRunnable2(
         // ClassCastException.
         when (tag) {
             0 -> {
-                val endCallback: androidx.media3.exoplayer.e.b = (target as EventDispatcher4).endCallback
+                val endCallback: androidx.media3.exoplayer.ExoPlayer.b = (target as EventDispatcher4).endCallback
                 val taskPoolItem = value as ByteArrayWriter
                 endCallback.`this$0`.s.M(taskPoolItem)
             }

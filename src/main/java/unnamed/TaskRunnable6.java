@@ -15,6 +15,7 @@ import com.google.android.material.search.SearchView;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.contentcapture.ContentCaptureEventType;
 
 public final class TaskRunnable6 implements Runnable {
     /**

@@ -4,6 +4,7 @@ import kotlin.Result;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // TCF.initTCModel continuation
 @SuspendMetadata(

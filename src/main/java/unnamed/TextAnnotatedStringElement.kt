@@ -1,8 +1,11 @@
 package unnamed
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.text.AnnotatedString
 
 class TextAnnotatedStringElement(
     val text: AnnotatedString,
-    val style: TextStyle3,
+    val style: TextStyle,
     val fontFamilyResolver: FontFamilyWrapper.PlayerState,
     val onTextLayout: ((DialogItem) -> Unit)?,
     val overflow: TextOverflow3,

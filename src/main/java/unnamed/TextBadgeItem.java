@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Item content that draws a price block. When text is non-null, it also draws a spacer and a label
@@ -31,7 +34,7 @@ public final class TextBadgeItem implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ContentScopeProvider item = (ModifierProvider) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = (Integer) obj3;
         item.getClass();
         // When bits 1 and 2 are both clear, item is compared through composer.q: 4 is recorded
@@ -42,7 +45,7 @@ public final class TextBadgeItem implements TriFunction {
         // The second argument is false only when the flags masked with 19 equal 18 (0b10010): both
         // parameter bits say unchanged and the low bit is clear.
         if (composer.C(intValue & 1, (intValue & 19) != 18)) {
-            Modifier2 $this$PriceBlock_u24lambda_u2435 = item.getModifier();
+            Modifier $this$PriceBlock_u24lambda_u2435 = item.getModifier();
             BadgeStyle badgeStyle = this.$style;
             ProductPriceKt.PriceBlock(this.$titleText, this.$topBadgeText, this.$topBadgeWithCross, badgeStyle, this.$enabled, this.$colors, this.$colorValue, $this$PriceBlock_u24lambda_u2435, composer, 0);
             String str = this.$text;
@@ -53,7 +56,7 @@ public final class TextBadgeItem implements TriFunction {
             } else {
                 composer.r(596542082);
                 ContentHelper.Spacer(composer, 0);
-                TextStyle3 baseStyle;
+                TextStyle baseStyle;
                 // Text style depends on the badge size
                 switch (badgeStyle) {
                     case Small:
@@ -77,20 +80,20 @@ public final class TextBadgeItem implements TriFunction {
                     default:
                         // Any BadgeStyle value without a case throws, so a new constant needs its
                         // own branch here.
-                        throw ComposeErrors.unexpectedBranch(composer, -360592227);
+                        throw ComposablesKt.unexpectedBranch(composer, -360592227);
                 }
-                TextStyle3 resolve = TextStyle3.copy(FontFamilies.resetTextStyle(baseStyle), 0L, 0L, null, null, null, 0L, null, 0L, TextStyleDefaults.badgeDecoration, null, 0, 0L, null, null,
+                TextStyle resolve = TextStyle.copy(FontFamilies.resetTextStyle(baseStyle), 0L, 0L, null, null, null, 0L, null, 0L, TextStyleDefaults.badgeDecoration, null, 0, 0L, null, null,
                         16773119);
                 int stable = ThemeDefaults.stable;
                 long color = ThemeDefaults.colorScheme(composer).value;
                 // The label colour comes from the theme colour scheme, not from $colors, which
                 // only the price block uses.
                 TextColorDefaults textColor = new TextColorDefaults(color);
-                Modifier2 textModifier = item.getModifier();
+                Modifier textModifier = item.getModifier();
                 Object it$iv = composer.H();
                 // A new ModuleSetupLambda is created only when the value read equals a_2.a.
                 // Otherwise the previously stored instance is reused.
-                if (it$iv == androidx.compose.runtime.a.a_2.a) {
+                if (it$iv == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     it$iv = new ModuleSetupLambda(18);
                     composer.D(it$iv);
                 }

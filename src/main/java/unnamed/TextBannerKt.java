@@ -5,9 +5,10 @@ import androidx.compose.runtime.ComposerImpl;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class TextBannerKt {
-    public static final void TextBanner(@NotNull String message, @Nullable Modifier2 modifier, @Nullable Composer composer, int changed) {
+    public static final void TextBanner(@NotNull String message, @Nullable Modifier modifier, @Nullable Composer composer, int changed) {
         ComposerImpl composerImpl = composer.y(-2047970825);
         // 4 marks message as changed and 2 as unchanged; the caller's bits are kept.
         int flags = (composerImpl.q(message) ? 4 : 2) | changed;
@@ -20,11 +21,11 @@ public final class TextBannerKt {
             composerImpl.n();
         }
 
-        androidx.compose.runtime.f endRestartGroup = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.b0();
         if (endRestartGroup != null) {
             // Lets the banner recompose alone with the same arguments and the original changed
             // bits.
-            endRestartGroup.d = new s7h(changed, 1, modifier, message);
+            endRestartGroup.updateScope(new s7h(changed, 1, modifier, message));
         }
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * The int passed to the constructor is not kept.
@@ -10,10 +12,10 @@ import kotlin.Unit;
 public final class TextComposable implements UserReactionHandler2 {
     public final ResourceLoader resources;
     public final String text;
-    public final TextStyle3 textStyle;
+    public final TextStyle textStyle;
     public final float padding;
 
-    public TextComposable(ResourceLoader resourceLoader, String str, int i, TextStyle3 textStyle3, float f) {
+    public TextComposable(ResourceLoader resourceLoader, String str, int i, TextStyle textStyle3, float f) {
         this.resources = resourceLoader;
         this.text = str;
         this.textStyle = textStyle3;
@@ -53,7 +55,7 @@ public final class TextComposable implements UserReactionHandler2 {
             String accessibilityContentDescription = resources.getString(StringIds.TEXT, firstArg, secondArg);
             float padding = this.padding;
             // Only the fourth padding value comes from this.padding; the other three are 0.
-            Modifier2 modifier2 = PaddingModifiers.padding(Modifier2.Companion.Default, 0.0F, 0.0F, 0.0F, padding, 7);
+            Modifier modifier2 = PaddingModifiers.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, padding, 7);
             TextHelper.drawText(accessibilityContentDescription, textStyle, modifier2, 0L, 0L, 0L, 0L, 0, false, 0, 0, composer, 0, 131064);
         }
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 class serves several composable call sites. kind picks the body that runs, and
@@ -53,7 +54,7 @@ public final class TextComposeLambda implements Function2 {
                     TextStyleData textStyle = FontFamilies.withDefaultFamily(TextStyleData.copyWith(ThemeValues.textStyle(composer2), 0L, 0L, null, null, null, 0L, null, 0L, null, null, 0, ChangeFlags.toSp(15), null, null, 16646143));
                     TextColorDefaults colors = new TextColorDefaults(ThemeDefaults.defaultColor);
                     // UI tests can locate this text through the "tooltipText" tag.
-                    Modifier2 modifier = SharedComposeHelpers.testTag(Modifier2.Companion.INSTANCE, "tooltipText", composer2);
+                    Modifier modifier = SharedComposeHelpers.testTag(Modifier.Companion, "tooltipText", composer2);
                     ComposeSections.styledText(this.text, textStyle, modifier, colors, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131056);
                 } else {
                     composer2.n();

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls ProductTileContent again with the eight captured arguments.
@@ -12,15 +13,15 @@ import kotlin.jvm.functions.Function2;
 public final class TextFieldComposable implements Function2 {
     public final int $$changed;
     public final String $label;
-    public final Modifier2 $middleCell;
+    public final Modifier $middleCell;
     public final Function0 $modifier;
     public final String $primaryText;
-    public final kotlin.time.d $rightCell;
+    public final kotlin.time.Instant $rightCell;
     public final String $secondaryText;
     public final String $subText;
     public final String $text;
 
-    public TextFieldComposable(final String $primaryText, final String $secondaryText, final String $label, final String $text, final String $subText, final kotlin.time.d $rightCell, final Function0 $modifier, final Modifier2 $middleCell, final int $$changed) {
+    public TextFieldComposable(final String $primaryText, final String $secondaryText, final String $label, final String $text, final String $subText, final kotlin.time.Instant $rightCell, final Function0 $modifier, final Modifier $middleCell, final int $$changed) {
         this.$primaryText = $primaryText;
         this.$secondaryText = $secondaryText;
         this.$label = $label;

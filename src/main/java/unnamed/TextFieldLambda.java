@@ -8,7 +8,7 @@ public final class TextFieldLambda implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         MarkdownComponentModel model = (MarkdownComponentModel) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         // Sets bit 2 (4) or bit 1 (2) only when bits 1-2 are both clear.
         if ((iIntValue & 6) == 0) {

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.ui.text.TextRange
 
 /**
  * Measure policy of the core text field: lays out the text, stores the layout result
@@ -166,8 +167,8 @@ class TextFieldMeasurePolicy(
             textFieldState.p = false
             val manager = state
             if (manager.k() && manager.j() && textStyleInvalidation.b() &&
-                sxm.c(((textFieldState.A as ynl<Any?>).getValue() as sxm).a) &&
-                sxm.c(((textFieldState.B as ynl<Any?>).getValue() as sxm).a) &&
+                TextRange.c(((textFieldState.A as ynl<Any?>).getValue() as TextRange).a) &&
+                TextRange.c(((textFieldState.B as ynl<Any?>).getValue() as TextRange).a) &&
                 textFieldState.b()
             ) {
                 // The cursor is brought into view only when the layout text changed. It is

@@ -9,7 +9,7 @@ public final class TextFieldStyles {
      * locals. Every composer.r group opened here must be closed by a matching composer.o.
      */
     @NotNull
-    public static final StyleProvider currentTextFieldStyle(@Nullable androidx.compose.runtime.a composer) {
+    public static final StyleProvider currentTextFieldStyle(@Nullable androidx.compose.runtime.Composer composer) {
         composer.r(984527804);
         LocalKey localShapes = ThemeLocals.LocalShapes;
         ThemeShape smallShape = ((ThemeColors3) composer.O(localShapes)).getSmall();
@@ -44,7 +44,7 @@ public final class TextFieldStyles {
         // the string listener changes.
         boolean zChanged = composer.I(density) | composer.I(stringListener);
         Object objRememberedValue = composer.H();
-        if (zChanged || objRememberedValue == androidx.compose.runtime.a.a_2.a) {
+        if (zChanged || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             objRememberedValue = new TextStyleProvider(density, stringListener);
             composer.D(objRememberedValue);
         }

@@ -1,32 +1,34 @@
 package unnamed
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextRange
 
 class TextFieldValue constructor(
-    val text: ek0,
-    selection: sxm,
-    composition: sxm?
+    val text: AnnotatedString,
+    selection: TextRange,
+    composition: TextRange?
 ) {
 
     constructor(
         text: String = "",
-        selection: sxm = sxm.b
-    ) : this(ek0(text), selection, null)
+        selection: TextRange = TextRange.b
+    ) : this(AnnotatedString(text), selection, null)
 
     /**
      * Selection and composition always pass through slq.m with the text length, even when given
      * explicitly.
      */
-    val selection: sxm = slq.m(text.b.length, selection)
+    val selection: TextRange = slq.m(text.b.length, selection)
 
-    val composition: sxm? = composition?.let {
+    val composition: TextRange? = composition?.let {
         slq.m(
             text.b.length, it
         )
     }
 
     fun copy(
-        text: ek0 = this.text,
-        selection: sxm = this.selection,
-        composition: sxm? = this.composition
+        text: AnnotatedString = this.text,
+        selection: TextRange = this.selection,
+        composition: TextRange? = this.composition
     ) = TextFieldValue(
         text = text,
         selection = selection,
@@ -34,14 +36,14 @@ class TextFieldValue constructor(
     )
 
     /**
-     * The String overload keeps the current composition; only the ek0 overload lets callers
+     * The String overload keeps the current composition; only the AnnotatedString overload lets callers
      * replace it.
      */
     fun copy(
         text: String = this.text.b,
-        selection: sxm = this.selection
+        selection: TextRange = this.selection
     ) = TextFieldValue(
-        text = ek0(text),
+        text = AnnotatedString(text),
         selection = selection,
         composition = this.composition
     )
@@ -103,9 +105,9 @@ class TextFieldValue constructor(
 
                 // Selection is rebuilt from the Long stored at index 1.
                 TextFieldValue(
-                    text = list[0] as ek0,
-                    selection = sxm(list[1] as Long),
-                    composition = list[2] as sxm?
+                    text = list[0] as AnnotatedString,
+                    selection = TextRange(list[1] as Long),
+                    composition = list[2] as TextRange?
 
                 )
             }

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.inputmethod.ExtractedText;
 
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.TextRange;
 
 public final class TextInputMappers {
 

@@ -2,18 +2,20 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the suspended state of a textInputSession call: the resumed result and the state label.
  */
-@hv6(m = "textInputSession", v = 1, l = 215, c = "androidx.compose.ui.platform.ChainedPlatformTextInputInterceptor", f = "PlatformTextInputModifierNode.kt")
-public final class TextInputSessionContinuation extends r26 {
+@DebugMetadata(m = "textInputSession", v = 1, l = 215, c = "androidx.compose.ui.platform.ChainedPlatformTextInputInterceptor", f = "PlatformTextInputModifierNode.kt")
+public final class TextInputSessionContinuation extends ContinuationImpl {
     Object result;
     int label;
     final CoroutineExecutor executor;
 
     public TextInputSessionContinuation(CoroutineExecutor executor,
-            r26 continuation) {
+            ContinuationImpl continuation) {
         this.executor = executor;
         super(continuation);
     }

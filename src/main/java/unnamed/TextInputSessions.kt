@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.text.input.TextInputSession
 
 internal object TextInputSessions {
     private val sessionPool = ComposeExecutor { CoroutineExecutor() }

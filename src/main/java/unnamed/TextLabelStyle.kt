@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.text.TextStyle
 
 /**
  * Every field has a default, so TextLabelStyle() gives empty text, no textId and a default

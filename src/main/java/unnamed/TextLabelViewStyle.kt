@@ -1,4 +1,8 @@
 package unnamed
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextOverflow
 
 internal data class TextLabelViewStyle(
     val modifier: Modifier = Modifier,

@@ -21,13 +21,13 @@ public final class TextLambda implements Function2 {
         int i = ComposeFlags.updateChangedFlags(1);
         switch (this.kind) {
             case 0:
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 ChatbotNavItemKt.showToast(this.text, composer, i);
                 return Unit.INSTANCE;
             // Every kind other than 0 renders the text as a TextBlock.
             default:
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 TextBlockKt.TextBlock(this.text, composer2, i);
                 return Unit.INSTANCE;

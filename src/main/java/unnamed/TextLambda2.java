@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Kind 0 draws text in the small body style with the "subtitle" test tag and IconSpec2(3). Any
@@ -19,17 +21,17 @@ public final class TextLambda2 implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         int kind = this.kind;
-        Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         boolean falseValue = false;
         switch (kind) {
             case 0:
                 {
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.C(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
                         ((TextStyles) composer.O(CompositionLocals.LocalTypography)).getClass();
-                        TextStyle3 textStyle = TextStyles.bodySmallStyle(composer);
-                        Modifier2 modifier = SharedComposeHelpers.testTag(companion, "subtitle", composer);
+                        TextStyle textStyle = TextStyles.bodySmallStyle(composer);
+                        Modifier modifier = SharedComposeHelpers.testTag(companion, "subtitle", composer);
                         IconSpec2 iconSpec = new IconSpec2(3);
                         // The trailing numbers belong to this exact argument list and must change
                         // whenever the arguments do.
@@ -42,12 +44,12 @@ public final class TextLambda2 implements Function2 {
                 }
             default:
                 {
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.C(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
                         ((ThemeValues) composer.O(CompositionLocals.LocalSecondaryTextStyles)).getClass();
-                        TextStyle3 textStyle = ThemeValues.secondaryStyle(composer);
-                        Modifier2 modifier = PaddingModifiers.padding(companion, 8.0F);
+                        TextStyle textStyle = ThemeValues.secondaryStyle(composer);
+                        Modifier modifier = PaddingModifiers.padding(companion, 8.0F);
                         // The flags differ from the kind 0 call because this call passes different
                         // arguments.
                         ComposeSections.LabeledSectionContent(text, textStyle, modifier, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0,

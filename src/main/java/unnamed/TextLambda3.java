@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class serves two composable lambdas over the same string, and $r8$classId picks the body.
@@ -20,13 +21,13 @@ public final class TextLambda3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int iIntValue = (Integer) obj2;
                 // The low two flag bits decide whether to compose. Only a value of 2 in them
                 // allows the body to be skipped.
                 if (composer.C(iIntValue & 1, (iIntValue & 3) != 2)) {
                     ((TextStyles) composer.O(CompositionLocals.TEXT_STYLES)).getClass();
-                    TextStyle3 textStyle3BodyLargeStyle = TextStyles.bodyLargeStyle(composer);
+                    TextStyle textStyle3BodyLargeStyle = TextStyles.bodyLargeStyle(composer);
                     int i = ThemeDefaults.DEFAULT_INDEX;
                     ComposeSections.LabeledSectionContent(this.f$0, textStyle3BodyLargeStyle, null, new TextColorDefaults(ThemeDefaults.colors(composer).text), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131060);
                 } else {
@@ -35,7 +36,7 @@ public final class TextLambda3 implements Function2 {
                 return Unit.INSTANCE;
             default:
                 // Id 1, and any id other than 0, shows the string in a back-button sheet.
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int iIntValue2 = (Integer) obj2;
                 if (composer2.C(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     BackSheetKt.BackButtonSheet(null, this.f$0, null, BackSheetType.NONE, 0.0f, null, null, null, composer2, 27648, 229);

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Replays PanelSurface.render with all captured values. The Integer argument is only null-checked.
@@ -12,13 +14,13 @@ public final class TextLambdaWrapper implements Function2 {
     public final float $alpha;
     public final long $color;
     public final int $$changed;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final long $shadow;
     public final ComposableContent6 $shape;
     public final Density $style;
     public final PanelState $text;
 
-    public TextLambdaWrapper(PanelState panelState, Modifier2 modifier2, float f, Density density, long j, long j2, ComposableContent6 composableContent6, int i) {
+    public TextLambdaWrapper(PanelState panelState, Modifier modifier2, float f, Density density, long j, long j2, ComposableContent6 composableContent6, int i) {
         this.$text = panelState;
         this.$modifier = modifier2;
         this.$alpha = f;

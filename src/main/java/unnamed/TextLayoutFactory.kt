@@ -5,9 +5,10 @@ import androidx.compose.runtime.InternalComposeApi
 
 import kotlin.jvm.internal.Ref
 import kotlin.math.ceil
+import androidx.compose.ui.text.TextStyle
 
 class TextLayoutFactory(
-    val style: TextStyle3,
+    val style: TextStyle,
     val colorScheme: TextColorDefaults,
     val fillColorRef: Ref.LongRef,
     val borderColorRef: Ref.LongRef,
@@ -23,7 +24,7 @@ class TextLayoutFactory(
         // The font size comes from fillColorRef, the line height from borderColorRef and the
         // letter spacing from lineHeight. The refs are read on each invocation.
         val lb = style.merge(
-            TextStyle3(
+            TextStyle(
                 color = colorScheme.textColor,
                 fontSize = fillColorRef.element,
                 letterSpacing = lineHeight,

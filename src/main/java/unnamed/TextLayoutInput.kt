@@ -1,12 +1,13 @@
 package unnamed
+import androidx.compose.ui.text.AnnotatedString
 
 /**
  * Layout key: two inputs are equal only when all ten properties match.
  */
 class TextLayoutInput(
-    val text: ek0,
+    val text: AnnotatedString,
     val style: jym,
-    val placeholders: List<ek0.c<gbh>>,
+    val placeholders: List<AnnotatedString.Range<gbh>>,
     val maxLines: Int,
     val softWrap: Boolean,
     val overflow: lxm,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.text.AnnotatedString;
 
 @Serializer
 public interface TextProvider {

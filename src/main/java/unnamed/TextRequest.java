@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.UnsupportedEncodingException;
+import io.ktor.client.request.HttpResponseData;
 
 /**
  * A request whose body is decoded to a String. Its listener can be dropped by cancel.

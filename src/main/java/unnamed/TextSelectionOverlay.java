@@ -9,10 +9,11 @@ import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class TextSelectionOverlay {
-    public static final void SelectionHandle(boolean isStartHandle, @NotNull HandleType direction, @NotNull TextFieldManager manager, @Nullable androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.c composerImpl = composer.y(-1344558920);
+    public static final void SelectionHandle(boolean isStartHandle, @NotNull HandleType direction, @NotNull TextFieldManager manager, @Nullable androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(-1344558920);
         int i3;
         // Each parameter owns three bits of i. When its two low bits are clear, its changed state
         // is computed here: isStartHandle gives 4 or 2, direction 32 or 16, and manager 256 or
@@ -34,7 +35,7 @@ public final class TextSelectionOverlay {
             int i4 = i3 & 14;
             boolean changedInstance = i4 == 4 | composerImpl.q(manager);
             Object next = composerImpl.H();
-            Object composerCompanion = androidx.compose.runtime.a.a_2.a;
+            Object composerCompanion = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changedInstance || next == composerCompanion) {
                 next = new SelectionHandleState(manager, isStartHandle);
                 composerImpl.D(next);
@@ -109,14 +110,14 @@ public final class TextSelectionOverlay {
             PointerInputEventHandler handler = (PointerInputEventHandler) next3;
             // Shifting by 3 moves the flags for isStartHandle and direction up one three-bit slot
             // to match drawHandle's parameter positions. Mask 1008 keeps bits 4 to 9.
-            HandleDrawerKt.drawHandle(handle, isStartHandle, direction, isRtl, 0L, xPosition, ViewModifiers.pointerInput(Modifier2.Companion.INSTANCE, stateHolder, handler), composerImpl, (i3 << 3) & 1008);
+            HandleDrawerKt.drawHandle(handle, isStartHandle, direction, isRtl, 0L, xPosition, ViewModifiers.pointerInput(Modifier.Companion, stateHolder, handler), composerImpl, (i3 << 3) & 1008);
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // The restarted call captures the original i, not i3.
-            scope.d = new HandleUpdateLambda(isStartHandle, direction, manager, i);
+            scope.updateScope(new HandleUpdateLambda(isStartHandle, direction, manager, i));
         }
     }
 }

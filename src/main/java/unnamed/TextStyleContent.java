@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls LabeledContent again with the captured style, colors, text, modifier,
@@ -13,12 +14,12 @@ public final class TextStyleContent implements Function2 {
     public final BadgeStyle style;
     public final BadgeShape colors;
     public final String text;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final BadgeConfig config;
     public final int changed;
     public final int defaults;
 
-    public TextStyleContent(BadgeStyle style, BadgeShape colors, String text, UiModifier modifier, BadgeConfig config,
+    public TextStyleContent(BadgeStyle style, BadgeShape colors, String text, Modifier modifier, BadgeConfig config,
             int changed, int defaults) {
         this.style = style;
         this.colors = colors;

@@ -6,15 +6,18 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class TextStyleKt {
     /**
      * Bits of i3 mark omitted arguments: 1 for modifier, 16 for i and 32 for fontWeightValue.
-     * These default to Modifier2.Companion.Default, 5 and FontWeightValue.Default.
+     * These default to Modifier.Companion, 5 and FontWeightValue.Default.
      */
-    public static final void StyledText(@Nullable Modifier2 modifier2, long j, @NotNull FontConfig fontConfig, @NotNull AnnotatedString annotatedString, int i, @Nullable FontWeightValue fontWeightValue, @Nullable Composer composer, int i2, int i3) {
+    public static final void AnnotatedString(@Nullable Modifier modifier2, long j, @NotNull FontConfig fontConfig, @NotNull AnnotatedString annotatedString, int i, @Nullable FontWeightValue fontWeightValue, @Nullable Composer composer, int i2, int i3) {
         int i4;
-        Modifier2 modifier22;
+        Modifier modifier22;
         FontWeightValue fontWeightValue2;
         fontConfig.getClass();
         ComposerImpl composerImpl = composer.y(-1978274092);
@@ -74,7 +77,7 @@ public final class TextStyleKt {
                 }
             } else {
                 if (i5 != 0) {
-                    modifier22 = Modifier2.Companion.Default;
+                    modifier22 = Modifier.Companion;
                 }
                 if (i10 != 0) {
                     i4 &= -57345;
@@ -121,21 +124,21 @@ public final class TextStyleKt {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.b0();
+        ScopeUpdateScope recomposeScope = composerImpl.b0();
         if (recomposeScope != null) {
             // The callback stores the resolved modifier, i and font weight together with the
             // original i2 and i3.
-            recomposeScope.d = new StyledTextRestart(modifier22, j, fontConfig, annotatedString, i, fontWeightValue2, i2, i3);
+            recomposeScope.updateScope(new StyledTextRestart(modifier22, j, fontConfig, annotatedString, i, fontWeightValue2, i2, i3));
         }
     }
 
     /**
-     * Same defaults and flag layout as StyledText. The string is wrapped in an AnnotatedString
+     * Same defaults and flag layout as AnnotatedString. The string is wrapped in an AnnotatedString
      * before delegating.
      */
-    public static final void StyledTextWithString(@Nullable Modifier2 modifier2, long j, @NotNull FontConfig fontConfig, @NotNull String str, int i, @Nullable FontWeightValue fontWeightValue, @Nullable Composer composer, int i2, int i3) {
+    public static final void StyledTextWithString(@Nullable Modifier modifier2, long j, @NotNull FontConfig fontConfig, @NotNull String str, int i, @Nullable FontWeightValue fontWeightValue, @Nullable Composer composer, int i2, int i3) {
         int i4;
-        Modifier2 modifier22;
+        Modifier modifier22;
         FontWeightValue fontWeightValue2;
         fontConfig.getClass();
         str.getClass();
@@ -186,7 +189,7 @@ public final class TextStyleKt {
                 }
             } else {
                 if (i5 != 0) {
-                    modifier22 = Modifier2.Companion.Default;
+                    modifier22 = Modifier.Companion;
                 }
                 if ((i3 & 16) != 0) {
                     i4 &= -57345;
@@ -200,13 +203,13 @@ public final class TextStyleKt {
             // 517118 keeps bits 1 to 9 and 13 to 18. This drops bit 0 and the string's slot,
             // because a new AnnotatedString is passed. The defaults mask is 0 because defaults are
             // already applied.
-            StyledText(modifier22, j, fontConfig, new AnnotatedString(str), i, fontWeightValue2, composerImpl, i4 & 517118, 0);
+            AnnotatedString(modifier22, j, fontConfig, new AnnotatedString(str), i, fontWeightValue2, composerImpl, i4 & 517118, 0);
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.b0();
+        ScopeUpdateScope recomposeScope = composerImpl.b0();
         if (recomposeScope != null) {
-            recomposeScope.d = new StyledTextWithStringRestart(modifier22, j, fontConfig, str, i, fontWeightValue2, i2, i3);
+            recomposeScope.updateScope(new StyledTextWithStringRestart(modifier22, j, fontConfig, str, i, fontWeightValue2, i2, i3));
         }
     }
 }

@@ -5,7 +5,7 @@ import org.jetbrains.annotations.Nullable;
 
 public final class TextStyleProvider2 {
     @NotNull
-    public static FourLongKey provideStyle(@Nullable androidx.compose.runtime.a composer) {
+    public static FourLongKey provideStyle(@Nullable androidx.compose.runtime.Composer composer) {
         long contentColor = ((ColorValue) composer.O(LocalContentColorKey.INSTANCE)).packedValue;
         ColorScheme3 colors = (ColorScheme3) composer.O(MaterialColors.INSTANCE);
         // The first call builds the style and stores it on the color scheme. Later calls start

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class TextStyleScaler {
 

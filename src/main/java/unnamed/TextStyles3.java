@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Each style pairs a font size with a line height in sp, e.g. 32sp text on 48sp lines for
@@ -15,23 +16,23 @@ public final class TextStyles3 {
 	public static final TextStyles3 INSTANCE = new TextStyles3();
 
 	@NotNull
-	public static TextStyle3 largeTitleStyle(@Nullable Composer composer) {
+	public static TextStyle largeTitleStyle(@Nullable Composer composer) {
 		return FontFamilies.applyInterStyle(
-				new TextStyle3(0L, ChangeFlags.sp(32), null, null, null, 0L, 0L, 0, ChangeFlags.sp(48), 0, 16646141),
+				new TextStyle(0L, ChangeFlags.sp(32), null, null, null, 0L, 0L, 0, ChangeFlags.sp(48), 0, 16646141),
 				composer);
 	}
 
 	@NotNull
-	public static TextStyle3 titleStyle(@Nullable Composer composer) {
+	public static TextStyle titleStyle(@Nullable Composer composer) {
 		return FontFamilies.applyInterStyle(
-				new TextStyle3(0L, ChangeFlags.sp(24), null, null, null, 0L, 0L, 0, ChangeFlags.sp(32), 0, 16646141),
+				new TextStyle(0L, ChangeFlags.sp(24), null, null, null, 0L, 0L, 0, ChangeFlags.sp(32), 0, 16646141),
 				composer);
 	}
 
 	@NotNull
-	public static TextStyle3 bodyStyle(@Nullable Composer composer) {
+	public static TextStyle bodyStyle(@Nullable Composer composer) {
 		return FontFamilies.applyInterStyle(
-				new TextStyle3(0L, ChangeFlags.sp(20), null, null, null, 0L, 0L, 0, ChangeFlags.sp(30), 0, 16646141),
+				new TextStyle(0L, ChangeFlags.sp(20), null, null, null, 0L, 0L, 0, ChangeFlags.sp(30), 0, 16646141),
 				composer);
 	}
 
@@ -39,16 +40,16 @@ public final class TextStyles3 {
 	 * Same 20/30 sp as bodyStyle, but finished by applyBodyStyle instead of applyInterStyle.
 	 */
 	@NotNull
-	public static TextStyle3 emphasizedBodyStyle(@Nullable Composer composer) {
+	public static TextStyle emphasizedBodyStyle(@Nullable Composer composer) {
 		return FontFamilies.applyBodyStyle(
-				new TextStyle3(0L, ChangeFlags.sp(20), null, null, null, 0L, 0L, 0, ChangeFlags.sp(30), 0, 16646141),
+				new TextStyle(0L, ChangeFlags.sp(20), null, null, null, 0L, 0L, 0, ChangeFlags.sp(30), 0, 16646141),
 				composer);
 	}
 
 	@NotNull
-	public static TextStyle3 heroStyle(@Nullable Composer composer) {
+	public static TextStyle heroStyle(@Nullable Composer composer) {
 		return FontFamilies.applyInterStyle(
-				new TextStyle3(0L, ChangeFlags.sp(48), null, null, null, 0L, 0L, 0, ChangeFlags.sp(64), 0, 16646141),
+				new TextStyle(0L, ChangeFlags.sp(48), null, null, null, 0L, 0L, 0, ChangeFlags.sp(64), 0, 16646141),
 				composer);
 	}
 
@@ -56,16 +57,16 @@ public final class TextStyles3 {
 	 * subtitleStyle and labelStyle share 18/24 sp and differ only in the family helper applied.
 	 */
 	@NotNull
-	public static TextStyle3 subtitleStyle(@Nullable Composer composer) {
+	public static TextStyle subtitleStyle(@Nullable Composer composer) {
 		return FontFamilies.applyBodyStyle(
-				new TextStyle3(0L, ChangeFlags.sp(18), null, null, null, 0L, 0L, 0, ChangeFlags.sp(24), 0, 16646141),
+				new TextStyle(0L, ChangeFlags.sp(18), null, null, null, 0L, 0L, 0, ChangeFlags.sp(24), 0, 16646141),
 				composer);
 	}
 
 	@NotNull
-	public static TextStyle3 labelStyle(@Nullable Composer composer) {
+	public static TextStyle labelStyle(@Nullable Composer composer) {
 		return FontFamilies.applyInterStyle(
-				new TextStyle3(0L, ChangeFlags.sp(18), null, null, null, 0L, 0L, 0, ChangeFlags.sp(24), 0, 16646141),
+				new TextStyle(0L, ChangeFlags.sp(18), null, null, null, 0L, 0L, 0, ChangeFlags.sp(24), 0, 16646141),
 				composer);
 	}
 }

@@ -27,6 +27,11 @@ import kotlin.ranges.IntRange;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import kotlin.reflect.KClass;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.graphics.colorspace.WhitePoint;
+import com.datadog.android.lint.InternalApi;
 
 public final class TextUtil implements ViewFactory3, SystemInfoProvider, PaymentHandler, StringPredicate {
 	
@@ -89,7 +94,7 @@ public final class TextUtil implements ViewFactory3, SystemInfoProvider, Payment
 	public static List mapList(final Iterable iterable, final Function1 function1) {
         iterable.getClass();
         function1.getClass();
-        kotlin.text.f.q(SortingDefaults.DEFAULT);
+        kotlin.text.StringsKt.q(SortingDefaults.DEFAULT);
         return CollectionsKt.y0(iterable, new SelectorComparator<>(function1));
     }
 
@@ -269,12 +274,12 @@ public final class TextUtil implements ViewFactory3, SystemInfoProvider, Payment
     
     
     
-    public static final void renderInputField(@NotNull final InputComponentState inputComponentState, @NotNull final InputComponentViewStyle inputComponentViewStyle, @NotNull final Function0 function0, @NotNull final String s, @Nullable final androidx.compose.runtime.a composer, final int n) {
+    public static final void renderInputField(@NotNull final InputComponentState inputComponentState, @NotNull final InputComponentViewStyle inputComponentViewStyle, @NotNull final Function0 function0, @NotNull final String s, @Nullable final androidx.compose.runtime.Composer composer, final int n) {
         inputComponentState.getClass();
         inputComponentViewStyle.getClass();
         function0.getClass();
         s.getClass();
-        final androidx.compose.runtime.c composerImpl = composer.y(1182666536);
+        final androidx.compose.runtime.Composer composerImpl = composer.y(1182666536);
         int n2 = n;
         // Each parameter owns a 3-bit field in n2 (0x6, 0x30, 0x180, 0xC00). A field the caller
         // already set is kept, and only an empty field is filled here.
@@ -294,27 +299,27 @@ public final class TextUtil implements ViewFactory3, SystemInfoProvider, Payment
         // are all set, which is what the fills above produce when every check returned false.
         if (composerImpl.C(n2 & 0x1, (n2 & 0x493) != 0x492)) {
             final InputFieldStyle inputFieldStyle = inputComponentViewStyle.inputFieldStyle;
-            final UiModifier filled = FillModifiers.fill(inputFieldStyle.fillFraction, 1.0f);
+            final Modifier filled = FillModifiers.fill(inputFieldStyle.fillFraction, 1.0f);
             Object h;
-            if ((h = composerImpl.H()) == androidx.compose.runtime.a.a_2.a) {
+            if ((h = composerImpl.H()) == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 h = new MultiActionFunction4(25);
                 composerImpl.D(h);
             }
-            final UiModifier tagged = TagModifiers.withTag(ModifierFactory4.applyProperties(filled, false, (Function1)h), s);
+            final Modifier tagged = TagModifiers.withTag(ModifierFactory4.applyProperties(filled, false, (Function1)h), s);
             final Object h2 = composerImpl.H();
-            final ButtonShape2 buttonShape2 = (ButtonShape2)((h2 == androidx.compose.runtime.a.a_2.a) ? InteractionSources.remember(composerImpl) : h2);
+            final ButtonShape2 buttonShape2 = (ButtonShape2)((h2 == androidx.compose.runtime.Composer.Companion.getEmpty()) ? InteractionSources.remember(composerImpl) : h2);
             final Badge2 badge2 = new Badge2(0);
             // True when function0's field is exactly 0x100. The lambda is then rebuilt and stored
             // so it captures the current function0 and not one from an earlier pass.
             final boolean b = (n2 & 0x380) == 0x100;
             Object h3 = composerImpl.H();
-            if (b || h3 == androidx.compose.runtime.a.a_2.a) {
+            if (b || h3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 h3 = new BooleanOrUnitAction(4, function0);
                 composerImpl.D(h3);
             }
             final InputFieldStyle copy = InputFieldStyle.copy(inputFieldStyle, ButtonDefaults.clickable(tagged, buttonShape2, null, false, badge2, (Function0)h3, 12), null, null, null, 32764);
             Object h4;
-            if ((h4 = composerImpl.H()) == androidx.compose.runtime.a.a_2.a) {
+            if ((h4 = composerImpl.H()) == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 h4 = new CourierTipsMapper(23);
                 composerImpl.D(h4);
             }
@@ -325,11 +330,11 @@ public final class TextUtil implements ViewFactory3, SystemInfoProvider, Payment
         else {
             composerImpl.n();
         }
-        final androidx.compose.runtime.f scope = composerImpl.b0();
+        final androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // The scope re-runs this function with the same arguments and the original n, not the
             // filled-in n2.
-            scope.d = new RecomposeAction(n, 3, inputComponentState, inputComponentViewStyle, function0, s);
+            scope.updateScope(new RecomposeAction(n, 3, inputComponentState, inputComponentViewStyle, function0, s));
         }
     }
     
@@ -563,13 +568,13 @@ public final class TextUtil implements ViewFactory3, SystemInfoProvider, Payment
     }
     
     @NotNull
-    public static final KClassRef erasure(@NotNull final ClassifierRef classifierRef) {
+    public static final KClass erasure(@NotNull final ClassifierRef classifierRef) {
         // For a type parameter, the first upper bound that is a class (not an interface or
         // annotation) wins, even if it is listed later. Otherwise the first bound is used, and
         // with no bounds the result is Object. Recursion resolves a parameter bounded by another
         // parameter.
-        if (classifierRef instanceof KClassRef) {
-            return (KClassRef)classifierRef;
+        if (classifierRef instanceof KClass) {
+            return (KClass)classifierRef;
         }
         if (classifierRef instanceof TypeParamRef) {
             final List<TypeReference> upperBounds = ((TypeParamRef)classifierRef).getUpperBounds();
@@ -609,7 +614,7 @@ public final class TextUtil implements ViewFactory3, SystemInfoProvider, Payment
     }
     
     @NotNull
-    public static final KClassRef erasure(@NotNull final TypeReference typeReference) {
+    public static final KClass erasure(@NotNull final TypeReference typeReference) {
         typeReference.getClass();
         final ClassifierRef k = typeReference.getClassifier();
         if (k != null) {

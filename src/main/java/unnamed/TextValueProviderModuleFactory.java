@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class TextValueProviderModuleFactory implements Function2 {
     /**
@@ -9,8 +11,8 @@ public final class TextValueProviderModuleFactory implements Function2 {
      */
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        l5k scope = (l5k) obj;
-        InstanceParams instanceParams = (InstanceParams) obj2;
+        Scope scope = (Scope) obj;
+        ParametersHolder instanceParams = (ParametersHolder) obj2;
         scope.getClass();
         instanceParams.getClass();
         return new TextValueProvider((TextValue) scope.d(v4j.a.b(TextValue.class), null, null));

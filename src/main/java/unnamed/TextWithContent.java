@@ -4,14 +4,15 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 public final class TextWithContent implements Function2 {
     public final long $backgroundColor;
-    public final TextStyle3 $textStyle;
+    public final TextStyle $textStyle;
     public final float $endMargin;
     public final ComposableContent $content;
 
-    public TextWithContent(long background, TextStyle3 textStyle, float endMargin, ComposableContent content) {
+    public TextWithContent(long background, TextStyle textStyle, float endMargin, ComposableContent content) {
         this.$backgroundColor = background;
         this.$textStyle = textStyle;
         this.$endMargin = endMargin;

@@ -8,7 +8,7 @@ import org.jetbrains.annotations.Nullable;
 public final class ThemeColorKt {
 
 	@NotNull
-	public static final String themeLabel(@NotNull ColorTheme theme, @Nullable androidx.compose.runtime.a composer) {
+	public static final String themeLabel(@NotNull ColorTheme theme, @Nullable androidx.compose.runtime.Composer composer) {
 		j4m stringResource;
 		theme.getClass();
 

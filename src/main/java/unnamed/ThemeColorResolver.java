@@ -17,7 +17,7 @@ public final class ThemeColorResolver {
      * onPrimary. Colors outside the theme use the ambient content color. composer is dereferenced
      * at once, so it must not be null.
      */
-    public static final long resolveColor(long color, @Nullable androidx.compose.runtime.a composer) {
+    public static final long resolveColor(long color, @Nullable androidx.compose.runtime.Composer composer) {
         long resolved = ColorBox.UNSPECIFIED;
         composer.r(-583917585);
         ThemeColors theme = (ThemeColors) composer.O(LocalThemeColors);

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Holds one value each for rest, pressed, focused, hovered, dragged and disabled. rememberColor
@@ -31,7 +33,7 @@ public final class ThemeColors2 {
     }
 
     @NotNull
-    public final ReadableState rememberColor(boolean z, @Nullable ButtonShape2 buttonShape2, @Nullable Composer composer, int i) {
+    public final androidx.compose.runtime.State rememberColor(boolean z, @Nullable ButtonShape2 buttonShape2, @Nullable Composer composer, int i) {
         composer.r(-1763481333);
         float f = this.defaultAlpha;
         Composer.a_2.a composerEmpty = Composer.a_2.a;
@@ -41,7 +43,7 @@ public final class ThemeColors2 {
             composer.r(167751211);
             Object objH = composer.H();
             if (objH == composerEmpty) {
-                objH = androidx.compose.runtime.i.g(new Dp(f));
+                objH = androidx.compose.runtime.SnapshotStateKt.g(new Dp(f));
                 composer.D(objH);
             }
             MutableValueState mutableValueState = (MutableValueState) objH;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class ThemedContainer implements TriFunction {
     public final ContainerState state;
@@ -35,7 +36,7 @@ public final class ThemedContainer implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier2 composed = (Modifier2) obj;
+        Modifier composed = (Modifier) obj;
         Composer other = (Composer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
         // When bits 2 and 4 are both clear, changed() sets 4 if composed changed and 2 if it did
@@ -60,7 +61,7 @@ public final class ThemedContainer implements TriFunction {
                 cached = new ComposeLambdaDispatcher(7, containerState, containerController);
                 other.updateRememberedValue(cached);
             }
-            Modifier2 layoutModifier = LayoutModifiers.withLayout(composed, (Function1) cached);
+            Modifier layoutModifier = LayoutModifiers.withLayout(composed, (Function1) cached);
             // The content captures the same containerState passed to the layout dispatcher.
             ComposableBlock content = StateUtilsKt.rememberCachedState(-1761194824, new ContainerContent(this.flags, this.firstSlot, this.secondSlot, this.thirdSlot, containerState, this.fourthSlot, this.contentSlot, this.modifier), other);
             SurfaceComposables.Surface(layoutModifier, null, this.containerColor, this.contentColor, 0.0f, content, other, 1572864, 50);

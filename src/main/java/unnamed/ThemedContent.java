@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class ThemedContent implements Function2 {
 
@@ -20,7 +21,7 @@ public final class ThemedContent implements Function2 {
 
     /**
      * Incoming flags are only null-checked; it always renders with flags from 9 and
-     * Modifier2.Companion.INSTANCE.
+     * Modifier.Companion.
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
@@ -28,7 +29,7 @@ public final class ThemedContent implements Function2 {
         ((Integer) p1).getClass();
         int flags = ComposeUtils.changedFlags(9);
         PropositionsKt.renderSection(arg1, arg2,
-                Modifier2.Companion.INSTANCE, composer,
+                Modifier.Companion, composer,
                 flags);
         return Unit.INSTANCE;
     }

@@ -2,13 +2,15 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.material.BottomSheetState;
 
 /**
  * Scaffold content for the pickup screen. invoke takes the layout dimensions, the composer and the
  * flags, and uiState.uiData must be PickupUiData.
  */
 public final class ThemedContent2 implements TriFunction {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ConfigPair callbacks;
     public final ScreenState.UiState uiState;
     public final BottomSheetState sheetState;
@@ -17,7 +19,7 @@ public final class ThemedContent2 implements TriFunction {
     public final Function1 onAction;
     public final SnackbarController snackbarController;
 
-    public ThemedContent2(Modifier2 modifier, ConfigPair configPair, ScreenState.UiState uiState, BottomSheetState bottomSheetState, DensityConverter densityConverter, MutableValueState mutableValueState, Function1 function1, SnackbarController snackbarController) {
+    public ThemedContent2(Modifier modifier, ConfigPair configPair, ScreenState.UiState uiState, BottomSheetState bottomSheetState, DensityConverter densityConverter, MutableValueState mutableValueState, Function1 function1, SnackbarController snackbarController) {
         this.modifier = modifier;
         this.callbacks = configPair;
         this.uiState = uiState;
@@ -31,7 +33,7 @@ public final class ThemedContent2 implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Dimensions2 dimensions2 = (Dimensions2) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int iIntValue = (Integer) obj3;
         dimensions2.getClass();
         // If the caller left bits 1 and 2 unset, 4 is added when q(dimensions2) is true and 2
@@ -47,8 +49,8 @@ public final class ThemedContent2 implements TriFunction {
             // change to sheetState or dimensions alone keeps the old provider.
             boolean zU = composer.u(size);
             Object objH = composer.H();
-            if (zU || objH == androidx.compose.runtime.a.a_2.a) {
-                objH = androidx.compose.runtime.i.e(new ClampedOffsetProvider(size, sheetState, dimensions));
+            if (zU || objH == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                objH = androidx.compose.runtime.SnapshotStateKt.e(new ClampedOffsetProvider(size, sheetState, dimensions));
                 composer.D(objH);
             }
             StateHolder4 offsetState = (StateHolder4) objH;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition callback that redraws the themed content with the captured theme, modifier and
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 public final class ThemedContentInvoker implements Function2 {
     public final ThemeSpec theme;
     public final long color;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public ThemedContentInvoker(ThemeSpec themeSpec, Modifier2 modifier2, long j, int i) {
+    public ThemedContentInvoker(ThemeSpec themeSpec, Modifier modifier2, long j, int i) {
         this.theme = themeSpec;
         this.modifier = modifier2;
         this.color = j;

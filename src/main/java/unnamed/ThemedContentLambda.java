@@ -22,7 +22,7 @@ public final class ThemedContentLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object changedObj) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         // The low bit is set on the captured flags before they are passed through
         // updateChangedFlags.
         int updated = ChangeFlags.updateChangedFlags(changedFlags | 1);

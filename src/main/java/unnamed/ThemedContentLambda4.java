@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class ThemedContentLambda4 implements Function2 {
     public final cu6 themeState;
@@ -14,12 +15,12 @@ public final class ThemedContentLambda4 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // C receives bit 0 of changed and whether the low two bits differ from 2. When C returns
         // false, the render is skipped and n() runs instead.
         if (composer.C(changed & 1, (changed & 3) != 2)) {
-            ThemedContentHolder.themeContent.render(this.themeState.a(), PaddingModifiers.padding(Modifier2.Companion.INSTANCE, ThemedContentDefaults.defaultStyle), this.contentState.b, composer, 3120);
+            ThemedContentHolder.themeContent.render(this.themeState.a(), PaddingModifiers.padding(Modifier.Companion, ThemedContentDefaults.defaultStyle), this.contentState.b, composer, 3120);
         } else {
             composer.n();
         }

@@ -34,7 +34,7 @@ public final class ThemedContentLambda6 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The Integer argument is only null-checked; fixed flags 1 or 49 are passed on instead.
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // kind 0 calls handleUiEvents; any other kind calls DescriptionEventHandler.
         switch (this.kind) {

@@ -42,7 +42,7 @@ public final class ThemedLambda implements QuadFunction {
             // Any selector other than 0 lands here. `captured` must hold a UiState whose `uiData`
             // is CountryPickerUiData.
             default: {
-                ReadableState state = (MutableValueState) captured;
+                androidx.compose.runtime.State state = (MutableValueState) captured;
                 ComposeScope2 composeScope2 = (ComposeScope2) first;
                 boolean booleanValue = (Boolean) second;
                 Composer composer = (Composer) third;

@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 public final class ThreeFactoryProvider implements TypedSignal {
     public final Provider2 modifierFactoryProvider;
     public final Provider2 stateFactoryProvider;
     public final Provider2 mapperProvider;
 
-    public ThreeFactoryProvider(MiscUtils module, Provider2<Converter<ContainerStyle, Modifier2>> modifierFactoryProvider,
+    public ThreeFactoryProvider(MiscUtils module, Provider2<Converter<ContainerStyle, Modifier>> modifierFactoryProvider,
                                 Provider2<Converter<TextLabelStyle, TextLabelViewStyle>> stateFactoryProvider,
                                 Provider2<Converter<InputSpanStyle, InputFieldStyle>> mapperProvider) {
         this.modifierFactoryProvider = modifierFactoryProvider;

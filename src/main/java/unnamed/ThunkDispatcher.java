@@ -34,6 +34,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import okhttp3.CacheControl;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * One Function0 shared by many call sites. caseIndex picks the branch, and target must be the type
@@ -97,13 +98,13 @@ public final class ThunkDispatcher implements Function0 {
                 // The selection is collapsed at the end of the text. For "abc" the range is (3,
                 // 3), so the caret sits after the last character.
                 TextInputValue textFieldValue = new TextInputValue(s, Logger6.packRange(s.length(), s.length()), 4);
-                return androidx.compose.runtime.i.g(textFieldValue);
+                return androidx.compose.runtime.SnapshotStateKt.g(textFieldValue);
             }
             case 8: {
                 Object[] elements = new Object[1];
                 ProductCardParams productCardParams = (ProductCardParams) target;
                 elements[0] = productCardParams;
-                return new InstanceParams(2, ArraysKt.d0(elements));
+                return new ParametersHolder(2, ArraysKt.d0(elements));
             }
             case 9: {
                 ComponentProviderLoader loader = (ComponentProviderLoader) target;
@@ -203,7 +204,7 @@ public final class ThunkDispatcher implements Function0 {
 
                 String name = argsObj.getLanguage();
                 tags[0] = name;
-                return new InstanceParams(2, ArraysKt.d0(tags));
+                return new ParametersHolder(2, ArraysKt.d0(tags));
             }
             case 14: {
                 RememberMeChallengeViewModel model = (RememberMeChallengeViewModel) target;
@@ -345,7 +346,7 @@ public final class ThunkDispatcher implements Function0 {
                 return new SearchProductsPaginatorRequest(queries, flag, adultVerified, sort, filters);
             }
             case 23: {
-                ReadableState state = (ReadableState) target;
+                androidx.compose.runtime.State state = (androidx.compose.runtime.State) target;
                 Object value = state.getValue();
                 long packed = ((PackedOffset) value).packedValue;
                 return new PackedOffset(packed);
@@ -372,7 +373,7 @@ public final class ThunkDispatcher implements Function0 {
                 Object verified = argsObj.getMembershipState();
                 Object[] tags = new Object[1];
                 tags[0] = verified;
-                return new InstanceParams(2, ArraysKt.d0(tags));
+                return new ParametersHolder(2, ArraysKt.d0(tags));
             }
         }
     }

@@ -5,6 +5,9 @@ import cz.ixlatia.app.checkout.ui.feature.paymentproviders.CheckoutPaymentProvid
 import cz.ixlatia.app.firebase.IxlatiaMessagingService
 import cz.ixlatia.app.ui.chatbot.chat.ChatFragment
 import cz.ixlatia.app.ui.profile.credittopup.ui.feature.CreditTopUpFragment
+import org.koin.core.parameter.ParametersHolder
+import androidx.compose.runtime.SnapshotStateKt
+import kotlin.collections.ArraysKt
 
 /**
  * Runs one of several fixed actions chosen by kind on target. Each kind casts target to its own
@@ -59,7 +62,7 @@ class ThunkFunction(
     }
     6 -> {
       val chatFragment = target as ChatFragment
-      InstanceParams(
+      ParametersHolder(
         2,
         kotlin.collections.ArraysKt.d0(
           arrayOf<Any?>(
@@ -83,7 +86,7 @@ class ThunkFunction(
       Unit
     }
     10 -> {
-      (target as ReadableState<Boolean>).value
+      (target as androidx.compose.runtime.State<Boolean>).value
     }
     11 -> {
       (target as CreditTopUpFragment).getViewModel().onAction(EarlyDeliveryAction.NavigateBackAction)
@@ -184,7 +187,7 @@ class ThunkFunction(
     else -> {
       // Any kind outside 0..26 lands here, so an unexpected kind still needs a CreditHistoryItem2
       // target.
-      androidx.compose.runtime.i.g((target as CreditHistoryItem2).isExpanded)
+      androidx.compose.runtime.SnapshotStateKt.g((target as CreditHistoryItem2).isExpanded)
     }
   }
 }

@@ -7,6 +7,7 @@ import kmp.shared.domain.bridge.timeslot.model.TimeSlotReservationDialogMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the change dialog's arguments so that ChangeDialogContent can be invoked again with them.
@@ -15,11 +16,11 @@ public final class TimeSlotChangeContent implements Function2 {
     public final TimeSlotReservationDialogMode.Change change;
     public final Function0 primaryAction;
     public final Function0 secondaryAction;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
     public TimeSlotChangeContent(TimeSlotReservationDialogMode.Change change, Function0 primaryAction,
-            Function0 secondaryAction, Modifier2 modifier, int changed) {
+            Function0 secondaryAction, Modifier modifier, int changed) {
         this.change = change;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;

@@ -6,6 +6,11 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class TimeSlotChangeDialogKt {
 
@@ -14,9 +19,9 @@ public final class TimeSlotChangeDialogKt {
      * dismiss buttons. i holds a three-bit flag slot per parameter starting at bit 1, with bit 0
      * as a separate flag.
      */
-    public static final void ChangeDialogContent(@NotNull final TimeSlotReservationDialogMode.Change mode, @NotNull final Function0 onConfirm, @NotNull final Function0 onDismiss, @Nullable fse modifier, @Nullable androidx.compose.runtime.a composer, final int i) {
+    public static final void ChangeDialogContent(@NotNull final TimeSlotReservationDialogMode.Change mode, @NotNull final Function0 onConfirm, @NotNull final Function0 onDismiss, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, final int i) {
         int i2;
-        androidx.compose.runtime.c composerStartRestartGroup = composer.y(1828836548);
+        androidx.compose.runtime.Composer composerStartRestartGroup = composer.y(1828836548);
         // A zero slot carries no information from the caller, so it is filled here: 4 when the
         // check succeeds, otherwise 2.
         if ((i & 6) == 0) {
@@ -36,12 +41,12 @@ public final class TimeSlotChangeDialogKt {
         // slot holds that bit and bit 0 is clear. Only then may the body be skipped.
         if (composerStartRestartGroup.C(i3 & 1, (i3 & 1171) != 1170)) {
             unnamed.Companion modifier2 = unnamed.Companion.INSTANCE;
-            fse modifierPadding = PaddingModifiers.padding(modifier2, 16.0F);
-            ib5 columnMeasurePolicy = StateHolderFactory.remember(Arrangement2.VERTICAL_ARRANGEMENT, PlacementStrategy.Alignments.VERTICAL_TOP, composerStartRestartGroup, 0);
+            Modifier modifierPadding = PaddingModifiers.padding(modifier2, 16.0F);
+            MeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(Arrangement2.VERTICAL_ARRANGEMENT, PlacementStrategy.Alignments.VERTICAL_TOP, composerStartRestartGroup, 0);
             int iHashCode = Long.hashCode(composerStartRestartGroup.T);
-            ApplierState applierStateCurrentApplierState = composerStartRestartGroup.U();
-            fse modifierComposeGroup = ModifierUtilsKt.composeGroup(modifierPadding, composerStartRestartGroup);
-            ComposeNode.CONSTRUCTOR.getClass();
+            CompositionLocalMap applierStateCurrentApplierState = composerStartRestartGroup.U();
+            Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(modifierPadding, composerStartRestartGroup);
+            ComposeUiNode.CONSTRUCTOR.getClass();
             // Node creation requires a_4, and when it is null this branch always throws.
             if (composerStartRestartGroup.a_4 == null) {
                 t8.throwIllegalState();
@@ -53,17 +58,17 @@ public final class TimeSlotChangeDialogKt {
             } else {
                 composerStartRestartGroup.h();
             }
-            f5o.set(composerStartRestartGroup, columnMeasurePolicy, ComposeNode.ComposeNodeUpdaters.SetMeasurePolicy);
-            f5o.set(composerStartRestartGroup, applierStateCurrentApplierState, ComposeNode.ComposeNodeUpdaters.SetApplierState);
-            f5o.set(composerStartRestartGroup, iHashCode, ComposeNode.ComposeNodeUpdaters.SetCompositeKeyHash);
+            f5o.set(composerStartRestartGroup, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            f5o.set(composerStartRestartGroup, applierStateCurrentApplierState, ComposeUiNode.Companion.SetApplierState);
+            f5o.set(composerStartRestartGroup, iHashCode, ComposeUiNode.Companion.SetCompositeKeyHash);
             f5o.endNode(composerStartRestartGroup);
-            f5o.set(composerStartRestartGroup, modifierComposeGroup, ComposeNode.ComposeNodeUpdaters.SetModifier);
+            f5o.set(composerStartRestartGroup, modifierComposeGroup, ComposeUiNode.Companion.SetModifier);
             HeaderText.show(StringResources.stringResource(t8.TITLE, composerStartRestartGroup), null, composerStartRestartGroup, 0);
             ContentHelper.addSpacer(composerStartRestartGroup, 0);
             ReservationTimeBanner.show(mode.getReservationTimeFrom(), SharedComposeHelpers.testTag(modifier2, "reservationTimeFrom", composerStartRestartGroup), false, null, composerStartRestartGroup, 384, 8);
             ContentHelper.addSpacer(composerStartRestartGroup, 0);
             composerStartRestartGroup.r(-2050850358);
-            aqg painterPainterResource = PainterResources.painterResource(2131231100, 0, composerStartRestartGroup);
+            androidx.compose.ui.graphics.painter.Painter painterPainterResource = PainterResources.painterResource(2131231100, 0, composerStartRestartGroup);
             composerStartRestartGroup.Z(false);
             TabIconPainter.PainterIcon painterIcon = new TabIconPainter.PainterIcon(painterPainterResource);
             int i4 = ThemeDefaults.DEFAULT_INDEX;
@@ -76,7 +81,7 @@ public final class TimeSlotChangeDialogKt {
             ContentHelper.addSpacerSmall(composerStartRestartGroup, 0);
             // The duration is both the plural quantity and its format argument, and the result is
             // then placed inside the duration template.
-            AnnotatedText.show(0, new ek0(StringResources.stringResourceWithArgs(t8.DURATION_FORMAT, new Object[]{ComposeHelper.getQuantityStringWithArgs(AppPlurals.DURATION_PLURAL, mode.getDuration(), new Object[]{mode.getDuration()}, composerStartRestartGroup, 0)}, composerStartRestartGroup)), null, composerStartRestartGroup, null);
+            AnnotatedText.show(0, new AnnotatedString(StringResources.stringResourceWithArgs(t8.DURATION_FORMAT, new Object[]{ComposeHelper.getQuantityStringWithArgs(AppPlurals.DURATION_PLURAL, mode.getDuration(), new Object[]{mode.getDuration()}, composerStartRestartGroup, 0)}, composerStartRestartGroup)), null, composerStartRestartGroup, null);
             ContentHelper.addSpacerSmall(composerStartRestartGroup, 0);
             // (i3 >> 3) & 14 moves onConfirm's slot down to bits 1-3, and 48 sets flags in the
             // next slot.
@@ -93,9 +98,9 @@ public final class TimeSlotChangeDialogKt {
         }
         // When a scope is returned, TimeSlotChangeContent keeps the same arguments and flags for a
         // later restart.
-        androidx.compose.runtime.f scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.b0();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new TimeSlotChangeContent(mode, onConfirm, onDismiss, modifier, i);
+            scopeUpdateScopeEndRestartGroup.updateScope(new TimeSlotChangeContent(mode, onConfirm, onDismiss, modifier, i));
         }
     }
 }

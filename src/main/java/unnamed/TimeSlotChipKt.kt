@@ -4,6 +4,7 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import kmp.shared.domain.bridge.timeslot.model.TimeSlot
+import androidx.compose.foundation.shape.RoundedCornerShape
 
 @Composable
 internal fun TimeSlotChip(

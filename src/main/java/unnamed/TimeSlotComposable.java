@@ -27,7 +27,7 @@ public final class TimeSlotComposable implements TriFunction
     @Override
     public final Object invoke(final Object o, final Object o1, final Object o2) {
         final ModifierAligner modifierAligner = (ModifierAligner)o;
-        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a)o1;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o1;
         final int intValue = (Integer)o2;
         // Throws on a null first argument.
         modifierAligner.getClass();

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls TimeSlotChip again with the captured arguments when its scope
@@ -15,11 +16,11 @@ public final class TimeSlotComposableLambda implements Function2 {
     public final int $$changed;
     public final int $$changed1;
     public final boolean $isSelected;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final TimeSlot $timeSlot;
     public final TimeSlotState $timeSlotState;
 
-    public TimeSlotComposableLambda(TimeSlot timeSlot, TimeSlotState timeSlotState, boolean z, Modifier2 modifier2, int i, int i2) {
+    public TimeSlotComposableLambda(TimeSlot timeSlot, TimeSlotState timeSlotState, boolean z, Modifier modifier2, int i, int i2) {
         this.$timeSlot = timeSlot;
         this.$timeSlotState = timeSlotState;
         this.$isSelected = z;

@@ -26,7 +26,7 @@ public final class TimeSlotComposableWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The flags are always built from the fixed value 65. The second invoke argument is
         // ignored.
         int flags = ChangedFlags.update(65);

@@ -6,10 +6,14 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class TimeSlotConfirmationDialog {
-    public static final void ConfirmationContent(@NotNull TimeSlotReservationDialogMode.Confirmation confirmation, @NotNull Function0 onConfirm, @NotNull Function0 onDismiss, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c restartComposer = composer.y(-465492097);
+    public static final void ConfirmationContent(@NotNull TimeSlotReservationDialogMode.Confirmation confirmation, @NotNull Function0 onConfirm, @NotNull Function0 onDismiss, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restartComposer = composer.y(-465492097);
         int dirty;
         // Each parameter has a three-bit slot in changed; when its slot is 0 the argument is
         // compared here, giving 4 if it changed and 2 if not.
@@ -32,16 +36,16 @@ public final class TimeSlotConfirmationDialog {
         // The modifier's slot is always filled with 3072, so the modifier argument is never
         // compared.
         dirty |= 3072;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         // 1171 keeps bit 0 plus the low bit of each slot; with every argument unchanged, dirty &
         // 1171 is 2+16+128+1024 = 1170, and that is the only case where the body may be skipped.
         if (restartComposer.C(dirty & 1, (dirty & 1171) != 1170)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 padded = PaddingModifiers.padding(companion, (float) 16);
-            ApplierState measurePolicy = StateHolderFactory.remember(Arrangement2.top, Alignments.defaults.start, restartComposer, 0);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier padded = PaddingModifiers.padding(companion, (float) 16);
+            CompositionLocalMap measurePolicy = StateHolderFactory.remember(Arrangement2.top, Alignments.defaults.start, restartComposer, 0);
             int keyHash = Long.hashCode(restartComposer.T);
-            CompositionLocalValues localValues = restartComposer.U();
-            Modifier2 materialized = ModifierUtilsKt.composeIfNeeded(padded, restartComposer);
+            CompositionLocalMap localValues = restartComposer.U();
+            Modifier materialized = ModifierUtilsKt.composeIfNeeded(padded, restartComposer);
             if (restartComposer.a_4 == null) {
                 Strings.throwInvalidApplier();
                 throw null;
@@ -53,11 +57,11 @@ public final class TimeSlotConfirmationDialog {
                     restartComposer.h();
                 }
 
-                ByteStreams.set(restartComposer, measurePolicy, ComposeNode.Companion.setMeasurePolicy);
-                ByteStreams.set(restartComposer, localValues, ComposeNode.Companion.setLocalValues);
-                ByteStreams.set(restartComposer, keyHash, ComposeNode.Companion.setKeyHash);
+                ByteStreams.set(restartComposer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+                ByteStreams.set(restartComposer, localValues, ComposeUiNode.Companion.setLocalValues);
+                ByteStreams.set(restartComposer, keyHash, ComposeUiNode.Companion.setKeyHash);
                 ByteStreams.flushUpdates(restartComposer);
-                ByteStreams.set(restartComposer, materialized, ComposeNode.Companion.setModifier);
+                ByteStreams.set(restartComposer, materialized, ComposeUiNode.Companion.setModifier);
                 DialogTitleText.show(StringResources.get(Strings.confirmationTitle, restartComposer), null, restartComposer, 0);
                 ContentHelper.spacer(restartComposer, 0);
                 String date = TextResolver.formatDate(confirmation.getDate(), restartComposer, 48, 0);
@@ -89,11 +93,11 @@ public final class TimeSlotConfirmationDialog {
             usedModifier = modifier;
         }
 
-        androidx.compose.runtime.f scope = restartComposer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
         if (scope != null) {
             // The restart lambda reuses the original changed flags, not dirty, so every argument
             // is checked again on the next run.
-            scope.d = new RestartLambda(confirmation, onConfirm, onDismiss, usedModifier, changed, 2);
+            scope.updateScope(new RestartLambda(confirmation, onConfirm, onDismiss, usedModifier, changed, 2));
         }
 
     }

@@ -23,7 +23,7 @@ public final class TimeSlotContent implements TriFunction {
     @Override
     public final Object invoke(Object itemScope, Object composerObj, Object changed) {
         ItemScope scope = (ItemScope) itemScope;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         // The flags arrive boxed. A non-Integer throws ClassCastException.
         int intValue = (Integer) changed;
         scope.getClass();

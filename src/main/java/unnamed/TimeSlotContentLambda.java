@@ -4,16 +4,17 @@ import kmp.shared.domain.bridge.timeslot.model.TimeSlot;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class TimeSlotContentLambda implements Function2 {
    public final TimeSlot timeSlot;
    public final TimeSlotListener listener;
    public final boolean selected;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final int changed;
    public final int defaults;
 
-   public TimeSlotContentLambda(TimeSlot timeSlot, TimeSlotListener listener, boolean selected, Modifier2 modifier, int changed, int defaults) {
+   public TimeSlotContentLambda(TimeSlot timeSlot, TimeSlotListener listener, boolean selected, Modifier modifier, int changed, int defaults) {
       this.timeSlot = timeSlot;
       this.listener = listener;
       this.selected = selected;
@@ -27,7 +28,7 @@ public final class TimeSlotContentLambda implements Function2 {
     */
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       ((Integer) changedArg).intValue();
       // Bit 0 is forced on before the flags are updated, then TimeSlotChip is re-run with the
       // captured arguments.

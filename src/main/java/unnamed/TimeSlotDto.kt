@@ -5,8 +5,8 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class TimeSlotDto(
     val slotId: Long?,
-    val since: kotlin.time.d?,
-    val till: kotlin.time.d?,
+    val since: kotlin.time.Instant?,
+    val till: kotlin.time.Instant?,
     val timeSlotCapacityDTO: SlotCapacityDto?,
     val capacity: String?,
     val price: PriceDto?,

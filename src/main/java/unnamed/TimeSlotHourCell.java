@@ -3,6 +3,7 @@ package unnamed;
 import kmp.shared.domain.bridge.timeslot.model.TimeSlot;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 public final class TimeSlotHourCell implements TriFunction {
     public final TimeSlot timeSlot;
@@ -20,7 +21,7 @@ public final class TimeSlotHourCell implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ModifierAligner modifierAligner = (ModifierAligner) obj;
-        androidx.compose.runtime.a i = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer i = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         modifierAligner.getClass();
         // The body runs unless (intValue & 17) equals 16.
@@ -28,7 +29,7 @@ public final class TimeSlotHourCell implements TriFunction {
             SlotState slotState = this.state;
             // The tag depends only on whether the state is Disabled, not on the enabled flag, so a
             // disabled-looking cell can still be enabled.
-            Modifier2 modifier2T = SharedComposeHelpers.testTag(Modifier2.Companion.INSTANCE, !(slotState instanceof SlotState.Disabled) ? "hourSlot" : "hourSlotDisable", i);
+            Modifier modifier2T = SharedComposeHelpers.testTag(Modifier.Companion, !(slotState instanceof SlotState.Disabled) ? "hourSlot" : "hourSlotDisable", i);
             // 64 is passed unchanged as the flags argument.
             TimeSlotItemKt.TimeSlotItem(this.timeSlot, slotState, this.enabled, this.onClick, modifier2T, i, 64);
         } else {

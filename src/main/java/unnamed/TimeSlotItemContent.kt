@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
+import cz.ixlatia.app.R
 
 class TimeSlotItemContent(
   val timeSlots: List<TimeSlotItem>,

@@ -9,9 +9,13 @@ import kmp.shared.domain.bridge.timeslot.model.TimeSlot;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class TimeSlotListKt {
-   public static final void timeSlotList(@NotNull String country, @NotNull List timeSlots, @Nullable Long selectedSlotId, boolean enabled, @NotNull SlotSelectionHandler onSelect, @Nullable UiModifier modifier, @Nullable Composer composer, int changed) {
+   public static final void timeSlotList(@NotNull String country, @NotNull List timeSlots, @Nullable Long selectedSlotId, boolean enabled, @NotNull SlotSelectionHandler onSelect, @Nullable Modifier modifier, @Nullable Composer composer, int changed) {
       ComposerImpl restartable = composer.y(1945148361);
       // Each parameter gets its own bit pair in dirty. The pairs run from 4 or 2 for country up to
       // 131072 or 65536 for modifier, and the composer check on that argument picks the value.
@@ -21,11 +25,11 @@ public final class TimeSlotListKt {
       // (2+16+128+1024+8192+65536) only when all six arguments took the lower value and bit 0 is
       // clear. Only then is false passed.
       if (restartable.C(dirty & 1, (0x12493 & dirty) != 74898)) {
-         UiModifier filled = FillModifier.fillMaxWidth(modifier, 1.0F);
+         Modifier filled = FillModifier.fillMaxWidth(modifier, 1.0F);
          ColumnMeasurePolicy policy = StateHolderFactory.remember(Arrangements.top, AlignmentDefaults.Companion.start, restartable, 0);
          int keyHash = Long.hashCode(restartable.T);
-         LocalValueMap locals = restartable.U();
-         UiModifier materialized = ComposeModifierUtils.composeGroup(filled, restartable);
+         CompositionLocalMap locals = restartable.U();
+         Modifier materialized = ComposeModifierUtils.composeGroup(filled, restartable);
          // Composition cannot continue without a_4. If invalidApplier returns, the throw null
          // still stops it.
          if (restartable.a_4 == null) {
@@ -42,18 +46,18 @@ public final class TimeSlotListKt {
 
          // Keep this order: the flush sits between the first three node properties and the
          // modifier.
-         NodeUpdates.set(restartable, policy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-         NodeUpdates.set(restartable, locals, ComposeNode.ComposeNodeUpdaters.setLocalMap);
-         NodeUpdates.set(restartable, keyHash, ComposeNode.ComposeNodeUpdaters.setCompositeKeyHash);
+         NodeUpdates.set(restartable, policy, ComposeUiNode.Companion.setMeasurePolicy);
+         NodeUpdates.set(restartable, locals, ComposeUiNode.Companion.setLocalMap);
+         NodeUpdates.set(restartable, keyHash, ComposeUiNode.Companion.setCompositeKeyHash);
          NodeUpdates.flush(restartable);
-         NodeUpdates.set(restartable, materialized, ComposeNode.ComposeNodeUpdaters.setModifier);
+         NodeUpdates.set(restartable, materialized, ComposeUiNode.Companion.setModifier);
          restartable.r(-966287726);
          // Emits one SlotCard per slot, in list order. An empty list emits the column with no
          // cards.
          for (TimeSlot slot : (List<TimeSlot>)timeSlots) {
             SlotStyle style = TimeSlotUtils.styleFor(slot, selectedSlotId);
             SlotCardKt.SlotCard(style.background(restartable, 64), style.foreground(restartable, 64), new EdgeInsets(1.0F, 1.0F, 1.0F, 1.0F), CornerShapes.rounded(16.0F),
-                  FillModifier.fillMaxWidth(UiModifier.Companion.INSTANCE, 1.0F), ComposableLambdas.remember(1448988928, new TimeSlotComposable(country, slot, style, enabled, onSelect), restartable), restartable, 1597824);
+                  FillModifier.fillMaxWidth(Modifier.Companion, 1.0F), ComposableLambdas.remember(1448988928, new TimeSlotComposable(country, slot, style, enabled, onSelect), restartable), restartable, 1597824);
          }
 
          restartable.Z(false);
@@ -64,9 +68,9 @@ public final class TimeSlotListKt {
 
       // The restarter receives the caller's changed, not dirty, so a restart begins from the same
       // flags.
-      RecomposeScopeImpl scope = restartable.b0();
+      ScopeUpdateScope scope = restartable.b0();
       if (scope != null) {
-         scope.d = new TimeSlotListRestarter(country, timeSlots, selectedSlotId, enabled, onSelect, modifier, changed);
+         scope.updateScope(new TimeSlotListRestarter(country, timeSlots, selectedSlotId, enabled, onSelect, modifier, changed));
       }
 
    }

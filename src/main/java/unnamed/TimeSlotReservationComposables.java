@@ -8,14 +8,20 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import android.graphics.drawable.shapes.RectShape;
 
 /**
  * Each parameter owns a three-bit group in the flags int: the first at mask 0xe, the second at
  * 0x70, and so on.
  */
 public final class TimeSlotReservationComposables {
-    public static final void timeSlotDialogs(HomepageHeaderUiModel model, ChatStateManager.BindingState<HomepageHeaderState, TimeSlotReservationAction> bindingState2, androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.c composerImpl = composer.y(-984787755);
+    public static final void timeSlotDialogs(HomepageHeaderUiModel model, ChatStateManager.BindingState<HomepageHeaderState, TimeSlotReservationAction> bindingState2, androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(-984787755);
         int dirty;
         // If the caller left the model group at zero, it is filled with 4 or 2. Bit 8 picks which
         // of the two checks decides it.
@@ -31,10 +37,10 @@ public final class TimeSlotReservationComposables {
         // both groups, are set.
         if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
             // Only OpenDialog effects are expected. Any other effect throws the error from
-            // ComposeErrors.unexpectedBranch.
+            // ComposablesKt.unexpectedBranch.
             for (TimeSlotReservationAction item : bindingState2.effects) {
                 if (!(item instanceof TimeSlotReservationAction.OpenDialog)) {
-                    throw ComposeErrors.unexpectedBranch(composerImpl, -1392874918, false);
+                    throw ComposablesKt.unexpectedBranch(composerImpl, -1392874918, false);
                 }
                 // Each r(key) in this loop is closed by Z(false) before the next effect; keep them
                 // paired.
@@ -48,7 +54,7 @@ public final class TimeSlotReservationComposables {
                 // The cached callback is reused unless the model or item test sets invalid, or the
                 // slot holds the empty marker.
                 Object remembered = composerImpl.H();
-                Object empty = androidx.compose.runtime.a.a_2.a;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (invalid || remembered == empty) {
                     remembered = new ObjectPairAction(11, model, openDialog);
                     composerImpl.D(remembered);
@@ -93,7 +99,7 @@ public final class TimeSlotReservationComposables {
                     remembered5 = new SwitchPairAction(8, model, openDialog);
                     composerImpl.D(remembered5);
                 }
-                TimeSlotReservationDialogKt.TimeSlotReservationDialog(dialogMode, function0, function02, function03, function04, function05, (Function0) remembered5, UiModifier.Companion.INSTANCE, composerImpl, 12583296, 0);
+                TimeSlotReservationDialogKt.TimeSlotReservationDialog(dialogMode, function0, function02, function03, function04, function05, (Function0) remembered5, Modifier.Companion, composerImpl, 12583296, 0);
                 composerImpl.Z(false);
             }
         } else {
@@ -101,9 +107,9 @@ public final class TimeSlotReservationComposables {
         }
         // If b0() returns a scope, it gets a restart object holding the same model, flags and
         // binding state.
-        final androidx.compose.runtime.f scopeUpdateScope = composerImpl.b0();
+        final androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImpl.b0();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new RestartWithState(model, i, 3, bindingState2);
+            scopeUpdateScope.updateScope(new RestartWithState(model, i, 3, bindingState2));
         }
     }
 
@@ -111,19 +117,19 @@ public final class TimeSlotReservationComposables {
      * Renders the header row when the state has header data and a PaymentCardView otherwise.
      * Dialogs for pending effects are composed in both cases.
      */
-    public static final void homepageHeader(@NotNull final HomepageHeaderUiModel model, @Nullable UiModifier companion, @Nullable androidx.compose.runtime.a composer$Companion, final int i) {
+    public static final void homepageHeader(@NotNull final HomepageHeaderUiModel model, @Nullable Modifier companion, @Nullable androidx.compose.runtime.Composer composer$Companion, final int i) {
         model.getClass();
-        final androidx.compose.runtime.c composerImpl = composer$Companion.y(-1805101103);
+        final androidx.compose.runtime.Composer composerImpl = composer$Companion.y(-1805101103);
         // OR-ing 0x30 fills the companion group, so companion is never tested. The model group is
         // 4 or 2.
         int dirty = (composerImpl.I(model) ? 4 : 2) | i | 0x30;
         int i2 = 1;
         if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
-            ChatStateManager.BindingState value = (ChatStateManager.BindingState) androidx.compose.runtime.i.b(model.uiState, composerImpl, 0).getValue();
+            ChatStateManager.BindingState value = (ChatStateManager.BindingState) androidx.compose.runtime.SnapshotStateKt.b(model.uiState, composerImpl, 0).getValue();
             int modelBits = dirty & 0xe;
             int invalid = modelBits != 4 && !composerImpl.I(model) ? 0 : 1;
             Object next2 = composerImpl.H();
-            Object empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (invalid != 0 || next2 == empty) {
                 next2 = new HeaderEffect(model, null);
                 composerImpl.D(next2);
@@ -133,7 +139,7 @@ public final class TimeSlotReservationComposables {
             // Passes the model group plus bit 8, so timeSlotDialogs takes that group as given. The
             // binding-state group is left zero for the callee to fill.
             timeSlotDialogs(model, value, composerImpl, 8 | modelBits);
-            final UiModifier.Companion companion2 = UiModifier.Companion.INSTANCE;
+            final Modifier.Companion companion2 = Modifier.Companion;
             if (headerData != null) {
                 composerImpl.r(1518946453);
                 final long timestamp = ((HomepageHeaderState) value.state).timestamp;
@@ -172,18 +178,18 @@ public final class TimeSlotReservationComposables {
         } else {
             composerImpl.n();
         }
-        final androidx.compose.runtime.f scopeUpdateScope = composerImpl.b0();
+        final androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImpl.b0();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new RestartWithModifier(model, i, 5, companion);
+            scopeUpdateScope.updateScope(new RestartWithModifier(model, i, 5, companion));
         }
     }
 
     /**
      * Six flag groups, in order: data, l2, the three callbacks, and the modifier.
      */
-    public static final void headerRow(final HomepageHeaderData data, final long l2, final Function0 function0, final Function0 function2, final Function0 function3, androidx.compose.runtime.a trieNode, final int i) {
-        final androidx.compose.runtime.c composerImpl = trieNode.y(761910312);
-        final ApplierState applier = composerImpl.a_4;
+    public static final void headerRow(final HomepageHeaderData data, final long l2, final Function0 function0, final Function0 function2, final Function0 function3, androidx.compose.runtime.Composer trieNode, final int i) {
+        final androidx.compose.runtime.Composer composerImpl = trieNode.y(761910312);
+        final CompositionLocalMap applier = composerImpl.a_4;
         int dirty;
         if ((i & 6) == 0) {
             dirty = (composerImpl.I(data) ? 4 : 2) | i;
@@ -203,22 +209,22 @@ public final class TimeSlotReservationComposables {
             dirty |= composerImpl.I(function3) ? 16384 : 8192;
         }
         int modifierBits = 0x30000 & i;
-        final UiModifier.Companion lambda = UiModifier.Companion.INSTANCE;
+        final Modifier.Companion lambda = Modifier.Companion;
         if (modifierBits == 0) {
             dirty |= composerImpl.q(lambda) ? 131072 : 65536;
         }
         // 0x12493 masks bit 0 plus the low bit of all six groups. 74898 is 0x12492, so the test is
         // false only when bit 0 is clear and every low bit is set.
         if (composerImpl.C(dirty & 1, (0x12493 & dirty) != 74898)) {
-            final UiModifier fillWidth = SizeModifiers.fillMaxWidth(lambda, 1.0F);
+            final Modifier fillWidth = SizeModifiers.fillMaxWidth(lambda, 1.0F);
             int themeStable = AppTheme.stable;
-            final UiModifier rowModifier = Paddings.padding(Clickables.clickable(TestTags.tagged(CommonUtils.background(fillWidth, AppTheme.colors(composerImpl).headerBackground, RectShape.INSTANCE), "homepageHeader", composerImpl), function0, null, 30),
+            final Modifier rowModifier = Paddings.padding(Clickables.clickable(TestTags.tagged(CommonUtils.background(fillWidth, AppTheme.colors(composerImpl).headerBackground, RectShape.INSTANCE), "homepageHeader", composerImpl), function0, null, 30),
                     16.0F, 8.0F);
             AlignmentKinds.Vertical centerVertically = Alignments.Defaults.centerVertically;
-            final RowPolicy rowPolicy = RowLayout.measurePolicy(ArrangementHolder.start, centerVertically, composerImpl, 48);
+            final MeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrangementHolder.start, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionValues locals = composerImpl.U();
-            UiModifier materialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
+            Modifier materialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
             // If invalidApplier() returns, throw null raises NullPointerException.
             if (applier == null) {
                 ComposeChecks.invalidApplier();
@@ -226,27 +232,27 @@ public final class TimeSlotReservationComposables {
             }
             composerImpl.l();
             boolean inserting = composerImpl.S;
-            NodeFactory constructor = LayoutNodes.CONSTRUCTOR;
+            Function0 constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composerImpl.K(constructor);
             } else {
                 composerImpl.h();
             }
-            final MeasurePolicySetter setMeasurePolicy = UiNode.Companion.setMeasurePolicy;
+            final Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             CommonUtils.set(composerImpl, rowPolicy, setMeasurePolicy);
-            final LocalMapSetter setLocalMap = UiNode.Companion.setLocalMap;
+            final Function2 setLocalMap = ComposeUiNode.Companion.setLocalMap;
             CommonUtils.set(composerImpl, locals, setLocalMap);
             final Integer value = hashCode;
-            final CompositeKeySetter setKeyHash = UiNode.Companion.setCompositeKeyHash;
+            final CompositeKeySetter setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             CommonUtils.set(composerImpl, value, setKeyHash);
             CommonUtils.syncKeyHash(composerImpl);
-            final ModifierSetter setModifier = UiNode.Companion.setModifier;
+            final Function2 setModifier = ComposeUiNode.Companion.setModifier;
             // Weight 1.0F with fill true gives the column the row's remaining width.
             WeightModifier weighted = LayoutHelpers.setModifierWithWeight(composerImpl, materialized, setModifier, 1.0F, true);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementHolder.top, Alignments.Defaults.start, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementHolder.top, Alignments.Defaults.start, composerImpl, 0);
             int hashCode1 = Long.hashCode(composerImpl.T);
             CompositionValues locals1 = composerImpl.U();
-            UiModifier materialized1 = ModifierMaterializer.materialize(weighted, composerImpl);
+            Modifier materialized1 = ModifierMaterializer.materialize(weighted, composerImpl);
             if (applier == null) {
                 ComposeChecks.invalidApplier();
                 throw null;
@@ -294,10 +300,10 @@ public final class TimeSlotReservationComposables {
         } else {
             composerImpl.n();
         }
-        final androidx.compose.runtime.f scopeUpdateScope = composerImpl.b0();
+        final androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImpl.b0();
         if (scopeUpdateScope != null) {
             final HeaderRowRestart restart = new HeaderRowRestart(data, l2, function0, function2, function3, i);
-            scopeUpdateScope.d = restart;
+            scopeUpdateScope.updateScope(restart);
         }
     }
 }

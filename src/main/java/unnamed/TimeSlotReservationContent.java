@@ -4,6 +4,7 @@ import kmp.shared.domain.bridge.timeslot.model.TimeSlotReservationDialogMode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 /**
  * Three-argument composable lambda that draws the reservation dialog preview with the stored mode
@@ -28,13 +29,13 @@ public final class TimeSlotReservationContent implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = (Integer) obj3;
         // (intValue & 17) != 16 is false only when bit 4 is set and bit 0 is clear: 16 gives
         // false, while 0 or 17 gives true.
         if (composer.C(intValue & 1, (intValue & 17) != 16)) {
             // Four padding values are passed; only the last one, 16, is non-zero.
-            TimeSlotReservationDialogKt.TimeSlotReservationDialogPreview(this.mode, this.onConfirm, this.onDismiss, this.onBack, this.onSelect, this.onRetry, PaddingModifiers.padding(NodeViewUtils.applyModifierAction(Modifier2.Companion.empty, NodeViewUtils.sizeSpecE), 0.0f, 0.0f, 0.0f, 16.0f, 7), composer, 0);
+            TimeSlotReservationDialogKt.TimeSlotReservationDialogPreview(this.mode, this.onConfirm, this.onDismiss, this.onBack, this.onSelect, this.onRetry, PaddingModifiers.padding(NodeViewUtils.applyModifierAction(Modifier.Companion, NodeViewUtils.sizeSpecE), 0.0f, 0.0f, 0.0f, 16.0f, 7), composer, 0);
         } else {
             composer.n();
         }

@@ -7,14 +7,15 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class TimeSlotReservationDialogKt {
     /**
      * Shows the reservation content for mode inside a ModalDialog. changed holds a 3-bit slot per
      * parameter from bit 1; defaults bit 128 means modifier was not passed.
      */
-    public static final void TimeSlotReservationDialog(@NotNull TimeSlotReservationDialogMode mode, @NotNull Function0<Unit> onDismissRequest, @NotNull Function0<Unit> onConfirm, @NotNull Function0<Unit> onDismiss, @NotNull Function0<Unit> onBack, @NotNull Function0<Unit> onSelect, @NotNull Function0<Unit> onRetry, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int changed, int defaults) {
-        androidx.compose.runtime.c restartComposer = composer.y(-1499841460);
+    public static final void TimeSlotReservationDialog(@NotNull TimeSlotReservationDialogMode mode, @NotNull Function0<Unit> onDismissRequest, @NotNull Function0<Unit> onConfirm, @NotNull Function0<Unit> onDismiss, @NotNull Function0<Unit> onBack, @NotNull Function0<Unit> onSelect, @NotNull Function0<Unit> onRetry, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer restartComposer = composer.y(-1499841460);
         int dirty = changed | (restartComposer.I(mode) ? 4 : 2) | (restartComposer.I(onDismissRequest) ? 32 : 16);
         // onConfirm is compared only when the caller left its slot (384) empty; the other
         // callbacks are compared every time.
@@ -37,7 +38,7 @@ public final class TimeSlotReservationDialogKt {
         // either way.
         if (restartComposer.C(dirty & 1, (4793491 & dirty) != 4793490)) {
             if ((defaults & 128) != 0) {
-                modifier = Modifier2.Companion.INSTANCE;
+                modifier = Modifier.Companion;
             }
 
             // dirty >> 3 & 14 moves onDismissRequest's slot from bits 4–6 to bits 1–3, and dirty
@@ -52,9 +53,9 @@ public final class TimeSlotReservationDialogKt {
 
         // A non-null scope gets a restart that repeats this call with the original changed and
         // defaults.
-        androidx.compose.runtime.f scope = restartComposer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
         if (scope != null) {
-            scope.d = new TimeSlotReservationDialogRestart(mode, onDismissRequest, onConfirm, onDismiss, onBack, onSelect, onRetry, modifier, changed, defaults);
+            scope.updateScope(new TimeSlotReservationDialogRestart(mode, onDismissRequest, onConfirm, onDismiss, onBack, onSelect, onRetry, modifier, changed, defaults));
         }
 
     }
@@ -63,8 +64,8 @@ public final class TimeSlotReservationDialogKt {
      * Same change-slot scheme as TimeSlotReservationDialog, but with no defaults mask, so every
      * parameter is compared on each call.
      */
-    public static final void TimeSlotReservationBody(@NotNull TimeSlotReservationDialogMode mode, @NotNull Function0 onDismissRequest, @NotNull Function0 onConfirm, @NotNull Function0 onDismiss, @NotNull Function0 onBack, @NotNull Function0 onSelect, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c restartComposer = composer.y(2039062381);
+    public static final void TimeSlotReservationBody(@NotNull TimeSlotReservationDialogMode mode, @NotNull Function0 onDismissRequest, @NotNull Function0 onConfirm, @NotNull Function0 onDismiss, @NotNull Function0 onBack, @NotNull Function0 onSelect, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restartComposer = composer.y(2039062381);
         int dirty = changed | (restartComposer.I(mode) ? 4 : 2) | (restartComposer.I(onDismissRequest) ? 32 : 16);
         dirty |= restartComposer.I(onConfirm) ? 256 : 128;
         dirty |= restartComposer.I(onDismiss) ? 2048 : 1024;
@@ -81,9 +82,9 @@ public final class TimeSlotReservationDialogKt {
             restartComposer.n();
         }
 
-        androidx.compose.runtime.f scope = restartComposer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
         if (scope != null) {
-            scope.d = new TimeSlotReservationBodyRestart(mode, onDismissRequest, onConfirm, onDismiss, onBack, onSelect, modifier, changed);
+            scope.updateScope(new TimeSlotReservationBodyRestart(mode, onDismissRequest, onConfirm, onDismiss, onBack, onSelect, modifier, changed));
         }
 
     }

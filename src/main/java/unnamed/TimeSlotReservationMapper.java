@@ -5,6 +5,7 @@ import kmp.shared.domain.bridge.user.model.UserTimeSlotReservation;
 import kmp.shared.domain.bridge.user.model.UserTimeSlotReservationDetail;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.json.Json;
 
 /**
  * Maps the reservation DTO to the domain model. A null detail DTO yields a null detail, and the
@@ -24,7 +25,7 @@ public final class TimeSlotReservationMapper {
             if(slotTypeName != null) {
                 // The slot type is decoded as a JSON string; values that fail to decode stay UNKNOWN.
                 try {
-                    JsonCodec json = JsonCodec.defaultInstance;
+                    Json json = Json.defaultInstance;
                     // The quotes turn the raw name into a JSON string literal, so quotes or
                     // backslashes inside it are read with JSON escaping, not as plain text.
                     String quoted = "\"" + slotTypeName + "\"";

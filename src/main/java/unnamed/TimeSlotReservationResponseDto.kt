@@ -25,10 +25,10 @@ data class TimeSlotReservationResponseDto(
     data class Detail(
         val slotId: Long?,
         val slotType: String?,
-        @Serializable(with = ZonedTimeSerializer::class) @SerialName("sinceZoned") val since: kotlin.time.d?,
-        @Serializable(with = ZonedTimeSerializer::class) @SerialName("tillZoned") val till: kotlin.time.d?,
+        @Serializable(with = ZonedTimeSerializer::class) @SerialName("sinceZoned") val since: kotlin.time.Instant?,
+        @Serializable(with = ZonedTimeSerializer::class) @SerialName("tillZoned") val till: kotlin.time.Instant?,
         val dayAndTimeWindow: String?,
         val duration: Int?,
-        @Serializable(with = ZonedTimeSerializer::class) @SerialName("subOrderValidTillZoned") val subOrderValidTill: kotlin.time.d?,
+        @Serializable(with = ZonedTimeSerializer::class) @SerialName("subOrderValidTillZoned") val subOrderValidTill: kotlin.time.Instant?,
     )
 }

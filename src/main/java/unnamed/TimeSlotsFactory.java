@@ -3,6 +3,8 @@ package unnamed;
 import kmp.shared.domain.bridge.timeslot.model.TimeSlotsMode;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds TimeSlotsViewModel2 from a scope. Every dependency, including the mode and the long
@@ -12,7 +14,7 @@ public final class TimeSlotsFactory implements Function2 {
     @Override
     public final Object invoke(Object scopeObject, Object paramsObject) {
         Scope scope = (Scope) scopeObject;
-        InstanceParams instanceParams = (InstanceParams) paramsObject;
+        ParametersHolder instanceParams = (ParametersHolder) paramsObject;
         // getClass is called only to throw NullPointerException early on a null scope or null
         // params.
         scope.getClass();

@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlin.time.d
+import kotlin.time.Instant
 
 /**
  * Holds a start and an end; their order is not checked here.

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.animation.core.AnimationSpec
 
 class TimedCache<T>(
     cache: FiniteVectorConverterProvider<T>,

@@ -33,8 +33,8 @@ public final class TimeoutCoroutine<U, T extends U> extends ScopedContinuation<T
         // A timeout message from the context's DelayContext wins if non-null. Otherwise, or with
         // no DelayContext, 500 gives "Timed out waiting for 500 ms".
         if (delayContext != null) {
-            kotlin.time.b.a companion = kotlin.time.b.b;
-            kotlin.time.c.h(timeMillis, DurationUnitKind.MILLISECONDS);
+            kotlin.time.Duration.Companion companion = kotlin.time.Duration.Companion;
+            kotlin.time.DurationKt.h(timeMillis, DurationUnitKind.MILLISECONDS);
             message = delayContext.timeoutMessage();
             if (message == null) {
                 message = LongStrings.surround(timeMillis, "Timed out waiting for ", " ms");

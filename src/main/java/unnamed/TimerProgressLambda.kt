@@ -1,4 +1,5 @@
 package unnamed
+import cz.ixlatia.app.R
 
 class TimerProgressLambda(
     private val owner: SimpleQRCodeView

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.common.text.Cue;
 
 /**
  * Storage keyed by long values. tryInsert reports whether the sample was accepted.

@@ -2,6 +2,7 @@ package unnamed
 
 import android.graphics.Color
 import android.widget.ImageView
+import cz.ixlatia.app.R
 
 class TintAndFadeAction(
     private val imageView: ImageView,

@@ -10,14 +10,18 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionContext;
 
 public final class TipBottomSheetKt {
     public static final void TipBottomSheet(@NotNull CheckoutTipBottomSheetDataVo sheetVo,
-            @NotNull Function1<? super Integer, Unit> onTipAccepted, @Nullable androidx.compose.runtime.a parentComposer,
+            @NotNull Function1<? super Integer, Unit> onTipAccepted, @Nullable androidx.compose.runtime.Composer parentComposer,
             int changed) {
         sheetVo.getClass();
         onTipAccepted.getClass();
-        androidx.compose.runtime.c composer = parentComposer.y(-786042493);
+        androidx.compose.runtime.Composer composer = parentComposer.y(-786042493);
         // The sheetVo slot gets 4 or 2 and the callback slot 32 or 16, depending on whether the
         // composer reports a change.
         int realChanged = (composer.q(sheetVo) ? 4 : 2) | changed | (composer.I(onTipAccepted) ? 32 : 16);
@@ -29,28 +33,28 @@ public final class TipBottomSheetKt {
             composer.n();
         }
 
-        androidx.compose.runtime.f endRestartGroup = composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeLambdaWrapper6(sheetVo, changed, 4, onTipAccepted);
+            endRestartGroup.updateScope(new ComposeLambdaWrapper6(sheetVo, changed, 4, onTipAccepted));
         }
     }
 
     public static final void TipBottomSheetContent(CheckoutTipBottomSheetDataVo sheetVo,
-            Function1<? super Integer, Unit> onTipAccepted, androidx.compose.runtime.a parentComposer, int changed) {
-        androidx.compose.runtime.c composer = parentComposer.y(1926900465);
+            Function1<? super Integer, Unit> onTipAccepted, androidx.compose.runtime.Composer parentComposer, int changed) {
+        androidx.compose.runtime.Composer composer = parentComposer.y(1926900465);
         Applier applier = composer.a_4;
         int realChanged = changed | (composer.q(sheetVo) ? 4 : 2) | (composer.I(onTipAccepted) ? 32 : 16);
         if (composer.C(realChanged & 1, (realChanged & 0x93) != 146)) {
             MultiplexFunction contentHeight = NodeViewUtils.contentHeight;
-            Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
-            Modifier2 columnModifier = PaddingModifiers.padding(
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier columnModifier = PaddingModifiers.padding(
                     SizeModifiers.fillMaxWidth(NodeViewUtils.height(modifier, contentHeight), 1.0F), 16.0F);
             Col columnPolicy = StateHolderFactory.remember(new Arrangement2.SpacedBy(8.0F, true, new ExtensionHelpers(4)),
                     PlacementStrategy.Alignments.HORIZONTAL_START, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionContext localMap = composer.U();
-            Modifier2 columnMaterialized = ModifierUtilsKt.composeGroup(columnModifier, composer);
-            ComposeNode.companion.getClass();
+            Modifier columnMaterialized = ModifierUtilsKt.composeGroup(columnModifier, composer);
+            ComposeUiNode.Companion.getClass();
             // The column node cannot be created without an applier, so this throws.
             if (applier == null) {
                 Strings.illegalState();
@@ -58,7 +62,7 @@ public final class TipBottomSheetKt {
             }
             composer.l();
             boolean inserting = composer.S;
-            NodeFactory nodeFactory = ComposeConstants.nodeFactory;
+            Function0 nodeFactory = ComposeConstants.nodeFactory;
             // While inserting, a new node comes from the factory; otherwise the existing node is
             // reused.
             if (inserting) {
@@ -66,17 +70,17 @@ public final class TipBottomSheetKt {
             } else {
                 composer.h();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeNode.Setters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             // Measure policy, locals, key hash and then modifier are set in the same order for
             // both the column and the row.
             ByteStreams.set(composer, columnPolicy, setMeasurePolicy);
-            ProgressEffect4 setLocalMap = ComposeNode.Setters.setLocalMap;
+            ProgressEffect4 setLocalMap = ComposeUiNode.Companion.setLocalMap;
             ByteStreams.set(composer, localMap, setLocalMap);
             Integer keyHash = compositeKeyHash;
-            ProgressEffect3 setCompositeKeyHash = ComposeNode.Setters.setCompositeKeyHash;
+            ProgressEffect3 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             ByteStreams.set(composer, keyHash, setCompositeKeyHash);
             ByteStreams.markReused(composer);
-            ProgressEffect2 setModifier = ComposeNode.Setters.setModifier;
+            ProgressEffect2 setModifier = ComposeUiNode.Companion.setModifier;
             ByteStreams.set(composer, columnMaterialized, setModifier);
 
             StyledTextSection.showTitledText(ByteStreams.stringResource(composer, 2132017805), null, composer, 0, 2);
@@ -93,7 +97,7 @@ public final class TipBottomSheetKt {
             boolean valueChanged = composer.q(valueText == null ? "" : valueText);
             Object tipState = composer.H();
             String emptyText = "";
-            androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (valueChanged || tipState == empty) {
                 Integer currentValue = sheetVo.value;
                 String initialText;
@@ -102,7 +106,7 @@ public final class TipBottomSheetKt {
                 } else {
                     initialText = null;
                 }
-                tipState = androidx.compose.runtime.i.g(initialText != null ? initialText : emptyText);
+                tipState = androidx.compose.runtime.SnapshotStateKt.g(initialText != null ? initialText : emptyText);
                 composer.D(tipState);
             }
             ReadableValueState tipText = (MutableValueState) tipState;
@@ -136,12 +140,12 @@ public final class TipBottomSheetKt {
             }
             ProgressEffect.launchEffect(composer, unit, (Function2) focusEffect);
 
-            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             BiasAlignment.Vertical centerVertically = PlacementStrategy.Alignments.VERTICAL_CENTER;
             ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(Arrangement2.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             CompositionContext rowLocalMap = composer.U();
-            Modifier2 rowMaterialized = ModifierUtilsKt.composeGroup(rowModifier, composer);
+            Modifier rowMaterialized = ModifierUtilsKt.composeGroup(rowModifier, composer);
             if (applier == null) {
                 Strings.illegalState();
                 throw null;
@@ -163,7 +167,7 @@ public final class TipBottomSheetKt {
                 errorText = null;
             }
             TextFieldStatus.Error error = errorText != null ? new TextFieldStatus.Error(errorText, false) : null;
-            Modifier2 fieldModifier = FocusModifiers.focusWith(new LayoutWeight(1.0F, true), focusHandle);
+            Modifier fieldModifier = FocusModifiers.focusWith(new LayoutWeight(1.0F, true), focusHandle);
             String text = (String) tipText.getValue();
             String placeholder = sheetVo.placeholder;
             KeyboardConfig keyboard = new KeyboardConfig(3, 7, 115);
@@ -183,7 +187,7 @@ public final class TipBottomSheetKt {
             composer.Z(true);
 
             ButtonSpec.Size size = ButtonSpec.Size.Large;
-            Modifier2 buttonModifier = NodeViewUtils.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), NodeViewUtils.buttonHeight);
+            Modifier buttonModifier = NodeViewUtils.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), NodeViewUtils.buttonHeight);
             String confirmText = ByteStreams.stringResource(composer, 2132017435);
             // The button is enabled for any non-empty text, even invalid text. ConfirmTipLambda
             // receives isValid to handle that case.
@@ -203,10 +207,10 @@ public final class TipBottomSheetKt {
             composer.n();
         }
 
-        androidx.compose.runtime.f endRestartGroup = composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.b0();
         if (endRestartGroup != null) {
             // Restarts with the caller's original changed bits.
-            endRestartGroup.d = new TipContentRestart(sheetVo, changed, 3, onTipAccepted);
+            endRestartGroup.updateScope(new TipContentRestart(sheetVo, changed, 3, onTipAccepted));
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class TitleComposable implements Function2 {
   public final String text;
@@ -21,7 +22,7 @@ public final class TitleComposable implements Function2 {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
     ((Integer) obj2).getClass();
     int changed = ChangeFlags.updateChangedFlags(1);
     // Recomposes UpperCaseLabel with the captured arguments on each invoke.

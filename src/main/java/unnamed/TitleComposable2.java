@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 public final class TitleComposable2 implements QuadFunction {
    public final Function0 onClick;
@@ -18,7 +22,7 @@ public final class TitleComposable2 implements QuadFunction {
    public final Object invoke2(Object scopeArg, Object titleArg, Object composerArg, Object changedArg) {
       ComposeScope2 composeScope = (ComposeScope2)scopeArg;
       String title = (String)titleArg;
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       int changed = (Integer)changedArg;
       composeScope.getClass();
       // Works out the title's change bits only if the caller left them unknown: 32 means changed,
@@ -30,12 +34,12 @@ public final class TitleComposable2 implements QuadFunction {
       // 145 covers the force bit and both parameter slots. When both slots read unchanged, drawing
       // is skipped.
       if (composer.C(changed & 1, (changed & 145) != 144)) {
-         Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
+         Modifier.Companion modifier = Modifier.Companion;
          boolean isSubCategory = this.isSubCategory;
          if (title != null) {
             composer.r(2055308030);
             ((TextStyles) composer.O(ThemeLocals.textStyles)).getClass();
-            TextStyle3 style = TextStyles.titleLargeEmphasizedStyle(composer);
+            TextStyle style = TextStyles.titleLargeEmphasizedStyle(composer);
             Function0 clickHandler;
             // Only subcategory headers are clickable.
             if (isSubCategory) {
@@ -55,8 +59,8 @@ public final class TitleComposable2 implements QuadFunction {
             }
 
             composer.o();
-            Modifier2 startPadded = PaddingModifiers.padding(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
-            Modifier2 headerModifier;
+            Modifier startPadded = PaddingModifiers.padding(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier headerModifier;
             // Headers that are not subcategories also get 16 of end padding.
             if (isSubCategory) {
                headerModifier = startPadded;
@@ -70,8 +74,8 @@ public final class TitleComposable2 implements QuadFunction {
             composer.o();
          } else {
             composer.r(2055878895);
-            Modifier2 horizontalPadded = PaddingModifiers.symmetricPadding(modifier, 16.0F, 0.0F, 2);
-            Modifier2 boxModifier;
+            Modifier horizontalPadded = PaddingModifiers.symmetricPadding(modifier, 16.0F, 0.0F, 2);
+            Modifier boxModifier;
             if (isSubCategory) {
                // A subcategory placeholder keeps at least the height of a medium button.
                boxModifier = FillModifier.minSize(horizontalPadded, ButtonSize.Type.Medium.height(), 0.0F, 2);
@@ -81,9 +85,9 @@ public final class TitleComposable2 implements QuadFunction {
 
             oce measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.CENTER_START, false);
             int keyHash = Long.hashCode(composer.e());
-            b3h localMap = composer.g();
-            Modifier2 materialized = ModifierUtilsKt.composeGroup(boxModifier, composer);
-            po5.m0.getClass();
+            CompositionLocalMap localMap = composer.g();
+            Modifier materialized = ModifierUtilsKt.composeGroup(boxModifier, composer);
+            ComposeUiNode.Companion.getClass();
             // With no applier the call cannot go on; it ends in a throw.
             if (composer.z() == null) {
                Strings.reportMissingApplier();
@@ -98,11 +102,11 @@ public final class TitleComposable2 implements QuadFunction {
                composer.h();
             }
 
-            ComposerUpdates.update(composer, measurePolicy, po5.a.e);
-            ComposerUpdates.update(composer, localMap, po5.a.d);
-            ComposerUpdates.update(composer, keyHash, po5.a.f);
+            ComposerUpdates.update(composer, measurePolicy, ComposeUiNode.Companion.e);
+            ComposerUpdates.update(composer, localMap, ComposeUiNode.Companion.d);
+            ComposerUpdates.update(composer, keyHash, ComposeUiNode.Companion.f);
             ComposerUpdates.updateKeyHash(composer);
-            ComposerUpdates.update(composer, materialized, po5.a.c);
+            ComposerUpdates.update(composer, materialized, ComposeUiNode.Companion.c);
             // Placeholder bar shown while no title is available.
             ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.decorate(FillModifier.size(PaddingModifiers.symmetricPadding(modifier, 0.0F, 8.0F, 1), 160.0F, 22.0F), SpacingValues.spacingSet.spacingMedium, 0), composer, 0);
             composer.i();

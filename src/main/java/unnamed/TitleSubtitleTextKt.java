@@ -5,17 +5,21 @@ import androidx.compose.runtime.ComposerImpl;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 public final class TitleSubtitleTextKt {
     /**
      * Title label with an optional subtitle, both drawn in textColor on the given background.
      */
-    public static final void TitleSubtitleText(@NotNull String title, long textColor, long background, @Nullable Modifier2 modifier2, @Nullable String subtitle, @Nullable Composer composer, int changed) {
+    public static final void TitleSubtitleText(@NotNull String title, long textColor, long background, @Nullable Modifier modifier2, @Nullable String subtitle, @Nullable Composer composer, int changed) {
         title.getClass();
         ComposerImpl impl = composer.y(221154607);
         // 3072 fills modifier2's change bits with a constant, so that parameter is never compared.
         int flags = changed | (impl.q(title) ? 4 : 2) | (impl.v(textColor) ? 32 : 16) | (impl.v(background) ? 256 : 128) | 3072 | (impl.q(subtitle) ? 16384 : 8192);
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         // 9363 selects the "same" bit of five parameters plus bit 0. Skipping requires the masked
         // value to equal 9362.
         if (!impl.C(flags & 1, (flags & 9363) != 9362)) {
@@ -24,10 +28,10 @@ public final class TitleSubtitleTextKt {
         } else {
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnPolicy(new Arrangement2.SpacedBy(4.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_TOP, impl, 54);
             int hashCode = Long.hashCode(impl.T);
-            ApplierState locals = impl.U();
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 modifier2Certain = ModifierUtilsKt.composeGroup(companion, impl);
-            ComposeNode.Companion.getClass();
+            CompositionLocalMap locals = impl.U();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier2Certain = ModifierUtilsKt.composeGroup(companion, impl);
+            ComposeUiNode.Companion.getClass();
             if (impl.applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -38,14 +42,14 @@ public final class TitleSubtitleTextKt {
             } else {
                 impl.h();
             }
-            ByteStreams.set(impl, columnPolicy, ComposeNode.updaters.setMeasurePolicy);
-            ByteStreams.set(impl, locals, ComposeNode.updaters.setLocals);
-            ByteStreams.set(impl, Integer.valueOf(hashCode), ComposeNode.updaters.setKeyHash);
+            ByteStreams.set(impl, columnPolicy, ComposeUiNode.updaters.setMeasurePolicy);
+            ByteStreams.set(impl, locals, ComposeUiNode.updaters.setLocals);
+            ByteStreams.set(impl, Integer.valueOf(hashCode), ComposeUiNode.updaters.setKeyHash);
             ByteStreams.commitKeyHash(impl);
-            ByteStreams.set(impl, modifier2Certain, ComposeNode.updaters.setModifier);
+            ByteStreams.set(impl, modifier2Certain, ComposeUiNode.updaters.setModifier);
             ((TextStyles3) impl.O(CompositionLocals.localTextStyles)).getClass();
             // The title uses the emphasized body style with its text style reset.
-            TextStyle3 textStyleResetTextStyle = FontFamilies.resetTextStyle(TextStyles3.emphasizedBodyStyle(impl));
+            TextStyle textStyleResetTextStyle = FontFamilies.resetTextStyle(TextStyles3.emphasizedBodyStyle(impl));
             TextColorDefaults textColorDefaultsA = new TextColorDefaults(textColor);
             Shapes shapes = SpacingValues.spacingSet;
             // flags & 14 forwards only the title's change bits to the label.
@@ -58,7 +62,7 @@ public final class TitleSubtitleTextKt {
             } else {
                 impl.r(-440394795);
                 ((ThemeValues) impl.O(CompositionLocals.localThemeValues)).getClass();
-                TextStyle3 subtitleStyle = FontFamilies.resetTextStyle(ThemeValues.secondaryStyle(impl));
+                TextStyle subtitleStyle = FontFamilies.resetTextStyle(ThemeValues.secondaryStyle(impl));
                 TextColorDefaults subtitleColor = new TextColorDefaults(textColor);
                 // The subtitle uses the secondary style and 6 horizontal padding instead of the
                 // title's 4.
@@ -70,9 +74,9 @@ public final class TitleSubtitleTextKt {
         }
         // The restart lambda reruns this function with the original changed bits and whatever
         // modifier resultModifier holds.
-        androidx.compose.runtime.f scope = impl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.b0();
         if (scope != null) {
-            scope.d = new LabeledTextContent(title, textColor, background, resultModifier, subtitle, changed);
+            scope.updateScope(new LabeledTextContent(title, textColor, background, resultModifier, subtitle, changed));
         }
     }
 }

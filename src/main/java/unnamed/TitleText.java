@@ -6,6 +6,11 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 public final class TitleText {
 
@@ -19,13 +24,13 @@ public final class TitleText {
         ComposerImpl composerImpl = composer.y(730331341);
         int i = changed | (composerImpl.q(str) ? 4 : 2) | 0x30;
         if (composerImpl.C(i & 1, (i & 19) != 18)) {
-            LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.instance.VERTICAL_TOP, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.instance.VERTICAL_TOP, composerImpl, 0);
             // Long.hashCode folds the halves as v ^ (v >>> 32), so 0x100000002 gives 3.
             int keyHash = Long.hashCode(composerImpl.T);
-            LocalValuesMap localValues = composerImpl.U();
+            CompositionLocalMap localValues = composerImpl.U();
             Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.instance;
             Modifier modifierR = ComposedModifier.composeGroup(companion, composerImpl);
-            ComposeNode.constructor.getClass();
+            ComposeUiNode.constructor.getClass();
             // Emitting a node needs an applier; without one this throws before any node is
             // started.
             if (composerImpl.applier == null) {
@@ -39,11 +44,11 @@ public final class TitleText {
             } else {
                 composerImpl.h();
             }
-            ComposeNodeOps.set(composerImpl, columnPolicy, ComposeNode.Setters.setMeasurePolicy);
-            ComposeNodeOps.set(composerImpl, localValues, ComposeNode.Setters.setLocalValues);
-            ComposeNodeOps.set(composerImpl, Integer.valueOf(keyHash), ComposeNode.Setters.setKeyHash);
+            ComposeNodeOps.set(composerImpl, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposeNodeOps.set(composerImpl, localValues, ComposeUiNode.Companion.setLocalValues);
+            ComposeNodeOps.set(composerImpl, Integer.valueOf(keyHash), ComposeUiNode.Companion.setKeyHash);
             ComposeNodeOps.commitNode(composerImpl);
-            ComposeNodeOps.set(composerImpl, modifierR, ComposeNode.Setters.setModifier);
+            ComposeNodeOps.set(composerImpl, modifierR, ComposeUiNode.Companion.setModifier);
             ((TypographyStyles) composerImpl.O(LocalTheme.typography)).getClass();
             TextAppearance textStyleB = TypographyStyles.title(composerImpl);
             int i3 = AppTheme.flags;
@@ -59,9 +64,9 @@ public final class TitleText {
             composerImpl.n();
             modifierD = modifier;
         }
-        RecomposeScopeImpl scopeUpdateScopeB0 = composerImpl.b0();
+        ScopeUpdateScope scopeUpdateScopeB0 = composerImpl.b0();
         if (scopeUpdateScopeB0 != null) {
-            scopeUpdateScopeB0.d = new TitleRestartLambda(changed, 0, modifierD, str);
+            scopeUpdateScopeB0.updateScope(new TitleRestartLambda(changed, 0, modifierD, str));
         }
     }
 }

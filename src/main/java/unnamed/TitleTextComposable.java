@@ -12,7 +12,7 @@ public final class TitleTextComposable implements Function2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)p1;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p1;
       int changed = ((Number)p2).intValue();
       // Text is emitted only when composer.C passes; otherwise composer.n() runs instead.
       if (composer.C(changed & 1, (changed & 3) != 2)) {

@@ -22,7 +22,7 @@ public final class TitledActionContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The incoming changed value is only unboxed; the flags are always recomputed from 1.
         int x = UpdateChangedFlags.updateChangedFlags(1);

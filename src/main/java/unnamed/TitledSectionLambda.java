@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 
 public final class TitledSectionLambda implements SixArgFunction {
     public final StyleProvider tint;
@@ -16,7 +17,7 @@ public final class TitledSectionLambda implements SixArgFunction {
         String title = (String) titleArg;
         TreeNode3 items = (TreeNode3) itemsArg;
         float spacing = ((DpValue) spacingArg).value;
-        TextStyle3 style = (TextStyle3) styleArg;
+        TextStyle style = (TextStyle) styleArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         title.getClass();

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 
 import java.util.HashMap;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation directions for the address-selection success dialog. The constructor always stores

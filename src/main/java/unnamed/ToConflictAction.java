@@ -9,6 +9,7 @@ import cz.ixlatia.app.models.AddressCartConflictParcelable;
 
 import java.io.Serializable;
 import java.util.HashMap;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action that carries a single required "conflict" argument.

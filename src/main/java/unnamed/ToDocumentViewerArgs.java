@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 
 import java.util.HashMap;
+import androidx.navigation.NavDirections;
 
 public final class ToDocumentViewerArgs implements NavDirections {
     private final HashMap arguments = new HashMap();

@@ -9,6 +9,7 @@ import cz.ixlatia.app.checkout.ui.feature.paymentproviders.CheckoutPaymentProvid
 
 import java.io.Serializable;
 import java.util.HashMap;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation arguments for R.id.toPaymentProviders. The constructor always stores the "providers"

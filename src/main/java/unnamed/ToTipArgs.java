@@ -9,6 +9,7 @@ import cz.ixlatia.app.checkout.ui.feature.tip.CheckoutTipBottomSheetDataVo;
 
 import java.io.Serializable;
 import java.util.HashMap;
+import androidx.navigation.NavAction;
 
 /**
  * Holds the arguments for the action whose id getActionId returns. That literal also appears in

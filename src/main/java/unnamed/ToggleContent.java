@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays ToggleKt.ToggleContent with the captured arguments.
@@ -10,12 +11,12 @@ import kotlin.jvm.functions.Function2;
 public final class ToggleContent implements Function2 {
     public final boolean enabled;
     public final Function0 onClick;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ToggleState state;
     public final ComposableContent6 spec;
     public final int defaultFlags;
 
-    public ToggleContent(boolean z, Function0 function0, Modifier2 modifier2, ToggleState toggleState, ComposableContent6 composableContent6, int i, int i2) {
+    public ToggleContent(boolean z, Function0 function0, Modifier modifier2, ToggleState toggleState, ComposableContent6 composableContent6, int i, int i2) {
         this.enabled = z;
         this.onClick = function0;
         this.modifier = modifier2;
@@ -26,7 +27,7 @@ public final class ToggleContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The changed flags are rebuilt from the constant 24577 on each call. defaultFlags passes
         // through unchanged as the last argument.

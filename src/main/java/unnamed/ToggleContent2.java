@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback that calls SettingsToggleRow.Content again with the arguments captured at
@@ -18,10 +19,10 @@ public final class ToggleContent2 implements Function2 {
     public final Function0 onClick;
     public final Function0 onLongClick;
     public final Function1 onChange;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
 
-    public ToggleContent2(String str, String str2, String str3, boolean z, boolean z2, Function0 function0, Function0 function02, Function1 function1, Modifier2 modifier2, int i) {
+    public ToggleContent2(String str, String str2, String str3, boolean z, boolean z2, Function0 function0, Function0 function02, Function1 function1, Modifier modifier2, int i) {
         this.title = str;
         this.subtitle = str2;
         this.hint = str3;
@@ -36,7 +37,7 @@ public final class ToggleContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The low bit is set so the re-run call is not skipped.
         int x = UpdateChangedFlags.update(this.changedFlags | 1);

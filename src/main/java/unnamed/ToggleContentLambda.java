@@ -15,7 +15,7 @@ public final class ToggleContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Incoming flags are ignored; indicator always gets updateChangedFlags(1).
         int i = RecomposeFlags.updateChangedFlags(1);

@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.View
 import com.google.android.material.button.MaterialButtonToggleGroup
+import cz.ixlatia.app.R
 
 class ToggleGroupListener(
     val owner: ChatbotHeaderView

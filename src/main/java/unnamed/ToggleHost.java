@@ -6,6 +6,8 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public final class ToggleHost {
 
@@ -32,9 +34,9 @@ public final class ToggleHost {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl scopeUpdateScopeB0 = composerImpl.b0();
+        ScopeUpdateScope scopeUpdateScopeB0 = composerImpl.b0();
         if (scopeUpdateScopeB0 != null) {
-            scopeUpdateScopeB0.d = new ItemSlot(holder, changed, 5, modifier);
+            scopeUpdateScopeB0.updateScope(new ItemSlot(holder, changed, 5, modifier));
         }
     }
 

@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.LinearLayout
 
 import androidx.appcompat.widget.SwitchCompat
+import cz.ixlatia.app.R
 
 class ToggleItemView @JvmOverloads constructor(
     context: Context,

@@ -8,19 +8,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays drawListContent with the captured values. The Integer argument is only null-checked.
  */
 public final class ToggleLambdaWrapper implements Function2 {
     public final boolean $enabled;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final List $options;
     public final Function0 $onClick;
     public final Function1 $onToggle;
     public final boolean $selected;
 
-    public ToggleLambdaWrapper(boolean z, boolean z2, Function0 function0, Function1 function1, List list, Modifier2 modifier2, int i) {
+    public ToggleLambdaWrapper(boolean z, boolean z2, Function0 function0, Function1 function1, List list, Modifier modifier2, int i) {
         this.$enabled = z;
         this.$selected = z2;
         this.$onClick = function0;

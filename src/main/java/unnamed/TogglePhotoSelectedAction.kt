@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 class TogglePhotoSelectedAction(
     private val viewModel: ImagePickerViewModel,

@@ -2,9 +2,11 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@hv6(c = "kmp.shared.feature.product.presentation.vm.rating.ProductDetailRatingUiModel", f = "ProductDetailRatingUiModel.kt", l = 212, m = "toggleWatchdog", v = 2)
-public final class ToggleWatchdogContinuation extends r26 {
+@DebugMetadata(c = "kmp.shared.feature.product.presentation.vm.rating.ProductDetailRatingUiModel", f = "ProductDetailRatingUiModel.kt", l = 212, m = "toggleWatchdog", v = 2)
+public final class ToggleWatchdogContinuation extends ContinuationImpl {
 	
 	boolean Z$0;
 	
@@ -16,7 +18,7 @@ public final class ToggleWatchdogContinuation extends r26 {
 	
 	final ProductDetailRatingUiModel this$0;
 	
-	public ToggleWatchdogContinuation(ProductDetailRatingUiModel owner, r26 completion) {
+	public ToggleWatchdogContinuation(ProductDetailRatingUiModel owner, ContinuationImpl completion) {
 		super(completion);
 		this$0 = owner;
 	}

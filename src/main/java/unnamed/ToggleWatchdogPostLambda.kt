@@ -6,6 +6,7 @@ import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.HttpMethod
+import okhttp3.RequestBody
 
 class ToggleWatchdogPostLambda(
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ToggleWrapper implements kotlin.jvm.functions.Function1 {
     public final boolean enabled;
@@ -15,7 +16,7 @@ public final class ToggleWrapper implements kotlin.jvm.functions.Function1 {
         // A null scope throws here before any BannerState is built.
         coroutineScope.getClass();
 
-        return new BannerState(enabled, (m76) coroutineScope);
+        return new BannerState(enabled, (CoroutineScope) coroutineScope);
     }
 
 }

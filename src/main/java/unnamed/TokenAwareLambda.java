@@ -7,6 +7,10 @@ import com.garvatro.components.ui.utils.extensions.Utils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material.BottomSheetState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two composable bodies selected by kind: 0 builds the submit button, and any other value builds
@@ -50,7 +54,7 @@ public final class TokenAwareLambda implements TriFunction {
                 if (composer.C(changed & 1, (changed & 17) != 16 ? true : executeDefault)) {
                     // Only the second side value, 48, is given. Mask 13 leaves the other three
                     // sides at their defaults.
-                    Modifier2 modifier = PaddingModifiers.paddingSides(FillModifier.fillMaxWidth(Modifier2.Companion.INSTANCE, 1.0f), 0.0f, 48.0f, 0.0f, 0.0f, 13);
+                    Modifier modifier = PaddingModifiers.paddingSides(FillModifier.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 48.0f, 0.0f, 0.0f, 13);
                     PaddingValues contentPadding = new PaddingValues(16.0f, 12.0f, 16.0f, 12.0f);
                     PaddingValues defaultPadding = ButtonStyle.contentPadding;
                     Utils utils = Utils.INSTANCE;

@@ -1,9 +1,10 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 class TokenFetcher2(
     val key: String,
     val secondaryKey: String?,
-    scope: m76
+    scope: CoroutineScope
 ) : BaseViewModel<PriceSummary, AppearEvent, LoaderEffect>(
     scope,
     initialState = UiStateHolder.UiState(

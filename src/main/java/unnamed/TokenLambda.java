@@ -52,7 +52,7 @@ public final class TokenLambda implements Function2 {
             case 0:
                 TextLabelViewItem thirdItem = (TextLabelViewItem) subject;
                 String text = (String) payload;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Kind 0 ignores obj2 and passes fixed change flags.
                 int changed = UpdateChangedFlags.update(24577);
                 LabelRowKt.LabelRow(this.firstItem, this.secondItem, thirdItem, this.action, text, composer, changed);
@@ -60,7 +60,7 @@ public final class TokenLambda implements Function2 {
             default:
                 DesignTokens tokens = (DesignTokens) subject;
                 IconStyle2 iconStyle = (IconStyle2) payload;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int intValue = (Integer) obj2;
                 // Whether the menu is drawn depends on bit 0 of obj2 and on its low two bits not
                 // being 2. Otherwise n is called on the composer instead.

@@ -6,7 +6,7 @@ import kotlin.Unit
  * By default the action is enabled and has no tint, description, test id or tooltip.
  */
 data class ToolbarIconAction(
-    val iconPainter: aqg,
+    val iconPainter: androidx.compose.ui.graphics.painter.Painter,
     val onClick: () -> Unit,
     val enabled: Boolean = true,
     val tint: ColorValue? = null,

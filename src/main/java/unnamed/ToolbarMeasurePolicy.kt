@@ -2,6 +2,11 @@ package unnamed
 
 import kotlin.math.max
 import kotlin.math.roundToInt
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.ui.layout.IntrinsicMeasureScope
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.node.AlignmentLines
 
 internal class ToolbarMeasurePolicy(val theme: FlingBehavior,
                                     val alignment: Arrangement2.Horizontal,
@@ -12,7 +17,7 @@ internal class ToolbarMeasurePolicy(val theme: FlingBehavior,
         measureScope: MeasureScope,
         measurables: List<Measurable>,
         constraints: Constraints
-    ): MeasureResult2 {
+    ): androidx.compose.ui.layout.MeasureResult {
         // Each slot is looked up by layoutId, and first throws if that child is missing.
         val measurable = measurables.first { it.layoutId == "navigationIcon" }
         // The minimum width is dropped so the icon keeps its own width instead of stretching.

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.appcompat.widget.Toolbar
+import androidx.navigation.NavController
 
 /**
  * This class hold basic function for config toolbar and navigation back button

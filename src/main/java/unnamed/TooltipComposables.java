@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import kmp.shared.domain.bridge.product.model.TooltipType;
 
@@ -9,6 +9,11 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Applier;
 
 public final class TooltipComposables {
     /**
@@ -17,9 +22,9 @@ public final class TooltipComposables {
      * of description and aligns to the bottom.
      */
     public static final void showTooltip(@Nullable TooltipType tooltipType, @NotNull String description, boolean showClose,
-            @NotNull Function0 onClose, @Nullable Function0 onButtonClick, @Nullable Modifier2 modifier,
-            @Nullable Modifier2 arrowModifier, @Nullable androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c restartComposer = composer.y(10024645);
+            @NotNull Function0 onClose, @Nullable Function0 onButtonClick, @Nullable Modifier modifier,
+            @Nullable Modifier arrowModifier, @Nullable androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restartComposer = composer.y(10024645);
         Applier applier = restartComposer.a_4;
         int dirty;
         // Each parameter has a 3-bit slot in the flags: tooltipType uses mask 6 with 4 or 2,
@@ -54,14 +59,14 @@ public final class TooltipComposables {
         if (restartComposer.C(dirty & 1, (599187 & dirty) != 599186)) {
             // Only the same-day-delivery type gets its own test tag; every other type, null
             // included, is tagged "tooltip".
-            Modifier2 taggedModifier = SharedComposeHelpers.testTag(modifier, tooltipType == TooltipType.SAME_DAY_DELIVERY_DISCOUNT ? "tooltipSameDayDeliveryDiscount" : "tooltip", restartComposer);
+            Modifier taggedModifier = SharedComposeHelpers.testTag(modifier, tooltipType == TooltipType.SAME_DAY_DELIVERY_DISCOUNT ? "tooltipSameDayDeliveryDiscount" : "tooltip", restartComposer);
             TooltipType cannotBeAdded = TooltipType.CANNOT_BE_ADDED_TO_CART;
             ComposeConstants3.Value alignment = tooltipType == cannotBeAdded ? PlacementStrategy.Alignments.VERTICAL_BOTTOM : PlacementStrategy.Alignments.VERTICAL_CENTER;
             Arrangement2.Vertical arrangement = Arrangement2.top;
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(arrangement, alignment, restartComposer, 0);
             int keyHash = Long.hashCode(restartComposer.T);
-            ApplierState locals = restartComposer.U();
-            Modifier2 nodeModifier = ModifierUtilsKt.composeGroup(taggedModifier, restartComposer);
+            CompositionLocalMap locals = restartComposer.U();
+            Modifier nodeModifier = ModifierUtilsKt.composeGroup(taggedModifier, restartComposer);
             Unit unit = null;
             // Repeated before each of the three nested nodes, so no node is started without an
             // applier.
@@ -77,29 +82,29 @@ public final class TooltipComposables {
             }
             // Updates run in this order for each node: measure policy, locals, key hash, then
             // modifier.
-            ByteStreams.update(restartComposer, columnPolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-            ByteStreams.update(restartComposer, locals, ComposeNode.ComposeNodeUpdaters.setLocals);
+            ByteStreams.update(restartComposer, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ByteStreams.update(restartComposer, locals, ComposeUiNode.Companion.setLocals);
             Integer keyHashValue = keyHash;
-            ByteStreams.update(restartComposer, keyHashValue, ComposeNode.ComposeNodeUpdaters.setKeyHash);
+            ByteStreams.update(restartComposer, keyHashValue, ComposeUiNode.Companion.setKeyHash);
             ByteStreams.finishKeyHash(restartComposer);
-            ByteStreams.update(restartComposer, nodeModifier, ComposeNode.ComposeNodeUpdaters.setModifier);
+            ByteStreams.update(restartComposer, nodeModifier, ComposeUiNode.Companion.setModifier);
             int stableFlags = ThemeDefaults.stable;
             long background = ThemeDefaults.colors(restartComposer).tooltipBackground;
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 bodyModifier = StringBuilderHelper.fillWeight(1.0f, ByteStreams.background(companion, background, TooltipShapes.Defaults.BODY), false);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier bodyModifier = StringBuilderHelper.fillWeight(1.0f, ByteStreams.background(companion, background, TooltipShapes.Defaults.BODY), false);
             Object remembered = restartComposer.H();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The click lambda is created only while the slot holds the empty marker, so later
             // passes reuse the stored instance.
             if (remembered == empty) {
                 remembered = new DefaultValueSupplier(14);
                 restartComposer.D(remembered);
             }
-            Modifier2 clickableModifier = ClickableModifiers.clickable(bodyModifier, false, null, null, (Function0) remembered, 15);
+            Modifier clickableModifier = ClickableModifiers.clickable(bodyModifier, false, null, null, (Function0) remembered, 15);
             ColumnMeasurePolicy contentPolicy = StateHolderFactory.remember(arrangement, PlacementStrategy.Alignments.VERTICAL_TOP, restartComposer, 0);
             int keyHash2 = Long.hashCode(restartComposer.T);
-            ApplierState locals2 = restartComposer.U();
-            Modifier2 nodeModifier2 = ModifierUtilsKt.composeGroup(clickableModifier, restartComposer);
+            CompositionLocalMap locals2 = restartComposer.U();
+            Modifier nodeModifier2 = ModifierUtilsKt.composeGroup(clickableModifier, restartComposer);
             if (applier == null) {
                 Strings.throwInvalidApplier();
                 throw null;
@@ -110,15 +115,15 @@ public final class TooltipComposables {
             } else {
                 restartComposer.h();
             }
-            ByteStreams.update(restartComposer, contentPolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-            ByteStreams.update(restartComposer, locals2, ComposeNode.ComposeNodeUpdaters.setLocals);
-            KeyHashUpdater.apply(keyHash2, restartComposer, ComposeNode.ComposeNodeUpdaters.setKeyHash, restartComposer);
-            ByteStreams.update(restartComposer, nodeModifier2, ComposeNode.ComposeNodeUpdaters.setModifier);
-            Modifier2 rowModifier = StringBuilderHelper.fillWeight(1.0f, FillModifier.fillMaxWidth(companion, 1.0f), false);
+            ByteStreams.update(restartComposer, contentPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ByteStreams.update(restartComposer, locals2, ComposeUiNode.Companion.setLocals);
+            KeyHashUpdater.apply(keyHash2, restartComposer, ComposeUiNode.Companion.setKeyHash, restartComposer);
+            ByteStreams.update(restartComposer, nodeModifier2, ComposeUiNode.Companion.setModifier);
+            Modifier rowModifier = StringBuilderHelper.fillWeight(1.0f, FillModifier.fillMaxWidth(companion, 1.0f), false);
             ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(Arrangement2.start, PlacementStrategy.Alignments.HORIZONTAL_START, restartComposer, 0);
             int keyHash3 = Long.hashCode(restartComposer.T);
-            ApplierState locals3 = restartComposer.U();
-            Modifier2 nodeModifier3 = ModifierUtilsKt.composeGroup(rowModifier, restartComposer);
+            CompositionLocalMap locals3 = restartComposer.U();
+            Modifier nodeModifier3 = ModifierUtilsKt.composeGroup(rowModifier, restartComposer);
             if (applier == null) {
                 Strings.throwInvalidApplier();
                 throw null;
@@ -129,10 +134,10 @@ public final class TooltipComposables {
             } else {
                 restartComposer.h();
             }
-            ByteStreams.update(restartComposer, rowPolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-            ByteStreams.update(restartComposer, locals3, ComposeNode.ComposeNodeUpdaters.setLocals);
-            KeyHashUpdater.apply(keyHash3, restartComposer, ComposeNode.ComposeNodeUpdaters.setKeyHash, restartComposer);
-            ByteStreams.update(restartComposer, nodeModifier3, ComposeNode.ComposeNodeUpdaters.setModifier);
+            ByteStreams.update(restartComposer, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ByteStreams.update(restartComposer, locals3, ComposeUiNode.Companion.setLocals);
+            KeyHashUpdater.apply(keyHash3, restartComposer, ComposeUiNode.Companion.setKeyHash, restartComposer);
+            ByteStreams.update(restartComposer, nodeModifier3, ComposeUiNode.Companion.setModifier);
             String text;
             // The fixed string replaces description entirely for this type.
             if (tooltipType == cannotBeAdded) {
@@ -178,7 +183,7 @@ public final class TooltipComposables {
                 String buttonText = KoinResolver.resolve(Strings.tooltipButton, restartComposer);
                 ButtonSize.ButtonSizeEntry style = ButtonSize.ButtonSizeEntry.Small;
                 PaddingValues paddingValues = new PaddingValues(4.0f, 8.0f, 4.0f, 8.0f);
-                Modifier2 buttonModifier = TestTags.tag(PaddingModifiers.paddingSymmetric(FillModifier.fillMaxWidth(companion, 1.0f), 8.0f, 0.0f, 2), "tooltipButton");
+                Modifier buttonModifier = TestTags.tag(PaddingModifiers.paddingSymmetric(FillModifier.fillMaxWidth(companion, 1.0f), 8.0f, 0.0f, 2), "tooltipButton");
                 // onButtonClick is checked directly instead of through its slot in the flags.
                 boolean clickChanged = restartComposer.q(onButtonClick);
                 Object buttonClick = restartComposer.H();
@@ -206,11 +211,11 @@ public final class TooltipComposables {
         } else {
             restartComposer.n();
         }
-        androidx.compose.runtime.f scope = restartComposer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
         if (scope != null) {
             // Stores all arguments and the original flags, not the computed ones, for a later
             // restart.
-            scope.d = new ShowTooltipRestart(tooltipType, description, showClose, onClose, onButtonClick, modifier, arrowModifier, changed);
+            scope.updateScope(new ShowTooltipRestart(tooltipType, description, showClose, onClose, onButtonClick, modifier, arrowModifier, changed));
         }
     }
 }

@@ -7,13 +7,14 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class TooltipKt {
-    public static final void renderTooltip(@NotNull Tooltip tooltip, float tooltipOffset, @NotNull Function0 onCloseTooltip, @NotNull Function0 onButtonClick, @Nullable androidx.compose.runtime.a composer, int changed) {
+    public static final void renderTooltip(@NotNull Tooltip tooltip, float tooltipOffset, @NotNull Function0 onCloseTooltip, @NotNull Function0 onButtonClick, @Nullable androidx.compose.runtime.Composer composer, int changed) {
         tooltip.getClass();
         onCloseTooltip.getClass();
         onButtonClick.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(1977964271);
+        androidx.compose.runtime.Composer composerImpl = composer.y(1977964271);
         // Change bits: 32/16 for tooltip, 256/128 for the offset, 2048/1024 for onCloseTooltip and
         // 16384/8192 for onButtonClick.
         int dirty = changed | (composerImpl.I(tooltip) ? 32 : 16);
@@ -32,7 +33,7 @@ public final class TooltipKt {
                 // both.
                 boolean invalid = ((57344 & dirty2) == 16384) | ((dirty2 & 7168) == 2048);
                 Object remembered = composerImpl.H();
-                if (invalid || remembered == androidx.compose.runtime.a.a_2.a) {
+                if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new ClickActionFunction(11, onButtonClick, onCloseTooltip);
                     composerImpl.D(remembered);
                 }
@@ -46,24 +47,24 @@ public final class TooltipKt {
             TooltipType type = tooltip.getType();
             String message = tooltip.getMessage();
             boolean closable = tooltip.getClosable();
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 fillWidth = FillModifier.fillMaxWidth(companion, 1.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = FillModifier.fillMaxWidth(companion, 1.0f);
             TransformModifier transformModifier = TransformModifier.instance;
             BiasPlacement alignment = PlacementStrategy.Alignments.BOTTOM_CENTER;
-            Modifier2 withAlignment = transformModifier.withAlignment(fillWidth, alignment);
-            Modifier2 horizontalPadding = PaddingModifiers.paddingSymmetric(withAlignment, 8.0f, 0.0f, 2);
+            Modifier withAlignment = transformModifier.withAlignment(fillWidth, alignment);
+            Modifier horizontalPadding = PaddingModifiers.paddingSymmetric(withAlignment, 8.0f, 0.0f, 2);
             // Bottom padding is the offset plus 12, so an offset of 20 gives 32.
-            Modifier2 bubbleModifier = PaddingModifiers.padding(horizontalPadding, 0.0f, 8.0f, 0.0f, tooltipOffset + 12.0f, 5);
+            Modifier bubbleModifier = PaddingModifiers.padding(horizontalPadding, 0.0f, 8.0f, 0.0f, tooltipOffset + 12.0f, 5);
             // Arrow side padding is half the offset minus 4, so an offset of 20 gives 6.
-            Modifier2 arrowModifier = PaddingModifiers.paddingSymmetric(companion, tooltipOffset / 2.0f - 4.0f, 0.0f, 2);
+            Modifier arrowModifier = PaddingModifiers.paddingSymmetric(companion, tooltipOffset / 2.0f - 4.0f, 0.0f, 2);
             // Only the onCloseTooltip change bits (7168) are forwarded.
             TooltipComposables.showTooltip(type, message, closable, onCloseTooltip, action, bubbleModifier, arrowModifier, composerImpl, dirty2 & 7168);
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new TooltipRestartLambda(tooltip, tooltipOffset, onCloseTooltip, onButtonClick, changed);
+            scope.updateScope(new TooltipRestartLambda(tooltip, tooltipOffset, onCloseTooltip, onButtonClick, changed));
         }
     }
 }

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments of one of two composables. kind is fixed by the constructor, and invoke
@@ -22,13 +23,13 @@ public final class TooltipSectionLambda implements Function2 {
 	public final Object detail;
 	public final Object action;
 	public final Object secondaryAction;
-	public final Modifier2 modifier;
+	public final Modifier modifier;
 	public final Object extra;
 	public final Object callback;
 	public final kotlin.Function handler;
 	public final int flags;
 
-	public TooltipSectionLambda(CartReviewProduct product, Tooltip tooltip, Function2 action, Function2 secondaryAction, Function1 callback, Function2 extra, Function1 handler, Modifier2 modifier, int flags) {
+	public TooltipSectionLambda(CartReviewProduct product, Tooltip tooltip, Function2 action, Function2 secondaryAction, Function1 callback, Function2 extra, Function1 handler, Modifier modifier, int flags) {
 		this.kind = 0;
 		this.subject = product;
 		this.detail = tooltip;
@@ -45,7 +46,7 @@ public final class TooltipSectionLambda implements Function2 {
 	 * The changed argument is not stored. flags is passed as the last argument of
 	 * UserProfileSection.
 	 */
-	public TooltipSectionLambda(String title, String subtitle, Color2 color, String label, Modifier2 modifier, IconStyle iconStyle, TrailingContent2 trailing, Function0 onClick, int changed, int flags) {
+	public TooltipSectionLambda(String title, String subtitle, Color2 color, String label, Modifier modifier, IconStyle iconStyle, TrailingContent2 trailing, Function0 onClick, int changed, int flags) {
 		this.kind = 1;
 		this.subject = title;
 		this.detail = subtitle;

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.jvm.functions.Function1
+import androidx.compose.material3.TooltipState
 
 class TopBarTooltipContinuation(
     private val topBarTooltipState: TooltipState,

@@ -13,7 +13,7 @@ public final class TrackConfig {
     public final long parentTimescale;
     public final long duration;
     public final long mediaDuration;
-    public final androidx.media3.common.a format;
+    public final androidx.media3.common.Format format;
     public final int mode;
     public final TrackBox[] boxes;
     public final int lengthSize;
@@ -32,7 +32,7 @@ public final class TrackConfig {
         public long parentTimescale;
         public long duration;
         public long mediaDuration;
-        public androidx.media3.common.a format;
+        public androidx.media3.common.Format format;
         public int mode;
         public TrackBox[] boxes;
         public int lengthSize;
@@ -49,7 +49,7 @@ public final class TrackConfig {
         this.parentTimescale = builder.parentTimescale;
         this.duration = builder.duration;
         this.mediaDuration = builder.mediaDuration;
-        androidx.media3.common.a format = builder.format;
+        androidx.media3.common.Format format = builder.format;
         // Format is the only field checked. A Builder without one throws NullPointerException
         // here, while every other reference field may stay null.
         Objects.requireNonNull(format);

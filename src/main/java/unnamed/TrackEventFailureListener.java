@@ -3,6 +3,7 @@ package unnamed;
 import com.fentavio.storyly.log.StorylyLogLevel;
 
 import kotlin.jvm.functions.Function1;
+import com.datadog.android.api.instrumentation.network.HttpResponseInfo;
 
 /**
  * Logs the failed request with its HTTP status, then reports false to the optional callback.

@@ -8,7 +8,7 @@ public interface TrackFormats {
 
     public ArrayHeader getTrackGroup();
 
-    public androidx.media3.common.a getFormat(int index);
+    public androidx.media3.common.Format getFormat(int index);
 
     public int getRendererIndex(int index);
 

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.Locale;
+import androidx.media3.common.MimeTypes;
 
 /**
  * getTrackLabel holds a different object for each role, and every method casts it. formatLabel and

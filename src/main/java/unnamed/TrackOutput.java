@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.Arrays;
+import androidx.media3.common.util.ParsableByteArray;
 
 public interface TrackOutput {
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "kmp.shared.feature.cart.domain.usecase.LegacyTrackCartChangeUseCaseImpl", f = "LegacyTrackCartChangeUseCase.kt", l = {64}, m = "trackRemoveFromCartWithPrimaryCategory", v = 2)
 public final class TrackRemoveFromCartContinuation extends ContinuationImpl {

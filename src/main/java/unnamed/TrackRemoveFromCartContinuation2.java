@@ -2,9 +2,11 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@hv6(c = "kmp.shared.feature.cartreview.domain.usecase.LegacyCartReviewAnalyticsTrackerImpl", f = "LegacyCartReviewAnalyticsTrackerImpl.kt", l = {40}, m = "trackEventRemoveFromCart", v = 2)
-public final class TrackRemoveFromCartContinuation2 extends r26 {
+@DebugMetadata(c = "kmp.shared.feature.cartreview.domain.usecase.LegacyCartReviewAnalyticsTrackerImpl", f = "LegacyCartReviewAnalyticsTrackerImpl.kt", l = {40}, m = "trackEventRemoveFromCart", v = 2)
+public final class TrackRemoveFromCartContinuation2 extends ContinuationImpl {
     final LegacyCartReviewAnalyticsTrackerImpl outer;
     int spilledInt;
     Object spilledObject0;
@@ -12,7 +14,7 @@ public final class TrackRemoveFromCartContinuation2 extends r26 {
     int label;
     Object result;
 
-    public TrackRemoveFromCartContinuation2(LegacyCartReviewAnalyticsTrackerImpl tracker, r26 continuation) {
+    public TrackRemoveFromCartContinuation2(LegacyCartReviewAnalyticsTrackerImpl tracker, ContinuationImpl continuation) {
         super(continuation);
         this.outer = tracker;
     }

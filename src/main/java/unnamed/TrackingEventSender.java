@@ -10,6 +10,8 @@ import kotlin.text.Charsets;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlinx.serialization.json.Json;
+import io.ktor.http.HttpMethod;
 
 public final class TrackingEventSender {
 
@@ -34,7 +36,7 @@ public final class TrackingEventSender {
             TrackingEvent event = new TrackingEvent(ids.clientId,ids.sessionId,config.key,ids.deviceId,ids.userId,ids.platform,ids.appVersion,data.eventName,data.category,ids.osVersion,ids.locale,String.valueOf(data.value),data.timestamp,data.payload);
             TrackingEvents trackingEvents = new TrackingEvents(event);
             TrackingEventRequest request = new TrackingEventRequest(trackingEvents);
-            JsonCodec jsonCodec = JsonCodec.instance;
+            Json jsonCodec = Json.instance;
             jsonCodec.getClass();
             KSerializerType serializer = TrackingEventRequest.Companion.serializer();
             String string = jsonCodec.encode(serializer, request);

@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.Group
 import androidx.constraintlayout.widget.Guideline
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
+import cz.ixlatia.app.R
 
 /**
  * Shows one transaction. The layout is bound by hand, so a view missing from transaction_detail

@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.View
 import com.chuckerteam.chucker.internal.data.entity.HttpTransaction
+import cz.ixlatia.app.R
 
 class TransactionOverviewObserver(
     private val fragment: TransactionDetailFragment

@@ -1,7 +1,7 @@
 package unnamed
 
 import android.text.TextUtils
-import androidx.lifecycle.q
+import androidx.lifecycle.LiveData
 
 class TransactionSearchViewModel : PaymentScreenState() {
     val queryText = MutableLiveValue("")

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
 
 class TransformOriginLambda(
     transformOriginWhenVisible: TransformOrigin?,

@@ -1,4 +1,6 @@
 package unnamed
+import io.ktor.http.ContentType
+import io.ktor.util.pipeline.PipelineContext
 
 class TransformRequestBodyHookContinuation(
     private val handler: suspend TransformContext.(HttpRequestBuilder, Any, ContentType?) -> RequestContent?

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.graphics.drawscope.DrawScope
 
 /**
  * Draw-layer block that multiplies the base alpha and scale by the animation's current values

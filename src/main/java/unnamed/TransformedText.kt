@@ -1,7 +1,8 @@
 package unnamed
+import androidx.compose.ui.text.AnnotatedString
 
 class TransformedText(
-    val text: ek0,
+    val text: AnnotatedString,
     val offsetMapping: b0g
 ) {
     /**

@@ -1,4 +1,7 @@
 package unnamed
+import androidx.compose.animation.TransitionEffect
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.ui.semantics.Role
 
 /**
  * Every field defaults to null, false or empty, so TransitionData() sets no effect.

@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
+import cz.ixlatia.app.R
 
 internal class TransparentDialogFragment : DialogFragment() {
 

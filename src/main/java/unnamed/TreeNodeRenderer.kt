@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.Dp
 
 /**
  * Size-aware content that lays out the children of [root] in a column. When the available
@@ -8,10 +10,10 @@ package unnamed
 class TreeNodeRenderer(
     val threshold: Float,
     val root: TreeNode3,
-    val leafRenderer: SixArgFunction<String, TreeNode3, DpValue, TextStyle3, androidx.compose.runtime.a, Int, Unit>,
+    val leafRenderer: SixArgFunction<String, TreeNode3, Dp, TextStyle, androidx.compose.runtime.Composer, Int, Unit>,
     val tag: String,
-    val style: TextStyle3,
-    val groupRenderer: SixArgFunction<String, TreeNode3, DpValue, TextStyle3, androidx.compose.runtime.a, Int, Unit>,
+    val style: TextStyle,
+    val groupRenderer: SixArgFunction<String, TreeNode3, Dp, TextStyle, androidx.compose.runtime.Composer, Int, Unit>,
 ) : TriFunction<Any?, Any?, Any?, Any?> {
 
     override fun invoke(
@@ -20,7 +22,7 @@ class TreeNodeRenderer(
         p3: Any?,
     ): Any? {
         val scope = p1 as Dimensions2
-        val composer = p2 as androidx.compose.runtime.a
+        val composer = p2 as androidx.compose.runtime.Composer
         val changed = (p3 as Number).toInt()
         val noChanges = 0
         // Skips when the scope field is 2, bits 1 and 16 give 18, and composer.d() holds.
@@ -33,7 +35,7 @@ class TreeNodeRenderer(
             val threshold = this.threshold
             // Equal heights count as fitting: a height of 300 against a threshold of 400 gives 1,
             // and 500 gives 0.
-            val fits = if (DpValue.compare(height, threshold) <= 0) 1 else 0
+            val fits = if (Dp.compare(height, threshold) <= 0) 1 else 0
             composer.r(-1342602089)
             val base = LayoutModifier.Companion
             // When it fits, the column scrolls and gets a height of threshold; otherwise it fills
@@ -72,19 +74,19 @@ class TreeNodeRenderer(
             composer.r(-1525570245)
             for (child in root.children) {
                 val type = child.type
-                // Leaves and groups both get DpValue(threshold) as their size and 0 as their
+                // Leaves and groups both get Dp(threshold) as their size and 0 as their
                 // change flags, so every child is handled as if nothing about it were known.
                 val isLeaf = type == ProductListMapper.leafType
                 val tag = this.tag
                 val style = this.style
                 if (isLeaf) {
                     composer.r(-395680056)
-                    val size = DpValue(threshold)
+                    val size = Dp(threshold)
                     leafRenderer.invoke(tag, child, size, style, composer, noChanges)
                     composer.o()
                 } else if (type == ProductListMapper.groupType) {
                     composer.r(-395677787)
-                    val size = DpValue(threshold)
+                    val size = Dp(threshold)
                     groupRenderer.invoke(tag, child, size, style, composer, noChanges)
                     composer.o()
                 } else if (type == SerializationUtils.dividerType) {

@@ -1,9 +1,10 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The caller casts a successful payload to List, so it must be one.
  */
-class TrendingDeferredCoroutine(private val useCase: GetEmptySearchDataUseCaseImpl) : suspend (TaskScope) -> Result2<*> {
+class TrendingDeferredCoroutine(private val useCase: GetEmptySearchDataUseCaseImpl) : suspend (CoroutineScope) -> Result2<*> {
 
-    override suspend operator fun invoke(scope: TaskScope): Result2<*> = useCase.searchRepository.loadTrending()
+    override suspend operator fun invoke(scope: CoroutineScope): Result2<*> = useCase.searchRepository.loadTrending()
 }

@@ -10,6 +10,10 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class TrialBannerContent {
 
@@ -19,8 +23,8 @@ public final class TrialBannerContent {
      */
     public static final void TrialBanner(@NotNull SubscriptionUiState state, @NotNull Function1 onPlanSelected,
     @NotNull Function0 onButtonClick, @NotNull Function1 onLinkClick,
-            @NotNull Function1 onInfoClick, @Nullable Modifier2 modifier,
-            @Nullable androidx.compose.runtime.a composer, int n) {
+            @NotNull Function1 onInfoClick, @Nullable Modifier modifier,
+            @Nullable androidx.compose.runtime.Composer composer, int n) {
         state.getClass();
         List<XtraAdvantage> sections = state.advantages;
         boolean isOnlineSubscribed = state.isOnlineSubscribed;
@@ -29,7 +33,7 @@ public final class TrialBannerContent {
         onLinkClick.getClass();
         onInfoClick.getClass();
 
-        androidx.compose.runtime.c composerImpl = composer.y(-247131107);
+        androidx.compose.runtime.Composer composerImpl = composer.y(-247131107);
         uv0 applier = composerImpl.a_4;
 
 
@@ -104,50 +108,50 @@ public final class TrialBannerContent {
                 i17 = 0;
             }
 
-            Modifier2 from_padding = PaddingModifiers.padding(FillModifier.FULL_WIDTH, 16.0f, 0.0f, 2);
+            Modifier from_padding = PaddingModifiers.padding(FillModifier.FULL_WIDTH, 16.0f, 0.0f, 2);
 
             Arrangement2.Spacing space = Arrangement2.top;
             uz1.a alignment = PlacementStrategy.Alignments.VERTICAL_CENTER;
             // Outer layout node: full width with 16 horizontal padding, top arrangement and
             // vertical-center alignment. It is closed by the Z(true) at the end of the body.
-            ib5 measurePolicyrm2 = StateHolderFactory.remember(space, alignment, composerImpl, 0x30);
+            MeasurePolicy measurePolicyrm2 = StateHolderFactory.remember(space, alignment, composerImpl, 0x30);
             int iMin = Long.hashCode(composerImpl.T);
-            b3h compositionLocal2 = composerImpl.U();
-            Modifier2 from_modifier = ModifierUtilsKt.composeGroup(from_padding, composerImpl);
-            ComposeNode.Companion.getClass();
+            CompositionLocalMap compositionLocal2 = composerImpl.U();
+            Modifier from_modifier = ModifierUtilsKt.composeGroup(from_padding, composerImpl);
+            ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 Strings.throwInvalidApplier();
                 throw null;
             }
             composerImpl.l();
             boolean inserting = composerImpl.S;
-            NodeFactory ref = NodeConstructors.LAYOUT_NODE;
+            Function0 ref = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 composerImpl.K(ref);
             } else {
                 composerImpl.h();
             }
-            ServiceFactories newInstance = ComposeNode.Setters.SET_MEASURE_POLICY;
+            ServiceFactories newInstance = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             f5o.c0(composerImpl, measurePolicyrm2, newInstance);
-            ServiceFactory4 packageManagerWrapper = ComposeNode.Setters.SET_LOCAL_MAP;
+            ServiceFactory4 packageManagerWrapper = ComposeUiNode.Companion.SET_LOCAL_MAP;
             f5o.c0(composerImpl, compositionLocal2, packageManagerWrapper);
-            ServiceFactory buttonStyle = ComposeNode.Setters.SET_KEY_HASH;
+            ServiceFactory buttonStyle = ComposeUiNode.Companion.SET_KEY_HASH;
             Integer from_int = Integer.valueOf(iMin);
             f5o.c0(composerImpl, from_int, buttonStyle);
             f5o.Y(composerImpl);
-            ServiceFactories2 appScopeManager = ComposeNode.Setters.SET_MODIFIER;
+            ServiceFactories2 appScopeManager = ComposeUiNode.Companion.SET_MODIFIER;
 
-            Modifier2 from_modifier2 = HashCombiner.setModifierWithWeight(composerImpl, from_modifier, appScopeManager, 1.0f, true);
-            Modifier2 from_modifier4 = ByteArrayWriter.verticalScroll(from_modifier2, ByteArrayWriter.rememberScrollState(composerImpl), true);
+            Modifier from_modifier2 = HashCombiner.setModifierWithWeight(composerImpl, from_modifier, appScopeManager, 1.0f, true);
+            Modifier from_modifier4 = ByteArrayWriter.verticalScroll(from_modifier2, ByteArrayWriter.rememberScrollState(composerImpl), true);
 
 
 
             // Inner node inside the outer one, weighted 1 and vertically scrollable. It is closed
             // by the first Z(true) after the link.
-            ib5 measurePolicyrm3 = StateHolderFactory.remember(space, alignment, composerImpl, 0x30);
+            MeasurePolicy measurePolicyrm3 = StateHolderFactory.remember(space, alignment, composerImpl, 0x30);
             int iMin2 = Long.hashCode(composerImpl.T);
-            b3h compositionLocal4 = composerImpl.U();
-            Modifier2 from_modifier5 = ModifierUtilsKt.composeGroup(from_modifier4, composerImpl);
+            CompositionLocalMap compositionLocal4 = composerImpl.U();
+            Modifier from_modifier5 = ModifierUtilsKt.composeGroup(from_modifier4, composerImpl);
             if (applier == null) {
                 Strings.throwInvalidApplier();
                 throw null;
@@ -345,9 +349,9 @@ public final class TrialBannerContent {
             long disabledContentColor = ThemeDefaults.surfaceColors(composerImpl).onDisabled;
             DsButtonStyle s6 = new DsButtonStyle(containerColor, contentColor, iconColor, null, disabledContainerColor, disabledContentColor);
 
-            modifier = Modifier2.Companion.INSTANCE;
-            Modifier2 moddddddd = FillModifier.fillMaxWidth(modifier, 1.0f);
-            Modifier2 modifier2 = SharedComposeHelpers.testTag(moddddddd, "button", composerImpl);
+            modifier = Modifier.Companion;
+            Modifier moddddddd = FillModifier.fillMaxWidth(modifier, 1.0f);
+            Modifier modifier2 = SharedComposeHelpers.testTag(moddddddd, "button", composerImpl);
 
 
             // (i >> 6) & 14 moves the onButtonClick bits to the first slot. For example, 0x100 >>
@@ -359,11 +363,11 @@ public final class TrialBannerContent {
             composerImpl.n();
         }
 
-        androidx.compose.runtime.f updateScope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composerImpl.b0();
         if (updateScope != null) {
             // Stores a ComposableWrapper2 holding the same arguments and n in the returned scope.
-            updateScope.d = new ComposableWrapper2(state,
-                    onPlanSelected, onButtonClick, onLinkClick, onInfoClick, modifier, n);
+            updateScope.updateScope(new ComposableWrapper2(state,
+                    onPlanSelected, onButtonClick, onLinkClick, onInfoClick, modifier, n));
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.room.TriggerBasedInvalidationTracker
 
 internal class TriggerSyncCoroutine(private val tracker: TriggerBasedInvalidationTracker) : suspend (CoroutineScope) -> Unit {
 

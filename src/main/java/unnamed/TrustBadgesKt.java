@@ -12,6 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable functions for the trust banner. Each one is skipped when its flagged inputs are
@@ -31,7 +38,7 @@ public final class TrustBadgesKt {
     }
 
     // Cycles through the bullets with an animated transition.
-    public static final void TrustBadgeList(List list, Modifier2 modifier2, Composer composer, int i10) {
+    public static final void TrustBadgeList(List list, Modifier modifier2, Composer composer, int i10) {
         ComposerImpl composerImplY = composer.y(5895431);
         // The 0x30 bits are always set. So the body is skipped only when the list compares
         // unchanged and bit 0 of i10 is clear.
@@ -42,7 +49,7 @@ public final class TrustBadgesKt {
             // Comparing against the empty sentinel means the index state is created on first
             // composition only. It then starts at 0 and survives recompositions.
             if (objH == obj) {
-                objH = androidx.compose.runtime.g.a(0);
+                objH = androidx.compose.runtime.SnapshotIntStateKt.a(0);
                 composerImplY.D(objH);
             }
             IndexState intState = (IndexState) objH;
@@ -67,7 +74,7 @@ public final class TrustBadgesKt {
             }
             Function1 function1 = (Function1) rememberedTransition;
             ComposableBlock composableBlock = ComposableBlocks.create(416731857, new ListComposableLambda(list, 1), composerImplY);
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The animated content is keyed on the current index, so each index change animates to
             // the bullet at that position.
             ChatStateManager.animatedContent(numC, companion, function1, null, "bulletTransition", null, composableBlock, composerImplY, 1597872, 40);
@@ -77,9 +84,9 @@ public final class TrustBadgesKt {
         }
         // When a restart scope exists, it gets a lambda that calls this function again with the
         // same list and flags.
-        androidx.compose.runtime.f scopeUpdateScopeB0 = composerImplY.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeB0 = composerImplY.b0();
         if (scopeUpdateScopeB0 != null) {
-            scopeUpdateScopeB0.d = new SwitchingComposableLambda(list, modifier2, i10, 1);
+            scopeUpdateScopeB0.updateScope(new SwitchingComposableLambda(list, modifier2, i10, 1));
         }
     }
 
@@ -87,20 +94,20 @@ public final class TrustBadgesKt {
      * Draws a row with an optional 24x24 icon, then a column holding the title and subtitle. The
      * row has 8 dp of top padding and 8 dp between its children.
      */
-    public static final void TrustBadgeItem(BannerBullet bannerBullet, Modifier2 modifier2, Composer composer, int i10) {
+    public static final void TrustBadgeItem(BannerBullet bannerBullet, Modifier modifier2, Composer composer, int i10) {
         ComposerImpl composerImplY = composer.y(1432328710);
-        NodeApplier applier = composerImplY.a_4;
+        Applier applier = composerImplY.a_4;
         int i11 = i10 | (composerImplY.I(bannerBullet) ? 4 : 2) | 0x30;
-        Modifier2 modifier22;
+        Modifier modifier22;
         if (composerImplY.C(i11 & 1, (i11 & 0x13) != 18)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 modifier2L = PlacementStrategy.paddingEach(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier2L = PlacementStrategy.paddingEach(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
             ExtensionHelpers extensionHelpers = new ExtensionHelpers(4);
             ComposeLayoutState2 layoutStateA = ComposeRememberCache.rowPolicy(new Arrangement2.SpacedBy(8.0f, true, extensionHelpers), Alignments.INSTANCE.centerVertically, composerImplY, 54);
             int currentCompositeKeyHash = Long.hashCode(composerImplY.T);
-            LocalValuesMap localValuesMap = composerImplY.U();
-            Modifier2 modifier2C = ModifierMaterializer.materialize(modifier2L, composerImplY);
-            UiNode.COMPANION.getClass();
+            CompositionLocalMap localValuesMap = composerImplY.U();
+            Modifier modifier2C = ModifierMaterializer.materialize(modifier2L, composerImplY);
+            ComposeUiNode.Companion.getClass();
             // A missing applier fails before any node is emitted.
             if (applier == null) {
                 ComposerChecks.invalidApplier();
@@ -108,7 +115,7 @@ public final class TrustBadgesKt {
             }
             composerImplY.l();
             boolean inserting = composerImplY.S;
-            NodeConstructor factory = LayoutNodeFactory.CONSTRUCTOR;
+            Function0 factory = LayoutNodeFactory.CONSTRUCTOR;
             // On first composition a new layout node is created; afterwards the existing node is
             // reused and only its properties are updated.
             if (inserting) {
@@ -116,17 +123,17 @@ public final class TrustBadgesKt {
             } else {
                 composerImplY.h();
             }
-            MeasurePolicySetter setMeasurePolicy = UiNode.Companion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ComposeNodeOps.set(composerImplY, layoutStateA, setMeasurePolicy);
-            LocalValuesSetter setLocalValues = UiNode.Companion.setLocalValues;
+            LocalValuesSetter setLocalValues = ComposeUiNode.Companion.setLocalValues;
             ComposeNodeOps.set(composerImplY, localValuesMap, setLocalValues);
             Integer keyHash = currentCompositeKeyHash;
-            KeyHashSetter setCompositeKeyHash = UiNode.Companion.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             ComposeNodeOps.set(composerImplY, keyHash, setCompositeKeyHash);
             // The measure policy, locals and key hash are set before initNode. The modifier is set
             // after it.
             ComposeNodeOps.initNode(composerImplY);
-            ModifierSetter setModifier = UiNode.Companion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.setModifier;
             ComposeNodeOps.set(composerImplY, modifier2C, setModifier);
             String str = bannerBullet.iconUrl;
             // Both branches open and close a group, each with its own key. This keeps the slot
@@ -145,8 +152,8 @@ public final class TrustBadgesKt {
             }
             AnimatableState columnPolicy = StateHolderFactory.columnPolicy(Arrangement2.TOP, Alignments.INSTANCE.start, composerImplY, 0);
             int currentCompositeKeyHash2 = Long.hashCode(composerImplY.T);
-            LocalValuesMap localValuesMap2 = composerImplY.U();
-            Modifier2 modifier2C2 = ModifierMaterializer.materialize(modifier22, composerImplY);
+            CompositionLocalMap localValuesMap2 = composerImplY.U();
+            Modifier modifier2C2 = ModifierMaterializer.materialize(modifier22, composerImplY);
             if (applier == null) {
                 ComposerChecks.invalidApplier();
                 throw null;
@@ -163,15 +170,15 @@ public final class TrustBadgesKt {
             ComposeNodeOps.set(composerImplY, modifier2C2, setModifier);
             String str2 = bannerBullet.title;
             ((AppTypography) composerImplY.O(LocalTheme.body)).getClass();
-            StyledText.text(str2, AppTypography.style(composerImplY), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImplY, 0, 0, 131068);
+            AnnotatedString.text(str2, AppTypography.style(composerImplY), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImplY, 0, 0, 131068);
             String str3 = bannerBullet.subtitle;
             ((SecondaryTextStyles) composerImplY.O(LocalTheme.caption)).getClass();
-            TextStyle3 textStyle = SecondaryTextStyles.style(composerImplY);
+            TextStyle textStyle = SecondaryTextStyles.style(composerImplY);
             int spacing = ThemeDefaults.SPACING;
             long j3 = ThemeDefaults.textColors(composerImplY).secondary;
             // Only the subtitle overrides its colour, using the theme's secondary text colour. The
             // title keeps its style's colour.
-            StyledText.text(str3, textStyle, null, new TextColorDefaults(j3), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImplY, 0, 0, 131060);
+            AnnotatedString.text(str3, textStyle, null, new TextColorDefaults(j3), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImplY, 0, 0, 131060);
             // These close the column and then the row, matching the two nodes started above.
             composerImplY.Z(true);
             composerImplY.Z(true);
@@ -179,9 +186,9 @@ public final class TrustBadgesKt {
             composerImplY.n();
             modifier22 = modifier2;
         }
-        androidx.compose.runtime.f scopeUpdateScopeB0 = composerImplY.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeB0 = composerImplY.b0();
         if (scopeUpdateScopeB0 != null) {
-            scopeUpdateScopeB0.d = new ComposableLambdaWrapper2(bannerBullet, i10, 11, modifier22);
+            scopeUpdateScopeB0.updateScope(new ComposableLambdaWrapper2(bannerBullet, i10, 11, modifier22));
         }
     }
 
@@ -189,7 +196,7 @@ public final class TrustBadgesKt {
      * While z is true, null is passed as the animated target, so the banner content animates out.
      * It animates back in once z turns false.
      */
-    public static final void TrustSectionIfVisible(FtuBanner ftuBanner, boolean z, Modifier2 modifier2, Composer composer, int i10) {
+    public static final void TrustSectionIfVisible(FtuBanner ftuBanner, boolean z, Modifier modifier2, Composer composer, int i10) {
         ComposerImpl composerImplY = composer.y(587379594);
         int i11 = (composerImplY.I(ftuBanner) ? 4 : 2) | i10 | (composerImplY.s(z) ? 32 : 16) | (composerImplY.q(modifier2) ? 256 : 128);
         // Skipped only when the banner, z and the modifier all compare unchanged and bit 0 is
@@ -199,9 +206,9 @@ public final class TrustBadgesKt {
         } else {
             composerImplY.n();
         }
-        androidx.compose.runtime.f scopeUpdateScopeB0 = composerImplY.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeB0 = composerImplY.b0();
         if (scopeUpdateScopeB0 != null) {
-            scopeUpdateScopeB0.d = new ModifierLambda(ftuBanner, z, modifier2, i10);
+            scopeUpdateScopeB0.updateScope(new ModifierLambda(ftuBanner, z, modifier2, i10));
         }
     }
 
@@ -209,10 +216,10 @@ public final class TrustBadgesKt {
      * Draws a row holding a weighted column with the title, subtitle and bullets. An optional
      * 96x96 bag image sits at the row's end.
      */
-    public static final void TrustSectionContent(FtuBanner ftuBanner, Modifier2 modifier2, Composer composer, int i10) {
+    public static final void TrustSectionContent(FtuBanner ftuBanner, Modifier modifier2, Composer composer, int i10) {
         int i11;
         ComposerImpl composerImplY = composer.y(661045047);
-        NodeApplier applier = composerImplY.a_4;
+        Applier applier = composerImplY.a_4;
         // Change flags are computed here only when the caller left that parameter's bits at zero.
         // Otherwise the caller's flags are used as given.
         if ((i10 & 6) == 0) {
@@ -224,43 +231,43 @@ public final class TrustBadgesKt {
             i11 |= composerImplY.q(modifier2) ? 32 : 16;
         }
         if (composerImplY.C(i11 & 1, (i11 & 19) != 18)) {
-            Modifier2 modifier2G = ComposeNodeOps.insetsPadding(SizeModifiers.fillMaxWidth(modifier2, 1.0f), SpacingValues.INSTANCE.insets);
+            Modifier modifier2G = ComposeNodeOps.insetsPadding(SizeModifiers.fillMaxWidth(modifier2, 1.0f), SpacingValues.INSTANCE.insets);
             int spacing = ThemeDefaults.SPACING;
-            Modifier2 modifier2N = ComposeNodeOps.background(modifier2G, ThemeDefaults.surfaceColors(composerImplY).background, DensityDefaults.SHAPE);
+            Modifier modifier2N = ComposeNodeOps.background(modifier2G, ThemeDefaults.surfaceColors(composerImplY).background, DensityDefaults.SHAPE);
             Alignment2.VerticalAlignment verticalAlignment = Alignments.INSTANCE.top;
             ComposeLayoutState2 layoutStateA = ComposeRememberCache.rowPolicy(Arrangement2.START, verticalAlignment, composerImplY, 48);
             int currentCompositeKeyHash = Long.hashCode(composerImplY.T);
-            LocalValuesMap localValuesMap = composerImplY.U();
-            Modifier2 modifier2C = ModifierMaterializer.materialize(modifier2N, composerImplY);
-            UiNode.COMPANION.getClass();
+            CompositionLocalMap localValuesMap = composerImplY.U();
+            Modifier modifier2C = ModifierMaterializer.materialize(modifier2N, composerImplY);
+            ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 ComposerChecks.invalidApplier();
                 throw null;
             }
             composerImplY.l();
             boolean inserting = composerImplY.S;
-            NodeConstructor factory = LayoutNodeFactory.CONSTRUCTOR;
+            Function0 factory = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composerImplY.K(factory);
             } else {
                 composerImplY.h();
             }
-            MeasurePolicySetter setMeasurePolicy = UiNode.Companion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ComposeNodeOps.set(composerImplY, layoutStateA, setMeasurePolicy);
-            LocalValuesSetter setLocalValues = UiNode.Companion.setLocalValues;
+            LocalValuesSetter setLocalValues = ComposeUiNode.Companion.setLocalValues;
             ComposeNodeOps.set(composerImplY, localValuesMap, setLocalValues);
             Integer keyHash = currentCompositeKeyHash;
-            KeyHashSetter setCompositeKeyHash = UiNode.Companion.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             ComposeNodeOps.set(composerImplY, keyHash, setCompositeKeyHash);
             ComposeNodeOps.initNode(composerImplY);
-            ModifierSetter setModifier = UiNode.Companion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.setModifier;
             // The column gets weight 1 with fill, so it takes the width left over after the image.
             // It is then padded by 16 dp on every side.
-            Modifier2 modifier2Padded = PlacementStrategy.paddingAll(RowHelpers.setModifierWithWeight(composerImplY, modifier2C, setModifier, 1.0f, true), 16.0f);
+            Modifier modifier2Padded = PlacementStrategy.paddingAll(RowHelpers.setModifierWithWeight(composerImplY, modifier2C, setModifier, 1.0f, true), 16.0f);
             AnimatableState columnPolicy = StateHolderFactory.columnPolicy(new Arrangement2.SpacedBy(4.0f, true, new ExtensionHelpers(4)), Alignments.INSTANCE.start, composerImplY, 6);
             int currentCompositeKeyHash2 = Long.hashCode(composerImplY.T);
-            LocalValuesMap localValuesMap2 = composerImplY.U();
-            Modifier2 modifier2C2 = ModifierMaterializer.materialize(modifier2Padded, composerImplY);
+            CompositionLocalMap localValuesMap2 = composerImplY.U();
+            Modifier modifier2C2 = ModifierMaterializer.materialize(modifier2Padded, composerImplY);
             if (applier == null) {
                 ComposerChecks.invalidApplier();
                 throw null;
@@ -278,10 +285,10 @@ public final class TrustBadgesKt {
             String str = ftuBanner.title;
             List<BannerBullet> list = ftuBanner.bullets;
             ((TextStyles3) composerImplY.O(LocalTheme.headline)).getClass();
-            StyledText.text(str, TextStyles3.style(composerImplY), null, new TextColorDefaults(ThemeDefaults.textColors(composerImplY).primary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImplY, 0, 0, 131060);
+            AnnotatedString.text(str, TextStyles3.style(composerImplY), null, new TextColorDefaults(ThemeDefaults.textColors(composerImplY).primary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImplY, 0, 0, 131060);
             String str2 = ftuBanner.subtitle;
             ((AppTypography) composerImplY.O(LocalTheme.body)).getClass();
-            StyledText.text(str2, AppTypography.style(composerImplY), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImplY, 0, 0, 131068);
+            AnnotatedString.text(str2, AppTypography.style(composerImplY), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImplY, 0, 0, 131068);
             // More than one bullet shows the rotating list and exactly one shows that single item
             // statically. An empty list emits only an empty group, so the slot layout stays the
             // same in every case.
@@ -317,9 +324,9 @@ public final class TrustBadgesKt {
         } else {
             composerImplY.n();
         }
-        androidx.compose.runtime.f scopeUpdateScopeB0 = composerImplY.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeB0 = composerImplY.b0();
         if (scopeUpdateScopeB0 != null) {
-            scopeUpdateScopeB0.d = new SwitchFunction2(ftuBanner, modifier2, i10, 4);
+            scopeUpdateScopeB0.updateScope(new SwitchFunction2(ftuBanner, modifier2, i10, 4));
         }
     }
 
@@ -327,8 +334,8 @@ public final class TrustBadgesKt {
      * Collects the banner state and launches an effect keyed on the model. It then shows the
      * section with 16 dp of horizontal padding.
      */
-    public static final void TrustBadgesScreen(@NotNull final FtuBannerUiModel ftuBannerUiModel, @Nullable Modifier2 modifier2, @Nullable Composer composer, final int i10) {
-        Modifier2 modifier22;
+    public static final void TrustBadgesScreen(@NotNull final FtuBannerUiModel ftuBannerUiModel, @Nullable Modifier modifier2, @Nullable Composer composer, final int i10) {
+        Modifier modifier22;
         // A null model fails here, before anything is composed.
         Intrinsics.checkNotNullParameter(ftuBannerUiModel, "uiModel");
         ComposerImpl composerImplY = composer.y(787230196);
@@ -347,16 +354,16 @@ public final class TrustBadgesKt {
             FtuBanner ftuBanner = ((UiData74) ((UiStateHolder.UiState) composeState2A.getValue()).data).banner;
             // While loading is true, the section receives true and hides the banner.
             boolean z2 = ((UiStateHolder.UiState) composeState2A.getValue()).loading;
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             TrustSectionIfVisible(ftuBanner, z2, PlacementStrategy.paddingSymmetric(companion, 16.0f, 0.0f, 2), composerImplY, 0);
             modifier22 = companion;
         } else {
             composerImplY.n();
             modifier22 = modifier2;
         }
-        androidx.compose.runtime.f scopeUpdateScopeB0 = composerImplY.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeB0 = composerImplY.b0();
         if (scopeUpdateScopeB0 != null) {
-            scopeUpdateScopeB0.d = new ComposeLambdaAdapter(ftuBannerUiModel, i10, 1, modifier22);
+            scopeUpdateScopeB0.updateScope(new ComposeLambdaAdapter(ftuBannerUiModel, i10, 1, modifier22));
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.IOException;
+import androidx.media3.common.util.TimestampAdjuster;
+import androidx.media3.extractor.ExtractorInput;
 
 public final class TsSeekerFactory extends BinarySearchSeeker2 {
     public TsSeekerFactory(BinarySearchSeeker2.TimestampConverter timestampConverter, BinarySearchSeeker2.TimestampSearcher timestampSearcher, long durationUs, long floorTime, long ceilingTime, long floorPosition, long ceilingPosition, int minimumSearchRange) {

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.ui.focus.FocusRequester
 
 suspend fun tutorialFocusEffect(
     isScreenReaderEnabled: Boolean,

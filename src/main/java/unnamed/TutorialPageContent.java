@@ -4,6 +4,10 @@ import kmp.shared.domain.bridge.tutorial.model.Tutorial;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Compose content for one tutorial page: an image, the page title and its text, stacked in a
@@ -23,7 +27,7 @@ public final class TutorialPageContent implements c1a {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       v92 scope = (v92) scopeArg;
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       int changed = (Integer) changedArg;
       if ((changed & 6) == 0) {
          changed |= composer.q(scope) ? 4 : 2;
@@ -41,12 +45,12 @@ public final class TutorialPageContent implements c1a {
             imageHeight = maxImageHeight;
          }
 
-         fse columnModifier = v0f.J(g6h.p(til.c, g6h.n(composer), true), 32.0F, 0.0F, 2);
-         ib5 measurePolicy = gb5.a(wx0.e, vy.a.n, composer, 54);
+         Modifier columnModifier = v0f.J(g6h.p(til.c, g6h.n(composer), true), 32.0F, 0.0F, 2);
+         MeasurePolicy measurePolicy = gb5.a(wx0.e, vy.a.n, composer, 54);
          int compositeKeyHash = Long.hashCode(composer.e());
-         b3h localMap = composer.g();
-         fse materializedModifier = wo5.c(columnModifier, composer);
-         po5.m0.getClass();
+         CompositionLocalMap localMap = composer.g();
+         Modifier materializedModifier = wo5.c(columnModifier, composer);
+         ComposeUiNode.Companion.getClass();
          // Without an applier, failInvalidApplier is called. throw null stops here even if that
          // call returns.
          if (composer.z() == null) {
@@ -61,12 +65,12 @@ public final class TutorialPageContent implements c1a {
             composer.h();
          }
 
-         f5o.c0(composer, measurePolicy, po5.a.e);
-         f5o.c0(composer, localMap, po5.a.d);
-         f5o.c0(composer, compositeKeyHash, po5.a.f);
+         f5o.c0(composer, measurePolicy, ComposeUiNode.Companion.e);
+         f5o.c0(composer, localMap, ComposeUiNode.Companion.d);
+         f5o.c0(composer, compositeKeyHash, ComposeUiNode.Companion.f);
          f5o.Y(composer);
-         f5o.c0(composer, materializedModifier, po5.a.c);
-         aqg placeholder = ProfileHelpers.painter(composer, -2050850358, 2131231443, composer, 0);
+         f5o.c0(composer, materializedModifier, ComposeUiNode.Companion.c);
+         androidx.compose.ui.graphics.painter.Painter placeholder = ProfileHelpers.painter(composer, -2050850358, 2131231443, composer, 0);
          j4m descriptionFormat = Strings.tutorialImageDescription;
          // The description combines the page index and title. It is also attached to the title as
          // semantics.
@@ -77,17 +81,17 @@ public final class TutorialPageContent implements c1a {
          String description = k4m.b(descriptionFormat, formatArgs, composer);
          // The image is requested at DETAIL size. placeholder is passed in two argument slots.
          String imageUrl = ImageUrls.withSize(page.getImageUrl(), ImageSize.DETAIL);
-         fse.a modifierCompanion = fse.a.a;
+         Modifier.Companion modifierCompanion = Modifier.Companion;
          f28.a(imageUrl, til.m(v0f.L(modifierCompanion, 0.0F, 0.0F, 0.0F, 16.0F, 7), imageHeight.a), null, placeholder, null, placeholder, null, null, null, null,
                a16.a.b, 0.0F, null, 0, composer, 266240, 48, 30676);
          String title = page.getTitle();
          ((TitleTypography) composer.O(TypographyLocals.title)).getClass();
          jym titleStyle = TitleTypography.titleStyle(composer);
-         fse titleModifier = cr9.a(s8.w(v0f.L(til.d(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), this.onAction), true, null);
+         Modifier titleModifier = cr9.a(s8.w(v0f.L(til.d(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), this.onAction), true, null);
          boolean descriptionChanged = composer.q(description);
          Object semantics = composer.H();
          // The semantics lambda is rebuilt only when description changed or none is stored yet.
-         if (descriptionChanged || semantics == androidx.compose.runtime.a.a_2.a) {
+         if (descriptionChanged || semantics == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             semantics = new SemanticsLambdas(description, 7);
             composer.D(semantics);
          }

@@ -6,6 +6,7 @@ import kmp.shared.domain.bridge.tutorial.model.Tutorial;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback that redraws a tutorial page with the captured arguments.
@@ -14,10 +15,10 @@ public final class TutorialPageLambda implements Function2 {
     public final CartReviewToolbarShoppingListAction action;
     public final boolean isEnabled;
     public final Function1 onAction;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Tutorial.Page tutorialPage;
 
-    public TutorialPageLambda(boolean z, Tutorial.Page page, CartReviewToolbarShoppingListAction cartReviewToolbarShoppingListAction, Function1 function1, Modifier2 modifier, int changed) {
+    public TutorialPageLambda(boolean z, Tutorial.Page page, CartReviewToolbarShoppingListAction cartReviewToolbarShoppingListAction, Function1 function1, Modifier modifier, int changed) {
         this.isEnabled = z;
         this.tutorialPage = page;
         this.action = cartReviewToolbarShoppingListAction;
@@ -27,7 +28,7 @@ public final class TutorialPageLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Changed flags are rebuilt from 1 on every call.
         int i = ChangeFlags.updateChangedFlags(1);

@@ -4,6 +4,9 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 public final class TutorialScreen {
    /**
@@ -11,10 +14,10 @@ public final class TutorialScreen {
     * button. modifier applies to the column.
     */
    public static final void showTutorial(@NotNull ProfileInfo2 step, @NotNull Function0 confirmClick, @Nullable Modifier modifier,
-         @Nullable androidx.compose.runtime.a composer, int changed) {
+         @Nullable androidx.compose.runtime.Composer composer, int changed) {
       TutorialStep kind = step.kind;
       confirmClick.getClass();
-      androidx.compose.runtime.c restartComposer = composer.y(-1759464058);
+      androidx.compose.runtime.Composer restartComposer = composer.y(-1759464058);
       int flags;
       if ((changed & 6) == 0) {
          flags = (((changed & 8) == 0 ? restartComposer.q(step) : restartComposer.I(step)) ? 4 : 2) | changed;
@@ -32,9 +35,9 @@ public final class TutorialScreen {
       if (restartComposer.C(flags & 1, (flags & 0x93) != 146)) {
          BoxMeasurePolicy measurePolicy = StateHolderFactory.columnPolicy(Arrangements.top, Alignments.Companion.columnAlignment, restartComposer, 0);
          int keyHash = Long.hashCode(restartComposer.T);
-         ApplierState locals = restartComposer.U();
+         CompositionLocalMap locals = restartComposer.U();
          Modifier materialized = ModifierUtilsKt.materialize(modifier, restartComposer);
-         ComposeNode.companion.getClass();
+         ComposeUiNode.Companion.getClass();
          // With a null a_4, failInvalidApplier is called and execution never goes past this
          // branch.
          if (restartComposer.a_4 == null) {
@@ -47,11 +50,11 @@ public final class TutorialScreen {
          } else {
             restartComposer.h();
          }
-         NodeUpdater.set(restartComposer, measurePolicy, ComposeNode.Companion.setMeasurePolicy);
-         NodeUpdater.set(restartComposer, locals, ComposeNode.Companion.setLocals);
-         NodeUpdater.set(restartComposer, keyHash, ComposeNode.Companion.setKeyHash);
+         NodeUpdater.set(restartComposer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+         NodeUpdater.set(restartComposer, locals, ComposeUiNode.Companion.setLocals);
+         NodeUpdater.set(restartComposer, keyHash, ComposeUiNode.Companion.setKeyHash);
          NodeUpdater.markUpdated(restartComposer);
-         NodeUpdater.set(restartComposer, materialized, ComposeNode.Companion.setModifier);
+         NodeUpdater.set(restartComposer, materialized, ComposeUiNode.Companion.setModifier);
          // Both switches read the same table, so a kind other than SUCCESS or ERROR reaches
          // noMatch in the first one and no icon is drawn.
          int[] switchMap = SwitchMaps.$SwitchMap$unnamed$TutorialStep;
@@ -129,11 +132,11 @@ public final class TutorialScreen {
       } else {
          restartComposer.n();
       }
-      androidx.compose.runtime.f scope = restartComposer.b0();
+      androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
       // When b0 returns a scope, its d gets a RestartLambda holding the original changed value,
       // not flags, plus all three arguments.
       if (scope != null) {
-         scope.d = new RestartLambda(changed, 6, step, confirmClick, modifier);
+         scope.updateScope(new RestartLambda(changed, 6, step, confirmClick, modifier));
       }
    }
 

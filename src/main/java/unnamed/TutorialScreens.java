@@ -15,6 +15,10 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable screens for the tutorial flow. Each method ends by storing in scope.d a lambda built
@@ -27,8 +31,8 @@ public final class TutorialScreens {
      * other subtype throws. An empty list shows nothing.
      */
     public static final void showItems(List<? extends ErrorEffect4> list, Function1<? super ErrorEffect4, Unit> function1,
-            androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.c impl = composer.y(-1584362193);
+            androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer impl = composer.y(-1584362193);
         // Each argument gets a 3-bit slot in dirty. list reports 4 or 2 in bits 1-3, function1
         // reports 32 or 16 in bits 4-6, and i's bits are merged in as given.
         int dirty = (impl.q(list) ? 4 : 2) | i | (impl.I(function1) ? 32 : 16);
@@ -58,7 +62,7 @@ public final class TutorialScreens {
                 Object onDismiss = impl.H();
                 // The stored callback is reused unless the entry or the callback changed, or
                 // nothing was stored yet.
-                if (changed || onDismiss == androidx.compose.runtime.a.a_2.a) {
+                if (changed || onDismiss == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     onDismiss = new CallbackLambda(13, function1, errorEffect);
                     impl.D(onDismiss);
                 }
@@ -69,9 +73,9 @@ public final class TutorialScreens {
         } else {
             impl.n();
         }
-        androidx.compose.runtime.f scope = impl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.b0();
         if (scope != null) {
-            scope.d = new RestartLambda(list, function1, i, 2);
+            scope.updateScope(new RestartLambda(list, function1, i, 2));
         }
     }
 
@@ -79,17 +83,17 @@ public final class TutorialScreens {
      * Header that provides its own ViewModelStoreHolder as the view-model store owner to the
      * content built from str and function0.
      */
-    public static final void showHeader(@NotNull String str, @NotNull Function0 function0, @Nullable Modifier2 modifier2,
-            @Nullable androidx.compose.runtime.a composer, int i) {
+    public static final void showHeader(@NotNull String str, @NotNull Function0 function0, @Nullable Modifier modifier2,
+            @Nullable androidx.compose.runtime.Composer composer, int i) {
         // Throws NullPointerException when function0 is null, before anything is composed.
         function0.getClass();
-        androidx.compose.runtime.c impl = composer.y(-731002208);
+        androidx.compose.runtime.Composer impl = composer.y(-731002208);
         // 0x180 fixes the modifier2 slot, so only str (4/2) and function0 (32/16) vary the check
         // below. 146 = 2 + 16 + 128.
         int dirty = (impl.q(str) ? 4 : 2) | i | (impl.I(function0) ? 32 : 16) | 0x180;
         if (impl.C(dirty & 1, (dirty & 0x93) != 146)) {
             Object rememberSaved = impl.H();
-            Object empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The holder is created once and then reused from the stored slot, so every
             // recomposition provides the same owner.
             if (rememberSaved == empty) {
@@ -110,14 +114,14 @@ public final class TutorialScreens {
                     StateUtilsKt.rememberCachedState(-1552715936, new ComposeContentLambda13(str, function0), impl), impl, 48);
             // After composing, modifier2 is replaced by the default modifier, and the lambda
             // stored at the end receives that default.
-            modifier2 = Modifier2.Companion.Default;
+            modifier2 = Modifier.Companion;
         } else {
             impl.n();
         }
-        Modifier2 modifier22 = modifier2;
-        androidx.compose.runtime.f scope = impl.b0();
+        Modifier modifier22 = modifier2;
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.b0();
         if (scope != null) {
-            scope.d = new ActionCallback(i, 8, str, function0, modifier22);
+            scope.updateScope(new ActionCallback(i, 8, str, function0, modifier22));
         }
     }
 
@@ -126,8 +130,8 @@ public final class TutorialScreens {
      * function02 advances, and function03 runs on the last page instead of advancing.
      */
     public static final void showNavigation(int i, int i2, Function0 function0, Function0 function02, Function0 function03,
-            Modifier2 modifier2, androidx.compose.runtime.a composer, int i3) {
-        androidx.compose.runtime.c impl = composer.y(324757434);
+            Modifier modifier2, androidx.compose.runtime.Composer composer, int i3) {
+        androidx.compose.runtime.Composer impl = composer.y(324757434);
         int i4;
         // A slot is computed here only when the caller left its bits at zero. showTutorialContent
         // passes precomputed slots for i and function03.
@@ -148,7 +152,7 @@ public final class TutorialScreens {
         // 0x30000 fixes the modifier2 slot. The check below is false only for 74898 (0x12492),
         // where all five argument slots report unchanged and bit 0 is clear.
         int dirty = ((i3 & 0x6000) == 0 ? i4 | (impl.I(function03) ? 16384 : 8192) : i4) | 0x30000;
-        Modifier2 modifier22;
+        Modifier modifier22;
         if (impl.C(dirty & 1, (0x12493 & dirty) != 74898)) {
             // With a single page, i2 is 0, so page 0 is both first and last: it shows no back
             // button, uses the close label, and calls function03. Example with three pages (i2 =
@@ -161,8 +165,8 @@ public final class TutorialScreens {
             } else {
                 isFirst = false;
             }
-            Modifier2.Companion modifier23 = Modifier2.Companion.Default;
-            Modifier2 padded = PaddingModifiers.symmetric(modifier23, 16.0F, 0.0F, 2);
+            Modifier.Companion modifier23 = Modifier.Companion;
+            Modifier padded = PaddingModifiers.symmetric(modifier23, 16.0F, 0.0F, 2);
             Arrangement2.Horizontal arrangement;
             // The first page starts at the left edge. Later pages space children 8 apart, so the
             // back button and the main button don't touch.
@@ -175,9 +179,9 @@ public final class TutorialScreens {
             ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(arrangement,
                     PlacementStrategy.Alignments.HORIZONTAL_START, impl, 0);
             int hashCode = Long.hashCode(impl.T);
-            ApplierState locals = impl.U();
-            Modifier2 composeGroup = ModifierUtilsKt.composeGroup(padded, impl);
-            ComposeNode.companion.getClass();
+            CompositionLocalMap locals = impl.U();
+            Modifier composeGroup = ModifierUtilsKt.composeGroup(padded, impl);
+            ComposeUiNode.Companion.getClass();
             // Without an applier no layout node can be created, and this path always throws.
             if (impl.a_4 == null) {
                 Strings.invalidApplier();
@@ -190,11 +194,11 @@ public final class TutorialScreens {
             } else {
                 impl.h();
             }
-            NodeUpdater.set(impl, rowPolicy, ComposeNode.Setters.measurePolicy);
-            NodeUpdater.set(impl, locals, ComposeNode.Setters.locals);
-            NodeUpdater.set(impl, hashCode, ComposeNode.Setters.keyHash);
+            NodeUpdater.set(impl, rowPolicy, ComposeUiNode.Companion.measurePolicy);
+            NodeUpdater.set(impl, locals, ComposeUiNode.Companion.locals);
+            NodeUpdater.set(impl, hashCode, ComposeUiNode.Companion.keyHash);
             NodeUpdater.prepare(impl);
-            NodeUpdater.set(impl, composeGroup, ComposeNode.Setters.modifier);
+            NodeUpdater.set(impl, composeGroup, ComposeUiNode.Companion.modifier);
             // The back button fades and expands in, and fades and shrinks out, each over 400 ms.
             EnterAnimation enter = NoneAnimation.fadeIn(AnimationSpecs.tween(400, 0, null, 6), 2)
                     .plus(NoneAnimation.expandIn(AnimationSpecs.tween(400, 0, null, 6), 14));
@@ -226,9 +230,9 @@ public final class TutorialScreens {
             impl.n();
             modifier22 = modifier2;
         }
-        androidx.compose.runtime.f scope = impl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.b0();
         if (scope != null) {
-            scope.d = new NavigationRestartLambda(i, i2, function0, function02, function03, modifier22, i3);
+            scope.updateScope(new NavigationRestartLambda(i, i2, function0, function02, function03, modifier22, i3));
         }
     }
 
@@ -236,23 +240,23 @@ public final class TutorialScreens {
      * Renders page i to fill the available size. 0xc00 fixes the modifier2 slot, and 1170 (0x492)
      * is the only masked value where all three argument slots are unchanged with bit 0 clear.
      */
-    public static final void showPage(Tutorial.Page page, int i, ProductActions productActions, Modifier2 modifier2,
-            androidx.compose.runtime.a composer, int i2) {
-        androidx.compose.runtime.c impl = composer.y(895889580);
+    public static final void showPage(Tutorial.Page page, int i, ProductActions productActions, Modifier modifier2,
+            androidx.compose.runtime.Composer composer, int i2) {
+        androidx.compose.runtime.Composer impl = composer.y(895889580);
         int dirty = i2 | (impl.I(page) ? 4 : 2) | (impl.u(i) ? 32 : 16) | (impl.q(productActions) ? 256 : 128) | 0xc00;
-        Modifier2 modifier22;
+        Modifier modifier22;
         if (impl.C(dirty & 1, (dirty & 0x493) != 1170)) {
             ModifierContainer.render(FillModifier.maxSize, null, false,
                     StateUtilsKt.rememberCachedState(2115443074, new TutorialPageContent(i, page, productActions), impl), impl,
                     3072, 6);
-            modifier22 = Modifier2.Companion.Default;
+            modifier22 = Modifier.Companion;
         } else {
             impl.n();
             modifier22 = modifier2;
         }
-        androidx.compose.runtime.f scope = impl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.b0();
         if (scope != null) {
-            scope.d = new PageRestartLambda(page, i, productActions, modifier22, i2);
+            scope.updateScope(new PageRestartLambda(page, i, productActions, modifier22, i2));
         }
     }
 
@@ -261,44 +265,44 @@ public final class TutorialScreens {
      * a null or empty list, a loading indicator when z is true and nothing otherwise.
      */
     public static final void showTutorialContent(@Nullable List list, int i, boolean z, @NotNull Function1 function1,
-            @NotNull Function0 function0, @Nullable Modifier2 modifier2, @Nullable androidx.compose.runtime.a composer, int i2) {
+            @NotNull Function0 function0, @Nullable Modifier modifier2, @Nullable androidx.compose.runtime.Composer composer, int i2) {
         // Throws NullPointerException when either callback is null.
         function1.getClass();
         function0.getClass();
-        androidx.compose.runtime.c impl = composer.y(-1229012384);
-        NodeApplier applier = impl.a_4;
+        androidx.compose.runtime.Composer impl = composer.y(-1229012384);
+        Applier applier = impl.a_4;
         // Six 3-bit argument slots, from list (4/2) up to modifier2 (131072/65536).
         int dirty = i2 | (impl.q(list) ? 4 : 2) | (impl.u(i) ? 32 : 16) | (impl.s(z) ? 256 : 128)
                 | (impl.I(function1) ? 2048 : 1024) | (impl.I(function0) ? 16384 : 8192) | (impl.q(modifier2) ? 131072 : 65536);
         if (impl.C(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Modifier2 padded = PaddingModifiers.sides(modifier2, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            Modifier padded = PaddingModifiers.sides(modifier2, 0.0F, 0.0F, 0.0F, 16.0F, 7);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.forArrangement(Arrangement2.Top,
                     PlacementStrategy.Alignments.VERTICAL_TOP, impl, 0);
             int hashCode = Long.hashCode(impl.T);
-            ApplierState locals = impl.U();
-            Modifier2 composeGroup = ModifierUtilsKt.composeGroup(padded, impl);
-            ComposeNode.companion.getClass();
+            CompositionLocalMap locals = impl.U();
+            Modifier composeGroup = ModifierUtilsKt.composeGroup(padded, impl);
+            ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
             }
             impl.l();
             boolean inserting = impl.S;
-            NodeConstructor constructor = LayoutNodeFactory.constructor;
+            Function0 constructor = LayoutNodeFactory.constructor;
             if (inserting) {
                 impl.K(constructor);
             } else {
                 impl.h();
             }
-            ServiceFactories columnUpdater = ComposeNode.Setters.measurePolicy;
+            ServiceFactories columnUpdater = ComposeUiNode.Companion.measurePolicy;
             NodeUpdater.set(impl, columnPolicy, columnUpdater);
-            ServiceFactory4 setBundle = ComposeNode.Setters.locals;
+            ServiceFactory4 setBundle = ComposeUiNode.Companion.locals;
             NodeUpdater.set(impl, locals, setBundle);
             Integer valueOf = hashCode;
-            ServiceFactory setUiContextId = ComposeNode.Setters.keyHash;
+            ServiceFactory setUiContextId = ComposeUiNode.Companion.keyHash;
             NodeUpdater.set(impl, valueOf, setUiContextId);
             NodeUpdater.prepare(impl);
-            ServiceFactories2 setModifier = ComposeNode.Setters.modifier;
+            ServiceFactories2 setModifier = ComposeUiNode.Companion.modifier;
             NodeUpdater.set(impl, composeGroup, setModifier);
             impl.r(-1232299050);
             impl.r(-2050850358);
@@ -327,7 +331,7 @@ public final class TutorialScreens {
                 // The page-count supplier is rebuilt only when list itself reported a change.
                 boolean listChanged = (dirty & 0xe) == 4;
                 Object pageCountSlot = impl.H();
-                Object empty = androidx.compose.runtime.a.a_2.a;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (listChanged || pageCountSlot == empty) {
                     pageCountSlot = new ThunkFunction(list, 25);
                     impl.D(pageCountSlot);
@@ -341,7 +345,7 @@ public final class TutorialScreens {
                 // The scope is created once and kept across recompositions. It is handed to the
                 // previous and next actions.
                 if (scopeSlot == empty) {
-                    scopeSlot = LifecycleEffect.createScope(kotlin.coroutines.e.a, impl);
+                    scopeSlot = LifecycleEffect.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, impl);
                     impl.D(scopeSlot);
                 }
                 ScopeHandle coroutineScope = (ScopeHandle) scopeSlot;
@@ -383,18 +387,18 @@ public final class TutorialScreens {
                 // once a swipe settles or accessibility is toggled.
                 LifecycleEffect.launchedEffectWithKeys(settledPage, accessibilityKey, (Function2) focusEffectSlot, impl);
                 HorizontalPagers.pager(pagerState,
-                        ColumnModifiers.weighted(FillModifier.maxWidth(Modifier2.Companion.Default, 1.0F)), null, null, 0,
+                        ColumnModifiers.weighted(FillModifier.maxWidth(Modifier.Companion, 1.0F)), null, null, 0,
                         0.0F, null, null, false, null, null, null,
                         StateUtilsKt.rememberCachedState(1109675095, new TutorialPagerContent(list, focusTargets), impl), impl,
                         0, 24576, 16380);
                 LayoutShapes2.Horizontal indicatorAlignment = PlacementStrategy.Alignments.VERTICAL_CENTER;
-                Modifier2 indicatorModifier = InsetModifiers.systemBars(
+                Modifier indicatorModifier = InsetModifiers.systemBars(
                         PaddingModifiers.symmetric(new SpacingElement(indicatorAlignment), 0.0F, 32.0F, 1), impl);
                 BoxMeasurePolicy boxPolicy = BoxPolicies.forAlignment(PlacementStrategy.Alignments.TOP_START, false);
                 int boxHashCode = Long.hashCode(impl.T);
-                ApplierState boxLocals = impl.U();
-                Modifier2 boxGroup = ModifierUtilsKt.composeGroup(indicatorModifier, impl);
-                ComposeNode.companion.getClass();
+                CompositionLocalMap boxLocals = impl.U();
+                Modifier boxGroup = ModifierUtilsKt.composeGroup(indicatorModifier, impl);
+                ComposeUiNode.Companion.getClass();
                 if (applier == null) {
                     Strings.invalidApplier();
                     throw null;
@@ -448,9 +452,9 @@ public final class TutorialScreens {
         } else {
             impl.n();
         }
-        androidx.compose.runtime.f scope = impl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.b0();
         if (scope != null) {
-            scope.d = new ContentRestartLambda(list, i, z, function1, function0, modifier2, i2);
+            scope.updateScope(new ContentRestartLambda(list, i, z, function1, function0, modifier2, i2));
         }
     }
 }

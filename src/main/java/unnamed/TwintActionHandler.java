@@ -16,6 +16,8 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.reflect.KClass;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class TwintActionHandler implements PaymentActionHandler {
   @NotNull
@@ -73,7 +75,7 @@ public final class TwintActionHandler implements PaymentActionHandler {
     // Without a key, the view model is stored under the default key prefix ViewModelProvider uses,
     // followed by the class's simple name.
     if (key == null) {
-      KClassRef modelClass = ReflectionFactory.factory.getKotlinClass(TwintViewModel.class);
+      KClass modelClass = ReflectionFactory.factory.getKotlinClass(TwintViewModel.class);
       String canonicalName = PaddingModifiers.simpleName(modelClass);
       // A local or anonymous class has no such name, so no default key can be built and this
       // throws.

@@ -11,6 +11,7 @@ import com.adyen.checkout.components.core.paymentmethod.TwintPaymentMethod;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Twint payment delegate. It keeps the component state and the phase in flows, and it rebuilds the
@@ -109,7 +110,7 @@ public final class TwintComponent implements SwitchDelegate, ComponentContract {
     }
 
     @Override
-    public final void initialize(m76 coroutineScope) {
+    public final void initialize(CoroutineScope coroutineScope) {
         this.analyticsManager.initialize(coroutineScope, this.componentStateFlow);
         CheckoutLogLevel level = CheckoutLogLevel.VERBOSE;
         CheckoutLogger.COMPANION.getClass();

@@ -19,6 +19,7 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.reflect.KClass;
 
 /**
  * Creates or reuses a TwintComponent in a ViewModelStore. It then routes the component's result
@@ -53,7 +54,7 @@ public final class TwintComponentProvider implements ComponentFactory3,
             // canonical class name. That is the default-key format of ViewModelProvider, so a
             // keyless lookup of the same class shares this instance.
             if (key == null) {
-                KClassRef orCreateKotlinClass = ReflectionFactory.factory.createKClass(TwintComponent.class);
+                KClass orCreateKotlinClass = ReflectionFactory.factory.createKClass(TwintComponent.class);
                 String canonicalName = PaddingModifiers.nameOrNull(orCreateKotlinClass);
                 // Local and anonymous classes have no canonical name, so no default key can be
                 // formed for them.
@@ -99,7 +100,7 @@ public final class TwintComponentProvider implements ComponentFactory3,
             creationExtras.getClass();
             ViewModelProviderHelper provider = new ViewModelProviderHelper(viewModelStore, resultHandler, creationExtras);
             if (key == null) {
-                KClassRef orCreateKotlinClass = ReflectionFactory.factory.createKClass(TwintComponent.class);
+                KClass orCreateKotlinClass = ReflectionFactory.factory.createKClass(TwintComponent.class);
                 String canonicalName = PaddingModifiers.nameOrNull(orCreateKotlinClass);
                 if (canonicalName == null) {
                     DispatchAdapter3.throwIllegal("Local and anonymous classes can not be ViewModels");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.MapsKt;
 
 /**
  * Function whose behavior depends on kind. The three named instances use kinds 0, 1 and 2. Kinds 3

@@ -7,6 +7,8 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.JvmStatic;
 
 public abstract class TypeConstructorBase extends TypeSubstitution {
     @NotNull

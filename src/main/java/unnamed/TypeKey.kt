@@ -1,9 +1,10 @@
 package unnamed
+import kotlin.reflect.KClass
 
 /**
  * Keyed by class reference, so equality follows the wrapped type.
  */
-data class TypeKey(val type: KClassRef<out TypedItem>) {
+data class TypeKey(val type: KClass<out TypedItem>) {
     /**
      * Prints the fully qualified Java class name of the type.
      */

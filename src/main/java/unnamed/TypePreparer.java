@@ -7,6 +7,7 @@ import java.util.Objects;
 import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
+import com.fasterxml.jackson.databind.type.TypeFactory;
 
 /**
  * Prepares types by approximating captured types, including both flexible bounds and any

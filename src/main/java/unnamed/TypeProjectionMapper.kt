@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.jvm.internal.Ref
 import kotlin.reflect.KTypeProjection
+import com.google.common.reflect.TypeResolver
 
 /**
  * Mapper class for converting type projections between different representations

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * Converts values to and from strings with the serializer or strategy the caller passes.

@@ -4,9 +4,10 @@ import androidx.compose.runtime.Composer;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.text.TextStyle;
 
 /**
- * Maps each TypographyStyle to the same-named TextStyle3 field of the Typography currently
+ * Maps each TypographyStyle to the same-named TextStyle field of the Typography currently
  * provided through LocalTypography.
  */
 public final class TypographyKt {
@@ -19,7 +20,7 @@ public final class TypographyKt {
     public static final ComposeExecutor LocalTypography;
 
     @NotNull
-    public static final TextStyle3 getTextStyle(@NotNull TypographyStyle style, @Nullable Composer composer) {
+    public static final TextStyle getTextStyle(@NotNull TypographyStyle style, @Nullable Composer composer) {
         // The cast assumes LocalTypography yields a Typography; another value type fails here with
         // ClassCastException.
         Typography typography = (Typography) composer.O(LocalTypography);

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class TypographyTable {
 
@@ -18,11 +19,11 @@ public final class TypographyTable {
      * Each argument reports its state in its own bit pair. Example: with flags 0, a changed style
      * gives 4 and an unchanged manager adds 16, so updated is 20.
      */
-    public static final void render(int flags, @NotNull DesignConfig manager, @Nullable Modifier2 style, @NotNull StringLookup field, @Nullable androidx.compose.runtime.a composer, @NotNull Function0 content) {
+    public static final void render(int flags, @NotNull DesignConfig manager, @Nullable Modifier style, @NotNull StringLookup field, @Nullable androidx.compose.runtime.Composer composer, @NotNull Function0 content) {
         manager.getClass();
         field.getClass();
         content.getClass();
-        androidx.compose.runtime.c composer2 = composer.y(1626265385);
+        androidx.compose.runtime.Composer composer2 = composer.y(1626265385);
         int updated = (flags & 6) == 0 ? (composer2.q(style) ? 4 : 2) | flags : flags;
         if ((flags & 0x30) == 0) {
             updated |= composer2.q(manager) ? 32 : 16;
@@ -42,9 +43,9 @@ public final class TypographyTable {
             composer2.n();
         }
         // When a restart scope exists, it re-invokes render with the original flags.
-        androidx.compose.runtime.f scope = composer2.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.b0();
         if (scope != null) {
-            scope.d = new RestartLambda(flags, manager, style, field, content);
+            scope.updateScope(new RestartLambda(flags, manager, style, field, content));
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import com.fasterxml.jackson.databind.type.TypeBase;
 
 public final class UShortConstant extends FunctionReferenceBase {
     public UShortConstant(short s) {

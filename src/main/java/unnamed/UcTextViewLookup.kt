@@ -1,6 +1,7 @@
 package unnamed
 
 import com.usercentrics.sdk.ui.components.UCTextView
+import cz.ixlatia.app.R
 
 class UcTextViewLookup(private val owner: HostLayout) : () -> UCTextView? {
     override fun invoke(): UCTextView? {

@@ -3,6 +3,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.TooltipState;
 
 /**
  * One lambda class serves two composable bodies, picked by switchId. The four captured objects are
@@ -33,7 +38,7 @@ public final class UiContentLambda implements TriFunction {
                 UiStateViewModel commerceViewModel = (ProductDetailCommerceViewModel) this.handler;
                 ProductDetailViewModel productViewModel = (ProductDetailViewModel) this.viewModel;
                 TooltipState tooltipState = (TooltipState) this.colors;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = (Integer) obj3;
                 int marker = composer.b();
                 // The second argument is false only when bits 0x11 of the flags equal exactly 16.
@@ -42,9 +47,9 @@ public final class UiContentLambda implements TriFunction {
                     int stable = AppTheme.stable;
                     long backgroundColor = AppTheme.colors(composer).backgroundColor;
                     ShapeDefaults.RectangleShape shape = ShapeDefaults.RECTANGLE;
-                    Modifier2 padded = PaddingModifiers.padding(ByteStreams.background(Modifier2.Companion.INSTANCE, backgroundColor, shape), 0.0F, colorScheme.topPadding(), 0.0F, 0.0F, 13);
+                    Modifier padded = PaddingModifiers.padding(ByteStreams.background(Modifier.Companion, backgroundColor, shape), 0.0F, colorScheme.topPadding(), 0.0F, 0.0F, 13);
                     Object rememberedValue = composer.H();
-                    androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The semantics lambda is built once and stored. Later passes get it back
                     // instead of allocating a new one. The check is against the shared empty
                     // sentinel, not null.
@@ -52,13 +57,13 @@ public final class UiContentLambda implements TriFunction {
                         rememberedValue = new SwitchingFunction2(4);
                         composer.D(rememberedValue);
                     }
-                    Modifier2 semantics = ModifierFactory4.semantics(padded, false, (Function1) rememberedValue);
+                    Modifier semantics = ModifierFactory4.semantics(padded, false, (Function1) rememberedValue);
                     IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.measurePolicy(PlacementStrategy.Alignments.DEFAULT, false);
                     int hashCode = Long.hashCode(composer.e());
-                    ApplierState localMap = composer.g();
-                    Modifier2 composeGroup = ModifierUtilsKt.composeGroup(semantics, composer);
-                    NodeApplier applier = composer.z();
-                    ReadableState collectedState = null;
+                    CompositionLocalMap localMap = composer.g();
+                    Modifier composeGroup = ModifierUtilsKt.composeGroup(semantics, composer);
+                    Applier applier = composer.z();
+                    androidx.compose.runtime.State collectedState = null;
                     if (applier == null) {
                         Strings.fail();
                         throw null;
@@ -69,11 +74,11 @@ public final class UiContentLambda implements TriFunction {
                     } else {
                         composer.h();
                     }
-                    ByteStreams.setValue(composer, measurePolicy, ComposeNode.ComposeNodeUpdaters.SetMeasurePolicy);
-                    ByteStreams.setValue(composer, localMap, ComposeNode.ComposeNodeUpdaters.SetResolvedCompositionLocals);
-                    ByteStreams.setValue(composer, hashCode, ComposeNode.ComposeNodeUpdaters.SetCompositeKeyHash);
+                    ByteStreams.setValue(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    ByteStreams.setValue(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    ByteStreams.setValue(composer, hashCode, ComposeUiNode.Companion.SetCompositeKeyHash);
                     ByteStreams.markUpdated(composer);
-                    ByteStreams.setValue(composer, composeGroup, ComposeNode.ComposeNodeUpdaters.SetModifier);
+                    ByteStreams.setValue(composer, composeGroup, ComposeUiNode.Companion.SetModifier);
                     composer.r(-168960575);
                     UiStateFlow state;
                     // Either view model or its state may be absent. In both cases collectedState
@@ -130,7 +135,7 @@ public final class UiContentLambda implements TriFunction {
                 Function1 callback = (Function1) this.viewModel;
                 ComposeState2 listState = (ComposeState2) this.colors;
                 Dimensions2 v = (Dimensions2) obj;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 // If the caller left bits 6 clear, the change state of v is worked out here: 4
                 // when q(v) is true, otherwise 2.

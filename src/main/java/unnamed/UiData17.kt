@@ -5,7 +5,7 @@ import kmp.shared.domain.bridge.order.model.HelpItem
 import kmp.shared.domain.bridge.order.model.OrderDetail
 import kotlin.time.Duration.Companion.minutes
 
-data class UiData17(val orderId: Long?, val tracking: DeliveryTracking?, val now: kotlin.time.d, val isEarlyDeliveryInFlight: Boolean,
+data class UiData17(val orderId: Long?, val tracking: DeliveryTracking?, val now: kotlin.time.Instant, val isEarlyDeliveryInFlight: Boolean,
                     val loadError: ApiError2?, val followCourier: Boolean, val orderDetail: OrderDetail?,
                     val customerCareItems: List<HelpItem>, val heldProgressFraction: Float, val isOrderDetailFailed: Boolean):
     ChatStateManager.UiState
@@ -69,7 +69,7 @@ data class UiData17(val orderId: Long?, val tracking: DeliveryTracking?, val now
         }
     val etaDisplay: CourierPosition?
         get() = trackingDetails?.courierPosition?.takeUnless { isDelivered }
-    val estimatedArrival: kotlin.time.d?
+    val estimatedArrival: kotlin.time.Instant?
         get() = trackingDetails?.estimatedArrival?.takeIf { isInTransit }
     val etaMinutes: Int?
         get() = tracking?.destination?.takeIf { isInTransit }?.let { destination ->

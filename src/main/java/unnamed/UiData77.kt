@@ -1,4 +1,5 @@
 package unnamed
+import androidx.media3.extractor.text.Subtitle
 
 data class UiData77(
 

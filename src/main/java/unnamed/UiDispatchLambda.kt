@@ -9,6 +9,8 @@ import cz.ixlatia.app.checkout.ui.feature.payment.CheckoutPaymentBottomSheetDial
 import cz.ixlatia.app.ui.chef.ChefSearchFragment
 import kmp.shared.domain.bridge.complaint.model.ComplaintReason
 import kotlinx.serialization.descriptors.SerialDescriptor
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.SnapshotStateKt
 
 // Each caseId selects a different composable body or action callback bound to target.
 class UiDispatchLambda(
@@ -33,7 +35,7 @@ class UiDispatchLambda(
         val setCompositionLocalMap = UiNode.Companion.SetCompositionLocalMap
         val setMeasurePolicy = UiNode.Companion.SetMeasurePolicy
         val nodeConstructor = UiLayoutNode.Constructor
-        val modifier = UiModifier.Companion
+        val modifier = Modifier.Companion
         // The casts of target, first and second must match caseId. A mismatch throws
         // ClassCastException at the cast.
         return when (caseId) {
@@ -113,7 +115,7 @@ class UiDispatchLambda(
                         composer.updateRememberedValue(effect)
                     }
                     Effects.launchedEffect(composer, viewModel, effect as Function2<Any?, Any?, Any?>)
-                    val state = androidx.compose.runtime.i.b(fragment.viewModel.uiState, composer, 0).value
+                    val state = androidx.compose.runtime.SnapshotStateKt.b(fragment.viewModel.uiState, composer, 0).value
                         as ChefSearchContract.State
                     val actionViewModel = fragment.viewModel
                     val actionViewModelChanged = composer.I(actionViewModel)
@@ -198,7 +200,7 @@ class UiDispatchLambda(
             }
 
             8 -> {
-                val content = target as UiModifier
+                val content = target as Modifier
                 val composer = first as Composer
                 ModifierUi.Content(content, composer, ChangedFlags.update(1))
                 Unit

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public final class UiEventScreenKt {
    public static final void screenContent(@NotNull ProductListCartViewModel viewModel, float horizontalPadding, float verticalPadding, @Nullable Composer composer, int changed) {
@@ -24,7 +26,7 @@ public final class UiEventScreenKt {
       }
 
       int modifierBits = changed & 0x30;
-      UiModifier.Companion modifier = UiModifier.Companion.INSTANCE;
+      Modifier.Companion modifier = Modifier.Companion;
       // 0xd80 (3456) is always or-ed in; it is 0x180 plus 0xc00, the bits just above those of
       // viewModel and modifier.
       int flags = (modifierBits == 0 ? dirty | (restartable.q(modifier) ? 32 : 16) : dirty) | 0xd80;
@@ -60,7 +62,7 @@ public final class UiEventScreenKt {
          }
 
          UiEventEffects.Handle(events, onAction, (Function1)rememberedConsumer, restartable, 0);
-         UiModifier filled = FillModifier.fillMaxWidth(modifier, 1.0F);
+         Modifier filled = FillModifier.fillMaxWidth(modifier, 1.0F);
          // On this branch only, the parameters are overwritten with 16 and 8. The restarter then
          // receives these constants instead of the caller's values.
          horizontalPadding = 16.0F;
@@ -70,10 +72,10 @@ public final class UiEventScreenKt {
          restartable.n();
       }
 
-      RecomposeScopeImpl scope = restartable.b0();
+      ScopeUpdateScope scope = restartable.b0();
       if (scope != null) {
          // The restarter gets the caller's changed, not flags.
-         scope.d = new ScreenRestarter(viewModel, horizontalPadding, verticalPadding, changed);
+         scope.updateScope(new ScreenRestarter(viewModel, horizontalPadding, verticalPadding, changed));
       }
    }
 }

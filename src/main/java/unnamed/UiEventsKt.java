@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -11,11 +11,12 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class UiEventsKt {
     public static final void renderUiEvents(List<? extends UiEvent> events, Function1<? super UiEvent, Unit> onEventConsumed,
-            androidx.compose.runtime.a parentComposer, int changed) {
-        androidx.compose.runtime.c composer = parentComposer.y(1845271436);
+            androidx.compose.runtime.Composer parentComposer, int changed) {
+        androidx.compose.runtime.Composer composer = parentComposer.y(1845271436);
         // Bit 4 or 2 is set for events and bit 32 or 16 for the callback. They are ORed onto the
         // caller's changed bits.
         int flags = (composer.q(events) ? 4 : 2) | changed | (composer.I(onEventConsumed) ? 32 : 16);
@@ -34,7 +35,7 @@ public final class UiEventsKt {
                 int callbackFlags = flags & 0x70;
                 boolean aVarI = callbackFlags == 32 | composer.I(uiEvent);
                 Object objH = composer.H();
-                a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // The action is rebuilt when the callback or the event differs, or when the slot
                 // still holds the empty marker. A new slot therefore always gets a value.
                 if (aVarI || objH == empty) {
@@ -58,28 +59,28 @@ public final class UiEventsKt {
         } else {
             composer.n();
         }
-        androidx.compose.runtime.f scope = composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
             // The restart lambda gets the original changed value, not the computed flags.
-            scope.d = new ContentLambda45(events, changed, 9, onEventConsumed);
+            scope.updateScope(new ContentLambda45(events, changed, 9, onEventConsumed));
         }
     }
 
-    public static final void renderInfoBanner(@NotNull AiSummaryViewModel aiSummaryViewModel, @Nullable Modifier2 modifier,
-            @Nullable androidx.compose.runtime.a parentComposer, int changed) {
+    public static final void renderInfoBanner(@NotNull AiSummaryViewModel aiSummaryViewModel, @Nullable Modifier modifier,
+            @Nullable androidx.compose.runtime.Composer parentComposer, int changed) {
         aiSummaryViewModel.getClass();
-        androidx.compose.runtime.c composer = parentComposer.y(-1603362912);
+        androidx.compose.runtime.Composer composer = parentComposer.y(-1603362912);
         int flags = ((changed & 6) == 0
                 ? (((changed & 8) == 0 ? composer.q(aiSummaryViewModel) : composer.I(aiSummaryViewModel)) ? 4 : 2) | changed
                 : changed) | 0x30;
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         if (composer.C(flags & 1, (flags & 0x13) != 18)) {
             StateHolder4 stateFlowStateHolder = CollectAsState.collectAsState(aiSummaryViewModel.state, composer);
             int viewModelFlags = flags & 0xe;
             // Callbacks bound to the view model are recreated only when it changed
             int aVarI = viewModelFlags != 4 && ((flags & 8) == 0 || !composer.I(aiSummaryViewModel)) ? 0 : 1;
             Object objH = composer.H();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (aVarI != 0 || objH == empty) {
                 objH = new AiSummaryCoroutine(aiSummaryViewModel, null);
                 composer.D(objH);
@@ -100,7 +101,7 @@ public final class UiEventsKt {
             ProductSummary productSummary = ((AiSummaryUiData) ((UiStateHolder.UiState) stateFlowStateHolder.getValue()).uiData).aiSummary;
             // After a full run, both inner branches leave resultModifier as the empty modifier.
             // The restart lambda then never gets the caller's modifier.
-            resultModifier = Modifier2.ModifierCompanion.EMPTY;
+            resultModifier = Modifier.Companion;
             if (productSummary == null) {
                 composer.r(-1452747885);
                 composer.Z(false);
@@ -112,7 +113,7 @@ public final class UiEventsKt {
                 String iconUrl = darkTheme ? icon.dark : icon.light;
                 String title = productSummary.title;
                 SummaryInfo info = productSummary.info;
-                Modifier2 modifierJ = PaddingModifiers.paddingSymmetric(resultModifier, 16.0F, 0.0F, 2);
+                Modifier modifierJ = PaddingModifiers.paddingSymmetric(resultModifier, 16.0F, 0.0F, 2);
                 // The semantics action is rebuilt whenever the summary object differs.
                 boolean aVarI3 = composer.I(productSummary);
                 Object objH3 = composer.H();
@@ -120,7 +121,7 @@ public final class UiEventsKt {
                     objH3 = new SwitchingAction2(productSummary, 0);
                     composer.D(objH3);
                 }
-                Modifier2 modifierB = ClickableModifiers.withSemantics(modifierJ, true, (Function1) objH3);
+                Modifier modifierB = ClickableModifiers.withSemantics(modifierJ, true, (Function1) objH3);
                 String message = productSummary.message;
                 // The three dialog callbacks are bound to the view model and are rebuilt only
                 // under the view-model rule above.
@@ -151,9 +152,9 @@ public final class UiEventsKt {
             composer.n();
             resultModifier = modifier;
         }
-        androidx.compose.runtime.f scope = composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
-            scope.d = new ComposeLambdaDispatcher4(aiSummaryViewModel, resultModifier, changed, 3);
+            scope.updateScope(new ComposeLambdaDispatcher4(aiSummaryViewModel, resultModifier, changed, 3));
         }
     }
 }

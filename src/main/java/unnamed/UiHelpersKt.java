@@ -9,6 +9,9 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class UiHelpersKt {
 
@@ -31,8 +34,8 @@ public final class UiHelpersKt {
         return new Pair<>(whole, fraction);
     }
 
-    public static final void ObserveErrorSnackbar(@NotNull PickupPriceViewModel pickupPriceViewModel, @Nullable Modifier2 modifier2, @Nullable androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.c composerImpl = composer.y(1482025254);
+    public static final void ObserveErrorSnackbar(@NotNull PickupPriceViewModel pickupPriceViewModel, @Nullable Modifier modifier2, @Nullable androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(1482025254);
         // The view model's slot is probed only when bits 1–2 of i are clear. It gets 4 if changed
         // and 2 if not, and bit 8 picks the comparison call. 0x30 is always ORed in for the second
         // slot.
@@ -48,7 +51,7 @@ public final class UiHelpersKt {
             Object cached = composerImpl.H();
             // The cached effect is reused unless the view model changed or the slot is still
             // empty.
-            if (changed || cached == androidx.compose.runtime.a.a_2.a) {
+            if (changed || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cached = new PickupErrorEffect(pickupPriceViewModel, null);
                 composerImpl.D(cached);
             }
@@ -59,35 +62,35 @@ public final class UiHelpersKt {
 
             // The passed modifier never reaches the layout here. The default replaces it before it
             // goes to the restart scope.
-            modifier2 = Modifier2.Companion.INSTANCE;
+            modifier2 = Modifier.Companion;
         } else {
             composerImpl.n();
         }
         // The restart lambda is stored so a later recomposition can call this function again with
         // the same arguments.
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ObserveErrorSnackbarUpdate(pickupPriceViewModel, i, 5, modifier2);
+            scope.updateScope(new ObserveErrorSnackbarUpdate(pickupPriceViewModel, i, 5, modifier2));
         }
     }
 
     /**
      * Clickable row, padded by 8, holding a text label and a 16-size external-link icon.
      */
-    public static final void RoundedIconButton(int i, @Nullable Modifier2 modifier2, @Nullable androidx.compose.runtime.a composer, @NotNull Function0 function0) {
+    public static final void RoundedIconButton(int i, @Nullable Modifier modifier2, @Nullable androidx.compose.runtime.Composer composer, @NotNull Function0 function0) {
         Objects.requireNonNull(function0);
-        androidx.compose.runtime.c composerImpl = composer.y(869191099);
+        androidx.compose.runtime.Composer composerImpl = composer.y(869191099);
         int dirty = ((i & 6) == 0 ? i | (composerImpl.I(function0) ? 4 : 2) : i) | 0x30;
-        Modifier2 modifier;
+        Modifier modifier;
 
         if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 clickableModifier = PaddingModifiers.padding(ClickableNodes.clickable(companion, false, null, null, function0, 15), 8.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier clickableModifier = PaddingModifiers.padding(ClickableNodes.clickable(companion, false, null, null, function0, 15), 8.0f);
             ComposeLayoutState2 rowState = ComposeRememberCache.rememberState(Arrangements.START, Alignments.Companion.VERTICAL_CENTER, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
-            LocalValueMap localMap = composerImpl.U();
-            Modifier2 materialized = ModifierUtilsKt.materialize(clickableModifier, composerImpl);
-            ComposeNode.COMPANION.getClass();
+            CompositionLocalMap localMap = composerImpl.U();
+            Modifier materialized = ModifierUtilsKt.materialize(clickableModifier, composerImpl);
+            ComposeUiNode.Companion.getClass();
 
             // invalidApplier throws, so the throw null is never reached.
             if (composerImpl.a_4 == null) {
@@ -103,11 +106,11 @@ public final class UiHelpersKt {
 
             // Measure policy, local map and key hash are set before applyPending, and the modifier
             // after it.
-            ComposeNodeOps.set(composerImpl, rowState, ComposeNode.Companion.SET_MEASURE_POLICY);
-            ComposeNodeOps.set(composerImpl, localMap, ComposeNode.Companion.SET_LOCAL_MAP);
-            ComposeNodeOps.set(composerImpl, Integer.valueOf(hashCode), ComposeNode.Companion.SET_COMPOSITE_KEY_HASH);
+            ComposeNodeOps.set(composerImpl, rowState, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            ComposeNodeOps.set(composerImpl, localMap, ComposeUiNode.Companion.SET_LOCAL_MAP);
+            ComposeNodeOps.set(composerImpl, Integer.valueOf(hashCode), ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH);
             ComposeNodeOps.applyPending(composerImpl);
-            ComposeNodeOps.set(composerImpl, materialized, ComposeNode.Companion.SET_MODIFIER);
+            ComposeNodeOps.set(composerImpl, materialized, ComposeUiNode.Companion.SET_MODIFIER);
 
             String label = StringResources.resolve(Strings.EXTERNAL_LINK_TEXT, composerImpl);
             ((TextStyles) composerImpl.O(CompositionLocals.LOCAL_TEXT_STYLES)).getClass();
@@ -127,9 +130,9 @@ public final class UiHelpersKt {
             // When skipped, the caller's modifier is passed on unchanged to the restart scope.
             modifier = modifier2;
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new RoundedIconButtonUpdate(function0, i, 4, modifier);
+            scope.updateScope(new RoundedIconButtonUpdate(function0, i, 4, modifier));
         }
     }
 }

@@ -5,5 +5,5 @@ import org.jetbrains.annotations.Nullable;
 
 public abstract interface UiModelFactory   {
     @NotNull
-    public abstract SessionParams2 create(@Nullable androidx.compose.runtime.a composer);
+    public abstract SessionParams2 create(@Nullable androidx.compose.runtime.Composer composer);
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.MutableState;
 
 public abstract class UiStateHolder2<S> {
 
@@ -8,7 +9,7 @@ public abstract class UiStateHolder2<S> {
      * Starts false. Each holder gets its own flag.
      */
     @NotNull
-    public final MutableState isProcessing = androidx.compose.runtime.i.g(Boolean.FALSE);
+    public final MutableState isProcessing = androidx.compose.runtime.SnapshotStateKt.g(Boolean.FALSE);
 
     public abstract void subscribe(@NotNull StateStore2<S> host);
 

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.channels.ChannelSegment
 
 object UNEXPECTED_4ARGS_HANDLER : (ChannelSegment<*>, Int, Any?, Long) -> Any? {
     /**

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.channels.ChannelSegment
 
 object UNEXPECTED_INVOKE_HANDLER : (ChannelSegment<*>, Int, Long) -> Any? {
     /**

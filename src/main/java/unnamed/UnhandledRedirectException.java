@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import io.ktor.client.plugins.ResponseException;
 
 public final class UnhandledRedirectException extends ResponseException {
     @NotNull private final String message;

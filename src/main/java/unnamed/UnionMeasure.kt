@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.unit.LayoutDirection
 
 class UnionMeasure(
     val left: SizeMeasurer,

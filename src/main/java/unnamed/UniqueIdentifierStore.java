@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import org.koin.core.component.KoinComponent;
 
 /**
  * Persists the identifier under the key "unique_identifier"; setValue overwrites any earlier

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.Arrays;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import java.io.Writer;
 
 public final class UnknownFieldSetLiteSchema extends UnknownFieldSchema {
 

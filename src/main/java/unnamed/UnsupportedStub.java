@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.extractor.SeekMap;
 
 public interface UnsupportedStub {
     void setSeekMap(SeekMap map);

@@ -15,13 +15,18 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class UpcomingOrdersSection {
     /**
      * Draws one list button per order inside a column tagged "userProfileUpcomingOrderContent",
      * spaced 8 apart. Orders whose id is null produce no button.
      */
-    public static final void renderUpcomingOrders(int i10, @Nullable Modifier2 modifier2, @Nullable Composer composer,
+    public static final void renderUpcomingOrders(int i10, @Nullable Modifier modifier2, @Nullable Composer composer,
             @NotNull List orders, @NotNull Function1 onOrderClick) {
         ComposerImpl composer2 = ComposeSupport.startRestartGroup(orders, onOrderClick, composer, 983962313);
         int changed;
@@ -34,18 +39,18 @@ public final class UpcomingOrdersSection {
         }
         // onOrderClick's slot is bits 16 and 32. 384 is always ORed in for the third slot.
         int dirty = ((i10 & 48) == 0 ? changed | (composer2.I(onOrderClick) ? 32 : 16) : changed) | 384;
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         // 147 is 1|2|16|128 and 146 is 2|16|128. Only that exact pattern passes false to C.
         if (composer2.C(dirty & 1, (dirty & 147) != 146)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 testTag = TestTags.testTag(companion, "userProfileUpcomingOrderContent", composer2);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier testTag = TestTags.testTag(companion, "userProfileUpcomingOrderContent", composer2);
             AlignmentLambda alignment = new AlignmentLambda(4);
-            ColumnPolicy m = StateHolderFactory.columnMeasurePolicy(
+            MeasurePolicy m = StateHolderFactory.columnMeasurePolicy(
                     new Arrangements.SpacedAligned(8.0F, true, alignment), Alignments.Companion.VERTICAL_TOP,
                     composer2, 6);
             int hashCode = Long.hashCode(composer2.T);
-            ApplierState localState = composer2.U();
-            Modifier2 materialized = ModifierMaterializer.materialize(testTag, composer2);
+            CompositionLocalMap localState = composer2.U();
+            Modifier materialized = ModifierMaterializer.materialize(testTag, composer2);
             Node.Companion.getClass();
             // A null a_4 stops rendering here. If reportInvalidCompositionState returns, throw
             // null raises a NullPointerException.
@@ -90,9 +95,9 @@ public final class UpcomingOrdersSection {
                     }
                     Integer num = order.getItemsCount();
                     // A missing item count is formatted as 0.
-                    StyledText formatPrice = AppUiUtils.formatPrice(num != null ? num.intValue() : 0, priceWithDefault, composer2);
+                    AnnotatedString formatPrice = AppUiUtils.formatPrice(num != null ? num.intValue() : 0, priceWithDefault, composer2);
                     String formattedString = AppUiUtils.formatTimeSlot(order.getDeliverySlot(), composer2);
-                    StyledText rememberHtml;
+                    AnnotatedString rememberHtml;
                     // Both branches pair r with Z(false) under keys that differ by one (-996422831
                     // and -996422830), so null and non-null slots stay distinct.
                     if (formattedString == null) {
@@ -106,9 +111,9 @@ public final class UpcomingOrdersSection {
                     }
                     // A null time slot becomes an empty label rather than null.
                     if (rememberHtml == null) {
-                        rememberHtml = new StyledText("");
+                        rememberHtml = new AnnotatedString("");
                     }
-                    Modifier2 start2Keys = OptionalFacetStartAction.start2Keys(companion, 16.0F, 8.0F);
+                    Modifier start2Keys = OptionalFacetStartAction.start2Keys(companion, 16.0F, 8.0F);
                     composer2.r(-2050850358);
                     ImageVectors.Vector icon = ImageResources.loadVector(2131231276, composer2, 0, false);
                     int themeFlags = AppTheme.FLAGS;
@@ -142,9 +147,9 @@ public final class UpcomingOrdersSection {
         }
         // The restart lambda repeats the call with the same orders, callback and flags. The
         // modifier is companion if the body ran, else the caller's.
-        RecomposeScopeImpl endRestartGroup2 = composer2.b0();
+        ScopeUpdateScope endRestartGroup2 = composer2.b0();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new ListRestartLambda(orders, onOrderClick, resultModifier, i10, 1);
+            endRestartGroup2.updateScope(new ListRestartLambda(orders, onOrderClick, resultModifier, i10, 1));
         }
     }
 }

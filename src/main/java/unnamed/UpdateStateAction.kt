@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.animation.core.TargetBasedAnimation
 
 internal class UpdateStateAction(
     val value: Number,

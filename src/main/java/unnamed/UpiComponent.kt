@@ -5,6 +5,10 @@ import com.adyen.checkout.components.core.OrderRequest
 import com.adyen.checkout.components.core.PaymentComponentData
 import com.adyen.checkout.components.core.PaymentMethod
 import com.adyen.checkout.components.core.paymentmethod.UPIPaymentMethod
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.compose.material3.DisplayMode
+import cz.ixlatia.app.R
 
 internal class UpiComponent(
     private val viewHandler: Presenter,
@@ -47,7 +51,7 @@ internal class UpiComponent(
      */
     private val outputStateFlow = dwl.a(createOutputState(inputStateFlow.value))
 
-    override val viewTypeFlow: cwl<DisplayMode> = dwl.a(ThemeVariant.DARK)
+    override val viewTypeFlow: MutableStateFlow<DisplayMode> = dwl.a(ThemeVariant.DARK)
 
     private val observableState = ln9(store.componentStateFlow, ObservableUpdater(this, null))
 
@@ -55,7 +59,7 @@ internal class UpiComponent(
 
     override val commandFlow = store.commandFlow
 
-    override fun initialize(coroutineScope: m76) {
+    override fun initialize(coroutineScope: CoroutineScope) {
         // The store gets the output flow before the view renders.
         store.start(coroutineScope, outputStateFlow)
         val logLevel = LogLevel.VERBOSE

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.reflect.KClass;
 
 /**
  * Orders upper-bound types by name: the Java class name for class classifiers, the parameter name
@@ -24,8 +25,8 @@ public final class UpperBoundComparator<T> implements Comparator {
             StateErrors.failForMember(member, "Upper bounds are always denotable. Upper bounds appear non-denotable for member: '");
             return 0;
         }
-        if (classifier instanceof KClassRef) {
-            name = AppUtils2.getJavaClass((KClassRef) classifier).getName();
+        if (classifier instanceof KClass) {
+            name = AppUtils2.getJavaClass((KClass) classifier).getName();
         } else {
             // Any other classifier kind is reported as unknown.
             if (!(classifier instanceof TypeParamRef)) {
@@ -36,8 +37,8 @@ public final class UpperBoundComparator<T> implements Comparator {
         }
         ClassifierRef secondClassifier = ((UpperBoundType) second).getClassifier();
         if (secondClassifier != null) {
-            if (secondClassifier instanceof KClassRef) {
-                secondName = AppUtils2.getJavaClass((KClassRef) secondClassifier).getName();
+            if (secondClassifier instanceof KClass) {
+                secondName = AppUtils2.getJavaClass((KClass) secondClassifier).getName();
             } else {
                 if (!(secondClassifier instanceof TypeParamRef)) {
                     ErrorMessages.failWith(ReflectionSupport.factory.getKotlinClass(secondClassifier.getClass()), "Unknown upper bound classifier: ");

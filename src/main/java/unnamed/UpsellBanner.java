@@ -15,6 +15,10 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import org.koin.core.scope.Scope;
 
 /**
  * Holder for the UpsellBanner composable. It has no state of its own; all state lives in the
@@ -36,7 +40,7 @@ public final class UpsellBanner {
             @NotNull Function1 onRetry,
             @NotNull Function1 onImpressionTracked,
             @NotNull Function2 onUpsellTooltipCtaClick,
-            @Nullable UiModifier modifier,
+            @Nullable Modifier modifier,
             @Nullable ProductCardViewModel viewModel,
             @Nullable Composer composer,
             int $changed) {
@@ -51,10 +55,10 @@ public final class UpsellBanner {
                 | ($composer.I(onRetry) ? 16384 : 8192) | ($composer.I(onImpressionTracked) ? 131072 : 65536)
                 | ($composer.I(onUpsellTooltipCtaClick) ? 1048576 : 524288) | 0x2c00000;
         ProductCardViewModel viewModel2;
-        UiModifier modifier2;
+        Modifier modifier2;
         if ($composer.C($changed2 & 1, (0x2492493 & $changed2) != 38347922)) {
             $composer.A0();
-            UiModifier.Companion emptyModifier = UiModifier.Companion.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Composer.a_2.a empty = Composer.a_2.a;
             int $dirty;
             // When bit 0 of the incoming $changed is set, the modifier and viewModel passed by the
@@ -99,7 +103,7 @@ public final class UpsellBanner {
                     return;
                 }
                 CreationExtras extras = CreationExtrasHelper.defaultExtras(owner);
-                DependencyScope scope = LocalDependencyScope.current($composer);
+                Scope scope = LocalDependencyScope.current($composer);
                 // The view model is looked up by class, the owner's store, the key above, the
                 // extras and the dependency scope. The parameters lambda carries productParams
                 // into the creation.
@@ -160,7 +164,7 @@ public final class UpsellBanner {
             Function0 onProductClick = (Function0) productClick;
             // The outer column is 100 units wide/tall via SizeModifiers.sized; the image box below
             // uses the same 100.
-            UiModifier sizedModifier = SizeModifiers.sized(modifier2, 100.0F);
+            Modifier sizedModifier = SizeModifiers.sized(modifier2, 100.0F);
             boolean invalid7 = $composer.q(productData) | $composer.I(viewModel2) | $composer.q(onProductClick);
             Object cardClick = $composer.H();
             if (invalid7 || cardClick == empty) {
@@ -169,7 +173,7 @@ public final class UpsellBanner {
                 cardClick = new ClearAndRunAction(productData, onProductClick, viewModel2);
                 $composer.D(cardClick);
             }
-            UiModifier clickableModifier = ClickableModifiers.clickable(sizedModifier, false, null, null, (Function0) cardClick, 15);
+            Modifier clickableModifier = ClickableModifiers.clickable(sizedModifier, false, null, null, (Function0) cardClick, 15);
             String description = ProductCardKt.buildProductDescription(productData, $composer);
             // With no product loaded, the controls data falls back to 0, 0 and false rather than
             // failing.
@@ -190,13 +194,13 @@ public final class UpsellBanner {
                 $composer.D(retry);
             }
             Function0 onRetry2 = (Function0) retry;
-            UiModifier contentModifier = ModifierUtilsKt.applyWith(clickableModifier,
+            Modifier contentModifier = ModifierUtilsKt.applyWith(clickableModifier,
                     new UpsellBannerContent(onProductClick, onPrimaryCtaClick2, onSecondaryCtaClick2, onRetry2, null,
                             clickable, description, null, false, cartAmount, canAdd, availableCartAmount));
             LayoutMeasurePolicy columnPolicy = ColumnPolicies.column(Arrangements.top, Alignments.Defaults.start, $composer, 0);
             int currentCompositeKeyHash = Long.hashCode($composer.T);
             LocalsMap localMap = $composer.U();
-            UiModifier materializedModifier = ModifierUtilsKt.composeGroup(contentModifier, $composer);
+            Modifier materializedModifier = ModifierUtilsKt.composeGroup(contentModifier, $composer);
             // Node creation needs an applier. A null one is reported and this call ends with an
             // exception.
             if (applier == null) {
@@ -205,7 +209,7 @@ public final class UpsellBanner {
             }
             $composer.l();
             boolean inserting = $composer.S;
-            NodeFactory nodeConstructor = LayoutNodes.constructor;
+            Function0 nodeConstructor = LayoutNodes.constructor;
             // A new layout node is created only while inserting; otherwise the existing node is
             // reused and its properties are reset below.
             if (inserting) {
@@ -213,21 +217,21 @@ public final class UpsellBanner {
             } else {
                 $composer.h();
             }
-            SetMeasurePolicy setMeasurePolicy = UiNode.Setters.setMeasurePolicy;
+            SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             // The measure policy, locals, key hash and modifier are written on every pass, whether
             // the node is new or reused.
             UiOps.set($composer, columnPolicy, setMeasurePolicy);
-            SetLocals setLocals = UiNode.Setters.setLocals;
+            SetLocals setLocals = ComposeUiNode.Companion.setLocals;
             UiOps.set($composer, localMap, setLocals);
             Integer compositeKeyHash = currentCompositeKeyHash;
-            SetKeyHash setKeyHash = UiNode.Setters.setKeyHash;
+            SetKeyHash setKeyHash = ComposeUiNode.Companion.setKeyHash;
             UiOps.set($composer, compositeKeyHash, setKeyHash);
             UiOps.sync($composer);
-            SetModifier setModifier = UiNode.Setters.setModifier;
+            SetModifier setModifier = ComposeUiNode.Companion.setModifier;
             UiOps.set($composer, materializedModifier, setModifier);
             long imageColor = ColorHelper.colorOf(productData != null ? productData.image : null, $composer);
-            UiModifier imageBoxModifier = SizeModifiers.fixedSize(emptyModifier, 100.0F);
-            UiModifier backgroundModifier;
+            Modifier imageBoxModifier = SizeModifiers.fixedSize(emptyModifier, 100.0F);
+            Modifier backgroundModifier;
             // A null product shows a rounded placeholder instead of a colored background, so the
             // box keeps its 100-unit size while loading.
             if (((ProductUiState) uiState.getValue()).product == null) {
@@ -240,7 +244,7 @@ public final class UpsellBanner {
             BoxMeasurePolicy boxPolicy = BoxPolicies.of(Alignments.Defaults.topStart, false);
             int currentCompositeKeyHash2 = Long.hashCode($composer.T);
             LocalsMap localMap2 = $composer.U();
-            UiModifier materializedModifier2 = ModifierUtilsKt.composeGroup(backgroundModifier, $composer);
+            Modifier materializedModifier2 = ModifierUtilsKt.composeGroup(backgroundModifier, $composer);
             if (applier == null) {
                 CommonRes.reportMissingApplier();
                 throw null;
@@ -308,7 +312,7 @@ public final class UpsellBanner {
                 $composer.r(-996073376);
                 AlignmentValue bottomEnd = Alignments.Defaults.bottomEnd;
                 BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-                UiModifier controlsModifier = boxScope.align(emptyModifier, bottomEnd);
+                Modifier controlsModifier = boxScope.align(emptyModifier, bottomEnd);
                 // Extra semantics go on the controls only when the card is clickable. The lambda
                 // has no inputs, so it is created once and kept.
                 if (clickable) {
@@ -583,13 +587,13 @@ public final class UpsellBanner {
             modifier2 = modifier;
             viewModel2 = viewModel;
         }
-        RecomposeScopeImpl endRestartGroup = $composer.b0();
+        ScopeUpdateScope endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
             // The restart lambda keeps the resolved modifier2 and viewModel2, so a restart reuses
             // the same view model instead of looking it up again. It also keeps the original
             // $changed.
-            endRestartGroup.d = new UpsellBannerRecompose(productParams, onDismiss, onPrimaryCtaClick, onSecondaryCtaClick,
-                    onRetry, onImpressionTracked, onUpsellTooltipCtaClick, modifier2, viewModel2, $changed);
+            endRestartGroup.updateScope(new UpsellBannerRecompose(productParams, onDismiss, onPrimaryCtaClick, onSecondaryCtaClick,
+                    onRetry, onImpressionTracked, onUpsellTooltipCtaClick, modifier2, viewModel2, $changed));
         }
     }
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-@CoroutineDebugInfo(
+@DebugMetadata(
    c = "kmp.shared.feature.cartreview.data.repository.UpsellRepositoryImpl",
    f = "UpsellRepositoryImpl.kt",
    l = {17},

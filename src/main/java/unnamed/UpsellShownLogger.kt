@@ -1,12 +1,13 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class UpsellShownLogger(
     private val cartReviewViewModel: CartReviewViewModel,
     private val product: ProductCardVo,
     continuation: Continuation<Any?>?
-) : zgm(2, continuation), Function2<m76, Continuation<Unit>, Any?> {
+) : zgm(2, continuation), Function2<CoroutineScope, Continuation<Unit>, Any?> {
     private var label = 0
 
     public override fun invokeSuspend(exceptionObj: Any?): Any? {
@@ -38,7 +39,7 @@ class UpsellShownLogger(
         ) as Continuation<Unit>
     }
 
-    override fun invoke(coroutineScope: m76, continuation: Continuation<Unit>): Any? {
+    override fun invoke(coroutineScope: CoroutineScope, continuation: Continuation<Unit>): Any? {
         return (create(coroutineScope, continuation) as UpsellShownLogger).invokeSuspend(Unit)
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
 
 /**
  * Resolves ApiCallHandler and wraps it in OrderSummaryMapper. The second argument is ignored.
@@ -9,7 +10,7 @@ public final class UseCaseFactory implements Function2 {
 
     @Override
     public final Object invoke(Object factory, Object childName) {
-        DependencyScope scope = (DependencyScope) factory;
+        Scope scope = (Scope) factory;
         ApiCallHandler apiCallHandler = (ApiCallHandler) scope.resolve(KClassLookup.factory.kotlinClass(ApiCallHandler.class), null, null);
         return new OrderSummaryMapper(apiCallHandler);
     }

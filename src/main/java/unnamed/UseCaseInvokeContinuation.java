@@ -2,11 +2,13 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for invoke; label and result record where to resume.
  */
-@CoroutineDebugInfo(c = "kmp.shared.feature.shoppinglist.domain.usecase.GetShoppingListIdsWithLoadedFlagSetToFalseUseCaseImpl", f = "GetShoppingListIdsWithLoadedFlagSetToFalseUseCase.kt", l = {18}, m = "invoke", v = 2)
+@DebugMetadata(c = "kmp.shared.feature.shoppinglist.domain.usecase.GetShoppingListIdsWithLoadedFlagSetToFalseUseCaseImpl", f = "GetShoppingListIdsWithLoadedFlagSetToFalseUseCase.kt", l = {18}, m = "invoke", v = 2)
 public final class UseCaseInvokeContinuation extends ContinuationImpl {
     long J$0;
     int label;

@@ -7,6 +7,7 @@ import kmp.shared.domain.bridge.user.model.User;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * The methods taking a continuation are suspend-style. Each returns either its result or a
@@ -14,10 +15,10 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface UserBenefitRepository {
     @Nullable
-    Object fetchBenefitClubs(@NotNull r26 continuation);
+    Object fetchBenefitClubs(@NotNull ContinuationImpl continuation);
 
     @Nullable
-    Object fetchUser(@NotNull r26 continuation);
+    Object fetchUser(@NotNull ContinuationImpl continuation);
 
     @Nullable
     Object clearData(@NotNull ClearDataJob clearDataJob);
@@ -44,7 +45,7 @@ public interface UserBenefitRepository {
     Flow2 getFlow();
 
     @Nullable
-    Object loadLabels(@NotNull List list, @NotNull r26 continuation);
+    Object loadLabels(@NotNull List list, @NotNull ContinuationImpl continuation);
 
     @Nullable
     Object persistBenefitClubs(@NotNull List list, @NotNull PersistBenefitClubsJob persistBenefitClubsJob);

@@ -2,16 +2,18 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@hv6(c = "kmp.shared.core.storage.database.feature.userlabel.UserLabelDao", f = "UserLabelDao.kt", l = {30, 31}, m = "replaceAll$suspendImpl", v = 2)
-public final class UserLabelReplaceAllContinuation extends r26 {
+@DebugMetadata(c = "kmp.shared.core.storage.database.feature.userlabel.UserLabelDao", f = "UserLabelDao.kt", l = {30, 31}, m = "replaceAll$suspendImpl", v = 2)
+public final class UserLabelReplaceAllContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     int label;
     Object result;
     final SearchSource this$0;
 
-    public UserLabelReplaceAllContinuation(SearchSource searchSource, r26 continuationImpl) {
+    public UserLabelReplaceAllContinuation(SearchSource searchSource, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = searchSource;
     }

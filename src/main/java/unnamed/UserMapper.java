@@ -16,6 +16,7 @@ import kmp.shared.domain.bridge.user.model.UserTimeSlotReservation;
 import kmp.shared.domain.bridge.user.model.UserTimeSlotReservationDetail;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.json.Json;
 
 public final class UserMapper {
    @NotNull
@@ -39,7 +40,7 @@ public final class UserMapper {
          Enum decodedMembershipType;
          if (membershipTypeValue != null) {
             try {
-               JsonCodec codec = JsonCodec.INSTANCE;
+               Json codec = Json.INSTANCE;
                // The value is wrapped in quotes so it decodes as a string literal. Any
                // IllegalArgumentException from decoding falls back to NONE; other exceptions
                // propagate.
@@ -57,7 +58,7 @@ public final class UserMapper {
          Object decodedPremiumType;
          if (premiumTypeValue != null) {
             try {
-               JsonCodec codec = JsonCodec.INSTANCE;
+               Json codec = Json.INSTANCE;
                // Same rule as the membership type: null or an undecodable value becomes
                // PremiumType.NONE.
                decodedPremiumType = (Enum)codec.decodeFromString((DecodingStrategy)PremiumType.Companion.serializer(), "\"" + premiumTypeValue + "\"");
@@ -103,7 +104,7 @@ public final class UserMapper {
          Enum decodedPremiumState = PremiumState.WITHOUT_PREMIUM;
          if (premiumStateValue != null) {
             try {
-               JsonCodec codec = JsonCodec.INSTANCE;
+               Json codec = Json.INSTANCE;
                decodedPremiumState = (Enum)codec.decodeFromString((DecodingStrategy)PremiumState.Companion.serializer(), "\"" + premiumStateValue + "\"");
             } catch (IllegalArgumentException e) {
                // unknown values keep the default state
@@ -165,11 +166,11 @@ public final class UserMapper {
                slotType = null;
             }
 
-            kotlin.time.d since = detailEntity.since;
-            kotlin.time.d till = detailEntity.till;
+            kotlin.time.Instant since = detailEntity.since;
+            kotlin.time.Instant till = detailEntity.till;
             String dayAndTimeWindow = detailEntity.dayAndTimeWindow;
             Integer duration = detailEntity.duration;
-            kotlin.time.d subOrderValidTill = detailEntity.subOrderValidTill;
+            kotlin.time.Instant subOrderValidTill = detailEntity.subOrderValidTill;
             reservationDetail = new UserTimeSlotReservationDetail(slotId, slotType, since, till, dayAndTimeWindow, duration, subOrderValidTill);
          } else {
             reservationDetail = null;

@@ -10,6 +10,11 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composables for the user profile screen. Parameter change bits use three bits per parameter:
@@ -20,7 +25,7 @@ public final class UserProfileSectionKt {
      * Draws one profile row. In the defaults mask, bit i means parameter i takes its default: 0x10
      * is modifier, 0x20 is tint and 0x40 is trailing.
      */
-    public static final void profileRow(String label, String value, mrb icon, String testTag, fse modifier, ImageTint tint,
+    public static final void profileRow(String label, String value, mrb icon, String testTag, Modifier modifier, ImageTint tint,
             s68 trailing, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = composer.y(1249815790);
         // Each compared parameter adds 4 when it differs from the stored value and 2 when it is
@@ -42,7 +47,7 @@ public final class UserProfileSectionKt {
             dirtyWithTrailing = dirtyWithDefaults | (composerImpl.q(trailing) ? 1048576 : 524288);
         }
         int dirtyAll = dirtyWithTrailing | (composerImpl.I(onClick) ? 8388608 : 4194304);
-        fse modifierValue;
+        Modifier modifierValue;
         ImageTint tintValue;
         // The body is skipped only when the masked bits equal 0x492492 (4793490), meaning every
         // compared slot reads "equal", and bit 0 is clear.
@@ -63,12 +68,12 @@ public final class UserProfileSectionKt {
                 long iconColor = ThemeDefaults.b(composerImpl).q;
                 tintValue = new ImageTint(iconColor);
                 flags = dirtyAll & ~0x70000;
-                fse.a companion = fse.a.a;
+                Modifier.Companion companion = Modifier.Companion;
                 trailingValue = trailingDefault != 0 ? s68.b.a : trailingValue;
                 modifierValue = companion;
             }
             composerImpl.a0();
-            fse padded = PaddingModifiers.I(modifierValue, 16.0F, 8.0F);
+            Modifier padded = PaddingModifiers.I(modifierValue, 16.0F, 8.0F);
             a68.a painter = z58.c(SharedComposeHelpers.rememberThemeColor(icon, composerImpl));
             t68.b iconSlot = new t68.b(painter, tintValue);
             // Moves each slot to the argument index y68.d uses. value goes from slot 1 to 0 (>>3),
@@ -86,10 +91,10 @@ public final class UserProfileSectionKt {
         }
         // Registers a restart lambda with the original changed and defaults, so a recomposition
         // replays this call.
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new TooltipSectionLambda(label, value, icon, testTag, modifierValue, tintValue, trailingValue,
-                    onClick, changed, defaults);
+            scope.updateScope(new TooltipSectionLambda(label, value, icon, testTag, modifierValue, tintValue, trailingValue,
+                    onClick, changed, defaults));
         }
     }
 
@@ -99,7 +104,7 @@ public final class UserProfileSectionKt {
      */
     public static final void userProfileDetails(@Nullable String address, @Nullable UserProfileState.Credits credits,
             @Nullable String reusableBags, @Nullable String lastOrderDate, @NotNull Function1 onItemClick,
-            @Nullable fse modifier, @Nullable Composer composer, int changed) {
+            @Nullable Modifier modifier, @Nullable Composer composer, int changed) {
         // Throws NullPointerException right away when onItemClick is null.
         onItemClick.getClass();
         ComposerImpl composerImpl = composer.y(1058716601);
@@ -123,15 +128,15 @@ public final class UserProfileSectionKt {
         // modifier is never compared. Its slot 0x30000 is marked fixed.
         int dirtyAll = ((changed & 0x6000) == 0 ? dirty | (composerImpl.I(onItemClick) ? 16384 : 8192) : dirty)
                 | 0x30000;
-        fse modifierValue;
+        Modifier modifierValue;
         // Skipped only when the masked bits equal 0x12492 (74898) and bit 0 is clear.
         if (composerImpl.C(dirtyAll & 1, (dirtyAll & 0x12493) != 74898)) {
-            ib5 measurePolicy = gb5.a(new wx0.i(8.0F, true, new ka(4)), vy.a.m, composerImpl, 6);
+            MeasurePolicy measurePolicy = gb5.a(new wx0.i(8.0F, true, new ka(4)), vy.a.m, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);
-            b3h locals = composerImpl.U();
-            fse.a companion = fse.a.a;
-            fse materialized = ModifierUtilsKt.c(companion, composerImpl);
-            po5.m0.getClass();
+            CompositionLocalMap locals = composerImpl.U();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier materialized = ModifierUtilsKt.c(companion, composerImpl);
+            ComposeUiNode.Companion.getClass();
             // A node can only be emitted when the composer has an applier.
             if (composerImpl.a_4 == null) {
                 t8.B();
@@ -147,11 +152,11 @@ public final class UserProfileSectionKt {
             }
             // Measure policy, locals, key hash and modifier are written onto the node before the
             // rows are emitted.
-            f5o.c0(composerImpl, measurePolicy, po5.a.e);
-            f5o.c0(composerImpl, locals, po5.a.d);
-            f5o.c0(composerImpl, keyHash, po5.a.f);
+            f5o.c0(composerImpl, measurePolicy, ComposeUiNode.Companion.e);
+            f5o.c0(composerImpl, locals, ComposeUiNode.Companion.d);
+            f5o.c0(composerImpl, keyHash, ComposeUiNode.Companion.f);
             f5o.Y(composerImpl);
-            f5o.c0(composerImpl, materialized, po5.a.c);
+            f5o.c0(composerImpl, materialized, ComposeUiNode.Companion.c);
             Object empty = Composer.a_2.a;
             // Each present or absent row opens its own group with its own key. This keeps slot
             // positions stable when a value switches between null and non-null.
@@ -251,10 +256,10 @@ public final class UserProfileSectionKt {
             composerImpl.n();
             modifierValue = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new UserProfileDetailsRestartLambda(address, credits, reusableBags, lastOrderDate, onItemClick,
-                    modifierValue, changed);
+            scope.updateScope(new UserProfileDetailsRestartLambda(address, credits, reusableBags, lastOrderDate, onItemClick,
+                    modifierValue, changed));
         }
     }
 }

@@ -9,10 +9,16 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class UserRatingKt {
 
-    public static final void UndoSnackbar(int i, Modifier2 modifier, Composer composer, Function0 function0) {
+    public static final void UndoSnackbar(int i, Modifier modifier, Composer composer, Function0 function0) {
         ComposerImpl composerImpl = composer.y(-420826076);
         int dirty;
         // Each parameter has its own bit group in i: mask 6 for the first, 48 for function0, 384
@@ -38,7 +44,7 @@ public final class UserRatingKt {
             composerImpl.Z(false);
             String undoLabel = StringResources.stringResource(Strings.undoAction, composerImpl);
             composerImpl.r(-686920268);
-            StyledText.Builder builder = new StyledText.Builder();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             builder.append(message);
             builder.append(" ");
             // A space separates message and label. Only the label sits inside the UNDO annotation
@@ -54,7 +60,7 @@ public final class UserRatingKt {
                 builder.popTo(styleIndex);
             }
             builder.pop();
-            StyledText text = builder.toStyledText();
+            AnnotatedString text = builder.toStyledText();
             composerImpl.Z(false);
             ((ThemeValues) composerImpl.O(CompositionLocals.localTypography)).getClass();
             TypographyStyle style = ThemeValues.body(composerImpl);
@@ -72,14 +78,14 @@ public final class UserRatingKt {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f recomposeScope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.b0();
         if (recomposeScope != null) {
             // Captures the original i, not dirty, along with the same arguments.
-            recomposeScope.d = new SwitchRecomposeLambda(function0, i, 4, modifier);
+            recomposeScope.updateScope(new SwitchRecomposeLambda(function0, i, 4, modifier));
         }
     }
 
-    public static final void UserRatingOption(FeedbackRating2 feedbackRating, boolean selected, Function0 function0, Modifier2 modifier, Composer composer, int i) {
+    public static final void UserRatingOption(FeedbackRating2 feedbackRating, boolean selected, Function0 function0, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = composer.y(-243976487);
         // Unlike UndoSnackbar, all four groups are always computed and ORed into i. They are 4/2
         // for the rating ordinal, 32/16 for selected, 256/128 for function0 and 2048/1024 for
@@ -88,7 +94,7 @@ public final class UserRatingKt {
         // 1171 is 1|2|16|128|1024 and 1170 is 2|16|128|1024. The condition is false only when
         // every group holds its low bit and bit 0 is clear.
         if (composerImpl.C(dirty & 1, (dirty & 1171) != 1170)) {
-            Modifier2 clipped = ComposeUtils.clip(modifier, SpacingValues.spacingSet.medium);
+            Modifier clipped = ComposeUtils.clip(modifier, SpacingValues.spacingSet.medium);
             // function0 sits in the 896 group, so the click lambda is rebuilt when that group
             // holds 256.
             boolean invalid = (dirty & 896) == 256;
@@ -97,13 +103,13 @@ public final class UserRatingKt {
                 onClick = new OptionClickLambda(4, function0);
                 composerImpl.D(onClick);
             }
-            Modifier2 padded = PaddingModifiers.padding(ClickableModifiers.clickable(clipped, false, null, null, (Function0) onClick, 15), 8.0f);
+            Modifier padded = PaddingModifiers.padding(ClickableModifiers.clickable(clipped, false, null, null, (Function0) onClick, 15), 8.0f);
             AlignmentBias.Horizontal horizontalAlignment = PlacementStrategy.Alignments.VERTICAL_CENTER;
-            ColumnPolicy columnPolicy = StateHolderFactory.remember(Arrangement2.COLUMN_ARRANGEMENT, horizontalAlignment, composerImpl, 48);
+            MeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.COLUMN_ARRANGEMENT, horizontalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
-            ApplierState applierState = composerImpl.U();
-            Modifier2 groupModifier = ModifierUtilsKt.composeGroup(padded, composerImpl);
-            ComposeNode.COMPANION.getClass();
+            CompositionLocalMap applierState = composerImpl.U();
+            Modifier groupModifier = ModifierUtilsKt.composeGroup(padded, composerImpl);
+            ComposeUiNode.Companion.getClass();
             if (composerImpl.a_4 == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -114,11 +120,11 @@ public final class UserRatingKt {
             } else {
                 composerImpl.h();
             }
-            ComposeUtils.set(composerImpl, columnPolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-            ComposeUtils.set(composerImpl, applierState, ComposeNode.ComposeNodeUpdaters.setLocalMap);
-            ComposeUtils.set(composerImpl, hashCode, ComposeNode.ComposeNodeUpdaters.setCompositeKey);
+            ComposeUtils.set(composerImpl, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposeUtils.set(composerImpl, applierState, ComposeUiNode.Companion.setLocalMap);
+            ComposeUtils.set(composerImpl, hashCode, ComposeUiNode.Companion.setCompositeKey);
             ComposeUtils.updateKey(composerImpl);
-            ComposeUtils.set(composerImpl, groupModifier, ComposeNode.ComposeNodeUpdaters.setModifier);
+            ComposeUtils.set(composerImpl, groupModifier, ComposeUiNode.Companion.setModifier);
             // The painter follows selection: the selected icon when selected, the default icon
             // otherwise.
             IconContent.Source icon = LabelContentKt.fromPainter(SharedComposeHelpers.rememberThemeColor(selected ? feedbackRating.getSelectedIcon() : feedbackRating.getDefaultIcon(), composerImpl));
@@ -143,7 +149,7 @@ public final class UserRatingKt {
                         break;
                     }
                     default:
-                        throw ComposeErrors.noWhenBranch(composerImpl, -2026183605, false);
+                        throw ComposablesKt.noWhenBranch(composerImpl, -2026183605, false);
                 }
                 iconStyle = new IconStyle(tint);
             } else {
@@ -154,7 +160,7 @@ public final class UserRatingKt {
                 iconStyle = new IconStyle(content);
             }
             composerImpl.Z(false);
-            LabelContentKt.LabelContent(icon, FillModifier.size(Modifier2.Companion.INSTANCE, 24.0f), iconStyle, null, composerImpl, 48, 8);
+            LabelContentKt.LabelContent(icon, FillModifier.size(Modifier.Companion, 24.0f), iconStyle, null, composerImpl, 48, 8);
             ContentHelper.verticalGap(composerImpl, 0);
             String label = StringResources.stringResource(feedbackRating.getTextResource(), composerImpl);
             TypographyStyle style;
@@ -174,10 +180,10 @@ public final class UserRatingKt {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f recomposeScope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.b0();
         if (recomposeScope != null) {
             // Captures the original i, not dirty, so re-invocation repeats the same change checks.
-            recomposeScope.d = new UserRatingOptionRecompose(feedbackRating, selected, function0, modifier, i);
+            recomposeScope.updateScope(new UserRatingOptionRecompose(feedbackRating, selected, function0, modifier, i));
         }
     }
 
@@ -206,22 +212,22 @@ public final class UserRatingKt {
             // A state seeded with initialRating is created only when H() returns Composer.a_2.a.
             // Any other result is used as the state, and initialRating is then ignored.
             if (remembered == empty) {
-                remembered = androidx.compose.runtime.i.g(initialRating);
+                remembered = androidx.compose.runtime.SnapshotStateKt.g(initialRating);
                 composerImpl.D(remembered);
             }
             MutableValueState mutableValueState = (MutableValueState) remembered;
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 sized = FillModifier.heightRange(FillModifier.fillWidth(companion, 1.0f), 0.0f, 80.0f, 1);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier sized = FillModifier.heightRange(FillModifier.fillWidth(companion, 1.0f), 0.0f, 80.0f, 1);
             int stability = ThemeDefaults.stability;
             long containerColor = ThemeDefaults.colors(composerImpl).container;
             SpacingSet spacingSet = SpacingValues.spacingSet;
-            Modifier2 withBackground = ComposeUtils.background(sized, containerColor, spacingSet.medium);
-            Modifier2 padded = PaddingModifiers.padding(BorderModifier.border(1.0f, ThemeDefaults.outlines(composerImpl).border, withBackground, spacingSet.medium), 8.0f);
+            Modifier withBackground = ComposeUtils.background(sized, containerColor, spacingSet.medium);
+            Modifier padded = PaddingModifiers.padding(BorderModifier.border(1.0f, ThemeDefaults.outlines(composerImpl).border, withBackground, spacingSet.medium), 8.0f);
             ComposeLayoutState2 rowPolicy = ComposeRememberCache.rowMeasurePolicy(Arrangement2.ROW_ARRANGEMENT, PlacementStrategy.Alignments.HORIZONTAL_START, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.T);
-            ApplierState applierState = composerImpl.U();
-            Modifier2 groupModifier = ModifierUtilsKt.composeGroup(padded, composerImpl);
-            ComposeNode.COMPANION.getClass();
+            CompositionLocalMap applierState = composerImpl.U();
+            Modifier groupModifier = ModifierUtilsKt.composeGroup(padded, composerImpl);
+            ComposeUiNode.Companion.getClass();
             if (composerImpl.a_4 == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -232,11 +238,11 @@ public final class UserRatingKt {
             } else {
                 composerImpl.h();
             }
-            ComposeUtils.set(composerImpl, rowPolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-            ComposeUtils.set(composerImpl, applierState, ComposeNode.ComposeNodeUpdaters.setLocalMap);
-            ComposeUtils.set(composerImpl, hashCode, ComposeNode.ComposeNodeUpdaters.setCompositeKey);
+            ComposeUtils.set(composerImpl, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposeUtils.set(composerImpl, applierState, ComposeUiNode.Companion.setLocalMap);
+            ComposeUtils.set(composerImpl, hashCode, ComposeUiNode.Companion.setCompositeKey);
             ComposeUtils.updateKey(composerImpl);
-            ComposeUtils.set(composerImpl, groupModifier, ComposeNode.ComposeNodeUpdaters.setModifier);
+            ComposeUtils.set(composerImpl, groupModifier, ComposeUiNode.Companion.setModifier);
             ModifierFactory3 modifierFactory3 = ModifierFactory3.instance;
             if (isRating) {
                 composerImpl.r(1803949007);
@@ -255,7 +261,7 @@ public final class UserRatingKt {
                         composerImpl.D(onClick);
                     }
                     Function0 onSelect = (Function0) onClick;
-                    Modifier2 weighted = modifierFactory3.weight(1.0f, companion, true);
+                    Modifier weighted = modifierFactory3.weight(1.0f, companion, true);
                     String tag;
                     // Each rating gets a fixed test tag. An unlisted entry calls throwNoWhenBranch
                     // and returns from the whole composable.
@@ -310,9 +316,9 @@ public final class UserRatingKt {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f recomposeScope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.b0();
         if (recomposeScope != null) {
-            recomposeScope.d = new UserRatingSectionRecompose(expandableState, function1, function0, function02, i);
+            recomposeScope.updateScope(new UserRatingSectionRecompose(expandableState, function1, function0, function02, i));
         }
     }
 }

@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEmpty
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
 
 class UserRepositoryImpl(
     private val dispatcher: CoroutineDispatcher,
@@ -89,7 +90,7 @@ class UserRepositoryImpl(
         // Encoding an enum yields its serial name wrapped in JSON quotes. Trimming them stores the
         // bare name, which mapToDomain below wraps in quotes again before decoding. Keep both
         // sides in step.
-        val typeMapped = JsonCodec.encode(BenefitClub.ClubType.serializer(), type).trim('"')
+        val typeMapped = Json.encode(BenefitClub.ClubType.serializer(), type).trim('"')
         return benefitClubSource.observeBenefitClub(typeMapped)
             .mapToDomain()
             .flowOn(dispatcher)
@@ -138,11 +139,11 @@ class UserRepositoryImpl(
                 PremiumUserInfoEntity(
                     active = userPremiumUserInfo.active,
                     wasActive = userPremiumUserInfo.wasActive,
-                    premiumMembershipType = JsonCodec.encode(
+                    premiumMembershipType = Json.encode(
                         PremiumMembershipType.serializer(),
                         userPremiumUserInfo.premiumMembershipType
                     ).trim('"'),
-                    premiumType = JsonCodec.encode(
+                    premiumType = Json.encode(
                         PremiumType.serializer(),
                         userPremiumUserInfo.premiumType
                     ).trim('"'),
@@ -170,7 +171,7 @@ class UserRepositoryImpl(
                             }
                         )
                     },
-                    premiumState = JsonCodec.encode(
+                    premiumState = Json.encode(
                         PremiumState.serializer(),
                         userPremiumUserInfo.premiumState
                     ).trim('"'),
@@ -265,7 +266,7 @@ class UserRepositoryImpl(
                         // A stored name that is not a known ClubType makes decode throw. The catch
                         // keeps the UNKNOWN default so the flow keeps emitting instead of failing.
                         // A null stored type also ends as UNKNOWN.
-                        clubType = JsonCodec.decode(BenefitClub.ClubType.serializer(), "\"" + rawType + "\"")
+                        clubType = Json.decode(BenefitClub.ClubType.serializer(), "\"" + rawType + "\"")
                     } catch (e: IllegalArgumentException) {
                     }
                 }

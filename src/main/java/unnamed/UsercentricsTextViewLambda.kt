@@ -1,6 +1,7 @@
 package unnamed
 
 import com.usercentrics.sdk.ui.components.UCTextView
+import cz.ixlatia.app.R
 
 class UsercentricsTextViewLambda(private val owner: InfoCardView) : Function0<UCTextView?> {
     override fun invoke(): UCTextView? {

@@ -3,6 +3,7 @@ package unnamed
 import java.util.Date
 import org.json.JSONArray
 import org.json.JSONObject
+import com.fasterxml.jackson.databind.JsonNode
 
 /**
  * A utility object for converting serializable values (e.g., from JSON or generic maps)

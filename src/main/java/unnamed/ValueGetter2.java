@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Reads the owner's float state each time it is invoked; both kinds return the same value.
@@ -20,9 +21,9 @@ public final class ValueGetter2 implements Function0 {
         StateStore2 storeFlow = this.owner;
         switch (i) {
             case 0:
-                return ((FloatState2) storeFlow.mutableState).getValue();
+                return ((MutableState) storeFlow.mutableState).getValue();
             default:
-                return ((FloatState2) storeFlow.mutableState).getValue();
+                return ((MutableState) storeFlow.mutableState).getValue();
         }
     }
 }

@@ -7,6 +7,7 @@ import java.util.concurrent.TimeUnit
 
 import kmp.shared.domain.bridge.product.model.Tooltip
 import kmp.shared.domain.bridge.product.model.TooltipType
+import androidx.compose.ui.Modifier
 
 class ValueSerializer3(@JvmField val variant: Int) : LabelProvider2<Any> {
 
@@ -240,7 +241,7 @@ class ValueSerializer3(@JvmField val variant: Int) : LabelProvider2<Any> {
         }
 
         @JvmStatic
-        fun withFloatElement(modifier: UiModifier, value: Float): UiModifier {
+        fun withFloatElement(modifier: Modifier, value: Float): Modifier {
             return modifier.then(FloatValueElement(value))
         }
     }

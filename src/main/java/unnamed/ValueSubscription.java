@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.Observer;
 
 public class ValueSubscription<T> extends UnofferableQueueBase<T> {
     private static final long serialVersionUID = -5502432239815349361L;

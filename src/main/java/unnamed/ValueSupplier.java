@@ -67,7 +67,7 @@ public final class ValueSupplier implements Function0 {
             case 8:
                 return new ValueHolder<>(ChatRatingConfigResponseDto.Tag.serializer.INSTANCE);
             case 9:
-                return androidx.compose.runtime.i.g(Boolean.TRUE);
+                return androidx.compose.runtime.SnapshotStateKt.g(Boolean.TRUE);
             case 10:
                 MarketRegion region = MarketSettingsProvider.INSTANCE.getSettings().region;
                 // Ingredient link pattern for the current market. Group 1 captures the numeric id.
@@ -106,7 +106,7 @@ public final class ValueSupplier implements Function0 {
                 Matrix matrix = PathUtils.tempMatrix;
                 return new PathMeasureHolder(new PathMeasure());
             case 14:
-                return androidx.compose.runtime.i.g(0);
+                return androidx.compose.runtime.SnapshotStateKt.g(0);
             case 15:
                 SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 // The check always passes for this literal. The descriptor has one element,

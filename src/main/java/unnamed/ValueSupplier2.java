@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import okhttp3.OkHttpClient;
+import org.jetbrains.compose.resources.ResourceItem;
 
 /**
  * Each instance produces one value, chosen by caseId. Any id not listed falls through to the
@@ -36,7 +37,7 @@ public final class ValueSupplier2 implements Function0 {
             case 2:
                 return Helpers2.createZeroList(4);
             case 3:
-                return androidx.compose.runtime.g.a(0);
+                return androidx.compose.runtime.SnapshotIntStateKt.a(0);
             case 4:
                 return Unit.INSTANCE;
             case 5:
@@ -46,7 +47,7 @@ public final class ValueSupplier2 implements Function0 {
             case 7:
                 return Destination.Access.createSerializer();
             case 8:
-                return new LabeledCollection("drawable:cko_ic_check", kotlin.collections.j.a(new ResolvedEndpoint(EmptySetHolder.EMPTY, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/drawable/cko_ic_check.xml", -1L, -1L)));
+                return new LabeledCollection("drawable:cko_ic_check", kotlin.collections.SetsKt.a(new ResourceItem(EmptySetHolder.EMPTY, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/drawable/cko_ic_check.xml", -1L, -1L)));
             case 9:
                 long j = ColorValue.Unspecified;
                 // Every color slot gets the same Unspecified value.

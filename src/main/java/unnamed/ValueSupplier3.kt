@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.LazyValueHolder
 
 public class ValueSupplier3(public val target: Any?, public val id: Int) : () -> Any? {
   override fun invoke(): Any? {

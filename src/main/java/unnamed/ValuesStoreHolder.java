@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.tooling.CompositionObserver;
 
 public final class ValuesStoreHolder implements CompositionObserver {
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.extractor.SeekPoint;
 
 public final class VariableBitrateSeekMap implements SeekMap2 {
     public final int averageBitrate;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import com.fasterxml.jackson.databind.node.ValueNode;
 
 /**
  * Reads a variable from the store, or assigns it when a value is set.

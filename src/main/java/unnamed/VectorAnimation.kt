@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.animation.core.AnimationVector
 
 class VectorAnimation<V : AnimationVector>(
     private val easing: UnitConverter<Float, V>

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.ArrayList
+import androidx.compose.ui.graphics.vector.VectorNode
 
 class VectorImage(val name: String, val viewportWidth: Float, val viewportHeight: Float, val defaultWidth: Float, val defaultHeight: Float, val root: StyledItemGroup, val tintColor: Long, val tintBlendMode: Int, val autoMirror: Boolean) {
     /**

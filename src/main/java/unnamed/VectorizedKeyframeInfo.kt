@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.animation.core.AnimationVector
 
 data class VectorizedKeyframeInfo<V : AnimationVector>(val vectorValue: V, val easing: FloatTransform) {
 

@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Accepts either a single int or a list of ints for one field and writes whichever form it is

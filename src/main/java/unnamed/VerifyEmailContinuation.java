@@ -2,6 +2,8 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "shared.feature.authentication.presentation.verification.vm.EmailVerificationViewModel", f = "EmailVerificationViewModel.kt", l = 55, m = "verifyEmail", v = 2)
 public final class VerifyEmailContinuation extends ContinuationImpl {

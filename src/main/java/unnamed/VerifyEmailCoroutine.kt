@@ -1,4 +1,5 @@
 package unnamed
+import io.ktor.client.statement.HttpStatement
 
 class VerifyEmailCoroutine(
     private val network: KtorNetwork,

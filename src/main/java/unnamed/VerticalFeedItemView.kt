@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBindings
 import com.fentavio.storyly.StoryType
 import com.fentavio.storyly.verticalfeed.config.StorylyVerticalFeedConfig
 import kotlin.reflect.KProperty
+import cz.ixlatia.app.R
 
 internal class VerticalFeedItemView(private val resources: LocalizationManager, private val container: ViewGroup, private val config: StorylyVerticalFeedConfig) {
 
@@ -21,7 +22,7 @@ internal class VerticalFeedItemView(private val resources: LocalizationManager, 
         val view = LayoutInflater.from(container.context).inflate(R.layout.vertical_feed_item, null, false)
         // id always holds the child being looked up, so the exception below names the one that is
         // missing.
-        var id = com.appsflyer.R.id.container
+        var id = cz.ixlatia.app.R.id.container
         val footer = ViewBindings.findChildViewById<RelativeLayout>(view, id)
         if (footer != null) {
             id = R.id.controls

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.math.min
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureScope
 
 internal data class VerticalScrollLayoutModifier(
     private val scrollerPosition: OrientedOffsetState,

@@ -77,7 +77,7 @@ public final class VideoFrameRenderer implements FrameListener, OrientationListe
     }
 
     @Override
-    public final void onOutputFormatChanged(long frameTime, long timestampUs, androidx.media3.common.a format, MediaFormat mediaFormat) {
+    public final void onOutputFormatChanged(long frameTime, long timestampUs, androidx.media3.common.Format format, MediaFormat mediaFormat) {
         // Recorded before the early return, so every format change maps its timestamp even when
         // the mesh is unchanged.
         this.timestampQueue.add(timestampUs, frameTime);

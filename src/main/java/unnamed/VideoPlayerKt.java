@@ -13,6 +13,10 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class VideoPlayerKt {
 
@@ -25,19 +29,19 @@ public final class VideoPlayerKt {
             @NotNull final String videoUrl,
             @NotNull final Object playerKey,
             float padding,
-            @Nullable Modifier2 modifier,
+            @Nullable Modifier modifier,
             long minComponentHeight,
             @Nullable Function2 onPlayerEvent,
             @Nullable Function0 onRelease,
             @Nullable Function0 controlsContent,
-            @Nullable androidx.compose.runtime.a composer,
+            @Nullable androidx.compose.runtime.Composer composer,
             int index
     ) {
         // getClass() throws NullPointerException on a null url or key before any composition work
         // starts.
         videoUrl.getClass();
         playerKey.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(-523017320);
+        androidx.compose.runtime.Composer composerImpl = composer.y(-523017320);
         Applier2 applier = composerImpl.a_4;
 
         // Each parameter owns a bit group in dirty: 4 or 2 for videoUrl, 32 or 16 for playerKey,
@@ -80,13 +84,13 @@ public final class VideoPlayerKt {
             Context context = (Context) composerImpl.O(ContextKey.LocalContext);
             // keyBits is 32 exactly when the key was reported changed.
             int keyBits = dirty & 112;
-            Object empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
             // Every remembered value below is recreated when the player key changes.
             int keyChanged = keyBits != 32 && ((dirty & 64) == 0 || !composerImpl.q(playerKey)) ? 0 : 1;
             Object volumeValue = composerImpl.H();
             if (keyChanged != 0 || volumeValue == empty) {
-                volumeValue = androidx.compose.runtime.d.a(0.0F);
+                volumeValue = androidx.compose.runtime.PrimitiveSnapshotStateKt.a(0.0F);
                 composerImpl.D(volumeValue);
             }
 
@@ -98,11 +102,11 @@ public final class VideoPlayerKt {
             if (keyChanged != 0 || iconValue == empty) {
                 // Starts on the muted icon to match the player's volume being set to 0 at
                 // creation.
-                iconValue = androidx.compose.runtime.i.g(AppIcons.mutedIcon);
+                iconValue = androidx.compose.runtime.SnapshotStateKt.g(AppIcons.mutedIcon);
                 composerImpl.D(iconValue);
             }
 
-            ReadableState volumeState = (MutableValue) iconValue;
+            androidx.compose.runtime.State volumeState = (MutableValue) iconValue;
 
             keyChanged = keyBits != 32 && ((dirty & 64) == 0 || !composerImpl.q(playerKey)) ? 0 : 1;
             Object viewValue = composerImpl.H();
@@ -118,7 +122,7 @@ public final class VideoPlayerKt {
             Object visibleValue = composerImpl.H();
             if (keyChanged != 0 || visibleValue == empty) {
                 // Controls start hidden.
-                visibleValue = androidx.compose.runtime.i.g(Boolean.FALSE);
+                visibleValue = androidx.compose.runtime.SnapshotStateKt.g(Boolean.FALSE);
                 composerImpl.D(visibleValue);
             }
 
@@ -138,7 +142,7 @@ public final class VideoPlayerKt {
                 builder.i = looper;
                 Preconditions2.checkState(!builder.A);
                 builder.A = true;
-                androidx.media3.exoplayer.e exoPlayer = new androidx.media3.exoplayer.e(builder);
+                androidx.media3.exoplayer.ExoPlayer exoPlayer = new androidx.media3.exoplayer.ExoPlayer(builder);
                 MediaEntry mediaItem = MediaEntry.fromUri(videoUrl);
                 ImmutableArrayList mediaItems = CollectorFactory.of(mediaItem);
                 exoPlayer.v0();
@@ -168,8 +172,8 @@ public final class VideoPlayerKt {
                     boolean useDummySource = exoPlayer.q;
                     androidx.media3.exoplayer.j.c mediaSource = new androidx.media3.exoplayer.j.c(source, useDummySource);
                     processedList.add(mediaSource);
-                    androidx.media3.exoplayer.e.d playlistEntry =
-                            new androidx.media3.exoplayer.e.d(mediaSource.b, mediaSource.a);
+                    androidx.media3.exoplayer.ExoPlayer.d playlistEntry =
+                            new androidx.media3.exoplayer.ExoPlayer.d(mediaSource.b, mediaSource.a);
                     // Inserting at i keeps the playlist in source order.
                     holders.add(i, playlistEntry);
                 }
@@ -190,7 +194,7 @@ public final class VideoPlayerKt {
                 );
                 // Player states: idle (1) stays idle, an empty playlist is ended (4), anything
                 // else is buffering (2).
-                PlaybackSnapshot playbackInfo = androidx.media3.exoplayer.e.i0(masked,
+                PlaybackSnapshot playbackInfo = androidx.media3.exoplayer.ExoPlayer.i0(masked,
                         masked.playbackState == 1 ? 1 : timeline.isEmpty() || windowCount <= 0 ? 4 : 2);
 
                 // Milliseconds to microseconds, e.g. 1500 ms gives 1,500,000 µs.
@@ -232,7 +236,7 @@ public final class VideoPlayerKt {
                     | (dirty & 458752) == 131072
                     | (keyBits == 32 || (dirty & 64) != 0 && composerImpl.I(playerKey));
             Object effect = composerImpl.H();
-            ReadableState visibleState;
+            androidx.compose.runtime.State visibleState;
             if (!effectChanged && effect != empty) {
                 visibleState = controlsVisible;
             } else {
@@ -252,8 +256,8 @@ public final class VideoPlayerKt {
             );
             int hashCode = Long.hashCode(composerImpl.T);
             LocalsMap locals = composerImpl.U();
-            Modifier2 materialized = ModifierMaterializer.materialize(modifier, composerImpl);
-            ComposeNode.COMPANION.getClass();
+            Modifier materialized = ModifierMaterializer.materialize(modifier, composerImpl);
+            ComposeUiNode.Companion.getClass();
             // The applier must exist before a node is emitted.
             if (applier == null) {
                 Strings.throwInvalidApplier();
@@ -261,7 +265,7 @@ public final class VideoPlayerKt {
             }
             composerImpl.l();
             boolean inserting = composerImpl.S;
-            NodeFactory factory = ComposeConstants.nodeFactory;
+            Function0 factory = ComposeConstants.nodeFactory;
             // A new node is built from the factory only while inserting.
             if (inserting) {
                 composerImpl.K(factory);
@@ -269,15 +273,15 @@ public final class VideoPlayerKt {
                 composerImpl.h();
             }
 
-            MeasurePolicySetter setMeasurePolicy = ComposeNode.Setters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ByteStreams.set(composerImpl, boxPolicy, setMeasurePolicy);
-            LocalMapSetter setLocals = ComposeNode.Setters.setCompositionLocalMap;
+            Function2 setLocals = ComposeUiNode.Companion.setCompositionLocalMap;
             ByteStreams.set(composerImpl, locals, setLocals);
             Integer hash = hashCode;
-            KeyHashSetter setKeyHash = ComposeNode.Setters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             ByteStreams.set(composerImpl, hash, setKeyHash);
             ByteStreams.applyKeyHash(composerImpl);
-            ModifierSetter setModifier = ComposeNode.Setters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.setModifier;
             ByteStreams.set(composerImpl, materialized, setModifier);
 
             // The factory lambda is rebuilt only when the view instance changes.
@@ -289,7 +293,7 @@ public final class VideoPlayerKt {
             }
 
             Function1 viewFactory = (Function1) viewFactoryValue;
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             AndroidViewHost.androidView(
                     viewFactory,
                     SizeModifiers.fillMaxWidth(companion, 1.0F),
@@ -300,8 +304,8 @@ public final class VideoPlayerKt {
             );
             // Control row: 8 padding on all sides, full width, drawn over the top of the video in
             // the box.
-            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(companion, 8.0F), 1.0F);
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(companion, 8.0F), 1.0F);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
                     Arrangement2.start,
                     PlacementStrategy.Alignments.top,
                     composerImpl,
@@ -310,7 +314,7 @@ public final class VideoPlayerKt {
 
             int rowHash = Long.hashCode(composerImpl.T);
             LocalsMap rowLocals = composerImpl.U();
-            Modifier2 rowMaterialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
             if (applier == null) {
                 Strings.throwInvalidApplier();
                 throw null;
@@ -387,15 +391,15 @@ public final class VideoPlayerKt {
             composerImpl.n();
         }
 
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
 
         // With no scope nothing is registered; otherwise the scope re-runs with the same
         // arguments.
         if (scope != null) {
-            scope.d = new VideoPlayerRestart(
+            scope.updateScope(new VideoPlayerRestart(
                     videoUrl, playerKey,
                     padding, modifier, minComponentHeight, onPlayerEvent, onRelease, controlsContent, index
-            );
+            ));
         }
     }
 }

@@ -19,16 +19,16 @@ public interface VideoRenderer {
      * it alongside the cause.
      */
     final class RenderException extends Exception {
-        public final androidx.media3.common.a format;
+        public final androidx.media3.common.Format format;
 
-        public RenderException(Exception cause, androidx.media3.common.a format) {
+        public RenderException(Exception cause, androidx.media3.common.Format format) {
             super(cause);
             this.format = format;
         }
     }
     void setListener(FrameListener frameListener);
     void setOutputSurface(Surface surface, DimensionPair dimensionPair);
-    void startStream(androidx.media3.common.a format, long timestamp, int streamType, List effects);
+    void startStream(androidx.media3.common.Format format, long timestamp, int streamType, List effects);
     void setSkipFrames(boolean skip);
     boolean isReady();
     Surface getOutputSurface();
@@ -37,7 +37,7 @@ public interface VideoRenderer {
     /**
      * May throw instead of returning false.
      */
-    boolean supportsFormat(androidx.media3.common.a format) throws RenderException;
+    boolean supportsFormat(androidx.media3.common.Format format) throws RenderException;
     void configure(PlayerVideoListener playerVideoListener, CallbackExecutor executor);
     void release();
     void setStreamType(int streamType);

@@ -45,7 +45,7 @@ public final class VideoTrackSelectionFactory implements StreamFactory.TrackChoi
         } else {
             i2 = Integer.MAX_VALUE;
             for (int i4 = 0; i4 < arrayHeader.length; i4++) {
-                androidx.media3.common.a format = arrayHeader.formats[i4];
+                androidx.media3.common.Format format = arrayHeader.formats[i4];
                 int i5 = format.w;
                 int i6 = format.x;
                 // Formats without a positive width and height are left out of the limit search.
@@ -77,7 +77,7 @@ public final class VideoTrackSelectionFactory implements StreamFactory.TrackChoi
         }
         ListBuilders.ImmutableListBuilderEntry builder = new ListBuilders.ImmutableListBuilderEntry();
         for (int i10 = 0; i10 < arrayHeader.length; i10++) {
-            androidx.media3.common.a format2 = arrayHeader.formats[i10];
+            androidx.media3.common.Format format2 = arrayHeader.formats[i10];
             int i11 = format2.w;
             int i12;
             int pixels;

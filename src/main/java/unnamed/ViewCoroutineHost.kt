@@ -3,6 +3,8 @@ package unnamed
 import android.view.View
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.CoroutineContext
+import androidx.compose.ui.text.input.TextInputService
+import kotlinx.coroutines.CoroutineScope
 
 class ViewCoroutineHost(
     override val view: View,

@@ -1,6 +1,8 @@
 package unnamed;
 
-import com.appsflyer.R;
+import cz.ixlatia.app.R;
+import androidx.compose.material3.TooltipState;
+import androidx.compose.runtime.DisposableEffectResult;
 
 public final class ViewDisposer implements DisposableEffectResult {
 

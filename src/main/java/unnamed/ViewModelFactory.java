@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class ViewModelFactory implements Function2 {
 
 	public final @Override Object invoke(Object a, Object b) {
-		final DependencyScope single = (DependencyScope) a;
-		ScopeParams ignored = (ScopeParams) b;
+		final Scope single = (Scope) a;
+		ParametersHolder ignored = (ParametersHolder) b;
 		// getClass() throws on a null scope or params, so a missing argument fails here.
 		single.getClass();
 		ignored.getClass();

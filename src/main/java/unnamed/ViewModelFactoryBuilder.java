@@ -10,6 +10,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.reflect.KClass;
 
 public final class ViewModelFactoryBuilder {
     @NotNull
@@ -20,7 +21,7 @@ public final class ViewModelFactoryBuilder {
         this.initializers = new LinkedHashMap();
     }
 
-    public final <T extends BaseViewModel> void addInitializer(@NotNull KClassRef<T> clazz,
+    public final <T extends BaseViewModel> void addInitializer(@NotNull KClass<T> clazz,
             @NotNull Function1<? super CreationExtras, ? extends T> initializer) {
         clazz.getClass();
         initializer.getClass();

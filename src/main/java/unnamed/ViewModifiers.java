@@ -6,6 +6,7 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class ViewModifiers {
     /**
@@ -15,7 +16,7 @@ public final class ViewModifiers {
     public static final PointerEventResult EMPTY_RESULT = new PointerEventResult(CollectionsKt.emptyList(), null);
 
     @NotNull
-    public static Modifier2 pointerInput(@NotNull Modifier2 pointerInput, @Nullable Object key1, @NotNull PointerInputEventHandler block) {
+    public static Modifier pointerInput(@NotNull Modifier pointerInput, @Nullable Object key1, @NotNull PointerInputEventHandler block) {
         // Only key1 is supplied, and the second key is left null.
         return pointerInput.then(new PointerInputElement(key1, null, block, 6));
     }

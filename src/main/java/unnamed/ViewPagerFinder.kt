@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.viewpager.widget.ViewPager
+import cz.ixlatia.app.R
 
 class ViewPagerFinder(private val host: HostView) : () -> ViewPager? {
 

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 
 /**
  * Pointer input scope. The Object returned by withPointerScope is either the block's result or

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public interface ViewSizeResolver2<T extends View> extends LoaderSource {
 

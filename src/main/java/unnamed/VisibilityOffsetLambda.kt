@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureScope
 
 class VisibilityOffsetLambda(
     val visible: Function1<Any?, Boolean>,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class VisibilityTransform implements Function1 {
 	public final boolean enabled;
@@ -11,7 +12,7 @@ public final class VisibilityTransform implements Function1 {
 
 	@Override
 	public final Object invoke(Object obj) {
-		TaskScope scope = (TaskScope) obj;
+		CoroutineScope scope = (CoroutineScope) obj;
 		// Dereferences scope, so a null argument fails here before any state is built.
 		scope.getClass();
 		boolean enabled = this.enabled;

@@ -14,7 +14,7 @@ public final class VoiceButtonContent implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       int changed = (Integer) changedArg;
       // 2 in the low two bits means unchanged with bit 0 clear.
       if (composer.C(changed & 1, (changed & 3) != 2)) {

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.Arrays;
+import androidx.media3.common.MimeTypes;
+import androidx.media3.extractor.FlacMetadataReader;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.ogg.OggSeeker;
 
 /**
  * Reads header packets into a format and an optional seek map, and reports per-packet durations.
@@ -44,9 +48,9 @@ public final class VorbisReader extends StreamReader {
             this.vorbisInfo = vorbisInfo;
 
             // Bytes from offset 9 up to the buffer limit are passed on when the format is created.
-            androidx.media3.common.a.a_2 builder = vorbisInfo.createFormat(Arrays.copyOfRange(data, 9, scratch.limit), null).a();
+            androidx.media3.common.Format.a_2 builder = vorbisInfo.createFormat(Arrays.copyOfRange(data, 9, scratch.limit), null).a();
             builder.n = MimeTypes.normalize("audio/ogg");
-            setupData.format = new androidx.media3.common.a(builder);
+            setupData.format = new androidx.media3.common.Format(builder);
             return true;
         }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Creates a new VoucherRepository per call from the scope's VoucherApi and VoucherCache, passed in
@@ -9,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 public final class VoucherFactory implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DependencyScope dependencyScope = (DependencyScope) obj;
-        ScopeParams scopeParams = (ScopeParams) obj2;
+        Scope dependencyScope = (Scope) obj;
+        ParametersHolder scopeParams = (ParametersHolder) obj2;
         dependencyScope.getClass();
         scopeParams.getClass();
         ReflectionFactory reflectionFactory = Reflection.factory;

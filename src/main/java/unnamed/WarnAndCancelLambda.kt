@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.jvm.internal.Lambda
+import com.datadog.android.api.SdkCore
+import com.datadog.android.core.InternalSdkCore
 
 class WarnAndCancelLambda(private val feature: Feature) : Lambda<Unit>(1), (SdkCore) -> Unit {
     /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.pager.PagerState;
 
 public final class WaveDrawer implements Function1 {
     public final float amplitude;

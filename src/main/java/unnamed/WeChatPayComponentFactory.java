@@ -16,13 +16,14 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.reflect.KClass;
 
 /**
  * Builds WeChat Pay view models and components for actions that carry the SDK type.
  */
 public final class WeChatPayComponentFactory implements ComponentFactory {
     @NotNull
-    public static final List<String> SUPPORTED_PAYMENT_TYPES = kotlin.collections.c.d("wechatpaySDK");
+    public static final List<String> SUPPORTED_PAYMENT_TYPES = kotlin.collections.CollectionsKt.d("wechatpaySDK");
 
     @Nullable
     public final AnalyticsTracker4 callbacks;
@@ -34,7 +35,7 @@ public final class WeChatPayComponentFactory implements ComponentFactory {
     public WeChatPayComponentFactory(@Nullable AnalyticsTracker4 callbacks, @Nullable Analytics analytics, @NotNull ComponentConfig componentConfig) {
         this.callbacks = callbacks;
         this.analytics = analytics;
-        this.supportedActionTypes = kotlin.collections.c.d("sdk");
+        this.supportedActionTypes = kotlin.collections.CollectionsKt.d("sdk");
     }
 
     /**

@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 public final class WebViewUtils {
     /**
@@ -114,7 +116,7 @@ public final class WebViewUtils {
         // Reached only when every dark-mode call above succeeded. The screen state and the bridge
         // then share this same holder.
         WebViewHolder webViewHolder = new WebViewHolder(webView, coroutineScope, webViewBridge);
-        ((MutableState2) screenViewState.result).setValue(webViewHolder);
+        ((MutableState) screenViewState.result).setValue(webViewHolder);
         if (webViewBridge != null) {
             webViewBridge.holder = webViewHolder;
         }
@@ -125,7 +127,7 @@ public final class WebViewUtils {
      * Each parameter owns a 3-bit slot of changed and dirty, starting at bit 1. In the low part of
      * a slot, 2 means same and 4 means different. Bit 0 forces recomposition.
      */
-    public static final void WebViewContainer(@NotNull final ScreenViewState screenViewState, @Nullable Modifier2 modifier, final boolean captureBackPresses, @Nullable final ScriptController scriptController, @Nullable final WebViewBridge webViewBridge, @Nullable Function1 onCreated, @Nullable Function1 onDispose, @Nullable BrowserWebViewClient browserWebViewClient, @Nullable BrowserChromeClient browserChromeClient, @Nullable final Function1 factory, @Nullable Composer composer, int changed) {
+    public static final void WebViewContainer(@NotNull final ScreenViewState screenViewState, @Nullable Modifier modifier, final boolean captureBackPresses, @Nullable final ScriptController scriptController, @Nullable final WebViewBridge webViewBridge, @Nullable Function1 onCreated, @Nullable Function1 onDispose, @Nullable BrowserWebViewClient browserWebViewClient, @Nullable BrowserChromeClient browserChromeClient, @Nullable final Function1 factory, @Nullable Composer composer, int changed) {
         ComposerImpl composerImpl = composer.y(1648281350);
         int dirty;
         // A zero slot means the caller did not know, so the value is compared with the one stored
@@ -177,16 +179,16 @@ public final class WebViewUtils {
             // the content lambda's slot (bits 10-12).
             ModifierContainer.render(modifier, null, false, StateUtilsKt.rememberCachedState(1897941596, new WebViewContentLambda(screenViewState, captureBackPresses, scriptController, webViewBridge, onCreated, onDispose, browserWebViewClient, browserChromeClient, factory), composerImpl), composerImpl, dirty >> 3 & 0xe | 0xc00, 6);
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // On restart the same arguments and the original changed value are passed again.
-            scope.d = new WebViewContainerUpdate(screenViewState, modifier, captureBackPresses, scriptController, webViewBridge, onCreated, onDispose, browserWebViewClient, browserChromeClient, factory, changed);
+            scope.updateScope(new WebViewContainerUpdate(screenViewState, modifier, captureBackPresses, scriptController, webViewBridge, onCreated, onDispose, browserWebViewClient, browserChromeClient, factory, changed));
         }
     }
 
     public static final void WebViewLayout(@NotNull final ScreenViewState screenViewState, @NotNull final FrameLayout.LayoutParams layoutParams, final boolean captureBackPresses, @Nullable final ScriptController scriptController, @Nullable final WebViewBridge webViewBridge, @Nullable Function1 onCreated, @Nullable Function1 onDispose, @Nullable BrowserWebViewClient browserWebViewClient, @Nullable BrowserChromeClient browserChromeClient, @Nullable final Function1 factory, @Nullable Composer composer, int changed) {
         ComposerImpl composerImpl = composer.y(1022054648);
-        Modifier2 modifier = Modifier2.Companion.instance;
+        Modifier modifier = Modifier.Companion;
         // Slots here start at shifts 0, 3, 9, 12 and so on; the slot at bits 7-9 is left unset.
         // Ten parameters fill 31 bits, so factory's flag goes into dirty2.
         int dirty = changed | (composerImpl.I(screenViewState) ? 4 : 2) | (composerImpl.I(layoutParams) ? 32 : 16) | (composerImpl.s(captureBackPresses) ? 2048 : 1024) | (composerImpl.q(scriptController) ? 16384 : 8192) | (composerImpl.q(webViewBridge) ? 131072 : 65536) | (composerImpl.I(onCreated) ? 1048576 : 524288) | (composerImpl.I(onDispose) ? 8388608 : 4194304) | (composerImpl.I(browserWebViewClient) ? 67108864 : 33554432);
@@ -207,7 +209,7 @@ public final class WebViewUtils {
             }
             composerImpl.a0();
             // The back callback is rebuilt whenever this value changes identity.
-            ShareScreenCallbacks shareScreenCallbacks = (ShareScreenCallbacks) ((MutableState2) screenViewState.result).getValue();
+            ShareScreenCallbacks shareScreenCallbacks = (ShareScreenCallbacks) ((MutableState) screenViewState.result).getValue();
             Object cachedScope = composerImpl.H();
             Composer.a_2.a empty = Composer.a_2.a;
             // One coroutine scope is created for this composition position and then reused on
@@ -220,7 +222,7 @@ public final class WebViewUtils {
             int changedValue = 1;
             // Back presses are captured only when requested and scriptController.loading is true.
             // scriptController must be non-null here.
-            boolean backEnabled = captureBackPresses && ((Boolean) ((MutableState2) scriptController.loading).getValue()).booleanValue();
+            boolean backEnabled = captureBackPresses && ((Boolean) ((MutableState) scriptController.loading).getValue()).booleanValue();
             composerImpl.r(5004770);
             boolean callbacksChanged = composerImpl.I(shareScreenCallbacks);
             Object cachedBack = composerImpl.H();
@@ -274,9 +276,9 @@ public final class WebViewUtils {
             // argument as defaulted.
             AndroidViewHost.show(viewFactory, modifier, onReset, onRelease, null, composerImpl, 432, 16);
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ScreenContentLambda5(screenViewState, layoutParams, captureBackPresses, scriptController, webViewBridge, onCreated, onDispose, browserWebViewClient, browserChromeClient, factory, changed);
+            scope.updateScope(new ScreenContentLambda5(screenViewState, layoutParams, captureBackPresses, scriptController, webViewBridge, onCreated, onDispose, browserWebViewClient, browserChromeClient, factory, changed));
         }
     }
 }

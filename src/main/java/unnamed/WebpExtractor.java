@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import androidx.media3.extractor.ExtractorInput;
 
 public final class WebpExtractor implements StreamExtractor {
     public final ImageFormatExtractor delegate = new ImageFormatExtractor(-1, -1, "image/webp");

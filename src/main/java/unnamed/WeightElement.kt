@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.node.ModifierNodeElement
 
 /**
  * A [ModifierNodeElement] that creates a [WeightNode].

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.node.ModifierNodeElement
 
 /**
  * Equality on weight and value lets Compose skip update when neither changed.

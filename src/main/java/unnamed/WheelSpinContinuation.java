@@ -2,8 +2,9 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@ContinuationMetadata(c = "kmp.shared.feature.wheeloffortune.presentation.vm.WheelOfFortuneViewModel", f = "WheelOfFortuneViewModel.kt", l = 106, m = "spin", v = 2)
+@DebugMetadata(c = "kmp.shared.feature.wheeloffortune.presentation.vm.WheelOfFortuneViewModel", f = "WheelOfFortuneViewModel.kt", l = 106, m = "spin", v = 2)
 public final class WheelSpinContinuation extends BaseContinuation {
     Object spilled;
     int label;

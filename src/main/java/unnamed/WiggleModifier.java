@@ -128,7 +128,7 @@ public final class WiggleModifier implements RequestInterceptor {
 
                 // update wiggle timing if needed
                 Long lastSampleTime = (Long) sampleTimestamps.get(iteration);
-                long currentTime = kotlin.time.b.g(timeProvider.elapsedTime());
+                long currentTime = kotlin.time.Duration.g(timeProvider.elapsedTime());
                 long sampleInterval = lastSampleTime != null ? (long) lastSampleTime : 0L;
                 // A zero adjusted frequency gives an infinite period. The layer then draws a
                 // target only on its first sample and stays at fraction 0.
@@ -142,7 +142,7 @@ public final class WiggleModifier implements RequestInterceptor {
                 // check if we need to regenerate the wiggle for this layer
                 if (lastSampleTime == null || timeDelta > millisecondsPerPeriod) {
                     // store new timestamp
-                    sampleTimestamps.put(iteration, kotlin.time.b.g(timeProvider.elapsedTime()));
+                    sampleTimestamps.put(iteration, kotlin.time.Duration.g(timeProvider.elapsedTime()));
 
                     // set current wiggle state to previous wiggle state
                     Object currentWiggleState = currentWiggles.get(iteration);

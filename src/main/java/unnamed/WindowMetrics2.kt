@@ -1,6 +1,7 @@
 package unnamed
 
 import android.graphics.Rect
+import androidx.compose.ui.unit.IntRect
 
 /**
  * Describes metrics based on a specific window.

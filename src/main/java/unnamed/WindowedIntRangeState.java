@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.ranges.IntRange;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds a window of indices around index, aligned to step and widened by padding.
  */
-public final class WindowedIntRangeState implements ReadableState {
+public final class WindowedIntRangeState implements androidx.compose.runtime.State {
     public int index;
     public final int padding;
 
@@ -22,13 +23,13 @@ public final class WindowedIntRangeState implements ReadableState {
         // 35. A step of 0 throws ArithmeticException.
         int windowStart = (index / step) * step;
         // The lower bound is clamped at 0.
-        this.rangeState = androidx.compose.runtime.i.f(kotlin.ranges.f.i(Math.max(windowStart - padding, 0), windowStart + step + padding), ColorUtils.STRUCTURAL_EQUALITY_POLICY);
+        this.rangeState = androidx.compose.runtime.SnapshotStateKt.f(kotlin.ranges.RangesKt.i(Math.max(windowStart - padding, 0), windowStart + step + padding), ColorUtils.STRUCTURAL_EQUALITY_POLICY);
         this.index = index;
     }
 
     @Override
     public final Object getValue() {
-        return (IntRange) ((FloatState2) this.rangeState).getValue();
+        return (IntRange) ((MutableState) this.rangeState).getValue();
     }
 
     public final void setIndex(int index) {
@@ -38,7 +39,7 @@ public final class WindowedIntRangeState implements ReadableState {
             int step = this.step;
             int windowStart = (index / step) * step;
             int padding = this.padding;
-            ((FloatState2) this.rangeState).setValue(kotlin.ranges.f.i(Math.max(windowStart - padding, 0), windowStart + step + padding));
+            ((MutableState) this.rangeState).setValue(kotlin.ranges.RangesKt.i(Math.max(windowStart - padding, 0), windowStart + step + padding));
         }
     }
 

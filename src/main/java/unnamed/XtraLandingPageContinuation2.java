@@ -2,6 +2,8 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "kmp.shared.feature.xtra.data.repository.XtraRepositoryImpl", f = "XtraRepositoryImpl.kt", l = 20, m = "getLandingPage", v = 2)
 public final class XtraLandingPageContinuation2 extends ContinuationImpl {

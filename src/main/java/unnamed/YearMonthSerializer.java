@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import java.time.YearMonth;
 
 public final class YearMonthSerializer extends ValueSerializer2 {
 

@@ -2,6 +2,7 @@ package unnamed
 
 import com.garvatro.components.ui.model.CountryPickerType
 import kotlin.jvm.internal.Ref
+import android.database.Cursor
 
 // Runs one of several captured zero-argument actions, chosen by `caseIndex`.
 class ZeroArgDispatcher(

@@ -2,6 +2,7 @@ package unnamed
 
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLngBounds
+import com.google.maps.android.compose.CameraPositionState
 
 internal suspend fun zoomToClusterBounds(
     cluster: Cluster<PickupPlacePin>,

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.ui.Modifier
+import com.google.android.material.badge.BadgeState
 
 /**
  * Composable bodies used by the recipe belt, chosen by [variant].
@@ -16,12 +18,12 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
         val setLocalMap = UiNode.Updaters.localMap
         val setKeyHash = UiNode.Updaters.keyHash
         val setModifier = UiNode.Updaters.modifier
-        val empty = UiModifier.Empty.INSTANCE
+        val empty = Modifier.Companion
         when (variant) {
             0 -> {
                 first as ListItemScope
                 second as Int
-                val composer = third as androidx.compose.runtime.a
+                val composer = third as androidx.compose.runtime.Composer
                 val flags = fourth as Int
                 // Bit 1 of flags is passed on its own. The second argument is false only when bits
                 // 0x81 equal 128: for example, 0x80 gives false and 0x81 gives true.
@@ -80,7 +82,7 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
             1 -> {
                 first as ListItemScope
                 second as Int
-                val composer = third as androidx.compose.runtime.a
+                val composer = third as androidx.compose.runtime.Composer
                 val flags = fourth as Int
                 if (composer.C(flags and 1, (flags and 0x81) != 128)) {
                     Boxes.box(
@@ -100,7 +102,7 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
             2 -> {
                 val primaryAction = first as Function0<*>
                 val secondaryAction = second as Function0<*>
-                val composer = third as androidx.compose.runtime.a
+                val composer = third as androidx.compose.runtime.Composer
                 val flags = fourth as Int
                 // Worked bits: when bits 0x6 are clear, primaryAction adds 4 if I() is true and 2
                 // if it is false. When bits 0x30 are clear, secondaryAction adds 32 or 16 in the
@@ -161,7 +163,7 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
             3 -> {
                 first as ContentScope
                 val state = second as BadgeState
-                val composer = third as androidx.compose.runtime.a
+                val composer = third as androidx.compose.runtime.Composer
                 var flags = fourth as Int
                 // When bits 0x30 are clear, the state's field is filled from q(state) if bit 0x40
                 // is clear and from I(state) otherwise, giving 32 on true and 16 on false.

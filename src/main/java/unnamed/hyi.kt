@@ -5,6 +5,7 @@ import com.garvatro.components.interfaces.model.paymentsession.StoredCardInstrum
 import kmp.shared.domain.bridge.filter.model.FilterSettings
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingList
 import kmp.shared.domain.bridge.tutorial.model.ShowTutorial
+import androidx.compose.ui.text.AnnotatedString
 
 /**
  * Dispatches on index, and each branch casts captured and p1 to its own types, so a mismatched
@@ -95,7 +96,7 @@ class HandlerLambda(
             }
             8 -> {
                 val descriptors = (this.captured as vqm)
-                val value = p1 as ek0
+                val value = p1 as AnnotatedString
 
                 var cachedParagraph = descriptors.H
                 // When value equals the cached b, nothing is rebuilt, but the invalidation calls
@@ -110,7 +111,7 @@ class HandlerLambda(
                             val softWrap = descriptors.t
                             val measureStepPx = descriptors.u
                             val densityValue = descriptors.v
-                            val placeholders = emptyList<ek0.c<gbh>>()
+                            val placeholders = emptyList<AnnotatedString.Range<gbh>>()
 
                             p.a_4 = value
                             val textStyleChanged = style.d(p.k)
@@ -148,7 +149,7 @@ class HandlerLambda(
                     val softWrap = descriptors.t
                     val measureStepPx = descriptors.u
                     val densityValue = descriptors.v
-                    val placeholders = emptyList<ek0.c<gbh>>()
+                    val placeholders = emptyList<AnnotatedString.Range<gbh>>()
 
                     val updateTextState = jye(value, style, density, fontFamilyResolver, softWrap, measureStepPx, densityValue, placeholders)
                     updateTextState.d(descriptors.j2().j)

@@ -5,6 +5,7 @@ import com.garvatro.components.ui.model.CountryPickerType
 import kmp.shared.domain.bridge.cartreview.model.CartReviewBanner
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingList
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListSettingsDayOfWeek
+import kotlinx.coroutines.CoroutineScope
 
 // Runs one of several lambda bodies, picked by caseIndex, over the two captured values.
 class MultiCaseLambda3(val caseIndex: Int, val captureB: Any?, val captureC: Any?) : (Any?) -> Any? {
@@ -34,7 +35,7 @@ class MultiCaseLambda3(val caseIndex: Int, val captureB: Any?, val captureC: Any
             Unit
         }
         4 -> {
-            val viewHolderState = captureB as ChatInfo; val repository = captureC as ChatRepository; val scope = p as CoroutineScope3
+            val viewHolderState = captureB as ChatInfo; val repository = captureC as ChatRepository; val scope = p as CoroutineScope
             ScopedStore(scope, viewHolderState, repository)
         }
         5 -> {

@@ -1,21 +1,22 @@
 package unnamed
+import androidx.compose.runtime.SnapshotStateKt
 
 // Holds a value or an error that is set at most once; updates are guarded by a suspending lock.
-class ValueCompletion : ReadableState<ResultValue?> {
+class ValueCompletion : androidx.compose.runtime.State<ResultValue?> {
     val _job = Deferreds.create()
 
-    val valueState = androidx.compose.runtime.i.g(null)
-    val errorState = androidx.compose.runtime.i.g(null)
+    val valueState = androidx.compose.runtime.SnapshotStateKt.g(null)
+    val errorState = androidx.compose.runtime.SnapshotStateKt.g(null)
 
     init {
-        androidx.compose.runtime.i.e(DerivedStateLambda(this, 12))
+        androidx.compose.runtime.SnapshotStateKt.e(DerivedStateLambda(this, 12))
     }
 
-    val isCompleted = androidx.compose.runtime.i.e(CompletionFlagLambda(this, 16))
+    val isCompleted = androidx.compose.runtime.SnapshotStateKt.e(CompletionFlagLambda(this, 16))
 
     init {
-        androidx.compose.runtime.i.e(SnapshotFlagLambda(this, 20))
-        androidx.compose.runtime.i.e(StatusFlagLambda(this, 17))
+        androidx.compose.runtime.SnapshotStateKt.e(SnapshotFlagLambda(this, 20))
+        androidx.compose.runtime.SnapshotStateKt.e(StatusFlagLambda(this, 17))
     }
 
     val mutex = Locks.newLock()

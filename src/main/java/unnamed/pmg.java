@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class pmg extends ModifierNodeBase {
     @Nullable
@@ -10,7 +11,7 @@ public final class pmg extends ModifierNodeBase {
     public final void onAttach() {
         NodeHolder holder = this.delegateNode;
         if (holder != null) {
-            Modifier2.Node node = holder.getNode();
+            Modifier.Node node = holder.getNode();
             // Only a node that is not attached yet gets delegated.
             if (node != null && !node.isAttached) {
                 NodeHolder current = this.delegateNode;

@@ -18,7 +18,7 @@ import androidx.lifecycle.m1_2
 import androidx.lifecycle.x0_2
 import androidx.media3.exoplayer.e0_2
 
-import at.gurkerl.app.R
+import cz.ixlatia.app.R
 
 import com.adyen.checkout.card.internal.ui.view.o_2
 import com.adyen.checkout.components.core.ActionComponentData

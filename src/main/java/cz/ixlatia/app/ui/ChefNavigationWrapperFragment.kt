@@ -13,7 +13,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.navArgs
 import androidx.viewbinding.ViewBindings
 
-import at.gurkerl.app.R
+import cz.ixlatia.app.R
 
 import chefcategory.ToCategoryAction
 import chefconfig.ChefFeatures

@@ -48,7 +48,7 @@ import unnamed.StartupEvent
 import unnamed.ValueCallback2
 import unnamed.ValueProvider8
 import unnamed.VoiceChatHolder
-import unnamed.b9e
+import androidx.appcompat.app.AlertDialog
 import unnamed.observeState
 import unnamed.resolveText
 
@@ -236,9 +236,9 @@ class IxlatiaActivity : BaseActivity() {
                 // pause.
                 getViewModel().appState.value.cartSyncErrorMessage?.collect { error ->
                     val message = resolveText(error, this@IxlatiaActivity)
-                    val dialogBuilder = b9e(this@IxlatiaActivity, 0)
-                    dialogBuilder.a.f = message
-                    dialogBuilder.i().create().show()
+                    val dialogBuilder = AlertDialog.Builder(this@IxlatiaActivity, 0)
+                    dialogBuilder.setMessage(message)
+                    dialogBuilder.create().create().show()
                 }
             }
         }

@@ -18,6 +18,7 @@ import unnamed.PaymentEvent
 import unnamed.PaymentStatus
 import unnamed.collectOnLifecycle
 import unnamed.reportError
+import cz.ixlatia.app.R
 
 /**
  * Drives one PayPal checkout. It starts the handler from the launch extras, then on resume turns

@@ -1,7 +1,7 @@
 package com.garvatro.components.interfaces.data
 
 import androidx.annotation.Keep
-import androidx.compose.runtime.i
+import androidx.compose.runtime.SnapshotStateKt
 
 @Keep
 abstract class PrimitiveStateRepository<T>(initialValue: T) {

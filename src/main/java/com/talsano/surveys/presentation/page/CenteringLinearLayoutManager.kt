@@ -3,6 +3,7 @@ package com.talsano.surveys.presentation.page
 import android.content.Context
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import cz.ixlatia.app.R
 
 /**
  * Layout manager that vertically centers the items selected by [shouldCenterItem]

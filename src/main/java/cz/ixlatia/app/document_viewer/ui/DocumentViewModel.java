@@ -7,7 +7,7 @@ import unnamed.DocumentRepository;
 import unnamed.Helpers2;
 import unnamed.PaymentScreenState;
 import unnamed.UiHelpers;
-import unnamed.cwl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One holder backs both loadState and state, so a write seen through either field is seen through
@@ -15,16 +15,16 @@ import unnamed.cwl;
  */
 public final class DocumentViewModel extends PaymentScreenState {
     @NotNull
-    public final cwl loadState;
+    public final MutableStateFlow loadState;
 
     @NotNull
-    public final cwl state;
+    public final MutableStateFlow state;
     @NotNull
     public final DocumentRepository repository;
 
     public DocumentViewModel(@NotNull final String documentPath, @NotNull String documentTitle, @NotNull DocumentRepository documentRepository) {
         this.repository = documentRepository;
-        cwl stateFlow = Helpers2.toNullableHolder(new DocumentViewerState(documentTitle, 29));
+        MutableStateFlow stateFlow = Helpers2.toNullableHolder(new DocumentViewerState(documentTitle, 29));
         this.loadState = stateFlow;
         this.state = stateFlow;
         // The download is launched from the constructor, so it starts as soon as the model exists.

@@ -11,7 +11,7 @@ import androidx.navigation.fragment.navArgs
 import androidx.navigation.ui.setupWithNavController
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import at.gurkerl.app.R
+import cz.ixlatia.app.R
 import base.BaseFragment
 import cz.ixlatia.app.NavGraphDirections
 import cz.ixlatia.app.databinding.ScreenMicrositeBinding

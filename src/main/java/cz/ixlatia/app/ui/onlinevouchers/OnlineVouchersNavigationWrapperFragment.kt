@@ -32,11 +32,11 @@ class OnlineVouchersNavigationWrapperFragment: BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val view = inflater.inflate(at.gurkerl.app.R.layout.screen_online_vouchers_navigation_wrapper, container, false)
+        val view = inflater.inflate(cz.ixlatia.app.R.layout.screen_online_vouchers_navigation_wrapper, container, false)
         // Fails fast with a clear message if the layout lacks the container, instead of failing
         // later when the child fragment is added.
-        if (ViewBindings.findChildViewById<FragmentContainerView>(view, at.gurkerl.app.R.id.voucherFragmentWrapper) == null) {
-            val resourceName = view.resources.getResourceName(at.gurkerl.app.R.id.voucherFragmentWrapper)
+        if (ViewBindings.findChildViewById<FragmentContainerView>(view, cz.ixlatia.app.R.id.voucherFragmentWrapper) == null) {
+            val resourceName = view.resources.getResourceName(cz.ixlatia.app.R.id.voucherFragmentWrapper)
             throw NullPointerException("Missing required view with ID: $resourceName")
         }
         // Assumes the layout's root is a ConstraintLayout; any other root throws
@@ -57,13 +57,13 @@ class OnlineVouchersNavigationWrapperFragment: BaseFragment() {
             arguments = Bundle().apply {
                 // NavHostFragment reads the graph id and the start destination arguments from
                 // these keys.
-                putInt("android-support-nav:fragment:graphId", at.gurkerl.app.R.navigation.online_vouchers_nav_graph)
+                putInt("android-support-nav:fragment:graphId", cz.ixlatia.app.R.navigation.online_vouchers_nav_graph)
                 putBundle("android-support-nav:fragment:startDestinationArgs", args)
             }
         }
 
         val transaction = childFragmentManager.beginTransaction()
-        transaction.g(at.gurkerl.app.R.id.voucherFragmentWrapper, navHostFragment, null)
+        transaction.g(cz.ixlatia.app.R.id.voucherFragmentWrapper, navHostFragment, null)
         transaction.d()
     }
 

@@ -3,16 +3,16 @@ package cz.ixlatia.app.ui.profile;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.hv6;
-import unnamed.r26;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-@hv6(c = "cz.ixlatia.app.ui.profile.UserProfileFragment", f = "UserProfileFragment.kt", l = 209, m = "handleLogout", v = 2)
-public final class UserProfileHandleLogoutContinuation extends r26 {
+@DebugMetadata(c = "cz.ixlatia.app.ui.profile.UserProfileFragment", f = "UserProfileFragment.kt", l = 209, m = "handleLogout", v = 2)
+public final class UserProfileHandleLogoutContinuation extends ContinuationImpl {
     int label;
     Object result;
     final UserProfileFragment this$0;
 
-    public UserProfileHandleLogoutContinuation(UserProfileFragment userProfileFragment, r26 continuation) {
+    public UserProfileHandleLogoutContinuation(UserProfileFragment userProfileFragment, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = userProfileFragment;
     }

@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 
 import adapter.QuantityAdapter
 
-import at.gurkerl.app.R
+import cz.ixlatia.app.R
 
 import bottomsheet.BaseBottomSheetDialogFragment
 

@@ -11,7 +11,7 @@ import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
-import at.gurkerl.app.R
+import cz.ixlatia.app.R
 import base.BaseFragment
 import cz.ixlatia.chef.vm.ChefViewModel
 import databinding.ScreenChefFavoritesBinding

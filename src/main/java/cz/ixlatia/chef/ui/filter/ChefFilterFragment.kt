@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.painter.b_2
 import androidx.compose.ui.platform.ComposeView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import at.gurkerl.app.R
+import cz.ixlatia.app.R
 import chefbinding.ScreenChefFilterBinding
 import cheffilter.ChefFilterAdapter
 import cz.ixlatia.chef.vm.ChefFilterViewModel

@@ -15,7 +15,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.setupWithNavController
 import androidx.recyclerview.widget.RecyclerView
-import at.gurkerl.app.R
+import cz.ixlatia.app.R
 import basefragment.BaseFragment
 import chefanalytics.ChefAnalytics
 import chefbinding.ScreenChefHomepageBinding

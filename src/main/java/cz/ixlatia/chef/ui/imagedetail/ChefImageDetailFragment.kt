@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.graphics.painter.b_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import appbar.AppBarBinding
-import at.gurkerl.app.R
+import cz.ixlatia.app.R
 import base.BaseFragment
 import com.github.chrisbanes.photoview.PhotoView
 import databinding.ScreenChefImageDetailBinding

@@ -11,7 +11,7 @@ import androidx.core.app.ShareCompat
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.fragment.navArgs
-import at.gurkerl.app.R
+import cz.ixlatia.app.R
 import base.BaseFragment
 import base.navigateToLink
 import cz.ixlatia.chef.model.transactionarguments.RecipesArguments

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.painter.b_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import at.gurkerl.app.R
+import cz.ixlatia.app.R
 import chefbase.BaseFragment
 import chefbinding.ChefRecipesBinding
 import chefcommon.ChefRecipesScrollListener

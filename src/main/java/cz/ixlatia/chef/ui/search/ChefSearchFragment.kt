@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.painter.b_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Group
 import androidx.recyclerview.widget.RecyclerView
-import at.gurkerl.app.R
+import cz.ixlatia.app.R
 import chefbase.BaseFragment
 import chefbinding.ChefSearchBinding
 import chefutil.registerContentObservers

@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
 import unnamed.Helpers2;
 import unnamed.SerializationExceptions;
 import unnamed.StateFlowHolder;
-import unnamed.cwl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ChatVoiceServiceConnection {
     @NotNull
@@ -44,7 +44,7 @@ public final class ChatVoiceServiceConnection {
         }
     };
     @NotNull
-    public final cwl mutableBoundState = Helpers2.toNullableHolder(Boolean.FALSE);
+    public final MutableStateFlow mutableBoundState = Helpers2.toNullableHolder(Boolean.FALSE);
     @NotNull
     public final StateFlowHolder boundState;
     public boolean isBound;

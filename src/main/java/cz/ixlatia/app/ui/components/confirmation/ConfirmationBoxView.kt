@@ -10,7 +10,7 @@ import androidx.annotation.StringRes
 import androidx.compose.ui.graphics.w1_2
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import at.gurkerl.app.R
+import cz.ixlatia.app.R
 
 import com.google.android.material.card.MaterialCardView
 
@@ -61,8 +61,8 @@ class ConfirmationBoxView : MaterialCardView {
             if (subtitle != null) {
                 missingId = R.id.successIcon
                 if (w1_2.k(view, R.id.successIcon) as ImageView? != null) {
-                    missingId = com.appsflyer.R.id.title
-                    val title = w1_2.k(view, com.appsflyer.R.id.title) as TextView?
+                    missingId = cz.ixlatia.app.R.id.title
+                    val title = w1_2.k(view, cz.ixlatia.app.R.id.title) as TextView?
                     if (title != null) {
                         binding = WidgetConfirmationBinding(view, subtitle, title)
                         return

@@ -5,7 +5,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import at.gurkerl.app.R
+import cz.ixlatia.app.R
 import bottomsheet.ComposeBottomSheetDialog
 import cz.ixlatia.app.vm.shoppinglists.ShoppingListCreateFromCartViewModel
 import cz.ixlatia.framework.setNavigationResult

@@ -69,8 +69,8 @@ class ShoppingListCreateFromOrderBottomSheetDialog : ComposeBottomSheetDialog() 
 
         ShoppingListCreateContent(
             viewState.value,
-            resourceString(at.gurkerl.app.R.string.shopping_lists_create_new_title),
-            resourceString(at.gurkerl.app.R.string.bt_cancel),
+            resourceString(cz.ixlatia.app.R.string.shopping_lists_create_new_title),
+            resourceString(cz.ixlatia.app.R.string.bt_cancel),
             { dismiss() },
             { name -> viewModel.createFromOrder(name, items) },
         )

@@ -7,7 +7,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.fragment.findNavController
 
-import at.gurkerl.app.R
+import cz.ixlatia.app.R
 
 import bottomsheet.ComposeBottomSheetDialog
 

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.compose.ui.graphics.painter.b_2
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import at.gurkerl.app.R
+import cz.ixlatia.app.R
 
 import com.google.android.material.card.MaterialCardView
 

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.compose.ui.graphics.painter.b_2
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import at.gurkerl.app.R
+import cz.ixlatia.app.R
 
 import com.google.android.material.card.MaterialCardView
 

@@ -1,6 +1,6 @@
 package kmp.shared.domain.bridge.category.model
 
-import kotlin.time.d
+import kotlin.time.Instant
 
 data class Category(
     val id: Long,

@@ -1,7 +1,7 @@
 package kmp.shared.domain.bridge.complaint.model
 
 import kmp.shared.domain.bridge.price.model.Price
-import kotlin.time.d
+import kotlin.time.Instant
 
 /**
  * Acknowledgement of a complaint.

@@ -1,6 +1,6 @@
 package kmp.shared.domain.bridge.credit.model
 
-import kotlin.time.d
+import kotlin.time.Instant
 
 /**
  * Credit information.

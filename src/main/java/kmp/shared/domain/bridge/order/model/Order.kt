@@ -2,7 +2,7 @@ package kmp.shared.domain.bridge.order.model
 
 import kmp.shared.domain.bridge.price.model.PriceComposition
 import kotlin.time.ExperimentalTime
-import kotlin.time.d
+import kotlin.time.Instant
 
 /**
  * Every field is nullable, so a partially populated order is valid.

@@ -1,7 +1,7 @@
 package kmp.shared.domain.bridge.order.model
 
 import kmp.shared.domain.bridge.user.model.SlotType
-import kotlin.time.d
+import kotlin.time.Instant
 
 /**
  * Both start and end are nullable, so a slot may lack either bound.

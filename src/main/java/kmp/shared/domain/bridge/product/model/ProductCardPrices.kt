@@ -1,6 +1,6 @@
 package kmp.shared.domain.bridge.product.model
 
-import kotlin.time.d
+import kotlin.time.Instant
 
 /**
  * Every amount may be null, but currency is always required. The last two fields default to null,

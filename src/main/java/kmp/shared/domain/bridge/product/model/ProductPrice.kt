@@ -2,7 +2,7 @@ package kmp.shared.domain.bridge.product.model
 
 import kmp.shared.domain.bridge.price.model.PriceExtended
 import kmp.shared.domain.bridge.price.model.PriceType
-import kotlin.time.d
+import kotlin.time.Instant
 
 public data class ProductPrice(
 

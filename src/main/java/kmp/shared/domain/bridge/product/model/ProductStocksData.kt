@@ -1,6 +1,6 @@
 package kmp.shared.domain.bridge.product.model
 
-import kotlin.time.d
+import kotlin.time.Instant
 
 public data class ProductStocksData(
     val productId: Long,

@@ -1,6 +1,6 @@
 package kmp.shared.domain.bridge.shoppinglist.model
 
-import kotlin.time.d
+import kotlin.time.Instant
 
 /**
  * The single field nextRun is nullable; callers must handle its absence.

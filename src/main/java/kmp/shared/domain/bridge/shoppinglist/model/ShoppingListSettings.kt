@@ -1,6 +1,6 @@
 package kmp.shared.domain.bridge.shoppinglist.model
 
-import kotlin.time.d
+import kotlin.time.Instant
 
 /**
  * Every field is nullable, so an unset value stays distinct from false.

@@ -1,6 +1,6 @@
 package kmp.shared.domain.bridge.timeslot.model
 
-import kotlin.time.d
+import kotlin.time.Instant
 import unnamed.ApiError2
 
 /**

@@ -1,7 +1,7 @@
 package kmp.shared.domain.bridge.timeslot.model
 
 import kmp.shared.domain.bridge.price.model.Price
-import kotlin.time.d
+import kotlin.time.Instant
 
 /**
  * Every field is nullable, so callers must handle absent values; only isEnabled supplies a

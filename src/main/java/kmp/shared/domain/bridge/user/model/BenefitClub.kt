@@ -1,6 +1,6 @@
 package kmp.shared.domain.bridge.user.model
 
-import kotlin.time.d
+import kotlin.time.Instant
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

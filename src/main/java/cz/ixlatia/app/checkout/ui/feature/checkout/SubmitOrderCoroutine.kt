@@ -17,6 +17,7 @@ import unnamed.DataResult
 import unnamed.Logger
 import unnamed.Result4
 import unnamed.UiText
+import cz.ixlatia.app.R
 
 /**
  * Builds and submits the checkout request for the chosen payment, then routes the result to

@@ -2,7 +2,7 @@ package cz.ixlatia.app.checkout.ui.feature.payment;
 
 import android.content.Context;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import cz.ixlatia.domain.model.checkout.CheckoutPaymentType;
@@ -28,7 +28,7 @@ import unnamed.ActionHandler;
 import unnamed.Alignments;
 import unnamed.AndroidLocals;
 import unnamed.AppUtils;
-import unnamed.ApplierState;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.Arrangements;
 import unnamed.BaseViewModel;
 import unnamed.BiasAlignment;
@@ -47,8 +47,8 @@ import unnamed.ComposableBlock;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeChecks;
 import unnamed.ComposeConstants;
-import unnamed.ComposeErrors;
-import unnamed.ComposeNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.ComposeUtils;
 import unnamed.ConfirmPaymentLambda;
 import unnamed.ContentPadding;
@@ -68,16 +68,16 @@ import unnamed.ImageSources;
 import unnamed.InContentMessageKt;
 import unnamed.InfoButton;
 import unnamed.InfoClickLambda;
-import unnamed.KeyHashSetter;
-import unnamed.LocalMapSetter;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.LocalOwners;
-import unnamed.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.MainButton;
-import unnamed.MeasurePolicySetter;
+import kotlin.jvm.functions.Function2;
 import unnamed.ModifierChains;
 import unnamed.ModifierMaterializer;
-import unnamed.ModifierSetter;
-import unnamed.NodeFactory;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import unnamed.NoticeBanner;
 import unnamed.OnMessageClickAction;
 import unnamed.OptionClickLambda;
@@ -95,11 +95,11 @@ import unnamed.ScopeProvider;
 import unnamed.ShowMessagesRestart;
 import unnamed.SpacingAlignLambda;
 import unnamed.Spacers;
-import unnamed.StyledText;
+import androidx.compose.ui.text.AnnotatedString;
 import unnamed.TestTags;
 import unnamed.TextStyleSpec;
 import unnamed.ThemeDefaults;
-import unnamed.UiModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ViewModelExtras;
 import unnamed.ViewModelOwner;
 import unnamed.ViewModelResolver;
@@ -120,12 +120,12 @@ public final class PaymentScreenKt {
     public static final void paymentScreen(@NotNull CheckoutState checkoutState,
                                            @NotNull Function0 onBackClick,
                                            @Nullable PaymentViewModel paymentViewModel,
-                                           @Nullable androidx.compose.runtime.a composer, int i) {
+                                           @Nullable androidx.compose.runtime.Composer composer, int i) {
         // getClass() throws NullPointerException on a null argument, so both non-null parameters
         // fail here before anything is drawn.
         checkoutState.getClass();
         onBackClick.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(1391539749);
+        androidx.compose.runtime.Composer composerImpl = composer.y(1391539749);
         // Each parameter owns a 3-bit slot in dirty. checkoutState takes 4 or 2 and onBackClick
         // takes 32 or 16. The view model slot is fixed at 0x80 whatever is passed. With every slot
         // at its lower value, dirty & 0x93 is 2 | 16 | 128 = 146, the value the branch compares
@@ -163,9 +163,9 @@ public final class PaymentScreenKt {
         }
         // The restart lambda receives the resolved view model, not the value originally passed in.
         PaymentViewModel paymentViewModel2 = paymentViewModel;
-        androidx.compose.runtime.f restartScope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.b0();
         if (restartScope != null) {
-            restartScope.d = new PaymentScreenRestart(i, 2, checkoutState, onBackClick, paymentViewModel2);
+            restartScope.updateScope(new PaymentScreenRestart(i, 2, checkoutState, onBackClick, paymentViewModel2));
         }
     }
 
@@ -182,12 +182,12 @@ public final class PaymentScreenKt {
                                             @Nullable Function1 onNoticeClick,
                                             @Nullable Function1 onReceiptCheckedChange,
                                             @NotNull Function2 onConfirm,
-                                            @Nullable androidx.compose.runtime.a composer, int i) {
+                                            @Nullable androidx.compose.runtime.Composer composer, int i) {
         uiData.getClass();
         CheckoutPaymentType selectedPaymentType = uiData.selectedPaymentType;
         onConfirm.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(1485507952);
-        ApplierState applier = composerImpl.a_4;
+        androidx.compose.runtime.Composer composerImpl = composer.y(1485507952);
+        CompositionLocalMap applier = composerImpl.a_4;
         // Slot values per parameter are: uiData 4/2, onPaymentTypeClick 256/128, onInfoClick
         // 2048/1024, onNoticeClick 16384/8192, onReceiptCheckedChange 131072/65536 and onConfirm
         // 1048576/524288. The masks in the lambda checks below pick these slots out. For example,
@@ -199,27 +199,27 @@ public final class PaymentScreenKt {
                 | (composerImpl.I(onConfirm) ? 1048576 : 524288);
         if (composerImpl.C(dirty & 1, (0x92493 & dirty) != 599186)) {
             WrapAlignment topAlignment = WrapModifiers.top;
-            UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The column gets fill fraction 1.0, wraps its height from the top and scrolls
             // vertically. Its children are spaced 8.0 apart.
-            UiModifier columnModifier = ModifierChains.scrollVertically(
+            Modifier columnModifier = ModifierChains.scrollVertically(
                     FillModifier.fillFraction(WrapModifiers.wrapContentHeight(companion, topAlignment), 1.0F));
             SpacingAlignLambda spacingAlign = new SpacingAlignLambda(4);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                     new Arrangements.SpacedAligned(8.0F, true, spacingAlign), Alignments.Defaults.start, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);
-            LocalValueMap localMap = composerImpl.U();
-            UiModifier materializedModifier = ModifierMaterializer.materialize(columnModifier, composerImpl);
-            ComposeNode.companion.getClass();
+            CompositionLocalMap localMap = composerImpl.U();
+            Modifier materializedModifier = ModifierMaterializer.materialize(columnModifier, composerImpl);
+            ComposeUiNode.Companion.getClass();
             // If invalidApplier returns, throw null still raises a NullPointerException, so
             // emission never continues with a null applier.
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
             boolean inserting = composerImpl.S;
-            NodeFactory nodeFactory = ComposeConstants.nodeFactory;
+            Function0 nodeFactory = ComposeConstants.nodeFactory;
             // While S is true the node comes from nodeFactory; otherwise h() is called instead.
             // The four setters that follow run in both cases.
             if (inserting) {
@@ -227,13 +227,13 @@ public final class PaymentScreenKt {
             } else {
                 composerImpl.h();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeNode.Updaters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ComposeUtils.set(composerImpl, columnPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = ComposeNode.Updaters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.setLocalMap;
             ComposeUtils.set(composerImpl, localMap, setLocalMap);
-            KeyHashSetter setKeyHash = ComposeNode.Updaters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
             ComposeChecks.applyKeyHash(keyHash, composerImpl, setKeyHash, composerImpl);
-            ModifierSetter setModifier = ComposeNode.Updaters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.setModifier;
             ComposeUtils.set(composerImpl, materializedModifier, setModifier);
             TextStyleSpec titleStyle = AppUtils.titleStyle;
             HeaderText.Content(uiData.title, titleStyle, composerImpl, 0, 0);
@@ -257,23 +257,23 @@ public final class PaymentScreenKt {
             int optionCount = CollectionsKt.collectionSizeOrDefault(options, 10);
             ArrayList results = new ArrayList<>(optionCount);
             Iterator<CheckoutPaymentOptionVo> iterator = options.iterator();
-            a$a_2$a empty;
+            Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                empty = androidx.compose.runtime.a.a_2.a;
+                empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (!hasNext) {
                     break;
                 }
                 CheckoutPaymentOptionVo option = iterator.next();
-                UiModifier rowModifier = FillModifier.fillFraction(companion, 1.0F);
+                Modifier rowModifier = FillModifier.fillFraction(companion, 1.0F);
                 BiasAlignment.Vertical centerVertically = Alignments.Defaults.centerVertically;
                 RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
                 int rowKeyHash = Long.hashCode(composerImpl.T);
-                LocalValueMap rowLocalMap = composerImpl.U();
-                UiModifier rowMaterializedModifier = ModifierMaterializer.materialize(rowModifier, composerImpl);
-                ComposeNode.companion.getClass();
+                CompositionLocalMap rowLocalMap = composerImpl.U();
+                Modifier rowMaterializedModifier = ModifierMaterializer.materialize(rowModifier, composerImpl);
+                ComposeUiNode.Companion.getClass();
                 if (applier == null) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.l();
@@ -287,7 +287,7 @@ public final class PaymentScreenKt {
                 ComposeChecks.applyKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
                 // Each row is tagged "paymentMethod_" plus the option's paymentType as a string.
                 // The tags stay distinct only while no two options share a type.
-                UiModifier optionModifier = TestTags.testTag(
+                Modifier optionModifier = TestTags.testTag(
                         RowScopeHelpers.setModifierWithWeight(composerImpl, rowMaterializedModifier, setModifier, 1.0F, true),
                         "paymentMethod_" + option.paymentType, composerImpl);
                 // This is a reference comparison. A null selectedPaymentType selects no row,
@@ -336,7 +336,7 @@ public final class PaymentScreenKt {
                     DsButtonStyle dsButtonStyle = new DsButtonStyle(surface, accentText, transparent, null, surface, disabledText);
                     ContentPadding contentPadding = new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F);
                     String infoLabel = ComposeUtils.stringResource(composerImpl, 2132017747);
-                    UiModifier infoModifier = TestTags.testTag(
+                    Modifier infoModifier = TestTags.testTag(
                             ComposeUtils.clip(ModifierChains.wrapWidth(companion), ButtonShapes.standard),
                             "paymentMethodText", composerImpl);
                     boolean infoCallbackChanged = (dirty & 0x1c00) == 2048;
@@ -385,7 +385,7 @@ public final class PaymentScreenKt {
                 composerImpl.r(-703142116);
                 composerImpl.Z(false);
             }
-            UiModifier saveModifier = TestTags.testTag(FillModifier.fillFraction(companion, 1.0F), "save", composerImpl);
+            Modifier saveModifier = TestTags.testTag(FillModifier.fillFraction(companion, 1.0F), "save", composerImpl);
             ButtonStyles.Size size = ButtonStyles.Size.Large;
             // Save stays disabled until some payment type is selected. Whether that type is
             // enabled is not checked here.
@@ -406,10 +406,10 @@ public final class PaymentScreenKt {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f restartScope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.b0();
         if (restartScope != null) {
-            restartScope.d = new PaymentContentLambda(uiData, onPaymentTypeClick, onInfoClick, onNoticeClick,
-                    onReceiptCheckedChange, onConfirm, i);
+            restartScope.updateScope(new PaymentContentLambda(uiData, onPaymentTypeClick, onInfoClick, onNoticeClick,
+                    onReceiptCheckedChange, onConfirm, i));
         }
     }
 
@@ -421,10 +421,10 @@ public final class PaymentScreenKt {
     public static final void showMessages(@NotNull PaymentViewModel paymentViewModel,
                                           @NotNull List list,
                                           @NotNull ComposableBlock content,
-                                          @Nullable androidx.compose.runtime.a composer, int i) {
+                                          @Nullable androidx.compose.runtime.Composer composer, int i) {
         paymentViewModel.getClass();
         list.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(-283945837);
+        androidx.compose.runtime.Composer composerImpl = composer.y(-283945837);
         int dirty = i | (composerImpl.I(paymentViewModel) ? 4 : 2) | (composerImpl.q(list) ? 32 : 16);
         if (composerImpl.C(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composerImpl.O(AndroidLocals.context);
@@ -438,7 +438,7 @@ public final class PaymentScreenKt {
                     continue;
                 }
                 boolean isError = paymentSheetEffect instanceof PaymentSheetEffect.ShowError;
-                a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (isError) {
                     composerImpl.r(153673472);
                     PaymentSheetEffect.ShowError showError = (PaymentSheetEffect.ShowError) paymentSheetEffect;
@@ -465,7 +465,7 @@ public final class PaymentScreenKt {
                     composerImpl.r(154131497);
                     PaymentSheetEffect.ShowDisabledReasonDialog showDisabledReasonDialog =
                             (PaymentSheetEffect.ShowDisabledReasonDialog) paymentSheetEffect;
-                    StyledText reasonText = CheckoutComposeUtils.fromHtml(showDisabledReasonDialog.reason);
+                    AnnotatedString reasonText = CheckoutComposeUtils.fromHtml(showDisabledReasonDialog.reason);
                     String closeLabel = ComposeUtils.stringResource(composerImpl, 2132017416);
                     String actionLabel = ComposeUtils.stringResource(composerImpl, 2132017748);
                     boolean viewModelChanged = (dirty & 0xe) == 4 || composerImpl.I(paymentViewModel);
@@ -490,7 +490,7 @@ public final class PaymentScreenKt {
                     // so <STRONG> is left unchanged.
                     howItWorks.getClass();
                     // <strong> tags are rewritten to <b> before the HTML is parsed
-                    StyledText howItWorksText = CheckoutComposeUtils.fromHtml(StringsKt.replace(
+                    AnnotatedString howItWorksText = CheckoutComposeUtils.fromHtml(StringsKt.replace(
                             StringsKt.replace(howItWorks, "<strong>", "<b>", false), "</strong>", "</b>", false));
                     String closeLabel = ComposeUtils.stringResource(composerImpl, 2132017416);
                     String actionLabel = ComposeUtils.stringResource(composerImpl, 2132017747);
@@ -527,9 +527,9 @@ public final class PaymentScreenKt {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f restartScope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.b0();
         if (restartScope != null) {
-            restartScope.d = new ShowMessagesRestart(i, 2, content, paymentViewModel, list);
+            restartScope.updateScope(new ShowMessagesRestart(i, 2, content, paymentViewModel, list));
         }
     }
 }
