@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ActionButtonKt {
    /**
@@ -25,7 +26,7 @@ public final class ActionButtonKt {
       // == 18.
       if (composerImpl.C(flags & 1, (flags & 0x13) != 18)) {
          Modifier.Companion defaultModifier = Modifier.Companion.INSTANCE;
-         Modifier rowModifier = SizeModifiers.fillMaxWidth(defaultModifier, 1.0F);
+         Modifier rowModifier = SizeKt.fillMaxWidth(defaultModifier, 1.0F);
          Alignment.Vertical verticalAlignment = Alignments.Companion.VERTICAL_CENTER;
          AnimatableState measurePolicy = AnimatedSpringHelper.remember(Arrangements.START, verticalAlignment, composerImpl, 48);
          int compositeKeyHash = Long.hashCode(composerImpl.T);
@@ -64,7 +65,7 @@ public final class ActionButtonKt {
 
          DsButtonStyle btnStyle = new DsButtonStyle(AppTheme.colors(composerImpl).primary, AppTheme.colors(composerImpl).onPrimary, AppTheme.colors(composerImpl).onPrimary, new ColorValue2(AppTheme.colors(composerImpl).outline), AppTheme.colors(composerImpl).surface, AppTheme.colors(composerImpl).disabled);
          // Only onClick's change bits (flags & 0xe) are forwarded to the button.
-         Button2.DsButton(onClick, btnText, SizeModifiers.fillMaxWidth(defaultModifier, 1.0F), false, btnStyle, null, null, null, null, false, composerImpl, flags & 0xe | 0x180, 1000);
+         Button2.DsButton(onClick, btnText, SizeKt.fillMaxWidth(defaultModifier, 1.0F), false, btnStyle, null, null, null, null, false, composerImpl, flags & 0xe | 0x180, 1000);
          composerImpl.Z(true);
          // The composed branch hands the default modifier, not the caller's, to the restart
          // lambda.

@@ -11,6 +11,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ActionButtons {
 
@@ -71,7 +72,7 @@ public final class ActionButtons {
                 modifier3 = companion;
             }
             y2.a0();
-            final Modifier testTag = TestTags.testTag(SizeModifiers.fillMaxWidth(modifier3, 1f), tag, y2);
+            final Modifier testTag = TestTags.testTag(SizeKt.fillMaxWidth(modifier3, 1f), tag, y2);
             final String string = StringResolver.getString(label, y2);
             long i = ColorValue2.transparent;
             int j = AppTheme.stableMarker;

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes ActionContent.render with the captured modifier, click handler and enabled flag.
@@ -28,7 +29,7 @@ public final class ActionLambda implements Function2 {
         Composer composer = (Composer)object0;
         // Bit 0 is set on the stored flags before they are updated. The second argument of invoke
         // is unused.
-        int changed = ChangeFlags.updateChangedFlags(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ActionContent.render(changed, this.modifier, composer, this.onClick, this.enabled);
         return Unit.INSTANCE;
     }

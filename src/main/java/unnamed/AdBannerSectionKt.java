@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class AdBannerSectionKt {
     /**
@@ -53,7 +54,7 @@ public final class AdBannerSectionKt {
                     restartComposer.D(rememberedClick);
                 }
                 AdBannersBeltKt.AdBannersBelt(banners, eventSource, (Function1) rememberedClick,
-                        PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F,
+                        PaddingModifiers.paddingSymmetricDefault(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
                                 12.0F, 1),
                         null, restartComposer, 0, 16);
                 restartComposer.Z(false);

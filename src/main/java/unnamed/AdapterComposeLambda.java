@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda shared by two composables. kind chooses the target, and first, second and third
@@ -46,7 +47,7 @@ public final class AdapterComposeLambda implements Function2 {
                     ((Integer) changedArg).getClass();
                     // OR-ing 1 into changed sets bit 0, so the callee re-runs its body instead of
                     // skipping.
-                    ShoppingListsScreen.shoppingLists(items, this.flag, callback, modifier, composer, ChangeFlags.updateChangedFlags(this.changed | 1), this.defaults);
+                    ShoppingListsScreen.shoppingLists(items, this.flag, callback, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                     return Unit.INSTANCE;
                 default:
                     DeliveryTiming deliveryTiming = (DeliveryTiming) this.first;
@@ -54,7 +55,7 @@ public final class AdapterComposeLambda implements Function2 {
                     Integer intValue = (Integer) this.third;
                     Composer composer2 = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    CourierTrackingComponents.drawArrivalInfo(deliveryTiming, floatValue, intValue, this.flag, composer2, ChangeFlags.updateChangedFlags(this.changed | 1), this.defaults);
+                    CourierTrackingComponents.drawArrivalInfo(deliveryTiming, floatValue, intValue, this.flag, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                     return Unit.INSTANCE;
             }
         }

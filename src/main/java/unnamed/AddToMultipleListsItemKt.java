@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.CompositionContext;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Single list row in the add-to-multiple-lists selection.
@@ -53,7 +54,7 @@ public final class AddToMultipleListsItemKt {
                 composerImpl.D(clickLambda);
             }
             Modifier clickableModifier = ClickableKt.clickable(modifier, false, null, null, (Function0) clickLambda, 15);
-            Modifier testTagged = SharedComposeHelpers.testTag(PaddingModifiers.padding(clickableModifier, 24.0f, 8.0f, 0.0f, 8.0f, 4), "listItemAddToMultipleLists", composerImpl);
+            Modifier testTagged = SharedComposeHelpers.testTag(PaddingKt.padding(clickableModifier, 24.0f, 8.0f, 0.0f, 8.0f, 4), "listItemAddToMultipleLists", composerImpl);
             RowMeasurePolicy rowMeasurePolicy = ComposeRememberCache.rememberState(Arrangements.START, PlacementStrategy.Alignments.CENTER_VERTICALLY, composerImpl, 48);
             int hash2 = Long.hashCode(composerImpl.T);
             CompositionContext context2 = composerImpl.U();
@@ -92,7 +93,7 @@ public final class AddToMultipleListsItemKt {
             ComposeLayoutUtils.PaddedContent(ByteStreams.backgroundWithShape(sizedModifier, cardBackground, RoundedCornerShapes.uniform(6.0f)), composerImpl, 0);
 
             // Info column
-            Modifier weightedInfo = KoinResolver.weight(1.0f, PaddingModifiers.padding(companion, 12.0f, 0.0f, 0.0f, 0.0f, 14), true);
+            Modifier weightedInfo = KoinResolver.weight(1.0f, PaddingKt.padding(companion, 12.0f, 0.0f, 0.0f, 0.0f, 14), true);
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(Arrangements.TOP, PlacementStrategy.Alignments.START, composerImpl, 0);
             int hash3 = Long.hashCode(composerImpl.T);
             CompositionContext context3 = composerImpl.U();
@@ -134,7 +135,7 @@ public final class AddToMultipleListsItemKt {
             // checkbox.
             if (product.isLoading) {
                 composerImpl.r(-1720907119);
-                Modifier progressModifier = SizeModifiers.size(PaddingModifiers.padding(companion, 0.0f, 0.0f, 26.0f, 0.0f, 11), 32.0f);
+                Modifier progressModifier = SizeModifiers.size(PaddingKt.padding(companion, 0.0f, 0.0f, 26.0f, 0.0f, 11), 32.0f);
                 CircularProgressKt.progress(progressModifier, 0L, 2.0f, 0L, 0, 0.0f, composerImpl, 390, 58);
                 composerImpl.Z(false);
             } else {
@@ -147,7 +148,7 @@ public final class AddToMultipleListsItemKt {
                         "checkboxAddToMultipleListsChecked" :
                         "checkboxAddToMultipleListsUnchecked";
 
-                Modifier checkboxModifier = PaddingModifiers.padding(companion, 0.0f, 0.0f, 24.0f, 0.0f, 11);
+                Modifier checkboxModifier = PaddingKt.padding(companion, 0.0f, 0.0f, 24.0f, 0.0f, 11);
                 PaddingValues contentPadding = PaddingModifiers.paddingValues(0.0f, 0.0f, 3);
 
                 // Same test as for the click lambda: rebuild when product or onCheckedChange

@@ -13,6 +13,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Loading placeholders for the address benefit list, emitted as raw Compose nodes.
@@ -63,11 +65,11 @@ public final class AddressBenefitPlaceholders {
                     // The first row has no top padding and each later row sits 16 below the
                     // previous one. The mask 13 (binary 1101) marks start, end and bottom as
                     // defaulted, so only top is supplied.
-                    loadingListItem(((Number)o).floatValue(), PaddingModifiers.padding(instance, 0.0f, (index == 0) ? 0.0f : 16.0f, 0.0f, 0.0f, 13), composerImpl, 0);
+                    loadingListItem(((Number)o).floatValue(), PaddingKt.padding(instance, 0.0f, (index == 0) ? 0.0f : 16.0f, 0.0f, 0.0f, 13), composerImpl, 0);
                     index = next;
                 }
                 composerImpl.Z(false);
-                loadingTextItem(PaddingModifiers.padding(instance, 0.0f, 24.0f, 0.0f, 0.0f, 13), composerImpl, 6);
+                loadingTextItem(PaddingKt.padding(instance, 0.0f, 24.0f, 0.0f, 0.0f, 13), composerImpl, 6);
                 composerImpl.Z(true);
                 // From here the restart block captures the default Modifier instance, not the
                 // caller's argument.
@@ -123,7 +125,7 @@ public final class AddressBenefitPlaceholders {
                 final ShapeSet shapes = SpacingValues.spacingSet;
                 // Test tags let UI tests locate the loading icon and the loading text bar.
                 ComposeLayoutUtils.ContentWithModifier(SharedComposeHelpers.testTag(ModifierFactory2.clip(iconModifier, shapes.small, 0), "addressBenefitListItemIconLoading", composerImpl), composerImpl, 0);
-                ComposeLayoutUtils.ContentWithModifier(SharedComposeHelpers.testTag(ModifierFactory2.clip(FillModifier.height(FillModifier.fillMaxWidth(instance, width), 22.0f), shapes.small, 0), "addressBenefitListItemTextLoading", composerImpl), composerImpl, 0);
+                ComposeLayoutUtils.ContentWithModifier(SharedComposeHelpers.testTag(ModifierFactory2.clip(FillModifier.height(SizeKt.fillMaxWidth(instance, width), 22.0f), shapes.small, 0), "addressBenefitListItemTextLoading", composerImpl), composerImpl, 0);
                 composerImpl.Z(true);
             }
             else {
@@ -149,7 +151,7 @@ public final class AddressBenefitPlaceholders {
         // Only changed is checked here. The modifier is not compared.
         if (composerImpl.C(changed & 1, (changed & 3) != 2)) {
             final List list = CollectionsKt.listOf(new Float[]{0.9f, 0.8f, 0.7f});
-            final Modifier taggedModifier = SharedComposeHelpers.testTag(FillModifier.fillMaxWidth(modifier, 1.0f), "addressBenefitTextListItemLoading", composerImpl);
+            final Modifier taggedModifier = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(modifier, 1.0f), "addressBenefitTextListItemLoading", composerImpl);
             final BiasAlignment.HorizontalBiasAlignment vertical_CENTER = PlacementStrategy.alignments.VERTICAL_CENTER;
             final ColumnMeasurePolicy remember = StateHolderFactory.remember(Arrangement2.top, vertical_CENTER, composerImpl, 48);
             final int hashCode = Long.hashCode(composerImpl.T);
@@ -179,7 +181,7 @@ public final class AddressBenefitPlaceholders {
                     }
                     final float floatValue = ((Number)o).floatValue();
                     final float topPadding = (index == 0) ? 0.0f : 2.0f;
-                    ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.clip(PaddingModifiers.padding(FillModifier.height(FillModifier.fillMaxWidth(Modifier.Companion, floatValue), 22.0f), 0.0f, topPadding, 0.0f, 0.0f, 13), SpacingValues.spacingSet.small, 0), composerImpl, 0);
+                    ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.clip(PaddingKt.padding(FillModifier.height(SizeKt.fillMaxWidth(Modifier.Companion, floatValue), 22.0f), 0.0f, topPadding, 0.0f, 0.0f, 13), SpacingValues.spacingSet.small, 0), composerImpl, 0);
                     index = next;
                 }
                 composerImpl.Z(false);

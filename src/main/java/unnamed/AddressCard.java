@@ -12,6 +12,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public final class AddressCard {
    /**
@@ -34,7 +36,7 @@ public final class AddressCard {
          int stable = ThemeDefaults.stable;
          // The row is full width with the surface background, is clickable through onClick, has
          // test tag txtAddress, a minimum height of 80 and padding of 16.
-         Modifier rowModifier = Paddings.padding(Sizes.heightIn(ModifierFactory.testTag(Clickables.clickable(ComposeHelpers.background(fullWidth, ThemeDefaults.colors(group).surface, DensityDefaults.DEFAULT), false, null, null, onClick, 15),
+         Modifier rowModifier = PaddingKt.padding(Sizes.heightIn(ModifierFactory.testTag(Clickables.clickable(ComposeHelpers.background(fullWidth, ThemeDefaults.colors(group).surface, DensityDefaults.DEFAULT), false, null, null, onClick, 15),
                  "txtAddress", group), 80.0F, 0.0F, 2), 16.0F);
          MeasurePolicy rowPolicy = StubTransformer.rowMeasurePolicy(Arrangement2.START, Alignment2.Companion.TOP, group, 0);
          int rowHash = Long.hashCode(group.T);
@@ -65,7 +67,7 @@ public final class AddressCard {
          // The column takes weight 1 with fill, so the distance text after it keeps its own width
          // and the column gets the rest.
          WeightModifier columnModifier = RowScopes.setModifierAndWeight(group, rowMaterialized, setModifier, 1.0F, true);
-         MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement2.TOP, Alignment2.Companion.START, group, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.TOP, Alignment2.Companion.START, group, 0);
          int columnHash = Long.hashCode(group.T);
          CompositionLocalMap columnLocals = group.U();
          Modifier columnMaterialized = ModifierUtilsKt.materialize(columnModifier, group);

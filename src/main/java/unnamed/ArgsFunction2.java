@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Shared two-argument lambda for several composables. kind picks the call that invoke makes; first
@@ -90,7 +91,7 @@ public final class ArgsFunction2 implements Function2 {
                 ((Integer) changedArg).intValue();
                 // Bit 0 is set before updateChangedFlags, so the callee's C check always gets 1 as
                 // its first argument.
-                BrandDiscoveryKt.BrandDiscoveryContent(brandDiscovery, onSelect, composer, UpdateChangedFlags.updateChangedFlags(flags | 1));
+                BrandDiscoveryKt.BrandDiscoveryContent(brandDiscovery, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -98,7 +99,7 @@ public final class ArgsFunction2 implements Function2 {
                 Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ShoppableListContent.renderList(viewModel, modifier, composer, UpdateChangedFlags.updateChangedFlags(flags | 1));
+                ShoppableListContent.renderList(viewModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -106,7 +107,7 @@ public final class ArgsFunction2 implements Function2 {
                 Function1 onTextChange = (Function1) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                MessageComposablesKt.MessageInput(text, onTextChange, composer, UpdateChangedFlags.updateChangedFlags(flags | 1));
+                MessageComposablesKt.MessageInput(text, onTextChange, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -114,7 +115,7 @@ public final class ArgsFunction2 implements Function2 {
                 Function1 onTabSelected = (Function1) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                TabsKt.Tabs(tabs, onTabSelected, composer, UpdateChangedFlags.updateChangedFlags(flags | 1));
+                TabsKt.Tabs(tabs, onTabSelected, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -124,7 +125,7 @@ public final class ArgsFunction2 implements Function2 {
                 ((Integer) changedArg).intValue();
                 // This callee takes the flags first and the click handler last, unlike the other
                 // branches.
-                ClickableContentKt.ClickableContent(UpdateChangedFlags.updateChangedFlags(flags | 1), modifier, composer, onClick);
+                ClickableContentKt.ClickableContent(RecomposeScopeImplKt.updateChangedFlags(flags | 1), modifier, composer, onClick);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -132,7 +133,7 @@ public final class ArgsFunction2 implements Function2 {
                 Function0 onAction = (Function0) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ScreenContentKt.ScreenContent(state, onAction, composer, UpdateChangedFlags.updateChangedFlags(flags | 1));
+                ScreenContentKt.ScreenContent(state, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -141,7 +142,7 @@ public final class ArgsFunction2 implements Function2 {
                 ((Integer) changedArg).intValue();
                 // Here flags is the stored index, and the changed value is fixed at
                 // updateChangedFlags(1) instead of coming from the stored flags.
-                provider.h(flags, second, composer, UpdateChangedFlags.updateChangedFlags(1));
+                provider.h(flags, second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -149,7 +150,7 @@ public final class ArgsFunction2 implements Function2 {
                 Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ProductDetailBeltsKt.ProductDetailBelts(viewModel, modifier, composer, UpdateChangedFlags.updateChangedFlags(flags | 1));
+                ProductDetailBeltsKt.ProductDetailBelts(viewModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -157,7 +158,7 @@ public final class ArgsFunction2 implements Function2 {
                 Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ProductDetailContentKt.ProductDetailContent(viewModel, modifier, composer, UpdateChangedFlags.updateChangedFlags(flags | 1));
+                ProductDetailContentKt.ProductDetailContent(viewModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -165,7 +166,7 @@ public final class ArgsFunction2 implements Function2 {
                 Function1 onEvent = (Function1) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ComposeScreenKt.ComposeScreen(data, onEvent, composer, UpdateChangedFlags.updateChangedFlags(flags | 1));
+                ComposeScreenKt.ComposeScreen(data, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -191,14 +192,14 @@ public final class ArgsFunction2 implements Function2 {
                 String text = (String) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                LabelTextKt.LabelText(label, text, composer, UpdateChangedFlags.updateChangedFlags(flags | 1));
+                LabelTextKt.LabelText(label, text, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 StateStore2 stateStore = (StateStore2) first;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                stateStore.render(second, composer, UpdateChangedFlags.updateChangedFlags(flags | 1));
+                stateStore.render(second, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * A single Function2 serves four composable bodies, chosen by kind. Fields second to fifth hold
@@ -102,7 +104,7 @@ public final class AskForProductLambda implements Function2 {
                     Modifier materialized = ModifierComposer.materialize(boxModifier, composer);
                     ComposeUiNode.Companion.getClass();
                     if (composer.z() == null) {
-                        Strings.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.l();
@@ -128,14 +130,14 @@ public final class AskForProductLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // The flags come from the constant 24577, not from obj2. obj2 is only required to
                 // be non-null.
-                int flags = ChangeFlags.updateChangedFlags(24577);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(24577);
                 SectionHeaderKt.SectionHeader((IconSource.PainterIcon) second, (String) third, this.modifier, (String) fourth, (String) fifth,
                         (Composer) obj, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 ((Integer) obj2).getClass();
-                int flags = ChangeFlags.updateChangedFlags(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ProductDescriptionCardKt.DescriptionCard((Description) second, (String) fifth, (Function0) third, (Function1) fourth, this.modifier,
                         (Composer) obj, flags);
                 return Unit.INSTANCE;
@@ -143,7 +145,7 @@ public final class AskForProductLambda implements Function2 {
             // Handles kind 3 and any other value.
             default: {
                 ((Integer) obj2).getClass();
-                int flags = ChangeFlags.updateChangedFlags(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 TextCardKt.TextCard((String) second, (String) third, (String) fourth, (String) fifth, this.modifier, (Composer) obj, flags);
                 return Unit.INSTANCE;
             }

@@ -24,6 +24,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import org.koin.core.scope.Scope;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composables for the ask-for-product flow: a sheet that hosts the form, the form body, and the
@@ -139,7 +140,7 @@ public final class AskForProductScreenKt {
             ComposeUiNode.Companion.getClass();
             // A layout node can be emitted only when an applier is present.
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
@@ -236,7 +237,7 @@ public final class AskForProductScreenKt {
             CompositionLocalMap boxLocals = composerImpl.U();
             Modifier boxMaterialized = ModifierComposer.materialize(boxModifier, composerImpl);
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class AuthButtonsKt {
     /**
@@ -60,7 +61,7 @@ public final class AuthButtonsKt {
                 label.getClass();
                 // Non-breaking spaces inside directional isolates keep the number on one line and in order
                 String smsLabel = StringBuilder2.concat3("\u2068", kotlin.text.StringsKt.t(label, " ", "\u00a0", false), "\u2069");
-                Modifier infoModifier = FillModifier.fillMaxWidth(modifier, 1.0F);
+                Modifier infoModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                 TextStyleSpec bodyStyle = designConfig.textStyles.body;
                 String infoString = DesignHelpers.resolveString(stringLookup, infoText, skipped);
                 AnnotatedText infoContent = DesignHelpers.annotate(DesignHelpers.highlightStyle(designConfig), infoString, smsLabel);

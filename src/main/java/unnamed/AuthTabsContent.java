@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Shared Compose content lambda. Variant 0 draws the registration and login tabs, and any other
@@ -84,7 +85,7 @@ public final class AuthTabsContent implements Function2 {
                     // If invalidApplier returns, throw null raises a NullPointerException, so this
                     // branch never falls through.
                     if (composer2.z() == null) {
-                        Res.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.l();

@@ -16,6 +16,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class BabyClubComposables {
 
@@ -38,7 +41,7 @@ public final class BabyClubComposables {
 
             Modifier.Companion modifierBlock = Modifier.Companion;
 
-            Modifier cardModifier = PaddingModifiers.padding(
+            Modifier cardModifier = PaddingKt.padding(
                     ClickableModifiers.clickable(
                             Updater.background(
                                     Updater.clip(FillModifier.width(modifierBlock, 140.0F), CornerShapes.Defaults.medium),
@@ -62,7 +65,7 @@ public final class BabyClubComposables {
 
             // throw null raises NullPointerException in case invalidApplier returns normally.
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -92,7 +95,7 @@ public final class BabyClubComposables {
 
             Updater.setValue($composer, boxModifier, ComposeUiNode.updaters.setMeasurePolicy);
 
-            Modifier fillSize = PaddingModifiers.padding(FillModifier.fillMaxWidth(modifierBlock, 1.0F), 8.0F);
+            Modifier fillSize = PaddingKt.padding(SizeKt.fillMaxWidth(modifierBlock, 1.0F), 8.0F);
 
             MeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.Top,
                     PlacementStrategy.Alignments.VERTICAL_CENTER, $composer, 48);
@@ -104,7 +107,7 @@ public final class BabyClubComposables {
             Modifier columnModifier = ModifierUtilsKt.composeGroup(fillSize, $composer);
 
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -146,7 +149,7 @@ public final class BabyClubComposables {
 
             TextColorDefaults nameColorWrapper = new TextColorDefaults(nameColorLong);
 
-            Modifier nameModifier = FillModifier.fillMaxWidth(modifierBlock, 1.0F);
+            Modifier nameModifier = SizeKt.fillMaxWidth(modifierBlock, 1.0F);
 
             int maxLines = 2;
 
@@ -317,7 +320,7 @@ public final class BabyClubComposables {
         if (composer2.C($dirty2 & 1, ($dirty2 & 0x493) != 1170)) {
 
             Modifier modifier2 = PaddingModifiers.paddingSymmetric(
-                    FillModifier.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 1);
+                    SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 1);
 
             MeasurePolicy headerColumnPolicy = StateHolderFactory.remember(Arrangement2.Top,
                     PlacementStrategy.Alignments.VERTICAL_TOP, composer2, 0);
@@ -330,7 +333,7 @@ public final class BabyClubComposables {
             ComposeUiNode.defaultUpdaters.getClass();
 
             if (composer2.a_4 == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 

@@ -11,6 +11,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Each function packs per-parameter change flags into an int dirty word with a 3-bit slot per
@@ -136,7 +137,7 @@ public final class BabyClubSectionKt {
             int stableFlags = ThemeDefaults.STABLE_FLAGS;
             // Background is applied before the 16 padding, so the padded area is coloured too, and
             // full width is applied last.
-            Modifier columnModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingAll(ComposeUtilsKt.background(
+            Modifier columnModifier = SizeKt.fillMaxWidth(PaddingModifiers.paddingAll(ComposeUtilsKt.background(
                     modifier, ThemeDefaults.colors(restartComposer).cardBackground, Shapes.RECTANGLE), 16.0F), 1.0F);
             MeasurePolicy policy = ColumnPolicies.create(Arrangements.VERTICAL,
                     Alignments.Defaults.columnHorizontal, restartComposer, 48);
@@ -263,7 +264,7 @@ public final class BabyClubSectionKt {
             dirty |= restartComposer.q(modifier) ? 256 : 128;
         }
         if (restartComposer.C(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier fillModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             int stableFlags = ThemeDefaults.STABLE_FLAGS;
             Modifier boxModifier = PaddingModifiers.paddingSymmetric(ComposeUtilsKt.background(fillModifier,
                     ThemeDefaults.extendedColors(restartComposer).boxBackground, Shapes.RECTANGLE), 16.0F, 24.0F);

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls BannerContent again with the arguments captured at construction
@@ -41,7 +42,7 @@ public final class BannerContentLambda implements Function2 {
     public final Object invoke(Object composer, Object flagsObj) {
         // Bit 1 is set on the stored change bits before calling updateChangedFlags, as Compose
         // restart lambdas do. The second invoke argument is ignored.
-        int x = UpdateChangedFlags.updateChangedFlags(changedBits | 1);
+        int x = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
 
         ReferralButtons.BannerContent(primaryFlag, secondaryFlag, enabled, style, banner,
                 onAction, modifier, (Composer) composer, x);

@@ -5,6 +5,8 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class BannerLayout2 {
     /**
@@ -22,7 +24,7 @@ public final class BannerLayout2 {
         Modifier modifier22;
         if (composerStartRestartGroup.C(i2 & 1, (i2 & 19) != 18)) {
             modifier22 = Modifier.Companion;
-            Modifier paddedModifier = PaddingModifiers.padding(modifier22, 20.0f, 0.0f, 20.0f, 16.0f, 2);
+            Modifier paddedModifier = PaddingKt.padding(modifier22, 20.0f, 0.0f, 20.0f, 16.0f, 2);
             AlignmentBias.Horizontal centerHorizontally = PlacementStrategy.Alignments.VERTICAL_CENTER;
             RowMeasurePolicy rowMeasurePolicy = RowPolicies.create(ArrangementDefaults.DEFAULT, centerHorizontally, composerStartRestartGroup, 48);
             int i6 = Long.hashCode(composerStartRestartGroup.T);
@@ -30,7 +32,7 @@ public final class BannerLayout2 {
             Modifier modifier2H = ModifierUtilsKt.composeGroup(paddedModifier, composerStartRestartGroup);
             // Emitting a layout node requires an applier, so without one this always throws.
             if (composerStartRestartGroup.a_4 == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.l();

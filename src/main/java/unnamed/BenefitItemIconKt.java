@@ -9,6 +9,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class BenefitItemIconKt {
     /**
@@ -60,14 +62,14 @@ public final class BenefitItemIconKt {
             composerImpl.Z(false);
             // The background is applied before the padding, so the 6-unit inset lies inside the
             // coloured shape.
-            Modifier backgroundModifier = PaddingModifiers.padding(ByteStreams.background(modifierWithFraction, backgroundColor, SpacingValues.spacingSet.shape), 6.0f);
+            Modifier backgroundModifier = PaddingKt.padding(ByteStreams.background(modifierWithFraction, backgroundColor, SpacingValues.spacingSet.shape), 6.0f);
             IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.CENTER, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap applierState = composerImpl.U();
             Modifier modifierComposed = ModifierUtilsKt.composeGroup(backgroundModifier, composerImpl);
             ComposeUiNode.UPDATERS.getClass();
             if (composerImpl.a_4 == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class BenefitListLambda implements Function2 {
     public final List $items;
@@ -27,7 +28,7 @@ public final class BenefitListLambda implements Function2 {
         ((Integer) changedArg).getClass();
         // Bit 1 is always ORed in first. For example, $$changed 0x4 passes 0x5 to
         // updateChangedFlags.
-        int $dirty = ChangeFlags.updateChangedFlags(this.$$changed | 1);
+        int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         // $$dirty and $$changed1 are passed through unchanged.
         IngredientListView.renderIngredients(this.$items, this.$onItemClick, this.$$dirty, composer, $dirty, this.$$changed1);
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback that re-invokes BrandCoverImage with the captured arguments and flags.
@@ -34,7 +35,7 @@ public final class BottomSheetContentLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         // ORs in bit 0 so the re-invoked call is forced to recompose instead of skipping.
         // defaultFlags pass through unchanged.
-        int changed = ChangeFlags.updateChangedFlags(this.changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         BrandCoverComponents.BrandCoverImage(this.coverUrl, this.showCover, this.brandName, this.onClick, this.modifier, this.contentDescription, composer, changed, this.defaultFlags);
         return Unit.INSTANCE;
     }

@@ -20,6 +20,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Brand header UI: cover image or logo, title, tagline and a collapsible description. Each changed
@@ -171,7 +172,7 @@ public final class BrandCardKt {
          }
 
          Function0 onToggleMode = (Function0) toggleMode;
-         LyScopes.render(PaddingModifiers.paddingEdges(FillModifier.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), null, false,
+         LyScopes.render(PaddingModifiers.paddingEdges(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), null, false,
                StateUtilsKt.rememberCachedState(96532009, new ProductCardContent(coverUrl, header, onToggleMode, expanded, onToggle, logoUrl, trackedMode), composer), composer, 3072, 6);
       } else {
          composer.n();
@@ -219,7 +220,7 @@ public final class BrandCardKt {
 
          MutableState isOverflowing = (MutableState) overflowing;
          Modifier.Companion modifier = Modifier.Companion.INSTANCE;
-         Modifier boxModifier = FillModifier.fillMaxWidth(modifier, 1.0F);
+         Modifier boxModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
          BoxMeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
          int hashCode = Long.hashCode(composer.T);
          CompositionLocalMap localValues = composer.U();
@@ -251,7 +252,7 @@ public final class BrandCardKt {
          TextColorDefaults color = new TextColorDefaults(textColor);
          // Integer.MAX_VALUE lifts the line limit when expanded; collapsed text is cut to 2 lines.
          int maxLines = expanded ? Integer.MAX_VALUE : 2;
-         Modifier textModifier = SharedComposeHelpers.testTag(FillModifier.fillMaxWidth(modifier, 1.0F), "brandDescription", composer);
+         Modifier textModifier = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "brandDescription", composer);
          // 0x70 equal to 32 means the expanded slot changed; the layout callback captures
          // expanded, so it is rebuilt then.
          boolean layoutChanged = (dirty & 0x70) == 32 | composer.q(isOverflowing);
@@ -376,7 +377,7 @@ public final class BrandCardKt {
          UiHelpers.set(composer, materialized, ComposeUiNode.Companion.setModifier);
          Modifier.Companion companion = Modifier.Companion.INSTANCE;
          // Width to height is about 343:220, so a 343-wide card gets a 220-high cover.
-         Modifier coverModifier = UiHelpers.clip(AppHelpers.aspectRatio(1.5590909F, FillModifier.fillMaxWidth(companion, 1.0F), false), Shapes.Corners.coverShape);
+         Modifier coverModifier = UiHelpers.clip(AppHelpers.aspectRatio(1.5590909F, SizeKt.fillMaxWidth(companion, 1.0F), false), Shapes.Corners.coverShape);
          Modifier imageModifier = SharedComposeHelpers.testTag(expanded ? UiHelpers.background(coverModifier, ThemeDefaults.overlayColor, DefaultShapes.DEFAULT) : coverModifier,
                "brandCoverImage", composer);
          // 0x1c00 equal to 2048 means the onToggleMode slot changed, so the image callback
@@ -626,7 +627,7 @@ public final class BrandCardKt {
          UiHelpers.markUpdated(composer);
          UiHelpers.set(composer, materialized, ComposeUiNode.Companion.setModifier);
          Modifier.Companion companion = Modifier.Companion.INSTANCE;
-         Modifier fadeModifier = FillModifier.fillMaxHeight(FillModifier.width(companion, 24.0F), 1.0F);
+         Modifier fadeModifier = SizeKt.fillMaxHeight(FillModifier.width(companion, 24.0F), 1.0F);
          // Gradient from transparent to the surface color, fading out the text behind the toggle.
          ColorValue[] colors = new ColorValue[2];
          long transparent = ColorValue.withAlpha(0.0F, surface);

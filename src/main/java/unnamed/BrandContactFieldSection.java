@@ -14,6 +14,8 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class BrandContactFieldSection {
 
@@ -65,7 +67,7 @@ public final class BrandContactFieldSection {
                 String subtitle = header.subtitle;
                 String hint = header.hint;
                 boolean primary = (Boolean) isChecked.getValue();
-                Modifier fieldModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier2, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                Modifier fieldModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier2, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
                 Object object6 = composerImpl.rememberedValue();
                 if (object6 == empty) {
                     object6 = new IndexedAction(27);

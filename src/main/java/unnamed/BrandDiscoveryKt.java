@@ -20,6 +20,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class BrandDiscoveryKt {
     /**
@@ -116,7 +118,7 @@ public final class BrandDiscoveryKt {
                 }
                 return;
             }
-            Modifier fillMaxWidth = FillModifier.fillMaxWidth(modifier, 1.0f);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.Companion.start, startRestartGroup, 0);
             int i3 = Long.hashCode(startRestartGroup.T);
             CompositionLocalMap localValues = startRestartGroup.U();
@@ -146,7 +148,7 @@ public final class BrandDiscoveryKt {
                 startRestartGroup.r(378484981);
                 startRestartGroup.O(StyleLocals.appTextStyles);
                 TextStyleSpec titleStyle = ThemeTextStyles.titleStyle(startRestartGroup);
-                Modifier padding = PaddingModifiers.padding(modifier, 16.0f, 0.0f, 2);
+                Modifier padding = PaddingKt.padding(modifier, 16.0f, 0.0f, 2);
                 Object rememberedValue = startRestartGroup.H();
                 // Stored once with no key, so the same semantics lambda is reused on every pass.
                 if (rememberedValue == empty) {

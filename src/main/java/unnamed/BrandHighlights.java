@@ -22,6 +22,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composables for the brand value proposition screen. Every function has the same shape: fill
@@ -265,7 +266,7 @@ public final class BrandHighlights {
                 // Single scrollable row of equal-height cards
                 startRestartGroup.r(-1137263788);
                 Arrangement2.SpacedBy spacedBy = new Arrangement2.SpacedBy(8.0f,true, new ExtensionHelpers(4));
-                Modifier rowModifier = Logger6.intrinsicSize(PaddingModifiers.paddingWith(ByteArrayWriter.horizontalScroll(FillModifier.fillMaxWidth(modifier2, 1.0f), ByteArrayWriter.rememberScrollState(startRestartGroup), false), horizontalPadding, 0.0f, 2), IntrinsicSizeMode.Max);
+                Modifier rowModifier = Logger6.intrinsicSize(PaddingModifiers.paddingWith(ByteArrayWriter.horizontalScroll(SizeKt.fillMaxWidth(modifier2, 1.0f), ByteArrayWriter.rememberScrollState(startRestartGroup), false), horizontalPadding, 0.0f, 2), IntrinsicSizeMode.Max);
                 ComposeLayoutState2 rememberState = ComposeRememberCache.rememberState(spacedBy, verticalBiasAlignment, startRestartGroup, 0);
                 int hashCode = Long.hashCode(startRestartGroup.T);
                 CompositionLocalMap localValues = startRestartGroup.U();
@@ -289,7 +290,7 @@ public final class BrandHighlights {
                 while (iterator.hasNext()) {
                     // Cards in the scrolling row have a fixed 260 width, independent of width and
                     // columns.
-                    valuePropositionItem(iterator.next(), FillModifier.fillMaxHeight(FillModifier.width(companion, 260.0f), 1.0f), startRestartGroup, 48);
+                    valuePropositionItem(iterator.next(), SizeKt.fillMaxHeight(FillModifier.width(companion, 260.0f), 1.0f), startRestartGroup, 48);
                 }
                 HelperUtils.requireFlags(startRestartGroup, false, true, false);
             } else {
@@ -299,7 +300,7 @@ public final class BrandHighlights {
                 if (columns == 1) {
                     startRestartGroup.r(-1136652158);
                     Arrangement2.SpacedBy spacedBy2 = new Arrangement2.SpacedBy(16.0f, true, new ExtensionHelpers(4));
-                    Modifier columnModifier = PaddingModifiers.paddingWith(FillModifier.fillMaxWidth(modifier2, 1.0f), horizontalPadding, 0.0f, 2);
+                    Modifier columnModifier = PaddingModifiers.paddingWith(SizeKt.fillMaxWidth(modifier2, 1.0f), horizontalPadding, 0.0f, 2);
                     MeasurePolicy remember = StateHolderFactory.remember(spacedBy2, horizontalBiasAlignment, startRestartGroup, 0);
                     int hashCode2 = Long.hashCode(startRestartGroup.T);
                     CompositionLocalMap localValues2 = startRestartGroup.U();
@@ -321,7 +322,7 @@ public final class BrandHighlights {
                     startRestartGroup.r(-423860776);
                     Iterator<Item2> iterator2 = arrayList.iterator();
                     while (iterator2.hasNext()) {
-                        valuePropositionItem(iterator2.next(), FillModifier.fillMaxWidth(companion, 1.0f), startRestartGroup, 48);
+                        valuePropositionItem(iterator2.next(), SizeKt.fillMaxWidth(companion, 1.0f), startRestartGroup, 48);
                     }
                     HelperUtils.requireFlags(startRestartGroup, false, true, false);
                 } else {
@@ -329,7 +330,7 @@ public final class BrandHighlights {
                     // Card width: available width minus the 16dp gaps, shared by the columns
                     float cardWidth = (width - ((columns - 1) * 16.0f)) / columns;
                     Arrangement2.SpacedBy spacedBy3 = new Arrangement2.SpacedBy(16.0f, true, new ExtensionHelpers(4));
-                    Modifier columnModifier3 = PaddingModifiers.paddingWith(FillModifier.fillMaxWidth(modifier2, 1.0f), horizontalPadding, 0.0f, 2);
+                    Modifier columnModifier3 = PaddingModifiers.paddingWith(SizeKt.fillMaxWidth(modifier2, 1.0f), horizontalPadding, 0.0f, 2);
                     MeasurePolicy remember2 = StateHolderFactory.remember(spacedBy3, horizontalBiasAlignment, startRestartGroup, 0);
                     int hashCode3 = Long.hashCode(startRestartGroup.T);
                     CompositionLocalMap localValues3 = startRestartGroup.U();
@@ -376,7 +377,7 @@ public final class BrandHighlights {
                         ComposeNodeOps.setUpdate(startRestartGroup, materializedModifier4, setComposeMeasurePolicy);
                         startRestartGroup.r(1245639159);
                         for (Item2 rowItem : (List<Item2>) list) {
-                            valuePropositionItem(rowItem, FillModifier.fillMaxHeight(FillModifier.width(companion, cardWidth), 1.0f), startRestartGroup, 0);
+                            valuePropositionItem(rowItem, SizeKt.fillMaxHeight(FillModifier.width(companion, cardWidth), 1.0f), startRestartGroup, 0);
                         }
                         startRestartGroup.Z(false);
                         startRestartGroup.Z(true);
@@ -431,7 +432,7 @@ public final class BrandHighlights {
             androidx.compose.runtime.State mutableValueState = (MutableValueState) rememberedValue;
             // Once the flag holds true, a null URL goes to the body in place of the image URL.
             String str2 = !((Boolean) mutableValueState.getValue()).booleanValue() ? string : null;
-            Modifier fillWidth = FillModifier.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             int themeIndex = ThemeDefaults.DEFAULT_INDEX;
             ModifierContainer.render(PaddingModifiers.paddingWith(ComposeNodeOps.background(fillWidth, ThemeDefaults.colorScheme(startRestartGroup).secondary, DensityDefaults.DEFAULT_SHAPE), 0.0f, 24.0f, 1), null, false, ComposableLambda3.rememberComposableLambda(193853497, new BrandValuePropositionBody(str2, branditem, mutableValueState, 0), startRestartGroup), startRestartGroup, 3072, 6);
         } else {
@@ -601,12 +602,12 @@ public final class BrandHighlights {
                 startRestartGroup.r(2060787705);
                 Arrangement2.SpacedBy spacedBy = new Arrangement2.SpacedBy(24.0f, true, new ExtensionHelpers(4));
                 Arrangement2.SpacedBy spacedBy2 = new Arrangement2.SpacedBy(16.0f,true, new ExtensionHelpers(4));
-                ComposeLayouts2.PaymentLayoutWithDefaults(FillModifier.fillMaxWidth(modifier2, 1.0f), spacedBy, spacedBy2, null, 0, 0, ComposableLambda3.rememberComposableLambda(-637927442, new IconListContent(arrayList, 0), startRestartGroup), startRestartGroup, 1572864, 56);
+                ComposeLayouts2.PaymentLayoutWithDefaults(SizeKt.fillMaxWidth(modifier2, 1.0f), spacedBy, spacedBy2, null, 0, 0, ComposableLambda3.rememberComposableLambda(-637927442, new IconListContent(arrayList, 0), startRestartGroup), startRestartGroup, 1572864, 56);
                 startRestartGroup.Z(false);
             } else {
                 startRestartGroup.r(2061154280);
 	             Arrangement2.SpacedBy spacedBy3 = new Arrangement2.SpacedBy(16.0f,true,  new ExtensionHelpers(4));
-	             Modifier fillWidth = FillModifier.fillMaxWidth(modifier2, 1.0f);
+	             Modifier fillWidth = SizeKt.fillMaxWidth(modifier2, 1.0f);
 	             MeasurePolicy remember = StateHolderFactory.remember(spacedBy3, PlacementStrategy.Alignments.VERTICAL_TOP, startRestartGroup, 0);
 	             int hashCode = Long.hashCode(startRestartGroup.T);
 	             CompositionLocalMap localValues = startRestartGroup.U();
@@ -629,7 +630,7 @@ public final class BrandHighlights {
 	             startRestartGroup.r(892142728);
 	             Iterator<KeyFigure> it = arrayList.iterator();
 	             while (it.hasNext()) {
-	                 keyFigureRow(it.next(), FillModifier.fillMaxWidth(Modifier.Companion, 1.0f), startRestartGroup, 48, 0);
+	                 keyFigureRow(it.next(), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), startRestartGroup, 48, 0);
 	             }
 	             HelperUtils.requireFlags(startRestartGroup, false, true, false);
             }

@@ -13,6 +13,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionContext;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Two renderers share this class and kind picks the branch. state and callback must match it: kind
@@ -66,7 +68,7 @@ public final class BreadcrumbLambda implements TriFunction {
                         // throw null ends the branch, so nothing after a null result from
                         // composer.z() runs.
                         if (composer.z() == null) {
-                            Strings.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.l();
@@ -98,7 +100,7 @@ public final class BreadcrumbLambda implements TriFunction {
                             composer.D(onClick);
                         }
                         Modifier clickableModifier = ClickableModifiers.clickable(sizedModifier, false, null, null, (Function0) onClick, 15);
-                        Modifier paddedModifier = PaddingModifiers.padding(clickableModifier, 4.0f);
+                        Modifier paddedModifier = PaddingKt.padding(clickableModifier, 4.0f);
                         // Tags follow list position, so the third category gets
                         // "categoryBreadcrumb[2]". Reordering categories changes which element a
                         // test finds under a tag.

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Full-width button. Its colors come from DesignConfig plus the given color, and its label lambda
@@ -25,7 +26,7 @@ public final class ButtonContentKt {
                 | (composerImpl.I(onClick) ? 2048 : 1024) | (composerImpl.v(color) ? 16384 : 8192);
         // When C returns false, the body is skipped and n() is called instead.
         if (composerImpl.C(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Modifier fillModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             ButtonShape shape = DesignConfigStyles.shape(designConfig.shapeStyle);
             ContentPadding padding = new ContentPadding(16.0F, 12.0F, 16.0F, 12.0F);
             // dirty >> 9 & 0xe moves onClick's bits to the low slot. Example: 2048 becomes 4 and

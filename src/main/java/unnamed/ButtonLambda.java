@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls ButtonContent again with the captured arguments.
@@ -28,7 +29,7 @@ public final class ButtonLambda implements Function2 {
     public final Object invoke(Object composer, Object i) {
         ((Integer) i).intValue();
         // Sets bit 0 before updating the flags, so a captured 6 becomes 7.
-        int flags = UpdateChangedFlags.updateChangedFlags(this.flags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ButtonContentKt.ButtonContent(this.strokeWidth, flags, this.index, this.color, this.modifier, (Composer) composer);
         return Unit.INSTANCE;
     }

@@ -20,6 +20,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class BuyAgainComposables {
     /**
@@ -52,7 +54,7 @@ public final class BuyAgainComposables {
             }
             ValueState mutableValueState = (MutableValueState) ComposeUtils.rememberWithDefaultKeys(objArr, (Function0) objH, composerImpl, 48);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier filledModifierComponent = FillModifier.fillMaxWidth(companion, 1.0f);
+            Modifier filledModifierComponent = SizeKt.fillMaxWidth(companion, 1.0f);
             MeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Companion.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap stateHolderStateFlow4 = composerImpl.U();
@@ -60,7 +62,7 @@ public final class BuyAgainComposables {
             // A node can't be emitted without an applier. invalidApplier is called and the throw
             // ends this composition.
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
@@ -97,18 +99,18 @@ public final class BuyAgainComposables {
                     throw ArrayHelpers.createNoWhenBranchException(composerImpl, -1747933035, false);
             }
             composerImpl.O(CompositionLocals.theme);
-            ComposeSections.text(str, TextStyles.titleStyle(composerImpl), PaddingModifiers.all(FillModifier.fillMaxWidth(companion, 1.0f), 8.0f), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 131064);
+            ComposeSections.text(str, TextStyles.titleStyle(composerImpl), PaddingModifiers.all(SizeKt.fillMaxWidth(companion, 1.0f), 8.0f), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 131064);
             // With an empty list the select-all row is skipped entirely. The empty r/Z pair keeps
             // the group structure the same on both branches.
             if (!list.isEmpty()) {
                 composerImpl.r(1649115145);
-                Modifier verticallyCenteredHorizontalPadding16 = PaddingModifiers.symmetric(FillModifier.fillMaxWidth(companion, 1.0f), 16.0f, 8.0f);
+                Modifier verticallyCenteredHorizontalPadding16 = PaddingModifiers.symmetric(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 8.0f);
                 MeasurePolicy rowMeasurePolicy3 = ComposeRememberCache.rememberState(Arrangement2.start, PlacementStrategy.Companion.CENTER_VERTICALLY, composerImpl, 48);
                 int hashCode2 = Long.hashCode(composerImpl.T);
                 CompositionLocalMap stateHolderStateFlow42 = composerImpl.U();
                 Modifier composedModifier2 = ModifierUtilsKt.composeGroup(verticallyCenteredHorizontalPadding16, composerImpl);
                 if (applier == null) {
-                    Strings.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.l();
@@ -155,7 +157,7 @@ public final class BuyAgainComposables {
                 composerImpl.r(1650299097);
                 composerImpl.Z(false);
             }
-            Divider.render(FillModifier.fillMaxWidth(companion, 1.0f), composerImpl, 6, 0);
+            Divider.render(SizeKt.fillMaxWidth(companion, 1.0f), composerImpl, 6, 0);
             // 57344, 896 and 7168 mask the slots of function13, function2 and function12. When
             // uiData's slot (mask 14) isn't 4, uiData is tested again with the same call used to
             // build the slot.
@@ -168,8 +170,8 @@ public final class BuyAgainComposables {
                 composerImpl.D(objectH3);
             }
             LazyColumnView.render(new FloatBoolElement(1.0f, true), null, null, null, null, null, false, null, (Function1) objectH3, composerImpl, 0, 510);
-            Divider.render(FillModifier.fillMaxWidth(companion, 1.0f), composerImpl, 6, 0);
-            final Modifier componentNode = PaddingModifiers.symmetric(FillModifier.fillMaxWidth(companion, 1.0f), 16.0f, 16.0f);
+            Divider.render(SizeKt.fillMaxWidth(companion, 1.0f), composerImpl, 6, 0);
+            final Modifier componentNode = PaddingModifiers.symmetric(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 16.0f);
             // From here str holds the button's test tag. It is overwritten with the label further
             // down, after the tag has been applied.
             switch (buyAgainMode) {

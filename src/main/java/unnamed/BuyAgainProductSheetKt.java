@@ -8,6 +8,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public final class BuyAgainProductSheetKt {
    public static final void BuyAgainProductSheet(@NotNull ProductCardVo product, boolean isChecked, @NotNull Function0<Unit> onAddToCart, @NotNull Function0<Unit> onDecreaseCart, @NotNull Function0<Unit> onRemoveFromCart, @NotNull Function1<? super Boolean, Unit> onSelectedChange, @Nullable androidx.compose.runtime.Composer $composer, int $changed) {
@@ -80,7 +81,7 @@ public final class BuyAgainProductSheetKt {
          BuildableList updateAccessibilityState = semantics.build();
          composer.Z(false);
          Modifier.Companion modifier = Modifier.Companion;
-         Modifier padded = PaddingModifiers.padding(modifier, 8.0F);
+         Modifier padded = PaddingKt.padding(modifier, 8.0F);
          int stable = ThemeDefaults.stable;
          Modifier tagged = TagModifiers.testTag(BorderModifiers.border(1.0F, ThemeDefaults.colors(composer).background, padded, CornerShapes.rounded(8.0F)), "buyAgainProduct", composer);
          // Rebuilds the selection semantics when anything it captures differs: isChecked (32),

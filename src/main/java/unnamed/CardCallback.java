@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Dispatches to one of several composable calls chosen by kind. target and block are that call's
@@ -59,22 +60,22 @@ public final class CardCallback implements Function2 {
             // Any kind without its own case, including 5 from the CardModel constructor, lands
             // here and renders a Card.
             default:
-                Components.Card((CardModel) this.target, (Function2) this.block, composer, UpdateChangedFlags.updateChangedFlags(this.flags | 1));
+                Components.Card((CardModel) this.target, (Function2) this.block, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 3:
-                MenuSectionKt.NonPremiumHeader((LayerComponent.NonPremiumHeader) this.target, (Function2) this.block, composer, UpdateChangedFlags.updateChangedFlags(this.flags | 1));
+                MenuSectionKt.NonPremiumHeader((LayerComponent.NonPremiumHeader) this.target, (Function2) this.block, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 4:
-                OfferDetailsKt.Offer((String) this.target, (Function1) this.block, composer, UpdateChangedFlags.updateChangedFlags(this.flags | 1));
+                OfferDetailsKt.Offer((String) this.target, (Function1) this.block, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 0:
-                BrandTileListKt.BrandTileList((BrandDiscovery) this.target, (Function1) this.block, composer, UpdateChangedFlags.updateChangedFlags(this.flags | 1));
+                BrandTileListKt.BrandTileList((BrandDiscovery) this.target, (Function1) this.block, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 2:
-                FeaturedBrandDiscoveryKt.PriceList((List) this.target, (Modifier) this.block, composer, UpdateChangedFlags.updateChangedFlags(this.flags | 1));
+                FeaturedBrandDiscoveryKt.PriceList((List) this.target, (Modifier) this.block, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 1:
-                ProvideAllKt.LocalProvider((emi[]) this.target, (Function2) this.block, composer, UpdateChangedFlags.updateChangedFlags(this.flags | 1));
+                ProvideAllKt.LocalProvider((emi[]) this.target, (Function2) this.block, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -22,6 +22,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Remembered values are read with H and stored with D in call order. The sequence of H and D calls
@@ -277,7 +278,7 @@ public final class CartChefRecipeScreen {
         if (composerImpl.C(i4 & 1, (i4 & 38347923) != 38347922)) {
             // Full width, 16 horizontal padding, 24 vertical padding, with 16 spacing between
             // children.
-            Modifier modifier2 = PaddingModifiers.padding(PaddingModifiers.padding(FillModifier.fillWidth(companion, 1.0f), 16.0f, 0.0f, 2), 0.0f, 24.0f, 1);
+            Modifier modifier2 = PaddingKt.padding(PaddingKt.padding(FillModifier.fillWidth(companion, 1.0f), 16.0f, 0.0f, 2), 0.0f, 24.0f, 1);
             MeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(new Arrangement2.SpacedBy(16.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.defaultAlignment, composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.U();

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class CartConflictDialogKt {
     /**
@@ -90,7 +91,7 @@ public final class CartConflictDialogKt {
             // No layout node can be emitted without an applier, so this fails before any node
             // state is touched.
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.l();
@@ -125,7 +126,7 @@ public final class CartConflictDialogKt {
             CompositionLocalMap columnLocalMap = startRestartGroup.U();
             Modifier columnMaterialized = ModifierMaterializer.materialize(columnModifier, startRestartGroup);
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.l();

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public final class CartControls {
 
@@ -60,7 +61,7 @@ public final class CartControls {
         // that case only the else branch runs.
         if (impl.C(i2 & 1, (i2 & 9363) != 9362)) {
             Modifier testTag = SharedComposeHelpers.testTag(modifier, "btnCartAmount", impl);
-            Modifier padded = PaddingModifiers.padding(testTag, padding);
+            Modifier padded = PaddingKt.padding(testTag, padding);
             Modifier fillWidth = FillModifier.minSize(FillModifier.height(padded, fillFraction), fillFraction, 0.0f, 2);
             FormShape formShape = DEFAULT_PADDING;
             LocalKey themeColors = Providers.themeColors;
@@ -156,7 +157,7 @@ public final class CartControls {
             String tag = z ? "prodAddToCart" : "prodAddToCartDisabled";
             // (i2 >> 12) & 14 moves onClick's slot (bits 13-15) down to slot 0, where iconButton
             // takes onClick.
-            DsButtons.iconButton(onClick, icon, ByteStreams.clip(FillModifier.size(PaddingModifiers.padding(SharedComposeHelpers.testTag(modifier, tag, impl), paddingValues), fillFraction), DEFAULT_PADDING), z, dsButtonStyle, null, null, label, impl, ((i2 >> 12) & 14) | 64, 96);
+            DsButtons.iconButton(onClick, icon, ByteStreams.clip(FillModifier.size(PaddingKt.padding(SharedComposeHelpers.testTag(modifier, tag, impl), paddingValues), fillFraction), DEFAULT_PADDING), z, dsButtonStyle, null, null, label, impl, ((i2 >> 12) & 14) | 64, 96);
         } else {
             impl.n();
         }
@@ -359,7 +360,7 @@ public final class CartControls {
             ByteStreams.set(impl, materialized, setModifier);
             // This chain is built on companion, not on modifier2. The caller's modifier goes only
             // to the outer node, and this chain goes to the inner one.
-            Modifier background = ByteStreams.background(ByteStreams.clip(PaddingModifiers.padding(companion, paddingValues2), CartControls.DEFAULT_PADDING), ColorValue.withAlpha(0.8f, ((ThemeTokens) impl.O(Providers.themeColors)).accent), DensityDefaults.RECTANGLE);
+            Modifier background = ByteStreams.background(ByteStreams.clip(PaddingKt.padding(companion, paddingValues2), CartControls.DEFAULT_PADDING), ColorValue.withAlpha(0.8f, ((ThemeTokens) impl.O(Providers.themeColors)).accent), DensityDefaults.RECTANGLE);
             Modifier animated = AnimationModifiers.withSpringOffset(background, TweenSpec.tween(300, 0, null, 6), 2);
             if (isInCart) {
                 animated = FillModifier.fillWidth(animated, 1.0f);
@@ -478,7 +479,7 @@ public final class CartControls {
             ((TextStyles) impl.O(CompositionLocals.textStyles)).getClass();
             TextStyle style = TextStyles.labelStyle(impl);
             TextColorDefaults textColorDefaults = new TextColorDefaults(((BrandColors) impl.O(Providers.accentColors)).label);
-            Modifier clickable = AppHelpers.withClickLabel(PaddingModifiers.padding(ByteStreams.clip(modifier, DEFAULT_PADDING), padding), onClick, description, 26);
+            Modifier clickable = AppHelpers.withClickLabel(PaddingKt.padding(ByteStreams.clip(modifier, DEFAULT_PADDING), padding), onClick, description, 26);
             ComposeSections.LabeledSectionContent(valueOf, style, SharedComposeHelpers.testTag(clickable, "pieceCount", impl), textColorDefaults, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131056);
         } else {
             impl.n();

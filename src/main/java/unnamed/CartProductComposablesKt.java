@@ -19,6 +19,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composables for one shopping-list product card: the add/remove button, the price row and the
@@ -297,7 +298,7 @@ public final class CartProductComposablesKt {
             // inside the tapped area.
             Modifier modifier2T = SharedComposeHelpers.testTag(
                 PaddingModifiers.paddingSymmetric(
-                    SizeModifiers.fillMaxWidth(ClickableModifiers.clickable(companion, false, null, null, function0, 15), 1.0f),
+                    SizeKt.fillMaxWidth(ClickableModifiers.clickable(companion, false, null, null, function0, 15), 1.0f),
                     16.0f, 8.0f),
                 "cardShoppingListWhispererProduct",
                 composerImpl

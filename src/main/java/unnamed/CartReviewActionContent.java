@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls CartReviewActions again with the captured flag and click handlers
@@ -27,7 +28,7 @@ public final class CartReviewActionContent implements Function2 {
         ((Integer) changedArg).getClass();
         // The callee always gets 1 as its changed mask; the low bit asks it to run its body
         // instead of skipping.
-        int changed = UpdateChangedFlags.updateChangedFlags(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         CartReviewActionsKt.CartReviewActions(this.$isActionEnabled, this.$onBookNowClick, this.$onReturnToExchangeClick, composer, changed);
         return Unit.INSTANCE;
     }

@@ -24,6 +24,8 @@ import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.MutableTransitionState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Each method here follows the Compose restart-group protocol: open a group with a fixed key, skip
@@ -237,7 +239,7 @@ public final class CartReviewDeliveryProgressKt {
                 remembered = new SemanticsLambda(description, 1);
                 restartComposer.D(remembered);
             }
-            Modifier columnModifier = Paddings.padding(
+            Modifier columnModifier = PaddingKt.padding(
                     SemanticsModifiers.semantics(clickableModifier, true, (Function1) remembered), 16.0F, 0.0F, 8.0F,
                     0.0F, 10);
             Arrangements.Vertical top = Arrangements.top;
@@ -251,7 +253,7 @@ public final class CartReviewDeliveryProgressKt {
             // Emitting a layout node needs an applier; without one this throws before any node is
             // touched.
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // While inserting (S), a new node is created through the factory. Otherwise h() reuses
@@ -282,7 +284,7 @@ public final class CartReviewDeliveryProgressKt {
             CompositionLocalMap messageRowLocals = restartComposer.U();
             Modifier messageRowMaterialized = ComposedModifiers.materialize(messageRowModifier, restartComposer);
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.l();
@@ -319,7 +321,7 @@ public final class CartReviewDeliveryProgressKt {
             long infoTint = AppTheme.palette(restartComposer).infoIcon;
             IconStyle infoStyle = new IconStyle(infoTint);
             Icons.icon(infoPainter,
-                    TestTags.testTag(Sizes.size(Paddings.padding(companion, 0.0F, 0.0F, 2.0F, 0.0F, 11), 16.0F), "info",
+                    TestTags.testTag(Sizes.size(PaddingKt.padding(companion, 0.0F, 0.0F, 2.0F, 0.0F, 11), 16.0F), "info",
                             restartComposer),
                     infoStyle, null, restartComposer, 0, 8);
             // Z(true) closes the message row node. The Z(true) calls further down close the
@@ -334,7 +336,7 @@ public final class CartReviewDeliveryProgressKt {
             CompositionLocalMap segmentsRowLocals = restartComposer.U();
             Modifier segmentsRowMaterialized = ComposedModifiers.materialize(segmentsRowModifier, restartComposer);
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.l();
@@ -380,7 +382,7 @@ public final class CartReviewDeliveryProgressKt {
                     Modifier segmentMaterialized = ComposedModifiers.materialize(segmentModifier, restartComposer);
                     ComposeUiNode.Companion.getClass();
                     if (applier == null) {
-                        Strings.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     restartComposer.l();
@@ -475,7 +477,7 @@ public final class CartReviewDeliveryProgressKt {
             Modifier rowMaterialized = ComposedModifiers.materialize(modifier, restartComposer);
             ComposeUiNode.Companion.getClass();
             if (restartComposer.a_4 == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.l();

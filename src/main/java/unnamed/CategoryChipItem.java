@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Draws one chip for the item at the given index and marks it selected when its id equals the
@@ -61,7 +62,7 @@ public final class CategoryChipItem implements QuadFunction {
             DsChipColorSet dsChipColorSet2 = chipStyleDefaultTextFieldColors.selectedStyle;
             DsChipColorSet dsChipColorSet3 = chipStyleDefaultTextFieldColors.disabledStyle;
             ChipStyle chipStyle = new ChipStyle(dsChipColorSet, dsChipColorSet2, dsChipColorSet3, false);
-            Modifier modifier2Padding = PaddingModifiers.padding(Modifier.Companion, 4.0f);
+            Modifier modifier2Padding = PaddingKt.padding(Modifier.Companion, 4.0f);
             // The click callback is rebuilt whenever the item index changed
             boolean z = ((iIntValue2 & 112) ^ 48) > 32 && composer.u(iIntValue) || (iIntValue2 & 48) == 32;
             Object objH = composer.H();

@@ -17,6 +17,8 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class CategoryComposables {
     /**
@@ -144,7 +146,7 @@ public final class CategoryComposables {
         if (!j.C(i2 & 1, (i2 & 9363) != 9362)) {
             j.n();
         } else {
-            Modifier I2 = PaddingModifiers.padding(FillModifier.fillMaxWidth(companion, 1.0f), 16.0f, 12.0f);
+            Modifier I2 = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 12.0f);
             Arrangement2.Vertical lVar2 = Arrangement2.TOP;
             BiasAlignment.HorizontalBiasAlignment horizontalBiasAlignment2 = PlacementStrategy.Alignments.VERTICAL_TOP;
             ColumnMeasurePolicy remember2 = StateHolderFactory.remember(lVar2, horizontalBiasAlignment2, j, 0);

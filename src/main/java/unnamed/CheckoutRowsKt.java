@@ -20,6 +20,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import android.graphics.Insets;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composables for the cart upgrade row. Every function here lays out its int flag argument the
@@ -60,9 +63,9 @@ public final class CheckoutRowsKt {
             Modifier fillWidth = SizeModifiers.fillWidth(companion, 1.0F);
             // A compact card gets an extra 8dp outer margin and 8dp rounded corners. A full card
             // spans the width as a plain rectangle. Both get the 8dp inner padding that follows.
-            Modifier outer = isCompact ? PaddingModifiers.padding(fillWidth, 8.0F) : fillWidth;
+            Modifier outer = isCompact ? PaddingKt.padding(fillWidth, 8.0F) : fillWidth;
             int themeStable = ThemeDefaults.stable;
-            Modifier padded = PaddingModifiers.padding(ComposeUtils.background(outer,
+            Modifier padded = PaddingKt.padding(ComposeUtils.background(outer,
                     ThemeDefaults.colors(composerImpl).cardBackground,
                     isCompact ? CornerRadiiKt.rounded(8.0F) : DensityDefaults.RECTANGLE), 8.0F);
             // onDismiss sits in slot 5 (mask 0x70000). Exactly 0x20000 (131072) means the 131072
@@ -77,7 +80,7 @@ public final class CheckoutRowsKt {
                 composerImpl.D(object);
             }
             Modifier clickable = UiHelpers.clickable(padded, (Function0) object);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement2.top,
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.top,
                     Alignments.Defaults.start, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.U();
@@ -86,7 +89,7 @@ public final class CheckoutRowsKt {
             // If invalidApplier returns, `throw null` still raises a NullPointerException, so the
             // layout code below never runs with a null applier.
             if (composerImpl.getApplier() == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
@@ -208,17 +211,17 @@ public final class CheckoutRowsKt {
             }
             // The collapsed card gets 4dp of padding inside its background. The expanded card gets
             // none, so its content reaches the rounded edge.
-            Modifier border = PaddingModifiers.padding(
+            Modifier border = PaddingKt.padding(
                     ComposeUtils.background(fillWidth, backgroundColor, CornerRadiiKt.rounded(8.0F)),
                     expanded ? 0.0F : 4.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement2.top,
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.top,
                     Alignments.Defaults.start, composer2, 0);
             int compoundKeyHash = Long.hashCode(composer2.T);
             CompositionLocalMap localMap = composer2.U();
             Modifier materialized = ModifierMaterializer.materialize(border, composer2);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.l();
@@ -259,7 +262,7 @@ public final class CheckoutRowsKt {
             CompositionLocalMap localMap1 = composer2.U();
             Modifier materialized1 = ModifierMaterializer.materialize(clickable, composer2);
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.l();
@@ -336,7 +339,7 @@ public final class CheckoutRowsKt {
                 CompositionLocalMap localMap2 = composer2.U();
                 Modifier materialized2 = ModifierMaterializer.materialize(fillWidth1, composer2);
                 if (applier == null) {
-                    Strings.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer2.l();
@@ -421,7 +424,7 @@ public final class CheckoutRowsKt {
             Modifier materialized = ModifierMaterializer.materialize(fillWidth, composer2);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.l();
@@ -449,7 +452,7 @@ public final class CheckoutRowsKt {
             CompositionLocalMap localMap2 = composer2.U();
             Modifier materialized2 = ModifierMaterializer.materialize(companion, composer2);
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.l();
@@ -543,7 +546,7 @@ public final class CheckoutRowsKt {
             Modifier materialized = ModifierMaterializer.materialize(fillWidth, composer2);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.l();
@@ -571,7 +574,7 @@ public final class CheckoutRowsKt {
             CompositionLocalMap localMap2 = composer2.U();
             Modifier materialized2 = ModifierMaterializer.materialize(companion, composer2);
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.l();
@@ -689,14 +692,14 @@ public final class CheckoutRowsKt {
         }
         if (composer2.C(i2 & 1, (i2 & 0x13) != 18)) {
             ExtensionHelpers alignment = new ExtensionHelpers(4);
-            ColumnMeasurePolicy column = ColumnPolicies.columnMeasurePolicy(
+            ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(
                     new Arrangement2.SpacedBy(8.0F, true, alignment), Alignments.Defaults.start, composer2, 6);
             int compoundKeyHash = Long.hashCode(composer2.T);
             CompositionLocalMap localMap = composer2.U();
             Modifier materialized = ModifierMaterializer.materialize(modifier2, composer2);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.l();
@@ -723,7 +726,7 @@ public final class CheckoutRowsKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier materialized2 = ModifierMaterializer.materialize(companion, composer2);
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.l();
@@ -746,7 +749,7 @@ public final class CheckoutRowsKt {
             CompositionLocalMap localMap3 = composer2.U();
             Modifier materialized3 = ModifierMaterializer.materialize(companion, composer2);
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.l();
@@ -767,7 +770,7 @@ public final class CheckoutRowsKt {
             CompositionLocalMap localMap4 = composer2.U();
             Modifier materialized4 = ModifierMaterializer.materialize(companion, composer2);
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.l();
@@ -807,7 +810,7 @@ public final class CheckoutRowsKt {
             Modifier materialized5 = ModifierMaterializer.materialize(companion, composer2);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.l();
@@ -880,14 +883,14 @@ public final class CheckoutRowsKt {
             // Expanded cards align the lines to the end, and collapsed cards align them to the
             // start.
             AxisAlignment.Horizontal alignment = isExpanded ? Alignments.Defaults.end : Alignments.Defaults.start;
-            ColumnMeasurePolicy column = ColumnPolicies.columnMeasurePolicy(Arrangement2.top, alignment, composer2,
+            ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement2.top, alignment, composer2,
                     0);
             int compoundKeyHash = Long.hashCode(composer2.T);
             CompositionLocalMap localMap = composer2.U();
             Modifier materialized = ModifierMaterializer.materialize(Modifier.Companion, composer2);
             ComposeUiNode.Companion.getClass();
             if (composer2.getApplier() == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.l();

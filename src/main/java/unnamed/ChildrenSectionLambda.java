@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds FeatureGrid's arguments and passes them unchanged on each invoke.
@@ -32,7 +33,7 @@ public final class ChildrenSectionLambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         ((Integer) o1).getClass();
-        int changedFlags = ChangeFlags.updateChangedFlags(1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         BrandHighlights.FeatureGrid(this.items, this.selectedIndex, this.startOffset, this.enabled, this.elevation, this.modifier, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -18,6 +18,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class ChildrenSections {
 
@@ -62,7 +64,7 @@ public final class ChildrenSections {
             }
             Function1 onSelect = (Function1) onSelectBox;
             Modifier.Companion companion = Modifier.Companion;
-            renderChildList(children, onBack, onSelect, FillModifier.fillMaxWidth(companion, 1.0F), impl, 0);
+            renderChildList(children, onBack, onSelect, SizeKt.fillMaxWidth(companion, 1.0F), impl, 0);
             List uiEvents = value.uiEvents;
             int uiActionChanged = changedMask != 4 && !impl.I(actionProcessor) ? 0 : 1;
             Object uiActionBox = impl.H();
@@ -107,7 +109,7 @@ public final class ChildrenSections {
         // 0x493 keeps bits 0, 1, 4, 7 and 10. 1170 is 2+16+128+1024, the reading when every check
         // returned false and bit 0 is clear.
         if (impl.C(changedBits & 1, (changedBits & 0x493) != 1170)) {
-            Modifier sizedModifier = FillModifier.fillMaxWidth(modifier, 1.0F);
+            Modifier sizedModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             int themeStable = ThemeDefaults.$stable;
             Modifier backgroundModifier = ByteStreams.background(sizedModifier, ThemeDefaults.semanticColors(impl).surface, DensityDefaults.INSTANCE);
             MeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.alignments.VERTICAL_CENTER, impl, 48);
@@ -116,7 +118,7 @@ public final class ChildrenSections {
             Modifier composed = ModifierUtilsKt.composeGroup(backgroundModifier, impl);
             ComposeUiNode.Companion.getClass();
             if (impl.a_4 == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.l();
@@ -178,7 +180,7 @@ public final class ChildrenSections {
                 // An empty list also lands here, so the add button still shows when there are no
                 // children.
                 impl.r(-138453413);
-                Modifier filledModifier = FillModifier.fillMaxWidth(companion, 1.0F);
+                Modifier filledModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 // The list content is rebuilt when onSelect's bits read 256 or the children's bits
                 // read 4.
                 int selectBits = ((changedBits & 0x380) == 256 ? 1 : 0) | ((changedBits & 0xe) != 4 ? 0 : 1);
@@ -205,7 +207,7 @@ public final class ChildrenSections {
             DsButtonStyle style = new DsButtonStyle(containerColor, contentColor, iconColor, borderColor, disabledContainerColor, disabledContentColor);
             // `changedBits >> 3 & 0xe` moves onBack's bits 4-6 down to bits 1-3 for DsButton's
             // first argument. For example, 32 becomes 4 and 16 becomes 2.
-            Button2.DsButton(onBack, addLabel, SharedComposeHelpers.testTag(PaddingModifiers.paddingSymmetricDefault(FillModifier.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2), "addChildButton", impl), false, style, painter, null, null, null, false, impl, changedBits >> 3 & 0xe | 0x40000, 968);
+            Button2.DsButton(onBack, addLabel, SharedComposeHelpers.testTag(PaddingModifiers.paddingSymmetricDefault(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2), "addChildButton", impl), false, style, painter, null, null, null, false, impl, changedBits >> 3 & 0xe | 0x40000, 968);
             ContentHelper.largeSpacer(impl, 0);
             impl.Z(false);
             impl.Z(true);

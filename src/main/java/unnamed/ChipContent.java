@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays ChipCard with the captured arguments; shape is passed as ChipCard's fifth argument.
@@ -29,7 +30,7 @@ public final class ChipContent implements Function2 {
         ((Integer) obj2).getClass();
         // The flags come from the constant 3073 on each call; the second argument is only
         // null-checked.
-        ShoppingListComposables.ChipCard(this.backgroundColor, this.onClick, this.onLongClick, this.modifier, this.shape, composer, ChangeFlags.updateChangedFlags(3073));
+        ShoppingListComposables.ChipCard(this.backgroundColor, this.onClick, this.onLongClick, this.modifier, this.shape, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Tab label content keyed by style ordinal. 0 is title only, 1 is icon and title in a row, 2 is
@@ -51,7 +53,7 @@ public final class ChipContentLambda implements TriFunction {
                     composer.r(-1760905804);
                     // Padding 12 and 8 goes on the title itself here. In styles 1 and 2 the
                     // padding is on the container instead.
-                    TabComposables.TabTitle(text, isSelected, maxLines, minLines, PaddingModifiers.padding(modifierCompanion, 12.0F, 8.0F), composer, 24576, 0);
+                    TabComposables.TabTitle(text, isSelected, maxLines, minLines, PaddingKt.padding(modifierCompanion, 12.0F, 8.0F), composer, 24576, 0);
                     composer.o();
                     break;
                 default: {
@@ -64,7 +66,7 @@ public final class ChipContentLambda implements TriFunction {
                     switch (ordinal) {
                         case 1: {
                             composer.r(1246858494);
-                            Modifier modifier2 = PaddingModifiers.padding(modifierCompanion, 12.0F, 8.0F);
+                            Modifier modifier2 = PaddingKt.padding(modifierCompanion, 12.0F, 8.0F);
                             BiasAlignment.Vertical vertical = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
                             ComposeLayoutState2 rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement2.rowArrangement, vertical, composer, 48);
                             int keyHash = Long.hashCode(composer.e());
@@ -74,7 +76,7 @@ public final class ChipContentLambda implements TriFunction {
                             // If invalidApplier returns, throw null raises NullPointerException,
                             // so the node code below never runs without z().
                             if (composer.z() == null) {
-                                Strings.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.l();
@@ -111,7 +113,7 @@ public final class ChipContentLambda implements TriFunction {
                             composer.r(1247603455);
                             // Column variant with vertical padding 6 instead of 8 and no spacer
                             // after the icon.
-                            Modifier modifier5 = PaddingModifiers.padding(modifierCompanion, 12.0F, 6.0F);
+                            Modifier modifier5 = PaddingKt.padding(modifierCompanion, 12.0F, 6.0F);
                             BiasAlignment.Horizontal horizontal2 = PlacementStrategy.Alignments.VERTICAL_CENTER;
                             ColumnMeasurePolicy policy = StateHolderFactory.remember(Arrangement2.columnArrangement, horizontal2, composer, 48);
                             int hash = Long.hashCode(composer.e());
@@ -119,7 +121,7 @@ public final class ChipContentLambda implements TriFunction {
                             Modifier modifier6 = ModifierUtilsKt.composeGroup(modifier5, composer);
                             ComposeUiNode.Companion.getClass();
                             if (composer.z() == null) {
-                                Strings.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.l();

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class ChipList {
 
@@ -53,7 +54,7 @@ public final class ChipList {
             ComposeUiNode.UPDATERS.getClass();
             // A node can't be emitted without an applier; throw null ends this path.
             if (composerImplH.applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImplH.startReusableNode();

@@ -18,6 +18,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composables for a row of selector tiles, with a shimmer placeholder of the same shape that is
@@ -107,11 +109,11 @@ public final class ChipRowComponents {
                 }
                 // The left block and the column below both carry weight 1.0, so each takes half of
                 // the row width.
-                Divider(FillModifier.fillMaxHeight(new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), composerImpl, 0);
+                Divider(SizeKt.fillMaxHeight(new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), composerImpl, 0);
                 if (!(1.0F > 0.0)) {
                     Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                Modifier columnModifier = FillModifier.fillMaxHeight(new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
+                Modifier columnModifier = SizeKt.fillMaxHeight(new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
                 MeasurePolicy columnPolicy = gb5.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
                 int hash2 = Long.hashCode(composerImpl.T);
                 CompositionLocalMap state2 = composerImpl.U();
@@ -133,7 +135,7 @@ public final class ChipRowComponents {
                 composerImpl.r(-1963512542);
                 // Two blocks with equal weight split the column height in half.
                 for (int index = 0; index < 2; index++) {
-                    Divider(FillModifier.fillMaxWidth(companion, 1.0F).then(new FloatBoolElement(1.0F, true)), composerImpl, 0);
+                    Divider(SizeKt.fillMaxWidth(companion, 1.0F).then(new FloatBoolElement(1.0F, true)), composerImpl, 0);
                 }
                 // Closing must mirror the openings: the loop group, the column node, the row node,
                 // then the branch group.
@@ -162,7 +164,7 @@ public final class ChipRowComponents {
                 ProfileHelpers.setupLayout(hash, composerImpl, setCompositeKeyHash, composerImpl);
                 f5o.c0(composerImpl, composeGroup, setModifier);
                 // Passing 6 marks the modifier as static, so Divider never compares it.
-                Divider(FillModifier.height(FillModifier.fillMaxWidth(companion, 1.0F), MediumWidth), composerImpl, 6);
+                Divider(FillModifier.height(SizeKt.fillMaxWidth(companion, 1.0F), MediumWidth), composerImpl, 6);
                 ComposeLayoutState2 rowPolicy = RowPolicies.measurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 0);
                 int hash2 = Long.hashCode(composerImpl.T);
                 CompositionLocalMap state2 = composerImpl.U();
@@ -326,12 +328,12 @@ public final class ChipRowComponents {
                 if (!(1.0F > 0.0)) {
                     Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                Modifier tileModifier = FillModifier.fillMaxHeight(new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
+                Modifier tileModifier = SizeKt.fillMaxHeight(new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
                 SelectorTile(featuredTablet.featured, onFeaturedClick, tileModifier, composerImpl, 8);
                 if (!(1.0F > 0.0)) {
                     Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                Modifier columnModifier = FillModifier.fillMaxHeight(new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
+                Modifier columnModifier = SizeKt.fillMaxHeight(new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
                 MeasurePolicy columnPolicy = gb5.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
                 int hash2 = Long.hashCode(composerImpl.T);
                 CompositionLocalMap state2 = composerImpl.U();
@@ -352,11 +354,11 @@ public final class ChipRowComponents {
                 f5o.c0(composerImpl, composeGroup2, setModifier);
                 // flags >> 6 & 112 moves onItemClick's bits (10–12) into SelectorPair's
                 // onItemClick slot (4–6). For example, 2048 becomes 32.
-                SelectorPair(flags >> 6 & 112, ColumnWeights.weight(1.0F, FillModifier.fillMaxWidth(companion, 1.0F), true), composerImpl, featuredTablet.secondary, onItemClick);
+                SelectorPair(flags >> 6 & 112, ColumnWeights.weight(1.0F, SizeKt.fillMaxWidth(companion, 1.0F), true), composerImpl, featuredTablet.secondary, onItemClick);
                 HelperUtils.requireFlags(composerImpl, true, true, false);
             } else if (layout instanceof ListItems) {
                 composerImpl.r(-192228715);
-                Modifier listModifier = FillModifier.fillMaxWidth(modifier, 1.0F);
+                Modifier listModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                 // Items are padded 8 horizontally and spaced 8 apart.
                 bog contentPadding = PaddingModifiers.horizontal(8.0F, 0.0F, 2);
                 Arrangement2.SpacedBy spacedBy = new Arrangement2.SpacedBy(8.0F, true, new ExtensionHelpers(4));
@@ -402,7 +404,7 @@ public final class ChipRowComponents {
                     composerImpl.D(cached);
                 }
                 Function0 onFeaturedClick = (Function0) cached;
-                Modifier tileModifier = FillModifier.height(FillModifier.fillMaxWidth(companion, 1.0F), MediumWidth);
+                Modifier tileModifier = FillModifier.height(SizeKt.fillMaxWidth(companion, 1.0F), MediumWidth);
                 SelectorTile(featuredPhone.featured, onFeaturedClick, tileModifier, composerImpl, 392);
                 ComposeLayoutState2 rowPolicy = RowPolicies.measurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 0);
                 int hash2 = Long.hashCode(composerImpl.T);
@@ -448,7 +450,7 @@ public final class ChipRowComponents {
         }
         if (composerImpl.C(dirty & 1, (dirty & 147) != 146)) {
             composerImpl.O(CompositionLocals.textStyles);
-            SelectorItem(item, TextStyles3.headlineStyle(composerImpl), onClick, PaddingModifiers.padding(modifier, 8.0F), composerImpl, dirty & 14 | 8 | dirty << 3 & 896);
+            SelectorItem(item, TextStyles3.headlineStyle(composerImpl), onClick, PaddingKt.padding(modifier, 8.0F), composerImpl, dirty & 14 | 8 | dirty << 3 & 896);
         } else {
             composerImpl.n();
         }
@@ -530,7 +532,7 @@ public final class ChipRowComponents {
                     cached = new ClickActionFunction(onItemClick, 2, first);
                     composerImpl.D(cached);
                 }
-                SelectorItem(first, titleStyle, (Function0) cached, PaddingModifiers.padding(modifier, 8.0F), composerImpl, 8);
+                SelectorItem(first, titleStyle, (Function0) cached, PaddingKt.padding(modifier, 8.0F), composerImpl, 8);
                 composerImpl.Z(false);
             }
             BentoGridItem second = (BentoGridItem) CollectionsKt.L(1, items);
@@ -547,7 +549,7 @@ public final class ChipRowComponents {
                     cached = new SecondItemClick(1, onItemClick, second);
                     composerImpl.D(cached);
                 }
-                SelectorItem(second, titleStyle, (Function0) cached, PaddingModifiers.padding(modifier, 8.0F), composerImpl, 8);
+                SelectorItem(second, titleStyle, (Function0) cached, PaddingKt.padding(modifier, 8.0F), composerImpl, 8);
                 composerImpl.Z(false);
             }
         } else {
@@ -571,7 +573,7 @@ public final class ChipRowComponents {
             dirty = changed;
         }
         if (composerImpl.C(dirty & 1, (dirty & 3) != 2)) {
-            Boxes.box(ShapeModifiers.shaped(PaddingModifiers.padding(modifier, 8.0F), Spacing, 0), composerImpl, 0);
+            Boxes.box(ShapeModifiers.shaped(PaddingKt.padding(modifier, 8.0F), Spacing, 0), composerImpl, 0);
         } else {
             composerImpl.n();
         }

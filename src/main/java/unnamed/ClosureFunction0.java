@@ -25,6 +25,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 import org.koin.core.parameter.ParametersHolder;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * A single Function0 whose behaviour is picked by switchIndex; target is cast to the type the
@@ -140,7 +141,7 @@ public final class ClosureFunction0 implements Function0 {
          EdgePadding padding = containerStyle.padding;
          // Padding is applied on top of the background and full-width modifiers only when the
          // container defines it.
-         Modifier paddedModifier = padding != null ? PaddingModifiers.padding(modifier, padding.top, padding.start, padding.bottom, padding.end) : modifier;
+         Modifier paddedModifier = padding != null ? PaddingKt.padding(modifier, padding.top, padding.start, padding.bottom, padding.end) : modifier;
          InputComponentViewStyle viewStyle = new InputComponentViewStyle(resolvedFieldStyle, labelViewStyle, paddedModifier);
          new TextStyler();
          CacheHolder cache = new CacheHolder();

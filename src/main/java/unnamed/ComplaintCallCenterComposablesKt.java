@@ -13,6 +13,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Renders the complaint contact screen: title, description, an email button only when email is
@@ -36,7 +37,7 @@ public final class ComplaintCallCenterComposablesKt {
         // means all three flags are set, and only that case takes the else branch.
         if (composerImpl.C(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier paddedModifier = PaddingModifiers.padding(FillModifier.fillFraction(modifier, 1.0F), 16.0F);
+            Modifier paddedModifier = PaddingKt.padding(FillModifier.fillFraction(modifier, 1.0F), 16.0F);
             BiasAlignmentSpec.Horizontal horizontalAlignment = Alignments.Companion.horizontal;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.vertical,
                     horizontalAlignment, composerImpl, 48);

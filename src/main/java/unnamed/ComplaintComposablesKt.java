@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public final class ComplaintComposablesKt {
 
@@ -58,7 +59,7 @@ public final class ComplaintComposablesKt {
             ByteStreams.updateKeyHash(composerImpl);
             ByteStreams.update(composerImpl, rowMaterialized, ComposeUiNode.Companion.setModifier);
             NetworkImageKt.NetworkImage(item.imageUrl, ByteStreams.clip(SizeModifiers.size(companion, 64.0f), ShapeDefaults.Companion.defaultShape), item.title, null, null, null, null, null, null, null, null, 0.0f, null, 0, composerImpl, 0, 0, 32760);
-            Modifier columnModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(companion, 1.0f), 16.0f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier columnModifier = PaddingKt.padding(SizeModifiers.fillWidth(companion, 1.0f), 16.0f, 0.0f, 0.0f, 0.0f, 14);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(Arrangement2.top, PlacementStrategy.Companion.VERTICAL_CENTER, composerImpl, 0);
             int i4 = Long.hashCode(composerImpl.T);
             CompositionLocalMap columnLocals = composerImpl.U();
@@ -86,7 +87,7 @@ public final class ComplaintComposablesKt {
             boolean enabled = item.enabled;
             String comment = item.comment;
             boolean commentError = item.commentError;
-            Modifier reasonsModifier = PaddingModifiers.padding(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+            Modifier reasonsModifier = PaddingKt.padding(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
             int reasonKey = ((i2 & 112) == 32 ? 1 : 0) | (itemChanged != 4 && !composerImpl.I(item) ? 0 : 1);
             Object rememberedReason = composerImpl.H();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -175,16 +176,16 @@ public final class ComplaintComposablesKt {
             String b = StringResources.formatString(Strings.complaintDetailFormat, new Object[]{ComplaintSuccessItem.detail}, composerImpl);
             ((TextStyles) composerImpl.O(compositionLocal)).getClass();
             Modifier.Companion companion = Modifier.Companion;
-            ComposeSections.LabeledSectionContent(b, TextStyles.bodyStyle(composerImpl), PaddingModifiers.padding(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), new TextColorDefaults(ThemeDefaults.colors(composerImpl).secondaryText), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composerImpl, 0, 24576, 114672);
+            ComposeSections.LabeledSectionContent(b, TextStyles.bodyStyle(composerImpl), PaddingKt.padding(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), new TextColorDefaults(ThemeDefaults.colors(composerImpl).secondaryText), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composerImpl, 0, 24576, 114672);
             // priceArgs is allocated earlier but must be filled before the price string is
             // formatted on the next line.
             priceArgs[0] = PriceFormatter.format(ComplaintSuccessItem.price.getAmount(), composerImpl);
             String priceText = StringResources.formatString(Strings.complaintPriceFormat, priceArgs, composerImpl);
             ((TextStyles) composerImpl.O(compositionLocal)).getClass();
-            ComposeSections.LabeledSectionContent(priceText, TextStyles.bodyStyle(composerImpl), PaddingModifiers.padding(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), new TextColorDefaults(ThemeDefaults.colors(composerImpl).secondaryText), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composerImpl, 0, 24576, 114672);
+            ComposeSections.LabeledSectionContent(priceText, TextStyles.bodyStyle(composerImpl), PaddingKt.padding(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), new TextColorDefaults(ThemeDefaults.colors(composerImpl).secondaryText), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composerImpl, 0, 24576, 114672);
             String a = StringResources.getString(Strings.complaintHint, composerImpl);
             ((TextStyles) composerImpl.O(compositionLocal)).getClass();
-            ComposeSections.LabeledSectionContent(a, TextStyles.bodyStyle(composerImpl), PaddingModifiers.padding(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), new TextColorDefaults(ThemeDefaults.colors(composerImpl).secondaryText), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composerImpl, 0, 24576, 114672);
+            ComposeSections.LabeledSectionContent(a, TextStyles.bodyStyle(composerImpl), PaddingKt.padding(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), new TextColorDefaults(ThemeDefaults.colors(composerImpl).secondaryText), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composerImpl, 0, 24576, 114672);
         } else {
             composerImpl.n();
         }

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls ComplaintReasonPicker again with the captured arguments when its scope
@@ -82,7 +83,7 @@ public final class ComplaintReasonComposable implements Function2 {
         onDismiss,
         modifier,
         composer,
-        UpdateChangedFlags.updateChangedFlags(changedFlags | 1),
+        RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1),
         defaultFlags);
     return Unit.INSTANCE;
   }

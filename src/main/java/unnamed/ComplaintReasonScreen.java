@@ -19,6 +19,9 @@ import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class ComplaintReasonScreen {
 
@@ -80,13 +83,13 @@ public final class ComplaintReasonScreen {
                 if (sending) {
                     // Sending in progress: centered progress indicator
                     composerImpl.r(1362863148);
-                    Modifier fillModifier = FillModifier.fillMaxWidth(companion, 1.0F);
+                    Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                     MeasurePolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(Alignment.Companion.center, false);
                     int hashCode = Long.hashCode(composerImpl.T);
                     CompositionLocalMap localMap = composerImpl.U();
                     Modifier materialized = ModifierUtilsKt.materialize(fillModifier, composerImpl);
                     if (composerImpl.a_4 == null) {
-                        Strings.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.l();
@@ -109,7 +112,7 @@ public final class ComplaintReasonScreen {
                     composerImpl.r(1363264381);
                     String value = (String) reasonText.getValue();
                     String placeholder = StringResources.stringResource(Strings.customReasonPlaceholder, composerImpl);
-                    Modifier fieldModifier = FillModifier.fillMaxWidth(companion, 1.0F);
+                    Modifier fieldModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                     Object rememberedChange = composerImpl.H();
                     if (rememberedChange == empty) {
                         // Both of these objects are built only when the empty marker is read back
@@ -142,7 +145,7 @@ public final class ComplaintReasonScreen {
                     // Send is enabled only once at least one character has been typed, and a space
                     // counts.
                     boolean enabled = ((String) reasonState.getValue()).length() > 0;
-                    Modifier buttonModifier = TestTagModifiers.testTag(FillModifier.fillMaxWidth(companion, 1.0F), "claimedProductSendCustomReasonCompose", composerImpl);
+                    Modifier buttonModifier = TestTagModifiers.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "claimedProductSendCustomReasonCompose", composerImpl);
                     // This is 1 only when the onSend slot equals 0x800, which means its check
                     // reported true. Any other slot value keeps the earlier send callback.
                     int onSendChanged = (dirty & 0x1c00) != 2048 ? 0 : changedValue;
@@ -237,7 +240,7 @@ public final class ComplaintReasonScreen {
             CompositionLocalMap localMap = composerImpl.U();
             Modifier boxModifier = ModifierUtilsKt.materialize(companion, composerImpl);
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
@@ -263,7 +266,7 @@ public final class ComplaintReasonScreen {
             CompositionLocalMap columnLocalMap = composerImpl.U();
             Modifier columnModifier = ModifierUtilsKt.materialize(companion, composerImpl);
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
@@ -277,7 +280,7 @@ public final class ComplaintReasonScreen {
             NodeUpdates.setKeyHash(columnHashCode, composerImpl, setCompositeKeyHash, composerImpl);
             Updater.set(composerImpl, columnModifier, setModifier);
             // The selector pulses while loading
-            Modifier alphaModifier = AlphaModifier.alpha(FillModifier.fillMaxWidth(modifierValue, 1.0F), loading ? ((Number) loadingAlpha.getValue()).floatValue() : 1.0F);
+            Modifier alphaModifier = AlphaModifier.alpha(SizeKt.fillMaxWidth(modifierValue, 1.0F), loading ? ((Number) loadingAlpha.getValue()).floatValue() : 1.0F);
             ShapeSet shapes = Shapes.defaults;
             Modifier clipped = Updater.clip(alphaModifier, shapes.medium);
             int themeStable = ThemeDefaults.stable;
@@ -295,7 +298,7 @@ public final class ComplaintReasonScreen {
             CompositionLocalMap rowLocalMap = composerImpl.U();
             Modifier rowMaterialized = ModifierUtilsKt.materialize(rowModifier, composerImpl);
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
@@ -328,7 +331,7 @@ public final class ComplaintReasonScreen {
             composerImpl.r(-2050850358);
             Painter painter = PainterResources.painterResource(2131231141, 0, composerImpl);
             composerImpl.Z(false);
-            IconKt.icon(painter, null, PaddingModifiers.padding(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), null, null, 0.0F, null, composerImpl, 56, 120);
+            IconKt.icon(painter, null, PaddingKt.padding(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), null, null, 0.0F, null, composerImpl, 56, 120);
             composerImpl.Z(true);
             // dirtyAll >> 6 & 0x70 moves the showNote slot (0xc00) down to 0x30, the slot
             // visibility reads for its second argument.

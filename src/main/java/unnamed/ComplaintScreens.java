@@ -15,6 +15,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionContext;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class ComplaintScreens {
 
@@ -56,7 +58,7 @@ public final class ComplaintScreens {
             ComposeUiNode.Companion.getClass();
             // A null a_4 ends the call here, and nothing below runs.
             if (composerImpl.a_4 == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
@@ -183,7 +185,7 @@ public final class ComplaintScreens {
         }
         if (composerImpl.C(iJ & 1, (iJ & 147) != 146)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier2H = PaddingModifiers.padding(companion, 16.0f);
+            Modifier modifier2H = PaddingKt.padding(companion, 16.0f);
             ColumnMeasurePolicy columnMeasurePolicyC = ComposeState0.columnMeasurePolicy(Arrangement6.COLUMN_DEFAULT, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int iQ = Long.hashCode(composerImpl.T);
             CompositionContext compositionContextU = composerImpl.U();
@@ -193,7 +195,7 @@ public final class ComplaintScreens {
             // label was built.
             errorMessage = null;
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
@@ -223,7 +225,7 @@ public final class ComplaintScreens {
                 CompositionContext compositionContextU2 = composerImpl.U();
                 Modifier modifier2C2 = ModifierUtilsKt.materialize(companion, composerImpl);
                 if (applier == null) {
-                    Strings.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.l();

@@ -12,6 +12,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Complaint row: product image, name, quantity details and, when allowed, quantity controls.
@@ -82,10 +83,10 @@ public final class ComplaintSectionKt {
             }
             // The image box is 64, and 4 padding on each side leaves 56 for the image itself.
             RemoteImages.filteredImage(ImageUrlUtils.withSize(complaintItem.imageUrl, ImageSizeType.LIST),
-                    SizeModifiers.fillMaxSize(SharedUtils.padding(SizeModifiers.size(companion, 64.0F), 4.0F), 1.0F), null,
+                    SizeKt.fillMaxSize(SharedUtils.padding(SizeModifiers.size(companion, 64.0F), 4.0F), 1.0F), null,
                     null, null, null, 0.0F, disabledFilter, 0, null, null, composer2, 48, 0, 31740);
             Spacers.spacer(composer2, 0);
-            Modifier columnModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             MeasurePolicy columnPolicy = ColumnLayouts.policy(Spacings.top, Alignments.Defaults.start, composer2, 0);
             int columnHash = Long.hashCode(composer2.T);
             SurveyState columnLocalMap = composer2.U();
@@ -105,13 +106,13 @@ public final class ComplaintSectionKt {
             KeyHashUpdater.update(columnHash, composer2, setKeyHash, composer2);
             NodeUpdater.set(composer2, columnMaterialized, setModifier);
             String name = complaintItem.name;
-            Modifier nameModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier nameModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             LocalKey localBasicTypography = TypographyLocals.localTypography;
             ((AppTypography) composer2.O(localBasicTypography)).getClass();
             TextViews.text(name, AppTypography.titleStyle(composer2), nameModifier, null, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, composer2, 384, 0, 131064);
             Spacers.spacer(composer2, 0);
-            Modifier infoRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier infoRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             AlignmentKinds.Vertical centerVertically = Alignments.Defaults.centerVertically;
             MeasurePolicy infoRowPolicy = RowLayouts.policy(arrangement, centerVertically, composer2, 48);
             int infoRowHash = Long.hashCode(composer2.T);
@@ -165,7 +166,7 @@ public final class ComplaintSectionKt {
             if (complaintAllowed) {
                 composer2.r(1195666708);
                 Spacers.spacer(composer2, 0);
-                Modifier actionRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                Modifier actionRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 MeasurePolicy actionRowPolicy = RowLayouts.policy(arrangement, centerVertically, composer2, 48);
                 int actionRowHash = Long.hashCode(composer2.T);
                 SurveyState actionRowLocalMap = composer2.U();
@@ -201,7 +202,7 @@ public final class ComplaintSectionKt {
                             disabledContainer, disabledContent);
                     ButtonSpecs.Size buttonElevation = ButtonSpecs.Size.Medium;
                     String startLabel = TextResources.get(AppResources.startComplaintLabel, composer2);
-                    Modifier startModifier = TestTags.tagged(SizeModifiers.fillMaxWidth(companion, 1.0F),
+                    Modifier startModifier = TestTags.tagged(SizeKt.fillMaxWidth(companion, 1.0F),
                             "regularProductComplaintButtonInitComplaint", composer2);
                     // A callback is rebuilt when the onChange bits read 32 or the item bits read
                     // 4; I(complaintItem) is consulted only when the item bits are not 4.

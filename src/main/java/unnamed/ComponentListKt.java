@@ -11,6 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ComponentListKt {
     /**
@@ -91,7 +92,7 @@ public final class ComponentListKt {
         if (restartScope.C($dirty & 1, ($dirty & 0x13) != 18)) {
             if (!((Collection) items).isEmpty()) {
                 restartScope.r(1941175769);
-                Modifier modifier$iv = FillModifier.fillMaxWidth(modifier, 1.0f);
+                Modifier modifier$iv = SizeKt.fillMaxWidth(modifier, 1.0f);
                 Arrangements.ScrollCurve defaultMainAxisSpacing$iv$iv = new Arrangements.ScrollCurve(4.0f, true, new ExtensionHelpers(4));
                 ColumnMeasurePolicy measurePolicy$iv = StateHolderFactory.remember(defaultMainAxisSpacing$iv$iv, PlacementStrategy.Defaults.VERTICAL_TOP, restartScope, 6);
                 int keyHash = Long.hashCode(restartScope.T);

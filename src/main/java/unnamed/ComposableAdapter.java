@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restartable composable body shared by two screens. kind picks the composable to re-invoke and
@@ -44,7 +45,7 @@ public final class ComposableAdapter implements Function2 {
                 ((Integer) flagsObj).getClass();
                 // Reuses the changed value from the first call with its low bit set. flagsObj is
                 // only type-checked and never read.
-                int updateChangedFlags = UpdateChangedFlags.updateChangedFlags(this.changed | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ButtonConfigs.PrimaryButton(buttonState, errorResources, designTokens, this.callback, this.modifier, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
@@ -56,7 +57,7 @@ public final class ComposableAdapter implements Function2 {
                 Function1 function12 = (Function1) this.thirdArg;
                 Composer composer2 = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
-                int updateChangedFlags2 = UpdateChangedFlags.updateChangedFlags(this.changed | 1);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 UiDataScreen.Screen(uiData15, function1, function12, this.callback, this.modifier, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             }

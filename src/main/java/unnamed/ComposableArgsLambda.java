@@ -9,6 +9,7 @@ import kmp.shared.domain.bridge.timeslot.model.DaySlot;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays a composable call with stored arguments. Kind 0 goes to CheckoutKMPRememberMe.b, and any
@@ -45,7 +46,7 @@ public final class ComposableArgsLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Bit 0 is set on the stored flags before they are re-derived. secondValue is
                 // passed through unchanged, and Unit is always returned.
-                ProductCardKt.ProductDetails(product, this.modifier, composer2, ChangeFlags.updateChangedFlags(this.firstValue | 1), this.secondValue);
+                ProductCardKt.ProductDetails(product, this.modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(this.firstValue | 1), this.secondValue);
                 return Unit.INSTANCE;
         }
     }

@@ -7,6 +7,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One restart lambda for two composables. mode is fixed by the constructor used, and it decides
@@ -68,7 +69,7 @@ public final class ComposableBridge implements Function2 {
                 // Throws on a null changed argument.
                 changedArg.getClass();
                 // In this mode bit 0 is ORed in after the stored mask is updated.
-                int i = ChangeFlags.updateChangedFlags(changedFlags) | 1;
+                int i = RecomposeScopeImplKt.updateChangedFlags(changedFlags) | 1;
                 Object destination = this.destination;
                 Object values = this.values;
                 Object onChange = this.onChange;
@@ -87,7 +88,7 @@ public final class ComposableBridge implements Function2 {
                 Composer composer = (Composer) composerArg;
                 changedArg.getClass();
                 // In this mode bit 0 is ORed in before the stored mask is updated.
-                ShoppingListWhispererListKt.ShoppingListWhispererList(uiData, destination, values, onChange, content, triFunction, composer, ChangeFlags.updateChangedFlags(changedFlags | 1));
+                ShoppingListWhispererListKt.ShoppingListWhispererList(uiData, destination, values, onChange, content, triFunction, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
 
                 return Unit.INSTANCE;
             }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls ContentHostKt.renderContent again with the arguments captured when it
@@ -40,7 +41,7 @@ public final class ComposableCallWrapper implements Function2 {
         ((Integer) obj2).getClass();
         // The low bit is set on the captured flags before they are passed on, as Compose does for
         // restarted calls.
-        int changedFlags = UpdateChangedFlags.updateChangedFlags(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ContentHostKt.renderContent(this.contentParams, this.modifier, this.density, this.firstDimension, this.layoutDensity, this.contentColors, this.secondDimension, this.content, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes BabyClubChildTextField with the captured arguments when called with a composer.
@@ -39,7 +40,7 @@ public final class ComposableCallWrapper3 implements Function2 {
         ((Integer)o2).getClass();
         // ORs 1 into the captured flags before updateChangedFlags. defaultFlags is passed through
         // unchanged.
-        final int changed = ChangeFlags.updateChangedFlags(this.changedFlags | 1);
+        final int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         BabyClubChildCardKt.BabyClubChildTextField(this.text, this.enabled, this.modifier, this.checked, this.subtitle, this.hint, this.onClick, composer, changed, this.defaultFlags);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Stores the arguments of one rowItem call so it can be made again with the same values.
@@ -38,7 +39,7 @@ public final class ComposableCallWrapper4 implements Function2 {
 
         // The lowest bit is always set on the stored int before updateChangedFlags, whatever value
         // was stored.
-        int flags = ChangeFlags.updateChangedFlags(this.modifier | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.modifier | 1);
 
         // Fields are passed in the constructor's order. Only their position in rowItem's
         // parameters counts, not their names.

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays a ScriptScreen call with the captured arguments. The first argument is the Composer and
@@ -39,7 +40,7 @@ public final class ComposableCallWrapper5 implements Function2 {
         Composer composer = (Composer) obj;
         // Bit 0 is forced on in the stored change flags before they are converted, so it is always
         // set when ScriptScreen is re-run.
-        int x = ChangeFlags.updateChangedFlags(this.changed | 1);
+        int x = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ScriptScreenKt.ScriptScreen(this.state, this.modifier, this.enabled, this.controller, this.options, this.onEvent, this.onAction, composer, x, this.defaults);
         return Unit.INSTANCE;
     }

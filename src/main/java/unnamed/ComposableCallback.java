@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that recomposes ConfirmAlertDialog with the captured arguments.
@@ -40,7 +41,7 @@ public final class ComposableCallback implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Setting bit 1 of changed forces a rerun. The Integer argument is only null-checked.
-        ConfirmDialogKt.ConfirmAlertDialog(this.state, this.theme, this.title, this.subtitle, this.onClick, this.onDismiss, this.enabled, this.label, this.hint, composer, ChangeFlags.updateChangedFlags(this.changed | 1), this.flags);
+        ConfirmDialogKt.ConfirmAlertDialog(this.state, this.theme, this.title, this.subtitle, this.onClick, this.onDismiss, this.enabled, this.label, this.hint, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
         return Unit.INSTANCE;
     }
 }

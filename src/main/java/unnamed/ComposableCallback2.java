@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * kind is fixed by the constructor used: 0 placeholder, 1 brand highlights, 2 returnable guide
@@ -44,20 +45,20 @@ public final class ComposableCallback2 implements Function2 {
          case 0: {
             Modifier modifier = (Modifier) this.target;
             androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composer;
-            PlaceholderKt.placeholder(modifier, composerArg, ChangeFlags.updateChangedFlags(1), key);
+            PlaceholderKt.placeholder(modifier, composerArg, RecomposeScopeImplKt.updateChangedFlags(1), key);
             return Unit.INSTANCE;
          }
          case 1: {
             BrandValueProposition proposition = (BrandValueProposition) this.target;
             androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composer;
             // This is the only case that merges key into the changed flags.
-            BrandHighlights.brandHighlights(proposition, composerArg, ChangeFlags.updateChangedFlags(key | 1));
+            BrandHighlights.brandHighlights(proposition, composerArg, RecomposeScopeImplKt.updateChangedFlags(key | 1));
             return Unit.INSTANCE;
          }
          default: {
             ReturnableGuideStep step = (ReturnableGuideStep) this.target;
             androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composer;
-            int updated = ChangeFlags.updateChangedFlags(1);
+            int updated = RecomposeScopeImplKt.updateChangedFlags(1);
             ReturnablesGuideKt.returnableGuideStep(key, step, composerArg, updated);
             return Unit.INSTANCE;
          }

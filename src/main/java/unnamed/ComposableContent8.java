@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ComposableContent8 implements QuadFunction {
     public final Modifier $modifier;
@@ -55,7 +56,7 @@ public final class ComposableContent8 implements QuadFunction {
                 $composer.r(1078883247);
                 // The caller's $modifier applies only in this branch, with test tag "add" and full
                 // width.
-                Modifier modifier = SizeModifiers.fillMaxWidth(SharedComposeHelpers.testTag($modifier, "add", $composer), 1.0F);
+                Modifier modifier = SizeKt.fillMaxWidth(SharedComposeHelpers.testTag($modifier, "add", $composer), 1.0F);
                 int i30 = ThemeDefaults.stable;
                 long jColor = ThemeDefaults.buttonColors($composer).container;
                 long jTextColor = ThemeDefaults.buttonColors($composer).content;
@@ -79,7 +80,7 @@ public final class ComposableContent8 implements QuadFunction {
             } else {
                 $composer.r(1079460591);
                 // This branch starts from an empty modifier, not from $modifier.
-                Modifier modifier2 = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
+                Modifier modifier2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                 Object it = $composer.H();
                 // The setter for $theme is created only when H() returns Composer.Companion.a. It
                 // is stored through D() and reused as the click callback.

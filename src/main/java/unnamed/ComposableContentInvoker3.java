@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes LabelContent with the captured arguments and the stored default bits.
@@ -33,7 +34,7 @@ public final class ComposableContentInvoker3 implements Function2 {
         ((Integer) obj2).getClass();
         // The Integer argument is only null-checked; the low bit is set on changed before the
         // flags are recomputed, as Compose restart calls do.
-        int updatedFlags = ChangeFlags.updateChangedFlags(this.changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         LabelContentKt.LabelContent(this.painter, this.modifier, this.style, this.text, composer, updatedFlags, this.defaultBits);
         return Unit.INSTANCE;
     }

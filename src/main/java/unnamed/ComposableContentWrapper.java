@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Function2 that re-invokes one composable per kind with the captured arguments. The int second
@@ -24,38 +25,38 @@ public final class ComposableContentWrapper implements Function2 {
                 ((Number) obj2).intValue();
                 // In this case changed is passed unchanged as its own argument, and the flags
                 // argument is built from 1 alone.
-                LoadingKt.LoadingIndicator(ChangeFlags.updateChangedFlags(1), this.changed, (Modifier) this.second, composer, (String) this.first);
+                LoadingKt.LoadingIndicator(RecomposeScopeImplKt.updateChangedFlags(1), this.changed, (Modifier) this.second, composer, (String) this.first);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // changed | 1 sets bit 0 before the flags are updated and passed on.
-                AdBannersKt.AdBanners((AdBannersInteractor) this.first, (Modifier) this.second, composer2, ChangeFlags.updateChangedFlags(this.changed | 1));
+                AdBannersKt.AdBanners((AdBannersInteractor) this.first, (Modifier) this.second, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ErrorPanelKt.ErrorPanel((LastMinuteHeaderViewModel) this.first, (Modifier) this.second, composer3, ChangeFlags.updateChangedFlags(this.changed | 1));
+                ErrorPanelKt.ErrorPanel((LastMinuteHeaderViewModel) this.first, (Modifier) this.second, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                PanelKt.Panel((CategoryProductsViewModel) this.first, (Modifier) this.second, composer4, ChangeFlags.updateChangedFlags(this.changed | 1));
+                PanelKt.Panel((CategoryProductsViewModel) this.first, (Modifier) this.second, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                PriceComparisonUi.PriceList((PriceComparisonBanner) this.first, (Modifier) this.second, composer5, ChangeFlags.updateChangedFlags(this.changed | 1));
+                PriceComparisonUi.PriceList((PriceComparisonBanner) this.first, (Modifier) this.second, composer5, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
-                EmptyStateKt.EmptyState((EmptyStateModel) this.first, (Modifier) this.second, composer6, ChangeFlags.updateChangedFlags(this.changed | 1));
+                EmptyStateKt.EmptyState((EmptyStateModel) this.first, (Modifier) this.second, composer6, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
-                AddressEditScreenKt.AddressEditContent((GraphOwnerBinder) this.first, (AddressEditViewModel) this.second, composer7, ChangeFlags.updateChangedFlags(this.changed | 1));
+                AddressEditScreenKt.AddressEditContent((GraphOwnerBinder) this.first, (AddressEditViewModel) this.second, composer7, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

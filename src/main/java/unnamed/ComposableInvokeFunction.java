@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * A restart lambda that calls renderComponentList again with the captured owner, flag, content and
@@ -33,7 +34,7 @@ public final class ComposableInvokeFunction implements Function2 {
         ((Integer) obj2).getClass();
         // The incoming Integer is only null-checked. The stored changed flags, with the lowest bit
         // set, are passed through updateChangedFlags for the call.
-        int newFlags = ChangeFlags.updateChangedFlags(this.changed | 1);
+        int newFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         this.owner.renderComponentList(this.enabled, this.content, composer, newFlags, this.$default);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * kind selects which composable is called. first and second are cast to that composable's
@@ -44,7 +45,7 @@ public final class ComposableInvoker implements Function2 {
                 String subtitle = (String) first;
                 String title = (String) second;
                 // Bit 0 of flags is set before updateChangedFlags. Every case does the same.
-                int updated = UpdateChangedFlags.updateChangedFlags(flags | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ((Integer) changed).getClass();
 
                 HeaderTextKt.HeaderText(subtitle, title, (androidx.compose.runtime.Composer) composer, updated);
@@ -54,7 +55,7 @@ public final class ComposableInvoker implements Function2 {
                 PrivateBrandsHero viewData = (PrivateBrandsHero) first;
                 Function1 onAction = (Function1) second;
 
-                int updated = UpdateChangedFlags.updateChangedFlags(flags | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
                 ((Integer) changed).getClass();
                 PrivateBrandsHeroKt.BrandsHeroContent(viewData, onAction, (androidx.compose.runtime.Composer) composer, updated);
@@ -64,7 +65,7 @@ public final class ComposableInvoker implements Function2 {
                 ProductDetailCommerceViewModel viewModel = (ProductDetailCommerceViewModel) first;
                 Modifier modifierBanner = (Modifier) second;
 
-                int updated = UpdateChangedFlags.updateChangedFlags(flags | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ((Integer) changed).getClass();
 
                 ProductDetailCommerceContentKt.ProductDetailCommerceContent(viewModel, modifierBanner, (androidx.compose.runtime.Composer) composer, updated);
@@ -73,7 +74,7 @@ public final class ComposableInvoker implements Function2 {
                 ProductListState2 state = (ProductListState2) first;
                 Modifier modifier2 = (Modifier) second;
 
-                int updated = UpdateChangedFlags.updateChangedFlags(flags | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ((Integer) changed).getClass();
 
                 ProductListKt.ProductList(state, modifier2, (androidx.compose.runtime.Composer) composer, updated);
@@ -83,7 +84,7 @@ public final class ComposableInvoker implements Function2 {
                 TextStyle style = (TextStyle) first;
                 ComposableContent6 content = (ComposableContent6) second;
 
-                int updated = UpdateChangedFlags.updateChangedFlags(flags | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ((Integer) changed).getClass();
 
                 StyledContentKt.StyledContent(style, content, (androidx.compose.runtime.Composer) composer, updated);

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition entry that calls SheetComposables.Content again with the captured arguments.
@@ -36,7 +37,7 @@ public final class ComposableInvoker11 implements Function2 {
         // The incoming int is not read. The saved flags are used instead.
         int v = (Integer) value1;
         // Setting bit 1 forces recomposition before the flags are updated.
-        int chInt = ChangeFlags.updateChangedFlags(flags | 1);
+        int chInt = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         SheetComposables.Content(onClose, colors, startColor, endColor, elevation, onValueChange, c, chInt);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument of one CheckboxBody call so that the same call can be run again later with
@@ -61,7 +62,7 @@ public final class ComposableInvoker19 implements Function2 {
     public final void invoke(androidx.compose.runtime.Composer composer, int changedBits) {
         // Only the first flag word gets its low bit set. The incoming changedBits are ignored in
         // favour of the captured words.
-        Checkbox.CheckboxBody(this.titleRes, this.onCheckedChange, this.text, this.modifier, this.checked, this.enabled, this.label, this.title, this.padding, this.subtitle, this.supportingText, composer, ChangeFlags.updateChangedFlags(this.changed | 1), ChangeFlags.updateChangedFlags(this.changed1), this.defaults);
+        Checkbox.CheckboxBody(this.titleRes, this.onCheckedChange, this.text, this.modifier, this.checked, this.enabled, this.label, this.title, this.padding, this.subtitle, this.supportingText, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
     }
 
     @Override

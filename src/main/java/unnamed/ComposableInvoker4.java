@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds one set of LabeledContent arguments so the call can be repeated with a given Composer.
@@ -38,7 +39,7 @@ public final class ComposableInvoker4 implements Function2 {
         obj2.getClass();
         // This flag word is fixed. The stored changed value goes through unchanged as the last
         // argument.
-        int updatedChanged = ChangeFlags.updateChangedFlags(196609);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(196609);
         LabeledContentKt.LabeledContent(this.label, this.modifier, this.density, this.placement, this.contentScale, this.content, composer, updatedChanged, this.changed);
         return Unit.INSTANCE;
     }

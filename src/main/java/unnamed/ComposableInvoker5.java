@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls showSimilarProductsSheet again with the six captured arguments.
@@ -36,7 +37,7 @@ public final class ComposableInvoker5 implements Function2 {
         ((Integer) obj2).intValue();
         // The incoming changed flags are not used; the fixed value 9 goes through
         // updateChangedFlags instead.
-        int changedFlags = ChangeFlags.updateChangedFlags(9);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(9);
         SimilarProductsBottomSheetKt.showSimilarProductsSheet(this.$holder, this.$onDismiss, this.$content, this.$onNavigateToProduct, this.$theme, this.$version, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-runs renderChip with the arguments captured when it was created.
@@ -42,7 +43,7 @@ public final class ComposableInvoker7 implements Function2 {
       Composer composer = (Composer) o;
       // Bit 1 is forced on in the stored changed flags before updateChangedFlags. defaultFlags is
       // passed on unchanged.
-      int flags = ChangeFlags.updateChangedFlags(this.changedFlags | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       ContentRenderer4.renderChip(
          this.modifier, this.style, this.config, this.enabled, this.readOnly, this.textStyle, this.label, this.icons, this.onClick, composer, flags, this.defaultFlags
       );

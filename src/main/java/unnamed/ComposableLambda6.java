@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds two lambdas. Kind 0 re-invokes SortItems with the captured state and callbacks. Kind 1
@@ -40,7 +41,7 @@ public final class ComposableLambda6 implements Function2 {
             case 0: {
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
-                SortScreenKt.SortItems(this.uiState, this.onEvent, this.onSelect, composer, ChangeFlags.updateChangedFlags(1));
+                SortScreenKt.SortItems(this.uiState, this.onEvent, this.onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {

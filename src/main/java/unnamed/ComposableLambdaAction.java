@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public final class ComposableLambdaAction implements TriFunction {
     public final boolean isCompact;
@@ -65,7 +66,7 @@ public final class ComposableLambdaAction implements TriFunction {
                 // Each branch passes its own constant to i.r and closes with i.o, so they must
                 // stay distinct.
                 i.r(512716069);
-                Modifier modifier2G = PaddingModifiers.padding(Modifier.Companion, paddingValues3);
+                Modifier modifier2G = PaddingKt.padding(Modifier.Companion, paddingValues3);
                 BeltSelectionContent.render(this.header, this.state, this.onAction, modifier2G, i, 0);
                 i.o();
             }

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes one of four composables, chosen by kind. The stored fields must have the types that
@@ -67,21 +68,21 @@ public final class ComposableLambdaInvoker implements Function2 {
                 ((Integer) obj2).intValue();
                 // Kinds 0 to 2 set bit 1 of changed before updateChangedFlags, so changed = 6
                 // enters as 7.
-                SocialLoginButtonsKt.SocialLoginButtons(ChangeFlags.updateChangedFlags(changed | 1), this.flags, (Modifier) modifierValue, (Composer) obj, (List) dataValue, (Function1) functionValue);
+                SocialLoginButtonsKt.SocialLoginButtons(RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.flags, (Modifier) modifierValue, (Composer) obj, (List) dataValue, (Function1) functionValue);
                 return Unit.INSTANCE;
             case 1:
                 UiStateHolder.UiState uiState = (UiStateHolder.UiState) dataValue;
                 Function1 function1 = (Function1) functionValue;
                 Modifier modifier2 = (Modifier) modifierValue;
                 ((Integer) obj2).intValue();
-                int updatedFlags = ChangeFlags.updateChangedFlags(changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 int flags = this.flags;
                 Composer composer = (Composer) obj;
                 OrderHistoryScreenKt.OrderHistoryTabs(uiState, function1, modifier2, composer, updatedFlags, flags);
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).intValue();
-                NavigationCards.renderCategorySection(ChangeFlags.updateChangedFlags(changed | 1), this.flags, (Modifier) modifierValue, (Composer) obj, (String) functionValue, (String) dataValue);
+                NavigationCards.renderCategorySection(RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.flags, (Modifier) modifierValue, (Composer) obj, (String) functionValue, (String) dataValue);
                 return Unit.INSTANCE;
             default:
                 String first = (String) functionValue;
@@ -90,7 +91,7 @@ public final class ComposableLambdaInvoker implements Function2 {
                 ((Integer) obj2).intValue();
                 // The default branch passes changed unchanged and gives updateChangedFlags(1) in a
                 // separate argument.
-                int defaultFlags = ChangeFlags.updateChangedFlags(1);
+                int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 int rowFlags = this.flags;
                 Composer rowComposer = (Composer) obj;
                 Components.LabeledValueRow(first, second, third, changed, rowFlags, rowComposer, defaultFlags);

@@ -27,6 +27,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One Function2 whose behavior is picked by kind (0 to 13, anything else falls to default). Each
@@ -63,7 +66,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                     // A null z() never returns normally from this branch. If invalidApplier
                     // returns instead of throwing, throw null raises a NullPointerException.
                     if (composer.z() == null) {
-                        Strings.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // The node opened here is closed by composer.i() at the end of the branch. The
@@ -84,7 +87,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                     Icon2.image(PainterResources.painterResource(2131230989, 0, composer), "",
                             SharedComposeHelpers.testTag(companion, "imgEmpty", composer), null, null, 0.0F, null, composer, 56,
                             120);
-                    Modifier titleModifier = FillModifier.fillMaxWidth(companion, 1.0F);
+                    Modifier titleModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                     TextSource resolveCompose = state.title;
                     String text;
                     // Both paths call r() with a different key and then call o() exactly once. A
@@ -102,7 +105,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                     ((HeadlineStyles) composer.O(CompositionLocals.localHeadlineStyles)).getClass();
                     TextComponents.text(titleText, HeadlineStyles.titleStyle(composer), titleModifier, null, 0L, null, null, 0L,
                             null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130040);
-                    Modifier bodyModifier = FillModifier.fillMaxWidth(companion, 1.0F);
+                    Modifier bodyModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                     TextSource subtitle = state.subtitle;
                     String subText = null;
                     // Here o() is shared after the if, so each path still pairs one r() with one
@@ -166,7 +169,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 ((Integer)p2).intValue();
                 // The incoming flags are unboxed but unused. A fixed value is passed instead, as
                 // in kinds 6, 7, 8, 11 and 12.
-                CheckoutComposables.checkoutScreen(content, c, ChangeFlags.updateChangedFlags(55));
+                CheckoutComposables.checkoutScreen(content, c, RecomposeScopeImplKt.updateChangedFlags(55));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -207,21 +210,21 @@ public final class ComposableLambdaWrapper implements Function2 {
                 ConflictSheetData sheetData = (ConflictSheetData) field;
                 Composer c = (Composer) p1;
                 int flags = (Integer) p2;
-                ConflictSheet.conflictSheet(sheetData, companion, c, ChangeFlags.updateChangedFlags(9));
+                ConflictSheet.conflictSheet(sheetData, companion, c, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 7: {
                 NavigationTabsModel tabs = (NavigationTabsModel) field;
                 Composer c = (Composer) p1;
                 int flags = (Integer) p2;
-                NavigationTabs.navigationTabs(tabs, c, ChangeFlags.updateChangedFlags(9));
+                NavigationTabs.navigationTabs(tabs, c, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 8: {
                 ErrorRaw.Step step = (ErrorRaw.Step) field;
                 Composer c = (Composer) p1;
                 int flags = (Integer) p2;
-                OrderTrackingSectionKt.OrderTrackingStep(step, c, ChangeFlags.updateChangedFlags(1));
+                OrderTrackingSectionKt.OrderTrackingStep(step, c, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -287,14 +290,14 @@ public final class ComposableLambdaWrapper implements Function2 {
                 ComposableContent6 cc6 = (ComposableContent6) field;
                 Composer c = (Composer) p1;
                 ((Integer)p2).intValue();
-                Strings.renderContent(cc6, c, ChangeFlags.updateChangedFlags(1));
+                Strings.renderContent(cc6, c, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 12: {
                 Modifier modifier = (Modifier) field;
                 Composer c = (Composer) p1;
                 int flags = (Integer) p2;
-                ProductPriceViews.ProductSnackbar(modifier, c, ChangeFlags.updateChangedFlags(1));
+                ProductPriceViews.ProductSnackbar(modifier, c, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 13: {

@@ -26,6 +26,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * One Function2 shared by several call sites; caseId picks the body. arg1 and arg2 must have the
@@ -245,7 +246,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                     // When z() is null the invalid-applier call is expected to throw. throw null
                     // raises a NullPointerException if it returns, so l is never reached.
                     if (composer.z() == null) {
-                        Strings.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.l();

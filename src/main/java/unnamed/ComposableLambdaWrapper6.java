@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One Function2 serving five composable restarts, chosen by kind. The three args are cast
@@ -47,28 +48,28 @@ public final class ComposableLambdaWrapper6 implements Function2 {
                 ((Integer) changed).intValue();
                 // Every branch ORs in 1 before updateChangedFlags. This target takes the flags
                 // first and the list fourth, unlike the other four.
-                CheckYourEmailScreenKt.EventHandler(UpdateChangedFlags.updateChangedFlags(this.changedFlags | 1), snackbarController, (androidx.compose.runtime.Composer) composer, list, onAction);
+                CheckYourEmailScreenKt.EventHandler(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), snackbarController, (androidx.compose.runtime.Composer) composer, list, onAction);
                 return Unit.INSTANCE;
             case 1:
                 String title = (String) first;
                 String subtitleText = (String) second;
                 Modifier modifier = (Modifier) third;
                 ((Integer) changed).intValue();
-                TextContent.Content(title, subtitleText, modifier, (androidx.compose.runtime.Composer) composer, UpdateChangedFlags.updateChangedFlags(this.changedFlags | 1));
+                TextContent.Content(title, subtitleText, modifier, (androidx.compose.runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 2:
                 RaContent state = (RaContent) first;
                 Function2 eventHandler = (Function2) second;
                 Modifier modifier2 = (Modifier) third;
                 ((Integer) changed).intValue();
-                StatusContentKt.StatusContent(state, eventHandler, modifier2, (androidx.compose.runtime.Composer) composer, UpdateChangedFlags.updateChangedFlags(this.changedFlags | 1));
+                StatusContentKt.StatusContent(state, eventHandler, modifier2, (androidx.compose.runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 3:
                 View dialogView = (View) first;
                 DialogDimensions dimensions = (DialogDimensions) second;
                 Function0 onDismiss = (Function0) third;
                 ((Integer) changed).intValue();
-                ProgressIndicator.Show(dialogView, dimensions, onDismiss, (androidx.compose.runtime.Composer) composer, UpdateChangedFlags.updateChangedFlags(this.changedFlags | 1));
+                ProgressIndicator.Show(dialogView, dimensions, onDismiss, (androidx.compose.runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             // Handles kind 4 and any other value.
             default:
@@ -76,7 +77,7 @@ public final class ComposableLambdaWrapper6 implements Function2 {
                 ContentResources resources = (ContentResources) second;
                 Function1 onEvent = (Function1) third;
                 ((Integer) changed).intValue();
-                ContentRendererKt.renderContent(item, resources, onEvent, (androidx.compose.runtime.Composer) composer, UpdateChangedFlags.updateChangedFlags(this.changedFlags | 1));
+                ContentRendererKt.renderContent(item, resources, onEvent, (androidx.compose.runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

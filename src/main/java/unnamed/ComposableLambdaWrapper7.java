@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One Function2 for three call sites. Each constructor fixes type to match its target, so the cast
@@ -45,7 +46,7 @@ public final class ComposableLambdaWrapper7 implements Function2 {
                     ((Integer) changed).intValue();
                     // ORing 1 sets the low bit of the captured flags before updateChangedFlags.
                     // The other two branches do the same.
-                    viewModel.renderOtherPaymentMethodsHeading(obj, UpdateChangedFlags.updateChangedFlags(flags | 1));
+                    viewModel.renderOtherPaymentMethodsHeading(obj, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -53,7 +54,7 @@ public final class ComposableLambdaWrapper7 implements Function2 {
                     FastGrocery fastGrocery = (FastGrocery) target;
                     androidx.compose.runtime.Composer obj3 = (androidx.compose.runtime.Composer) composer;
                     ((Integer) changed).intValue();
-                    StyledTextComposable.DescriptionBlock(fastGrocery, obj3, UpdateChangedFlags.updateChangedFlags(flags | 1));
+                    StyledTextComposable.DescriptionBlock(fastGrocery, obj3, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return Unit.INSTANCE;
                 }
             // Only type 2 reaches here, because type is final and set only by the constructors.
@@ -62,7 +63,7 @@ public final class ComposableLambdaWrapper7 implements Function2 {
                     PrivateBrandsHeroViewModel heroViewModel = (PrivateBrandsHeroViewModel) target;
                     androidx.compose.runtime.Composer obj2 = (androidx.compose.runtime.Composer) composer;
                     ((Integer) changed).intValue();
-                    PrivateBrandsHeroKt.PrivateBrandsHeroScreen(heroViewModel, obj2, UpdateChangedFlags.updateChangedFlags(flags | 1));
+                    PrivateBrandsHeroKt.PrivateBrandsHeroScreen(heroViewModel, obj2, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return Unit.INSTANCE;
                 }
         }

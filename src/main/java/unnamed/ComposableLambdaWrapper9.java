@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that re-invokes one of two composables, chosen by kind, with the stored content
@@ -35,7 +36,7 @@ public final class ComposableLambdaWrapper9 implements Function2 {
             case 0: {
                 integer.getClass();
                 // Bit 1 is set on the stored flags before they are updated for the re-run.
-                int t = ChangeFlags.updateChangedFlags(changed | 1);
+                int t = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 SearchHeaderKt.SearchHint(content, composer, t);
 
                 return Unit.INSTANCE;
@@ -44,7 +45,7 @@ public final class ComposableLambdaWrapper9 implements Function2 {
             // Any kind other than 0 lands here and draws CartButton.
             default: {
                 integer.intValue();
-                int t = ChangeFlags.updateChangedFlags(changed | 1);
+                int t = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 OrderScreenComposables.CartButton(content, composer, t);
 
                 return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Callback that calls StyledContainer again with the captured arguments.
@@ -35,7 +36,7 @@ public final class ComposableRenderer2 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set before the flags pass through updateChangedFlags.
-        int changed = ChangeFlags.updateChangedFlags(this.paddingFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.paddingFlags | 1);
         StyledContainerKt.StyledContainer(this.modifier, this.containerColor, this.tonalElevation, this.contentColor, this.flags, this.borderWidth, composer, changed, this.styleId);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument of one SlotLayout.render call so that the same call can be run again later
@@ -76,8 +77,8 @@ public final class ComposableRenderer3 implements Function2 {
     public final void invoke(androidx.compose.runtime.Composer composer, int changedBits) {
         // Only the first flag word gets its low bit set before updating. The second word is
         // updated unchanged, and the order must match render's parameters.
-        int updatedChanged = ChangeFlags.updateChangedFlags(this.changed | 1);
-        int updatedChanged1 = ChangeFlags.updateChangedFlags(this.changed1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         SlotLayout.render(this.state, this.modifier, this.contentModifier, this.leadingContent, this.title, this.content, this.actions, this.maxLines, this.enabled, this.style, this.elevation, this.containerColor, this.contentColor, this.titleColor, this.iconColor, this.actionColor, this.trailingContent, composer, updatedChanged, updatedChanged1);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Keeps every argument of ScreenComposable.Screen so the call can be replayed with a fresh
@@ -55,7 +56,7 @@ public final class ComposableScreen implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         // The flags are built from the constant 1, not from any stored caller flags.
-        int i = UpdateChangedFlags.updateChangedFlags(1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(1);
         // The argument order must match Screen's parameters. secondSet and contentEndOffset share
         // a type, so swapping them would still compile.
         ScreenComposable.Screen(

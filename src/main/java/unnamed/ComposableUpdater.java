@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the RememberMeContent arguments so the call can be repeated with a given Composer.
@@ -52,7 +53,7 @@ public final class ComposableUpdater implements Function2 {
         obj2.getClass();
         // The lowest bit is always set before conversion. For example, changed 0x30 is passed as
         // 0x31.
-        int updatedChanged = ChangeFlags.updateChangedFlags((this.changed | 1));
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags((this.changed | 1));
         Logger6.RememberMeContent(this.designTokens, this.formState, this.controller, this.onAction, this.onValueChange, this.enabled, this.rememberMe, this.emailItem, this.phoneItem, this.showDivider, this.onSubmit, composer, updatedChanged);
         return Unit.INSTANCE;
     }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One Function2 serving several composable call sites. kind picks the target function and how arg0
@@ -85,7 +86,7 @@ public final class ComposableWrapper implements Function2 {
                 ((Integer)obj1).intValue();
                 // changed | 1 sets the lowest bit before updateChangedFlags. For example, stored
                 // flags 6 are passed as 7.
-                PaymentSelectionScreen.showPaymentSelection(selection, onAction, modifier, composer, ChangeFlags.updateChangedFlags(changed | 1));
+                PaymentSelectionScreen.showPaymentSelection(selection, onAction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 1:
@@ -95,7 +96,7 @@ public final class ComposableWrapper implements Function2 {
                 Object nullMaybe = composerArg;
                 Object newChanged = changedArg;
                 ((Integer)newChanged).intValue();
-                ComposeContentFactory.createContent(screenState, layoutState, onAction_, (Composer)nullMaybe, ChangeFlags.updateChangedFlags(changed | 1));
+                ComposeContentFactory.createContent(screenState, layoutState, onAction_, (Composer)nullMaybe, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
 
             case 2: {
@@ -107,7 +108,7 @@ public final class ComposableWrapper implements Function2 {
                 ((Integer)obj1).intValue();
                 // Unlike the other cases, this one passes updateChangedFlags(1) and the raw stored
                 // changed value, in a different argument order.
-                TextField.show(ChangeFlags.updateChangedFlags(1), changed, modifier2, (Composer)composer_, code, resourceName);
+                TextField.show(RecomposeScopeImplKt.updateChangedFlags(1), changed, modifier2, (Composer)composer_, code, resourceName);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -117,7 +118,7 @@ public final class ComposableWrapper implements Function2 {
                 Object nullable = composerArg;
                 Object obj1 = changedArg;
                 ((Integer)obj1).intValue();
-                FeedbackRatingScreen.showRating(modifier, rating, onAction, (Composer)nullable, ChangeFlags.updateChangedFlags(changed | 1));
+                FeedbackRatingScreen.showRating(modifier, rating, onAction, (Composer)nullable, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -127,7 +128,7 @@ public final class ComposableWrapper implements Function2 {
                 Object composer_ = composerArg;
                 Object obj1 = changedArg;
                 ((Integer)obj1).intValue();
-                RememberMeComposables2.showScreenContent(view, screen, state, (Composer)composer_, ChangeFlags.updateChangedFlags(changed | 1));
+                RememberMeComposables2.showScreenContent(view, screen, state, (Composer)composer_, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -138,7 +139,7 @@ public final class ComposableWrapper implements Function2 {
                 Object obj1 = changedArg;
                 ((Integer)obj1).intValue();
                 // The flags come first in this call, ahead of the controller and composer.
-                ShoppingListWhispererScreenKt.renderEffects(ChangeFlags.updateChangedFlags(changed | 1), controller, (Composer)composer_, effects, callback);
+                ShoppingListWhispererScreenKt.renderEffects(RecomposeScopeImplKt.updateChangedFlags(changed | 1), controller, (Composer)composer_, effects, callback);
                 return Unit.INSTANCE;
             }
             // Every kind outside 0 to 5 ends up here and is cast as the tutorial arguments.
@@ -149,7 +150,7 @@ public final class ComposableWrapper implements Function2 {
                 Object composer = composerArg;
                 Object obj1 = changedArg;
                 ((Integer)obj1).intValue();
-                TutorialScreen.showTutorial(resultData, callback, modifier, (Composer)composer, ChangeFlags.updateChangedFlags(changed | 1));
+                TutorialScreen.showTutorial(resultData, callback, modifier, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition lambda for one of two composables. The constructor used fixes kind: 0 for
@@ -30,13 +31,13 @@ public final class ComposableWrapper3 implements Function2 {
                 ((Integer) rawChanged).intValue();
                 // The low bit 1 is OR-ed into the captured changed flags before they are passed
                 // on.
-                BrandHighlights.InfoBlock((BrandValueProposition) value, composer, ChangeFlags.updateChangedFlags(this.$$collectionSizeOrDefault | 1));
+                BrandHighlights.InfoBlock((BrandValueProposition) value, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$collectionSizeOrDefault | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) rawComposer;
                 ((Integer) rawChanged).intValue();
-                Components.Icon((String) value, composer, ChangeFlags.updateChangedFlags(this.$$collectionSizeOrDefault | 1));
+                Components.Icon((String) value, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$collectionSizeOrDefault | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restarts ShowMoreCard with the captured arguments. The constructor's changed argument is not
@@ -31,7 +32,7 @@ public final class ComposeActionWrapper implements Function2 {
         int changed = ((Number)changedArg).intValue();
 
         // A fixed constant is passed on every call, whatever changedArg holds.
-        int updatedFlags = ChangeFlags.updateChangedFlags(3121);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(3121);
         HomepageNavigationSections.ShowMoreCard(this.onClick, this.label, this.width, this.height, this.content, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * A single lambda class serving two composables, chosen by xrefIndex at invoke time.
@@ -36,11 +37,11 @@ public final class ComposeAdapterLambda implements Function2 {
         // ProfileScreenKt.Section with the same arguments.
         switch (this.xrefIndex) {
             case 0:
-                int updateChangedFlags = UpdateChangedFlags.updateChangedFlags(1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeContentHost.Content(this.scope, this.content, this.modifierFactory, this.state, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                int updateChangedFlags2 = UpdateChangedFlags.updateChangedFlags(1);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ProfileScreenKt.Section(this.scope, this.content, this.modifierFactory, this.state, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
         }

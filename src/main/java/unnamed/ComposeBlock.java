@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingKt;
 
 // Several composable lambda bodies in one class; kind picks which one runs.
 public final class ComposeBlock
@@ -58,7 +59,7 @@ implements ComposableLambda3 {
                     Modifier.Companion modifier = Modifier.Companion;
                     // The root column fills the size, takes the padding from composeStringBuilder,
                     // and is then inset at the top and bottom.
-                    Modifier rootModifier = InsetModifiers.insetsPadding(InsetModifiers.insetsPadding(Paddings.padding(modifier, composeStringBuilder).then(Sizes.fillSize), InsetModifiers.topInsets), InsetModifiers.bottomInsets);
+                    Modifier rootModifier = InsetModifiers.insetsPadding(InsetModifiers.insetsPadding(PaddingKt.padding(modifier, composeStringBuilder).then(Sizes.fillSize), InsetModifiers.topInsets), InsetModifiers.bottomInsets);
                     Arrangements.Vertical top = Arrangements.top;
                     BiasAlignment.Horizontal start = Alignments.Defaults.start;
                     MeasurePolicy rootPolicy = ColumnPolicies.column(top, start, composer, 0);

@@ -12,6 +12,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The constructor chosen fixes variant: 0 draws a button from a DesignConfig, 1 renders a
@@ -65,7 +67,7 @@ public final class ComposeBlockLambda2 implements TriFunction {
                 // In variants 0 and 1 only bit 0 and 0x10 decide whether to run, since arg1 is not
                 // read.
                 if (composer.C(changed & 1, (changed & 0x11) != 16)) {
-                    Modifier modifier = PaddingModifiers.paddingSides(FillModifier.fillMaxWidth(companion, 1.0F), 0.0F, 48.0F, 0.0F, 0.0F, 13);
+                    Modifier modifier = PaddingModifiers.paddingSides(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 48.0F, 0.0F, 0.0F, 13);
                     ShapeSpec shape = DesignConfigStyles.shapeFor(config.cornerStyle);
                     PaddingValues paddingValues = new PaddingValues(16.0F, 12.0F, 16.0F, 12.0F);
                     long containerColor = DesignConfigStyles.containerColor(config);
@@ -118,7 +120,7 @@ public final class ComposeBlockLambda2 implements TriFunction {
                         int themeKey = ThemeKt.THEME_KEY;
                         long textColor = ThemeKt.getMetrics(composer).primaryText;
                         ColorValue color = new ColorValue(textColor);
-                        ComposeSections.text(message, style, PaddingModifiers.padding(companion, 16.0F, 14.0F), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                        ComposeSections.text(message, style, PaddingKt.padding(companion, 16.0F, 14.0F), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, composer, 384, 0, 131056);
                         composer.o();
                     } else if (showOptions) {

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import kotlinx.serialization.json.Json;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * One renderer for eight slots. The variant chooses the case, and target is cast to that case's
@@ -198,7 +199,7 @@ public final class ComposeBlockRenderer implements TriFunction {
                         composer8.r(-121145853);
                         long longValue = number.longValue();
                         CreditDetailRows.row(StringResources.string(Strings.creditOrderNumber, composer8), TextJoin.join(longValue, "#"), "creditOrderNumber", null, composer8, 384);
-                        Divider.line(PaddingModifiers.padding(companion, 8.0f, 0.0f, 2), composer8, 6, 0);
+                        Divider.line(PaddingKt.padding(companion, 8.0f, 0.0f, 2), composer8, 6, 0);
                         composer8.o();
                     }
                     CreditDetailRows.row(StringResources.string(Strings.creditValidity, composer8), item.validity, "creditValidity", null, composer8, 384);
@@ -206,7 +207,7 @@ public final class ComposeBlockRenderer implements TriFunction {
                     // non-empty reason.
                     if (reason != null && reason.length() != 0) {
                         composer8.r(-120419957);
-                        Divider.line(PaddingModifiers.padding(companion, 8.0f, 0.0f, 2), composer8, 6, 0);
+                        Divider.line(PaddingKt.padding(companion, 8.0f, 0.0f, 2), composer8, 6, 0);
                         CreditDetailRows.note(StringResources.string(Strings.creditReason, composer8), reason, null, composer8, 0);
                         composer8.o();
                     } else {

@@ -19,6 +19,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable renderers for content blocks. Each packs per-argument codes into changed/dirty, one
@@ -97,7 +99,7 @@ public final class ComposeBlocksKt {
             // The box height is read from heightState here, so a new value in that state re-runs
             // this body with the new height.
             Modifier boxModifier = SizeModifiers.height(
-                    PaddingModifiers.paddingWithMask(SizeModifiers.fillMaxWidth(actualModifier, 1.0F), 16.0F, 0.0F, 2),
+                    PaddingModifiers.paddingWithMask(SizeKt.fillMaxWidth(actualModifier, 1.0F), 16.0F, 0.0F, 2),
                     ((DpValue) heightState.getValue()).value);
             NodeMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.Defaults.boxAlignment, false);
             int keyHash = Long.hashCode(composerImpl.T);
@@ -203,7 +205,7 @@ public final class ComposeBlocksKt {
             Function0 onClick = (Function0) remembered;
             String title = block.title;
             Modifier.Companion companion = Modifier.Companion;
-            Buttons.button(onClick, title, PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F),
+            Buttons.button(onClick, title, PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F),
                     false, null, null, null, null, null, false, composerImpl, 0, 1016);
             actualModifier = companion;
         } else {
@@ -242,7 +244,7 @@ public final class ComposeBlocksKt {
             // function returns after registering the early restart.
             if (source == null) {
                 composerImpl.r(1118220704);
-                Spacers.spacer(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F),
+                Spacers.spacer(PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F),
                         composerImpl, 0, 0);
                 composerImpl.Z(false);
                 scope = composerImpl.b0();
@@ -255,7 +257,7 @@ public final class ComposeBlocksKt {
             }
             composerImpl.r(1118368698);
             composerImpl.Z(false);
-            Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F);
+            Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F);
             AlignmentSpec.Vertical verticalAlignment = Alignments.Defaults.rowAlignment;
             MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.rowDefault, verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.T);
@@ -348,7 +350,7 @@ public final class ComposeBlocksKt {
                 composerImpl.D(rememberedRatio);
             }
             ValueState ratioState = (ValueState) rememberedRatio;
-            Modifier paddedModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(actualModifier, 1.0F), 16.0F, 16.0F);
+            Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(actualModifier, 1.0F), 16.0F, 16.0F);
             Number ratio = (Float) ratioState.getValue();
             // Until ratioState holds a value, no aspect ratio is applied and the image gets only
             // the padded full-width modifier.
@@ -390,7 +392,7 @@ public final class ComposeBlocksKt {
             ((TextStyles3) composerImpl.O(ThemeLocals.localStyles)).getClass();
             TextStyle style = TextStyles3.titleStyle(composerImpl);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier textModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F);
+            Modifier textModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F);
             actualModifier = companion;
             ComposeSections.LabeledSectionContent(displayed, style, textModifier, null, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, composerImpl, 0, 0, 131064);
@@ -527,7 +529,7 @@ public final class ComposeBlocksKt {
             }
             Modifier baseModifier = clickModifier == null ? companion : clickModifier;
             Modifier columnModifier = PaddingModifiers.paddingWithMask(
-                    SizeModifiers.fillMaxWidth(companion, 1.0F).then(baseModifier), 0.0F, 8.0F, 1);
+                    SizeKt.fillMaxWidth(companion, 1.0F).then(baseModifier), 0.0F, 8.0F, 1);
             MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.columnDefault,
                     Alignments.Defaults.columnAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every TextField argument so the call can be replayed later with the composer passed to
@@ -76,9 +77,9 @@ public final class ComposeBridgeInvoker implements Function2 {
         ((Integer) changedArg).intValue();
         // Only the first flag word gets bit 0 set. changed1 and changed2 go through
         // updateChangedFlags as they are.
-        int updatedChanged = UpdateChangedFlags.updateChangedFlags(this.changed | 1);
-        int updatedChanged1 = UpdateChangedFlags.updateChangedFlags(this.changed1);
-        int updatedChanged2 = UpdateChangedFlags.updateChangedFlags(this.changed2);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
+        int updatedChanged2 = RecomposeScopeImplKt.updateChangedFlags(this.changed2);
         // The argument order must match TextField's parameters exactly. Five Function2 values,
         // several booleans and the adjacent maxLines/minLines share types, so a swap would still
         // compile.

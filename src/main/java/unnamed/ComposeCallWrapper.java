@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes ValuePropositionImage with the arguments it captured, so the call can be run again on
@@ -33,7 +34,7 @@ public final class ComposeCallWrapper implements Function2 {
     public final Object invoke(Object param1, Object param2) {
         Composer composer = (Composer) param1;
         // 385 is 384 + 1, and bit 0 forces the call to run.
-        int changed = ChangeFlags.updateChangedFlags(385);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(385);
         BrandHighlights.ValuePropositionImage(this.title, this.subtitle, this.weight, this.onAction, this.modifier, composer, changed);
         return Unit.INSTANCE;
     }

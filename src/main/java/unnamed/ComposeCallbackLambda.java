@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposeCallbackLambda implements Function2 {
    public final int actionId;
@@ -20,7 +21,7 @@ public final class ComposeCallbackLambda implements Function2 {
    @Override
    public final Object invoke(Object composer, Object flags) {
       Composer currentComposer = (Composer) composer;
-      int updatedFlags = ChangeFlags.updateChangedFlags(this.changed | 1);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       ActionItemKt.ActionItem(this.actionId, this.content, currentComposer, updatedFlags);
       return Unit.INSTANCE;
    }

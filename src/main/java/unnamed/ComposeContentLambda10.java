@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls BaseNavListener.ScreenContent again with the same captured arguments and the composer it
@@ -75,8 +76,8 @@ public final class ComposeContentLambda10 implements Function2 {
         Composer composer = (Composer) obj;
         // Bit 0 of changed is forced on before updateChangedFlags, so ScreenContent always sees it
         // set. changedDefault is passed through without that bit.
-        int updatedChanged = ChangeFlags.updateChangedFlags(this.changed | 1);
-        int updatedChangedDefault = ChangeFlags.updateChangedFlags(this.changedDefault);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChangedDefault = RecomposeScopeImplKt.updateChangedFlags(this.changedDefault);
         BaseNavListener.ScreenContent(this.dataSource, this.typography, this.themeColors, this.modifier, this.cardStyle, this.stringTable, this.contentModifier, this.layoutDirection, this.contentProvider, this.componentRegistry, this.textStyleProvider, this.placeholder, this.firstContent, this.reactionHandler, this.secondContent, composer, updatedChanged, updatedChangedDefault);
         return Unit.INSTANCE;
     }

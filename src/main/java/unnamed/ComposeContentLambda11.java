@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * variant 0 renders FilterListContent, and any other value renders InternalButtonContent. The
@@ -37,10 +38,10 @@ public final class ComposeContentLambda11 implements Function2 {
         // through UpdateChangedFlags.
         switch (this.variant) {
             case 0:
-                FilterListContent.content((List) this.arg1, (Function1) this.arg2, (Function1) this.callback, (Function1) this.arg3, (FilterState) this.arg4, (androidx.compose.runtime.Composer) composer, UpdateChangedFlags.updateChangedFlags(24577));
+                FilterListContent.content((List) this.arg1, (Function1) this.arg2, (Function1) this.callback, (Function1) this.arg3, (FilterState) this.arg4, (androidx.compose.runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(24577));
                 return Unit.INSTANCE;
             default:
-                InternalButtonContent.content((InternalButtonViewStyle) this.arg1, (ComposeStateB) this.arg2, (Function0) this.callback, (ObservableValue) this.arg3, (ObservableValue) this.arg4, (androidx.compose.runtime.Composer) composer, UpdateChangedFlags.updateChangedFlags(1));
+                InternalButtonContent.content((InternalButtonViewStyle) this.arg1, (ComposeStateB) this.arg2, (Function0) this.callback, (ObservableValue) this.arg3, (ObservableValue) this.arg4, (androidx.compose.runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

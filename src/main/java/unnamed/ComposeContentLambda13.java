@@ -32,6 +32,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.reflect.KFunction;
 import kotlinx.coroutines.CoroutineScope;
 import org.koin.core.scope.Scope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * A single Function2 of (composer, changed flags) whose behaviour is picked by kind. first and
@@ -93,7 +96,7 @@ public final class ComposeContentLambda13 implements Function2 {
                 Function1 onEvent = (Function1) second;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                FeedbackSheet.FeedbackSheetContent(feedbackState, onEvent, composer, ChangeFlags.updateChangedFlags(9));
+                FeedbackSheet.FeedbackSheetContent(feedbackState, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -134,7 +137,7 @@ public final class ComposeContentLambda13 implements Function2 {
                     ContentHelper.Spacer(composer, 0);
                     String title = StringResources.stringResource(Strings.TITLE, composer);
                     ((TextStyles3) composer.consume(CompositionLocals.Theme)).getClass();
-                    SectionContent.LabeledSectionContent(title, TextStyles3.subtitleStyle(composer), PaddingModifiers.padding(modifierCompanion, 16.0f, 0.0f, 2), null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130040);
+                    SectionContent.LabeledSectionContent(title, TextStyles3.subtitleStyle(composer), PaddingKt.padding(modifierCompanion, 16.0f, 0.0f, 2), null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130040);
                     ContentHelper.Spacer(composer, 0);
                     List<ChildType> childTypes = babyCardState.childTypes;
                     ChildType childType = babyCardState.childType;
@@ -147,7 +150,7 @@ public final class ComposeContentLambda13 implements Function2 {
                         childTypeHandler = new EventInvoker(0, onEvent);
                         composer.updateRememberedValue(childTypeHandler);
                     }
-                    RadioButtonGroup.RadioButtonGroupContent(childTypes, childType, (Function1) childTypeHandler, PaddingModifiers.padding(modifierCompanion, 16.0f, 0.0f, 2), composer, 3072);
+                    RadioButtonGroup.RadioButtonGroupContent(childTypes, childType, (Function1) childTypeHandler, PaddingKt.padding(modifierCompanion, 16.0f, 0.0f, 2), composer, 3072);
                     ContentHelper.Spacer(composer, 0);
                     // True only for TYPE_BORN; every other child type passes false.
                     boolean born = babyCardState.childType == ChildType.TYPE_BORN;
@@ -165,7 +168,7 @@ public final class ComposeContentLambda13 implements Function2 {
                     kotlin.time.Instant age = babyCardState.age;
                     Sex cardSex = babyCardState.sex;
                     ChildType cardChildType = babyCardState.childType;
-                    Modifier padding = PaddingModifiers.padding(modifierCompanion, 16.0f, 0.0f, 2);
+                    Modifier padding = PaddingKt.padding(modifierCompanion, 16.0f, 0.0f, 2);
                     boolean clickChanged = composer.changed(onEvent);
                     Object clickHandler = composer.rememberedValue();
                     if (clickChanged || clickHandler == empty) {
@@ -257,7 +260,7 @@ public final class ComposeContentLambda13 implements Function2 {
                 Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                CheckoutComCardPaymentBottomSheetKt.AttentionBanner(text, modifier, composer, ChangeFlags.updateChangedFlags(49));
+                CheckoutComCardPaymentBottomSheetKt.AttentionBanner(text, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -325,7 +328,7 @@ public final class ComposeContentLambda13 implements Function2 {
                 Function0 secondTab = (Function0) second;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                TabsKt.Tabs(firstTab, secondTab, composer, ChangeFlags.updateChangedFlags(1));
+                TabsKt.Tabs(firstTab, secondTab, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -333,7 +336,7 @@ public final class ComposeContentLambda13 implements Function2 {
                 Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                AdBannerSectionKt.AdBannerSection(adBannerData, modifier, composer, ChangeFlags.updateChangedFlags(9));
+                AdBannerSectionKt.AdBannerSection(adBannerData, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -341,7 +344,7 @@ public final class ComposeContentLambda13 implements Function2 {
                 BeltSelection beltSelection = (BeltSelection) second;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                BeltContentKt.BeltContent(uiState, beltSelection, composer, ChangeFlags.updateChangedFlags(1));
+                BeltContentKt.BeltContent(uiState, beltSelection, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -349,7 +352,7 @@ public final class ComposeContentLambda13 implements Function2 {
                 String value = (String) second;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                Components.LabelValue(label, value, composer, ChangeFlags.updateChangedFlags(1));
+                Components.LabelValue(label, value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -421,7 +424,7 @@ public final class ComposeContentLambda13 implements Function2 {
                         // The tag follows list position, so the first button is
                         // adBannerProductButton_0. Reordering the buttons changes which tag each
                         // one gets.
-                        Modifier testTag = SharedComposeHelpers.testTag(FillModifier.fillMaxWidth(modifierCompanion, 1.0f), "adBannerProductButton_" + index, composer);
+                        Modifier testTag = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), "adBannerProductButton_" + index, composer);
                         // The single | makes both changed calls run on every pass; each call
                         // consumes a slot, so short-circuiting would shift later slots.
                         boolean clickChanged = composer.changed(onButtonClick) | composer.changedInstance(button);
@@ -458,7 +461,7 @@ public final class ComposeContentLambda13 implements Function2 {
                 Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                EntryContentKt.ItemRow(xtraSavingsAmount, modifier, composer, ChangeFlags.updateChangedFlags(1));
+                EntryContentKt.ItemRow(xtraSavingsAmount, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 12: {

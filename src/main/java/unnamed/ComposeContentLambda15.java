@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for SaveCardBottomSheet.showSheet. It keeps every argument so recomposition can
@@ -47,7 +48,7 @@ public final class ComposeContentLambda15 implements Function2 {
             // The five Function1 callbacks share one type, so swapping any two here would still
             // compile. The order must match showSheet's parameters. OR-ing 1 into changed forces
             // the body to re-run.
-            SaveCardBottomSheet.showSheet(this.binder, this.bottomSheetState, this.modifier, this.placement, this.allSavedCards, this.onInfo, this.onSelect, this.onCancel, this.onConfirm, this.onReorder, composer, ChangeFlags.updateChangedFlags(this.changed | 1));
+            SaveCardBottomSheet.showSheet(this.binder, this.bottomSheetState, this.modifier, this.placement, this.allSavedCards, this.onInfo, this.onSelect, this.onCancel, this.onConfirm, this.onReorder, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
         }
     }

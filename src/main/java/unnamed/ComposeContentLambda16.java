@@ -12,6 +12,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One class serves several composable bodies. caseIndex picks the body, and payload is cast to
@@ -43,7 +45,7 @@ public final class ComposeContentLambda16 implements TriFunction {
                 // The body runs only if C returns true. The second argument is false only when bit
                 // 4 of changed is set and bit 0 is clear.
                 if (composer.C(changed & 1, (changed & 0x11) != 16)) {
-                    Modifier fillModifier = FillModifier.fillMaxWidth(companion, 1.0F);
+                    Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                     MeasurePolicy2 measurePolicy = ColumnLayout.measurePolicy(Arrangement2.Top, Alignment2.Companion.Start, composer, 0);
                     int hashCode = Long.hashCode(composer.e());
                     LocalMap localMap = composer.g();
@@ -151,7 +153,7 @@ public final class ComposeContentLambda16 implements TriFunction {
                 int changed = (Integer) arg3;
                 scope.getClass();
                 if (composer.C(changed & 1, (changed & 0x11) != 16)) {
-                    Modifier paddedModifier = PaddingModifiers.padding(Modifier.Companion, 0.0F, 32.0F, 0.0F, 36.0F, 5);
+                    Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 0.0F, 32.0F, 0.0F, 36.0F, 5);
                     // The tint comes from the payload. The drawable is loaded through
                     // painterResource.
                     Icon2.render(PainterResources.painterResource(2131230945, 0, composer), null, paddedModifier, null, null, 0.0F, tint,
@@ -196,7 +198,7 @@ public final class ComposeContentLambda16 implements TriFunction {
                     Dp clampedWidth = width.compareTo(maxWidth) > 0 ? maxWidth : width;
                     Arrangement2.SpacedBy horizontalArrangement = new Arrangement2.SpacedBy(8.0F, true, new ExtensionHelpers(4));
                     Arrangement2.SpacedBy verticalArrangement = new Arrangement2.SpacedBy(8.0F, true, new ExtensionHelpers(4));
-                    ComposeLayouts.PaymentList(PaddingModifiers.symmetricPadding(FillModifier.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2),
+                    ComposeLayouts.PaymentList(PaddingModifiers.symmetricPadding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2),
                             horizontalArrangement, verticalArrangement, null, columns, 0,
                             StateUtilsKt.rememberCachedState(-313526582, new SizedContentLambda3(clampedWidth.value, itemContent), composer),
                             composer, 1573302, 40);

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * One composable content lambda shared by five call sites. caseIndex picks the body, and payload
@@ -120,7 +121,7 @@ public final class ComposeContentLambda19 implements TriFunction {
                         composer.D(d1);
                         onEvent = d1;
                     }
-                    NotificationScreen.Content(value, function, (Function1) (FunctionCaster) onEvent, PaddingModifiers.padding(modifier, paddingValues), composer, 0);
+                    NotificationScreen.Content(value, function, (Function1) (FunctionCaster) onEvent, PaddingKt.padding(modifier, paddingValues), composer, 0);
                 } else {
                     composer.n();
                 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays a composable with its captured arguments. Kind 0 calls PrimaryModifierContent, kind 1
@@ -42,13 +43,13 @@ public final class ComposeContentLambda2 implements Function2 {
                 Composer composer = (Composer)o;
                 ((Integer)o1).getClass();
                 // The lowest bit of the captured flags is set before updateChangedFlags.
-                PrimaryModifierContent.Content(modifier, composer, ChangeFlags.updateChangedFlags(this.changedFlags| 1), this.otherFlags);
+                PrimaryModifierContent.Content(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags| 1), this.otherFlags);
                 return Unit.INSTANCE;
             case 1:
                 Modifier modifier2 = (Modifier) this.content;
                 Composer composer2 = (Composer)o;
                 ((Integer)o1).getClass();
-                SecondaryModifierContent.Content(modifier2, composer2, ChangeFlags.updateChangedFlags(this.changedFlags| 1), this.otherFlags);
+                SecondaryModifierContent.Content(modifier2, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags| 1), this.otherFlags);
                 return Unit.INSTANCE;
             default:
                 List list = (List) this.content;
@@ -57,7 +58,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 // In kind 2, changedFlags is passed as the first argument. otherFlags is the value
                 // that goes through updateChangedFlags, which is the opposite of kinds 0 and 1.
                 int y = this.changedFlags;
-                TabComposables.TabContentAt(y, list, composer3, ChangeFlags.updateChangedFlags(this.otherFlags | 1));
+                TabComposables.TabContentAt(y, list, composer3, RecomposeScopeImplKt.updateChangedFlags(this.otherFlags | 1));
                 return Unit.INSTANCE;
         }
     }

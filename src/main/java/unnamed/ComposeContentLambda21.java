@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Several lambda bodies share this class: classId picks the body and captured holds that body's
@@ -96,7 +97,7 @@ public final class ComposeContentLambda21 implements TriFunction {
                         TextColorDefaults textColorDefaults2 = new TextColorDefaults(j2);
                         ((TextStyles) composer3.consume(CompositionLocals.LocalTextStyle)).getClass();
                         ComposeSections.LabeledSectionContent(resolve, TextStyles.bodyMedium(composer3),
-                                PaddingModifiers.padding(BorderModifiers.border(SharedComposeHelpers.testTag(companion, "badgePrivate", composer3), ColorValue.Black, CornerRadiiKt.uniform(2.0f)), 4.0f, 0.0f, 2), textColorDefaults2,
+                                PaddingKt.padding(BorderModifiers.border(SharedComposeHelpers.testTag(companion, "badgePrivate", composer3), ColorValue.Black, CornerRadiiKt.uniform(2.0f)), 4.0f, 0.0f, 2), textColorDefaults2,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131056);
                         composer3.o();
                     } else {

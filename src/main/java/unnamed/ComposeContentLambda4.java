@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Dispatches on caseIndex to one of several unrelated callbacks. captured is cast to a different
@@ -117,7 +118,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     // changed is only null-checked, because getClass throws on null. The flags
                     // passed on come from updateChangedFlags(1) and are never derived from
                     // changed.
-                    PanelBanner.show(modifier, composer3, ChangeFlags.updateChangedFlags(1));
+                    PanelBanner.show(modifier, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -127,7 +128,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     ((Integer) changed).getClass();
                     // Same pattern as case 1: changed is only null-checked and the flags are
                     // fixed.
-                    screenContent.render(composer3, ChangeFlags.updateChangedFlags(1));
+                    screenContent.render(composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -148,7 +149,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composer;
                     ((Integer) changed).getClass();
                     // Same pattern as case 1, with the shared Modifier companion as the modifier.
-                    ComposeBlocksKt.renderTextBlock(textBlock, companion, composer3, ChangeFlags.updateChangedFlags(1));
+                    ComposeBlocksKt.renderTextBlock(textBlock, companion, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -157,7 +158,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composer;
                     ((Integer) changed).getClass();
                     // Same pattern as case 1, but with 9 as the base passed to updateChangedFlags.
-                    PairEventRenderer.render(pairEventSink, composer3, ChangeFlags.updateChangedFlags(9));
+                    PairEventRenderer.render(pairEventSink, composer3, RecomposeScopeImplKt.updateChangedFlags(9));
                     return Unit.INSTANCE;
                 }
             case 6:

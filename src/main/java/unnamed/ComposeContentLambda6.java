@@ -24,6 +24,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Runs one of several bodies picked by kind; the payload's type depends on kind, and any kind not
@@ -243,7 +244,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // The incoming flags are ignored; updateChangedFlags(9) is always passed on.
-                ActionHandlerComposables.render((ActionHandler3) this.payload, composer6, ChangeFlags.updateChangedFlags(9));
+                ActionHandlerComposables.render((ActionHandler3) this.payload, composer6, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 9:
                 androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;

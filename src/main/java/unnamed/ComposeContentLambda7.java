@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One Function2 class backs several composable lambdas. The kind value chooses which body invoke
@@ -63,7 +65,7 @@ public final class ComposeContentLambda7 implements Function2 {
             // The incoming Integer is only null-checked. A fixed value goes through
             // ChangeFlags.updateChangedFlags instead, and the other pass-through kinds do the
             // same.
-            renderer.render(function0, composer, ChangeFlags.updateChangedFlags(7));
+            renderer.render(function0, composer, RecomposeScopeImplKt.updateChangedFlags(7));
             return Unit.INSTANCE;
         }
         if (i == 1) {
@@ -82,7 +84,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 if (composer2.z() == null) {
                     // If invalidApplier returns, throw null still ends this branch, so no node is
                     // emitted without an applier.
-                    Strings.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer2.l();
@@ -152,7 +154,7 @@ public final class ComposeContentLambda7 implements Function2 {
             Modifier modifier2 = (Modifier) this.second;
             Composer composer3 = (Composer) obj;
             ((Integer) obj2).getClass();
-            SearchResultsFilterKt.SearchResultsFilterContent(searchResultsFilter, modifier2, composer3, ChangeFlags.updateChangedFlags(9));
+            SearchResultsFilterKt.SearchResultsFilterContent(searchResultsFilter, modifier2, composer3, RecomposeScopeImplKt.updateChangedFlags(9));
             return Unit.INSTANCE;
         }
         if (i == 4) {
@@ -160,7 +162,7 @@ public final class ComposeContentLambda7 implements Function2 {
             Modifier modifier3 = (Modifier) this.second;
             Composer composer4 = (Composer) obj;
             ((Integer) obj2).getClass();
-            RecipeContentKt.RecipeContent(priceComparisonState, modifier3, composer4, ChangeFlags.updateChangedFlags(9));
+            RecipeContentKt.RecipeContent(priceComparisonState, modifier3, composer4, RecomposeScopeImplKt.updateChangedFlags(9));
             return Unit.INSTANCE;
         }
         if (i == 5) {
@@ -168,7 +170,7 @@ public final class ComposeContentLambda7 implements Function2 {
             Modifier modifier4 = (Modifier) this.second;
             Composer composer5 = (Composer) obj;
             ((Integer) obj2).getClass();
-            ProductCardWideKt.ProductCardLabel(priceLabel, modifier4, composer5, ChangeFlags.updateChangedFlags(1));
+            ProductCardWideKt.ProductCardLabel(priceLabel, modifier4, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
         }
         if (i == 6) {
@@ -176,7 +178,7 @@ public final class ComposeContentLambda7 implements Function2 {
             TreeNode3 onClick = (TreeNode3) this.second;
             Composer composer6 = (Composer) obj;
             ((Integer) obj2).getClass();
-            ComposeHelper.LocalizedLabel(sectionText, onClick, composer6, ChangeFlags.updateChangedFlags(1));
+            ComposeHelper.LocalizedLabel(sectionText, onClick, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
         }
         if (i == 7) {
@@ -196,7 +198,7 @@ public final class ComposeContentLambda7 implements Function2 {
             Modifier modifier5 = (Modifier) this.second;
             Composer composer8 = (Composer) obj;
             ((Integer) obj2).getClass();
-            PriceDetailsKt.renderComplaintMessage(compensation, modifier5, composer8, ChangeFlags.updateChangedFlags(1));
+            PriceDetailsKt.renderComplaintMessage(compensation, modifier5, composer8, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
         }
         if (i != 9) {
@@ -205,7 +207,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 String tag = (String) this.second;
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ObserverViews.TaggedObserver(observer, tag, composer9, ChangeFlags.updateChangedFlags(1));
+                ObserverViews.TaggedObserver(observer, tag, composer9, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // Reached for every kind other than 0 to 10.
@@ -226,7 +228,7 @@ public final class ComposeContentLambda7 implements Function2 {
         Modifier modifier7 = (Modifier) this.second;
         Composer composer11 = (Composer) obj;
         ((Integer) obj2).getClass();
-        PremiumStatsKt.PremiumStatsContent(premiumStats, modifier7, composer11, ChangeFlags.updateChangedFlags(1));
+        PremiumStatsKt.PremiumStatsContent(premiumStats, modifier7, composer11, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

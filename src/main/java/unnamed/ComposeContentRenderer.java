@@ -13,6 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Composable content for several screens, chosen by variant. Each case receives a receiver, the
@@ -177,7 +178,7 @@ public final class ComposeContentRenderer implements TriFunction {
                     }
                     // The remembered object reaches the screen as a Function1 through
                     // FunctionCaster. The padding values become a padding modifier.
-                    WeDoNotDeliverScreenKt.WeDoNotDeliverScreen(viewModel, (Function1) ((FunctionCaster) remembered), PaddingModifiers.padding(companion, paddingValues), composer, 8);
+                    WeDoNotDeliverScreenKt.WeDoNotDeliverScreen(viewModel, (Function1) ((FunctionCaster) remembered), PaddingKt.padding(companion, paddingValues), composer, 8);
                 } else {
                     composer.n();
                 }

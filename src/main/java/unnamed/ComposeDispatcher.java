@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Draws one of two lists from the same captured arguments: mode 0 calls ChipList, and any other
@@ -37,12 +38,12 @@ public final class ComposeDispatcher implements Function2 {
         // The Integer argument is only checked for null.
         switch (mode1) {
             case 0: {
-                RecipeListKt.ChipList(UpdateChangedFlags.updateChangedFlags(this.changedFlags | 0x1), this.modifier, composer, this.items,
+                RecipeListKt.ChipList(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1), this.modifier, composer, this.items,
                         this.content);
                 return Unit.INSTANCE;
             }
             default: {
-                UpcomingOrdersSection.renderUpcomingOrders(UpdateChangedFlags.updateChangedFlags(this.changedFlags | 0x1), this.modifier, composer,
+                UpcomingOrdersSection.renderUpcomingOrders(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1), this.modifier, composer,
                         this.items, this.content);
                 return Unit.INSTANCE;
             }

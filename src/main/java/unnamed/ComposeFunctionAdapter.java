@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition lambda shared by three composables. kind picks the target and how the four objects
@@ -48,7 +49,7 @@ public final class ComposeFunctionAdapter implements Function2 {
                 Function1 thirdCallback = (Function1) fourth;
                 Composer composer = (Composer) rawComposer;
                 ((Integer) rawChanged).intValue();
-                int changed = ChangeFlags.updateChangedFlags(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 MembershipUiKt.renderLoading(uiState, firstCallback, secondCallback, thirdCallback, this.$modifier, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -61,7 +62,7 @@ public final class ComposeFunctionAdapter implements Function2 {
                 String str3 = (String) fourth;
                 Composer composer = (Composer) rawComposer;
                 ((Integer) rawChanged).intValue();
-                int changed = ChangeFlags.updateChangedFlags(3081);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(3081);
                 ImageMessage.Content(image, str, str2, str3, this.$modifier, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -73,7 +74,7 @@ public final class ComposeFunctionAdapter implements Function2 {
                 String str4 = (String) fourth;
                 Composer composer = (Composer) rawComposer;
                 ((Integer) rawChanged).intValue();
-                int changed = ChangeFlags.updateChangedFlags(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ListEntryChip.Content(str, str2, str3, str4, this.$modifier, composer, changed);
                 return Unit.INSTANCE;
             }

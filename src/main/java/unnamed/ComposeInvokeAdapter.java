@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Restart lambda that recomposes the messages list with the captured arguments.
 public final class ComposeInvokeAdapter implements Function2 {
@@ -39,7 +40,7 @@ public final class ComposeInvokeAdapter implements Function2 {
       ((Integer)changedArg).getClass();
       // A constant 9 is used, so the incoming changed argument only gets a null check and never
       // alters the flags.
-      int updated = ChangeFlags.updateChangedFlags(9);
+      int updated = RecomposeScopeImplKt.updateChangedFlags(9);
       ChatbotMessagesKt.MessagesList(data, errorState, enabled, selection, modifier, onEvent, composer, updated);
       return Unit.INSTANCE;
    }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls RatingSection with the captured arguments, using the given Composer.
@@ -35,7 +36,7 @@ public final class ComposeInvokeAdapter2 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Changed flags always come from 3073, never from the Integer argument.
-        RatingSectionKt.RatingSection(this.data, this.callback, this.enabled, this.modifier, composer, ChangeFlags.updateChangedFlags(3073));
+        RatingSectionKt.RatingSection(this.data, this.callback, this.enabled, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays ProductDetailsSection.Content with the captured arguments.
@@ -33,7 +34,7 @@ public final class ComposeInvokeLambda implements Function2 {
         Composer composer = (Composer) o;
         ((Integer)o1).getClass();
         // The lowest bit of the captured flags is set before updateChangedFlags.
-        int x = ChangeFlags.updateChangedFlags(this.changedFlags| 1);
+        int x = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags| 1);
         ProductDetailsSection.Content(config, onChange, onFocus, modifier, style, enabled, composer, x);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls SearchBar again with the captured arguments.
@@ -32,7 +33,7 @@ public final class ComposeInvoker implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Setting bit 0 makes the callee compose its body rather than skip it.
-        int i = ChangeFlags.updateChangedFlags(this.flags | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         SearchBarComposables.SearchBar(this.title, this.subtitle, this.enabled, this.selected, this.onClick, this.modifier, composer, i);
         return Unit.INSTANCE;
     }

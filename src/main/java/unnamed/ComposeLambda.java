@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Composable lambda whose body is selected by kind.
 public final class ComposeLambda implements Function2 {
@@ -51,14 +52,14 @@ public final class ComposeLambda implements Function2 {
             Composer composer = (Composer) p0;
             // Every constant passed to updateChangedFlags here (1, 9, 57, 49) has bit 0 set, which
             // forces the restarted call to run.
-            OptionViews.OptionItem(option, onSelect, composer, ChangeFlags.updateChangedFlags(1));
+            OptionViews.OptionItem(option, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 1: {
             BannerModel banner = (BannerModel) this.first;
             Modifier modifier = (Modifier) this.second;
             Composer composer = (Composer) p0;
-            BannerViews.Banner(banner, modifier, composer, ChangeFlags.updateChangedFlags(9));
+            BannerViews.Banner(banner, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(9));
             return Unit.INSTANCE;
          }
          case 2: {
@@ -78,14 +79,14 @@ public final class ComposeLambda implements Function2 {
             CardModel card = (CardModel) this.first;
             ComposableContent content = (ComposableContent) this.second;
             Composer composer = (Composer) p0;
-            CardViews.Card(card, content, composer, ChangeFlags.updateChangedFlags(57));
+            CardViews.Card(card, content, composer, RecomposeScopeImplKt.updateChangedFlags(57));
             return Unit.INSTANCE;
          }
          case 4: {
             ProductCard card = (ProductCard) this.first;
             Function0 onClick = (Function0) this.second;
             Composer composer = (Composer) p0;
-            ProductCardViews.ProductCardItem(card, onClick, composer, ChangeFlags.updateChangedFlags(1));
+            ProductCardViews.ProductCardItem(card, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 5: {
@@ -114,14 +115,14 @@ public final class ComposeLambda implements Function2 {
             Price price = (Price) this.first;
             Price originalPrice = (Price) this.second;
             Composer composer = (Composer) p0;
-            PriceViews.PriceRow(price, originalPrice, composer, ChangeFlags.updateChangedFlags(1));
+            PriceViews.PriceRow(price, originalPrice, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 7: {
             TagModel tag = (TagModel) this.first;
             Modifier modifier = (Modifier) this.second;
             Composer composer = (Composer) p0;
-            TagViews.Tag(tag, modifier, composer, ChangeFlags.updateChangedFlags(1));
+            TagViews.Tag(tag, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 8: {
@@ -149,21 +150,21 @@ public final class ComposeLambda implements Function2 {
             WhispererState.Content content = (WhispererState.Content) this.first;
             Function1 onAction = (Function1) this.second;
             Composer composer = (Composer) p0;
-            WhispererViews.Suggestions(content, onAction, composer, ChangeFlags.updateChangedFlags(1));
+            WhispererViews.Suggestions(content, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 10: {
             Notification notification = (Notification) this.first;
             Modifier modifier = (Modifier) this.second;
             Composer composer = (Composer) p0;
-            NotificationViews.NotificationItem(notification, modifier, composer, ChangeFlags.updateChangedFlags(49));
+            NotificationViews.NotificationItem(notification, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));
             return Unit.INSTANCE;
          }
          case 11: {
             ArrayList items = (ArrayList) this.first;
             Function1 onSelect = (Function1) this.second;
             Composer composer = (Composer) p0;
-            ListViews.Items(items, onSelect, composer, ChangeFlags.updateChangedFlags(1));
+            ListViews.Items(items, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          default: {

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.navigation.NavController;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Dispatches to one of several composable functions, selected by caseIndex.
 public final class ComposeLambda10 implements Function2 {
@@ -66,7 +67,7 @@ public final class ComposeLambda10 implements Function2 {
                 Modifier modifier = (Modifier) this.third;
                 Composer representation = (Composer) p1;
                 ((Integer) p2).getClass();
-                int changedPrimary = ChangeFlags.updateChangedFlags(1);
+                int changedPrimary = RecomposeScopeImplKt.updateChangedFlags(1);
                 StatusScreenKt.statusScreen(state, onEvent, modifier, representation, changedPrimary);
                 return Unit.INSTANCE;
             
@@ -77,7 +78,7 @@ public final class ComposeLambda10 implements Function2 {
                 Composer composer1 = (Composer) p1;
                 ((Integer) p2).getClass();
                 // This branch passes 9 where the other fixed-flag branches pass 1.
-                int changedPrimary1 = ChangeFlags.updateChangedFlags(9);
+                int changedPrimary1 = RecomposeScopeImplKt.updateChangedFlags(9);
                 WheelOfFortuneScreenKt.showScreen(presenter, onEvent1, modifier1, composer1, changedPrimary1);
                 return Unit.INSTANCE;
             
@@ -87,7 +88,7 @@ public final class ComposeLambda10 implements Function2 {
                 Function1 onEvent3 = (Function1) this.third;
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).getClass();
-                int changedPrimary2 = ChangeFlags.updateChangedFlags(1);
+                int changedPrimary2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 EmailVerificationScreen.emailVerificationScreen(state1, onEvent2, onEvent3, composer2, changedPrimary2);
                 return Unit.INSTANCE;
             
@@ -99,7 +100,7 @@ public final class ComposeLambda10 implements Function2 {
                 Modifier modifier2 = (Modifier) this.third;
                 Composer composer3 = (Composer) p1;
                 ((Integer) p2).getClass();
-                int changedPrimary3 = ChangeFlags.updateChangedFlags(1);
+                int changedPrimary3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 // toggleList takes the flags first and the title and options last.
                 ListEntryToggle.toggleList(changedPrimary3, modifier2, composer3, title, options);
                 return Unit.INSTANCE;
@@ -110,7 +111,7 @@ public final class ComposeLambda10 implements Function2 {
                 Modifier modifier3 = (Modifier) this.third;
                 Composer composer4 = (Composer) p1;
                 ((Integer) p2).getClass();
-                int changedPrimary4 = ChangeFlags.updateChangedFlags(1);
+                int changedPrimary4 = RecomposeScopeImplKt.updateChangedFlags(1);
                 // optionList also takes the flags first and the list and callback last.
                 OptionListKt.optionList(changedPrimary4, modifier3, composer4, selected, onSelectionChanged);
                 return Unit.INSTANCE;
@@ -121,7 +122,7 @@ public final class ComposeLambda10 implements Function2 {
                 PaymentViewModel vm = (PaymentViewModel) this.third;
                 Composer composer5 = (Composer) p1;
                 ((Integer) p2).getClass();
-                int changedPrimary5 = ChangeFlags.updateChangedFlags(1);
+                int changedPrimary5 = RecomposeScopeImplKt.updateChangedFlags(1);
                 PaymentScreenKt.paymentScreen(navController, onDismiss, vm, composer5, changedPrimary5);
                 return Unit.INSTANCE;
             
@@ -131,7 +132,7 @@ public final class ComposeLambda10 implements Function2 {
                 Modifier modifier4 = (Modifier) this.third;
                 Composer composer6 = (Composer) p1;
                 ((Integer) p2).getClass();
-                int changedPrimary6 = ChangeFlags.updateChangedFlags(1);
+                int changedPrimary6 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ContactInfoKt.renderContactSection(uiState, onEvent4, modifier4, composer6, changedPrimary6);
                 return Unit.INSTANCE;
             
@@ -162,7 +163,7 @@ public final class ComposeLambda10 implements Function2 {
                 Modifier modifier5 = (Modifier) this.third;
                 Composer composer8 = (Composer) p1;
                 ((Integer) p2).getClass();
-                int changedPrimary7 = ChangeFlags.updateChangedFlags(1);
+                int changedPrimary7 = RecomposeScopeImplKt.updateChangedFlags(1);
                 AddressFormKt.addressForm(data, callback, modifier5, composer8, changedPrimary7);
                 return Unit.INSTANCE;
             
@@ -172,7 +173,7 @@ public final class ComposeLambda10 implements Function2 {
                 AnnotatedString annotatedState = (AnnotatedString) this.second;
                 Composer composer9 = (Composer) p1;
                 ((Integer) p2).getClass();
-                int changedPrimary8 = ChangeFlags.updateChangedFlags(1);
+                int changedPrimary8 = RecomposeScopeImplKt.updateChangedFlags(1);
                 // textField receives the String value last and the flags first.
                 TextField.textField(changedPrimary8, annotatedState, modifier6, composer9, value);
                 return Unit.INSTANCE;
@@ -183,7 +184,7 @@ public final class ComposeLambda10 implements Function2 {
                 ActionViewModel3 vm1 = (ActionViewModel3) this.third;
                 Composer composer10 = (Composer) p1;
                 ((Integer) p2).getClass();
-                int changedPrimary9 = ChangeFlags.updateChangedFlags(1);
+                int changedPrimary9 = RecomposeScopeImplKt.updateChangedFlags(1);
                 OrderPackagingComposables.ProductSection(navController1, callback1, vm1, composer10, changedPrimary9);
                 return Unit.INSTANCE;
             
@@ -193,7 +194,7 @@ public final class ComposeLambda10 implements Function2 {
                 Function0 callback2 = (Function0) this.third;
                 Composer composer11 = (Composer) p1;
                 ((Integer) p2).getClass();
-                int changedPrimary10 = ChangeFlags.updateChangedFlags(1);
+                int changedPrimary10 = RecomposeScopeImplKt.updateChangedFlags(1);
                 AppBarKt.appBar(vm2, state2, callback2, composer11, changedPrimary10);
                 return Unit.INSTANCE;
             
@@ -203,7 +204,7 @@ public final class ComposeLambda10 implements Function2 {
                 Function1 onRemove = (Function1) this.third;
                 Composer composer12 = (Composer) p1;
                 ((Integer) p2).getClass();
-                int changedPrimary11 = ChangeFlags.updateChangedFlags(1);
+                int changedPrimary11 = RecomposeScopeImplKt.updateChangedFlags(1);
                 MagazineFilterComponentKt.FilterItemsList(items, onClick, onRemove, composer12, changedPrimary11);
                 return Unit.INSTANCE;
         }

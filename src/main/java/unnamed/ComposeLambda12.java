@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for several composables. kind picks the target, and first, second and third are
@@ -40,20 +41,20 @@ public final class ComposeLambda12 implements Function2 {
             // with bit 1 set, forcing a full recomposition of the call.
             case 0:
                 ((Integer) changed).getClass();
-                Strings.renderContent((String) first, (ContentModel) second, (Context) third, (Composer) composer, UpdateChangedFlags.updateChangedFlags(flags | 1));
+                Strings.renderContent((String) first, (ContentModel) second, (Context) third, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) changed).getClass();
-                StatusContentKt.LoadableContent((CheckoutComPaymentState.Ready) first, (Function1) second, (Modifier) third, (Composer) composer, UpdateChangedFlags.updateChangedFlags(flags | 1));
+                StatusContentKt.LoadableContent((CheckoutComPaymentState.Ready) first, (Function1) second, (Modifier) third, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) changed).intValue();
-                Ieee754Encoder.Caption((Modifier) first, (Painter) second, (IconStyle2) third, (Composer) composer, UpdateChangedFlags.updateChangedFlags(flags | 1));
+                Ieee754Encoder.Caption((Modifier) first, (Painter) second, (IconStyle2) third, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             // Any kind other than 0, 1 or 2 renders the labelled icon.
             default:
                 ((Integer) changed).getClass();
-                LabelledIconRow.renderLabelledIcon((LandingPageSection.TrialBanner) first, (Function2) second, (Modifier) third, (Composer) composer, UpdateChangedFlags.updateChangedFlags(flags | 1));
+                LabelledIconRow.renderLabelledIcon((LandingPageSection.TrialBanner) first, (Function2) second, (Modifier) third, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
         }
     }

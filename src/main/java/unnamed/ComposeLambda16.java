@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composable body shared by three call sites. selector picks the branch, and the branch decides
@@ -62,7 +64,7 @@ public final class ComposeLambda16 implements TripleFunction {
                             // If invalidApplier ever returns, throw null still aborts with a
                             // NullPointerException, so the node code below never runs without an
                             // applier.
-                            Strings.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.l();
@@ -116,13 +118,13 @@ public final class ComposeLambda16 implements TripleFunction {
                     int changed = (Integer) changedArg;
                     if (composer.C(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         // Only the start padding is 8; the other three sides stay 0.
-                        Modifier paddedModifier = PaddingModifiers.padding(Modifier.Companion.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier paddedModifier = PaddingKt.padding(Modifier.Companion.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14);
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.start, Alignment.Companion.top, composer, 48);
                         int hashCode = Long.hashCode(composer.e());
                         CompositionLocalMap localMap = composer.g();
                         Modifier modifier = ModifierUtilsKt.materialize(paddedModifier, composer);
                         if (composer.z() == null) {
-                            Strings.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.l();
@@ -167,7 +169,7 @@ public final class ComposeLambda16 implements TripleFunction {
                         CompositionLocalMap localMap = composer.g();
                         Modifier modifier = ModifierUtilsKt.materialize(modifierCompanion, composer);
                         if (composer.z() == null) {
-                            Strings.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.l();

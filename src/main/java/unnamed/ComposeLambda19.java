@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * One class holds three lambdas. Kind 0 draws the pinned-count badge, kind 1 an icon button, and
@@ -147,7 +148,7 @@ public final class ComposeLambda19 implements SuspendFunction3 {
                      composer.D(eventRef);
                      onUiEventConsumed = eventRef;
                   }
-                  ProfileContent.show(value, actionHandler, (Function1) (FunctionCaster) onUiEventConsumed, PaddingModifiers.padding(modifierCompanion, padding), composer, 0);
+                  ProfileContent.show(value, actionHandler, (Function1) (FunctionCaster) onUiEventConsumed, PaddingKt.padding(modifierCompanion, padding), composer, 0);
                } else {
                   composer.n();
                }

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Two composable lambdas chosen by kind. 0 draws a title with an optional inline flag; any other
@@ -97,7 +98,7 @@ public final class ComposeLambda20 implements QuadFunction {
                   currentComposer.r(-641145603);
                   // The placeholder is 40% of the available width and 22 high, in the shared
                   // placeholder shape.
-                  ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.background(FillModifier.height(FillModifier.fillMaxWidth(
+                  ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.background(FillModifier.height(SizeKt.fillMaxWidth(
                           Modifier.Companion, 0.4F), 22.0F), SpacingValues.spacingSet.placeholderShape, 0), currentComposer, 0);
                   currentComposer.o();
                }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for placeholder composables. The flags constructor argument is not stored.
@@ -27,10 +28,10 @@ public final class ComposeLambda22 implements Function2 {
             case 0:
                 // Only the force-recompose bit is passed, so no parameter counts as unchanged.
                 // Kind 0 draws the row, and any other kind draws the placeholder.
-                CountryNamesKt.showPlaceholderRow(this.content, composer, UpdateChangedFlags.updateChangedFlags(1));
+                CountryNamesKt.showPlaceholderRow(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                ContentPlaceholderKt.ContentPlaceholder(this.content, composer, UpdateChangedFlags.updateChangedFlags(1));
+                ContentPlaceholderKt.ContentPlaceholder(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -44,6 +44,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * One Function2 runs one of many bodies, chosen by kind. Each branch casts payload to its own
@@ -163,10 +164,10 @@ public final class ComposeLambda23 implements Function2 {
                     CompositionLocalMap g = composer6.g();
                     Modifier modifier2Body = ModifierUtilsKt.materializeRoot(companion, composer6);
                     ComposeUiNode.Companion.getClass();
-                    // A null z() ends the branch through Strings.invalidApplier(). The throw null
+                    // A null z() ends the branch through ComposablesKt.invalidApplier(). The throw null
                     // runs only if that call returns.
                     if (!(composer6.z() != null)) {
-                        Strings.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // Everything emitted from here up to the i() call at the end of this branch

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.IndicationInstance;
 import androidx.compose.foundation.IndicationNodeFactory;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * One TriFunction type for several composable bodies: id selects the branch, and first and second
@@ -47,7 +48,7 @@ public final class ComposeLambda32 implements TriFunction {
                     for (final FeedbackOption option : list) {
                         boolean selected = ((List) selectedIds.getValue()).contains(option.id);
                         // Every chip carries the same test tag, "ratingFeedbackTag".
-                        Modifier chipModifier = SharedComposeHelpers.testTag(ByteStreams.withShape(PaddingModifiers.padding(Modifier.Companion, 4.0f), CornerRadiiKt.DefaultRadius), "ratingFeedbackTag", composer);
+                        Modifier chipModifier = SharedComposeHelpers.testTag(ByteStreams.withShape(PaddingKt.padding(Modifier.Companion, 4.0f), CornerRadiiKt.DefaultRadius), "ratingFeedbackTag", composer);
                         String label = option.label;
                         ChipStyle chipStyle = new ChipStyle(ChipStyleDefaults.containerColor(composer), ChipStyleDefaults.contentColor(composer), ChipStyleDefaults.borderColor(composer), false);
                         boolean invalid = composer.q(selectedIds) | composer.I(option);

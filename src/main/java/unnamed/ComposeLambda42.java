@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes a composable with captured arguments: id 0 renders IngredientRow and id 1 renders
@@ -58,7 +59,7 @@ public final class ComposeLambda42 implements Function2 {
                 ((Integer) p2).intValue();
                 // p2 is only unboxed, so a null throws. The flags come from changedFlags with bit
                 // 1 forced on before updateChangedFlags.
-                int flags = ChangeFlags.updateChangedFlags(this.changedFlags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 IngredientRowKt.IngredientRow(chefSelectionIngredient, viewModel, this.action, function0, this.modifier, composer, flags);
                 return Unit.INSTANCE;
             default:
@@ -67,7 +68,7 @@ public final class ComposeLambda42 implements Function2 {
                 String str3 = (String) this.third;
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).intValue();
-                int flags2 = ChangeFlags.updateChangedFlags(this.changedFlags | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 InfoRowKt.InfoRowContent(str, str2, str3, this.action, this.modifier, composer2, flags2);
                 return Unit.INSTANCE;
         }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-argument callback whose behaviour depends on kind: 0 renders lazy-layout item content, 1
@@ -56,14 +57,14 @@ public final class ComposeLambdaAdapter implements Function2 {
             Modifier modifier = (Modifier) second;
             androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composer;
             // Bit 0 is forced on in key before it goes to updateChangedFlags.
-            TrustBadgesKt.trustBadges(model, modifier, composerArg, ChangeFlags.updateChangedFlags(key | 1));
+            TrustBadgesKt.trustBadges(model, modifier, composerArg, RecomposeScopeImplKt.updateChangedFlags(key | 1));
             return Unit.INSTANCE;
          }
          default: {
             Modifier modifier = (Modifier) first;
             Function2 content = (Function2) second;
             androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composer;
-            ContainerKt.container(modifier, content, composerArg, ChangeFlags.updateChangedFlags(key | 1));
+            ContainerKt.container(modifier, content, composerArg, RecomposeScopeImplKt.updateChangedFlags(key | 1));
             return Unit.INSTANCE;
          }
       }

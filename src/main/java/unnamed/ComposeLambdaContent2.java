@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * One class backs several composable lambdas. The kind value picks the body and decides what
@@ -85,7 +86,7 @@ public final class ComposeLambdaContent2 implements TriFunction {
                         cardEventRef = new CardListFragment.CardEventFunctionRef(1, cardViewModel2, CardListViewModel.class, "onUiEventConsumed", "onUiEventConsumed(Lkmp/shared/core/ui/uistate/UiStateAware$UiEvent;)V", 0);
                         composer2.D(cardEventRef);
                     }
-                    CreditCardScreens.PaymentSection(creditCardUiState, onCardAction, (Function1) ((FunctionCaster) cardEventRef), PaddingModifiers.padding(modifier, contentPadding), composer2, 0);
+                    CreditCardScreens.PaymentSection(creditCardUiState, onCardAction, (Function1) ((FunctionCaster) cardEventRef), PaddingKt.padding(modifier, contentPadding), composer2, 0);
                 } else {
                     composer2.n();
                 }
@@ -112,7 +113,7 @@ public final class ComposeLambdaContent2 implements TriFunction {
                         composer3.D(effectAction);
                     }
                     ProgressEffect.launchProgress(composer3, isLoading, (Function2) effectAction);
-                    LoadingLayout.Content(PaddingModifiers.padding(modifier, contentPadding2), layoutState, ComposableLambdas.rememberLambda(1692017767, new StateContent(uiState, onAction), composer3), composer3, 448, 0);
+                    LoadingLayout.Content(PaddingKt.padding(modifier, contentPadding2), layoutState, ComposableLambdas.rememberLambda(1692017767, new StateContent(uiState, onAction), composer3), composer3, 448, 0);
                 } else {
                     composer3.n();
                 }
@@ -144,7 +145,7 @@ public final class ComposeLambdaContent2 implements TriFunction {
                         historyEventRef = new CreditHistoryFragment.CreditHistoryEventFunctionRef(1, historyViewModel2, CreditUsageViewModel.class, "onUiEventConsumed", "onUiEventConsumed(Lkmp/shared/core/ui/uistate/UiStateAware$UiEvent;)V", 0);
                         composer4.D(historyEventRef);
                     }
-                    CreditHistoryScreenKt.CreditHistoryScreen(creditHistoryUiState, onHistoryAction, (Function1) ((FunctionCaster) historyEventRef), PaddingModifiers.padding(modifier, contentPadding3), composer4, 0);
+                    CreditHistoryScreenKt.CreditHistoryScreen(creditHistoryUiState, onHistoryAction, (Function1) ((FunctionCaster) historyEventRef), PaddingKt.padding(modifier, contentPadding3), composer4, 0);
                 } else {
                     composer4.n();
                 }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Three-argument composable lambda chosen by kind; first and second carry that kind's captured
@@ -71,7 +72,7 @@ public final class ComposeLambdaDispatcher7 implements TriFunction {
 
                     // The scaffold's PaddingValues become the screen's padding, and 0 is passed as
                     // its changed flags.
-                    CreditTopUpScreenKt.CreditTopUpScreen(uiState, onAction, (Function1) (FunctionCaster) rememberedConsumer, PaddingModifiers.padding(Modifier.Companion, it), $composer, 0);
+                    CreditTopUpScreenKt.CreditTopUpScreen(uiState, onAction, (Function1) (FunctionCaster) rememberedConsumer, PaddingKt.padding(Modifier.Companion, it), $composer, 0);
                 } else {
                     // Skipping tells the composer to reuse the previous output of this group.
                     $composer.n();

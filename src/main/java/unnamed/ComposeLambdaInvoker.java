@@ -5,6 +5,7 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes AppUtils2.iconSize with the captured arguments and the composer it receives; the
@@ -51,8 +52,8 @@ public final class ComposeLambdaInvoker implements Function2 {
         Object[] objArrCopyOf = Arrays.copyOf(objArr, objArr.length);
         // The changed flags come from the constant 24577 rather than from the caller, while the
         // stored defaults supply the second set.
-        int changedFlags = ChangeFlags.updateChangedFlags(24577);
-        int defaultFlags = ChangeFlags.updateChangedFlags(this.defaults);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(24577);
+        int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.defaults);
         AppUtils2.iconSize(objArrCopyOf, this.variant, this.label, this.size, this.color, this.contentColor, this.enabled, this.elevation, this.firstHandler, this.secondHandler, this.thirdHandler, this.fourthHandler, this.content, composer, changedFlags, defaultFlags);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda shared by two composables; {@code kind} selects which one is re-invoked.
@@ -33,13 +34,13 @@ public final class ComposeLambdaInvoker2 implements Function2 {
             ((Integer) changedParam).intValue();
             // The captured changed value gets its lowest bit forced on for the re-invoked call,
             // and the argument passed in is ignored.
-            ClusteringKt.ResetMapListeners(args, $composer, UpdateChangedFlags.updateChangedFlags(changed | 1));
+            ClusteringKt.ResetMapListeners(args, $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         } else {
             ContentArgs content = (ContentArgs) target;
             androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
             ((Integer) changedParam).intValue();
-            ContentScreens.render(content, $composer, UpdateChangedFlags.updateChangedFlags(changed | 1));
+            ContentScreens.render(content, $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
     }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Used as a lambda function by Jetpack Compose
 public final class ComposeLambdaInvoker3 implements Function2 {
@@ -33,10 +34,10 @@ public final class ComposeLambdaInvoker3 implements Function2 {
         int i = this.flags;
         switch (this.kind) {
             case 0:
-                NoAddressScreenKt.handleEvents(ChangeFlags.updateChangedFlags(i | 1), this.owner, composer, this.items, this.content);
+                NoAddressScreenKt.handleEvents(RecomposeScopeImplKt.updateChangedFlags(i | 1), this.owner, composer, this.items, this.content);
                 return Unit.INSTANCE;
             default:
-                OptionsListKt.optionsList(ChangeFlags.updateChangedFlags(i | 1), this.owner, composer, this.items, this.content);
+                OptionsListKt.optionsList(RecomposeScopeImplKt.updateChangedFlags(i | 1), this.owner, composer, this.items, this.content);
                 return Unit.INSTANCE;
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments of one render call so that call can be repeated later with the same values.
@@ -35,7 +36,7 @@ public final class ComposeLambdaWrapper implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is set on the stored changed flags before they are passed on; defaults go through
         // unchanged.
-        this.renderer.render(this.theme, this.modifier, this.state, this.density, this.primaryValue, this.secondaryValue, (androidx.compose.runtime.Composer) obj, ChangeFlags.updateChangedFlags(this.changed | 1), this.defaults);
+        this.renderer.render(this.theme, this.modifier, this.state, this.density, this.primaryValue, this.secondaryValue, (androidx.compose.runtime.Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda shared by two composables. `kind` picks which one `invoke` re-runs with the
@@ -69,7 +70,7 @@ public final class ComposeLambdaWrapper12 implements Function2 {
                 ((Integer) obj2).getClass();
                 // Bit 0 is set on the captured flags before they are passed on, so every call from
                 // here carries it whatever the first caller passed.
-                CheckYourEmailContentKt.FilterGroupExpandToggle(group, this.flag, label, this.modifier, this.onAction, function, composer, UpdateChangedFlags.updateChangedFlags(this.changedFlags | 1));
+                CheckYourEmailContentKt.FilterGroupExpandToggle(group, this.flag, label, this.modifier, this.onAction, function, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -78,7 +79,7 @@ public final class ComposeLambdaWrapper12 implements Function2 {
                 TextLabelViewItem item = (TextLabelViewItem) this.arg2;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                SerializationExceptions.RememberMeContent(this.flag, rememberMe, tokens, item, this.onAction, this.modifier, composer, UpdateChangedFlags.updateChangedFlags(this.changedFlags | 1));
+                SerializationExceptions.RememberMeContent(this.flag, rememberMe, tokens, item, this.onAction, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Two composable lambdas chosen by kind: 0 draws the add-address button, any other kind draws the
@@ -51,7 +52,7 @@ public final class ComposeLambdaWrapper3 implements TriFunction {
                         composer.r(1945130114);
                         // Both appearances use the "addressAdd" test tag, so tests find either one
                         // under the same tag.
-                        Modifier addressAddModifier = SharedComposeHelpers.testTag(FillModifier.fillMaxWidth(companion, 1.0f), "addressAdd", composer);
+                        Modifier addressAddModifier = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "addressAdd", composer);
                         ButtonSize.ButtonSizeEntry size = ButtonSize.ButtonSizeEntry.Large;
                         String label = ByteStreams.stringResource(composer, 2132017418);
                         Painter icon = PainterResources.painterResource(2131231166, 0, composer);
@@ -63,7 +64,7 @@ public final class ComposeLambdaWrapper3 implements TriFunction {
                             throw MiscHelper.throwNoWhenBranch(composer, -629993206);
                         }
                         composer.r(1945764932);
-                        Modifier addressAddModifier2 = SharedComposeHelpers.testTag(FillModifier.fillMaxWidth(companion, 1.0f), "addressAdd", composer);
+                        Modifier addressAddModifier2 = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "addressAdd", composer);
                         ButtonSize.ButtonSizeEntry size2 = ButtonSize.ButtonSizeEntry.Large;
                         String label2 = ByteStreams.stringResource(composer, 2132017424);
                         int stableFlags2 = ThemeDefaults.stable;

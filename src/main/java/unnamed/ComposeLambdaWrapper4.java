@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * kind selects the body: 0 draws delivery progress, 1 draws a top bar action, and any other value
@@ -102,7 +103,7 @@ public final class ComposeLambdaWrapper4 implements TriFunction {
                 androidx.compose.runtime.Composer var10 = (androidx.compose.runtime.Composer) var2;
                 int changed = (Integer) var3;
                 if (var10.C(changed & 1, (changed & 0x11) != 16)) {
-                    Modifier var15 = PaddingModifiers.padding(modifier, 16.0F, 0.0F, 2);
+                    Modifier var15 = PaddingKt.padding(modifier, 16.0F, 0.0F, 2);
                     // data.banners must be non-null. trialDays may be null and is passed through
                     // as is.
                     BannersVo var12 = data.banners;

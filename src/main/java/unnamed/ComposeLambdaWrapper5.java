@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Restart lambda; mode selects which composable is invoked again with the captured arguments.
 public final class ComposeLambdaWrapper5 implements Function2 {
@@ -52,12 +53,12 @@ public final class ComposeLambdaWrapper5 implements Function2 {
                 Function0 function02 = (Function0) obj4;
                 Modifier modifier2 = (Modifier) obj3;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                SubscriptionScreenKt.SubscriptionContent(subscriptionUiState, function0, function02, modifier2, composer, ChangeFlags.updateChangedFlags(1));
+                SubscriptionScreenKt.SubscriptionContent(subscriptionUiState, function0, function02, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 PanelState panelState = (PanelState) obj6;
                 PanelActions panelActions = (PanelActions) obj4;
-                ContentWrapper4.renderContent((Function0) obj5, (Modifier) obj3, panelState, panelActions, (androidx.compose.runtime.Composer) obj, ChangeFlags.updateChangedFlags(1));
+                ContentWrapper4.renderContent((Function0) obj5, (Modifier) obj3, panelState, panelActions, (androidx.compose.runtime.Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 ColorScheme colorScheme = (ColorScheme) obj6;
@@ -65,13 +66,13 @@ public final class ComposeLambdaWrapper5 implements Function2 {
                 Typography typography = (Typography) obj4;
                 ComposableContent6 composableContent6 = (ComposableContent6) obj3;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
-                ContentStyleProvider.ThemedContentWithDefaults(colorScheme, shapes, typography, composableContent6, composer2, ChangeFlags.updateChangedFlags(1));
+                ContentStyleProvider.ThemedContentWithDefaults(colorScheme, shapes, typography, composableContent6, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             // Any mode other than 0, 1 or 2 runs RegisterButton, the only case passing 3073
             // instead of 1 to updateChangedFlags.
             default:
                 StateFlowProvider stateFlowProvider = (StateFlowProvider) obj6;
-                RegisterButtonKt.RegisterButton(stateFlowProvider, (ImageSource) obj5, (Function1) obj4, (Modifier) obj3, (androidx.compose.runtime.Composer) obj, ChangeFlags.updateChangedFlags(3073));
+                RegisterButtonKt.RegisterButton(stateFlowProvider, (ImageSource) obj5, (Function1) obj4, (Modifier) obj3, (androidx.compose.runtime.Composer) obj, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return Unit.INSTANCE;
         }
     }

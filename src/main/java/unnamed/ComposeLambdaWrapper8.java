@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Wraps two different composables. kind is fixed by the constructor used: 0 restarts ToggleButton,
@@ -54,7 +55,7 @@ public final class ComposeLambdaWrapper8 implements Function2 {
 
                 // Case 0 always passes the same constant as its changed value. The incoming
                 // changed argument is read but used in neither case.
-                int updatedFlags = ChangeFlags.updateChangedFlags(24625);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(24625);
                 ButtonsKt.ToggleButton(this.enabled, this.content, this.scope, this.key, (ComposableLambda)this.data, composer, updatedFlags, this.flags);
                 break;
             }
@@ -63,7 +64,7 @@ public final class ComposeLambdaWrapper8 implements Function2 {
                 int changed = ((Number)changedArg).intValue();
 
                 // Bit 0 is set on top of the stored flags before the dialog is restarted.
-                int updatedFlags = ChangeFlags.updateChangedFlags(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ShoppingListsCreateNewFromProductDetailBottomSheetDialogKt.ShoppingListsCreateNewFromProductDetailBottomSheetDialog(this.key, this.enabled, content, scope, (ShoppingListLoader)this.data, composer, updatedFlags);
             }
         }

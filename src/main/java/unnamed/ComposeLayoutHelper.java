@@ -5,6 +5,8 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class ComposeLayoutHelper {
    /**
@@ -53,7 +55,7 @@ public final class ComposeLayoutHelper {
          float horizontalPadding = textLength == 1 ? 0.0F : shape.horizontalPadding + 0.0F;
          Modifier decorated = ComposeNodeOps.decorate(modifier, density);
          Modifier.Companion base = Modifier.Companion;
-         Modifier layoutModifier = PaddingModifiers.padding(ComposeNodeOps.background(decorated.then(textLength == 1 ? SizeModifiers.height(SizeModifiers.width(base, size + 0.0F), size + 0.0F) : SizeModifiers.height(base, size + 0.0F)),
+         Modifier layoutModifier = PaddingKt.padding(ComposeNodeOps.background(decorated.then(textLength == 1 ? SizeModifiers.height(SizeModifiers.width(base, size + 0.0F), size + 0.0F) : SizeModifiers.height(base, size + 0.0F)),
                style.backgroundColor, ShapeDefaults.DEFAULT).then(base), horizontalPadding, 0.0F, 2);
          MeasurePolicy policy = BoxPolicies.boxPolicy(AlignmentDefaults.Presets.CENTER, false);
          int hashCode = Long.hashCode(restartComposer.T);
@@ -62,7 +64,7 @@ public final class ComposeLayoutHelper {
          ComposeUiNode.Companion.getClass();
          // Emitting a node needs an applier, so composition stops here when none is present.
          if (restartComposer.a_4 == null) {
-            Strings.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
          restartComposer.l();

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Text field layouts. Each one stacks an optional label, a basic text field, a spacer and an
@@ -191,7 +192,7 @@ public final class ComposeLayouts {
                 composerImpl.D(describer);
             }
             Function1 semantics = (Function1) describer;
-            Modifier fieldModifier = SharedComposeHelpers.withTag(SizeModifiers.fillMaxWidth(
+            Modifier fieldModifier = SharedComposeHelpers.withTag(SizeKt.fillMaxWidth(
                     ClickableModifiers.withSemantics(Modifier.Companion, true, semantics), 1.0F), null,
                     composerImpl);
             int valueBits = dirty & 0xe;
@@ -575,7 +576,7 @@ public final class ComposeLayouts {
                 describer = new StringSemanticsDescriber(labelValue, placeholderValue, errorMessage, 0);
                 composerImpl.D(describer);
             }
-            Modifier fieldModifier = SharedComposeHelpers.withTag(SizeModifiers.fillMaxWidth(
+            Modifier fieldModifier = SharedComposeHelpers.withTag(SizeKt.fillMaxWidth(
                     ClickableModifiers.withSemantics(emptyModifier, true, (Function1) describer), 1.0F), tagValue,
                     composerImpl);
             int marker = ThemeDefaults.MARKER;
@@ -654,7 +655,7 @@ public final class ComposeLayouts {
         }
         if (composerImpl.C(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier fillModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier fillModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             Object remembered = composerImpl.H();
             // The transition spec is created only when H() returns the empty marker, then stored
             // with D() and reused.

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Dispatches on selector to one composable. first and second are cast per case, so the selector
@@ -53,48 +54,48 @@ public final class ComposeRenderLambda implements Function2 {
                 CheckoutRowsKt.render((UpgradeProductMetadata) first,
                                       (Modifier) second,
                                       (androidx.compose.runtime.Composer) p1,
-                                      ChangeFlags.updateChangedFlags(this.count | 1));
+                                      RecomposeScopeImplKt.updateChangedFlags(this.count | 1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) p2).intValue();
                 ThemedComponentsKt.ThemedContainer((String) first,
                                                    (TextStyle) second,
                                                    (androidx.compose.runtime.Composer) p1,
-                                                   ChangeFlags.updateChangedFlags(this.count | 1));
+                                                   RecomposeScopeImplKt.updateChangedFlags(this.count | 1));
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) p2).intValue();
                 DisplayNodeKt.render((DisplayNode) first,
                                      (Function1) second,
                                      (androidx.compose.runtime.Composer) p1,
-                                     ChangeFlags.updateChangedFlags(this.count | 1));
+                                     RecomposeScopeImplKt.updateChangedFlags(this.count | 1));
                 return Unit.INSTANCE;
             // Unlike the other cases, count is passed as a plain argument and the flags are the
             // constant 1.
             case 3:
                 ((Integer) p2).intValue();
-                ((SectionRenderer) first).render(this.count, second, (androidx.compose.runtime.Composer) p1, ChangeFlags.updateChangedFlags(1));
+                ((SectionRenderer) first).render(this.count, second, (androidx.compose.runtime.Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 ((Integer) p2).intValue();
                 SectionComposables.renderSection((PlaybackSource) first,
                                                  (Modifier) second,
                                                  (androidx.compose.runtime.Composer) p1,
-                                                 ChangeFlags.updateChangedFlags(this.count | 1));
+                                                 RecomposeScopeImplKt.updateChangedFlags(this.count | 1));
                 return Unit.INSTANCE;
             case 5:
                 ((Integer) p2).intValue();
                 BrandContactFieldSectionKt.render((BrandContactFieldSection) first,
                                                   (Modifier) second,
                                                   (androidx.compose.runtime.Composer) p1,
-                                                  ChangeFlags.updateChangedFlags(this.count | 1));
+                                                  RecomposeScopeImplKt.updateChangedFlags(this.count | 1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) p2).intValue();
                 MainBannerComposables.BannerSection((LandingPageSection.WhyToBeXtra) first,
                                                     (Function2) second,
                                                     (androidx.compose.runtime.Composer) p1,
-                                                    ChangeFlags.updateChangedFlags(this.count | 1));
+                                                    RecomposeScopeImplKt.updateChangedFlags(this.count | 1));
                 return Unit.INSTANCE;
         }
     }}

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind 0 renders the price comparison container and kind 1 the list selector. Any other kind
@@ -66,7 +68,7 @@ public final class ComposeRenderLambda2 implements Function2 {
             ((Integer) obj2).getClass();
             boolean z = this.flag;
             Function0 function02 = this.action;
-            int x = ChangeFlags.updateChangedFlags(1);
+            int x = RecomposeScopeImplKt.updateChangedFlags(1);
             // The stored action comes before the Function0 held in second, matching the callee's
             // parameter order.
             PriceComparisonKt.PriceComparisonContainer(priceComparisonState, z, function02, function0, modifier2, composer, x);
@@ -81,7 +83,7 @@ public final class ComposeRenderLambda2 implements Function2 {
             // The second argument is false only when the low two bits of the flags are 2. In that
             // case only n() runs.
             if (composer2.C(intValue & 1, (intValue & 3) != 2)) {
-                Modifier modifier = PaddingModifiers.padding(Modifier.Companion, 24.0f, 16.0f, 16.0f, 16.0f);
+                Modifier modifier = PaddingKt.padding(Modifier.Companion, 24.0f, 16.0f, 16.0f, 16.0f);
                 // Combines the $stable values of the two classes, shifted by 3 and 6, with
                 // 0x30000. The shifts are tied to parameter positions, so reordering
                 // RememberMeSection's parameters requires changing them.
@@ -99,7 +101,7 @@ public final class ComposeRenderLambda2 implements Function2 {
         ((Integer) obj2).getClass();
         boolean z4 = this.flag;
         Function0 function04 = this.action;
-        int x2 = ChangeFlags.updateChangedFlags(1);
+        int x2 = RecomposeScopeImplKt.updateChangedFlags(1);
         ListSelectorKt.ListSelector(list, z4, function04, function1, modifier22, composer3, x2);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Re-invokes the component's content composable when its scope restarts.
 public final class ComposeRestartWrapper implements Function2 {
@@ -24,7 +25,7 @@ public final class ComposeRestartWrapper implements Function2 {
       ((Integer)changedArg).getClass();
       // Bit 1 is always forced into the captured flags before updating; the changed argument is
       // only null-checked, and defaults pass through unchanged on every restart.
-      int updated = ChangeFlags.updateChangedFlags(this.changed | 1);
+      int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       this.component.content(this.content, composer, updated, this.defaults);
       return Unit.INSTANCE;
    }

@@ -16,6 +16,7 @@ import android.view.WindowInsets;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * One composable body shared by several screens. kind picks the branch, and firstArg and secondArg
@@ -198,7 +199,7 @@ public final class ComposeScreenContent implements TriFunction {
                             remembered = handler;
                         }
                         MyOrdersScreen.content(value, (Function1) (KotlinFunction) remembered,
-                                Paddings.padding(companion, padding), composer, 0, 0);
+                                PaddingKt.padding(companion, padding), composer, 0, 0);
                     } else {
                         composer.n();
                     }

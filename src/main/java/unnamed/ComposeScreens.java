@@ -14,6 +14,9 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Compose UI for the testimonials section: one card per testimonial, laid out in a horizontal lazy
@@ -51,7 +54,7 @@ public final class ComposeScreens {
             // Without an applier, invalidApplier is called and the method ends with an exception,
             // so no node is emitted.
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
@@ -76,13 +79,13 @@ public final class ComposeScreens {
             ByteStreams.update(composerImpl, boxModifier, setModifier);
             // The column fills the card width with 16 padding on every side. Its children are
             // spaced 16 apart.
-            Modifier padded = PaddingModifiers.padding(FillModifier.fillMaxWidth(companion, 1.0f), 16.0f);
+            Modifier padded = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(new Arrangement2.SpacedBy(16.0f, true, new ExtensionHelpers(4)), Alignments.Companion.VERTICAL_TOP, composerImpl, 6);
             int columnHashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap columnLocalMap = composerImpl.U();
             Modifier columnModifier = ModifierUtilsKt.composeGroup(padded, composerImpl);
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
@@ -101,7 +104,7 @@ public final class ComposeScreens {
             CompositionLocalMap rowLocalMap = composerImpl.U();
             Modifier rowModifier = ModifierUtilsKt.composeGroup(companion, composerImpl);
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
@@ -176,7 +179,7 @@ public final class ComposeScreens {
             dirty |= composerImpl.q(companion) ? 32 : 16;
         }
         if (composerImpl.C(dirty & 1, (dirty & 19) != 18)) {
-            Modifier padded = PaddingModifiers.paddingSymmetric(FillModifier.fillMaxWidth(companion, 1.0f), 0.0f, 32.0f, 1);
+            Modifier padded = PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 32.0f, 1);
             Arrangement2.SpacedBy columnSpacing = new Arrangement2.SpacedBy(16.0f, true, new ExtensionHelpers(4));
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(columnSpacing, Alignments.Companion.CENTER_HORIZONTALLY, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
@@ -184,7 +187,7 @@ public final class ComposeScreens {
             Modifier columnModifier = ModifierUtilsKt.composeGroup(padded, composerImpl);
             ComposeUiNode.Companion.getClass();
             if (composerImpl.a_4 == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
@@ -213,7 +216,7 @@ public final class ComposeScreens {
                 ComposeSections.LabeledSectionContent(text, titleStyle, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131060);
                 composerImpl.Z(false);
             }
-            Modifier rowModifier = FillModifier.fillMaxWidth(companion, 1.0f);
+            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             // The row has 32 content padding and 16 spacing between cards.
             PaddingValues contentPadding = PaddingModifiers.paddingValues(32.0f, 0.0f, 2);
             Arrangement2.SpacedBy rowSpacing = new Arrangement2.SpacedBy(16.0f, true, new ExtensionHelpers(4));

@@ -19,6 +19,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import org.koin.core.scope.Scope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable screens for time slots. Each function ends by registering a restart lambda that calls
@@ -98,8 +100,8 @@ public final class ComposeScreensKt {
             InsetSpec insets = InsetModifiers.defaultInsets;
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = ModifierExtensions.decorate(
-                    SizeModifiers.fillMaxWidth(InsetModifiers.padding(companion, insets), 1.0f));
-            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top,
+                    SizeKt.fillMaxWidth(InsetModifiers.padding(companion, insets), 1.0f));
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top,
                     Alignments.Companion.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalsSnapshot locals = composerImpl.U();
@@ -141,7 +143,7 @@ public final class ComposeScreensKt {
             // A missing title is shown as an empty string.
             StyledTextSection.showTitledText(title == null ? "" : title, icon, composerImpl, 0, 0);
             Spacers.large(composerImpl, 0);
-            Modifier listModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            Modifier listModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             Arrangements.Spaced spacing = new Arrangements.Spaced(8.0f, true, new ArrangementAlignLambda(4));
             // Set when state's slot reads 4 (changed) or onClick's slot reads 32 (changed). Only
             // then is the list content rebuilt.

@@ -13,6 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * One class serves several composable slots. The kind chooses the body in invoke, and the meaning
@@ -76,7 +77,7 @@ public final class ComposeSlotLambda implements TriFunction {
                     // 0x11) != 16 test. Otherwise n() is called and nothing below runs.
                     if (composer.C(changed & 1, (changed & 0x11) != 16)) {
                         Modifier.Companion modifier = Modifier.Companion;
-                        Modifier padded = PaddingModifiers.padding(modifier, 16.0F);
+                        Modifier padded = PaddingKt.padding(modifier, 16.0F);
                         MeasurePolicy rowPolicy = RowPolicies.rowPolicy(horizontal, vertical, composer, 48);
                         int keyHash = Long.hashCode(composer.e());
                         CompositionLocalMap locals = composer.g();
@@ -85,7 +86,7 @@ public final class ComposeSlotLambda implements TriFunction {
                         // A node is never set up without z(); in Java, throw null raises a
                         // NullPointerException if invalidApplier returns.
                         if (composer.z() == null) {
-                            Strings.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.l();
@@ -198,7 +199,7 @@ public final class ComposeSlotLambda implements TriFunction {
                         Modifier composed = ModifierUtilsKt.composeIfNeeded(padded, composer);
                         ComposeUiNode.Companion.getClass();
                         if (composer.z() == null) {
-                            Strings.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.l();

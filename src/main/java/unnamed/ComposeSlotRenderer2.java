@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * A four-argument renderer whose variant picks the case. Any variant outside 0–3 reaches the
@@ -88,7 +89,7 @@ public final class ComposeSlotRenderer2 implements QuadFunction {
                 int intValue3 = (Integer) obj4;
                 columnScope.getClass();
                 if (composer3.C(intValue3 & 1, (intValue3 & 129) != 128)) {
-                    DotsIndicatorKt.indicator(DefaultImpls.Primary.style, PaddingModifiers.padding(FillModifier.fillWidth(Modifier.Companion, 1.0f), 16.0f, 0.0f, 2), 0, composer3, 54, 4);
+                    DotsIndicatorKt.indicator(DefaultImpls.Primary.style, PaddingKt.padding(FillModifier.fillWidth(Modifier.Companion, 1.0f), 16.0f, 0.0f, 2), 0, composer3, 54, 4);
                 } else {
                     composer3.n();
                 }

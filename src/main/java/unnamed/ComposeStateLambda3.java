@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposeStateLambda3 implements Function2 {
 
@@ -33,7 +34,7 @@ public final class ComposeStateLambda3 implements Function2 {
 
         // The passed int is only unboxed, and a null there throws. The captured flags, with bit 0
         // forced on, are used instead.
-        int $changed = ChangeFlags.updateChangedFlags(changedFlags | 1);
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
 
         SubtitleComposables.ShowSubtitle(state, enabled, duration, $composer, $changed);
 

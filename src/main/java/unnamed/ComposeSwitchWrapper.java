@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition lambda for ConflictContent with the captured arguments.
@@ -31,7 +32,7 @@ public final class ComposeSwitchWrapper implements Function2 {
         ((Integer) rawChanged).intValue();
         // Bit 1 is OR-ed into the captured flags. The rawChanged value passed to invoke is only
         // unboxed.
-        int changed = ChangeFlags.updateChangedFlags(this.$$changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         String name = this.$name;
         boolean status = this.$status;
         Function0 onClick = this.$onClick;

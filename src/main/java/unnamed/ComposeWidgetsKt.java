@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import android.view.Surface;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Each composable builds a dirty mask from changed, with two bits per parameter slot: 2 or 4 for
@@ -131,7 +132,7 @@ public final class ComposeWidgetsKt {
             // throw null stops control from going on if invalidApplier returns; it raises
             // NullPointerException.
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // For the outer column, the inserting flag chooses K with NODE_FACTORY or h. Policy,
@@ -161,7 +162,7 @@ public final class ComposeWidgetsKt {
             CompositionLocalMap rowApplierState = composerImpl.U();
             Modifier rowModifier = ModifierUtilsKt.composeGroup(companion, composerImpl);
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * A restart lambda. caseIndex picks which composable is re-invoked with arg0, arg1 and the saved
@@ -43,7 +44,7 @@ public final class ComposeWrapper2 implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 // ORing 1 sets bit 0, the bit each composable passes first to its skip check.
-                OverlayHost3.showOverlay(viewModel, modifier, composer, ChangeFlags.updateChangedFlags(flags | 1));
+                OverlayHost3.showOverlay(viewModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -51,7 +52,7 @@ public final class ComposeWrapper2 implements Function2 {
                 CategoryProductsViewModel viewModel = (CategoryProductsViewModel) this.arg1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).intValue();
-                PanelKt.PanelSection(state, viewModel, composer, ChangeFlags.updateChangedFlags(flags | 1));
+                PanelKt.PanelSection(state, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -59,7 +60,7 @@ public final class ComposeWrapper2 implements Function2 {
                 Modifier modifier = (Modifier) this.arg1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
-                ProductPriceKt.CountdownSeparator(defaults, modifier, composer, ChangeFlags.updateChangedFlags(flags | 1));
+                ProductPriceKt.CountdownSeparator(defaults, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -67,7 +68,7 @@ public final class ComposeWrapper2 implements Function2 {
                 Modifier modifier = (Modifier) this.arg1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
-                FavoritesComposables.favoritesSection(state, modifier, composer, ChangeFlags.updateChangedFlags(flags | 1));
+                FavoritesComposables.favoritesSection(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -75,7 +76,7 @@ public final class ComposeWrapper2 implements Function2 {
                 Function2 content = (Function2) this.arg1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
-                PlanComponentsKt.PlanContent(plans, content, composer, ChangeFlags.updateChangedFlags(flags | 1));
+                PlanComponentsKt.PlanContent(plans, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -83,7 +84,7 @@ public final class ComposeWrapper2 implements Function2 {
                 Modifier modifier = (Modifier) this.arg1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
-                ContentStateKt.showContent(runner, modifier, composer, ChangeFlags.updateChangedFlags(flags | 1));
+                ContentStateKt.showContent(runner, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             // Covers every caseIndex outside 0 to 5 and casts arg0 to a List.
@@ -92,7 +93,7 @@ public final class ComposeWrapper2 implements Function2 {
                 Modifier modifier = (Modifier) this.arg1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
-                PlaceholderComposables.placeholderList(items, modifier, composer, ChangeFlags.updateChangedFlags(flags | 1));
+                PlaceholderComposables.placeholderList(items, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -25,6 +25,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * UI content for conflict resolution dialogs.
@@ -163,7 +165,7 @@ public final class ConflictContent {
 			String noAddress = null;
 			// The throw ends the branch, so no node is emitted when applier is null.
 			if (applier == null) {
-				Strings.invalidApplier();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			impl.l();
@@ -184,7 +186,7 @@ public final class ConflictContent {
 			Modifier.Companion companion = Modifier.Companion;
 
 			// (dirty >> 3) & 14 hands the onSave slot to DsButton's first slot: 32 >> 3 = 4.
-			Button2.DsButton(onSave, saveLabel, TestTags.testTag(FillModifier.fillMaxWidth(companion, 1.0F), "save", impl), false, saveStyle, null, null, null, null, false, impl, (dirty >> 3) & 14, 1000);
+			Button2.DsButton(onSave, saveLabel, TestTags.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "save", impl), false, saveStyle, null, null, null, null, false, impl, (dirty >> 3) & 14, 1000);
 			// address is null both for a null destination and for a null formatted address; either
 			// way only the save button is shown.
 			String address = destination != null ? destination.getFormattedAddress() : noAddress;
@@ -214,12 +216,12 @@ public final class ConflictContent {
 				AnnotatedString addressText = builder.build();
 				impl.Z(false);
 				((ThemeProviderData) impl.O(LocalTheme.current)).getClass();
-				ComposeSections.styledText(addressText, ThemeProviderData.bodyStyle(impl), PaddingModifiers.paddingWithDefaults(FillModifier.fillMaxWidth(companion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), null, 0L, 0L, new IconSpec2(3), 0L, 0, false, 0, 0, null, null, null, false, impl, 384, 0, 1047544);
+				ComposeSections.styledText(addressText, ThemeProviderData.bodyStyle(impl), PaddingModifiers.paddingWithDefaults(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), null, 0L, 0L, new IconSpec2(3), 0L, 0, false, 0, 0, null, null, null, false, impl, 384, 0, 1047544);
 				String discardLabel = StringResources.stringResource(Strings.discardLabel, impl);
 				DsButtonStyle discardStyle = new DsButtonStyle(ThemeDefaults.colors(impl).surface, ThemeDefaults.colors(impl).contentPrimary, ThemeDefaults.colors(impl).contentPrimary, new ColorValue(ThemeDefaults.colors(impl).outline), ThemeDefaults.colors(impl).neutralSurface, ThemeDefaults.colors(impl).mutedContent);
 
 				// (dirty >> 6) & 14 hands the onDiscard slot down: 256 >> 6 = 4.
-				Button2.DsButton(onDiscard, discardLabel, TestTags.testTag(PaddingModifiers.paddingWithDefaults(FillModifier.fillMaxWidth(companion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), "discard", impl), false, discardStyle, null, null, null, null, false, impl, (dirty >> 6) & 14, 1000);
+				Button2.DsButton(onDiscard, discardLabel, TestTags.testTag(PaddingModifiers.paddingWithDefaults(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), "discard", impl), false, discardStyle, null, null, null, null, false, impl, (dirty >> 6) & 14, 1000);
 				impl.Z(false);
 			}
 
@@ -253,7 +255,7 @@ public final class ConflictContent {
 			Modifier materialized = ModifierUtilsKt.composeIfNeeded(scrollModifier, impl);
 			ComposeUiNode.Companion.getClass();
 			if (applier == null) {
-				Strings.invalidApplier();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			impl.l();
@@ -281,7 +283,7 @@ public final class ConflictContent {
 			TextStyle titleStyle = ThemeProviderData.titleStyle(impl);
 			Modifier.Companion companion = Modifier.Companion;
 
-			ComposeSections.text(title, titleStyle, TestTags.testTag(FillModifier.fillMaxWidth(companion, 1.0F), "title", impl), null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, impl, 0, 0, 130040);
+			ComposeSections.text(title, titleStyle, TestTags.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "title", impl), null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, impl, 0, 0, 130040);
 			Spacers.verticalSpacer(impl, 0);
 			TextResource addressResource = Strings.newAddressMessage;
 			String formattedAddress = destination.getFormattedAddress();
@@ -290,7 +292,7 @@ public final class ConflictContent {
 			String addressMessage = StringResources.formattedStringResource(addressResource, new Object[]{formattedAddress == null ? "" : formattedAddress}, impl);
 			((ThemeProviderData) impl.O(themeLocal)).getClass();
 
-			ComposeSections.text(addressMessage, ThemeProviderData.titleStyle(impl), TestTags.testTag(FillModifier.fillMaxWidth(companion, 1.0F), "newAddress", impl), null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, impl, 0, 0, 130040);
+			ComposeSections.text(addressMessage, ThemeProviderData.titleStyle(impl), TestTags.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "newAddress", impl), null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, impl, 0, 0, 130040);
 			Spacers.verticalSpacer(impl, 0);
 			int stable = ThemeDefaults.stable;
 			// The bordered box starts from a fresh modifier, so only the outer column carries the
@@ -301,7 +303,7 @@ public final class ConflictContent {
 			CompositionLocalMap listLocalValues = impl.U();
 			Modifier listMaterialized = ModifierUtilsKt.composeIfNeeded(boxModifier, impl);
 			if (applier == null) {
-				Strings.invalidApplier();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			impl.l();
@@ -432,7 +434,7 @@ public final class ConflictContent {
 		if (!impl.C(dirty & 1, (dirty & 19) != 18)) {
 			impl.n();
 		} else {
-			Modifier rowModifier = PaddingModifiers.paddingSymmetricWithDefaults(FillModifier.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 1);
+			Modifier rowModifier = PaddingModifiers.paddingSymmetricWithDefaults(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 1);
 			AlignmentSpec.Vertical centerAlignment = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
 			RowMeasurePolicy rowPolicy = ComposeRememberCache.rememberState(Arrangement2.start, centerAlignment, impl, 48);
 			int hashCode = Long.hashCode(impl.T);
@@ -440,7 +442,7 @@ public final class ConflictContent {
 			Modifier materialized = ModifierUtilsKt.composeIfNeeded(rowModifier, impl);
 			ComposeUiNode.Companion.getClass();
 			if (applier == null) {
-				Strings.invalidApplier();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			impl.l();
@@ -471,7 +473,7 @@ public final class ConflictContent {
 			CompositionLocalMap columnLocalValues = impl.U();
 			Modifier columnMaterialized = ModifierUtilsKt.composeIfNeeded(columnModifier, impl);
 			if (applier == null) {
-				Strings.invalidApplier();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			impl.l();

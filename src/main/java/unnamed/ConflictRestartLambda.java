@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serving three composable calls. kind selects which, and data, handler and state hold
@@ -77,7 +78,7 @@ public final class ConflictRestartLambda implements Function2 {
                 ((Integer) changed).getClass();
                 // The flags come from a fixed constant per kind, independent of the incoming
                 // changed value.
-                int changed284 = ChangeFlags.updateChangedFlags(1);
+                int changed284 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ConflictContent.ConflictSheetContent(data, onIntent, onDismiss, modifier, composer283, changed284);
                 return Unit.INSTANCE;
             }
@@ -87,7 +88,7 @@ public final class ConflictRestartLambda implements Function2 {
                 Modifier modifier2 = (Modifier) state;
                 Composer composer288 = (Composer) composer;
                 ((Integer) changed).getClass();
-                int changedFlags289 = ChangeFlags.updateChangedFlags(3073);
+                int changedFlags289 = RecomposeScopeImplKt.updateChangedFlags(3073);
                 RadioButtonGroup.RadioButtonGroupContent(options, selectedValue, onIntent, modifier2, composer288, changedFlags289);
                 return Unit.INSTANCE;
             }
@@ -97,7 +98,7 @@ public final class ConflictRestartLambda implements Function2 {
                 Function1 onBack = (Function1) this.handler;
                 Composer composer296 = (Composer) composer;
                 ((Integer) changed).getClass();
-                int changedFlags293 = ChangeFlags.updateChangedFlags(1);
+                int changedFlags293 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ConflictScreen.ConflictScreenContent(contentWindowInsets, uiState, onIntent, onBack, composer296, changedFlags293);
                 return Unit.INSTANCE;
             }

@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Renders one conflict as a bordered card with corner radius 16: a header row with an icon and a
@@ -61,7 +63,7 @@ public final class ConflictSectionKt {
             // The same applier check comes before each of the three nodes. The `throw null` ends
             // the path if invalidApplier returns.
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             p.l();
@@ -84,13 +86,13 @@ public final class ConflictSectionKt {
             ComposeNodes.setNode(p, c, setModifier);
             // Header: full width, only the top corners rounded to 16 so it sits flush inside the
             // card, padding 16 horizontal and 8 vertical.
-            Modifier header = PaddingModifiers.paddingSymmetric(ComposeNodes.background(SizeModifiers.fillMaxWidth(base, 1.0F), ThemeDefaults.colors(p).headerBackground, CornerRadiiKt.roundedCornersEach(16.0F, 16.0F, 0.0F, 0.0F, 12)), 16.0F, 8.0F);
+            Modifier header = PaddingModifiers.paddingSymmetric(ComposeNodes.background(SizeKt.fillMaxWidth(base, 1.0F), ThemeDefaults.colors(p).headerBackground, CornerRadiiKt.roundedCornersEach(16.0F, 16.0F, 0.0F, 0.0F, 12)), 16.0F, 8.0F);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement2.START, PlacementStrategy.Alignments.VERTICAL_CENTER, p, 48);
             int hashCode1 = Long.hashCode(p.T);
             CompositionContext currentCompositionContext1 = p.U();
             Modifier headerGroup = ModifierUtilsKt.composeGroup(header, p);
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             p.l();
@@ -176,7 +178,7 @@ public final class ConflictSectionKt {
                 Modifier c2 = ModifierUtilsKt.composeGroup(base, p);
                 ComposeUiNode.Companion.getClass();
                 if (applier == null) {
-                    Strings.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 p.l();
@@ -201,7 +203,7 @@ public final class ConflictSectionKt {
                 // none when there is a single product.
                 if (conflict.getProducts().size() > 1 && n3 != CollectionsKt.getLastIndex(conflict.getProducts())) {
                     p.r(885871254);
-                    Divider.render(SizeModifiers.fillMaxWidth(base, 1.0F), p, 6, 0);
+                    Divider.render(SizeKt.fillMaxWidth(base, 1.0F), p, 6, 0);
                     p.Z(false);
                 } else {
                     p.r(885970237);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ConflictTextContentLambda implements Function2 {
     public final Modifier modifier;
@@ -35,13 +36,13 @@ public final class ConflictTextContentLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 // Case 0 uses the fixed value 385, not the incoming changed argument.
-                int changedFlags = ChangeFlags.updateChangedFlags(385);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(385);
                 ConflictContent.ConflictMessageText(this.value, changedFlags, this.modifier, (androidx.compose.runtime.Composer) composer, this.text);
                 return Unit.INSTANCE;
             default:
                 // The low bit is set on the captured value before it is passed through
                 // updateChangedFlags.
-                TitleText.show(this.text, this.modifier, (androidx.compose.runtime.Composer) composer, ChangeFlags.updateChangedFlags(this.value | 1));
+                TitleText.show(this.text, this.modifier, (androidx.compose.runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.value | 1));
                 return Unit.INSTANCE;
         }
     }

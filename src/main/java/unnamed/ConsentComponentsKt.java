@@ -14,6 +14,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Composables for the marketing consent sheet. The trailing int of each method packs bits per
@@ -88,7 +89,7 @@ public final class ConsentComponentsKt {
         // three slots at their low value (sum 146).
         if (comp.C(mask & 1, (mask & 147) != 146)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier baseModifier = FillModifier.fraction(PaddingModifiers.padding(modifier, 24.0f, 16.0f), 1.0f);
+            Modifier baseModifier = FillModifier.fraction(PaddingKt.padding(modifier, 24.0f, 16.0f), 1.0f);
             Arrangement2.Vertical verticalArrangement = Arrangement2.Top;
 
             MeasurePolicy columnPolicy = StateHolderFactory.remember(verticalArrangement, PlacementStrategy.Alignments.VERTICAL_CENTER, comp, 48);

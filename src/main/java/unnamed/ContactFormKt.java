@@ -20,6 +20,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class ContactFormKt {
     /**
@@ -141,7 +143,7 @@ public final class ContactFormKt {
         Modifier usedModifier;
         if (composer.C(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier.Companion andThen = Modifier.Companion;
-            Modifier paddedModifier = PaddingModifiers.padding(FillModifier.fillWidth(andThen, 1.0F), 16.0F, 8.0F);
+            Modifier paddedModifier = PaddingKt.padding(FillModifier.fillWidth(andThen, 1.0F), 16.0F, 8.0F);
             ExtensionHelpers alignmentHelper = new ExtensionHelpers(4);
             MeasurePolicy measurePolicy = ColumnLayouts.columnPolicy(
                     new Arrangement2.SpacedBy(16.0F, true, alignmentHelper), PlacementStrategy.Alignments.start,
@@ -155,7 +157,7 @@ public final class ContactFormKt {
             ComposeUiNode.Companion.getClass();
             // With no applier the node can't be emitted. This path always ends in an exception.
             if (composer.a_4 == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.l();

@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Compose content for the help screen's contact list and the surface that hosts it.
@@ -32,7 +33,7 @@ public final class ContactInfoKt {
         if (!composerImpl.C($dirty & 1, ($dirty & 19) != 18)) {
             composerImpl.n();
         } else {
-            Modifier modifierVerticalPadding = PaddingModifiers.padding(FillModifier.fillElement, 16.0f, 40.0f, 16.0f, 16.0f);
+            Modifier modifierVerticalPadding = PaddingKt.padding(FillModifier.fillElement, 16.0f, 40.0f, 16.0f, 16.0f);
             MeasurePolicy columnRememberColumnMeasurePolicy = StateHolderFactory.remember(Arrangement2.Top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int i01 = Long.hashCode(composerImpl.T);
             CompositionLocalMap localValues = composerImpl.U();

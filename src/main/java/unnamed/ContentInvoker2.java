@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.TooltipState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentInvoker2 implements Function2 {
     /**
@@ -41,7 +42,7 @@ public final class ContentInvoker2 implements Function2 {
         ((Number) obj2).intValue();
         // Bit 1 is ORed into the saved mask before updateChangedFlags, the same way the restart
         // lambdas in this file build their flags.
-        int iUpdateChangedFlags = UpdateChangedFlags.updateChangedFlags(this.changed | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Function0 function0 = this.title;
         Function0 function02 = this.subtitle;
         Function0 function03 = this.icon;

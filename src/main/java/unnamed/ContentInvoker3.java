@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument of rememberMeScreen so the same call can be repeated later with identical
@@ -39,7 +40,7 @@ public final class ContentInvoker3 implements Function2 {
       androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composer;
       // Bit 0 is forced on before updateChangedFlags. The changed argument passed to invoke is
       // ignored.
-      int updated = ChangeFlags.updateChangedFlags(flags | 1);
+      int updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
       RememberMeComposables2.rememberMeScreen(modifier, diComponent, topBar, content, state, footer, onBack, onDismiss, composerArg, updated);
       return Unit.INSTANCE;
    }

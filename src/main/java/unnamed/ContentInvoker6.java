@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument of one ListLayout.render call so that composition can run the same call
@@ -57,8 +58,8 @@ public final class ContentInvoker6 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Only changed has its lowest bit set before conversion; changed1 is converted as it is.
-        int x = ChangeFlags.updateChangedFlags(this.changed | 1);
-        int x2 = ChangeFlags.updateChangedFlags(this.changed1);
+        int x = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int x2 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         ListLayout.render(this.modifier, this.state, this.contentPadding, this.reverseLayout, this.flingBehavior,
                 this.userScrollEnabled, this.overscrollEffect, this.horizontalAlignment, this.verticalArrangement,
                 this.verticalAlignment, this.horizontalArrangement, this.content, composer, x, x2, this.defaults);

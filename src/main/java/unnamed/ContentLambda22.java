@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentLambda22 implements Function2 {
     public final PagerStateHolder owner;
@@ -26,7 +27,7 @@ public final class ContentLambda22 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Always restarts with the force bit (1), whatever value is passed in.
-        int updatedFlags = ChangeFlags.updateChangedFlags(1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         PaddingModifiers.renderState(this.owner, this.flags, this.enabled, this.key, composer, updatedFlags);
         return Unit.INSTANCE;
     }

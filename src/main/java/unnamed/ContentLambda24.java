@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable body wrapper: holds the arguments and replays PriceComparisonMethodology with them
@@ -38,7 +39,7 @@ public final class ContentLambda24 implements Function2 {
         ((Integer) changed).getClass();
         // The incoming changed value is only null-checked; the call always gets
         // updateChangedFlags(1), whatever was passed.
-        int flags = UpdateChangedFlags.updateChangedFlags(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         PriceComparisonKt.PriceComparisonMethodology(title, subtitle, placeholder, enabled, visible, onClick, onDismiss, style, composer, flags);
         return Unit.INSTANCE;
     }

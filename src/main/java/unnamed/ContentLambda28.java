@@ -5,6 +5,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * One class serves three call sites, chosen by variant: 0 gives a column section, 1 gives a pickup
@@ -40,7 +41,7 @@ public final class ContentLambda28 implements TriFunction {
                // If invalidApplier returns, throw null raises a NullPointerException, so the node
                // is never built without an applier.
                if(composer.z() == null) {
-                  Strings.invalidApplier();
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
                composer.l();

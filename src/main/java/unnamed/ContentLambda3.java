@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentLambda3 implements Function2 {
     public final int kind;
@@ -41,11 +42,11 @@ public final class ContentLambda3 implements Function2 {
             case 1:
                 ((Number) obj2).intValue();
                 // Case 1 wraps content in the card theme with flags derived from 7.
-                CardUiUtils.provideCardTheme(composableLambda, composer, UpdateChangedFlags.updateChangedFlags(7));
+                CardUiUtils.provideCardTheme(composableLambda, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
-                ComposeHelpers.invokeContent(composableLambda, composer, UpdateChangedFlags.updateChangedFlags(7));
+                ComposeHelpers.invokeContent(composableLambda, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls Content again with the captured arguments and the supplied composer.
@@ -33,7 +34,7 @@ public final class ContentLambda33 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         // Bit 0 is always set on the captured mask before it is passed to updateChangedFlags.
-        int changed = ChangeFlags.updateChangedFlags(changedBits | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
         ContentLayouts.Content(sourceFlags, style, contentColor, backgroundColor, shape, header, content, composer, changed);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentLambda35 implements Function2 {
         public final long width;
@@ -25,7 +26,7 @@ public final class ContentLambda35 implements Function2 {
             ((Integer) changedArg).getClass();
             // The flag value is fixed at 196657 (0x30031) rather than taken from changedArg. Its
             // bit 0 is set, so ColoredContainer always re-runs its body.
-            ThemedComponentsKt.ColoredContainer(this.width, this.shape, this.style, this.content, composer, ChangeFlags.updateChangedFlags(196657));
+            ThemedComponentsKt.ColoredContainer(this.width, this.shape, this.style, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(196657));
             return Unit.INSTANCE;
         }
     }

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One restartable body that serves two composables. kind, set only by the constructor, picks which
@@ -62,7 +63,7 @@ public final class ContentLambda36 implements Function2 {
                     ((Integer) arg2).intValue();
                     // Bit 1 is set on the stored flags before they are passed on, e.g. 4 becomes
                     // 5.
-                    int updatedFlags = ChangeFlags.updateChangedFlags(this.flags | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     ChipRowComponents.SelectorRow(this.enabled, item, list, this.callback, this.modifier, this.flag, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
@@ -74,7 +75,7 @@ public final class ContentLambda36 implements Function2 {
                     ProductListCartViewModel viewModel = (ProductListCartViewModel) this.data;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).intValue();
-                    int updatedFlags = ChangeFlags.updateChangedFlags(this.flags | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     FavoritesComposables.favoriteSalesContent(text, this.enabled, viewModel, this.flag, this.callback, this.modifier, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }

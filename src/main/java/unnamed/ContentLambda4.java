@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentLambda4 implements Function2 {
     public final ReturnableSection state;
@@ -28,7 +29,7 @@ public final class ContentLambda4 implements Function2 {
         ((Integer) num).getClass();
         // The incoming int is not used. Flags are always computed from 1, and the constructor's i
         // is not stored.
-        int iUpdateChangedFlags = ChangeFlags.updateChangedFlags(1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         ReturnablesListKt.renderReturnables(state, values, onChange, modifier, enabled, composer2, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

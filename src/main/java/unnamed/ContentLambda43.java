@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentLambda43 implements Function2 {
     public final boolean flag;
@@ -26,7 +27,7 @@ public final class ContentLambda43 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is always set before the call; for example, changed 4 becomes 5.
-        int iUpdateChangedFlags = ChangeFlags.updateChangedFlags(this.changed | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         CheckoutRowsKt.CheckoutRow(this.first, this.second, this.flag, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

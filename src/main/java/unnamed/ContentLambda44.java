@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that re-runs PickupPointMap with the captured view model, callback, modifier,
@@ -30,7 +31,7 @@ public final class ContentLambda44 implements Function2 {
         ((Integer) obj2).getClass();
         // The flag value 4105 is 4096 + 8 + 1 and is passed through updateChangedFlags before the
         // call.
-        int iUpdateChangedFlags = ChangeFlags.updateChangedFlags(4105);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(4105);
         PickupPointMapKt.PickupPointMap(this.viewModel, this.onEvent, this.modifier, this.rating, this.enabled, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes CardUiUtils.content with the captured arguments when its scope restarts.
@@ -25,7 +26,7 @@ public final class ContentLambda5 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // OR-ing 1 sets bit 0, the bit these composables pass to their skip check.
-        int flags = UpdateChangedFlags.updateChangedFlags(this.$$changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         CardUiUtils.content(this.$enabled, this.$content, composer, flags, this.$$default);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentLambda6 implements Function2 {
     public final MessageMenu shape;
@@ -26,7 +27,7 @@ public final class ContentLambda6 implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is forced on before the flags go to updateChangedFlags. obj2 is unboxed but its
         // value is unused.
-        ContentRendererKt.renderContent(ChangeFlags.updateChangedFlags(this.changedFlags | 1), this.color, this.shape, composer2, this.onAction);
+        ContentRendererKt.renderContent(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.color, this.shape, composer2, this.onAction);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument of clickableField so the same call can be repeated later with identical
@@ -37,7 +38,7 @@ public final class ContentLambda7 implements Function2 {
       androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composer;
       // Only changedFlags gets bit 0 forced on. defaultFlags passes through unchanged, and
       // invoke's changed argument is ignored.
-      int updated = ChangeFlags.updateChangedFlags(changedFlags | 1);
+      int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
       ClickableFieldKt.clickableField(title, onClick, this.modifier, colors, enabled, readOnly, shape, composerArg, updated, defaultFlags);
       return Unit.INSTANCE;
    }

@@ -9,6 +9,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.TooltipState;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * One Function2 class serving three different composable bodies; kind picks the body and fixes how
@@ -98,7 +100,7 @@ public final class ContentLambda8 implements Function2 {
                     // outer column
                     ArrangementSpecs.VerticalSpec top = ArrangementSpecs.top;
                     AlignmentSpec.Horizontal start = Alignments.Defaults.start;
-                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int keyHash = Long.hashCode(composer.e());
                     CompositionLocalMap locals = composer.g();
                     Modifier.Companion modifier = Modifier.Companion;
@@ -152,8 +154,8 @@ public final class ContentLambda8 implements Function2 {
                     NodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                     NodeUpdater.set(composer, rowModifier, setModifier);
                     // text column taking the remaining width
-                    Modifier textColumnPadding = PaddingModifiers.padding(new WeightModifier(1.0F, false), 0.0F, 4.0F, 1);
-                    MeasurePolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+                    Modifier textColumnPadding = PaddingKt.padding(new WeightModifier(1.0F, false), 0.0F, 4.0F, 1);
+                    MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int textKeyHash = Long.hashCode(composer.e());
                     CompositionLocalMap textLocals = composer.g();
                     Modifier textColumnModifier = ModifierMaterializer.materialize(textColumnPadding, composer);

@@ -17,6 +17,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * In these functions each parameter owns a three-bit slot of $changed, starting at bit 1 (masks 6,
@@ -327,7 +328,7 @@ public final class ContentMessagesKt {
             // Without a_4, Strings.invalidApplier is called. If it returns, throw null raises
             // NullPointerException.
             if (composer.a_4 == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.l();

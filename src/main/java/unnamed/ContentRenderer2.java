@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentRenderer2 implements Function2 {
     public final int changed;
@@ -17,7 +18,7 @@ public final class ContentRenderer2 implements Function2 {
         Composer composer = (Composer) obj;
         // Re-invokes Content with bit 0 of changed set, after the flags pass through
         // updateChangedFlags.
-        PropositionsKt.Content(composer, UpdateChangedFlags.updateChangedFlags(this.changed | 1));
+        PropositionsKt.Content(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Renders the row at position in items; variant 0 draws address places, 1 draws legal documents
@@ -132,7 +133,7 @@ public final class ContentRenderer5 implements QuadFunction {
                composer.r(98772155);
                String label = document.label;
                IconState.None icon = IconState.None.INSTANCE;
-               Modifier modifier = PaddingModifiers.padding(Modifier.Companion, 0.0F, 12.0F, 1);
+               Modifier modifier = PaddingKt.padding(Modifier.Companion, 0.0F, 12.0F, 1);
                boolean clickChanged = composer.q(callback) | composer.I(document);
                Object clickAction = composer.H();
                if (clickChanged || clickAction == empty) {

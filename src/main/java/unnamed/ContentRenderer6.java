@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The meaning of second and third depends on the constructor: strings for variant 0, a callback
@@ -59,13 +60,13 @@ public final class ContentRenderer6 implements Function2 {
                 ((Integer) obj2).intValue();
                 // Bit 0 is set on the stored flags before they are passed through
                 // updateChangedFlags.
-                int updateChangedFlags = UpdateChangedFlags.updateChangedFlags(this.changedFlags | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 RecipeFtuComposables.showRecipeFtuDetails((String) obj3, (String) this.second, this.firstFlag, this.secondFlag, (String) this.third, this.callback, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updateChangedFlags2 = UpdateChangedFlags.updateChangedFlags(this.changedFlags | 1);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 AnimatedToggleKt.animatedToggle((BagHistory) obj3, this.firstFlag, this.secondFlag, this.callback, (Function0) this.second, (Modifier) this.third, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }

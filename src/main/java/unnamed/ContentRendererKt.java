@@ -17,6 +17,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ContentRendererKt {
     /**
@@ -270,7 +271,7 @@ public final class ContentRendererKt {
             float f = 1.0f;
             float f2 = 1.0f;
             // A fraction of 1.0 fills the whole available width and height.
-            Modifier modifier = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(Modifier.Companion.a, f), f2);
+            Modifier modifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(Modifier.Companion.a, f), f2);
             ComposeLayoutState2 measurePolicy = ComposeRememberCache.columnPolicy(Arrangements.top, Alignments.Companion.start, $composer2, 0);
             int keyHash = Long.hashCode($composer2.T);
             CompositionLocals localMap = $composer2.U();

@@ -12,6 +12,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ContentSectionKt {
 
@@ -49,7 +52,7 @@ public final class ContentSectionKt {
                 currentModifier = companion;
             }
             // The outer row fills the width and has 16 dp padding on all sides.
-            Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(currentModifier, 1.0F), 16.0F);
+            Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(currentModifier, 1.0F), 16.0F);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.Companion.top, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap rowLocals = composerImpl.U();
@@ -81,7 +84,7 @@ public final class ContentSectionKt {
             // The text column takes all the width left after the avatar, with 12 dp of start
             // padding.
             Modifier columnModifier = RowScopeWeights.weight(1.0F, PaddingModifiers.paddingWithDefaults(companion, 12.0F, 0.0F, 0.0F, 0.0F, 14), true);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.Companion.start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.Companion.start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap columnLocals = composerImpl.U();
             Modifier columnMaterialized = ComposedModifiers.materialize(columnModifier, composerImpl);
@@ -108,9 +111,9 @@ public final class ContentSectionKt {
             Spacing.smallVerticalSpace(composerImpl, 0);
             // The two body lines are 14 dp high, at full width and 70 percent width, so the block
             // looks like wrapping text.
-            Spacers.spacer(PlaceholderModifiers.placeholder(SizeModifiers.fillMaxWidth(SizeModifiers.height(companion, 14.0F), 1.0F), lineShape, 0), composerImpl, 0);
+            Spacers.spacer(PlaceholderModifiers.placeholder(SizeKt.fillMaxWidth(SizeModifiers.height(companion, 14.0F), 1.0F), lineShape, 0), composerImpl, 0);
             Spacing.smallVerticalSpace(composerImpl, 0);
-            Spacers.spacer(PlaceholderModifiers.placeholder(SizeModifiers.fillMaxWidth(SizeModifiers.height(companion, 14.0F), 0.7F), lineShape, 0), composerImpl, 0);
+            Spacers.spacer(PlaceholderModifiers.placeholder(SizeKt.fillMaxWidth(SizeModifiers.height(companion, 14.0F), 0.7F), lineShape, 0), composerImpl, 0);
             composerImpl.Z(true);
             composerImpl.Z(true);
         } else {

@@ -21,6 +21,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composables for the social proof landing section: one bullet line, a centred column, a
@@ -154,7 +156,7 @@ public final class ContentSections {
             long background = ((ColorTokens) composerImpl.O(colorTokensLocal)).cardBackground;
             RectangleShapes.Rectangle rectangle = RectangleShapes.RECTANGLE;
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
-            Modifier columnModifier = Paddings.padding(SizeModifiers.fillMaxWidth(UiHelpers.background(companion, background, rectangle), 1.0F), 16.0F);
+            Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(UiHelpers.background(companion, background, rectangle), 1.0F), 16.0F);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ExtensionHelpers(4)), Alignment.Companion.CenterHorizontally, composerImpl, 54);
             int compoundKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.U();
@@ -183,7 +185,7 @@ public final class ContentSections {
                 composerImpl.Z(false);
             } else {
                 composerImpl.r(1767953124);
-                Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                 ((SectionTextStyles) composerImpl.O(CompositionLocals.TEXT_STYLES)).getClass();
                 // Alignment 3 centres the text to match the column. 384 is the same 0x180 flag
                 // renderLine sets for its fixed modifier slot.
@@ -197,7 +199,7 @@ public final class ContentSections {
                 composerImpl.Z(false);
             } else {
                 composerImpl.r(1768314057);
-                Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                 ((SectionTextStyles) composerImpl.O(CompositionLocals.TEXT_STYLES)).getClass();
                 ComposeSections.LabeledSectionContent(subtitle, SectionTextStyles.bodyStyle(composerImpl), fillWidth, new TextColorDefaults(((DefaultColorScheme) composerImpl.O(Providers.COLOR_SCHEME)).onSurface), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0,
                         false, 0, 0, null, composerImpl, 384, 0, 130032);
@@ -209,7 +211,7 @@ public final class ContentSections {
                 composerImpl.Z(false);
             } else {
                 composerImpl.r(1768666279);
-                Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                 ((TextStyles) composerImpl.O(CompositionLocals.APP_TEXT_STYLES)).getClass();
                 // The footnote uses the description colour at 80% alpha, not a scheme colour.
                 ComposeSections.LabeledSectionContent(footnote, TextStyles.bodyMediumStyle(composerImpl), fillWidth, new TextColorDefaults(ColorValue.withAlpha(0.8F, ThemeDefaults.DESCRIPTION_COLOR)), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0,
@@ -270,7 +272,7 @@ public final class ContentSections {
             dirty |= composerImpl.q(modifier) ? 32 : 16;
         }
         if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier paddedModifier = Paddings.padding(modifier, 24.0F);
+            Modifier paddedModifier = PaddingKt.padding(modifier, 24.0F);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Center, Alignment.Companion.Start, composerImpl, 54);
             int compoundKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.U();
@@ -388,7 +390,7 @@ public final class ContentSections {
             dirty |= composerImpl.q(companion) ? 32 : 16;
         }
         if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier cardModifier = UiHelpers.clip(Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 12.0F, 16.0F), CornerShapes.rounded(16.0F));
+            Modifier cardModifier = UiHelpers.clip(Paddings.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 12.0F, 16.0F), CornerShapes.rounded(16.0F));
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.U();
@@ -419,7 +421,7 @@ public final class ContentSections {
             // Only the section's own flags (mask 0xe) go to the column.
             renderColumnLayout(socialProof, composerImpl, dirty & 0xe);
             // image box below the text, with a coloured strip overlaid at the top
-            Modifier imageBoxModifier = UiHelpers.clipToBounds(SizeModifiers.fillMaxWidth(companion, 1.0F));
+            Modifier imageBoxModifier = UiHelpers.clipToBounds(SizeKt.fillMaxWidth(companion, 1.0F));
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.TopStart, false);
             int boxKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap boxLocalMap = composerImpl.U();
@@ -447,7 +449,7 @@ public final class ContentSections {
                 composerImpl.r(-1662994571);
                 String resolvedUrl = RememberMeUtils.resolveImageUrl(imageUrl, IconSize.GALLERY);
                 // Width over height of 1.3333334 is 4:3; at 360 wide the image is 270 high.
-                Modifier imageModifier = AspectRatios.aspectRatio(1.3333334F, SizeModifiers.fillMaxWidth(companion, 1.0F), false);
+                Modifier imageModifier = AspectRatios.aspectRatio(1.3333334F, SizeKt.fillMaxWidth(companion, 1.0F), false);
                 // When the slot read back is Composer.Companion.a, a new draw lambda is built and
                 // stored. Otherwise the stored one is reused, so the modifier stays the same.
                 Object remembered = composerImpl.H();
@@ -461,7 +463,7 @@ public final class ContentSections {
             }
             // Aspect 7.2 gives a thin strip, 50 high at 360 wide. It is drawn at the top, over the
             // image, in the card background colour.
-            Modifier stripModifier = AspectRatios.aspectRatio(7.2F, SizeModifiers.fillMaxWidth(companion, 1.0F), false);
+            Modifier stripModifier = AspectRatios.aspectRatio(7.2F, SizeKt.fillMaxWidth(companion, 1.0F), false);
             BiasAlignment topCenter = Alignment.Companion.TopCenter;
             BoxLayout.Box(UiHelpers.background(TransformModifier.instance.withAlignment(stripModifier, topCenter), ((ColorTokens) composerImpl.O(Providers.COLOR_TOKENS)).cardBackground, CardShapes.HORIZONTAL_EDGE), composerImpl, 0);
             // Closes the image box, then the card column.
@@ -495,7 +497,7 @@ public final class ContentSections {
             dirty |= composerImpl.q(companion) ? 32 : 16;
         }
         if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier cardModifier = UiHelpers.clip(Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 12.0F, 16.0F), CornerShapes.rounded(16.0F));
+            Modifier cardModifier = UiHelpers.clip(Paddings.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 12.0F, 16.0F), CornerShapes.rounded(16.0F));
             ProvidableLocal colorTokensLocal = Providers.COLOR_TOKENS;
             // The height is fixed at 320, and the row below fills it through matchParentSize.
             Modifier boxModifier = SizeModifiers.height(UiHelpers.background(cardModifier, ((ColorTokens) composerImpl.O(colorTokensLocal)).cardBackground, RectangleShapes.RECTANGLE), 320.0F);
@@ -552,7 +554,7 @@ public final class ContentSections {
             }
             // Text half. With no image URL it is the only weighted child and takes the full row
             // width.
-            renderRowLayout(feature, SizeModifiers.fillMaxHeight(new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 1.0F), composerImpl, dirty & 0xe);
+            renderRowLayout(feature, SizeKt.fillMaxHeight(new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 1.0F), composerImpl, dirty & 0xe);
             String imageUrl = feature.imageUrl;
             if (imageUrl == null) {
                 composerImpl.r(-1169790172);
@@ -562,7 +564,7 @@ public final class ContentSections {
                 if (!(1.0F > 0.0)) {
                     ArgumentChecks.fail("invalid weight; must be greater than zero");
                 }
-                Modifier imageBoxModifier = SizeModifiers.fillMaxHeight(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
+                Modifier imageBoxModifier = SizeKt.fillMaxHeight(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
                 MeasurePolicy imageBoxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                 int imageKeyHash = Long.hashCode(composerImpl.T);
                 CompositionLocalMap imageLocalMap = composerImpl.U();
@@ -582,11 +584,11 @@ public final class ContentSections {
                 CompositeKeys.update(imageKeyHash, composerImpl, setKeyHash, composerImpl);
                 UiHelpers.set(composerImpl, imageMaterialized, setModifier);
                 // The image fills the box height and is aligned to the end.
-                ComposeImageLoaders.ImageWithPlaceholder(RememberMeUtils.resolveImageUrl(imageUrl, IconSize.GALLERY), SizeModifiers.fillMaxHeight(companion, 1.0F), null, null, null, null, null, null, null, Alignment.Companion.CenterEnd,
+                ComposeImageLoaders.ImageWithPlaceholder(RememberMeUtils.resolveImageUrl(imageUrl, IconSize.GALLERY), SizeKt.fillMaxHeight(companion, 1.0F), null, null, null, null, null, null, null, Alignment.Companion.CenterEnd,
                         ImageScale.Defaults.DEFAULT, 0.0F, null, 0, composerImpl, 432, 54, 29688);
                 // Aspect 0.1388889, measured height first, gives a narrow strip at the box's
                 // top-start in the card background colour. At 320 high it is about 44 wide.
-                BoxLayout.Box(UiHelpers.background(AspectRatios.aspectRatio(0.1388889F, SizeModifiers.fillMaxHeight(companion, 1.0F), true), ((ColorTokens) composerImpl.O(colorTokensLocal)).cardBackground, CardShapes.VERTICAL_EDGE), composerImpl, 0);
+                BoxLayout.Box(UiHelpers.background(AspectRatios.aspectRatio(0.1388889F, SizeKt.fillMaxHeight(companion, 1.0F), true), ((ColorTokens) composerImpl.O(colorTokensLocal)).cardBackground, CardShapes.VERTICAL_EDGE), composerImpl, 0);
                 // Closes the image box before its conditional group ends.
                 composerImpl.Z(true);
                 Unit unit = Unit.INSTANCE;

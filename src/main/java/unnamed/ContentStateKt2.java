@@ -13,6 +13,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class ContentStateKt2 {
     /**
@@ -63,7 +64,7 @@ public final class ContentStateKt2 {
             ComposeUiNode.Companion.getClass();
             // Emitting a layout node needs an applier, and this path always throws.
             if (composeStateTracker.applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 

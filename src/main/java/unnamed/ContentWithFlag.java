@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentWithFlag implements Function2 {
     public final boolean enabled;
@@ -24,7 +25,7 @@ public final class ContentWithFlag implements Function2 {
     @Override
     public final Object invoke(Object $composer, Object obj) {
         ((Integer) obj).intValue();
-        int changed = ChangeFlags.updateChangedFlags(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         PieceControls.AddPieceButton(this.enabled, this.onClick, (Composer) $composer, changed);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that recomposes ReservationTimeBanner with the captured arguments.
@@ -30,7 +31,7 @@ public final class ContentWrapper implements Function2 {
         ((Integer) obj2).getClass();
         // Setting bit 1 of changed forces the body to run on restart. The Integer argument is only
         // null-checked.
-        ReservationTimeBanner.show(this.subtitle, this.modifier, this.subtitleClickable, this.value, composer, ChangeFlags.updateChangedFlags(this.changed | 1), this.flags);
+        ReservationTimeBanner.show(this.subtitle, this.modifier, this.subtitleClickable, this.value, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
         return Unit.INSTANCE;
     }
 }

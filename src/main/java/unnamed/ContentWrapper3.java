@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two composables share this class by kind. first, second and style are cast per kind, so each
@@ -45,7 +46,7 @@ public final class ContentWrapper3 implements Function2 {
                 Modifier modifier2 = (Modifier)style;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerObject;
                 ((Integer)changedObject).getClass();
-                CheckoutRowsKt.CheckoutRow(UpdateChangedFlags.updateChangedFlags(changed | 1), modifier2, composer, title, subtitle, this.action);
+                CheckoutRowsKt.CheckoutRow(RecomposeScopeImplKt.updateChangedFlags(changed | 1), modifier2, composer, title, subtitle, this.action);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -58,7 +59,7 @@ public final class ContentWrapper3 implements Function2 {
                 Function0 function0 = (Function0)style;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerObject;
                 ((Integer)changedObject).getClass();
-                int updatedFlags = UpdateChangedFlags.updateChangedFlags(changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 AppBarKt.AppBar(appBarModel, premiumFreeActivation, this.action, function0, composer, updatedFlags);
                 result = Unit.INSTANCE;
             }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class CornerShapeContent implements Function2 {
    public final Modifier function0;
@@ -25,7 +26,7 @@ public final class CornerShapeContent implements Function2 {
       Composer composer = (Composer)composerArg;
       ((Integer)flagsArg).intValue();
       // The incoming flags are ignored and the constant 1 is used.
-      int flags = UpdateChangedFlags.updateChangedFlags(1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(1);
       PlaceholderComposables2.PlaceholderCard(this.function0, this.view, this.modifierSeed, composer, flags);
       return Unit.INSTANCE;
    }

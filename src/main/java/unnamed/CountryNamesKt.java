@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class CountryNamesKt {
     /**
@@ -77,7 +78,7 @@ public final class CountryNamesKt {
             if (length > 0) {
                 composerImpl.r(1897984531);
                 String countryDescription = StringResources.resolve(Strings.IconDescription, composerImpl);
-                Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
+                Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                 MeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.Top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
                 int hashCode = Long.hashCode(composerImpl.T);
                 CompositionLocalMap localValues = composerImpl.U();

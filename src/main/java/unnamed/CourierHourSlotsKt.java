@@ -20,6 +20,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class CourierHourSlotsKt {
     /**
@@ -70,7 +71,7 @@ public final class CourierHourSlotsKt {
             Modifier modifier2Certain2 = ModifierUtilsKt.composeGroup(modifier2Certain, impl);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.l();
@@ -93,7 +94,7 @@ public final class CourierHourSlotsKt {
             CompositionLocalMap locals2 = impl.U();
             Modifier modifier2Certain3 = ModifierUtilsKt.composeGroup(modifier2D, impl);
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.l();
@@ -131,7 +132,7 @@ public final class CourierHourSlotsKt {
                 CompositionLocalMap locals3 = impl.U();
                 Modifier modifier2Certain4 = ModifierUtilsKt.composeGroup(modifier2D2, impl);
                 if (applier == null) {
-                    Strings.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl.l();

@@ -23,6 +23,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import org.koin.core.scope.Scope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composables for the courier-note checkout step: screen setup, the note editor, and handling of
@@ -87,7 +89,7 @@ public final class CourierNoteUi {
         Modifier.Companion companion = Modifier.Companion;
         int i3 = i2 | (composerImplY.q(companion) ? 256 : 128);
         if (composerImplY.C(i3 & 1, (i3 & 147) != 146)) {
-            Modifier modifier2D = PaddingModifiers.padding(FillModifier.fillMaxWidth(NodeViewUtils.applyModifierAction(companion, NodeViewUtils.sizeSpecE), 1.0f), 16.0f);
+            Modifier modifier2D = PaddingKt.padding(SizeKt.fillMaxWidth(NodeViewUtils.applyModifierAction(companion, NodeViewUtils.sizeSpecE), 1.0f), 16.0f);
             float f = 8;
             MeasurePolicy columnMeasurePolicyRemember = StateHolderFactory.remember(new Arrangement2.SpacedBy(f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_TOP, composerImplY, 6);
             int hashCode = Long.hashCode(composerImplY.T);
@@ -153,7 +155,7 @@ public final class CourierNoteUi {
                 composerImplY.D(objH3);
             }
             ValueState mutableValueState3 = (MutableValueState) objH3;
-            Modifier modifier2D2 = FillModifier.fillMaxWidth(companion, 1.0f);
+            Modifier modifier2D2 = SizeKt.fillMaxWidth(companion, 1.0f);
             String str2 = (String) mutableValueState.getValue();
             String hint = ComposeOps.stringResource(composerImplY, 2132018935);
             boolean zQ4 = composerImplY.q(mutableValueState);
@@ -186,7 +188,7 @@ public final class CourierNoteUi {
                 composerImplY.Z(false);
             }
             Buttons.ButtonSize buttonSizeLarge = Buttons.ButtonSize.Large;
-            Modifier modifier2Z = SharedComposeHelpers.testTag(NodeViewUtils.applyModifierAction(FillModifier.fillMaxWidth(companion, 1.0f), NodeViewUtils.sizeSpecD), "save", composerImplY);
+            Modifier modifier2Z = SharedComposeHelpers.testTag(NodeViewUtils.applyModifierAction(SizeKt.fillMaxWidth(companion, 1.0f), NodeViewUtils.sizeSpecD), "save", composerImplY);
             String strD0 = ComposeOps.stringResource(composerImplY, ((Number) mutableValueState3.getValue()).intValue());
             // True when the caller marked editListener as changed (bits 112 equal 32), so the save
             // lambda is rebuilt with the new listener.

@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composables for the delivered state of courier tracking: a status column, order details, a help
@@ -61,7 +62,7 @@ public final class CourierTrackingContent {
             // Without an applier, invalidApplier ends the call with an exception. The throw null
             // makes sure this branch never continues.
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composable.l();
@@ -96,7 +97,7 @@ public final class CourierTrackingContent {
             CompositionLocalMap currentCompositionLocalLambda2 = composable.U();
             Modifier groupProxy = ModifierUtilsKt.composeGroup(fillWidth, composable);
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composable.l();
@@ -321,7 +322,7 @@ public final class CourierTrackingContent {
             Modifier groupProxy = ModifierUtilsKt.composeGroup(modifier, composable);
             ComposeUiNode.INSTANCE.getClass();
             if (composable.a_4 == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composable.l();
@@ -409,7 +410,7 @@ public final class CourierTrackingContent {
             Modifier groupModifier = ModifierUtilsKt.composeGroup(taggedModifier, composable);
             ComposeUiNode.INSTANCE.getClass();
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composable.l();
@@ -442,7 +443,7 @@ public final class CourierTrackingContent {
             CompositionLocalMap currentCompositionLocalLambda2 = composable.U();
             Modifier groupModifier2 = ModifierUtilsKt.composeGroup(modifierCompanion, composable);
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composable.l();
@@ -500,7 +501,7 @@ public final class CourierTrackingContent {
             Modifier composeModifier = ModifierUtilsKt.composeGroup(testTag, composable);
             ComposeUiNode.INSTANCE.getClass();
             if (composable.a_4 == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composable.l();

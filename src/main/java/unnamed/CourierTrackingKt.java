@@ -24,6 +24,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public final class CourierTrackingKt {
     /**
@@ -195,7 +196,7 @@ public final class CourierTrackingKt {
             ComposeUiNode.Companion.getClass();
             // A node cannot be emitted without an applier, so this throws rather than continuing.
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -231,7 +232,7 @@ public final class CourierTrackingKt {
                 CompositionLocalMap columnLocals = composerImpl.U();
                 Modifier columnModifier = ModifierUtilsKt.materialize(fillElement, composerImpl);
                 if (applier == null) {
-                    Strings.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -312,7 +313,7 @@ public final class CourierTrackingKt {
                 CompositionLocalMap indicatorLocals = composerImpl.U();
                 Modifier indicatorModifier = ModifierUtilsKt.materialize(fillElement, composerImpl);
                 if (applier == null) {
-                    Strings.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -345,7 +346,7 @@ public final class CourierTrackingKt {
                 CompositionLocalMap snackbarLocals = composerImpl.U();
                 Modifier snackbarMaterialized = ModifierUtilsKt.materialize(snackbarModifier, composerImpl);
                 if (applier == null) {
-                    Strings.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -391,7 +392,7 @@ public final class CourierTrackingKt {
         // Skipped only when nothing is forced and both message (bit 1) and onRetry (bit 4) report
         // unchanged: 0x13 masked to 0x12 = 18.
         if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier columnModifier = PaddingModifiers.padding(FillModifier.sizeElement, 32.0F);
+            Modifier columnModifier = PaddingKt.padding(FillModifier.sizeElement, 32.0F);
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.CENTER,
                     Alignments.Defaults.CENTER_HORIZONTALLY, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.T);
@@ -399,7 +400,7 @@ public final class CourierTrackingKt {
             Modifier materialized = ModifierUtilsKt.materialize(columnModifier, composerImpl);
             ComposeUiNode.Companion.getClass();
             if (composerImpl.a_4 == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

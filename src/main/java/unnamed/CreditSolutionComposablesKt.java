@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public final class CreditSolutionComposablesKt {
     public static final void CreditSolutionContent(@NotNull final CreditSolution creditSolution,
@@ -28,7 +29,7 @@ public final class CreditSolutionComposablesKt {
         // branch skips to the group end.
         if (composerImpl.C(dirty & 1, (0x12493 & dirty) != 0x12492)) {
             final Modifier.Companion companion = Modifier.Companion;
-            final Modifier paddedModifier = Paddings.padding(Sizes.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+            final Modifier paddedModifier = PaddingKt.padding(Sizes.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7);
             final Alignment2.Horizontal start = Alignments.defaults.start;
             final MeasurePolicy measurePolicy = ColumnPolicies.create(Arrangements.top, start, composerImpl, 48);
             final int keyHash = Long.hashCode(composerImpl.T);
@@ -102,17 +103,17 @@ public final class CreditSolutionComposablesKt {
                 composerImpl.r(1971471481);
                 composerImpl.Z(false);
             }
-            TitledTextBlock.render(0, 0, Paddings.padding(Paddings.paddingSymmetric(Sizes.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 0.0f, 13), composerImpl, title, message);
+            TitledTextBlock.render(0, 0, PaddingKt.padding(Paddings.paddingSymmetric(Sizes.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 0.0f, 13), composerImpl, title, message);
             final String infoTitle = StringResources.get(Strings.infoTitle, composerImpl);
             final CompositionLocalKey typographyLocal = ThemeLocals.typography;
             ((TextStyles) composerImpl.O(typographyLocal)).getClass();
             final TextStyle bodyMediumEmphasizedStyle = TextStyles.bodyMediumEmphasizedStyle(composerImpl);
-            final Modifier infoTitlePadding = Paddings.padding(Paddings.paddingSymmetric(Sizes.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 0.0f, 13);
+            final Modifier infoTitlePadding = PaddingKt.padding(Paddings.paddingSymmetric(Sizes.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 0.0f, 13);
             ComposeSections.LabeledSectionContent(infoTitle, bodyMediumEmphasizedStyle, infoTitlePadding, null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 130040);
             final String infoText = StringResources.get(Strings.infoDescription, composerImpl);
             ((TextStyles) composerImpl.O(typographyLocal)).getClass();
             final TextStyle bodySmallStyle = TextStyles.bodySmallStyle(composerImpl);
-            final Modifier infoTextPadding = Paddings.padding(Paddings.paddingSymmetric(Sizes.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2), 0.0f, 8.0f, 0.0f, 0.0f, 13);
+            final Modifier infoTextPadding = PaddingKt.padding(Paddings.paddingSymmetric(Sizes.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2), 0.0f, 8.0f, 0.0f, 0.0f, 13);
             final int stable = ThemeDefaults.$stable;
             final long secondaryColor = ThemeDefaults.colors(composerImpl).textSecondary;
             ComposeSections.LabeledSectionContent(infoText, bodySmallStyle, infoTextPadding, new TextColorDefaults(secondaryColor), 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 130032);

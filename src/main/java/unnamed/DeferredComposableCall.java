@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays DeferredContent.Content with the captured arguments each time it is invoked.
@@ -41,7 +42,7 @@ public final class DeferredComposableCall implements Function2 {
         Composer composer = (Composer) o;
         ((Integer)o1).getClass();
         // The flags passed are always updateChangedFlags(1).
-        int x = ChangeFlags.updateChangedFlags(1);
+        int x = RecomposeScopeImplKt.updateChangedFlags(1);
         // Arguments follow the constructor order, with composer and flags appended.
         DeferredContent.Content(timeoutMillis, delayMillis, count, onStart, onStop, state, range, config, provider, policy, source, composer, x);
         return Unit.INSTANCE;

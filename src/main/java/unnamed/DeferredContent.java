@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every CheckoutRows argument so the call can be replayed later with the same values.
@@ -33,7 +34,7 @@ public final class DeferredContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        int iX = ChangeFlags.updateChangedFlags(1);
+        int iX = RecomposeScopeImplKt.updateChangedFlags(1);
         CheckoutRowsKt.CheckoutRows(this.state, this.leftValue, this.rightValue, this.label, this.onClick, this.onLongClick, this.enabled, this.modifier, composer, iX);
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Function2 taking a composer and changed flags; kind picks the screen, and each kind stores its
@@ -70,25 +71,25 @@ public final class DelegatingAction implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // Kind 0 passes 9 to updateChangedFlags, while every other kind passes 1.
-                int changedFlags = ChangeFlags.updateChangedFlags(9);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(9);
                 RatingFeedbackKt.RatingFeedbackContent((UiData93) this.$data, (Function0) this.$action, this.$callback, (Function1) this.$onAction, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags2 = ChangeFlags.updateChangedFlags(1);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ChatbotNavItemKt.ChatbotNavItem((Function0) this.$action, (Modifier) this.$data, this.$callback, (ChatVoiceViewModel) this.$onAction, composer2, changedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags3 = ChangeFlags.updateChangedFlags(1);
+                int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 CheckoutComCardPaymentBottomSheetKt.CheckoutComCardPaymentBottomSheet((CheckoutComPaymentInput) this.$data, (String) this.$onAction, this.$callback, (Function0) this.$action, composer3, changedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags4 = ChangeFlags.updateChangedFlags(1);
+                int changedFlags4 = RecomposeScopeImplKt.updateChangedFlags(1);
                 // The casts must match how the constructor filled the fields, or a
                 // ClassCastException is thrown.
                 TabsKt.TabsContent((UiStateHolder.UiState) this.$data, (String) this.$action, this.$callback, (Function1) this.$onAction, composer4, changedFlags4);
@@ -96,7 +97,7 @@ public final class DelegatingAction implements Function2 {
             default:
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags5 = ChangeFlags.updateChangedFlags(1);
+                int changedFlags5 = RecomposeScopeImplKt.updateChangedFlags(1);
                 CreditTopUpScreenKt.CreditTopUpScreen((UiStateHolder.UiState) this.$data, this.$callback, (Function1) this.$onAction, (Modifier) this.$action, composer5, changedFlags5);
                 return Unit.INSTANCE;
         }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback that re-runs one of three composables chosen by variant. The type of target
@@ -29,10 +30,10 @@ public final class DelegatingLambda implements Function2 {
          return CardComponent.m((CardComponent)this.target, this.changed, (androidx.compose.runtime.Composer)composer, (Integer)flags);
       case 1:
          // The stored flags get their low bit set before updateChangedFlags.
-         ContentHost.render((Modifier)this.target, (androidx.compose.runtime.Composer)composer, UpdateChangedFlags.updateChangedFlags(this.changed | 1));
+         ContentHost.render((Modifier)this.target, (androidx.compose.runtime.Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       default:
-         ActionContent.render((Function0)this.target, (androidx.compose.runtime.Composer)composer, UpdateChangedFlags.updateChangedFlags(this.changed | 1));
+         ActionContent.render((Function0)this.target, (androidx.compose.runtime.Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       }
    }

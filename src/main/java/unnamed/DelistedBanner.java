@@ -11,6 +11,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public final class DelistedBanner {
     public static final void DelistedBanner(@NotNull final FavouriteDelistedProductsViewModel favouriteDelistedProductsViewModel, @Nullable Modifier modifier2, @Nullable Composer composer, final int changed) {
@@ -55,7 +56,7 @@ public final class DelistedBanner {
                     onClick = new SwitchFunction02(favouriteDelistedProductsViewModel, 10);
                     composerImpl.D(onClick);
                 }
-                DelistedSummary(productSummaryUiData, (Function0) onClick, PaddingModifiers.padding(modifier2, 16.0f, 0.0f, 2), composerImpl, 0);
+                DelistedSummary(productSummaryUiData, (Function0) onClick, PaddingKt.padding(modifier2, 16.0f, 0.0f, 2), composerImpl, 0);
                 composerImpl.Z(false);
             } else {
                 composerImpl.r(1547655124);
@@ -102,7 +103,7 @@ public final class DelistedBanner {
             }
             // Shifting left by 3 and masking with 896 moves the callback's bits 16-64 into bits
             // 128-512, which is the slot of AnimatedContainer's third argument.
-            AnimatedContainer.AnimatedContainer(SharedComposeHelpers.testTag(PaddingModifiers.padding(modifier2, 0.0f, 8.0f, 1), "delistedComponent", composerImpl), null, function0, false, false, false, StateUtilsKt.rememberCachedState(-1857963820, new ComposeSlotLambda(productSummaryUiData, quantityStringWithArgs), composerImpl), composerImpl, ((dirty << 3) & 896) | 1572864, 58);
+            AnimatedContainer.AnimatedContainer(SharedComposeHelpers.testTag(PaddingKt.padding(modifier2, 0.0f, 8.0f, 1), "delistedComponent", composerImpl), null, function0, false, false, false, StateUtilsKt.rememberCachedState(-1857963820, new ComposeSlotLambda(productSummaryUiData, quantityStringWithArgs), composerImpl), composerImpl, ((dirty << 3) & 896) | 1572864, 58);
         } else {
             composerImpl.n();
         }

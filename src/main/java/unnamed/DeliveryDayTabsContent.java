@@ -14,6 +14,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Draws the delivery-day tabs and, only when the checkout message is off, a hint column with a
@@ -90,7 +92,7 @@ public final class DeliveryDayTabsContent implements QuadFunction {
                 ComposeUiNodes.INSTANCE.getClass();
                 // No node can be emitted without an applier; invalidApplier runs before the throw.
                 if (c.z() == null) {
-                    Strings.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 c.l();
@@ -108,7 +110,7 @@ public final class DeliveryDayTabsContent implements QuadFunction {
                 ((TextStyles) c.O(CompositionLocals.TEXT_STYLES)).getClass();
                 TextStyle bodyStyle = TextStyles.bodyMediumStyle(c);
                 int themeIndex = ThemeDefaults.INDEX;
-                ComposeSections.LabeledSectionContent(hint, bodyStyle, PaddingModifiers.paddingEach(SizeModifiers.fillMaxWidth(ComposeUiNode.background(modifier, ThemeDefaults.colors(c).surface, rectangle), 1.0f), 16.0f, 16.0f, 16.0f, 8.0f), null, 0L, null,
+                ComposeSections.LabeledSectionContent(hint, bodyStyle, PaddingModifiers.paddingEach(SizeKt.fillMaxWidth(ComposeUiNode.background(modifier, ThemeDefaults.colors(c).surface, rectangle), 1.0f), 16.0f, 16.0f, 16.0f, 8.0f), null, 0L, null,
                         null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, c, 0, 0, 130040);
                 // loading alone decides whether the loading content is visible.
                 SurfaceKt.animatedVisibility(ModifierProvider2.INSTANCE, loading, null, null, null, null, ZstdDictCompressionLevel3.loadingContent, c, 1572870, 30);

@@ -22,6 +22,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import org.koin.core.scope.Scope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Delivery fees bottom sheet: a header with free-delivery and minimal-order text, a table of
@@ -132,7 +134,7 @@ public final class DeliveryFeesKt {
                 | (composer.I(onConfirm) ? 256 : 128);
         if (composer.C($dirty & 1, ($dirty & 0x93) != 146)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier paddedModifier = Paddings.padding(Sizing.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 8.0F,
+            Modifier paddedModifier = PaddingKt.padding(Sizing.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 8.0F,
                     16.0F, 24.0F);
             AlignmentLambda alignment = new AlignmentLambda(4);
             MeasurePolicy columnPolicy = Columns.measurePolicy(new Arrangements.SpacedAligned(24.0F, true, alignment),
@@ -147,7 +149,7 @@ public final class DeliveryFeesKt {
             // The column cannot be emitted without an applier. throw null ends the method even if
             // invalidApplier returns normally.
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Emit the column node
@@ -249,7 +251,7 @@ public final class DeliveryFeesKt {
             CompositionLocalMap locals = composer.U();
             Modifier materialized = ModifierMaterializer.materialize(fullWidth, composer);
             if (composer.a_4 == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.l();
@@ -311,7 +313,7 @@ public final class DeliveryFeesKt {
             // The same applier value is checked before every nested node. Each nested column or
             // row needs it just as the outer one does.
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.l();
@@ -339,7 +341,7 @@ public final class DeliveryFeesKt {
             CompositionLocalMap headerLocals = composer.U();
             Modifier headerModifier = ModifierMaterializer.materialize(modifierCompanion, composer);
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.l();
@@ -359,7 +361,7 @@ public final class DeliveryFeesKt {
             CompositionLocalMap linesLocals = composer.U();
             Modifier linesModifier = ModifierMaterializer.materialize(modifierCompanion, composer);
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.l();
@@ -385,7 +387,7 @@ public final class DeliveryFeesKt {
             CompositionLocalMap rowsLocals = composer.U();
             Modifier rowsModifier = ModifierMaterializer.materialize(modifierCompanion, composer);
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.l();
@@ -452,7 +454,7 @@ public final class DeliveryFeesKt {
             CompositionLocalMap locals = composer.U();
             Modifier materialized = ModifierMaterializer.materialize(fullWidth, composer);
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.l();
@@ -482,7 +484,7 @@ public final class DeliveryFeesKt {
             CompositionLocalMap headerLocals = composer.U();
             Modifier headerMaterialized = ModifierMaterializer.materialize(headerModifier, composer);
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.l();
@@ -581,7 +583,7 @@ public final class DeliveryFeesKt {
             CompositionLocalMap locals = composer.U();
             Modifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
             if (composer.a_4 == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.l();
@@ -677,7 +679,7 @@ public final class DeliveryFeesKt {
             CompositionLocalMap locals = composer.U();
             Modifier materialized = ModifierMaterializer.materialize(lineModifier, composer);
             if (composer.a_4 == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.l();

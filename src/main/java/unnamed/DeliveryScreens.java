@@ -23,6 +23,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import org.koin.core.scope.Scope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class DeliveryScreens {
     /**
@@ -141,8 +143,8 @@ public final class DeliveryScreens {
             ModifierSpec sizeSpec = NodeViewUtils.sizeSpecE;
             Modifier.Companion companion = Modifier.Companion;
             // fillMaxSize is applied first, then padding of 16 inside it.
-            Modifier paddedModifier = PaddingModifiers.padding(
-                    SizeModifiers.fillMaxSize(NodeViewUtils.applyModifierAction(companion, sizeSpec), 1.0F), 16.0F);
+            Modifier paddedModifier = PaddingKt.padding(
+                    SizeKt.fillMaxSize(NodeViewUtils.applyModifierAction(companion, sizeSpec), 1.0F), 16.0F);
             ColumnMeasure measurePolicy = StateHolderFactory.remember(
                     new LayoutSpacing.SpacedBy(8.0F, true, new AlignmentLambda(4)), Alignments.Defaults.VERTICAL_TOP,
                     composer, 6);
@@ -185,7 +187,7 @@ public final class DeliveryScreens {
             }
             // A null title is drawn as an empty string.
             StyledTextSection.showTitledText(title == null ? "" : title, titleColor, composer, 0, 0);
-            Modifier listModifier = SizeModifiers.fillMaxSize(companion, 1.0F);
+            Modifier listModifier = SizeKt.fillMaxSize(companion, 1.0F);
             DeliveryUiData deliveryData = (DeliveryUiData) data;
             DeliveryType selectedType = deliveryData.selectedType;
             composer.r(403342532);
@@ -405,7 +407,7 @@ public final class DeliveryScreens {
                 composer.Z(false);
             }
             Modifier listModifier = PaddingModifiers.paddingWithDefaults(
-                    SizeModifiers.fillMaxSize(Modifier.Companion, 1.0F), 0.0F, 8.0F, 1);
+                    SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 0.0F, 8.0F, 1);
             LayoutSpacing.SpacedBy spacing = new LayoutSpacing.SpacedBy(8.0F, true, new AlignmentLambda(4));
             // Any slot except message forces a new builder, since the builder does not capture
             // message. The list slot counts when its bits are 256, or when bit 0x200 is set and
@@ -457,7 +459,7 @@ public final class DeliveryScreens {
             Modifier.Companion companion = Modifier.Companion;
             if (isHomeAddress) {
                 composer.r(-2100860768);
-                Modifier sectionModifier = SizeModifiers.fillMaxSize(companion, 1.0F);
+                Modifier sectionModifier = SizeKt.fillMaxSize(companion, 1.0F);
                 // flags >> 3 & 0x70 moves function02 from slot 2 (0x380) to slot 1, flags & 0xe
                 // keeps deliveryVo, and 0x180 marks the modifier slot.
                 HomeDeliveryVo.AddressSection((DeliveryVo.HomeAddress) deliveryVo, function02, sectionModifier, composer,
@@ -469,7 +471,7 @@ public final class DeliveryScreens {
                 }
                 composer.r(-2100587007);
                 Modifier listModifier = PaddingModifiers.paddingWithDefaults(
-                        SizeModifiers.fillMaxSize(companion, 1.0F), 0.0F, 8.0F, 1);
+                        SizeKt.fillMaxSize(companion, 1.0F), 0.0F, 8.0F, 1);
                 LayoutSpacing.SpacedBy spacing = new LayoutSpacing.SpacedBy(8.0F, true, new AlignmentLambda(4));
                 // Rebuilt when the deliveryVo slot equals 4, or when bit 8 is set and
                 // I(deliveryVo) is true.
@@ -482,7 +484,7 @@ public final class DeliveryScreens {
                 CardLayouts.Card(listModifier, null, null, spacing, null, null, false, null,
                         (Function1) objRememberedValue, composer, 24582, 494);
                 ButtonSpecs.ButtonSizeEntry buttonSizeEntry = ButtonSpecs.ButtonSizeEntry.Large;
-                Modifier testTagModifier = SharedComposeHelpers.testTag(SizeModifiers.fillMaxSize(companion, 1.0F),
+                Modifier testTagModifier = SharedComposeHelpers.testTag(SizeKt.fillMaxSize(companion, 1.0F),
                         "addressAdd", composer);
                 // flags >> 3 & 0xe moves function0 from slot 1 (0x70) to slot 0, its position in
                 // Button.
@@ -512,7 +514,7 @@ public final class DeliveryScreens {
         Modifier usedModifier;
         if (composer.C(flags & 1, (flags & 0x13) != 18)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = SizeModifiers.fillMaxSize(companion, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxSize(companion, 1.0F);
             RowMeasure measurePolicy = RowPolicies.rowMeasurePolicy(
                     new LayoutSpacing.SpacedBy(8.0F, true, new AlignmentLambda(4)), Alignments.Defaults.HORIZONTAL_START,
                     composer, 54);

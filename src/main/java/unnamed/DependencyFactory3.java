@@ -24,6 +24,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import com.google.maps.android.compose.MapNode;
 import org.jetbrains.compose.resources.StringItem;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Dispatches to the factory or lambda selected by kind.
 public final class DependencyFactory3 implements Function2 {
@@ -217,7 +218,7 @@ public final class DependencyFactory3 implements Function2 {
                 ((Integer) obj2).getClass();
                 // The changed argument is only type-checked. The content always gets
                 // updateChangedFlags(1).
-                RestartableContent.render(composer, ChangeFlags.updateChangedFlags(1));
+                RestartableContent.render(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 16: {

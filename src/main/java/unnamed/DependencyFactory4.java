@@ -11,6 +11,7 @@ import androidx.compose.material3.LabelKt;
 import com.bumptech.glide.load.model.StringLoader;
 import com.fasterxml.jackson.databind.type.TypeFactory;
 import com.squareup.moshi.Types;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One Function2 serving many factories. factoryIndex picks the case, and each case reads p0 and p1
@@ -119,7 +120,7 @@ public final class DependencyFactory4 implements Function2 {
                 case 9: {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                     // p1 is not read; the flags passed on are always updateChangedFlags(1).
-                    CompositionLocals3.render(composer, ChangeFlags.updateChangedFlags(1));
+                    CompositionLocals3.render(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
                 case 10:

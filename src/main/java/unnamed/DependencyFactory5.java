@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One Function2 serves many unrelated lambdas. caseIndex picks the body that runs, so each index
@@ -64,7 +65,7 @@ public final class DependencyFactory5 implements Function2 {
                 ((Integer) second).getClass();
                 // The incoming int is discarded; the preview is re-invoked with a fixed flag value
                 // of 1. Cases 18 and 20 do the same.
-                PreviewComposables.PreviewContent(composer, UpdateChangedFlags.updateChangedFlags(1));
+                PreviewComposables.PreviewContent(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 ComposeConstants composeConstants = (ComposeConstants) first;
@@ -234,7 +235,7 @@ public final class DependencyFactory5 implements Function2 {
             case 18:
                 Composer composer6 = (Composer) first;
                 ((Integer) second).getClass();
-                IndicatorsKt.Indicators(composer6, UpdateChangedFlags.updateChangedFlags(1));
+                IndicatorsKt.Indicators(composer6, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 19:
                 Scope scope13 = (Scope) first;
@@ -255,7 +256,7 @@ public final class DependencyFactory5 implements Function2 {
             case 20:
                 Composer composer7 = (Composer) first;
                 ((Integer) second).getClass();
-                ScreenComposables.ScreenContent(composer7, UpdateChangedFlags.updateChangedFlags(1));
+                ScreenComposables.ScreenContent(composer7, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 21:
                 TaggedViewHolder holder = (TaggedViewHolder) first;

@@ -12,6 +12,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material.BottomSheetState;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Two composable bodies. index 0 is a scrollable description panel with a title and close button;
@@ -72,7 +73,7 @@ public final class DescriptionCard implements TriFunction {
           // The chain is fill width, vertical scroll, nested scroll with the connection, then 16
           // horizontal padding. The connection must wrap the scrolling column to receive its
           // scroll.
-          Modifier columnModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.nestedScroll(ByteArrayWriter.verticalScroll(FillModifier.fillMaxWidth(modifier, 1.0F), ByteArrayWriter.rememberScrollState(composer), true), connection, null), 16.0F, 0.0F, 2);
+          Modifier columnModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.nestedScroll(ByteArrayWriter.verticalScroll(SizeKt.fillMaxWidth(modifier, 1.0F), ByteArrayWriter.rememberScrollState(composer), true), connection, null), 16.0F, 0.0F, 2);
           MeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(Arrangement2.top, PlacementStrategy.Alignments.start, composer, 0);
           int hashCode = Long.hashCode(composer.e());
           CompositionLocalMap localMap = composer.g();
@@ -101,7 +102,7 @@ public final class DescriptionCard implements TriFunction {
           NodeUpdater.updateNode(composer);
           Function2 setModifier = ComposeUiNode.Companion.setModifier;
           NodeUpdater.set(composer, composedModifier, setModifier);
-          Modifier rowModifier = FillModifier.fillMaxWidth(modifier, 1.0F);
+          Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
           Alignment2.Vertical centerVertically = PlacementStrategy.Alignments.centerVertically;
           // The title and close button sit at opposite ends of the row, centred vertically.
           MeasurePolicy rowPolicy = ComposeRememberCache.rowMeasurePolicy(Arrangement2.spaceBetween, centerVertically, composer, 54);

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for ConflictSheet: holds every argument so Compose can call the sheet again with
@@ -44,7 +45,7 @@ public final class DestinationComposable implements Function2 {
         // Throws NullPointerException on a null changed argument before any work is done.
         changedArg.getClass();
         // Bit 0 is ORed into the stored changed mask before it is updated and passed on.
-        int flags = ChangeFlags.updateChangedFlags(this.changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ConflictContent.ConflictSheet(this.flag, this.origin, this.destination, this.items, this.expanded, this.onClick, this.onDismiss, this.state, composer, flags);
         return Unit.INSTANCE;
     }

@@ -18,6 +18,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Static holder for the pickup point detail composable.
@@ -58,7 +60,7 @@ public final class DestinationContent2 {
             // Without an applier no node can be emitted. invalidApplier runs, and the throw ends
             // the call.
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
@@ -92,7 +94,7 @@ public final class DestinationContent2 {
             // Same applier check and setter order as the outer box. Here the key hash goes through
             // setupLayout.
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
@@ -108,7 +110,7 @@ public final class DestinationContent2 {
             String customerDescription = pickupPoint.customerDescription;
             String name = destination.getName();
             ((TypographyStyles) composerImpl.O(CompositionLocals.TYPOGRAPHY)).getClass();
-            ComposeSections.LabeledSectionContent(name, TypographyStyles.titleStyle(composerImpl), PaddingModifiers.padding(SharedComposeHelpers.testTag(modifier4, "title", composerImpl), 24.0f, 24.0f, 48.0f, 0.0f, 8), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131064);
+            ComposeSections.LabeledSectionContent(name, TypographyStyles.titleStyle(composerImpl), PaddingKt.padding(SharedComposeHelpers.testTag(modifier4, "title", composerImpl), 24.0f, 24.0f, 48.0f, 0.0f, 8), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131064);
             ContentHelper.spacer(composerImpl, 0);
             String display = destination.getAddress().getDisplay();
             // A null address display is drawn as empty text. The block itself is never left out.
@@ -198,7 +200,7 @@ public final class DestinationContent2 {
 
             TransformModifier transformModifier = TransformModifier.instance;
             // (i2 >> 3) & 14 moves onAction's bits from 16/32 down to 2/4.
-            ActionButton.show(onAction, painterResource, PaddingModifiers.padding(transformModifier.withAlignment(modifier4, aTOP_END), 0.0f, 8.0f, 8.0f, 0.0f, 9), false, buttonStyle, null, null, string2, composerImpl, (i2 >> 3) & 14 | 64, 104);
+            ActionButton.show(onAction, painterResource, PaddingKt.padding(transformModifier.withAlignment(modifier4, aTOP_END), 0.0f, 8.0f, 8.0f, 0.0f, 9), false, buttonStyle, null, null, string2, composerImpl, (i2 >> 3) & 14 | 64, 104);
 
             // Closes the outer box opened at the top.
             composerImpl.Z(true);

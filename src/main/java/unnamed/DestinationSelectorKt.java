@@ -13,6 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class DestinationSelectorKt {
 
@@ -45,7 +46,7 @@ public final class DestinationSelectorKt {
             Modifier modifier3 = ModifierUtilsKt.composeGroup(modifier2, composerImpl);
             ComposeUiNode.Companion.getClass();
             if (composerImpl.a_4 == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             } else {
                 composerImpl.l();

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures all ProductSubtitleRow arguments so the call can be repeated with a given composer.
@@ -39,7 +40,7 @@ public final class DetailSectionLambda implements Function2 {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer ;
         ((Integer) composer2).getClass();
         // Bit 0 of changed is set before normalizing; there is no separate flags argument here.
-        int updatedFlags = UpdateChangedFlags.updateChangedFlags(this.changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ProductTileComposables.ProductSubtitleRow(this.title, this.subtitle,
                 this.label, this.description, this.onAction, this.modifier, c,
                 updatedFlags);

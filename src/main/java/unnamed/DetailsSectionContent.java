@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Section body lambda: takes the scope, the composer and the flags, draws an optional icon, title
@@ -41,7 +42,7 @@ public final class DetailsSectionContent implements TriFunction {
         // returned.
         if (composer.C(iIntValue & 1, (iIntValue & 17) != 16)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierPadding$default = PaddingModifiers.padding(companion, 16.0f);
+            Modifier modifierPadding$default = PaddingKt.padding(companion, 16.0f);
             float spacedBy = 8;
             // Children are placed 8 apart.
             Arrangement2.SpacedBy spacedBy2 = new Arrangement2.SpacedBy(spacedBy, true, new ExtensionHelpers(4));

@@ -15,6 +15,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class DialogComponentsKt {
     /**
@@ -58,7 +59,7 @@ public final class DialogComponentsKt {
             ComposeNodeOps.set(composerImpl, hashCode, ComposeUiNode.Companion.setKeyHash);
             ComposeNodeOps.finishKeyHash(composerImpl);
             ComposeNodeOps.set(composerImpl, materialized, ComposeUiNode.Companion.setModifier);
-            final Modifier weight = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            final Modifier weight = SizeKt.fillMaxWidth(companion, 1.0f);
             final Alignment2 topCenter = PlacementStrategy.Alignments.TOP_CENTER;
             final BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             final Modifier titleModifier = boxScope.align(weight, topCenter);
@@ -75,7 +76,7 @@ public final class DialogComponentsKt {
             }
             TextField.DialogHeader(0, subtitle, titleModifier, composerImpl, title);
             // The close button carries the "close" tag and is centred across the full width.
-            final Modifier closeModifier = TestTags.tagged(boxScope.align(SizeModifiers.fillMaxWidth(companion, 1.0f), PlacementStrategy.Alignments.CENTER), "close", composerImpl);
+            final Modifier closeModifier = TestTags.tagged(boxScope.align(SizeKt.fillMaxWidth(companion, 1.0f), PlacementStrategy.Alignments.CENTER), "close", composerImpl);
             final ButtonSize.Variant large = ButtonSize.Variant.Large;
             final String closeLabel = StringResources.stringResource(Strings.closeDescription, composerImpl);
             // True only when function0's slot (bits 4-6) reads 32.

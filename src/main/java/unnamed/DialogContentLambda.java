@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition callback that redraws the dialog content with the captured arguments.
@@ -29,7 +30,7 @@ public final class DialogContentLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Changed flags are rebuilt from 1 on every call.
-        int A = ChangeFlags.updateChangedFlags(1);
+        int A = RecomposeScopeImplKt.updateChangedFlags(1);
         AuthenticationScreenKt.dialogContent(this.dialogState, this.onDismiss, this.onConfirm, this.modifier, this.dismissible, composer, A);
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls Checkbox.CheckboxWithLabel again with every argument captured at construction, taking only
@@ -46,7 +47,7 @@ public final class DialogContentLambda2 implements Function2 {
         ((Integer) changedArg).getClass();
         // The int argument is only null-checked. The flags come from the captured value with bit 0
         // set, which in Compose forces the call to run again.
-        int iUpdateChangedFlags = UpdateChangedFlags.updateChangedFlags(this.$$changed | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         int defaultFlags = this.$defaultFlags;
         Checkbox.CheckboxWithLabel(this.$onDismissRequest, this.$modifier, this.$title, this.$enabled, this.$showHeader, this.$state, this.$colors, this.$subtitle, this.$shape, this.$contentDescription, composer, iUpdateChangedFlags, defaultFlags);
         return Unit.INSTANCE;

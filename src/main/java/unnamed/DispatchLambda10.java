@@ -15,6 +15,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * One Function2 serving several composable bodies, selected by variant. The three Object slots are
@@ -162,7 +163,7 @@ public final class DispatchLambda10 implements Function2 {
                     if (composer.C(1 & changed, (changed & 3) != 2)) {
                         // Box-style layout node wrapping the selectable list.
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier paddedModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 12.0F, 8.0F, 12.0F, 12.0F);
+                        Modifier paddedModifier = PaddingKt.padding(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 12.0F, 8.0F, 12.0F, 12.0F);
                         LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.Companion.DEFAULT, false);
                         int hashCode = Long.hashCode(composer.e());
                         CompositionLocalMap localValues = composer.g();

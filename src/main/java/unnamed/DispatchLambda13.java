@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class for several restart lambdas. kind selects which composable is called again with the
@@ -52,7 +53,7 @@ public final class DispatchLambda13 implements Function2 {
                 CachedComposableLambda content = (CachedComposableLambda) third;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // OR-ing in 1 sets bit 0 of the stored flags before they are passed on.
-                HostContentKt.HostContent(hostState, hostConfig, content, composer, ChangeFlags.updateChangedFlags(flags | 1));
+                HostContentKt.HostContent(hostState, hostConfig, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -61,7 +62,7 @@ public final class DispatchLambda13 implements Function2 {
                 Function1 onChange = (Function1) third;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // flags holds the default-parameter mask here
-                SelectionFieldKt.SelectionField(modifier, selectionState, onChange, composer, ChangeFlags.updateChangedFlags(1), this.flags);
+                SelectionFieldKt.SelectionField(modifier, selectionState, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.flags);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -69,7 +70,7 @@ public final class DispatchLambda13 implements Function2 {
                 String secondaryText = (String) second;
                 Modifier modifier = (Modifier) third;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                LabeledTextKt.LabeledText(text, secondaryText, modifier, composer, ChangeFlags.updateChangedFlags(flags | 1));
+                LabeledTextKt.LabeledText(text, secondaryText, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -77,7 +78,7 @@ public final class DispatchLambda13 implements Function2 {
                 Function0 onClick = (Function0) second;
                 Modifier modifier = (Modifier) third;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                BannerKt.Banner(bannerModel, onClick, modifier, composer, ChangeFlags.updateChangedFlags(flags | 1));
+                BannerKt.Banner(bannerModel, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             // Every kind other than 0 to 3, negatives included, ends up here as a FilterBar call.
@@ -86,7 +87,7 @@ public final class DispatchLambda13 implements Function2 {
                 Function1 onSelect = (Function1) second;
                 Function1 onDeselect = (Function1) third;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                FilterBarKt.FilterBar(list, onSelect, onDeselect, composer, ChangeFlags.updateChangedFlags(flags | 1));
+                FilterBarKt.FilterBar(list, onSelect, onDeselect, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
         }

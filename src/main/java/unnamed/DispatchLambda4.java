@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One Function2 for four composables. kind picks the branch and how receiver and t1 to t3 are
@@ -54,7 +55,7 @@ public final class DispatchLambda4 implements Function2 {
                 ((Integer) obj2).getClass();
                 // Bit 1 is ORed in after updateChangedFlags here, but before it in the other
                 // branches.
-                composableContent6.render(this.t1, this.t2, this.t3, composer, ChangeFlags.updateChangedFlags(i2) | 1);
+                composableContent6.render(this.t1, this.t2, this.t3, composer, RecomposeScopeImplKt.updateChangedFlags(i2) | 1);
                 break;
             case 1:
                 List list = (List) obj6;
@@ -65,7 +66,7 @@ public final class DispatchLambda4 implements Function2 {
                 ((Integer) obj2).intValue();
                 // EventHandler takes the flags first, and the two Function0 values before
                 // function1.
-                JoinListBottomSheetKt.EventHandler(ChangeFlags.updateChangedFlags(i2 | 1), composer1, list, function0, function02, function1);
+                JoinListBottomSheetKt.EventHandler(RecomposeScopeImplKt.updateChangedFlags(i2 | 1), composer1, list, function0, function02, function1);
                 break;
             case 2:
                 UiData17 uiData17 = (UiData17) obj6;
@@ -74,7 +75,7 @@ public final class DispatchLambda4 implements Function2 {
                 Function1 function11 = (Function1) obj3;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CourierTrackingScreen.renderBottomSheet(uiData17, str, snackbarController, function11, composer2, ChangeFlags.updateChangedFlags(i2 | 1));
+                CourierTrackingScreen.renderBottomSheet(uiData17, str, snackbarController, function11, composer2, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 break;
             // Any kind above 2 lands here. A cast throws ClassCastException if the fields don't
             // match.
@@ -85,7 +86,7 @@ public final class DispatchLambda4 implements Function2 {
                 Function0 function03 = (Function0) obj3;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ConsentComponentsKt.ConsentDialog(appBarModel, marketingConsent, function12, function03, composer3, ChangeFlags.updateChangedFlags(i2 | 1));
+                ConsentComponentsKt.ConsentDialog(appBarModel, marketingConsent, function12, function03, composer3, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 break;
         }
         return Unit.INSTANCE;

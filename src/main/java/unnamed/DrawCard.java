@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Draws a card for the "add to existing order" state; nothing is drawn unless the state is allowed.
@@ -48,8 +50,8 @@ public final class DrawCard {
          // Full-width card with padding 16 and corner radius 16; its content lambda is cached
          // under a fixed key.
          AnimatedContainer.AnimatedContainer(
-                 PaddingModifiers.padding(
-                         FillModifier.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2
+                 PaddingKt.padding(
+                         SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2
                  ),
                  CornerRadiiKt.uniform(16.0F),
                  null,

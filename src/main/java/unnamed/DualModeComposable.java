@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One restart lambda shared by two composables. $mode picks which one invoke calls, and the fields
@@ -66,7 +67,7 @@ public final class DualModeComposable implements Function2 {
                 ((Integer)o2).intValue();
                 // In this mode $style, not $$changed, gets the 0x1 bit, because constructor 0
                 // stored the changed flags there.
-                AppHelpers2.RenderInputField(style, fieldState, this.$onPrimary, this.$onSecondary, this.$value, composer, ChangeFlags.updateChangedFlags(this.$style | 0x1), this.$$changed);
+                AppHelpers2.RenderInputField(style, fieldState, this.$onPrimary, this.$onSecondary, this.$value, composer, RecomposeScopeImplKt.updateChangedFlags(this.$style | 0x1), this.$$changed);
                 return Unit.INSTANCE;
             }
             // Only the mode-1 constructor sets a nonzero mode, so the casts here match what it
@@ -76,7 +77,7 @@ public final class DualModeComposable implements Function2 {
                 final ComposableContent6 content = (ComposableContent6)state;
                 final Composer composer = (Composer)o;
                 ((Integer)o2).intValue();
-                TextInputComposables.TextInput(this.$value, node, this.$style, this.$onPrimary, this.$onSecondary, content, composer, ChangeFlags.updateChangedFlags(this.$$changed | 0x1));
+                TextInputComposables.TextInput(this.$value, node, this.$style, this.$onPrimary, this.$onSecondary, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 0x1));
                 return Unit.INSTANCE;
             }
         }

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Renderers for the savings card. Each method ends by storing its original arguments in a callback
@@ -73,11 +75,11 @@ public final class EntryContentKt {
                 // Companion rather than null.
                 resolvedModifier = companion;
             }
-            final Modifier filled = FillModifier.fillMaxWidth(resolvedModifier, 1.0f);
+            final Modifier filled = SizeKt.fillMaxWidth(resolvedModifier, 1.0f);
             final long surface = ThemeDefaults.colors(composerImpl).surface;
             final Shapes spacingSet = SpacingValues.spacingSet;
             final Modifier backgroundModifier = Updater.background(filled, surface, spacingSet.cardShape);
-            final Modifier paddedModifier = PaddingModifiers.padding(BorderModifier.border(1.0f, ThemeDefaults.extendedColors(composerImpl).border, backgroundModifier, spacingSet.cardShape), 20.0f);
+            final Modifier paddedModifier = PaddingKt.padding(BorderModifier.border(1.0f, ThemeDefaults.extendedColors(composerImpl).border, backgroundModifier, spacingSet.cardShape), 20.0f);
             final Arrangements.SpacedBy spacing = new Arrangements.SpacedBy(16.0f, true, new FunctionReference(4));
             final BiasAlignment.Horizontal horizontal = PlacementStrategy.Alignments.VERTICAL_TOP;
             final ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(spacing, horizontal, composerImpl, 6);
@@ -120,7 +122,7 @@ public final class EntryContentKt {
             }
             else {
                 composerImpl.r(685722634);
-                final Modifier rowModifier = FillModifier.fillMaxWidth(companion, 1.0f);
+                final Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                 final BiasAlignment.Vertical centerVertical = PlacementStrategy.Alignments.CENTER;
                 final RowMeasurePolicy rowPolicy = ComposeRememberCache.remember(Arrangements.start, centerVertical, composerImpl, 54);
                 final int rowHashCode = Long.hashCode(composerImpl.T);
@@ -303,7 +305,7 @@ public final class EntryContentKt {
         Modifier resolvedModifier;
         if (composerImpl.C(dirty & 0x1, (dirty & 0x13) != 0x12)) {
             final Modifier.Companion companion = Modifier.Companion;
-            final Modifier filled = FillModifier.fillMaxWidth(companion, 1.0f);
+            final Modifier filled = SizeKt.fillMaxWidth(companion, 1.0f);
             final long subtleSurface = ThemeDefaults.extendedColors(composerImpl).subtleSurface;
             final Shapes spacingSet = SpacingValues.spacingSet;
             final Modifier backgroundModifier = Updater.background(filled, subtleSurface, spacingSet.cardShape);

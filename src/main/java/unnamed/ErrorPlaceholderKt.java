@@ -8,6 +8,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class ErrorPlaceholderKt {
     /**
@@ -61,7 +62,7 @@ public final class ErrorPlaceholderKt {
             ComposeUiNode.Companion.getClass();
 
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
@@ -92,7 +93,7 @@ public final class ErrorPlaceholderKt {
             Modifier rowMaterialized = ModifierUtilsKt.materialize(companion, composerImpl);
             // This repeats the applier check before the inner row node starts.
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();

@@ -14,6 +14,8 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ExpressSlotKt {
 
@@ -41,7 +43,7 @@ public final class ExpressSlotKt {
         // argument took its lower bit and bit 0 of i is clear. In that case the else branch runs
         // and nothing below is rebuilt.
         if (composerImplComposer.C(i2 & 1, (74899 & i2) != 74898)) {
-            Modifier modifierTestTag0 = SharedComposeHelpers.testTag(SizeModifiers.fillMaxWidth(modifier, 1.0f), "expressSlot", composerImplComposer);
+            Modifier modifierTestTag0 = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(modifier, 1.0f), "expressSlot", composerImplComposer);
             Arrangement2.Vertical lVar = Arrangement2.top;
             LayoutAlignment.Horizontal alignments = PlacementStrategy.Alignments.VERTICAL_TOP;
             ColumnMeasurePolicy columnMeasurePolicyA = GlobalAlignments.columnMeasurePolicy(lVar, alignments, composerImplComposer, 0);
@@ -87,11 +89,11 @@ public final class ExpressSlotKt {
             ProfileHelpers.setCompositeKeyHash(longBits2, composerImplComposer, ComposeUiNode.Companion.setCompositeKeyHash, composerImplComposer);
             ComposeExtensions.set(composerImplComposer, modifierComposeGroup2, ComposeUiNode.Companion.setModifier);
             // Tagged "expressSlotIcon" for UI tests, like the other testTag strings here.
-            Modifier modifierIcon = SharedComposeHelpers.testTag(SizeModifiers.size(PaddingModifiers.padding(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), 24.0f), "expressSlotIcon", composerImplComposer);
+            Modifier modifierIcon = SharedComposeHelpers.testTag(SizeModifiers.size(PaddingKt.padding(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), 24.0f), "expressSlotIcon", composerImplComposer);
             composerImplComposer.r(-2050850358);
             Icon2.LabelContent(HelperUtils.painterResource(R.drawable.ic_express, composerImplComposer, 0, false), modifierIcon, null, null, composerImplComposer, 0, 12);
             AppHelpers.spacer(SizeModifiers.width(companion, 12.0f), composerImplComposer);
-            Modifier modifierClip = ComposeExtensions.clip(SizeModifiers.fillMaxWidth(companion, 1.0f), CornerShapes.rounded(16.0f));
+            Modifier modifierClip = ComposeExtensions.clip(SizeKt.fillMaxWidth(companion, 1.0f), CornerShapes.rounded(16.0f));
             // Every state except Unavailable leaves the card clickable.
             boolean enabled = !(slotState instanceof SlotState.Unavailable);
             // 57344 masks onClick's group, bits 13 to 15. It equals 16384 only when onClick took
@@ -151,7 +153,7 @@ public final class ExpressSlotKt {
             ComposeExtensions.set(composerImplComposer, applierStateU4, ComposeUiNode.Companion.setLocalMap);
             ProfileHelpers.setCompositeKeyHash(longBits4, composerImplComposer, ComposeUiNode.Companion.setCompositeKeyHash, composerImplComposer);
             ComposeExtensions.set(composerImplComposer, modifierComposeGroup4, ComposeUiNode.Companion.setModifier);
-            Modifier modifierD = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            Modifier modifierD = SizeKt.fillMaxWidth(companion, 1.0f);
             // The label row puts the label and SlotDetails at opposite ends.
             ComposeLayoutState2 rowCellState = ComposeRememberCache.rowMeasurePolicy(Arrangement2.spaceBetween, PlacementStrategy.Alignments.HORIZONTAL_CENTER, composerImplComposer, 54);
             int longBits5 = Long.hashCode(composerImplComposer.T);

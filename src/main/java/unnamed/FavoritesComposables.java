@@ -15,6 +15,8 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import java.lang.reflect.Constructor;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class FavoritesComposables {
     /**
@@ -143,7 +145,7 @@ public final class FavoritesComposables {
                 Modifier.Companion companion = Modifier.Companion.INSTANCE;
                 // 1572912 sets fixed flags for the other arguments, while (i2 & 14) forwards the
                 // title slot.
-                Transition.Surface(str, FillModifier.fillMaxWidth(companion, 1.0f), null, null, null, null, StateUtilsKt.rememberCachedState(1662397357, new FavoriteSalesContentLambda(function1, z), startRestartGroup), startRestartGroup, (i2 & 14) | 1572912, 60);
+                Transition.Surface(str, SizeKt.fillMaxWidth(companion, 1.0f), null, null, null, null, StateUtilsKt.rememberCachedState(1662397357, new FavoriteSalesContentLambda(function1, z), startRestartGroup), startRestartGroup, (i2 & 14) | 1572912, 60);
                 ContentHelper.Spacer(startRestartGroup, 0);
                 Modifier testTag = SharedComposeHelpers.testTag(companion, "favoriteSalesProductsList", startRestartGroup);
                 int i5 = i2 & 57344;
@@ -200,7 +202,7 @@ public final class FavoritesComposables {
         // hold 2, 16 and 128, and bit 0 is clear.
         if (startRestartGroup.C(i3 & 1, (i3 & 1171) != 1170)) {
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
-            Modifier fillMaxWidth = FillModifier.fillMaxWidth(companion, 1.0f);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             ComposeLayoutState2 m = ComposeRememberCache.rowMeasurePolicy(Arrangement2.HORIZONTAL, PlacementStrategy.alignments.CENTER, startRestartGroup, 54);
             int hashCode = Long.hashCode(startRestartGroup.T);
             CompositionLocalMap compositionContext = startRestartGroup.U();
@@ -222,7 +224,7 @@ public final class FavoritesComposables {
                     startRestartGroup.r(1586293831);
                     ((TextStyles) startRestartGroup.O(CompositionLocals.LocalTextStyles)).getClass();
                     TextStyle titleLargeEmphasizedStyle = TextStyles.titleLargeEmphasizedStyle(startRestartGroup);
-                    Modifier weight = StringBuilderHelper.weight(1.0f, PaddingModifiers.padding(companion, 16.0f, 0.0f, 2), false);
+                    Modifier weight = StringBuilderHelper.weight(1.0f, PaddingKt.padding(companion, 16.0f, 0.0f, 2), false);
                     Object rememberedValue = startRestartGroup.H();
                     Composer.a_2.a composerCompanion = Composer.a_2.a;
                     // This value is remembered once with no keys and is rebuilt only when H
@@ -272,7 +274,7 @@ public final class FavoritesComposables {
                     startRestartGroup.r(1587106062);
                     // The placeholder is sized 160 by 32 and padded by 16 before spacing is
                     // applied.
-                    ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.withSpacing(PaddingModifiers.padding(FillModifier.size(modifier2, 160.0f, 32.0f), 16.0f, 0.0f, 2), SpacingValues.spacingSet.spacingMedium, 0), startRestartGroup, 0);
+                    ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.withSpacing(PaddingKt.padding(FillModifier.size(modifier2, 160.0f, 32.0f), 16.0f, 0.0f, 2), SpacingValues.spacingSet.spacingMedium, 0), startRestartGroup, 0);
                     startRestartGroup.Z(false);
                 }
                 startRestartGroup.Z(true);

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public final class FavouritesKt {
     /**
@@ -64,13 +65,13 @@ public final class FavouritesKt {
                 composerImpl.r(-1783125175);
                 // The modifier is rebuilt here with 32dp top padding, so only the component's
                 // change bits are forwarded.
-                NavigationEffectComposables.render((NavigationEffectHandler) component, PaddingModifiers.padding(modifier2, 0.0f, 32.0f, 0.0f, 0.0f, 13), composerImpl, (dirty & 14) | 8);
+                NavigationEffectComposables.render((NavigationEffectHandler) component, PaddingKt.padding(modifier2, 0.0f, 32.0f, 0.0f, 0.0f, 13), composerImpl, (dirty & 14) | 8);
                 composerImpl.Z(false);
             } else if (component instanceof FavoriteAdBannerViewModel) {
                 composerImpl.r(-1783120117);
                 // The modifier is rebuilt with 16dp bottom padding, so only the component's change
                 // bits are forwarded.
-                FavoriteAdBannerComposables.render((FavoriteAdBannerViewModel) component, PaddingModifiers.padding(modifier2, 0.0f, 0.0f, 0.0f, 16.0f, 7), composerImpl, (dirty & 14) | 8);
+                FavoriteAdBannerComposables.render((FavoriteAdBannerViewModel) component, PaddingKt.padding(modifier2, 0.0f, 0.0f, 0.0f, 16.0f, 7), composerImpl, (dirty & 14) | 8);
                 composerImpl.Z(false);
             } else {
                 // An empty group keeps start and end balanced for unknown types.
@@ -190,7 +191,7 @@ public final class FavouritesKt {
                 composerImpl.Z(false);
             } else if (favourites.size() == 1) {
                 composerImpl.r(902363448);
-                renderFavourite((BaseUiModel) CollectionsKt.G(favourites), PaddingModifiers.padding(modifier2, 0.0f, 0.0f, 0.0f, 0.0f, 7), composerImpl, 0, 0);
+                renderFavourite((BaseUiModel) CollectionsKt.G(favourites), PaddingKt.padding(modifier2, 0.0f, 0.0f, 0.0f, 0.0f, 7), composerImpl, 0, 0);
                 composerImpl.Z(false);
             } else if (!((Collection) favourites).isEmpty()) {
                 composerImpl.r(-2091324196);

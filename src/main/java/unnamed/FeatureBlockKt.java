@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composable pieces for a paged feature block, the list section that feeds it, and a loading
@@ -100,7 +102,7 @@ public final class FeatureBlockKt {
         // The body is skipped only when the change bits report no change and skipping is allowed.
         if (startRestartGroup.C(position & 1, (position & 3) != 2)) {
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
-            Modifier rowModifier = FillModifier.height(PaddingModifiers.paddingSymmetric(FillModifier.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2), 38.0f);
+            Modifier rowModifier = FillModifier.height(PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2), 38.0f);
             ComposeLayoutState2 layoutState = ComposeRememberCache.rememberState(Arrangement.start, Alignment.Companion.centerVertically, startRestartGroup, 48);
             int hashCode = Long.hashCode(startRestartGroup.T);
             CompositionContext compositionContext = startRestartGroup.U();
@@ -109,7 +111,7 @@ public final class FeatureBlockKt {
             // Without an applier no node can be emitted. invalidApplier reports this, so the throw
             // is never reached.
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.l();
@@ -145,7 +147,7 @@ public final class FeatureBlockKt {
                 Modifier composed = ComposedModifier.materialize(weight, startRestartGroup);
                 ComposeUiNode.Companion.getClass();
                 if (applier == null) {
-                    Strings.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 startRestartGroup.l();

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback that re-invokes InlineHtmlContent with the captured arguments and modifier.
@@ -33,7 +34,7 @@ public final class FieldCallLambda implements Function2 {
    public final Object invoke(Object composer, Object flags) {
       // The flags argument is ignored. changed gets its low bit set and passes through
       // updateChangedFlags, while defaults is passed unchanged.
-      InlineHtmlContentKt.InlineHtmlContent(this.primaryText, this.secondaryText, this.firstCallback, this.secondCallback, this.modifier, this.enabled, (androidx.compose.runtime.Composer)composer, UpdateChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
+      InlineHtmlContentKt.InlineHtmlContent(this.primaryText, this.secondaryText, this.firstCallback, this.secondCallback, this.modifier, this.enabled, (androidx.compose.runtime.Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
       return Unit.INSTANCE;
    }
 }

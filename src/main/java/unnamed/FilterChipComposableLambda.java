@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls FilterChip again with the captured arguments when its scope
@@ -32,7 +33,7 @@ public final class FilterChipComposableLambda implements Function2 {
         ((Integer) obj2).intValue();
         // The lowest bit of the captured flags is set before they are updated, and the Integer
         // argument is ignored.
-        FilterChipKt.FilterChip(this.$enabled, this.$onClick, this.$this_FilterChip, this.$colors, composer, ChangeFlags.updateChangedFlags(this.$$changed | 1));
+        FilterChipKt.FilterChip(this.$enabled, this.$onClick, this.$this_FilterChip, this.$colors, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * One lambda class serving three composable bodies, picked by the mode each constructor sets. The
@@ -113,7 +115,7 @@ public final class FilterContentLambda implements TriFunction {
                     NewFilterOption newFilterOption = (NewFilterOption) obj4;
                     // Tags combine str2 and the position. For example, with str2 "sort" the third
                     // option is tagged "sort-chip-2".
-                    Modifier testTag = SharedComposeHelpers.testTag(PaddingModifiers.padding(Modifier.Companion, 0.0f, 4.0f, 4.0f, 4.0f), str2 + "-chip-" + i, composer2);
+                    Modifier testTag = SharedComposeHelpers.testTag(PaddingKt.padding(Modifier.Companion, 0.0f, 4.0f, 4.0f, 4.0f), str2 + "-chip-" + i, composer2);
                     IntrinsicMeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
                     int hashCode = Long.hashCode(composer2.e());
                     CompositionLocalMap applierState = composer2.g();
@@ -121,7 +123,7 @@ public final class FilterContentLambda implements TriFunction {
                     ComposeUiNode.Companion.getClass();
                     // With no applier present, the chip node cannot be emitted, so this throws.
                     if (composer2.z() == null) {
-                        Strings.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.l();

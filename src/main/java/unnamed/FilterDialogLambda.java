@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class FilterDialogLambda implements Function2 {
     public final Integer selected;
@@ -29,7 +30,7 @@ public final class FilterDialogLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Sets bit 0 of the stored changed value before passing it on.
-        int updatedChanged = ChangeFlags.updateChangedFlags(changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         FilterSectionKt2.FilterSection(selected, onClose, this.onSelect, modifier, filterParams, composer, updatedChanged);
         return Unit.INSTANCE;
     }

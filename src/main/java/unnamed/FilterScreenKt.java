@@ -14,6 +14,8 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionContext;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class FilterScreenKt {
 
@@ -61,14 +63,14 @@ public final class FilterScreenKt {
             }
             FilterScreenKt.FilterList(uiState, onAction, (Function1) (ReflectedFunction) eventRef, composerImpl, 0);
             restartModifier = Modifier.Companion;
-            final Modifier padded = PaddingModifiers.padding(restartModifier, 16.0F, 8.0F);
+            final Modifier padded = PaddingKt.padding(restartModifier, 16.0F, 8.0F);
             final IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
             final int compositionHash = Long.hashCode(composerImpl.T);
             final CompositionContext compositionContext = composerImpl.U();
             final Modifier composed = ModifierUtilsKt.composeGroup(padded, composerImpl);
             ComposeUiNode.Companion.getClass();
             if (composerImpl.a_4 == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();

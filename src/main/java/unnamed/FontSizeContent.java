@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class FontSizeContent implements Function2 {
     public final double fontSize;
@@ -19,7 +20,7 @@ public final class FontSizeContent implements Function2 {
         ((Integer) i).getClass();
         // The incoming change flags are ignored, and showRating always receives
         // updateChangedFlags(1).
-        int iUpdateChangedFlags = ChangeFlags.updateChangedFlags(1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         ProductCardComposables.showRating(this.fontSize, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

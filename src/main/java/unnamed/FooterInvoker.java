@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class FooterInvoker implements Function2 {
     public final Function0 onClick;
@@ -41,7 +42,7 @@ public final class FooterInvoker implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int updatedChanged = ChangeFlags.updateChangedFlags(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ButtonComposables.button(this.onClick, this.modifier, this.enabled, this.outline, this.colors,
                 this.elevation, this.border, this.padding, this.shape, this.content, composer, updatedChanged,
                 this.defaults);

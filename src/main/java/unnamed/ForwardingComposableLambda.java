@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ForwardingComposableLambda implements Function2 {
     public final String title;
@@ -37,7 +38,7 @@ public final class ForwardingComposableLambda implements Function2 {
         ((Integer)changed).getClass();
         // Bit 0 is set on the captured flags before updating them. The flags passed to invoke are
         // only type-checked.
-        int updatedFlags = ChangeFlags.updateChangedFlags(this.changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // defaultMask is forwarded unchanged, so the restarted call sees the same defaulted
         // parameters as the first call did.
         MessageComposablesKt.MessageWithActions(this.title, this.count, this.enabled, this.icon, this.colors, this.subtitle, this.items, this.onClick, currentComposer, updatedFlags, this.defaultMask);

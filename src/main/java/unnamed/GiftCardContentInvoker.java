@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes GiftCardContent.render with the captured arguments when it is called with a composer.
@@ -20,7 +21,7 @@ public final class GiftCardContentInvoker implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         // Bit 0 is set on the stored flags before they are updated for the repeated call.
-        int updatedFlags = ChangeFlags.updateChangedFlags(flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         GiftCardContent.render(colors, label, fieldModifier, textSizeSp, composer, updatedFlags, changedFlags);
         return Unit.INSTANCE;
     }

@@ -9,6 +9,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class GradientButtonKt {
     /**
@@ -55,7 +57,7 @@ public final class GradientButtonKt {
             f2.a0();
             TransformModifier transformModifier = TransformModifier.instance;
             BiasAlignment biasAlignment = Alignments.Companion.BOTTOM_CENTER;
-            Modifier d2 = FillModifier.fillMaxWidth(transformModifier.withAlignment(modifier22, biasAlignment), 1.0f);
+            Modifier d2 = SizeKt.fillMaxWidth(transformModifier.withAlignment(modifier22, biasAlignment), 1.0f);
             Pair[] pairArr = new Pair[2];
             // Stops: fully transparent j at 0 and opaque j from 0.5 on, so the top half fades in
             // and the bottom half is solid.
@@ -100,7 +102,7 @@ public final class GradientButtonKt {
             // Mask 57 sets bits 1, 8, 16 and 32: l2 is transparent, l3 and l4 take j2, and l5 is
             // the accent color.
             DsButtonStyle dsButtonStyle = new DsButtonStyle(l2, l3, l4, null, transparent, l5);
-            Button2.render(function0, a2, PaddingModifiers.padding(transformModifier.withAlignment(companion, biasAlignment), 0.0f, 24.0f, 0.0f, 0.0f, 13), false, dsButtonStyle, null, a3, null, null, false, f2, 2097158, 936);
+            Button2.render(function0, a2, PaddingKt.padding(transformModifier.withAlignment(companion, biasAlignment), 0.0f, 24.0f, 0.0f, 0.0f, 13), false, dsButtonStyle, null, a3, null, null, false, f2, 2097158, 936);
             f2.Z(true);
         } else {
             f2.n();

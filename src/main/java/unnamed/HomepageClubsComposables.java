@@ -14,6 +14,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class HomepageClubsComposables {
     public static final void ClubsList(@NotNull List items, @NotNull Function0 onFirstItemClick, @NotNull Function0 onSecondItemClick, @NotNull Function0 onThirdItemClick, @NotNull Function1 onItemClick, @Nullable Modifier modifier, @Nullable Composer composer, int changed) {
@@ -40,7 +42,7 @@ public final class HomepageClubsComposables {
             Modifier materializedModifier = ModifierMaterializer.materialize(taggedModifier, composerImpl);
             ComposeUiNode2.companion.getClass();
             if(composerImpl.a_4 == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
@@ -168,7 +170,7 @@ public final class HomepageClubsComposables {
                         ActionDispatcher2.throwNoWhenBranch();
                         return;
                 }
-                Modifier rowModifier = PaddingModifiers.padding(companion, 16.0F, 16.0F, 16.0F, bottomPadding);
+                Modifier rowModifier = PaddingKt.padding(companion, 16.0F, 16.0F, 16.0F, bottomPadding);
                 // The handler is rebuilt when the club changes or any callback group equals its
                 // changed value. For example, dirty & 0x70 == 32 marks onFirstItemClick.
                 boolean clickChanged = composerImpl.I(club) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | (0xe000 & dirty) == 16384

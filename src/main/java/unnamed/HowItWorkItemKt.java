@@ -6,6 +6,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class HowItWorkItemKt {
     public static final void HowItWorkItem(@NotNull String title, @NotNull String subTitle,
@@ -25,10 +27,10 @@ public final class HowItWorkItemKt {
         if (composerImpl.C(dirty & 1, (dirty & 1171) != 1170)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier tagged = TestTags.testTag(
-                    PaddingModifiers.symmetric(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2),
+                    PaddingModifiers.symmetric(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2),
                     "howItWorkItem", composerImpl);
             BiasedAlignment.Horizontal horizontal = Alignments.Companion.centerHorizontally;
-            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, horizontal,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, horizontal,
                     composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalsSnapshot locals = composerImpl.U();

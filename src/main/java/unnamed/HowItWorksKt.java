@@ -11,6 +11,8 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class HowItWorksKt {
     /**
@@ -28,7 +30,7 @@ public final class HowItWorksKt {
         // example, 2|16|384 = 402, and 402 & 147 = 146.
         if (y.C(q & 1, (q & 147) != 146)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = SharedComposeHelpers.testTag(PaddingModifiers.padding(FillModifier.fillWidth(companion, 1.0f), 16.0f, 24.0f), "howItWorkComponent", y);
+            Modifier columnModifier = SharedComposeHelpers.testTag(PaddingKt.padding(FillModifier.fillWidth(companion, 1.0f), 16.0f, 24.0f), "howItWorkComponent", y);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(new SpacedBy(16.0f, true, new ExtensionHelpers(4)), Alignments.Companion.VERTICAL_CENTER, y, 54);
             int hashCode = Long.hashCode(y.T);
             CompositionLocalMap U = y.U();
@@ -80,11 +82,11 @@ public final class HowItWorksKt {
                     // When composition is skipped, it receives the caller's modifier.
                     modifier2 = companion;
                 } else {
-                    Strings.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
             } else {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         } else {

@@ -4,6 +4,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public final class IconPlaceholderKt {
     /**
@@ -17,7 +18,7 @@ public final class IconPlaceholderKt {
         int i3 = i | 6;
         if (startRestartGroup.C(i3 & 1, (i3 & 3) != 2)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier sizedModifier = FillModifier.size(PaddingModifiers.padding(companion, 16.0f, 0.0f, 2), ButtonSize.Entries.Medium.getPadding());
+            Modifier sizedModifier = FillModifier.size(PaddingKt.padding(companion, 16.0f, 0.0f, 2), ButtonSize.Entries.Medium.getPadding());
             IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(Alignment.Companion.CENTER_START, false);
             int currentCompositeKeyHash = Long.hashCode(startRestartGroup.T);
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.U();

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public final class IconWithLabelKt {
     /**
@@ -56,7 +57,7 @@ public final class IconWithLabelKt {
             ((TextStyles3) composer.O(CompositionLocals.LOCAL_THEME)).getClass();
             TextStyle title = TextStyles3.getTitle(composer);
             BiasPlacement center = PlacementStrategy.Alignments.CENTER;
-            TextComposables.Text(text, title, PaddingModifiers.padding(TransformModifier.INSTANCE.withAlignment(companion, center), 16.0F), null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0,
+            TextComposables.Text(text, title, PaddingKt.padding(TransformModifier.INSTANCE.withAlignment(companion, center), 16.0F), null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0,
                     0, null, composer, 0, 0, 130040);
             composer.Z(true);
             resultModifier = companion;

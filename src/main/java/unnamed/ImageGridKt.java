@@ -20,6 +20,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public final class ImageGridKt {
     /**
@@ -163,7 +164,7 @@ public final class ImageGridKt {
                 ButtonSizes.ButtonSizeEntry size = ButtonSizes.ButtonSizeEntry.Small;
                 // The remove button is padded by 4 and pinned to the box's top end, over the
                 // image.
-                Modifier modifierWithAlignment = transformModifier.withAlignment(PaddingModifiers.padding(companion, 4.0f), PlacementStrategy.Alignments.TOP_END);
+                Modifier modifierWithAlignment = transformModifier.withAlignment(PaddingKt.padding(companion, 4.0f), PlacementStrategy.Alignments.TOP_END);
                 // $dirty >> 9 & 0xe moves onClick's slot (1024/2048) down to the first slot (2/4).
                 // For example, 2048 >> 9 = 4.
                 Button2Kt.Button(onClick, it2, modifierWithAlignment, false, dsButtonStyle2, size, null, null, $composer2, $dirty >> 9 & 0xe | 0x30040, 200);

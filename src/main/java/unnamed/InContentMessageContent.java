@@ -16,6 +16,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.CompositionContext;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Renders one in-content message: a clickable box holding a padded row (icon, text column,
@@ -274,7 +275,7 @@ public final class InContentMessageContent implements Function2 {
             // A weight of 1 lets the column take the row width left over by the icon and chevron.
             // The column is also padded 2 at the top.
             Modifier columnModifier = Sugar.paddingEdges(new WeightModifier(1.0F, true), 0.0F, 2.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, Alignments.Companion.Start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Companion.Start, composer, 0);
             int columnHash = Long.hashCode(composer.e());
             CompositionContext columnLocalMap = composer.g();
             Modifier columnMaterialized = ModifierMaterializer.materialize(columnModifier, composer);

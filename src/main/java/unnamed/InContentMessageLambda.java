@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every argument of messageWithLabels so the call can be replayed later with the same
@@ -43,7 +44,7 @@ public final class InContentMessageLambda implements Function2 {
         ((Integer) obj2).intValue();
         // The incoming int is ignored; the fixed updateChangedFlags(12582913) value is passed
         // every time.
-        MessageComposables.messageWithLabels(this.title, this.body, this.items, this.dismissible, this.message, this.highlighted, this.onAction, this.modifier, composer, ChangeFlags.updateChangedFlags(12582913));
+        MessageComposables.messageWithLabels(this.title, this.body, this.items, this.dismissible, this.message, this.highlighted, this.onAction, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(12582913));
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class InContentMessageList {
     /**
@@ -21,7 +23,7 @@ public final class InContentMessageList {
         int dirty = (composerImpl.q(list) ? 4 : 2) | changed;
         // The body runs unless the dirty bits show no change and the composer allows skipping.
         if (composerImpl.C(dirty & 1, (dirty & 19) != 18)) {
-            Modifier paddedModifier = PaddingModifiers.padding(modifier, 16.0f);
+            Modifier paddedModifier = PaddingKt.padding(modifier, 16.0f);
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap applierState = composerImpl.U();
@@ -29,7 +31,7 @@ public final class InContentMessageList {
             ComposeUiNode.companion.getClass();
             // A node can only be emitted when an applier is present. Without one this throws.
             if (composerImpl.a_4 == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();

@@ -16,6 +16,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class InfoRowKt {
     /**
@@ -86,7 +87,7 @@ public final class InfoRowKt {
         // 0x2493 covers bit 0 and the low bit of all five slots: s, s2, s3, function0 (10-12) and
         // modifier (13-15).
         if (composerImpl.C(dirty & 0x1, (dirty & 0x2493) != 0x2492)) {
-            final Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            final Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             final int stable = ThemeDefaults.STABLE;
             // The chain runs fill width, then border, then clickable, then padding. The clickable
             // enables neither a label nor an indication argument.
@@ -150,7 +151,7 @@ public final class InfoRowKt {
             TextStyles.Text(subtitle, BodyTypography.label(composerImpl), null, new TextColorDefaults(ThemeDefaults.textColors(composerImpl).secondary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131060);
             composerImpl.Z(true);
 
-            final Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            final Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             final MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangement2.START, PlacementStrategy.Alignments.CENTER_VERTICALLY, composerImpl, 48);
             final int hashCode3 = Long.hashCode(composerImpl.T);
             final CompositionLocalMap applierState3 = composerImpl.U();

@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public final class IngredientComposables {
     /**
@@ -53,7 +54,7 @@ public final class IngredientComposables {
             } else {
                 $composer.r(270898489);
                 // Nested ingredients are indented by 16 per level
-                Modifier paddedModifier = PaddingModifiers.padding(modifier, level * 16, 0.0F, 0.0F, 0.0F, 14);
+                Modifier paddedModifier = PaddingKt.padding(modifier, level * 16, 0.0F, 0.0F, 0.0F, 14);
                 RowMeasurePolicy measurePolicy = ComposeRememberCache.columnMeasureMetricsBuilderPolicy(LayoutArrangements.start, PlacementStrategy.Alignments.HORIZONTAL_START, $composer, 0);
                 int currentCompositeKeyHash = Long.hashCode($composer.T);
                 CompositionLocalMap currentCompositionLocalScope = $composer.U();

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for three composables, selected by kind: 0 is chat item content, 1 is the step
@@ -37,7 +38,7 @@ public final class IntModifierRestartLambda implements Function2 {
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changedFlags).intValue();
                 // Bit 0 is added to the stored changed flags before they are passed on.
-                int updatedFlags = UpdateChangedFlags.updateChangedFlags(1 | this.flags);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1 | this.flags);
                 ChatItemComposables.ChatItemContent(content, composer2, updatedFlags);
                 return Unit.INSTANCE;
             }
@@ -47,7 +48,7 @@ public final class IntModifierRestartLambda implements Function2 {
                 ((Integer) changedFlags).intValue();
                 // Here flags is passed as a regular argument, so only bit 0 goes into the changed
                 // flags.
-                int updatedFlags = UpdateChangedFlags.updateChangedFlags(1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 RecipeStepComposables.StepNumberBadge(modifier, composer2, this.flags, updatedFlags);
                 return Unit.INSTANCE;
             }
@@ -55,7 +56,7 @@ public final class IntModifierRestartLambda implements Function2 {
                 PriceComparisonState priceInfo = (PriceComparisonState) this.content;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changedFlags).intValue();
-                int updatedFlags = UpdateChangedFlags.updateChangedFlags(1 | this.flags);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1 | this.flags);
                 PriceComparisonKt.PriceComparisonContent(priceInfo, composer2, updatedFlags);
                 return Unit.INSTANCE;
             }

@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls ItemList again with the captured arguments. The Integer argument is read but not used, and
@@ -28,7 +29,7 @@ public final class ItemListContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        ListComposablesKt.ItemList(this.items, this.theme, this.spacing, this.modifier, composer, UpdateChangedFlags.updateChangedFlags(1));
+        ListComposablesKt.ItemList(this.items, this.theme, this.spacing, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

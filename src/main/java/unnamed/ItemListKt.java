@@ -16,6 +16,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import java.lang.reflect.Constructor;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Emits a top-aligned column with one full-width row per item: a clickable image 150 high,
@@ -41,7 +42,7 @@ public final class ItemListKt {
             ComposeUiNode.Constructor.getClass();
             if (applier == null) {
                 // throw null raises NullPointerException if invalidApplier ever returns.
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.l();
@@ -72,7 +73,7 @@ public final class ItemListKt {
                 Modifier rowModifier2 = ModifierUtilsKt.composeGroup(rowModifier, composer);
                 ComposeUiNode.Constructor.getClass();
                 if (applier == null) {
-                    Strings.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.l();

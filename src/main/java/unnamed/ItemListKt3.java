@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public final class ItemListKt3 {
     /**
@@ -24,7 +25,7 @@ public final class ItemListKt3 {
         if (composerImpl.C($dirty & 1, ($dirty & 147) != 146)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierFillWidth = FillModifier.fillWidth(companion, 1.0f);
-            Modifier modifierPadding = PaddingModifiers.padding(modifierFillWidth, 16.0f);
+            Modifier modifierPadding = PaddingKt.padding(modifierFillWidth, 16.0f);
             ScreenContentLambda12 screenContentLambdaRememberCached = new ScreenContentLambda12(2, content, onItemClick);
             ModifierContainer.render(modifierPadding, null, false, ComposableLambdas.composableLambda(126177387, screenContentLambdaRememberCached, composerImpl), composerImpl, 3072, 6);
             // When drawing runs, the layout and the captured restart argument are built from

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class KeywordTransitionView {
     /**
@@ -56,7 +57,7 @@ public final class KeywordTransitionView {
         ComposeUiNode.Companion.getClass();
         // A null applier always throws here. Node setup below depends on it.
         if (applier == null) {
-            Strings.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImplY.l();
@@ -90,7 +91,7 @@ public final class KeywordTransitionView {
             CompositionLocalMap applierStateU2 = composerImplY.U();
             Modifier composedModifier2 = ModifierUtilsKt.composeGroup(sizedModifier, composerImplY);
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImplY.l();

@@ -7,6 +7,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class LabeledCounterComposable {
     /**
@@ -31,7 +32,7 @@ public final class LabeledCounterComposable {
             ComposeUiNode.Companion.getClass();
             // Without an applier the call fails before any node is emitted.
             if (impl.a_4 == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             } else {
                 impl.l();

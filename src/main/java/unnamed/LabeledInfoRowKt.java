@@ -17,6 +17,10 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class LabeledInfoRowKt {
     /**
@@ -37,7 +41,7 @@ public final class LabeledInfoRowKt {
             Modifier clickModifier = Modifier.Companion;
             // The str3 test tag is applied after full width; border and background then share
             // rowShape.
-            Modifier taggedModifier = SharedComposeHelpers.testTag(FillModifier.fillMaxWidth(clickModifier, 1.0f), str3, composerImplY);
+            Modifier taggedModifier = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(clickModifier, 1.0f), str3, composerImplY);
             long borderColor = infoRowData.borderColor;
             long chevronTint = infoRowData.chevronTint;
             ColorValue iconTint = infoRowData.iconTint;
@@ -53,7 +57,7 @@ public final class LabeledInfoRowKt {
                 modifier22 = clickModifier;
             }
             // Padding of 8 sits inside the border, background and click area.
-            Modifier paddedModifier = PaddingModifiers.padding(rowModifier.then(clickModifier), 8.0f);
+            Modifier paddedModifier = PaddingKt.padding(rowModifier.then(clickModifier), 8.0f);
             Arrangement2.HorizontalArrangement start = Arrangement2.start;
             Alignment2.Vertical centerVertically = PlacementStrategy.Companion.centerVertically;
             ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(start, centerVertically, composerImplY, 48);
@@ -63,7 +67,7 @@ public final class LabeledInfoRowKt {
             ComposeUiNode.Companion.getClass();
             // A missing applier always ends in a throw before any node is emitted.
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImplY.l();
@@ -107,12 +111,12 @@ public final class LabeledInfoRowKt {
             // Weight 1 with fill lets the text column take all width left between the icon and the
             // chevron.
             WeightModifier weight = new WeightModifier(1.0f, true);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement2.top, PlacementStrategy.Companion.start, composerImplY, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.top, PlacementStrategy.Companion.start, composerImplY, 0);
             int hashCode2 = Long.hashCode(composerImplY.T);
             CompositionLocalMap applierStateU2 = composerImplY.U();
             Modifier columnMaterialized = ModifierUtilsKt.composeGroup(weight, composerImplY);
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImplY.l();
@@ -174,7 +178,7 @@ public final class LabeledInfoRowKt {
                 CompositionLocalMap applierStateU3 = composerImplY.U();
                 Modifier chevronMaterialized = ModifierUtilsKt.composeGroup(modifier22, composerImplY);
                 if (applier == null) {
-                    Strings.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImplY.l();

@@ -17,6 +17,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class LabelledIconRow {
     /**
@@ -48,7 +49,7 @@ public final class LabelledIconRow {
         // The second argument is false only when bit 0 is clear and bits 1, 4 and 7 are set. For
         // example, 2|16|128 = 146 gives false, while any 4, 32 or 256 slot, or bit 0, gives true.
         if (restartGroup.C(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier boxModifier = ComposeNodeOps.background(SizeModifiers.fillMaxWidth(ModifierFactory.padding(modifier, 16.0F), 1.0F),
+            Modifier boxModifier = ComposeNodeOps.background(SizeKt.fillMaxWidth(ModifierFactory.padding(modifier, 16.0F), 1.0F),
                     ((ThemeColors) restartGroup.O(ThemeLocals.themeColors)).surface, ShapeDefaults.INSTANCE.rectangle);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.Companion.topStart, false);
             int keyHash = Long.hashCode(restartGroup.T);
@@ -89,7 +90,7 @@ public final class LabelledIconRow {
             // drawn at 4% alpha behind the row.
             Icon2.image(painter, null, GraphicsModifiers.alpha(ComposeNodeOps.offset(ComposeHelper.scale(boxScope.matchParentSize(companion), 1.5F, 1.5F), 0.0F, 64.0F, 1), 0.04F), null, ContentScales.Companion.imageScale, 0.0F,
                     null, restartGroup, 24632, 104);
-            Modifier rowModifier = ModifierFactory.symmetricPadding(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 24.0F);
+            Modifier rowModifier = ModifierFactory.symmetricPadding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 24.0F);
             Alignment2.Vertical centerVertically = Alignments.Companion.centerVertically;
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, restartGroup, 48);
             int rowKeyHash = Long.hashCode(restartGroup.T);
@@ -117,7 +118,7 @@ public final class LabelledIconRow {
                 restartGroup.Z(false);
             } else {
                 restartGroup.r(1278636912);
-                Modifier textModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                Modifier textModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 ((TitleTypography) restartGroup.O(TypographyLocals.title)).getClass();
                 TextStyle titleStyle = TitleTypography.titleStyle(restartGroup);
                 long titleColor = ((TextColors) restartGroup.O(ThemeLocals.textColors)).primary;
@@ -135,7 +136,7 @@ public final class LabelledIconRow {
                 restartGroup.Z(false);
             } else {
                 restartGroup.r(1279218193);
-                Modifier textModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                Modifier textModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 ((BodyTypography) restartGroup.O(TypographyLocals.body)).getClass();
                 TextStyle bodyStyle = BodyTypography.bodyStyle(restartGroup);
                 int stable = MaterialTheme2.stable;

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that re-invokes one of several composables, picked by kind, with the captured
@@ -53,24 +54,24 @@ public final class LambdaWrapper2 implements Function2 {
                 ((Integer) p1).intValue();
                 // changed | 1 sets bit 0 before the flags are updated. p1 is only unboxed, and its
                 // value is unused.
-                ConflictContent.ActionList((List) firstArg, (Function1) secondArg, composer, ChangeFlags.updateChangedFlags(changed | 1));
+                ConflictContent.ActionList((List) firstArg, (Function1) secondArg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 ((Integer) p1).getClass();
-                ViewHostContainer.ViewHost((Modifier) firstArg, (ComposableLambda) secondArg, (Composer) p0, ChangeFlags.updateChangedFlags(changed | 1));
+                ViewHostContainer.ViewHost((Modifier) firstArg, (ComposableLambda) secondArg, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 ((Integer) p1).intValue();
-                ComposeProvidersKt.provideSingle((ProvidedValue) firstArg, (Function2) secondArg, (Composer) p0, ChangeFlags.updateChangedFlags(changed | 1));
+                ComposeProvidersKt.provideSingle((ProvidedValue) firstArg, (Function2) secondArg, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
                 final Modifier modifier = (Modifier) secondArg;
                 final Composer composer2 = (Composer) p0;
                 ((Integer) p1).getClass();
-                FavouriteProductGridKt.GridHeader((String) firstArg, modifier, composer2, ChangeFlags.updateChangedFlags(changed | 1));
+                FavouriteProductGridKt.GridHeader((String) firstArg, modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -79,32 +80,32 @@ public final class LambdaWrapper2 implements Function2 {
                 ((Integer) p1).getClass();
                 // Here changed is passed as the first argument, not as flags. The flags passed are
                 // always just 1.
-                itemProviderImpl.Item(changed, secondArg, composer3, ChangeFlags.updateChangedFlags(1));
+                itemProviderImpl.Item(changed, secondArg, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 5: {
                 ((Integer) p1).getClass();
-                InfoCardKt.InfoCard((InfoCardModel) firstArg, (Modifier) secondArg, (Composer) p0, ChangeFlags.updateChangedFlags(changed | 1));
+                InfoCardKt.InfoCard((InfoCardModel) firstArg, (Modifier) secondArg, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 6: {
                 ((Integer) p1).getClass();
-                VoucherBannerHost.VoucherBanner((VoucherBannerModel) firstArg, (Modifier) secondArg, (Composer) p0, ChangeFlags.updateChangedFlags(changed | 1));
+                VoucherBannerHost.VoucherBanner((VoucherBannerModel) firstArg, (Modifier) secondArg, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 7: {
                 ((Integer) p1).getClass();
-                IngredientLinkKt.IngredientLink((IngredientUrlHandler) firstArg, (Modifier) secondArg, (Composer) p0, ChangeFlags.updateChangedFlags(changed | 1));
+                IngredientLinkKt.IngredientLink((IngredientUrlHandler) firstArg, (Modifier) secondArg, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 8: {
                 ((Integer) p1).getClass();
-                ColoredTextKt.ColoredText((TextColorDefaults) firstArg, (Modifier) secondArg, (Composer) p0, ChangeFlags.updateChangedFlags(changed | 1));
+                ColoredTextKt.ColoredText((TextColorDefaults) firstArg, (Modifier) secondArg, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 9: {
                 ((Integer) p1).getClass();
-                TagViewKt.TagView((TagModel) firstArg, (Modifier) secondArg, (Composer) p0, ChangeFlags.updateChangedFlags(changed | 1));
+                TagViewKt.TagView((TagModel) firstArg, (Modifier) secondArg, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves three composables. The constructor fixes kind: 0 is Benefit, 1 is OptionRow and
@@ -70,7 +71,7 @@ public final class LambdaWrapper3 implements Function2 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     ((Integer) o1).getClass();
                     // Setting bit 0 of the stored changed flags before the call.
-                    int flags = UpdateChangedFlags.updateChangedFlags(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     BenefitComposable.Benefit(state, this.flag, action, secondaryAction, tertiaryAction, composer, flags);
                     return Unit.INSTANCE;
                 }
@@ -83,7 +84,7 @@ public final class LambdaWrapper3 implements Function2 {
                     ((Integer) o1).getClass();
                     // This kind passes the fixed value 196609 (0x30001: bit 0 plus bits 16 and 17)
                     // instead of the stored changed.
-                    int flags = UpdateChangedFlags.updateChangedFlags(196609);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(196609);
                     OptionRowComposable.OptionRow(action, modifier, this.flag, style, content, composer, flags, this.changed);
                     return Unit.INSTANCE;
                 }
@@ -94,7 +95,7 @@ public final class LambdaWrapper3 implements Function2 {
                     CardStyleSpec modifier = (CardStyleSpec) tertiary;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     ((Integer) o1).getClass();
-                    int flags = UpdateChangedFlags.updateChangedFlags(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     LabeledItemComposable.LabeledItem(first, this.flag, second, action, modifier, composer, flags);
                     return Unit.INSTANCE;
                 }

@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes renderItems with the captured items and selection.
@@ -26,7 +27,7 @@ public final class ListContentLambda implements Function2 {
         Composer composer = (Composer)object0;
         // Bit 0 is set on the stored flags before they are updated. The second argument of invoke
         // is unused.
-        int changed = ChangeFlags.updateChangedFlags(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         PropositionsKt.renderItems(this.items, this.selected, composer, changed);
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Lazy-list item content: pads the item 16 on each side inside a top-start box and renders it with
@@ -50,7 +51,7 @@ public final class ListItemComposable implements QuadFunction {
          ComposeUiNode.Companion.getClass();
          // Layout nodes need an applier; without one this throws.
          if (currentComposer.z() == null) {
-            Strings.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
          currentComposer.l();

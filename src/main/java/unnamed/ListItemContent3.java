@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Lazy list item content. It renders the order section at the given index according to its
@@ -119,7 +120,7 @@ public final class ListItemContent3 implements QuadFunction {
             Modifier modifier = ModifierUtilsKt.composeGroup(Modifier.Companion, composerImpl);
             ComposeUiNode.Companion.getClass();
             if (composerImpl.z() == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();

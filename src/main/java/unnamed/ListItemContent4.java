@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays an ItemList call with the captured arguments. The first argument is the Composer and the
@@ -43,7 +44,7 @@ public final class ListItemContent4 implements Function2 {
         Composer composer = (Composer) obj;
         // Bit 0 is forced on in the stored change flags before they are converted. The defaults
         // mask is passed through as captured.
-        int x = ChangeFlags.updateChangedFlags(this.changed | 1);
+        int x = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ItemListKt.ItemList(this.items, this.onItemClick, this.onItemAction, this.modifier, this.padding, this.color, this.content, this.extraItems, composer, x, this.defaults);
         return Unit.INSTANCE;
     }

@@ -15,6 +15,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Compose content for the benefits block. ItemList lays out every advantage; ItemContent draws one
@@ -34,14 +37,14 @@ public final class ListItemsKt {
         if (composer2.C(i3 & 1, (i3 & 19) != 18)) {
             Modifier.Companion companion = Modifier.Companion;
             // The column is full width with 16 of padding.
-            Modifier columnModifier = PaddingModifiers.padding(FillModifier.fillMaxWidth(companion, 1.0f), 16.0f);
+            Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f);
             AlignmentTypes.HorizontalAlignmentLine2 vertical_center = Alignments.Companion.VERTICAL_CENTER;
             ColumnMeasurePolicy rowMeasurePolicy = StateHolderFactory.remember(Arrangements.TOP, vertical_center, composer2, 48);
             int currentCompositeKeyHash = Long.hashCode(composer2.T);
             CompositionLocalMap currentWithDensityAndDirection = composer2.U();
             Modifier materialized = ModifierUtilsKt.composeGroup(columnModifier, composer2);
             ComposeUiNode.Companion.getClass();
-            // A null a_4 ends in Strings.invalidApplier(). The throw null after it turns any
+            // A null a_4 ends in ComposablesKt.invalidApplier(). The throw null after it turns any
             // return from that call into a NullPointerException, so the node code never runs
             // without an applier.
             if (composer2.a_4 != null) {
@@ -118,7 +121,7 @@ public final class ListItemsKt {
                 composer2.Z(true);
                 modifier3 = companion;
             } else {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         } else {
@@ -154,7 +157,7 @@ public final class ListItemsKt {
             i2 |= composer2.q(companion) ? 32 : 16;
         }
         if (composer2.C(i2 & 1, (i2 & 19) != 18)) {
-            Modifier fillModifier = FillModifier.fillMaxWidth(companion, 1.0f);
+            Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             IntrinsicMeasurePolicy boxPolicy = ComposeLayoutUtils.getAlignmentPolicy(Alignments.Companion.TOP_START, false);
             int currentCompositeKeyHash = Long.hashCode(composer2.T);
             CompositionLocalMap currentWithDensityAndDirection = composer2.U();
@@ -180,7 +183,7 @@ public final class ListItemsKt {
                 ByteStreams.set(composer2, materialized, setModifier);
 
                 // The inner column is full width with symmetric padding of 16 and 24.
-                Modifier paddingVertical = PaddingModifiers.symmetricPadding(FillModifier.fillMaxWidth(companion, 1.0f), 16.0f, 24.0f);
+                Modifier paddingVertical = PaddingModifiers.symmetricPadding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 24.0f);
 
                 AlignmentTypes.HorizontalAlignmentLine2 vertical_center = Alignments.Companion.VERTICAL_CENTER;
 
@@ -212,11 +215,11 @@ public final class ListItemsKt {
                     }
                     HelperUtils.requireFlags(composer2, false, true, true);
                 } else {
-                    Strings.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
             } else {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         } else {

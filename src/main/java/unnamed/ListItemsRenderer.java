@@ -16,6 +16,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class ListItemsRenderer {
     /**
@@ -262,13 +264,13 @@ public final class ListItemsRenderer {
                     composer2.Z(false);
                 } else if (!((Collection) list).isEmpty()) {
                     composer2.r(-574582456);
-                    ColumnLayoutState columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.Companion.VERTICAL_TOP, composer2, 0);
+                    ColumnLayoutState columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.Companion.VERTICAL_TOP, composer2, 0);
                     int keyHash = Long.hashCode(composer2.T);
                     CompositionLocalMap localMap = composer2.U();
                     Modifier materialized = ModifierUtilsKt.composeGroup(companion, composer2);
                     Companion.INSTANCE.getClass();
                     if (composer2.a_4 == null) {
-                        Strings.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.l();

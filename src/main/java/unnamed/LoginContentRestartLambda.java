@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Renders the login form with the captured arguments each time it is invoked with a composer.
@@ -59,7 +60,7 @@ public final class LoginContentRestartLambda implements Function2 {
         ((Integer) obj1).getClass();
         // The second argument must be an Integer, but its value is unused. Bit 0 is forced on
         // before normalising, so changedFlags 6 becomes 7 first.
-        int $changed = ChangeFlags.updateChangedFlags(this.changedFlags | 1);
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         LoginScreens.renderLoginForm(
                 this.uiState,
                 this.onInput,

@@ -12,6 +12,8 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds captures for three composables. kind selects the branch, and each constructor fixes which
@@ -76,7 +78,7 @@ public final class LoginScreenContent implements Function2 {
                     ((Integer) changedArg).intValue();
                     // Neither changedArg nor any stored flags are used, so this always passes
                     // updateChangedFlags(1).
-                    int updatedFlags = ChangeFlags.updateChangedFlags(1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     ChefSearchScreenKt.SearchSections(list, list2, this.onChange, onSecondaryChange, onCallback, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
@@ -122,7 +124,7 @@ public final class LoginScreenContent implements Function2 {
                         NodeUpdater.set(composer, currentCompositeKeyHash, ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH);
                         NodeUpdater.updateCompositeKeyHash(composer);
                         NodeUpdater.set(composer, columnModifier, ComposeUiNode.Companion.SET_MODIFIER);
-                        ButtonBarKt.ButtonBar(384, stateFlowProvider, FillModifier.fillMaxWidth(modifierCompanion, 1.0F), imageSource, composer);
+                        ButtonBarKt.ButtonBar(384, stateFlowProvider, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), imageSource, composer);
                         ContentHelper.largeSpacer(composer, 0);
                         // uiData must be a UiData9, or the cast throws ClassCastException.
                         UiData9 uiData = (UiData9) uiState.uiData;
@@ -206,7 +208,7 @@ public final class LoginScreenContent implements Function2 {
                         ComposeSections.LabeledSectionContent(forgotPasswordText, textStyle, forgotPasswordModifier, new TextColorDefaults(primaryColor), 0L, null, null, 0L, FontWeightValue.EMPHASIZED, null, 0L, 0, false, 0, 0, null, composer,
                                 805306368, 0, 130544);
                         ContentHelper.mediumSpacer(composer, 0);
-                        LoginButtonKt.LoginButton(stateFlowProvider, imageSource, onChange, FillModifier.fillMaxWidth(modifierCompanion, 1.0F), composer, 3072);
+                        LoginButtonKt.LoginButton(stateFlowProvider, imageSource, onChange, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), composer, 3072);
                         ContentHelper.largeSpacer(composer, 0);
                         SeparatorKt.Separator(ImageSource.modifierFor(imageSource, modifierCompanion, ImageSource.styleFor(ThemeElement.DIVIDER, composer), stateFlowProvider), composer, 0);
                         ContentHelper.largeSpacer(composer, 0);
@@ -216,7 +218,7 @@ public final class LoginScreenContent implements Function2 {
                         ContentHelper.extraLargeSpacer(composer, 0);
                         // The register prompt is full width and centred with the same alignment as
                         // the column.
-                        Modifier registerModifier = FillModifier.fillMaxWidth(modifierCompanion, 1.0F).then(new SpacingElement(centerAlignment));
+                        Modifier registerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F).then(new SpacingElement(centerAlignment));
                         boolean registerChanged = composer.q(onChange);
                         Object registerHandler = composer.H();
                         if (registerChanged || registerHandler == empty) {
@@ -244,7 +246,7 @@ public final class LoginScreenContent implements Function2 {
                     ((Integer) changedArg).intValue();
                     // The int given to the constructor is discarded, so the flags are always
                     // updateChangedFlags(1).
-                    int updatedFlags = ChangeFlags.updateChangedFlags(1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     ProductsGridSectionKt.ProductsGridSection(productsGrid, str2, triFunction, this.onChange, modifier, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }

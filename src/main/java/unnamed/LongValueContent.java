@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-runs DotPulseAnimation with the stored color value, passing the flags from
@@ -18,7 +19,7 @@ public final class LongValueContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        int iUpdateChangedFlags = ChangeFlags.updateChangedFlags(1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         OrderTrackingSectionKt.DotPulseAnimation(this.$colorValue, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

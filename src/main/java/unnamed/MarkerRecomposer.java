@@ -5,6 +5,7 @@ import com.google.android.gms.maps.model.BitmapDescriptor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every argument of one drawMarkerContent call so the call can be repeated later with a
@@ -63,8 +64,8 @@ public final class MarkerRecomposer implements Function2 {
         ((Integer) changedObject).getClass();
         // The lowest bit is always set on the call flags, while defaultsChanged is passed on
         // without it.
-        int updateChangedFlags = UpdateChangedFlags.updateChangedFlags(this.changed | 1);
-        int updateChangedFlags2 = UpdateChangedFlags.updateChangedFlags(this.defaultsChanged);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.defaultsChanged);
         Launcher.drawMarkerContent(
                 this.owner,
                 this.title,

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class MembershipPlansKt {
 
@@ -179,7 +180,7 @@ public final class MembershipPlansKt {
             ComposeNodeOps.set(composerImpl, innerGroup, setModifier);
 
             AlignmentBias.Horizontal verticalCenter = PlacementStrategy.Alignments.VERTICAL_CENTER;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement2.START, verticalCenter, composerImpl, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.START, verticalCenter, composerImpl, 48);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap columnLocalValues = composerImpl.U();
             Modifier columnGroup = ModifierUtilsKt.composeGroup(companion, composerImpl);
@@ -429,7 +430,7 @@ public final class MembershipPlansKt {
                     0.0F, 12.0F, 0.0F, 0.0F, 13);
 
             AlignmentBias.Horizontal verticalCenter = PlacementStrategy.Alignments.VERTICAL_CENTER;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement2.START, verticalCenter, composerImpl, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.START, verticalCenter, composerImpl, 48);
 
             int hc = Long.hashCode(composerImpl.T);
             CompositionLocalMap localValues = composerImpl.U();

@@ -20,6 +20,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public final class MessageComposables {
     // A row with a small bullet box followed by the label text.
@@ -125,7 +126,7 @@ public final class MessageComposables {
             int themeId = AppTheme.themeId;
             // The padding follows the background in the chain, so the 16-unit inset lies inside
             // the painted panel.
-            Modifier containerModifier = PaddingModifiers.padding(ComposeUpdaters.background(modifier, AppTheme.palette(composerImpl).background, PanelShape.INSTANCE), 16.0f);
+            Modifier containerModifier = PaddingKt.padding(ComposeUpdaters.background(modifier, AppTheme.palette(composerImpl).background, PanelShape.INSTANCE), 16.0f);
             // Children are stacked from the top with 4 units between them.
             MeasurePolicy columnPolicy = StateHolderFactory.remember(new Arrangement2.SpacedBy(4.0f, true, new AlignmentFunction(4)), PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);

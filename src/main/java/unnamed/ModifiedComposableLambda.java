@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ModifiedComposableLambda implements Function2 {
     public final Modifier $modifier;
@@ -23,7 +24,7 @@ public final class ModifiedComposableLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 1 is forced into the stored flags before redrawing. The Integer argument is only
         // null-checked and its value is ignored.
-        int flags = ChangeFlags.updateChangedFlags(this.$$changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ComposableUtils.ModifiedChip(this.$modifier, composer, flags, this.$$default);
         return Unit.INSTANCE;
     }

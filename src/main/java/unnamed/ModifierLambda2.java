@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for drawRecipeList. The constructor's parameter order differs from the call's
@@ -31,7 +32,7 @@ public final class ModifierLambda2 implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on so the re-invoked call always recomposes. The incoming Integer is
         // only null-checked.
-        RecipeContent2.drawRecipeList(ChangeFlags.updateChangedFlags(this.$$changed | 1), this.$$default, this.$modifier, composer, this.$portions, this.$isInCart);
+        RecipeContent2.drawRecipeList(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default, this.$modifier, composer, this.$portions, this.$isInCart);
         return Unit.INSTANCE;
     }
 }

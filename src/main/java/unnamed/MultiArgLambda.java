@@ -9,6 +9,8 @@ import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Four-argument lambda whose behaviour is chosen by kind. captured and the arguments are cast per
@@ -103,14 +105,14 @@ public final class MultiArgLambda implements QuadFunction {
                     composer2.n();
                 } else {
                     Modifier.Companion companion = Modifier.Companion.INSTANCE;
-                    Modifier fillModifier = FillModifier.fillMaxWidth(companion, 1.0f);
+                    Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                     ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement.top, Alignment.Companion.start, composer2, 0);
                     int hashCode = Long.hashCode(composer2.e());
                     CompositionContext compositionContext = composer2.g();
                     Modifier composed = ComposedModifier.materialize(fillModifier, composer2);
                     ComposeUiNode.Companion.getClass();
                     if (composer2.z() == null) {
-                        Strings.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.l();
@@ -128,7 +130,7 @@ public final class MultiArgLambda implements QuadFunction {
                     String imageUrl = AppUiUtils.resolveImageUrl((String) list3.get(intValue2), ImageContext.GALLERY);
                     // The position shown is 1-based. Index 0 in a list of 5 formats with 1 and 5.
                     String description = StringResources.format(Strings.positionFormat, new Object[]{Integer.valueOf(intValue2 + 1), Integer.valueOf(list3.size())}, composer2);
-                    Modifier r = Appliers.clip(FillModifier.height(FillModifier.fillMaxWidth(companion, 1.0f), 160.0f), SpacingValues.Companion.medium);
+                    Modifier r = Appliers.clip(FillModifier.height(SizeKt.fillMaxWidth(companion, 1.0f), 160.0f), SpacingValues.Companion.medium);
                     ComposeImageLoaders.asyncImage(imageUrl, r, description, null, null, ContentScale.Companion.crop, 0.0f, null, 0, ImagePlaceholder.INSTANCE, null, composer2, 100663296, 384, 28408);
                     // Closes the column node opened above.
                     composer2.i();

@@ -23,6 +23,9 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composable navigation card for a tab item, plus its auto-sizing label.
@@ -94,7 +97,7 @@ public final class NavigationCards {
 
             List sizes = (List) remembered;
             ModifierContainer.render(
-                    FillModifier.height(PaddingModifiers.padding(modifier, 2.0F, itemGap, 2.0F, itemSpacing), HtmlUtils.dpToPx(style, 2, composer, 48)),
+                    FillModifier.height(PaddingKt.padding(modifier, 2.0F, itemGap, 2.0F, itemSpacing), HtmlUtils.dpToPx(style, 2, composer, 48)),
                     null, false,
                     ComposableLambdaFactory.create(320588864, new AutoSizeTextContent(postfix, style, measurer, sizes, suffix), composer),
                     composer, 3072, 6);
@@ -172,7 +175,7 @@ public final class NavigationCards {
             ComposeUiNode.Companion.getClass();
             // A null applier throws before any node is started.
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -205,7 +208,7 @@ public final class NavigationCards {
             CompositionContext boxLocals = composer.U();
             Modifier boxMaterialized = ModifierUtilsKt.composeGroup(boxModifier, composer);
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -274,7 +277,7 @@ public final class NavigationCards {
                     composer.startReplaceGroup(1067602893);
                     String image = item.getImage();
                     ComposeImageLoaders.ImageWithPlaceholder(image != null ? ResourceLoader.resolveImageUrl(image, IconSize.LIST) : null,
-                            SharedComposeHelpers.testTag(FillModifier.height(FillModifier.fillMaxWidth(column.withAlignment(base, center), 1.0F), 32.0F), "navigationVerticalCardImage", composer),
+                            SharedComposeHelpers.testTag(FillModifier.height(SizeKt.fillMaxWidth(column.withAlignment(base, center), 1.0F), 32.0F), "navigationVerticalCardImage", composer),
                             null, null, null, null, null, null, null, null, null, 0.0F, filter, 0, composer, 0, 0, 24572);
                     composer.Z(false);
                     Unit unit = Unit.INSTANCE;
@@ -288,7 +291,7 @@ public final class NavigationCards {
                     Modifier aligned = column.withAlignment(base, center);
                     Modifier imageModifier = SharedComposeHelpers.isDarkTheme(composer) ? ComposeNodeOps.background(aligned, ThemeDefaults.darkImageBackground, imageShape) : aligned;
                     composer.Z(false);
-                    ComposeImageLoaders.ImageWithPlaceholder(url, SharedComposeHelpers.testTag(FillModifier.height(FillModifier.fillMaxWidth(imageModifier, 1.0F), 32.0F), "navigationVerticalCardImage", composer), null, null,
+                    ComposeImageLoaders.ImageWithPlaceholder(url, SharedComposeHelpers.testTag(FillModifier.height(SizeKt.fillMaxWidth(imageModifier, 1.0F), 32.0F), "navigationVerticalCardImage", composer), null, null,
                             null, null, null, null, null, null, null, 0.0F, filter, 0, composer, 0, 0, 24572);
                     composer.Z(false);
                     Unit unit = Unit.INSTANCE;

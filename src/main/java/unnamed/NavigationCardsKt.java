@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Compose entry points for the navigation cards. `measureCardHeight` returns a height estimate for
@@ -140,7 +141,7 @@ public final class NavigationCardsKt {
             // A node cannot be emitted without an applier; `throw null` guarantees that execution
             // never continues past this branch.
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
@@ -166,7 +167,7 @@ public final class NavigationCardsKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The image box spans the full width with width/height = 1.15. For example, a width of
             // 115 gives a height of 100.
-            Modifier ratioModifier = AppHelpers.aspectRatio(1.15f, FillModifier.fillMaxWidth(modifierCompanion, 1.0f), false);
+            Modifier ratioModifier = AppHelpers.aspectRatio(1.15f, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false);
             int stable = ThemeDefaults.stable;
             Modifier imageBoxModifier = ByteStreams.background(ratioModifier, ThemeDefaults.palette(composerImpl).imageBackground,
                     shapes.roundedShapeMedium);
@@ -175,7 +176,7 @@ public final class NavigationCardsKt {
             CompositionLocalMap boxLocalMap = composerImpl.U();
             Modifier materializedBoxModifier = ModifierUtilsKt.materialize(imageBoxModifier, composerImpl);
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
@@ -205,7 +206,7 @@ public final class NavigationCardsKt {
                     TintFilter tintFilter = new TintFilter(tint, 5);
                     AlignmentValue center = PlacementStrategy.Alignments.CENTER;
                     ComposeImageLoaders.ImageWithPlaceholder(resolvedUrl, SharedComposeHelpers.testTag(FillModifier.height(
-                            FillModifier.fillMaxWidth(BoxScopeImpl.INSTANCE.align(modifierCompanion, center), 1.0f), 40.0f),
+                            SizeKt.fillMaxWidth(BoxScopeImpl.INSTANCE.align(modifierCompanion, center), 1.0f), 40.0f),
                             imageTestTag, composerImpl), null, null, null, null, null, null, null, null, null, 0.0f, tintFilter, 0,
                             composerImpl, 0, 0, 24572);
                     composerImpl.Z(false);

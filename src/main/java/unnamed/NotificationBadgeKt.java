@@ -15,6 +15,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Draws a 40-size bell button that calls onClick, with a count pill at the top end shown only for
@@ -54,7 +55,7 @@ public final class NotificationBadgeKt {
             ComposeUiNodes.INSTANCE.getClass();
             // No node can be emitted without an applier; invalidApplier runs before the throw.
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
@@ -89,7 +90,7 @@ public final class NotificationBadgeKt {
                 CompositionLocalMap badgeComposition = composerImpl.U();
                 Modifier badgeMaterialized = ModifierUtilsKt.materialize(badgeModifier, composerImpl);
                 if (applier == null) {
-                    Strings.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.l();

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Compose UI for a product's nutrient table, plus a fixed sample list that can feed it.
@@ -145,7 +146,7 @@ public final class NutrientList {
                 secondaryLabelRes = StringRes.nutrientFatSubLabel;
             }
             Modifier.Companion modifier3 = Modifier.Companion;
-            Modifier modifierD = SizeModifiers.fillMaxWidth(modifier3, 1.0F);
+            Modifier modifierD = SizeKt.fillMaxWidth(modifier3, 1.0F);
             int themeStable = AppTheme.stable;
             StrokeSpec stroke = ComposeHelpers.borderStroke(1.0F, AppTheme.colors($composer).outline);
             CornerShape shape = SpacingValues.defaults.shape;
@@ -186,7 +187,7 @@ public final class NutrientList {
             ComposeNodeOps.commit($composer);
             Function2 setModifier = UiNodeOps.Setters.setModifier;
             ComposeNodeOps.set($composer, modifier4, setModifier);
-            Modifier modifier5 = SizeModifiers.fillMaxWidth(modifier3, 1.0F);
+            Modifier modifier5 = SizeKt.fillMaxWidth(modifier3, 1.0F);
             Arrangements.Horizontal rowStart = Arrangements.rowStart;
             AlignmentSpec.Vertical centerVertically = Alignments.defaults.centerVertically;
             // The first row is left-arranged, with icon, label and values centred vertically.
@@ -271,7 +272,7 @@ public final class NutrientList {
             // The labelled second row needs both a sub label and a sub value. Fat with a null sub
             // value shows only the first row.
             if (secondaryLabelRes != null && subValue2 != null) {
-                Modifier modifierD2 = SizeModifiers.fillMaxWidth(modifier3, 1.0F);
+                Modifier modifierD2 = SizeKt.fillMaxWidth(modifier3, 1.0F);
                 ComposeLayoutState2 alignment3 = ComposeRememberCache.rowMeasurePolicy(rowStart, centerVertically, $composer, 48);
                 int hashCode3 = Long.hashCode($composer.T);
                 LocalMap localMap3 = $composer.U();
@@ -349,7 +350,7 @@ public final class NutrientList {
             // An empty list emits no column at all, not even its modifier or border.
             if (!((Collection) nutrients).isEmpty()) {
                 $composer.r(-1212765762);
-                Modifier modifierD = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                Modifier modifierD = SizeKt.fillMaxWidth(modifier, 1.0F);
                 ColumnMeasure columnPolicy = ColumnLayouts.measurePolicy(new Arrangements.Spaced(4.0F, true, new AlignLambda(4)),
                         Alignments.defaults.start, $composer, 6);
                 int hashCode = Long.hashCode($composer.T);

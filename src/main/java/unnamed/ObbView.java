@@ -12,6 +12,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class ObbView {
     /**
@@ -48,7 +49,7 @@ public final class ObbView {
             ComposeUiNode.Companion.getClass();
             // Emitting a node requires an applier; without one this throws.
             if (composerImpl.a_4 == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();

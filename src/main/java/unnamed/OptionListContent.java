@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public final class OptionListContent {
     public static final void OptionList(@NotNull List<OptionItem> views, @NotNull Function1<? super OptionEvent, Unit> onEvent,
@@ -97,7 +98,7 @@ public final class OptionListContent {
                     break;
                 }
                 OptionItem item = iterator.next();
-                Modifier itemModifier = PaddingModifiers.padding(emptyModifier, 16.0F, 12.0F);
+                Modifier itemModifier = PaddingKt.padding(emptyModifier, 16.0F, 12.0F);
                 String label = ComposeSupport.stringResource(composer2, item.option.titleResId());
                 ListItemLeading.Icon leading = new ListItemLeading.Icon(new IconSpec.Sized(new IconSource.Painter(PainterResources.painterResource(item.option.iconResId(), 0, composer2)), 24.0F, 24.0F, new IconTint(Palette.ICON_COLOR)));
                 // Only item.selected decides which trailing mark is shown.

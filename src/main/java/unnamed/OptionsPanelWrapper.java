@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition lambda for FilterSwitchItem with the captured arguments.
@@ -32,7 +33,7 @@ public final class OptionsPanelWrapper implements Function2 {
         Composer composer = (Composer) rawComposer;
         ((Integer) rawChanged).intValue();
         // Bit 1 is OR-ed into the captured changed flags before they are passed on.
-        int changed = ChangeFlags.updateChangedFlags(this.$$changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         FilterSwitchComponents.FilterSwitchItem(this.$enabled, this.$onChanged, this.$modifier, this.$checked, this.$state, composer, changed);
         return Unit.INSTANCE;
     }

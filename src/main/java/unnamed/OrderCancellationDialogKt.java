@@ -12,6 +12,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Order cancellation content: a title, the cancellation description and two buttons that both
@@ -55,7 +58,7 @@ public final class OrderCancellationDialogKt {
       Modifier rootNode = ModifierFactory.padding(companion, 16.0F, 16.0F, 16.0F, 16.0F);
       Arrangements.Vertical verticalArrangement = Arrangements.top;
       ColumnMeasurePolicy columnPolicy =
-          ColumnPolicies.columnMeasurePolicy(
+          ColumnKt.columnMeasurePolicy(
               verticalArrangement, Alignments.Defaults.start, restartComposer, 48);
       // The key hash, locals and modifier are read before the node is started, so that they belong
       // to this position.
@@ -65,7 +68,7 @@ public final class OrderCancellationDialogKt {
       ComposeUiNode.Companion.getClass();
       // Emitting layout nodes needs an applier; without one this throws.
       if (applier == null) {
-        Strings.invalidApplier();
+        ComposablesKt.invalidApplier();
         throw null;
       }
       restartComposer.l();
@@ -91,16 +94,16 @@ public final class OrderCancellationDialogKt {
       NodeUpdater.set(restartComposer, columnModifier, setModifier);
 
       // Text column
-      Modifier fillModifier = FillModifier.fillMaxWidth(companion, 1.0F);
+      Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0F);
       // Full-width column that centres the title and description horizontally.
       ColumnMeasurePolicy textColumnPolicy =
-          ColumnPolicies.columnMeasurePolicy(
+          ColumnKt.columnMeasurePolicy(
               verticalArrangement, Alignments.Defaults.center, restartComposer, 48);
       int textKeyHash = Long.hashCode(restartComposer.T);
       CompositionLocalMap textLocalMap = restartComposer.U();
       Modifier textColumnModifier = ComposedModifier.materialize(fillModifier, restartComposer);
       if (applier == null) {
-        Strings.invalidApplier();
+        ComposablesKt.invalidApplier();
         throw null;
       }
       restartComposer.l();
@@ -179,7 +182,7 @@ public final class OrderCancellationDialogKt {
       CompositionLocalMap rowLocalMap = restartComposer.U();
       Modifier rowModifier = ComposedModifier.materialize(companion, restartComposer);
       if (applier == null) {
-        Strings.invalidApplier();
+        ComposablesKt.invalidApplier();
         throw null;
       }
       restartComposer.l();

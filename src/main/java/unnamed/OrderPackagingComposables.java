@@ -20,6 +20,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 import android.view.textclassifier.ExtrasUtils;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class OrderPackagingComposables {
 
@@ -80,7 +81,7 @@ public final class OrderPackagingComposables {
         if (composerImpl.C(n2 & 1, (n2 & 1171) != 1170)) {
             AlignmentValue alignment = ModifierAlignment.defaultAlignment;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier formatModifier = ProductListMapper.padded(FillModifier.fillMaxWidth(ModifierAlignment.align(companion, alignment), 1.0f));
+            Modifier formatModifier = ProductListMapper.padded(SizeKt.fillMaxWidth(ModifierAlignment.align(companion, alignment), 1.0f));
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.TOP, Alignment2.Companion.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localValueMap = composerImpl.U();
@@ -110,7 +111,7 @@ public final class OrderPackagingComposables {
             // uiState.data must be a UiData25, or this cast throws ClassCastException.
             StyledTextSection.Content(((UiData25) data).header, headerStyle, composerImpl, 0, 0);
             ContentHelper.largeSpacer(composerImpl, 0);
-            Modifier modifier = FillModifier.fillMaxWidth(companion, 1.0f);
+            Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0f);
             AlignmentLambda alignmentLambda = new AlignmentLambda(4);
             Arrangement2.Spaced arrangement = new Arrangement2.Spaced(8.0f, true, alignmentLambda);
             // The click lambda is rebuilt when uiState's bits equal 4 or onItemSelected's bits

@@ -22,6 +22,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import java.lang.reflect.Constructor;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class OrderSectionKt {
     /**
@@ -150,7 +152,7 @@ public final class OrderSectionKt {
             ComposeUiNode.Constructor.getClass();
             // Emitting a node needs an applier; without one this path always ends in a throw.
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
@@ -173,7 +175,7 @@ public final class OrderSectionKt {
             ComposeLambda11.set(composerImpl, materialized, setComposeMeasurePolicy);
             // Test tags are testTagPrefix plus a suffix: the prefix "pay" gives "payHeader",
             // "payTitle", "paySummary" and "payAnnouncement".
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding$default(
+            Modifier rowModifier = SizeKt.fillMaxWidth(PaddingModifiers.padding$default(
                     ComposeSections.testTag(companion, testTagPrefix.concat("Header"), composerImpl), 16.0F, 0.0F, 2),
                     1.0F);
             Arrangement2.Horizontal horizontal = Arrangement2.ROW;
@@ -183,7 +185,7 @@ public final class OrderSectionKt {
             CompositionLocalMap rowLocalScope = composerImpl.U();
             Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
@@ -229,7 +231,7 @@ public final class OrderSectionKt {
             CompositionLocalMap textLocalScope = composerImpl.U();
             Modifier textMaterialized = ModifierMaterializer.materialize(alphaModifier, composerImpl);
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
@@ -289,7 +291,7 @@ public final class OrderSectionKt {
                 Modifier placeholderMaterialized = ModifierMaterializer.materialize(placeholderRowModifier,
                         composerImpl);
                 if (applier == null) {
-                    Strings.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.l();
@@ -302,7 +304,7 @@ public final class OrderSectionKt {
                 ComposeLambda11.set(composerImpl, placeholderLocalScope, setComposeDensity);
                 NodeUpdates.setKeyHash(placeholderKeyHash, composerImpl, setComposeResolved, composerImpl);
                 ComposeLambda11.set(composerImpl, placeholderMaterialized, setComposeMeasurePolicy);
-                Dividers.divider(SizeModifiers.width(SizeModifiers.fillMaxHeight(companion, 1.0F), 1.0F), composerImpl,
+                Dividers.divider(SizeModifiers.width(SizeKt.fillMaxHeight(companion, 1.0F), 1.0F), composerImpl,
                         6, 0);
                 Spacers.smallSpacer(composerImpl, 0);
                 String placeholder = ((Placeholder2.Empty) status).placeholder;
@@ -358,7 +360,7 @@ public final class OrderSectionKt {
                 // The action button fires onHeaderClick, the same callback as the header. dirty >>
                 // 9 & 0xe moves onHeaderClick's slot (k=3) to slot 0; 2048 becomes 4.
                 Buttons.textButton(onHeaderClick, actionText, ComposeSections.testTag(
-                        SizeModifiers.fillMaxWidth(PaddingModifiers.padding$default(companion, 16.0F, 0.0F, 2), 1.0F),
+                        SizeKt.fillMaxWidth(PaddingModifiers.padding$default(companion, 16.0F, 0.0F, 2), 1.0F),
                         actionTestTag, composerImpl), false, null, null, null, null, null, false, composerImpl,
                         dirty >> 9 & 0xe, 1016);
                 Unit unit = Unit.INSTANCE;
@@ -370,7 +372,7 @@ public final class OrderSectionKt {
             } else {
                 composerImpl.r(843014783);
                 InContentMessageKt.InContentMessage(message, ComposeSections.testTag(
-                        PaddingModifiers.padding(companion, 16.0F, 8.0F), testTagPrefix.concat("Announcement"),
+                        PaddingKt.padding(companion, 16.0F, 8.0F), testTagPrefix.concat("Announcement"),
                         composerImpl), null, null, null, false, composerImpl, 0, 60);
                 Unit unit = Unit.INSTANCE;
                 composerImpl.Z(false);

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition lambda for OrderSection with the captured arguments.
@@ -50,8 +51,8 @@ public final class OrderSectionUpdater implements Function2 {
         Composer composer = (Composer) rawComposer;
         ((Integer) rawChanged).intValue();
         // Only the first changed word gets bit 1. The second is passed on as captured.
-        int changed = ChangeFlags.updateChangedFlags(this.$$changed | 1);
-        int changed1 = ChangeFlags.updateChangedFlags(this.$$changed1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
         // Arguments must follow the parameter order of OrderSection: the two changed words, then
         // the defaults mask.
         OrderSectionKt.OrderSection(this.$title, this.$color, this.$placeholder, this.$onClick, this.$subtitle, this.$style, this.$message, this.$buttonText, this.$errorMessage, this.$onItemClick, this.$onRetry, composer, changed, changed1, this.$$default);

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Compose renderers for BabyClubBenefits: renderContent reads the UI state and, when benefits are
@@ -64,7 +65,7 @@ public final class OrderSectionsKt {
 			// If invalidApplier returns, throw null still raises a NullPointerException, so no
 			// node is emitted without an applier.
 			if (composerImplStartRestartGroup.a_4 == null) {
-				Strings.invalidApplier();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composerImplStartRestartGroup.l();
@@ -126,7 +127,7 @@ public final class OrderSectionsKt {
 			Modifier materializedModifier = ComposedModifier.materialize(paddedModifier, composerImplStartRestartGroup);
 			ComposeUiNode.Companion.getClass();
 			if (applier == null) {
-				Strings.invalidApplier();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composerImplStartRestartGroup.l();
@@ -153,7 +154,7 @@ public final class OrderSectionsKt {
 			SpecificationExecutorLocalComposition localMap2 = composerImplStartRestartGroup.U();
 			Modifier materializedModifier2 = ComposedModifier.materialize(semanticsModifier, composerImplStartRestartGroup);
 			if (applier == null) {
-				Strings.invalidApplier();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composerImplStartRestartGroup.l();

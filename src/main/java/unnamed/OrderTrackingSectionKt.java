@@ -18,6 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composables for the order tracking block on the home page: loading state, card content, action
@@ -122,7 +123,7 @@ public final class OrderTrackingSectionKt {
             ComposeUiNode.Companion.getClass();
             // A node cannot be emitted without an applier. This throws before any node is started.
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
@@ -169,7 +170,7 @@ public final class OrderTrackingSectionKt {
             CompositionLocalMap compositionContext1 = composerImpl.U();
             Modifier headingMeasured = ModifierUtilsKt.composeGroup(headingPadding, composerImpl);
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
@@ -187,7 +188,7 @@ public final class OrderTrackingSectionKt {
             CompositionLocalMap compositionContext2 = composerImpl.U();
             Modifier spacerModifier = ModifierUtilsKt.composeGroup(companion, composerImpl);
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
@@ -213,7 +214,7 @@ public final class OrderTrackingSectionKt {
             CompositionLocalMap compositionContext3 = composerImpl.U();
             Modifier titleMeasured = ModifierUtilsKt.composeGroup(titleModifier, composerImpl);
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
@@ -384,7 +385,7 @@ public final class OrderTrackingSectionKt {
                 Modifier measuredModifier = ModifierUtilsKt.composeGroup(Modifier.Companion, composerImpl);
                 ComposeUiNode.Companion.getClass();
                 if (composerImpl.a_4 == null) {
-                    Strings.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.l();
@@ -490,7 +491,7 @@ public final class OrderTrackingSectionKt {
             Modifier measuredModifier = ModifierUtilsKt.composeGroup(stepModifier, composerImpl);
             ComposeUiNode.Companion.getClass();
             if (composerImpl.a_4 == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();

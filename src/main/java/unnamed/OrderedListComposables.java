@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class OrderedListComposables {
     public static final void OrderedList(@NotNull ArrayList items, @NotNull Function1 onClick,
@@ -45,7 +46,7 @@ public final class OrderedListComposables {
             }
 
             AdBannersBeltKt.AdBannersBelt(items, page, (Function1) composerValue,
-                    FillModifier.fillMaxWidth(Modifier.Companion, 1.0F), null, composer2, maskedArg0 | 0xc00, 16);
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, composer2, maskedArg0 | 0xc00, 16);
         } else {
             // When the composer allows skipping, only the group is skipped.
             composer2.n();

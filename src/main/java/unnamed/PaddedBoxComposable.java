@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Draws a full-width band Dimens.lineThickness tall, with vertical padding, filled with
@@ -22,7 +23,7 @@ public final class PaddedBoxComposable implements TriFunction {
         }
         // The body is skipped through n() only when the masked flags equal 18.
         if ($composer.C($changed & 1, ($changed & 0x13) != 18)) {
-            ComposeLayoutUtils.ContentWithModifier(BackgroundModifiers.background(FillModifier.height(FillModifier.fillWidth(PaddingModifiers.padding(Modifier.Companion, 0.0F, Dimens.verticalPadding, 1), 1.0F), Dimens.lineThickness), $content.color, DensityDefaults.shape), $composer, 0);
+            ComposeLayoutUtils.ContentWithModifier(BackgroundModifiers.background(FillModifier.height(FillModifier.fillWidth(PaddingKt.padding(Modifier.Companion, 0.0F, Dimens.verticalPadding, 1), 1.0F), Dimens.lineThickness), $content.color, DensityDefaults.shape), $composer, 0);
         } else {
             $composer.n();
         }

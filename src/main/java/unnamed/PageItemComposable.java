@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Item content for a paged list. It draws a divider above the first item only, then the item's
@@ -62,7 +63,7 @@ public final class PageItemComposable implements QuadFunction {
             ComposeUiNode.companion.getClass();
             // Throws when no applier is present.
             if (composer.z() == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.l();

@@ -6,6 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Draws a padded column: the returnables history title and description, one row per history entry,
@@ -38,7 +39,7 @@ public final class PaginationBar implements TriFunction {
             composer.n();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier modifier2 = PaddingModifiers.padding(modifier, 16.0f);
+            Modifier modifier2 = PaddingKt.padding(modifier, 16.0f);
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(Arrangement2.DEFAULT_VERTICAL, Alignments.Companion.VERTICAL_TOP, composer, 0);
             // Folded to an int because the key hash is stored as an Integer.
             int hash = Long.hashCode(composer.e());

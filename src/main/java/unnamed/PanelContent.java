@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Three-argument composable body. mode picks the layout, and arg1 to arg3 are cast differently per
@@ -47,7 +48,7 @@ public final class PanelContent implements TriFunction {
         // A masked value of 18 means nothing changed, so the else branch calls n() instead of
         // emitting content.
         if (composer.C(changed & 1, (changed & 0x13) != 18 ? true : fallback)) {
-          CoroutineScopeFactory.show(PaddingModifiers.padding(Modifier.Companion, padding), config, BaseNodeOfferings.rememberCachedState(1423653543, new PanelBody(5, data, state), composer), composer, 448, 0);
+          CoroutineScopeFactory.show(PaddingKt.padding(Modifier.Companion, padding), config, BaseNodeOfferings.rememberCachedState(1423653543, new PanelBody(5, data, state), composer), composer, 448, 0);
         } else {
           composer.n();
         }

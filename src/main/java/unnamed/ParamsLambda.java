@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback for five composables chosen by variant. first, second and third are cast to the
@@ -51,13 +52,13 @@ public final class ParamsLambda implements Function2 {
          ScreenParams params = (ScreenParams)this.first;
          Tutorial.Page page = (Tutorial.Page)this.second;
          Modifier modifier = (Modifier)this.third;
-         TutorialScreenKt.TutorialScreen(params, page, this.callback, modifier, (androidx.compose.runtime.Composer)composer, UpdateChangedFlags.updateChangedFlags(this.changed | 1));
+         TutorialScreenKt.TutorialScreen(params, page, this.callback, modifier, (androidx.compose.runtime.Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       case 1:
          ComplaintState state = (ComplaintState)this.first;
          Function2 content = (Function2)this.second;
          Function1 onClick = (Function1)this.third;
-         ComplaintScreens.ComplaintButton(state, content, this.callback, onClick, (androidx.compose.runtime.Composer)composer, UpdateChangedFlags.updateChangedFlags(this.changed | 1));
+         ComplaintScreens.ComplaintButton(state, content, this.callback, onClick, (androidx.compose.runtime.Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       case 2:
          List chips = (List)this.first;
@@ -65,20 +66,20 @@ public final class ParamsLambda implements Function2 {
          Function0 onSecond = (Function0)this.third;
          // Some targets take flags first and the composer in between. Each call follows its own
          // target's parameter order.
-         FilterChipGroupKt.FilterChipGroup(UpdateChangedFlags.updateChangedFlags(this.changed | 1), (androidx.compose.runtime.Composer)composer, chips, onFirst, onSecond, this.callback);
+         FilterChipGroupKt.FilterChipGroup(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (androidx.compose.runtime.Composer)composer, chips, onFirst, onSecond, this.callback);
          return Unit.INSTANCE;
       case 3:
          List items = (List)this.first;
          LazyListState listState = (LazyListState)this.second;
          ComposableContentHolder holder = (ComposableContentHolder)this.third;
-         CreditHistoryEmptyContent.EventHandler(UpdateChangedFlags.updateChangedFlags(this.changed | 1), listState, holder, (androidx.compose.runtime.Composer)composer, items, this.callback);
+         CreditHistoryEmptyContent.EventHandler(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), listState, holder, (androidx.compose.runtime.Composer)composer, items, this.callback);
          return Unit.INSTANCE;
       // Any variant other than 0 to 3 ends up here.
       default:
          List events = (List)this.first;
          ComposableContentHolder contentHolder = (ComposableContentHolder)this.second;
          Function1 onEvent = (Function1)this.third;
-         MembershipUiKt.handleEvents(UpdateChangedFlags.updateChangedFlags(this.changed | 1), contentHolder, (androidx.compose.runtime.Composer)composer, events, this.callback, onEvent);
+         MembershipUiKt.handleEvents(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), contentHolder, (androidx.compose.runtime.Composer)composer, events, this.callback, onEvent);
          return Unit.INSTANCE;
       }
    }

@@ -11,6 +11,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composables for the PayTo form: a strength bar, an input field and its error message.
@@ -35,7 +37,7 @@ public final class PayToComposables {
             Modifier.Companion emptyModifier = Modifier.Companion;
             // The modifier parameter is not applied. The bar is 4 high, with corners rounded at 2,
             // and its width is the animated fraction of the full width.
-            Boxes.box(ComposeHelpers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(ComposeHelpers.clip(emptyModifier, shape),
+            Boxes.box(ComposeHelpers.background(SizeModifiers.height(SizeKt.fillMaxWidth(ComposeHelpers.clip(emptyModifier, shape),
                     ((Number) fractionState.getValue()).floatValue()), 4.0F),
                     ((UiColor) colorState.getValue()).value, RectangleShapes.rectangle), restartComposer, 0);
             // The restart lambda then receives the empty modifier instead of the caller's.
@@ -199,7 +201,7 @@ public final class PayToComposables {
                 restartComposer.D(effect);
             }
             EffectLaunchers.launchedEffect(restartComposer, value, (Function2) effect);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.Defaults.start, restartComposer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.Defaults.start, restartComposer, 0);
             int keyHash = Long.hashCode(restartComposer.T);
             CompositionLocalMap localValues = restartComposer.U();
             Modifier columnModifier = ModifierMaterializer.materialize(modifier, restartComposer);
@@ -283,7 +285,7 @@ public final class PayToComposables {
                 semantics = new SemanticsDescriptionCallback(3, label, resolvedDescription);
                 restartComposer.D(semantics);
             }
-            Modifier fieldModifier = TestTags.withTestTag(SizeModifiers.fillMaxWidth(
+            Modifier fieldModifier = TestTags.withTestTag(SizeKt.fillMaxWidth(
                     SemanticsModifiers.semantics(emptyModifier, true, (Function1) semantics), 1.0F), resolvedTestTag, restartComposer);
             long cursorColor = ThemeDefaults.colors(restartComposer).textColor;
             SolidBrush cursorBrush = new SolidBrush(cursorColor);
@@ -336,7 +338,7 @@ public final class PayToComposables {
                 : restartComposer.I(validationState)) ? 4 : 2) | changed : changed) | 0x30;
         if (restartComposer.C(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             // Visible for every state except the hidden one
             VisibilityAnimations.animatedVisibility(!(validationState instanceof PayToFieldState.Hidden), fullWidth, null, null, null,
                     ComposableLambdas.remember(-384106471, new ErrorMessageContent(validationState, 2), restartComposer),

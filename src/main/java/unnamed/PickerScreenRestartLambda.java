@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Keeps every argument of a ScreenContent.render call so the call can be repeated with a new
@@ -40,7 +41,7 @@ public final class PickerScreenRestartLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) here;
         // The stored flags get bit 0 forced on before updateChangedFlags; for example, 6 becomes
         // 7.
-        int flags = ChangeFlags.updateChangedFlags(this.changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ScreenContent.render(this.header, this.timeoutMillis, this.onSelect, this.onDismiss, this.colors, this.range, this.config, this.theme, this.state, composer, flags);
         return Unit.INSTANCE;
     }

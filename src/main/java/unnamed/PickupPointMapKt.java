@@ -13,6 +13,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import android.graphics.drawable.shapes.RectShape;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class PickupPointMapKt {
     /**
@@ -45,7 +47,7 @@ public final class PickupPointMapKt {
             }
             ProgressEffect.launchedEffect(composerImplY, productDetailViewModel, (Function2) objH);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier2FillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            Modifier modifier2FillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             AlignmentBias alignment = PlacementStrategy.Alignments.CENTER;
             LayoutMeasurePolicy measurePolicyK = BoxLayout.measurePolicy(alignment, false);
             int iHashCode = Long.hashCode(composerImplY.T);
@@ -78,7 +80,7 @@ public final class PickupPointMapKt {
             ComposeOps.setValue(composerImplY, modifier2ComposeGroup, setModifier);
             // Card: full width limited by width 340, padding 16, clipped to the card shape and
             // filled with the theme surface colour.
-            Modifier modifier2Card = ComposeOps.background(ComposeOps.clip(PaddingModifiers.symmetricPadding(SizeModifiers.width(SizeModifiers.fillMaxWidth(companion, 1.0f), 340.0f), 16.0f, 0.0f, 2), AppShapes.Values.CARD),
+            Modifier modifier2Card = ComposeOps.background(ComposeOps.clip(PaddingModifiers.symmetricPadding(SizeModifiers.width(SizeKt.fillMaxWidth(companion, 1.0f), 340.0f), 16.0f, 0.0f, 2), AppShapes.Values.CARD),
                     ((AppColors) composerImplY.O(AppColorLocals.LOCAL_COLORS)).surface, RectShape.INSTANCE);
             LayoutMeasurePolicy measurePolicyK2 = BoxLayout.measurePolicy(alignment, false);
             int iHashCode2 = Long.hashCode(composerImplY.T);
@@ -110,7 +112,7 @@ public final class PickupPointMapKt {
                 composerImplY.D(objH2);
             }
             CallableFunction onUiAction = (CallableFunction) objH2;
-            Modifier modifier2L = PaddingModifiers.padding(companion, 0.0f, 0.0f, 0.0f, 8.0f, 7);
+            Modifier modifier2L = PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, 8.0f, 7);
             Function1 function12 = (Function1) onUiAction;
             // <<3 moves each slot one parameter later and <<6 moves it two. For example,
             // function1's 32 (bit 5) becomes 256 (bit 8), inside mask 0x380.

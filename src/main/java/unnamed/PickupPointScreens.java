@@ -13,6 +13,8 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class PickupPointScreens {
     /**
@@ -85,7 +87,7 @@ public final class PickupPointScreens {
         if (!composerImpl.C(changedFlags & 0x1, (changedFlags & 0x93) != 0x92)) {
             composerImpl.n();
         } else {
-            Modifier modifier = PaddingModifiers.padding(modifierSuccess, 16.0F);
+            Modifier modifier = PaddingKt.padding(modifierSuccess, 16.0F);
             Arrangement2.SpacedBy spacedBy = new Arrangement2.SpacedBy(40.0F, true, new ExtensionHelpers(4));
 
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(spacedBy, PlacementStrategy.Alignments.VERTICAL_CENTER, composerImpl, 54);
@@ -144,7 +146,7 @@ public final class PickupPointScreens {
                 String string1 = StringResources.stringResource(Strings.confirmButton, composerImpl);
                 ButtonSize.ButtonSizeEntry buttonEntry = ButtonSize.ButtonSizeEntry.Large;
 
-                Modifier setupPointButton = SharedComposeHelpers.testTag(FillModifier.fillMaxWidth(Modifier.Companion, 1.0F), "confirm", composerImpl);
+                Modifier setupPointButton = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), "confirm", composerImpl);
 
                 Object rememberedSetup = composerImpl.H();
                 // The confirm callback is rebuilt when the callback's slot bits (0x70) equal 0x20.

@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class PieceControls {
     public static final void AddButton(boolean enabled, Function0<Unit> onClick, androidx.compose.runtime.Composer composer, int i) {
@@ -92,7 +93,7 @@ public final class PieceControls {
             ComposeUiNode.Companion.getClass();
             // Emitting a layout node without an applier fails immediately.
             if (composerImplY.a_4 == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImplY.l();

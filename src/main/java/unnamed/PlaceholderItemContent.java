@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Content for one list slot. It shows the image of items[index % size], so entries repeat once the
@@ -80,7 +82,7 @@ public final class PlaceholderItemContent implements QuadFunction {
 
             // Both content modifiers are built around the same interaction source, which is
             // remembered once per slot.
-            Modifier contentModifier = PaddingModifiers.padding(FillModifier.FILL_ALL, 0.0f, 0.0f, 0.0f, alpha, 7);
+            Modifier contentModifier = PaddingKt.padding(FillModifier.FILL_ALL, 0.0f, 0.0f, 0.0f, alpha, 7);
             Modifier composed = ComposedModifier.withListener(contentModifier, interactionSource);
 
             ComposeImageLoaders.ImageWithPlaceholder(
@@ -94,7 +96,7 @@ public final class PlaceholderItemContent implements QuadFunction {
                 composer.r(1038180476);
 
                 Modifier labelModifier = TransformModifier.instance.withAlignment(Modifier.Companion, Alignments.Values.BOTTOM_CENTER);
-                Modifier paddedLabel = PaddingModifiers.padding(labelModifier.then(FillModifier.FILL_ALL), 0.0f, 0.0f, 0.0f, alpha, 7);
+                Modifier paddedLabel = PaddingKt.padding(labelModifier.then(FillModifier.FILL_ALL), 0.0f, 0.0f, 0.0f, alpha, 7);
 
                 IntrinsicMeasurePolicy measurePolicy2 = ComposeLayoutUtils.getAlignmentPolicy(alignment, false);
                 Integer keyBoxed2 = Long.hashCode(composer.e());
@@ -119,7 +121,7 @@ public final class PlaceholderItemContent implements QuadFunction {
                 ByteStreams.set(composer, groupModifier2, ComposeUiNode.Companion.SET_MEASURE_POLICY);
 
                 Modifier strippedLabel = TransformModifier.instance.withAlignment(Modifier.Companion, Alignments.Values.BOTTOM_CENTER);
-                Modifier fillMax = FillModifier.fillMaxSize(FillModifier.fillFraction(strippedLabel, 1.0f), 0.4f);
+                Modifier fillMax = SizeKt.fillMaxSize(FillModifier.fillFraction(strippedLabel, 1.0f), 0.4f);
 
                 boolean changed2 = composer.changed(color);
                 Object rememberedValue = composer.H();

@@ -4,6 +4,8 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Draws a skeleton card with a round avatar, a gap and one bar.
@@ -24,7 +26,7 @@ public final class PlaceholderScreen {
         if (!$composer.C($dirty & 1, ($dirty & 3) != 2)) {
             $composer.n();
         } else {
-            Modifier modifierH = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F);
+            Modifier modifierH = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F);
             VerticalMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.Companion.START, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap currentCompositionLocalMap = $composer.U();

@@ -27,6 +27,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable pieces of the plan comparison screen: a card with a header, one row per feature, a
@@ -216,7 +218,7 @@ public final class PlanComponentsKt {
             // below check for that.
             XtraSubscriptions.XtraPlanTitle premiumTitle = planTitles.get(PlanTier.PREMIUM);
             modifier2 = Modifier.Companion.a;
-            Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier2, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier2, 1.0F);
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.Defaults.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -244,7 +246,7 @@ public final class PlanComponentsKt {
             ComposeUtils.applyKeyHash(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.MODIFIER;
             ComposeUtils.set(composerImpl, materialized, setModifier);
-            Modifier cardWidth = SizeModifiers.fillMaxWidth(modifier2, 1.0F);
+            Modifier cardWidth = SizeKt.fillMaxWidth(modifier2, 1.0F);
             int stability = AppTheme.STABILITY;
             // The border, fill and clip all use a 16 radius so they follow the same outline.
             Modifier cardModifier = ComposeUtils.clip(ComposeUtils.background(Borders.border(1.0F, AppTheme.colors(composerImpl).outline, cardWidth, RoundedShapes.rounded(16.0F)), AppTheme.palette(composerImpl).neutral, RoundedShapes.rounded(16.0F)),
@@ -340,7 +342,7 @@ public final class PlanComponentsKt {
         Modifier modifier2;
         if (composerImpl.C(dirty & 1, (dirty & 3) != 2)) {
             modifier2 = Modifier.Companion.a;
-            Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier2, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier2, 1.0F);
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, Alignments.Defaults.TOP, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -360,14 +362,14 @@ public final class PlanComponentsKt {
             ComposeUtils.set(composerImpl, localMap, ComposeUiNode.Companion.LOCALS);
             ComposeUtils.set(composerImpl, keyHash, ComposeUiNode.Companion.KEY_HASH);
             ComposeUtils.applyKeyHash(composerImpl);
-            Modifier titleDivider = Paddings.padding(RowHelpers.applyModifierWithWeight(composerImpl, materialized, ComposeUiNode.Companion.MODIFIER, 1.0F, true), 16.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier titleDivider = PaddingKt.padding(RowHelpers.applyModifierWithWeight(composerImpl, materialized, ComposeUiNode.Companion.MODIFIER, 1.0F, true), 16.0F, 0.0F, 0.0F, 0.0F, 14);
             int stability = AppTheme.STABILITY;
             // The title-side divider takes the remaining width after the 16 start padding. The
             // premium part uses accentSoft so the highlighted strip runs through the divider line.
             Dividers.divider(0.0F, 0, 2, AppTheme.colors(composerImpl).outline, titleDivider, composerImpl);
             Modifier premiumDivider = SizeModifiers.width(modifier2, 80.0F);
             Dividers.divider(0.0F, 6, 2, AppTheme.colors(composerImpl).accentSoft, premiumDivider, composerImpl);
-            Modifier freeDivider = Paddings.padding(SizeModifiers.width(modifier2, 68.0F), 0.0F, 0.0F, 16.0F, 0.0F, 11);
+            Modifier freeDivider = PaddingKt.padding(SizeModifiers.width(modifier2, 68.0F), 0.0F, 0.0F, 16.0F, 0.0F, 11);
             Dividers.divider(0.0F, 6, 2, AppTheme.colors(composerImpl).outline, freeDivider, composerImpl);
             composerImpl.end(true);
         } else {
@@ -389,7 +391,7 @@ public final class PlanComponentsKt {
             Modifier.Companion companion = Modifier.Companion.a;
             // The same intrinsic-height rule as the feature rows applies here. The premium column
             // takes the height of the note box.
-            Modifier rowModifier = IntrinsicSizes.height(SizeModifiers.fillMaxWidth(companion, 1.0F), IntrinsicSize.Min);
+            Modifier rowModifier = IntrinsicSizes.height(SizeKt.fillMaxWidth(companion, 1.0F), IntrinsicSize.Min);
             Alignment.Vertical top = Alignments.Defaults.TOP;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, top, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.T);
@@ -417,7 +419,7 @@ public final class PlanComponentsKt {
             ComposeUtils.set(composerImpl, keyHashValue, setKeyHash);
             ComposeUtils.applyKeyHash(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.MODIFIER;
-            Modifier noteModifier = Paddings.padding(RowHelpers.applyModifierWithWeight(composerImpl, materialized, setModifier, 1.0F, true), 16.0F, 12.0F, 0.0F, 16.0F, 4);
+            Modifier noteModifier = PaddingKt.padding(RowHelpers.applyModifierWithWeight(composerImpl, materialized, setModifier, 1.0F, true), 16.0F, 12.0F, 0.0F, 16.0F, 4);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.Defaults.TOP_START, false);
             int boxKeyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -455,12 +457,12 @@ public final class PlanComponentsKt {
             modifier2 = companion;
             // The header rounds one end of the premium strip and this row rounds the other. The
             // rows in between use a plain rectangle, so the strip reads as one block.
-            Modifier premiumColumn = ComposeUtils.clip(SizeModifiers.fillMaxHeight(SizeModifiers.width(modifier2, 80.0F), 1.0F), RoundedShapes.roundedCorners(0.0F, 0.0F, 12.0F, 12.0F, 3));
+            Modifier premiumColumn = ComposeUtils.clip(SizeKt.fillMaxHeight(SizeModifiers.width(modifier2, 80.0F), 1.0F), RoundedShapes.roundedCorners(0.0F, 0.0F, 12.0F, 12.0F, 3));
             int stability = AppTheme.STABILITY;
             BoxLayouts.Box(ComposeUtils.background(premiumColumn, AppTheme.colors(composerImpl).accentSoft, Shapes.RECTANGLE), composerImpl, 0);
             // This empty box only reserves the free column's width, so the note stays the same
             // width as the text in the rows above.
-            BoxLayouts.Box(Paddings.padding(SizeModifiers.width(modifier2, 68.0F), 0.0F, 0.0F, 16.0F, 0.0F, 11), composerImpl, 6);
+            BoxLayouts.Box(PaddingKt.padding(SizeModifiers.width(modifier2, 68.0F), 0.0F, 0.0F, 16.0F, 0.0F, 11), composerImpl, 6);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -479,7 +481,7 @@ public final class PlanComponentsKt {
         Modifier modifier2;
         if (composerImpl.C(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier.Companion companion = Modifier.Companion.a;
-            Modifier rowModifier = IntrinsicSizes.height(SizeModifiers.fillMaxWidth(companion, 1.0F), IntrinsicSize.Min);
+            Modifier rowModifier = IntrinsicSizes.height(SizeKt.fillMaxWidth(companion, 1.0F), IntrinsicSize.Min);
             Alignment.Vertical centerVertically = Alignments.Defaults.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.T);
@@ -508,7 +510,7 @@ public final class PlanComponentsKt {
             ComposeUtils.applyKeyHash(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.MODIFIER;
             // The weight 1 title cell takes whatever width the two fixed columns leave.
-            Modifier titleModifier = Paddings.paddingSymmetric(Paddings.padding(RowHelpers.applyModifierWithWeight(composerImpl, materialized, setModifier, 1.0F, true), 16.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 32.0F, 1);
+            Modifier titleModifier = Paddings.paddingSymmetric(PaddingKt.padding(RowHelpers.applyModifierWithWeight(composerImpl, materialized, setModifier, 1.0F, true), 16.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 32.0F, 1);
             MeasurePolicy titlePolicy = BoxLayouts.boxMeasurePolicy(Alignments.Defaults.CENTER_START, false);
             int titleKeyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalMap titleLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -534,7 +536,7 @@ public final class PlanComponentsKt {
             TextViews.Text(title, titleStyle, null, new TextColor(titleColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, dirty & 0xe, 0,
                     131060);
             composerImpl.end(true);
-            Modifier premiumColumn = ComposeUtils.background(ComposeUtils.clip(SizeModifiers.fillMaxHeight(SizeModifiers.width(companion, 80.0F), 1.0F), RoundedShapes.roundedCorners(12.0F, 12.0F, 0.0F, 0.0F, 12)), AppTheme.colors(composerImpl).accentSoft,
+            Modifier premiumColumn = ComposeUtils.background(ComposeUtils.clip(SizeKt.fillMaxHeight(SizeModifiers.width(companion, 80.0F), 1.0F), RoundedShapes.roundedCorners(12.0F, 12.0F, 0.0F, 0.0F, 12)), AppTheme.colors(composerImpl).accentSoft,
                     Shapes.RECTANGLE);
             Alignment center = Alignments.Defaults.CENTER;
             MeasurePolicy premiumPolicy = BoxLayouts.boxMeasurePolicy(center, false);
@@ -572,7 +574,7 @@ public final class PlanComponentsKt {
                 composerImpl.end(false);
             }
             composerImpl.end(true);
-            Modifier freeColumn = Paddings.padding(SizeModifiers.width(companion, 68.0F), 0.0F, 0.0F, 16.0F, 0.0F, 11);
+            Modifier freeColumn = PaddingKt.padding(SizeModifiers.width(companion, 68.0F), 0.0F, 0.0F, 16.0F, 0.0F, 11);
             MeasurePolicy freePolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int freeKeyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalMap freeLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -601,7 +603,7 @@ public final class PlanComponentsKt {
                 PlanImages.COMPANION.getClass();
                 freeImage = PlanImages.LIGHT;
             }
-            Modifier freeImageModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier freeImageModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             ImageSource.PainterSource freeSource = ImageViews.fromPainter(ThemeUtils.rememberPainter(freeImage, composerImpl));
             long unspecified = ColorValues.UNSPECIFIED;
             ImageViews.Image(freeSource, freeImageModifier, new IconTint(unspecified), null, composerImpl, 48, 8);
@@ -632,7 +634,7 @@ public final class PlanComponentsKt {
             // IntrinsicSize.Min gives the row a bounded height taken from its text. The
             // fillMaxHeight columns then stretch to match the text rather than filling unbounded
             // space.
-            Modifier rowModifier = IntrinsicSizes.height(SizeModifiers.fillMaxWidth(companion, 1.0F), IntrinsicSize.Min);
+            Modifier rowModifier = IntrinsicSizes.height(SizeKt.fillMaxWidth(companion, 1.0F), IntrinsicSize.Min);
             Alignment.Vertical centerVertically = Alignments.Defaults.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.T);
@@ -660,7 +662,7 @@ public final class PlanComponentsKt {
             ComposeUtils.set(composerImpl, keyHashValue, setKeyHash);
             ComposeUtils.applyKeyHash(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.MODIFIER;
-            Modifier textModifier = Paddings.padding(RowHelpers.applyModifierWithWeight(composerImpl, materialized, setModifier, 1.0F, true), 16.0F, 12.0F, 0.0F, 12.0F, 4);
+            Modifier textModifier = PaddingKt.padding(RowHelpers.applyModifierWithWeight(composerImpl, materialized, setModifier, 1.0F, true), 16.0F, 12.0F, 0.0F, 12.0F, 4);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.Defaults.START, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -720,7 +722,7 @@ public final class PlanComponentsKt {
             // The 80-wide premium column and the 68-wide free column with 16 end padding are
             // repeated in the header, every feature row, the dividers and the closing row. Change
             // them together or the columns will no longer line up.
-            Modifier premiumSize = SizeModifiers.fillMaxHeight(SizeModifiers.width(companion, 80.0F), 1.0F);
+            Modifier premiumSize = SizeKt.fillMaxHeight(SizeModifiers.width(companion, 80.0F), 1.0F);
             int stability = AppTheme.STABILITY;
             Modifier premiumColumn = ComposeUtils.background(premiumSize, AppTheme.colors(composerImpl).accentSoft, Shapes.RECTANGLE);
             Alignment center = Alignments.Defaults.CENTER;
@@ -747,7 +749,7 @@ public final class PlanComponentsKt {
             // StatusIcon reads as changed. An unchanged 1024 becomes 2.
             StatusIcon(inPremium, AppTheme.colors(composerImpl).accent, AppTheme.colors(composerImpl).accentSoft, null, composerImpl, dirty >> 9 & 0xe);
             composerImpl.end(true);
-            Modifier freeColumn = Paddings.padding(SizeModifiers.width(companion, 68.0F), 0.0F, 0.0F, 16.0F, 0.0F, 11);
+            Modifier freeColumn = PaddingKt.padding(SizeModifiers.width(companion, 68.0F), 0.0F, 0.0F, 16.0F, 0.0F, 11);
             MeasurePolicy freePolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int freeKeyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalMap freeLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -808,9 +810,9 @@ public final class PlanComponentsKt {
         // 0x93 covers bit 0 and slots 0 to 2 (content, callback, modifier). 146 (0x92) means all
         // three are unchanged.
         if (composerImpl.C(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             int stability = AppTheme.STABILITY;
-            Modifier pageModifier = Paddings.padding(ComposeUtils.background(fillWidth, AppTheme.colors(composerImpl).background, Shapes.RECTANGLE), 16.0F);
+            Modifier pageModifier = PaddingKt.padding(ComposeUtils.background(fillWidth, AppTheme.colors(composerImpl).background, Shapes.RECTANGLE), 16.0F);
             Alignment.Horizontal centerHorizontally = Alignments.Defaults.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.T);
@@ -870,7 +872,7 @@ public final class PlanComponentsKt {
                 TextColor footerColor = new TextColor(AppTheme.palette(composerImpl).textSecondary);
                 // The footer fills the width so its text alignment is applied across the whole
                 // page rather than to the text's own width.
-                TextViews.Text(footer, footerStyle, SizeModifiers.fillMaxWidth(companion, 1.0F), footerColor, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl,
+                TextViews.Text(footer, footerStyle, SizeKt.fillMaxWidth(companion, 1.0F), footerColor, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl,
                         384, 0, 130032);
                 composerImpl.end(false);
             }
@@ -935,7 +937,7 @@ public final class PlanComponentsKt {
             Modifier.Companion companion = Modifier.Companion.a;
             // The 10 padding sits inside the 8-radius background, so the text keeps clear of the
             // rounded edge.
-            Modifier labelModifier = Paddings.padding(ComposeUtils.background(companion, backgroundColor, labelShape), 10.0F);
+            Modifier labelModifier = PaddingKt.padding(ComposeUtils.background(companion, backgroundColor, labelShape), 10.0F);
             Alignment topStart = Alignments.Defaults.TOP_START;
             MeasurePolicy labelPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int labelKeyHash = Long.hashCode(composerImpl.T);
@@ -967,7 +969,7 @@ public final class PlanComponentsKt {
             composerImpl.end(true);
             // The arrow box is padded 24 from the end, and the column aligns children to the end,
             // so the arrow sits near the label's right edge.
-            Modifier arrowBox = Paddings.padding(companion, 0.0F, 0.0F, 24.0F, 0.0F, 11);
+            Modifier arrowBox = PaddingKt.padding(companion, 0.0F, 0.0F, 24.0F, 0.0F, 11);
             MeasurePolicy arrowPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int arrowKeyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalMap arrowLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -15,6 +15,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public final class PlanSelectorKt {
     public static final void planSelector(@NotNull SubscriptionUiState uiState, @NotNull Function1 onPlanClick,
@@ -30,7 +31,7 @@ public final class PlanSelectorKt {
         // middle bit. For example, 2 | 16 | 128 | 1024 | 0x6000 masked by 0x2493 gives 9362.
         if (composerImpl.C(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Outer column
-            Modifier outerModifier = PaddingModifiers.padding(FillModifier.FILL_WIDTH, 16.0F, 0.0F, 2);
+            Modifier outerModifier = PaddingKt.padding(FillModifier.FILL_WIDTH, 16.0F, 0.0F, 2);
             Arrangement2.Vertical arrangement = Arrangement2.VERTICAL;
             Alignment2.Axis alignment = PlacementStrategy.Alignments.VERTICAL_CENTER;
             ColumnMeasurePolicy outerPolicy = FileStorage.columnPolicy(arrangement, alignment, composerImpl, 48);

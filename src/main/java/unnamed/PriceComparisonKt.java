@@ -13,6 +13,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composables for the price comparison card. Each computes a dirty mask from changed, emits its
@@ -54,7 +56,7 @@ public final class PriceComparisonKt {
             // Either invalidApplier or the throw null after it ends the call, so no node is set up
             // without an applier.
             if (composerImpl.a_4 == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
@@ -103,7 +105,7 @@ public final class PriceComparisonKt {
         if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
             Arrangements.Spaced columnArrangement = new Arrangements.Spaced(8.0F, true, new ExtensionHelpers(4));
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
-            Modifier columnModifier = PaddingModifiers.padding(FillModifier.fillWidth(companion, 1.0F), 16.0F);
+            Modifier columnModifier = PaddingKt.padding(FillModifier.fillWidth(companion, 1.0F), 16.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, Alignments.Defaults.START, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localValues = composerImpl.U();
@@ -111,7 +113,7 @@ public final class PriceComparisonKt {
             ComposeUiNode.Companion.getClass();
             // applier is read once on entry, and both nested layouts check that same value.
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
@@ -139,7 +141,7 @@ public final class PriceComparisonKt {
             CompositionLocalMap rowLocalValues = composerImpl.U();
             Modifier rowMaterialized = ModifierUtilsKt.composeGroup(rowModifier, composerImpl);
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
@@ -237,7 +239,7 @@ public final class PriceComparisonKt {
             Modifier materialized = ModifierUtilsKt.composeGroup(badgeModifier, composerImpl);
             ComposeUiNode.Companion.getClass();
             if (composerImpl.a_4 == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
@@ -282,7 +284,7 @@ public final class PriceComparisonKt {
             Modifier materialized = ModifierUtilsKt.composeGroup(modifier, composerImpl);
             ComposeUiNode.Companion.getClass();
             if (composerImpl.a_4 == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
@@ -352,7 +354,7 @@ public final class PriceComparisonKt {
             Modifier materialized = ModifierUtilsKt.composeGroup(columnModifier, composerImpl);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
@@ -376,14 +378,14 @@ public final class PriceComparisonKt {
             Divider.PlainDivider(null, composerImpl, 0, 1);
             Arrangements.Spaced rowArrangement = new Arrangements.Spaced(8.0F, true, new ExtensionHelpers(4));
             // The whole header row, padded 16 dp, is the click target for onToggle.
-            Modifier toggleModifier = SharedComposeHelpers.testTag(PaddingModifiers.padding(ClickableModifiers.clickable(FillModifier.fillWidth(companion, 1.0F), false, null, null, onToggle, 15), 16.0F),
+            Modifier toggleModifier = SharedComposeHelpers.testTag(PaddingKt.padding(ClickableModifiers.clickable(FillModifier.fillWidth(companion, 1.0F), false, null, null, onToggle, 15), 16.0F),
                     "priceComparisonMethodologyToggle", composerImpl);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, Alignments.Defaults.CENTER_VERTICALLY, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap rowLocalValues = composerImpl.U();
             Modifier rowMaterialized = ModifierUtilsKt.composeGroup(toggleModifier, composerImpl);
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();

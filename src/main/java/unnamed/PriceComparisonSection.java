@@ -19,6 +19,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Price comparison screen. showPriceComparison picks a tablet or phone layout, and both layouts
@@ -196,7 +197,7 @@ public final class PriceComparisonSection {
             // The portrait image goes first in the box, so the item details compose on top of it.
             showGradientTitle(comparison.details.portraitImageUrl, null, $composer, 0);
             // A 16 bottom gap that the sections' -16 offset below pulls back over.
-            Modifier detailsModifier = PaddingModifiers.padding(fillMaxSize, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            Modifier detailsModifier = PaddingKt.padding(fillMaxSize, 0.0F, 0.0F, 0.0F, 16.0F, 7);
             // Slot 0 (state) is forwarded unchanged to both children.
             int stateBits = $dirty1 & 0xe;
             // Slots 0–2 (state, comparison, onBack→onClick) keep their positions. 0xc00 fills slot
@@ -629,7 +630,7 @@ public final class PriceComparisonSection {
                         headline,
                         supportingText,
                         PaddingModifiers.paddingSymmetric(
-                                PaddingModifiers.padding(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13),
+                                PaddingKt.padding(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13),
                                 20.0F,
                                 0.0F,
                                 2
@@ -653,7 +654,7 @@ public final class PriceComparisonSection {
                         headline,
                         supportingText,
                         PaddingModifiers.paddingSymmetric(
-                                PaddingModifiers.padding(companion, 0.0F, 0.0F, 0.0F, 16.0F, 7),
+                                PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, 16.0F, 7),
                                 20.0F,
                                 0.0F,
                                 2
@@ -683,7 +684,7 @@ public final class PriceComparisonSection {
                 showFootnote(
                         footnote,
                         PaddingModifiers.paddingSymmetric(
-                                PaddingModifiers.padding(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13),
+                                PaddingKt.padding(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13),
                                 20.0F,
                                 0.0F,
                                 2
@@ -928,7 +929,7 @@ public final class PriceComparisonSection {
             // the card starts below the top half of the retailer badge
             Modifier cardBackground = ByteStreams.background(
                     ByteStreams.clip(
-                            PaddingModifiers.padding(Modifier.Companion, 0.0F, badgeHeight - 10.0F, 0.0F, 0.0F, 13),
+                            PaddingKt.padding(Modifier.Companion, 0.0F, badgeHeight - 10.0F, 0.0F, 0.0F, 13),
                             roundedShape
                     ),
                     cardColor,

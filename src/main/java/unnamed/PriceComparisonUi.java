@@ -22,6 +22,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class PriceComparisonUi {
     /**
@@ -150,7 +152,7 @@ public final class PriceComparisonUi {
             }
             float topPadding = retailer.isOwn ? 16.0F : 0.0F;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier boxModifier = PaddingModifiers.padding(
+            Modifier boxModifier = PaddingKt.padding(
                     ByteStreams.background(ByteStreams.clip(ByteStreams.padding(companion, 0.0F, topPadding, 1),
                             RoundedShapes.of(6.0F)), background, BasicShapes.RECTANGLE),
                     8.0F, 6.0F);
@@ -232,7 +234,7 @@ public final class PriceComparisonUi {
             dirty |= composerImpl.q(modifier) ? 32 : 16;
         }
         if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             LayoutAlignment.Vertical centerVertically = PlacementStrategy.Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);

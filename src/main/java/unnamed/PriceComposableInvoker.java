@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays renderFooter with the captured price, count, enabled state, click handler and modifier.
@@ -31,7 +32,7 @@ public final class PriceComposableInvoker implements Function2 {
         ((Integer) changedArg).intValue();
         // The changed word is the constant 1 passed through updateChangedFlags. The constructor's
         // flags argument is not stored and plays no part.
-        ReturnablesFooterView.renderFooter(this.price, this.count, this.enabled, this.onClick, this.modifier, composer, UpdateChangedFlags.updateChangedFlags(1));
+        ReturnablesFooterView.renderFooter(this.price, this.count, this.enabled, this.onClick, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,9 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Compose renderers for one ordered product row with its price lines and an optional complaint
@@ -89,7 +92,7 @@ public final class PriceDetailsKt {
 			// If invalidApplier returns, throw null still throws, so no node is emitted without an
 			// applier.
 			if (applier == null) {
-				Strings.invalidApplier();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composerImplStartRestartGroup.l();
@@ -121,7 +124,7 @@ public final class PriceDetailsKt {
 			Modifier clickableModifier = InteractionModifiers.clickable(companion, interactionSource, indication, false, null, (Function0) objRememberedValue2, 28);
 			modifier2 = companion;
 			// Padding of 16 and 8 wraps the clickable modifier, so it comes after it in the chain.
-			Modifier paddedModifier = PaddingModifiers.padding(clickableModifier, 16.0f, 8.0f);
+			Modifier paddedModifier = PaddingKt.padding(clickableModifier, 16.0f, 8.0f);
 			ColorSpec3.trackPresses(paddedModifier, interactionSource);
 			Arrangements.Horizontal rowArrangement = Arrangements.start;
 			Alignment2.Vertical rowAlignment = Alignments.Companion.top;
@@ -130,7 +133,7 @@ public final class PriceDetailsKt {
 			SpecificationExecutorLocalComposition localMap2 = composerImplStartRestartGroup.U();
 			Modifier materializedModifier2 = ComposedModifier.materialize(paddedModifier, composerImplStartRestartGroup);
 			if (applier == null) {
-				Strings.invalidApplier();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composerImplStartRestartGroup.l();
@@ -146,15 +149,15 @@ public final class PriceDetailsKt {
 			// The image URL is built for ImageSize.LIST. The chain applies, in this order: tag
 			// "image", width 64, padding 4 on all sides, clipping to small corners, then full row
 			// height.
-			ComposeImageLoaders.image(StateHolder5.imageUrl(product.image, ImageSize.LIST), FillModifier.fillMaxHeight(ComposeHelpers.clip(PaddingModifiers.paddingAll(FillModifier.width(ComposableRenderHelper.testTag(modifier2, "image", composerImplStartRestartGroup), 64.0f), 4.0f), CornerShapes.Companion.small), 1.0f), null, null, null, null, 0.0f, null, 0, null, null, composerImplStartRestartGroup, 0, 0, 32764);
+			ComposeImageLoaders.image(StateHolder5.imageUrl(product.image, ImageSize.LIST), SizeKt.fillMaxHeight(ComposeHelpers.clip(PaddingModifiers.paddingAll(FillModifier.width(ComposableRenderHelper.testTag(modifier2, "image", composerImplStartRestartGroup), 64.0f), 4.0f), CornerShapes.Companion.small), 1.0f), null, null, null, null, 0.0f, null, 0, null, null, composerImplStartRestartGroup, 0, 0, 32764);
 			ContentHelper.tinySpacer(composerImplStartRestartGroup, 0);
-			Modifier columnModifier = FillModifier.fillMaxWidth(modifier2, 1.0f);
+			Modifier columnModifier = SizeKt.fillMaxWidth(modifier2, 1.0f);
 			ComposeLayoutState2 composeLayoutState2A3 = SpacingValues.columnPolicy(arrangement, alignment, composerImplStartRestartGroup, 0);
 			int hashCode3 = Long.hashCode(composerImplStartRestartGroup.T);
 			SpecificationExecutorLocalComposition localMap3 = composerImplStartRestartGroup.U();
 			Modifier materializedModifier3 = ComposedModifier.materialize(columnModifier, composerImplStartRestartGroup);
 			if (applier == null) {
-				Strings.invalidApplier();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composerImplStartRestartGroup.l();
@@ -172,13 +175,13 @@ public final class PriceDetailsKt {
 			TextAppearance nameStyle = TextStyles.bodyBold(composerImplStartRestartGroup);
 			ComposeSections.text(product.name, nameStyle, ComposableRenderHelper.testTag(modifier2, "name", composerImplStartRestartGroup), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImplStartRestartGroup, 0, 0, 131064);
 			ContentHelper.tinySpacer(composerImplStartRestartGroup, 0);
-			Modifier rowModifier = FillModifier.fillMaxWidth(modifier2, 1.0f);
+			Modifier rowModifier = SizeKt.fillMaxWidth(modifier2, 1.0f);
 			RowLayoutState rowLayoutState2 = ComposeRememberCache.rowPolicy(rowArrangement, rowAlignment, composerImplStartRestartGroup, 0);
 			int hashCode4 = Long.hashCode(composerImplStartRestartGroup.T);
 			SpecificationExecutorLocalComposition localMap4 = composerImplStartRestartGroup.U();
 			Modifier materializedModifier4 = ComposedModifier.materialize(rowModifier, composerImplStartRestartGroup);
 			if (applier == null) {
-				Strings.invalidApplier();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composerImplStartRestartGroup.l();
@@ -217,7 +220,7 @@ public final class PriceDetailsKt {
 				composerImplStartRestartGroup.r(1375058647);
 				((TextStyles) composerImplStartRestartGroup.O(compositionLocals)).getClass();
 				TextAppearance priceStyle = TextStyles.body(composerImplStartRestartGroup);
-				ComposeSections.text(CurrencyFormatter3.format(totalPrice.getAmount(), totalPrice.getCurrency()), priceStyle, ComposableRenderHelper.testTag(FillModifier.fillMaxWidth(modifier2, 1.0f), "price", composerImplStartRestartGroup), null, 0L, null, null, 0L, null, new TextStyleFactory(6), 0L, 0, false, 0, 0, null, composerImplStartRestartGroup, 0, 0, 130040);
+				ComposeSections.text(CurrencyFormatter3.format(totalPrice.getAmount(), totalPrice.getCurrency()), priceStyle, ComposableRenderHelper.testTag(SizeKt.fillMaxWidth(modifier2, 1.0f), "price", composerImplStartRestartGroup), null, 0L, null, null, 0L, null, new TextStyleFactory(6), 0L, 0, false, 0, 0, null, composerImplStartRestartGroup, 0, 0, 130040);
 				Unit unit = Unit.INSTANCE;
 				composerImplStartRestartGroup.Z(false);
 			}

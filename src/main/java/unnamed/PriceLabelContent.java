@@ -4,6 +4,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Draws the price row for a product, or two placeholder bars when the price row can't be drawn.
@@ -109,9 +110,9 @@ public final class PriceLabelContent implements QuadFunction {
             NodeUpdater.set(composer, fse12, ComposeUiNode.Companion.setModifier);
             // Two full-width rounded bars, 26 and 16 high with a spacer between, stand in for the
             // price.
-            AppHelpers.drawBox(ModifierFactory2.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 26.0f), CornerRadiiKt.rounded(4.0f), 0), composer);
+            AppHelpers.drawBox(ModifierFactory2.background(SizeModifiers.height(SizeKt.fillMaxWidth(modifier, 1.0f), 26.0f), CornerRadiiKt.rounded(4.0f), 0), composer);
             ContentHelper.drawSpacer(composer, 0);
-            AppHelpers.drawBox(ModifierFactory2.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f), CornerRadiiKt.rounded(4.0f), 0), composer);
+            AppHelpers.drawBox(ModifierFactory2.background(SizeModifiers.height(SizeKt.fillMaxWidth(modifier, 1.0f), 16.0f), CornerRadiiKt.rounded(4.0f), 0), composer);
             composer.i();
             composer.o();
         } else {

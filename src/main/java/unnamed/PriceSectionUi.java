@@ -10,6 +10,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class PriceSectionUi {
     /**
@@ -43,14 +45,14 @@ public final class PriceSectionUi {
         // 4793490 is 0x492493 without the force bit. The body is skipped only when all seven slots
         // read "same".
         if (startRestartGroup.C(changed3 & 1, (0x492493 & changed3) != 4793490)) {
-            Modifier fillMaxWidth = FillModifier.fillMaxWidth(modifier, 1.0f);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement.top, Alignment.Companion.centerHorizontally, startRestartGroup, 48);
             int hashCode = Long.hashCode(startRestartGroup.T);
             CompositionContext compositionContext = startRestartGroup.U();
             Modifier composed = ComposedModifier.materialize(fillMaxWidth, startRestartGroup);
             ComposeUiNode.Companion.getClass();
             if (startRestartGroup.a_4 == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.l();

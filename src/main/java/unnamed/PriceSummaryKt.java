@@ -16,6 +16,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class PriceSummaryKt {
     /**
@@ -34,7 +35,7 @@ public final class PriceSummaryKt {
         dirty = ((changed & 48) == 0 ? dirty | (composerImpl.I(buttonData) ? 32 : 16) : dirty) | 384;
         if (composerImpl.C(dirty & 1, (dirty & 147) != 146)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             CompositeKeyHash columnPolicy = AnimatedSpringHelper.measurePolicy(Arrangements.top, Alignments.Companion.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.U();
@@ -82,7 +83,7 @@ public final class PriceSummaryKt {
                     composerImpl.Z(false);
                 }
                 // Full width, padded by 16 and then by 8 on the other axis.
-                Modifier rowModifier = ModifierFactory.paddingSymmetric(ModifierFactory.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2), 0.0f, 8.0f, 1);
+                Modifier rowModifier = ModifierFactory.paddingSymmetric(ModifierFactory.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2), 0.0f, 8.0f, 1);
                 Object semanticsBlock = composerImpl.H();
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // The semantics and text-layout blocks have no keys, so each is built once and
@@ -146,7 +147,7 @@ public final class PriceSummaryKt {
             // The button is full width with 16 padding and carries the test tag
             // "cartSummarySubmit".
             Button2.primaryButton(buttonData, stringResource,
-                    CloseableUtils.testTag(ModifierFactory.paddingEdges(ModifierFactory.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7),
+                    CloseableUtils.testTag(ModifierFactory.paddingEdges(ModifierFactory.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7),
                     "cartSummarySubmit", composerImpl), false, dsButtonStyle, null, null, null, null, false, composerImpl, dirty >> 3 & 0xe, 1000);
             composerImpl.Z(true);
             modifier2 = companion;

@@ -19,6 +19,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public final class PrivateBrandsDiscovery2 {
     /**
@@ -138,7 +139,7 @@ public final class PrivateBrandsDiscovery2 {
                     composerImpl.r(-1536008485);
                     ((TextStyles) composerImpl.O(CompositionLocals.textStyles)).getClass();
                     TextStyle textStyle = TextStyles.titleLargeEmphasizedStyle(composerImpl);
-                    Modifier padded = PaddingModifiers.padding(modifier, 16.0f, 0.0f, 2);
+                    Modifier padded = PaddingKt.padding(modifier, 16.0f, 0.0f, 2);
                     Object remembered = composerImpl.H();
                     // Created once with no keys, because it captures nothing.
                     if (remembered == Composer.Companion.a) {

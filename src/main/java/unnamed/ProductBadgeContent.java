@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls ProductBadge again with the captured arguments.
@@ -36,7 +37,7 @@ public final class ProductBadgeContent implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 1 is added to the captured changed flags so the call recomposes. The flags field is
         // passed through unchanged as its own argument.
-        int updatedFlags = UpdateChangedFlags.updateChangedFlags(this.changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ProductBadgeKt.ProductBadge(this.badge, this.labelOnly, this.locale, this.modifier, this.color, composer, updatedFlags, this.flags);
         return Unit.INSTANCE;
     }

@@ -15,6 +15,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public final class ProductBadgeKt {
     /**
@@ -83,7 +84,7 @@ public final class ProductBadgeKt {
             }
             // The background with 8-unit corners is applied before the 8-unit padding, so the
             // padding lies inside the coloured area.
-            Modifier padded = PaddingModifiers.padding(LayoutHelpers.background(modifier22, j2, CornerRadiiKt.uniform(8.0F)), 8.0F);
+            Modifier padded = PaddingKt.padding(LayoutHelpers.background(modifier22, j2, CornerRadiiKt.uniform(8.0F)), 8.0F);
             MeasurePolicy layoutPolicy = BoxLayouts.measurePolicy(Alignments.Companion.TopCenter, false);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localValues = composerImpl.U();

@@ -8,6 +8,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.lang.reflect.Constructor;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Content lambda for a bordered, padded row that shows the banner beside the slot content, both
@@ -80,9 +82,9 @@ public final class ProductBannerContent implements TriFunction {
                 composer.D(objRememberedValue);
             }
             Function1 function1 = (Function1) objRememberedValue;
-            Modifier modifierFillMaxHeight = FillModifier.fillMaxHeight(FillModifier.width(Modifier.Companion, width), 1.0f);
+            Modifier modifierFillMaxHeight = SizeKt.fillMaxHeight(FillModifier.width(Modifier.Companion, width), 1.0f);
             BannerRenderer.render(this.banner, this.onClick, function1, modifierFillMaxHeight, composer, 0);
-            Modifier modifierPadding = PaddingModifiers.padding(FillModifier.width(Modifier.Companion, width), 8.0f);
+            Modifier modifierPadding = PaddingKt.padding(FillModifier.width(Modifier.Companion, width), 8.0f);
             IntrinsicMeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
             int iHashCode2 = Long.hashCode(composer.e());
             CompositionLocalMap compositionLocals2 = composer.g();

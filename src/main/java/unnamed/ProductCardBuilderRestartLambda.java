@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that re-invokes DsProductCardBuilder with its captured arguments. Field names do
@@ -62,9 +63,9 @@ public final class ProductCardBuilderRestartLambda implements Function2 {
         Composer invoke = (Composer) obj;
         // Setting bit 0 forces recomposition on restart; textFieldStyle carries the first
         // changed-flags word, so 6 becomes 7 before updateChangedFlags.
-        int iX = UpdateChangedFlags.updateChangedFlags(this.textFieldStyle | 1);
+        int iX = RecomposeScopeImplKt.updateChangedFlags(this.textFieldStyle | 1);
         // The second flags word is passed on without the force bit.
-        int iX2 = UpdateChangedFlags.updateChangedFlags(this.sheetState);
+        int iX2 = RecomposeScopeImplKt.updateChangedFlags(this.sheetState);
         // selectedTabColor goes through unchanged as the last int argument.
         ProductCardKt.DsProductCardBuilder(this.title, this.content, this.trackColor, this.ripple, this.padding, this.focusedTabColor, this.actions, this.shape, this.items, this.maxLines, this.elevation, this.tabs, this.labelContent, this.minLines, this.layers, this.labels, this.colors, invoke, iX, iX2, this.selectedTabColor);
         return Unit.INSTANCE;

@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Compose content for a product card and its parts: badge, favorite button, title, price, rating
@@ -160,7 +161,7 @@ public final class ProductCardComposables {
             Modifier columnModifier = SizeModifiers.fillWidth(companion, 1.0F);
             Arrangements.VerticalArrangement top = Arrangements.TOP;
             AlignmentValue.Horizontal start = Alignments.Defaults.START;
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start,
                     $this$showPlaceholder_u24lambda_u2d2, 0);
             int hashCode = Long.hashCode($this$showPlaceholder_u24lambda_u2d2.T);
             CompositionLocalMap localMap = $this$showPlaceholder_u24lambda_u2d2.U();
@@ -195,7 +196,7 @@ public final class ProductCardComposables {
                     false), ShapeTokens.Defaults.MEDIUM, 0), $this$showPlaceholder_u24lambda_u2d2, 0);
             Modifier linesModifier = PaddingModifiers.paddingDefaults(SizeModifiers.height(companion, 162.0F), 0.0F,
                     8.0F, 1);
-            MeasurePolicy linesPolicy = ColumnPolicies.columnMeasurePolicy(
+            MeasurePolicy linesPolicy = ColumnKt.columnMeasurePolicy(
                     new Arrangements.SpacedBy(8.0F, true, new SpacedByAlignment(4)), start,
                     $this$showPlaceholder_u24lambda_u2d2, 6);
             int linesHashCode = Long.hashCode($this$showPlaceholder_u24lambda_u2d2.T);
@@ -341,7 +342,7 @@ public final class ProductCardComposables {
                     : "productCardLoading", composerImpl2);
             Arrangements.VerticalArrangement top = Arrangements.TOP;
             AlignmentValue.Horizontal start = Alignments.Defaults.START;
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl2, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl2, 0);
             int hashCode = Long.hashCode(composerImpl2.e());
             CompositionLocalMap localMap = composerImpl2.U();
             Modifier columnMaterialized = ModifierMaterializer.materialize(tagged, composerImpl2);
@@ -380,7 +381,7 @@ public final class ProductCardComposables {
                 ProductCardImageVo image = viewModel.image;
                 ProductStock2 product = viewModel.stockModel;
                 composerImpl2.r(-1454484658);
-                MeasurePolicy innerColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl2, 0);
+                MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl2, 0);
                 int innerHashCode = Long.hashCode(composerImpl2.e());
                 CompositionLocalMap innerLocalMap = composerImpl2.U();
                 Modifier innerMaterialized = ModifierMaterializer.materialize(companion, composerImpl2);
@@ -451,7 +452,7 @@ public final class ProductCardComposables {
                         0, 20476);
                 BoxScopes boxScope = BoxScopes.INSTANCE;
                 Modifier overlayModifier = boxScope.align(companion, topStart);
-                MeasurePolicy overlayPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl2, 0);
+                MeasurePolicy overlayPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl2, 0);
                 int overlayHashCode = Long.hashCode(composerImpl2.e());
                 CompositionLocalMap overlayLocalMap = composerImpl2.U();
                 Modifier overlayMaterialized = ModifierMaterializer.materialize(overlayModifier, composerImpl2);
@@ -750,7 +751,7 @@ public final class ProductCardComposables {
                 Modifier detailsModifier = PaddingModifiers.paddingEach(PaddingModifiers.paddingDefaults(
                         SizeModifiers.height(companion, 162.0F), 4.0F, 0.0F, 2), 0.0F, 4.0F, 0.0F, 0.0F, 13);
                 SpacedByAlignment detailsAlignment = new SpacedByAlignment(4);
-                MeasurePolicy detailsPolicy = ColumnPolicies.columnMeasurePolicy(
+                MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(
                         new Arrangements.SpacedBy(4.0F, true, detailsAlignment), start, composerImpl2, 6);
                 int detailsHashCode = Long.hashCode(Strings.compoundKeyHash(composerImpl2));
                 CompositionLocalMap detailsLocalMap = composerImpl2.g();

@@ -9,6 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Lays out a product card, choosing a row or a column by available width.
@@ -53,7 +54,7 @@ public final class ProductCardContent implements TriFunction {
             // Wide layout: image and actions side by side.
             composer.startReplaceGroup(-1842726409);
             Arrangements.SpacedAligned arrangement = new Arrangements.SpacedAligned(24.0F, true, new AlignmentLambda(4));
-            Modifier modifier = PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2);
+            Modifier modifier = PaddingModifiers.symmetricPadding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2);
             MeasurePolicy rowPolicy = RowLayouts.measurePolicy(arrangement, Alignments.DEFAULTS.centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -108,7 +109,7 @@ public final class ProductCardContent implements TriFunction {
          } else {
             // Narrow layout: image above the actions.
             composer.startReplaceGroup(-1841745104);
-            Modifier modifier = PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2);
+            Modifier modifier = PaddingModifiers.symmetricPadding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2);
             MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.DEFAULTS.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -152,8 +153,8 @@ public final class ProductCardContent implements TriFunction {
             String name = this.$brandHeader.name;
             // actionText appears as secondary image text only in COVER mode.
             String secondaryText = (ProductImageMode)this.$imageMode.getValue() != ProductImageMode.COVER ? null : this.$actionText;
-            BrandCardKt.BrandImage(imageUrl, isLogo, name, this.$onImageClick, PaddingModifiers.sidePadding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), secondaryText, composer, 0, 0);
-            BrandCardKt.BrandActions(this.$brandHeader, this.$actionEnabled, this.$onActionClick, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), null, composer, 3072, 16);
+            BrandCardKt.BrandImage(imageUrl, isLogo, name, this.$onImageClick, PaddingModifiers.sidePadding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), secondaryText, composer, 0, 0);
+            BrandCardKt.BrandActions(this.$brandHeader, this.$actionEnabled, this.$onActionClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, composer, 3072, 16);
             composer.endNode();
             composer.endReplaceGroup();
          }

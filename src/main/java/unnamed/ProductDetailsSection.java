@@ -20,6 +20,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import android.widget.RatingBar;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Product details screen: image list, a floating scroll-up button, action and toggle buttons, an
@@ -95,7 +98,7 @@ public final class ProductDetailsSection {
                 notice = null;
             }
             Arrangements.Vertical top = Arrangements.top;
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.Companion.centerHorizontally, composer1, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.Companion.centerHorizontally, composer1, 48);
             int keyHash = Long.hashCode(composer1.T);
             CompositionLocals locals = composer1.U();
             Modifier materialized = ModifierMaterializer.materialize(modifier, composer1);
@@ -103,7 +106,7 @@ public final class ProductDetailsSection {
             // Emitting a layout node needs an applier; without one this path throws rather than
             // continuing.
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer1.l();
@@ -134,7 +137,7 @@ public final class ProductDetailsSection {
             CompositionLocals boxLocals = composer1.U();
             Modifier boxModifier = ModifierMaterializer.materialize(base, composer1);
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer1.l();
@@ -249,7 +252,7 @@ public final class ProductDetailsSection {
             DsButtonStyle scrollUpStyle = new DsButtonStyle(accent, onAccent, onAccent2, outlineColor, surface, disabled);
             DsButton.Size size = DsButton.Size.Medium;
             String scrollUpLabel = StringResources.resolve(Strings.scrollUpLabel, composer1);
-            Modifier scrollUpPadded = Paddings.padding(scrollUpBase, 12.0F, 12.0F, 0.0F, 0.0F, 12);
+            Modifier scrollUpPadded = PaddingKt.padding(scrollUpBase, 12.0F, 12.0F, 0.0F, 0.0F, 12);
             // 256 means the onScroll slot reads "changed", which triggers rebuilding the scroll
             // observer.
             int renewScrollObserver = (dirty & 0x380) == 256 ? 1 : 0;
@@ -271,13 +274,13 @@ public final class ProductDetailsSection {
             BoxAlignment bottomEnd = Alignments.Companion.bottomEnd;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             // The action row sits at the bottom end of the box, above the images.
-            Modifier rowModifier = Paddings.padding(boxScope.align(base, bottomEnd), 0.0F, 0.0F, 12.0F, 4.0F, 3);
+            Modifier rowModifier = PaddingKt.padding(boxScope.align(base, bottomEnd), 0.0F, 0.0F, 12.0F, 4.0F, 3);
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.Companion.top, composer1, 0);
             int rowKeyHash = Long.hashCode(composer1.T);
             CompositionLocals rowLocals = composer1.U();
             Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer1);
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer1.l();
@@ -351,14 +354,14 @@ public final class ProductDetailsSection {
             } else {
                 composer1.r(224741258);
                 RatingStatus status = ((RatingUiData) currentRating.data).status;
-                Modifier overlayModifier = Paddings.padding(boxScope.align(base, Alignments.Companion.bottomCenter), 16.0F, 0.0F, 16.0F,
+                Modifier overlayModifier = PaddingKt.padding(boxScope.align(base, Alignments.Companion.bottomCenter), 16.0F, 0.0F, 16.0F,
                         16.0F, 2);
                 MeasurePolicy overlayPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
                 int overlayKeyHash = Long.hashCode(composer1.T);
                 CompositionLocals overlayLocals = composer1.U();
                 Modifier overlayMaterialized = ModifierMaterializer.materialize(overlayModifier, composer1);
                 if (applier == null) {
-                    Strings.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer1.l();
@@ -385,13 +388,13 @@ public final class ProductDetailsSection {
             // The badge and price header is aligned to the top end of the box and padded for the
             // system bars.
             Modifier headerModifier = InsetsModifiers.systemBarsPadding(
-                    boxScope.align(Paddings.padding(base, 0.0F, 12.0F, 12.0F, 0.0F, 8), Alignments.Companion.topEnd), composer1);
-            MeasurePolicy headerPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.Companion.end, composer1, 48);
+                    boxScope.align(PaddingKt.padding(base, 0.0F, 12.0F, 12.0F, 0.0F, 8), Alignments.Companion.topEnd), composer1);
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.Companion.end, composer1, 48);
             int headerKeyHash = Long.hashCode(composer1.T);
             CompositionLocals headerLocals = composer1.U();
             Modifier headerMaterialized = ModifierMaterializer.materialize(headerModifier, composer1);
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer1.l();
@@ -430,7 +433,7 @@ public final class ProductDetailsSection {
                 composer1.Z(false);
             } else {
                 composer1.r(1584258165);
-                RatingBar.show(rating.doubleValue(), Paddings.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer1, 48);
+                RatingBar.show(rating.doubleValue(), PaddingKt.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer1, 48);
                 Unit unit = Unit.INSTANCE;
                 composer1.Z(false);
             }

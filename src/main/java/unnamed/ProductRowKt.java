@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public final class ProductRowKt {
     /**
@@ -38,7 +39,7 @@ public final class ProductRowKt {
         // With bit 0 clear, the body is skipped and n() runs.
         if (composerImpl.C(i3 & 1, (i3 & 0x493) != 1170)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier padded = Paddings.padding(companion, 8.0F);
+            Modifier padded = PaddingKt.padding(companion, 8.0F);
             MeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, Alignments.Defaults.top, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             LocalMap localMap = composerImpl.U();
@@ -79,7 +80,7 @@ public final class ProductRowKt {
             ColorFilter2Wrapper colorFilter2Wrapper = new ColorFilter2Wrapper(filter);
             colorFilter2Wrapper.matrix = matrix;
             ComposeImageLoaders.asyncImage(imageUrl,
-                    ContentHelper.testTag(Paddings.padding(Sizes.size(companion, 64.0F), 4.0F), "prodImage", composerImpl),
+                    ContentHelper.testTag(PaddingKt.padding(Sizes.size(companion, 64.0F), 4.0F), "prodImage", composerImpl),
                     null, null, null, null, 0.0F, colorFilter2Wrapper, 0, null, null, composerImpl, 0, 0, 31740);
             Spacers.horizontal(composerImpl, 0);
             Modifier columnModifier = Sizes.fillMaxWidth(companion, 1.0F);

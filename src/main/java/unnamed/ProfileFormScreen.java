@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composable entry points for the profile form. Each method passes the composer and a bit-packed
@@ -68,7 +69,7 @@ public final class ProfileFormScreen {
             // If invalidApplier returns instead of throwing, throw null raises
             // NullPointerException, so nothing below ever runs with a null applier.
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.l();
@@ -545,7 +546,7 @@ public final class ProfileFormScreen {
                 CompositionContext compositionContext2 = $composer2.U();
                 Modifier rowModifier = ModifierMaterializer.materialize(fillWidth, $composer2);
                 if (applier == null) {
-                    Strings.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 $composer2.l();

@@ -20,6 +20,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Profile screen composables. Each takes a changed bitmask: bit 1 forces a run, and every
@@ -221,7 +222,7 @@ public final class ProfileScreenKt {
                 LocalsMap currentCompositionLocalMap = composerImpl.U();
                 Modifier composed = ModifierMaterializer.materialize(testTag, composerImpl);
                 if (composerImpl.a_4 == null) {
-                    Strings.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.l();
@@ -240,7 +241,7 @@ public final class ProfileScreenKt {
                     composerImpl.Z(false);
                 } else {
                     composerImpl.r(-474487709);
-                    ContactDetailsKt.ContactDetails(userInfo, Paddings.padding(companion, 16.0f), composerImpl, 48);
+                    ContactDetailsKt.ContactDetails(userInfo, PaddingKt.padding(companion, 16.0f), composerImpl, 48);
                     composerImpl.Z(false);
                 }
                 // onEvent is the fifth argument here. Its flag 32 shifted left by 9 lands at
@@ -265,7 +266,7 @@ public final class ProfileScreenKt {
                         composerImpl.D(rememberedValue);
                     }
                     // 196608 marks the sixth argument, the fixed padding modifier, as static.
-                    ReferralThankYouBannerKt.ReferralThankYouBanner(heroBannerUrl, badge, title, buttonText, (Function0) rememberedValue, Paddings.padding(companion, 16.0f), composerImpl, 196608);
+                    ReferralThankYouBannerKt.ReferralThankYouBanner(heroBannerUrl, badge, title, buttonText, (Function0) rememberedValue, PaddingKt.padding(companion, 16.0f), composerImpl, 196608);
                     composerImpl.Z(false);
                 }
                 List<Order> list = initialData != null ? initialData.upcomingOrders : null;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Renders one row of a quantity picker. The row shows index + 1, and a click passes that same
@@ -57,7 +58,7 @@ public final class QuantityLabelContent implements IndexedItemContent {
             Function0 onClick = (Function0) remembered;
             Modifier.Companion modifier22 = Modifier.Companion.INSTANCE;
             Modifier modifier3 = PaddingModifiers.paddingSymmetric(
-                    FillModifier.fillMaxWidth(ClickableModifiers.clickable(modifier22, false, null, null, onClick, 15), 1.0F),
+                    SizeKt.fillMaxWidth(ClickableModifiers.clickable(modifier22, false, null, null, onClick, 15), 1.0F),
                     24.0F, 0.0F, 2);
             RowMeasurePolicy rowMeasurePolicy4 = RowPolicies.rowMeasurePolicy(Arrangement2.horizontalCenter,
                     PlacementStrategy.Alignments.HORIZONTAL_CENTER, composer, 54);

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-runs ratingItem with the captured arguments. The changed value passed to the constructor is
@@ -38,7 +39,7 @@ public final class RatingContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         // Flags are always rebuilt from 1, whatever the original call passed.
-        int updatedFlags = ChangeFlags.updateChangedFlags(1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         RatingValueUi.ratingItem(rating, isEnabled, this.modifier, label, onRatingChanged, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls RatingSelector again with the arguments captured at the first call.
@@ -36,7 +37,7 @@ public final class RatingDialogContent implements Function2 {
       ((Integer)flagsArg).intValue();
       // The incoming flags are ignored. The captured changed value with its low bit set is passed
       // instead, so the restarted call is forced to run rather than skip.
-      int flags = UpdateChangedFlags.updateChangedFlags(this.changed | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       RatingValueUi.RatingSelector(this.function1, this.function0, this.previousRating, this.hintTitles, composer, flags, this.changed1);
       return Unit.INSTANCE;
    }

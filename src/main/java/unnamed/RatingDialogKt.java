@@ -14,6 +14,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.animation.core.Animations;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 
 // Compose screen: rating dialog with yes/no/do-not-ask actions.
 public final class RatingDialogKt {
@@ -39,7 +42,7 @@ public final class RatingDialogKt {
             // padded, full-width column.
             Modifier paddedModifier = PaddingModifiers.paddingSidesDefault(
                     PaddingModifiers.paddingSymmetricDefault(
-                            FillModifier.fillMaxWidth(TestTags.testTag(modifier, "ratingView", $composer), 1.0F),
+                            SizeKt.fillMaxWidth(TestTags.testTag(modifier, "ratingView", $composer), 1.0F),
                             16.0F, 0.0F, 2),
                     0.0F, 32.0F, 0.0F, 16.0F, 5);
             ArrangementAlignment rootAlignment = new ArrangementAlignment(4);
@@ -47,7 +50,7 @@ public final class RatingDialogKt {
             // uses 24, and the button column uses 16.
             Arrangements.SpacedBy spacedBy = new Arrangements.SpacedBy(32.0F, true, rootAlignment);
             BiasAlignments.Horizontal centerHorizontally = PlacementStrategy.Alignments.CENTER_HORIZONTALLY;
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacedBy, centerHorizontally, $composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, centerHorizontally, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap currentCompositionLocalMap = $composer.U();
             Modifier materializedModifier = ModifierMaterializer.materialize(paddedModifier, $composer);
@@ -55,7 +58,7 @@ public final class RatingDialogKt {
             // This check is repeated before every node is emitted. The bare "throw null" raises
             // NullPointerException if invalidApplier returns normally.
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.l();
@@ -83,19 +86,19 @@ public final class RatingDialogKt {
             ((LabelTextStyles) $composer.O(CompositionLocals.LOCAL_LABEL_STYLES)).getClass();
             AppTextStyle titleStyle = LabelTextStyles.labelStyle($composer);
             Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
-            ComposeSections.LabeledSectionContent(title, titleStyle, FillModifier.fillMaxWidth(modifierCompanion, 1.0F),
+            ComposeSections.LabeledSectionContent(title, titleStyle, SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     null, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, $composer,
                     384, 0, 130040);
             // The banner is about 5.57 times as wide as it is tall. At 390 wide it is about 70
             // high.
             Modifier illustrationModifier = AspectRatioModifiers.aspectRatio(5.571429F,
-                    FillModifier.fillMaxWidth(modifierCompanion, 1.0F), false);
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false);
             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(PlacementStrategy.Alignments.TOP_START, false);
             int boxKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap boxLocalMap = $composer.U();
             Modifier boxModifier = ModifierMaterializer.materialize(illustrationModifier, $composer);
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.l();
@@ -128,13 +131,13 @@ public final class RatingDialogKt {
             // which is why the two calls at the end close the button column and the root.
             $composer.Z(true);
             ArrangementAlignment bodyAlignment = new ArrangementAlignment(4);
-            MeasurePolicy bodyPolicy = ColumnPolicies.columnMeasurePolicy(
+            MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(
                     new Arrangements.SpacedBy(24.0F, true, bodyAlignment), centerHorizontally, $composer, 54);
             int bodyKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap bodyLocalMap = $composer.U();
             Modifier bodyModifier = ModifierMaterializer.materialize(modifierCompanion, $composer);
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.l();
@@ -151,25 +154,25 @@ public final class RatingDialogKt {
             CompositionLocalKey textStylesLocal = CompositionLocals.LOCAL_TEXT_STYLES;
             ((TextStyles) $composer.O(textStylesLocal)).getClass();
             ComposeSections.LabeledSectionContent(firstBody, TextStyles.bodyProminentStyle($composer),
-                    FillModifier.fillMaxWidth(modifierCompanion, 1.0F), null, 0L, null, null, 0L, null,
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null, 0L, null, null, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, $composer, 384, 0, 130040);
             String secondBody = ResourceStrings.stringResource(Strings.RATING_BODY_SECOND, $composer);
             ((TextStyles) $composer.O(textStylesLocal)).getClass();
             ComposeSections.LabeledSectionContent(secondBody, TextStyles.bodyProminentStyle($composer),
-                    FillModifier.fillMaxWidth(modifierCompanion, 1.0F), null, 0L, null, null, 0L, null,
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null, 0L, null, null, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, $composer, 384, 0, 130040);
             $composer.Z(true);
             ArrangementAlignment buttonsAlignment = new ArrangementAlignment(4);
             // Unlike the other columns, the buttons align to START. This call passes 6 where the
             // others pass 54.
-            MeasurePolicy buttonsPolicy = ColumnPolicies.columnMeasurePolicy(
+            MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(
                     new Arrangements.SpacedBy(16.0F, true, buttonsAlignment), PlacementStrategy.Alignments.START,
                     $composer, 6);
             int buttonsKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap buttonsLocalMap = $composer.U();
             Modifier buttonsModifier = ModifierMaterializer.materialize(modifierCompanion, $composer);
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.l();
@@ -194,7 +197,7 @@ public final class RatingDialogKt {
             ButtonColorSet yesColors = new ButtonColorSet(yesContainer, yesContent, yesIcon, null,
                     yesDisabledContainer, yesDisabledContent);
             ButtonStyles.Size largeSize = ButtonStyles.Size.Large;
-            Modifier yesModifier = FillModifier.fillMaxWidth(TestTags.testTag(modifierCompanion, "yesButton", $composer), 1.0F);
+            Modifier yesModifier = SizeKt.fillMaxWidth(TestTags.testTag(modifierCompanion, "yesButton", $composer), 1.0F);
             int onEventFlags = $dirty & 0xe;
             int yesChanged = onEventFlags == 4 ? 1 : 0;
             Object yesAction = $composer.H();
@@ -215,7 +218,7 @@ public final class RatingDialogKt {
             long noDisabledContent = AppTheme.palette($composer).disabledContent;
             ButtonColorSet noColors = new ButtonColorSet(noContainer, noContent, noIcon, noBorder, noDisabledContainer,
                     noDisabledContent);
-            Modifier noModifier = FillModifier.fillMaxWidth(TestTags.testTag(modifierCompanion, "noButton", $composer), 1.0F);
+            Modifier noModifier = SizeKt.fillMaxWidth(TestTags.testTag(modifierCompanion, "noButton", $composer), 1.0F);
             int noChanged = onEventFlags == 4 ? 1 : 0;
             Object noAction = $composer.H();
             if (noChanged != 0 || noAction == emptyValue) {
@@ -234,7 +237,7 @@ public final class RatingDialogKt {
             ButtonColorSet doNotAskColors = new ButtonColorSet(transparent, doNotAskContent, doNotAskIcon, null,
                     transparent, doNotAskDisabledContent);
             ButtonStyles.Size smallSize = ButtonStyles.Size.Small;
-            Modifier doNotAskModifier = FillModifier.fillMaxWidth(
+            Modifier doNotAskModifier = SizeKt.fillMaxWidth(
                     TestTags.testTag(modifierCompanion, "doNotAskButton", $composer), 1.0F);
             int doNotAskChanged = onEventFlags == 4 ? 1 : 0;
             Object doNotAskAction = $composer.H();

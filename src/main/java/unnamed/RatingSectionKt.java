@@ -14,6 +14,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Lays out the order-rating screen: a scrolling column with an optional complaint button and two
@@ -44,7 +47,7 @@ public final class RatingSectionKt {
             // Emitting a layout node without an applier is an error, so this throws before any
             // node is started.
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
@@ -81,7 +84,7 @@ public final class RatingSectionKt {
             CompositionLocalMap contentLocalMap = composerImpl.U();
             Modifier contentMaterialized = ModifierMaterializer.materialize(contentModifier, composerImpl);
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
@@ -167,7 +170,7 @@ public final class RatingSectionKt {
             // Submitting is blocked while a submission is in flight, even if the data allows it.
             boolean submitEnabled = data.canSubmit && !isSubmitting;
             // The "submitRating" test tag is how UI tests find this button.
-            Modifier submitModifier = Paddings.symmetricPadding(TestTags.testTag(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), "submitRating", composerImpl), 16.0F, 8.0F);
+            Modifier submitModifier = Paddings.symmetricPadding(TestTags.testTag(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), "submitRating", composerImpl), 16.0F, 8.0F);
             int submitChanged = callbackBits == 32 ? 1 : 0;
             Object submitAction = composerImpl.H();
             if (submitChanged != 0 || submitAction == empty) {
@@ -175,7 +178,7 @@ public final class RatingSectionKt {
                 composerImpl.D(submitAction);
             }
             ButtonsKt.PrimaryButton((Function0) submitAction, submitText, submitModifier, submitEnabled, null, null, null, null, null, false, composerImpl, 0, 1008);
-            Modifier infoModifier = Paddings.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
+            Modifier infoModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
             String infoText = StringResources.stringResource(Strings.ratingInfo, composerImpl);
             ((TextStyles) composerImpl.O(ThemeKt.localTextStyles)).getClass();
             ComposeSections.InfoText(infoText, TextStyles.caption(composerImpl), infoModifier, null, 0L, null, null, 0L, null, new IconSpec(3), 0L, 0, false, 0, 0, null,

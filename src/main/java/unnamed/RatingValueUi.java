@@ -20,6 +20,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable rating UI: a selector listing rating choices inside a rounded container, and a single
@@ -93,7 +94,7 @@ public final class RatingValueUi {
                 resolvedItems = null;
             }
             // Full width with 6-unit rounded corners.
-            AnimatedContainer.AnimatedContainer(FillModifier.fillMaxWidth(isSet2, 1.0F), RoundedShapes.of(6.0F), null,
+            AnimatedContainer.AnimatedContainer(SizeKt.fillMaxWidth(isSet2, 1.0F), RoundedShapes.of(6.0F), null,
                     false, false, true,
                     ReturnableContainerStage.rememberCachedState(2048869103,
                             new RatingSelectorItems(resolvedValue, resolvedItems, onSelected, 0), composerImpl3),

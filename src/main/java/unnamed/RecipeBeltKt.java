@@ -25,6 +25,8 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.TextStyle;
 import java.lang.reflect.Constructor;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composables for the recipe belt: a row of recipe cards, the detail area of the selected recipe,
@@ -188,7 +190,7 @@ public final class RecipeBeltKt {
             // shimmer over the square instead.
             String str3 = str != null ? ImageUrls.sized(str, ImageSize.DETAIL) : null;
             composerImpl.r(360568657);
-            Modifier squareImage = AspectRatioModifier.aspectRatio(1.0f, FillModifier.fillMaxWidth(modifier10, 1.0f), false);
+            Modifier squareImage = AspectRatioModifier.aspectRatio(1.0f, SizeKt.fillMaxWidth(modifier10, 1.0f), false);
             RectangleShapes.Rectangle rectangle = RectangleShapes.RECTANGLE;
             Modifier imageModifier = str == null ? Shimmer.shimmer(squareImage, rectangle, 0) : squareImage;
             composerImpl.Z(false);
@@ -210,7 +212,7 @@ public final class RecipeBeltKt {
                     composerImpl.Z(false);
                 } else {
                     composerImpl.r(-1527840177);
-                    Badge.render(badgeText, SharedUtils.toColor(productPriceInfo.textColor), SharedUtils.toColor(productPriceInfo.backgroundColor), SharedComposeHelpers.testTag(PaddingModifiers.padding(boxScope.align(modifier10, PlacementStrategy.Alignments.TOP_END), 8.0f), "recipeCardBadge", composerImpl), null, null, null, 0, composerImpl, 0, 240);
+                    Badge.render(badgeText, SharedUtils.toColor(productPriceInfo.textColor), SharedUtils.toColor(productPriceInfo.backgroundColor), SharedComposeHelpers.testTag(PaddingKt.padding(boxScope.align(modifier10, PlacementStrategy.Alignments.TOP_END), 8.0f), "recipeCardBadge", composerImpl), null, null, null, 0, composerImpl, 0, 240);
                     Unit unit = Unit.INSTANCE;
                     composerImpl.Z(false);
                 }
@@ -268,7 +270,7 @@ public final class RecipeBeltKt {
             }
             ButtonSize.ButtonSizeEntry name = ButtonSize.ButtonSizeEntry.Small;
             String str5 = z2 ? "recipeCardFavorite" : "recipeCardNotFavorite";
-            Modifier testTag = SharedComposeHelpers.testTag(PaddingModifiers.padding(boxScope.align(modifier10, PlacementStrategy.Alignments.BOTTOM_START), 8.0f), str5, composerImpl);
+            Modifier testTag = SharedComposeHelpers.testTag(PaddingKt.padding(boxScope.align(modifier10, PlacementStrategy.Alignments.BOTTOM_START), 8.0f), str5, composerImpl);
             // 29360128 masks function02's slot (bits 22-24). A value of 8388608 means it changed,
             // so the toggle action is rebuilt with the same mutableState.
             int i5 = (i2 & 29360128) == 8388608 ? 1 : 0;
@@ -282,7 +284,7 @@ public final class RecipeBeltKt {
             composerImpl.Z(true);
             ((TextStyles) composerImpl.consume(CompositionLocalsKt.LocalTextStyles)).getClass();
             TextStyle p1 = TextStyleOps.bold(TextStyles.title(composerImpl));
-            Modifier testTag2 = FillModifier.fillMaxWidth(modifier10, 1.0f);
+            Modifier testTag2 = SizeKt.fillMaxWidth(modifier10, 1.0f);
             long titleBackground;
             // The selected card gets primaryContainer behind its title. The others get the
             // extended background colour.
@@ -298,7 +300,7 @@ public final class RecipeBeltKt {
             composerImpl.Z(false);
             // i2 >> 3 & 14 moves str2's slot from bits 4-6 to bits 1-3, because the title text is
             // the first argument of text.
-            ComposeSections.text(str2, p1, SharedComposeHelpers.testTag(PaddingModifiers.padding(ByteStreams.background(testTag2, titleBackground, rectangle), 8.0f), "recipeCardTitle", composerImpl), null, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 2, null, composerImpl, i2 >> 3 & 14, 221568, 77816);
+            ComposeSections.text(str2, p1, SharedComposeHelpers.testTag(PaddingKt.padding(ByteStreams.background(testTag2, titleBackground, rectangle), 8.0f), "recipeCardTitle", composerImpl), null, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 2, null, composerImpl, i2 >> 3 & 14, 221568, 77816);
             composerImpl.Z(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -392,7 +394,7 @@ public final class RecipeBeltKt {
                 ContentHelper.spacer(composerImpl, 0);
                 String label = StringResources.getString(Strings.recipeDetailLabel, composerImpl);
                 ((TextStyles3) composerImpl.consume(CompositionLocalsKt.LocalTypography)).getClass();
-                ComposeSections.text(label, TextStyles3.label(composerImpl), FillModifier.fillMaxWidth(PaddingModifiers.padding(modifier, 8.0f), 1.0f), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 131064);
+                ComposeSections.text(label, TextStyles3.label(composerImpl), SizeKt.fillMaxWidth(PaddingKt.padding(modifier, 8.0f), 1.0f), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 131064);
                 Long l4 = j3;
                 int i5 = i3 >> 9;
                 int i6 = i3 >> 6;
@@ -704,7 +706,7 @@ public final class RecipeBeltKt {
                 gradientColors[1] = new ColorValue(solidColor);
                 Modifier background$default2 = ByteStreams.background$default(modifier, Brush.Factory.verticalGradient(CollectionsKt.listOf(gradientColors), 0.0f, 0.0f, 14), null, 6);
                 AlignmentBias bottomCenter = PlacementStrategy.Alignments.BOTTOM_CENTER;
-                ComposeLayoutUtils.box(FillModifier.height(FillModifier.fillMaxWidth(TransformModifier.instance.align(background$default2, bottomCenter), 1.0f), 48.0f), composerImpl, 0);
+                ComposeLayoutUtils.box(FillModifier.height(SizeKt.fillMaxWidth(TransformModifier.instance.align(background$default2, bottomCenter), 1.0f), 48.0f), composerImpl, 0);
                 composerImpl.Z(false);
             } else {
                 composerImpl.r(-1102921464);
@@ -774,9 +776,9 @@ public final class RecipeBeltKt {
             ByteStreams.update(composerImpl, hashCode, ComposeUiNode.Companion.SetCompositeKeyHash);
             ByteStreams.commitKeyHash(composerImpl);
             ByteStreams.update(composerImpl, r0, ComposeUiNode.Companion.SetMeasurePolicy);
-            ComposeLayoutUtils.box(Shimmer.shimmer(FillModifier.height(FillModifier.fillMaxWidth(PaddingModifiers.paddingSymmetric(modifier, 8.0f, 4.0f), 1.0f), 284.0f), ComposeSpacingDefaults.shape, 0), composerImpl, 0);
+            ComposeLayoutUtils.box(Shimmer.shimmer(FillModifier.height(SizeKt.fillMaxWidth(PaddingModifiers.paddingSymmetric(modifier, 8.0f, 4.0f), 1.0f), 284.0f), ComposeSpacingDefaults.shape, 0), composerImpl, 0);
             ContentHelper.spacer(composerImpl, 0);
-            ComposeLayoutUtils.box(Shimmer.shimmer(FillModifier.height(FillModifier.fillMaxWidth(PaddingModifiers.padding(modifier, 8.0f), 0.5f), 30.0f), null, 1), composerImpl, 0);
+            ComposeLayoutUtils.box(Shimmer.shimmer(FillModifier.height(SizeKt.fillMaxWidth(PaddingKt.padding(modifier, 8.0f), 0.5f), 30.0f), null, 1), composerImpl, 0);
             RatingConfig.ratingPlaceholder(composerImpl, 0);
             composerImpl.Z(true);
         } else {

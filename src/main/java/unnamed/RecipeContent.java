@@ -12,6 +12,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class RecipeContent {
     @NotNull
@@ -97,7 +99,7 @@ public final class RecipeContent {
         // 9362 is the unchanged flags of all five parameters (2 + 16 + 128 + 1024 + 8192) with bit
         // 0 clear.
         if (y.C(i2 & 1, (i2 & 9363) != 9362)) {
-            Modifier J = PaddingModifiers.padding(FillModifier.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2);
+            Modifier J = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2);
             MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangement2.SpacedAligned(16.0f, true, new ExtensionHelpers(4)), Alignment.Companion.top, y, 6);
             int hashCode = Long.hashCode(y.T);
             CompositionLocals compositionLocals = y.U();

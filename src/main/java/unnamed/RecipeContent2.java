@@ -18,6 +18,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.UiApplier;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Draws recipe ingredient groups as cards with bullet rows. It also holds sample data.
@@ -46,9 +48,9 @@ public final class RecipeContent2 {
         // present, so the modifier never affects this.
         if (group.C(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             ArrangementLambda columnAlignment = new ArrangementLambda(4);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new Arrangements.SpacedAligned(4.0F, true, columnAlignment), AlignmentDefaults.Companion.start, group, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangements.SpacedAligned(4.0F, true, columnAlignment), AlignmentDefaults.Companion.start, group, 6);
             int keyHash = Long.hashCode(group.T);
             CompositionLocalMap localValues = group.U();
             Modifier materialized = ComposedModifiers.materialize(columnModifier, group);
@@ -97,7 +99,7 @@ public final class RecipeContent2 {
             // One group wraps all item rows, so a change in item count stays inside it.
             group.r(2039960036);
             for (String item : recipe.items) {
-                Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 ArrangementLambda rowAlignment = new ArrangementLambda(4);
                 MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new Arrangements.SpacedAligned(8.0F, true, rowAlignment), AlignmentDefaults.Companion.top, group, 54);
                 int rowKeyHash = Long.hashCode(group.T);
@@ -250,13 +252,13 @@ public final class RecipeContent2 {
                 }
             }
             Arrangements.SpacedAligned columnArrangement = new Arrangements.SpacedAligned(12.0F, true, new ArrangementLambda(4));
-            Modifier paddedModifier = PaddingModifiers.paddingEdges(SizeModifiers.fillMaxWidth(usedModifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier paddedModifier = PaddingModifiers.paddingEdges(SizeKt.fillMaxWidth(usedModifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             int themeVersion = AppColors.themeVersion;
             // Background is applied before the inner 16 padding, so content sits inset within the
             // rounded surface.
             Modifier cardModifier = PaddingModifiers.paddingAll(ComposeUtils.background(paddedModifier, AppColors.surfaceColors(group).surface, CardShapes.Defaults.rounded), 16.0F);
             AlignmentTypes.Horizontal start = AlignmentDefaults.Companion.start;
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, start, group, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, group, 6);
             int keyHash = Long.hashCode(group.T);
             CompositionLocalMap localValues = group.U();
             Modifier materialized = ComposedModifiers.materialize(cardModifier, group);
@@ -310,7 +312,7 @@ public final class RecipeContent2 {
             TextComposables.text(title, titleStyle, ModifierExtensions.titleModifier(companion), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, group, 0, 0, 131056);
             // Closes the header row before the list box opens.
             group.Z(true);
-            Modifier boxModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier boxModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentDefaults.Companion.topStart, false);
             int boxKeyHash = Long.hashCode(group.T);
             CompositionLocalMap boxLocalValues = group.U();
@@ -329,8 +331,8 @@ public final class RecipeContent2 {
             ComposeUtils.set(group, boxLocalValues, setLocalMap);
             NodeHelpers.setKeyHash(boxKeyHash, group, setKeyHash, group);
             ComposeUtils.set(group, boxMaterialized, setModifier);
-            Modifier listModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            MeasurePolicy listPolicy = ColumnPolicies.columnMeasurePolicy(new Arrangements.SpacedAligned(12.0F, true, new ArrangementLambda(4)), start, group, 6);
+            Modifier listModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new Arrangements.SpacedAligned(12.0F, true, new ArrangementLambda(4)), start, group, 6);
             int listKeyHash = Long.hashCode(group.T);
             CompositionLocalMap listLocalValues = group.U();
             Modifier listMaterialized = ComposedModifiers.materialize(listModifier, group);

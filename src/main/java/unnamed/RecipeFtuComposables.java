@@ -13,6 +13,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ComposeNodeLifecycleCallback;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composables for the recipe FTU code card. Each function reads per-parameter change flags, skips
@@ -161,7 +162,7 @@ public final class RecipeFtuComposables {
             // Emitting a layout node needs an applier. The throw ends this path if invalidApplier
             // returns.
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
@@ -224,7 +225,7 @@ public final class RecipeFtuComposables {
                 CompositionLocalMap rowLocalMap = composerImpl.U();
                 Modifier rowModifier = ModifierUtilsKt.materialize(companion, composerImpl);
                 if (applier == null) {
-                    Strings.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.l();
@@ -257,7 +258,7 @@ public final class RecipeFtuComposables {
                 CompositionLocalMap rowLocalMap = composerImpl.U();
                 Modifier rowModifier = ModifierUtilsKt.materialize(companion, composerImpl);
                 if (applier == null) {
-                    Strings.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.l();
@@ -361,7 +362,7 @@ public final class RecipeFtuComposables {
             Modifier materialized = ModifierUtilsKt.materialize(couponModifier, composerImpl);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
@@ -391,7 +392,7 @@ public final class RecipeFtuComposables {
             CompositionLocalMap amountLocalMap = composerImpl.U();
             Modifier amountMaterialized = ModifierUtilsKt.materialize(amountModifier, composerImpl);
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
@@ -421,7 +422,7 @@ public final class RecipeFtuComposables {
             CompositionLocalMap codeLocalMap = composerImpl.U();
             Modifier codeMaterialized = ModifierUtilsKt.materialize(codeModifier, composerImpl);
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();

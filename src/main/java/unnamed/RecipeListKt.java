@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public final class RecipeListKt {
     /**
@@ -126,7 +127,7 @@ public final class RecipeListKt {
                         composerImpl.D(rememberedHeader);
                     }
                     RecipeSection(uiData32.recipes, uiData32.categories, onRecipeClick, onCategorySelect, (Function0) rememberedHeader,
-                            PaddingModifiers.padding(usedModifier, 0.0f, 0.0f, 0.0f, 8.0f, 7),
+                            PaddingKt.padding(usedModifier, 0.0f, 0.0f, 0.0f, 8.0f, 7),
                             composerImpl, 0);
                     composerImpl.Z(false);
                 } else {
@@ -152,7 +153,7 @@ public final class RecipeListKt {
         // 0x12493 selects bit 0 and each slot's "2" bit. The body is skipped only if all six
         // report unchanged.
         if (composerImpl.C(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Modifier paddedModifier = PaddingModifiers.padding(modifier, 0.0f, 0.0f, 0.0f, 8.0f, 7);
+            Modifier paddedModifier = PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, 8.0f, 7);
             MeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.TOP, Alignments.Companion.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localValues = composerImpl.U();
@@ -176,7 +177,7 @@ public final class RecipeListKt {
             String title = StringResources.resolve(Strings.sectionTitle, composerImpl);
             ((TextStyles3) composerImpl.O(CompositionLocals.textStyles)).getClass();
             TextStyle textStyle = FontFamilies.resetTextStyle(TextStyles3.subtitleStyle(composerImpl));
-            Modifier headerModifier = PaddingModifiers.padding(Modifier.Companion,
+            Modifier headerModifier = PaddingKt.padding(Modifier.Companion,
                     16.0f, 0.0f, 0.0f, 0.0f, 14);
             // Shifting by 3 moves each slot down one position. 0x1c00 then carries onHeaderClick's
             // bits into the header's fourth slot.

@@ -22,6 +22,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class RecipeStepComposables {
 
@@ -90,7 +92,7 @@ public final class RecipeStepComposables {
             if (defaultModifier != 0) {
                 modifier2 = companion;
             }
-            Modifier boxModifier = FillModifier.fillMaxWidth(PaddingModifiers.paddingDefault(modifier2, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
+            Modifier boxModifier = SizeKt.fillMaxWidth(PaddingModifiers.paddingDefault(modifier2, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
             IntrinsicMeasurePolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.topStart, false);
             int compoundKey = Long.hashCode(composer2.T);
             CompositionLocalMap localMap = composer2.U();
@@ -99,7 +101,7 @@ public final class RecipeStepComposables {
             // A layout node can only be emitted while an applier exists. Without one this always
             // throws.
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.l();
@@ -172,7 +174,7 @@ public final class RecipeStepComposables {
                 visibleSteps = (List) (takenSteps.isEmpty() ? CollectionsKt.B0(visibleSteps, 1) : takenList);
             }
 
-            Modifier columnModifier = FillModifier.fillMaxWidth(companion, 1.0F);
+            Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             // Sections are stacked with 16 of spacing between them.
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(new Arrangement2.SpacedBy(16.0F, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.start, composer2, 6);
             int compoundKey2 = Long.hashCode(composer2.T);
@@ -180,7 +182,7 @@ public final class RecipeStepComposables {
             Modifier materializedModifier2 = ModifierUtilsKt.materialize(columnModifier, composer2);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.l();
@@ -257,7 +259,7 @@ public final class RecipeStepComposables {
                             }
                         } while (!allSteps.contains((RecipeStep) iterator.next()));
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier columnModifier = FillModifier.fillMaxWidth(companion, 1.0F);
+                        Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                         ExtensionHelpers spacingHelper = new ExtensionHelpers(4);
                         ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(new Arrangement2.SpacedBy(16.0F, true, spacingHelper), PlacementStrategy.Alignments.start, composer2, 6);
                         int compoundKey = Long.hashCode(composer2.T);
@@ -265,7 +267,7 @@ public final class RecipeStepComposables {
                         Modifier materializedModifier = ModifierUtilsKt.materialize(columnModifier, composer2);
                         ComposeUiNode.Companion.getClass();
                         if (composer2.a_4 == null) {
-                            Strings.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.l();
@@ -363,7 +365,7 @@ public final class RecipeStepComposables {
             Modifier materializedModifier = ModifierUtilsKt.materialize(badgeModifier, composer2);
             ComposeUiNode.Companion.getClass();
             if (composer2.a_4 == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.l();
@@ -412,7 +414,7 @@ public final class RecipeStepComposables {
         Modifier modifier2;
         if (composer2.C($dirty & 1, ($dirty & 0x13) != 18)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = FillModifier.fillMaxWidth(companion, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             ExtensionHelpers spacingHelper = new ExtensionHelpers(4);
             ComposeLayoutState2 rowPolicy = ComposeRememberCache.rowMeasurePolicy(new Arrangement2.SpacedBy(10.0F, true, spacingHelper), PlacementStrategy.Alignments.centerVertically, composer2, 54);
             int compoundKey = Long.hashCode(composer2.T);
@@ -420,7 +422,7 @@ public final class RecipeStepComposables {
             Modifier materializedModifier = ModifierUtilsKt.materialize(rowModifier, composer2);
             ComposeUiNode.Companion.getClass();
             if (composer2.a_4 == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.l();

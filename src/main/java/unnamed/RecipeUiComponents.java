@@ -21,6 +21,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material.ChipDefaults;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composables for the essentials card: a header image with overlaid texts above a tabbed
@@ -47,7 +49,7 @@ public final class RecipeUiComponents {
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             // Only the top corners are rounded. IngredientList rounds only its bottom corners (0,
             // 0, 16, 16), so the two parts form one card.
-            Modifier modifier = ByteStreams.clip(FillModifier.height(FillModifier.fillMaxWidth(companion, 1.0F), 320.0F),
+            Modifier modifier = ByteStreams.clip(FillModifier.height(SizeKt.fillMaxWidth(companion, 1.0F), 320.0F),
                     CornerRadiiKt.withDefaults(16.0F, 16.0F, 0.0F, 0.0F, 12));
             MeasurePolicy alignmentBoxMeasurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
 
@@ -101,7 +103,7 @@ public final class RecipeUiComponents {
 
             // The text column is emitted after the image and the gradient, so the box draws it on
             // top. It is anchored bottom start with 20 padding.
-            Modifier orientation32 = PaddingModifiers.padding(transformModifier.align(companion, PlacementStrategy.Alignments.BOTTOM_START), 20.0F);
+            Modifier orientation32 = PaddingKt.padding(transformModifier.align(companion, PlacementStrategy.Alignments.BOTTOM_START), 20.0F);
             ColumnMeasurePolicy remember = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, composer2, 0);
             int integer2 = Long.hashCode(composer2.T);
             CompositionLocalMap applierState2 = composer2.U();
@@ -267,7 +269,7 @@ public final class RecipeUiComponents {
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             // Padding is applied before the clip, so the clip and the 1-wide outline border both
             // sit inside the 16 margin and share its 16 corners.
-            Modifier layoutModifier = ByteStreams.clip(PaddingModifiers.padding(FillModifier.fillMaxWidth(companion, 1.0F), 16.0F),
+            Modifier layoutModifier = ByteStreams.clip(PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F),
                     CornerRadiiKt.roundedCorners(16.0F));
             RoundedCornerShape roundedCornerShape = CornerRadiiKt.roundedCorners(16.0F);
             int t = ThemeDefaults.STABLE;
@@ -347,7 +349,7 @@ public final class RecipeUiComponents {
         // parameters came in as unchanged.
         if (composer2.C(i7 & 1, (i7 & 0x493) != 1170)) {
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
-            Modifier modifier3 = FillModifier.fillMaxWidth(companion, 1.0F);
+            Modifier modifier3 = SizeKt.fillMaxWidth(companion, 1.0F);
             int t = ThemeDefaults.STABLE;
             // The background is painted first and then clipped to rounded bottom corners only,
             // mirroring the title's rounded top corners.
@@ -377,7 +379,7 @@ public final class RecipeUiComponents {
             ByteStreams.finishNodeSetup(composer2);
             ByteStreams.updateNode(composer2, modifier5, ComposeUiNode.Companion.setModifier);
 
-            TabListKt.TabRow(true, orientation2, FillModifier.fillMaxWidth(companion, 1.0F), 0.0F, null,
+            TabListKt.TabRow(true, orientation2, SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, null,
                     StateUtilsKt.rememberCachedState(954431495, new TabsContent(tabs, orientation2, supplier), composer2),
                     composer2, i7 & 0x70 | 0x30186, 24);
             ContentHelper.tabsSpacer(composer2, 0);

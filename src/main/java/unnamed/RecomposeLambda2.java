@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class RecomposeLambda2 implements Function2 {
     public final int changed;
@@ -16,7 +17,7 @@ public final class RecomposeLambda2 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        int forceRecomposeScopes = UpdateChangedFlags.updateChangedFlags(this.changed | 1);
+        int forceRecomposeScopes = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ComposeEffectsKt.render(composer, forceRecomposeScopes);
         return Unit.INSTANCE;
     }

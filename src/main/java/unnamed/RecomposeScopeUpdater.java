@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Used as a lambda function by Jetpack Compose
 public final class RecomposeScopeUpdater implements Function2 {
@@ -20,7 +21,7 @@ public final class RecomposeScopeUpdater implements Function2 {
         ((Integer) p2).intValue();
         // Flags passed on come only from the stored flags with bit 0 set.
         int compositionID = this.flags | 1;
-        int changedFlags = ChangeFlags.updateChangedFlags(compositionID);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(compositionID);
         SubscriptionStatusUi.showAmountLabel(this.changedKey, composer, changedFlags);
         return Unit.INSTANCE;
     }

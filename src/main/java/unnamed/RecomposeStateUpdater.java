@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls SheetContentWithCallback again with the captured arguments whenever
@@ -42,7 +43,7 @@ public final class RecomposeStateUpdater implements Function2 {
         final Composer composer = (Composer)o;
         // 0x1 is ORed into the captured changed flags before updateChangedFlags. $$default is
         // passed through as captured, so the same arguments keep their defaults.
-        SheetComponentsKt.SheetContentWithCallback(this.$content, this.$state, this.$enabled, this.$colors, this.$typography, this.$shapes, this.$interactionSource, this.$modifier, composer, ChangeFlags.updateChangedFlags(this.$$changed | 0x1), this.$$default);
+        SheetComponentsKt.SheetContentWithCallback(this.$content, this.$state, this.$enabled, this.$colors, this.$typography, this.$shapes, this.$interactionSource, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 0x1), this.$$default);
         return Unit.INSTANCE;
     }
 }

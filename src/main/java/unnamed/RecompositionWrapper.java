@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures all SheetContent arguments so the call can be repeated with a given composer.
@@ -51,7 +52,7 @@ public final class RecompositionWrapper implements Function2 {
                 this.textStyles,
                 this.icons,
                 c,
-                UpdateChangedFlags.updateChangedFlags(this.flags | 1),
+                RecomposeScopeImplKt.updateChangedFlags(this.flags | 1),
                 this.changed
         );
         return Unit.INSTANCE;

@@ -10,6 +10,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Profile buttons for premium, baby club, referral and senior club. Each is rendered only when its
@@ -30,7 +31,7 @@ public final class ReferralButtons {
         // set (2, 0x10, 0x80, 0x400, 0x2000, 0x10000).
         if (composerImpl.C(dirty & 1, (74899 & dirty) != 74898)) {
             Modifier companionModifier = Modifier.Companion;
-            Modifier padded = PaddingModifiers.padding(companionModifier, 16.0f, 8.0f);
+            Modifier padded = PaddingKt.padding(companionModifier, 16.0f, 8.0f);
             // Title and content bits are shifted from dirty into the slots that TitleText.render
             // takes them in.
             TitleText.render(content, new IconState.Icon2(new SizedIcon.IconInstance(LabelContentKt.fromPainter(SharedComposeHelpers.rememberThemeColor(colors, composerImpl)), 40.0f, 40.0f, new IconStyle(ColorValue.Unspecified))), padded, null, 5, title, tag, null, false, null, onAction, composerImpl, dirty >> 3 & 14 | 24576 | dirty << 15 & 458752 | 1572864, dirty >> 15 & 14, 904);

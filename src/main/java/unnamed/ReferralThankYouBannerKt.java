@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Hero banner for the referral thank-you screen: image, badge, title and a learn-more button.
@@ -135,7 +136,7 @@ public final class ReferralThankYouBannerKt {
             Modifier modifier3 = PaddingModifiers.paddingVertical(gradientBackground, 16.0f, 0.0f, 2);
             // Mask 5 (bits 0 and 2) leaves the first and third values at their defaults, so only
             // the 34 and the 16 are applied.
-            Modifier modifier4 = PaddingModifiers.padding(modifier3, 0.0f, 34.0f, 0.0f, 16.0f, 5);
+            Modifier modifier4 = PaddingKt.padding(modifier3, 0.0f, 34.0f, 0.0f, 16.0f, 5);
 
             // Badge, title and button column
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(Arrangements.TOP, PlacementStrategy.Alignments.CENTER_HORIZONTALLY, composerImpl, 48);

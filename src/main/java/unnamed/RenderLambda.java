@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls PriceLabel again with the arguments captured at construction. The integer passed as obj2
@@ -26,7 +27,7 @@ public final class RenderLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The low bit is set on the captured flags before they are passed on.
-        int changedFlags = ChangeFlags.updateChangedFlags(this.$changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         SharedComposeHelpers.PriceLabel(this.title, this.subtitle, this.enabled, this.selected, this.onClick, this.index, this.icon, this.contentDescription, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes RenderContent.render with the arguments captured at construction.
@@ -34,7 +35,7 @@ public final class RenderLambda2
     Composer composer = (Composer) composerObject;
     // The captured changed value has bit 0 forced on before conversion; for example, 6 becomes 7.
     // changedObject is not read.
-    int flags = UpdateChangedFlags.updateChangedFlags(this.changed | 1);
+    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
     RenderContent.render(this.state, this.theme, this.value, this.onAction, composer, flags);
     return Unit.INSTANCE;
   }

@@ -18,6 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public final class ReservationDialogScreen {
     // Above this many minutes the remaining time keeps the regular colour
@@ -59,7 +60,7 @@ public final class ReservationDialogScreen {
         if (composerImplStartRestartGroup.C(flags & 1, (flags & 9363) != 9362)) {
             Modifier.Companion companion = Modifier.Companion;
             // Content gets 16 of padding on every side.
-            Modifier inspectableWrapper = PaddingModifiers.padding(companion, 16.0f);
+            Modifier inspectableWrapper = PaddingKt.padding(companion, 16.0f);
             PolicyHolder policyHolderRemember = StateHolderFactory.remember(Arrangement2.Top, Alignments.Companion.VERTICAL_TOP, composerImplStartRestartGroup, 0);
             // Long.hashCode folds the 64-bit value into the int stored through SET_KEY_HASH.
             int shallowHash = Long.hashCode(composerImplStartRestartGroup.T);

@@ -6,6 +6,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Banner that shows text after a leading icon inside a rounded, outlined box. Its colors depend on
@@ -76,7 +78,7 @@ public final class ReservationTimeBanner {
                 backgroundColor = ThemeDefaults.baseColors(composerImpl).surface;
             }
             composerImpl.Z(false);
-            Modifier paddedModifier = PaddingModifiers.padding(ComposeNodeOps.background(borderedModifier, backgroundColor, shapes.rounded), 16f);
+            Modifier paddedModifier = PaddingKt.padding(ComposeNodeOps.background(borderedModifier, backgroundColor, shapes.rounded), 16f);
             ComposeLayoutState2 measurePolicy = ComposeRememberCache.rememberState(Arrangement2.start, PlacementStrategy.Companion.HORIZONTAL_CENTER, composerImpl, 0x36);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionContext compositionContext = composerImpl.U();
@@ -86,7 +88,7 @@ public final class ReservationTimeBanner {
             if(composerImpl.a_4 == null) {
                 // If invalidApplier returns, throw null still ends the call with a
                 // NullPointerException.
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();

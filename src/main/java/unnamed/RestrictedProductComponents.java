@@ -18,6 +18,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composables for a restricted product: a row choosing between keep-and-remove actions or remove
@@ -241,7 +243,7 @@ public final class RestrictedProductComponents {
         // and 13 are set.
         if (composerStartRestartGroup.C(i2 & 1, (i2 & 0x2493) != 9362)) {
             boolean removeAllowed = product.getActions().contains(DaySlot.RestrictedProductAction.REMOVE);
-            Modifier rootModifier = PaddingModifiers.padding(SharedComposeHelpers.testTag(modifier, "restrictionItemRoot", composerStartRestartGroup), 16.0F);
+            Modifier rootModifier = PaddingKt.padding(SharedComposeHelpers.testTag(modifier, "restrictionItemRoot", composerStartRestartGroup), 16.0F);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(LayoutArrangement.Top, LayoutAlignment.Companion.GravityStart, composerStartRestartGroup, 0);
             int hashCode = Long.hashCode(composerStartRestartGroup.T);
             CompositionLocalMap applierStateCompositionContext = composerStartRestartGroup.U();
@@ -274,7 +276,7 @@ public final class RestrictedProductComponents {
             ProductDetails(product, null, composerStartRestartGroup, i2 & 0xe, 2);
             Spacers.mediumSpacer(composerStartRestartGroup, 0);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             // Button row starts at the leading edge; items are placed by GravityCentered.
             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(LayoutArrangement.Start, LayoutAlignment.Companion.GravityCentered, composerStartRestartGroup, 6);
             int hashCode2 = Long.hashCode(composerStartRestartGroup.T);
@@ -374,7 +376,7 @@ public final class RestrictedProductComponents {
         // when bit 0 is clear and those four bits are set.
         if (composerStartRestartGroup.C(i2 & 1, (i2 & 0x493) != 1170)) {
             boolean removeAllowed = product.getActions().contains(DaySlot.RestrictedProductAction.REMOVE);
-            Modifier rootModifier = PaddingModifiers.padding(SharedComposeHelpers.testTag(modifier, "restrictionItemRoot", composerStartRestartGroup), 16.0F);
+            Modifier rootModifier = PaddingKt.padding(SharedComposeHelpers.testTag(modifier, "restrictionItemRoot", composerStartRestartGroup), 16.0F);
             AlignLambda alignment = new AlignLambda(4);
             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new LayoutArrangement.SpacedAligned(8.0F, true, alignment), LayoutAlignment.Companion.GravityCentered, composerStartRestartGroup, 6);
             int hashCode = Long.hashCode(composerStartRestartGroup.T);
@@ -450,7 +452,7 @@ public final class RestrictedProductComponents {
                 | (composerStartRestartGroup.I(onDismiss) ? 16384 : 8192) | (composerStartRestartGroup.q(modifier) ? 131072 : 65536);
         // 0x12493 adds bit 16 for the sixth slot, and 74898 is 0x12492.
         if (composerStartRestartGroup.C(i3 & 1, (0x12493 & i3) != 74898)) {
-            Modifier fillModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             SpacingSet spacingSet = SpacingValues.spacingSet.standard;
             // Ordinals go through WhenMappings: ERROR maps to 1 and WARNING to 2. Any other
             // severity maps to 0, reaches default and throws.

@@ -15,6 +15,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class ReturnablesFooterView {
 
@@ -36,7 +38,7 @@ public final class ReturnablesFooterView {
         if (composer.C(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Outer column: divider, then a padded column with the summary row and the submit button.
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fullWidth = FillModifier.fillMaxWidth(companion, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             int themeStable = AppTheme.STABLE;
             long surfaceColor = AppTheme.colors(composer).surface;
             ShapeConstants.Rectangle rectangle = ShapeConstants.RECTANGLE;
@@ -50,7 +52,7 @@ public final class ReturnablesFooterView {
             Modifier footerMaterialized = ModifierUtilsKt.materialize(footerModifier, composer);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.l();
@@ -71,7 +73,7 @@ public final class ReturnablesFooterView {
             f5o.Y(composer);
             Function2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             f5o.c0(composer, footerMaterialized, setModifier);
-            Spacers.spacer(f5o.n(FillModifier.height(FillModifier.fillMaxWidth(companion, 1.0F), 1.0F),
+            Spacers.spacer(f5o.n(FillModifier.height(SizeKt.fillMaxWidth(companion, 1.0F), 1.0F),
                     AppTheme.extendedColors(composer).divider, rectangle), composer, 0);
             Modifier paddedModifier = PaddingModifiers.paddingSymmetric(companion, 16.0F, 16.0F);
             MeasurePolicy contentPolicy = ColumnPolicies.columnPolicy(
@@ -80,7 +82,7 @@ public final class ReturnablesFooterView {
             CompositionLocalMap contentLocals = composer.U();
             Modifier contentMaterialized = ModifierUtilsKt.materialize(paddedModifier, composer);
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.l();
@@ -110,7 +112,7 @@ public final class ReturnablesFooterView {
             String description = CollectionsKt.Q(
                     (Iterable) CollectionsKt.W(new CharSequence[]{title, formattedPrice, totalItems}), ", ", null,
                     null, null, 62);
-            Modifier rowFill = FillModifier.fillMaxWidth(companion, 1.0F);
+            Modifier rowFill = SizeKt.fillMaxWidth(companion, 1.0F);
             boolean descriptionChanged = composer.q(description);
             Object semanticsBlock = composer.H();
             if (descriptionChanged || semanticsBlock == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -124,7 +126,7 @@ public final class ReturnablesFooterView {
             CompositionLocalMap rowLocals = composer.U();
             Modifier rowMaterialized = ModifierUtilsKt.materialize(rowModifier, composer);
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.l();
@@ -163,7 +165,7 @@ public final class ReturnablesFooterView {
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
             composer.Z(true);
             Buttons.primaryButton(onSubmitTap, StringResources.stringResource(Strings.FOOTER_SUBMIT, composer),
-                    TestTags.testTag(FillModifier.fillMaxWidth(companion, 1.0F), "returnables_footer_submit",
+                    TestTags.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "returnables_footer_submit",
                             composer),
                     isEnabled, null, null, null, null, null, false, composer,
                     dirty >> 9 & 0xe | dirty << 3 & 0x1c00, 1008);

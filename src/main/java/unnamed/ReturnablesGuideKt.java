@@ -20,6 +20,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class ReturnablesGuideKt {
 	/**
@@ -38,20 +42,20 @@ public final class ReturnablesGuideKt {
 			Modifier.Companion companion = Modifier.Companion;
 			// The clip is applied before the background so the fill follows the 8dp rounded
 			// corners.
-			Modifier clipped = UiHelpers.clip(FillModifier.fillMaxWidth(companion, 1.0F), RoundedShapes.rounded(8.0F));
+			Modifier clipped = UiHelpers.clip(SizeKt.fillMaxWidth(companion, 1.0F), RoundedShapes.rounded(8.0F));
 			int stability = ThemeDefaults.stability;
 			Modifier withBackground = UiHelpers.background(clipped, ThemeDefaults.colors(composerImpl).surface, RectangleShapes.rectangle);
-			Modifier columnModifier = PaddingModifiers.padding(BorderModifiers.border(1.0F, ThemeDefaults.colors(composerImpl).outline, withBackground, RoundedShapes.rounded(8.0F)), 16.0F, 12.0F);
+			Modifier columnModifier = PaddingKt.padding(BorderModifiers.border(1.0F, ThemeDefaults.colors(composerImpl).outline, withBackground, RoundedShapes.rounded(8.0F)), 16.0F, 12.0F);
 			Arrangement.SpacedAligned columnSpacing = new Arrangement.SpacedAligned(12.0F, true, new ExtensionHelpers(4));
 			AlignmentTypes.Horizontal start = Alignments.Companion.start;
-			ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnSpacing, start, composerImpl, 6);
+			ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composerImpl, 6);
 			int keyHash = Long.hashCode(composerImpl.T);
 			CompositionLocalMap localMap = composerImpl.U();
 			Modifier materializedColumn = ModifierMaterializer.materialize(columnModifier, composerImpl);
 			UiNodeSetters.COMPANION.getClass();
 			// A missing applier aborts composition before any node is started.
 			if (applier == null) {
-				Strings.invalidApplier();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composerImpl.l();
@@ -80,7 +84,7 @@ public final class ReturnablesGuideKt {
 			CompositionLocalMap rowLocalMap = composerImpl.U();
 			Modifier materializedRow = ModifierMaterializer.materialize(companion, composerImpl);
 			if (applier == null) {
-				Strings.invalidApplier();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composerImpl.l();
@@ -101,12 +105,12 @@ public final class ReturnablesGuideKt {
 			Texts.text(title, TextStyles.subtitle(composerImpl), SharedComposeHelpers.testTag(new WeightModifier(1.0F, true), "returnables_guide_footer_title", composerImpl), null, 0L, null, null,
 				0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131064);
 			composerImpl.Z(true);
-			ColumnMeasurePolicy itemsPolicy = ColumnPolicies.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ExtensionHelpers(4)), start, composerImpl, 6);
+			ColumnMeasurePolicy itemsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ExtensionHelpers(4)), start, composerImpl, 6);
 			int itemsKeyHash = Long.hashCode(composerImpl.T);
 			CompositionLocalMap itemsLocalMap = composerImpl.U();
 			Modifier materializedItems = ModifierMaterializer.materialize(companion, composerImpl);
 			if (applier == null) {
-				Strings.invalidApplier();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composerImpl.l();
@@ -216,17 +220,17 @@ public final class ReturnablesGuideKt {
 		// 18, which is the only skip case.
 		if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
 			Modifier.Companion companion = Modifier.Companion;
-			Modifier contentModifier = PaddingModifiers.padding(FillModifier.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F);
+			Modifier contentModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F);
 			ExtensionHelpers contentAlignment = new ExtensionHelpers(4);
 			Arrangement.SpacedAligned contentSpacing = new Arrangement.SpacedAligned(24.0F, true, contentAlignment);
 			AlignmentTypes.Horizontal start = Alignments.Companion.start;
-			ColumnMeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(contentSpacing, start, composerImpl, 6);
+			ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(contentSpacing, start, composerImpl, 6);
 			int keyHash = Long.hashCode(composerImpl.T);
 			CompositionLocalMap localMap = composerImpl.U();
 			Modifier materializedContent = ModifierMaterializer.materialize(contentModifier, composerImpl);
 			UiNodeSetters.COMPANION.getClass();
 			if (applier == null) {
-				Strings.invalidApplier();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composerImpl.l();
@@ -247,16 +251,16 @@ public final class ReturnablesGuideKt {
 			UiHelpers.updateKeyHash(composerImpl);
 			Function2 setModifier = UiNodeSetters.Setters.modifier;
 			UiHelpers.set(composerImpl, materializedContent, setModifier);
-			Modifier headerWidth = FillModifier.fillMaxWidth(companion, 1.0F);
+			Modifier headerWidth = SizeKt.fillMaxWidth(companion, 1.0F);
 			ExtensionHelpers headerAlignment = new ExtensionHelpers(4);
 			// The header is centred horizontally, while the outer column and the steps column stay
 			// start-aligned.
-			ColumnMeasurePolicy headerPolicy = ColumnPolicies.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, headerAlignment), Alignments.Companion.centerHorizontally, composerImpl, 54);
+			ColumnMeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, headerAlignment), Alignments.Companion.centerHorizontally, composerImpl, 54);
 			int headerKeyHash = Long.hashCode(composerImpl.T);
 			CompositionLocalMap headerLocalMap = composerImpl.U();
 			Modifier materializedHeader = ModifierMaterializer.materialize(headerWidth, composerImpl);
 			if (applier == null) {
-				Strings.invalidApplier();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composerImpl.l();
@@ -285,12 +289,12 @@ public final class ReturnablesGuideKt {
 				false, 0, 0, null, composerImpl, 0, 0, 131056);
 			composerImpl.Z(true);
 			ExtensionHelpers stepsAlignment = new ExtensionHelpers(4);
-			ColumnMeasurePolicy stepsPolicy = ColumnPolicies.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, stepsAlignment), start, composerImpl, 6);
+			ColumnMeasurePolicy stepsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, stepsAlignment), start, composerImpl, 6);
 			int stepsKeyHash = Long.hashCode(composerImpl.T);
 			CompositionLocalMap stepsLocalMap = composerImpl.U();
 			Modifier materializedSteps = ModifierMaterializer.materialize(companion, composerImpl);
 			if (applier == null) {
-				Strings.invalidApplier();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composerImpl.l();
@@ -345,7 +349,7 @@ public final class ReturnablesGuideKt {
 			DsButtonStyle buttonStyle = new DsButtonStyle(primary, onPrimary, onPrimaryDisabled, null, surface, outlineVariant);
 			// dirty >> 3 & 0xe moves onGotIt's bits (16/32) into the button's first-parameter slot
 			// (2/4).
-			DsButtons.button(onGotIt, gotItLabel, SharedComposeHelpers.testTag(FillModifier.fillMaxWidth(companion, 1.0F), "returnables_guide_got_it", composerImpl), false, buttonStyle, null, null, null,
+			DsButtons.button(onGotIt, gotItLabel, SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "returnables_guide_got_it", composerImpl), false, buttonStyle, null, null, null,
 				null, false, composerImpl, dirty >> 3 & 0xe, 1000);
 			ContentHelper.bottomSpacer(composerImpl, 0);
 			composerImpl.Z(true);
@@ -370,7 +374,7 @@ public final class ReturnablesGuideKt {
 		if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
 			Arrangement.SpacedAligned rowSpacing = new Arrangement.SpacedAligned(16.0F, true, new ExtensionHelpers(4));
 			Modifier.Companion companion = Modifier.Companion;
-			Modifier fullWidth = FillModifier.fillMaxWidth(companion, 1.0F);
+			Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
 			// The semantics block is created only when this slot is empty and is then stored, so
 			// later recompositions pass the same instance.
 			Object semanticsBlock = composerImpl.H();
@@ -387,7 +391,7 @@ public final class ReturnablesGuideKt {
 			Modifier materializedRow = ModifierMaterializer.materialize(rowModifier, composerImpl);
 			UiNodeSetters.COMPANION.getClass();
 			if (applier == null) {
-				Strings.invalidApplier();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composerImpl.l();
@@ -416,7 +420,7 @@ public final class ReturnablesGuideKt {
 			CompositionLocalMap boxLocalMap = composerImpl.U();
 			Modifier materializedBox = ModifierMaterializer.materialize(badgeModifier, composerImpl);
 			if (applier == null) {
-				Strings.invalidApplier();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composerImpl.l();
@@ -438,12 +442,12 @@ public final class ReturnablesGuideKt {
 			// A weight of 1 gives the text column the width left after the badge and the 16dp
 			// spacing.
 			WeightModifier weight = new WeightModifier(1.0F, true);
-			ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ExtensionHelpers(4)), Alignments.Companion.start, composerImpl, 6);
+			ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ExtensionHelpers(4)), Alignments.Companion.start, composerImpl, 6);
 			int columnKeyHash = Long.hashCode(composerImpl.T);
 			CompositionLocalMap columnLocalMap = composerImpl.U();
 			Modifier materializedColumn = ModifierMaterializer.materialize(weight, composerImpl);
 			if (applier == null) {
-				Strings.invalidApplier();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composerImpl.l();

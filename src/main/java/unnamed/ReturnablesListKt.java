@@ -22,6 +22,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ReturnablesListKt {
 
@@ -42,7 +43,7 @@ public final class ReturnablesListKt {
         // Otherwise the previous output is kept through the else branch.
         if (composerImpl.C(changed & 1, (changed & 9363) != 9362)) {
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
-            Modifier paddedModifier = ModifierFactory.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f, 8.0f);
+            Modifier paddedModifier = ModifierFactory.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 8.0f);
             ArrangementLambda arrangementLambda = new ArrangementLambda(4);
             MeasurePolicy columnPolicy = ColumnPolicies.create(new Arrangements.SpacedBy(4.0f, true, arrangementLambda), Alignments.Companion.start, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);

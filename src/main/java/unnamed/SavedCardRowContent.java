@@ -5,6 +5,7 @@ import com.garvatro.components.paymentmethods.core.savedcard.model.SavedCardRowI
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SavedCardRowContent implements Function2 {
     public final SavedCardRowItem item;
@@ -32,7 +33,7 @@ public final class SavedCardRowContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object forceArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        int updateChangedFlags = ChangeFlags.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         PaymentUiUtils.SavedCardRow(this.item, this.title, this.designTokens, this.subtitle, this.onAction, this.content, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

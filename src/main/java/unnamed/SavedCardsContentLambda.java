@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block that calls RememberMeContent again with the arguments captured at construction.
@@ -80,9 +81,9 @@ public final class SavedCardsContentLambda implements Function2 {
         ((Integer) changed).getClass();
         // Bit 0 is forced on in the first mask only before conversion; the other two masks pass
         // through as captured.
-        int changed2 = UpdateChangedFlags.updateChangedFlags(this.flags | 1);
-        int changed3 = UpdateChangedFlags.updateChangedFlags(this.flags2);
-        int changed4 = UpdateChangedFlags.updateChangedFlags(this.flags3);
+        int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int changed3 = RecomposeScopeImplKt.updateChangedFlags(this.flags2);
+        int changed4 = RecomposeScopeImplKt.updateChangedFlags(this.flags3);
         boolean enabled = this.isEnabled;
         DesignTokens designTokensArg = this.designTokens;
         boolean selected = this.isSelected;

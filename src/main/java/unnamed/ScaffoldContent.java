@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * p0 is the scaffold padding, p1 the composer and p2 the changed flags.
@@ -42,9 +43,9 @@ public final class ScaffoldContent implements TriFunction {
         if (composer.C(changed & 1, (changed & 19) != 18)) {
             // The padding is 24 vertically. Tablets are capped at 640 wide, and phones get 24
             // horizontal padding instead.
-            Modifier paddedModifier = PaddingModifiers.padding(Modifier.Companion, 0.0f, 24.0f, 1);
+            Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 0.0f, 24.0f, 1);
             // Tablets get a bounded width, phones get horizontal padding
-            Modifier modifier = ComposeUtils.isTablet(composer) ? FillModifier.widthIn(paddedModifier, 0.0f, 640.0f) : PaddingModifiers.padding(paddedModifier, 24.0f, 0.0f, 2);
+            Modifier modifier = ComposeUtils.isTablet(composer) ? FillModifier.widthIn(paddedModifier, 0.0f, 640.0f) : PaddingKt.padding(paddedModifier, 24.0f, 0.0f, 2);
             UiStateHolder.UiState uiState = this.uiState;
             LoginMode targetState = ((LoginScreenUiData) uiState.uiData).mode;
             // The IntLambda is created only when nothing is remembered yet, so later

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ScopedContentLambda implements Function2 {
 
@@ -19,7 +20,7 @@ public final class ScopedContentLambda implements Function2 {
         ((Integer)changed).getClass();
         // Only the Integer type of changed is checked. ScopedContent always gets flags derived
         // from 1, not the caller's value.
-        int updatedFlags = ChangeFlags.updateChangedFlags(1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         ScopedContentKt.ScopedContent(this.key, this.content, content, updatedFlags);
         return Unit.INSTANCE;
     }

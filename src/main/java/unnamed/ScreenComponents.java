@@ -15,6 +15,9 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class ScreenComponents {
 
@@ -75,7 +78,7 @@ public final class ScreenComponents {
                 str2 = null;
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = FillModifier.fillMaxWidth(companion, 1.0f);
+            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             BiasAlignment.VerticalBiasAlignment verticalBiasAlignment = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
             ComposeLayoutState2 layoutState = ComposeRememberCache.rememberState(Arrangement2.START, verticalBiasAlignment, groupComposer, 48);
             int hash = Long.hashCode(groupComposer.T);
@@ -85,7 +88,7 @@ public final class ScreenComponents {
             // The node cannot be built without a_4. Strings.invalidApplier is the error path, and
             // the throw ends it.
             if (groupComposer.a_4 == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             groupComposer.l();
@@ -183,7 +186,7 @@ public final class ScreenComponents {
             Modifier groupModifier = ModifierUtilsKt.composeGroup(columnModifier, groupComposer);
             ComposeUiNode.Companion.getClass();
             if (groupComposer.a_4 == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             groupComposer.l();
@@ -217,7 +220,7 @@ public final class ScreenComponents {
             // Only the state slot is passed on. The other bits are zero, so ContentBody checks
             // both lambdas and the weight modifier itself.
             ContentBody(state, selectHandler, (Function1) objH2, weight, groupComposer, i4 & 14);
-            Modifier buttonModifier = PaddingModifiers.padding(FillModifier.fillMaxWidth(companion, 1.0f), 16.0f, 8.0f, 16.0f, 16.0f);
+            Modifier buttonModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 8.0f, 16.0f, 16.0f);
             String strA = StringResources.string(Strings.confirmButtonLabel, groupComposer);
             int stable = ThemeDefaults.stable;
             long j = ThemeDefaults.buttonColors(groupComposer).container;

@@ -5,6 +5,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ScreenContentKt {
     /**
@@ -14,7 +16,7 @@ public final class ScreenContentKt {
         androidx.compose.runtime.Composer composerImpl = composer.y(36587047);
         int dirty = changed | (composerImpl.q(modifier2) ? 4 : 2);
         if (composerImpl.C(dirty & 1, (dirty & 3) != 2)) {
-            Modifier modifier3 = FillModifier.fillMaxWidth(modifier2, 1.0f);
+            Modifier modifier3 = SizeKt.fillMaxWidth(modifier2, 1.0f);
             MeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement2.defaultVertical, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap applierState = composerImpl.U();
@@ -46,7 +48,7 @@ public final class ScreenContentKt {
             SearchScreenKt.SearchInputPreview(null, composerImpl, 0);
             Modifier.Companion companion = Modifier.Companion;
             SeparatorKt.Separator(PaddingModifiers.paddingSymmetric(companion, 0.0f, 12.0f, 1), composerImpl, 6, 0);
-            HeaderSectionKt.HeaderSection(PaddingModifiers.padding(companion, 0.0f, 0.0f, 0.0f, 16.0f, 7), composerImpl, 6);
+            HeaderSectionKt.HeaderSection(PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, 16.0f, 7), composerImpl, 6);
             ContainerSectionKt.ContainerSection(null, composerImpl, 0, 1);
             SectionDividerKt.SectionDivider(null, 0, composerImpl, 0, 3);
             GlobalSectionKt.GlobalSection(null, composerImpl, 0, 1);

@@ -18,6 +18,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.navigation.NavAction;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * One function object whose behaviour is picked by classId. first and second hold the captured
@@ -64,7 +65,7 @@ public final class ScreenContentLambda11 implements TriFunction {
         if (composer.C(intValue & 1, (intValue & 19) != 18)) {
           Modifier modifier2J =
               PaddingModifiers.symmetricPadding(
-                  PaddingModifiers.padding(SizeModifiers.fillWidthModifier, paddingValues), 16.0f, 0.0f, 2);
+                  PaddingKt.padding(SizeModifiers.fillWidthModifier, paddingValues), 16.0f, 0.0f, 2);
           MeasurePolicy layoutPolicy =
               StateHolderFactory.remember(
                   Arrangement2.top, LayoutAlignment.Alignments.VERTICAL_TOP, composer, 0);
@@ -306,7 +307,7 @@ public final class ScreenContentLambda11 implements TriFunction {
               uiState,
               kFunction,
               (Function1) (FunctionRef) objH3,
-              PaddingModifiers.padding(Modifier.Companion, paddingValues2),
+              PaddingKt.padding(Modifier.Companion, paddingValues2),
               composer3,
               0);
         } else {
@@ -527,7 +528,7 @@ public final class ScreenContentLambda11 implements TriFunction {
               uiState,
               function13,
               (Function1) objH6,
-              PaddingModifiers.padding(Modifier.Companion, paddingValues4),
+              PaddingKt.padding(Modifier.Companion, paddingValues4),
               composer8,
               0);
         }

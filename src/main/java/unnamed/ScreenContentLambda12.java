@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One lambda class serving six call sites; caseIndex picks the branch, and firstArg and secondArg
@@ -58,7 +60,7 @@ public final class ScreenContentLambda12 implements TriFunction {
                 // bit 0 clear. Any other pattern, for example 4 in the field, makes the content
                 // render.
                 if (composer.C(intValue & 1, (intValue & 19) != 18)) {
-                    ShoppingListComposablesKt.FavouritesLoadingContent((UiStateHolder.UiState) ((androidx.compose.runtime.State) second).getValue(), (FavouritesViewModel) first, PaddingModifiers.padding(companion, paddingValues3), composer, 64);
+                    ShoppingListComposablesKt.FavouritesLoadingContent((UiStateHolder.UiState) ((androidx.compose.runtime.State) second).getValue(), (FavouritesViewModel) first, PaddingKt.padding(companion, paddingValues3), composer, 64);
                 } else {
                     composer.n();
                 }
@@ -73,7 +75,7 @@ public final class ScreenContentLambda12 implements TriFunction {
                 // Here only bits 0 and 4 are checked (17 against 16), since the scope's field is
                 // never filled in.
                 if (composer2.C(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    Modifier boxModifier = FillModifier.fillMaxWidth(companion, 1.0F);
+                    Modifier boxModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                     IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_CENTER, false);
                     int hashCode = Long.hashCode(composer2.e());
                     CompositionLocalMap applierState = composer2.g();
@@ -99,7 +101,7 @@ public final class ScreenContentLambda12 implements TriFunction {
                     ByteStreams.setNodeValue(composer2, hashCode, ComposeUiNode.updaters.SET_KEY_HASH);
                     ByteStreams.applyKeyHash(composer2);
                     ByteStreams.setNodeValue(composer2, materialized, ComposeUiNode.updaters.SET_MODIFIER);
-                    Modifier imageBase = FillModifier.fillMaxWidth(companion, 1.0F);
+                    Modifier imageBase = SizeKt.fillMaxWidth(companion, 1.0F);
                     // The map image ratio is remembered once per composition
                     Object aspectRatio = composer2.H();
                     // 1.225F is written only while the slot is still empty; later passes read the
@@ -113,7 +115,7 @@ public final class ScreenContentLambda12 implements TriFunction {
                     ratioModifier.getClass();
                     Modifier imageModifier = ModifierUtilsKt.withElement(ratioModifier, new ModifierBlock(1));
                     ComposeImageLoaders.ImageWithPlaceholder(content.mapImageUri, imageModifier, "", null, null, null, null, null, null, null, ImageScaling.Companion.DEFAULT, 0.0F, null, 0, composer2, 384, 48, 30712);
-                    ActionButtonKt.ActionButton(FillModifier.fillMaxWidth(PaddingModifiers.paddingAll(companion, 16.0F), 1.0F), SpacingValues.spacingSet.medium, onClick, false, false, false, DeliveryMapLambdas.BUTTON_CONTENT, composer2, 1572870, 56);
+                    ActionButtonKt.ActionButton(SizeKt.fillMaxWidth(PaddingModifiers.paddingAll(companion, 16.0F), 1.0F), SpacingValues.spacingSet.medium, onClick, false, false, false, DeliveryMapLambdas.BUTTON_CONTENT, composer2, 1572870, 56);
                     composer2.i();
                 } else {
                     composer2.n();
@@ -132,7 +134,7 @@ public final class ScreenContentLambda12 implements TriFunction {
                     // For example 600 gives 2, and 200 gives 0, which is raised to 1, so a row
                     // never has zero slots.
                     int maxIconsPerRow = Math.max(1, (int) (dimensions2.getAlpha() / 256.0F));
-                    Modifier rowModifier = FillModifier.fillMaxWidth(companion, 1.0F);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                     ExtensionHelpers extensionHelpers = new ExtensionHelpers(4);
                     // Both arrangements use 12 spacing, each with its own helper instance.
                     Arrangement2.SpacedBy spacedBy = new Arrangement2.SpacedBy(12.0F, true, extensionHelpers);
@@ -176,7 +178,7 @@ public final class ScreenContentLambda12 implements TriFunction {
                         remembered2 = new ReusableBagsInfoFragment.OnUiEventConsumedReference(1, viewModel2, ActionProcessor4.class, "onUiEventConsumed", "onUiEventConsumed(Lkmp/shared/core/ui/uistate/UiStateAware$UiEvent;)V", 0);
                         composer4.D(remembered2);
                     }
-                    ReusableBagsInfoContentKt.ReusableBagsInfoContent(bagsUiState, onUiAction, (Function1) ((FunctionCaster) remembered2), PaddingModifiers.padding(companion, paddingValues32), composer4, 0);
+                    ReusableBagsInfoContentKt.ReusableBagsInfoContent(bagsUiState, onUiAction, (Function1) ((FunctionCaster) remembered2), PaddingKt.padding(companion, paddingValues32), composer4, 0);
                 } else {
                     composer4.n();
                 }
@@ -257,7 +259,7 @@ public final class ScreenContentLambda12 implements TriFunction {
                         fragmentHandler = new MultiCaseLambda(membershipFragment, 10);
                         composer5.D(fragmentHandler);
                     }
-                    MembershipUiKt.renderLoading(uiStateHolder, onUiAction, onUiEventConsumed, (Function1) fragmentHandler, PaddingModifiers.padding(companion, paddingValues33), composer5, 0);
+                    MembershipUiKt.renderLoading(uiStateHolder, onUiAction, onUiEventConsumed, (Function1) fragmentHandler, PaddingKt.padding(companion, paddingValues33), composer5, 0);
                 } else {
                     composer5.n();
                 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds ProductPrice's arguments so the same call can be rerun with the Composer it is given.
@@ -40,7 +41,7 @@ public final class ScreenContentLambda15 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Arguments go back in constructor order, always with the fixed flags 24577 (0x6001),
         // which have bit 0 set.
-        ProductPriceKt.ProductPrice(this.$price, this.$salePrice, this.$unit, this.$modifier, this.$style, this.$highlighted, this.$badge, this.$textColor, this.$backgroundColor, this.$labels, (Composer) obj, ChangeFlags.updateChangedFlags(24577));
+        ProductPriceKt.ProductPrice(this.$price, this.$salePrice, this.$unit, this.$modifier, this.$style, this.$highlighted, this.$badge, this.$textColor, this.$backgroundColor, this.$labels, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(24577));
         return Unit.INSTANCE;
     }
 }

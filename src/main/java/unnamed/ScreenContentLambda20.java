@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback that reruns ScreenContent.Content with the captured arguments.
@@ -34,7 +35,7 @@ public final class ScreenContentLambda20 implements Function2 {
     public final Object invoke(Object o, Object o2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // Setting bit 0 forces the rerun to recompose instead of skipping.
-        int flags = ChangeFlags.updateChangedFlags(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ScreenContent.Content(this.state, this.modifier, this.isEnabled, this.config, this.style, this.onClick, this.onLongClick, composer, flags);
         return Unit.INSTANCE;
     }

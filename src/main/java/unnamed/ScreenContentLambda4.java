@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ScreenContentLambda4 implements Function2 {
     public final int $$changed;
@@ -27,7 +28,7 @@ public final class ScreenContentLambda4 implements Function2 {
         ((Integer) obj2).intValue();
         // Re-runs the content with the captured arguments. The Integer argument is unboxed but not
         // used, and the low bit is set on the stored change flags before they are updated.
-        ContentRenderer4.content(this.$screenState, this.$onAction, this.$theme, this.$modifier, composer, UpdateChangedFlags.updateChangedFlags(this.$$changed | 1));
+        ContentRenderer4.content(this.$screenState, this.$onAction, this.$theme, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * This re-invokes ComplaintScreen with the arguments captured at construction, so the screen can
@@ -42,7 +43,7 @@ public final class ScreenContentLambda7 implements Function2 {
 
         // Bit 0 is forced on before updateChangedFlags. The changed value passed to invoke is only
         // type-checked and otherwise ignored.
-        int combinedFlags = ChangeFlags.updateChangedFlags(this.changedFlags | 1);
+        int combinedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ComplaintScreenKt.ComplaintScreen(this.state, this.content, this.onSelect, this.onDismiss, this.onConfirm,
                 this.onChange, this.modifier, currentComposer, combinedFlags);
         return Unit.INSTANCE;

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One Function2 for two composables. kind picks the call and how t1 to t4 are cast.
@@ -66,7 +67,7 @@ public final class ScreenContentLambda8 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Flags always come from 1; the Integer argument is only null-checked.
-                Mutations.DestinationDetails(destination, list, this.t4, modifier2, composer, ChangeFlags.updateChangedFlags(1));
+                Mutations.DestinationDetails(destination, list, this.t4, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 String str = (String) obj5;
@@ -74,7 +75,7 @@ public final class ScreenContentLambda8 implements Function2 {
                 Function1 function1 = (Function1) obj3;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ShoppingListWhispererPlatformKt.ShoppingListWhispererPlatform(str, composeModifier, function1, this.t4, composer2, ChangeFlags.updateChangedFlags(1));
+                ShoppingListWhispererPlatformKt.ShoppingListWhispererPlatform(str, composeModifier, function1, this.t4, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Two-argument callback whose behaviour is chosen by kind. target is cast to the type that kind
@@ -118,7 +119,7 @@ public final class ScreenLambda4 implements Function2 {
                     DsButtonStyle style = new DsButtonStyle(background, content, border, null, disabledBackground, disabledContent);
                     ButtonSize.ButtonSizeEntry size = ButtonSize.ButtonSizeEntry.Large;
                     Painter d = ProfileHelpers.loadPainter(composer2, -2050850358, R.drawable.ic_heart_broken, composer2, 0);
-                    Button2.render(function0, StringResources.resolve(Strings.rateOrder, composer2), SharedComposeHelpers.withTestTag(PaddingModifiers.paddingAll(FillModifier.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f), "btnRateOrder", composer2), false, style, d, null, size, null, false, composer2, 12845056, 840);
+                    Button2.render(function0, StringResources.resolve(Strings.rateOrder, composer2), SharedComposeHelpers.withTestTag(PaddingModifiers.paddingAll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f), "btnRateOrder", composer2), false, style, d, null, size, null, false, composer2, 12845056, 840);
                 } else {
                     composer2.n();
                 }

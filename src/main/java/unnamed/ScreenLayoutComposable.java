@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import android.view.InsetsSource;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Lays out the form screen. When the max width reaches 840, the selector sits in a fixed-width
@@ -77,7 +78,7 @@ public final class ScreenLayoutComposable implements TripleFunction {
                 // Column width is 55% of max width, capped at 480. For example, 840 gives 462 and
                 // 1000 gives 480.
                 float columnWidth = Math.min(scope.getMaxWidth() * 0.55F, 480.0F);
-                ModifierChain rowModifier = Paddings.padding(Sizes.fillMaxWidth(emptyModifier, 1.0F), screenPadding);
+                ModifierChain rowModifier = PaddingKt.padding(Sizes.fillMaxWidth(emptyModifier, 1.0F), screenPadding);
                 RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, Alignments.Defaults.TOP, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.e());
                 LocalsMap rowLocals = composer.g();
@@ -177,7 +178,7 @@ public final class ScreenLayoutComposable implements TripleFunction {
                 // Narrow layout: a single scrolling, padded column in which each selector item is
                 // rendered in its own place.
                 composer.r(2077917758);
-                ModifierChain listModifier = ScrollModifiers.scrollable(ModifierExtensions.withInsets(Paddings.padding(Sizes.fillMaxWidth(emptyModifier, 1.0F), screenPadding), insetsSource, null), scrollState, true);
+                ModifierChain listModifier = ScrollModifiers.scrollable(ModifierExtensions.withInsets(PaddingKt.padding(Sizes.fillMaxWidth(emptyModifier, 1.0F), screenPadding), insetsSource, null), scrollState, true);
                 ColumnMeasurePolicy listPolicy = ColumnLayouts.measurePolicy(new Arrangements.Spaced(12.0F, true, new SharedFunctions(4)), centerHorizontally, composer, 54);
                 int listKeyHash = Long.hashCode(composer.e());
                 LocalsMap listLocals = composer.g();

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One Function2 class serves five composables, selected by switchId 0–4. The types of arg1 and
@@ -56,7 +57,7 @@ public final class ScreenPreviewLambda implements Function2 {
 
                 // Cases 0–3 pass changed with the lowest bit set through
                 // ChangeFlags.updateChangedFlags.
-                SellerFooterContent.SellerFooter(arg1, arg2, composer1, ChangeFlags.updateChangedFlags(changed | 1));
+                SellerFooterContent.SellerFooter(arg1, arg2, composer1, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -67,7 +68,7 @@ public final class ScreenPreviewLambda implements Function2 {
 
                 changedInt1.getClass();
 
-                CourierTrackingContent.DeliveredDetails(arg1, arg2, composer1, ChangeFlags.updateChangedFlags(changed | 1));
+                CourierTrackingContent.DeliveredDetails(arg1, arg2, composer1, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -80,7 +81,7 @@ public final class ScreenPreviewLambda implements Function2 {
                 // other cases.
                 changedInt1.intValue();
 
-                ItemListContent.ItemList(arg1, arg2, composer1, ChangeFlags.updateChangedFlags(changed | 1));
+                ItemListContent.ItemList(arg1, arg2, composer1, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -91,7 +92,7 @@ public final class ScreenPreviewLambda implements Function2 {
 
                 changedInt1.getClass();
 
-                PaddingModifiers.designTokensContent(arg1, arg2, composer1, ChangeFlags.updateChangedFlags(changed | 1));
+                PaddingModifiers.designTokensContent(arg1, arg2, composer1, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             // Any switchId other than 0–3 lands here.
@@ -110,7 +111,7 @@ public final class ScreenPreviewLambda implements Function2 {
                     changed,
                     arg2,
                     composer1,
-                    ChangeFlags.updateChangedFlags(1)
+                    RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return Unit.INSTANCE;
             }

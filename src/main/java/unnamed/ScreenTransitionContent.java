@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Scaffold-style content that takes the padding, the composer and the changed flags, then lays out
@@ -64,7 +65,7 @@ public final class ScreenTransitionContent implements TriFunction {
             // Start, end and bottom padding are applied, but the top is 0, so the content extends
             // under the top inset.
             PaddingSpec contentPadding = PaddingModifiers.createPadding(PaddingModifiers.startPadding(padding, layoutDirection), 0.0f, PaddingModifiers.endPadding(padding, layoutDirection), padding.bottomPadding(), 2);
-            Modifier paddedModifier = PaddingModifiers.padding(FillModifier.fillMaxSize, contentPadding);
+            Modifier paddedModifier = PaddingKt.padding(FillModifier.fillMaxSize, contentPadding);
             Object semanticsLambda = composer.H();
             Object empty = Composer.a_2.a;
             // A new lambda is built only when the value read equals the empty marker. It is then

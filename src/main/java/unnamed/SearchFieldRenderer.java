@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that replays scaffold with the eleven captured arguments.
@@ -44,7 +45,7 @@ public final class SearchFieldRenderer implements Function2 {
         ((Integer) changedArg).intValue();
         // changedArg is ignored. Bit 0 is added only to changedFlags, and extraFlags is passed
         // through unchanged.
-        int updatedFlags = UpdateChangedFlags.updateChangedFlags(this.changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ScaffoldComposables.scaffold(this.state, this.title, this.modifier, this.subtitle, this.onClick, this.onDismiss, this.onConfirm, this.tag, this.shape, composer, updatedFlags, this.extraFlags);
         return Unit.INSTANCE;
     }

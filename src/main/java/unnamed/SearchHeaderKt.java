@@ -15,6 +15,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class SearchHeaderKt {
     public static final void SearchHeader(@NotNull ScreenViewModel viewModel, @Nullable Modifier modifier, @Nullable Composer $composer, int $changed) {
@@ -63,9 +65,9 @@ public final class SearchHeaderKt {
         if (composer.C(dirty & 1, (dirty & 0x13) != 18)) {
             // Padding comes before the clip and the background after it, so the background fills
             // the clipped shape and the 8/12 padding is inside it.
-            Modifier clipped = ComposeNodeOps.clip(PaddingModifiers.padding(FillModifier.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F), SpacingValues.spacingSet.extraLarge);
+            Modifier clipped = ComposeNodeOps.clip(PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F), SpacingValues.spacingSet.extraLarge);
             int metricsKey = ThemeKt.Metrics.KEY;
-            Modifier container = PaddingModifiers.padding(ComposeNodeOps.background(clipped, ThemeKt.getPalette(composer).searchBackground, RectangleShapes.RECTANGLE), 8.0F, 12.0F);
+            Modifier container = PaddingKt.padding(ComposeNodeOps.background(clipped, ThemeKt.getPalette(composer).searchBackground, RectangleShapes.RECTANGLE), 8.0F, 12.0F);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement2.TOP, Alignments.Horizontal.center, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.U();

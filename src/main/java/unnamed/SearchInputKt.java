@@ -25,6 +25,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public final class SearchInputKt {
     /**
@@ -193,7 +194,7 @@ public final class SearchInputKt {
             IconSource buildResult = HelperUtils.buildResult(2131231292, startRestartGroup, 0, false);
             int i5 = ThemeDefaults.stamp;
             LabelContentKt.LabelContent(buildResult, iconModifier, new IconStyle(ThemeDefaults.iconColors(startRestartGroup).onSurface), null, startRestartGroup, 48, 8);
-            KeywordTransitionView.render(placeholderData, PaddingModifiers.padding(companion2, 0.0f, 0.0f, 16.0f, 0.0f, 11), startRestartGroup, 48, 0);
+            KeywordTransitionView.render(placeholderData, PaddingKt.padding(companion2, 0.0f, 0.0f, 16.0f, 0.0f, 11), startRestartGroup, 48, 0);
             startRestartGroup.end(true);
         } else {
             startRestartGroup.skipToGroupEnd();

@@ -12,6 +12,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class SearchScreenKt {
 
@@ -39,7 +40,7 @@ public final class SearchScreenKt {
      * 40.
      */
     public static final Modifier searchInputSize(Modifier modifier) {
-        return FillModifier.height(PaddingModifiers.paddingSides(PaddingModifiers.paddingSymmetric(FillModifier.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2), 0.0F, 4.0F, 0.0F, 8.0F, 5), 40.0F);
+        return FillModifier.height(PaddingModifiers.paddingSides(PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2), 0.0F, 4.0F, 0.0F, 8.0F, 5), 40.0F);
     }
 
     /**

@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Content for each search navigation tab. tabContent picks one by NavigationTabType.
@@ -58,7 +59,7 @@ public final class SearchTabContent {
             // Same applier guard as the shopping list section. A null applier never returns
             // normally.
             if (startRestartGroup.a_4 == null) {
-                StringResources.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.l();
@@ -84,7 +85,7 @@ public final class SearchTabContent {
             HomepageNavigationSections.PaddedContainer(2.0f, (Function1) rememberedValue, startRestartGroup, 54);
             ExtensionHelpers alignment = new ExtensionHelpers(4);
             Arrangements.ScrollCurve scrollCurve = new Arrangements.ScrollCurve(8.0f, true, alignment);
-            Modifier paddedModifier = PaddingModifiers.padding(companion, 16.0f, 8.0f, 0.0f, 0.0f, 12);
+            Modifier paddedModifier = PaddingKt.padding(companion, 16.0f, 8.0f, 0.0f, 0.0f, 12);
             Object rememberedValue2 = startRestartGroup.H();
             if (rememberedValue2 == composerCompanion) {
                 rememberedValue2 = new CategoryTabItems(12);
@@ -135,7 +136,7 @@ public final class SearchTabContent {
             Modifier materializeModifier = ComposedModifier.composeIfNeeded(Modifier.Companion, startRestartGroup);
             ComposeUiNode.Companion.getClass();
             if (startRestartGroup.a_4 == null) {
-                StringResources.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.l();

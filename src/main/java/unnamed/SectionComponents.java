@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class SectionComponents {
 
@@ -85,7 +86,7 @@ public final class SectionComponents {
             // If Strings.invalidApplier returns, the throw null still ends the call with a
             // NullPointerException.
             if (composer.applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.l();
@@ -197,7 +198,7 @@ public final class SectionComponents {
             Modifier composedModifier = ModifierUtilsKt.composeGroup(backgroundModifier, composer);
             ComposeUiNode.Companion.getClass();
             if (composer.applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.l();
@@ -267,7 +268,7 @@ public final class SectionComponents {
             Modifier composedModifier = ModifierUtilsKt.composeGroup(semanticsModifier, composer);
             ComposeUiNode.Companion.getClass();
             if (composer.applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.l();

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Composable content lambda that renders the section body inside the given padding.
@@ -48,7 +49,7 @@ public final class SectionContent implements TriFunction {
             // follows the model.
             screenState.setLoading(model.isLoading);
             ElevatorWrapperKt.provideScope(
-                    PaddingModifiers.padding(
+                    PaddingKt.padding(
                             Modifier.Companion, innerPadding$delegate),
                     screenState,
                     StateUtilsKt.rememberCachedState(

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback that calls renderImageList again with the arguments it captured.
@@ -31,7 +32,7 @@ public final class SectionContentLambda3 implements Function2 {
 		// first argument passed to C. The Integer argument is only null-checked.
 		int i = this.changed | 1;
 
-		PickupPointComponentsKt.renderImageList(this.state, this.enabled, this.onAction, this.modifier, composer, UpdateChangedFlags.updateChangedFlags(i));
+		PickupPointComponentsKt.renderImageList(this.state, this.enabled, this.onAction, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i));
 		return Unit.INSTANCE;
 	}
 }

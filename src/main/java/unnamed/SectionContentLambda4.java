@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One restart callback shared by two composables. Class id 0 runs ContentItems, and any other id
@@ -38,7 +39,7 @@ public final class SectionContentLambda4 implements Function2 {
                 Function1 function12 = this.$onSecondAction;
                 // Bit 0 is forced on before the flags are passed back. This is the same bit the
                 // composables give to C as its first argument.
-                int iUpdateChangedFlags = ChangeFlags.updateChangedFlags(this.$changed | 1);
+                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 SettingsContentKt.ContentItems(list, function1, function12, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
@@ -47,7 +48,7 @@ public final class SectionContentLambda4 implements Function2 {
                 List list2 = this.$options;
                 Function1 function13 = this.$onFirstAction;
                 Function1 function14 = this.$onSecondAction;
-                int iUpdateChangedFlags2 = ChangeFlags.updateChangedFlags(this.$changed | 1);
+                int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 EventHandler.SharingListBottomSheet(list2, function13, function14, composer2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }

@@ -14,6 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Composables for a section title row and its loading placeholder.
@@ -155,7 +156,7 @@ public final class SectionHeaders {
                 clickModifier = companion;
             }
             // Weight 1.0 lets the title take the row's remaining width, left of the icon.
-            Modifier titleModifier = PaddingModifiers.padding(new WeightModifier(1.0F, false).then(clickModifier), 0.0F, 8.0F, 1);
+            Modifier titleModifier = PaddingKt.padding(new WeightModifier(1.0F, false).then(clickModifier), 0.0F, 8.0F, 1);
             Object titleSemantics = composerImpl.H();
             if (titleSemantics == empty) {
                 titleSemantics = new TitleSemanticsFunction(28);
@@ -211,7 +212,7 @@ public final class SectionHeaders {
         int dirty = changed | 6;
         if (composerImpl.C(dirty & 1, (dirty & 3) != 2)) {
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
-            ComposeLayoutUtils.box(BackgroundModifiers.background(PaddingModifiers.padding(SizeModifiers.height(SizeModifiers.fillWidth(companion, 0.7F), 24.0F), 16.0F, 0.0F, 2), SkeletonColors.Companion.placeholder, 0), composerImpl, 0);
+            ComposeLayoutUtils.box(BackgroundModifiers.background(PaddingKt.padding(SizeModifiers.height(SizeModifiers.fillWidth(companion, 0.7F), 24.0F), 16.0F, 0.0F, 2), SkeletonColors.Companion.placeholder, 0), composerImpl, 0);
             // After rendering, the restart receives Modifier.Companion in place of the caller's
             // modifier.
             modifier = companion;

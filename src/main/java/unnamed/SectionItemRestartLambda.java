@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes one of four composables, chosen by kind: 0 is BrandValuePropositionItem, 1 is
@@ -36,7 +37,7 @@ public final class SectionItemRestartLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Sets the low bit of the stored changed mask before passing it through
                 // updateChangedFlags. Every branch does the same.
-                BrandValuePropositionKt.BrandValuePropositionItem(item, modifier, composer, ChangeFlags.updateChangedFlags(i2 | 1));
+                BrandValuePropositionKt.BrandValuePropositionItem(item, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -44,7 +45,7 @@ public final class SectionItemRestartLambda implements Function2 {
                 Function2 function2 = (Function2) this.content;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                LandingPageButtonKt.LandingPageButton(button, function2, composer2, ChangeFlags.updateChangedFlags(i2 | 1));
+                LandingPageButtonKt.LandingPageButton(button, function2, composer2, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -52,7 +53,7 @@ public final class SectionItemRestartLambda implements Function2 {
                 Modifier modifier = (Modifier) this.content;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AdBannerKt.AdBanner(viewModel, modifier, composer, ChangeFlags.updateChangedFlags(i2 | 1));
+                AdBannerKt.AdBanner(viewModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -60,7 +61,7 @@ public final class SectionItemRestartLambda implements Function2 {
                 Modifier modifier2 = (Modifier) this.content;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AutoCompleteAddressKt.AutoCompleteAddress(autoCompleteAddressV2, modifier2, composer3, ChangeFlags.updateChangedFlags(i2 | 1));
+                AutoCompleteAddressKt.AutoCompleteAddress(autoCompleteAddressV2, modifier2, composer3, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SectionTextLambda implements Function2 {
     public final String text;
@@ -28,7 +29,7 @@ public final class SectionTextLambda implements Function2 {
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on the stored flags before they are passed on. The incoming argument is
         // only cast and null-checked.
-        int flags = ChangeFlags.updateChangedFlags(changedBits | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
         ComposeHelper.TextWithIcon(text, modifier, this.textStyle, testTag, composer, flags, extraFlags);
         return Unit.INSTANCE;
     }

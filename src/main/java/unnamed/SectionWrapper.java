@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures all flowRow arguments so the call can be repeated with a given composer.
@@ -48,7 +49,7 @@ public final class SectionWrapper implements Function2 {
         ((Integer) composer2).getClass();
         // Unlike RecompositionWrapper, flags is passed raw and only changed gets bit 0 set and
         // normalized.
-        FlowRowLayout.flowRow(this.variant, this.onValueChange, this.modifier, this.colors, this.shape, this.alpha, this.onClick, this.flags, c, UpdateChangedFlags.updateChangedFlags(this.changed | 1));
+        FlowRowLayout.flowRow(this.variant, this.onValueChange, this.modifier, this.colors, this.shape, this.alpha, this.onClick, this.flags, c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Emits one layout node per segment and hands each segment's content lambda the text that segment
@@ -72,7 +73,7 @@ public final class SegmentedContentRenderer {
             // If invalidApplier returns, throw null raises a NullPointerException, so execution
             // never goes past this point.
             if (composerImpl.a_4 == null) {
-               Strings.invalidApplier();
+               ComposablesKt.invalidApplier();
                throw null;
             }
             composerImpl.l();

@@ -13,6 +13,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class SellerPreviewKt {
     /**
@@ -44,7 +46,7 @@ public final class SellerPreviewKt {
         // Skips the body only when the low two bits equal 2, the unchanged marker. Otherwise the
         // column below is emitted.
         if (ComposerImpl.C(dirty & 1, (dirty & 3) != 2)) {
-            Modifier paddedModifier = PaddingModifiers.padding(Modifier.Companion, 0.0f, 12.0f, 1);
+            Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 0.0f, 12.0f, 1);
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, ComposerImpl, 0);
             int keyHash = Long.hashCode(ComposerImpl.T);
             CompositionLocalMap state = ComposerImpl.U();
@@ -53,7 +55,7 @@ public final class SellerPreviewKt {
             // Emitting a node needs an applier, so a missing one throws before any node work
             // starts.
             if (ComposerImpl.a_4 == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             ComposerImpl.l();
@@ -71,12 +73,12 @@ public final class SellerPreviewKt {
             ByteStreams.update(ComposerImpl, keyHash, ComposeUiNode.Companion.setKeyHash);
             ByteStreams.syncNode(ComposerImpl);
             ByteStreams.update(ComposerImpl, composedModifier, ComposeUiNode.Companion.setModifier);
-            Modifier rowModifier = PaddingModifiers.padding(Modifier.Companion, 16.0f, 0.0f, 2);
+            Modifier rowModifier = PaddingKt.padding(Modifier.Companion, 16.0f, 0.0f, 2);
             // Fixed 120×20 block with 16 horizontal padding.
             ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.decorate(FillModifier.width(FillModifier.height(rowModifier, 20.0f), 120.0f), SpacingValues.spacingSet.spacingMedium, 0), ComposerImpl, 0);
             ContentHelper.render(ComposerImpl, 0);
             // Both arrangements space children 8 apart.
-            ComposeLayouts2.PaymentLayoutWithDefaults(PaddingModifiers.padding(Modifier.Companion, 16.0f, 0.0f, 2), new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4)), new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4)), null, 0, 0, ComposableConstants.content, ComposerImpl, 1573302, 56);
+            ComposeLayouts2.PaymentLayoutWithDefaults(PaddingKt.padding(Modifier.Companion, 16.0f, 0.0f, 2), new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4)), new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4)), null, 0, 0, ComposableConstants.content, ComposerImpl, 1573302, 56);
             ComposerImpl.Z(true);
         } else {
             ComposerImpl.n();

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Lays out items in a row spaced 8 apart, with a middle dot before every item after the first.
@@ -81,7 +82,7 @@ public final class SeparatedListComposables {
                     // Emitting a node needs an applier. invalidApplier reports the problem and
                     // control never continues past it.
                     if (!(applier != null)) {
-                        Strings.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.l();
@@ -139,7 +140,7 @@ public final class SeparatedListComposables {
 
                         ComposeUiNode.Companion.getClass();
                         if (!(applier != null)) {
-                            Strings.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.l();

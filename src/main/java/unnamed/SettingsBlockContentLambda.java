@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block that calls SettingsBlock.Content again with the arguments captured at first
@@ -83,7 +84,7 @@ public final class SettingsBlockContentLambda implements Function2 {
         Composer composer = (Composer) p0;
         // Bit 1 is set on the first flag word before the update; mask is updated without it. The
         // second invoke argument is not used.
-        int changed = ChangeFlags.updateChangedFlags(flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         SettingsBlock.Content(
             modifier,
             endIcon,
@@ -102,7 +103,7 @@ public final class SettingsBlockContentLambda implements Function2 {
             insets,
             composer,
             changed,
-            ChangeFlags.updateChangedFlags(mask)
+            RecomposeScopeImplKt.updateChangedFlags(mask)
         );
         return Unit.INSTANCE;
     }

@@ -15,6 +15,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ShareLinkCardKt {
     public static final void ShareLinkCard(@NotNull String shareLink, @NotNull String shareLabel, @NotNull String inviteLabel, @Nullable Modifier modifier,
@@ -30,7 +32,7 @@ public final class ShareLinkCardKt {
         // makes dirty & 0x12493 equal 74898 (0x12492).
         if (composer.C(dirty & 1, (0x12493 & dirty) != 74898)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillWidth = FillModifier.fillMaxWidth(companion, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             boolean themed = SharedComposeHelpers.useThemeColors(composer);
             long backgroundColor;
             // When themed is true the background comes from the theme metrics; otherwise it comes
@@ -48,7 +50,7 @@ public final class ShareLinkCardKt {
                 backgroundColor = ((ColorTokens) composer.O(ColorTokenLocals.LocalColorTokens)).background;
                 composer.Z(false);
             }
-            Modifier container = SharedComposeHelpers.testTag(PaddingModifiers.padding(ComposeNodeOps.background(fillWidth, backgroundColor, RectangleShapes.RECTANGLE), 16.0F, 24.0F), "shareLinkComponent", composer);
+            Modifier container = SharedComposeHelpers.testTag(PaddingKt.padding(ComposeNodeOps.background(fillWidth, backgroundColor, RectangleShapes.RECTANGLE), 16.0F, 24.0F), "shareLinkComponent", composer);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement2.TOP, Alignments.Horizontal.start, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.U();
@@ -80,7 +82,7 @@ public final class ShareLinkCardKt {
             BorderSpec border = SharedComposeHelpers.border(1.0F, ThemeKt.getPalette(composer).divider);
             CornerShape shape = SpacingValues.spacingSet.large;
             long surfaceColor = ThemeKt.getMetrics(composer).surface;
-            SurfaceComponentsKt.Surface(FillModifier.fillMaxWidth(companion, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, border, StateUtilsKt.composableLambda(1699379436, new ShareLinkContentLambda(shareLink, onCopyLink, 1), composer), composer,
+            SurfaceComponentsKt.Surface(SizeKt.fillMaxWidth(companion, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, border, StateUtilsKt.composableLambda(1699379436, new ShareLinkContentLambda(shareLink, onCopyLink, 1), composer), composer,
                     12582918, 56);
             Spacers.small(composer, 0);
             DsButtonStyle buttonStyle;
@@ -88,7 +90,7 @@ public final class ShareLinkCardKt {
             ButtonSize.ButtonSizeEntry size = ButtonSize.ButtonSizeEntry.Large;
             // dirty >> 15 & 0xe carries onShare's bits to the first slot. shiftedDirty & 0x70
             // carries inviteLabel's bits, 0x180 >> 3, to the second slot.
-            Button2.render(onShare, inviteLabel, FillModifier.fillMaxWidth(SharedComposeHelpers.testTag(companion, "inviteFriendsButton", composer), 1.0F), false, buttonStyle, null, null, size, null,
+            Button2.render(onShare, inviteLabel, SizeKt.fillMaxWidth(SharedComposeHelpers.testTag(companion, "inviteFriendsButton", composer), 1.0F), false, buttonStyle, null, null, size, null,
                     false, composer, dirty >> 15 & 0xe | 0xc00000 | shiftedDirty & 0x70, 872);
             composer.Z(true);
             // After composing, the restart lambda gets the default modifier; only the skipped

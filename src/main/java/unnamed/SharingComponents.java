@@ -14,6 +14,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Each function builds a dirty mask from changed plus a 3-bit code per argument, then emits or
@@ -226,7 +228,7 @@ public final class SharingComponents {
         // 1170 = 2 + 16 + 128 + 1024, the low codes of all four slots.
         if (composerImpl.C(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier padded = PaddingModifiers.padding(FillModifier.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F);
+            Modifier padded = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F);
             RowMeasurePolicy rowMeasurePolicy = ComposeRememberCache.rememberState(Arrangements.START,
                     PlacementStrategy.Alignments.HORIZONTAL_CENTER, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
@@ -304,7 +306,7 @@ public final class SharingComponents {
         // true.
         if (composerImpl.C(changed & 1, changed != 0)) {
             Modifier componentModifier =
-                    FillModifier.height(FillModifier.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F);
+                    FillModifier.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F);
             int themeStability = ThemeDefaults.STABILITY;
             ComposeLayoutUtils.ContentWithModifier(ModifierExtensions.background(componentModifier,
                     ThemeDefaults.colors(composerImpl).dividerColor, DensityDefaults.INSTANCE), composerImpl, 0);

@@ -21,6 +21,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Compose UI for the shopping-list action sheet: a list wrapper, a scrollable titled section, and
@@ -42,7 +43,7 @@ public final class ShoppingListActionsKt {
             Modifier.Companion base = Modifier.Companion;
             Modifier rowModifier = PaddingModifiers.symmetricPadding(
                     TestTagModifiers.testTag(
-                            ClickableModifiers.clickable(SizeModifiers.fillMaxWidth(base, 1.0F), onClick, null, 30),
+                            ClickableModifiers.clickable(SizeKt.fillMaxWidth(base, 1.0F), onClick, null, 30),
                             item.getTestTag(), c),
                     24.0F, 8.0F);
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.horizontalStart,
@@ -193,7 +194,7 @@ public final class ShoppingListActionsKt {
         int dirty = (c.q(actions) ? 4 : 2) | changed | (c.I(onSelect) ? 32 : 16);
         if (c.C(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier columnModifier = ScrollModifiers.verticalScroll(
-                    SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), ScrollModifiers.rememberScrollState(c),
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ScrollModifiers.rememberScrollState(c),
                     true);
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.verticalTop,
                     Alignments.Defaults.centerHorizontally, c, 0);

@@ -32,6 +32,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.AnnotatedString;
 import org.jetbrains.compose.resources.StringResourcesKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ShoppingListComposables {
 
@@ -654,7 +655,7 @@ public final class ShoppingListComposables {
         // The content runs unless the first word matches 306783378 under mask 0x12492493 and the
         // second word shows both lower flags, which is 0x12 under mask 0x13.
         if (composerImpl.C(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
-            Modifier fillModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             PaddingValues padding = ModifierFactory.paddingValues(0.0F, 8.0F, 1);
             boolean invalid = (dirty & 0x70000000) == 536870912 | ((dirty & 0x1c00) == 2048
                     | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composerImpl.I(list))

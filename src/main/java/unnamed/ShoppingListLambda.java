@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * switchId 0 renders the documents section. Any other value renders a column with the list picker
@@ -101,7 +102,7 @@ public final class ShoppingListLambda implements Function2 {
                     // Primary-coloured button with an outline-coloured border value and the
                     // surface colours as the remaining pair.
                     DsButtonStyle dsButtonStyle = new DsButtonStyle(j, j2, j3, colorValue, ThemeDefaults.colors(composer3).surface, ThemeDefaults.colors(composer3).onSurface);
-                    Modifier paddingModifier = PaddingModifiers.paddingHorizontalVertical(SizeModifiers.fillMaxWidth(companion, 1.0F), 24.0F, 16.0F);
+                    Modifier paddingModifier = PaddingModifiers.paddingHorizontalVertical(SizeKt.fillMaxWidth(companion, 1.0F), 24.0F, 16.0F);
                     Function1 function13 = this.onAction;
                     // UI tests look the button up by this tag; renaming the tag breaks those
                     // lookups.

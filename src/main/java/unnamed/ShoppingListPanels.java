@@ -9,6 +9,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class ShoppingListPanels {
     /**
@@ -23,14 +25,14 @@ public final class ShoppingListPanels {
         if (composer2.C(i2 & 1, (i2 & 19) != 18)) {
             Modifier.Companion companion = Modifier.Companion;
             // The padding is applied outside clickable, so the touch area includes it.
-            Modifier modifier2 = PaddingModifiers.paddingSymmetric(ClickHandling.clickable(FillModifier.fillMaxWidth(companion, 1.0f), false, null, null, function0, 15), 16.0f, 12.0f);
+            Modifier modifier2 = PaddingModifiers.paddingSymmetric(ClickHandling.clickable(SizeKt.fillMaxWidth(companion, 1.0f), false, null, null, function0, 15), 16.0f, 12.0f);
             RowLayoutState rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.Companion.HORIZONTAL_CENTER, composer2, 48);
             int keyHash = Long.hashCode(composer2.T);
             CompositionLocalMap localMap = composer2.U();
             Modifier materialized = ModifierUtilsKt.composeGroup(modifier2, composer2);
             Companion.INSTANCE.getClass();
             if (composer2.a_4 == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.l();
@@ -86,7 +88,7 @@ public final class ShoppingListPanels {
             modifier2 = Modifier.Companion;
             // A full-width sheet with elevation 2.0 and container colors built from the theme
             // border. Both flags, both callbacks and the list go to ChipListContent.
-            SheetComponentsKt.SheetContent(FillModifier.fillMaxWidth(modifier2, 1.0f), null, containerColors, e1, null, StateUtilsKt.rememberCachedState(-669012577, new ChipListContent(list, function0, function1, z, z2), composer2), composer2, 196608, 18);
+            SheetComponentsKt.SheetContent(SizeKt.fillMaxWidth(modifier2, 1.0f), null, containerColors, e1, null, StateUtilsKt.rememberCachedState(-669012577, new ChipListContent(list, function0, function1, z, z2), composer2), composer2, 196608, 18);
         } else {
             composer2.n();
             // When skipped, the caller's modifier is passed on to the restart unchanged.

@@ -11,6 +11,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Behaviour is chosen by kind. Captured must be a ChefMealPlan for 0, a ChatbotMessagesUiModel for
@@ -59,7 +61,7 @@ public final class ShoppingListPreviewComposable implements TriFunction {
                     // throw null ensures execution never continues past this branch, even if
                     // invalidApplier returns.
                     if (composer.z() == null) {
-                        Strings.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.l();
@@ -77,14 +79,14 @@ public final class ShoppingListPreviewComposable implements TriFunction {
                     ComposeImageLoaders.ImageWithPlaceholder(RememberMeUtils.resolveImageUrl(mealPlan.image, IconSize.GALLERY), weightElement, null, null, null, null, null, null, null, null, ContentScale.Companion.defaultScale, 0.0F, null, 0, composer, 48, 48, 30716);
                     // The text column is pinned to the bottom-start corner of the image box, with
                     // 12 padding on every side.
-                    Modifier paddedModifier = PaddingModifiers.padding(transformModifier.withAlignment(modifierCompanion, Alignments.alignments.BOTTOM_START), 12.0F);
+                    Modifier paddedModifier = PaddingKt.padding(transformModifier.withAlignment(modifierCompanion, Alignments.alignments.BOTTOM_START), 12.0F);
                     // Children of the column are spaced 4 apart.
                     ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember((new Arrangement2.SpacedBy(4.0F, true, new ExtensionHelpers(4))), Alignments.alignments.START, composer, 6);
                     int compositionKey1 = Long.hashCode(composer.e());
                     CompositionLocalMap applierState1 = composer.g();
                     Modifier modifier1 = ModifierUtilsKt.composeGroup(paddedModifier, composer);
                     if (composer.z() == null) {
-                        Strings.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.l();
@@ -170,7 +172,7 @@ public final class ShoppingListPreviewComposable implements TriFunction {
                     Modifier modifier = ModifierUtilsKt.composeGroup(modifierCompanion, composer);
                     ComposeUiNode.Companion.getClass();
                     if (composer.z() == null) {
-                        Strings.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.l();
@@ -206,7 +208,7 @@ public final class ShoppingListPreviewComposable implements TriFunction {
                     } else {
                         composer.r(-1672629512);
                         // The sharing indicator sits in the top-end corner, inset by 8.
-                        Modifier paddedModifier = PaddingModifiers.padding(transformModifier.withAlignment(modifierCompanion, Alignments.alignments.TOP_END), 8.0F);
+                        Modifier paddedModifier = PaddingKt.padding(transformModifier.withAlignment(modifierCompanion, Alignments.alignments.TOP_END), 8.0F);
                         SharingStatusIndicator.SharingStatusIndicator(sharingPreview.getSharingStatus(), sharingPreview.getOwnershipLabel(), paddedModifier, composer, 0, 0);
                         composer.o();
                     }

@@ -14,6 +14,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material.ChipDefaults;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Layout helpers for one shopping-list product row. Each function gives its parameters 3-bit slots
@@ -538,13 +541,13 @@ public final class ShoppingListProductComponents {
             // The caller's modifier comes first in the chain. Full width, padding, the click with
             // the openProduct label and the test tag are appended after it.
             Modifier itemModifier = CloseableUtils.testTag(Clickables.clickable(
-                    PaddingModifiers.padding(FillModifier.fillMaxWidth(resolvedModifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F,
+                    PaddingKt.padding(SizeKt.fillMaxWidth(resolvedModifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F,
                             7),
                     false, StringResolver.resolve(StringRes.openProduct, composerImpl), new ClickRole(0), onItemClick,
                     9), "shoppingListProduct", composerImpl);
             Arrangements.Vertical verticalArrangement = Arrangements.TOP;
             AlignmentSpec.Horizontal horizontalAlignment = Alignments.Companion.VERTICAL_TOP;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement,
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
                     horizontalAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.U();
@@ -598,7 +601,7 @@ public final class ShoppingListProductComponents {
             // moves from dirty1 bits 1-3 to bits 7-9.
             productImage(imageLabel, imageUrl, dimmed, composerImpl,
                     dirty & 0xe | dirty >> 12 & 0x70 | dirty1 << 6 & 0x380);
-            ColumnMeasurePolicy detailsPolicy = ColumnPolicies.columnMeasurePolicy(
+            ColumnMeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(
                     new Arrangements.ScrollCurve(8.0F, true, new DispatchFunction6(4)), horizontalAlignment,
                     composerImpl, 6);
             int detailsHash = Long.hashCode(composerImpl.T);
@@ -639,7 +642,7 @@ public final class ShoppingListProductComponents {
                     shiftedDirty1 & 0x7e);
             composerImpl.Z(true);
             composerImpl.Z(true);
-            SizeModifiers.divider(FillModifier.fillMaxWidth(modifierCompanion, 1.0F), composerImpl, 6, 0);
+            SizeModifiers.divider(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), composerImpl, 6, 0);
             composerImpl.Z(true);
         } else {
             composerImpl.n();

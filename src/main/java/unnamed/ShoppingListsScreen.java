@@ -17,6 +17,8 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Screen for favourite shopping lists and the section that renders them. Each function records a
@@ -124,7 +126,7 @@ public final class ShoppingListsScreen {
                 modifier2 = companion;
             }
             // Outer column: title row, description and the list of previews
-            Modifier testTag = TestTagHelpers.testTag(PaddingModifiers.padding(FillModifier.fillWidth(modifier2, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13), "shoppingListsSection", startRestartGroup);
+            Modifier testTag = TestTagHelpers.testTag(PaddingKt.padding(FillModifier.fillWidth(modifier2, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13), "shoppingListsSection", startRestartGroup);
             ColumnMeasure columnMeasure = ColumnMeasures.create(Arrangements.columnArrangement, Alignments.Defaults.columnAlignment, startRestartGroup, 0);
             int compoundKeyHash = Long.hashCode(startRestartGroup.T);
             CompositionLocalMap localMap = startRestartGroup.U();
@@ -133,7 +135,7 @@ public final class ShoppingListsScreen {
             // Without an applier no node can be built. This branch never returns normally, because
             // throw null raises NullPointerException if invalidApplier returns.
             if (applier == null) {
-                StringResources.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.l();
@@ -165,7 +167,7 @@ public final class ShoppingListsScreen {
             CompositionLocalMap localMap2 = startRestartGroup.U();
             Modifier materializeModifier2 = ComposedModifier.composeIfNeeded(rowModifier, startRestartGroup);
             if (applier == null) {
-                StringResources.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.l();

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart body for Dot: it redraws with the captured width, height and elevation. Only the
@@ -25,7 +26,7 @@ public final class SizedContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        DotsIndicatorKt.Dot(this.widthDp, this.heightDp, this.elevationDp, composer, ChangeFlags.updateChangedFlags(this.changedFlags | 1));
+        DotsIndicatorKt.Dot(this.widthDp, this.heightDp, this.elevationDp, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SizedContentLambda2 implements Function2 {
     public final double size;
@@ -16,7 +17,7 @@ public final class SizedContentLambda2 implements Function2 {
         ((Integer)changed).getClass();
         // The incoming changed value is only checked to be an Integer. The flags are always
         // derived from 1.
-        int updatedFlags = ChangeFlags.updateChangedFlags(1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         SizedContentKt.SizedContent(this.size, currentComposer, updatedFlags);
         return Unit.INSTANCE;
     }

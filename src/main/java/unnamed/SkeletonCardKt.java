@@ -8,6 +8,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class SkeletonCardKt {
     /**
@@ -31,7 +32,7 @@ public final class SkeletonCardKt {
             ComposeUiNode.Companion.getClass();
             // The row node cannot be emitted without an applier, so the call stops here.
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.l();
@@ -58,7 +59,7 @@ public final class SkeletonCardKt {
             CompositionLocalMap locals2 = impl.U();
             Modifier composeGroup2 = ModifierUtilsKt.composeGroup(Modifier.Companion, impl);
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.l();

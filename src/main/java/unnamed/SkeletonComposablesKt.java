@@ -5,6 +5,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class SkeletonComposablesKt {
 
@@ -32,7 +33,7 @@ public final class SkeletonComposablesKt {
             }
             // Padding of 8 on one axis is applied before fillMaxWidth and padding of 16 after it.
             // The test tag is applied last.
-            AnimatedContainer.AnimatedContainer(SharedComposeHelpers.testTag(ModifierFactory.symmetricPaddingDefault(FillModifier.fillMaxWidth(ModifierFactory.symmetricPaddingDefault(modifier, 0.0f, 8.0f, 1), 1.0f), 16.0f, 0.0f, 2), "homepageOrderRatingSkeletonComponent", composerImpl), SpacingValues.spacingSet.large, null, false, false, true, containerDefaults.ratingSkeleton, composerImpl, 1794048, 12);
+            AnimatedContainer.AnimatedContainer(SharedComposeHelpers.testTag(ModifierFactory.symmetricPaddingDefault(SizeKt.fillMaxWidth(ModifierFactory.symmetricPaddingDefault(modifier, 0.0f, 8.0f, 1), 1.0f), 16.0f, 0.0f, 2), "homepageOrderRatingSkeletonComponent", composerImpl), SpacingValues.spacingSet.large, null, false, false, true, containerDefaults.ratingSkeleton, composerImpl, 1794048, 12);
         } else {
             composerImpl.n();
         }
@@ -90,7 +91,7 @@ public final class SkeletonComposablesKt {
         // render.
         if (composerImpl.C(i & 1, i != 0)) {
             // Full-width skeleton bar with 6 dp rounded corners.
-            AnimatedContainer.AnimatedContainer(FillModifier.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0f), DpFactory.roundedShape(6.0f), null, false, false, true, containerDefaults.dividerSkeleton, composerImpl, 1794054, 12);
+            AnimatedContainer.AnimatedContainer(SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0f), DpFactory.roundedShape(6.0f), null, false, false, true, containerDefaults.dividerSkeleton, composerImpl, 1794054, 12);
         } else {
             composerImpl.n();
         }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SliderValueComposable implements Function2 {
     public final float $progress;
@@ -25,7 +26,7 @@ public final class SliderValueComposable implements Function2 {
         ((Integer)o2).intValue();
         final Composer composer = (Composer)o;
         // The arguments follow flowRowLine's order: cells, style, then progress.
-        FlowRowLayout.flowRowLine(this.$selectedIndex, this.$style, this.$progress, composer, ChangeFlags.updateChangedFlags(9));
+        FlowRowLayout.flowRowLine(this.$selectedIndex, this.$style, this.$progress, composer, RecomposeScopeImplKt.updateChangedFlags(9));
         return Unit.INSTANCE;
     }
 }

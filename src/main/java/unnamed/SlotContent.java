@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SlotContent implements Function2 {
    public final long durationMillis;
@@ -26,7 +27,7 @@ public final class SlotContent implements Function2 {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       ((Integer)changedArg).getClass();
       // The constant 1 is always used; the incoming changed argument is only null-checked.
-      int updated = ChangeFlags.updateChangedFlags(1);
+      int updated = RecomposeScopeImplKt.updateChangedFlags(1);
       AppUiUtils.ComposeIconBanner(durationMillis, state, style, composer, updated);
       return Unit.INSTANCE;
    }

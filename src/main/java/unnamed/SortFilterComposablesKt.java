@@ -21,6 +21,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public final class SortFilterComposablesKt {
     /**
@@ -203,7 +204,7 @@ public final class SortFilterComposablesKt {
                 SearchAction.ShowFilters filterEvent = (SearchAction.ShowFilters) event;
                 FilterParams filterParams = filterEvent.filterParams;
                 // Only the top inset of 64 is set; the other sides are given as zero.
-                Modifier sheetModifier = PaddingModifiers.padding(Modifier.Companion, 0.0F, 64.0F, 0.0F, 0.0F,
+                Modifier sheetModifier = PaddingKt.padding(Modifier.Companion, 0.0F, 64.0F, 0.0F, 0.0F,
                         13);
                 boolean onUiEventChanged = (dirty & 0x380) == 256;
                 boolean dismissChanged = composerImpl.I(event) | onUiEventChanged;

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Shared fixed-height modifiers: 12 for small, and full width with 68 for large.
@@ -16,6 +17,6 @@ public final class SpacerModifiers {
 
     static {
         Modifier.Companion companion = Modifier.Companion;
-        largePadding = FillModifier.height(FillModifier.fillMaxWidth(companion, 1.0f), 68.0f);
+        largePadding = FillModifier.height(SizeKt.fillMaxWidth(companion, 1.0f), 68.0f);
     }
 }

@@ -5,6 +5,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class StatusLabelKt {
     /**
@@ -69,7 +70,7 @@ public final class StatusLabelKt {
             UiNodeOps.COMPANION.getClass();
             // A layout node can only be emitted when the composer has an applier
             if (composer.a_4 == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.l();

@@ -11,6 +11,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionContext;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class StringListKt {
     /**
@@ -32,7 +34,7 @@ public final class StringListKt {
             final Modifier composedModifier = ModifierUtilsKt.composeGroup(modifier22, composerImpl);
             // A node can only be emitted when an applier exists.
             if (composerImpl.a_4 == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
@@ -71,7 +73,7 @@ public final class StringListKt {
                     // dropping the divider keeps the group structure consistent.
                     composerImpl.r(-1613908757);
                     // Full-width divider with 12 horizontal and 2 vertical padding.
-                    Divider.render(PaddingModifiers.paddingSymmetric(FillModifier.fillMaxWidth(Modifier.Companion, 1.0f), 12.0f, 2.0f), composerImpl, 0);
+                    Divider.render(PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 12.0f, 2.0f), composerImpl, 0);
                     composerImpl.Z(false);
                 }
                 else {

@@ -4,6 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Card body: a row holding a weighted text column and a toggle. The text color and the toggle's
@@ -46,7 +50,7 @@ public final class SuborderInfoContent implements TriFunction {
                 textColor = AppColors.disabledText;
             }
             composer2.o();
-            Modifier modifier = PaddingModifiers.padding(FillModifier.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f);
+            Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f);
             RowLayoutState rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.Companion.HORIZONTAL_CENTER, composer2, 48);
             int keyHash = Long.hashCode(composer2.e());
             CompositionLocalMap localMap = composer2.g();
@@ -54,7 +58,7 @@ public final class SuborderInfoContent implements TriFunction {
             Companion.INSTANCE.getClass();
             // Without an applier the body aborts here; the throw null ends the branch.
             if (composer2.z() == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.l();
@@ -73,12 +77,12 @@ public final class SuborderInfoContent implements TriFunction {
             // Weight 1.0 with fill true gives the text column the row's leftover width, so the
             // toggle keeps its own size.
             WeightModifier weight = new WeightModifier(1.0f, true);
-            ColumnLayoutState columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.Companion.VERTICAL_TOP, composer2, 0);
+            ColumnLayoutState columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.Companion.VERTICAL_TOP, composer2, 0);
             int keyHash2 = Long.hashCode(composer2.e());
             CompositionLocalMap localMap2 = composer2.g();
             Modifier materialized2 = ModifierUtilsKt.composeGroup(weight, composer2);
             if (composer2.z() == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.l();

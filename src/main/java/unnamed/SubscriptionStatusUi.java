@@ -18,6 +18,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Screens for subscription events. Each function stores its arguments and the caller's original
@@ -63,7 +65,7 @@ public final class SubscriptionStatusUi {
             jym textStyle = TextStyles.bodySmallStyle(composerImpl);
             long j2 = ThemeDefaults.colors(composerImpl).textSecondary;
             TextColorDefaults textColor = new TextColorDefaults(j2);
-            SectionContentKt.AnnotatedSectionContent(annotatedText, textStyle, FillModifier.fillMaxWidth(Modifier.Companion, 1.0F), textColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, null, false,
+            SectionContentKt.AnnotatedSectionContent(annotatedText, textStyle, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), textColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, null, false,
                     composerImpl, 384, 0, 1047536);
         } else {
             composerImpl.n();
@@ -89,7 +91,7 @@ public final class SubscriptionStatusUi {
         if (composerImpl.C($dirty & 1, ($dirty & 3) != 2)) {
             AlignmentFunction alignment = new AlignmentFunction(4);
             Arrangement2.Spaced arrangement = new Arrangement2.Spaced(8.0F, true, alignment);
-            Modifier rowModifier = FillModifier.fillMaxWidth(Modifier.Companion, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             RowLayoutPolicy rowPolicy = RowPolicyFactory.create(arrangement, vy.a.k, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap compositionContext = composerImpl.U();
@@ -164,7 +166,7 @@ public final class SubscriptionStatusUi {
         // holding its low value (2, 16, 128 … 33554432) with bit 0 clear. Only that exact pattern
         // skips the body, and the fixed modifier bits always match it.
         if (composerImpl.C($dirty & 1, (0x2492493 & $dirty) != 38347922)) {
-            Modifier outerModifier = PaddingModifiers.padding(FillModifier.fillMaxSize, 24.0F, 0.0F, 2);
+            Modifier outerModifier = PaddingKt.padding(FillModifier.fillMaxSize, 24.0F, 0.0F, 2);
             Arrangement2.VerticalArrangement verticalArrangement = Arrangement2.top;
             AlignmentBias.Horizontal horizontal = vy.a.n;
             MeasurePolicy columnPolicy = StateHolderFactory.remember(verticalArrangement, horizontal, composerImpl, 48);
@@ -195,7 +197,7 @@ public final class SubscriptionStatusUi {
             ByteStreams.applyKeyHash(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.setModifier;
             // Sets the outer column's modifier and gives the scrollable inner column the remaining height.
-            Modifier innerModifier = PaddingModifiers.padding(ByteArrayWriter.scrollable(HashCombiner.setModifierWithWeight(composerImpl, modifierComposeGroup, setModifier, 1.0F, true), ByteArrayWriter.rememberScroll(composerImpl), true), 0.0F, 32.0F, 1);
+            Modifier innerModifier = PaddingKt.padding(ByteArrayWriter.scrollable(HashCombiner.setModifierWithWeight(composerImpl, modifierComposeGroup, setModifier, 1.0F, true), ByteArrayWriter.rememberScroll(composerImpl), true), 0.0F, 32.0F, 1);
             MeasurePolicy columnPolicy2 = StateHolderFactory.remember(verticalArrangement, horizontal, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.T);
             CompositionLocalMap compositionContext2 = composerImpl.U();
@@ -266,7 +268,7 @@ public final class SubscriptionStatusUi {
             jym titleStyle = TextStyles3.titleStyle(composerImpl);
             long titleColor = ThemeDefaults.colors(composerImpl).textPrimary;
             TextColorDefaults titleTextColor = new TextColorDefaults(titleColor);
-            SectionContentKt.SectionContent(title, titleStyle, FillModifier.fillMaxWidth(companion, 1.0F), titleTextColor, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl, 384,
+            SectionContentKt.SectionContent(title, titleStyle, SizeKt.fillMaxWidth(companion, 1.0F), titleTextColor, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl, 384,
                     0, 130032);
             ContentHelper.spacerLarge(composerImpl, 0);
             StringRes activatedMessage = Strings.xtraActivatedMessage;
@@ -311,7 +313,7 @@ public final class SubscriptionStatusUi {
             jym messageStyle = TextStyles.bodyLargeStyle(composerImpl);
             long messageColor = ThemeDefaults.colors(composerImpl).textSecondary;
             TextColorDefaults messageTextColor = new TextColorDefaults(messageColor);
-            SectionContentKt.SectionContent(message, messageStyle, FillModifier.fillMaxWidth(companion, 1.0F), messageTextColor, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl,
+            SectionContentKt.SectionContent(message, messageStyle, SizeKt.fillMaxWidth(companion, 1.0F), messageTextColor, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl,
                     384, 0, 130032);
             ContentHelper.spacerSmall(composerImpl, 0);
             // Detail lines: a trial shows bullets and then the billing date; activations and plan
@@ -397,7 +399,7 @@ public final class SubscriptionStatusUi {
             long disabledContentColor = ThemeDefaults.secondaryColors(composerImpl).textTertiary;
             DsButtonStyle buttonStyle = new DsButtonStyle(containerColor, contentColor, contentColor2, null, disabledContainerColor, disabledContentColor);
             // onButtonClick's bits 22-23 shift by 21 into the button's first slot.
-            Button2.PrimaryButton(onButtonClick, buttonText, SharedComposeHelpers.testTag(FillModifier.fillMaxWidth(companion, 1.0F), "button", composerImpl), false, buttonStyle, null, null, null, null, false, composerImpl,
+            Button2.PrimaryButton(onButtonClick, buttonText, SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "button", composerImpl), false, buttonStyle, null, null, null, null, false, composerImpl,
                     $dirty >> 21 & 0xe, 1000);
             ContentHelper.spacerLarge(composerImpl, 0);
             composerImpl.Z(true);
@@ -445,7 +447,7 @@ public final class SubscriptionStatusUi {
             jym textStyle = TextStyles.bodySmallStyle(composerImpl);
             long j2 = ThemeDefaults.colors(composerImpl).textSecondary;
             TextColorDefaults textColor = new TextColorDefaults(j2);
-            SectionContentKt.SectionContent(text, textStyle, FillModifier.fillMaxWidth(Modifier.Companion, 1.0F), textColor, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl,
+            SectionContentKt.SectionContent(text, textStyle, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), textColor, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl,
                     384, 0, 130032);
         } else {
             composerImpl.n();

@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class SubtitleComposables {
   /**
@@ -43,7 +44,7 @@ public final class SubtitleComposables {
     // skipped.
     if (group.C(dirty & 1, (dirty & 0x93) != 146)) {
       Modifier.Companion modifier = Modifier.Companion;
-      Modifier rowModifier = FillModifier.fillMaxWidth(modifier, 1.0F);
+      Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
       MeasurePolicy rowPolicy = ComposeRememberCache.rowMeasurePolicy(Arrangement2.start, PlacementStrategy.Alignments.top, group, 0);
       int hashCode = Long.hashCode(group.T);
       CompositionLocalMap localMap = group.U();

@@ -10,6 +10,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class SuccessMessage {
 
@@ -27,7 +29,7 @@ public final class SuccessMessage {
         int flags = (composerImpl.q(data) ? 4 : 2) | changed;
         if (composerImpl.C(flags & 1, (flags & 0x13) != 18)) {
             // Fills the available width, with 20 of horizontal padding and none vertically.
-            Modifier sized = PaddingModifiers.paddingSymmetric(FillModifier.fillMaxWidth(modifier, 1.0f), 20.0f, 0.0f, 2);
+            Modifier sized = PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0f), 20.0f, 0.0f, 2);
             Alignment2.Horizontal alignment = PlacementStrategy.Alignments.VERTICAL_CENTER;
             MeasurePolicy2 policy = StateHolderFactory.remember(Arrangement2.CENTER, alignment, composerImpl, 54);
             int hash = Long.hashCode(composerImpl.T);
@@ -35,7 +37,7 @@ public final class SuccessMessage {
             Modifier modifier2 = ComposedModifier.materialize(sized, composerImpl);
             // A node can only be emitted when an applier is present
             if (composerImpl.a_4 == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // The first branch creates the layout node from the factory. The other branch
@@ -68,7 +70,7 @@ public final class SuccessMessage {
             TextColorDefaults textColorDefaults = new TextColorDefaults(primaryTextColor);
             // The test tag lets UI tests find the title text.
             TextComposables.text(label, textStyle3,
-                    SharedComposeHelpers.testTag(FillModifier.fillMaxWidth(companionDefault, 1.0f), "successLabel", composerImpl),
+                    SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(companionDefault, 1.0f), "successLabel", composerImpl),
                     textColorDefaults, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0,
                     false, 0, 0, null, composerImpl, 0, 0, 130032);
             // Optional time window message, rendered from HTML
@@ -87,7 +89,7 @@ public final class SuccessMessage {
                 // primary one.
                 long secondaryTextColor = ThemeDefaults.colors(composerImpl).secondaryText;
                 TextColorDefaults accentColor = new TextColorDefaults(secondaryTextColor);
-                TextComposables.annotatedText(labelAnnotated, bodyStyle, FillModifier.fillMaxWidth(companionDefault, 1.0f),
+                TextComposables.annotatedText(labelAnnotated, bodyStyle, SizeKt.fillMaxWidth(companionDefault, 1.0f),
                         accentColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, null, false,
                         composerImpl, 384, 0, 1047536);
                 composerImpl.Z(false);

@@ -9,6 +9,8 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class SuccessMessagesKt {
 
@@ -32,11 +34,11 @@ public final class SuccessMessagesKt {
             Modifier.Companion companion = Modifier.Companion;
             // The shadow comes before the clip in the chain so the 4 elevation is not cut off by
             // the rounded clip.
-            Modifier modifierN = ComposeUtils.clip(ShadowModifiers.shadow(SizeModifiers.fillMaxWidth(companion, 1.0f), 4.0f, formShape, false, 0L, 0L, 28), formShape);
+            Modifier modifierN = ComposeUtils.clip(ShadowModifiers.shadow(SizeKt.fillMaxWidth(companion, 1.0f), 4.0f, formShape, false, 0L, 0L, 28), formShape);
             int i2 = ThemeDefaults.stable;
             // Padding is applied after the background, so the panel color also fills the
             // 24/12/24/20 inset.
-            Modifier modifierK = PaddingModifiers.padding(ComposeUtils.background(modifierN, ThemeDefaults.colors(composerImpl).background, RectShapes.RECTANGLE), 24.0f, 12.0f, 24.0f, 20.0f);
+            Modifier modifierK = PaddingKt.padding(ComposeUtils.background(modifierN, ThemeDefaults.colors(composerImpl).background, RectShapes.RECTANGLE), 24.0f, 12.0f, 24.0f, 20.0f);
             AlignmentLambda alignment = new AlignmentLambda(4);
             ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.create(new Arrangements.SpacedAligned(16.0f, true, alignment), Alignments.Companion.start, composerImpl, 6);
             int i3 = Long.hashCode(composerImpl.T);
@@ -67,7 +69,7 @@ public final class SuccessMessagesKt {
             long jB5 = ThemeDefaults.palette(composerImpl).onDisabled;
             DsButtonStyle st = new DsButtonStyle(jB, jB2, jB3, null, jB4, jB5);
             DsSizes.ButtonSizeEntry stl = DsSizes.ButtonSizeEntry.Large;
-            Modifier modifierD = SharedComposeHelpers.testTag(SizeModifiers.fillMaxWidth(companion, 1.0f), "successDone", composerImpl);
+            Modifier modifierD = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "successDone", composerImpl);
             // Masking with 112 (bits 4 to 6) keeps only onEvent's flags. A value of 32 means
             // onEvent changed, so every cached click callback below is rebuilt.
             int i4 = i & 112;
@@ -97,7 +99,7 @@ public final class SuccessMessagesKt {
                 composerImpl.r(-2050850358);
                 Painter painterA = PainterResources.load(2131231189, 0, composerImpl);
                 composerImpl.Z(false);
-                Modifier modifierD2 = SharedComposeHelpers.testTag(SizeModifiers.fillMaxWidth(companion, 1.0f), "successAddToCalendar", composerImpl);
+                Modifier modifierD2 = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "successAddToCalendar", composerImpl);
                 Object objH2 = composerImpl.H();
                 // This uses the same onEvent check as the done button, so all three callbacks
                 // follow the latest onEvent together.
@@ -128,7 +130,7 @@ public final class SuccessMessagesKt {
                 composerImpl.r(-2050850358);
                 Painter painterA2 = PainterResources.load(2131231167, 0, composerImpl);
                 composerImpl.Z(false);
-                Modifier modifierD3 = SharedComposeHelpers.testTag(SizeModifiers.fillMaxWidth(companion, 1.0f), "successCreateShoppingList", composerImpl);
+                Modifier modifierD3 = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "successCreateShoppingList", composerImpl);
                 Object objH3 = composerImpl.H();
                 if (i4 == 32 || objH3 == empty) {
                     objH3 = new EventDispatchAction(3, onEvent);

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public final class SuggestionsScreenKt {
     /**
@@ -116,7 +117,7 @@ public final class SuggestionsScreenKt {
                         cachedCallback = new ActionConsumeCallback(onUiAction, onUiEventConsumed, openEvent, 3);
                         restartedComposer.D(cachedCallback);
                     }
-                    ShoppingListsCreateNewFromProductDetailBottomSheetDialogKt.ShoppingListsCreateNewFromProductDetailBottomSheetDialog(productId, false, (Function0) cachedCallback, PaddingModifiers.padding(Modifier.Companion, 0.0f, 64.0f, 0.0f, 0.0f, 13), null, restartedComposer, 3120);
+                    ShoppingListsCreateNewFromProductDetailBottomSheetDialogKt.ShoppingListsCreateNewFromProductDetailBottomSheetDialog(productId, false, (Function0) cachedCallback, PaddingKt.padding(Modifier.Companion, 0.0f, 64.0f, 0.0f, 0.0f, 13), null, restartedComposer, 3120);
                     restartedComposer.Z(false);
                 } else {
                     restartedComposer.r(-457194433);
@@ -136,7 +137,7 @@ public final class SuggestionsScreenKt {
                         cachedAction = new ActionInvoker(4, onUiAction);
                         restartedComposer.D(cachedAction);
                     }
-                    ShoppingListComposables.ShoppingListBottomSheet(productId, function0, (Function0) cachedAction, PaddingModifiers.padding(Modifier.Companion, 0.0f, 64.0f, 0.0f, 0.0f, 13), null, restartedComposer, 3072);
+                    ShoppingListComposables.ShoppingListBottomSheet(productId, function0, (Function0) cachedAction, PaddingKt.padding(Modifier.Companion, 0.0f, 64.0f, 0.0f, 0.0f, 13), null, restartedComposer, 3072);
                     restartedComposer.Z(false);
                 }
                 restartedComposer.Z(false);

@@ -21,6 +21,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public final class SummaryComposables {
 
@@ -155,7 +156,7 @@ public final class SummaryComposables {
         // any parameter reporting changed, runs the body.
         if (composerImpl.C(flags & 1, (flags & 9363) != 9362)) {
             Modifier fillModifier = SizeModifiers.fillFraction(Modifier.Companion, 1.0f);
-            Modifier paddingModifier = PaddingModifiers.padding(fillModifier, 0.0f, 8.0f, 1);
+            Modifier paddingModifier = PaddingKt.padding(fillModifier, 0.0f, 8.0f, 1);
             ArrangementSpec arrangementSpec = Arrangement2.VERTICAL;
             AlignmentSpec.Horizontal alignment = Alignments.Companion.HORIZONTAL_CENTER;
             ComposeLayoutState2 columnPolicy = ComposeRememberCache.rememberState(arrangementSpec, alignment, composerImpl, 54);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves two call sites. The constructor used sets classId, which picks between
@@ -47,14 +48,14 @@ public final class SurfaceLambda implements Function2 {
                 Function0 function0 = (Function0) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                i = ChangeFlags.updateChangedFlags(i3 | 1);
+                i = RecomposeScopeImplKt.updateChangedFlags(i3 | 1);
                 CardUiUtils.schemeTint(this.flag, function0, this.first, this.second, composer, i);
                 return Unit.INSTANCE;
             default:
                 ComposableContent6 composableContent6 = (ComposableContent6) obj3;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                i = ChangeFlags.updateChangedFlags(i3 | 1);
+                i = RecomposeScopeImplKt.updateChangedFlags(i3 | 1);
                 SurfaceComposables.Surface(this.first, this.second, this.flag, composableContent6, composer2, i);
                 return Unit.INSTANCE;
         }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
 
 // Compose row: clickable bordered header with an icon and a text label.
 public final class SurveyHeaderKt {
@@ -40,7 +41,7 @@ public final class SurveyHeaderKt {
             Modifier materializedModifier = ModifierMaterializer.materialize(rowModifier, $composer);
             ComposeUiNode.Companion.getClass();
             if ($composer.a_4 == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.l();

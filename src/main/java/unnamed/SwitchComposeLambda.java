@@ -17,6 +17,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Runs one of five composable bodies picked by switchId: 0 to 3 have their own case and any other
@@ -83,7 +85,7 @@ public final class SwitchComposeLambda implements TriFunction {
                         int isWide = DpMath.compareDp(dimensions2.getMaxWidth(), 600.0F) >= 0 ? 1 : 0;
                         // Outer column: full width with 16dp horizontal padding. It holds the card
                         // box and then the bottom spacer.
-                        Modifier columnModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2);
+                        Modifier columnModifier = PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2);
                         MeasurePolicy columnPolicy = ColumnPolicies.remember(Arrangement2.top, horizontalStart, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -112,7 +114,7 @@ public final class SwitchComposeLambda implements TriFunction {
                         NodeUpdater.setValue(composer, compose, setModifier);
                         // Card: full width with the standard spacing, the surface background in
                         // the theme shape, then 24dp inner padding.
-                        Modifier widthModifier = NodeUpdater.applyPadding(SizeModifiers.fillMaxWidth(companion, 1.0F), SpacingValues.spacingSet.standard);
+                        Modifier widthModifier = NodeUpdater.applyPadding(SizeKt.fillMaxWidth(companion, 1.0F), SpacingValues.spacingSet.standard);
                         int stable = ThemeDefaults.stable;
                         Modifier cardModifier = PaddingModifiers.paddingAll(NodeUpdater.background(widthModifier, ThemeDefaults.colors(composer).surface, DensityDefaults.shape), 24.0F);
                         BoxLayoutPolicy boxPolicy = BoxPolicies.create(Alignments.Presets.topStart, false);
@@ -142,7 +144,7 @@ public final class SwitchComposeLambda implements TriFunction {
                             composer.startReplaceGroup(852290452);
                             ExtensionHelpers extensionHelpers = new ExtensionHelpers(4);
                             Arrangement2.SpacedBy spacedBy = new Arrangement2.SpacedBy(24.0F, true, extensionHelpers);
-                            Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                             ComposeLayoutState2 rememberState = ComposeRememberCache.rememberState(spacedBy, Alignments.Presets.top, composer, 0);
                             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
@@ -184,7 +186,7 @@ public final class SwitchComposeLambda implements TriFunction {
                             composer.startReplaceGroup(852721755);
                             ExtensionHelpers extensionHelpers = new ExtensionHelpers(4);
                             Arrangement2.SpacedBy spacedBy = new Arrangement2.SpacedBy(24.0F, true, extensionHelpers);
-                            Modifier innerModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                            Modifier innerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                             MeasurePolicy innerPolicy = ColumnPolicies.remember(spacedBy, horizontalStart, composer, 0);
                             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
@@ -276,7 +278,7 @@ public final class SwitchComposeLambda implements TriFunction {
                         composer2.endReplaceGroup();
                         // Full-width button with 8dp top padding. The function0 passed in is its
                         // click handler.
-                        Button2.render(function0, quantityString, PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), false, dsButtonStyle,
+                        Button2.render(function0, quantityString, PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), false, dsButtonStyle,
                                 null, null, null, null, false, composer2, 384, 1000);
                     } else {
                         composer2.skipToGroupEnd();
@@ -302,7 +304,7 @@ public final class SwitchComposeLambda implements TriFunction {
                         }
                         ComplaintSections.ComplaintSection(complaintItemVo, (Function2) rememberedValue, composer3, 8);
                         // A full-width divider follows every complaint section.
-                        Dividers.render(SizeModifiers.fillMaxWidth(companion, 1.0F), composer3, 6, 0);
+                        Dividers.render(SizeKt.fillMaxWidth(companion, 1.0F), composer3, 6, 0);
                     } else {
                         composer3.skipToGroupEnd();
                     }
@@ -394,7 +396,7 @@ public final class SwitchComposeLambda implements TriFunction {
                         NodeUpdater.setValue(composer4, hashCode2, setCompositeKeyHash);
                         NodeUpdater.useNode(composer4);
                         NodeUpdater.setValue(composer4, compose2, setModifier);
-                        TextRenderer.renderText(text, SizeModifiers.fillMaxWidth(companion, 1.0F), null, null, null, null, TextDefaults.style, composer4, 1572912, 60);
+                        TextRenderer.renderText(text, SizeKt.fillMaxWidth(companion, 1.0F), null, null, null, null, TextDefaults.style, composer4, 1572912, 60);
                         ContentHelper.spacerTop(composer4, 0);
                         // The first endNode closes the text column and the second closes the outer
                         // column.

@@ -17,6 +17,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * One class carries five bodies. `selector` picks which one runs, and the types expected in
@@ -69,7 +71,7 @@ public final class SwitchLambda implements ComposeLambda11 {
                     // When this is null the node steps below are never reached. `throw null`
                     // raises NullPointerException if invalidApplier() returns.
                     if (composer.z() == null) {
-                        Strings.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.l();
@@ -105,7 +107,7 @@ public final class SwitchLambda implements ComposeLambda11 {
                     long disabledContentColor = ThemeDefaults.colors(composer).buttonDisabledContent;
                     DsButtonStyle style = new DsButtonStyle(containerColor, contentColor, iconColor, borderColor, disabledContainerColor, disabledContentColor);
                     ButtonSize.ButtonSizeEntry buttonSize = ButtonSize.ButtonSizeEntry.Medium;
-                    Modifier filled = FillModifier.fillMaxWidth(base, 1.0F);
+                    Modifier filled = SizeKt.fillMaxWidth(base, 1.0F);
                     boolean changed = composer.q(function);
                     Object callback = composer.H();
                     // The wrapper around `function` is rebuilt only when `changed` is true or the

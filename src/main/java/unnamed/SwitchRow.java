@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Content for a loading switch. A true flag shows a centred loading indicator; false shows the
@@ -52,7 +53,7 @@ public final class SwitchRow implements QuadFunction {
             // The box node needs an applier; without one the call fails before any node is
             // started.
             if (composer.z() == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.l();

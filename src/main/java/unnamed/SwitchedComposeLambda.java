@@ -10,6 +10,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.ComposablesKt;
 
 // Composable lambda whose body is picked by caseIndex
 public final class SwitchedComposeLambda implements TriFunction
@@ -74,7 +76,7 @@ public final class SwitchedComposeLambda implements TriFunction
                     // call with a NullPointerException. No node is started without an applier.
                     if (composer.z() == null)
                     {
-                        Strings.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
 
@@ -128,7 +130,7 @@ public final class SwitchedComposeLambda implements TriFunction
                         // 8 in both directions.
                         GridColumns.FixedCount gridCells = new GridColumns.FixedCount(2);
 
-                        Modifier modifier = PaddingModifiers.padding(companion, 16);
+                        Modifier modifier = PaddingKt.padding(companion, 16);
                         // fillModifier is chained after the 16 padding, not before it.
                         modifier = modifier.then(fillModifier);
 
@@ -151,7 +153,7 @@ public final class SwitchedComposeLambda implements TriFunction
 
                     // The badge is emitted after the grid or the icon on both paths, with 8 of
                     // padding.
-                    ShoppingListPanels.SharingStatusBadge(shoppingList, PaddingModifiers.padding(companion, 8), composer, 48);
+                    ShoppingListPanels.SharingStatusBadge(shoppingList, PaddingKt.padding(companion, 8), composer, 48);
 
                     composer.i();
                 }
@@ -215,7 +217,7 @@ public final class SwitchedComposeLambda implements TriFunction
 
                     if (composer.z() == null)
                     {
-                        Strings.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
 
@@ -302,7 +304,7 @@ public final class SwitchedComposeLambda implements TriFunction
 
                     if (composer.z() == null)
                     {
-                        Strings.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
 

@@ -10,6 +10,7 @@ import kmp.shared.domain.bridge.product.model.ProductRoot;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * One class serves five lambdas chosen by kind. data holds the captured value, whose type depends
@@ -100,7 +101,7 @@ public final class SwitchingComposeLambda implements TriFunction {
                 }
                 // This uses mask 19 compared with 18, because bit 1 may have been set just above.
                 if (composer4.C(intValue2 & 1, (intValue2 & 19) != 18)) {
-                    PaddedBoxContent.Content(FillModifier.fill(ComposeReceiver.align(receiver, PaddingModifiers.padding(modifier, 16.0f, 0.0f, 2)), 1.0f), composer4, 0);
+                    PaddedBoxContent.Content(FillModifier.fill(ComposeReceiver.align(receiver, PaddingKt.padding(modifier, 16.0f, 0.0f, 2)), 1.0f), composer4, 0);
                 } else {
                     composer4.n();
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SwitchingLambda implements Function2 {
     public final int mode;
@@ -24,12 +25,12 @@ public final class SwitchingLambda implements Function2 {
         // preview renderer.
         switch (mode) {
             case 0:
-                int changed = UpdateChangedFlags.updateChangedFlags(7);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(7);
                 ContentRendererKt.render(this.content, composer, changed);
                 return Unit.INSTANCE;
 
             default:
-                int changed1 = UpdateChangedFlags.updateChangedFlags(1);
+                int changed1 = RecomposeScopeImplKt.updateChangedFlags(1);
                 PreviewRendererKt.render(this.content, composer, changed1);
                 return Unit.INSTANCE;
         }

@@ -16,6 +16,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Tab composables: a tab list with a content pane, a single tab, a fixed or scrollable tab row, an
@@ -53,7 +55,7 @@ public final class TabComposables {
                 composerImpl.D(stateValue);
             }
             ValueState selectedIndex = (ValueState) stateValue;
-            Modifier columnModifier = ComposeUtils.background(SizeModifiers.fillMaxWidth(modifier, 1.0F),
+            Modifier columnModifier = ComposeUtils.background(SizeKt.fillMaxWidth(modifier, 1.0F),
                     ((ColorPalette) composerImpl.O(ColorPaletteLocals.localColorPalette)).background,
                     ContainerShapes.DEFAULT);
             LayoutMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.Companion.start,
@@ -95,7 +97,7 @@ public final class TabComposables {
                 composerImpl.D(onSelect);
             }
             ItemListKt2.renderItemList(items, selected, (Function1) onSelect,
-                    SizeModifiers.fillMaxWidth(PaddingModifiers.padding(Modifier.Companion.a, 0.0F, 4.0F, 1), 1.0F),
+                    SizeKt.fillMaxWidth(PaddingKt.padding(Modifier.Companion.a, 0.0F, 4.0F, 1), 1.0F),
                     composerImpl, 3072);
             ((TabItem) tabs.get(((Number) selectedIndex.getValue()).intValue())).content.invoke(composerImpl, 0);
             composerImpl.Z(true);

@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class TagGroupKt {
 
@@ -149,7 +150,7 @@ public final class TagGroupKt {
         Modifier modifier2;
         if (startRestartGroup.C(dirty2 & 0x1, (dirty2 & 0x2493) != 9362)) {
             final Modifier.Companion companion = Modifier.Companion;
-            TitleTextKt.TitleText(title, FillModifier.fillMaxWidth(companion, 1.0f), null, null, null, null,
+            TitleTextKt.TitleText(title, SizeKt.fillMaxWidth(companion, 1.0f), null, null, null, null,
                     StateUtilsKt.rememberCachedState(-709391388, new TagLabelContent(actionLabel, enabled, onClick), startRestartGroup),
                     startRestartGroup, (dirty2 & 0xE) | 0x180000, 60);
             modifier2 = companion;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * The int passed to the constructor is not kept.
@@ -55,7 +56,7 @@ public final class TextComposable implements UserReactionHandler2 {
             String accessibilityContentDescription = resources.getString(StringIds.TEXT, firstArg, secondArg);
             float padding = this.padding;
             // Only the fourth padding value comes from this.padding; the other three are 0.
-            Modifier modifier2 = PaddingModifiers.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, padding, 7);
+            Modifier modifier2 = PaddingKt.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, padding, 7);
             TextHelper.drawText(accessibilityContentDescription, textStyle, modifier2, 0L, 0L, 0L, 0L, 0, false, 0, 0, composer, 0, 131064);
         }
         return Unit.INSTANCE;

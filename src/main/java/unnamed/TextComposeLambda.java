@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One Function2 class serves several composable call sites. kind picks the body that runs, and
@@ -40,7 +41,7 @@ public final class TextComposeLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Kinds 0, 2 and the default ignore the incoming int and always pass
                 // updateChangedFlags(1) with the captured text.
-                TooltipLabel.render(str, composer, ChangeFlags.updateChangedFlags(1));
+                TooltipLabel.render(str, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -63,12 +64,12 @@ public final class TextComposeLambda implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ProductLabelsKt.render(str, composer3, ChangeFlags.updateChangedFlags(1));
+                ProductLabelsKt.render(str, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ContactFormKt.render(str, composer4, ChangeFlags.updateChangedFlags(1));
+                ContactFormKt.render(str, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

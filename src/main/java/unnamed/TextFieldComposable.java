@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls ProductTileContent again with the eight captured arguments.
@@ -38,7 +39,7 @@ public final class TextFieldComposable implements Function2 {
         ((Integer)o2).intValue();
         final Composer composer = (Composer)o;
         // Arguments go in constructor order. $$changed gets 0x1 ORed in before updateChangedFlags.
-        ProductTileComposables.ProductTileContent(this.$primaryText, this.$secondaryText, this.$label, this.$text, this.$subText, this.$rightCell, this.$modifier, this.$middleCell, composer, ChangeFlags.updateChangedFlags(this.$$changed | 0x1));
+        ProductTileComposables.ProductTileContent(this.$primaryText, this.$secondaryText, this.$label, this.$text, this.$subText, this.$rightCell, this.$modifier, this.$middleCell, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 0x1));
         return Unit.INSTANCE;
     }
 }

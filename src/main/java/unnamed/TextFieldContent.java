@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Holds the captured arguments of a text field's composable content. invoke renders the field from
@@ -75,7 +76,7 @@ public final class TextFieldContent implements Function2 {
                     remembered = new ActionDispatcher8(24);
                     composer.D(remembered);
                 }
-                labelModifier = PaddingModifiers.padding(ModifierFactory4.semantics(labelModifier, true, (Function1) remembered), 0.0F, LabelDimensions.labelTopPadding(composer), 0.0F, 0.0F, 13);
+                labelModifier = PaddingKt.padding(ModifierFactory4.semantics(labelModifier, true, (Function1) remembered), 0.0F, LabelDimensions.labelTopPadding(composer), 0.0F, 0.0F, 13);
                 composer.o();
             } else {
                 // The no-label branch opens and closes an empty group with its own key, so both

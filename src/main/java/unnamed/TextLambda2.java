@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Kind 0 draws text in the small body style with the "subtitle" test tag and IconSpec2(3). Any
@@ -49,7 +50,7 @@ public final class TextLambda2 implements Function2 {
                     if (composer.C(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
                         ((ThemeValues) composer.O(CompositionLocals.LocalSecondaryTextStyles)).getClass();
                         TextStyle textStyle = ThemeValues.secondaryStyle(composer);
-                        Modifier modifier = PaddingModifiers.padding(companion, 8.0F);
+                        Modifier modifier = PaddingKt.padding(companion, 8.0F);
                         // The flags differ from the kind 0 call because this call passes different
                         // arguments.
                         ComposeSections.LabeledSectionContent(text, textStyle, modifier, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0,

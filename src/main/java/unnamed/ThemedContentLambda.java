@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ThemedContentLambda implements Function2 {
     public final ProductListCartViewModel viewModel;
@@ -25,7 +26,7 @@ public final class ThemedContentLambda implements Function2 {
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         // The low bit is set on the captured flags before they are passed through
         // updateChangedFlags.
-        int updated = ChangeFlags.updateChangedFlags(changedFlags | 1);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         UiEventScreenKt.screenContent(viewModel, first, second, composerImpl, updated);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that draws ResultDialog again with the captured flag and action.
@@ -25,7 +26,7 @@ public final class ThemedContentLambda3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int changedFlags = ChangeFlags.updateChangedFlags(7);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
         CreditCardUiKt.ResultDialog(this.$show, this.$action, composer, changedFlags);
         return Unit.INSTANCE;
     }

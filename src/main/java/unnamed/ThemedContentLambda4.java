@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public final class ThemedContentLambda4 implements Function2 {
     public final cu6 themeState;
@@ -20,7 +21,7 @@ public final class ThemedContentLambda4 implements Function2 {
         // C receives bit 0 of changed and whether the low two bits differ from 2. When C returns
         // false, the render is skipped and n() runs instead.
         if (composer.C(changed & 1, (changed & 3) != 2)) {
-            ThemedContentHolder.themeContent.render(this.themeState.a(), PaddingModifiers.padding(Modifier.Companion, ThemedContentDefaults.defaultStyle), this.contentState.b, composer, 3120);
+            ThemedContentHolder.themeContent.render(this.themeState.a(), PaddingKt.padding(Modifier.Companion, ThemedContentDefaults.defaultStyle), this.contentState.b, composer, 3120);
         } else {
             composer.n();
         }

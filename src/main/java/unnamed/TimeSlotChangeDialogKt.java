@@ -11,6 +11,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class TimeSlotChangeDialogKt {
 
@@ -41,7 +43,7 @@ public final class TimeSlotChangeDialogKt {
         // slot holds that bit and bit 0 is clear. Only then may the body be skipped.
         if (composerStartRestartGroup.C(i3 & 1, (i3 & 1171) != 1170)) {
             unnamed.Companion modifier2 = unnamed.Companion.INSTANCE;
-            Modifier modifierPadding = PaddingModifiers.padding(modifier2, 16.0F);
+            Modifier modifierPadding = PaddingKt.padding(modifier2, 16.0F);
             MeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(Arrangement2.VERTICAL_ARRANGEMENT, PlacementStrategy.Alignments.VERTICAL_TOP, composerStartRestartGroup, 0);
             int iHashCode = Long.hashCode(composerStartRestartGroup.T);
             CompositionLocalMap applierStateCurrentApplierState = composerStartRestartGroup.U();
@@ -73,7 +75,7 @@ public final class TimeSlotChangeDialogKt {
             TabIconPainter.PainterIcon painterIcon = new TabIconPainter.PainterIcon(painterPainterResource);
             int i4 = ThemeDefaults.DEFAULT_INDEX;
             IconStyle iconStyle = new IconStyle(ThemeDefaults.colors(composerStartRestartGroup).icon);
-            LabelContentKt.LabelContent(painterIcon, SharedComposeHelpers.testTag(FillModifier.fillMaxWidth(modifier2, 1.0f), "iconArrow", composerStartRestartGroup), iconStyle, null, composerStartRestartGroup, 8, 8);
+            LabelContentKt.LabelContent(painterIcon, SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(modifier2, 1.0f), "iconArrow", composerStartRestartGroup), iconStyle, null, composerStartRestartGroup, 8, 8);
             ContentHelper.addSpacer(composerStartRestartGroup, 0);
             // The destination line is the formatted date, one space, then the end time.
             String str = (TextResolver.formatDate(mode.getDateTo(), composerStartRestartGroup, 48, 0) + " ") + mode.getReservationTimeTo();

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls TimeSlotChip again with the captured arguments when its scope
@@ -35,7 +36,7 @@ public final class TimeSlotComposableLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Only the first flag word gets its lowest bit set before updating. $$changed1 is passed
         // as captured, and the Integer argument is ignored.
-        int updatedChangedFlags = ChangeFlags.updateChangedFlags(this.$$changed | 1);
+        int updatedChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         TimeSlotChipKt.TimeSlotChip(this.$timeSlot, this.$timeSlotState, this.$isSelected, this.$modifier, composer, updatedChangedFlags, this.$$changed1);
         return Unit.INSTANCE;
     }

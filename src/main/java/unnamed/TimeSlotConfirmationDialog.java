@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public final class TimeSlotConfirmationDialog {
     public static final void ConfirmationContent(@NotNull TimeSlotReservationDialogMode.Confirmation confirmation, @NotNull Function0 onConfirm, @NotNull Function0 onDismiss, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int changed) {
@@ -41,7 +42,7 @@ public final class TimeSlotConfirmationDialog {
         // 1171 is 2+16+128+1024 = 1170, and that is the only case where the body may be skipped.
         if (restartComposer.C(dirty & 1, (dirty & 1171) != 1170)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier padded = PaddingModifiers.padding(companion, (float) 16);
+            Modifier padded = PaddingKt.padding(companion, (float) 16);
             CompositionLocalMap measurePolicy = StateHolderFactory.remember(Arrangement2.top, Alignments.defaults.start, restartComposer, 0);
             int keyHash = Long.hashCode(restartComposer.T);
             CompositionLocalMap localValues = restartComposer.U();

@@ -5,6 +5,7 @@ import kmp.shared.domain.bridge.timeslot.model.TimeSlot;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class TimeSlotContentLambda implements Function2 {
    public final TimeSlot timeSlot;
@@ -32,7 +33,7 @@ public final class TimeSlotContentLambda implements Function2 {
       ((Integer) changedArg).intValue();
       // Bit 0 is forced on before the flags are updated, then TimeSlotChip is re-run with the
       // captured arguments.
-      int updated = UpdateChangedFlags.updateChangedFlags(changed | 1);
+      int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
       TimeSlotChipKt.TimeSlotChip(timeSlot, listener, selected, modifier, composer, updated, defaults);
       return Unit.INSTANCE;
    }

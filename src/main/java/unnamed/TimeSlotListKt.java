@@ -13,6 +13,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class TimeSlotListKt {
    public static final void timeSlotList(@NotNull String country, @NotNull List timeSlots, @Nullable Long selectedSlotId, boolean enabled, @NotNull SlotSelectionHandler onSelect, @Nullable Modifier modifier, @Nullable Composer composer, int changed) {
@@ -25,7 +27,7 @@ public final class TimeSlotListKt {
       // (2+16+128+1024+8192+65536) only when all six arguments took the lower value and bit 0 is
       // clear. Only then is false passed.
       if (restartable.C(dirty & 1, (0x12493 & dirty) != 74898)) {
-         Modifier filled = FillModifier.fillMaxWidth(modifier, 1.0F);
+         Modifier filled = SizeKt.fillMaxWidth(modifier, 1.0F);
          ColumnMeasurePolicy policy = StateHolderFactory.remember(Arrangements.top, AlignmentDefaults.Companion.start, restartable, 0);
          int keyHash = Long.hashCode(restartable.T);
          CompositionLocalMap locals = restartable.U();
@@ -33,7 +35,7 @@ public final class TimeSlotListKt {
          // Composition cannot continue without a_4. If invalidApplier returns, the throw null
          // still stops it.
          if (restartable.a_4 == null) {
-            Strings.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -57,7 +59,7 @@ public final class TimeSlotListKt {
          for (TimeSlot slot : (List<TimeSlot>)timeSlots) {
             SlotStyle style = TimeSlotUtils.styleFor(slot, selectedSlotId);
             SlotCardKt.SlotCard(style.background(restartable, 64), style.foreground(restartable, 64), new EdgeInsets(1.0F, 1.0F, 1.0F, 1.0F), CornerShapes.rounded(16.0F),
-                  FillModifier.fillMaxWidth(Modifier.Companion, 1.0F), ComposableLambdas.remember(1448988928, new TimeSlotComposable(country, slot, style, enabled, onSelect), restartable), restartable, 1597824);
+                  SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ComposableLambdas.remember(1448988928, new TimeSlotComposable(country, slot, style, enabled, onSelect), restartable), restartable, 1597824);
          }
 
          restartable.Z(false);

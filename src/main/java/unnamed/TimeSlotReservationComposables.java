@@ -14,6 +14,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.graphics.drawable.shapes.RectShape;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Each parameter owns a three-bit group in the flags int: the first at mask 0xe, the second at
@@ -216,9 +218,9 @@ public final class TimeSlotReservationComposables {
         // 0x12493 masks bit 0 plus the low bit of all six groups. 74898 is 0x12492, so the test is
         // false only when bit 0 is clear and every low bit is set.
         if (composerImpl.C(dirty & 1, (0x12493 & dirty) != 74898)) {
-            final Modifier fillWidth = SizeModifiers.fillMaxWidth(lambda, 1.0F);
+            final Modifier fillWidth = SizeKt.fillMaxWidth(lambda, 1.0F);
             int themeStable = AppTheme.stable;
-            final Modifier rowModifier = Paddings.padding(Clickables.clickable(TestTags.tagged(CommonUtils.background(fillWidth, AppTheme.colors(composerImpl).headerBackground, RectShape.INSTANCE), "homepageHeader", composerImpl), function0, null, 30),
+            final Modifier rowModifier = PaddingKt.padding(Clickables.clickable(TestTags.tagged(CommonUtils.background(fillWidth, AppTheme.colors(composerImpl).headerBackground, RectShape.INSTANCE), "homepageHeader", composerImpl), function0, null, 30),
                     16.0F, 8.0F);
             AlignmentKinds.Vertical centerVertically = Alignments.Defaults.centerVertically;
             final MeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrangementHolder.start, centerVertically, composerImpl, 48);

@@ -5,6 +5,7 @@ import kmp.shared.domain.bridge.timeslot.model.TimeSlotReservationDialogMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Three-argument composable lambda that draws the reservation dialog preview with the stored mode
@@ -35,7 +36,7 @@ public final class TimeSlotReservationContent implements TriFunction {
         // false, while 0 or 17 gives true.
         if (composer.C(intValue & 1, (intValue & 17) != 16)) {
             // Four padding values are passed; only the last one, 16, is non-zero.
-            TimeSlotReservationDialogKt.TimeSlotReservationDialogPreview(this.mode, this.onConfirm, this.onDismiss, this.onBack, this.onSelect, this.onRetry, PaddingModifiers.padding(NodeViewUtils.applyModifierAction(Modifier.Companion, NodeViewUtils.sizeSpecE), 0.0f, 0.0f, 0.0f, 16.0f, 7), composer, 0);
+            TimeSlotReservationDialogKt.TimeSlotReservationDialogPreview(this.mode, this.onConfirm, this.onDismiss, this.onBack, this.onSelect, this.onRetry, PaddingKt.padding(NodeViewUtils.applyModifierAction(Modifier.Companion, NodeViewUtils.sizeSpecE), 0.0f, 0.0f, 0.0f, 16.0f, 7), composer, 0);
         } else {
             composer.n();
         }

@@ -14,6 +14,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionContext;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class TipBottomSheetKt {
     public static final void TipBottomSheet(@NotNull CheckoutTipBottomSheetDataVo sheetVo,
@@ -47,8 +49,8 @@ public final class TipBottomSheetKt {
         if (composer.C(realChanged & 1, (realChanged & 0x93) != 146)) {
             MultiplexFunction contentHeight = NodeViewUtils.contentHeight;
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier columnModifier = PaddingModifiers.padding(
-                    SizeModifiers.fillMaxWidth(NodeViewUtils.height(modifier, contentHeight), 1.0F), 16.0F);
+            Modifier columnModifier = PaddingKt.padding(
+                    SizeKt.fillMaxWidth(NodeViewUtils.height(modifier, contentHeight), 1.0F), 16.0F);
             Col columnPolicy = StateHolderFactory.remember(new Arrangement2.SpacedBy(8.0F, true, new ExtensionHelpers(4)),
                     PlacementStrategy.Alignments.HORIZONTAL_START, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -140,7 +142,7 @@ public final class TipBottomSheetKt {
             }
             ProgressEffect.launchEffect(composer, unit, (Function2) focusEffect);
 
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             BiasAlignment.Vertical centerVertically = PlacementStrategy.Alignments.VERTICAL_CENTER;
             ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(Arrangement2.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
@@ -187,7 +189,7 @@ public final class TipBottomSheetKt {
             composer.Z(true);
 
             ButtonSpec.Size size = ButtonSpec.Size.Large;
-            Modifier buttonModifier = NodeViewUtils.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), NodeViewUtils.buttonHeight);
+            Modifier buttonModifier = NodeViewUtils.height(SizeKt.fillMaxWidth(modifier, 1.0F), NodeViewUtils.buttonHeight);
             String confirmText = ByteStreams.stringResource(composer, 2132017435);
             // The button is enabled for any non-empty text, even invalid text. ConfirmTipLambda
             // receives isValid to handle that case.

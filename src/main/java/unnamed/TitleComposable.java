@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class TitleComposable implements Function2 {
   public final String text;
@@ -24,7 +25,7 @@ public final class TitleComposable implements Function2 {
   public final Object invoke(Object obj, Object obj2) {
     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
     ((Integer) obj2).getClass();
-    int changed = ChangeFlags.updateChangedFlags(1);
+    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
     // Recomposes UpperCaseLabel with the captured arguments on each invoke.
     PlanComponentsKt.UpperCaseLabel(this.text, this.modifier, this.color, this.backgroundColor, composer, changed);
     return Unit.INSTANCE;

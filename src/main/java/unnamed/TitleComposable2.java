@@ -6,6 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public final class TitleComposable2 implements QuadFunction {
    public final Function0 onClick;
@@ -59,13 +60,13 @@ public final class TitleComposable2 implements QuadFunction {
             }
 
             composer.o();
-            Modifier startPadded = PaddingModifiers.padding(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier startPadded = PaddingKt.padding(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
             Modifier headerModifier;
             // Headers that are not subcategories also get 16 of end padding.
             if (isSubCategory) {
                headerModifier = startPadded;
             } else {
-               headerModifier = PaddingModifiers.padding(startPadded, 0.0F, 0.0F, 16.0F, 0.0F, 11);
+               headerModifier = PaddingKt.padding(startPadded, 0.0F, 0.0F, 16.0F, 0.0F, 11);
             }
 
             // changed >> 3 & 14 moves the title's bits (32/16) into the first parameter's slot

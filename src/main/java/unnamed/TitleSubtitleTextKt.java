@@ -9,6 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class TitleSubtitleTextKt {
     /**
@@ -33,7 +34,7 @@ public final class TitleSubtitleTextKt {
             Modifier modifier2Certain = ModifierUtilsKt.composeGroup(companion, impl);
             ComposeUiNode.Companion.getClass();
             if (impl.applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.l();

@@ -11,6 +11,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class TitleText {
 
@@ -24,7 +26,7 @@ public final class TitleText {
         ComposerImpl composerImpl = composer.y(730331341);
         int i = changed | (composerImpl.q(str) ? 4 : 2) | 0x30;
         if (composerImpl.C(i & 1, (i & 19) != 18)) {
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.instance.VERTICAL_TOP, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.instance.VERTICAL_TOP, composerImpl, 0);
             // Long.hashCode folds the halves as v ^ (v >>> 32), so 0x100000002 gives 3.
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localValues = composerImpl.U();
@@ -55,7 +57,7 @@ public final class TitleText {
             long textColor = AppTheme.colors(composerImpl).textPrimary;
             ColorValue2 color = new ColorValue2(textColor);
             // i & 14 (0b1110) keeps only str's three change bits for the first parameter of text.
-            LabeledSectionContent.text(str, textStyleB, ModifierFactory.symmetricPadding(ComposeNodeOps.background(SizeModifiers.fillMaxWidth(companion, 1.0F), AppTheme.surfaces(composerImpl).headerBackground, DensityDefaults.rectangle), 16.0F, 8.0F), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, i & 14, 0, 131056);
+            LabeledSectionContent.text(str, textStyleB, ModifierFactory.symmetricPadding(ComposeNodeOps.background(SizeKt.fillMaxWidth(companion, 1.0F), AppTheme.surfaces(composerImpl).headerBackground, DensityDefaults.rectangle), 16.0F, 8.0F), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, i & 14, 0, 131056);
             Divider.render(null, composerImpl, 0, 1);
             // The text and divider above are emitted between node setup and this call.
             composerImpl.Z(true);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls DeliveryNoteContent again with the captured title, action and enabled
@@ -25,7 +26,7 @@ public final class TitledActionContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The incoming changed value is only unboxed; the flags are always recomputed from 1.
-        int x = UpdateChangedFlags.updateChangedFlags(1);
+        int x = RecomposeScopeImplKt.updateChangedFlags(1);
         DeliveryNoteBottomSheetKt.DeliveryNoteContent(title, onAction, enabled, composer, x);
         return Unit.INSTANCE;
     }

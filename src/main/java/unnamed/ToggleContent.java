@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays ToggleKt.ToggleContent with the captured arguments.
@@ -31,7 +32,7 @@ public final class ToggleContent implements Function2 {
         ((Integer) obj2).getClass();
         // The changed flags are rebuilt from the constant 24577 on each call. defaultFlags passes
         // through unchanged as the last argument.
-        ToggleKt.ToggleContent(this.enabled, this.onClick, this.modifier, this.state, this.spec, composer, ChangeFlags.updateChangedFlags(24577), this.defaultFlags);
+        ToggleKt.ToggleContent(this.enabled, this.onClick, this.modifier, this.state, this.spec, composer, RecomposeScopeImplKt.updateChangedFlags(24577), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

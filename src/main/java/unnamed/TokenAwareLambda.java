@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material.BottomSheetState;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Two composable bodies selected by kind: 0 builds the submit button, and any other value builds
@@ -54,7 +55,7 @@ public final class TokenAwareLambda implements TriFunction {
                 if (composer.C(changed & 1, (changed & 17) != 16 ? true : executeDefault)) {
                     // Only the second side value, 48, is given. Mask 13 leaves the other three
                     // sides at their defaults.
-                    Modifier modifier = PaddingModifiers.paddingSides(FillModifier.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 48.0f, 0.0f, 0.0f, 13);
+                    Modifier modifier = PaddingModifiers.paddingSides(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 48.0f, 0.0f, 0.0f, 13);
                     PaddingValues contentPadding = new PaddingValues(16.0f, 12.0f, 16.0f, 12.0f);
                     PaddingValues defaultPadding = ButtonStyle.contentPadding;
                     Utils utils = Utils.INSTANCE;

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class TooltipComposables {
     /**
@@ -119,7 +120,7 @@ public final class TooltipComposables {
             ByteStreams.update(restartComposer, locals2, ComposeUiNode.Companion.setLocals);
             KeyHashUpdater.apply(keyHash2, restartComposer, ComposeUiNode.Companion.setKeyHash, restartComposer);
             ByteStreams.update(restartComposer, nodeModifier2, ComposeUiNode.Companion.setModifier);
-            Modifier rowModifier = StringBuilderHelper.fillWeight(1.0f, FillModifier.fillMaxWidth(companion, 1.0f), false);
+            Modifier rowModifier = StringBuilderHelper.fillWeight(1.0f, SizeKt.fillMaxWidth(companion, 1.0f), false);
             ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(Arrangement2.start, PlacementStrategy.Alignments.HORIZONTAL_START, restartComposer, 0);
             int keyHash3 = Long.hashCode(restartComposer.T);
             CompositionLocalMap locals3 = restartComposer.U();
@@ -183,7 +184,7 @@ public final class TooltipComposables {
                 String buttonText = KoinResolver.resolve(Strings.tooltipButton, restartComposer);
                 ButtonSize.ButtonSizeEntry style = ButtonSize.ButtonSizeEntry.Small;
                 PaddingValues paddingValues = new PaddingValues(4.0f, 8.0f, 4.0f, 8.0f);
-                Modifier buttonModifier = TestTags.tag(PaddingModifiers.paddingSymmetric(FillModifier.fillMaxWidth(companion, 1.0f), 8.0f, 0.0f, 2), "tooltipButton");
+                Modifier buttonModifier = TestTags.tag(PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0f), 8.0f, 0.0f, 2), "tooltipButton");
                 // onButtonClick is checked directly instead of through its slot in the flags.
                 boolean clickChanged = restartComposer.q(onButtonClick);
                 Object buttonClick = restartComposer.H();

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class TooltipKt {
     public static final void renderTooltip(@NotNull Tooltip tooltip, float tooltipOffset, @NotNull Function0 onCloseTooltip, @NotNull Function0 onButtonClick, @Nullable androidx.compose.runtime.Composer composer, int changed) {
@@ -48,13 +50,13 @@ public final class TooltipKt {
             String message = tooltip.getMessage();
             boolean closable = tooltip.getClosable();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillWidth = FillModifier.fillMaxWidth(companion, 1.0f);
+            Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             TransformModifier transformModifier = TransformModifier.instance;
             BiasPlacement alignment = PlacementStrategy.Alignments.BOTTOM_CENTER;
             Modifier withAlignment = transformModifier.withAlignment(fillWidth, alignment);
             Modifier horizontalPadding = PaddingModifiers.paddingSymmetric(withAlignment, 8.0f, 0.0f, 2);
             // Bottom padding is the offset plus 12, so an offset of 20 gives 32.
-            Modifier bubbleModifier = PaddingModifiers.padding(horizontalPadding, 0.0f, 8.0f, 0.0f, tooltipOffset + 12.0f, 5);
+            Modifier bubbleModifier = PaddingKt.padding(horizontalPadding, 0.0f, 8.0f, 0.0f, tooltipOffset + 12.0f, 5);
             // Arrow side padding is half the offset minus 4, so an offset of 20 gives 6.
             Modifier arrowModifier = PaddingModifiers.paddingSymmetric(companion, tooltipOffset / 2.0f - 4.0f, 0.0f, 2);
             // Only the onCloseTooltip change bits (7168) are forwarded.

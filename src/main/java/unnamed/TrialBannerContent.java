@@ -14,6 +14,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class TrialBannerContent {
 
@@ -108,7 +110,7 @@ public final class TrialBannerContent {
                 i17 = 0;
             }
 
-            Modifier from_padding = PaddingModifiers.padding(FillModifier.FULL_WIDTH, 16.0f, 0.0f, 2);
+            Modifier from_padding = PaddingKt.padding(FillModifier.FULL_WIDTH, 16.0f, 0.0f, 2);
 
             Arrangement2.Spacing space = Arrangement2.top;
             uz1.a alignment = PlacementStrategy.Alignments.VERTICAL_CENTER;
@@ -350,7 +352,7 @@ public final class TrialBannerContent {
             DsButtonStyle s6 = new DsButtonStyle(containerColor, contentColor, iconColor, null, disabledContainerColor, disabledContentColor);
 
             modifier = Modifier.Companion;
-            Modifier moddddddd = FillModifier.fillMaxWidth(modifier, 1.0f);
+            Modifier moddddddd = SizeKt.fillMaxWidth(modifier, 1.0f);
             Modifier modifier2 = SharedComposeHelpers.testTag(moddddddd, "button", composerImpl);
 
 

@@ -19,6 +19,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable functions for the trust banner. Each one is skipped when its flagged inputs are
@@ -231,7 +232,7 @@ public final class TrustBadgesKt {
             i11 |= composerImplY.q(modifier2) ? 32 : 16;
         }
         if (composerImplY.C(i11 & 1, (i11 & 19) != 18)) {
-            Modifier modifier2G = ComposeNodeOps.insetsPadding(SizeModifiers.fillMaxWidth(modifier2, 1.0f), SpacingValues.INSTANCE.insets);
+            Modifier modifier2G = ComposeNodeOps.insetsPadding(SizeKt.fillMaxWidth(modifier2, 1.0f), SpacingValues.INSTANCE.insets);
             int spacing = ThemeDefaults.SPACING;
             Modifier modifier2N = ComposeNodeOps.background(modifier2G, ThemeDefaults.surfaceColors(composerImplY).background, DensityDefaults.SHAPE);
             Alignment2.VerticalAlignment verticalAlignment = Alignments.INSTANCE.top;

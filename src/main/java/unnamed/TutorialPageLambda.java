@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback that redraws a tutorial page with the captured arguments.
@@ -31,7 +32,7 @@ public final class TutorialPageLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Changed flags are rebuilt from 1 on every call.
-        int i = ChangeFlags.updateChangedFlags(1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(1);
         TutorialPageContent.show(this.isEnabled, this.tutorialPage, this.action, this.onAction, this.modifier, composer, i);
         return Unit.INSTANCE;
     }

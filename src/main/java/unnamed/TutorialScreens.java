@@ -19,6 +19,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composable screens for the tutorial flow. Each method ends by storing in scope.d a lambda built
@@ -184,7 +185,7 @@ public final class TutorialScreens {
             ComposeUiNode.Companion.getClass();
             // Without an applier no layout node can be created, and this path always throws.
             if (impl.a_4 == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.l();
@@ -283,7 +284,7 @@ public final class TutorialScreens {
             Modifier composeGroup = ModifierUtilsKt.composeGroup(padded, impl);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.l();
@@ -400,7 +401,7 @@ public final class TutorialScreens {
                 Modifier boxGroup = ModifierUtilsKt.composeGroup(indicatorModifier, impl);
                 ComposeUiNode.Companion.getClass();
                 if (applier == null) {
-                    Strings.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl.l();

@@ -8,6 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.TooltipState;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * One lambda class serves two composable bodies, picked by switchId. The four captured objects are
@@ -47,7 +48,7 @@ public final class UiContentLambda implements TriFunction {
                     int stable = AppTheme.stable;
                     long backgroundColor = AppTheme.colors(composer).backgroundColor;
                     ShapeDefaults.RectangleShape shape = ShapeDefaults.RECTANGLE;
-                    Modifier padded = PaddingModifiers.padding(ByteStreams.background(Modifier.Companion, backgroundColor, shape), 0.0F, colorScheme.topPadding(), 0.0F, 0.0F, 13);
+                    Modifier padded = PaddingKt.padding(ByteStreams.background(Modifier.Companion, backgroundColor, shape), 0.0F, colorScheme.topPadding(), 0.0F, 0.0F, 13);
                     Object rememberedValue = composer.H();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The semantics lambda is built once and stored. Later passes get it back

@@ -12,6 +12,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class UiEventScreenKt {
    public static final void screenContent(@NotNull ProductListCartViewModel viewModel, float horizontalPadding, float verticalPadding, @Nullable Composer composer, int changed) {
@@ -62,12 +64,12 @@ public final class UiEventScreenKt {
          }
 
          UiEventEffects.Handle(events, onAction, (Function1)rememberedConsumer, restartable, 0);
-         Modifier filled = FillModifier.fillMaxWidth(modifier, 1.0F);
+         Modifier filled = SizeKt.fillMaxWidth(modifier, 1.0F);
          // On this branch only, the parameters are overwritten with 16 and 8. The restarter then
          // receives these constants instead of the caller's values.
          horizontalPadding = 16.0F;
          verticalPadding = 8.0F;
-         CardContainer.Card(PaddingModifiers.padding(filled, 16.0F, 8.0F), null, false, ComposableLambdas.remember(-880499691, new ScreenBody(8.0F, state, viewModel), restartable), restartable, 3072, 6);
+         CardContainer.Card(PaddingKt.padding(filled, 16.0F, 8.0F), null, false, ComposableLambdas.remember(-880499691, new ScreenBody(8.0F, state, viewModel), restartable), restartable, 3072, 6);
       } else {
          restartable.n();
       }

@@ -12,6 +12,8 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class UiHelpersKt {
 
@@ -85,7 +87,7 @@ public final class UiHelpersKt {
 
         if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier clickableModifier = PaddingModifiers.padding(ClickableNodes.clickable(companion, false, null, null, function0, 15), 8.0f);
+            Modifier clickableModifier = PaddingKt.padding(ClickableNodes.clickable(companion, false, null, null, function0, 15), 8.0f);
             ComposeLayoutState2 rowState = ComposeRememberCache.rememberState(Arrangements.START, Alignments.Companion.VERTICAL_CENTER, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.U();
@@ -94,7 +96,7 @@ public final class UiHelpersKt {
 
             // invalidApplier throws, so the throw null is never reached.
             if (composerImpl.a_4 == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();

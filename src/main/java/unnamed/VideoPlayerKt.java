@@ -17,6 +17,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class VideoPlayerKt {
 
@@ -296,7 +298,7 @@ public final class VideoPlayerKt {
             Modifier.Companion companion = Modifier.Companion;
             AndroidViewHost.androidView(
                     viewFactory,
-                    SizeModifiers.fillMaxWidth(companion, 1.0F),
+                    SizeKt.fillMaxWidth(companion, 1.0F),
                     null,
                     composerImpl,
                     48,
@@ -304,7 +306,7 @@ public final class VideoPlayerKt {
             );
             // Control row: 8 padding on all sides, full width, drawn over the top of the video in
             // the box.
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(companion, 8.0F), 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(PaddingKt.padding(companion, 8.0F), 1.0F);
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
                     Arrangement2.start,
                     PlacementStrategy.Alignments.top,

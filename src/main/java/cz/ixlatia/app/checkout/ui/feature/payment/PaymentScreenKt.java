@@ -42,7 +42,7 @@ import unnamed.Checkbox;
 import unnamed.ChipContent;
 import unnamed.ClassRefs;
 import unnamed.ColumnMeasurePolicy;
-import unnamed.ColumnPolicies;
+import androidx.compose.foundation.layout.ColumnKt;
 import unnamed.ComposableBlock;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeChecks;
@@ -58,7 +58,7 @@ import unnamed.DismissHowItWorks;
 import unnamed.DrawableLoader;
 import unnamed.DsButtonStyle;
 import unnamed.Effects;
-import unnamed.FillModifier;
+import androidx.compose.foundation.layout.SizeKt;
 import unnamed.HeaderText;
 import unnamed.HtmlPatterns;
 import unnamed.IconContent;
@@ -205,7 +205,7 @@ public final class PaymentScreenKt {
             Modifier columnModifier = ModifierChains.scrollVertically(
                     FillModifier.fillFraction(WrapModifiers.wrapContentHeight(companion, topAlignment), 1.0F));
             SpacingAlignLambda spacingAlign = new SpacingAlignLambda(4);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     new Arrangements.SpacedAligned(8.0F, true, spacingAlign), Alignments.Defaults.start, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.U();
