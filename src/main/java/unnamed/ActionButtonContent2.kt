@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.ui.Alignment
 
 /**
  * Row content of an action button: an optional leading icon, then a weighted column with the title
@@ -26,7 +27,7 @@ class ActionButtonContent(
         if (composer.C(changed and 1, (changed and 0x11) != 16)) {
             val base = Modifier.Companion
             val rowModifier = Padding.symmetric(Sizing.fillWidth(base, 1.0f), 16.0f, 8.0f)
-            val rowPolicy = RowPolicies.measurePolicy(Arrangements.START, Alignments.Defaults.CENTER_VERTICALLY, composer, 48)
+            val rowPolicy = RowPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.START, Alignment.Companion.CENTER_VERTICALLY, composer, 48)
             val rowKeyHash = composer.e().hashCode()
             val rowLocals = composer.g()
             val rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer)
@@ -76,7 +77,7 @@ class ActionButtonContent(
             // Weight 1 with fill true makes the column take all width left over after the icon and
             // the trailing content.
             val weight = WeightModifier(1.0f, true)
-            val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.Defaults.START, composer, 0)
+            val columnPolicy = ColumnPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, Alignment.Companion.START, composer, 0)
             val columnKeyHash = composer.e().hashCode()
             val columnLocals = composer.g()
             val columnMaterialized = ModifierMaterializer.materialize(weight, composer)
@@ -197,7 +198,7 @@ class ActionButtonContent(
                     Spacers.verticalGap(composer, 0)
                     val alignment = IndexedLambda(4)
                     // Badges are spaced 8 apart.
-                    val iconsPolicy = RowPolicies.measurePolicy(Arrangements.Spaced(8.0f, true, alignment), Alignments.Defaults.TOP, composer, 6)
+                    val iconsPolicy = RowPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.Spaced(8.0f, true, alignment), Alignment.Companion.TOP, composer, 6)
                     val iconsKeyHash = composer.e().hashCode()
                     val iconsLocals = composer.g()
                     val iconsMaterialized = ModifierMaterializer.materialize(base, composer)
@@ -222,7 +223,7 @@ class ActionButtonContent(
                         val badgeModifier = Padding.all(Sizing.size(base, 20.0f, 20.0f), 1.0f)
                         val circle = ShapeDefaults.Round.CIRCLE
                         val badgeBackground = UiHelpers.background(badgeModifier, Palette.BADGE_BACKGROUND, circle)
-                        val boxPolicy = BoxPolicies.measurePolicy(Alignments.Defaults.TOP_START, false)
+                        val boxPolicy = BoxPolicies.measurePolicy(Alignment.Companion.TOP_START, false)
                         val boxKeyHash = composer.e().hashCode()
                         val boxLocals = composer.g()
                         val boxMaterialized = ModifierMaterializer.materialize(badgeBackground, composer)

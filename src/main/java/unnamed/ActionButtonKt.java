@@ -9,6 +9,7 @@ import androidx.compose.runtime.CompositionContext;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 
 public final class ActionButtonKt {
    /**
@@ -27,8 +28,8 @@ public final class ActionButtonKt {
       if (composerImpl.C(flags & 1, (flags & 0x13) != 18)) {
          Modifier.Companion defaultModifier = Modifier.Companion.INSTANCE;
          Modifier rowModifier = SizeKt.fillMaxWidth(defaultModifier, 1.0F);
-         Alignment.Vertical verticalAlignment = Alignments.Companion.VERTICAL_CENTER;
-         AnimatableState measurePolicy = AnimatedSpringHelper.remember(Arrangements.START, verticalAlignment, composerImpl, 48);
+         Alignment.Vertical verticalAlignment = Alignment.Companion.VERTICAL_CENTER;
+         AnimatableState measurePolicy = AnimatedSpringHelper.remember(androidx.compose.foundation.layout.Arrangement.START, verticalAlignment, composerImpl, 48);
          int compositeKeyHash = Long.hashCode(composerImpl.T);
          CompositionContext localMap = composerImpl.U();
          Modifier materializedModifier = ComposedModifier.composeGroup(rowModifier, composerImpl);

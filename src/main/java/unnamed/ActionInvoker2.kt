@@ -8,6 +8,7 @@ import cz.ixlatia.core.notifications.SendLiveNotificationTokenWorker
 import kmp.shared.domain.bridge.search.model.NavigationTabItem
 import kotlin.jvm.internal.Ref
 import org.koin.core.definition.Kind
+import androidx.compose.foundation.lazy.LazyListState
 
 /** Holds several small functions in one class; [opcode] selects the one that runs. */
 class ActionInvoker2(@JvmField val opcode: Int) : (Any?) -> Any? {
@@ -135,8 +136,8 @@ class ActionInvoker2(@JvmField val opcode: Int) : (Any?) -> Any? {
             21 -> {
                 val list = p0 as List<*>
                 // The list needs at least two elements or indexing throws. Both must be Numbers,
-                // and toInt truncates fractions, so 2.7 and 4.2 give BeltSelection(2, 4).
-                BeltSelection((list[0] as Number).toInt(), (list[1] as Number).toInt())
+                // and toInt truncates fractions, so 2.7 and 4.2 give LazyListState(2, 4).
+                LazyListState((list[0] as Number).toInt(), (list[1] as Number).toInt())
             }
             22 -> {
                 p0 as InputFieldValue?

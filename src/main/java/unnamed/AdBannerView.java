@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 public final class AdBannerView {
 
@@ -234,7 +235,7 @@ public final class AdBannerView {
             visibleCallback.getClass();
             Modifier visibilityModifier = ComposedModifiers.append(callbackModifier,
                     new VisibilityModifierElement(indexedLambda, visibleDurationMs, visibleCallback, threshold));
-            MeasurePolicy layoutPolicy = BoxLayouts.measurePolicy(Alignments.Defaults.TOP_START, false);
+            MeasurePolicy layoutPolicy = BoxLayouts.measurePolicy(Alignment.Companion.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localValueMap = composerImpl.U();
             Modifier materialized = ComposedModifiers.materialize(visibilityModifier, composerImpl);

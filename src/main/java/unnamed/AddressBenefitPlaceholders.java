@@ -32,7 +32,7 @@ public final class AddressBenefitPlaceholders {
         if (composerImpl.C(dirty & 1, (dirty & 3) != 2)) {
             // Relative row widths. The list length sets the number of rows.
             final List list = CollectionsKt.listOf(new Float[]{0.8f, 1.0f, 0.75f});
-            final ColumnMeasurePolicy remember = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.alignments.VERTICAL_TOP, composerImpl, 0);
+            final ColumnMeasurePolicy remember = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.top, PlacementStrategy.alignments.VERTICAL_TOP, composerImpl, 0);
             final int hashCode = Long.hashCode(composerImpl.T);
             final CompositionLocalMap applierState = composerImpl.U();
             final Modifier.Companion instance = Modifier.Companion;
@@ -101,7 +101,7 @@ public final class AddressBenefitPlaceholders {
         // is clear.
         final int dirty = (composerImpl.t(width) ? 4 : 2) | changed | (composerImpl.q(modifier) ? 32 : 16);
         if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
-            final ComposeLayoutState2 rememberState = ComposeRememberCache.rememberState(new Arrangement2.SpacedBy(8.0f, true, new AlignmentLambda(4)), PlacementStrategy.alignments.HORIZONTAL_CENTER, composerImpl, 54);
+            final ComposeLayoutState2 rememberState = ComposeRememberCache.rememberState(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new AlignmentLambda(4)), PlacementStrategy.alignments.HORIZONTAL_CENTER, composerImpl, 54);
             final int hashCode = Long.hashCode(composerImpl.T);
             final CompositionLocalMap applierState = composerImpl.U();
             final Modifier composedModifier = ComposedModifier.composeGroup(modifier, composerImpl);
@@ -153,7 +153,7 @@ public final class AddressBenefitPlaceholders {
             final List list = CollectionsKt.listOf(new Float[]{0.9f, 0.8f, 0.7f});
             final Modifier taggedModifier = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(modifier, 1.0f), "addressBenefitTextListItemLoading", composerImpl);
             final BiasAlignment.HorizontalBiasAlignment vertical_CENTER = PlacementStrategy.alignments.VERTICAL_CENTER;
-            final ColumnMeasurePolicy remember = StateHolderFactory.remember(Arrangement2.top, vertical_CENTER, composerImpl, 48);
+            final ColumnMeasurePolicy remember = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.top, vertical_CENTER, composerImpl, 48);
             final int hashCode = Long.hashCode(composerImpl.T);
             final CompositionLocalMap applierState = composerImpl.U();
             final Modifier composedModifier = ComposedModifier.composeGroup(taggedModifier, composerImpl);

@@ -14,6 +14,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
 
 public final class AddressCard {
    /**
@@ -38,7 +39,7 @@ public final class AddressCard {
          // test tag txtAddress, a minimum height of 80 and padding of 16.
          Modifier rowModifier = PaddingKt.padding(Sizes.heightIn(ModifierFactory.testTag(Clickables.clickable(ComposeHelpers.background(fullWidth, ThemeDefaults.colors(group).surface, DensityDefaults.DEFAULT), false, null, null, onClick, 15),
                  "txtAddress", group), 80.0F, 0.0F, 2), 16.0F);
-         MeasurePolicy rowPolicy = StubTransformer.rowMeasurePolicy(Arrangement2.START, Alignment2.Companion.TOP, group, 0);
+         MeasurePolicy rowPolicy = StubTransformer.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.START, Alignment.Companion.TOP, group, 0);
          int rowHash = Long.hashCode(group.T);
          CompositionLocalMap rowLocals = group.U();
          Modifier rowMaterialized = ModifierUtilsKt.materialize(rowModifier, group);
@@ -67,7 +68,7 @@ public final class AddressCard {
          // The column takes weight 1 with fill, so the distance text after it keeps its own width
          // and the column gets the rest.
          WeightModifier columnModifier = RowScopes.setModifierAndWeight(group, rowMaterialized, setModifier, 1.0F, true);
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.TOP, Alignment2.Companion.START, group, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, Alignment.Companion.START, group, 0);
          int columnHash = Long.hashCode(group.T);
          CompositionLocalMap columnLocals = group.U();
          Modifier columnMaterialized = ModifierUtilsKt.materialize(columnModifier, group);
@@ -101,8 +102,8 @@ public final class AddressCard {
          ComposeSections.text(address, TextStyles.body(group), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, group, 0, 0, 131068);
          Spacers.spacer(group, 0);
          // Flow items are spaced 6 apart horizontally and 2 apart vertically.
-         Arrangement2.SpacedAligned horizontalSpacing = new Arrangement2.SpacedAligned(6.0F, true, new SpacingAlignment(4));
-         Arrangement2.SpacedAligned verticalSpacing = new Arrangement2.SpacedAligned(2.0F, true, new SpacingAlignment(4));
+         androidx.compose.foundation.layout.Arrangement.SpacedAligned horizontalSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(6.0F, true, new SpacingAlignment(4));
+         androidx.compose.foundation.layout.Arrangement.SpacedAligned verticalSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(2.0F, true, new SpacingAlignment(4));
          RotateExtrasKt.flowRow(Paddings.paddingOf(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), horizontalSpacing, verticalSpacing, null, 0, 0, Save.rememberLambda(-1203784566, new ContentLambda2(model, 2), group),
                  group, 1573302, 56);
          group.Z(true);
@@ -117,7 +118,7 @@ public final class AddressCard {
             group.O(typographyLocal);
             TextStyle distanceStyle = TextStyles.body(group);
             TextColorDefaults color = new TextColorDefaults(ThemeDefaults.extendedColors(group).secondaryText);
-            ComposeSections.text(distance, distanceStyle, ModifierFactory.testTag(companion, "txtDistance", group).then(new AlignElement(Alignment2.Companion.CENTER_VERTICALLY)), color, 0L, null, null, 0L, null, null,
+            ComposeSections.text(distance, distanceStyle, ModifierFactory.testTag(companion, "txtDistance", group).then(new AlignElement(Alignment.Companion.CENTER_VERTICALLY)), color, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, group, 0, 0, 131056);
             Unit unit = Unit.INSTANCE;
             group.Z(false);

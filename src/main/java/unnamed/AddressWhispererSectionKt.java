@@ -26,7 +26,7 @@ public final class AddressWhispererSectionKt {
             int marker = ThemeDefaults.marker;
             Modifier paddedModifier = PaddingModifiers.paddingSymmetric(ClickableModifiers.clickable(f5o.n(taggedModifier, ThemeDefaults.colors(restartComposer).surfaceColor, DensityDefaults.defaultShape), false, null, null, onClick, 15), 16.0f, 14.0f);
             uz1.b verticalAlignment = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
-            ComposeLayoutState2 composeLayoutState2 = ComposeRememberCache.rememberState(Arrangement2.defaultArrangement, verticalAlignment, restartComposer, 48);
+            ComposeLayoutState2 composeLayoutState2 = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.defaultArrangement, verticalAlignment, restartComposer, 48);
             int hashCode = Long.hashCode(restartComposer.T);
             CompositionLocalMap applierState = restartComposer.U();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(paddedModifier, restartComposer);

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 public final class AllergenComposables {
 
@@ -53,7 +54,7 @@ public final class AllergenComposables {
         if (c.C(dirty & 1, (dirty & 19) != 18)) {
             AnimatableState snappingState = AnimatedSpringHelper.remember(
                     new Curves.ScrollCurve(8.0F, true, new ExtensionHelpers(4)),
-                    Alignments.Defaults.VERTICAL_TOP, c, 6);
+                    Alignment.Companion.VERTICAL_TOP, c, 6);
             int compositeKeyHash = Long.hashCode(c.T);
             CompositionLocalMap localValues = c.U();
             Modifier modifier2ComposeGroup = ModifierComposer.composeGroup(

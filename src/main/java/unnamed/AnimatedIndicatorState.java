@@ -4,6 +4,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class AnimatedIndicatorState {
 
@@ -11,7 +12,7 @@ public final class AnimatedIndicatorState {
     public final ActionDispatcher0 palette;
 
     @NotNull
-    public final BeltSelection target;
+    public final LazyListState target;
 
     @NotNull
     public final AnimatableState<Float, AnimationVector> offset;
@@ -27,7 +28,7 @@ public final class AnimatedIndicatorState {
     public final float size;
     public final boolean enabled;
 
-    public AnimatedIndicatorState(@NotNull BeltSelection beltSelection, @NotNull FlingScrollableNode layoutCoordinatesProvider, @Nullable LayoutNodeProvider layoutNodeProvider, float f, boolean z, @NotNull ActionDispatcher0 palette) {
+    public AnimatedIndicatorState(@NotNull LazyListState beltSelection, @NotNull FlingScrollableNode layoutCoordinatesProvider, @Nullable LayoutNodeProvider layoutNodeProvider, float f, boolean z, @NotNull ActionDispatcher0 palette) {
         this.target = beltSelection;
         this.layout = layoutCoordinatesProvider;
         this.icon = layoutNodeProvider;

@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 @Serializable2(with = PolymorphicVectorSerializer.class)
 public abstract class AnimatedVectorN extends VectorBase {
@@ -33,7 +34,7 @@ public abstract class AnimatedVectorN extends VectorBase {
 		@NotNull
 		public static final AnimatedCompanion Companion = new AnimatedCompanion();
 		@NotNull
-		public static final KSerializer<Object>[] typeSerializers = new KSerializer[]{new ConstantProvider(VectorKeyframe.VectorKeyframeSerializer.serializer), null, null};
+		public static final KSerializer<Object>[] typeSerializers = new KSerializer[]{new ArrayListSerializer(VectorKeyframe.VectorKeyframeSerializer.serializer), null, null};
 		@Nullable
 		public final String expression;
 		@Nullable
@@ -342,7 +343,7 @@ public abstract class AnimatedVectorN extends VectorBase {
 			IntSerializer2 intSerializer2 = IntSerializer2.INSTANCE;
 			// "k" for Default is decoded as a float list through FloatListJsonTransformer wrapping
 			// an int serializer.
-			serializers = new KSerializer[]{new FloatListJsonTransformer(new ConstantProvider(intSerializer2)), null, null};
+			serializers = new KSerializer[]{new FloatListJsonTransformer(new ArrayListSerializer(intSerializer2)), null, null};
 		}
 
 		/**

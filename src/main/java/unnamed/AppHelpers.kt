@@ -10,6 +10,7 @@ import org.json.JSONArray
 import java.util.Objects
 import androidx.compose.ui.Modifier
 import com.google.common.io.ByteSink
+import androidx.compose.ui.Alignment
 
 /**
  * Implements several contracts at once, mostly with no-op or fixed results: the bitmap cache never
@@ -381,13 +382,13 @@ class AppHelpers :
             // The body is skipped only when (dirty and 0x13) equals 18, meaning both q checks
             // returned false and bit 1 is clear. Otherwise the row is emitted again.
             if (restartComposer.C(dirty and 1, (dirty and 0x13) != 18)) {
-                val arrangement = Arrangements.Spaced(
+                val arrangement = androidx.compose.foundation.layout.Arrangement.Spaced(
                     4.0f,
                     false,
-                    AlignmentOffset(Alignments.Defaults.arrangementAlignment, 0)
+                    AlignmentOffset(Alignment.Companion.arrangementAlignment, 0)
                 )
                 val modifier = ModifierDefaults.empty
-                val policy = RowPolicies.create(arrangement, Alignments.Defaults.rowAlignment, restartComposer, 54)
+                val policy = RowPolicies.create(arrangement, Alignment.Companion.rowAlignment, restartComposer, 54)
                 val keyHash = restartComposer.T.hashCode()
                 val locals = restartComposer.U()
                 val materialized = ModifierMaterializer.materialize(modifier, restartComposer)

@@ -21,6 +21,7 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.Alignment
 
 /** Shared helpers; [kind] selects how [equals] and [hashCode] behave. */
 @ClassMarker
@@ -327,7 +328,7 @@ open class AppUiUtils(
             // unchanged and bit 0 is clear. Only then is the body skipped.
             if (impl.C(dirty and 1, (dirty and 0x93) != 146)) {
                 val sized = SizeModifiers.fillMaxWidth(modifier, 1.0F)
-                val policy = BoxLayouts.measurePolicy(Alignments.defaults.topStart, false)
+                val policy = BoxLayouts.measurePolicy(Alignment.defaults.topStart, false)
                 val keyHash = impl.T.hashCode()
                 val localMap = impl.U()
                 val materialized = ModifierMaterializer.materialize(sized, impl)
@@ -386,8 +387,8 @@ open class AppUiUtils(
                     13
                 )
                 val policy = RowLayouts.measurePolicy(
-                    Arrangements.Spaced(spacing, true, AlignmentLambdas(4)),
-                    Alignments.defaults.centerVertically,
+                    androidx.compose.foundation.layout.Arrangement.Spaced(spacing, true, AlignmentLambdas(4)),
+                    Alignment.defaults.centerVertically,
                     impl,
                     48
                 )

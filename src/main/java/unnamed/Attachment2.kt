@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.Alignment
 
 sealed class Attachment2 {
     object Detached : Attachment2()
@@ -8,7 +9,7 @@ sealed class Attachment2 {
      */
     data class Attached(
         val alwaysMinimize: Boolean = false,
-        val minimizedAlignment: AlignmentScope = Alignments.VERTICAL_TOP,
+        val minimizedAlignment: AlignmentScope = Alignment.VERTICAL_TOP,
         val expandedAlignment: AlignmentScope = minimizedAlignment
     ) : Attachment2()
 }

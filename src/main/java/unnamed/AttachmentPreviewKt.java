@@ -324,7 +324,7 @@ public final class AttachmentPreviewKt {
         int dirty = changed | (restartComposer.q(errorText) ? 4 : 2) | (restartComposer.I(onRetry) ? 32 : 16);
         if (restartComposer.C(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier tagged = TestTags.testTag(Modifier.Companion.INSTANCE, "attachmentErrorText", restartComposer);
-            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement2.start,
+            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.start,
                     PlacementStrategy.Alignments.HORIZONTAL_CENTER, restartComposer, 48);
             int compositeKeyHash = Long.hashCode(restartComposer.T);
             CompositionLocalMap applierState = restartComposer.U();

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Shared Compose content lambda. Variant 0 draws the registration and login tabs, and any other
@@ -77,7 +78,7 @@ public final class AuthTabsContent implements Function2 {
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer2.C(intValue & 1, (intValue & 3) != 2)) {
-                    LayoutMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement2.Top, Alignment2.Companion.Start, composer2, 0);
+                    LayoutMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Companion.Start, composer2, 0);
                     int hashCode = Long.hashCode(composer2.e());
                     CompositionLocalMap g2 = composer2.g();
                     Modifier materialized = ModifierMaterializer.materialize(modifier, composer2);

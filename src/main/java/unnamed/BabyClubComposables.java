@@ -97,7 +97,7 @@ public final class BabyClubComposables {
 
             Modifier fillSize = PaddingKt.padding(SizeKt.fillMaxWidth(modifierBlock, 1.0F), 8.0F);
 
-            MeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.Top,
+            MeasurePolicy columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.Top,
                     PlacementStrategy.Alignments.VERTICAL_CENTER, $composer, 48);
 
             int columnKeyHash = Long.hashCode($composer.T);
@@ -322,7 +322,7 @@ public final class BabyClubComposables {
             Modifier modifier2 = PaddingModifiers.paddingSymmetric(
                     SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 1);
 
-            MeasurePolicy headerColumnPolicy = StateHolderFactory.remember(Arrangement2.Top,
+            MeasurePolicy headerColumnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.Top,
                     PlacementStrategy.Alignments.VERTICAL_TOP, composer2, 0);
 
             int keyHashCode = Long.hashCode(composer2.T);
@@ -380,7 +380,7 @@ public final class BabyClubComposables {
 
             ContentPadding contentPadding = PaddingModifiers.paddingValues(16.0F, 0.0F, 2);
             SpacingAlignment spacingAlignment = new SpacingAlignment(4);
-            Arrangement2.SpacedBy cardVerticalArrangement = new Arrangement2.SpacedBy(8.0F, true, spacingAlignment);
+            androidx.compose.foundation.layout.Arrangement.SpacedBy cardVerticalArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, spacingAlignment);
 
             // the items lambda depends on both the list and the click callback
             int invalid = (($dirty2 & 0x70) != 32 && (($dirty2 & 0x40) == 0 || !composer2.I(children)) ? 0 : 1)

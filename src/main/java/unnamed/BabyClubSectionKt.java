@@ -12,6 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Each function packs per-parameter change flags into an int dirty word with a 3-bit slot per
@@ -139,8 +140,8 @@ public final class BabyClubSectionKt {
             // full width is applied last.
             Modifier columnModifier = SizeKt.fillMaxWidth(PaddingModifiers.paddingAll(ComposeUtilsKt.background(
                     modifier, ThemeDefaults.colors(restartComposer).cardBackground, Shapes.RECTANGLE), 16.0F), 1.0F);
-            MeasurePolicy policy = ColumnPolicies.create(Arrangements.VERTICAL,
-                    Alignments.Defaults.columnHorizontal, restartComposer, 48);
+            MeasurePolicy policy = ColumnPolicies.create(androidx.compose.foundation.layout.Arrangement.VERTICAL,
+                    Alignment.Companion.columnHorizontal, restartComposer, 48);
             int hashCode = Long.hashCode(restartComposer.T);
             LocalMap localMap = restartComposer.U();
             Modifier materialized = ModifierMaterializer.materialize(columnModifier, restartComposer);
@@ -268,7 +269,7 @@ public final class BabyClubSectionKt {
             int stableFlags = ThemeDefaults.STABLE_FLAGS;
             Modifier boxModifier = PaddingModifiers.paddingSymmetric(ComposeUtilsKt.background(fillModifier,
                     ThemeDefaults.extendedColors(restartComposer).boxBackground, Shapes.RECTANGLE), 16.0F, 24.0F);
-            MeasurePolicy policy = BoxPolicies.create(Alignments.Defaults.boxContent, false);
+            MeasurePolicy policy = BoxPolicies.create(Alignment.Companion.boxContent, false);
             int hashCode = Long.hashCode(restartComposer.T);
             LocalMap localMap = restartComposer.U();
             Modifier materialized = ModifierMaterializer.materialize(boxModifier, restartComposer);

@@ -21,7 +21,7 @@ public final class BenefitRowsKt {
         // This is false only when flags & 0x13 equals 18, meaning bits 0x10 and 0x2 are set and
         // 0x1 is clear. For example, flags 0x12 gives false.
         if (impl.C(flags & 1, (flags & 0x13) != 18)) {
-            ComposeLayoutState2 layoutState = ComposeRememberCache.rememberState(new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.HORIZONTAL_CENTER, impl, 54);
+            ComposeLayoutState2 layoutState = ComposeRememberCache.rememberState(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.HORIZONTAL_CENTER, impl, 54);
             int hash = Long.hashCode(impl.T);
             CompositionLocalMap applier = impl.U();
             Modifier composedModifier = ComposedModifier.composeGroup(modifier2, impl);
@@ -95,7 +95,7 @@ public final class BenefitRowsKt {
         androidx.compose.runtime.Composer impl = composer.y(627377989);
         int flags = (impl.q(list) ? 4 : 2) | changedBits | (impl.q(modifier2) ? 32 : 16);
         if (impl.C(flags & 1, (flags & 0x13) != 18)) {
-            MeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_TOP, impl, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_TOP, impl, 6);
             int hash = Long.hashCode(impl.T);
             CompositionLocalMap applier = impl.U();
             Modifier composedModifier = ComposedModifier.composeGroup(modifier2, impl);

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.text.StringsKt
+import kotlin.collections.CollectionsKt
 
 internal class BlikViewModel(
     val blikDelegate: PaymentDelegate,

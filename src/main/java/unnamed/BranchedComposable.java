@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class BranchedComposable implements Function2 {
     public final int branch;
@@ -55,7 +56,7 @@ public final class BranchedComposable implements Function2 {
             default:
                 List lists2 = (List) this.first;
                 SnackbarController snackbarController2 = (SnackbarController) this.second;
-                BeltSelection beltSelection = (BeltSelection) this.third;
+                LazyListState beltSelection = (LazyListState) this.third;
                 Function1 openCreateListDialog2 = (Function1) this.fourth;
                 ((Integer) obj2).intValue();
                 XtraScreenComposables.XtraScreen(UpdateChangedFlags.update(this.changed | 1), beltSelection, snackbarController2, (Composer) obj, lists2, openCreateListDialog2);

@@ -510,7 +510,7 @@ public final class BrandCardKt {
 
       // With one slot, 3 masks bit 0 and its low bit, and 2 means unchanged without a forced run.
       if (composer.C(dirty & 1, (dirty & 3) != 2)) {
-         ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement2.TOP, PlacementStrategy.Alignments.START, composer, 0);
+         ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.TOP, PlacementStrategy.Alignments.START, composer, 0);
          int hashCode = Long.hashCode(composer.T);
          CompositionLocalMap localValues = composer.U();
          Modifier.Companion modifier = Modifier.Companion.INSTANCE;
@@ -604,7 +604,7 @@ public final class BrandCardKt {
          // The minimum intrinsic width keeps the row only as wide as the fade strip plus the
          // label.
          Modifier rowModifier = AppHelpers.clickable(Logger6.intrinsicWidth(modifier, IntrinsicSizeMode.Min), onToggle, null, 30);
-         RowMeasurePolicy measurePolicy = ComposeRememberCache.rememberState(Arrangement2.START, PlacementStrategy.Alignments.TOP, composer, 0);
+         RowMeasurePolicy measurePolicy = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.START, PlacementStrategy.Alignments.TOP, composer, 0);
          int hashCode = Long.hashCode(composer.T);
          CompositionLocalMap localValues = composer.U();
          Modifier materialized = ModifierUtilsKt.composeGroup(rowModifier, composer);
@@ -687,7 +687,7 @@ public final class BrandCardKt {
             logo = null;
          }
 
-         ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.TOP, PlacementStrategy.Alignments.START, composer, 0);
+         ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.TOP, PlacementStrategy.Alignments.START, composer, 0);
          int hashCode = Long.hashCode(composer.T);
          CompositionLocalMap localValues = composer.U();
          Modifier materialized = ModifierUtilsKt.composeGroup(modifier, composer);
@@ -724,7 +724,7 @@ public final class BrandCardKt {
             composer.Z(false);
          } else {
             composer.r(1916598012);
-            RowMeasurePolicy rowPolicy = ComposeRememberCache.rememberState(new Arrangement2.SpacedBy(24.0F, true, new AlignmentFunction(4)), PlacementStrategy.Alignments.CENTER_VERTICALLY,
+            RowMeasurePolicy rowPolicy = ComposeRememberCache.rememberState(new androidx.compose.foundation.layout.Arrangement.SpacedBy(24.0F, true, new AlignmentFunction(4)), PlacementStrategy.Alignments.CENTER_VERTICALLY,
                   composer, 48);
             int rowHashCode = Long.hashCode(composer.T);
             CompositionLocalMap rowLocalValues = composer.U();

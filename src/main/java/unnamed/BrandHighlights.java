@@ -195,7 +195,7 @@ public final class BrandHighlights {
             // Padding is added after background and border, so the 16 inset sits inside the
             // bordered surface.
             Modifier paddedModifier = PaddingModifiers.paddingAll(BorderModifiers.border(background, stroke.width, stroke.brush, shapeWrapper), 16.0f);
-            MeasurePolicy remember = StateHolderFactory.remember(Arrangement2.Top, PlacementStrategy.Alignments.VERTICAL_TOP, startRestartGroup, 0);
+            MeasurePolicy remember = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.Top, PlacementStrategy.Alignments.VERTICAL_TOP, startRestartGroup, 0);
             int hashCode = Long.hashCode(startRestartGroup.T);
             CompositionLocalMap localValues = startRestartGroup.U();
             Modifier materializedModifier = ModifierUtilsKt.materialize(paddedModifier, startRestartGroup);
@@ -265,7 +265,7 @@ public final class BrandHighlights {
             if (scrollable && arrayList.size() > 1) {
                 // Single scrollable row of equal-height cards
                 startRestartGroup.r(-1137263788);
-                Arrangement2.SpacedBy spacedBy = new Arrangement2.SpacedBy(8.0f,true, new ExtensionHelpers(4));
+                androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy = new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f,true, new ExtensionHelpers(4));
                 Modifier rowModifier = Logger6.intrinsicSize(PaddingModifiers.paddingWith(ByteArrayWriter.horizontalScroll(SizeKt.fillMaxWidth(modifier2, 1.0f), ByteArrayWriter.rememberScrollState(startRestartGroup), false), horizontalPadding, 0.0f, 2), IntrinsicSizeMode.Max);
                 ComposeLayoutState2 rememberState = ComposeRememberCache.rememberState(spacedBy, verticalBiasAlignment, startRestartGroup, 0);
                 int hashCode = Long.hashCode(startRestartGroup.T);
@@ -299,7 +299,7 @@ public final class BrandHighlights {
                 // in the grid branch below.
                 if (columns == 1) {
                     startRestartGroup.r(-1136652158);
-                    Arrangement2.SpacedBy spacedBy2 = new Arrangement2.SpacedBy(16.0f, true, new ExtensionHelpers(4));
+                    androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy2 = new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0f, true, new ExtensionHelpers(4));
                     Modifier columnModifier = PaddingModifiers.paddingWith(SizeKt.fillMaxWidth(modifier2, 1.0f), horizontalPadding, 0.0f, 2);
                     MeasurePolicy remember = StateHolderFactory.remember(spacedBy2, horizontalBiasAlignment, startRestartGroup, 0);
                     int hashCode2 = Long.hashCode(startRestartGroup.T);
@@ -329,7 +329,7 @@ public final class BrandHighlights {
                     startRestartGroup.r(-1136196923);
                     // Card width: available width minus the 16dp gaps, shared by the columns
                     float cardWidth = (width - ((columns - 1) * 16.0f)) / columns;
-                    Arrangement2.SpacedBy spacedBy3 = new Arrangement2.SpacedBy(16.0f, true, new ExtensionHelpers(4));
+                    androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy3 = new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0f, true, new ExtensionHelpers(4));
                     Modifier columnModifier3 = PaddingModifiers.paddingWith(SizeKt.fillMaxWidth(modifier2, 1.0f), horizontalPadding, 0.0f, 2);
                     MeasurePolicy remember2 = StateHolderFactory.remember(spacedBy3, horizontalBiasAlignment, startRestartGroup, 0);
                     int hashCode3 = Long.hashCode(startRestartGroup.T);
@@ -353,7 +353,7 @@ public final class BrandHighlights {
                     // Each inner list becomes one row. A row with fewer items than columns keeps
                     // the same cardWidth, so its cards do not stretch.
                     for (List list : (ArrayList<List>) CollectionsKt.z(columns, arrayList)) {
-                        Arrangement2.SpacedBy spacedBy4 = new Arrangement2.SpacedBy(16.0f, true, new ExtensionHelpers(4));
+                        androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy4 = new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0f, true, new ExtensionHelpers(4));
                         // This uses the same pairing as the scrolling row: Max intrinsic size on
                         // the row and fillMaxHeight on each card.
                         Modifier rowModifier4 = Logger6.intrinsicSize(companion, IntrinsicSizeMode.Max);
@@ -500,7 +500,7 @@ public final class BrandHighlights {
                 modifier3 = companion;
             }
             ExtensionHelpers customScopeReceiver = new ExtensionHelpers(4);
-            ComposeLayoutState2 rememberState = ComposeRememberCache.rememberState(new Arrangement2.SpacedBy(16.0f, true, customScopeReceiver), PlacementStrategy.Alignments.HORIZONTAL_CENTER, startRestartGroup, 48);
+            ComposeLayoutState2 rememberState = ComposeRememberCache.rememberState(new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0f, true, customScopeReceiver), PlacementStrategy.Alignments.HORIZONTAL_CENTER, startRestartGroup, 48);
             int hashCode = Long.hashCode(startRestartGroup.T);
             CompositionLocalMap localValues = startRestartGroup.U();
             Modifier materializedModifier = ModifierUtilsKt.materialize(modifier3, startRestartGroup);
@@ -538,7 +538,7 @@ public final class BrandHighlights {
                 startRestartGroup.Z(false);
             }
             // The title column sits in the same row as the icon, after it.
-            MeasurePolicy remember = StateHolderFactory.remember(Arrangement2.Top, PlacementStrategy.Alignments.VERTICAL_TOP, startRestartGroup, 0);
+            MeasurePolicy remember = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.Top, PlacementStrategy.Alignments.VERTICAL_TOP, startRestartGroup, 0);
             int hashCode2 = Long.hashCode(startRestartGroup.T);
             CompositionLocalMap localValues2 = startRestartGroup.U();
             Modifier materializedModifier2 = ModifierUtilsKt.materialize(companion, startRestartGroup);
@@ -600,13 +600,13 @@ public final class BrandHighlights {
             // gaps, each row full width.
             if (flowLayout) {
                 startRestartGroup.r(2060787705);
-                Arrangement2.SpacedBy spacedBy = new Arrangement2.SpacedBy(24.0f, true, new ExtensionHelpers(4));
-                Arrangement2.SpacedBy spacedBy2 = new Arrangement2.SpacedBy(16.0f,true, new ExtensionHelpers(4));
+                androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy = new androidx.compose.foundation.layout.Arrangement.SpacedBy(24.0f, true, new ExtensionHelpers(4));
+                androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy2 = new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0f,true, new ExtensionHelpers(4));
                 ComposeLayouts2.PaymentLayoutWithDefaults(SizeKt.fillMaxWidth(modifier2, 1.0f), spacedBy, spacedBy2, null, 0, 0, ComposableLambda3.rememberComposableLambda(-637927442, new IconListContent(arrayList, 0), startRestartGroup), startRestartGroup, 1572864, 56);
                 startRestartGroup.Z(false);
             } else {
                 startRestartGroup.r(2061154280);
-	             Arrangement2.SpacedBy spacedBy3 = new Arrangement2.SpacedBy(16.0f,true,  new ExtensionHelpers(4));
+	             androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy3 = new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0f,true,  new ExtensionHelpers(4));
 	             Modifier fillWidth = SizeKt.fillMaxWidth(modifier2, 1.0f);
 	             MeasurePolicy remember = StateHolderFactory.remember(spacedBy3, PlacementStrategy.Alignments.VERTICAL_TOP, startRestartGroup, 0);
 	             int hashCode = Long.hashCode(startRestartGroup.T);

@@ -302,7 +302,7 @@ object BrandTileComponents {
             }
             val verticalAlignment = AlignmentValues.Presets.centerVertically
             val placement = AlignedArrangement(verticalAlignment, 0)
-            val arrangement = Arrangements.SpacedAligned(contentPadding, false, placement)
+            val arrangement = androidx.compose.foundation.layout.Arrangement.SpacedAligned(contentPadding, false, placement)
             val base = Modifier.Companion
             // The horizontal inset comes from getOffsetFor: 0, 32 or 48 dp by layout.
             val columnModifier = LayoutModifiers.padding(

@@ -59,7 +59,7 @@ public final class BreadcrumbLambda implements TriFunction {
                             CollectionsKt.throwIndexOverflow();
                         }
                         ProductCategory productCategory = (ProductCategory) item;
-                        ComposeLayoutState2 composeLayoutState2 = ComposeRememberCache.rowPolicy(Arrangement2.DEFAULT, PlacementStrategy.Alignments.HORIZONTAL_CENTER, composer, 48);
+                        ComposeLayoutState2 composeLayoutState2 = ComposeRememberCache.rowPolicy(androidx.compose.foundation.layout.Arrangement.DEFAULT, PlacementStrategy.Alignments.HORIZONTAL_CENTER, composer, 48);
                         int compoundKeyHash = Long.hashCode(composer.e());
                         CompositionContext compositionContext = composer.g();
                         Modifier.Companion companion = Modifier.Companion;

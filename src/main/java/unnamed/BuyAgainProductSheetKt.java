@@ -9,6 +9,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
 
 public final class BuyAgainProductSheetKt {
    public static final void BuyAgainProductSheet(@NotNull ProductCardVo product, boolean isChecked, @NotNull Function0<Unit> onAddToCart, @NotNull Function0<Unit> onDecreaseCart, @NotNull Function0<Unit> onRemoveFromCart, @NotNull Function1<? super Boolean, Unit> onSelectedChange, @Nullable androidx.compose.runtime.Composer $composer, int $changed) {
@@ -94,7 +95,7 @@ public final class BuyAgainProductSheetKt {
          }
 
          Modifier selectable = SelectionModifiers.selectable(tagged, true, (Function1) selectionSemantics);
-         LayoutMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceEvenly, Alignments.Defaults.centerVertically, composer, 48);
+         LayoutMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spaceEvenly, Alignment.Companion.centerVertically, composer, 48);
          int xhwaxai = Long.hashCode(composer.T);
          CompositionLocalMap localMap = composer.U();
          Modifier materialized = ModifierMaterializer.materialize(selectable, composer);

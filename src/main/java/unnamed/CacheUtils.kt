@@ -7,6 +7,7 @@ import java.util.Calendar
 import java.util.Locale
 import kmp.shared.domain.bridge.price.model.Price
 import androidx.compose.ui.text.AnnotatedString
+import kotlin.collections.SetsKt
 
 object CacheUtils : LayoutSpec, Encoder2 {
 

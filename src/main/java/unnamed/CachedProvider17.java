@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.LanguageQualifier;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Function0 whose result depends on the id given at construction. Each invoke builds a new object,
@@ -52,16 +53,16 @@ public final class CachedProvider17 implements Function0 {
             case 3:
                 SurveyPointShapeSettings.Companion shapeCompanion = SurveyPointShapeSettings.Companion;
                 ShapeType shapeType = ShapeType.INSTANCE;
-                // Cases 3, 4 and the default wrap an existing singleton in a ConstantProvider
+                // Cases 3, 4 and the default wrap an existing singleton in a ArrayListSerializer
                 // rather than building a new value.
-                return new ConstantProvider(shapeType);
+                return new ArrayListSerializer(shapeType);
             case 4:
                 RatingType.Answer.Element element = RatingType.Answer.Element.INSTANCE;
-                return new ConstantProvider(element);
+                return new ArrayListSerializer(element);
             default:
                 // Reached for every id outside 0 to 4.
                 PrivateBrandsDto.BrandDto.Item.BrandDtoSerializer brandDtoSerializer = PrivateBrandsDto.BrandDto.Item.BrandDtoSerializer.INSTANCE;
-                return new ConstantProvider(brandDtoSerializer);
+                return new ArrayListSerializer(brandDtoSerializer);
         }
     }
 }

@@ -19,7 +19,7 @@ import androidx.media3.exoplayer.PlaybackInfo;
  * One adapter serves many callback interfaces. target must have the type the invoked interface
  * casts to, or a ClassCastException follows.
  */
-public final class CallbackAdapter4 implements Arrangement2.Positioner,
+public final class CallbackAdapter4 implements androidx.compose.foundation.layout.Arrangement.Positioner,
  SuccessContinuation,
  Continuation,
  ListenerRegistry.Event,

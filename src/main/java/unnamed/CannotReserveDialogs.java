@@ -27,7 +27,7 @@ public final class CannotReserveDialogs {
         if (restartComposer.C(i & 1, (i & 147) != 146)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = PaddingKt.padding(companion, 16.0f);
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.TOP, PlacementStrategy.Alignments.VERTICAL_TOP, restartComposer, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.TOP, PlacementStrategy.Alignments.VERTICAL_TOP, restartComposer, 0);
             int compositeKeyHash = Long.hashCode(restartComposer.T);
             CompositionLocalMap applierState = restartComposer.U();
             Modifier groupModifier = ModifierUtilsKt.composeGroup(paddedModifier, restartComposer);

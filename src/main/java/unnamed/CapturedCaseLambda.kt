@@ -12,6 +12,7 @@ import kmp.shared.domain.bridge.shoppinglist.model.ShoppingList
 import kotlin.NotImplementedError
 import okhttp3.Response
 import okhttp3.ResponseBody
+import kotlinx.coroutines.CoroutineScope
 
 /** A single function object whose behaviour is picked by [caseIndex]; [captured] is the value that case works on. */
 class CapturedCaseLambda(val captured: Any, val caseIndex: Int) : Function1<Any, Any> {

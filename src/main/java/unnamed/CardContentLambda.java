@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.Alignment;
 
 /**
  * Card content: a padded column with a header row holding an icon, the description and a truck
@@ -43,7 +44,7 @@ public final class CardContentLambda implements Function2 {
         if (composer.C(changed & 1, (changed & 3) != 2)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = Paddings.symmetric(modifier, 16.0F, 12.0F);
-            ColumnMeasure columnMeasure = ColumnLayouts.measurePolicy(Arrangements.columnTop, Alignments.Defaults.start, composer, 0);
+            ColumnMeasure columnMeasure = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.columnTop, Alignment.Companion.start, composer, 0);
             int keyHash = Long.hashCode(composer.e());
             LocalsMap localsMap = composer.g();
             Modifier columnModifier = ModifierMaterializer.materialize(paddedModifier, composer);
@@ -74,8 +75,8 @@ public final class CardContentLambda implements Function2 {
             Function2 setModifier = ComposeUiNode.Companion.modifier;
             NodeUpdater.set(composer, columnModifier, setModifier);
             Modifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-            HorizontalArrangement spaceBetween = Arrangements.rowSpaceBetween;
-            BiasAlign.Vertical centerVertically = Alignments.Defaults.centerVertically;
+            HorizontalArrangement spaceBetween = androidx.compose.foundation.layout.Arrangement.rowSpaceBetween;
+            BiasAlign.Vertical centerVertically = Alignment.Companion.centerVertically;
             // Outer row spreads its children across the full width with space between, centred
             // vertically.
             RowMeasure rowMeasure = RowLayouts.measurePolicy(spaceBetween, centerVertically, composer, 54);
@@ -96,7 +97,7 @@ public final class CardContentLambda implements Function2 {
             NodeUpdater.set(composer, rowLocalsMap, setLocalMap);
             KeyHashHelper.update(rowKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(composer, materializedRow, setModifier);
-            RowMeasure innerRowMeasure = RowLayouts.measurePolicy(Arrangements.rowStart, centerVertically, composer, 48);
+            RowMeasure innerRowMeasure = RowLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.rowStart, centerVertically, composer, 48);
             int innerKeyHash = Long.hashCode(composer.e());
             LocalsMap innerLocalsMap = composer.g();
             Modifier innerModifier = ModifierMaterializer.materialize(modifier, composer);

@@ -300,7 +300,7 @@ class CardUiUtils : TextTransformer, ContextCallbacks, RenderPhaseInstaller {
             }
             LazyItemRow(
                 modifier = taggedModifier,
-                arrangement = Arrangements.itemSpacing,
+                arrangement = androidx.compose.foundation.layout.Arrangement.itemSpacing,
                 content = itemsContent
             )
         }

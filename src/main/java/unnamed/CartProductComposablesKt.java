@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composables for one shopping-list product card: the add/remove button, the price row and the
@@ -303,8 +304,8 @@ public final class CartProductComposablesKt {
                 "cardShoppingListWhispererProduct",
                 composerImpl
             );
-            StartArrangement horizontalStart = Arrangement2.start;
-            Alignment2.VerticalAlignment centerVertically = AlignmentDefaults.Companion.centerVertically;
+            StartArrangement horizontalStart = androidx.compose.foundation.layout.Arrangement.start;
+            Alignment.VerticalAlignment centerVertically = AlignmentDefaults.Companion.centerVertically;
             MeasurePolicy rowPolicy = RowPolicies.rowPolicy(horizontalStart, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap rowLocals = composerImpl.U();
@@ -382,7 +383,7 @@ public final class CartProductComposablesKt {
             }
             float f3 = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
             Modifier modifier2Fse3 = PaddingModifiers.paddingMasked(new FloatBoolElement(f3, true), 8.0f, 0.0f, 16.0f, 0.0f, 10);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement2.top, AlignmentDefaults.Companion.start,
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.top, AlignmentDefaults.Companion.start,
                 composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap columnLocals = composerImpl.U();
@@ -462,7 +463,7 @@ public final class CartProductComposablesKt {
                 composerImpl.Z(false);
             }
             composerImpl.Z(true);
-            Alignment2 center = AlignmentDefaults.Companion.center;
+            Alignment center = AlignmentDefaults.Companion.center;
             BoxPolicy alignmentPolicy2 = ComposeLayoutUtils.getAlignmentPolicy(center, false);
             int buttonBoxKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap buttonBoxLocals = composerImpl.U();

@@ -14,6 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import android.widget.LinearLayout;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.runtime.CompositionContext;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composables for the cart review banners: one animated banner item, and a column listing banners
@@ -107,7 +108,7 @@ public final class CartReviewBannerComposables {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
             }
-            LinearLayout measurePolicy = Water.columnMeasurePolicy(Arrangements.TOP, Alignments.Companion.START,
+            LinearLayout measurePolicy = Water.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, Alignment.Companion.START,
                     composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionContext localMap = composerImpl.U();

@@ -26,6 +26,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Each method here follows the Compose restart-group protocol: open a group with a fixed key, skip
@@ -242,8 +243,8 @@ public final class CartReviewDeliveryProgressKt {
             Modifier columnModifier = PaddingKt.padding(
                     SemanticsModifiers.semantics(clickableModifier, true, (Function1) remembered), 16.0F, 0.0F, 8.0F,
                     0.0F, 10);
-            Arrangements.Vertical top = Arrangements.top;
-            AlignmentTypes.Horizontal start = Alignments.Defaults.start;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.top;
+            AlignmentTypes.Horizontal start = Alignment.Companion.start;
             // Outer column node.
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(top, start, restartComposer, 0);
             int hashCode = Long.hashCode(restartComposer.T);
@@ -277,9 +278,9 @@ public final class CartReviewDeliveryProgressKt {
             LayoutSpacers.gap(restartComposer, 0);
             // Row with the message text and the info icon.
             Modifier messageRowModifier = Sizes.fillMaxWidth(companion, 1.0F);
-            Arrangements.Horizontal horizontalStart = Arrangements.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalStart = androidx.compose.foundation.layout.Arrangement.start;
             RowMeasurePolicy messageRowPolicy = Rows.measurePolicy(horizontalStart,
-                    Alignments.Defaults.centerVertically, restartComposer, 48);
+                    Alignment.Companion.centerVertically, restartComposer, 48);
             int messageRowHashCode = Long.hashCode(restartComposer.T);
             CompositionLocalMap messageRowLocals = restartComposer.U();
             Modifier messageRowMaterialized = ComposedModifiers.materialize(messageRowModifier, restartComposer);
@@ -330,7 +331,7 @@ public final class CartReviewDeliveryProgressKt {
             LayoutSpacers.gap(restartComposer, 0);
             // Row with one progress column per segment.
             Modifier segmentsRowModifier = Sizes.fillMaxWidth(companion, 1.0F);
-            RowMeasurePolicy segmentsRowPolicy = Rows.measurePolicy(horizontalStart, Alignments.Defaults.top,
+            RowMeasurePolicy segmentsRowPolicy = Rows.measurePolicy(horizontalStart, Alignment.Companion.top,
                     restartComposer, 48);
             int segmentsRowHashCode = Long.hashCode(restartComposer.T);
             CompositionLocalMap segmentsRowLocals = restartComposer.U();
@@ -470,8 +471,8 @@ public final class CartReviewDeliveryProgressKt {
             AnimatedValue iconScale = FloatAnimations.animateFloat(targetScale,
                     AnimationSpecs.spring(0.5F, 400.0F, null, 4), "CartReviewDeliveryProgressIconScale",
                     restartComposer, 3120, 20);
-            AlignmentTypes.Vertical centerVertically = Alignments.Defaults.centerVertically;
-            RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, restartComposer, 48);
+            AlignmentTypes.Vertical centerVertically = Alignment.Companion.centerVertically;
+            RowMeasurePolicy rowPolicy = Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.start, centerVertically, restartComposer, 48);
             int hashCode = Long.hashCode(restartComposer.T);
             CompositionLocalMap locals = restartComposer.U();
             Modifier rowMaterialized = ComposedModifiers.materialize(modifier, restartComposer);

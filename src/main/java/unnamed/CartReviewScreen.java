@@ -18,6 +18,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.android.LayoutHelper;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Renders the cart review sections. Each section gets a stable, unique string key.
@@ -30,7 +31,7 @@ public final class CartReviewScreen {
         @NotNull
         Function1 onAction,
         @NotNull
-        BeltSelection mode,
+        LazyListState mode,
         @Nullable
         Modifier modifier,
         @Nullable

@@ -147,7 +147,7 @@ public final class CategoryComposables {
             j.n();
         } else {
             Modifier I2 = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 12.0f);
-            Arrangement2.Vertical lVar2 = Arrangement2.TOP;
+            androidx.compose.foundation.layout.Arrangement.Vertical lVar2 = androidx.compose.foundation.layout.Arrangement.TOP;
             BiasAlignment.HorizontalBiasAlignment horizontalBiasAlignment2 = PlacementStrategy.Alignments.VERTICAL_TOP;
             ColumnMeasurePolicy remember2 = StateHolderFactory.remember(lVar2, horizontalBiasAlignment2, j, 0);
             int hashCode3 = Long.hashCode(j.T);
@@ -170,7 +170,7 @@ public final class CategoryComposables {
             UiHelpers.set(j, c3, ComposeUiNode.Companion.setModifier);
 
             // Row: optional image followed by the text column
-            ComposeLayoutState2 a2 = ComposeRememberCache.rememberRow(Arrangement2.START, PlacementStrategy.Alignments.HORIZONTAL_START, j, 0);
+            ComposeLayoutState2 a2 = ComposeRememberCache.rememberRow(androidx.compose.foundation.layout.Arrangement.START, PlacementStrategy.Alignments.HORIZONTAL_START, j, 0);
             int hashCode4 = Long.hashCode(j.T);
             CompositionContext U4 = j.U();
             Modifier c4 = ModifierUtilsKt.materialize(companion, j);

@@ -13,6 +13,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Composables that draw category-screen components, one composable per component type.
@@ -135,7 +136,7 @@ public final class CategoryContentKt {
     * before the first grid and the items after the last grid. Otherwise draws a horizontal list.
     * An empty list draws nothing.
     */
-   public static final void renderCategoryList(@NotNull List<? extends BaseUiModel<?, ?, ?, ScreenAction>> items, @Nullable Modifier modifier, @Nullable BeltSelection selection, @Nullable androidx.compose.runtime.Composer composer, int changed, int defaults) {
+   public static final void renderCategoryList(@NotNull List<? extends BaseUiModel<?, ?, ?, ScreenAction>> items, @Nullable Modifier modifier, @Nullable LazyListState selection, @Nullable androidx.compose.runtime.Composer composer, int changed, int defaults) {
       androidx.compose.runtime.Composer restartComposer = composer.y(289366349);
       int flags;
       if ((changed & 6) == 0) {

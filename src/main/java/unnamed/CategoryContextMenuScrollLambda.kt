@@ -1,8 +1,9 @@
 package unnamed
+import androidx.compose.foundation.lazy.LazyListState
 
 class CategoryContextMenuScrollLambda(
     private val stateDelegate: androidx.compose.runtime.State<UiState<CategoryScreenState, ScrollCommand>>,
-    private val lazyListState: BeltSelection,
+    private val lazyListState: LazyListState,
     private val uiModel: CategoryViewModel2
 ) {
     suspend fun scrollToCategories() {

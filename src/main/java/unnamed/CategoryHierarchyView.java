@@ -28,8 +28,8 @@ public final class CategoryHierarchyView {
         if (y.C(i2 & 1, (i2 & 147) != 146)) {
             // Both arrangements are identical 4.0 spacings, one for each arrangement argument of
             // the layout.
-            Arrangement2.SpacedBy spacedBy = new Arrangement2.SpacedBy(4.0f, true, new ExtensionHelpers(4));
-            Arrangement2.SpacedBy spacedBy2 = new Arrangement2.SpacedBy(4.0f, true, new ExtensionHelpers(4));
+            androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy = new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0f, true, new ExtensionHelpers(4));
+            androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy2 = new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0f, true, new ExtensionHelpers(4));
             ComposableLambdaRef content = StateUtilsKt.rememberCachedState(1944001257, new CategoryHierarchyContent(0, function1, productCategoryHierarchy), y);
             Modifier.Companion companion = Modifier.Companion;
             // The layout receives the default companion modifier. That same value is then captured
@@ -57,8 +57,8 @@ public final class CategoryHierarchyView {
             // Placeholder widths of 80, 90, 70 and 110, handed to the skeleton content in this
             // order.
             List listOf = CollectionsKt.listOf(new DpValue[]{new DpValue(80.0f), new DpValue(90.0f), new DpValue(70.0f), new DpValue(110.0f)});
-            Arrangement2.SpacedBy spacedBy = new Arrangement2.SpacedBy(4.0f, true, new ExtensionHelpers(4));
-            Arrangement2.SpacedBy spacedBy2 = new Arrangement2.SpacedBy(4.0f, true, new ExtensionHelpers(4));
+            androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy = new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0f, true, new ExtensionHelpers(4));
+            androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy2 = new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0f, true, new ExtensionHelpers(4));
             ComposableLambdaRef content = StateUtilsKt.rememberCachedState(-1746383194, new SkeletonCategoryContent(listOf, 0), y);
             Modifier.Companion companion = Modifier.Companion;
             ComposeLayouts2.PaymentLayoutWithDefaults(companion, spacedBy, spacedBy2, null, 0, 0, content, y, 1573302, 56);

@@ -27,6 +27,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import kmp.shared.domain.bridge.cart.model.CartSource
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
  * Chooses what the belt area shows from the state of the selected tab. Idle means no load has been
@@ -151,7 +152,7 @@ fun productTabs(
 @Composable
 fun ProductBelt(
     productsTab: ProductsTab,
-    belt: BeltSelection,
+    belt: LazyListState,
     onUiAction: OnUiAction
 ) {
     val coroutineScope = rememberCoroutineScope()

@@ -5,13 +5,14 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.lazy.LazyListState
 
 @Composable
 fun MessagesList(
     uiData: ChatbotMessagesData,
     errorState: ErrorState,
     isLazyLoading: Boolean,
-    listState: BeltSelection,
+    listState: LazyListState,
     modifier: Modifier?,
     onUiEventConsume: (ScrollEvent) -> Unit
 ) {
@@ -46,7 +47,7 @@ fun ChatbotDialog(
     val uiData = value.data as ChatbotMessagesData
     ColumnLayout(
         tagged(SizeModifiers.fillMaxSize, "chatBotDialog"),
-        Arrangements.vertical,
+        androidx.compose.foundation.layout.Arrangement.vertical,
         LayoutAlignment.columnAlignment
     ) {
         Strings.loadingContentTransition(
@@ -84,7 +85,7 @@ fun ChatbotDialog(
 fun EventHandler(
     events: List<ScrollEvent>,
     messages: List<ChatItem>,
-    listState: BeltSelection,
+    listState: LazyListState,
     onUiEventConsume: (ScrollEvent) -> Unit
 ) {
     for (event in events) {

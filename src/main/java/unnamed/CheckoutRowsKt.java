@@ -23,6 +23,7 @@ import android.graphics.Insets;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composables for the cart upgrade row. Every function here lays out its int flag argument the
@@ -80,8 +81,8 @@ public final class CheckoutRowsKt {
                 composerImpl.D(object);
             }
             Modifier clickable = UiHelpers.clickable(padded, (Function0) object);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.top,
-                    Alignments.Defaults.start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.top,
+                    Alignment.Companion.start, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.U();
             Modifier materialized = ModifierMaterializer.materialize(clickable, composerImpl);
@@ -214,8 +215,8 @@ public final class CheckoutRowsKt {
             Modifier border = PaddingKt.padding(
                     ComposeUtils.background(fillWidth, backgroundColor, CornerRadiiKt.rounded(8.0F)),
                     expanded ? 0.0F : 4.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.top,
-                    Alignments.Defaults.start, composer2, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.top,
+                    Alignment.Companion.start, composer2, 0);
             int compoundKeyHash = Long.hashCode(composer2.T);
             CompositionLocalMap localMap = composer2.U();
             Modifier materialized = ModifierMaterializer.materialize(border, composer2);
@@ -257,7 +258,7 @@ public final class CheckoutRowsKt {
             // apart and aligned to the top. Only this row is clickable; the collapsed
             // price-and-button row below is not.
             RowMeasurePolicy rowPolicy = ComposeRememberCache.rowMeasurePolicy(
-                    new Arrangement2.SpacedBy(8.0F, true, alignment), Alignments.Defaults.top, composer2, 6);
+                    new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, alignment), Alignment.Companion.top, composer2, 6);
             int compoundKeyHash1 = Long.hashCode(composer2.T);
             CompositionLocalMap localMap1 = composer2.U();
             Modifier materialized1 = ModifierMaterializer.materialize(clickable, composer2);
@@ -316,7 +317,7 @@ public final class CheckoutRowsKt {
                 long disabledContent = ThemeDefaults.colors(composer2).disabledContent;
                 DsButtonStyle buttonStyle = new DsButtonStyle(accent, onAccent, onAccent1, borderColor, accentDisabled,
                         disabledContent);
-                AxisAlignment.Horizontal end = Alignments.Defaults.end;
+                AxisAlignment.Horizontal end = Alignment.Companion.end;
                 ContentLambda98.button(onAddToCart, addToCartText, new AlignModifier(end), false, buttonStyle, null,
                         null, null, null, false, composer2, i2 >> 12 & 0xe | i2 >> 6 & 0x70, 1000);
                 composer2.Z(false);
@@ -333,8 +334,8 @@ public final class CheckoutRowsKt {
                 // With a signed price, the prices and the button are pushed to opposite ends.
                 // Without one, both sit at the end, although priceGroupText may still be shown.
                 RowMeasurePolicy rowPolicy1 = ComposeRememberCache.rowMeasurePolicy(
-                        saTagText != null ? Arrangement2.spaceBetween : Arrangement2.end,
-                        Alignments.Defaults.centerVertically, composer2, 48);
+                        saTagText != null ? androidx.compose.foundation.layout.Arrangement.spaceBetween : androidx.compose.foundation.layout.Arrangement.end,
+                        Alignment.Companion.centerVertically, composer2, 48);
                 int compoundKeyHash2 = Long.hashCode(composer2.T);
                 CompositionLocalMap localMap2 = composer2.U();
                 Modifier materialized2 = ModifierMaterializer.materialize(fillWidth1, composer2);
@@ -416,8 +417,8 @@ public final class CheckoutRowsKt {
         if (composer2.C(i3 & 1, (i3 & 0x493) != 1170)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeModifiers.fillWidth(companion, 1.0F);
-            SpaceBetweenArrangement spaces = Arrangement2.spaceBetween;
-            AxisAlignment.Vertical center = Alignments.Defaults.centerVertically;
+            SpaceBetweenArrangement spaces = androidx.compose.foundation.layout.Arrangement.spaceBetween;
+            AxisAlignment.Vertical center = Alignment.Companion.centerVertically;
             RowMeasurePolicy row = ComposeRememberCache.rowMeasurePolicy(spaces, center, composer2, 54);
             int compoundKeyHash = Long.hashCode(composer2.T);
             CompositionLocalMap localMap = composer2.U();
@@ -447,7 +448,7 @@ public final class CheckoutRowsKt {
             ComposeUtils.set(composer2, materialized, setModifier);
             ExtensionHelpers alignment = new ExtensionHelpers(4);
             RowMeasurePolicy row2 = ComposeRememberCache.rowMeasurePolicy(
-                    new Arrangement2.SpacedBy(4.0F, true, alignment), center, composer2, 54);
+                    new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0F, true, alignment), center, composer2, 54);
             int compoundKeyHash2 = Long.hashCode(composer2.T);
             CompositionLocalMap localMap2 = composer2.U();
             Modifier materialized2 = ModifierMaterializer.materialize(companion, composer2);
@@ -538,8 +539,8 @@ public final class CheckoutRowsKt {
             boolean isShowDetails = UiHelpers.isWideLayout(composer2);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeModifiers.fillWidth(companion, 1.0F);
-            SpaceBetweenArrangement spaces = Arrangement2.spaceBetween;
-            AxisAlignment.Vertical center = Alignments.Defaults.centerVertically;
+            SpaceBetweenArrangement spaces = androidx.compose.foundation.layout.Arrangement.spaceBetween;
+            AxisAlignment.Vertical center = Alignment.Companion.centerVertically;
             RowMeasurePolicy row = ComposeRememberCache.rowMeasurePolicy(spaces, center, composer2, 54);
             int compoundKeyHash = Long.hashCode(composer2.T);
             CompositionLocalMap localMap = composer2.U();
@@ -569,7 +570,7 @@ public final class CheckoutRowsKt {
             ComposeUtils.set(composer2, materialized, setModifier);
             ExtensionHelpers alignment = new ExtensionHelpers(4);
             RowMeasurePolicy row2 = ComposeRememberCache.rowMeasurePolicy(
-                    new Arrangement2.SpacedBy(4.0F, true, alignment), center, composer2, 54);
+                    new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0F, true, alignment), center, composer2, 54);
             int compoundKeyHash2 = Long.hashCode(composer2.T);
             CompositionLocalMap localMap2 = composer2.U();
             Modifier materialized2 = ModifierMaterializer.materialize(companion, composer2);
@@ -693,7 +694,7 @@ public final class CheckoutRowsKt {
         if (composer2.C(i2 & 1, (i2 & 0x13) != 18)) {
             ExtensionHelpers alignment = new ExtensionHelpers(4);
             ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(
-                    new Arrangement2.SpacedBy(8.0F, true, alignment), Alignments.Defaults.start, composer2, 6);
+                    new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, alignment), Alignment.Companion.start, composer2, 6);
             int compoundKeyHash = Long.hashCode(composer2.T);
             CompositionLocalMap localMap = composer2.U();
             Modifier materialized = ModifierMaterializer.materialize(modifier2, composer2);
@@ -718,8 +719,8 @@ public final class CheckoutRowsKt {
             ProfileHelpers.updateKeyHash(compoundKeyHash, composer2, setKeyHash, composer2);
             ServiceFactories2 setModifier = ComposeUiNode.Companion.setModifier;
             ComposeUtils.set(composer2, materialized, setModifier);
-            Arrangement2.Start start = Arrangement2.start;
-            AxisAlignment.Vertical top = Alignments.Defaults.top;
+            androidx.compose.foundation.layout.Arrangement.Start start = androidx.compose.foundation.layout.Arrangement.start;
+            AxisAlignment.Vertical top = Alignment.Companion.top;
             RowMeasurePolicy row = ComposeRememberCache.rowMeasurePolicy(start, top, composer2, 0);
             int compoundKeyHash2 = Long.hashCode(composer2.T);
             CompositionLocalMap localMap2 = composer2.U();
@@ -763,8 +764,8 @@ public final class CheckoutRowsKt {
             ProfileHelpers.updateKeyHash(compoundKeyHash3, composer2, setKeyHash, composer2);
             ComposeUtils.set(composer2, materialized3, setModifier);
             ExtensionHelpers alignment2 = new ExtensionHelpers(4);
-            Arrangement2.SpacedBy spacing = new Arrangement2.SpacedBy(16.0F, true, alignment2);
-            AxisAlignment.Vertical center = Alignments.Defaults.centerVertically;
+            androidx.compose.foundation.layout.Arrangement.SpacedBy spacing = new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0F, true, alignment2);
+            AxisAlignment.Vertical center = Alignment.Companion.centerVertically;
             RowMeasurePolicy row3 = ComposeRememberCache.rowMeasurePolicy(spacing, center, composer2, 54);
             int compoundKeyHash4 = Long.hashCode(composer2.T);
             CompositionLocalMap localMap4 = composer2.U();
@@ -804,7 +805,7 @@ public final class CheckoutRowsKt {
             composer2.Z(false);
             ExtensionHelpers alignment3 = new ExtensionHelpers(4);
             RowMeasurePolicy row4 = ComposeRememberCache.rowMeasurePolicy(
-                    new Arrangement2.SpacedBy(8.0F, true, alignment3), center, composer2, 54);
+                    new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, alignment3), center, composer2, 54);
             int compoundKeyHash5 = Long.hashCode(composer2.T);
             CompositionLocalMap localMap5 = composer2.U();
             Modifier materialized5 = ModifierMaterializer.materialize(companion, composer2);
@@ -882,8 +883,8 @@ public final class CheckoutRowsKt {
         if (composer2.C(i2 & 1, (i2 & 0x93) != 146)) {
             // Expanded cards align the lines to the end, and collapsed cards align them to the
             // start.
-            AxisAlignment.Horizontal alignment = isExpanded ? Alignments.Defaults.end : Alignments.Defaults.start;
-            ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement2.top, alignment, composer2,
+            AxisAlignment.Horizontal alignment = isExpanded ? Alignment.Companion.end : Alignment.Companion.start;
+            ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.top, alignment, composer2,
                     0);
             int compoundKeyHash = Long.hashCode(composer2.T);
             CompositionLocalMap localMap = composer2.U();

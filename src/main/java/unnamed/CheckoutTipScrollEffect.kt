@@ -1,10 +1,11 @@
 package unnamed
 
 import cz.ixlatia.app.checkout.ui.feature.checkout.Tip
+import androidx.compose.foundation.lazy.LazyListState
 
 class CheckoutTipScrollEffect(
     private val couriersTipsVo: CourierTipsVo,
-    private val listState: BeltSelection,
+    private val listState: LazyListState,
 ) {
 
     suspend fun run() {

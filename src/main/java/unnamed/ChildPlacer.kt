@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.LayoutDirection
 import kotlin.jvm.internal.Ref
 import kotlin.math.roundToInt
+import androidx.compose.ui.Alignment
 
 /**
  * Places children in the container
@@ -74,7 +75,7 @@ class ChildPlacer(
 
                 if (alignedToMain) {
                     element.place(
-                        Alignments
+                        Alignment
                             .horizontal(alignment)
                             .align(element.width, totalWidth, layoutDirections),
                         visibility,
@@ -98,7 +99,7 @@ class ChildPlacer(
 
                     // This fits within the width left after the arrow and header reservations,
                     // shifted by the left-side reservation.
-                    val leftAligned = Alignments
+                    val leftAligned = Alignment
                         .vertical(alignment)
                         .align(
                             element.width,
@@ -106,7 +107,7 @@ class ChildPlacer(
                             layoutDirections,
                         ) + endPaddingLast
                     // This fits within the width left after padding only.
-                    val rightAligned = Alignments
+                    val rightAligned = Alignment
                         .horizontal(alignment)
                         .align(
                             element.width,

@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import androidx.compose.runtime.Composer
+import kotlin.text.StringsKt
 
 /**
  * Subclasses supply group lookup and id resolution. Each handled update appends SourceNode entries

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
 
 /**
  * The border default depends only on selected; enabled changes the container and content colours,
@@ -93,7 +94,7 @@ fun SegmentContent(
 ) {
   BoxLayout(
     modifier = Modifier.padding(contentPadding),
-    contentAlignment = Alignments.center,
+    contentAlignment = Alignment.center,
     propagateMinConstraints = false,
   ) {
     val textStyle = textStyleFor(TypeTokens.buttonLabel)
@@ -119,8 +120,8 @@ fun SegmentRow(
         .withSemantics(false, GroupSemanticsBlock(5))
         .minimumSize(minHeight = 40.0f)
         .intrinsicSize(IntrinsicMode.Min),
-    horizontalArrangement = Arrangements.Spaced(-space, true, AlignmentBlock(4)),
-    verticalAlignment = Alignments.centerVertically,
+    horizontalArrangement = androidx.compose.foundation.layout.Arrangement.Spaced(-space, true, AlignmentBlock(4)),
+    verticalAlignment = Alignment.centerVertically,
   ) {
     // Created once per row composition, so every segment sees the same scope.
     val scope = remember { SegmentRowScopeImpl(0) }

@@ -47,7 +47,7 @@ public final class ChipList {
         // nothing changed, so skipping is allowed.
         if (composerImplH.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
             Modifier modifierH = ModifierFactory.padding(modifier2, 16.0f);
-            ColumnMeasurePolicy columnMeasurePolicyM = StateHolderFactory.remember(new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_TOP, composerImplH, 6);
+            ColumnMeasurePolicy columnMeasurePolicyM = StateHolderFactory.remember(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_TOP, composerImplH, 6);
             int i4 = Long.hashCode(composerImplH.compoundKeyHash);
             CompositionContext compositionContextU = composerImplH.getCurrentCompositionLocalMap();
             Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(modifierH, composerImplH);

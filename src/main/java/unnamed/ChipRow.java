@@ -40,7 +40,7 @@ public final class ChipRow implements QuadFunction {
             Modifier fillWidth = FillModifier.fillWidth(Modifier.Companion, 1.0f);
             long it2 = ((ColorScheme3) composer.O(MaterialColors.LOCAL_SCHEME)).surface;
             Modifier modifierN = LayoutUtils.background(fillWidth, it2, DensityDefaults.SHAPE);
-            MeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement2.TOP, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
+            MeasurePolicy measurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.TOP, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
             int j = Long.hashCode(composer.e());
             CompositionLocalMap it3 = composer.g();
             final Modifier modifier = ModifierUtilsKt.composeGroup(modifierN, composer);

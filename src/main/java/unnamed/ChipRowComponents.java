@@ -20,6 +20,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composables for a row of selector tiles, with a shimmer placeholder of the same shape that is
@@ -68,11 +69,11 @@ public final class ChipRowComponents {
             ServiceFactory4 setLocals = ComposeUiNode.Companion.setLocals;
             ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             Modifier.Companion companion = Modifier.Companion;
-            BiasAlignments.HorizontalBiasAlignment horizontalAlignment = Alignments.Companion.start;
-            Arrangement2.Vertical verticalArrangement = Arrangement2.top;
+            BiasAlignments.HorizontalBiasAlignment horizontalAlignment = Alignment.Companion.start;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.top;
             SwitchSupplier nodeFactory = ComposeConstants.nodeFactory;
-            BiasAlignments.VerticalBiasAlignment verticalAlignment = Alignments.Companion.top;
-            Arrangement2.Horizontal horizontalArrangement = Arrangement2.start;
+            BiasAlignments.VerticalBiasAlignment verticalAlignment = Alignment.Companion.top;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.start;
             if (isTablet) {
                 // Each branch opens a group with its own key, so switching between tablet and
                 // phone replaces the emitted nodes instead of reusing them.
@@ -287,11 +288,11 @@ public final class ChipRowComponents {
             ServiceFactory setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             ServiceFactory4 setLocals = ComposeUiNode.Companion.setLocals;
             ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
-            BiasAlignments.HorizontalBiasAlignment horizontalAlignment = Alignments.Companion.start;
-            Arrangement2.Vertical verticalArrangement = Arrangement2.top;
+            BiasAlignments.HorizontalBiasAlignment horizontalAlignment = Alignment.Companion.start;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.top;
             SwitchSupplier nodeFactory = ComposeConstants.nodeFactory;
-            BiasAlignments.VerticalBiasAlignment verticalAlignment = Alignments.Companion.top;
-            Arrangement2.Horizontal horizontalArrangement = Arrangement2.start;
+            BiasAlignments.VerticalBiasAlignment verticalAlignment = Alignment.Companion.top;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.start;
             Composer.a_2.a empty = Composer.a_2.a;
             if (tablet) {
                 composerImpl.r(-193179826);
@@ -361,7 +362,7 @@ public final class ChipRowComponents {
                 Modifier listModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                 // Items are padded 8 horizontally and spaced 8 apart.
                 bog contentPadding = PaddingModifiers.horizontal(8.0F, 0.0F, 2);
-                Arrangement2.SpacedBy spacedBy = new Arrangement2.SpacedBy(8.0F, true, new ExtensionHelpers(4));
+                androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy = new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, new ExtensionHelpers(4));
                 // The item-content lambda follows the same rebuild rule as the featured click
                 // lambda.
                 boolean invalid = composerImpl.I(layout) | (flags & 7168) == 2048;

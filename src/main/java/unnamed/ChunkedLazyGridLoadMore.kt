@@ -1,12 +1,13 @@
 package unnamed
 
 import androidx.compose.runtime.snapshotFlow
+import androidx.compose.foundation.lazy.LazyListState
 
 suspend fun ChunkedLazyGridLoadMore(
     rows: List<CellLayout>,
     lastCellsRowIndex: Int,
     loadMoreBuffer: Int,
-    state: BeltSelection,
+    state: LazyListState,
     currentOnLoadMore: androidx.compose.runtime.State<() -> Unit>
 ){
     val visibleCellsFlow = snapshotFlow {

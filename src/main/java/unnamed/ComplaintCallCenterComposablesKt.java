@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Renders the complaint contact screen: title, description, an email button only when email is
@@ -38,8 +39,8 @@ public final class ComplaintCallCenterComposablesKt {
         if (composerImpl.C(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = PaddingKt.padding(FillModifier.fillFraction(modifier, 1.0F), 16.0F);
-            BiasAlignmentSpec.Horizontal horizontalAlignment = Alignments.Companion.horizontal;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.vertical,
+            BiasAlignmentSpec.Horizontal horizontalAlignment = Alignment.Companion.horizontal;
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.vertical,
                     horizontalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap applierState = composerImpl.U();

@@ -13,6 +13,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Complaint row: product image, name, quantity details and, when allowed, quantity controls.
@@ -36,7 +37,7 @@ public final class ComplaintSectionKt {
         if (composer2.C(dirty & 1, (dirty & 19) != 18)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier padded = SharedUtils.padding(companion, 8.0F);
-            AlignmentKinds.Vertical topAlignment = Alignments.Defaults.top;
+            AlignmentKinds.Vertical topAlignment = Alignment.Companion.top;
             Spacings.Horizontal arrangement = Spacings.start;
             MeasurePolicy rowPolicy = RowLayouts.policy(arrangement, topAlignment, composer2, 0);
             int hashCode = Long.hashCode(composer2.T);
@@ -87,7 +88,7 @@ public final class ComplaintSectionKt {
                     null, null, null, 0.0F, disabledFilter, 0, null, null, composer2, 48, 0, 31740);
             Spacers.spacer(composer2, 0);
             Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            MeasurePolicy columnPolicy = ColumnLayouts.policy(Spacings.top, Alignments.Defaults.start, composer2, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.policy(Spacings.top, Alignment.Companion.start, composer2, 0);
             int columnHash = Long.hashCode(composer2.T);
             SurveyState columnLocalMap = composer2.U();
             Modifier columnMaterialized = ModifierMaterializer.materialize(columnModifier, composer2);
@@ -113,7 +114,7 @@ public final class ComplaintSectionKt {
                     0, false, 0, 0, null, composer2, 384, 0, 131064);
             Spacers.spacer(composer2, 0);
             Modifier infoRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            AlignmentKinds.Vertical centerVertically = Alignments.Defaults.centerVertically;
+            AlignmentKinds.Vertical centerVertically = Alignment.Companion.centerVertically;
             MeasurePolicy infoRowPolicy = RowLayouts.policy(arrangement, centerVertically, composer2, 48);
             int infoRowHash = Long.hashCode(composer2.T);
             SurveyState infoRowLocalMap = composer2.U();

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.garvatro.components.interfaces.model.ComponentName
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
 
 /**
  * Composable body that lays out a column holding a bordered container around the sheet content.
@@ -30,7 +31,7 @@ class ComponentContent(
             val shape = AnimationSpecs2.velocitySpec
             val companion = Modifier.Companion
             val modifier = SpringOffsets.withSpringOffset(companion, shape, 2)
-            val measurePolicy = ColumnLayout.measurePolicy(Arrangement2.top, Alignment2.Companion.start, composer, 0)
+            val measurePolicy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.top, Alignment.Companion.start, composer, 0)
             val compositeKeyHash = composer.e().hashCode()
             val localMap = composer.g()
             val composedModifier = ModifierComposer.composeIfNeeded(modifier, composer)

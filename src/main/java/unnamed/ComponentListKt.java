@@ -30,7 +30,7 @@ public final class ComponentListKt {
             // parseHexColor.
             long colorHex = SharedUtils.parseHexColor(SharedComposeHelpers.isDarkTheme(restartScope) ? item.info.selectedColor : item.info.color);
             AxisAlignment.Vertical type4 = PlacementStrategy.Defaults.HORIZONTAL_CENTER;
-            LegacyVisibilityHelper alignment$iv = ComposeRememberCache.rememberPolicy(Arrangements.START, type4, restartScope, 48);
+            LegacyVisibilityHelper alignment$iv = ComposeRememberCache.rememberPolicy(androidx.compose.foundation.layout.Arrangement.START, type4, restartScope, 48);
             int keyHash = Long.hashCode(restartScope.T);
             CompositionContext localMap$iv = restartScope.U();
             Modifier.Companion current$iv$iv8 = Modifier.Companion;
@@ -93,7 +93,7 @@ public final class ComponentListKt {
             if (!((Collection) items).isEmpty()) {
                 restartScope.r(1941175769);
                 Modifier modifier$iv = SizeKt.fillMaxWidth(modifier, 1.0f);
-                Arrangements.ScrollCurve defaultMainAxisSpacing$iv$iv = new Arrangements.ScrollCurve(4.0f, true, new ExtensionHelpers(4));
+                androidx.compose.foundation.layout.Arrangement.ScrollCurve defaultMainAxisSpacing$iv$iv = new androidx.compose.foundation.layout.Arrangement.ScrollCurve(4.0f, true, new ExtensionHelpers(4));
                 ColumnMeasurePolicy measurePolicy$iv = StateHolderFactory.remember(defaultMainAxisSpacing$iv$iv, PlacementStrategy.Defaults.VERTICAL_TOP, restartScope, 6);
                 int keyHash = Long.hashCode(restartScope.T);
                 CompositionContext localMap$iv = restartScope.U();

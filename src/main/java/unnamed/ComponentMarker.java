@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.firebase.components.Component;
 
 /**
  * Declares no members; it only tags Component types.

@@ -20,6 +20,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 public final class Components {
 
@@ -35,7 +36,7 @@ public final class Components {
         // 0x13 keeps bits 0, 1 and 4. Bit 4 is always set by the 0x30 above, so the result is 18
         // only when info carried 2 and bit 0 is clear.
         if (composer.C(dirty & 1, (dirty & 0x13) != 18)) {
-            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.Defaults.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(androidx.compose.foundation.layout.Arrangement.top, Alignment.Companion.start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localValues = composer.U();
             Modifier.Companion base = Modifier.Companion;
@@ -135,7 +136,7 @@ public final class Components {
             ShapeSet shapes = Shapes.defaults;
             Modifier filled = ComposeUtils.background(sized, fill, shapes.small);
             Modifier bordered = Borders.border(1.0F, AppTheme.surfaceColors(composer).accent, filled, shapes.small);
-            BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.Defaults.center, false);
+            BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignment.Companion.center, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localValues = composer.U();
             Modifier materialized = ModifierMaterializer.materialize(bordered, composer);
@@ -192,7 +193,7 @@ public final class Components {
         // and 13). The result equals 9362 (0x2492) only when bit 0 is clear and all five checks
         // set their lower marker, as in 2|16|128|1024|8192 = 9362.
         if (composer.C(dirty & 1, (dirty & 0x2493) != 9362)) {
-            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.Defaults.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(androidx.compose.foundation.layout.Arrangement.top, Alignment.Companion.start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localValues = composer.U();
             Modifier.Companion base = Modifier.Companion;
@@ -238,7 +239,7 @@ public final class Components {
                     dirty >> 3 & 0xe | 0x180, 0, 131056);
             Spacers.extraSmall(composer, 0);
             AlignmentFunction alignment = new AlignmentFunction(4);
-            MeasurePolicy rowPolicy = RowLayout.rowPolicy(new Arrangements.Spaced(8.0F, true, alignment), Alignments.Defaults.top, composer, 6);
+            MeasurePolicy rowPolicy = RowLayout.rowPolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(8.0F, true, alignment), Alignment.Companion.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocalValues = composer.U();
             Modifier rowMaterialized = ModifierMaterializer.materialize(base, composer);
@@ -379,7 +380,7 @@ public final class Components {
         // 0 and the two lower markers against 18.
         int dirty = changed | (composer.q(label) ? 4 : 2) | (composer.q(value) ? 32 : 16);
         if (composer.C(dirty & 1, (dirty & 0x13) != 18)) {
-            MeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, Alignments.Defaults.centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayout.rowPolicy(androidx.compose.foundation.layout.Arrangement.start, Alignment.Companion.centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localValues = composer.U();
             Modifier.Companion base = Modifier.Companion;
@@ -411,7 +412,7 @@ public final class Components {
             Modifier sized = Sizes.size(base, 48.0F);
             int themeMarker = AppTheme.marker;
             Modifier bordered = Borders.border(1.0F, AppTheme.surfaceColors(composer).outline, sized, Shapes.defaults.small);
-            BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.Defaults.center, false);
+            BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignment.Companion.center, false);
             int boxKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap boxLocalValues = composer.U();
             Modifier boxMaterialized = ModifierMaterializer.materialize(bordered, composer);
@@ -437,7 +438,7 @@ public final class Components {
             composer.Z(true);
             Spacers.medium(composer, 0);
             // Label and value
-            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.Defaults.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(androidx.compose.foundation.layout.Arrangement.top, Alignment.Companion.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocalValues = composer.U();
             Modifier columnMaterialized = ModifierMaterializer.materialize(base, composer);
@@ -490,8 +491,8 @@ public final class Components {
             // clickable is applied to the full-width modifier before the 12 of symmetric padding,
             // so taps on the padded area also reach onClick.
             Modifier rowModifier = Paddings.symmetricWithDefaults(Clickables.clickable(Sizes.fillMaxWidth(base, 1.0F), false, null, null, onClick, 15), 0.0F, 12.0F, 1);
-            LayoutAlignment.Vertical centerVertically = Alignments.Defaults.centerVertically;
-            MeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.spread, centerVertically, composer, 54);
+            LayoutAlignment.Vertical centerVertically = Alignment.Companion.centerVertically;
+            MeasurePolicy rowPolicy = RowLayout.rowPolicy(androidx.compose.foundation.layout.Arrangement.spread, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localValues = composer.U();
             Modifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
@@ -563,7 +564,7 @@ public final class Components {
         // marker.
         if (composer.C(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier fillWidth = Sizes.fillMaxWidth(base, 1.0F);
-            LayoutAlignment topStart = Alignments.Defaults.topStart;
+            LayoutAlignment topStart = Alignment.Companion.topStart;
             BoxPolicy boxPolicy = BoxLayout.boxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localValues = composer.U();
@@ -617,8 +618,8 @@ public final class Components {
             KeyHashUpdater.update(cardKeyHash, composer, keyHashSetter, composer);
             ComposeUtils.set(composer, cardMaterialized, modifierSetter);
             Modifier contentPadding = Paddings.all(base, 16.0F);
-            Arrangements.Vertical top = Arrangements.top;
-            LayoutAlignment.Horizontal start = Alignments.Defaults.start;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.top;
+            LayoutAlignment.Horizontal start = Alignment.Companion.start;
             MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocalValues = composer.U();
@@ -651,7 +652,7 @@ public final class Components {
                 Unit unit = Unit.INSTANCE;
                 composer.Z(false);
             }
-            MeasurePolicy listPolicy = ColumnLayout.columnPolicy(new Arrangements.Spaced(16.0F, true, new AlignmentFunction(4)), start, composer, 6);
+            MeasurePolicy listPolicy = ColumnLayout.columnPolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(16.0F, true, new AlignmentFunction(4)), start, composer, 6);
             int listKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap listLocalValues = composer.U();
             Modifier listMaterialized = ModifierMaterializer.materialize(base, composer);
@@ -778,8 +779,8 @@ public final class Components {
             // The background is applied before the 12/6 padding, so the highlight color also fills
             // the padded area around the icon and text.
             Modifier chipModifier = Paddings.symmetric(ComposeUtils.background(modifier, AppTheme.surfaceColors(composer).highlight, CornerShapes.rounded(8.0F)), 12.0F, 6.0F);
-            LayoutAlignment.Vertical centerVertically = Alignments.Defaults.centerVertically;
-            MeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+            LayoutAlignment.Vertical centerVertically = Alignment.Companion.centerVertically;
+            MeasurePolicy rowPolicy = RowLayout.rowPolicy(androidx.compose.foundation.layout.Arrangement.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localValues = composer.U();
             Modifier materialized = ModifierMaterializer.materialize(chipModifier, composer);
@@ -841,7 +842,7 @@ public final class Components {
             Modifier fillWidth = Sizes.fillMaxWidth(base, 1.0F);
             int themeMarker = AppTheme.marker;
             Modifier filled = ComposeUtils.background(fillWidth, AppTheme.textColors(composer).surface, Shapes.defaults.medium);
-            BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.Defaults.topStart, false);
+            BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignment.Companion.topStart, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localValues = composer.U();
             Modifier materialized = ModifierMaterializer.materialize(filled, composer);
@@ -869,8 +870,8 @@ public final class Components {
             Function2 modifierSetter = ComposeUiNode.Companion.modifier;
             ComposeUtils.set(composer, materialized, modifierSetter);
             Modifier contentPadding = Paddings.all(base, 16.0F);
-            Arrangements.Vertical top = Arrangements.top;
-            LayoutAlignment.Horizontal start = Alignments.Defaults.start;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.top;
+            LayoutAlignment.Horizontal start = Alignment.Companion.start;
             MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocalValues = composer.U();
@@ -906,7 +907,7 @@ public final class Components {
                 composer.Z(false);
             }
             AlignmentFunction alignment = new AlignmentFunction(4);
-            MeasurePolicy listPolicy = ColumnLayout.columnPolicy(new Arrangements.Spaced(16.0F, true, alignment), start, composer, 6);
+            MeasurePolicy listPolicy = ColumnLayout.columnPolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(16.0F, true, alignment), start, composer, 6);
             int listKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap listLocalValues = composer.U();
             Modifier listMaterialized = ModifierMaterializer.materialize(base, composer);
@@ -1018,7 +1019,7 @@ public final class Components {
             // The banner background is read from PlanLocals.bannerColors rather than AppTheme, so
             // it follows whatever value is provided for that local.
             Modifier banner = ComposeUtils.background(Sizes.fillMaxWidth(base, 1.0F), ((BannerColors) composer.O(PlanLocals.bannerColors)).background, Rectangles.shape);
-            BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.Defaults.topStart, false);
+            BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignment.Companion.topStart, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localValues = composer.U();
             Modifier materialized = ModifierMaterializer.materialize(banner, composer);
@@ -1046,8 +1047,8 @@ public final class Components {
             Function2 modifierSetter = ComposeUiNode.Companion.modifier;
             ComposeUtils.set(composer, materialized, modifierSetter);
             Modifier padded = Paddings.symmetric(Sizes.fillMaxWidth(base, 1.0F), 16.0F, 24.0F);
-            LayoutAlignment.Horizontal centerHorizontally = Alignments.Defaults.centerHorizontally;
-            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
+            LayoutAlignment.Horizontal centerHorizontally = Alignment.Companion.centerHorizontally;
+            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(androidx.compose.foundation.layout.Arrangement.top, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocalValues = composer.U();
             Modifier columnMaterialized = ModifierMaterializer.materialize(padded, composer);
@@ -1085,8 +1086,8 @@ public final class Components {
                 composer.Z(false);
             } else {
                 composer.r(-224575930);
-                LayoutAlignment.Vertical centerVertically = Alignments.Defaults.centerVertically;
-                MeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+                LayoutAlignment.Vertical centerVertically = Alignment.Companion.centerVertically;
+                MeasurePolicy rowPolicy = RowLayout.rowPolicy(androidx.compose.foundation.layout.Arrangement.start, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap rowLocalValues = composer.U();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(base, composer);

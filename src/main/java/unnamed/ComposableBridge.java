@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * One restart lambda for two composables. mode is fixed by the constructor used, and it decides
@@ -42,7 +43,7 @@ public final class ComposableBridge implements Function2 {
      * Mode 1: the modifier field holds the TriFunction, and the remaining fields keep the types
      * declared here.
      */
-    public ComposableBridge(UiData uiData, BeltSelection destination, Map values, Function1 onChange, Function2 content, TriFunction triFunction, int changedFlags) {
+    public ComposableBridge(UiData uiData, LazyListState destination, Map values, Function1 onChange, Function2 content, TriFunction triFunction, int changedFlags) {
         this.mode = 1;
         this.target = uiData;
         this.destination = destination;
@@ -80,7 +81,7 @@ public final class ComposableBridge implements Function2 {
             }
             default: {
                 UiData uiData = (UiData) target;
-                BeltSelection destination = (BeltSelection) this.destination;
+                LazyListState destination = (LazyListState) this.destination;
                 Map values = (Map) this.values;
                 Function1 onChange = (Function1) this.onChange;
                 Function2 content = (Function2) this.content;

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * One Function2 class serves two composable call sites. $$kind picks the site, and the three args
@@ -56,7 +57,7 @@ public final class ComposableCallLambda implements Function2 {
                 ConflictComposables.ConflictActions(this.$container, type, conflictChunks, modifier, onDismiss, onCancel, composer2, flags);
                 break;
             default:
-                BeltSelection beltSelection = (BeltSelection) this.$arg0;
+                LazyListState beltSelection = (LazyListState) this.$arg0;
                 SnackbarController snackbarController = (SnackbarController) this.$arg1;
                 LaunchScope coroutineScope = (LaunchScope) this.$arg2;
                 Function1 onAction = (Function1) this.$captured1;

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * The kind picks the composable to render; the four slots are cast to that composable's parameter
@@ -92,7 +93,7 @@ public final class ComposableDispatch implements Function2 {
                     Composer composer4 = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int i4 = UpdateChangedFlags.of(1);
-                    CartReviewScreenKt.CartReviewScreen((CartReviewModels.ViewModelState) obj3, (Function1) obj4, (BeltSelection) obj5, (Modifier) obj6, composer4, i4);
+                    CartReviewScreenKt.CartReviewScreen((CartReviewModels.ViewModelState) obj3, (Function1) obj4, (LazyListState) obj5, (Modifier) obj6, composer4, i4);
                     return Unit.INSTANCE;
                 }
             case 4:

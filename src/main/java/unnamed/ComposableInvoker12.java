@@ -15,14 +15,14 @@ public final class ComposableInvoker12 implements Function2 {
     public final boolean enabled;
     public final LayoutNodeProvider nodeProvider;
     public final LazyGridStateHolder state;
-    public final Arrangement2.Vertical verticalArrangement;
-    public final Arrangement2.Horizontal horizontalArrangement;
+    public final androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement;
+    public final androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement;
     public final GridColumns columns;
     public final Function1 content;
     public final int changed;
     public final int defaults;
 
-    public ComposableInvoker12(GridColumns columns, Modifier modifier, LazyGridStateHolder state, PaddingValues3 contentPadding, Arrangement2.Vertical verticalArrangement, Arrangement2.Horizontal horizontalArrangement, AnimationStep animationStep, boolean enabled, LayoutNodeProvider nodeProvider, Function1 content, int changed, int defaults) {
+    public ComposableInvoker12(GridColumns columns, Modifier modifier, LazyGridStateHolder state, PaddingValues3 contentPadding, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, AnimationStep animationStep, boolean enabled, LayoutNodeProvider nodeProvider, Function1 content, int changed, int defaults) {
         this.columns = columns;
         this.modifier = modifier;
         this.state = state;

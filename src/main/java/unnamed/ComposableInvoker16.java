@@ -8,8 +8,8 @@ import androidx.compose.ui.Modifier;
 
 public final class ComposableInvoker16 implements Function2 {
     public final Modifier modifier;
-    public final Arrangement2.Horizontal horizontalArrangement;
-    public final Arrangement2.Vertical verticalArrangement;
+    public final androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement;
+    public final androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement;
     public final PlacementStrategy.IntMeasurement measurement;
     public final int maxItems;
     public final int maxLines;
@@ -17,7 +17,7 @@ public final class ComposableInvoker16 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ComposableInvoker16(Modifier modifier2, Arrangement2.Horizontal horizontal, Arrangement2.Vertical vertical, PlacementStrategy.IntMeasurement intMeasurement, int maxItems, int maxLines, ComposableLambda composableLambda, int changed, int defaults) {
+    public ComposableInvoker16(Modifier modifier2, androidx.compose.foundation.layout.Arrangement.Horizontal horizontal, androidx.compose.foundation.layout.Arrangement.Vertical vertical, PlacementStrategy.IntMeasurement intMeasurement, int maxItems, int maxLines, ComposableLambda composableLambda, int changed, int defaults) {
         this.modifier = modifier2;
         this.horizontalArrangement = horizontal;
         this.verticalArrangement = vertical;

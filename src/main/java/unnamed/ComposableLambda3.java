@@ -158,7 +158,7 @@ public final class ComposableLambda3 implements Function2 {
                 if (composer.C(intValue & 1, (intValue & 3) != 2)) {
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier padded = GapStyles.padding(modifier, 24.0F);
-                    MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.top, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
                     int hashCode = Long.hashCode(composer.e());
                     CompositionLocals locals = composer.g();
                     Modifier materialized = ComposedModifiers.materialize(padded, composer);
@@ -191,7 +191,7 @@ public final class ComposableLambda3 implements Function2 {
                     Function2 setModifier = ComposeUiNode.Companion.setModifier;
                     f5o.c0(composer, materialized, setModifier);
                     Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
-                    rsj rowPolicy = RowPolicies.measurePolicy(Arrangement2.horizontalCenter, PlacementStrategy.Alignments.HORIZONTAL_CENTER, composer, 48);
+                    rsj rowPolicy = RowPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.horizontalCenter, PlacementStrategy.Alignments.HORIZONTAL_CENTER, composer, 48);
                     int rowHashCode = Long.hashCode(composer.e());
                     CompositionLocals rowLocals = composer.g();
                     Modifier rowMaterialized = ComposedModifiers.materialize(fullWidth, composer);

@@ -8,6 +8,7 @@ import cz.ixlatia.app.ui.auth.forgottenpassword.ForgottenPasswordFragment
 import cz.ixlatia.app.ui.legal.LegalDocumentsFragment
 import cz.ixlatia.app.ui.orderrating.OrderRatingConfirmationFragment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
 
 /**
  * Dispatches on id; target, p1 and p2 must have the types each case casts to, otherwise invoke
@@ -58,8 +59,8 @@ class ComposableLambda7(@JvmField val target: Any?, @JvmField val id: Int) : Fun
                     // assistant and at least one message; otherwise the row just fills the width.
                     val rowModifier = if (chatInfo.features.contains(ChatFeature.AI_ASSISTANT_CUSTOMER_CHAT) && chatInfo.assistant != null
                         && !chatInfo.messages.isEmpty()) ModifierFactory.padding(filled, 40.0f, 0.0f, 0.0f, 0.0f, 14) else filled
-                    val alignment = Alignments.Companion.centerVertically
-                    val measurePolicy = ComposeRememberCache.rowMeasurePolicy(Arrangements.start, alignment, composer, 54)
+                    val alignment = Alignment.Companion.centerVertically
+                    val measurePolicy = ComposeRememberCache.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.start, alignment, composer, 54)
                     val hashCode = composer.e().hashCode()
                     val localMap = composer.g()
                     val materialized = ComposedModifier.materialize(rowModifier, composer)
@@ -279,8 +280,8 @@ class ComposableLambda7(@JvmField val target: Any?, @JvmField val id: Int) : Fun
                 if (composer.C(changed and 1, (changed and 3) != 2)) {
                     val filled = FillModifier.fill(modifier, 1.0f)
                     val alignmentLambda = AlignmentLambda(4)
-                    val measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.SpacedAligned(16.0f, true, alignmentLambda),
-                        Alignments.Companion.start, composer, 6)
+                    val measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpacedAligned(16.0f, true, alignmentLambda),
+                        Alignment.Companion.start, composer, 6)
                     val hashCode = composer.e().hashCode()
                     val localMap = composer.g()
                     val materialized = ComposedModifier.materialize(filled, composer)

@@ -6,14 +6,15 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class ComposableLambdaAction implements TriFunction {
     public final boolean isCompact;
     public final UiData header;
-    public final BeltSelection state;
+    public final LazyListState state;
     public final Function1 onAction;
 
-    public ComposableLambdaAction(boolean z, UiData uiData, BeltSelection beltSelection, Function1 function1) {
+    public ComposableLambdaAction(boolean z, UiData uiData, LazyListState beltSelection, Function1 function1) {
         this.isCompact = z;
         this.header = uiData;
         this.state = beltSelection;

@@ -30,6 +30,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 whose behavior is picked by kind (0 to 13, anything else falls to default). Each
@@ -57,7 +59,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 if (composer.C(i & 1, (i & 3) != 2)) {
                     FillElement weight = FillModifier.fillMaxSize;
                     CallbackAdapter4 horizontalCentered = new CallbackAdapter4(PlacementStrategy.Alignments.HORIZONTAL_CENTER, 0);
-                    Arrangement2.SpacedBy spacedBy = new Arrangement2.SpacedBy(16f, false, horizontalCentered);
+                    androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy = new androidx.compose.foundation.layout.Arrangement.SpacedBy(16f, false, horizontalCentered);
                     ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(spacedBy, PlacementStrategy.Alignments.VERTICAL_CENTER, composer, 54);
                     int groupKey = Long.hashCode(composer.e());
                     CompositionLocalMap applierState = composer.g();

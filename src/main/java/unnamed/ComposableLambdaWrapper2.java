@@ -27,6 +27,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * One Function2 shared by several call sites; caseId picks the body. arg1 and arg2 must have the
@@ -197,7 +199,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
             }
             case 8: {
                 ArrayList intervals = (ArrayList) arg1;
-                BeltSelection beltSelection = (BeltSelection) arg2;
+                LazyListState beltSelection = (LazyListState) arg2;
                 Composer composer4 = (Composer) p1;
                 ((Integer) p2).getClass();
                 BeltSelectionKt.BeltSelectionList(intervals, beltSelection, composer4, UpdateChangedFlags.update(1));
@@ -235,7 +237,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 composer = (Composer) p1;
                 flags = (Integer) p2;
                 if (composer.C(1 & flags, (3 & flags) != 2)) {
-                    ColumnMeasurePolicy groupPos = StateHolderFactory.remember(Arrangement2.defaultVertical, PlacementStrategy.Alignments.defaultHorizontal, composer, 0);
+                    ColumnMeasurePolicy groupPos = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.defaultVertical, PlacementStrategy.Alignments.defaultHorizontal, composer, 0);
                     // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)).
                     // For example, 0x100000002 gives 3.
                     int composition = Long.hashCode(composer.e());

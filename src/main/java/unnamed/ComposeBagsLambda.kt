@@ -5,6 +5,7 @@ import kmp.shared.domain.bridge.reusablebags.model.ReusableBagsStatus
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
 
 // Several composable bodies and one cancellation callback, selected by [tag].
 class ComposeBagsLambda(
@@ -29,8 +30,8 @@ class ComposeBagsLambda(
         val setLocalMap = NodeUpdates.Keys.setLocalMap
         val setMeasurePolicy = NodeUpdates.Keys.setMeasurePolicy
         val nodeFactory = NodeFactories.layoutNode
-        val columnAlignment = Alignments.Defaults.columnAlignment
-        val columnArrangement = Arrangements.columnArrangement
+        val columnAlignment = Alignment.Companion.columnAlignment
+        val columnArrangement = androidx.compose.foundation.layout.Arrangement.columnArrangement
 
         when (tag) {
             0 -> {
@@ -74,8 +75,8 @@ class ComposeBagsLambda(
                     NodeUpdater.set(composer, columnModifier, setModifier)
 
                     // Row: bag image next to the title and counters
-                    val rowArrangement = Arrangements.rowArrangement
-                    val rowPolicy = RowPolicies.measurePolicy(rowArrangement, Alignments.Defaults.imageRowAlignment, composer, 48)
+                    val rowArrangement = androidx.compose.foundation.layout.Arrangement.rowArrangement
+                    val rowPolicy = RowPolicies.measurePolicy(rowArrangement, Alignment.Companion.imageRowAlignment, composer, 48)
                     val rowHash = composer.compositeKeyHashCode.hashCode()
                     val rowLocals = composer.currentCompositionLocalMap
                     val rowModifier = ModifierMaterializer.materialize(base, composer)
@@ -94,7 +95,7 @@ class ComposeBagsLambda(
                     NodeUpdater.set(composer, rowModifier, setModifier)
 
                     val imageBoxSize = Sizes.size(base, 64f)
-                    val boxPolicy = BoxPolicies.measurePolicy(Alignments.Defaults.imageBoxAlignment, false)
+                    val boxPolicy = BoxPolicies.measurePolicy(Alignment.Companion.imageBoxAlignment, false)
                     val boxHash = composer.compositeKeyHashCode.hashCode()
                     val boxLocals = composer.currentCompositionLocalMap
                     val boxModifier = ModifierMaterializer.materialize(imageBoxSize, composer)
@@ -164,7 +165,7 @@ class ComposeBagsLambda(
                         0, 0, null, composer, 0, 0, 131060
                     )
 
-                    val countRowPolicy = RowPolicies.measurePolicy(rowArrangement, Alignments.Defaults.countRowAlignment, composer, 48)
+                    val countRowPolicy = RowPolicies.measurePolicy(rowArrangement, Alignment.Companion.countRowAlignment, composer, 48)
                     val countRowHash = composer.compositeKeyHashCode.hashCode()
                     val countRowLocals = composer.currentCompositionLocalMap
                     val countRowModifier = ModifierMaterializer.materialize(base, composer)
@@ -321,7 +322,7 @@ class ComposeBagsLambda(
                     NodeUpdater.set(composer, columnModifier, setModifier)
 
                     val closePadding = Paddings.sides(base, 0f, 0f, 0f, 8f, 7)
-                    val closeAlignment = Alignments.Defaults.closeButtonAlignment
+                    val closeAlignment = Alignment.Companion.closeButtonAlignment
                     val closeModifier = closePadding.then(HorizontalAlign(closeAlignment))
                     // The close button's semantics block is created once, when the slot is still
                     // Composer.Empty, and reused by later compositions.
@@ -380,7 +381,7 @@ class ComposeBagsLambda(
                     val contentPadding = Paddings.values(16f, 0f, 2)
                     val itemAlignment = Callbacks(4)
                     // Items are spaced 8 apart.
-                    val arrangement = Arrangements.Spaced(8f, true, itemAlignment)
+                    val arrangement = androidx.compose.foundation.layout.Arrangement.Spaced(8f, true, itemAlignment)
                     val listModifier = Paddings.sides(Modifier.Companion, 0f, 0f, 0f, 16f, 7)
                     val changed = composer.I(categoryData) or composer.I(viewModel)
                     var listContent = composer.rememberedValue()

@@ -10,6 +10,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
 
 // Several composable lambda bodies in one class; kind picks which one runs.
 public final class ComposeBlock
@@ -60,8 +61,8 @@ implements ComposableLambda3 {
                     // The root column fills the size, takes the padding from composeStringBuilder,
                     // and is then inset at the top and bottom.
                     Modifier rootModifier = InsetModifiers.insetsPadding(InsetModifiers.insetsPadding(PaddingKt.padding(modifier, composeStringBuilder).then(Sizes.fillSize), InsetModifiers.topInsets), InsetModifiers.bottomInsets);
-                    Arrangements.Vertical top = Arrangements.top;
-                    BiasAlignment.Horizontal start = Alignments.Defaults.start;
+                    androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.top;
+                    BiasAlignment.Horizontal start = Alignment.Companion.start;
                     MeasurePolicy rootPolicy = ColumnPolicies.column(top, start, composer, 0);
                     int rootKeyHash = Long.hashCode(composer.e());
                     LocalMap rootLocalMap = composer.g();
@@ -105,7 +106,7 @@ implements ComposableLambda3 {
                     // Dismiss stays usable while a request is running and is disabled only while
                     // state.isBusy is set.
                     boolean dismissEnabled = !state.isBusy;
-                    BiasAlignment.Horizontal end = Alignments.Defaults.end;
+                    BiasAlignment.Horizontal end = Alignment.Companion.end;
                     Modifier dismissModifier = TestTags.testTag(Paddings.paddingSymmetric(new AlignElement(end), 8.0F, 4.0F), "pushPermissionDismiss", composer);
                     boolean dismissChanged = composer.q(onAction);
                     Object dismissCallback = composer.H();
@@ -140,7 +141,7 @@ implements ComposableLambda3 {
                     Updaters.set(composer, contentLocalMap, setDensity);
                     UpdaterHelpers.setKeyHash(contentKeyHash, composer, setSkipping, composer);
                     Updaters.set(composer, contentMaterialized, setMeasurePolicy);
-                    BiasAlignment.Horizontal center = Alignments.Defaults.center;
+                    BiasAlignment.Horizontal center = Alignment.Companion.center;
                     AnimationDecoder4.HeaderBanner(Paddings.paddingWithFlags(new AlignElement(center), 0.0F, 12.0F, 0.0F, 28.0F, 5), composer, 0);
                     String title = StringResolver.resolve(AppResources.pushPermissionTitle, composer);
                     ((AppTypography) composer.O(ThemeLocals.typography)).getClass();
@@ -157,7 +158,7 @@ implements ComposableLambda3 {
                             null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130032);
                     Spacers.spacer(Sizes.height(modifier, 28.0F), composer);
                     Modifier boxModifier = Sizes.fillWidth(modifier, 1.0F);
-                    BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.Defaults.topStart, false);
+                    BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.topStart, false);
                     int boxKeyHash = Long.hashCode(composer.e());
                     LocalMap boxLocalMap = composer.g();
                     Modifier boxMaterialized = ComposedModifier.composeGroup(boxModifier, composer);
@@ -179,7 +180,7 @@ implements ComposableLambda3 {
                     // spaced 18 apart.
                     Modifier benefitsModifier = Sizes.fillWidth(Sizes.widthRange(modifier, 0.0F, 400.0F, 1), 1.0F);
                     SpacingRule spacingRule = new SpacingRule(4);
-                    MeasurePolicy benefitsPolicy = ColumnPolicies.column(new Arrangements.Spaced(18.0F, true, spacingRule), start, composer, 6);
+                    MeasurePolicy benefitsPolicy = ColumnPolicies.column(new androidx.compose.foundation.layout.Arrangement.Spaced(18.0F, true, spacingRule), start, composer, 6);
                     int benefitsKeyHash = Long.hashCode(composer.e());
                     LocalMap benefitsLocalMap = composer.g();
                     Modifier benefitsMaterialized = ComposedModifier.composeGroup(benefitsModifier, composer);

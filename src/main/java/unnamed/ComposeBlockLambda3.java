@@ -128,7 +128,7 @@ public final class ComposeBlockLambda3 implements TriFunction {
                 if (composer3.C(intValue3 & 1, (intValue3 & 17) != 16)) {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier rowModifier = PaddingModifiers.paddingXY$default(companion, 16.0f, 0.0f, 2);
-                    ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement2.start, PlacementStrategy.Alignments.VERTICAL_CENTER, composer3, 48);
+                    ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.start, PlacementStrategy.Alignments.VERTICAL_CENTER, composer3, 48);
                     int hashCode = Long.hashCode(composer3.e());
                     CompositionLocalMap applierState = composer3.g();
                     Modifier composeGroup = ModifierUtilsKt.composeGroup(rowModifier, composer3);

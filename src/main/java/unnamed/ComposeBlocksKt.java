@@ -21,6 +21,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable renderers for content blocks. Each packs per-argument codes into changed/dirty, one
@@ -101,7 +102,7 @@ public final class ComposeBlocksKt {
             Modifier boxModifier = SizeModifiers.height(
                     PaddingModifiers.paddingWithMask(SizeKt.fillMaxWidth(actualModifier, 1.0F), 16.0F, 0.0F, 2),
                     ((DpValue) heightState.getValue()).value);
-            NodeMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.Defaults.boxAlignment, false);
+            NodeMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.boxAlignment, false);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.U();
             Modifier materialized = ModifierMaterializer.materialize(boxModifier, composerImpl);
@@ -258,8 +259,8 @@ public final class ComposeBlocksKt {
             composerImpl.r(1118368698);
             composerImpl.Z(false);
             Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F);
-            AlignmentSpec.Vertical verticalAlignment = Alignments.Defaults.rowAlignment;
-            MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.rowDefault, verticalAlignment, composerImpl, 48);
+            AlignmentSpec.Vertical verticalAlignment = Alignment.Companion.rowAlignment;
+            MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.rowDefault, verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.U();
             Modifier materialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
@@ -530,8 +531,8 @@ public final class ComposeBlocksKt {
             Modifier baseModifier = clickModifier == null ? companion : clickModifier;
             Modifier columnModifier = PaddingModifiers.paddingWithMask(
                     SizeKt.fillMaxWidth(companion, 1.0F).then(baseModifier), 0.0F, 8.0F, 1);
-            MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.columnDefault,
-                    Alignments.Defaults.columnAlignment, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.columnDefault,
+                    Alignment.Companion.columnAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.U();
             Modifier materialized = ModifierMaterializer.materialize(columnModifier, composerImpl);

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composer
 import com.garvatro.components.interfaces.model.PaymentState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
 
 /**
  * Composable lambda bodies shared by several call sites; [branch] selects which one runs.
@@ -54,7 +55,7 @@ class ComposeBranchLambda(
                         // where nothing is emitted between them. Keep the pairs balanced when
                         // editing.
                         composer.r(-1641326418)
-                        val arrangement = Arrangement2.SpacedBy(
+                        val arrangement = androidx.compose.foundation.layout.Arrangement.SpacedBy(
                             24.0f,
                             true,
                             SpacingAlignmentLambda(4),
@@ -70,7 +71,7 @@ class ComposeBranchLambda(
                         )
                         val measurePolicy = ComposeRememberCache.rememberRowMeasurePolicy(
                             arrangement,
-                            Alignments.Companion.rowAlignment,
+                            Alignment.Companion.rowAlignment,
                             composer,
                             0,
                         )
@@ -164,8 +165,8 @@ class ComposeBranchLambda(
                             1.0f,
                         )
                         val measurePolicy = StateHolderFactory.rememberColumnMeasurePolicy(
-                            Arrangement2.columnArrangement,
-                            Alignments.Companion.columnAlignment,
+                            androidx.compose.foundation.layout.Arrangement.columnArrangement,
+                            Alignment.Companion.columnAlignment,
                             composer,
                             0,
                         )

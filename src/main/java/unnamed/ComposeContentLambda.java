@@ -43,6 +43,10 @@ import kotlin.text.Charsets;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material.BottomSheetState;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.navigation.NavController;
+import androidx.compose.ui.Alignment;
 
 /**
  * One Function2 serves many call sites. switchCase picks the branch, and captured is cast to that
@@ -80,8 +84,8 @@ public final class ComposeContentLambda implements Function2 {
             Function2 setLocals = ComposeUiNode.Companion.setLocals;
             Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             Function0 nodeConstructor = LayoutNodes.nodeConstructor;
-            AlignmentSpec.Horizontal start = Alignments.Defaults.start;
-            Arrangements.Vertical top = Arrangements.top;
+            AlignmentSpec.Horizontal start = Alignment.Companion.start;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.top;
             Modifier.Companion modifier = Modifier.Companion;
             Pair pair = null;
             // Marker compared with composer.H() below. A callback is built and passed to

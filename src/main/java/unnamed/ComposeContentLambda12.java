@@ -232,7 +232,7 @@ public final class ComposeContentLambda12 implements Function2 {
 				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
 				int flags = (Integer) obj2;
 				if (composer.C(flags & 1, (flags & 3) != 2)) {
-					VerticalMeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement2.defaultSpacing, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
+					VerticalMeasurePolicy measurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.defaultSpacing, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
 					int hashKeys = Long.hashCode(composer.e());
 					CompositionLocalMap localStack = composer.g();
 					Modifier applier = ModifierUtilsKt.composeGroup(Modifier.Companion, composer);

@@ -35,6 +35,8 @@ import org.koin.core.scope.Scope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Alignment;
 
 /**
  * A single Function2 of (composer, changed flags) whose behaviour is picked by kind. first and
@@ -74,7 +76,7 @@ public final class ComposeContentLambda13 implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int kind = this.kind;
-        BiasAlignment.Horizontal startAlignment = Alignments.Companion.VERTICAL_TOP;
+        BiasAlignment.Horizontal startAlignment = Alignment.Companion.VERTICAL_TOP;
         Arrangement.Vertical topArrangement = Arrangement.Top;
         ModifierUpdater setModifier = ComposeUiNode.Updaters.setModifier;
         CompositeKeyHashUpdater setCompositeKeyHash = ComposeUiNode.Updaters.setCompositeKeyHash;
@@ -341,7 +343,7 @@ public final class ComposeContentLambda13 implements Function2 {
             }
             case 7: {
                 ScreenState.UiState uiState = (ScreenState.UiState) first;
-                BeltSelection beltSelection = (BeltSelection) second;
+                LazyListState beltSelection = (LazyListState) second;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 BeltContentKt.BeltContent(uiState, beltSelection, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -363,7 +365,7 @@ public final class ComposeContentLambda13 implements Function2 {
                 if (composer.C(changed & 1, (changed & 3) != 2)) {
                     Modifier paddedModifier = PaddingModifiers.paddingAll(modifierCompanion, 16.0f);
                     AlignmentLambda alignment = new AlignmentLambda(4);
-                    MeasurePolicy measurePolicy = StateHolderFactory.remember(new Arrangement.HorizontalOrVertical(4.0f, true, alignment), Alignments.Companion.VERTICAL_CENTER, composer, 54);
+                    MeasurePolicy measurePolicy = StateHolderFactory.remember(new Arrangement.HorizontalOrVertical(4.0f, true, alignment), Alignment.Companion.VERTICAL_CENTER, composer, 54);
                     int hashCode = Long.hashCode(composer.e());
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ModifierUtilsKt.composeGroup(paddedModifier, composer);

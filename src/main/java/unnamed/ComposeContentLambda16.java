@@ -14,6 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * One class serves several composable bodies. caseIndex picks the body, and payload is cast to
@@ -46,7 +47,7 @@ public final class ComposeContentLambda16 implements TriFunction {
                 // 4 of changed is set and bit 0 is clear.
                 if (composer.C(changed & 1, (changed & 0x11) != 16)) {
                     Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                    MeasurePolicy2 measurePolicy = ColumnLayout.measurePolicy(Arrangement2.Top, Alignment2.Companion.Start, composer, 0);
+                    MeasurePolicy2 measurePolicy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Companion.Start, composer, 0);
                     int hashCode = Long.hashCode(composer.e());
                     LocalMap localMap = composer.g();
                     Modifier materialized = ComposedModifiers.materialize(fillModifier, composer);
@@ -196,8 +197,8 @@ public final class ComposeContentLambda16 implements TriFunction {
                     Dp maxWidth = new Dp(188.0F);
                     // The item width is capped at 188 and never grows past it.
                     Dp clampedWidth = width.compareTo(maxWidth) > 0 ? maxWidth : width;
-                    Arrangement2.SpacedBy horizontalArrangement = new Arrangement2.SpacedBy(8.0F, true, new ExtensionHelpers(4));
-                    Arrangement2.SpacedBy verticalArrangement = new Arrangement2.SpacedBy(8.0F, true, new ExtensionHelpers(4));
+                    androidx.compose.foundation.layout.Arrangement.SpacedBy horizontalArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, new ExtensionHelpers(4));
+                    androidx.compose.foundation.layout.Arrangement.SpacedBy verticalArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, new ExtensionHelpers(4));
                     ComposeLayouts.PaymentList(PaddingModifiers.symmetricPadding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2),
                             horizontalArrangement, verticalArrangement, null, columns, 0,
                             StateUtilsKt.rememberCachedState(-313526582, new SizedContentLambda3(clampedWidth.value, itemContent), composer),

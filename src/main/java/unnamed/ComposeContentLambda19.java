@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * One composable content lambda shared by five call sites. caseIndex picks the body, and payload
@@ -152,7 +153,7 @@ public final class ComposeContentLambda19 implements TriFunction {
             }
             default: {
                 UiStateHolder.UiState uiState = (UiStateHolder.UiState) this.payload;
-                BeltSelection beltSelection = (BeltSelection) this.callback;
+                LazyListState beltSelection = (LazyListState) this.callback;
                 boolean booleanValue = (Boolean) first;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int intValue2 = ((Integer) third).intValue();

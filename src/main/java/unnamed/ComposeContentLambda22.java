@@ -22,6 +22,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 
 /** Composable content bodies, selected by {@link #classId}. */
 public final class ComposeContentLambda22 implements TriFunction {
@@ -152,7 +153,7 @@ public final class ComposeContentLambda22 implements TriFunction {
                     // This lambda shape tracks only bit 0 and bit 4. A masked value of 16 means
                     // nothing changed, so the row is skipped.
                     if (composer.C(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        MeasurePolicy rowPolicy = RowPolicies.remember(Arrangements.start, Alignments.Defaults.top, composer, 0);
+                        MeasurePolicy rowPolicy = RowPolicies.remember(androidx.compose.foundation.layout.Arrangement.start, Alignment.Companion.top, composer, 0);
                         int keyHash = Long.hashCode(composer.e());
                         CompositionLocalMap locals = composer.g();
                         Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
@@ -248,7 +249,7 @@ public final class ComposeContentLambda22 implements TriFunction {
                     // masked flags equal 16.
                     if (composer.C(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         // The column is laid out from the top and aligned to the start.
-                        MeasurePolicy columnPolicy = ColumnPolicies.remember(Arrangements.top, Alignments.Defaults.start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnPolicies.remember(androidx.compose.foundation.layout.Arrangement.top, Alignment.Companion.start, composer, 0);
                         int keyHash = Long.hashCode(composer.e());
                         CompositionLocalMap locals = composer.g();
                         Modifier materialized = ModifierMaterializer.materialize(modifier, composer);

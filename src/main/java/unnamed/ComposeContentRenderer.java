@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable content for several screens, chosen by variant. Each case receives a receiver, the
@@ -69,7 +70,7 @@ public final class ComposeContentRenderer implements TriFunction {
                         composer.D(remembered);
                     }
                     Modifier modifierClickable = ClickableModifier.clickable(bordered, false, null, null, (Function0) remembered, 15);
-                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.Companion.topStart, false);
+                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.topStart, false);
                     int keyHash = Long.hashCode(composer.e());
                     CompositionLocalMap locals = composer.g();
                     Modifier modifierComposed = ModifierUtilsKt.composed(modifierClickable, composer);
@@ -97,7 +98,7 @@ public final class ComposeContentRenderer implements TriFunction {
                     composer.o();
                     TabIconPainter.PainterIcon painterIcon = LabelContentKt.fromPainter(painter);
                     Modifier iconModifier = FillModifier.size(companion, 32.0F);
-                    AlignmentValue center = Alignments.Companion.center;
+                    AlignmentValue center = Alignment.Companion.center;
                     // A 32-sized icon with centre alignment is placed inside the 64-sized box.
                     LabelContentKt.LabelContent(painterIcon, TransformModifier.instance.withAlignment(iconModifier, center), null, null, composer, 3072, 4);
                     composer.i();

@@ -11,6 +11,7 @@ import kmp.shared.core.ui.uistate.UiActionAware
 import kotlin.reflect.KFunction1
 import androidx.compose.ui.Modifier
 import cz.ixlatia.app.R
+import androidx.compose.ui.Alignment
 
 /**
  * Renders one of several screens chosen by caseId. first and second are cast to the types each
@@ -37,7 +38,7 @@ class ComposeContentRenderer2(
                 // skipToGroupEnd.
                 if (composer.C(changed and 1, (changed and 3) != 2)) {
                     // Column layout node holding the toolbar and the voucher content
-                    val measurePolicy = ColumnLayouts.measurePolicy(Arrangements.vertical, Alignments.start, composer, 0)
+                    val measurePolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.vertical, Alignment.start, composer, 0)
                     val compositeKeyHash = composer.e().hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val modifier = ModifierMaterializer.materialize(Modifier.Companion, composer)

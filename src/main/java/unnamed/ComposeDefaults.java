@@ -12,10 +12,11 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Holds DEFAULT_STATE, a list state with nothing laid out, and a remembered factory for
- * BeltSelection.
+ * LazyListState.
  */
 public final class ComposeDefaults {
    @NotNull
@@ -76,7 +77,7 @@ public final class ComposeDefaults {
    }
 
    @NotNull
-   public static final BeltSelection create(int first, int second, int defaultMask, @Nullable Composer composer) {
+   public static final LazyListState create(int first, int second, int defaultMask, @Nullable Composer composer) {
       if ((defaultMask & 1) != 0) {
          first = 0;
       }
@@ -86,7 +87,7 @@ public final class ComposeDefaults {
       }
 
       Object[] inputs = new Object[0];
-      StateSaver saver = BeltSelection.SAVER;
+      StateSaver saver = LazyListState.SAVER;
       boolean changed = composer.u(first) | composer.u(second);
       Object remembered = composer.H();
       // The factory lambda is rebuilt and stored only when first or second changed or the slot
@@ -94,10 +95,10 @@ public final class ComposeDefaults {
       if (changed || remembered == Composer.Companion.a) {
          int initialFirst = first;
          int initialSecond = second;
-         remembered = (Function0<BeltSelection>) () -> new BeltSelection(initialFirst, initialSecond);
+         remembered = (Function0<LazyListState>) () -> new LazyListState(initialFirst, initialSecond);
          composer.D(remembered);
       }
 
-      return (BeltSelection)ComposeUtils.rememberWithInputs(inputs, saver, (Function0)remembered, composer, 0);
+      return (LazyListState)ComposeUtils.rememberWithInputs(inputs, saver, (Function0)remembered, composer, 0);
    }
 }

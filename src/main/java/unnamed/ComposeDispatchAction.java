@@ -30,6 +30,7 @@ import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.layout.Measurable;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Runs one of several actions on the captured {@code target}, chosen by {@code kind}.
@@ -134,7 +135,7 @@ public final class ComposeDispatchAction implements Function0 {
                 // logged here.
                 return "Span " + tracer.tracer.name + " finished but duration already set; dropped spanId:" + tracer.tracer.spanId + " traceid:" + tracer.tracer.traceId;
             case 13:
-                return ((BeltSelection) target).getCurrent();
+                return ((LazyListState) target).getCurrent();
             case 14:
                 DatabaseConfig arguments = (DatabaseConfig) target;
                 String name = arguments.name;

@@ -5,20 +5,21 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.lazy.LazyListState;
 
 // Restart lambda that recomposes the messages list with the captured arguments.
 public final class ComposeInvokeAdapter implements Function2 {
    public final UiData55 data;
    public final ErrorState errorState;
    public final boolean enabled;
-   public final BeltSelection selection;
+   public final LazyListState selection;
    public final Modifier modifier;
    public final Function1 onEvent;
 
    /**
     * Flags are not stored; every restart uses the fixed value passed to updateChangedFlags below.
     */
-   public ComposeInvokeAdapter(UiData55 data, ErrorState errorState, boolean enabled, BeltSelection selection, Modifier modifier, Function1 onEvent, int flags) {
+   public ComposeInvokeAdapter(UiData55 data, ErrorState errorState, boolean enabled, LazyListState selection, Modifier modifier, Function1 onEvent, int flags) {
       super();
       this.data = data;
       this.errorState = errorState;
@@ -33,7 +34,7 @@ public final class ComposeInvokeAdapter implements Function2 {
       UiData55 data = this.data;
       ErrorState errorState = this.errorState;
       boolean enabled = this.enabled;
-      BeltSelection selection = this.selection;
+      LazyListState selection = this.selection;
       Modifier modifier = this.modifier;
       Function1 onEvent = this.onEvent;
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;

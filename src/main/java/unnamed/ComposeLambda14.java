@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 
 /**
  * kind picks the lambda. 0 draws a subscription row from a subtitle and a list of detail strings.
@@ -50,7 +51,7 @@ public final class ComposeLambda14 implements TriFunction {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier rowModifier = Paddings.all(companion, 16.0F);
                     SpacingAlignment rowSpacing = new SpacingAlignment(4);
-                    MeasurePolicy rowPolicy = RowPolicies.create(new Arrangements.Spaced(16.0F, true, rowSpacing), Alignments.Defaults.CENTER_VERTICALLY, composerInput, 48);
+                    MeasurePolicy rowPolicy = RowPolicies.create(new androidx.compose.foundation.layout.Arrangement.Spaced(16.0F, true, rowSpacing), Alignment.Companion.CENTER_VERTICALLY, composerInput, 48);
                     // Both nodes follow the same order: measure policy, locals, key hash,
                     // commitKeyHash, modifier.
                     int keyHash = Long.hashCode(composerInput.e());
@@ -81,7 +82,7 @@ public final class ComposeLambda14 implements TriFunction {
                     ComposeUtils.set(composerInput, materialized, modifierSetter);
                     WeightModifier rsjWeight = new WeightModifier(1.0F, true);
                     SpacingAlignment columnSpacing = new SpacingAlignment(4);
-                    MeasurePolicy ibColumnWeight = ColumnPolicies.create(new Arrangements.Spaced(4.0F, true, columnSpacing), Alignments.Defaults.START, composerInput, 0);
+                    MeasurePolicy ibColumnWeight = ColumnPolicies.create(new androidx.compose.foundation.layout.Arrangement.Spaced(4.0F, true, columnSpacing), Alignment.Companion.START, composerInput, 0);
                     int keyHash2 = Long.hashCode(composerInput.e());
                     CompositionLocalMap locals2 = composerInput.g();
                     Modifier materialized2 = ModifierMaterializer.materialize(rsjWeight, composerInput);

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * One Function2 for several composable calls. kind selects the case, and the three objects are
@@ -146,7 +147,7 @@ public final class ComposeLambda15 implements Function2 {
             // last.
             default: {
                 List list = (List) first;
-                BeltSelection selectedBelt = (BeltSelection) second;
+                LazyListState selectedBelt = (LazyListState) second;
                 Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();

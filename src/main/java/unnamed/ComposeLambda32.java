@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.IndicationInstance;
 import androidx.compose.foundation.IndicationNodeFactory;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * One TriFunction type for several composable bodies: id selects the branch, and first and second
@@ -111,7 +112,7 @@ public final class ComposeLambda32 implements TriFunction {
                 return Unit.INSTANCE;
             case 3:
                 UiStateHolder.UiState uiState = (UiStateHolder.UiState) this.first;
-                BeltSelection beltSelection = (BeltSelection) this.second;
+                LazyListState beltSelection = (LazyListState) this.second;
                 PaddingValues3 paddingValues3 = (PaddingValues3) p1;
                 Composer composer4 = (Composer) p2;
                 int changed3 = ((Integer) p3).intValue();

@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.Alignment;
 
 /**
  * Each kind renders a different composable body, and the type of wrapped depends on kind. Kinds 0
@@ -94,8 +95,8 @@ public final class ComposeLambda6 implements TriFunction {
                 if (composer.C(changed & 1, (changed & 17) != 16)) {
                     // A column node is built by hand here from a top-start policy, the composite
                     // key hash, the local map and the modifier.
-                    MeasurePolicy measurePolicy = ColumnLayoutKt.columnPolicy(Arrangements.top,
-                            Alignments.Companion.start, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnLayoutKt.columnPolicy(androidx.compose.foundation.layout.Arrangement.top,
+                            Alignment.Companion.start, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.e());
                     CompositionLocalMap currentLocalMap = composer.g();
                     Modifier materializedModifier = ModifierUtilsKt.materialize(companion, composer);

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * One class backs several composable lambdas. The kind value picks the body and decides what
@@ -152,7 +153,7 @@ public final class ComposeLambdaContent2 implements TriFunction {
                 return Unit.INSTANCE;
             case 4:
                 UiStateHolder.UiState uiState2 = (UiStateHolder.UiState) this.firstCapture;
-                BeltSelection beltSelection = (BeltSelection) this.secondCapture;
+                LazyListState beltSelection = (LazyListState) this.secondCapture;
                 ItemScope itemScope = (ItemScope) receiver;
                 Composer composer5 = (Composer) composerObject;
                 int changed5 = ((Integer) flagsObject).intValue();

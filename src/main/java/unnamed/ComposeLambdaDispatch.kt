@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import kmp.shared.domain.bridge.destination.model.Conflict
 import kotlin.jvm.internal.Ref
 import android.graphics.Insets
+import androidx.compose.ui.Alignment
 
 /**
  * One class backs many two-argument lambdas. The id selects the branch in invoke, and first and
@@ -83,8 +84,8 @@ class ComposeLambdaDispatch : (Any?, Any?) -> Any? {
                         SizeModifiers.withMinSize(LayoutModifier.Empty, DefaultSizes.minWidth, DefaultSizes.minHeight),
                         padding
                     )
-                    val verticalAlignment = Alignments.Defaults.rowAlignment
-                    val measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.defaultRow, verticalAlignment, composer, 54)
+                    val verticalAlignment = Alignment.Companion.rowAlignment
+                    val measurePolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.defaultRow, verticalAlignment, composer, 54)
                     val compositeKey = composer.L()
                     val localMap = composer.g()
                     val materialized = ModifierMaterializer.materialize(modifier, composer)
@@ -282,7 +283,7 @@ class ComposeLambdaDispatch : (Any?, Any?) -> Any? {
             }
             14 -> {
                 val gridCells = first as GridCellSpec
-                val arrangement = second as Arrangements.Horizontal
+                val arrangement = second as androidx.compose.foundation.layout.Arrangement.Horizontal
                 val density = p1 as DensityScope
                 val constraints = p2 as Constraints
                 // Int.MAX_VALUE means an unbounded width. Cell sizes are split from maxWidth, so

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Ref
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.Alignment
 
 /** Runs one of several composable bodies, chosen by id, with the two captured values. */
 class ComposeLambdaDispatcher2(val `$id`: Int, val `$param1`: Any?, val `$param2`: Any?) : Function2<Any?, Any?, Any?> {
@@ -206,7 +207,7 @@ class ComposeLambdaDispatcher2(val `$id`: Int, val `$param1`: Any?, val `$param2
                             composer.r(1658738853)
                             // Lays out the itemised ingredients as a column node
                             val modifier: Modifier = ModifierFactory.symmetricPadding(Modifier.Companion, 16F, 0F, 2)
-                            val measurePolicy = ColumnMeasuring.measurePolicy(Arrangement2.columnDefault, Alignments.Companion.columnAlignment, composer, 0)
+                            val measurePolicy = ColumnMeasuring.measurePolicy(androidx.compose.foundation.layout.Arrangement.columnDefault, Alignment.Companion.columnAlignment, composer, 0)
                             val hashCode = composer.e().hashCode()
                             val localMap = composer.g()
                             val materialized = ModifierMaterializer.materialize(modifier, composer)

@@ -105,7 +105,7 @@ class ComposeLambdaWrapper6(
                     } else {
                         composer.r(775537893)
                         val alignment = SpacingAlignment(4)
-                        val arrangement = Arrangements.Spaced(2.0f, true, alignment)
+                        val arrangement = androidx.compose.foundation.layout.Arrangement.Spaced(2.0f, true, alignment)
                         val paddedModifier = Paddings.padding(Modifier, 16.0f)
                         val measurePolicy = ColumnLayouts.measurePolicy(arrangement, LayoutAlignment.start, composer, 6)
                         val keyHash = composer.e().hashCode()

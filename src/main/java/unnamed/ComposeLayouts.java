@@ -123,7 +123,7 @@ public final class ComposeLayouts {
             } else {
                 feedback = feedbackState;
             }
-            ComposedModifier columnPolicy = StateHolderFactory.remember(Arrangement2.VERTICAL,
+            ComposedModifier columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.VERTICAL,
                     PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.U();
@@ -468,7 +468,7 @@ public final class ComposeLayouts {
                 composerImpl.D(effect);
             }
             Effects.launched(composerImpl, value, (Function2) effect);
-            ComposedModifier columnPolicy = StateHolderFactory.remember(Arrangement2.VERTICAL,
+            ComposedModifier columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.VERTICAL,
                     PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.U();
@@ -498,7 +498,7 @@ public final class ComposeLayouts {
             ByteStreams.setValue(composerImpl, materialized, modifierSetter);
             // Label row: items are spaced by 2.0F, and the row holds only the label.
             SpacingAlignment alignment = new SpacingAlignment(4);
-            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(new Arrangement2.Spaced(2.0F, true, alignment),
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(2.0F, true, alignment),
                     PlacementStrategy.Alignments.ROW_VERTICAL, composerImpl, 6);
             int rowHashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap rowLocalMap = composerImpl.U();

@@ -35,8 +35,8 @@ public final class ComposeLayouts2 {
      * remembered value is rebuilt only when its inputs change.
      */
     @ComposableMarker
-    public static final void PaymentLayout(@Nullable Modifier modifier, @Nullable Arrangement2.Vertical verticalArrangement,
-                                           @Nullable Arrangement2.Horizontal horizontalArrangement, int maxItemsInMainAxis,
+    public static final void PaymentLayout(@Nullable Modifier modifier, @Nullable androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+                                           @Nullable androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, int maxItemsInMainAxis,
                                            @Nullable ClipActionItem itemAction, @NotNull ComposableContent6 content,
                                            @Nullable androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer restartComposer = composer.y(-1956591841);
@@ -171,8 +171,8 @@ public final class ComposeLayouts2 {
      * maxItemsInMainAxis as defaulted. A defaulted slot is marked fixed (6, 0x30, 0x180, 0x6000)
      * without probing.
      */
-    public static final void PaymentLayoutWithDefaults(@Nullable Modifier modifier, @Nullable Arrangement2.Vertical verticalArrangement,
-                                                       @Nullable Arrangement2.Horizontal horizontalArrangement,
+    public static final void PaymentLayoutWithDefaults(@Nullable Modifier modifier, @Nullable androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+                                                       @Nullable androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
                                                        @Nullable LayoutAlignment.Vertical verticalAlignment, int maxItemsInMainAxis,
                                                        int maxLines, @NotNull ComposableContent6 content,
                                                        @Nullable androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -191,7 +191,7 @@ public final class ComposeLayouts2 {
             dirty = changed;
         }
         int verticalIsDefault = defaults & 2;
-        Arrangement2.Vertical verticalValue;
+        androidx.compose.foundation.layout.Arrangement.Vertical verticalValue;
         if (verticalIsDefault != 0) {
             dirty |= 0x30;
             verticalValue = verticalArrangement;
@@ -202,7 +202,7 @@ public final class ComposeLayouts2 {
             verticalValue = verticalArrangement;
         }
         int horizontalIsDefault = defaults & 4;
-        Arrangement2.Horizontal horizontalValue;
+        androidx.compose.foundation.layout.Arrangement.Horizontal horizontalValue;
         if (horizontalIsDefault != 0) {
             dirty |= 0x180;
             horizontalValue = horizontalArrangement;
@@ -235,10 +235,10 @@ public final class ComposeLayouts2 {
                 modifierValue = Modifier.Companion;
             }
             if (verticalIsDefault != 0) {
-                verticalValue = Arrangement2.Top;
+                verticalValue = androidx.compose.foundation.layout.Arrangement.Top;
             }
             if (horizontalIsDefault != 0) {
-                horizontalValue = Arrangement2.Start;
+                horizontalValue = androidx.compose.foundation.layout.Arrangement.Start;
             }
             if (maxItemsIsDefault != 0) {
                 maxItemsInMainAxis = Integer.MAX_VALUE;

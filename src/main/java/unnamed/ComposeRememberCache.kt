@@ -6,7 +6,7 @@ import androidx.compose.runtime.remember
 object ComposeRememberCache {
 
     val defaultState = ComposeLayoutState2(
-        arrangement = Arrangement2.Default,
+        arrangement = androidx.compose.foundation.layout.Arrangement.Default,
         alignment = PlacementStrategy.Alignments.HORIZONTAL_START
     )
 
@@ -16,10 +16,10 @@ object ComposeRememberCache {
      */
     @Composable
     fun rememberState(
-        arrangement: Arrangement2.Horizontal,
+        arrangement: androidx.compose.foundation.layout.Arrangement.Horizontal,
         alignment: PlacementStrategy.IntMeasurement
     ): ComposeLayoutState2 {
-        return if (arrangement == Arrangement2.Default && alignment == PlacementStrategy.Alignments.HORIZONTAL_START) {
+        return if (arrangement == androidx.compose.foundation.layout.Arrangement.Default && alignment == PlacementStrategy.Alignments.HORIZONTAL_START) {
             defaultState
         } else {
             remember(

@@ -21,6 +21,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import org.koin.core.scope.Scope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable screens for time slots. Each function ends by registering a restart lambda that calls
@@ -101,8 +102,8 @@ public final class ComposeScreensKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = ModifierExtensions.decorate(
                     SizeKt.fillMaxWidth(InsetModifiers.padding(companion, insets), 1.0f));
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top,
-                    Alignments.Companion.start, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.top,
+                    Alignment.Companion.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalsSnapshot locals = composerImpl.U();
             Modifier materialized = ComposedModifiers.materialize(modifier, composerImpl);
@@ -144,7 +145,7 @@ public final class ComposeScreensKt {
             StyledTextSection.showTitledText(title == null ? "" : title, icon, composerImpl, 0, 0);
             Spacers.large(composerImpl, 0);
             Modifier listModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-            Arrangements.Spaced spacing = new Arrangements.Spaced(8.0f, true, new ArrangementAlignLambda(4));
+            androidx.compose.foundation.layout.Arrangement.Spaced spacing = new androidx.compose.foundation.layout.Arrangement.Spaced(8.0f, true, new ArrangementAlignLambda(4));
             // Set when state's slot reads 4 (changed) or onClick's slot reads 32 (changed). Only
             // then is the list content rebuilt.
             int invalid = ((dirty & 14) != 4 ? 0 : 1) | ((dirty & 112) == 32 ? 1 : unchanged);

@@ -10,6 +10,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class ComposeSectionHelper {
     /**
@@ -17,7 +18,7 @@ public final class ComposeSectionHelper {
      * three-bit group: 2 means unchanged, 4 means changed, 6 means static, and 0 means it must be
      * compared here. `defaults` marks parameters whose default value should be used.
      */
-    public static final void renderSection(@NotNull final Modifier modifier, @NotNull final BeltSelection beltSelection, @NotNull final PaddingValues3 paddingValues3, final boolean vertical, @NotNull final AnimationStep smoothAnimation, final boolean scrollEnabled, @Nullable final LayoutNodeProvider layoutNodeProvider, @Nullable final PlacementStrategy.IntPlacement alignmentSpec, @Nullable final Arrangement2.Vertical arrangement, @Nullable final PlacementStrategy.IntMeasurement integerOffsetMapper, @Nullable final Arrangement2.Horizontal horizontalArrangement, @NotNull final Function1 function1, @Nullable androidx.compose.runtime.Composer composer, final int changed, final int changed1, final int defaults) {
+    public static final void renderSection(@NotNull final Modifier modifier, @NotNull final LazyListState beltSelection, @NotNull final PaddingValues3 paddingValues3, final boolean vertical, @NotNull final AnimationStep smoothAnimation, final boolean scrollEnabled, @Nullable final LayoutNodeProvider layoutNodeProvider, @Nullable final PlacementStrategy.IntPlacement alignmentSpec, @Nullable final androidx.compose.foundation.layout.Arrangement.Vertical arrangement, @Nullable final PlacementStrategy.IntMeasurement integerOffsetMapper, @Nullable final androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, @NotNull final Function1 function1, @Nullable androidx.compose.runtime.Composer composer, final int changed, final int changed1, final int defaults) {
         final androidx.compose.runtime.Composer composerImpl = composer.y(924924659);
         // Collect which parameters changed since the last composition
         int dirty;
@@ -96,15 +97,15 @@ public final class ComposeSectionHelper {
         }
         PlacementStrategy.IntPlacement currentAlignment;
         PlacementStrategy.IntMeasurement currentOffsetMapper;
-        Arrangement2.Horizontal currentHorizontal;
-        Arrangement2.Vertical currentArrangement;
+        androidx.compose.foundation.layout.Arrangement.Horizontal currentHorizontal;
+        androidx.compose.foundation.layout.Arrangement.Vertical currentArrangement;
         // Skipping needs bit 0 clear and every group to read exactly 2 in both masks. A single 4
         // or an unresolved 0 forces the body to run.
         if (composerImpl.C(dirty & 0x1, (dirty & 0x12492493) != 0x12492492 || (dirty1 & 0x493) != 0x492)) {
             composerImpl.A0();
             final ScrollBehavior noScrollBehavior = null;
             PlacementStrategy.IntPlacement alignment;
-            Arrangement2.Vertical verticalArrangement;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement;
             int flags;
             if ((changed & 0x1) != 0x0 && !composerImpl.h0()) {
                 composerImpl.n();

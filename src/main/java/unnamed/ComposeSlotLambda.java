@@ -55,7 +55,7 @@ public final class ComposeSlotLambda implements TriFunction {
         DensitySetter densitySetter = ComposeUiNode.Companion.densityUpdater;
         LayoutSetter layoutSetter = ComposeUiNode.Companion.layoutUpdater;
         Function0 nodeFactory = UiLayoutNode.CONSTRUCTOR;
-        Arrangements.Horizontal horizontal = Arrangements.horizontal;
+        androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = androidx.compose.foundation.layout.Arrangement.horizontal;
         LayoutAlignment.Vertical vertical = AlignmentDefaults.Presets.rowAlignment;
         int uncheckedFlag = 2;
         Modifier.Companion emptyModifier = Modifier.Companion;

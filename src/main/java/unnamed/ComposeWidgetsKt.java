@@ -122,7 +122,7 @@ public final class ComposeWidgetsKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = PaddingModifiers.sides(PaddingModifiers.symmetric(FillModifier.fillFraction(companion, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             ExtensionHelpers spacing = new ExtensionHelpers(4);
-            Arrangement2.SpacedBy columnArrangement = new Arrangement2.SpacedBy(16.0F, true, spacing);
+            androidx.compose.foundation.layout.Arrangement.SpacedBy columnArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0F, true, spacing);
             uz1.a alignment = PlacementStrategy.Alignments.VERTICAL_TOP;
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(columnArrangement, alignment, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.T);
@@ -157,7 +157,7 @@ public final class ComposeWidgetsKt {
             ServiceFactories2 measureFactory = ComposeUiNode.Companion.MODIFIER;
             ByteStreams.set(composerImpl, groupModifier, measureFactory);
             ExtensionHelpers rowSpacing = new ExtensionHelpers(4);
-            ColumnMeasurePolicy rowPolicy = StateHolderFactory.remember(new Arrangement2.SpacedBy(4.0F, true, rowSpacing), alignment, composerImpl, 6);
+            ColumnMeasurePolicy rowPolicy = StateHolderFactory.remember(new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0F, true, rowSpacing), alignment, composerImpl, 6);
             int hashCode1 = Long.hashCode(composerImpl.T);
             CompositionLocalMap rowApplierState = composerImpl.U();
             Modifier rowModifier = ModifierUtilsKt.composeGroup(companion, composerImpl);
@@ -194,7 +194,7 @@ public final class ComposeWidgetsKt {
             // outer column.
             composerImpl.Z(true);
             ExtensionHelpers spacing3 = new ExtensionHelpers(4);
-            Arrangement2.SpacedBy rowArrangement = new Arrangement2.SpacedBy(2.0F, true, spacing3);
+            androidx.compose.foundation.layout.Arrangement.SpacedBy rowArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedBy(2.0F, true, spacing3);
             // This is nonzero when onItem (256), items (32) or color (4) carries its "differs"
             // value. For example, 4 in the color slot alone gives 1.
             int changedBits = ((dirty & 896) == 0x100 ? 1 : 0) | ((dirty & 112) != 0x20 ? 0 : 1) | ((dirty & 14) != 4 ? 0 : 1);

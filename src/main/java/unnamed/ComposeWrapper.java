@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Restart callback for several composables. Kind picks which one is called again with the stored
@@ -124,7 +125,7 @@ implements Function2 {
             }
             case 2: {
                 ProductsTab productsTab = (ProductsTab)object3;
-                BeltSelection beltSelection = (BeltSelection)object4;
+                LazyListState beltSelection = (LazyListState)object4;
                 Function1 function1 = (Function1)object5;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
                 ((Integer)object2).intValue();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.HashSet;
+import java.nio.channels.SelectionKey;
 
 /**
  * Immutable settings snapshot; equals and hashCode cover every field, so a new field must be added

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Function0 whose result is chosen by selector. Nothing is cached here: cases 0, 1 and 3 to 8
@@ -82,7 +83,7 @@ public final class ConfigValueProvider implements Function0 {
                         new ResourceItem(EmptySetHolder.INSTANCE, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr", 1649L, 53L)}));
             case 4:
                 SurveyFormSurveyPoint.b companion = SurveyFormSurveyPoint.Companion;
-                return new ConstantProvider<>(SurveyFormField.a.a);
+                return new ArrayListSerializer<>(SurveyFormField.a.a);
             case 5:
                 SurveyPointFormLogic.b companion2 = SurveyPointFormLogic.Companion;
                 // The names "or" and "and" pair with LogicOperator.values() by position, so
@@ -98,7 +99,7 @@ public final class ConfigValueProvider implements Function0 {
                 // offset as Z; z is also accepted when parsing.
                 return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffset("+HHmmss", "Z").toFormatter();
             case 8:
-                return new ConstantProvider<>(ItemSerializer.INSTANCE);
+                return new ArrayListSerializer<>(ItemSerializer.INSTANCE);
             case 9:
                 return BuildConfig.R0();
             case 10:

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
 
 public class ConfirmButtonContent(
     public val modifier: Modifier,
@@ -57,7 +58,7 @@ public class ConfirmButtonContent(
             val semantics = SemanticsModifiers.semantics(clickable, true, semanticsAction as (Any?) -> Unit)
 
             // Outer box node.
-            val center = Alignments.Defaults.center
+            val center = Alignment.Companion.center
             val policy = BoxPolicies.boxPolicy(center, false)
             val keyHash = c.e().hashCode()
             val locals = c.g()

@@ -14,6 +14,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 public final class ConflictComposables {
     /**
@@ -64,10 +65,10 @@ public final class ConflictComposables {
         // meaning every slot recorded 2. So the second argument is true when any slot recorded a
         // change.
         if (restartComposer.C(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            LayoutAlignment.Horizontal horizontalAlignment = Alignments.Defaults.horizontal;
+            LayoutAlignment.Horizontal horizontalAlignment = Alignment.Companion.horizontal;
             AlignmentOffset alignmentOffset = new AlignmentOffset(horizontalAlignment, 1);
             RowMeasurePolicy measurePolicy = RowPolicies.measurePolicy(
-                    new Arrangements.SpacedAligned(8.0F, true, alignmentOffset), Alignments.Defaults.vertical,
+                    new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8.0F, true, alignmentOffset), Alignment.Companion.vertical,
                     restartComposer, 54);
             int compositeKeyHash = Long.hashCode(restartComposer.T);
             CompositionLocalMap localMap = restartComposer.U();

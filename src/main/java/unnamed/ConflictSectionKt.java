@@ -23,6 +23,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Renders one conflict as a bordered card with corner radius 16: a header row with an icon and a
@@ -53,8 +54,8 @@ public final class ConflictSectionKt {
             CornerShape shape = CornerRadiiKt.roundedCorners(16.0F);
             int stableFlags = ThemeDefaults.stableFlags;
             Modifier a = BorderModifier.border(1.0F, ThemeDefaults.colors(p).border, s, shape);
-            Arrangement2.Vertical top = Arrangement2.TOP;
-            Alignment2.Horizontal alignment = PlacementStrategy.Alignments.VERTICAL_TOP;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.TOP;
+            Alignment.Horizontal alignment = PlacementStrategy.Alignments.VERTICAL_TOP;
             MeasurePolicy h = StateHolderFactory.remember(top, alignment, p, 0);
             int hashCode = Long.hashCode(p.T);
             CompositionContext currentCompositionContext = p.U();
@@ -87,7 +88,7 @@ public final class ConflictSectionKt {
             // Header: full width, only the top corners rounded to 16 so it sits flush inside the
             // card, padding 16 horizontal and 8 vertical.
             Modifier header = PaddingModifiers.paddingSymmetric(ComposeNodes.background(SizeKt.fillMaxWidth(base, 1.0F), ThemeDefaults.colors(p).headerBackground, CornerRadiiKt.roundedCornersEach(16.0F, 16.0F, 0.0F, 0.0F, 12)), 16.0F, 8.0F);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement2.START, PlacementStrategy.Alignments.VERTICAL_CENTER, p, 48);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.START, PlacementStrategy.Alignments.VERTICAL_CENTER, p, 48);
             int hashCode1 = Long.hashCode(p.T);
             CompositionContext currentCompositionContext1 = p.U();
             Modifier headerGroup = ModifierUtilsKt.composeGroup(header, p);

@@ -90,7 +90,7 @@ public final class ConsentComponentsKt {
         if (comp.C(mask & 1, (mask & 147) != 146)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier baseModifier = FillModifier.fraction(PaddingKt.padding(modifier, 24.0f, 16.0f), 1.0f);
-            Arrangement2.Vertical verticalArrangement = Arrangement2.Top;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top;
 
             MeasurePolicy columnPolicy = StateHolderFactory.remember(verticalArrangement, PlacementStrategy.Alignments.VERTICAL_CENTER, comp, 48);
             int hashCode = Long.hashCode(comp.T);

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Supplies one of 26 fixed values (indexes 0 to 25), chosen once by the index given to the
@@ -64,16 +65,16 @@ implements Function0 {
             case 2: {
                 return CollectionsKt.listOf(new ClientErrorCode[]{ClientErrorCode.OTP_MAX_RETRIES_REACHED, ClientErrorCode.OTP_EXPIRED});
             }
-            // Wraps the shared serializer singleton in a new ConstantProvider on each call; cases
+            // Wraps the shared serializer singleton in a new ArrayListSerializer on each call; cases
             // 6, 7, 12, 23 and 25 follow the same pattern.
             case 3: {
                 ProductCardResponseDto.ProductRatingDto.ProductRatingDtoSerializer serializer = ProductCardResponseDto.ProductRatingDto.ProductRatingDtoSerializer.INSTANCE;
-                return new ConstantProvider<>(serializer);
+                return new ArrayListSerializer<>(serializer);
             }
             // Cases 4 and 16 return equivalent providers around the same LongSerializer.
             case 4: {
                 LongSerializer serializer = LongSerializer.INSTANCE;
-                return new ConstantProvider<>(serializer);
+                return new ArrayListSerializer<>(serializer);
             }
             // Entries have String keys, and their values go through PairSerializer.
             case 5: {
@@ -83,11 +84,11 @@ implements Function0 {
             }
             case 6: {
                 ImpressionDto.ImpressionDtoSerializer serializer = ImpressionDto.ImpressionDtoSerializer.INSTANCE;
-                return new ConstantProvider<>(serializer);
+                return new ArrayListSerializer<>(serializer);
             }
             case 7: {
                 ProductDto.ProductDtoSerializer serializer = ProductDto.ProductDtoSerializer.INSTANCE;
-                return new ConstantProvider<>(serializer);
+                return new ArrayListSerializer<>(serializer);
             }
             // Cases 8, 10 and 24 do no work and just return Unit.
             case 8: {
@@ -108,7 +109,7 @@ implements Function0 {
             }
             case 12: {
                 SearchRecommendedResponseDto.Category.CategorySerializer serializer = SearchRecommendedResponseDto.Category.CategorySerializer.INSTANCE;
-                return new ConstantProvider<>(serializer);
+                return new ArrayListSerializer<>(serializer);
             }
             case 13: {
                 // The list has two elements, and the first is null; the 2 is handed to
@@ -256,7 +257,7 @@ implements Function0 {
             }
             case 16: {
                 LongSerializer serializer = LongSerializer.INSTANCE;
-                return new ConstantProvider<>(serializer);
+                return new ArrayListSerializer<>(serializer);
             }
             // The serial name refers to SurveyLogicMatrixCondition, but the constants come from
             // MatrixOperator.values(); the four names and four null annotation arrays must keep
@@ -269,12 +270,12 @@ implements Function0 {
             case 18: {
                 SurveyPointMatrixSettings.b companion = SurveyPointMatrixSettings.Companion;
                 MatrixColumn.a serializer = MatrixColumn.a.a;
-                return new ConstantProvider<>(serializer);
+                return new ArrayListSerializer<>(serializer);
             }
             case 19: {
                 SurveyPointSmileyScaleSettings.b companion = SurveyPointSmileyScaleSettings.Companion;
                 SurveyPointRangeLogic.a serializer = SurveyPointRangeLogic.a.a;
-                return new ConstantProvider<>(serializer);
+                return new ArrayListSerializer<>(serializer);
             }
             case 20: {
                 return SyncResult.a();
@@ -288,14 +289,14 @@ implements Function0 {
             }
             case 23: {
                 Attribute.Serializer serializer = Attribute.Serializer.INSTANCE;
-                return new ConstantProvider<>(serializer);
+                return new ArrayListSerializer<>(serializer);
             }
             case 24: {
                 return Unit.INSTANCE;
             }
             case 25: {
                 XtraComponentDto.TestimonialsDto.TestimonialDto.TestimonialDtoSerializer serializer = XtraComponentDto.TestimonialsDto.TestimonialDto.TestimonialDtoSerializer.INSTANCE;
-                return new ConstantProvider<>(serializer);
+                return new ArrayListSerializer<>(serializer);
             }
             // Reached for any index outside 0 to 25, negative ones included.
             default: {

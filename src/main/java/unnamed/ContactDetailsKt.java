@@ -11,6 +11,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
 
 public final class ContactDetailsKt {
     // Shows the user's name, e-mail and phone in a column, skipping missing values
@@ -23,9 +24,9 @@ public final class ContactDetailsKt {
         int changedFlags = (restartComposer.I(userInfo) ? 4 : 2) | changed;
         if (restartComposer.C(changedFlags & 1, (changedFlags & 0x13) != 18)) {
             Modifier fillModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-            Alignment2.Companion columnCenter = Alignments.Presets.columnCenter;
+            Alignment.Companion columnCenter = Alignment.Presets.columnCenter;
             // The column fills the width, and its children use the columnCenter alignment.
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnPolicy(Arrangements.column, columnCenter, restartComposer, 48);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnPolicy(androidx.compose.foundation.layout.Arrangement.column, columnCenter, restartComposer, 48);
             int hashCode = Long.hashCode(restartComposer.T);
             CompositionLocalMap localMap = restartComposer.U();
             Modifier columnModifier = ComposedModifier.materialize(fillModifier, restartComposer);

@@ -146,7 +146,7 @@ public final class ContactFormKt {
             Modifier paddedModifier = PaddingKt.padding(FillModifier.fillWidth(andThen, 1.0F), 16.0F, 8.0F);
             ExtensionHelpers alignmentHelper = new ExtensionHelpers(4);
             MeasurePolicy measurePolicy = ColumnLayouts.columnPolicy(
-                    new Arrangement2.SpacedBy(16.0F, true, alignmentHelper), PlacementStrategy.Alignments.start,
+                    new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0F, true, alignmentHelper), PlacementStrategy.Alignments.start,
                     composer, 6);
             // The column node is emitted by hand: a new node when inserting, otherwise the
             // existing one is reused. It then gets its measure policy, locals, key hash and

@@ -34,7 +34,7 @@ public final class ContactInfoKt {
             composerImpl.n();
         } else {
             Modifier modifierVerticalPadding = PaddingKt.padding(FillModifier.fillElement, 16.0f, 40.0f, 16.0f, 16.0f);
-            MeasurePolicy columnRememberColumnMeasurePolicy = StateHolderFactory.remember(Arrangement2.Top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
+            MeasurePolicy columnRememberColumnMeasurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.Top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int i01 = Long.hashCode(composerImpl.T);
             CompositionLocalMap localValues = composerImpl.U();
             Modifier j = ModifierUtilsKt.composeIfNeeded(modifierVerticalPadding, composerImpl);

@@ -16,6 +16,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 public final class ContactSupportKt {
     /**
@@ -79,7 +80,7 @@ public final class ContactSupportKt {
         }
         dirty = ((changed & 384) == 0 ? dirty | (composerImpl.I(sendAction) ? 256 : 128) : dirty) | 3072;
         if (composerImpl.C(dirty & 1, (dirty & 1171) != 1170)) {
-            CompositeKeyHash measurePolicy = AnimatedSpringHelper.measurePolicy(new Arrangements.SpacedAligned(8.0f, true, new Hashing(4)), Alignments.Companion.start, composerImpl, 6);
+            CompositeKeyHash measurePolicy = AnimatedSpringHelper.measurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8.0f, true, new Hashing(4)), Alignment.Companion.start, composerImpl, 6);
             final int hashCode = Long.hashCode(composerImpl.T);
             final CompositionLocalMap localMap = composerImpl.U();
             Modifier.Companion companion = Modifier.Companion;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Packs several small composable bodies into one Function2. branch picks the body, and first,
@@ -71,7 +72,7 @@ public final class ContentLambda implements Function2 {
             case 1:
                 List list = (List) firstValue;
                 Modifier modifier2 = (Modifier) secondValue;
-                BeltSelection beltSelection = (BeltSelection) thirdValue;
+                LazyListState beltSelection = (LazyListState) thirdValue;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // changedArg is only unboxed, so a null throws NullPointerException. Its value is

@@ -75,9 +75,9 @@ public final class ContentLambda13 implements TriFunction {
                     ComposeSections.LabeledSectionContent(label, TypographyStyles.labelStyle(composer2), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131068);
                     Spacers.endSpacer(composer2, 0);
                     ExtensionHelpers helpers = new ExtensionHelpers(4);
-                    Arrangement2.HorizontalOrVertical horizontalArrangement = new Arrangement2.HorizontalOrVertical(8.0f, true, helpers);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = new androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical(8.0f, true, helpers);
                     ExtensionHelpers helpers2 = new ExtensionHelpers(4);
-                    ComposeLayouts2.PaymentLayoutWithDefaults(null, horizontalArrangement, new Arrangement2.HorizontalOrVertical(8.0f, true, helpers2), null, 0, 0, StateUtilsKt.rememberCachedState(755622182, new ComposeContentLambda19(0, creditFilter, function13), composer2), composer2, 1573296, 57);
+                    ComposeLayouts2.PaymentLayoutWithDefaults(null, horizontalArrangement, new androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical(8.0f, true, helpers2), null, 0, 0, StateUtilsKt.rememberCachedState(755622182, new ComposeContentLambda19(0, creditFilter, function13), composer2), composer2, 1573296, 57);
                 } else {
                     composer2.n();
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Lays out cells in a flow row with the given column count and spacing.
@@ -10,7 +11,7 @@ public final class ContentLambda19 implements TriFunction {
     public final int columns;
     public final float spacing;
 
-    public ContentLambda19(int i, BeltSelection beltSelection, CellLayout.Cells cells, int i2, float f) {
+    public ContentLambda19(int i, LazyListState beltSelection, CellLayout.Cells cells, int i2, float f) {
         this.cells = cells;
         this.columns = i2;
         this.spacing = f;

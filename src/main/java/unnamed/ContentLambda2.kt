@@ -8,6 +8,7 @@ import cz.ixlatia.app.complaint.success.ComplaintSuccessFragment
 import cz.ixlatia.app.ui.pushpermission.PushPermissionFragment
 import cz.ixlatia.app.ui.shoppinglists.ShoppingListsFragment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
 
 /** Composable content and recomposition lambdas; [index] selects which one runs. */
 class ContentLambda2(private val target: Any?, private val index: Int) : Function2<Any?, Any?, Any?> {
@@ -39,7 +40,7 @@ class ContentLambda2(private val target: Any?, private val index: Int) : Functio
                 // skipToGroupEnd keeps the group structure consistent for the composer.
                 if (composer.C(changed and 1, (changed and 3) != 2)) {
                     // Emits a box layout node around the component.
-                    val measurePolicy = BoxLayout.measurePolicy(Alignments.Presets.topStart, false)
+                    val measurePolicy = BoxLayout.measurePolicy(Alignment.Presets.topStart, false)
                     val keyHash = composer.e().hashCode()
                     val locals = composer.currentCompositionLocalMap
                     val materialized = ModifierMaterializer.materialize(modifier, composer)
@@ -99,7 +100,7 @@ class ContentLambda2(private val target: Any?, private val index: Int) : Functio
                     // The collector is launched keyed on the view model.
                     KeyedEffects.launch(composer, viewModel, collector as Function2<Any?, Any?, Any?>)
                     // Emits a column layout node holding the header and the screen.
-                    val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.Presets.start, composer, 0)
+                    val columnPolicy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.top, Alignment.Presets.start, composer, 0)
                     val keyHash = composer.e().hashCode()
                     val locals = composer.currentCompositionLocalMap
                     val materialized = ModifierMaterializer.materialize(modifier, composer)

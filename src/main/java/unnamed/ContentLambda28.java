@@ -33,7 +33,7 @@ public final class ContentLambda28 implements TriFunction {
             if(composer.C(changed & 1, (changed & 17) != 16)) {
                // A top-arranged, top-aligned column whose children are the spacer and then the
                // section text, in that order.
-               ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement2.TOP, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
+               ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.TOP, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
                int keyHash = Long.hashCode(composer.e());
                CompositionLocalMap applierState = composer.g();
                Modifier modifier = ModifierUtilsKt.composeGroup(Modifier.Companion.INSTANCE, composer);

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Function2 with three bodies selected by $r8$classId. Each constructor sets that id itself, and
@@ -27,7 +28,7 @@ public final class ContentLambda40 implements Function2 {
         this.f$3 = str3;
     }
 
-    public ContentLambda40(UiStateHolder.UiState uiState, Function1 function1, PaddingValues3 paddingValues3, BeltSelection beltSelection) {
+    public ContentLambda40(UiStateHolder.UiState uiState, Function1 function1, PaddingValues3 paddingValues3, LazyListState beltSelection) {
         this.$r8$classId = 0;
         this.f$0 = uiState;
         this.f$1 = function1;
@@ -75,7 +76,7 @@ public final class ContentLambda40 implements Function2 {
                     }
                     // The padding is applied on top of the full-size modifier. The content lambda
                     // captures the same function1 as the refresh action.
-                    RefreshableBox.render(z, (Function0) objH, PaddingKt.padding(FillModifier.MAX_SIZE, (PaddingValues3) obj4), null, StateUtilsKt.rememberLambda(-1381671507, new ContentBuilder(uiState, function1, (BeltSelection) obj3, 0), composer), composer, 24576, 8);
+                    RefreshableBox.render(z, (Function0) objH, PaddingKt.padding(FillModifier.MAX_SIZE, (PaddingValues3) obj4), null, StateUtilsKt.rememberLambda(-1381671507, new ContentBuilder(uiState, function1, (LazyListState) obj3, 0), composer), composer, 24576, 8);
                 } else {
                     composer.n();
                 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.TooltipState;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * One Function2 class serving three different composable bodies; kind picks the body and fixes how
@@ -99,7 +100,7 @@ public final class ContentLambda8 implements Function2 {
                 if (composer.C(changed & 1, (changed & 3) != 2)) {
                     // outer column
                     ArrangementSpecs.VerticalSpec top = ArrangementSpecs.top;
-                    AlignmentSpec.Horizontal start = Alignments.Defaults.start;
+                    AlignmentSpec.Horizontal start = Alignment.Companion.start;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int keyHash = Long.hashCode(composer.e());
                     CompositionLocalMap locals = composer.g();
@@ -135,7 +136,7 @@ public final class ContentLambda8 implements Function2 {
                     Function2 setModifier = UiNodeOps.Setters.setModifier;
                     NodeUpdater.set(composer, columnModifier, setModifier);
                     // header row
-                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementSpecs.start, Alignments.Defaults.centerVertically, composer, 0);
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementSpecs.start, Alignment.Companion.centerVertically, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.e());
                     CompositionLocalMap rowLocals = composer.g();
                     Modifier rowModifier = ModifierMaterializer.materialize(modifier, composer);

@@ -18,6 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * In these functions each parameter owns a three-bit slot of $changed, starting at bit 1 (masks 6,
@@ -320,7 +321,7 @@ public final class ContentMessagesKt {
             }
             RememberedPagerState pagerState = PagerStateHolder2.rememberPagerState(0, (Function0) remembered, composer,
                     0, 3);
-            MeasurePolicy policy = ColumnPolicies.column(Arrangement2.top, Alignments.Defaults.start, composer, 0);
+            MeasurePolicy policy = ColumnPolicies.column(androidx.compose.foundation.layout.Arrangement.top, Alignment.Companion.start, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.U();
             Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
@@ -355,7 +356,7 @@ public final class ContentMessagesKt {
             if (pagerState.pageCount() > 1) {
                 composer.r(879844540);
                 PagerIndicatorKt.pagerIndicator(pagerState.pageCount(), pagerState.currentPage(),
-                        pagerState.pageOffsetFraction(), new AlignModifier(Alignments.Defaults.centerHorizontally),
+                        pagerState.pageOffsetFraction(), new AlignModifier(Alignment.Companion.centerHorizontally),
                         composer, 0, 0);
                 ComposeGroups.advance(composer, 0);
                 composer.Z(false);

@@ -18,6 +18,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 
 public final class ContentRendererKt {
     /**
@@ -272,7 +273,7 @@ public final class ContentRendererKt {
             float f2 = 1.0f;
             // A fraction of 1.0 fills the whole available width and height.
             Modifier modifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(Modifier.Companion.a, f), f2);
-            ComposeLayoutState2 measurePolicy = ComposeRememberCache.columnPolicy(Arrangements.top, Alignments.Companion.start, $composer2, 0);
+            ComposeLayoutState2 measurePolicy = ComposeRememberCache.columnPolicy(androidx.compose.foundation.layout.Arrangement.top, Alignment.Companion.start, $composer2, 0);
             int keyHash = Long.hashCode($composer2.T);
             CompositionLocals localMap = $composer2.U();
             Modifier materialized = ModifierMaterializer.materialize(modifier, $composer2);

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
 
 class ContentWeightWrapper(val content: (Composer, Int) -> Unit) : (Composer, Int) -> Unit {
 
@@ -13,7 +14,7 @@ class ContentWeightWrapper(val content: (Composer, Int) -> Unit) : (Composer, In
             }
             // Caps the weight at Float.MAX_VALUE; 1.0 passes through unchanged.
             val weightElement = FloatBoolElement(1.0f.coerceAtMost(Float.MAX_VALUE), true)
-            val measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(Alignments.INSTANCE.TOP_START, false)
+            val measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(Alignment.INSTANCE.TOP_START, false)
             val compositeKeyHash = composer.L()
             val compositionContext = composer.g()
             val modifier = ModifierUtilsKt.composeGroup(weightElement, composer)

@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 /**
  * Shows a count and a secondary suffix label side by side in one row node, with a plural content
@@ -59,7 +60,7 @@ public final class CountLabels {
                 y2.D(h);
             }
             final Modifier a = ClickableModifiers.semantics(modifier2, (Function1)h);
-            final AnimatableState max = AnimatedSpringHelper.remember(Arrangements.rowArrangement, Alignments.Defaults.VERTICAL_CENTER, y2, 54);
+            final AnimatableState max = AnimatedSpringHelper.remember(androidx.compose.foundation.layout.Arrangement.rowArrangement, Alignment.Companion.VERTICAL_CENTER, y2, 54);
             final int hash = Long.hashCode(y2.T);
             final CompositionLocalMap u3 = y2.U();
             final Modifier composed = ModifierMaterializer.materialize(a, y2);

@@ -79,7 +79,7 @@ public final class CountryNamesKt {
                 composerImpl.r(1897984531);
                 String countryDescription = StringResources.resolve(Strings.IconDescription, composerImpl);
                 Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-                MeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.Top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
+                MeasurePolicy columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.Top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
                 int hashCode = Long.hashCode(composerImpl.T);
                 CompositionLocalMap localValues = composerImpl.U();
                 Modifier modifier3 = ModifierUtilsKt.composeGroup(fillMaxWidth, composerImpl);
@@ -136,7 +136,7 @@ public final class CountryNamesKt {
         androidx.compose.runtime.Composer composerImpl = composer.y(-1293016132);
         int changed = i | 6;
         if (composerImpl.C(changed & 1, (changed & 3) != 2)) {
-            MeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.Top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
+            MeasurePolicy columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.Top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localValues = composerImpl.U();
             Modifier.Companion companion = Modifier.Companion;

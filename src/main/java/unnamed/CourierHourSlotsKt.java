@@ -65,7 +65,7 @@ public final class CourierHourSlotsKt {
                 }
             }
             Modifier modifier2Certain = SharedComposeHelpers.testTag(FillModifier.fillWidth(modifier2, 1.0f), "courierHourSlots", impl);
-            ComposeLayoutState2 rememberState = ComposeRememberCache.rememberState(Arrangement2.start, PlacementStrategy.Alignments.HORIZONTAL_START, impl, 0);
+            ComposeLayoutState2 rememberState = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.start, PlacementStrategy.Alignments.HORIZONTAL_START, impl, 0);
             int hashCode = Long.hashCode(impl.T);
             CompositionLocalMap locals = impl.U();
             Modifier modifier2Certain2 = ModifierUtilsKt.composeGroup(modifier2Certain, impl);
@@ -89,7 +89,7 @@ public final class CourierHourSlotsKt {
             SlotsHeaderKt.SlotsHeader(backgroundColor, PaddingModifiers.paddingEdges(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), impl, flags & 14 | 48);
             SpacerHelper.spacer(FillModifier.width(Modifier.Companion, 12.0f), impl);
             Modifier modifier2D = FillModifier.fillWidth(Modifier.Companion, 1.0f);
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnPolicy(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, impl, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnPolicy(androidx.compose.foundation.layout.Arrangement.top, PlacementStrategy.Alignments.VERTICAL_TOP, impl, 0);
             int hashCode2 = Long.hashCode(impl.T);
             CompositionLocalMap locals2 = impl.U();
             Modifier modifier2Certain3 = ModifierUtilsKt.composeGroup(modifier2D, impl);
@@ -127,7 +127,7 @@ public final class CourierHourSlotsKt {
                 impl.r(-1905762437);
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier modifier2D2 = FillModifier.fillWidth(companion, 1.0f);
-                ComposeLayoutState2 rememberState2 = ComposeRememberCache.rememberState(new Arrangement2.SpacedBy(0.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.HORIZONTAL_CENTER, impl, 54);
+                ComposeLayoutState2 rememberState2 = ComposeRememberCache.rememberState(new androidx.compose.foundation.layout.Arrangement.SpacedBy(0.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.HORIZONTAL_CENTER, impl, 54);
                 int hashCode3 = Long.hashCode(impl.T);
                 CompositionLocalMap locals3 = impl.U();
                 Modifier modifier2Certain4 = ModifierUtilsKt.composeGroup(modifier2D2, impl);

@@ -91,7 +91,7 @@ public final class CourierNoteUi {
         if (composerImplY.C(i3 & 1, (i3 & 147) != 146)) {
             Modifier modifier2D = PaddingKt.padding(SizeKt.fillMaxWidth(NodeViewUtils.applyModifierAction(companion, NodeViewUtils.sizeSpecE), 1.0f), 16.0f);
             float f = 8;
-            MeasurePolicy columnMeasurePolicyRemember = StateHolderFactory.remember(new Arrangement2.SpacedBy(f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_TOP, composerImplY, 6);
+            MeasurePolicy columnMeasurePolicyRemember = StateHolderFactory.remember(new androidx.compose.foundation.layout.Arrangement.SpacedBy(f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_TOP, composerImplY, 6);
             int hashCode = Long.hashCode(composerImplY.T);
             CompositionLocalMap applierStateU = composerImplY.U();
             Modifier modifier2ComposeGroup = ModifierUtilsKt.composeGroup(modifier2D, composerImplY);

@@ -49,7 +49,7 @@ public final class CourierTrackingContent {
         // 0x92 is 0x2|0x10|0x80, meaning state at 2, onEvent at 16 and modifier at 128. Any other
         // pattern under mask 0x93 takes the composing branch.
         if (composable.C(n3 & 0x1, (n3 & 0x93) != 0x92)) {
-            Arrangements.SpacedBy spacedArrangement = new Arrangements.SpacedBy(24.0f, true, new ExtensionHelpers(4));
+            androidx.compose.foundation.layout.Arrangement.SpacedBy spacedArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedBy(24.0f, true, new ExtensionHelpers(4));
             Modifier composed = ByteArrayWriter.applyClickable(FillModifier.INSTANCE, ByteArrayWriter.rememberIndication(composable), true);
             Modifier sizeSpecE = NodeViewUtils.applyModifierAction(composed, NodeViewUtils.sizeSpecE);
             // The outer padding is 16 on three sides and 24 on the last.
@@ -90,7 +90,7 @@ public final class CourierTrackingContent {
             // Width is capped at 640 and fills the space below that. The same modifier sizes the
             // inner column, divider, details, help row and button, so they line up.
             Modifier fillWidth = FillModifier.fillFraction(FillModifier.constrainWidth(modifierCompanion, 0.0f, 640.0f, 1), 1.0f);
-            Arrangements.SpacedBy spacedArrangement2 = new Arrangements.SpacedBy(16.0f, true, new ExtensionHelpers(4));
+            androidx.compose.foundation.layout.Arrangement.SpacedBy spacedArrangement2 = new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0f, true, new ExtensionHelpers(4));
             // The inner column is spaced 16, inside the outer column's 24.
             ComposeLayoutState rememberState2 = StateHolderFactory.remember(spacedArrangement2, PlacementStrategy.Alignments.VERTICAL_TOP, composable, 6);
             int hashCode2 = Long.hashCode(composable.T);
@@ -315,7 +315,7 @@ public final class CourierTrackingContent {
                 paymentLabel = StringResources.resolve(OrderDetailKt.toPaymentTypeLabel(orderPayemtType), composable);
                 composable.Z(false);
             }
-            Arrangements.SpacedBy spacedArrangement = new Arrangements.SpacedBy(16.0f, true, new ExtensionHelpers(4));
+            androidx.compose.foundation.layout.Arrangement.SpacedBy spacedArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0f, true, new ExtensionHelpers(4));
             ComposeLayoutState rememberState = StateHolderFactory.remember(spacedArrangement, PlacementStrategy.Alignments.VERTICAL_TOP, composable, 6);
             int n4 = Long.hashCode(composable.T);
             CompositionLocalMap currentCompositionLocalLambda = composable.U();
@@ -401,7 +401,7 @@ public final class CourierTrackingContent {
                 return;
             }
             ExtensionHelpers extensionHelpers = new ExtensionHelpers(4);
-            Arrangements.SpacedBy spacedArrangement = new Arrangements.SpacedBy(12.0f, true, extensionHelpers);
+            androidx.compose.foundation.layout.Arrangement.SpacedBy spacedArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedBy(12.0f, true, extensionHelpers);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier taggedModifier = SharedComposeHelpers.testTag(FillModifier.fillFraction(modifierCompanion, 1.0f), testTag, composable);
             RowLayoutState rowState = ComposeRememberCache.rememberState(spacedArrangement, PlacementStrategy.Alignments.ROW_TOP, composable, 6);
@@ -438,7 +438,7 @@ public final class CourierTrackingContent {
             IconStyle iconStyle = new IconStyle(container);
             LabelContentKt.LabelContent(icon, FillModifier.size(modifierCompanion, 24.0f), iconStyle, null, composable, 48, 8);
             ExtensionHelpers extensionHelpers2 = new ExtensionHelpers(4);
-            ComposeLayoutState columnState = StateHolderFactory.remember(new Arrangements.SpacedBy(2.0f, true, extensionHelpers2), PlacementStrategy.Alignments.VERTICAL_TOP, composable, 6);
+            ComposeLayoutState columnState = StateHolderFactory.remember(new androidx.compose.foundation.layout.Arrangement.SpacedBy(2.0f, true, extensionHelpers2), PlacementStrategy.Alignments.VERTICAL_TOP, composable, 6);
             int hashCode2 = Long.hashCode(composable.T);
             CompositionLocalMap currentCompositionLocalLambda2 = composable.U();
             Modifier groupModifier2 = ModifierUtilsKt.composeGroup(modifierCompanion, composable);
@@ -493,7 +493,7 @@ public final class CourierTrackingContent {
         // The click lambda uses 4 or 2; the skip pattern 0x12 also needs 0x10 from n.
         int n2 = n | (composable.I(secondaryClick) ? 4 : 2);
         if (composable.C(n2 & 0x1, (n2 & 0x13) != 0x12)) {
-            Arrangements.SpacedBy spacedArrangement = new Arrangements.SpacedBy(12.0f, true, new ExtensionHelpers(4));
+            androidx.compose.foundation.layout.Arrangement.SpacedBy spacedArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedBy(12.0f, true, new ExtensionHelpers(4));
             Modifier testTag = SharedComposeHelpers.testTag(PaddingModifiers.paddingVertical(ClickableModifiers.clickable(modifier, false, null, new Badge(0), secondaryClick, 11), 0.0f, 8.0f, 1), "courierTrackingHelp", composable);
             RowLayoutState rememberState = ComposeRememberCache.rememberState(spacedArrangement, PlacementStrategy.Alignments.HORIZONTAL_CENTER, composable, 54);
             int n3 = Long.hashCode(composable.T);

@@ -25,6 +25,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
 
 public final class CourierTrackingKt {
     /**
@@ -188,7 +189,7 @@ public final class CourierTrackingKt {
             int themeIndex = ThemeDefaults.defaultIndex;
             Modifier background = ComposeUtils.background(fillElement, ThemeDefaults.colors(composerImpl).surface,
                     Shapes.RECTANGLE);
-            BoxAlignment topStart = Alignments.Defaults.TOP_START;
+            BoxAlignment topStart = Alignment.Companion.TOP_START;
             LayoutMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.U();
@@ -226,7 +227,7 @@ public final class CourierTrackingKt {
                 composerImpl.Z(false);
             } else {
                 composerImpl.r(-1474726876);
-                MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.Defaults.START,
+                MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, Alignment.Companion.START,
                         composerImpl, 0);
                 int columnKeyHash = Long.hashCode(composerImpl.T);
                 CompositionLocalMap columnLocals = composerImpl.U();
@@ -308,7 +309,7 @@ public final class CourierTrackingKt {
             if (isLoading && tracking == null || data.isInTransit() && data.isInQueue()
                     && data.isDeliveryTrackingAvailable() == null && !orderDetailFailed && loadError == null) {
                 composerImpl.r(-1473115062);
-                LayoutMeasurePolicy centerPolicy = BoxLayouts.measurePolicy(Alignments.Defaults.CENTER, false);
+                LayoutMeasurePolicy centerPolicy = BoxLayouts.measurePolicy(Alignment.Companion.CENTER, false);
                 int indicatorKeyHash = Long.hashCode(composerImpl.T);
                 CompositionLocalMap indicatorLocals = composerImpl.U();
                 Modifier indicatorModifier = ModifierUtilsKt.materialize(fillElement, composerImpl);
@@ -338,7 +339,7 @@ public final class CourierTrackingKt {
             // receives the controller itself.
             if (!showContent) {
                 composerImpl.r(-1472886964);
-                BoxAlignment topCenter = Alignments.Defaults.TOP_CENTER;
+                BoxAlignment topCenter = Alignment.Companion.TOP_CENTER;
                 Modifier snackbarModifier = LayoutModifiers.withInsets(BoxScopes.INSTANCE.align(modifierCompanion, topCenter),
                         LayoutModifiers.DEFAULT_INSETS);
                 LayoutMeasurePolicy snackbarPolicy = BoxLayouts.measurePolicy(topStart, false);
@@ -393,8 +394,8 @@ public final class CourierTrackingKt {
         // unchanged: 0x13 masked to 0x12 = 18.
         if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier columnModifier = PaddingKt.padding(FillModifier.sizeElement, 32.0F);
-            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.CENTER,
-                    Alignments.Defaults.CENTER_HORIZONTALLY, composerImpl, 54);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.CENTER,
+                    Alignment.Companion.CENTER_HORIZONTALLY, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.U();
             Modifier materialized = ModifierUtilsKt.materialize(columnModifier, composerImpl);

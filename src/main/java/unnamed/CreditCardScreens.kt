@@ -6,6 +6,7 @@ import androidx.compose.runtime.remember
 import kmp.shared.domain.bridge.creditcard.model.CreditCard
 import kmp.shared.domain.bridge.creditcard.model.PaymentPurpose
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
 
 @Composable
 fun CreditCardList(
@@ -13,7 +14,7 @@ fun CreditCardList(
     onRemove: (CreditCard) -> Unit,
     modifier: Modifier?,
 ) {
-    val arrangement = Arrangements.SpacedAligned(8.0f, true, AlignmentLambda(4))
+    val arrangement = androidx.compose.foundation.layout.Arrangement.SpacedAligned(8.0f, true, AlignmentLambda(4))
 
     VerticalLists.column(
         modifier = Paddings.padding(Sizes.FillWholeMaxSize, 16.0f),
@@ -54,7 +55,7 @@ fun CreditCardItem(
     // Row node: full width, children centered vertically
     val composer = currentComposer
     val rowModifier = Sizes.fillMaxWidth(Modifier, 1.0f)
-    val measurePolicy = RowLayouts.measurePolicy(Arrangements.Start, Alignments.CenterVertically)
+    val measurePolicy = RowLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, Alignment.CenterVertically)
     val keyHash = composer.compositeKeyHashCode.hashCode()
     val localMap = composer.currentCompositionLocalMap
     val materializedModifier = ModifierMaterializer.materialize(rowModifier)

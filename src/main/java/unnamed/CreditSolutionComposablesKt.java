@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
 
 public final class CreditSolutionComposablesKt {
     public static final void CreditSolutionContent(@NotNull final CreditSolution creditSolution,
@@ -30,8 +31,8 @@ public final class CreditSolutionComposablesKt {
         if (composerImpl.C(dirty & 1, (0x12493 & dirty) != 0x12492)) {
             final Modifier.Companion companion = Modifier.Companion;
             final Modifier paddedModifier = PaddingKt.padding(Sizes.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7);
-            final Alignment2.Horizontal start = Alignments.defaults.start;
-            final MeasurePolicy measurePolicy = ColumnPolicies.create(Arrangements.top, start, composerImpl, 48);
+            final Alignment.Horizontal start = Alignment.defaults.start;
+            final MeasurePolicy measurePolicy = ColumnPolicies.create(androidx.compose.foundation.layout.Arrangement.top, start, composerImpl, 48);
             final int keyHash = Long.hashCode(composerImpl.T);
             final CompositionLocalMap firstApplier = composerImpl.U();
             final Modifier materialized = ModifierMaterializer.materialize(paddedModifier, composerImpl);

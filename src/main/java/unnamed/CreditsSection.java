@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 
 public final class CreditsSection {
 
@@ -30,8 +31,8 @@ public final class CreditsSection {
         if (composerImpl.C(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier testTag = TestTags.tag(Paddings.symmetric(SizeModifiers.fillWidth(companion, 1.0F), 16.0F, 0.0F, 2), "userProfileCreditsTitle", composerImpl);
-            LayoutAlignment.Horizontal centerHorizontally = Alignments.Defaults.CENTER_HORIZONTALLY;
-            MeasurePolicy columnMeasurePolicy = ColumnPolicies.create(Arrangements.CENTER, centerHorizontally, composerImpl, 48);
+            LayoutAlignment.Horizontal centerHorizontally = Alignment.Companion.CENTER_HORIZONTALLY;
+            MeasurePolicy columnMeasurePolicy = ColumnPolicies.create(androidx.compose.foundation.layout.Arrangement.CENTER, centerHorizontally, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap locals = composerImpl.U();
             Modifier materialized = ModifierMaterializer.materialize(testTag, composerImpl);
@@ -65,7 +66,7 @@ public final class CreditsSection {
             Modifier iconModifier = Paddings.all(SizeModifiers.size(companion, 40.0F), 4.0F);
             int colorsDefault = ThemeColors.DEFAULT;
             Modifier iconModifier2 = TestTags.tag(ComposeUtils.background(iconModifier, ThemeColors.current(composerImpl).primary, RoundShapes.CIRCLE), "userProfileCreditsIcon", composerImpl);
-            BoxPolicy measurePolicy = BoxPolicies.create(Alignments.Defaults.CENTER, false);
+            BoxPolicy measurePolicy = BoxPolicies.create(Alignment.Companion.CENTER, false);
             int keyHash2 = Long.hashCode(composerImpl.T);
             CompositionLocalMap locals2 = composerImpl.U();
             Modifier materialized2 = ModifierMaterializer.materialize(iconModifier2, composerImpl);
@@ -88,8 +89,8 @@ public final class CreditsSection {
             IconViews.draw(Painters.load(2131231162, composerImpl, 0, false), iconImageModifier, new ColorTint(ThemeColors.current(composerImpl).onPrimary), null, composerImpl, 48, 8);
             composerImpl.Z(true);
             Spacers.regular(composerImpl, 0);
-            LayoutAlignment.Vertical centerVertically = Alignments.Defaults.CENTER_VERTICALLY;
-            MeasurePolicy rowMeasurePolicy = RowPolicies.create(Arrangements.START, centerVertically, composerImpl, 48);
+            LayoutAlignment.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
+            MeasurePolicy rowMeasurePolicy = RowPolicies.create(androidx.compose.foundation.layout.Arrangement.START, centerVertically, composerImpl, 48);
             int keyHash3 = Long.hashCode(composerImpl.T);
             CompositionLocalMap locals3 = composerImpl.U();
             Modifier materialized3 = ModifierMaterializer.materialize(companion, composerImpl);

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * One zero-argument supplier shared by many call sites. The variant number picks the value that
@@ -40,9 +41,9 @@ public final class DataSupplier implements Function0 {
                 return SearchType.createSerializer();
             case 1: {
                 ShoppingListAddProductsToCartRequestDto.ShoppingListProductToCartDto.Serializer serializer = ShoppingListAddProductsToCartRequestDto.ShoppingListProductToCartDto.Serializer.INSTANCE;
-                // The singleton serializer is wrapped in a ConstantProvider, so every call hands
+                // The singleton serializer is wrapped in a ArrayListSerializer, so every call hands
                 // out a provider around the same instance rather than a new serializer.
-                return new ConstantProvider<>(serializer);
+                return new ArrayListSerializer<>(serializer);
             }
             case 2: {
                 // Reading this static field makes the JVM initialize SmileyScaleStyle before the
@@ -53,7 +54,7 @@ public final class DataSupplier implements Function0 {
             case 3: {
                 StringSerializer2 serializer = StringSerializer2.INSTANCE;
                 // Same pattern as variant 1: a provider around the one StringSerializer2 instance.
-                return new ConstantProvider<>(serializer);
+                return new ArrayListSerializer<>(serializer);
             }
             case 4: {
                 // Arabic is the only entry keyed by language alone. Every other locale entry below

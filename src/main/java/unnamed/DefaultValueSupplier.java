@@ -7,6 +7,7 @@ import java.lang.annotation.Annotation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Returns the default for its variant. Any value outside 0 to 28, including negatives, falls to
@@ -41,7 +42,7 @@ public final class DefaultValueSupplier implements Function0 {
             break;
         }
         case 3: {
-            result = new ConstantProvider<>(LongCodec.INSTANCE);
+            result = new ArrayListSerializer<>(LongCodec.INSTANCE);
             break;
         }
         case 4: {
@@ -87,11 +88,11 @@ public final class DefaultValueSupplier implements Function0 {
             throw null;
         }
         case 12: {
-            result = new ConstantProvider<>(StringSerializer2.INSTANCE);
+            result = new ArrayListSerializer<>(StringSerializer2.INSTANCE);
             break;
         }
         case 13: {
-            result = new ConstantProvider<>(DaySlotDto.DaySlotDtoSerializer.INSTANCE);
+            result = new ArrayListSerializer<>(DaySlotDto.DaySlotDtoSerializer.INSTANCE);
             break;
         }
         case 14: {
@@ -99,7 +100,7 @@ public final class DefaultValueSupplier implements Function0 {
             break;
         }
         case 15: {
-            result = new ConstantProvider<>(FtuBannerResponseDto.FtuBannerBulletDto.FtuBannerBulletDtoSerializer.INSTANCE);
+            result = new ArrayListSerializer<>(FtuBannerResponseDto.FtuBannerBulletDto.FtuBannerBulletDtoSerializer.INSTANCE);
             break;
         }
         case 16: {
@@ -142,7 +143,7 @@ public final class DefaultValueSupplier implements Function0 {
             break;
         }
         case 24: {
-            result = new ConstantProvider<>(NetworkTargetingEvent.GeneratedSerializer.INSTANCE);
+            result = new ArrayListSerializer<>(NetworkTargetingEvent.GeneratedSerializer.INSTANCE);
             break;
         }
         case 25: {
@@ -154,15 +155,15 @@ public final class DefaultValueSupplier implements Function0 {
             break;
         }
         case 27: {
-            result = new ConstantProvider<>(ContainerDto.EntryDto.EntryDtoSerializer.INSTANCE);
+            result = new ArrayListSerializer<>(ContainerDto.EntryDto.EntryDtoSerializer.INSTANCE);
             break;
         }
         case 28: {
-            result = new ConstantProvider<>(StringSerializer2.INSTANCE);
+            result = new ArrayListSerializer<>(StringSerializer2.INSTANCE);
             break;
         }
         default: {
-            result = new ConstantProvider<>(BadgeDto2.BadgeDtoSerializer.INSTANCE);
+            result = new ArrayListSerializer<>(BadgeDto2.BadgeDtoSerializer.INSTANCE);
             break;
         }
         }

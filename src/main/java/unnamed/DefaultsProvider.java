@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.ResourceItem;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Indices 0, 4, 24 and 28 all give a LongValueSerializer provider. Indices 1 and 23 both give the
@@ -31,19 +32,19 @@ public final class DefaultsProvider implements Function0 {
         // Most branches build a new object per call; 21 and 26 return shared singletons.
         switch (this.index) {
             case 0:
-                return new ConstantProvider<>(LongValueSerializer.INSTANCE);
+                return new ArrayListSerializer<>(LongValueSerializer.INSTANCE);
             case 1:
-                return new ConstantProvider<>(AdBannerDto2.AdBannerDtoSerializer.INSTANCE);
+                return new ArrayListSerializer<>(AdBannerDto2.AdBannerDtoSerializer.INSTANCE);
             case 2:
-                return new ConstantProvider<>(CompanyResponseDto.Content.Footer.FooterSerializer.INSTANCE);
+                return new ArrayListSerializer<>(CompanyResponseDto.Content.Footer.FooterSerializer.INSTANCE);
             case 3:
-                return new ConstantProvider<>(ProductDto2.ProductDtoSerializer.INSTANCE);
+                return new ArrayListSerializer<>(ProductDto2.ProductDtoSerializer.INSTANCE);
             case 4:
-                return new ConstantProvider<>(LongValueSerializer.INSTANCE);
+                return new ArrayListSerializer<>(LongValueSerializer.INSTANCE);
             case 5:
                 return CartItemChangeType.createSerializer();
             case 6:
-                return new ConstantProvider<>(NavigationTabItemDto.NavigationTabItemDtoSerializer.INSTANCE);
+                return new ArrayListSerializer<>(NavigationTabItemDto.NavigationTabItemDtoSerializer.INSTANCE);
             case 7:
                 return androidx.compose.runtime.SnapshotStateKt.g(CollectionsKt.emptyList());
             case 8:
@@ -51,11 +52,11 @@ public final class DefaultsProvider implements Function0 {
                 // or the names changes which text maps to which constant.
                 return ComposeHelper.createEnumSerializer("kmp.shared.feature.chatbot.domain.model.ChatStreamingMessage.Type", ChatStreamingMessage.Type.values(), new String[] { "ANSWER", "QUESTION", "END_OF_STREAM", "ERROR", "RECIPES_BELT", "REFRESH_CART", "LOADING", "" }, new Annotation[][] {null, null, null, null, null, null, null, null});
             case 9:
-                return new ConstantProvider<>(ThresholdLevelDtoSerializer.INSTANCE);
+                return new ArrayListSerializer<>(ThresholdLevelDtoSerializer.INSTANCE);
             case 10:
-                return new ConstantProvider<>(ChefMealPlanDto.ChefMealPlanDtoSerializer.INSTANCE);
+                return new ArrayListSerializer<>(ChefMealPlanDto.ChefMealPlanDtoSerializer.INSTANCE);
             case 11:
-                return new ConstantProvider<>(FavouriteStructureComponentDto.Component.ComponentSerializer.INSTANCE);
+                return new ArrayListSerializer<>(FavouriteStructureComponentDto.Component.ComponentSerializer.INSTANCE);
             case 12:
                 // Index 12 never returns: if noLocalProvidedFor does not throw, throw null raises
                 // NullPointerException.
@@ -66,15 +67,15 @@ public final class DefaultsProvider implements Function0 {
                 return ComposeHelper.createEnumSerializer("kmp.shared.feature.credittopup.domain.model.CreditTopUpProvider.Type", CreditTopUpProvider.Type.values(), new String[] { "SODEXO", "SUPPORTED_BY_ADYEN", null }, new Annotation[][] {null, null, null});
             case 14:
                 DateDisplayLogic.b companion = DateDisplayLogic.Companion;
-                return new ConstantProvider<>(DateDisplayLogicGroup.a.a);
+                return new ArrayListSerializer<>(DateDisplayLogicGroup.a.a);
             case 15:
-                return new ConstantProvider<>(DestinationDto.Serializer.INSTANCE);
+                return new ArrayListSerializer<>(DestinationDto.Serializer.INSTANCE);
             case 16:
                 return new LabeledCollection("drawable:cko_ic_whatsapp", kotlin.collections.SetsKt.a(new ResourceItem(EmptyQualifiers.INSTANCE, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/drawable/cko_ic_whatsapp.xml", -1L, -1L)));
             case 17:
                 return ComposeHelper.createEnumSerializer("com.talsano.surveys.entities.survey.EventTriggerOccurrenceCountOperator", ComparisonOperator.values(), new String[] { "is_equal", "is_not_equal", "is_greater_than", "is_greater_than_or_equal", "is_less_than", "is_less_than_or_equal", "is_between", "is_not_between" }, new Annotation[][] {null, null, null, null, null, null, null, null});
             case 18:
-                return new ConstantProvider<>(SerializerHolder.Serializer.INSTANCE);
+                return new ArrayListSerializer<>(SerializerHolder.Serializer.INSTANCE);
             case 19:
                 return new StyleOptions();
             case 20:
@@ -84,9 +85,9 @@ public final class DefaultsProvider implements Function0 {
             case 22:
                 return new GoogleMapOptions();
             case 23:
-                return new ConstantProvider<>(AdBannerDto2.AdBannerDtoSerializer.INSTANCE);
+                return new ArrayListSerializer<>(AdBannerDto2.AdBannerDtoSerializer.INSTANCE);
             case 24:
-                return new ConstantProvider<>(LongValueSerializer.INSTANCE);
+                return new ArrayListSerializer<>(LongValueSerializer.INSTANCE);
             case 25:
                 return DefaultValues.paddingDefaults(1, 1, 0, 28);
             case 26:
@@ -94,11 +95,11 @@ public final class DefaultsProvider implements Function0 {
             case 27:
                 return ComposeHelper.createEnumSerializer("kmp.shared.feature.homepage.domain.model.MarketingConsentButton.Action", ConsentOption.Decision.values(), new String[] { "ACCEPT", "DISCARD" }, new Annotation[][] {null, null});
             case 28:
-                return new ConstantProvider<>(LongValueSerializer.INSTANCE);
+                return new ArrayListSerializer<>(LongValueSerializer.INSTANCE);
             // Every unlisted index, including negatives, falls through to the ContentDto
             // serializer instead of throwing.
             default:
-                return new ConstantProvider<>(ContentDto.ContentDtoSerializer.INSTANCE);
+                return new ArrayListSerializer<>(ContentDto.ContentDtoSerializer.INSTANCE);
         }
     }
 }

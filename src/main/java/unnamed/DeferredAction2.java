@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Runs one of seven deferred actions picked by kind; the meaning and expected type of first,
@@ -60,7 +61,7 @@ public final class DeferredAction2 implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 androidx.compose.runtime.State $lastItemVisible$delegate = (androidx.compose.runtime.State) this.first;
-                BeltSelection $selectedBelt = (BeltSelection) this.second;
+                LazyListState $selectedBelt = (LazyListState) this.second;
                 androidx.compose.runtime.State $showArrow$delegate = (MutableValueState) this.third;
                 // The flag comes from whether the observed value is an ErrorState.Failure, not
                 // from a boolean.

@@ -16,6 +16,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Alignment;
 
 /**
  * Draws the delivery-day tabs and, only when the checkout message is off, a hint column with a
@@ -25,13 +27,13 @@ public final class DeliveryDayTabsContent implements QuadFunction {
     public final UiData29 state;
     public final int selectedIndex;
     public final LaunchScope theme;
-    public final BeltSelection tabStyle;
+    public final LazyListState tabStyle;
     public final Function1 onDaySelected;
     public final SelectionState listState;
     public final boolean loading;
 
     public DeliveryDayTabsContent(UiData29 state, int selectedIndex, LaunchScope theme,
-                                   BeltSelection tabStyle, Function1 onDaySelected,
+                                   LazyListState tabStyle, Function1 onDaySelected,
                                    SelectionState listState, boolean loading) {
         this.state = state;
         this.selectedIndex = selectedIndex;
@@ -70,7 +72,7 @@ public final class DeliveryDayTabsContent implements QuadFunction {
             // The selection callback is rebuilt only when theme, tabStyle or onDaySelected is
             // reported changed, or nothing was remembered yet.
             boolean invalid = c.I(theme);
-            BeltSelection tabStyle = this.tabStyle;
+            LazyListState tabStyle = this.tabStyle;
             boolean invalid1 = invalid | c.q(tabStyle);
             Function1 onDaySelected = this.onDaySelected;
             boolean invalid2 = invalid1 | c.q(onDaySelected);
@@ -85,7 +87,7 @@ public final class DeliveryDayTabsContent implements QuadFunction {
             // The hint column is emitted only when showSelectionInCheckoutMessage is false.
             if (!state2.showSelectionInCheckoutMessage) {
                 c.r(-89650748);
-                MeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.TOP, Alignments.Defaults.START, c, 0);
+                MeasurePolicy columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.TOP, Alignment.Companion.START, c, 0);
                 int hashCode = Long.hashCode(c.e());
                 CompositionLocalMap compositionLocalMap = c.g();
                 Modifier materialized = ModifierUtilsKt.materialize(modifier, c);

@@ -24,6 +24,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import org.koin.core.scope.Scope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Delivery fees bottom sheet: a header with free-delivery and minimal-order text, a table of
@@ -137,8 +138,8 @@ public final class DeliveryFeesKt {
             Modifier paddedModifier = PaddingKt.padding(Sizing.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 8.0F,
                     16.0F, 24.0F);
             AlignmentLambda alignment = new AlignmentLambda(4);
-            MeasurePolicy columnPolicy = Columns.measurePolicy(new Arrangements.SpacedAligned(24.0F, true, alignment),
-                    Alignments.defaults.start, composer, 0);
+            MeasurePolicy columnPolicy = Columns.measurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(24.0F, true, alignment),
+                    Alignment.defaults.start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.U();
             Modifier materialized = ModifierMaterializer.materialize(paddedModifier, composer);
@@ -245,8 +246,8 @@ public final class DeliveryFeesKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fullWidth = Sizing.fillMaxWidth(modifierCompanion, 1.0F);
             AlignmentLambda alignment = new AlignmentLambda(4);
-            MeasurePolicy columnPolicy = Columns.measurePolicy(new Arrangements.SpacedAligned(8.0F, true, alignment),
-                    Alignments.defaults.start, composer, 0);
+            MeasurePolicy columnPolicy = Columns.measurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8.0F, true, alignment),
+                    Alignment.defaults.start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.U();
             Modifier materialized = ModifierMaterializer.materialize(fullWidth, composer);
@@ -304,8 +305,8 @@ public final class DeliveryFeesKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier skeletonModifier = SharedComposeHelpers.testTag(Sizing.fillMaxWidth(modifierCompanion, 1.0F),
                     "delivery_fees_skeleton", composer);
-            Arrangements.SpacedAligned spacing = new Arrangements.SpacedAligned(24.0F, true, new AlignmentLambda(4));
-            AxisAlignment.Horizontal start = Alignments.defaults.start;
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(24.0F, true, new AlignmentLambda(4));
+            AxisAlignment.Horizontal start = Alignment.defaults.start;
             MeasurePolicy columnPolicy = Columns.measurePolicy(spacing, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.U();
@@ -336,7 +337,7 @@ public final class DeliveryFeesKt {
             NodeUpdater.set(composer, materialized, setModifier);
             // Header placeholder: title bar and two text lines
             MeasurePolicy headerPolicy = Columns.measurePolicy(
-                    new Arrangements.SpacedAligned(8.0F, true, new AlignmentLambda(4)), start, composer, 0);
+                    new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8.0F, true, new AlignmentLambda(4)), start, composer, 0);
             int headerKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap headerLocals = composer.U();
             Modifier headerModifier = ModifierMaterializer.materialize(modifierCompanion, composer);
@@ -356,7 +357,7 @@ public final class DeliveryFeesKt {
             NodeUpdater.set(composer, headerModifier, setModifier);
             SkeletonBar(240.0F, 24.0F, composer, 54);
             MeasurePolicy linesPolicy = Columns.measurePolicy(
-                    new Arrangements.SpacedAligned(4.0F, true, new AlignmentLambda(4)), start, composer, 0);
+                    new androidx.compose.foundation.layout.Arrangement.SpacedAligned(4.0F, true, new AlignmentLambda(4)), start, composer, 0);
             int linesKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap linesLocals = composer.U();
             Modifier linesModifier = ModifierMaterializer.materialize(modifierCompanion, composer);
@@ -382,7 +383,7 @@ public final class DeliveryFeesKt {
             composer.Z(true);
             // Rows placeholder: header line and four divided rows
             MeasurePolicy rowsPolicy = Columns.measurePolicy(
-                    new Arrangements.SpacedAligned(6.0F, true, new AlignmentLambda(4)), start, composer, 6);
+                    new androidx.compose.foundation.layout.Arrangement.SpacedAligned(6.0F, true, new AlignmentLambda(4)), start, composer, 6);
             int rowsKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap rowsLocals = composer.U();
             Modifier rowsModifier = ModifierMaterializer.materialize(modifierCompanion, composer);
@@ -448,7 +449,7 @@ public final class DeliveryFeesKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fullWidth = Sizing.fillMaxWidth(modifierCompanion, 1.0F);
             MeasurePolicy columnPolicy = Columns.measurePolicy(
-                    new Arrangements.SpacedAligned(6.0F, true, new AlignmentLambda(4)), Alignments.defaults.start,
+                    new androidx.compose.foundation.layout.Arrangement.SpacedAligned(6.0F, true, new AlignmentLambda(4)), Alignment.defaults.start,
                     composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.U();
@@ -478,8 +479,8 @@ public final class DeliveryFeesKt {
             // Column headers row
             Modifier headerModifier = Paddings.paddingDefault(Sizing.fillMaxWidth(modifierCompanion, 1.0F), 0.0F,
                     4.0F, 0.0F, 6.0F, 5);
-            AxisAlignment.Vertical centerVertically = Alignments.defaults.centerVertically;
-            MeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
+            AxisAlignment.Vertical centerVertically = Alignment.defaults.centerVertically;
+            MeasurePolicy rowPolicy = Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.spaceBetween, centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap headerLocals = composer.U();
             Modifier headerMaterialized = ModifierMaterializer.materialize(headerModifier, composer);
@@ -577,8 +578,8 @@ public final class DeliveryFeesKt {
             Modifier rowModifier = SharedComposeHelpers.testTag(Paddings.paddingSymmetric(
                     SemanticsModifiers.semantics(fullWidth, true, (Function1) semanticsBlock), 0.0F, 4.0F, 1),
                     "delivery_fees_row", composer);
-            AxisAlignment.Vertical centerVertically = Alignments.defaults.centerVertically;
-            MeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
+            AxisAlignment.Vertical centerVertically = Alignment.defaults.centerVertically;
+            MeasurePolicy rowPolicy = Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.spaceBetween, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.U();
             Modifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
@@ -673,7 +674,7 @@ public final class DeliveryFeesKt {
         if (composer.C($changed & 1, ($changed & 0x93) != 146)) {
             Modifier lineModifier = Paddings.paddingSymmetric(Sizing.fillMaxWidth(Modifier.Companion, 1.0F),
                     0.0F, 4.0F, 1);
-            MeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.spaceBetween, Alignments.defaults.centerVertically,
+            MeasurePolicy rowPolicy = Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.spaceBetween, Alignment.defaults.centerVertically,
                     composer, 54);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.U();

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.LanguageQualifier;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Calling invoke builds the value picked by kind. Most branches return a fresh object on every
@@ -37,10 +38,10 @@ public final class DependencyFactory2 implements Function0 {
 	public final Object invoke() {
 		switch (this.kind) {
 			case 0 -> {
-				return new ConstantProvider(Placeholder.INSTANCE);
+				return new ArrayListSerializer(Placeholder.INSTANCE);
 			}
 			case 1 -> {
-				return new ConstantProvider(PrivateBrandsComponentDtoSerializer.INSTANCE);
+				return new ArrayListSerializer(PrivateBrandsComponentDtoSerializer.INSTANCE);
 			}
 			case 2 -> {
 				// The names are matched to PromoType.values() by position, so their order must
@@ -53,18 +54,18 @@ public final class DependencyFactory2 implements Function0 {
 						new Annotation[][] { null, null, null, null });
 			}
 			case 3 -> {
-				return new ConstantProvider(StringSerializer2.INSTANCE);
+				return new ArrayListSerializer(StringSerializer2.INSTANCE);
 			}
 			case 4 -> {
-				return new ConstantProvider(InteractiveProductCardAdDtoSerializer.INSTANCE);
+				return new ArrayListSerializer(InteractiveProductCardAdDtoSerializer.INSTANCE);
 			}
 			case 5 -> {
 				// reading the companion makes sure its class is initialized
 				RangeDisplayLogicGroup.Companion companion = RangeDisplayLogicGroup.Companion;
-				return new ConstantProvider(LongSerializer.INSTANCE);
+				return new ArrayListSerializer(LongSerializer.INSTANCE);
 			}
 			case 6 -> {
-				return new ConstantProvider(IntSerializer.INSTANCE);
+				return new ArrayListSerializer(IntSerializer.INSTANCE);
 			}
 			case 7 -> {
 				return new ObjectSerializer(
@@ -74,7 +75,7 @@ public final class DependencyFactory2 implements Function0 {
 			case 8 -> {
 				// This is the same class-initialization read as in case 5.
 				SingleChoiceDisplayLogic.Companion companion = SingleChoiceDisplayLogic.Companion;
-				return new ConstantProvider(SingleChoiceDisplayLogicGroup.a.a);
+				return new ArrayListSerializer(SingleChoiceDisplayLogicGroup.a.a);
 			}
 			case 9 -> {
 				// The resource key is the name with a "string:" prefix. There is one entry per
@@ -173,23 +174,23 @@ public final class DependencyFactory2 implements Function0 {
 			case 12 -> {
 				// This reads the companion for initialization only, as in case 5.
 				SurveyPointTextSettings.Companion companion = SurveyPointTextSettings.Companion;
-				return new ConstantProvider(EmptyMarker.INSTANCE);
+				return new ArrayListSerializer(EmptyMarker.INSTANCE);
 			}
 			case 13 -> {
 				TextDisplayLogicGroup.Companion companion = TextDisplayLogicGroup.Companion;
-				return new ConstantProvider(StringSerializer2.INSTANCE);
+				return new ArrayListSerializer(StringSerializer2.INSTANCE);
 			}
 			case 14 -> {
 				return EmptyHolder.INSTANCE;
 			}
 			case 15 -> {
-				return new ConstantProvider(FavoriteProductSerializer.INSTANCE);
+				return new ArrayListSerializer(FavoriteProductSerializer.INSTANCE);
 			}
 			case 16 -> {
-				return new ConstantProvider(WheelSlotDtoSerializer.INSTANCE);
+				return new ArrayListSerializer(WheelSlotDtoSerializer.INSTANCE);
 			}
 			case 17 -> {
-				return new ConstantProvider(Fallback.INSTANCE);
+				return new ArrayListSerializer(Fallback.INSTANCE);
 			}
 			// Every kind outside 0 to 17 gets the default build configuration.
 			default -> {

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material.BottomSheetState;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Two composable bodies. index 0 is a scrollable description panel with a title and close button;
@@ -74,7 +75,7 @@ public final class DescriptionCard implements TriFunction {
           // horizontal padding. The connection must wrap the scrolling column to receive its
           // scroll.
           Modifier columnModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.nestedScroll(ByteArrayWriter.verticalScroll(SizeKt.fillMaxWidth(modifier, 1.0F), ByteArrayWriter.rememberScrollState(composer), true), connection, null), 16.0F, 0.0F, 2);
-          MeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(Arrangement2.top, PlacementStrategy.Alignments.start, composer, 0);
+          MeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.top, PlacementStrategy.Alignments.start, composer, 0);
           int hashCode = Long.hashCode(composer.e());
           CompositionLocalMap localMap = composer.g();
           Modifier composedModifier = ModifierUtilsKt.composeGroup(columnModifier, composer);
@@ -103,9 +104,9 @@ public final class DescriptionCard implements TriFunction {
           Function2 setModifier = ComposeUiNode.Companion.setModifier;
           NodeUpdater.set(composer, composedModifier, setModifier);
           Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-          Alignment2.Vertical centerVertically = PlacementStrategy.Alignments.centerVertically;
+          Alignment.Vertical centerVertically = PlacementStrategy.Alignments.centerVertically;
           // The title and close button sit at opposite ends of the row, centred vertically.
-          MeasurePolicy rowPolicy = ComposeRememberCache.rowMeasurePolicy(Arrangement2.spaceBetween, centerVertically, composer, 54);
+          MeasurePolicy rowPolicy = ComposeRememberCache.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spaceBetween, centerVertically, composer, 54);
           int rowHashCode = Long.hashCode(composer.e());
           CompositionLocalMap rowLocalMap = composer.g();
           Modifier rowComposed = ModifierUtilsKt.composeGroup(rowModifier, composer);

@@ -41,7 +41,7 @@ public final class DestinationScreen implements Function2 {
         // Bit 0 and whether (changed & 3) differs from 2 are passed to the composer; when the call
         // is false, only the else branch runs and no column is emitted.
         if (composer.C(changed & 1, (changed & 3) != 2)) {
-            MeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.Top, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
+            MeasurePolicy columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.Top, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
             int keyHash = Long.hashCode(composer.e());
             LocalsMap locals = composer.g();
             Modifier.Companion companion = Modifier.Companion;

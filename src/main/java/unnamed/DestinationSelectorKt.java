@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
 
 public final class DestinationSelectorKt {
 
@@ -39,8 +40,8 @@ public final class DestinationSelectorKt {
                 | (composerImpl.q(modifier) ? 16384 : 8192);
         // When the test fails, the body is skipped and the group is skipped at the end.
         if (composerImpl.C(param & 1, (param & 9363) != 9362)) {
-            Modifier modifier2 = SizeModifiers.wrapContentSize(modifier, Alignments.Companion.TOP_START, 2);
-            IntrinsicMeasurePolicy intrinsicMeasurePolicy = ComposeLayoutUtils.getAlignmentPolicy(Alignments.Companion.TOP_START, false);
+            Modifier modifier2 = SizeModifiers.wrapContentSize(modifier, Alignment.Companion.TOP_START, 2);
+            IntrinsicMeasurePolicy intrinsicMeasurePolicy = ComposeLayoutUtils.getAlignmentPolicy(Alignment.Companion.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap applierState = composerImpl.U();
             Modifier modifier3 = ModifierUtilsKt.composeGroup(modifier2, composerImpl);

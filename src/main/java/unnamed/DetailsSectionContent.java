@@ -45,7 +45,7 @@ public final class DetailsSectionContent implements TriFunction {
             Modifier modifierPadding$default = PaddingKt.padding(companion, 16.0f);
             float spacedBy = 8;
             // Children are placed 8 apart.
-            Arrangement2.SpacedBy spacedBy2 = new Arrangement2.SpacedBy(spacedBy, true, new ExtensionHelpers(4));
+            androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy2 = new androidx.compose.foundation.layout.Arrangement.SpacedBy(spacedBy, true, new ExtensionHelpers(4));
             MeasurePolicy columnRememberColumnMeasurePolicy2 = StateHolderFactory.remember(spacedBy2, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 6);
             int i01 = Long.hashCode(composer.e());
             CompositionLocalMap localValues = composer.g();

@@ -16,6 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 
 public final class DialogComponentsKt {
     /**
@@ -60,7 +61,7 @@ public final class DialogComponentsKt {
             ComposeNodeOps.finishKeyHash(composerImpl);
             ComposeNodeOps.set(composerImpl, materialized, ComposeUiNode.Companion.setModifier);
             final Modifier weight = SizeKt.fillMaxWidth(companion, 1.0f);
-            final Alignment2 topCenter = PlacementStrategy.Alignments.TOP_CENTER;
+            final Alignment topCenter = PlacementStrategy.Alignments.TOP_CENTER;
             final BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             final Modifier titleModifier = boxScope.align(weight, topCenter);
             final String title = StringResources.stringResource(Strings.dialogTitle, composerImpl);

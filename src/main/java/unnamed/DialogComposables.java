@@ -66,7 +66,7 @@ public final class DialogComposables {
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = ModifierFactory.insetWithDefaults(FillModifier.fraction(companion, 1.0f), 16.0f, 0.0f, 2);
             uz1.a horizontalBiasAlignment = AlignmentProvider.Alignments.VERTICAL_CENTER;
-            MeasurePolicy measurePolicyRemember = StateHolderFactory.remember(Arrangement2.Top, horizontalBiasAlignment, composerImpl, 48);
+            MeasurePolicy measurePolicyRemember = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.Top, horizontalBiasAlignment, composerImpl, 48);
             int iHashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.U();
             Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(columnModifier, composerImpl);
@@ -141,7 +141,7 @@ public final class DialogComposables {
                 // Each offer is its own row: the number badge, a gap, then the description, with
                 // inset arguments 16 and 8.
                 Modifier rowModifier = ModifierFactory.inset(FillModifier.fraction(companion, 1.0f), 16.0f, 8.0f);
-                ComposeLayoutState2 composeLayoutStateRememberState = ComposeRememberCache.rememberState(Arrangement2.RowStart, AlignmentProvider.Alignments.HORIZONTAL_START, composerImpl, 0);
+                ComposeLayoutState2 composeLayoutStateRememberState = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.RowStart, AlignmentProvider.Alignments.HORIZONTAL_START, composerImpl, 0);
                 int iHashCode2 = Long.hashCode(composerImpl.T);
                 CompositionLocalMap localMap2 = composerImpl.U();
                 Modifier modifierComposeGroup2 = ModifierUtilsKt.composeGroup(rowModifier, composerImpl);

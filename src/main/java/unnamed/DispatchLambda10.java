@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * One Function2 serving several composable bodies, selected by variant. The three Object slots are
@@ -164,7 +165,7 @@ public final class DispatchLambda10 implements Function2 {
                         // Box-style layout node wrapping the selectable list.
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier paddedModifier = PaddingKt.padding(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 12.0F, 8.0F, 12.0F, 12.0F);
-                        LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.Companion.DEFAULT, false);
+                        LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.Companion.DEFAULT, false);
                         int hashCode = Long.hashCode(composer.e());
                         CompositionLocalMap localValues = composer.g();
                         Modifier materializedModifier = ModifierMaterializer.materialize(paddedModifier, composer);

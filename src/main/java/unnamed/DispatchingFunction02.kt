@@ -18,6 +18,8 @@ import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.ui.node.LookaheadDelegate
 import cz.ixlatia.app.R
+import kotlin.collections.CollectionsKt
+import androidx.compose.foundation.lazy.LazyListState
 
 // Shared callback for many call sites; kind selects which body runs on target.
 class DispatchingFunction0(val target: Any?, val kind: Int) : () -> Any? {
@@ -27,7 +29,7 @@ class DispatchingFunction0(val target: Any?, val kind: Int) : () -> Any? {
         // Any kind outside 0..28 runs the else branch.
         return when (kind) {
             0 -> {
-                val selection = target as BeltSelection
+                val selection = target as LazyListState
                 ScrollPosition(selection.firstVisibleItemIndex(), selection.firstVisibleItemScrollOffset())
             }
             1 -> {

@@ -11,15 +11,17 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Alignment;
 
 public final class DraggableLazyRow {
    public static final void DraggableLazyRow(
       @Nullable Function0 onDismissRequest,
       @Nullable Modifier modifier,
-      @Nullable BeltSelection selection,
+      @Nullable LazyListState selection,
       @Nullable PaddingSpec paddingValues,
-      @Nullable Arrangements.Horizontal horizontalArrangement,
-      @Nullable Alignments.Vertical verticalArrangement,
+      @Nullable androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+      @Nullable Alignment.Vertical verticalArrangement,
       @NotNull ComposableContent content,
       @NotNull Function2 itemContent,
       @Nullable androidx.compose.runtime.Composer $composer,
@@ -43,7 +45,7 @@ public final class DraggableLazyRow {
          flags |= composerImpl.q(modifier) ? 32 : 16;
       }
 
-      BeltSelection currentSelection;
+      LazyListState currentSelection;
       if (($changed & 0x180) == 0) {
          int selectionFlag;
          // Bit 4 of $default means the caller left selection out. Its slot is then marked
@@ -78,7 +80,7 @@ public final class DraggableLazyRow {
          dirty |= composerImpl.I(itemContent) ? 8388608 : 4194304;
       }
 
-      Alignments.Vertical resolvedAlignment;
+      Alignment.Vertical resolvedAlignment;
       // 0x492492 is the "same" bit of all eight slots. With bit 0 clear and every slot reporting
       // same, the body may be skipped.
       if (composerImpl.C(dirty & 1, (0x492493 & dirty) != 4793490)) {
@@ -97,7 +99,7 @@ public final class DraggableLazyRow {
                dirty &= ~0x380;
             }
             // Outside that path the alignment always resolves to start.
-            resolvedAlignment = Alignments.Defaults.start;
+            resolvedAlignment = Alignment.Companion.start;
          }
 
          composerImpl.a0();

@@ -112,7 +112,7 @@ public final class EmptyStateKt {
             Modifier padded = Paddings.symmetric(currentModifier, 24.0F, 0.0F, 2).then(Sizes.fillMaxWidth);
             Modifier scrolled = scrollable ? Scrolling.verticalScroll(padded, Scrolling.rememberState(composer), true) : padded;
             composer.Z(false);
-            MeasurePolicy policy = ColumnPolicies.create(Arrangements.center, PlacementStrategy.Companion.centerHorizontally, composer, 54);
+            MeasurePolicy policy = ColumnPolicies.create(androidx.compose.foundation.layout.Arrangement.center, PlacementStrategy.Companion.centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             LocalsMap locals = composer.U();
             Modifier materialized = ModifierMaterializer.materialize(scrolled, composer);

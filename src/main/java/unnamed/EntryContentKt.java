@@ -80,7 +80,7 @@ public final class EntryContentKt {
             final Shapes spacingSet = SpacingValues.spacingSet;
             final Modifier backgroundModifier = Updater.background(filled, surface, spacingSet.cardShape);
             final Modifier paddedModifier = PaddingKt.padding(BorderModifier.border(1.0f, ThemeDefaults.extendedColors(composerImpl).border, backgroundModifier, spacingSet.cardShape), 20.0f);
-            final Arrangements.SpacedBy spacing = new Arrangements.SpacedBy(16.0f, true, new FunctionReference(4));
+            final androidx.compose.foundation.layout.Arrangement.SpacedBy spacing = new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0f, true, new FunctionReference(4));
             final BiasAlignment.Horizontal horizontal = PlacementStrategy.Alignments.VERTICAL_TOP;
             final ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(spacing, horizontal, composerImpl, 6);
             final int hashCode = Long.hashCode(composerImpl.T);
@@ -124,7 +124,7 @@ public final class EntryContentKt {
                 composerImpl.r(685722634);
                 final Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                 final BiasAlignment.Vertical centerVertical = PlacementStrategy.Alignments.CENTER;
-                final RowMeasurePolicy rowPolicy = ComposeRememberCache.remember(Arrangements.start, centerVertical, composerImpl, 54);
+                final RowMeasurePolicy rowPolicy = ComposeRememberCache.remember(androidx.compose.foundation.layout.Arrangement.start, centerVertical, composerImpl, 54);
                 final int rowHashCode = Long.hashCode(composerImpl.T);
                 final CompositionLocalMap rowApplierState = composerImpl.U();
                 final Modifier rowGroup = ComposedModifier.composeGroup(rowModifier, composerImpl);
@@ -162,7 +162,7 @@ public final class EntryContentKt {
             // apart.
             if (!amounts.isEmpty()) {
                 composerImpl.r(686543886);
-                final ColumnMeasurePolicy amountsPolicy = StateHolderFactory.remember(new Arrangements.SpacedBy(8.0f, true, new FunctionReference(4)), horizontal, composerImpl, 6);
+                final ColumnMeasurePolicy amountsPolicy = StateHolderFactory.remember(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new FunctionReference(4)), horizontal, composerImpl, 6);
                 final int amountsHashCode = Long.hashCode(composerImpl.T);
                 final CompositionLocalMap amountsApplierState = composerImpl.U();
                 final Modifier amountsGroup = ComposedModifier.composeGroup(companion, composerImpl);
@@ -195,7 +195,7 @@ public final class EntryContentKt {
             // An empty items list adds no column. A non-empty one spaces its sections 16 apart.
             if (!items.isEmpty()) {
                 composerImpl.r(686812346);
-                final ColumnMeasurePolicy itemsPolicy = StateHolderFactory.remember(new Arrangements.SpacedBy(16.0f, true, new FunctionReference(4)), horizontal, composerImpl, 6);
+                final ColumnMeasurePolicy itemsPolicy = StateHolderFactory.remember(new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0f, true, new FunctionReference(4)), horizontal, composerImpl, 6);
                 final int itemsHashCode = Long.hashCode(composerImpl.T);
                 final CompositionLocalMap itemsApplierState = composerImpl.U();
                 final Modifier itemsGroup = ComposedModifier.composeGroup(companion, composerImpl);
@@ -310,7 +310,7 @@ public final class EntryContentKt {
             final Shapes spacingSet = SpacingValues.spacingSet;
             final Modifier backgroundModifier = Updater.background(filled, subtleSurface, spacingSet.cardShape);
             final Modifier paddedModifier = PaddingModifiers.paddingEach(BorderModifier.border(1.0f, ThemeDefaults.extendedColors(composerImpl).border, backgroundModifier, spacingSet.cardShape), 16.0f, 8.0f, 8.0f, 8.0f);
-            final RowMeasurePolicy rowPolicy = ComposeRememberCache.remember(new Arrangements.SpacedBy(8.0f, true, new FunctionReference(4)), PlacementStrategy.Alignments.CENTER, composerImpl, 54);
+            final RowMeasurePolicy rowPolicy = ComposeRememberCache.remember(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new FunctionReference(4)), PlacementStrategy.Alignments.CENTER, composerImpl, 54);
             final int hashCode = Long.hashCode(composerImpl.T);
             final CompositionLocalMap applierState = composerImpl.U();
             final Modifier composeGroup = ComposedModifier.composeGroup(paddedModifier, composerImpl);
@@ -339,7 +339,7 @@ public final class EntryContentKt {
             Updater.completeKeyHash(composerImpl);
             final Function2 setModifier = ComposeUiNode.Companion.setModifier;
             final WeightedModifier columnModifier = HashCombiner.weightedModifier(composerImpl, composeGroup, setModifier, 1.0f, true);
-            final ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangements.top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
+            final ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             final int columnHashCode = Long.hashCode(composerImpl.T);
             final CompositionLocalMap columnApplierState = composerImpl.U();
             final Modifier columnGroup = ComposedModifier.composeGroup(columnModifier, composerImpl);

@@ -14,6 +14,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Alignment;
 
 public final class ErrorBannerKt {
 
@@ -35,7 +36,7 @@ public final class ErrorBannerKt {
             Modifier modifierABackground = ByteStreams.r(FillModifier.d(modifier, 1.0f), SpacingValues.a.c);
             int themeMarker = ThemeDefaults.d;
             Modifier modifierABackground2 = ByteStreams.n(modifierABackground, ThemeDefaults.a(composerImpl).L, DensityDefaults.a);
-            IntrinsicMeasurePolicy intrinsicMeasurePolicyD = BoxMeasurePolicies.d(Alignments.a.a, false);
+            IntrinsicMeasurePolicy intrinsicMeasurePolicyD = BoxMeasurePolicies.d(Alignment.a.a, false);
             int hashCodeHashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap currentCompositionLocalScopeCompositionLocalScope = composerImpl.U();
             Modifier modifierC = ModifierUtilsKt.c(modifierABackground2, composerImpl);
@@ -70,7 +71,7 @@ public final class ErrorBannerKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierH = PaddingModifiers.H(companion, 16.0f);
             // Inner row with 16dp padding on every side.
-            ComposeLayoutState2 composeLayoutState2A = ComposeRememberCache.a(Arrangement2.a, Alignments.a.j, composerImpl, 0);
+            ComposeLayoutState2 composeLayoutState2A = ComposeRememberCache.a(androidx.compose.foundation.layout.Arrangement.a, Alignment.a.j, composerImpl, 0);
             int hashCodeHashCode2 = Long.hashCode(composerImpl.T);
             CompositionLocalMap currentCompositionLocalScopeCompositionLocalScope2 = composerImpl.U();
             Modifier modifierC2 = ModifierUtilsKt.c(modifierH, composerImpl);
@@ -96,7 +97,7 @@ public final class ErrorBannerKt {
             Icon2.a(painterA, null, null, null, null, 0.0f, null, composerImpl, 56, 124);
             Modifier modifierL = PaddingModifiers.L(companion, 8.0f, 0.0f, 0.0f, 0.0f, 14);
             // The title and message are stacked in a column with 8dp padding on one side.
-            ColumnMeasurePolicy columnMeasurePolicyA = StateHolderFactory.a(Arrangement2.c, Alignments.a.m, composerImpl, 0);
+            ColumnMeasurePolicy columnMeasurePolicyA = StateHolderFactory.a(androidx.compose.foundation.layout.Arrangement.c, Alignment.a.m, composerImpl, 0);
             int hashCodeHashCode3 = Long.hashCode(composerImpl.T);
             CompositionLocalMap currentCompositionLocalScopeCompositionLocalScope3 = composerImpl.U();
             Modifier modifierC3 = ModifierUtilsKt.c(modifierL, composerImpl);

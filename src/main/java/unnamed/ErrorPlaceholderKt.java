@@ -9,6 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
 
 public final class ErrorPlaceholderKt {
     /**
@@ -55,7 +56,7 @@ public final class ErrorPlaceholderKt {
             if (i4 != 0) {
                 modifier = companion;
             }
-            ColumnLayoutState columnState = StateHolderFactory.remember(Arrangements.TOP, Alignments.Companion.VERTICAL_TOP, composerImpl, 0);
+            ColumnLayoutState columnState = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.TOP, Alignment.Companion.VERTICAL_TOP, composerImpl, 0);
             int hash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.U();
             Modifier materialized = ModifierUtilsKt.materialize(modifier, composerImpl);
@@ -87,7 +88,7 @@ public final class ErrorPlaceholderKt {
             HelperUtils2.render(sectionTitle, null, 1, composerImpl, (i3 & 14) | 0x188, 2);
             ComposeLayoutUtils2.spacer(composerImpl, 0);
 
-            ComposeLayoutState2 rowState = ComposeRememberCache.rememberState(new Arrangements.ArrangeSpacedBy(4.0f, true, new ConstantSpacing(4)), Alignments.Companion.VERTICAL_CENTER, composerImpl, 54);
+            ComposeLayoutState2 rowState = ComposeRememberCache.rememberState(new androidx.compose.foundation.layout.Arrangement.ArrangeSpacedBy(4.0f, true, new ConstantSpacing(4)), Alignment.Companion.VERTICAL_CENTER, composerImpl, 54);
             int rowHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap rowLocalMap = composerImpl.U();
             Modifier rowMaterialized = ModifierUtilsKt.materialize(companion, composerImpl);

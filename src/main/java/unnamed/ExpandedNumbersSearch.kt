@@ -1,5 +1,6 @@
 package unnamed
 import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
  * Observes the scroll position of [listState] and hands the updates to [LoadMoreCollector]
@@ -10,7 +11,7 @@ suspend fun InfiniteScrollTrigger(
     isReversed: Boolean,
     offset: Int,
     buffer: Int,
-    listState: BeltSelection,
+    listState: LazyListState,
     currentOnLoadMore: androidx.compose.runtime.State<() -> Unit>,
 ) {
     val positionUpdates = androidx.compose.runtime.SnapshotStateKt.l(ScrollPositionCheck(listState, isReversed))

@@ -44,7 +44,7 @@ public final class ExpressSlotKt {
         // and nothing below is rebuilt.
         if (composerImplComposer.C(i2 & 1, (74899 & i2) != 74898)) {
             Modifier modifierTestTag0 = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(modifier, 1.0f), "expressSlot", composerImplComposer);
-            Arrangement2.Vertical lVar = Arrangement2.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical lVar = androidx.compose.foundation.layout.Arrangement.top;
             LayoutAlignment.Horizontal alignments = PlacementStrategy.Alignments.VERTICAL_TOP;
             ColumnMeasurePolicy columnMeasurePolicyA = GlobalAlignments.columnMeasurePolicy(lVar, alignments, composerImplComposer, 0);
             int longBits = Long.hashCode(composerImplComposer.T);
@@ -69,7 +69,7 @@ public final class ExpressSlotKt {
             ComposeExtensions.finishKeyHash(composerImplComposer);
             ComposeExtensions.set(composerImplComposer, modifierComposeGroup, ComposeUiNode.Companion.setModifier);
             // The row holding the icon, the spacer and the card, inside the outer column.
-            ComposeLayoutState2 columnCellState = ComposeRememberCache.rowMeasurePolicy(Arrangement2.start, PlacementStrategy.Alignments.HORIZONTAL_START, composerImplComposer, 0);
+            ComposeLayoutState2 columnCellState = ComposeRememberCache.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.start, PlacementStrategy.Alignments.HORIZONTAL_START, composerImplComposer, 0);
             int longBits2 = Long.hashCode(composerImplComposer.T);
             CompositionLocalMap applierStateU2 = composerImplComposer.U();
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
@@ -135,7 +135,7 @@ public final class ExpressSlotKt {
             ComposeExtensions.set(composerImplComposer, modifierComposeGroup3, ComposeUiNode.Companion.setModifier);
             Modifier modifierPadding = PaddingModifiers.paddingAll(companion, 16.0f);
             // Spaces the label row and the notice 8 units apart inside the 16-unit padding.
-            ColumnMeasurePolicy columnMeasurePolicyA3 = GlobalAlignments.columnMeasurePolicy(new Arrangement2.SpacedBy(8.0f, true, new AlignmentLambda(4)), alignments, composerImplComposer, 6);
+            ColumnMeasurePolicy columnMeasurePolicyA3 = GlobalAlignments.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new AlignmentLambda(4)), alignments, composerImplComposer, 6);
             int longBits4 = Long.hashCode(composerImplComposer.T);
             CompositionLocalMap applierStateU4 = composerImplComposer.U();
             Modifier modifierComposeGroup4 = ModifierUtilsKt.composeGroup(modifierPadding, composerImplComposer);
@@ -155,7 +155,7 @@ public final class ExpressSlotKt {
             ComposeExtensions.set(composerImplComposer, modifierComposeGroup4, ComposeUiNode.Companion.setModifier);
             Modifier modifierD = SizeKt.fillMaxWidth(companion, 1.0f);
             // The label row puts the label and SlotDetails at opposite ends.
-            ComposeLayoutState2 rowCellState = ComposeRememberCache.rowMeasurePolicy(Arrangement2.spaceBetween, PlacementStrategy.Alignments.HORIZONTAL_CENTER, composerImplComposer, 54);
+            ComposeLayoutState2 rowCellState = ComposeRememberCache.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spaceBetween, PlacementStrategy.Alignments.HORIZONTAL_CENTER, composerImplComposer, 54);
             int longBits5 = Long.hashCode(composerImplComposer.T);
             CompositionLocalMap applierStateU5 = composerImplComposer.U();
             Modifier modifierComposeGroup5 = ModifierUtilsKt.composeGroup(modifierD, composerImplComposer);

@@ -24,7 +24,7 @@ import com.fasterxml.jackson.databind.exc.InvalidFormatException;
  * three extra-argument constructors ignore their arguments and only fix type to 11, 10 or 12.
  */
 public final class ExtensionHelpers
-    implements Arrangement2.HorizontalAlignment,
+    implements androidx.compose.foundation.layout.Arrangement.HorizontalAlignment,
         EventSource.Listener,
         ResultEmitter.Listener,
         ListenerGroup.Notifier.Event,

@@ -24,6 +24,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import androidx.compose.ui.Alignment;
 
 /**
  * One Function2 whose kind selects the body. Kinds 0 to 22 have their own case, and any other
@@ -51,7 +52,7 @@ public final class FactoryDispatcher implements Function2 {
                     break;
                 } else {
                     FillSizeModifier modifier = SizeModifiers.FILL_MAX_SIZE;
-                    LayoutMeasurePolicy intrinsicMeasurePolicy = Boxes.boxMeasurePolicy(Alignments.Companion.CENTER, false);
+                    LayoutMeasurePolicy intrinsicMeasurePolicy = Boxes.boxMeasurePolicy(Alignment.Companion.CENTER, false);
                     int compositeKeyHash = Long.hashCode($composer.e());
                     CompositionLocalMap currentCompositionLocalMap = $composer.g();
                     Modifier modifier2 = ModifierComposition.composeIfNeeded(modifier, $composer);

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.constraintlayout.widget.SharedValues;
 import com.fasterxml.jackson.databind.ser.std.EnumSerializer;
 import org.jetbrains.compose.resources.ResourceItem;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Function0 whose index picks the value invoke builds. Most cases build a new object on each call,
@@ -27,21 +28,21 @@ public final class FactoryProvider implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                return new ConstantProvider<>(ItemDto.$serializer.INSTANCE);
+                return new ArrayListSerializer<>(ItemDto.$serializer.INSTANCE);
             case 1:
                 return new ObjectSerializer<>("kmp.shared.feature.cartreview.data.network.model.response.CartReviewSectionDto.UpsellInspirationDto",
                         CartReviewSectionDto.UpsellInspirationDto.INSTANCE, new Annotation[0]);
             case 2:
-                return new ConstantProvider<>(EntryDto.$serializer.INSTANCE);
+                return new ArrayListSerializer<>(EntryDto.$serializer.INSTANCE);
             case 3:
-                return new ConstantProvider<>(ElementDto.$serializer.INSTANCE);
+                return new ArrayListSerializer<>(ElementDto.$serializer.INSTANCE);
             case 4:
                 // The names array pairs by position with values(), so a reordered enum needs a
                 // matching reorder here. The annotations array must keep one slot per entry.
                 return EnumSerializers.createEnumSerializer("kmp.shared.feature.chef.domain.model.ChefModularComponentLayout",
                         ChefModularComponentLayout.values(), new String[]{"BELT", "GRID"}, new Annotation[][]{null, null});
             case 5:
-                return new ConstantProvider<>(RowDto.$serializer.INSTANCE);
+                return new ArrayListSerializer<>(RowDto.$serializer.INSTANCE);
             case 6:
                 return Helpers2.buildConfig(4194303);
             case 7:
@@ -72,7 +73,7 @@ public final class FactoryProvider implements Function0 {
                         new String[]{"is_equal", "is_not_equal", "contains", "does_not_contain", "exists",
                         "does_not_exist", "any"}, new Annotation[][]{null, null, null, null, null, null, null});
             case 13:
-                return new ConstantProvider<>(SectionDto.SectionItemDto.$serializer.INSTANCE);
+                return new ArrayListSerializer<>(SectionDto.SectionItemDto.$serializer.INSTANCE);
             case 14:
                 {
                     // No custom names array, unlike cases 4, 12 and 20, so the constant names
@@ -89,7 +90,7 @@ public final class FactoryProvider implements Function0 {
             case 18:
                 return Unit.INSTANCE;
             case 19:
-                return new ConstantProvider<>(StringSerializer2.INSTANCE);
+                return new ArrayListSerializer<>(StringSerializer2.INSTANCE);
             case 20:
                 {
                     // Reading the companion field initializes MatrixDisplayLogic before the
@@ -106,24 +107,24 @@ public final class FactoryProvider implements Function0 {
                             null, null});
                 }
             case 21:
-                return new ConstantProvider<>(RecordDto.$serializer.INSTANCE);
+                return new ArrayListSerializer<>(RecordDto.$serializer.INSTANCE);
             case 22:
-                return new ConstantProvider<>(ElementSerializer.INSTANCE);
+                return new ArrayListSerializer<>(ElementSerializer.INSTANCE);
             case 23:
                 return ResponseDto.Companion.serializer();
             case 24:
-                return new ConstantProvider<>(StringSerializer2.INSTANCE);
+                return new ArrayListSerializer<>(StringSerializer2.INSTANCE);
             case 25:
-                return new ConstantProvider<>(GroupDto.MemberDto.$serializer.INSTANCE);
+                return new ArrayListSerializer<>(GroupDto.MemberDto.$serializer.INSTANCE);
             case 26:
                 return ProductRatingDetailType.createSerializer();
             case 27:
-                return new ConstantProvider<>(StringSerializer2.INSTANCE);
+                return new ArrayListSerializer<>(StringSerializer2.INSTANCE);
             case 28:
-                return new ConstantProvider<>(NodeDto.$serializer.INSTANCE);
+                return new ArrayListSerializer<>(NodeDto.$serializer.INSTANCE);
             // Any index outside 0..28 gets the same string serializer provider as 19, 24 and 27.
             default:
-                return new ConstantProvider<>(StringSerializer2.INSTANCE);
+                return new ArrayListSerializer<>(StringSerializer2.INSTANCE);
         }
     }
 }

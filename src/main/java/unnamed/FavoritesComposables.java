@@ -121,7 +121,7 @@ public final class FavoritesComposables {
         // 74899 keeps bit 0 plus the low bit of every slot. Equality with 74898 means all six
         // slots hold their lower value and bit 0 is clear.
         if (startRestartGroup.C(i2 & 1, (i2 & 74899) != 74898)) {
-            ColumnMeasurePolicy m = StateHolderFactory.columnMeasurePolicy(Arrangement2.VERTICAL, PlacementStrategy.alignments.VERTICAL_TOP, startRestartGroup, 0);
+            ColumnMeasurePolicy m = StateHolderFactory.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.VERTICAL, PlacementStrategy.alignments.VERTICAL_TOP, startRestartGroup, 0);
             int hashCode = Long.hashCode(startRestartGroup.T);
             CompositionLocalMap compositionContext = startRestartGroup.U();
             Modifier composeGroup = ModifierUtilsKt.composeGroup(modifier, startRestartGroup);
@@ -203,7 +203,7 @@ public final class FavoritesComposables {
         if (startRestartGroup.C(i3 & 1, (i3 & 1171) != 1170)) {
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-            ComposeLayoutState2 m = ComposeRememberCache.rowMeasurePolicy(Arrangement2.HORIZONTAL, PlacementStrategy.alignments.CENTER, startRestartGroup, 54);
+            ComposeLayoutState2 m = ComposeRememberCache.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.HORIZONTAL, PlacementStrategy.alignments.CENTER, startRestartGroup, 54);
             int hashCode = Long.hashCode(startRestartGroup.T);
             CompositionLocalMap compositionContext = startRestartGroup.U();
             Modifier composeGroup = ModifierUtilsKt.composeGroup(fillMaxWidth, startRestartGroup);

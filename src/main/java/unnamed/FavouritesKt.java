@@ -13,6 +13,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class FavouritesKt {
     /**
@@ -97,7 +98,7 @@ public final class FavouritesKt {
      * including any further grids, are not passed on. Without a grid, a single item is rendered
      * directly, several go into a vertical list, and an empty list draws nothing.
      */
-    public static final void renderFavourites(int changed, @Nullable BeltSelection largeHeaderSpacerSize, @Nullable Modifier modifier2,
+    public static final void renderFavourites(int changed, @Nullable LazyListState largeHeaderSpacerSize, @Nullable Modifier modifier2,
             @Nullable androidx.compose.runtime.Composer composer, @NotNull List favourites) {
         favourites.getClass();
         androidx.compose.runtime.Composer composerImpl = composer.y(-231463023);

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 
 public final class FilterOptionsScreen {
    /**
@@ -38,7 +39,7 @@ public final class FilterOptionsScreen {
          Modifier taggedModifier = SharedComposeHelpers.testTag(modifier, tag, restartComposer);
 
          // Outer column node.
-         MeasurePolicy columnPolicy = AnimatedSpringHelper.remember(Arrangements.top, Alignments.Companion.start, restartComposer, 0);
+         MeasurePolicy columnPolicy = AnimatedSpringHelper.remember(androidx.compose.foundation.layout.Arrangement.top, Alignment.Companion.start, restartComposer, 0);
          int columnKeyHash = Long.hashCode(restartComposer.T);
          CompositionLocalMap columnLocals = restartComposer.U();
          Modifier columnModifier = ModifierMaterializer.materialize(taggedModifier, restartComposer);
@@ -71,7 +72,7 @@ public final class FilterOptionsScreen {
          NodeUpdater.set(restartComposer, columnModifier, setModifier);
 
          // Title row node.
-         MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spaceBetween, Alignments.Companion.centerVertically, restartComposer, 54);
+         MeasurePolicy rowPolicy = RowPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.spaceBetween, Alignment.Companion.centerVertically, restartComposer, 54);
          int rowKeyHash = Long.hashCode(restartComposer.T);
          CompositionLocalMap rowLocals = restartComposer.U();
          Modifier rowModifier = ModifierMaterializer.materialize(Modifier.Companion, restartComposer);

@@ -1,5 +1,6 @@
 package unnamed
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
 
 fun handleEvents(
     events: List<UiEvent>,
@@ -280,7 +281,7 @@ fun content(
     if (composer2.C(dirty and 1, (dirty and 1171) != 1170)) {
         val base = Modifier.Companion
         val fillModifier = SizeModifiers.fill(base, 1.0f)
-        val boxPolicy = BoxLayouts.measurePolicy(Alignments.Companion.topStart, false)
+        val boxPolicy = BoxLayouts.measurePolicy(Alignment.Companion.topStart, false)
         val keyHash = composer2.T.hashCode()
         val locals = composer2.U()
         val boxModifier = ModifierMaterializer.materialize(fillModifier, composer2)
@@ -299,7 +300,7 @@ fun content(
         val setModifier = UiNodeSetters.Companion.setModifier
         UiFunctions.set(composer2, boxModifier, setModifier)
 
-        val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.Companion.start, composer2, 0)
+        val columnPolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.top, Alignment.Companion.start, composer2, 0)
         val columnKeyHash = composer2.T.hashCode()
         val columnLocals = composer2.U()
         val columnModifier = ModifierMaterializer.materialize(base, composer2)
@@ -328,7 +329,7 @@ fun content(
         } else {
             composer2.r(483898113)
             val itemsState = FlowStates.collect(products.items, composer2)
-            val arrangement = Arrangements.Spaced(8.0f, true, AlignLambdas(4))
+            val arrangement = androidx.compose.foundation.layout.Arrangement.Spaced(8.0f, true, AlignLambdas(4))
             // The list content is rebuilt when the items state, products, or onClose (256 in its
             // slot) changed.
             val invalid = composer2.q(itemsState) or composer2.I(products) or ((dirty and 896) == 256)
@@ -363,7 +364,7 @@ fun content(
                 composer2.D(onOverlayClick)
             }
             val clickableOverlay = Clickables.clickable(overlay, true, null, null, onOverlayClick as () -> Unit, 14)
-            val centerPolicy = BoxLayouts.measurePolicy(Alignments.Companion.center, false)
+            val centerPolicy = BoxLayouts.measurePolicy(Alignment.Companion.center, false)
             val overlayKeyHash = composer2.T.hashCode()
             val overlayLocals = composer2.U()
             val overlayModifier = ModifierMaterializer.materialize(clickableOverlay, composer2)

@@ -5,10 +5,11 @@ import androidx.compose.runtime.mutableFloatStateOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.lazy.LazyListState
 
 class FlingScrollableNode(
     val parent: LayoutNodeProvider?,
-    val state: BeltSelection,
+    val state: LazyListState,
     val reverseDirection: Boolean,
     val flingMultiplier: Float,
     val velocityScale: Float,

@@ -7,10 +7,11 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonPrimitive;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class FloatListSerializer extends BaseSerializer<List<? extends Float>> {
     public FloatListSerializer() {
-        super(new ConstantProvider<>(IntSerializer2.INSTANCE));
+        super(new ArrayListSerializer<>(IntSerializer2.INSTANCE));
     }
 
     @Override

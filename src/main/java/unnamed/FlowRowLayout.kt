@@ -9,13 +9,14 @@ import androidx.compose.runtime.rememberUpdatedState
 import kotlin.jvm.internal.Ref
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyListState
 
 @Composable
 internal fun flowRow(
     maxItemsInEachRow: Int,
     content: CellBuilder.() -> Unit,
     modifier: Modifier? = Modifier,
-    state: BeltSelection? = null,
+    state: LazyListState? = null,
     contentPadding: PaddingValues? = null,
     horizontalSpacing: Float = 8f,
     onLoadMore: (() -> Unit)? = null,
@@ -73,7 +74,7 @@ internal fun flowRow(
         modifier = modifier,
         state = state,
         contentPadding = contentPadding,
-        verticalArrangement = Arrangement2.SpacedBy(horizontalSpacing),
+        verticalArrangement = androidx.compose.foundation.layout.Arrangement.SpacedBy(horizontalSpacing),
     ) {
         items(rows) { item ->
             when (item) {
@@ -93,7 +94,7 @@ internal fun flowRowLine(
     row: CellLayout.Cells,
     maxWidth: Int,
     spacing: Float,
-) = Row(horizontalArrangement = Arrangement2.SpacedBy(spacing)) {
+) = Row(horizontalArrangement = androidx.compose.foundation.layout.Arrangement.SpacedBy(spacing)) {
     var used = 0
     row.entries.forEach { cell ->
         Box(

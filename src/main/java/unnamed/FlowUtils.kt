@@ -17,6 +17,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import android.util.SizeF
 import java.util.stream.Stream
+import kotlin.collections.CollectionsKt
 
 object FlowUtils : HostEffect, StateSource {
 

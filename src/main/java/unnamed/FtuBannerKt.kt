@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
 
 /**
  * Renders the banner as a padded, rounded background whose content height is the bullet count
@@ -170,7 +171,7 @@ public fun BulletText(
         composerImpl.endDefaults()
         // A null hasIcon throws NullPointerException here, after the skip check has passed.
         val styleProvider = hasIcon!!
-        val annotatedStringBuilder = AnnotatedStringBuilder()
+        val annotatedStringBuilder = androidx.compose.ui.text.AnnotatedString.Builder()
         // Pushing roboto.a before the children makes it the base style under any spans they add.
         // The pop balances the push before toAnnotatedString.
         annotatedStringBuilder.pushStyle(roboto.a)
@@ -263,7 +264,7 @@ public fun BulletList(
         } else {
             // When defaults are evaluated, the caller's verticalAlignment, color and maxLines are
             // all replaced with centre alignment, color 1 and 2 lines.
-            alignment9 = Alignments.HORIZONTAL_CENTER
+            alignment9 = Alignment.HORIZONTAL_CENTER
             maxLinesValue = 2
             colorValue = 1
         }
@@ -281,7 +282,7 @@ public fun BulletList(
         // Moves verticalAlignment's bits (13–15) down to bits 4–6, the slot of the alignment
         // argument.
         val row = ComposeLayoutState2.rowMeasurePolicy(
-            Arrangements.HORIZONTAL,
+            androidx.compose.foundation.layout.Arrangement.HORIZONTAL,
             alignment9,
             composerImpl,
             (rememberShifted and 896) shr 3 and 112
@@ -321,7 +322,7 @@ public fun BulletList(
             // third each.
             val weight = KoinResolver.weight(1.0f, modifierFactory2, true)
             val verticalAlignment10 =
-                StateHolderFactory.remember(Arrangements.VERTICAL, Alignments.VERTICAL_TOP, composerImpl, 0)
+                StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.VERTICAL, Alignment.VERTICAL_TOP, composerImpl, 0)
             val key: Int = composerImpl.compoundKeyHash
             val localMap2 = composerImpl.currentCompositionLocalMap
             val composeGroup = ModifierUtilsKt.composeGroup(weight, composerImpl)
@@ -442,7 +443,7 @@ public fun BulletListSection(
             composerImpl.skipToGroupEnd()
             alignment9 = verticalAlignment
         } else {
-            alignment9 = Alignments.HORIZONTAL_CENTER
+            alignment9 = Alignment.HORIZONTAL_CENTER
             maxLinesValue = 2
             colorValue = 1
         }
@@ -456,7 +457,7 @@ public fun BulletListSection(
             SizeModifiers.padding(companion, width, 0.0f, 2)
         val rememberShifted = remember shr 6
         val row = ComposeLayoutState2.rowMeasurePolicy(
-            Arrangements.HORIZONTAL,
+            androidx.compose.foundation.layout.Arrangement.HORIZONTAL,
             alignment9,
             composerImpl,
             (rememberShifted and 896) shr 3 and 112
@@ -490,7 +491,7 @@ public fun BulletListSection(
             val hVar = ModifierFactory.withPadding(companion, dp)
             val weight = KoinResolver.weight(1.0f, hVar, true)
             val verticalAlignment10 =
-                StateHolderFactory.remember(Arrangements.VERTICAL, Alignments.VERTICAL_TOP, composerImpl, 0)
+                StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.VERTICAL, Alignment.VERTICAL_TOP, composerImpl, 0)
             val key: Int = composerImpl.compoundKeyHash
             val localMap2 = composerImpl.currentCompositionLocalMap
             val composeGroup = ModifierUtilsKt.composeGroup(weight, composerImpl)

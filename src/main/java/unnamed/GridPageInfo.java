@@ -4,13 +4,14 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class GridPageInfo implements GridPageState {
 
     @NotNull
-    public final BeltSelection pagerState;
+    public final LazyListState pagerState;
 
-    public GridPageInfo(@NotNull BeltSelection pagerState) {
+    public GridPageInfo(@NotNull LazyListState pagerState) {
         this.pagerState = pagerState;
     }
 
@@ -21,7 +22,7 @@ public final class GridPageInfo implements GridPageState {
 
     @Override
     public final int getVisibleItemsCount() {
-        BeltSelection beltSelection = this.pagerState;
+        LazyListState beltSelection = this.pagerState;
         if (beltSelection.getLineList().getVisibleItems().isEmpty()) {
             return 0;
         }

@@ -10,6 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 public final class HomepageBannerKt {
 	/**
@@ -106,7 +107,7 @@ public final class HomepageBannerKt {
 			// The tag string is a lookup key. Renaming it breaks anything that finds the card by
 			// this tag.
 			Modifier modifier2 = SharedComposeHelpers.testTag(AppHelpers.clickable(BorderModifier.border(1.0F, AppTheme.colors(ignored).outline, background, dpValue), onClick, null, 30), "homepageWheelBannerComponent", ignored);
-			MeasurePolicy boxMeasurePolicy = BoxHelper.getAlignmentPolicy(Alignments.TOP_START, false);
+			MeasurePolicy boxMeasurePolicy = BoxHelper.getAlignmentPolicy(Alignment.TOP_START, false);
 			int hashCode = Long.hashCode(ignored.T);
 			CompositionLocalMap compositeKeyHashCode = ignored.U();
 			Modifier modifier3 = ComposedModifier.composeGroup(modifier2, ignored);
@@ -139,9 +140,9 @@ public final class HomepageBannerKt {
 			AlignmentLambda columnAlignment = new AlignmentLambda(4);
 			// Gap between the column's children.
 			float spacing = CardButtonSpacing;
-			Arrangements.SpacedAligned columnArrangement = new Arrangements.SpacedAligned(spacing, true, columnAlignment);
+			androidx.compose.foundation.layout.Arrangement.SpacedAligned columnArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing, true, columnAlignment);
 			Modifier columnModifier = ModifierFactory.paddingSymmetric(modifierElement, 16.0F, 12.0F);
-			ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, Alignments.START, ignored, 6);
+			ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, Alignment.START, ignored, 6);
 			int columnHash = Long.hashCode(ignored.T);
 			CompositionLocalMap columnLocalMap = ignored.U();
 			Modifier columnComposed = ComposedModifier.composeGroup(columnModifier, ignored);
@@ -178,7 +179,7 @@ public final class HomepageBannerKt {
 			if (subtitle != null && subtitle.length() != 0) {
 				ignored.r(-4515277);
 				AlignmentLambda rowAlignment = new AlignmentLambda(4);
-				RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new Arrangements.SpacedAligned(4.0F, true, rowAlignment), Alignments.CENTER_VERTICALLY, ignored, 48);
+				RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(4.0F, true, rowAlignment), Alignment.CENTER_VERTICALLY, ignored, 48);
 				int rowHash = Long.hashCode(ignored.T);
 				CompositionLocalMap rowLocalMap = ignored.U();
 				Modifier rowComposed = ComposedModifier.composeGroup(modifierElement, ignored);

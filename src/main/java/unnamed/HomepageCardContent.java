@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 public final class HomepageCardContent implements Function2 {
     public final Modifier modifier;
@@ -40,7 +41,7 @@ public final class HomepageCardContent implements Function2 {
             Function1 function1 = (Function1) obj22;
             // The box reports size changes through the remembered handler.
             Modifier inlined = BeltTheme.onSizeChanged(this.modifier, function1);
-            MeasurePolicy measurePolicy = BoxHelper.getAlignmentPolicy(Alignments.TOP_START, true);
+            MeasurePolicy measurePolicy = BoxHelper.getAlignmentPolicy(Alignment.TOP_START, true);
             int hashCodeVar = Long.hashCode(composer.e());
             CompositionLocalMap compositionContext = composer.g();
             Modifier composedModifier = ComposedModifier.composeGroup(inlined, composer);

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
 
 public final class HomepageClubsComposables {
     public static final void ClubsList(@NotNull List items, @NotNull Function0 onFirstItemClick, @NotNull Function0 onSecondItemClick, @NotNull Function0 onThirdItemClick, @NotNull Function1 onItemClick, @Nullable Modifier modifier, @Nullable Composer composer, int changed) {
@@ -36,7 +37,7 @@ public final class HomepageClubsComposables {
         if(composerImpl.C(dirty & 1, (0x12493 & dirty) != 74898)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier taggedModifier = SharedComposeHelpers.testTag(companion, "homepageClubsComponent", composerImpl);
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.Companion.start, composerImpl, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.top, Alignment.Companion.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap2 localMap = composerImpl.U();
             Modifier materializedModifier = ModifierMaterializer.materialize(taggedModifier, composerImpl);

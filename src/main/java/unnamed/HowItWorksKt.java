@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
 
 public final class HowItWorksKt {
     /**
@@ -31,7 +32,7 @@ public final class HowItWorksKt {
         if (y.C(q & 1, (q & 147) != 146)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = SharedComposeHelpers.testTag(PaddingKt.padding(FillModifier.fillWidth(companion, 1.0f), 16.0f, 24.0f), "howItWorkComponent", y);
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(new SpacedBy(16.0f, true, new ExtensionHelpers(4)), Alignments.Companion.VERTICAL_CENTER, y, 54);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(new SpacedBy(16.0f, true, new ExtensionHelpers(4)), Alignment.Companion.VERTICAL_CENTER, y, 54);
             int hashCode = Long.hashCode(y.T);
             CompositionLocalMap U = y.U();
             Modifier composeGroup = ModifierUtilsKt.composeGroup(columnModifier, y);
@@ -54,7 +55,7 @@ public final class HowItWorksKt {
                 ComposeSections.Text(str, TextStyles3.titleStyle(y), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, y, q & 14, 0, 131068);
                 SpacedBy spacedBy = new SpacedBy(24.0f, true, new ExtensionHelpers(4));
                 Modifier d = FillModifier.fillWidth(companion, 1.0f);
-                ColumnMeasurePolicy remember = StateHolderFactory.remember(spacedBy, Alignments.Companion.VERTICAL_TOP, y, 6);
+                ColumnMeasurePolicy remember = StateHolderFactory.remember(spacedBy, Alignment.Companion.VERTICAL_TOP, y, 6);
                 int hashCode2 = Long.hashCode(y.T);
                 CompositionLocalMap U2 = y.U();
                 Modifier composeGroup2 = ModifierUtilsKt.composeGroup(d, y);

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 /**
  * Draws an Indicators element either inside a padded row or directly, depending on whether color
@@ -49,7 +50,7 @@ public final class IconButtonContent implements Function2 {
                 // color is split with Offsets.horizontal and Offsets.vertical into the first two
                 // padding values; the other two are 0.
                 Modifier positioned = SizeModifiers.absolutePadding(modifier, Offsets.horizontal(color), Offsets.vertical(color), 0.0F, 0.0F, 12);
-                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, Alignments.Defaults.centerVertically, composer, 0);
+                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, Alignment.Companion.centerVertically, composer, 0);
                 int keyHash = Long.hashCode(composer.e());
                 CompositionLocalMap locals = composer.g();
                 Modifier rowModifier = ModifierMaterializer.materialize(positioned, composer);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.ImageKt;
 
 public final class IconContentComposable implements TriFunction {
     public final boolean $useAlternateIcon;

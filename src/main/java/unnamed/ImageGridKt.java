@@ -38,7 +38,7 @@ public final class ImageGridKt {
         if (!$composer2.C($dirty & 1, (0x12493 & $dirty) != 74898)) {
             $composer2.n();
         } else {
-            final MeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement2.TOP, PlacementStrategy.Alignments.VERTICAL_TOP, $composer2, 0);
+            final MeasurePolicy measurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.TOP, PlacementStrategy.Alignments.VERTICAL_TOP, $composer2, 0);
             final int j = Long.hashCode($composer2.T);
             final CompositionLocalMap it = $composer2.U();
             final Modifier modifier = ModifierUtilsKt.composeGroup(Modifier.Companion, $composer2);
@@ -79,7 +79,7 @@ public final class ImageGridKt {
             } else {
                 $composer2.r(-1885184578);
                 LeadingContentKt.LeadingContent($composer2, 0);
-                Arrangement2.Spaced spacedBy = new Arrangement2.Spaced(4.0f, true, new AlignmentLambda(4));
+                androidx.compose.foundation.layout.Arrangement.Spaced spacedBy = new androidx.compose.foundation.layout.Arrangement.Spaced(4.0f, true, new AlignmentLambda(4));
                 // The cached row content is rebuilt when any captured argument changed
                 boolean cSameComposition = (57344 & $dirty) == 16384 | (14 & $dirty) == 4 | (458752 & $dirty) == 131072 | (896 & $dirty) == 256 | (112 & $dirty) == 32;
                 Object objH = $composer2.H();

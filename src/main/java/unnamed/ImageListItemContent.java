@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Draws one image of the list per index; the four invoke arguments arrive as list scope, item
@@ -44,7 +45,7 @@ public final class ImageListItemContent implements QuadFunction {
             String url = (String) list.get(index);
             String sizedUrl = ImageUrlUtils.withSize(url, ImageSizeType.DETAIL);
             FillModifier fill = SizeModifiers.fillMaxSizeElement;
-            BoxPolicy boxPolicy = BoxLayouts.policyFor(Alignments.Defaults.center, false);
+            BoxPolicy boxPolicy = BoxLayouts.policyFor(Alignment.Companion.center, false);
             int keyHash = Long.hashCode(composer.e());
             SurveyState localMap = composer.g();
             Modifier materialized = ModifierMaterializer.materialize(fill, composer);

@@ -17,6 +17,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Renders one in-content message: a clickable box holding a padded row (icon, text column,
@@ -76,7 +77,7 @@ public final class InContentMessageContent implements Function2 {
             // clickable is passed through here and, together with expandable, also decides whether
             // the chevron is shown further down.
             Modifier clickableModifier = Clickables.clickable(companion, clickable, null, null, function, 14);
-            PlacementStrategy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(Alignments.Companion.TopStart, false);
+            PlacementStrategy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(Alignment.Companion.TopStart, false);
             int hashCode = Long.hashCode(composer.e());
             CompositionContext localMap = composer.g();
             Modifier boxModifier = ModifierMaterializer.materialize(clickableModifier, composer);
@@ -123,8 +124,8 @@ public final class InContentMessageContent implements Function2 {
             if (title == null || title.length() <= 0) {
                 title = null;
             }
-            BiasPlacement.Vertical top = Alignments.Companion.Top;
-            BiasPlacement.Vertical rowAlignment = title == null ? Alignments.Companion.CenterVertically : top;
+            BiasPlacement.Vertical top = Alignment.Companion.Top;
+            BiasPlacement.Vertical rowAlignment = title == null ? Alignment.Companion.CenterVertically : top;
             // The end padding is 48 with a close button and 16 without, so the row stops 32 short
             // of the box's end.
             boolean showClose = this.showClose;
@@ -134,7 +135,7 @@ public final class InContentMessageContent implements Function2 {
             Modifier rowModifier = Sugar.paddingAxes(paddedModifier, 0.0F, 16.0F, 1);
             ArrangementAlignment alignment = new ArrangementAlignment(4);
             // The row's children, in order icon, text column and chevron, are spaced 10 apart.
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new Arrangements.Spaced(10.0F, true, alignment), rowAlignment, composer, 6);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(10.0F, true, alignment), rowAlignment, composer, 6);
             int rowHash = Long.hashCode(composer.e());
             CompositionContext rowLocalMap = composer.g();
             Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
@@ -275,7 +276,7 @@ public final class InContentMessageContent implements Function2 {
             // A weight of 1 lets the column take the row width left over by the icon and chevron.
             // The column is also padded 2 at the top.
             Modifier columnModifier = Sugar.paddingEdges(new WeightModifier(1.0F, true), 0.0F, 2.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Companion.Start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int columnHash = Long.hashCode(composer.e());
             CompositionContext columnLocalMap = composer.g();
             Modifier columnMaterialized = ModifierMaterializer.materialize(columnModifier, composer);
@@ -429,7 +430,7 @@ public final class InContentMessageContent implements Function2 {
                 composer.r(-1433747401);
                 Spacers.spacerLarge(composer, 0);
                 ArrangementAlignment buttonsAlignment = new ArrangementAlignment(4);
-                MeasurePolicy buttonsPolicy = RowPolicies.rowMeasurePolicy(new Arrangements.Spaced(8.0F, true, buttonsAlignment), top, composer, 6);
+                MeasurePolicy buttonsPolicy = RowPolicies.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(8.0F, true, buttonsAlignment), top, composer, 6);
                 int buttonsHash = Long.hashCode(composer.e());
                 CompositionContext buttonsLocalMap = composer.g();
                 Modifier buttonsModifier = ModifierMaterializer.materialize(companion, composer);
@@ -498,7 +499,7 @@ public final class InContentMessageContent implements Function2 {
                 long disabled = ThemeDefaults.colors(composer).buttonDisabled;
                 DsButtonStyle closeStyle = new DsButtonStyle(transparent, closeContent, contentColor, null, transparent, disabled);
                 IconPainter closePainter = StringResources.painterResource(composer, -2050850358, 2131231213, composer, 0);
-                BiasPlacement topEnd = Alignments.Companion.TopEnd;
+                BiasPlacement topEnd = Alignment.Companion.TopEnd;
                 Modifier closeModifier = ModifierUtilsKt.testTag(BoxScopeImpl.INSTANCE.align(companion, topEnd), "close", composer);
                 IconButtonKt.iconButton(this.onClose, closePainter, closeModifier, false, closeStyle, null, null, null, composer, 64, 232);
                 composer.o();

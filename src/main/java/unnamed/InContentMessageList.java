@@ -24,7 +24,7 @@ public final class InContentMessageList {
         // The body runs unless the dirty bits show no change and the composer allows skipping.
         if (composerImpl.C(dirty & 1, (dirty & 19) != 18)) {
             Modifier paddedModifier = PaddingKt.padding(modifier, 16.0f);
-            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 6);
+            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap applierState = composerImpl.U();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(paddedModifier, composerImpl);

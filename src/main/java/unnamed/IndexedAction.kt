@@ -12,6 +12,7 @@ import cz.ixlatia.app.ui.profile.orderhistory.returnables.ReturnablesFragment
 import cz.ixlatia.app.ui.timeslots.SlotChangeSuccessFragment
 import java.io.File
 import kmp.shared.core.storage.database.KmpDatabase_Impl
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
  * Runs one of several unrelated actions chosen by kind. The target must be the type that branch
@@ -121,7 +122,7 @@ class IndexedAction(
                 return pool.driver.open(pool.name)
             }
             17 -> {
-                val selection = target as BeltSelection
+                val selection = target as LazyListState
                 // Keys that are null or not a Long are dropped, so the list can be shorter than
                 // the visible items.
                 return (selection.currentLayout().visibleItems() as Iterable<VisibleItem>)

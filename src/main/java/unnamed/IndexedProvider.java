@@ -26,6 +26,7 @@ import kotlin.reflect.KClass;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Returns one fixed value per index; indices 0 to 19 have their own branch, and every other index,
@@ -50,13 +51,13 @@ public final class IndexedProvider implements Function0 {
             case 2: return ProductDetailBeltType.buildSerializer();
             case 3: {
                final BadgeDto2.BadgeDtoSerializer badgeSerializer = BadgeDto2.BadgeDtoSerializer.INSTANCE;
-               // Wrapped in a new ConstantProvider; the same pattern is used for indices 4, 7, 11,
+               // Wrapped in a new ArrayListSerializer; the same pattern is used for indices 4, 7, 11,
                // 12, 15, 16 and the default.
-               return new ConstantProvider<>(badgeSerializer);
+               return new ArrayListSerializer<>(badgeSerializer);
             }
             case 4: {
                final ResponseAttribute.ResponseAttributeSerializer serializer = ResponseAttribute.ResponseAttributeSerializer.INSTANCE;
-               return new ConstantProvider<>(serializer);
+               return new ArrayListSerializer<>(serializer);
             }
             case 5: {
                // Entries are sorted by ComparatorByIndex(2) first, so the pairs keep that sorted
@@ -80,7 +81,7 @@ public final class IndexedProvider implements Function0 {
             case 6: return new StringLookup(null);
             case 7: {
                final SearchCategoryDto.SearchCategoryDtoSerializer categorySerializer = SearchCategoryDto.SearchCategoryDtoSerializer.instance;
-               return new ConstantProvider<>(categorySerializer);
+               return new ArrayListSerializer<>(categorySerializer);
             }
             case 8: {
                String pattern = null;
@@ -121,11 +122,11 @@ public final class IndexedProvider implements Function0 {
             case 10: return Unit.INSTANCE;
             case 11: {
                final AdBannerDto2.AdBannerDtoSerializer bannerSerializer = AdBannerDto2.AdBannerDtoSerializer.INSTANCE;
-               return new ConstantProvider<>(bannerSerializer);
+               return new ArrayListSerializer<>(bannerSerializer);
             }
             case 12: {
                final ExperimentFlags.FlagGroup.FlagGroupDefault defaultSerializer = ExperimentFlags.FlagGroup.FlagGroupDefault.INSTANCE;
-               return new ConstantProvider<>(defaultSerializer);
+               return new ArrayListSerializer<>(defaultSerializer);
             }
             case 13: return Australia.getEntries();
             case 14: {
@@ -260,12 +261,12 @@ public final class IndexedProvider implements Function0 {
             case 15: {
                final SurveyLogicMatrixGroup.b companion = SurveyLogicMatrixGroup.Companion;
                final zqd logic = zqd.a;
-               return new ConstantProvider<>(logic);
+               return new ArrayListSerializer<>(logic);
             }
             case 16: {
                final SurveyPointMatrixSettings.b companion = SurveyPointMatrixSettings.Companion;
                final SurveyPointMatrixLogic.a logic = SurveyPointMatrixLogic.a.a;
-               return new ConstantProvider<>(logic);
+               return new ArrayListSerializer<>(logic);
             }
             case 17: {
                final SurveyPointSmileyScaleSettings.b companion = SurveyPointSmileyScaleSettings.Companion;
@@ -288,7 +289,7 @@ public final class IndexedProvider implements Function0 {
             // Index 20 lands here too.
             default: {
                final XtraButtonDto.XtraButtonDtoSerializer buttonSerializer = XtraButtonDto.XtraButtonDtoSerializer.INSTANCE;
-               return new ConstantProvider<>(buttonSerializer);
+               return new ArrayListSerializer<>(buttonSerializer);
             }
          }
       }

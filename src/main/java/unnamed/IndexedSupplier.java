@@ -25,6 +25,7 @@ import kotlin.ranges.IntRange;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.LanguageQualifier;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Lazy initializer that picks its result by index. Any index outside 0..28 falls through to
@@ -54,7 +55,7 @@ public final class IndexedSupplier implements Function0 {
                 return Integer.valueOf(RandomBase.Default.nextIntBelow(2147418112) + 65536);
             case 2:
                 OptionsModel.DefaultOption defaultOption = OptionsModel.DefaultOption.INSTANCE;
-                return new ConstantProvider(defaultOption);
+                return new ArrayListSerializer(defaultOption);
             case 3:
                 return Helpers2.createZeroList(2);
             case 4:
@@ -63,7 +64,7 @@ public final class IndexedSupplier implements Function0 {
                 builder.finish();
                 return builder;
             case 5:
-                return new ConstantProvider(LongValueSerializer.INSTANCE);
+                return new ArrayListSerializer(LongValueSerializer.INSTANCE);
             case 6:
                 // Wire names are lowercase and differ from the constant names, so incoming text
                 // must match these strings exactly.
@@ -137,11 +138,11 @@ public final class IndexedSupplier implements Function0 {
                     return new FallbackWrapper(noOpLogger, 3);
                 }
             case 17:
-                return new ConstantProvider(MicrositeWidgetDto.Serializer.INSTANCE);
+                return new ArrayListSerializer(MicrositeWidgetDto.Serializer.INSTANCE);
             case 18:
-                return new ConstantProvider(NavigationTabItemDto.NavigationTabItemDtoSerializer.INSTANCE);
+                return new ArrayListSerializer(NavigationTabItemDto.NavigationTabItemDtoSerializer.INSTANCE);
             case 19:
-                return new ConstantProvider(DataModel.Companion.serializer());
+                return new ArrayListSerializer(DataModel.Companion.serializer());
             case 20:
                 StringSerializer2 pinnedProductStringSerializer = StringSerializer2.INSTANCE;
                 PriceDto2.DefaultStrategy mappingStrategy = PriceDto2.DefaultStrategy.INSTANCE;
@@ -149,7 +150,7 @@ public final class IndexedSupplier implements Function0 {
             case 21:
                 return Screen.CountryPicker.d();
             case 22:
-                return new ConstantProvider(StringSerializer2.INSTANCE);
+                return new ArrayListSerializer(StringSerializer2.INSTANCE);
             case 23:
                 // One entry per locale folder for this string key. "ar" is qualified by language
                 // alone, while the three zh entries differ only by region tag.
@@ -215,10 +216,10 @@ public final class IndexedSupplier implements Function0 {
                 return new PolymorphicTypeSerializer(ReflectionBridge.factory.classOf(CtaSettings.class), new Annotation[]{new SurveyCtaSurveyPoint$b$a()});
             case 27:
                 SurveyPointDateLogic.b companion = SurveyPointDateLogic.Companion;
-                return new ConstantProvider(StringSerializer2.INSTANCE);
+                return new ArrayListSerializer(StringSerializer2.INSTANCE);
             case 28:
                 SurveyPointShapeSettings.b companion2 = SurveyPointShapeSettings.Companion;
-                return new ConstantProvider(SurveyPointRangeLogic.a.a);
+                return new ArrayListSerializer(SurveyPointRangeLogic.a.a);
             default:
                 // Catches every unlisted index, including negative ones.
                 return DefaultValue.INSTANCE;

@@ -17,6 +17,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 
 public final class InfoRowKt {
     /**
@@ -92,8 +93,8 @@ public final class InfoRowKt {
             // The chain runs fill width, then border, then clickable, then padding. The clickable
             // enables neither a label nor an indication argument.
             final Modifier clickArea = ModifierFactory.paddingSymmetric(ClickModifiers.clickable(BorderModifier.border(1.0f, ThemeDefaults.colorScheme(composerImpl).outline, fillWidth, SpacingValues.Defaults.medium), false, null, null, function0, 15), 16.0f, 12.0f);
-            final Arrangement2.SpacedBy spacedBy = new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4));
-            final Alignment2.Horizontal horizontal = PlacementStrategy.Alignments.VERTICAL_TOP;
+            final androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy = new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new ExtensionHelpers(4));
+            final Alignment.Horizontal horizontal = PlacementStrategy.Alignments.VERTICAL_TOP;
             final MeasurePolicy columnPolicy = StateHolderFactory.columnPolicy(spacedBy, horizontal, composerImpl, 6);
             final int hashCode = Long.hashCode(composerImpl.T);
             final CompositionLocalMap applierState = composerImpl.U();
@@ -123,7 +124,7 @@ public final class InfoRowKt {
             ComposeNodeOps.set(composerImpl, materialized, setModifier);
 
             // The inner text column takes no modifier beyond Companion.
-            final MeasurePolicy textColumnPolicy = StateHolderFactory.columnPolicy(Arrangement2.TOP, horizontal, composerImpl, 0);
+            final MeasurePolicy textColumnPolicy = StateHolderFactory.columnPolicy(androidx.compose.foundation.layout.Arrangement.TOP, horizontal, composerImpl, 0);
             final int hashCode2 = Long.hashCode(composerImpl.T);
             final CompositionLocalMap applierState2 = composerImpl.U();
             final Modifier.Companion companion = Modifier.Companion;
@@ -152,7 +153,7 @@ public final class InfoRowKt {
             composerImpl.Z(true);
 
             final Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-            final MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangement2.START, PlacementStrategy.Alignments.CENTER_VERTICALLY, composerImpl, 48);
+            final MeasurePolicy rowPolicy = RowPolicies.rowPolicy(androidx.compose.foundation.layout.Arrangement.START, PlacementStrategy.Alignments.CENTER_VERTICALLY, composerImpl, 48);
             final int hashCode3 = Long.hashCode(composerImpl.T);
             final CompositionLocalMap applierState3 = composerImpl.U();
             final Modifier materialized3 = ModifierMaterializer.materialize(rowModifier, composerImpl);

@@ -17,6 +17,7 @@ import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.LanguageQualifier;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Each branch returns one fixed object: a serializer, a provider wrapping one, Unit, an empty
@@ -35,7 +36,7 @@ public final class InitialStateSupplier implements Function0 {
         switch (this.branch) {
             case 0: {
                 ModelDto.Serializer serializer = ModelDto.Serializer.INSTANCE;
-                return new ConstantProvider(serializer);
+                return new ArrayListSerializer(serializer);
             }
 
             case 1: {
@@ -237,30 +238,30 @@ public final class InitialStateSupplier implements Function0 {
             case 7: {
                 SurveyNpsPointSettings.b companion = SurveyNpsPointSettings.Companion;
                 SurveySettingsDefaults defaults = SurveySettingsDefaults.DEFAULT;
-                return new ConstantProvider(defaults);
+                return new ArrayListSerializer(defaults);
             }
 
             case 8: {
                 SurveyPointMultipleSettings.b companion = SurveyPointMultipleSettings.Companion;
                 SurveySettingsDefaults defaults = SurveySettingsDefaults.DEFAULT;
-                return new ConstantProvider(defaults);
+                return new ArrayListSerializer(defaults);
             }
 
             case 9: {
                 BenefitClubResponse.Club.BenefitClubSerializer serializer =
                         BenefitClubResponse.Club.BenefitClubSerializer.INSTANCE;
-                return new ConstantProvider(serializer);
+                return new ArrayListSerializer(serializer);
             }
 
             case 10: {
                 EntryDto.Serializer serializer = EntryDto.Serializer.INSTANCE;
-                return new ConstantProvider(serializer);
+                return new ArrayListSerializer(serializer);
             }
 
             // Also reached by every unlisted branch value.
             default: {
                 XtraAdvantageDto.XtraAdvantageDtoSerializer serializer = XtraAdvantageDto.XtraAdvantageDtoSerializer.INSTANCE;
-                return new ConstantProvider(serializer);
+                return new ArrayListSerializer(serializer);
             }
         }
     }

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class ItemAppender implements Function1 {
     public final int $currentCount;
-    public final BeltSelection this$0;
+    public final LazyListState this$0;
 
-    public ItemAppender(BeltSelection beltSelection, int i) {
+    public ItemAppender(LazyListState beltSelection, int i) {
         this.this$0 = beltSelection;
         this.$currentCount = i;
     }

@@ -41,7 +41,7 @@ public final class ItemListContent2 implements TriFunction {
       if (composer.C(changed & 1, (changed & 17) != 16)) {
          Modifier.Companion companion = Modifier.Companion;
          Modifier paddedModifier = ModifierFactory.paddingSymmetric(companion, 16.0F, 0.0F, 2);
-         ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
+         ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.top, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
          int keyHash = Long.hashCode(composer.e());
          CompositionLocalMap applierState = composer.g();
          Modifier groupModifier = ModifierUtilsKt.composeGroup(paddedModifier, composer);

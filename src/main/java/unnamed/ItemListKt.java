@@ -17,6 +17,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import java.lang.reflect.Constructor;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Emits a top-aligned column with one full-width row per item: a clickable image 150 high,
@@ -33,8 +34,8 @@ public final class ItemListKt {
         // Skipped only when bit 0 is clear and bits 1, 4 and 7 are set, i.e. all three slots took
         // the 2/16/128 outcome; any 4, 32 or 256 runs the body.
         if (composer.C(changed1 & 1, (changed1 & 0x93) != 146)) {
-            AlignmentSpec.Horizontal horizontalAlignment = Alignments.Companion.VERTICAL_TOP;
-            Arrangement2.Vertical verticalArrangement = Arrangement2.Top;
+            AlignmentSpec.Horizontal horizontalAlignment = Alignment.Companion.VERTICAL_TOP;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top;
             ColumnMeasurePolicy arrangement = StateHolderFactory.remember(verticalArrangement, horizontalAlignment, composer, 0);
             int multiplier = Long.hashCode(composer.T);
             CompositionLocalMap applierState = composer.U();
@@ -67,7 +68,7 @@ public final class ItemListKt {
             for (PharmaFooterItem item : (List<PharmaFooterItem>) items) {
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier rowModifier = FillModifier.fillWidth(companion, 1.0F);
-                ColumnMeasurePolicy arrangement2 = StateHolderFactory.remember(verticalArrangement, Alignments.Companion.VERTICAL_CENTER, composer, 48);
+                ColumnMeasurePolicy arrangement2 = StateHolderFactory.remember(verticalArrangement, Alignment.Companion.VERTICAL_CENTER, composer, 48);
                 int vertical2 = Long.hashCode(composer.T);
                 CompositionLocalMap applierState2 = composer.U();
                 Modifier rowModifier2 = ModifierUtilsKt.composeGroup(rowModifier, composer);

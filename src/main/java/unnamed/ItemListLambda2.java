@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Restart block that calls ItemList again with the arguments captured at the first call.
@@ -14,12 +15,12 @@ import kotlin.jvm.functions.Function2;
 public final class ItemListLambda2 implements Function2 {
     public final int $changed;
     public final List $items;
-    public final BeltSelection $state;
+    public final LazyListState $state;
     public final Function0 $onClick;
     public final boolean $enabled;
     public final int $position;
 
-    public ItemListLambda2(List list, BeltSelection beltSelection, Function0 onClick, boolean enabled, int position, int changed) {
+    public ItemListLambda2(List list, LazyListState beltSelection, Function0 onClick, boolean enabled, int position, int changed) {
         this.$items = list;
         this.$state = beltSelection;
         this.$onClick = onClick;

@@ -14,6 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonArray;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Serializes a JsonArray as a list, passing every element through JsonElementSerializer.
@@ -29,7 +30,7 @@ public final class JsonArraySerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         JsonCodecChecks.verifyDecoder(decoder);
         // Reads a list of elements with the element serializer and wraps it in a new JsonArray.
-        return new JsonArray((List) new ConstantProvider(JsonElementSerializer.INSTANCE).readCollection(decoder));
+        return new JsonArray((List) new ArrayListSerializer(JsonElementSerializer.INSTANCE).readCollection(decoder));
     }
 
     @Override

@@ -11,6 +11,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Converts stored lists and maps to and from JSON through Json. Only key-value entries are
@@ -32,7 +33,7 @@ public final class JsonStorageCodec implements JsonMapper2 {
         entries.getClass();
         Json json = this.json;
         json.getClass();
-        return json.encode(new ConstantProvider<>(UserTrait.Companion.serializer()), entries);
+        return json.encode(new ArrayListSerializer<>(UserTrait.Companion.serializer()), entries);
     }
 
     @Override // unnamed.JsonMapper2
@@ -76,7 +77,7 @@ public final class JsonStorageCodec implements JsonMapper2 {
         Json json = this.json;
         json.getClass();
         // Pairs with encodeTrackingEvents, which writes the same EventBatchItem list.
-        return json.decode(new ConstantProvider<>(Survey2.EventBatchItem.Companion.serializer()), eventItemsJson);
+        return json.decode(new ArrayListSerializer<>(Survey2.EventBatchItem.Companion.serializer()), eventItemsJson);
     }
 
     @Override // unnamed.JsonMapper2
@@ -86,7 +87,7 @@ public final class JsonStorageCodec implements JsonMapper2 {
         Json json = this.json;
         json.getClass();
         // Pairs with encodeTrackingEventItems, which writes TrackingEvent items.
-        return json.decode(new ConstantProvider<>(Survey2.TrackingEvent.Companion.serializer()), trackingEventsJson);
+        return json.decode(new ArrayListSerializer<>(Survey2.TrackingEvent.Companion.serializer()), trackingEventsJson);
     }
 
     @Override // unnamed.JsonMapper2
@@ -95,7 +96,7 @@ public final class JsonStorageCodec implements JsonMapper2 {
         recordsJson.getClass();
         Json json = this.json;
         json.getClass();
-        return json.decode(new ConstantProvider<>(RecordItem.Companion.serializer()), recordsJson);
+        return json.decode(new ArrayListSerializer<>(RecordItem.Companion.serializer()), recordsJson);
     }
 
     @Override // unnamed.JsonMapper2
@@ -103,7 +104,7 @@ public final class JsonStorageCodec implements JsonMapper2 {
     public final String encodeRecords(@NotNull ArrayList recordsToStore) {
         Json json = this.json;
         json.getClass();
-        return json.encode(new ConstantProvider<>(RecordItem.Companion.serializer()), recordsToStore);
+        return json.encode(new ArrayListSerializer<>(RecordItem.Companion.serializer()), recordsToStore);
     }
 
     @Override // unnamed.JsonMapper2
@@ -112,7 +113,7 @@ public final class JsonStorageCodec implements JsonMapper2 {
         trackingEventsToStore.getClass();
         Json json = this.json;
         json.getClass();
-        return json.encode(new ConstantProvider<>(Survey2.EventBatchItem.Companion.serializer()), trackingEventsToStore);
+        return json.encode(new ArrayListSerializer<>(Survey2.EventBatchItem.Companion.serializer()), trackingEventsToStore);
     }
 
     @Override // unnamed.JsonMapper2
@@ -121,7 +122,7 @@ public final class JsonStorageCodec implements JsonMapper2 {
         trackingEventsToStore.getClass();
         Json json = this.json;
         json.getClass();
-        return json.encode(new ConstantProvider<>(Survey2.TrackingEvent.Companion.serializer()), trackingEventsToStore);
+        return json.encode(new ArrayListSerializer<>(Survey2.TrackingEvent.Companion.serializer()), trackingEventsToStore);
     }
 
     @Override // unnamed.JsonMapper2

@@ -24,7 +24,7 @@ public final class LabeledCounterComposable {
         // 74898 differ only in bit 0.
         if (impl.C(i2 & 1, (i2 & 74899) != 74898)) {
             BiasAlignment.VerticalBiasAlignment verticalAlignment = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
-            RowMeasurePolicy measurePolicy = ComposeRememberCache.rememberState(Arrangement2.rowArrangement, verticalAlignment, impl, 54);
+            RowMeasurePolicy measurePolicy = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.rowArrangement, verticalAlignment, impl, 54);
             int hashCode = Long.hashCode(impl.T);
             CompositionContext compositionContext = impl.U();
             Modifier.Companion emptyModifier = Modifier.Companion;

@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
 
 public final class LabeledInfoRowKt {
     /**
@@ -58,8 +59,8 @@ public final class LabeledInfoRowKt {
             }
             // Padding of 8 sits inside the border, background and click area.
             Modifier paddedModifier = PaddingKt.padding(rowModifier.then(clickModifier), 8.0f);
-            Arrangement2.HorizontalArrangement start = Arrangement2.start;
-            Alignment2.Vertical centerVertically = PlacementStrategy.Companion.centerVertically;
+            androidx.compose.foundation.layout.Arrangement.HorizontalArrangement start = androidx.compose.foundation.layout.Arrangement.start;
+            Alignment.Vertical centerVertically = PlacementStrategy.Companion.centerVertically;
             ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(start, centerVertically, composerImplY, 48);
             int hashCode = Long.hashCode(composerImplY.T);
             CompositionLocalMap applierStateU = composerImplY.U();
@@ -111,7 +112,7 @@ public final class LabeledInfoRowKt {
             // Weight 1 with fill lets the text column take all width left between the icon and the
             // chevron.
             WeightModifier weight = new WeightModifier(1.0f, true);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.top, PlacementStrategy.Companion.start, composerImplY, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.top, PlacementStrategy.Companion.start, composerImplY, 0);
             int hashCode2 = Long.hashCode(composerImplY.T);
             CompositionLocalMap applierStateU2 = composerImplY.U();
             Modifier columnMaterialized = ModifierUtilsKt.composeGroup(weight, composerImplY);

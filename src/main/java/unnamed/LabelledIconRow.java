@@ -18,6 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 
 public final class LabelledIconRow {
     /**
@@ -51,7 +52,7 @@ public final class LabelledIconRow {
         if (restartGroup.C(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier boxModifier = ComposeNodeOps.background(SizeKt.fillMaxWidth(ModifierFactory.padding(modifier, 16.0F), 1.0F),
                     ((ThemeColors) restartGroup.O(ThemeLocals.themeColors)).surface, ShapeDefaults.INSTANCE.rectangle);
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.Companion.topStart, false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.topStart, false);
             int keyHash = Long.hashCode(restartGroup.T);
             CompositionLocalMap localValues = restartGroup.U();
             Modifier boxMaterialized = ComposedModifier.materialize(boxModifier, restartGroup);
@@ -91,8 +92,8 @@ public final class LabelledIconRow {
             Icon2.image(painter, null, GraphicsModifiers.alpha(ComposeNodeOps.offset(ComposeHelper.scale(boxScope.matchParentSize(companion), 1.5F, 1.5F), 0.0F, 64.0F, 1), 0.04F), null, ContentScales.Companion.imageScale, 0.0F,
                     null, restartGroup, 24632, 104);
             Modifier rowModifier = ModifierFactory.symmetricPadding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 24.0F);
-            Alignment2.Vertical centerVertically = Alignments.Companion.centerVertically;
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, restartGroup, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.centerVertically;
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.start, centerVertically, restartGroup, 48);
             int rowKeyHash = Long.hashCode(restartGroup.T);
             CompositionLocalMap rowLocalValues = restartGroup.U();
             Modifier rowMaterialized = ComposedModifier.materialize(rowModifier, restartGroup);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Kind 0 yields a Boolean and any other kind yields an Integer, so callers must cast according to
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class LastItemCheck implements Function0 {
     public final int kind;
-    public final BeltSelection selection;
+    public final LazyListState selection;
 
-    public LastItemCheck(BeltSelection beltSelection, int i) {
+    public LastItemCheck(LazyListState beltSelection, int i) {
         this.kind = i;
         this.selection = beltSelection;
     }
@@ -22,7 +23,7 @@ public final class LastItemCheck implements Function0 {
         switch (this.kind) {
             case 0:
                 // True when the last visible item is the final one, nothing is loading and more can follow
-                BeltSelection beltSelection = this.selection;
+                LazyListState beltSelection = this.selection;
                 LineList lineList = beltSelection.getLineList();
                 // A null item leaves the result false.
                 ItemIndex itemIndex = (ItemIndex) CollectionsKt.U(lineList.getItems());

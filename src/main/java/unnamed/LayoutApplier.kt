@@ -252,7 +252,7 @@ abstract class LayoutApplier {
                 val paddedModifier = PaddingModifiers.padding(modifierRoot, 16.0f)
                 // Children of the row are spaced 12 apart, and the row content sits inside 16 of
                 // padding.
-                val rowPolicy = RowPolicies.of(Arrangements.Spaced(12.0f, true, SharedLambda(4)), AlignmentSet.Defaults.rowAlignment, composerImplStartRestartGroup, 54)
+                val rowPolicy = RowPolicies.of(androidx.compose.foundation.layout.Arrangement.Spaced(12.0f, true, SharedLambda(4)), AlignmentSet.Defaults.rowAlignment, composerImplStartRestartGroup, 54)
                 val rowHashCode = composerImplStartRestartGroup.T.hashCode()
                 val rowLocalValues = composerImplStartRestartGroup.currentCompositionLocalMap
                 val rowContentModifier = ModifierMaterializer.materialize(paddedModifier, composerImplStartRestartGroup)
@@ -430,7 +430,7 @@ abstract class LayoutApplier {
             }
             if (composerImplStartRestartGroup.C(iChanged and 1, (iChanged and 1171) != 1170)) {
                 // The error label and the pay button are stacked 16 apart in a single column.
-                val columnPolicy = ColumnPolicies.of(Arrangements.Spaced(16.0f, true, SharedLambda(4)), AlignmentSet.Defaults.columnAlignment, composerImplStartRestartGroup, 6)
+                val columnPolicy = ColumnPolicies.of(androidx.compose.foundation.layout.Arrangement.Spaced(16.0f, true, SharedLambda(4)), AlignmentSet.Defaults.columnAlignment, composerImplStartRestartGroup, 6)
                 val hashCode = composerImplStartRestartGroup.T.hashCode()
                 val localValues = composerImplStartRestartGroup.currentCompositionLocalMap
                 val modifierRoot = Modifier.Companion

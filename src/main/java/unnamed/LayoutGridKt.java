@@ -23,7 +23,7 @@ public final class LayoutGridKt {
      * Change state is packed three bits per parameter slot in flags, with content kept apart in
      * contentDirty.
      */
-    public static final void LayoutGrid(@NotNull ColumnSpec columns, @Nullable Modifier modifier, @Nullable LazyGridStateHolder state, @Nullable PaddingValues3 contentPadding, @Nullable Arrangement2.Vertical verticalArrangement, @Nullable Arrangement2.Horizontal horizontalArrangement, @Nullable AnimationStep flingBehavior, boolean userScrollEnabled, @Nullable LayoutNodeProvider overscroll, @NotNull Function1 content, @Nullable Composer composer, int changed, int defaults) {
+    public static final void LayoutGrid(@NotNull ColumnSpec columns, @Nullable Modifier modifier, @Nullable LazyGridStateHolder state, @Nullable PaddingValues3 contentPadding, @Nullable androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, @Nullable androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, @Nullable AnimationStep flingBehavior, boolean userScrollEnabled, @Nullable LayoutNodeProvider overscroll, @NotNull Function1 content, @Nullable Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = composer.y(-2072102870);
         // Change-tracking bits for each parameter, two or three bits per slot.
         int dirty;

@@ -21,7 +21,7 @@ class LayoutSlotLambda(
             val modifierCompanion = Modifier.Companion
             val columnModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0f)
             val columnPolicy = ColumnLayout.measurePolicy(
-                Arrangements.ColumnArrangement,
+                androidx.compose.foundation.layout.Arrangement.ColumnArrangement,
                 UiAlignment.Companion.ColumnAlignment,
                 composer,
                 0,
@@ -58,15 +58,15 @@ class LayoutSlotLambda(
             val header = headerContent
             val body = bodyContent
             // Row arrangement depends on which of the two slots are present.
-            val arrangement: Arrangements.Horizontal =
+            val arrangement: androidx.compose.foundation.layout.Arrangement.Horizontal =
                 if (header != null && body != null) {
                     // Both slots use spread, header only uses leading, and body only or neither
                     // uses trailing.
-                    Arrangements.SpreadArrangement
+                    androidx.compose.foundation.layout.Arrangement.SpreadArrangement
                 } else if (header != null) {
-                    Arrangements.LeadingArrangement
+                    androidx.compose.foundation.layout.Arrangement.LeadingArrangement
                 } else {
-                    Arrangements.TrailingArrangement
+                    androidx.compose.foundation.layout.Arrangement.TrailingArrangement
                 }
             val rowModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0f)
             val rowPolicy = RowLayout.measurePolicy(arrangement, UiAlignment.Companion.RowAlignment, composer, 48)

@@ -15,6 +15,7 @@ import kmp.shared.domain.bridge.user.model.PremiumState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Each index yields a fixed value or serializer. Indices outside 0 to 28, negatives included, fall
@@ -30,7 +31,7 @@ public final class LazyConfigProvider implements Function0 {
     @Override
     public final Object invoke() {
         return switch (index) {
-            case 0 -> new ConstantProvider<>(EcommerceProductData.EcommerceProductDataSerializer.instance);
+            case 0 -> new ArrayListSerializer<>(EcommerceProductData.EcommerceProductDataSerializer.instance);
             case 1 -> {
                 // Reads AndroidViewHolder.A, which initializes that class if needed, then always
                 // returns Unit.
@@ -39,8 +40,8 @@ public final class LazyConfigProvider implements Function0 {
             }
             case 2 -> AnnouncementDto2.Variant.Companion.serializer();
             case 3 -> BenefitClub.ClubType.createSerializer();
-            case 4 -> new ConstantProvider<>(BrandTileDto.BrandTileDtoSerializer.instance);
-            case 5 -> new ConstantProvider<>(AdBannerDto2.AdBannerDtoSerializer.INSTANCE);
+            case 4 -> new ArrayListSerializer<>(BrandTileDto.BrandTileDtoSerializer.instance);
+            case 5 -> new ArrayListSerializer<>(AdBannerDto2.AdBannerDtoSerializer.INSTANCE);
             case 6 -> {
                 CountryModel currentCountry = CountryRepository.INSTANCE.current().country;
                 yield switch (currentCountry) {
@@ -63,18 +64,18 @@ public final class LazyConfigProvider implements Function0 {
                 yield Boolean.TRUE;
             }
             case 9 -> ConflictAction.createSerializer();
-            case 10 -> new ConstantProvider<>(ContactDto.ContactDtoSerializer.INSTANCE);
+            case 10 -> new ArrayListSerializer<>(ContactDto.ContactDtoSerializer.INSTANCE);
             case 11 -> androidx.compose.runtime.SnapshotStateKt.g(new EditableTextState(null, 0L, 7));
             case 12 -> Unit.INSTANCE;
             case 13 -> Unit.INSTANCE;
             case 14 -> new ProductListDataBuilder();
             case 15 -> PaymentMethod3.Companion.serializer();
-            case 16 -> new ConstantProvider<>(HomepageOrderTrackingButtonDto.Serializer.INSTANCE);
+            case 16 -> new ArrayListSerializer<>(HomepageOrderTrackingButtonDto.Serializer.INSTANCE);
             case 17 -> EmptyStates.DEFAULT;
-            case 18 -> new ConstantProvider<>(LongValueSerializer.INSTANCE);
+            case 18 -> new ArrayListSerializer<>(LongValueSerializer.INSTANCE);
             case 19 -> {
                 MatrixDisplayLogic.b companion = MatrixDisplayLogic.Companion;
-                yield new ConstantProvider<>(MatrixDisplayLogicGroup.a.a);
+                yield new ArrayListSerializer<>(MatrixDisplayLogicGroup.a.a);
             }
             case 20 -> {
                 ViewModelFactoryBuilder factoryBuilder = new ViewModelFactoryBuilder();
@@ -85,7 +86,7 @@ public final class LazyConfigProvider implements Function0 {
                 factoryBuilder.addInitializer(Reflections.factory.kotlinClass(SavedStateViewModel.class), dispatcherResolver);
                 yield factoryBuilder.build();
             }
-            case 21 -> new ConstantProvider<>(com.talsano.surveys.entities.survey.f.a.a_4);
+            case 21 -> new ArrayListSerializer<>(com.talsano.surveys.entities.survey.f.a.a_4);
             case 22 -> {
                 // One annotation entry per serial name, so four names get four null entries; the
                 // names pair with values() by position.
@@ -94,12 +95,12 @@ public final class LazyConfigProvider implements Function0 {
                         PaymentGatewayTypeDto.values(), new String[]{"CSOB", "Adyen", "WebPay", "Unknown"}, annotations);
             }
             // Same serializer as case 18.
-            case 23 -> new ConstantProvider<>(LongValueSerializer.INSTANCE);
+            case 23 -> new ArrayListSerializer<>(LongValueSerializer.INSTANCE);
             case 24 -> PremiumState.buildSerializer();
             case 25 -> ProductBadgePosition.createSerializer();
-            case 26 -> new ConstantProvider<>(ProductNutrientsDto.Serializer.INSTANCE);
-            case 27 -> new ConstantProvider<>(ProductDetailDto.SocialProofSignal.ProductDetailSocialProofSignalDtoSerializer.INSTANCE);
-            case 28 -> new ConstantProvider<>(ProductRatingDto.Response.ProductRatingResponseDtoSerializer.INSTANCE);
+            case 26 -> new ArrayListSerializer<>(ProductNutrientsDto.Serializer.INSTANCE);
+            case 27 -> new ArrayListSerializer<>(ProductDetailDto.SocialProofSignal.ProductDetailSocialProofSignalDtoSerializer.INSTANCE);
+            case 28 -> new ArrayListSerializer<>(ProductRatingDto.Response.ProductRatingResponseDtoSerializer.INSTANCE);
             default -> {
                 RangeDisplayLogic.b companion2 = RangeDisplayLogic.Companion;
                 // Two serial names get two null annotation entries; "or" and "and" map to

@@ -3,19 +3,20 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class LazyListSnapPositioner implements SnapOffsetCalculator {
-    public final BeltSelection layoutState;
+    public final LazyListState layoutState;
     public final Arrangement snapHelper;
 
-    public LazyListSnapPositioner(BeltSelection layoutState, Arrangement snapHelper) {
+    public LazyListSnapPositioner(LazyListState layoutState, Arrangement snapHelper) {
         this.layoutState = layoutState;
         this.snapHelper = snapHelper;
     }
 
     @Override
     public final float computeSnapOffset(float f) {
-        BeltSelection beltSelection = this.layoutState;
+        LazyListState beltSelection = this.layoutState;
         List visibleItems = beltSelection.getLayoutInfo().getVisibleItems();
         int count = visibleItems.size();
         int direction = 0;

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class LazyLookupFunction implements Function0 {
     public final int kind;
-    public final BeltSelection source;
+    public final LazyListState source;
 
-    public LazyLookupFunction(BeltSelection beltSelection, int kind) {
+    public LazyLookupFunction(LazyListState beltSelection, int kind) {
         this.kind = kind;
         this.source = beltSelection;
     }
@@ -19,7 +20,7 @@ public final class LazyLookupFunction implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        BeltSelection beltSelection = this.source;
+        LazyListState beltSelection = this.source;
         switch (kind) {
             case 0:
                 return Boolean.valueOf(!beltSelection.isEmpty());

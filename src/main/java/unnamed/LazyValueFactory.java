@@ -15,6 +15,7 @@ import kotlin.text.StringsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.datetime.DateTimeUnit;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * A single Function0 type whose id picks the value to produce. Most ids build a new object on
@@ -32,7 +33,7 @@ public final class LazyValueFactory implements Function0 {
         Object result = null;
         switch (this.id) {
             case 0:
-                return new ConstantProvider(AnnouncementDto.Serializer.INSTANCE);
+                return new ArrayListSerializer(AnnouncementDto.Serializer.INSTANCE);
             case 1:
                 return Unit.INSTANCE;
             case 2:
@@ -44,13 +45,13 @@ public final class LazyValueFactory implements Function0 {
             case 4:
                 return CollectionsKt.Q((Iterable) CollectionsKt.B0((Iterable) StringsKt.i0("com.example.app", new String[]{"."}, 0, 6), 3), ".", null, null, null, 62);
             case 5:
-                return new ConstantProvider(LongValueSerializer.INSTANCE);
+                return new ArrayListSerializer(LongValueSerializer.INSTANCE);
             case 6: {
                 ButtonLinkCtaSettings.b companion = ButtonLinkCtaSettings.Companion;
-                return new ConstantProvider(ButtonLinkCtaSettingsSerializer.INSTANCE);
+                return new ArrayListSerializer(ButtonLinkCtaSettingsSerializer.INSTANCE);
             }
             case 7:
-                return new ConstantProvider(ModelDto.Serializer.INSTANCE);
+                return new ArrayListSerializer(ModelDto.Serializer.INSTANCE);
             case 8:
                 return ChefRecipeType.createSerializer();
             case 9: {
@@ -58,7 +59,7 @@ public final class LazyValueFactory implements Function0 {
                 return Boolean.TRUE;
             }
             case 10:
-                return new ConstantProvider(SectionDto.SectionDtoSerializer.INSTANCE);
+                return new ArrayListSerializer(SectionDto.SectionDtoSerializer.INSTANCE);
             case 11:
                 return new DefaultValue();
             case 12:
@@ -82,13 +83,13 @@ public final class LazyValueFactory implements Function0 {
                 return new DrawableRes("drawable:cko_ic_info", items);
             }
             case 16:
-                return new ConstantProvider(ItemDto.Serializer.INSTANCE);
+                return new ArrayListSerializer(ItemDto.Serializer.INSTANCE);
             case 17:
                 return ColorSchemes.createColorScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1);
             case 18:
                 return Unit.INSTANCE;
             case 19:
-                return new ConstantProvider(StringSerializer2.INSTANCE);
+                return new ArrayListSerializer(StringSerializer2.INSTANCE);
             case 20: {
                 Market market = AppUtils2.shared.current().market;
                 // Each market gets its own URL pattern; UNDEFINED gets an empty pattern.
@@ -132,11 +133,11 @@ public final class LazyValueFactory implements Function0 {
                 // The five operator names map by position onto DateTimeAttributeOperator.values().
                 return ComposeHelper.createEnumSerializer("com.talsano.surveys.entities.survey.audience.attributes.AudienceUserFilterDateTimeAttributeOperator", DateTimeAttributeOperator.values(), new String[]{"is_earlier_than", "is_later_than", "is_on_the_date", "is_between", "is_not_between"}, new Annotation[][]{null, null, null, null, null});
             case 26:
-                return new ConstantProvider(StringSerializer2.INSTANCE);
+                return new ArrayListSerializer(StringSerializer2.INSTANCE);
             case 27:
-                return new ConstantProvider(EntryDto.Serializer.INSTANCE);
+                return new ArrayListSerializer(EntryDto.Serializer.INSTANCE);
             case 28:
-                return new ConstantProvider(BadgeDto.BadgeDtoSerializer.INSTANCE);
+                return new ArrayListSerializer(BadgeDto.BadgeDtoSerializer.INSTANCE);
             // Any id not listed, including negative ones and those above 28, gets this pair of
             // serializers.
             default:

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.KSerializer;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * One Function0 class serves many lazy initialisers and composition-local defaults. $r8$classId
@@ -46,9 +47,9 @@ public final class LazyValueFactory2 implements Function0 {
             case 3:
                 return BadgeType.createSerializer();
             case 4:
-                return new ConstantProvider(MarketingConsentButtonDto.MarketingConsentButtonDtoSerializer.instance);
+                return new ArrayListSerializer(MarketingConsentButtonDto.MarketingConsentButtonDtoSerializer.instance);
             case 5:
-                return new ConstantProvider(BrandValuePropositionItemDto.Serializer.INSTANCE);
+                return new ArrayListSerializer(BrandValuePropositionItemDto.Serializer.INSTANCE);
             case 6:
                 return CategoriesComponentType.createSerializer();
             case 7: {
@@ -87,17 +88,17 @@ public final class LazyValueFactory2 implements Function0 {
                 return obj;
             }
             case 9:
-                return new ConstantProvider(PromoBannerDto.PromoBannerDtoSerializer.INSTANCE);
+                return new ArrayListSerializer(PromoBannerDto.PromoBannerDtoSerializer.INSTANCE);
             case 10:
-                return new ConstantProvider(PromoCardDto.PromoCardDtoSerializer.INSTANCE);
+                return new ArrayListSerializer(PromoCardDto.PromoCardDtoSerializer.INSTANCE);
             case 11:
                 return CheckoutKMPRememberMe.g();
             case 12:
-                return new ConstantProvider(ChefChipDto.ChefChipDtoSerializer.INSTANCE);
+                return new ArrayListSerializer(ChefChipDto.ChefChipDtoSerializer.INSTANCE);
             case 13:
-                return new ConstantProvider(ChefNoteDto.ChefNoteDtoSerializer.INSTANCE);
+                return new ArrayListSerializer(ChefNoteDto.ChefNoteDtoSerializer.INSTANCE);
             case 14:
-                return new ConstantProvider(ChefRecipePreparationDirectionDto.ChefRecipePreparationDirectionDtoSerializer.Instance);
+                return new ArrayListSerializer(ChefRecipePreparationDirectionDto.ChefRecipePreparationDirectionDtoSerializer.Instance);
             case 15:
                 // This is the same as id 0: reading LocalFocusManager without a provided value
                 // always throws.
@@ -118,14 +119,14 @@ public final class LazyValueFactory2 implements Function0 {
                 return DebugIndication.INSTANCE;
             }
             case 21:
-                return new ConstantProvider(StringSerializer2.INSTANCE);
+                return new ArrayListSerializer(StringSerializer2.INSTANCE);
             case 22:
-                return new ConstantProvider(NavigationItemDto.NavigationItemDtoSerializer.INSTANCE);
+                return new ArrayListSerializer(NavigationItemDto.NavigationItemDtoSerializer.INSTANCE);
             case 23:
                 return androidx.compose.runtime.SnapshotStateKt.g(Boolean.FALSE);
             case 24: {
                 MultipleChoiceDisplayLogicGroup.b companion = MultipleChoiceDisplayLogicGroup.Companion;
-                return new ConstantProvider(MultipleChoiceGroupSerializer.INSTANCE);
+                return new ArrayListSerializer(MultipleChoiceGroupSerializer.INSTANCE);
             }
             case 25: {
                 ClassRefFactory classRefs = ClassRefs.factory;
@@ -134,7 +135,7 @@ public final class LazyValueFactory2 implements Function0 {
                 return new SealedFilterSerializer<>("com.talsano.surveys.entities.survey.audience.NetworkAudienceFilter", classRefs.classRef(SealedSerializable.class), new KClass[]{classRefs.classRef(NetworkAudienceKnownUserFilter.class), classRefs.classRef(NetworkAudienceLocaleFilter.class), classRefs.classRef(NetworkAudiencePlatformFilter.class), classRefs.classRef(ScreenOrientationFilter.class), classRefs.classRef(NetworkAudienceUserFilter.class)}, new KSerializer[]{NetworkAudienceKnownUserFilter.KnownUserFilterSerializer.INSTANCE, NetworkAudienceLocaleFilter.Serializer.INSTANCE, NetworkAudiencePlatformFilter.NetworkAudiencePlatformFilterSerializer.instance, ScreenOrientationFilter.ScreenOrientationFilterSerializer.INSTANCE, NetworkAudienceUserFilter.UserAttributeFilterSerializer.instance}, new Annotation[0]);
             }
             case 26:
-                return new ConstantProvider(OrderSuccessComponentDto.InfoBlockDto.ButtonDto.ButtonDtoSerializer.INSTANCE);
+                return new ArrayListSerializer(OrderSuccessComponentDto.InfoBlockDto.ButtonDto.ButtonDtoSerializer.INSTANCE);
             case 27: {
                 // grayscale (luminance) colour matrix
                 float[] fArr = {0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.2126f, 0.7152f, 0.0722f, 0.0f, 0.0f};
@@ -152,7 +153,7 @@ public final class LazyValueFactory2 implements Function0 {
                 return new Locale(language, country);
             }
             default:
-                return new ConstantProvider(ProductInfoResponseDto.ProductCountryDto.ProductCountryDtoSerializer.INSTANCE);
+                return new ArrayListSerializer(ProductInfoResponseDto.ProductCountryDto.ProductCountryDtoSerializer.INSTANCE);
         }
     }
 }

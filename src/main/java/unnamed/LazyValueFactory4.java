@@ -16,6 +16,7 @@ import kmp.shared.domain.bridge.destination.model.DeliveryType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.ResourceItem;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * index chooses what invoke produces, and most cases build a new object on every call.
@@ -43,17 +44,17 @@ public final class LazyValueFactory4 implements Function0 {
                         new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null});
             case 1:
-                return new ConstantProvider<>(SlotLabelInfoDto.Serializer.INSTANCE);
+                return new ArrayListSerializer<>(SlotLabelInfoDto.Serializer.INSTANCE);
             case 2:
                 return new CompositeMapper(new ItemReader(), new ItemToRowMapper());
             case 3:
                 return CartReviewScreenBannerType.createSerializer();
             case 4:
-                return new ConstantProvider<>(ProductDto2.Serializer.instance);
+                return new ArrayListSerializer<>(ProductDto2.Serializer.instance);
             case 5:
                 return Unit.INSTANCE;
             case 6:
-                return new ConstantProvider<>(zqd.a);
+                return new ArrayListSerializer<>(zqd.a);
             case 7:
                 // Action3.values() must list four constants in the same order as these names.
                 return EnumDescriptors.createEnumSerializer("kmp.shared.feature.chatbot.domain.model.ChatbotPaymentStatus", Action3.values(),
@@ -67,7 +68,7 @@ public final class LazyValueFactory4 implements Function0 {
                 // NullPointerException.
                 throw null;
             case 10:
-                return new ConstantProvider<>(ListItemDto.Serializer.INSTANCE);
+                return new ArrayListSerializer<>(ListItemDto.Serializer.INSTANCE);
             case 11: {
                 DateDisplayLogic.b companion = DateDisplayLogic.Companion;
                 // These two lowercase names map by position onto OperatorKind.values().
@@ -77,7 +78,7 @@ public final class LazyValueFactory4 implements Function0 {
             case 12:
                 return DeliveryType.createSerializer();
             case 13:
-                return new ConstantProvider<>(AddressInputDto.Serializer.instance);
+                return new ArrayListSerializer<>(AddressInputDto.Serializer.instance);
             case 14:
                 return nnd.b("io.ktor.client.plugins.SaveBody");
             case 15:
@@ -88,7 +89,7 @@ public final class LazyValueFactory4 implements Function0 {
             case 16:
                 return Unit.INSTANCE;
             case 17:
-                return new ConstantProvider<>(zqd.a);
+                return new ArrayListSerializer<>(zqd.a);
             case 18:
                 return EnumDescriptors.createEnumSerializer("kmp.shared.feature.favourites.domain.model.FavouriteStructureComponentLayoutType",
                         FavouriteLayoutType.values(), new String[]{"BELT", "GRID", null}, new Annotation[][]{null, null, null});
@@ -147,7 +148,7 @@ public final class LazyValueFactory4 implements Function0 {
                 return result;
             }
             case 22:
-                return new ConstantProvider<>(UniqueSellingPropositionItem.Serializer.INSTANCE);
+                return new ArrayListSerializer<>(UniqueSellingPropositionItem.Serializer.INSTANCE);
             case 23:
                 return (ImageSource) DefaultImages.lazyImage.getValue();
             case 24: {
@@ -171,9 +172,9 @@ public final class LazyValueFactory4 implements Function0 {
             case 27:
                 return TextStyles.INSTANCE;
             case 28:
-                return new ConstantProvider<>(NavigationTabItemDto.Serializer.INSTANCE);
+                return new ArrayListSerializer<>(NavigationTabItemDto.Serializer.INSTANCE);
             default:
-                return new ConstantProvider<>(fw7.a);
+                return new ArrayListSerializer<>(fw7.a);
         }
     }
 }

@@ -26,6 +26,7 @@ import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import kotlin.collections.builders.SetBuilder;
 import org.jetbrains.compose.resources.LanguageQualifier;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Lazy factory whose single result is picked by switch_field, which is fixed at construction; each
@@ -48,7 +49,7 @@ public final class LazyValueProvider implements Function0 {
       int index = 0;
       switch(i) {
          case 0:
-            return new ConstantProvider(ProductPriceDto.Serializer.INSTANCE);
+            return new ArrayListSerializer(ProductPriceDto.Serializer.INSTANCE);
          case 1: {
             // Headers are sorted with SwitchComparator(2) first, so the returned names follow that
             // order. An empty item list yields an empty list.
@@ -61,11 +62,11 @@ public final class LazyValueProvider implements Function0 {
             return names;
          }
          case 2:
-            return new ConstantProvider(SearchSuggestionDto.SearchSuggestionDtoSerializer.INSTANCE);
+            return new ArrayListSerializer(SearchSuggestionDto.SearchSuggestionDtoSerializer.INSTANCE);
          case 3:
-            return new ConstantProvider(ReturnableSectionResponseDto.ReturnableSectionResponseDtoSerializer.INSTANCE);
+            return new ArrayListSerializer(ReturnableSectionResponseDto.ReturnableSectionResponseDtoSerializer.INSTANCE);
          case 4:
-            return new ConstantProvider(ReturnablesHistoryResponseDto.Item2.ItemSerializer.INSTANCE);
+            return new ArrayListSerializer(ReturnablesHistoryResponseDto.Item2.ItemSerializer.INSTANCE);
          case 5:
             return SaleType.buildSerializer();
          case 6:
@@ -75,7 +76,7 @@ public final class LazyValueProvider implements Function0 {
          case 7:
             return SearchType2.Companion.serializer();
          case 8:
-            return new ConstantProvider(NestedResponseDto.Entry.EntrySerializer.INSTANCE);
+            return new ArrayListSerializer(NestedResponseDto.Entry.EntrySerializer.INSTANCE);
          case 9:
             return SlotType.buildSerializer();
          case 10: {
@@ -281,7 +282,7 @@ public final class LazyValueProvider implements Function0 {
          case 13: {
             SurveyPointSmileyScaleSettings.Companion companion = SurveyPointSmileyScaleSettings.Companion;
             SmileyPointSerializer serializer = SmileyPointSerializer.INSTANCE;
-            return new ConstantProvider(serializer);
+            return new ArrayListSerializer(serializer);
          }
          case 14: {
             // Typography takes fifteen styles twice, and both runs get the identical token styles
@@ -341,7 +342,7 @@ public final class LazyValueProvider implements Function0 {
             return pattern;
          }
          case 17:
-            return new ConstantProvider(XtraBenefitsUsageDto.BenefitUsageItemDto.BenefitUsageItemDtoSerializer.instance);
+            return new ArrayListSerializer(XtraBenefitsUsageDto.BenefitUsageItemDto.BenefitUsageItemDtoSerializer.instance);
          case 18:
             return new ObjectSerializer(
                "kmp.shared.feature.xtra.data.network.model.response.XtraComponentDto.UnknownDto",

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.LanguageQualifier;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Each instance is fixed to one case by caseIndex. invoke builds and returns that case's value on
@@ -36,14 +37,14 @@ public final class LazyValueSupplier2 implements Function0 {
     switch (this.caseIndex) {
       case 0:
         // Cases 0 and 9 build the same kind of provider, so editing one does not change the other.
-        return new ConstantProvider(StringSerializer2.INSTANCE);
+        return new ArrayListSerializer(StringSerializer2.INSTANCE);
       case 1:
         // The names array and the annotations array line up by position with
         // ProductSummaryRating.values(). Each needs exactly one entry per constant, here three.
         return ComposeHelper.createEnumSerializer(
             "kmp.shared.feature.product.domain.model.ProductSummaryRating", ProductSummaryRating.values(), new String[]{"GOOD", "BAD", "EMPTY"}, new Annotation[][]{null, null, null});
       case 2:
-        return new ConstantProvider(StepDtoSerializer.INSTANCE);
+        return new ArrayListSerializer(StepDtoSerializer.INSTANCE);
       case 3:
         return new RippleConfiguration();
       case 4:
@@ -123,9 +124,9 @@ public final class LazyValueSupplier2 implements Function0 {
         return new PolymorphicSerializer(ReflectionFactory.factory.getOrCreateKotlinClass(SurveyQuestionPointSettings.class),
             new Annotation[]{new SurveyQuestionSurveyPoint$b$a()});
       case 8:
-        return new ConstantProvider(UpsellCategoryDto.Serializer.INSTANCE);
+        return new ArrayListSerializer(UpsellCategoryDto.Serializer.INSTANCE);
       case 9:
-        return new ConstantProvider(StringSerializer2.INSTANCE);
+        return new ArrayListSerializer(StringSerializer2.INSTANCE);
       case 10:
         return SerializableModel.Companion.serializer();
       case 11:
@@ -137,9 +138,9 @@ public final class LazyValueSupplier2 implements Function0 {
         BuiltCollection builtSteps = builder.build();
         return new ContentProgress(builtSteps);
       case 12:
-        return new ConstantProvider(AdvantageDto.AdvantageDtoSerializer.INSTANCE);
+        return new ArrayListSerializer(AdvantageDto.AdvantageDtoSerializer.INSTANCE);
       case 13:
-        return new ConstantProvider(BenefitUsageItemDtoSerializer.instance);
+        return new ArrayListSerializer(BenefitUsageItemDtoSerializer.instance);
       default:
         // This branch is reached for any index outside 0 to 13.
         return BuildConfig.createDefaultValue();

@@ -113,7 +113,7 @@ public final class ListItemContent3 implements QuadFunction {
         } else if (item instanceof OrderSectionItem.Summary) {
             composerImpl.r(1625388920);
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(
-                    Arrangement2.TOP, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0
+                    androidx.compose.foundation.layout.Arrangement.TOP, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0
             );
             int compositeKeyHash = Long.hashCode(composerImpl.e());
             CompositionContext compositionLocalMap = composerImpl.g();

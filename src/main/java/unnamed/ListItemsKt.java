@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Compose content for the benefits block. ItemList lays out every advantage; ItemContent draws one
@@ -38,8 +39,8 @@ public final class ListItemsKt {
             Modifier.Companion companion = Modifier.Companion;
             // The column is full width with 16 of padding.
             Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f);
-            AlignmentTypes.HorizontalAlignmentLine2 vertical_center = Alignments.Companion.VERTICAL_CENTER;
-            ColumnMeasurePolicy rowMeasurePolicy = StateHolderFactory.remember(Arrangements.TOP, vertical_center, composer2, 48);
+            AlignmentTypes.HorizontalAlignmentLine2 vertical_center = Alignment.Companion.VERTICAL_CENTER;
+            ColumnMeasurePolicy rowMeasurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.TOP, vertical_center, composer2, 48);
             int currentCompositeKeyHash = Long.hashCode(composer2.T);
             CompositionLocalMap currentWithDensityAndDirection = composer2.U();
             Modifier materialized = ModifierUtilsKt.composeGroup(columnModifier, composer2);
@@ -158,7 +159,7 @@ public final class ListItemsKt {
         }
         if (composer2.C(i2 & 1, (i2 & 19) != 18)) {
             Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-            IntrinsicMeasurePolicy boxPolicy = ComposeLayoutUtils.getAlignmentPolicy(Alignments.Companion.TOP_START, false);
+            IntrinsicMeasurePolicy boxPolicy = ComposeLayoutUtils.getAlignmentPolicy(Alignment.Companion.TOP_START, false);
             int currentCompositeKeyHash = Long.hashCode(composer2.T);
             CompositionLocalMap currentWithDensityAndDirection = composer2.U();
             Modifier materialized = ModifierUtilsKt.composeGroup(fillModifier, composer2);
@@ -185,9 +186,9 @@ public final class ListItemsKt {
                 // The inner column is full width with symmetric padding of 16 and 24.
                 Modifier paddingVertical = PaddingModifiers.symmetricPadding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 24.0f);
 
-                AlignmentTypes.HorizontalAlignmentLine2 vertical_center = Alignments.Companion.VERTICAL_CENTER;
+                AlignmentTypes.HorizontalAlignmentLine2 vertical_center = Alignment.Companion.VERTICAL_CENTER;
 
-                ColumnMeasurePolicy rowMeasurePolicy_ = StateHolderFactory.remember(Arrangements.TOP, vertical_center, composer2, 48);
+                ColumnMeasurePolicy rowMeasurePolicy_ = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.TOP, vertical_center, composer2, 48);
                 int currentCompositeKeyHash_ = Long.hashCode(composer2.T);
                 CompositionLocalMap currentWithDensityAndDirection_ = composer2.U();
                 Modifier materialized_ = ModifierUtilsKt.composeGroup(paddingVertical, composer2);

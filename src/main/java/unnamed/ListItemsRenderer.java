@@ -18,6 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
 
 public final class ListItemsRenderer {
     /**
@@ -264,7 +265,7 @@ public final class ListItemsRenderer {
                     composer2.Z(false);
                 } else if (!((Collection) list).isEmpty()) {
                     composer2.r(-574582456);
-                    ColumnLayoutState columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.Companion.VERTICAL_TOP, composer2, 0);
+                    ColumnLayoutState columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.top, Alignment.Companion.VERTICAL_TOP, composer2, 0);
                     int keyHash = Long.hashCode(composer2.T);
                     CompositionLocalMap localMap = composer2.U();
                     Modifier materialized = ModifierUtilsKt.composeGroup(companion, composer2);

@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
- * Exposes a BeltSelection as an ItemSource. isVertical decides whether lines run as rows or as
+ * Exposes a LazyListState as an ItemSource. isVertical decides whether lines run as rows or as
  * columns.
  */
 public final class ListScrollState implements ItemSource {
-    public final BeltSelection itemLayout;
+    public final LazyListState itemLayout;
     public final boolean isVertical;
     public final ObservedState lineCount;
 
-    public ListScrollState(BeltSelection itemLayout, boolean isVertical) {
+    public ListScrollState(LazyListState itemLayout, boolean isVertical) {
         this.itemLayout = itemLayout;
         this.isVertical = isVertical;
         this.lineCount = androidx.compose.runtime.SnapshotStateKt.e(new SwitchFunction0(itemLayout, 11));
@@ -19,7 +20,7 @@ public final class ListScrollState implements ItemSource {
 
     @Override
     public final int getCount() {
-        BeltSelection itemLayout = this.itemLayout;
+        LazyListState itemLayout = this.itemLayout;
         // Extra items count toward the total as well as the regular ones.
         return itemLayout.layoutInfo().itemCount() + itemLayout.layoutInfo().extraItemCount();
     }
@@ -57,7 +58,7 @@ public final class ListScrollState implements ItemSource {
 
     @Override
     public final Object loadItems(int index, LoadItemsContinuation continuation) {
-        Object objEnsureLimitedOutput = BeltSelection.scrollTo(this.itemLayout, index, continuation);
+        Object objEnsureLimitedOutput = LazyListState.scrollTo(this.itemLayout, index, continuation);
         // The suspension marker is passed up unchanged; any finished result becomes Unit.
         return objEnsureLimitedOutput == CoroutineMarkers.COROUTINE_SUSPENDED ? objEnsureLimitedOutput : Unit.INSTANCE;
     }

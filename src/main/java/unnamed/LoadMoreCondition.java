@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class LoadMoreCondition implements Function0 {
-    public final BeltSelection pager;
+    public final LazyListState pager;
     public final boolean enabled;
     public final boolean finished;
 
-    public LoadMoreCondition(BeltSelection pager, boolean enabled, boolean finished) {
+    public LoadMoreCondition(LazyListState pager, boolean enabled, boolean finished) {
         this.pager = pager;
         this.enabled = enabled;
         this.finished = finished;

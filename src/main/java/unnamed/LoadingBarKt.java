@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.Alignment;
 
 public final class LoadingBarKt {
     /**
@@ -48,7 +49,7 @@ public final class LoadingBarKt {
                 modifier2 = companion;
             }
             Modifier paddedModifier = ContentInsetsKt.padding(SizeKt.fillMaxWidth(modifier2, 1.0f), 16.0f, 8.0f);
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementHolder.START, Alignments.Companion.CenterVertically, composerImpl2, 48);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementHolder.START, Alignment.Companion.CenterVertically, composerImpl2, 48);
             // The key hash and local scope are read before the node starts, so they describe the
             // row's own position.
             int i5 = Long.hashCode(composerImpl2.compoundKeyHash);
@@ -82,7 +83,7 @@ public final class LoadingBarKt {
             ModifierUpdater setModifier = ComposeUiNode.Companion.setModifier;
             // Applies the row's modifier and returns the weight(1f) modifier for the inner column.
             LayoutWeightElement weightElement = LayoutOutlines.setModifierAndWeight(composerImpl2, composeGroup, setModifier, 1.0f, true);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementHolder.TOP, Alignments.Companion.Start, composerImpl2, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementHolder.TOP, Alignment.Companion.Start, composerImpl2, 0);
             int i6 = Long.hashCode(composerImpl2.compoundKeyHash);
             CompositionLocalMap columnLocalScope = composerImpl2.currentCompositionLocalScope();
             Modifier columnModifier = ModifierUtilsKt.composeGroup(weightElement, composerImpl2);

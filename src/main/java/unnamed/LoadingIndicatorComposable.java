@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Restart lambda that re-invokes `renderCategoryList` with the captured arguments.
@@ -12,11 +13,11 @@ import androidx.compose.ui.Modifier;
 public final class LoadingIndicatorComposable implements Function2 {
     public final List items;
     public final Modifier modifier;
-    public final BeltSelection style;
+    public final LazyListState style;
     public final int changed;
     public final int flags;
 
-    public LoadingIndicatorComposable(List items, Modifier modifier, BeltSelection style, int changed, int flags) {
+    public LoadingIndicatorComposable(List items, Modifier modifier, LazyListState style, int changed, int flags) {
         this.items = items;
         this.modifier = modifier;
         this.style = style;

@@ -27,7 +27,7 @@ public final class LoadingPlaceholder implements TriFunction {
         if (composer.C(intValue & 1, (intValue & 17) != 16)) {
             // Outer column: 16 padding on every side, with children spaced 12 apart.
             Modifier padded = PaddingModifiers.paddingAll(Modifier.Companion, 16.0F);
-            Arrangements.SpacedAligned outerArrangement = new Arrangements.SpacedAligned(12.0F, true, new ExtensionHelpers(4));
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned outerArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12.0F, true, new ExtensionHelpers(4));
             BiasAlignment.HorizontalBiasAlignment horizontalAlignment = PlacementStrategy.Alignments.VERTICAL_TOP;
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(outerArrangement, horizontalAlignment, composer, 6);
             // The hash and local map are read before the node is set up, so the values set below
@@ -53,7 +53,7 @@ public final class LoadingPlaceholder implements TriFunction {
             NodeUpdaters.set(composer, columnModifier, ComposeUiNode.updaters.setModifier);
             // Inner column with children spaced 8 apart. It holds three lines: 160×22, 200×32 and
             // 140×20, with vertical padding of 3, 2 and 4.
-            ColumnMeasurePolicy innerMeasurePolicy = StateHolderFactory.remember(new Arrangements.SpacedAligned(8.0F, true, new ExtensionHelpers(4)), horizontalAlignment, composer, 6);
+            ColumnMeasurePolicy innerMeasurePolicy = StateHolderFactory.remember(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8.0F, true, new ExtensionHelpers(4)), horizontalAlignment, composer, 6);
             int hashCode2 = Long.hashCode(composer.e());
             CompositionLocalMap innerLocalMap = composer.g();
             Modifier innerModifier = ComposedModifier.materialize(Modifier.Companion, composer);

@@ -57,7 +57,7 @@ public final class MainBannerComposables {
             // apart (see SpacedBy).
             Modifier columnModifier = PaddingModifiers.paddingSymmetric(FillModifier.fillWidth(modifier, 1.0f), 0.0f, 24.0f, 1);
             ArrangementAlignment alignment = new ArrangementAlignment(4);
-            Arrangement2.SpacedBy horizontalOrVertical = new Arrangement2.SpacedBy(8.0f, true, alignment);
+            androidx.compose.foundation.layout.Arrangement.SpacedBy horizontalOrVertical = new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, alignment);
             ColumnMeasurePolicy rememberedColumnMeasurePolicy = StateHolderFactory.remember(horizontalOrVertical, PlacementStrategy.Alignments.VERTICAL_TOP, $composer, 6);
             int compoundKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap currentCompositionLocalMap = $composer.U();
@@ -228,7 +228,7 @@ public final class MainBannerComposables {
                 Modifier.Companion baseModifier = Modifier.Companion;
                 Modifier contentModifier = PaddingModifiers.paddingAll(boxScope.matchParentSize(baseModifier), 16.0f);
                 BiasAlignment.HorizontalBiasAlignment vertical = PlacementStrategy.Alignments.VERTICAL_CENTER;
-                ColumnMeasurePolicy rowMeasurePolicy = StateHolderFactory.remember(Arrangement2.CENTER, vertical, $composer, 54);
+                ColumnMeasurePolicy rowMeasurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.CENTER, vertical, $composer, 54);
                 int compoundKeyHash2 = Long.hashCode($composer.T);
                 CompositionLocalMap currentCompositionLocalMap2 = $composer.U();
                 Modifier composed2 = ModifierUtilsKt.composeGroup(contentModifier, $composer);

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.android.gms.maps.GoogleMap
+import androidx.compose.ui.Alignment
 
 /**
  * Depending on [tag], either toggles indoor maps on a [GoogleMap] or lays out composable content in a box.
@@ -26,7 +27,7 @@ class MapUpdateLambda(
                 if (composer.C(changed and 1, (changed and 3) != 2)) {
                     val content = lambda as Function2<androidx.compose.runtime.Composer, Int, Unit>
                     // Children are stacked at the top-start corner.
-                    val measurePolicy = BoxMeasurePolicies.of(Alignments.TOP_START, false)
+                    val measurePolicy = BoxMeasurePolicies.of(Alignment.TOP_START, false)
                     val compositeKeyHash = composer.L()
                     val localMap = composer.g()
                     val modifier = ModifierMaterializer.materialize(Modifiers.EMPTY, composer)

@@ -7,7 +7,7 @@ import androidx.compose.ui.text.style.TextDecoration
  * Writes the link's own source text, styled as a span whose URL is that same text. The first LINK
  * child is used if there is one, else the node itself.
  */
-internal fun AnnotatedStringBuilder.renderLink(
+internal fun androidx.compose.ui.text.AnnotatedString.Builder.renderLink(
     text: String,
     node: TreeNode3,
     shapeStyle: StyleProvider
@@ -29,7 +29,7 @@ internal fun AnnotatedStringBuilder.renderLink(
  * For a LIST node the items come from its LIST_ITEMS child, otherwise from the LINK_TEXT children.
  * If items, link text or a registered URL are missing, the node's raw text is written instead.
  */
-internal fun AnnotatedStringBuilder.renderList(
+internal fun androidx.compose.ui.text.AnnotatedString.Builder.renderList(
     text: String,
     node: TreeNode3,
     shapeStyle: StyleProvider
@@ -68,7 +68,7 @@ internal fun AnnotatedStringBuilder.renderList(
     }
 }
 
-internal fun AnnotatedStringBuilder.renderChildren(
+internal fun androidx.compose.ui.text.AnnotatedString.Builder.renderChildren(
     text: String,
     node: TreeNode3,
     shapeStyle: StyleProvider
@@ -80,7 +80,7 @@ internal fun AnnotatedStringBuilder.renderChildren(
  * Renders the nodes in order. A custom renderer that returns true takes the node, and the built-in
  * handling is skipped.
  */
-internal fun AnnotatedStringBuilder.renderNodes(
+internal fun androidx.compose.ui.text.AnnotatedString.Builder.renderNodes(
     text: String,
     nodes: List<TreeNode3>,
     shapeStyle: StyleProvider

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import androidx.media3.common.Timeline;
 
 public final class MediaFormatSnapshot {
     public final androidx.media3.common.Format format;

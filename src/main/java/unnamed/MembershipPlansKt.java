@@ -180,7 +180,7 @@ public final class MembershipPlansKt {
             ComposeNodeOps.set(composerImpl, innerGroup, setModifier);
 
             AlignmentBias.Horizontal verticalCenter = PlacementStrategy.Alignments.VERTICAL_CENTER;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.START, verticalCenter, composerImpl, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.START, verticalCenter, composerImpl, 48);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap columnLocalValues = composerImpl.U();
             Modifier columnGroup = ModifierUtilsKt.composeGroup(companion, composerImpl);
@@ -345,7 +345,7 @@ public final class MembershipPlansKt {
             restartModifier = Modifier.Companion;
             Modifier rowModifier = PaddingModifiers.edgePadding(FillModifier.fillWidth(restartModifier, 1.0F),
                     0.0F, 12.0F, 0.0F, 0.0F, 13);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new Arrangement2.SpacedBy(12.0F, true, new AlignmentLambda(4)),
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(12.0F, true, new AlignmentLambda(4)),
                     PlacementStrategy.Alignments.HORIZONTAL_START, composerImpl, 6);
             int hc = Long.hashCode(composerImpl.T);
             CompositionLocalMap localValues = composerImpl.U();
@@ -430,7 +430,7 @@ public final class MembershipPlansKt {
                     0.0F, 12.0F, 0.0F, 0.0F, 13);
 
             AlignmentBias.Horizontal verticalCenter = PlacementStrategy.Alignments.VERTICAL_CENTER;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.START, verticalCenter, composerImpl, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.START, verticalCenter, composerImpl, 48);
 
             int hc = Long.hashCode(composerImpl.T);
             CompositionLocalMap localValues = composerImpl.U();

@@ -34,7 +34,7 @@ public final class MessageComposables {
         // the else branch runs.
         if (composerImpl.C(changed & 1, (changed & 0x13) != 18)) {
             AlignmentBias.Vertical verticalAlignment = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
-            RowLayoutPolicy rowPolicy = ComposeRememberCache.rememberState(Arrangement2.Start, verticalAlignment, composerImpl, 48);
+            RowLayoutPolicy rowPolicy = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.T);
             LocalsMap locals = composerImpl.U();
             Modifier rowModifier = ModifierUtilsKt.composeGroup(modifier, composerImpl);
@@ -128,7 +128,7 @@ public final class MessageComposables {
             // the painted panel.
             Modifier containerModifier = PaddingKt.padding(ComposeUpdaters.background(modifier, AppTheme.palette(composerImpl).background, PanelShape.INSTANCE), 16.0f);
             // Children are stacked from the top with 4 units between them.
-            MeasurePolicy columnPolicy = StateHolderFactory.remember(new Arrangement2.SpacedBy(4.0f, true, new AlignmentFunction(4)), PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 6);
+            MeasurePolicy columnPolicy = StateHolderFactory.remember(new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0f, true, new AlignmentFunction(4)), PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);
             LocalsMap locals = composerImpl.U();
             Modifier columnModifier = ModifierUtilsKt.composeGroup(containerModifier, composerImpl);

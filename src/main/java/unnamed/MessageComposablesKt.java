@@ -144,7 +144,7 @@ public final class MessageComposablesKt {
             }
             StateHolder anchorState = (StateHolder) anchorPosition;
 
-            Arrangement2.Vertical top = Arrangement2.TOP;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.TOP;
             AlignmentValue.Horizontal start = PlacementStrategy.Alignments.START;
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(
                     top,
@@ -481,7 +481,7 @@ public final class MessageComposablesKt {
             Modifier fillMaxSize = FillModifier.fillFraction(localModifier, 1.0f);
 
             ColumnMeasurePolicy columnMeasureReceiver = StateHolderFactory.remember(
-                    Arrangement2.TOP,
+                    androidx.compose.foundation.layout.Arrangement.TOP,
                     PlacementStrategy.Alignments.START,
                     composerImpl,
                     0
@@ -712,7 +712,7 @@ public final class MessageComposablesKt {
                     PaddingModifiers.paddingSymmetric(FillModifier.fillFraction(companion, 1.0f), 8.0f, 4.0f),
                     composerImpl);
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(
-                    Arrangement2.TOP,
+                    androidx.compose.foundation.layout.Arrangement.TOP,
                     PlacementStrategy.Alignments.START,
                     composerImpl,
                     0);
@@ -1069,7 +1069,7 @@ public final class MessageComposablesKt {
 
             AlignmentValue.Vertical verticalAlignment = PlacementStrategy.Alignments.CENTER_VERTICALLY;
             ComposeLayoutState2 layoutState =
-                    ComposeRememberCache.rememberState(Arrangement2.START, verticalAlignment, composerImpl, 48);
+                    ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.START, verticalAlignment, composerImpl, 48);
 
             int rowHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap rowApplierState = composerImpl.U();
@@ -1222,7 +1222,7 @@ public final class MessageComposablesKt {
 
             ExtensionHelpers spacingAlignment = new ExtensionHelpers(4);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(
-                    new Arrangement2.SpacedBy(
+                    new androidx.compose.foundation.layout.Arrangement.SpacedBy(
                             8.0f,
                             true,
                             spacingAlignment
@@ -1355,7 +1355,7 @@ public final class MessageComposablesKt {
             Modifier.Companion companion = Modifier.Companion;
 
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(
-                    Arrangement2.TOP,
+                    androidx.compose.foundation.layout.Arrangement.TOP,
                     PlacementStrategy.Alignments.START,
                     composerImpl,
                     0);

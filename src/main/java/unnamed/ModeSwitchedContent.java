@@ -35,7 +35,7 @@ public final class ModeSwitchedContent implements TriFunction {
          int changed = changedFlags;
          if (composer.C(changed & 1, (changed & 0x11) != 16)) {
             Modifier filled = SizeModifier.fillMaxHeight(SizeModifier.fillMaxWidth(modifier, 1.0F), 1.0F);
-            MeasurePolicy policy = RowLayout.rowMeasurePolicy(Arrangement2.START, AlignmentValues.Companion.START, composer, 0);
+            MeasurePolicy policy = RowLayout.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.START, AlignmentValues.Companion.START, composer, 0);
             // The long key is folded to an int with Long.hashCode.
             int keyHash = Long.hashCode(composer.e());
             LocalsMap locals = composer.g();

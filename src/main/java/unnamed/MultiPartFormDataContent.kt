@@ -4,6 +4,7 @@ import kotlin.random.Random
 import com.fasterxml.jackson.core.util.ByteArrayBuilder
 import io.ktor.http.ContentType
 import io.ktor.http.content.PartData
+import io.ktor.client.request.forms.ChannelProvider
 
 class MultiPartFormDataContent(parts: ArrayList<PartData>) : SerializedContent.ChannelContent() {
     val boundaryPrefix: ByteArray

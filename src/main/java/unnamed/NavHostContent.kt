@@ -54,7 +54,7 @@ class NavHostContent private constructor(
                         true
                     )
                     val measurePolicy = ColumnLayouts.measurePolicy(
-                        Arrangements.SpacedAligned(16f, true, AlignmentFunction(4)),
+                        androidx.compose.foundation.layout.Arrangement.SpacedAligned(16f, true, AlignmentFunction(4)),
                         Alignment.contentAlignment,
                         composer,
                         54

@@ -73,7 +73,7 @@ public final class NavigationBarKt {
         int dirtyFlags = (composer2.q(navigationItems) ? 4 : 2) | changed;
         if (composer2.C(dirtyFlags & 1, (dirtyFlags & 3) != 2)) {
             Modifier modifierTestTag = SharedComposeHelpers.testTag(Modifier.Companion, "navigation", composer2);
-            ColumnMeasurePolicy columnMeasurePolicyB = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, composer2, 0);
+            ColumnMeasurePolicy columnMeasurePolicyB = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.top, PlacementStrategy.Alignments.VERTICAL_TOP, composer2, 0);
             int hash = Long.hashCode(composer2.T);
             CompositionLocalMap currentState = composer2.U();
             Modifier modifierComposed = ModifierUtilsKt.composeGroup(modifierTestTag, composer2);

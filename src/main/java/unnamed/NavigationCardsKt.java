@@ -125,7 +125,7 @@ public final class NavigationCardsKt {
                 borderColor = ThemeDefaults.colors(composerImpl).border;
                 composerImpl.Z(false);
             }
-            Arrangement2.SpacedAligned arrangement = new Arrangement2.SpacedAligned(2.0f, true, new AlignmentProvider(4));
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(2.0f, true, new AlignmentProvider(4));
             // Modifier order matters. Shadow and background come first, then a 1-unit border and
             // the clip to `cardShape`. `clickable` sits inside the clip. Padding of 2 and the test
             // tag are applied last.

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 /**
  * Content of the search screen: a column with the themed background that holds SearchScreen. All
@@ -42,7 +43,7 @@ public final class NavigationSearchComposable implements Function2 {
             Modifier mod = ComposeUtils.background(Modifier.Companion, lc,
                     DensityDefaults.rectangle);
             MeasurePolicy fillMax = ColumnLayouts.columnPolicy(
-                    Arrangement2.top, Alignments.Defaults.start, composer, 0);
+                    androidx.compose.foundation.layout.Arrangement.top, Alignment.Companion.start, composer, 0);
             int fingerprint = Long.hashCode(composer.e());
             CompositionLocalMap local = composer.g();
             Modifier expanded = ModifierFactory.materialize(mod, composer);

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class NavigationStateHolder {
 
-    public final BeltSelection dataSource;
+    public final LazyListState dataSource;
 
-    public NavigationStateHolder(BeltSelection dataSource2) {
+    public NavigationStateHolder(LazyListState dataSource2) {
         dataSource = dataSource2;
     }
 
@@ -15,7 +16,7 @@ public final class NavigationStateHolder {
      * Builds the page at index param1 from the list layout as it is at this moment.
      */
     public final PageSource.Page createPage(int param1) {
-        final BeltSelection navigationStateHolder = dataSource;
+        final LazyListState navigationStateHolder = dataSource;
         // read the current state without notifying snapshot read observers
         SnapshotTracker current = SnapshotTracker.Companion.currentSnapshot();
         Function1 readObserver = current != null ? current.readObserver() : null;

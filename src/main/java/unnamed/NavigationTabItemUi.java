@@ -16,6 +16,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composables for the navigation tab row and its items.
@@ -64,7 +65,7 @@ public final class NavigationTabItemUi {
 
          // The test tag comes from the item id, e.g. an id of 42 gives "category-42".
          Modifier rowModifier = Paddings.paddingSymmetric(SharedComposeHelpers.testTag(AppHelpers.clickable(background, (Function0)clickAction, null, 30), "category-" + item.getId(), composer), 8.0F, 4.0F);
-         RowLayoutPolicy rowPolicy = RowPolicies.create(Arrangements.start, Alignments.defaults.centerVertically, composer, 48);
+         RowLayoutPolicy rowPolicy = RowPolicies.create(androidx.compose.foundation.layout.Arrangement.start, Alignment.defaults.centerVertically, composer, 48);
          int compositeKeyHash = Long.hashCode(composer.T);
          CompositionLocalMap localValues = composer.U();
          Modifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
@@ -215,7 +216,7 @@ public final class NavigationTabItemUi {
       int unchanged = 0;
       if (composer.C(dirty & 1, (dirty & 147) != 146)) {
          resolvedModifier = defaultModifier != 0 ? Modifier.Companion.INSTANCE : resolvedModifier;
-         Arrangements.Spaced spacing = new Arrangements.Spaced(8.0F, true, new SpacingAlignLambda(4));
+         androidx.compose.foundation.layout.Arrangement.Spaced spacing = new androidx.compose.foundation.layout.Arrangement.Spaced(8.0F, true, new SpacingAlignLambda(4));
          PaddingSpec contentPadding = Paddings.symmetric(16.0F, 0.0F, 2);
          // Content is rebuilt when items or onItemClick change.
          int changed = ((dirty & 14) != 4 && ((dirty & 8) == 0 || !composer.I(items)) ? 0 : 1) | ((dirty & 112) == 32 ? 1 : unchanged);

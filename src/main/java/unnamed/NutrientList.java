@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Compose UI for a product's nutrient table, plus a fixed sample list that can feed it.
@@ -155,8 +156,8 @@ public final class NutrientList {
             Modifier modifierH = ModifierFactory.padding(BorderModifier.border(modifierD, stroke.width, stroke.brush, shape), 8.0F);
             // The children of the bordered column are spaced 4 units apart, and the labelled sub
             // row among them.
-            ColumnMeasure columnPolicy = ColumnLayouts.measurePolicy(new Arrangements.Spaced(4.0F, true, new AlignLambda(4)),
-                    Alignments.defaults.start, $composer, 6);
+            ColumnMeasure columnPolicy = ColumnLayouts.measurePolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(4.0F, true, new AlignLambda(4)),
+                    Alignment.defaults.start, $composer, 6);
             int hashCode = Long.hashCode($composer.T);
             LocalMap localMap = $composer.U();
             Modifier modifier4 = ModifierMaterializer.materialize(modifierH, $composer);
@@ -188,8 +189,8 @@ public final class NutrientList {
             Function2 setModifier = UiNodeOps.Setters.setModifier;
             ComposeNodeOps.set($composer, modifier4, setModifier);
             Modifier modifier5 = SizeKt.fillMaxWidth(modifier3, 1.0F);
-            Arrangements.Horizontal rowStart = Arrangements.rowStart;
-            AlignmentSpec.Vertical centerVertically = Alignments.defaults.centerVertically;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = androidx.compose.foundation.layout.Arrangement.rowStart;
+            AlignmentSpec.Vertical centerVertically = Alignment.defaults.centerVertically;
             // The first row is left-arranged, with icon, label and values centred vertically.
             ComposeLayoutState2 alignment2 = ComposeRememberCache.rowMeasurePolicy(rowStart, centerVertically, $composer, 48);
             int hashCode2 = Long.hashCode($composer.T);
@@ -351,8 +352,8 @@ public final class NutrientList {
             if (!((Collection) nutrients).isEmpty()) {
                 $composer.r(-1212765762);
                 Modifier modifierD = SizeKt.fillMaxWidth(modifier, 1.0F);
-                ColumnMeasure columnPolicy = ColumnLayouts.measurePolicy(new Arrangements.Spaced(4.0F, true, new AlignLambda(4)),
-                        Alignments.defaults.start, $composer, 6);
+                ColumnMeasure columnPolicy = ColumnLayouts.measurePolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(4.0F, true, new AlignLambda(4)),
+                        Alignment.defaults.start, $composer, 6);
                 int hashCode = Long.hashCode($composer.T);
                 LocalMap localMap = $composer.U();
                 Modifier modifier3 = ModifierMaterializer.materialize(modifierD, $composer);

@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 public final class NutrientsSection {
    @NotNull
@@ -111,7 +112,7 @@ public final class NutrientsSection {
       int dirtyWithModifier = (changed & 0x30) == 0 ? dirty | (composerImpl.q(modifier) ? 32 : 16) : dirty;
       if (composerImpl.C(dirtyWithModifier & 1, (dirtyWithModifier & 0x13) != 18)) {
          Modifier padded = Paddings.symmetric(modifier, 16.0F, 12.0F);
-         MeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.Companion.start, composerImpl, 0);
+         MeasurePolicy policy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.top, Alignment.Companion.start, composerImpl, 0);
          int hashCode = Long.hashCode(composerImpl.T);
          CompositionLocalMap localMap = composerImpl.U();
          Modifier materialized = ModifierMaterializer.materialize(padded, composerImpl);

@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
 
 public final class OptionListContent {
     public static final void OptionList(@NotNull List<OptionItem> views, @NotNull Function1<? super OptionEvent, Unit> onEvent,
@@ -30,8 +31,8 @@ public final class OptionListContent {
         if (composer2.C(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier fillWidth = FillModifier.fillFraction(emptyModifier, 1.0F);
-            Arrangement2.Vertical top = Arrangement2.TOP;
-            AlignmentSpec.Horizontal start = Alignments.Defaults.START;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.TOP;
+            AlignmentSpec.Horizontal start = Alignment.Companion.START;
             MeasurePolicy measurePolicy = StateHolderFactory.remember(top, start, composer2, 0);
             int keyHash = Long.hashCode(composer2.T);
             CompositionLocalMap localMap = composer2.U();
@@ -62,7 +63,7 @@ public final class OptionListContent {
             Function2 setModifier = LayoutNodeSupport.Setters.SET_MODIFIER;
             ComposeSupport.set(composer2, materialized, setModifier);
             ComposeMarkers.mark(composer2, 0);
-            Modifier titleModifier = PaddingModifiers.paddingDefault(new HorizontalAlignModifier(Alignments.Defaults.CENTER), 24.0F, 0.0F, 2);
+            Modifier titleModifier = PaddingModifiers.paddingDefault(new HorizontalAlignModifier(Alignment.Companion.CENTER), 24.0F, 0.0F, 2);
             String title = ComposeSupport.stringResource(composer2, 2132017535);
             composer2.O(ThemeLocals.TYPOGRAPHY);
             TextComponents.text(title, ThemeTypography.bodyStyle(composer2), titleModifier, null, 0L, null, null, 0L, null, new TextLineAlignment(3), 0L, 0, false, 0, 0, null, composer2, 0, 0,

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Order cancellation content: a title, the cancellation description and two buttons that both
@@ -56,10 +57,10 @@ public final class OrderCancellationDialogKt {
       Modifier.Companion companion = Modifier.Companion;
       // Pads the outer column by 16 on every side.
       Modifier rootNode = ModifierFactory.padding(companion, 16.0F, 16.0F, 16.0F, 16.0F);
-      Arrangements.Vertical verticalArrangement = Arrangements.top;
+      androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.top;
       ColumnMeasurePolicy columnPolicy =
           ColumnKt.columnMeasurePolicy(
-              verticalArrangement, Alignments.Defaults.start, restartComposer, 48);
+              verticalArrangement, Alignment.Companion.start, restartComposer, 48);
       // The key hash, locals and modifier are read before the node is started, so that they belong
       // to this position.
       int keyHash = Long.hashCode(restartComposer.T);
@@ -98,7 +99,7 @@ public final class OrderCancellationDialogKt {
       // Full-width column that centres the title and description horizontally.
       ColumnMeasurePolicy textColumnPolicy =
           ColumnKt.columnMeasurePolicy(
-              verticalArrangement, Alignments.Defaults.center, restartComposer, 48);
+              verticalArrangement, Alignment.Companion.center, restartComposer, 48);
       int textKeyHash = Long.hashCode(restartComposer.T);
       CompositionLocalMap textLocalMap = restartComposer.U();
       Modifier textColumnModifier = ComposedModifier.materialize(fillModifier, restartComposer);
@@ -174,8 +175,8 @@ public final class OrderCancellationDialogKt {
       // Lays the two buttons out 16 apart.
       RowMeasurePolicy rowPolicy =
           RowPolicies.rowMeasurePolicy(
-              new Arrangements.SpacedAligned(16.0F, true, spacingLambda),
-              Alignments.Defaults.top,
+              new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16.0F, true, spacingLambda),
+              Alignment.Companion.top,
               restartComposer,
               6);
       int rowKeyHash = Long.hashCode(restartComposer.T);

@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * One Function2 shared by four composable bodies. The arity value picks the body, and it also
@@ -111,7 +114,7 @@ public final class OrderItemContent implements Function2 {
                         composer.D(semanticsBlock);
                     }
                     Modifier semanticsModifier = ClickableModifiers.b(paddedModifier, true, (Function1) semanticsBlock);
-                    ComposeLayoutState2 layoutState = ComposeRememberCache.rememberState(Arrangement2.a, PlacementStrategy.Alignments.HORIZONTAL_START, composer, 0);
+                    ComposeLayoutState2 layoutState = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.a, PlacementStrategy.Alignments.HORIZONTAL_START, composer, 0);
                     int hashCode = Long.hashCode(composer.e());
                     CompositionContext compositionContext = composer.g();
                     Modifier materializedModifier = ModifierUtilsKt.composeGroup(semanticsModifier, composer);

@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 import android.view.textclassifier.ExtrasUtils;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 
 public final class OrderPackagingComposables {
 
@@ -82,7 +83,7 @@ public final class OrderPackagingComposables {
             AlignmentValue alignment = ModifierAlignment.defaultAlignment;
             Modifier.Companion companion = Modifier.Companion;
             Modifier formatModifier = ProductListMapper.padded(SizeKt.fillMaxWidth(ModifierAlignment.align(companion, alignment), 1.0f));
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.TOP, Alignment2.Companion.START, composerImpl, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, Alignment.Companion.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localValueMap = composerImpl.U();
             Modifier materializedModifier = ModifierUtilsKt.materialize(formatModifier, composerImpl);
@@ -113,7 +114,7 @@ public final class OrderPackagingComposables {
             ContentHelper.largeSpacer(composerImpl, 0);
             Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0f);
             AlignmentLambda alignmentLambda = new AlignmentLambda(4);
-            Arrangement2.Spaced arrangement = new Arrangement2.Spaced(8.0f, true, alignmentLambda);
+            androidx.compose.foundation.layout.Arrangement.Spaced arrangement = new androidx.compose.foundation.layout.Arrangement.Spaced(8.0f, true, alignmentLambda);
             // The click lambda is rebuilt when uiState's bits equal 4 or onItemSelected's bits
             // equal 32. Otherwise the cached instance from the previous pass is reused.
             int itemClickChanged = ((n2 & 14) != 4 ? 0 : 1) | ((n2 & 112) == 32 ? 1 : 0);

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
 
 /**
  * Composable content bodies sharing one class; [caseId] 0 draws the indicator icon,
@@ -77,8 +78,8 @@ class OrderRatingLambda(
                         PaddingModifiers.symmetricPadding(modifier, 16.0f, 0.0f, 2),
                         0.0f, 16.0f, 0.0f, 8.0f, 5,
                     )
-                    val verticalArrangement = Arrangements.top
-                    val startAlignment = Alignments.start
+                    val verticalArrangement = androidx.compose.foundation.layout.Arrangement.top
+                    val startAlignment = Alignment.start
 
                     // 바깥 세로 컬럼
                     val columnPolicy = ColumnPolicies.measurePolicy(verticalArrangement, startAlignment, composer, 0)
@@ -115,7 +116,7 @@ class OrderRatingLambda(
 
                     // 제목 줄 (제목 + 닫기 버튼)
                     val rowModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0f)
-                    val rowPolicy = RowPolicies.measurePolicy(Arrangements.rowArrangement, Alignments.top, composer, 54)
+                    val rowPolicy = RowPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.rowArrangement, Alignment.top, composer, 54)
                     val rowKeyHash = composer.e().hashCode()
                     val rowLocals = composer.g()
                     val rowMaterialized = ComposedModifiers.materialize(rowModifier, composer)
@@ -226,7 +227,7 @@ class OrderRatingLambda(
                             "btnOrderRateComplaint",
                             composer,
                         )
-                        val centerAlignment = Alignments.centerHorizontally
+                        val centerAlignment = Alignment.centerHorizontally
                         // The column aligns its children to the start. This modifier centers only
                         // the complaint button.
                         val complaintModifier = complaintTagged.then(HorizontalAlignModifier(centerAlignment))

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 public final class OrderScreenComposables {
 
@@ -110,8 +111,8 @@ public final class OrderScreenComposables {
             Modifier rowModifier = SemanticsModifiers.semantics(container, true, (Function1) semanticsLambda);
 
             // Outer row: order details, cart button and arrow
-            Arrangements.Horizontal start = Arrangements.start;
-            AlignmentKinds.Vertical centerVertically = Alignments.Defaults.centerVertically;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.start;
+            AlignmentKinds.Vertical centerVertically = Alignment.Companion.centerVertically;
             MeasurePolicy rowPolicy = Rows.rowPolicy(start, centerVertically, group, 48);
             int rowKeyHash = Long.hashCode(group.T);
             LocalsMap rowLocals = group.U();
@@ -144,7 +145,7 @@ public final class OrderScreenComposables {
 
             // Column: date/time row and status or price
             Modifier columnModifier = PaddingModifiers.paddingEdges(base, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-            MeasurePolicy columnPolicy = Columns.columnPolicy(Arrangements.top, Alignments.Defaults.startHorizontally, group, 0);
+            MeasurePolicy columnPolicy = Columns.columnPolicy(androidx.compose.foundation.layout.Arrangement.top, Alignment.Companion.startHorizontally, group, 0);
             int columnKeyHash = Long.hashCode(group.T);
             LocalsMap columnLocals = group.U();
             Modifier columnMaterialized = ModifierMaterializer.materialize(columnModifier, group);
@@ -208,7 +209,7 @@ public final class OrderScreenComposables {
             // 441508586). Each branch closes every group it opens before the branch ends.
             if (showStatus) {
                 group.r(440958739);
-                MeasurePolicy statusRowPolicy = Rows.rowPolicy(start, Alignments.Defaults.topVertically, group, 0);
+                MeasurePolicy statusRowPolicy = Rows.rowPolicy(start, Alignment.Companion.topVertically, group, 0);
                 int statusRowKeyHash = Long.hashCode(group.T);
                 LocalsMap statusRowLocals = group.U();
                 Modifier statusRowMaterialized = ModifierMaterializer.materialize(base, group);

@@ -24,6 +24,7 @@ import androidx.compose.ui.text.TextStyle;
 import java.lang.reflect.Constructor;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 
 public final class OrderSectionKt {
     /**
@@ -143,8 +144,8 @@ public final class OrderSectionKt {
                     ClickableModifiers.clickable$default(companion, false, null, null, headerClick, 15), 0.0F, 8.0F, 1);
             clickableHeader.getClass();
             Modifier headerModifier = SemanticsModifiers.semantics(clickableHeader, false, new Runnable0(0));
-            Arrangement2.Vertical vertical = Arrangement2.COLUMN;
-            AlignmentBias.HorizontalBiasAlignment columnAlignment = Alignments.Defaults.VERTICAL_TOP;
+            androidx.compose.foundation.layout.Arrangement.Vertical vertical = androidx.compose.foundation.layout.Arrangement.COLUMN;
+            AlignmentBias.HorizontalBiasAlignment columnAlignment = Alignment.Companion.VERTICAL_TOP;
             MeasurePolicy columnPolicy = StateHolderFactory.remember(vertical, columnAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localScope = composerImpl.U();
@@ -178,8 +179,8 @@ public final class OrderSectionKt {
             Modifier rowModifier = SizeKt.fillMaxWidth(PaddingModifiers.padding$default(
                     ComposeSections.testTag(companion, testTagPrefix.concat("Header"), composerImpl), 16.0F, 0.0F, 2),
                     1.0F);
-            Arrangement2.Horizontal horizontal = Arrangement2.ROW;
-            AlignmentBias.VerticalBiasAlignment rowAlignment = Alignments.Defaults.CENTER;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = androidx.compose.foundation.layout.Arrangement.ROW;
+            AlignmentBias.VerticalBiasAlignment rowAlignment = Alignment.Companion.CENTER;
             MeasurePolicy rowPolicy = ComposeRememberCache.rememberState(horizontal, rowAlignment, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap rowLocalScope = composerImpl.U();

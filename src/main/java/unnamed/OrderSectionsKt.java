@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Compose renderers for BabyClubBenefits: renderContent reads the UI state and, when benefits are
@@ -55,8 +56,8 @@ public final class OrderSectionsKt {
 			}
 			modifier2 = Modifier.Companion;
 			Modifier semanticsModifier = ClickableModifiers.semantics(modifier2, true, (Function1) objRememberedValue);
-			Arrangements.Vertical arrangement = Arrangements.top;
-			Alignment2.Horizontal alignment = Alignments.Companion.centerHorizontally;
+			androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.top;
+			Alignment.Horizontal alignment = Alignment.Companion.centerHorizontally;
 			ComposeLayoutState2 composeLayoutState2A = SpacingValues.columnPolicy(arrangement, alignment, composerImplStartRestartGroup, 48);
 			int hashCode = Long.hashCode(composerImplStartRestartGroup.T);
 			SpecificationExecutorLocalComposition localMap = composerImplStartRestartGroup.U();
@@ -119,8 +120,8 @@ public final class OrderSectionsKt {
 			// 16 and 0 go in as the two padding amounts on the caller's modifier; this is the only
 			// place the modifier argument is applied.
 			Modifier paddedModifier = PaddingModifiers.paddingWithDefaults(modifier, 16.0f, 0.0f, 2);
-			Arrangements.Vertical arrangement = Arrangements.top;
-			Alignment2.Horizontal alignment = Alignments.Companion.centerHorizontally;
+			androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.top;
+			Alignment.Horizontal alignment = Alignment.Companion.centerHorizontally;
 			ComposeLayoutState2 composeLayoutState2A = SpacingValues.columnPolicy(arrangement, alignment, composerImplStartRestartGroup, 48);
 			int hashCode = Long.hashCode(composerImplStartRestartGroup.T);
 			SpecificationExecutorLocalComposition localMap = composerImplStartRestartGroup.U();

@@ -163,7 +163,7 @@ public final class OrderTrackingSectionKt {
                 composerImpl.Z(false);
             }
             Modifier headingPadding = PaddingModifiers.paddingAll(companion, 16.0F);
-            Arrangements.SpacedBy rowSpacing = new Arrangements.SpacedBy(12.0F, true, new ExtensionHelpers(4));
+            androidx.compose.foundation.layout.Arrangement.SpacedBy rowSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedBy(12.0F, true, new ExtensionHelpers(4));
             AlignmentBias.Horizontal rowAlignment = PlacementStrategy.Alignments.HORIZONTAL_START;
             ColumnMeasurePolicy rowState = StateHolderFactory.remember(rowSpacing, rowAlignment, composerImpl, 6);
             int hashCode1 = Long.hashCode(composerImpl.T);
@@ -183,7 +183,7 @@ public final class OrderTrackingSectionKt {
             ByteStreams.update(composerImpl, compositionContext1, setDensity);
             NodeUpdates.updateHash(hashCode1, composerImpl, setHash, composerImpl);
             ByteStreams.update(composerImpl, headingMeasured, setMeasure);
-            ColumnMeasurePolicy spacingState = StateHolderFactory.remember(new Arrangements.SpacedBy(4.0F, true, new ExtensionHelpers(4)), rowAlignment, composerImpl, 6);
+            ColumnMeasurePolicy spacingState = StateHolderFactory.remember(new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0F, true, new ExtensionHelpers(4)), rowAlignment, composerImpl, 6);
             int hashCode2 = Long.hashCode(composerImpl.T);
             CompositionLocalMap compositionContext2 = composerImpl.U();
             Modifier spacerModifier = ModifierUtilsKt.composeGroup(companion, composerImpl);
@@ -209,7 +209,7 @@ public final class OrderTrackingSectionKt {
             // The caption/headline column carries the orderTrackingHeading tag on top of the
             // semantics from the cached lambda.
             Modifier titleModifier = SharedComposeHelpers.testTag(ClickableModifiers.withMergedSemantics(companion, true, (Function1) cached), "orderTrackingHeading", composerImpl);
-            ColumnMeasurePolicy subState = StateHolderFactory.remember(new Arrangements.SpacedBy(2.0F, true, new ExtensionHelpers(4)), rowAlignment, composerImpl, 6);
+            ColumnMeasurePolicy subState = StateHolderFactory.remember(new androidx.compose.foundation.layout.Arrangement.SpacedBy(2.0F, true, new ExtensionHelpers(4)), rowAlignment, composerImpl, 6);
             int hashCode3 = Long.hashCode(composerImpl.T);
             CompositionLocalMap compositionContext3 = composerImpl.U();
             Modifier titleMeasured = ModifierUtilsKt.composeGroup(titleModifier, composerImpl);
@@ -405,7 +405,7 @@ public final class OrderTrackingSectionKt {
                 composerImpl.Z(false);
             } else {
                 composerImpl.r(-1262082136);
-                ComposeLayouts2.PaymentLayoutWithDefaults(null, new Arrangements.SpacedBy(8.0F, true, new ExtensionHelpers(4)), new Arrangements.SpacedBy(8.0F, true, new ExtensionHelpers(4)), null, 0, 0,
+                ComposeLayouts2.PaymentLayoutWithDefaults(null, new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, new ExtensionHelpers(4)), new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, new ExtensionHelpers(4)), null, 0, 0,
                         StateUtilsKt.rememberCachedState(2066700252, new SectionContentLambda(0, content), composerImpl), composerImpl, 1573296, 57);
                 composerImpl.Z(false);
             }
@@ -485,7 +485,7 @@ public final class OrderTrackingSectionKt {
             // This is a centered row with 6 dp spacing. The status dot is drawn only when status
             // is non-null, and the label is always drawn.
             Modifier stepModifier = FillModifier.constrainSize(companion, 20.0F, 0.0F, 2);
-            ComposeLayoutState2 rowState = ComposeRememberCache.rowPolicy(new Arrangements.SpacedBy(6.0F, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.HORIZONTAL_CENTER, composerImpl, 54);
+            ComposeLayoutState2 rowState = ComposeRememberCache.rowPolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(6.0F, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.HORIZONTAL_CENTER, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap compositionContext = composerImpl.U();
             Modifier measuredModifier = ModifierUtilsKt.composeGroup(stepModifier, composerImpl);

@@ -56,7 +56,7 @@ public final class PageItemComposable implements QuadFunction {
                 composer.o();
             }
             Modifier alignedModifier = ComposeReceiver.align(composeReceiver, Modifier.Companion);
-            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.top, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
             int hashCode = Long.hashCode(composer.e());
             CompositionLocalMap applierState = composer.g();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(alignedModifier, composer);

@@ -12,6 +12,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 public final class PageSection {
     public static final void renderSection(int i10, @NotNull ComposableBlock content, @Nullable Composer composer, int i11) {
@@ -39,7 +40,7 @@ public final class PageSection {
                 composerImplY.D(objH);
             }
             AppCoroutineScope coroutineScope = (AppCoroutineScope) objH;
-            BoxPolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(Alignments.Companion.TOP_START, false);
+            BoxPolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(Alignment.Companion.TOP_START, false);
             int hashCode = Long.hashCode(composerImplY.T);
             CompositionLocalMap applierStateU = composerImplY.U();
             Modifier.Companion companion = Modifier.Companion;

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Draws a padded column: the returnables history title and description, one row per history entry,
@@ -40,7 +41,7 @@ public final class PaginationBar implements TriFunction {
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier modifier2 = PaddingKt.padding(modifier, 16.0f);
-            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(Arrangement2.DEFAULT_VERTICAL, Alignments.Companion.VERTICAL_TOP, composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.DEFAULT_VERTICAL, Alignment.Companion.VERTICAL_TOP, composer, 0);
             // Folded to an int because the key hash is stored as an Integer.
             int hash = Long.hashCode(composer.e());
             CompositionLocalMap positioning = composer.g();
@@ -88,11 +89,11 @@ public final class PaginationBar implements TriFunction {
             composer.o();
             ContentHelper.spacing(composer, 0);
             Modifier modifier4 = FillModifier.fill(modifier, 1.0f);
-            HorizontalBiasAlignment.Vertical verticalCenter = Alignments.Companion.VERTICAL_CENTER;
+            HorizontalBiasAlignment.Vertical verticalCenter = Alignment.Companion.VERTICAL_CENTER;
             CallbackAdapter3 callbackAdapter3 = new CallbackAdapter3(verticalCenter, 1);
             // Buttons sit 8 apart and are centred vertically in a full-width row.
-            Arrangement2.SpacedBy spacedArrangement = new Arrangement2.SpacedBy(8.0F, true, callbackAdapter3);
-            ComposeLayoutState2 measurePolicy2 = ComposeRememberCache.rememberState(spacedArrangement, Alignments.Companion.HORIZONTAL_START, composer, 6);
+            androidx.compose.foundation.layout.Arrangement.SpacedBy spacedArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, callbackAdapter3);
+            ComposeLayoutState2 measurePolicy2 = ComposeRememberCache.rememberState(spacedArrangement, Alignment.Companion.HORIZONTAL_START, composer, 6);
             int hash2 = Long.hashCode(composer.e());
             CompositionLocalMap positioning2 = composer.g();
             Modifier modifier5 = ModifierUtilsKt.composeGroup(modifier4, composer);

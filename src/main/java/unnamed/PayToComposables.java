@@ -13,6 +13,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composables for the PayTo form: a strength bar, an input field and its error message.
@@ -201,7 +202,7 @@ public final class PayToComposables {
                 restartComposer.D(effect);
             }
             EffectLaunchers.launchedEffect(restartComposer, value, (Function2) effect);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.Defaults.start, restartComposer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.top, Alignment.Companion.start, restartComposer, 0);
             int keyHash = Long.hashCode(restartComposer.T);
             CompositionLocalMap localValues = restartComposer.U();
             Modifier columnModifier = ModifierMaterializer.materialize(modifier, restartComposer);
@@ -231,8 +232,8 @@ public final class PayToComposables {
             ComposeHelpers.setNodeProperty(restartComposer, columnModifier, setModifier);
             ValueState fieldValue = fieldValueState;
             AlignmentFunction alignment = new AlignmentFunction(4);
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new Arrangements.SpacedAligned(2.0F, true, alignment),
-                    Alignments.Defaults.centerVertically, restartComposer, 6);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(2.0F, true, alignment),
+                    Alignment.Companion.centerVertically, restartComposer, 6);
             int rowKeyHash = Long.hashCode(restartComposer.T);
             CompositionLocalMap rowLocalValues = restartComposer.U();
             Modifier.Companion emptyModifier = Modifier.Companion;

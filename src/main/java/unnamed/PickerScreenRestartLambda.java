@@ -5,13 +5,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Keeps every argument of a ScreenContent.render call so the call can be repeated with a new
  * composer; the second invoke argument is never read.
  */
 public final class PickerScreenRestartLambda implements Function2 {
-    public final BeltSelection header;
+    public final LazyListState header;
     public final Long timeoutMillis;
     public final Function1 onSelect;
     public final Function1 onDismiss;
@@ -22,7 +23,7 @@ public final class PickerScreenRestartLambda implements Function2 {
     public final PickerState state;
     public final int changedFlags;
 
-    public PickerScreenRestartLambda(BeltSelection header, Long timeoutMillis, Function1 onSelect, Function1 onDismiss,
+    public PickerScreenRestartLambda(LazyListState header, Long timeoutMillis, Function1 onSelect, Function1 onDismiss,
                                 ColorPalette colors, IntRange range, PickerConfig config, PickerTheme theme, PickerState state, int changedFlags) {
         this.header = header;
         this.timeoutMillis = timeoutMillis;

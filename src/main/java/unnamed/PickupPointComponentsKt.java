@@ -21,6 +21,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composables for the pickup-point screen: the delivery-point section and the options content with
@@ -40,7 +41,7 @@ public final class PickupPointComponentsKt {
         // gave 2, str gave 16 and bit 0 is clear. For example 2|16|0x180 = 0x192, and 0x192 & 0x93
         // = 0x92.
         if (composerImplStartRestartGroup.C(i2 & 1, (i2 & 0x93) != 146)) {
-            MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(Arrangements.top, Alignments.INSTANCE.start, composerImplStartRestartGroup, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(androidx.compose.foundation.layout.Arrangement.top, Alignment.INSTANCE.start, composerImplStartRestartGroup, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImplStartRestartGroup.T);
             CompositionLocalMap localValuesMap = composerImplStartRestartGroup.U();
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
@@ -186,8 +187,8 @@ public final class PickupPointComponentsKt {
             FillModifier fillWholeMaxWidth = Sizing.fillWholeMaxWidth;
             // The caller's modifier comes first, and full width is appended after it.
             Modifier modifierDecorated = ModifierDecorations.decorate(modifier.then(fillWholeMaxWidth), ModifierDecorations.standard);
-            Arrangements.Vertical top = Arrangements.top;
-            LayoutAlignment.Horizontal start = Alignments.INSTANCE.start;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.top;
+            LayoutAlignment.Horizontal start = Alignment.INSTANCE.start;
             MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(top, start, composerImplStartRestartGroup, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImplStartRestartGroup.T);
             CompositionLocalMap localValuesMap = composerImplStartRestartGroup.U();
@@ -241,7 +242,7 @@ public final class PickupPointComponentsKt {
             Spacers.spacer(composerImplStartRestartGroup, 0);
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Modifier modifierFillMaxWidth = Sizing.fillMaxWidth(companion, 1.0F);
-            LayoutAlignment center = Alignments.INSTANCE.center;
+            LayoutAlignment center = Alignment.INSTANCE.center;
             BoxPolicy boxMeasurePolicy = Boxes.boxPolicy(center, false);
             int currentCompositeKeyHash3 = Long.hashCode(composerImplStartRestartGroup.T);
             CompositionLocalMap localValuesMap3 = composerImplStartRestartGroup.U();
@@ -306,7 +307,7 @@ public final class PickupPointComponentsKt {
                     0L, 0, false, 0, 0, null, composerImplStartRestartGroup, 0, 0, 130040);
             Spacers.spacer(composerImplStartRestartGroup, 0);
             Modifier modifierFillMaxWidth2 = Sizing.fillMaxWidth(companion, 1.0F);
-            BoxPolicy boxMeasurePolicy3 = Boxes.boxPolicy(Alignments.INSTANCE.topCenter, false);
+            BoxPolicy boxMeasurePolicy3 = Boxes.boxPolicy(Alignment.INSTANCE.topCenter, false);
             int currentCompositeKeyHash5 = Long.hashCode(composerImplStartRestartGroup.T);
             CompositionLocalMap localValuesMap5 = composerImplStartRestartGroup.U();
             Modifier modifierComposed5 = ModifierMaterializer.materialize(modifierFillMaxWidth2, composerImplStartRestartGroup);

@@ -88,7 +88,7 @@ public final class PickupPointScreens {
             composerImpl.n();
         } else {
             Modifier modifier = PaddingKt.padding(modifierSuccess, 16.0F);
-            Arrangement2.SpacedBy spacedBy = new Arrangement2.SpacedBy(40.0F, true, new ExtensionHelpers(4));
+            androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy = new androidx.compose.foundation.layout.Arrangement.SpacedBy(40.0F, true, new ExtensionHelpers(4));
 
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(spacedBy, PlacementStrategy.Alignments.VERTICAL_CENTER, composerImpl, 54);
 

@@ -85,7 +85,7 @@ public final class PieceControls {
         // 74899 is bit 0 plus each parameter's "same" bit. The body is skipped only when all six
         // are unchanged and not forced.
         if (composerImplY.C(i4 & 1, (74899 & i4) != 74898)) {
-            ComposeLayoutState2 composeLayoutState2A = ComposeRememberCache.measurePolicy(Arrangement2.defaultArrangement, PlacementStrategy.Alignments.HORIZONTAL_CENTER, composerImplY, 48);
+            ComposeLayoutState2 composeLayoutState2A = ComposeRememberCache.measurePolicy(androidx.compose.foundation.layout.Arrangement.defaultArrangement, PlacementStrategy.Alignments.HORIZONTAL_CENTER, composerImplY, 48);
             int hashCode = Long.hashCode(composerImplY.T);
             CompositionLocalMap applierStateU = composerImplY.U();
             Modifier.Companion companion = Modifier.Companion;

@@ -29,7 +29,7 @@ public final class PlaceholderComposables {
         // are set.
         if (composerImpl.C(dirty & 1, (dirty & 0x93) != 146)) {
             UiAlignment.Vertical alignment = PlacementStrategy.Companion.VERTICAL_CENTER;
-            ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(Arrangement2.START, alignment, composerImpl, 48);
+            ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.START, alignment, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap rowLocals = composerImpl.U();
             Modifier.Companion modifierCompanion = Modifier.Companion;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Skeleton placeholders made of plain shaped bars: a single card, and a scrolling list of ten
@@ -27,8 +28,8 @@ public final class PlaceholderComposables2 {
         if (startRestartGroup.C(flags & 1, (flags & 147) != 146)) {
             modifier = Modifier.Companion;
             Modifier paddedModifier = PaddingKt.padding(SizeModifierKt.heightIn(modifier, 80.0f, 0.0f, 2), 16.0f);
-            Arrangement2.Vertical arrangement = Arrangement2.top;
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(arrangement, Alignments.Defaults.start, startRestartGroup, 0);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.top;
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(arrangement, Alignment.Companion.start, startRestartGroup, 0);
             int hashCode = Long.hashCode(startRestartGroup.T);
             CompositionLocalMap localMap = startRestartGroup.U();
             Modifier materialized = ModifierUtilsKt.materialize(paddedModifier, startRestartGroup);
@@ -55,7 +56,7 @@ public final class PlaceholderComposables2 {
             ByteStreams.updateKeyHash(startRestartGroup);
             ByteStreams.set(startRestartGroup, materialized, ComposeUiNode.Companion.setModifier);
             Modifier fillMaxWidth2 = SizeModifierKt.fillMaxWidth(modifier, 1.0f);
-            ComposeLayoutState2 rowState2 = ComposeRememberCache.rowMeasurePolicy(Arrangement2.start, Alignments.Defaults.top, startRestartGroup, 0);
+            ComposeLayoutState2 rowState2 = ComposeRememberCache.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.start, Alignment.Companion.top, startRestartGroup, 0);
             int hashCode2 = Long.hashCode(startRestartGroup.T);
             CompositionLocalMap localMap2 = startRestartGroup.U();
             Modifier materialized2 = ModifierUtilsKt.materialize(fillMaxWidth2, startRestartGroup);
@@ -75,7 +76,7 @@ public final class PlaceholderComposables2 {
             // This also yields a weight 1 element with fill on. It becomes the inner column's
             // modifier, so that column takes the row's spare width.
             FloatBoolElement floatBool = HashCombiner.setModifierWithWeight(startRestartGroup, materialized2, ComposeUiNode.Companion.setModifier, 1.0f, true);
-            ColumnMeasurePolicy columnPolicy2 = StateHolderFactory.columnMeasurePolicy(arrangement, Alignments.Defaults.start, startRestartGroup, 0);
+            ColumnMeasurePolicy columnPolicy2 = StateHolderFactory.columnMeasurePolicy(arrangement, Alignment.Companion.start, startRestartGroup, 0);
             int hashCode3 = Long.hashCode(startRestartGroup.T);
             CompositionLocalMap localMap3 = startRestartGroup.U();
             Modifier materialized3 = ModifierUtilsKt.materialize(floatBool, startRestartGroup);
@@ -136,7 +137,7 @@ public final class PlaceholderComposables2 {
         } else {
             Modifier modifier = Modifier.Companion;
             Modifier verticalScroll = ByteArrayWriter.verticalScroll(modifier, ByteArrayWriter.rememberScrollState(startRestartGroup), true);
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(Arrangement2.top, Alignments.Defaults.start, startRestartGroup, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.top, Alignment.Companion.start, startRestartGroup, 0);
             int hashCode = Long.hashCode(startRestartGroup.T);
             CompositionLocalMap localMap = startRestartGroup.U();
             Modifier materialized = ModifierUtilsKt.materialize(verticalScroll, startRestartGroup);

@@ -29,7 +29,7 @@ public final class PlaceholderComposables3 {
         if (c.C(dirty & 1, (dirty & 3) != 2)) {
             // Full width, padding 16, and 16 spacing between children.
             Modifier columnModifier = PaddingModifiers.paddingSymmetricDefault(FillModifier.fillWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
-            ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(new Arrangements.SpacedAligned(16.0F, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_TOP, c, 6);
+            ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16.0F, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_TOP, c, 6);
             int keyHash = Long.hashCode(c.T);
             CompositionLocalMap locals = c.U();
             Modifier materialized = ModifierUtilsKt.composeGroup(columnModifier, c);
@@ -87,7 +87,7 @@ public final class PlaceholderComposables3 {
             rowModifier = Modifier.Companion;
             Modifier fillModifier = FillModifier.fillWidth(rowModifier, 1.0F);
             // Row children are spaced 10 apart and start-aligned.
-            ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(new Arrangements.SpacedAligned(10.0F, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.HORIZONTAL_START, c, 54);
+            ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(10.0F, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.HORIZONTAL_START, c, 54);
             int rowHash = Long.hashCode(c.T);
             CompositionLocalMap rowLocals = c.U();
             Modifier rowMaterialized = ModifierUtilsKt.composeGroup(fillModifier, c);
@@ -115,7 +115,7 @@ public final class PlaceholderComposables3 {
             NodeUpdaters.set(c, rowMaterialized, setModifier);
             // 24 by 24 icon square with the default radius.
             ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.shaped(FillModifier.size(rowModifier, 24.0F), CornerRadiiKt.DefaultRadius, 0), c, 0);
-            Arrangements.SpacedAligned columnArrangement = new Arrangements.SpacedAligned(4.0F, true, new ExtensionHelpers(4));
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned columnArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(4.0F, true, new ExtensionHelpers(4));
             // Weight 1 lets the text column take the width left after the icon.
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(columnArrangement, PlacementStrategy.Alignments.VERTICAL_TOP, c, 6);

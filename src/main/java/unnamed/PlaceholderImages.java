@@ -17,6 +17,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 
 /**
  * Compose renderers for placeholder images; the list draws each item in a column inside a
@@ -35,8 +36,8 @@ public final class PlaceholderImages {
         int dirty = (group.I(placeholder) ? 4 : 2) | changed | 0x30;
         Modifier usedModifier;
         if (group.C(dirty & 1, (dirty & 0x13) != 18)) {
-            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(new Arrangement2.SpacedBy(12.0F, true, new AlignLambda(4)),
-                    Alignments.Companion.rowVertical, group, 54);
+            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(12.0F, true, new AlignLambda(4)),
+                    Alignment.Companion.rowVertical, group, 54);
             int keyHash = Long.hashCode(group.T);
             LocalsMap locals = group.U();
             Modifier.Companion companion = Modifier.Companion;
@@ -120,7 +121,7 @@ public final class PlaceholderImages {
         if (group.C(dirty & 1, (dirty & 3) != 2)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = PlacementModifiers.fillWidth(companion, 1.0F);
-            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.Companion.boxContent, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.boxContent, false);
             int keyHash = Long.hashCode(group.T);
             LocalsMap locals = group.U();
             Modifier boxModifier = ModifierMaterializer.materialize(fillModifier, group);
@@ -148,7 +149,7 @@ public final class PlaceholderImages {
             Function2 setModifier = ComposeUiNode.Companion.setModifier;
             Updaters.set(group, boxModifier, setModifier);
             MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(
-                    new Arrangement2.SpacedBy(8.0F, true, new AlignLambda(4)), Alignments.Companion.columnHorizontal,
+                    new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, new AlignLambda(4)), Alignment.Companion.columnHorizontal,
                     group, 6);
             int columnKeyHash = Long.hashCode(group.T);
             LocalsMap columnLocals = group.U();

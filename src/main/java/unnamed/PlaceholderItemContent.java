@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Content for one list slot. It shows the image of items[index % size], so entries repeat once the
@@ -52,7 +53,7 @@ public final class PlaceholderItemContent implements QuadFunction {
             // The same gray feeds the phone overlay and, adjusted by 0.28, the tablet background.
             long color = ColorPalette.GRAY;
 
-            uz1 alignment = Alignments.Values.TOP_START;
+            uz1 alignment = Alignment.Values.TOP_START;
             IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(alignment, false);
 
             Integer keyBoxed = Long.hashCode(composer.e());
@@ -95,7 +96,7 @@ public final class PlaceholderItemContent implements QuadFunction {
             if (!isTablet) {
                 composer.r(1038180476);
 
-                Modifier labelModifier = TransformModifier.instance.withAlignment(Modifier.Companion, Alignments.Values.BOTTOM_CENTER);
+                Modifier labelModifier = TransformModifier.instance.withAlignment(Modifier.Companion, Alignment.Values.BOTTOM_CENTER);
                 Modifier paddedLabel = PaddingKt.padding(labelModifier.then(FillModifier.FILL_ALL), 0.0f, 0.0f, 0.0f, alpha, 7);
 
                 IntrinsicMeasurePolicy measurePolicy2 = ComposeLayoutUtils.getAlignmentPolicy(alignment, false);
@@ -120,7 +121,7 @@ public final class PlaceholderItemContent implements QuadFunction {
                 HashCombiner2.update(keyBoxed2, composer, ComposeUiNode.Companion.SET_FACTORY_ID, composer);
                 ByteStreams.set(composer, groupModifier2, ComposeUiNode.Companion.SET_MEASURE_POLICY);
 
-                Modifier strippedLabel = TransformModifier.instance.withAlignment(Modifier.Companion, Alignments.Values.BOTTOM_CENTER);
+                Modifier strippedLabel = TransformModifier.instance.withAlignment(Modifier.Companion, Alignment.Values.BOTTOM_CENTER);
                 Modifier fillMax = SizeKt.fillMaxSize(FillModifier.fillFraction(strippedLabel, 1.0f), 0.4f);
 
                 boolean changed2 = composer.changed(color);

@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
 
 public final class PlanSelectorKt {
     public static final void planSelector(@NotNull SubscriptionUiState uiState, @NotNull Function1 onPlanClick,
@@ -32,8 +33,8 @@ public final class PlanSelectorKt {
         if (composerImpl.C(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Outer column
             Modifier outerModifier = PaddingKt.padding(FillModifier.FILL_WIDTH, 16.0F, 0.0F, 2);
-            Arrangement2.Vertical arrangement = Arrangement2.VERTICAL;
-            Alignment2.Axis alignment = PlacementStrategy.Alignments.VERTICAL_CENTER;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.VERTICAL;
+            Alignment.Axis alignment = PlacementStrategy.Alignments.VERTICAL_CENTER;
             ColumnMeasurePolicy outerPolicy = FileStorage.columnPolicy(arrangement, alignment, composerImpl, 48);
             int outerKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap outerState = composerImpl.U();

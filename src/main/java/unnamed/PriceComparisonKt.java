@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composables for the price comparison card. Each computes a dirty mask from changed, emits its
@@ -103,10 +104,10 @@ public final class PriceComparisonKt {
         // 0x13 keeps bits 0, 1 and 4. Bit 4 is always set by 0x30, so the value is 18 exactly when
         // the state flag is 2 and bit 0 is clear.
         if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
-            Arrangements.Spaced columnArrangement = new Arrangements.Spaced(8.0F, true, new ExtensionHelpers(4));
+            androidx.compose.foundation.layout.Arrangement.Spaced columnArrangement = new androidx.compose.foundation.layout.Arrangement.Spaced(8.0F, true, new ExtensionHelpers(4));
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Modifier columnModifier = PaddingKt.padding(FillModifier.fillWidth(companion, 1.0F), 16.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, Alignments.Defaults.START, composerImpl, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, Alignment.Companion.START, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localValues = composerImpl.U();
             Modifier materialized = ModifierUtilsKt.composeGroup(columnModifier, composerImpl);
@@ -134,9 +135,9 @@ public final class PriceComparisonKt {
             ComposeUtils.createUpdater(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             ComposeUtils.set(composerImpl, materialized, setModifier);
-            Arrangements.Spaced rowArrangement = new Arrangements.Spaced(8.0F, true, new ExtensionHelpers(4));
+            androidx.compose.foundation.layout.Arrangement.Spaced rowArrangement = new androidx.compose.foundation.layout.Arrangement.Spaced(8.0F, true, new ExtensionHelpers(4));
             Modifier rowModifier = FillModifier.fillWidth(companion, 1.0F);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, Alignments.Defaults.CENTER_VERTICALLY, composerImpl, 54);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, Alignment.Companion.CENTER_VERTICALLY, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap rowLocalValues = composerImpl.U();
             Modifier rowMaterialized = ModifierUtilsKt.composeGroup(rowModifier, composerImpl);
@@ -233,7 +234,7 @@ public final class PriceComparisonKt {
             // Size is applied first, then the clip to the extraSmall shape, then the background.
             // The test tag comes from the chosen spec, so each kind is tagged differently.
             Modifier badgeModifier = SharedComposeHelpers.testTag(ComposeUtils.background(ComposeUtils.clip(FillModifier.size(currentModifier, 24.0F), ShapeTokens.SHAPES.extraSmall), spec.background, DensityDefaults.defaultShape), spec.testTag, composerImpl);
-            MeasurePolicy boxPolicy = ComposeLayoutUtils.getAlignmentPolicy(Alignments.Defaults.CENTER, false);
+            MeasurePolicy boxPolicy = ComposeLayoutUtils.getAlignmentPolicy(Alignment.Companion.CENTER, false);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localValues = composerImpl.U();
             Modifier materialized = ModifierUtilsKt.composeGroup(badgeModifier, composerImpl);
@@ -278,7 +279,7 @@ public final class PriceComparisonKt {
         // value that takes the else branch.
         if (composerImpl.C(dirty & 1, (dirty & 0x93) != 146)) {
             ExtensionHelpers alignmentLambda = new ExtensionHelpers(4);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new Arrangements.Spaced(4.0F, true, alignmentLambda), Alignments.Defaults.CENTER_VERTICALLY, composerImpl, 54);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(4.0F, true, alignmentLambda), Alignment.Companion.CENTER_VERTICALLY, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localValues = composerImpl.U();
             Modifier materialized = ModifierUtilsKt.composeGroup(modifier, composerImpl);
@@ -348,7 +349,7 @@ public final class PriceComparisonKt {
             Modifier fullWidth = FillModifier.fillWidth(companion, 1.0F);
             int stable = ThemeDefaults.STABLE;
             Modifier columnModifier = ComposeUtils.background(fullWidth, ThemeDefaults.textColors(composerImpl).sectionBackground, DensityDefaults.defaultShape);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.Defaults.START, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, Alignment.Companion.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localValues = composerImpl.U();
             Modifier materialized = ModifierUtilsKt.composeGroup(columnModifier, composerImpl);
@@ -376,11 +377,11 @@ public final class PriceComparisonKt {
             Function2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             ComposeUtils.set(composerImpl, materialized, setModifier);
             Divider.PlainDivider(null, composerImpl, 0, 1);
-            Arrangements.Spaced rowArrangement = new Arrangements.Spaced(8.0F, true, new ExtensionHelpers(4));
+            androidx.compose.foundation.layout.Arrangement.Spaced rowArrangement = new androidx.compose.foundation.layout.Arrangement.Spaced(8.0F, true, new ExtensionHelpers(4));
             // The whole header row, padded 16 dp, is the click target for onToggle.
             Modifier toggleModifier = SharedComposeHelpers.testTag(PaddingKt.padding(ClickableModifiers.clickable(FillModifier.fillWidth(companion, 1.0F), false, null, null, onToggle, 15), 16.0F),
                     "priceComparisonMethodologyToggle", composerImpl);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, Alignments.Defaults.CENTER_VERTICALLY, composerImpl, 54);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, Alignment.Companion.CENTER_VERTICALLY, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap rowLocalValues = composerImpl.U();
             Modifier rowMaterialized = ModifierUtilsKt.composeGroup(toggleModifier, composerImpl);

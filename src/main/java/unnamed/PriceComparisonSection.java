@@ -142,7 +142,7 @@ public final class PriceComparisonSection {
             );
             AlignmentTypes.Horizontal centerHorizontally = PlacementStrategy.Alignments.CENTER_HORIZONTALLY;
             MeasurePolicy measurePolicy = StateHolderFactory.remember(
-                    Arrangement2.TOP,
+                    androidx.compose.foundation.layout.Arrangement.TOP,
                     centerHorizontally,
                     $composer,
                     48
@@ -589,7 +589,7 @@ public final class PriceComparisonSection {
             boolean isTablet = ComposeUtils.isTablet($composer);
             AlignmentTypes.Horizontal centerHorizontally = PlacementStrategy.Alignments.CENTER_HORIZONTALLY;
             MeasurePolicy measurePolicy = StateHolderFactory.remember(
-                    Arrangement2.TOP,
+                    androidx.compose.foundation.layout.Arrangement.TOP,
                     centerHorizontally,
                     $composer,
                     48
@@ -952,7 +952,7 @@ public final class PriceComparisonSection {
             );
             AlignmentTypes.Horizontal centerHorizontally = PlacementStrategy.Alignments.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = StateHolderFactory.remember(
-                    Arrangement2.TOP,
+                    androidx.compose.foundation.layout.Arrangement.TOP,
                     centerHorizontally,
                     $composer,
                     48
@@ -1089,7 +1089,7 @@ public final class PriceComparisonSection {
             // Bottom alignment lines cards up by their bottom edge when the two badge heights
             // differ.
             RowLayoutPolicy measurePolicy = RowPolicies.remember(
-                    new Arrangement2.SpacedBy(8.0F, true, new ExtensionHelpers(4)),
+                    new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, new ExtensionHelpers(4)),
                     PlacementStrategy.Alignments.BOTTOM,
                     $composer,
                     54
@@ -1215,7 +1215,7 @@ public final class PriceComparisonSection {
             showGradientTitle(comparison.details.landscapeImageUrl, null, $composer, 0);
             AlignmentTypes.Horizontal centerHorizontally = PlacementStrategy.Alignments.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = StateHolderFactory.remember(
-                    Arrangement2.TOP,
+                    androidx.compose.foundation.layout.Arrangement.TOP,
                     centerHorizontally,
                     $composer,
                     48

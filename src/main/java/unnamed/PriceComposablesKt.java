@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 public final class PriceComposablesKt {
 
@@ -79,7 +80,7 @@ public final class PriceComposablesKt {
 		// 4793490 is 0x492492, which sets every slot to "unchanged" and leaves bit 0 clear. Only
 		// then may the body be skipped.
 		if (composerImpl.C(dirty & 1, (0x492493 & dirty) != 4793490)) {
-			uz1.a horizontalAlignment = Alignments.Defaults.horizontal;
+			uz1.a horizontalAlignment = Alignment.Companion.horizontal;
 			MeasurePolicy measurePolicy = StateHolderFactory.remember(wx0.c, horizontalAlignment, composerImpl, 48);
 			int compoundKeyHash = Long.hashCode(composerImpl.T);
 			CompositionLocalMap localMap = composerImpl.U();

@@ -16,6 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Compose renderers for one ordered product row with its price lines and an optional complaint
@@ -81,8 +82,8 @@ public final class PriceDetailsKt {
 		int i2 = i | (composerImplStartRestartGroup.I(product) ? 4 : 2) | (composerImplStartRestartGroup.I(function1) ? 32 : 16) | 384;
 		Modifier modifier2;
 		if (composerImplStartRestartGroup.C(i2 & 1, (i2 & 147) != 146)) {
-			Arrangements.Vertical arrangement = Arrangements.top;
-			Alignment2.Horizontal alignment = Alignments.Companion.start;
+			androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.top;
+			Alignment.Horizontal alignment = Alignment.Companion.start;
 			ComposeLayoutState2 composeLayoutState2A = SpacingValues.columnPolicy(arrangement, alignment, composerImplStartRestartGroup, 0);
 			int hashCode = Long.hashCode(composerImplStartRestartGroup.T);
 			SpecificationExecutorLocalComposition localMap = composerImplStartRestartGroup.U();
@@ -126,8 +127,8 @@ public final class PriceDetailsKt {
 			// Padding of 16 and 8 wraps the clickable modifier, so it comes after it in the chain.
 			Modifier paddedModifier = PaddingKt.padding(clickableModifier, 16.0f, 8.0f);
 			ColorSpec3.trackPresses(paddedModifier, interactionSource);
-			Arrangements.Horizontal rowArrangement = Arrangements.start;
-			Alignment2.Vertical rowAlignment = Alignments.Companion.top;
+			androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.start;
+			Alignment.Vertical rowAlignment = Alignment.Companion.top;
 			RowLayoutState rowLayoutState = ComposeRememberCache.rowPolicy(rowArrangement, rowAlignment, composerImplStartRestartGroup, 0);
 			int hashCode2 = Long.hashCode(composerImplStartRestartGroup.T);
 			SpecificationExecutorLocalComposition localMap2 = composerImplStartRestartGroup.U();

@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Draws the price row for a product, or two placeholder bars when the price row can't be drawn.
@@ -87,7 +88,7 @@ public final class PriceLabelContent implements QuadFunction {
                 }
             }
             composer.r(-1579069932);
-            AnimatableState measurePolicy = StateHolderFactory.columnMeasurePolicy(Arrangements.top, Alignments.Defaults.start, composer, 0);
+            AnimatableState measurePolicy = StateHolderFactory.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.top, Alignment.Companion.start, composer, 0);
             int hashCode = Long.hashCode(composer.e());
             CompositionLocalMap applierState = composer.g();
             Modifier fse12 = ModifierMaterializer.materialize(modifier, composer);

@@ -12,6 +12,7 @@ import androidx.compose.runtime.CompositionContext;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class PriceSectionUi {
     /**
@@ -78,7 +79,7 @@ public final class PriceSectionUi {
                 // Each branch uses its own group key, so the slot table stays aligned when z2
                 // flips.
                 startRestartGroup.r(-2000331492);
-                BeltSelection listState = ComposeDefaults.create(0, 0, 3, startRestartGroup);
+                LazyListState listState = ComposeDefaults.create(0, 0, 3, startRestartGroup);
                 Arrangement.SpacedBy h = new Arrangement.SpacedBy(8.0f, true, new ExtensionHelpers(4));
                 PaddingValues contentPadding = new PaddingValues(8.0f, 8.0f, 8.0f, 8.0f);
                 SpacingElement spacingElement = new SpacingElement(alignment);
@@ -106,7 +107,7 @@ public final class PriceSectionUi {
                 startRestartGroup.r(-1999518176);
                 startRestartGroup.Z(false);
             }
-            BeltSelection listState = ComposeDefaults.create(0, 0, 3, startRestartGroup);
+            LazyListState listState = ComposeDefaults.create(0, 0, 3, startRestartGroup);
             Arrangement.SpacedBy h = new Arrangement.SpacedBy(8.0f, true, new ExtensionHelpers(4));
             PaddingValues contentPadding = new PaddingValues(8.0f, 8.0f, 8.0f, 8.0f);
             SpacingElement spacingElement = new SpacingElement(alignment);

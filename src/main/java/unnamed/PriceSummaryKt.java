@@ -17,6 +17,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 
 public final class PriceSummaryKt {
     /**
@@ -36,7 +37,7 @@ public final class PriceSummaryKt {
         if (composerImpl.C(dirty & 1, (dirty & 147) != 146)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-            CompositeKeyHash columnPolicy = AnimatedSpringHelper.measurePolicy(Arrangements.top, Alignments.Companion.start, composerImpl, 0);
+            CompositeKeyHash columnPolicy = AnimatedSpringHelper.measurePolicy(androidx.compose.foundation.layout.Arrangement.top, Alignment.Companion.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.U();
             Modifier materialized = ModifierMaterializer.materialize(fillMaxWidth, composerImpl);
@@ -93,8 +94,8 @@ public final class PriceSummaryKt {
                     composerImpl.D(semanticsBlock);
                 }
                 Modifier semanticModifier = ClickableModifiers.semantics(rowModifier, true, (Function1) semanticsBlock);
-                AlignmentTypes.Vertical centerVertically = Alignments.Companion.centerVertically;
-                MeasurePolicy rowPolicy = ComposeRememberCache.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
+                AlignmentTypes.Vertical centerVertically = Alignment.Companion.centerVertically;
+                MeasurePolicy rowPolicy = ComposeRememberCache.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.start, centerVertically, composerImpl, 48);
                 int rowHashCode = Long.hashCode(composerImpl.T);
                 CompositionLocalMap rowLocalMap = composerImpl.U();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(semanticModifier, composerImpl);

@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
 
 public final class PrivateBrandsDiscovery2 {
     /**
@@ -109,7 +110,7 @@ public final class PrivateBrandsDiscovery2 {
         if (composerImpl.C(dirty & 1, (dirty & 147) != 146)) {
             if (!privateBrandsDiscovery.items.isEmpty()) {
                 Modifier fullWidth = FillModifier.fillWidth(modifier, 1.0f);
-                ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement2.top, Alignment2.Companion.start, composerImpl, 0);
+                ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.top, Alignment.Companion.start, composerImpl, 0);
                 int keyHash = Long.hashCode(composerImpl.T);
                 CompositionLocalMap localMap = composerImpl.U();
                 Modifier materialized = ModifierUtilsKt.materialize(fullWidth, composerImpl);

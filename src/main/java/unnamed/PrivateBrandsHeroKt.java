@@ -18,6 +18,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
 
 public final class PrivateBrandsHeroKt {
     /**
@@ -115,10 +116,10 @@ public final class PrivateBrandsHeroKt {
         int param = (composerImpl.q(bullets) ? 4 : 2) | changed | 0x30;
         if (composerImpl.C(param & 1, (param & 0x13) != 18)) {
             ExtensionHelpers columnSpacing = new ExtensionHelpers(4);
-            Arrangement2.SpacedBy columnArrangement = new Arrangement2.SpacedBy(4.0f, true, columnSpacing);
+            androidx.compose.foundation.layout.Arrangement.SpacedBy columnArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0f, true, columnSpacing);
             Modifier.Companion companion = Modifier.Companion;
             Modifier taggedModifier = SharedComposeHelpers.testTag(companion, "privateBrandsHeroBullets", composerImpl);
-            MeasurePolicy columnPolicy = StateHolderFactory.remember(columnArrangement, Alignment2.Alignments.VERTICAL_TOP, composerImpl, 0);
+            MeasurePolicy columnPolicy = StateHolderFactory.remember(columnArrangement, Alignment.Companion.VERTICAL_TOP, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap applierState = composerImpl.U();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(taggedModifier, composerImpl);
@@ -154,7 +155,7 @@ public final class PrivateBrandsHeroKt {
             composerImpl.r(-1927836747);
             for(PrivateBrandsBullet bullet : (List<PrivateBrandsBullet>)bullets) {
                 ExtensionHelpers rowSpacing = new ExtensionHelpers(4);
-                ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(new Arrangement2.SpacedBy(8.0f, true, rowSpacing), Alignment2.Alignments.HORIZONTAL_START, composerImpl, 48);
+                ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, rowSpacing), Alignment.Companion.HORIZONTAL_START, composerImpl, 48);
                 int rowKeyHash = Long.hashCode(composerImpl.T);
                 CompositionLocalMap rowApplierState = composerImpl.U();
                 Modifier rowModifier = ModifierUtilsKt.composeGroup(companion, composerImpl);
@@ -245,7 +246,7 @@ public final class PrivateBrandsHeroKt {
                 return;
             }
             Modifier fillModifier = FillModifier.fillWidth(companion, 1.0f);
-            MeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.top, Alignment2.Alignments.VERTICAL_TOP, composerImpl, 0);
+            MeasurePolicy columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.top, Alignment.Companion.VERTICAL_TOP, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap applierState = composerImpl.U();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(fillModifier, composerImpl);
@@ -331,8 +332,8 @@ public final class PrivateBrandsHeroKt {
         // the modifier is unchanged and bit 0 is clear.
         if(composerImpl.C(param & 1, (param & 3) != 2)) {
             Modifier fillModifier = FillModifier.fillWidth(companion, 1.0f);
-            Arrangement2.VerticalArrangement topArrangement = Arrangement2.top;
-            AlignmentBias.Horizontal alignment = Alignment2.Alignments.VERTICAL_TOP;
+            androidx.compose.foundation.layout.Arrangement.VerticalArrangement topArrangement = androidx.compose.foundation.layout.Arrangement.top;
+            AlignmentBias.Horizontal alignment = Alignment.Companion.VERTICAL_TOP;
             MeasurePolicy columnPolicy = StateHolderFactory.remember(topArrangement, alignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap applierState = composerImpl.U();
@@ -364,7 +365,7 @@ public final class PrivateBrandsHeroKt {
             Function2 setModifier = ComposeUiNode.Companion.setModifier;
             ComposeUpdater.set(composerImpl, composedModifier, setModifier);
             ContentHelper.sectionSpacer(composerImpl, 0);
-            Arrangement2.SpacedBy textArrangement = new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4));
+            androidx.compose.foundation.layout.Arrangement.SpacedBy textArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new ExtensionHelpers(4));
             Modifier textPadding = PaddingModifiers.paddingSymmetric(companion, 16.0f, 0.0f, 2);
             MeasurePolicy textPolicy = StateHolderFactory.remember(textArrangement, alignment, composerImpl, 0);
             int textKeyHash = Long.hashCode(composerImpl.T);
@@ -390,9 +391,9 @@ public final class PrivateBrandsHeroKt {
             ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.placeholder(FillModifier.height(FillModifier.fillWidth(companion, 0.6f), 14.0f), null, 1), composerImpl, 0);
             composerImpl.Z(true);
             ContentHelper.sectionSpacer(composerImpl, 0);
-            Arrangement2.SpacedBy tileArrangement = new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4));
+            androidx.compose.foundation.layout.Arrangement.SpacedBy tileArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new ExtensionHelpers(4));
             Modifier tilePadding = PaddingModifiers.paddingSymmetric(companion, 16.0f, 0.0f, 2);
-            ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(tileArrangement, Alignment2.Alignments.HORIZONTAL_START, composerImpl, 0);
+            ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(tileArrangement, Alignment.Companion.HORIZONTAL_START, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap rowApplierState = composerImpl.U();
             Modifier rowModifier = ModifierUtilsKt.composeGroup(tilePadding, composerImpl);
@@ -447,7 +448,7 @@ public final class PrivateBrandsHeroKt {
             param |= (composerImpl.q(modifier) ? 32 : 16);
         }
         if(composerImpl.C(param & 1, (param & 0x13) != 18)) {
-            MeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.top, Alignment2.Alignments.VERTICAL_TOP, composerImpl, 0);
+            MeasurePolicy columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.top, Alignment.Companion.VERTICAL_TOP, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap applierState = composerImpl.U();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(modifier, composerImpl);

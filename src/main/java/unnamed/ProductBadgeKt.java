@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
 
 public final class ProductBadgeKt {
     /**
@@ -85,7 +86,7 @@ public final class ProductBadgeKt {
             // The background with 8-unit corners is applied before the 8-unit padding, so the
             // padding lies inside the coloured area.
             Modifier padded = PaddingKt.padding(LayoutHelpers.background(modifier22, j2, CornerRadiiKt.uniform(8.0F)), 8.0F);
-            MeasurePolicy layoutPolicy = BoxLayouts.measurePolicy(Alignments.Companion.TopCenter, false);
+            MeasurePolicy layoutPolicy = BoxLayouts.measurePolicy(Alignment.Companion.TopCenter, false);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localValues = composerImpl.U();
             Modifier materialized = ModifierMaterializer.materialize(padded, composerImpl);

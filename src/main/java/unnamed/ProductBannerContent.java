@@ -48,7 +48,7 @@ public final class ProductBannerContent implements TriFunction {
             float width = hv5.d(dimensions.getDelayMillis()) ? dimensions.getAlpha() / 2.0f : this.fallbackWidth;
             int themeStability = ThemeDefaults.stability;
             Modifier modifierThen = ByteStreams.then(BorderModifier.border(1.0f, ThemeDefaults.colors(composer).borderColor, Logger6.withIntrinsicSize(Modifier.Companion, o8c.Min), this.styles), DpFactory.uniform(16.0f));
-            ManagedMeasurePolicy managedMeasurePolicyRememberState = ComposeRememberCache.rememberState(Arrangement2.Start, PlacementStrategy.Alignments.HORIZONTAL_START, composer, 0);
+            ManagedMeasurePolicy managedMeasurePolicyRememberState = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.Start, PlacementStrategy.Alignments.HORIZONTAL_START, composer, 0);
             int iHashCode = Long.hashCode(composer.e());
             CompositionLocalMap compositionLocals = composer.g();
             Modifier modifierMaterializeModifier = ModifierUtilsKt.composeGroup(modifierThen, composer);

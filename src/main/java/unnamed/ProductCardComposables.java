@@ -22,6 +22,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Compose content for a product card and its parts: badge, favorite button, title, price, rating
@@ -40,7 +41,7 @@ public final class ProductCardComposables {
         // The mask 3 keeps bit 0 and text's "same" bit. A result of 2 means bit 0 is clear and
         // text is unchanged.
         if ($composer.C($dirty & 1, ($dirty & 3) != 2)) {
-            LayoutMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.Defaults.TOP_START, false);
+            LayoutMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.Companion.TOP_START, false);
             int hashCode = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.U();
             Modifier.Companion companion = Modifier.Companion;
@@ -82,8 +83,8 @@ public final class ProductCardComposables {
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(
                     NodeUpdates.background(SemanticsModifiers.semantics(companion, (Function1) remembered), background,
                             Shapes.RECTANGLE), 1.0F), 8.0F, 4.0F);
-            RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START,
-                    Alignments.Defaults.CENTER_VERTICALLY, $composer, 48);
+            RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.START,
+                    Alignment.Companion.CENTER_VERTICALLY, $composer, 48);
             int rowHashCode = Long.hashCode($composer.T);
             CompositionLocalMap rowLocalMap = $composer.U();
             Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, $composer);
@@ -159,8 +160,8 @@ public final class ProductCardComposables {
         if ($this$showPlaceholder_u24lambda_u2d2.C($changed & 1, $changed != 0)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillWidth(companion, 1.0F);
-            Arrangements.VerticalArrangement top = Arrangements.TOP;
-            AlignmentValue.Horizontal start = Alignments.Defaults.START;
+            androidx.compose.foundation.layout.Arrangement.VerticalArrangement top = androidx.compose.foundation.layout.Arrangement.TOP;
+            AlignmentValue.Horizontal start = Alignment.Companion.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start,
                     $this$showPlaceholder_u24lambda_u2d2, 0);
             int hashCode = Long.hashCode($this$showPlaceholder_u24lambda_u2d2.T);
@@ -197,7 +198,7 @@ public final class ProductCardComposables {
             Modifier linesModifier = PaddingModifiers.paddingDefaults(SizeModifiers.height(companion, 162.0F), 0.0F,
                     8.0F, 1);
             MeasurePolicy linesPolicy = ColumnKt.columnMeasurePolicy(
-                    new Arrangements.SpacedBy(8.0F, true, new SpacedByAlignment(4)), start,
+                    new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, new SpacedByAlignment(4)), start,
                     $this$showPlaceholder_u24lambda_u2d2, 6);
             int linesHashCode = Long.hashCode($this$showPlaceholder_u24lambda_u2d2.T);
             CompositionLocalMap linesLocalMap = $this$showPlaceholder_u24lambda_u2d2.U();
@@ -340,8 +341,8 @@ public final class ProductCardComposables {
                     ? stateIndex != 1 ? stateIndex != 2 ? "productCardAvailable" : "productCardPreorder"
                             : "productCardUnavailable"
                     : "productCardLoading", composerImpl2);
-            Arrangements.VerticalArrangement top = Arrangements.TOP;
-            AlignmentValue.Horizontal start = Alignments.Defaults.START;
+            androidx.compose.foundation.layout.Arrangement.VerticalArrangement top = androidx.compose.foundation.layout.Arrangement.TOP;
+            AlignmentValue.Horizontal start = Alignment.Companion.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl2, 0);
             int hashCode = Long.hashCode(composerImpl2.e());
             CompositionLocalMap localMap = composerImpl2.U();
@@ -426,7 +427,7 @@ public final class ProductCardComposables {
                 Modifier imageBoxModifier = NodeUpdates.background(NodeUpdates.clip(AspectRatios.aspectRatio(1.0F,
                         SizeModifiers.fillWidth(VisibilityModifiers.onAppear(companion, (Function0) rememberedNav), 1.0F),
                         false), ShapeTokens.Defaults.MEDIUM), secondaryColor, Shapes.RECTANGLE);
-                AlignmentValue topStart = Alignments.Defaults.TOP_START;
+                AlignmentValue topStart = Alignment.Companion.TOP_START;
                 LayoutMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
                 int boxHashCode = Long.hashCode(composerImpl2.e());
                 CompositionLocalMap boxLocalMap = composerImpl2.U();
@@ -486,8 +487,8 @@ public final class ProductCardComposables {
                     composerImpl2.Z(false);
                 }
                 Modifier labelRowModifier = PaddingModifiers.paddingAll(SizeModifiers.fillWidth(companion, 1.0F), 8.0F);
-                AlignmentValue.Vertical topVertical = Alignments.Defaults.TOP;
-                RowLayoutPolicy labelRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, topVertical,
+                AlignmentValue.Vertical topVertical = Alignment.Companion.TOP;
+                RowLayoutPolicy labelRowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SPACE_BETWEEN, topVertical,
                         composerImpl2, 6);
                 int labelRowHashCode = Long.hashCode(composerImpl2.e());
                 CompositionLocalMap labelRowLocalMap = composerImpl2.U();
@@ -570,7 +571,7 @@ public final class ProductCardComposables {
                     }
                     Modifier favoriteModifier = PaddingModifiers.paddingAll(boxScope.align(
                             SemanticsModifiers.semantics(favoriteTagged, (Function1) rememberedSemantics),
-                            Alignments.Defaults.BOTTOM_START), 8.0F);
+                            Alignment.Companion.BOTTOM_START), 8.0F);
                     // favoriteInvalid watches uiState and the 0x70 field of $dirty1 (onEditClick),
                     // the two values UiStateCallback captures here.
                     int favoriteInvalid = (uiStateBits != 32 && !composerImpl2.I(uiState) ? 0 : 1)
@@ -587,7 +588,7 @@ public final class ProductCardComposables {
                     composerImpl2.o();
                 }
                 ProductCardBadge cartBadge = stock.cartBadge;
-                AlignmentValue bottomEnd = Alignments.Defaults.BOTTOM_END;
+                AlignmentValue bottomEnd = Alignment.Companion.BOTTOM_END;
                 if (cartBadge == null) {
                     composerImpl2.r(2094322502);
                     composerImpl2.o();
@@ -752,7 +753,7 @@ public final class ProductCardComposables {
                         SizeModifiers.height(companion, 162.0F), 4.0F, 0.0F, 2), 0.0F, 4.0F, 0.0F, 0.0F, 13);
                 SpacedByAlignment detailsAlignment = new SpacedByAlignment(4);
                 MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(
-                        new Arrangements.SpacedBy(4.0F, true, detailsAlignment), start, composerImpl2, 6);
+                        new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0F, true, detailsAlignment), start, composerImpl2, 6);
                 int detailsHashCode = Long.hashCode(Strings.compoundKeyHash(composerImpl2));
                 CompositionLocalMap detailsLocalMap = composerImpl2.g();
                 Modifier detailsMaterialized = ModifierMaterializer.materialize(detailsModifier, composerImpl2);
@@ -792,9 +793,9 @@ public final class ProductCardComposables {
                 Modifier galleryModifier = SizeModifiers.fillWidth(companion, 1.0F);
                 SpacedByAlignment chipAlignment = new SpacedByAlignment(4);
                 int changedFlag = 1;
-                Arrangements.SpacedBy chipSpacing = new Arrangements.SpacedBy(4.0F, true, chipAlignment);
+                androidx.compose.foundation.layout.Arrangement.SpacedBy chipSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0F, true, chipAlignment);
                 SpacedByAlignment contentAlignment = new SpacedByAlignment(4);
-                GalleryLayout.layout(galleryModifier, chipSpacing, new Arrangements.SpacedBy(4.0F, true, contentAlignment),
+                GalleryLayout.layout(galleryModifier, chipSpacing, new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0F, true, contentAlignment),
                         null, 2, 0, ComposableLambdas.rememberLambda(1564338360, new ImageLambda(viewModel, 5),
                                 composerImpl2), composerImpl2, 1597878, 40);
                 String name = viewModel.getName();
@@ -842,8 +843,8 @@ public final class ProductCardComposables {
                         priceAmount = null;
                     }
                     Modifier priceRowModifier = IntrinsicModifiers.width(companion, IntrinsicSizeMode.Min);
-                    AlignmentValue.Vertical centerVertically = Alignments.Defaults.CENTER_VERTICALLY;
-                    RowLayoutPolicy priceRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically,
+                    AlignmentValue.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
+                    RowLayoutPolicy priceRowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.START, centerVertically,
                             composerImpl2, 48);
                     int priceHashCode = Long.hashCode(Strings.compoundKeyHash(composerImpl2));
                     CompositionLocalMap priceLocalMap = composerImpl2.g();
@@ -1048,8 +1049,8 @@ public final class ProductCardComposables {
         // and rating is unchanged.
         int $dirty = $changed | ($this$showRating_u24lambda_u2d3.S(rating) ? 4 : 2);
         if ($this$showRating_u24lambda_u2d3.C($dirty & 1, ($dirty & 3) != 2)) {
-            AlignmentValue.Vertical centerVertically = Alignments.Defaults.CENTER_VERTICALLY;
-            Arrangements.HorizontalArrangement startArrangement = Arrangements.START;
+            AlignmentValue.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
+            androidx.compose.foundation.layout.Arrangement.HorizontalArrangement startArrangement = androidx.compose.foundation.layout.Arrangement.START;
             RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically,
                     $this$showRating_u24lambda_u2d3, 48);
             int hashCode = Long.hashCode($this$showRating_u24lambda_u2d3.T);
@@ -1089,7 +1090,7 @@ public final class ProductCardComposables {
             ComposeSections.labeledSection(text, ThemeValues.labelStyle($this$showRating_u24lambda_u2d3), null, null, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $this$showRating_u24lambda_u2d3, 0, 0, 131068);
             ContentHelper.spacer($this$showRating_u24lambda_u2d3, 0);
-            LayoutMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.Defaults.TOP_START, false);
+            LayoutMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.Companion.TOP_START, false);
             int boxHashCode = Long.hashCode($this$showRating_u24lambda_u2d3.T);
             CompositionLocalMap boxLocalMap = $this$showRating_u24lambda_u2d3.U();
             Modifier boxMaterialized = ModifierMaterializer.materialize(companion, $this$showRating_u24lambda_u2d3);
@@ -1108,7 +1109,7 @@ public final class ProductCardComposables {
             KeyHashUpdates.update(boxHashCode, $this$showRating_u24lambda_u2d3, setKeyHash,
                     $this$showRating_u24lambda_u2d3);
             NodeUpdates.set($this$showRating_u24lambda_u2d3, boxMaterialized, setModifier);
-            AlignmentValue.Vertical topVertical = Alignments.Defaults.TOP;
+            AlignmentValue.Vertical topVertical = Alignment.Companion.TOP;
             RowLayoutPolicy inactivePolicy = RowPolicies.rowMeasurePolicy(startArrangement, topVertical,
                     $this$showRating_u24lambda_u2d3, 0);
             int inactiveHashCode = Long.hashCode($this$showRating_u24lambda_u2d3.T);

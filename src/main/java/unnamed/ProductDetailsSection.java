@@ -23,6 +23,7 @@ import android.widget.RatingBar;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Product details screen: image list, a floating scroll-up button, action and toggle buttons, an
@@ -97,8 +98,8 @@ public final class ProductDetailsSection {
             if (showNotice == 0) {
                 notice = null;
             }
-            Arrangements.Vertical top = Arrangements.top;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.Companion.centerHorizontally, composer1, 48);
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.top;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.centerHorizontally, composer1, 48);
             int keyHash = Long.hashCode(composer1.T);
             CompositionLocals locals = composer1.U();
             Modifier materialized = ModifierMaterializer.materialize(modifier, composer1);
@@ -131,7 +132,7 @@ public final class ProductDetailsSection {
             UpdaterUtils.afterKeyHash(composer1);
             Function2 setModifier = ComposeUiNode.Companion.setModifier;
             UpdaterUtils.set(composer1, materialized, setModifier);
-            BoxAlignment topStart = Alignments.Companion.topStart;
+            BoxAlignment topStart = Alignment.Companion.topStart;
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int boxKeyHash = Long.hashCode(composer1.T);
             CompositionLocals boxLocals = composer1.U();
@@ -271,11 +272,11 @@ public final class ProductDetailsSection {
             }
             DsIconButton.show((Function0) remembered4, scrollUpIcon, scrollUpModifier, false, scrollUpStyle, size, null, scrollUpLabel,
                     composer1, 196672, 72);
-            BoxAlignment bottomEnd = Alignments.Companion.bottomEnd;
+            BoxAlignment bottomEnd = Alignment.Companion.bottomEnd;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             // The action row sits at the bottom end of the box, above the images.
             Modifier rowModifier = PaddingKt.padding(boxScope.align(base, bottomEnd), 0.0F, 0.0F, 12.0F, 4.0F, 3);
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.Companion.top, composer1, 0);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.start, Alignment.Companion.top, composer1, 0);
             int rowKeyHash = Long.hashCode(composer1.T);
             CompositionLocals rowLocals = composer1.U();
             Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer1);
@@ -354,7 +355,7 @@ public final class ProductDetailsSection {
             } else {
                 composer1.r(224741258);
                 RatingStatus status = ((RatingUiData) currentRating.data).status;
-                Modifier overlayModifier = PaddingKt.padding(boxScope.align(base, Alignments.Companion.bottomCenter), 16.0F, 0.0F, 16.0F,
+                Modifier overlayModifier = PaddingKt.padding(boxScope.align(base, Alignment.Companion.bottomCenter), 16.0F, 0.0F, 16.0F,
                         16.0F, 2);
                 MeasurePolicy overlayPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
                 int overlayKeyHash = Long.hashCode(composer1.T);
@@ -388,8 +389,8 @@ public final class ProductDetailsSection {
             // The badge and price header is aligned to the top end of the box and padded for the
             // system bars.
             Modifier headerModifier = InsetsModifiers.systemBarsPadding(
-                    boxScope.align(PaddingKt.padding(base, 0.0F, 12.0F, 12.0F, 0.0F, 8), Alignments.Companion.topEnd), composer1);
-            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.Companion.end, composer1, 48);
+                    boxScope.align(PaddingKt.padding(base, 0.0F, 12.0F, 12.0F, 0.0F, 8), Alignment.Companion.topEnd), composer1);
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.end, composer1, 48);
             int headerKeyHash = Long.hashCode(composer1.T);
             CompositionLocals headerLocals = composer1.U();
             Modifier headerMaterialized = ModifierMaterializer.materialize(headerModifier, composer1);

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 /**
  * Draws the price row. In primary mode it shows the price block and then an optional label column.
@@ -53,7 +54,7 @@ public final class ProductPriceContent implements ThreeArgLambda {
                 $composer.r(533940781);
                 String price = this.priceInfo.price;
                 long padding = ChangeFlags.textSize(24);
-                LayoutAlignment.Axis rowAlignment = Alignments.Defaults.rowAlignment;
+                LayoutAlignment.Axis rowAlignment = Alignment.Companion.rowAlignment;
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier rightModifier = SharedComposeHelpers.withTag($this$ModifierProvider.align(companion, rowAlignment), "prodItemPricePrimaryRight", $composer);
                 // The primary block uses this item's text color and price style at text size 24,
@@ -67,8 +68,8 @@ public final class ProductPriceContent implements ThreeArgLambda {
                     $composer.o();
                 } else {
                     $composer.r(534614969);
-                    Modifier columnModifier = $this$ModifierProvider.align(companion, Alignments.Defaults.columnVerticalAlignment);
-                    VerticalLayoutPolicy policy = VerticalLayouts.policy(Arrangement2.columnArrangement, Alignments.Defaults.columnHorizontalAlignment, $composer, 0);
+                    Modifier columnModifier = $this$ModifierProvider.align(companion, Alignment.Companion.columnVerticalAlignment);
+                    VerticalLayoutPolicy policy = VerticalLayouts.policy(androidx.compose.foundation.layout.Arrangement.columnArrangement, Alignment.Companion.columnHorizontalAlignment, $composer, 0);
                     int compositeKeyHash = Long.hashCode($composer.e());
                     CompositionLocalMap localMap = $composer.g();
                     Modifier composed = ModifierUtilsKt.composeGroup(columnModifier, $composer);

@@ -17,6 +17,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
 
 public final class ProductRowKt {
     /**
@@ -40,7 +41,7 @@ public final class ProductRowKt {
         if (composerImpl.C(i3 & 1, (i3 & 0x493) != 1170)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier padded = PaddingKt.padding(companion, 8.0F);
-            MeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, Alignments.Defaults.top, composerImpl, 0);
+            MeasurePolicy rowPolicy = Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.start, Alignment.Companion.top, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             LocalMap localMap = composerImpl.U();
             Modifier materialized = Modifiers.materialize(padded, composerImpl);
@@ -84,7 +85,7 @@ public final class ProductRowKt {
                     null, null, null, null, 0.0F, colorFilter2Wrapper, 0, null, null, composerImpl, 0, 0, 31740);
             Spacers.horizontal(composerImpl, 0);
             Modifier columnModifier = Sizes.fillMaxWidth(companion, 1.0F);
-            MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.Defaults.start, composerImpl, 0);
+            MeasurePolicy columnPolicy = Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.top, Alignment.Companion.start, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.T);
             LocalMap columnLocalMap = composerImpl.U();
             Modifier columnMaterialized = Modifiers.materialize(columnModifier, composerImpl);
@@ -109,7 +110,7 @@ public final class ProductRowKt {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131064);
             Spacers.vertical(composerImpl, 0);
             Modifier buttonsModifier = Sizes.fillMaxWidth(companion, 1.0F);
-            MeasurePolicy buttonsPolicy = Rows.measurePolicy(Arrangements.between, Alignments.Defaults.centerVertically,
+            MeasurePolicy buttonsPolicy = Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.between, Alignment.Companion.centerVertically,
                     composerImpl, 54);
             int buttonsHash = Long.hashCode(composerImpl.T);
             LocalMap buttonsLocalMap = composerImpl.U();

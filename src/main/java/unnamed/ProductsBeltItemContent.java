@@ -8,6 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 /**
  * Renders the tile for one belt position inside a top-start box whose node is built inline.
@@ -52,7 +53,7 @@ public final class ProductsBeltItemContent implements QuadFunction {
             final int itemDirty = dirty & 0x7e;
             final ProductImpression productImpression = (ProductImpression) item;
             composer.r(-2012463906);
-            final MeasurePolicy layoutPolicy = BoxLayout.alignmentPolicy(Alignments.Companion.TOP_START, false);
+            final MeasurePolicy layoutPolicy = BoxLayout.alignmentPolicy(Alignment.Companion.TOP_START, false);
             final int i10 = Long.hashCode(composer.e());
             final CompositionLocalMap localValues = composer.g();
             final Modifier modifier = ModifierMaterializer.materialize(this.$modifier, composer);

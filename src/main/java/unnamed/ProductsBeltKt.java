@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class ProductsBeltKt {
 
@@ -21,7 +22,7 @@ public final class ProductsBeltKt {
         @NotNull ProductListCartViewModel productListCartViewModel,
         boolean isChangedValue,
         @Nullable Modifier modifier2,
-        @Nullable BeltSelection beltSelection,
+        @Nullable LazyListState beltSelection,
         @Nullable Function0<Unit> function0,
         @Nullable androidx.compose.runtime.Composer composer,
         final int changed,
@@ -140,7 +141,7 @@ public final class ProductsBeltKt {
                 onShowAll = function0;
             }
             PaddingSpec contentPadding = PaddingModifiers.paddingValues(16.0f, 0.0f, 2);
-            final Arrangement2.SpacedBy spacedBy = new Arrangement2.SpacedBy(
+            final androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy = new androidx.compose.foundation.layout.Arrangement.SpacedBy(
                     8.0F, true,
                     new AlignmentLambda(4)
             );

@@ -60,7 +60,7 @@ public final class ProfileFormScreen {
             SizeSpec sizeSpec = NodeViewUtils.sizeSpecE;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier contentModifier = ByteArrayWriter.applyInsets(ProductListMapper.wrap(FillModifier.fill(NodeViewUtils.applyModifierAction(modifier, sizeSpec), 1.0F)), ByteArrayWriter.windowInsets($composer2), true);
-            ColumnMeasurePolicy ib = StateHolderFactory.remember(Arrangement2.VERTICAL_DEFAULT, PlacementStrategy.Alignments.VERTICAL_TOP, $composer2, 0);
+            ColumnMeasurePolicy ib = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.VERTICAL_DEFAULT, PlacementStrategy.Alignments.VERTICAL_TOP, $composer2, 0);
             // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
             int compositeKeyHash = Long.hashCode($composer2.e());
             CompositionContext compositionContext = $composer2.U();
@@ -541,7 +541,7 @@ public final class ProfileFormScreen {
                 $composer2.r(1231207680);
                 ContentHelper.spacer($composer2, 0);
                 Modifier fillWidth = FillModifier.fill(modifier, 1.0F);
-                RowMeasurePolicy rowMeasurePolicy = CardUiUtils.rememberState(Arrangement2.HORIZONTAL_DEFAULT, PlacementStrategy.Alignments.HORIZONTAL_START, $composer2, 6);
+                RowMeasurePolicy rowMeasurePolicy = CardUiUtils.rememberState(androidx.compose.foundation.layout.Arrangement.HORIZONTAL_DEFAULT, PlacementStrategy.Alignments.HORIZONTAL_START, $composer2, 6);
                 int compositeKeyHash2 = Long.hashCode($composer2.e());
                 CompositionContext compositionContext2 = $composer2.U();
                 Modifier rowModifier = ModifierMaterializer.materialize(fillWidth, $composer2);

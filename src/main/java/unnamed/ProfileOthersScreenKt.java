@@ -100,7 +100,7 @@ public final class ProfileOthersScreenKt {
         // and bit 0 is clear.
         if (composerImpl.C(dirty & 1, (dirty & 0x493) != 1170)) {
             // Emits the column layout node that holds the items
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement2.top,
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.top,
                     PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             LocalMap localMap = composerImpl.U();

@@ -11,6 +11,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composables for the unique-selling-proposition section: placeholders while loading, otherwise a
@@ -125,7 +126,7 @@ public final class PropositionsKt {
         if (startRestartGroup.C(dirty & 1, (dirty & 19) != 18)) {
             ExtensionHelpers arrangement = new ExtensionHelpers(4);
 
-            ComposeLayoutState2 measurePolicy = ComposeRememberCache.rememberState(new Arrangement2.SpacedBy(8.0F, true, arrangement), Alignments.Companion.HORIZONTAL_CENTER, startRestartGroup, 48);
+            ComposeLayoutState2 measurePolicy = ComposeRememberCache.rememberState(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, arrangement), Alignment.Companion.HORIZONTAL_CENTER, startRestartGroup, 48);
 
             int keyHash = Long.hashCode(startRestartGroup.T);
             CompositionLocalMap density = startRestartGroup.U();
@@ -190,8 +191,8 @@ public final class PropositionsKt {
         if (startRestartGroup.C(dirty & 1, (dirty & 3) != 2)) {
             Modifier modifier = PaddingModifiers.paddingSymmetric(FillModifier.fillWidth(Modifier.Companion, 1.0F), 16.0F, 8.0F);
 
-            Arrangement2.ArrangementHorizontal defaultFlowRow = Arrangement2.Default;
-            BiasAlignment2.VerticalBiasAlignment htmlAlign = Alignments.Companion.HORIZONTAL_CENTER;
+            androidx.compose.foundation.layout.Arrangement.ArrangementHorizontal defaultFlowRow = androidx.compose.foundation.layout.Arrangement.Default;
+            BiasAlignment2.VerticalBiasAlignment htmlAlign = Alignment.Companion.HORIZONTAL_CENTER;
 
             ComposeLayoutState2 measurePolicy = ComposeRememberCache.rememberState(defaultFlowRow, htmlAlign, startRestartGroup, 54);
 
@@ -221,7 +222,7 @@ public final class PropositionsKt {
             for (int index = 0; index < 3; index++) {
                 // Each row gets a fresh SpacedBy(8) arrangement and height 20, the same as an
                 // item's image size.
-                Arrangement2.SpacedBy arrangement = new Arrangement2.SpacedBy(8.0F, true, new ExtensionHelpers(4));
+                androidx.compose.foundation.layout.Arrangement.SpacedBy arrangement = new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, new ExtensionHelpers(4));
 
                 Modifier alignByOrNull = FillModifier.fillHeight(Modifier.Companion, 20.0F);
 
@@ -304,8 +305,8 @@ public final class PropositionsKt {
             // Tag-based lookups of this section depend on this exact string.
             Modifier then = SharedComposeHelpers.testTag(PaddingModifiers.paddingSymmetric(horizontallyScrolledContent, 16.0F, 12.0F), "homepageUniqueSellingPropositionComponent", startRestartGroup);
 
-            Arrangement2.ArrangementHorizontal defaultFlowRow = Arrangement2.Default;
-            BiasAlignment2.VerticalBiasAlignment htmlAlign = Alignments.Companion.HORIZONTAL_CENTER;
+            androidx.compose.foundation.layout.Arrangement.ArrangementHorizontal defaultFlowRow = androidx.compose.foundation.layout.Arrangement.Default;
+            BiasAlignment2.VerticalBiasAlignment htmlAlign = Alignment.Companion.HORIZONTAL_CENTER;
 
             ComposeLayoutState2 measurePolicy2 = ComposeRememberCache.rememberState(defaultFlowRow, htmlAlign, startRestartGroup, 54);
 

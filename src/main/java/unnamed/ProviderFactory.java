@@ -26,10 +26,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.reflect.KClass;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Zero-argument factory whose product depends on selector. Most cases wrap a shared serializer in
- * a ConstantProvider; others build a fresh value on each call. Selectors not listed, including
+ * a ArrayListSerializer; others build a fresh value on each call. Selectors not listed, including
  * negatives, fall to the default case.
  */
 public final class ProviderFactory implements Function0 {
@@ -50,7 +54,7 @@ public final class ProviderFactory implements Function0 {
             case 0: {
                 // Selector 13 produces the same provider.
                 StringSerializer2 deser = StringSerializer2.INSTANCE;
-                return new ConstantProvider(deser);
+                return new ArrayListSerializer(deser);
             }
             case 1: {
                 // A new two-element list on every call: max retries reached first, then expired.
@@ -59,11 +63,11 @@ public final class ProviderFactory implements Function0 {
             }
             case 2: {
                 OnlineVoucherBenefitDtoSerializer deser = OnlineVoucherBenefitDtoSerializer.INSTANCE;
-                return new ConstantProvider(deser);
+                return new ArrayListSerializer(deser);
             }
             case 3: {
                 OnlineVoucherDtoSerializer deser = OnlineVoucherDtoSerializer.instance;
-                return new ConstantProvider(deser);
+                return new ArrayListSerializer(deser);
             }
             case 4: {
                 // Corners of a 100 x 100 square
@@ -80,19 +84,19 @@ public final class ProviderFactory implements Function0 {
             }
             case 5: {
                 BannerActionSerializer deser = BannerActionSerializer.INSTANCE;
-                return new ConstantProvider(deser);
+                return new ArrayListSerializer(deser);
             }
             case 6: {
                 AnswerItemSerializer deser = AnswerItemSerializer.INSTANCE;
-                return new ConstantProvider(deser);
+                return new ArrayListSerializer(deser);
             }
             case 7: {
                 LongSerializer deser = LongSerializer.INSTANCE;
-                return new ConstantProvider(deser);
+                return new ArrayListSerializer(deser);
             }
             case 8: {
                 SearchSuggestionDtoSerializer deser = SearchSuggestionDtoSerializer.INSTANCE;
-                return new ConstantProvider(deser);
+                return new ArrayListSerializer(deser);
             }
             case 9: {
                 ReflectionFactory factory = Reflection.factory;
@@ -132,11 +136,11 @@ public final class ProviderFactory implements Function0 {
             }
             case 10: {
                 ProductSerializer deser = ProductSerializer.INSTANCE;
-                return new ConstantProvider(deser);
+                return new ArrayListSerializer(deser);
             }
             case 11: {
                 SectionItemDtoSerializer deser = SectionItemDtoSerializer.instance;
-                return new ConstantProvider(deser);
+                return new ArrayListSerializer(deser);
             }
             case 12: {
                 // Returns null; the field read only forces StateHolderRegistry to be initialised
@@ -146,7 +150,7 @@ public final class ProviderFactory implements Function0 {
             }
             case 13: {
                 StringSerializer2 deser = StringSerializer2.INSTANCE;
-                return new ConstantProvider(deser);
+                return new ArrayListSerializer(deser);
             }
             case 14: {
                 Unit inst = Unit.INSTANCE;
@@ -290,17 +294,17 @@ public final class ProviderFactory implements Function0 {
                 // provider is built; selectors 18 and 19 follow the same pattern.
                 SurveyLogicFormGroup.b companion = SurveyLogicFormGroup.Companion;
                 LongSerializer deser = LongSerializer.INSTANCE;
-                return new ConstantProvider(deser);
+                return new ArrayListSerializer(deser);
             }
             case 18: {
                 SurveyPointMatrixLogic.b companion = SurveyPointMatrixLogic.Companion;
                 SurveyLogicMatrixGroup.a deser = SurveyLogicMatrixGroup.a.a;
-                return new ConstantProvider(deser);
+                return new ArrayListSerializer(deser);
             }
             case 19: {
                 SurveyPointSingleSettings.b companion = SurveyPointSingleSettings.Companion;
                 SurveyPointType deser = SurveyPointType.INSTANCE;
-                return new ConstantProvider(deser);
+                return new ArrayListSerializer(deser);
             }
             case 20: {
                 // Returns null after reading primaryCache, which initialises SharedCacheHolder.
@@ -363,7 +367,7 @@ public final class ProviderFactory implements Function0 {
             }
             case 26: {
                 BulletDtoSerializer deser = BulletDtoSerializer.INSTANCE;
-                return new ConstantProvider(deser);
+                return new ArrayListSerializer(deser);
             }
             default: {
                 StringSerializer2 name = StringSerializer2.INSTANCE;

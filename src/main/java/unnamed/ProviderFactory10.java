@@ -14,6 +14,7 @@ import kmp.shared.domain.bridge.filter.model.FilterGroupType;
 import kmp.shared.domain.bridge.user.model.PremiumMembershipType;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Each kind value selects one lazily produced object. Any kind not listed yields the long
@@ -45,7 +46,7 @@ public final class ProviderFactory10 implements Function0 {
             case 7:
                 return ComposeHelper.createEnumSerializer("kmp.shared.feature.chatbot.domain.model.ChatAttachmentState", ChatAttachmentState.values(), new String[]{"SUCCESS", "FAILURE"}, new Annotation[][]{null, null});
             case 1:
-                return new ConstantProvider<>(AudienceResult.Serializer.instance);
+                return new ArrayListSerializer<>(AudienceResult.Serializer.instance);
             case 28:
                 CurrencyFormatter3.Companion.getClass();
                 LocaleSpec localeSpec = ((LocaleSource) CurrencyFormatter3.localeSourceDelegate.getValue()).getLocale();
@@ -58,23 +59,23 @@ public final class ProviderFactory10 implements Function0 {
                 ImageVectorLocals.noLocalProvidedFor("LocalImageVectorCache");
                 throw null;
             case 25:
-                return new ConstantProvider<>(AdBannerDto.AdBannerDtoSerializer.INSTANCE);
+                return new ArrayListSerializer<>(AdBannerDto.AdBannerDtoSerializer.INSTANCE);
             case 14:
-                return new ConstantProvider<>(DaySlotDto.RestrictionMessageDto.RestrictionMessageDtoSerializer.INSTANCE);
+                return new ArrayListSerializer<>(DaySlotDto.RestrictionMessageDto.RestrictionMessageDtoSerializer.INSTANCE);
             case 3:
                 ComposeExecutor composeExecutor = BackgroundComposeHelper.backgroundExecutor;
                 // Kind 3 always yields null.
                 return null;
             case 6:
-                return new ConstantProvider<>(CategoryGroupListItem.Companion.serializer());
+                return new ArrayListSerializer<>(CategoryGroupListItem.Companion.serializer());
             case 16:
                 float defaultValue = FloatDefaults.defaultValue;
                 // Kind 16 always yields Boolean.TRUE.
                 return Boolean.TRUE;
             case 5:
-                return new ConstantProvider<>(BrandKeyFigureDto.BrandKeyFigureDtoSerializer.instance);
+                return new ArrayListSerializer<>(BrandKeyFigureDto.BrandKeyFigureDtoSerializer.instance);
             case 8:
-                return new ConstantProvider<>(StringSerializer2.INSTANCE);
+                return new ArrayListSerializer<>(StringSerializer2.INSTANCE);
             case 21:
                 return ProviderDefaults$Holder.INSTANCE;
             case 24:
@@ -96,17 +97,17 @@ public final class ProviderFactory10 implements Function0 {
                 // Each call yields a new PathMeasure, so none is shared between callers.
                 return new PathMeasureHolder(new PathMeasure());
             case 11:
-                return new ConstantProvider<>(ChefRecipePreparationStepDto.Serializer.INSTANCE);
+                return new ArrayListSerializer<>(ChefRecipePreparationStepDto.Serializer.INSTANCE);
             case 10:
-                return new ConstantProvider<>(ChefSelectionIngredientDto.Serializer.INSTANCE);
+                return new ArrayListSerializer<>(ChefSelectionIngredientDto.Serializer.INSTANCE);
             case 12:
-                return new ConstantProvider<>(ChefSelectionProductDto.ChefSelectionProductDtoSerializer.INSTANCE);
+                return new ArrayListSerializer<>(ChefSelectionProductDto.ChefSelectionProductDtoSerializer.INSTANCE);
             case 15:
                 return DeliveryProgress.segmentsSerializer();
             case 26:
-                return new ConstantProvider<>(PremiumBannerBenefitDto.PremiumBannerBenefitDtoSerializer.INSTANCE);
+                return new ArrayListSerializer<>(PremiumBannerBenefitDto.PremiumBannerBenefitDtoSerializer.INSTANCE);
             default:
-                return new ConstantProvider<>(LongSerializer.INSTANCE);
+                return new ArrayListSerializer<>(LongSerializer.INSTANCE);
         }
     }
 }

@@ -17,6 +17,7 @@ import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * A single Function0 serves many providers. The selector fixed at construction decides what invoke
@@ -37,7 +38,7 @@ public final class ProviderFactory14 implements Function0 {
             // Selectors 0 to 11 each have their own case. Any other value, including a negative
             // one, falls through to the default branch.
             case 0:
-                return new ConstantProvider(SearchTrendingDto.SearchTrendingDtoSerializer.INSTANCE);
+                return new ArrayListSerializer(SearchTrendingDto.SearchTrendingDtoSerializer.INSTANCE);
             case 1:
                 return ShareListType.createSerializer();
             case 2:
@@ -82,10 +83,10 @@ public final class ProviderFactory14 implements Function0 {
             case 4:
                 SurveyLogicMatrixGroup.b companion = SurveyLogicMatrixGroup.Companion;
                 MatrixGroupSerializer kSerializer = MatrixGroupSerializer.INSTANCE;
-                return new ConstantProvider(kSerializer);
+                return new ArrayListSerializer(kSerializer);
             case 5:
                 SurveyPointMatrixSettings.b companion2 = SurveyPointMatrixSettings.Companion;
-                return new ConstantProvider(SettingsSerializer.MATRIX);
+                return new ArrayListSerializer(SettingsSerializer.MATRIX);
             case 6:
                 SurveyPointTextLogic.b companion3 = SurveyPointTextLogic.Companion;
                 // These strings are the serial names the serializer reads and writes, so renaming
@@ -116,7 +117,7 @@ public final class ProviderFactory14 implements Function0 {
                 return ComposeHelper.createEnumSerializer("kmp.shared.feature.xtra.domain.model.XtraBenefitsVariant", PlanStatus.values(),
                         new String[]{"ACTIVE", "LOCKED"}, new Annotation[][]{null, null});
             default:
-                return new ConstantProvider(XtraComponentDto.WhyToBeXtraDto.WhyItemDto.WhyItemDtoSerializer.INSTANCE);
+                return new ArrayListSerializer(XtraComponentDto.WhyToBeXtraDto.WhyItemDto.WhyItemDtoSerializer.INSTANCE);
         }
     }
 }

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.Qualifier;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * A single Function0 whose result depends on the index fixed at construction, so one instance
@@ -50,27 +51,27 @@ public final class ProviderFactory3 implements Function0 {
             // Returns the shared singleton rather than a new object on each call.
             return SharedInstance.INSTANCE;
          case 2:
-            // Indices 2 and 4 each build a fresh ConstantProvider around the same string
+            // Indices 2 and 4 each build a fresh ArrayListSerializer around the same string
             // serializer.
-            return new ConstantProvider<>(StringSerializer2.INSTANCE);
+            return new ArrayListSerializer<>(StringSerializer2.INSTANCE);
          case 3:
             // The six serial names match ChatMetadata.values() by position, so reordering either
             // side changes which constant a name decodes to. Each constant gets a null annotation
             // entry.
             return EnumDescriptors.createEnumSerializer("kmp.shared.feature.chatbot.domain.model.MessageMetadata", ChatMetadata.values(), new String[]{"VOTING_ALLOWED", "RETRY_ALLOWED", "STYLE_INFO", "STYLE_POSITIVE", "STYLE_NEGATIVE", "STYLE_WARNING"}, new Annotation[][]{null, null, null, null, null, null});
          case 4:
-            return new ConstantProvider<>(StringSerializer2.INSTANCE);
+            return new ArrayListSerializer<>(StringSerializer2.INSTANCE);
          case 5:
-            return new ConstantProvider<>(com.talsano.surveys.entities.survey.a.a_2.a_4);
+            return new ArrayListSerializer<>(com.talsano.surveys.entities.survey.a.a_2.a_4);
          case 6:
-            return new ConstantProvider<>(ItemDto.Serializer.INSTANCE);
+            return new ArrayListSerializer<>(ItemDto.Serializer.INSTANCE);
          case 7:
             // Index 7 always yields null, so callers must handle a null result.
             return null;
          case 8:
-            return new ConstantProvider<>(MultiProductButtons.MultiProductButtonDto.Serializer.INSTANCE);
+            return new ArrayListSerializer<>(MultiProductButtons.MultiProductButtonDto.Serializer.INSTANCE);
          case 9:
-            return new ConstantProvider<>(ProductDto.Serializer.INSTANCE);
+            return new ArrayListSerializer<>(ProductDto.Serializer.INSTANCE);
          case 10:
             // Shape tokens are passed in size order, smallest first.
             return new ShapeSet(ShapeTokens.EXTRA_SMALL, ShapeTokens.SMALL, ShapeTokens.MEDIUM, ShapeTokens.LARGE, ShapeTokens.EXTRA_LARGE);
@@ -239,7 +240,7 @@ public final class ProviderFactory3 implements Function0 {
             // "top" and "bottom" match ImagePosition.values() by position.
             return EnumDescriptors.createEnumSerializer("com.talsano.surveys.entities.survey.questions.ImagePosition", ImagePosition.values(), new String[]{"top", "bottom"}, new Annotation[][]{null, null});
          case 15:
-            return new ConstantProvider<>(SurveyPointSingleLogic.a.a);
+            return new ArrayListSerializer<>(SurveyPointSingleLogic.a.a);
          case 16:
             // TermsType has a single constant, so only "REFERRAL" is accepted.
             return EnumDescriptors.createEnumSerializer("kmp.shared.feature.referral.domain.model.TermsType", TermsType.values(), new String[]{"REFERRAL"}, new Annotation[][]{null});
@@ -259,7 +260,7 @@ public final class ProviderFactory3 implements Function0 {
             // Index 20 produces no value beyond Unit.
             return Unit.INSTANCE;
          case 21:
-            return new ConstantProvider<>(ElementDto.Serializer.INSTANCE);
+            return new ArrayListSerializer<>(ElementDto.Serializer.INSTANCE);
          case 22:
             // The third XtraMembershipType constant is given null instead of a serial name, while
             // the other two use explicit names.

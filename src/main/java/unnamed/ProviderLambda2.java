@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.LanguageQualifier;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Each invoke builds the object selected by kind. Kinds 0 to 7 have their own branch, and any
@@ -113,7 +114,7 @@ public final class ProviderLambda2 implements Function0 {
                 return UpsellType.createSerializer();
             case 6:
                 LongSerializer longSerializer = LongSerializer.INSTANCE;
-                return new ConstantProvider(longSerializer);
+                return new ArrayListSerializer(longSerializer);
             case 7:
                 return BuildConfig.createValue();
             default:

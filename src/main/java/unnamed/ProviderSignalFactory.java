@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens;
+import org.koin.core.instance.InstanceFactory;
 
 public final class ProviderSignalFactory implements TypedSignal {
     public final Provider2 source;

@@ -60,7 +60,7 @@ public final class QuantityLabelContent implements IndexedItemContent {
             Modifier modifier3 = PaddingModifiers.paddingSymmetric(
                     SizeKt.fillMaxWidth(ClickableModifiers.clickable(modifier22, false, null, null, onClick, 15), 1.0F),
                     24.0F, 0.0F, 2);
-            RowMeasurePolicy rowMeasurePolicy4 = RowPolicies.rowMeasurePolicy(Arrangement2.horizontalCenter,
+            RowMeasurePolicy rowMeasurePolicy4 = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.horizontalCenter,
                     PlacementStrategy.Alignments.HORIZONTAL_CENTER, composer, 54);
             int composeLayoutState = Long.hashCode(composer.e());
             CompositionLocalMap layoutContext5 = composer.g();

@@ -48,7 +48,7 @@ public final class RatingDialogKt {
             ArrangementAlignment rootAlignment = new ArrangementAlignment(4);
             // Root children are spaced 32 apart and centered horizontally. The body column below
             // uses 24, and the button column uses 16.
-            Arrangements.SpacedBy spacedBy = new Arrangements.SpacedBy(32.0F, true, rootAlignment);
+            androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy = new androidx.compose.foundation.layout.Arrangement.SpacedBy(32.0F, true, rootAlignment);
             BiasAlignments.Horizontal centerHorizontally = PlacementStrategy.Alignments.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, centerHorizontally, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.T);
@@ -132,7 +132,7 @@ public final class RatingDialogKt {
             $composer.Z(true);
             ArrangementAlignment bodyAlignment = new ArrangementAlignment(4);
             MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(
-                    new Arrangements.SpacedBy(24.0F, true, bodyAlignment), centerHorizontally, $composer, 54);
+                    new androidx.compose.foundation.layout.Arrangement.SpacedBy(24.0F, true, bodyAlignment), centerHorizontally, $composer, 54);
             int bodyKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap bodyLocalMap = $composer.U();
             Modifier bodyModifier = ModifierMaterializer.materialize(modifierCompanion, $composer);
@@ -166,7 +166,7 @@ public final class RatingDialogKt {
             // Unlike the other columns, the buttons align to START. This call passes 6 where the
             // others pass 54.
             MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(
-                    new Arrangements.SpacedBy(16.0F, true, buttonsAlignment), PlacementStrategy.Alignments.START,
+                    new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0F, true, buttonsAlignment), PlacementStrategy.Alignments.START,
                     $composer, 6);
             int buttonsKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap buttonsLocalMap = $composer.U();

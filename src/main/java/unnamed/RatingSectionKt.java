@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Lays out the order-rating screen: a scrolling column with an optional complaint button and two
@@ -37,8 +38,8 @@ public final class RatingSectionKt {
         // only then and with bit 1 clear, because bit 1 forces a run.
         if (composerImpl.C(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier outerModifier = ModifierDecorations.decorate(modifier.then(SizeModifiers.fillMaxSize), ModifierDecorations.defaultDecoration);
-            Arrangements.Vertical top = Arrangements.top;
-            Alignments.Horizontal start = AlignmentDefaults.Companion.start;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.top;
+            Alignment.Horizontal start = AlignmentDefaults.Companion.start;
             ColumnMeasurePolicy outerPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.U();

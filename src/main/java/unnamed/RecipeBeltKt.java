@@ -27,6 +27,7 @@ import androidx.compose.ui.text.TextStyle;
 import java.lang.reflect.Constructor;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Composables for the recipe belt: a row of recipe cards, the detail area of the selected recipe,
@@ -39,7 +40,7 @@ public final class RecipeBeltKt {
      * function1 receives a tapped recipe's id. function2 receives an id and the requested favorite
      * flag.
      */
-    public static final void RecipeBelt(@NotNull BeltSelection beltSelection, @NotNull List<ChatRecipeVo> list, @Nullable Long l, @NotNull Function1<? super Long, Unit> function1, @NotNull Function2<? super Long, ? super Boolean, Unit> function2, @Nullable Composer composer, int i) {
+    public static final void RecipeBelt(@NotNull LazyListState beltSelection, @NotNull List<ChatRecipeVo> list, @Nullable Long l, @NotNull Function1<? super Long, Unit> function1, @NotNull Function2<? super Long, ? super Boolean, Unit> function2, @Nullable Composer composer, int i) {
         int i2;
         ComposerImpl composerImpl = composer.startRestartGroup(-2021917574);
         // A slot left at 0 by the caller is compared here against the last composition. The lower
@@ -66,7 +67,7 @@ public final class RecipeBeltKt {
         // when every slot reports unchanged and bit 0 is clear.
         if (composerImpl.C(i2 & 1, (i2 & 9363) != 9362)) {
             PaddingValues variant = new PaddingValues((float) 8.0d, (float) 8.0d, (float) 8.0d, (float) 8.0d);
-            Arrangement2.SpacedBy spacedBy = new Arrangement2.SpacedBy((float) 8.0d, true, new ExtensionHelpers(4));
+            androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy = new androidx.compose.foundation.layout.Arrangement.SpacedBy((float) 8.0d, true, new ExtensionHelpers(4));
             Modifier styleWithPlatformOverrides = SharedComposeHelpers.testTag(Modifier.Companion, "recipeBelt", composerImpl);
             // A slot value of 32 means the list changed. With bit 64 set, the instance is compared
             // again here.
@@ -135,7 +136,7 @@ public final class RecipeBeltKt {
             }
             composerImpl.Z(false);
             Modifier modifier6 = BorderModifier.border(1.0f, exactColors, modifier4, shapes.medium);
-            ColumnMeasurePolicy rememberedValue2 = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
+            ColumnMeasurePolicy rememberedValue2 = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier r0 = ModifierUtilsKt.composeGroup(modifier6, composerImpl);
@@ -367,7 +368,7 @@ public final class RecipeBeltKt {
                 composerImpl.Z(false);
             } else {
                 composerImpl.r(-52236228);
-                ColumnMeasurePolicy rememberedValue3 = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
+                ColumnMeasurePolicy rememberedValue3 = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
                 int hashCode = Long.hashCode(composerImpl.T);
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier.Companion modifier = Modifier.Companion;
@@ -473,7 +474,7 @@ public final class RecipeBeltKt {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             MutableValueState selectionState = (MutableValueState) SaveableState.rememberSaveable(array2, (Function0) rememberedValue2, composerImpl, 48);
-            BeltSelection beltSelection = ComposeDefaults.create(0, 0, 3, composerImpl);
+            LazyListState beltSelection = ComposeDefaults.create(0, 0, 3, composerImpl);
             int itemSizePx = DimensionDefaults.itemSizePx(0, 1, composerImpl);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (rememberedValue3 == empty) {
@@ -527,7 +528,7 @@ public final class RecipeBeltKt {
                 composerImpl.r(1530889417);
                 composerImpl.Z(false);
             }
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
@@ -645,7 +646,7 @@ public final class RecipeBeltKt {
             // Collapsed, the text block is fixed at 284 high. Expanded, it takes its natural
             // height, and size changes are animated.
             Modifier message = PaddingModifiers.paddingSymmetric(SharedComposeHelpers.testTag(ComposeSpacingDefaults.decorate(!z ? FillModifier.height(animated, 284.0f) : animated, composerImpl), "recipeMessage", composerImpl), 12.0f, 8.0f);
-            ColumnMeasurePolicy rememberedValue = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
+            ColumnMeasurePolicy rememberedValue = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier r0 = ModifierUtilsKt.composeGroup(message, composerImpl);
@@ -755,7 +756,7 @@ public final class RecipeBeltKt {
         ComposerImpl composerImpl = composer.startRestartGroup(331192272);
         // With no parameters, the body is skipped only when i is 0.
         if (composerImpl.C(i & 1, i != 0)) {
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;

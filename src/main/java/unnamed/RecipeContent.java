@@ -100,7 +100,7 @@ public final class RecipeContent {
         // 0 clear.
         if (y.C(i2 & 1, (i2 & 9363) != 9362)) {
             Modifier J = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2);
-            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangement2.SpacedAligned(16.0f, true, new ExtensionHelpers(4)), Alignment.Companion.top, y, 6);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16.0f, true, new ExtensionHelpers(4)), Alignment.Companion.top, y, 6);
             int hashCode = Long.hashCode(y.T);
             CompositionLocals compositionLocals = y.U();
             Modifier composeGroup = ComposedModifier.composeGroup(J, y);
@@ -131,7 +131,7 @@ public final class RecipeContent {
             // equally; without them the directions fill it.
             if (ComposeUtils.isTablet(y)) {
                 y.r(-5007568);
-                MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement2.start, Alignment.Companion.start, y, 0);
+                MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.start, Alignment.Companion.start, y, 0);
                 int hashCode1 = Long.hashCode(y.T);
                 CompositionLocals compositionLocals1 = y.U();
                 Modifier composeGroup1 = ComposedModifier.composeGroup(companion, y);

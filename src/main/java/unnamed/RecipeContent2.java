@@ -50,7 +50,7 @@ public final class RecipeContent2 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             ArrangementLambda columnAlignment = new ArrangementLambda(4);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangements.SpacedAligned(4.0F, true, columnAlignment), AlignmentDefaults.Companion.start, group, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(4.0F, true, columnAlignment), AlignmentDefaults.Companion.start, group, 6);
             int keyHash = Long.hashCode(group.T);
             CompositionLocalMap localValues = group.U();
             Modifier materialized = ComposedModifiers.materialize(columnModifier, group);
@@ -101,7 +101,7 @@ public final class RecipeContent2 {
             for (String item : recipe.items) {
                 Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 ArrangementLambda rowAlignment = new ArrangementLambda(4);
-                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new Arrangements.SpacedAligned(8.0F, true, rowAlignment), AlignmentDefaults.Companion.top, group, 54);
+                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8.0F, true, rowAlignment), AlignmentDefaults.Companion.top, group, 54);
                 int rowKeyHash = Long.hashCode(group.T);
                 CompositionLocalMap rowLocalValues = group.U();
                 Modifier rowMaterialized = ComposedModifiers.materialize(rowModifier, group);
@@ -251,7 +251,7 @@ public final class RecipeContent2 {
                     }
                 }
             }
-            Arrangements.SpacedAligned columnArrangement = new Arrangements.SpacedAligned(12.0F, true, new ArrangementLambda(4));
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned columnArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12.0F, true, new ArrangementLambda(4));
             Modifier paddedModifier = PaddingModifiers.paddingEdges(SizeKt.fillMaxWidth(usedModifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             int themeVersion = AppColors.themeVersion;
             // Background is applied before the inner 16 padding, so content sits inset within the
@@ -285,7 +285,7 @@ public final class RecipeContent2 {
             Function2 setModifier = ComposeUiNode.Companion.setModifier;
             ComposeUtils.set(group, materialized, setModifier);
             // Header row: icon and title
-            MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(new Arrangements.SpacedAligned(8.0F, true, new ArrangementLambda(4)), AlignmentDefaults.Companion.centerVertically, group, 54);
+            MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8.0F, true, new ArrangementLambda(4)), AlignmentDefaults.Companion.centerVertically, group, 54);
             int headerKeyHash = Long.hashCode(group.T);
             CompositionLocalMap headerLocalValues = group.U();
             Modifier headerMaterialized = ComposedModifiers.materialize(companion, group);
@@ -332,7 +332,7 @@ public final class RecipeContent2 {
             NodeHelpers.setKeyHash(boxKeyHash, group, setKeyHash, group);
             ComposeUtils.set(group, boxMaterialized, setModifier);
             Modifier listModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new Arrangements.SpacedAligned(12.0F, true, new ArrangementLambda(4)), start, group, 6);
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12.0F, true, new ArrangementLambda(4)), start, group, 6);
             int listKeyHash = Long.hashCode(group.T);
             CompositionLocalMap listLocalValues = group.U();
             Modifier listMaterialized = ComposedModifiers.materialize(listModifier, group);

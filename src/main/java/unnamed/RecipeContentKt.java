@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
 
 public final class RecipeContentKt {
     public static final void RecipeContent(@NotNull ProductWrapper wrapper, @Nullable Modifier modifier,
@@ -160,8 +161,8 @@ public final class RecipeContentKt {
         // for onHeaderAction plus 16 for the modifier, which is 18.
         if (group.C(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
             Modifier columnModifier = SizeKt.fillMaxWidth(base, 1.0F);
-            Arrangements.Vertical top = Arrangements.top;
-            Align.Horizontal start = Alignments.defaults.start;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.top;
+            Align.Horizontal start = Alignment.defaults.start;
             ColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.remember(top, start, group, 0);
             int keyHash = Long.hashCode(group.e());
             CompositionLocalMap locals = group.U();
@@ -197,14 +198,14 @@ public final class RecipeContentKt {
             // case the whole header box is left out. The header action button and the checkbox go
             // with it, because they exist only inside that box.
             String headerImage = CollectionsKt.firstOrNull(imageUrls);
-            Align.Vertical topAlignment = Alignments.defaults.top;
+            Align.Vertical topAlignment = Alignment.defaults.top;
             if (headerImage == null) {
                 group.r(-936863572);
                 group.Z(false);
             } else {
                 group.r(-936863571);
                 Modifier headerModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 2);
-                BoxMeasurePolicy headerPolicy = ComposeLayoutUtils.boxMeasurePolicy(Alignments.defaults.topStart, false);
+                BoxMeasurePolicy headerPolicy = ComposeLayoutUtils.boxMeasurePolicy(Alignment.defaults.topStart, false);
                 int headerKeyHash = Long.hashCode(group.e());
                 CompositionLocalMap headerLocals = group.U();
                 Modifier headerMaterialized = ComposedModifier.composeGroup(headerModifier, group);
@@ -230,12 +231,12 @@ public final class RecipeContentKt {
                                 ImageShapes.defaults.rounded),
                         title, null, null, null, null, null, null, null, ImageScale.Defaults.crop, 0.0F, null, 0, group,
                         0, 48, 30712);
-                Align bottomEnd = Alignments.defaults.bottomEnd;
+                Align bottomEnd = Alignment.defaults.bottomEnd;
                 Modifier actionsModifier = PaddingKt.padding(BoxScopeInstance.instance.align(base, bottomEnd), 0.0F,
                         0.0F, 12.0F, 12.0F, 3);
                 ArrangementAlignment actionsAlignment = new ArrangementAlignment(4);
                 RowMeasurePolicy actionsPolicy = StateHolderFactory.remember(
-                        new Arrangements.Spaced(8.0F, true, actionsAlignment), topAlignment, group, 6);
+                        new androidx.compose.foundation.layout.Arrangement.Spaced(8.0F, true, actionsAlignment), topAlignment, group, 6);
                 int actionsKeyHash = Long.hashCode(group.e());
                 CompositionLocalMap actionsLocals = group.U();
                 Modifier actionsMaterialized = ComposedModifier.composeGroup(actionsModifier, group);
@@ -289,7 +290,7 @@ public final class RecipeContentKt {
                     13);
             ArrangementAlignment contentAlignment = new ArrangementAlignment(4);
             ColumnMeasurePolicy contentPolicy = ColumnPolicyFactory.remember(
-                    new Arrangements.Spaced(16.0F, true, contentAlignment), start, group, 6);
+                    new androidx.compose.foundation.layout.Arrangement.Spaced(16.0F, true, contentAlignment), start, group, 6);
             int contentKeyHash = Long.hashCode(group.e());
             CompositionLocalMap contentLocals = group.U();
             Modifier contentMaterialized = ComposedModifier.composeGroup(contentModifier, group);
@@ -309,7 +310,7 @@ public final class RecipeContentKt {
             Updater.set(group, contentMaterialized, setModifier);
             ArrangementAlignment titleAlignment = new ArrangementAlignment(4);
             ColumnMeasurePolicy titlePolicy = ColumnPolicyFactory.remember(
-                    new Arrangements.Spaced(8.0F, true, titleAlignment), start, group, 6);
+                    new androidx.compose.foundation.layout.Arrangement.Spaced(8.0F, true, titleAlignment), start, group, 6);
             int titleKeyHash = Long.hashCode(group.e());
             CompositionLocalMap titleLocals = group.U();
             Modifier titleMaterialized = ComposedModifier.composeGroup(base, group);
@@ -348,7 +349,7 @@ public final class RecipeContentKt {
                 group.r(-190262815);
                 ArrangementAlignment summaryAlignment = new ArrangementAlignment(4);
                 RowMeasurePolicy summaryPolicy = StateHolderFactory.remember(
-                        new Arrangements.Spaced(8.0F, true, summaryAlignment), Alignments.defaults.centerVertically,
+                        new androidx.compose.foundation.layout.Arrangement.Spaced(8.0F, true, summaryAlignment), Alignment.defaults.centerVertically,
                         group, 54);
                 int summaryKeyHash = Long.hashCode(group.e());
                 CompositionLocalMap summaryLocals = group.U();
@@ -429,7 +430,7 @@ public final class RecipeContentKt {
                 group.Z(false);
             }
             ArrangementAlignment buttonsAlignment = new ArrangementAlignment(4);
-            Arrangements.Spaced buttonsSpacing = new Arrangements.Spaced(8.0F, true, buttonsAlignment);
+            androidx.compose.foundation.layout.Arrangement.Spaced buttonsSpacing = new androidx.compose.foundation.layout.Arrangement.Spaced(8.0F, true, buttonsAlignment);
             Modifier buttonsModifier = SizeKt.fillMaxWidth(base, 1.0F);
             RowMeasurePolicy buttonsPolicy = StateHolderFactory.remember(buttonsSpacing, topAlignment, group, 6);
             int buttonsKeyHash = Long.hashCode(group.e());
@@ -519,13 +520,13 @@ public final class RecipeContentKt {
         Modifier usedModifier;
         if (group.C(dirty & 1, (dirty & 0x93) != 146)) {
             ArrangementAlignment alignment = new ArrangementAlignment(4);
-            Arrangements.Spaced spacing = new Arrangements.Spaced(8.0F, true, alignment);
+            androidx.compose.foundation.layout.Arrangement.Spaced spacing = new androidx.compose.foundation.layout.Arrangement.Spaced(8.0F, true, alignment);
             // The row's click is enabled only when tag.link is non-null. onClick is still passed,
             // but only as the handler of a disabled click when the link is null.
             boolean clickable = tag.link != null;
             Modifier.Companion base = Modifier.Companion;
             Modifier rowModifier = ClickableKt.clickable(base, clickable, null, null, onClick, 14);
-            RowMeasurePolicy policy = StateHolderFactory.remember(spacing, Alignments.defaults.centerVertically, group,
+            RowMeasurePolicy policy = StateHolderFactory.remember(spacing, Alignment.defaults.centerVertically, group,
                     54);
             int keyHash = Long.hashCode(group.T);
             CompositionLocalMap locals = group.U();
@@ -591,8 +592,8 @@ public final class RecipeContentKt {
         Modifier usedModifier;
         if (group.C(dirty & 1, (dirty & 0x13) != 18)) {
             ArrangementAlignment alignment = new ArrangementAlignment(4);
-            RowMeasurePolicy policy = StateHolderFactory.remember(new Arrangements.Spaced(16.0F, true, alignment),
-                    Alignments.defaults.top, group, 6);
+            RowMeasurePolicy policy = StateHolderFactory.remember(new androidx.compose.foundation.layout.Arrangement.Spaced(16.0F, true, alignment),
+                    Alignment.defaults.top, group, 6);
             int keyHash = Long.hashCode(group.T);
             CompositionLocalMap locals = group.U();
             Modifier.Companion base = Modifier.Companion;
@@ -627,7 +628,7 @@ public final class RecipeContentKt {
             for (IngredientItem item : (List<IngredientItem>) list) {
                 ArrangementAlignment itemAlignment = new ArrangementAlignment(4);
                 RowMeasurePolicy itemPolicy = StateHolderFactory.remember(
-                        new Arrangements.Spaced(4.0F, true, itemAlignment), Alignments.defaults.centerVertically, group,
+                        new androidx.compose.foundation.layout.Arrangement.Spaced(4.0F, true, itemAlignment), Alignment.defaults.centerVertically, group,
                         54);
                 int itemKeyHash = Long.hashCode(group.T);
                 CompositionLocalMap itemLocals = group.U();
@@ -712,8 +713,8 @@ public final class RecipeContentKt {
         Modifier usedModifier;
         if (group.C(dirty & 1, (dirty & 0x93) != 146)) {
             ArrangementAlignment alignment = new ArrangementAlignment(4);
-            RowMeasurePolicy policy = StateHolderFactory.remember(new Arrangements.Spaced(2.0F, true, alignment),
-                    Alignments.defaults.centerVertically, group, 54);
+            RowMeasurePolicy policy = StateHolderFactory.remember(new androidx.compose.foundation.layout.Arrangement.Spaced(2.0F, true, alignment),
+                    Alignment.defaults.centerVertically, group, 54);
             int keyHash = Long.hashCode(group.T);
             CompositionLocalMap locals = group.U();
             Modifier.Companion base = Modifier.Companion;

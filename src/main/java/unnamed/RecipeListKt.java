@@ -22,6 +22,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
 
 public final class RecipeListKt {
     /**
@@ -44,7 +45,7 @@ public final class RecipeListKt {
         // The body is skipped only when bit 0 is clear and both items and onSelect report
         // unchanged. For example, 2|16|0x180 masks to 146.
         if (composerImpl.C(dirty & 1, (dirty & 0x93) != 146)) {
-            Arrangement2.SpacedBy spacedBy = new Arrangement2.SpacedBy(8.0F, true, new ExtensionHelpers(4));
+            androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy = new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, new ExtensionHelpers(4));
             ContentPadding contentPadding = PaddingModifiers.paddingValues(16.0F, 0.0F, 2);
 
             // The item lambda is rebuilt when either items (4) or onSelect (32) changed.
@@ -154,7 +155,7 @@ public final class RecipeListKt {
         // report unchanged.
         if (composerImpl.C(dirty & 1, (0x12493 & dirty) != 74898)) {
             Modifier paddedModifier = PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, 8.0f, 7);
-            MeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.TOP, Alignments.Companion.START, composerImpl, 0);
+            MeasurePolicy columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.TOP, Alignment.Companion.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localValues = composerImpl.U();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(paddedModifier, composerImpl);

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 /**
  * Fixed sample cards. Only the first has a badge, so both badge branches of RecipeCard are
@@ -68,7 +69,7 @@ public final class RecipeListUi {
         c.D(clickAction);
       }
       Modifier clickableModifier = ClickModifiers.clickable(cardModifier, false, null, null, (Function0) clickAction, 15);
-      Alignment2 topStart = Alignments.Companion.topStart;
+      Alignment topStart = Alignment.Companion.topStart;
       IntrinsicMeasurePolicy boxPolicy = ComposeLayoutUtils.boxPolicy(topStart, false);
       int keyHash = Long.hashCode(c.T);
       BoxHelper localMap = c.U();
@@ -136,9 +137,9 @@ public final class RecipeListUi {
       SaveButton.show(saved, available, (Function0) saveAction, saveModifier, saveLabel, c, 0, 0);
       // The row fills the width and arranges to the end, so the badge sits at the top-right
       // corner.
-      Modifier badgeRowModifier = boxScope.align(Paddings.all(SizeModifiers.fillWidth(empty, 1.0f), 8.0f), Alignments.Companion.topEnd);
-      Alignment2.VerticalBias top = Alignments.Companion.top;
-      rsj badgeRowPolicy = RowLayouts.policy(Arrangements.end, top, c, 6);
+      Modifier badgeRowModifier = boxScope.align(Paddings.all(SizeModifiers.fillWidth(empty, 1.0f), 8.0f), Alignment.Companion.topEnd);
+      Alignment.VerticalBias top = Alignment.Companion.top;
+      rsj badgeRowPolicy = RowLayouts.policy(androidx.compose.foundation.layout.Arrangement.end, top, c, 6);
       int badgeRowKeyHash = Long.hashCode(c.T);
       BoxHelper badgeRowLocalMap = c.U();
       Modifier badgeRowMaterialized = ModifierMaterializer.materialize(badgeRowModifier, c);
@@ -184,8 +185,8 @@ public final class RecipeListUi {
       }
 
       c.Z(true);
-      Modifier infoModifier = Paddings.all(boxScope.align(empty, Alignments.Companion.bottomStart), 16.0f);
-      AnimatableState infoPolicy = ColumnLayouts.policy(Arrangements.top, Alignments.Companion.start, c, 0);
+      Modifier infoModifier = Paddings.all(boxScope.align(empty, Alignment.Companion.bottomStart), 16.0f);
+      AnimatableState infoPolicy = ColumnLayouts.policy(androidx.compose.foundation.layout.Arrangement.top, Alignment.Companion.start, c, 0);
       int infoKeyHash = Long.hashCode(c.T);
       BoxHelper infoLocalMap = c.U();
       Modifier infoMaterialized = ModifierMaterializer.materialize(infoModifier, c);
@@ -205,8 +206,8 @@ public final class RecipeListUi {
       CompositeKeys.update(infoKeyHash, c, setKeyHash, c);
       UiNodeHelpers.setNode(c, infoMaterialized, setModifier);
 
-      Alignment2.VerticalBias centerVertically = Alignments.Companion.centerVertically;
-      rsj authorRowPolicy = RowLayouts.policy(Arrangements.start, centerVertically, c, 48);
+      Alignment.VerticalBias centerVertically = Alignment.Companion.centerVertically;
+      rsj authorRowPolicy = RowLayouts.policy(androidx.compose.foundation.layout.Arrangement.start, centerVertically, c, 48);
 
       int authorRowKeyHash = Long.hashCode(c.T);
       BoxHelper authorRowLocalMap = c.U();
@@ -413,7 +414,7 @@ public final class RecipeListUi {
     else {
       Modifier fillWidth = SizeModifiers.fillWidth(empty, 1.0f);
 
-      AnimatableState columnPolicy = ColumnLayouts.policy(Arrangements.top, Alignments.Companion.start, c2, 0);
+      AnimatableState columnPolicy = ColumnLayouts.policy(androidx.compose.foundation.layout.Arrangement.top, Alignment.Companion.start, c2, 0);
       int keyHash = Long.hashCode(c2.T);
       BoxHelper localMap = c2.U();
       Modifier columnModifier = ModifierMaterializer.materialize(fillWidth, c2);

@@ -22,6 +22,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 
 public final class RecipeRatingKt {
    /**
@@ -72,7 +73,7 @@ public final class RecipeRatingKt {
          Integer count = (pendingRating == null ? rating : pendingRating).count;
          StateHolder4 alpha = FloatAnimations.animateFloat(isPending ? 0.5F : 1.0F, null, "recipeRatingAlpha", composerImpl, 3072, 22);
          ComposeLambdas columnAlignment = new ComposeLambdas(4);
-         MeasurePolicy columnPolicy = ColumnPolicies.create(new Arrangements.Spaced(4.0F, true, columnAlignment), Alignments.Defaults.start, composerImpl, 6);
+         MeasurePolicy columnPolicy = ColumnPolicies.create(new androidx.compose.foundation.layout.Arrangement.Spaced(4.0F, true, columnAlignment), Alignment.Companion.start, composerImpl, 6);
          int columnKeyHash = Long.hashCode(composerImpl.T);
          LocalsMap columnLocals = composerImpl.U();
          Modifier.Companion companion = Modifier.Companion;
@@ -105,7 +106,7 @@ public final class RecipeRatingKt {
          Function2 setModifier = ComposeUiNode.Companion.setModifier;
          NodeUpdater.set(composerImpl, columnModifier, setModifier);
          ComposeLambdas headerAlignment = new ComposeLambdas(4);
-         MeasurePolicy headerPolicy = RowPolicies.create(new Arrangements.Spaced(8.0F, true, headerAlignment), Alignments.Defaults.centerVertically, composerImpl, 54);
+         MeasurePolicy headerPolicy = RowPolicies.create(new androidx.compose.foundation.layout.Arrangement.Spaced(8.0F, true, headerAlignment), Alignment.Companion.centerVertically, composerImpl, 54);
          int headerKeyHash = Long.hashCode(composerImpl.T);
          LocalsMap headerLocals = composerImpl.U();
          Modifier headerModifier = ModifierMaterializer.materialize(companion, composerImpl);
@@ -136,9 +137,9 @@ public final class RecipeRatingKt {
          long titleColor = ThemeDefaults.colors(composerImpl).secondaryText;
          ComposeSections.LabeledSectionContent(title, titleStyle, null, new TextColorDefaults(titleColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131060);
          ComposeLambdas starsAlignment = new ComposeLambdas(4);
-         Arrangements.Spaced starSpacing = new Arrangements.Spaced(2.0F, true, starsAlignment);
+         androidx.compose.foundation.layout.Arrangement.Spaced starSpacing = new androidx.compose.foundation.layout.Arrangement.Spaced(2.0F, true, starsAlignment);
          Modifier starsModifier = CommonExtensions.alpha(resultModifier, ((Number)alpha.getValue()).floatValue());
-         MeasurePolicy starsPolicy = RowPolicies.create(starSpacing, Alignments.Defaults.top, composerImpl, 6);
+         MeasurePolicy starsPolicy = RowPolicies.create(starSpacing, Alignment.Companion.top, composerImpl, 6);
          int starsKeyHash = Long.hashCode(composerImpl.T);
          LocalsMap starsLocals = composerImpl.U();
          Modifier starsMaterialized = ModifierMaterializer.materialize(starsModifier, composerImpl);

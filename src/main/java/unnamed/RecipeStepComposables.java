@@ -176,7 +176,7 @@ public final class RecipeStepComposables {
 
             Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             // Sections are stacked with 16 of spacing between them.
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(new Arrangement2.SpacedBy(16.0F, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.start, composer2, 6);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0F, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.start, composer2, 6);
             int compoundKey2 = Long.hashCode(composer2.T);
             CompositionLocalMap localMap2 = composer2.U();
             Modifier materializedModifier2 = ModifierUtilsKt.materialize(columnModifier, composer2);
@@ -261,7 +261,7 @@ public final class RecipeStepComposables {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                         ExtensionHelpers spacingHelper = new ExtensionHelpers(4);
-                        ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(new Arrangement2.SpacedBy(16.0F, true, spacingHelper), PlacementStrategy.Alignments.start, composer2, 6);
+                        ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0F, true, spacingHelper), PlacementStrategy.Alignments.start, composer2, 6);
                         int compoundKey = Long.hashCode(composer2.T);
                         CompositionLocalMap localMap = composer2.U();
                         Modifier materializedModifier = ModifierUtilsKt.materialize(columnModifier, composer2);
@@ -416,7 +416,7 @@ public final class RecipeStepComposables {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             ExtensionHelpers spacingHelper = new ExtensionHelpers(4);
-            ComposeLayoutState2 rowPolicy = ComposeRememberCache.rowMeasurePolicy(new Arrangement2.SpacedBy(10.0F, true, spacingHelper), PlacementStrategy.Alignments.centerVertically, composer2, 54);
+            ComposeLayoutState2 rowPolicy = ComposeRememberCache.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(10.0F, true, spacingHelper), PlacementStrategy.Alignments.centerVertically, composer2, 54);
             int compoundKey = Long.hashCode(composer2.T);
             CompositionLocalMap localMap = composer2.U();
             Modifier materializedModifier = ModifierUtilsKt.materialize(rowModifier, composer2);

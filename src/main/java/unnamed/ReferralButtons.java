@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Profile buttons for premium, baby club, referral and senior club. Each is rendered only when its
@@ -147,7 +148,7 @@ public final class ReferralButtons {
         // Same skip rule as actionButton, widened to seven slots: the mask 0x92493 is compared
         // against 0x92492.
         if (composerImpl.C(dirty & 0x1, (dirty & 0x92493) != 0x92492)) {
-            final MeasurePolicy measurePolicy = ColumnLayouts.columnPolicy(new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4)), Alignments.Defaults.start, composerImpl, 6);
+            final MeasurePolicy measurePolicy = ColumnLayouts.columnPolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new ExtensionHelpers(4)), Alignment.Companion.start, composerImpl, 6);
             final int hashCode = Long.hashCode(composerImpl.T);
             final CompositionLocalMap locals = composerImpl.U();
             Modifier companionModifier = Modifier.Companion;

@@ -28,7 +28,7 @@ class RememberMeScreenComposable(
         if (composer.C(changed and 1, (changed and 3) != 2)) {
 
             val animatedModifier = AnimationModifiers.withSpringOffset(modifier, null, 3).then(FillModifier.fillMaxWidth)
-            val verticalArrangement = Arrangements.SpacedAligned(16.0f, true, ArrangementAlignment(4))
+            val verticalArrangement = androidx.compose.foundation.layout.Arrangement.SpacedAligned(16.0f, true, ArrangementAlignment(4))
             val measurePolicy = ColumnLayout.measurePolicy(
                 verticalArrangement,
                 PlacementStrategy.Alignments.VERTICAL_CENTER,

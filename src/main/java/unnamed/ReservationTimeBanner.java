@@ -79,7 +79,7 @@ public final class ReservationTimeBanner {
             }
             composerImpl.Z(false);
             Modifier paddedModifier = PaddingKt.padding(ComposeNodeOps.background(borderedModifier, backgroundColor, shapes.rounded), 16f);
-            ComposeLayoutState2 measurePolicy = ComposeRememberCache.rememberState(Arrangement2.start, PlacementStrategy.Companion.HORIZONTAL_CENTER, composerImpl, 0x36);
+            ComposeLayoutState2 measurePolicy = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.start, PlacementStrategy.Companion.HORIZONTAL_CENTER, composerImpl, 0x36);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionContext compositionContext = composerImpl.U();
             Modifier materializedModifier = ModifierUtilsKt.composeGroup(paddedModifier, composerImpl);

@@ -17,6 +17,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
 
 public final class ReturnablesFooterView {
 
@@ -44,8 +45,8 @@ public final class ReturnablesFooterView {
             ShapeConstants.Rectangle rectangle = ShapeConstants.RECTANGLE;
             Modifier footerModifier = InsetsModifiers.insetsPadding(f5o.n(fullWidth, surfaceColor, rectangle),
                     InsetsModifiers.DEFAULT_INSETS);
-            Arrangement2.Vertical top = Arrangement2.TOP;
-            Alignment2.Horizontal start = Alignments.Companion.START;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.TOP;
+            Alignment.Horizontal start = Alignment.Companion.START;
             MeasurePolicy footerPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
             int footerKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap footerLocals = composer.U();
@@ -77,7 +78,7 @@ public final class ReturnablesFooterView {
                     AppTheme.extendedColors(composer).divider, rectangle), composer, 0);
             Modifier paddedModifier = PaddingModifiers.paddingSymmetric(companion, 16.0F, 16.0F);
             MeasurePolicy contentPolicy = ColumnPolicies.columnPolicy(
-                    new Arrangement2.SpacedAligned(16.0F, true, new ArrangementAlignment(4)), start, composer, 6);
+                    new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16.0F, true, new ArrangementAlignment(4)), start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap contentLocals = composer.U();
             Modifier contentMaterialized = ModifierUtilsKt.materialize(paddedModifier, composer);
@@ -120,8 +121,8 @@ public final class ReturnablesFooterView {
                 composer.D(semanticsBlock);
             }
             Modifier rowModifier = SemanticsModifiers.semantics(rowFill, (Function1) semanticsBlock);
-            Alignment2.Vertical centerVertically = Alignments.Companion.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = StateHolderFactory.remember(Arrangement2.START, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.U();
             Modifier rowMaterialized = ModifierUtilsKt.materialize(rowModifier, composer);

@@ -23,6 +23,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 
 public final class ReturnablesListKt {
 
@@ -45,7 +46,7 @@ public final class ReturnablesListKt {
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Modifier paddedModifier = ModifierFactory.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 8.0f);
             ArrangementLambda arrangementLambda = new ArrangementLambda(4);
-            MeasurePolicy columnPolicy = ColumnPolicies.create(new Arrangements.SpacedBy(4.0f, true, arrangementLambda), Alignments.Companion.start, composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.create(new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0f, true, arrangementLambda), Alignment.Companion.start, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localValues = composerImpl.U();
             Modifier materialized = ModifierMaterializer.materialize(paddedModifier, composerImpl);

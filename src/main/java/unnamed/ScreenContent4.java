@@ -10,13 +10,14 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class ScreenContent4 {
     public static final void Content(@NotNull ProductListCartViewModel viewModel,
                                      @NotNull List items,
                                      @NotNull Function1 mapper,
                                      @Nullable Modifier modifier,
-                                     @Nullable BeltSelection state,
+                                     @Nullable LazyListState state,
                                      @Nullable ContentPadding padding,
                                      @Nullable Function1 firstHandler,
                                      @Nullable Function1 secondHandler,
@@ -63,14 +64,14 @@ public final class ScreenContent4 {
             dirty |= composerImpl.I(action) ? 536870912 : 268435456;
         }
 
-        BeltSelection currentState;
+        LazyListState currentState;
         // 0x12492493 keeps bit 0 plus one bit per slot. If they equal 0x12492492, every parameter
         // was reported unchanged and the body is skipped, keeping the passed state.
         if (composerImpl.C(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             composerImpl.A0();
             int flags;
             // The caller's state is kept only when bit 0 is set and h0() is false. Otherwise a
-            // fresh default BeltSelection is made.
+            // fresh default LazyListState is made.
             if ((changed & 1) != 0 && !composerImpl.h0()) {
                 composerImpl.n();
                 flags = dirty & ~0x70000;

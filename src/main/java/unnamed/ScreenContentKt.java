@@ -17,7 +17,7 @@ public final class ScreenContentKt {
         int dirty = changed | (composerImpl.q(modifier2) ? 4 : 2);
         if (composerImpl.C(dirty & 1, (dirty & 3) != 2)) {
             Modifier modifier3 = SizeKt.fillMaxWidth(modifier2, 1.0f);
-            MeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement2.defaultVertical, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
+            MeasurePolicy measurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.defaultVertical, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap applierState = composerImpl.U();
             Modifier materialized = ModifierUtilsKt.composeGroup(modifier3, composerImpl);

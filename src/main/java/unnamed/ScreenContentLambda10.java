@@ -136,7 +136,7 @@ public final class ScreenContentLambda10 implements Function2 {
                     }
                     EffectHelper.runEffect(composer3, viewModel2, (Function2) collectEvents);
                     // Column node: measure policy, composition locals, key hash and modifier
-                    ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(Arrangement2.Top, PlacementStrategy.Alignments.VERTICAL_TOP, composer3, 0);
+                    ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.Top, PlacementStrategy.Alignments.VERTICAL_TOP, composer3, 0);
                     int compositeKeyHash = Long.hashCode(composer3.e());
                     CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier composed$default = ModifierUtilsKt.composeGroup(Modifier.Companion, composer3);

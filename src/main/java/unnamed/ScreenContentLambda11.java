@@ -68,7 +68,7 @@ public final class ScreenContentLambda11 implements TriFunction {
                   PaddingKt.padding(SizeModifiers.fillWidthModifier, paddingValues), 16.0f, 0.0f, 2);
           MeasurePolicy layoutPolicy =
               StateHolderFactory.remember(
-                  Arrangement2.top, LayoutAlignment.Alignments.VERTICAL_TOP, composer, 0);
+                  androidx.compose.foundation.layout.Arrangement.top, LayoutAlignment.Alignments.VERTICAL_TOP, composer, 0);
           int hashCode = Long.hashCode(composer.e());
           LocalMap localMap = composer.g();
           Modifier modifier2_c = ModifierResolver.resolve(modifier2J, composer);
@@ -98,7 +98,7 @@ public final class ScreenContentLambda11 implements TriFunction {
               WeightModifiers.weight(1.0f, SizeModifiers.fillWidth(Modifier.Companion, 1.0f), true);
           MeasurePolicy layoutPolicy2 =
               StateHolderFactory.remember(
-                  Arrangement2.top, LayoutAlignment.Alignments.VERTICAL_CENTER, composer, 48);
+                  androidx.compose.foundation.layout.Arrangement.top, LayoutAlignment.Alignments.VERTICAL_CENTER, composer, 48);
           int hashCode2 = Long.hashCode(composer.e());
           LocalMap localMap2 = composer.g();
           Modifier modifier2_c2 = ModifierResolver.resolve(modifier2Weight, composer);
@@ -197,7 +197,7 @@ public final class ScreenContentLambda11 implements TriFunction {
         if (composer2.C(intValue & 1, (intValue & 17) != 16)) {
           MeasurePolicy layoutPolicy3 =
               StateHolderFactory.remember(
-                  Arrangement2.top, LayoutAlignment.Alignments.VERTICAL_TOP, composer2, 0);
+                  androidx.compose.foundation.layout.Arrangement.top, LayoutAlignment.Alignments.VERTICAL_TOP, composer2, 0);
           int hashCode3 = Long.hashCode(composer2.e());
           LocalMap localMap3 = composer2.g();
           Modifier modifier2_c4 = ModifierResolver.resolve(Modifier.Companion, composer2);
@@ -474,12 +474,12 @@ public final class ScreenContentLambda11 implements TriFunction {
                   (ConstraintValues.maxWidth(constraintsScope.getConstraints()) - (iC - 1) * density.dpToPx(8.0f)) / iC);
           // Two separate ExtensionHelpers(4) instances back the two 8dp spacings.
           ExtensionHelpers extensionHelpers = new ExtensionHelpers(4);
-          Arrangement2.SpacedBy spacedBy = new Arrangement2.SpacedBy(8.0f, true, extensionHelpers);
+          androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy = new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, extensionHelpers);
           ExtensionHelpers extensionHelpers2 = new ExtensionHelpers(4);
           ComposeLayouts2.PaymentLayoutWithDefaults(
               null,
               spacedBy,
-              new Arrangement2.SpacedBy(8.0f, true, extensionHelpers2),
+              new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, extensionHelpers2),
               null,
               iC,
               0,

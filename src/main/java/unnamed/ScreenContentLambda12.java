@@ -137,11 +137,11 @@ public final class ScreenContentLambda12 implements TriFunction {
                     Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                     ExtensionHelpers extensionHelpers = new ExtensionHelpers(4);
                     // Both arrangements use 12 spacing, each with its own helper instance.
-                    Arrangement2.SpacedBy spacedBy = new Arrangement2.SpacedBy(12.0F, true, extensionHelpers);
+                    androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy = new androidx.compose.foundation.layout.Arrangement.SpacedBy(12.0F, true, extensionHelpers);
                     ExtensionHelpers extensionHelpers2 = new ExtensionHelpers(4);
                     // The row content captures maxIconsPerRow, the item list from firstArg and the
                     // item composable from secondArg.
-                    ComposeLayouts2.PaymentLayoutWithDefaults(rowModifier, spacedBy, new Arrangement2.SpacedBy(12.0F, true, extensionHelpers2), null, maxIconsPerRow, 0, StateUtilsKt.rememberCachedState(-1062123738, new RepeatedRowContent(maxIconsPerRow, (List) first, (Function2) second), composer3), composer3, 1573302, 40);
+                    ComposeLayouts2.PaymentLayoutWithDefaults(rowModifier, spacedBy, new androidx.compose.foundation.layout.Arrangement.SpacedBy(12.0F, true, extensionHelpers2), null, maxIconsPerRow, 0, StateUtilsKt.rememberCachedState(-1062123738, new RepeatedRowContent(maxIconsPerRow, (List) first, (Function2) second), composer3), composer3, 1573302, 40);
                 } else {
                     composer3.n();
                 }

@@ -71,7 +71,7 @@ public final class ScreenContentLambda6 implements TriFunction {
                 int flags = intValue & 1;
                 if (composer.C(flags, (intValue & 17) != 16)) {
                     // Lays out a column that stacks its children from the top.
-                    ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberedValue(Arrangement2.VERTICAL, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberedValue(androidx.compose.foundation.layout.Arrangement.VERTICAL, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
                     int keyHash = Long.hashCode(composer.e());
                     CompositionLocalMap localMap = composer.g();
                     Modifier modifier = ModifierUtilsKt.composeGroup(Modifier.Companion, composer);
@@ -140,7 +140,7 @@ public final class ScreenContentLambda6 implements TriFunction {
                 int flags = intValue & 1;
                 if (composer.C(flags, (intValue & 17) != 16)) {
                     Modifier paddedModifier = PaddingModifiers.paddingAll(Modifier.Companion, 16.0f);
-                    ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberedValue(Arrangement2.VERTICAL, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberedValue(androidx.compose.foundation.layout.Arrangement.VERTICAL, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
                     int keyHash = Long.hashCode(composer.e());
                     CompositionLocalMap localMap = composer.g();
                     Modifier modifier = ModifierUtilsKt.composeGroup(paddedModifier, composer);

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Alignment;
 
 /**
  * Restart callback that re-runs ScreenContent.render with the arguments captured from the first
@@ -11,17 +13,17 @@ import androidx.compose.ui.Modifier;
  */
 public final class ScreenContentWrapper implements Function2 {
     public final Modifier modifier;
-    public final BeltSelection selection;
+    public final LazyListState selection;
     public final ContentSpacing contentSpacing;
     public final ArrangementHolder.Vertical verticalArrangement;
-    public final Alignments.Horizontal horizontalAlignment;
+    public final Alignment.Horizontal horizontalAlignment;
     public final HomepageHolder homepageHolder;
     public final boolean enabled;
     public final LayoutNodeProvider layoutNodeProvider;
     public final Function1 content;
     public final int changed;
     public final int defaults;
-    public ScreenContentWrapper(Modifier dse, BeltSelection fop, ContentSpacing alh, ArrangementHolder.Vertical afe, Alignments.Horizontal bz, HomepageHolder ai, boolean z, LayoutNodeProvider d, Function1 sf, int i2, int i3) {
+    public ScreenContentWrapper(Modifier dse, LazyListState fop, ContentSpacing alh, ArrangementHolder.Vertical afe, Alignment.Horizontal bz, HomepageHolder ai, boolean z, LayoutNodeProvider d, Function1 sf, int i2, int i3) {
         super();
         this.modifier = dse;
         this.selection = fop;

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import androidx.compose.ui.Modifier
 import android.widget.TextView
+import androidx.compose.ui.Alignment
 
 /**
  * One lambda type shared by several screens. caseIndex picks the branch in invoke, and what first
@@ -21,8 +22,8 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Read once per call. Every branch that emits nodes reuses these setters and the same node
         // constructor.
-        val columnAlignment = Alignments.columnAlignment
-        val columnArrangement = Arrangements.columnArrangement
+        val columnAlignment = Alignment.columnAlignment
+        val columnArrangement = androidx.compose.foundation.layout.Arrangement.columnArrangement
         val setModifier = UiNodeFactory.setModifier
         val setKeyHash = UiNodeFactory.setKeyHash
         val setLocals = UiNodeFactory.setLocals
@@ -80,9 +81,9 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
                     ComposeUtil.set(composer, keyHash, setKeyHash)
                     ComposeUtil.flush(composer)
                     ComposeUtil.set(composer, materialized, setModifier)
-                    val boxContentAlignment = Alignments.boxContentAlignment
+                    val boxContentAlignment = Alignment.boxContentAlignment
                     val boxModifier = HorizontalAlignModifier(boxContentAlignment)
-                    val boxPolicy = BoxPolicies.create(Alignments.boxAlignment, false)
+                    val boxPolicy = BoxPolicies.create(Alignment.boxAlignment, false)
                     val boxKeyHash = composer.currentCompositeKeyHashCode.hashCode()
                     val boxLocals = composer.currentCompositionLocalMap
                     val boxMaterialized = ModifierMaterializer.materialize(boxModifier, composer)
@@ -321,7 +322,7 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
                     val rowModifier = ClickModifiers.clickable(modifier, false, null, null, click as Function0<Unit>, 15)
                     val spacing = SpacingAlignLambda(4)
                     // Items in the row are spaced 4 dp apart.
-                    val rowPolicy = RowPolicies.create(Arrangements.Spaced(4.0f, true, spacing), Alignments.rowAlignment, composer, 54)
+                    val rowPolicy = RowPolicies.create(androidx.compose.foundation.layout.Arrangement.Spaced(4.0f, true, spacing), Alignment.rowAlignment, composer, 54)
                     val keyHash = composer.currentCompositeKeyHashCode.hashCode()
                     val localValues = composer.currentCompositionLocalMap
                     val materialized = ModifierMaterializer.materialize(rowModifier, composer)

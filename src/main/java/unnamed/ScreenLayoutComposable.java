@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import android.view.InsetsSource;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Lays out the form screen. When the max width reaches 840, the selector sits in a fixed-width
@@ -70,7 +71,7 @@ public final class ScreenLayoutComposable implements TripleFunction {
             HighlightedItem highlightedItem = this.highlightedItem;
             ModifierChain highlightModifier = this.highlightModifier;
             Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
-            AlignmentTypes.Horizontal centerHorizontally = Alignments.Defaults.CENTER_HORIZONTALLY;
+            AlignmentTypes.Horizontal centerHorizontally = Alignment.Companion.CENTER_HORIZONTALLY;
             Function0 nodeFactory = LayoutNodeFactory.CONSTRUCTOR;
             // Wide screens show the selector in a side column next to the item list
             if (widthComparison >= 0) {
@@ -79,7 +80,7 @@ public final class ScreenLayoutComposable implements TripleFunction {
                 // 1000 gives 480.
                 float columnWidth = Math.min(scope.getMaxWidth() * 0.55F, 480.0F);
                 ModifierChain rowModifier = PaddingKt.padding(Sizes.fillMaxWidth(emptyModifier, 1.0F), screenPadding);
-                RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, Alignments.Defaults.TOP, composer, 0);
+                RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.START, Alignment.Companion.TOP, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.e());
                 LocalsMap rowLocals = composer.g();
                 ModifierChain rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
@@ -101,7 +102,7 @@ public final class ScreenLayoutComposable implements TripleFunction {
                 KeyHashUpdater.apply(rowKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(composer, rowMaterialized, setModifier);
                 ModifierChain columnModifier = Sizes.width(emptyModifier, columnWidth);
-                ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
+                ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, centerHorizontally, composer, 48);
                 int columnKeyHash = Long.hashCode(composer.e());
                 LocalsMap columnLocals = composer.g();
                 ModifierChain columnMaterialized = ModifierMaterializer.materialize(columnModifier, composer);
@@ -135,7 +136,7 @@ public final class ScreenLayoutComposable implements TripleFunction {
                 // selector column.
                 ModifierChain listModifier = ScrollModifiers.scrollable(ModifierExtensions.withInsets(Sizes.fillMaxWidth(new WeightElement(1.0F, true), 1.0F), insetsSource, null), scrollState, true);
                 // Items are spaced 12 apart and centered horizontally.
-                ColumnMeasurePolicy listPolicy = ColumnLayouts.measurePolicy(new Arrangements.Spaced(12.0F, true, new SharedFunctions(4)), centerHorizontally, composer, 54);
+                ColumnMeasurePolicy listPolicy = ColumnLayouts.measurePolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(12.0F, true, new SharedFunctions(4)), centerHorizontally, composer, 54);
                 int listKeyHash = Long.hashCode(composer.e());
                 LocalsMap listLocals = composer.g();
                 ModifierChain listMaterialized = ModifierMaterializer.materialize(listModifier, composer);
@@ -179,7 +180,7 @@ public final class ScreenLayoutComposable implements TripleFunction {
                 // rendered in its own place.
                 composer.r(2077917758);
                 ModifierChain listModifier = ScrollModifiers.scrollable(ModifierExtensions.withInsets(PaddingKt.padding(Sizes.fillMaxWidth(emptyModifier, 1.0F), screenPadding), insetsSource, null), scrollState, true);
-                ColumnMeasurePolicy listPolicy = ColumnLayouts.measurePolicy(new Arrangements.Spaced(12.0F, true, new SharedFunctions(4)), centerHorizontally, composer, 54);
+                ColumnMeasurePolicy listPolicy = ColumnLayouts.measurePolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(12.0F, true, new SharedFunctions(4)), centerHorizontally, composer, 54);
                 int listKeyHash = Long.hashCode(composer.e());
                 LocalsMap listLocals = composer.g();
                 ModifierChain listMaterialized = ModifierMaterializer.materialize(listModifier, composer);

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 
 public final class SearchHeaderKt {
     public static final void SearchHeader(@NotNull ScreenViewModel viewModel, @Nullable Modifier modifier, @Nullable Composer $composer, int $changed) {
@@ -68,7 +69,7 @@ public final class SearchHeaderKt {
             Modifier clipped = ComposeNodeOps.clip(PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F), SpacingValues.spacingSet.extraLarge);
             int metricsKey = ThemeKt.Metrics.KEY;
             Modifier container = PaddingKt.padding(ComposeNodeOps.background(clipped, ThemeKt.getPalette(composer).searchBackground, RectangleShapes.RECTANGLE), 8.0F, 12.0F);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement2.TOP, Alignments.Horizontal.center, composer, 48);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, Alignment.Horizontal.center, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.U();
             Modifier materialized = ModifierUtilsKt.composeGroup(container, composer);

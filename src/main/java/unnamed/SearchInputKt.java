@@ -167,7 +167,7 @@ public final class SearchInputKt {
                 startRestartGroup.end(false);
             }
             Modifier clickableModifier = AppHelpers.clickable(ComposeUtils.background(SharedComposeHelpers.testTag(SearchScreenKt.searchInputSize(modifier2), "searchInput", startRestartGroup), j, CornerRadiiKt.DefaultRadius), function0, str, 26);
-            MeasurePolicy rememberState = ComposeRememberCache.rememberState(Arrangement2.START, PlacementStrategy.Alignments.HORIZONTAL_CENTER, startRestartGroup, 48);
+            MeasurePolicy rememberState = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.START, PlacementStrategy.Alignments.HORIZONTAL_CENTER, startRestartGroup, 48);
             int compositeHash = Long.hashCode(startRestartGroup.T);
             CompositionLocalMap localMap = startRestartGroup.U();
             Modifier composeGroup = ModifierUtilsKt.composeGroup(clickableModifier, startRestartGroup);

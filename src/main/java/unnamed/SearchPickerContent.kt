@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Unit
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
  * Search picker content: a column with the search field followed by either
@@ -11,7 +12,7 @@ class SearchPickerContent(
     val state: PickerState,
     val onQueryChange: (String) -> Unit,
     val items: List<Any>,
-    val shape: BeltSelection,
+    val shape: LazyListState,
     val onItemClick: (Any) -> Unit,
     val content: mj5,
     val maxSelection: Int,

@@ -61,7 +61,7 @@ public final class SearchSectionKt {
             float weight = 1.0F;
             Modifier.Companion $this$invoke = Modifier.Companion;
             Modifier fillModifier = SizeModifiers.fillWidth($this$invoke, weight);
-            MeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Defaults.VERTICAL_TOP, startRestartGroup, 0);
+            MeasurePolicy measurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.top, PlacementStrategy.Defaults.VERTICAL_TOP, startRestartGroup, 0);
             long const_compositeKeyHash = startRestartGroup.T;
             int const_hashCodeOfKey = Long.hashCode(const_compositeKeyHash);
             CompositionLocalMap localMap = startRestartGroup.U();
@@ -111,8 +111,8 @@ public final class SearchSectionKt {
                 startRestartGroup.Z(false);
             }
 
-            Arrangement2.SpacedBy label;
-            label = new Arrangement2.SpacedBy(8.0F, true, new ExtensionHelpers(4));
+            androidx.compose.foundation.layout.Arrangement.SpacedBy label;
+            label = new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, new ExtensionHelpers(4));
             String testTag;
             // Any tab value outside these three goes to throwNoWhenBranch.
             switch (selectedTab) {

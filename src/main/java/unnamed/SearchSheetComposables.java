@@ -141,10 +141,10 @@ public final class SearchSheetComposables {
                     (updatedFlags >> 9) & 14);
             SheetSpec spec = new SheetSpec.Fixed(ComposeItem.rememberCount(0, 1, composer2));
             Modifier sheetModifier = modifier.then(FillModifier.FILL);
-            Arrangement2.SpacedBy arrangementSpacedBy =
-                    new Arrangement2.SpacedBy(8.0f, true, new ScrollCurve(4));
-            Arrangement2.SpacedBy verticalArrangement =
-                    new Arrangement2.SpacedBy(8.0f, true, new ScrollCurve(4));
+            androidx.compose.foundation.layout.Arrangement.SpacedBy arrangementSpacedBy =
+                    new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new ScrollCurve(4));
+            androidx.compose.foundation.layout.Arrangement.SpacedBy verticalArrangement =
+                    new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new ScrollCurve(4));
             // The callback is rebuilt when onAction, onScroll, isLoading or onProductClick reads 4
             // in its slot. Each mask isolates one slot, for example 57344 = 14 << 12 for
             // onProductClick.

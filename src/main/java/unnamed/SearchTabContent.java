@@ -13,6 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Content for each search navigation tab. tabContent picks one by NavigationTabType.
@@ -50,7 +51,7 @@ public final class SearchTabContent {
     public static final void categoryTab(androidx.compose.runtime.Composer composer, final int changed) {
         androidx.compose.runtime.Composer startRestartGroup = composer.y(487807532);
         if (startRestartGroup.C(changed & 1, changed != 0)) {
-            ColumnMeasure columnMeasure = ColumnMeasures.create(Arrangements.columnArrangement, Alignments.Defaults.columnAlignment, startRestartGroup, 0);
+            ColumnMeasure columnMeasure = ColumnMeasures.create(androidx.compose.foundation.layout.Arrangement.columnArrangement, Alignment.Companion.columnAlignment, startRestartGroup, 0);
             int compoundKeyHash = Long.hashCode(startRestartGroup.T);
             CompositionLocalMap localMap = startRestartGroup.U();
             Modifier.Companion companion = Modifier.Companion;
@@ -84,7 +85,7 @@ public final class SearchTabContent {
             }
             HomepageNavigationSections.PaddedContainer(2.0f, (Function1) rememberedValue, startRestartGroup, 54);
             ExtensionHelpers alignment = new ExtensionHelpers(4);
-            Arrangements.ScrollCurve scrollCurve = new Arrangements.ScrollCurve(8.0f, true, alignment);
+            androidx.compose.foundation.layout.Arrangement.ScrollCurve scrollCurve = new androidx.compose.foundation.layout.Arrangement.ScrollCurve(8.0f, true, alignment);
             Modifier paddedModifier = PaddingKt.padding(companion, 16.0f, 8.0f, 0.0f, 0.0f, 12);
             Object rememberedValue2 = startRestartGroup.H();
             if (rememberedValue2 == composerCompanion) {
@@ -130,7 +131,7 @@ public final class SearchTabContent {
     public static final void recipesTab(androidx.compose.runtime.Composer composer, final int changed) {
         androidx.compose.runtime.Composer startRestartGroup = composer.y(1014122723);
         if (startRestartGroup.C(changed & 1, changed != 0)) {
-            ColumnMeasure columnMeasure = ColumnMeasures.create(Arrangements.columnArrangement, Alignments.Defaults.columnAlignment, startRestartGroup, 0);
+            ColumnMeasure columnMeasure = ColumnMeasures.create(androidx.compose.foundation.layout.Arrangement.columnArrangement, Alignment.Companion.columnAlignment, startRestartGroup, 0);
             int compoundKeyHash = Long.hashCode(startRestartGroup.T);
             CompositionLocalMap localMap = startRestartGroup.U();
             Modifier materializeModifier = ComposedModifier.composeIfNeeded(Modifier.Companion, startRestartGroup);

@@ -16,6 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
 
 public final class SectionComponents {
 
@@ -78,7 +79,7 @@ public final class SectionComponents {
             Function1 function = (Function1) obj;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier semanticsModifier = ClickableModifiers.withSemantics(modifier, true, function);
-            VerticalMeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.verticalTop, Alignments.Companion.VERTICAL_CENTER, composer, 48);
+            VerticalMeasurePolicy columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.verticalTop, Alignment.Companion.VERTICAL_CENTER, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap applierState = composer.U();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(semanticsModifier, composer);
@@ -192,7 +193,7 @@ public final class SectionComponents {
             Modifier filledModifier = FillModifier.fillWidth(modifier, 1.0F);
             final int stableFlag = ThemeDefaults.stableFlag;
             Modifier backgroundModifier = ByteStreams.background(filledModifier, ThemeDefaults.colors(composer).sectionBackground, DensityDefaults.shape);
-            VerticalMeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.verticalTop, Alignments.Companion.VERTICAL_CENTER, composer, 48);
+            VerticalMeasurePolicy columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.verticalTop, Alignment.Companion.VERTICAL_CENTER, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap applierState = composer.U();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(backgroundModifier, composer);
@@ -262,7 +263,7 @@ public final class SectionComponents {
                 composer.D(obj);
             }
             Modifier semanticsModifier = ClickableModifiers.withSemantics(paddedModifier, true, (Function1) obj);
-            HorizontalMeasurePolicy layoutState = ComposeLayoutState2.create(Arrangement2.horizontalStart, Alignments.Companion.HORIZONTAL_CENTER, composer, 48);
+            HorizontalMeasurePolicy layoutState = ComposeLayoutState2.create(androidx.compose.foundation.layout.Arrangement.horizontalStart, Alignment.Companion.HORIZONTAL_CENTER, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap applierState = composer.U();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(semanticsModifier, composer);

@@ -5,6 +5,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.room.ColumnInfo;
+import androidx.compose.ui.Alignment;
 
 public final class SectionHeaderKt {
     /**
@@ -21,7 +22,7 @@ public final class SectionHeaderKt {
         // In that case i2 & 9363 equals 9362 (2+16+128+1024+8192).
         if (cVar.C(i2 & 1, (i2 & 9363) != 9362)) {
             AlignmentLambdas alignmentLambdas = new AlignmentLambdas(4);
-            ColumnInfo columnInfoA = SpringSpec2.measurePolicy(new Arrangements.ScrollCurve(16.0f, true, alignmentLambdas), Alignments.Companion.centerVertically, cVar, 54);
+            ColumnInfo columnInfoA = SpringSpec2.measurePolicy(new androidx.compose.foundation.layout.Arrangement.ScrollCurve(16.0f, true, alignmentLambdas), Alignment.Companion.centerVertically, cVar, 54);
             int hash = Long.hashCode(cVar.T);
             CompositionLocalMap compositionLocalValues = cVar.U();
             Modifier.Companion companionModifier = Modifier.Companion;

@@ -115,7 +115,7 @@ public final class SectionHeaders {
             }
             composerImpl.a0();
             Modifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-            MeasurePolicy rowPolicy = RowPolicies.create(Arrangements.horizontal, PlacementStrategy.Companion.centerVertically, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowPolicies.create(androidx.compose.foundation.layout.Arrangement.horizontal, PlacementStrategy.Companion.centerVertically, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localValueMap = composerImpl.U();
             Modifier materialized = ModifierMaterializer.materialize(rowModifier, composerImpl);

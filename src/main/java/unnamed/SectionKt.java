@@ -128,7 +128,7 @@ public final class SectionKt {
             }
             ExtensionHelpers extensionHelpers = new ExtensionHelpers(4);
             float f = spacing;
-            Arrangement2.SpacedBy horizontalArrangement = new Arrangement2.SpacedBy(f, true, extensionHelpers);
+            androidx.compose.foundation.layout.Arrangement.SpacedBy horizontalArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedBy(f, true, extensionHelpers);
             // function0 and modifier bits pass through as they are. function2's bits (mask 896)
             // shift left by 15 into the eighth argument's slot. 1600512 gives the fourth, fifth
             // and seventh arguments the value 3, the same value used for a defaulted modifier. 36
@@ -151,7 +151,7 @@ public final class SectionKt {
         if (startRestartGroup.C(i2 & 1, (i2 & 3) != 2)) {
             ExtensionHelpers extensionHelpers = new ExtensionHelpers(4);
             float f = spacing;
-            Arrangement2.SpacedBy horizontalArrangement = new Arrangement2.SpacedBy(f, true, extensionHelpers);
+            androidx.compose.foundation.layout.Arrangement.SpacedBy horizontalArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedBy(f, true, extensionHelpers);
             Object rememberedValue = startRestartGroup.H();
             // No parameter feeds this lambda, so no changed-flag check is combined with this
             // comparison.

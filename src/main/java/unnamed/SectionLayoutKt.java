@@ -32,7 +32,7 @@ public final class SectionLayoutKt {
         }
         if (composerImpl.C(flags & 1, (flags & 3) != 2)) {
             Modifier modifier2 = PaddingModifiers.paddingSymmetric(companion, 0.0F, 12.0F, 1);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement2.TOP,
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.TOP,
                     PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionContext compositionContext = composerImpl.U();
@@ -60,7 +60,7 @@ public final class SectionLayoutKt {
                     composerImpl, 0);
             ContentHelper.render(composerImpl, 0);
             PaddingValues paddingValues = PaddingModifiers.paddingValuesSymmetric(16.0F, 0.0F, 2);
-            Arrangement2.SpacedBy spacedBy = new Arrangement2.SpacedBy(16.0F, true, new ExtensionHelpers(4));
+            androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy = new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0F, true, new ExtensionHelpers(4));
             // This has no key, so the item lambda is built only once, while the slot holds the
             // sentinel.
             Object itemContent = composerImpl.H();

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Captures all flowRow arguments so the call can be repeated with a given composer.
@@ -14,7 +15,7 @@ public final class SectionWrapper implements Function2 {
     public final int variant;
     public final Function1 onValueChange;
     public final Modifier modifier;
-    public final BeltSelection colors;
+    public final LazyListState colors;
     public final bog shape;
     public final float alpha;
     public final Function0 onClick;
@@ -24,7 +25,7 @@ public final class SectionWrapper implements Function2 {
             int variant,
             Function1 onValueChange,
             Modifier modifier,
-            BeltSelection colors,
+            LazyListState colors,
             bog shape,
             float alpha,
             Function0 onClick,

@@ -47,7 +47,7 @@ public final class SellerPreviewKt {
         // column below is emitted.
         if (ComposerImpl.C(dirty & 1, (dirty & 3) != 2)) {
             Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 0.0f, 12.0f, 1);
-            ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, ComposerImpl, 0);
+            ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.top, PlacementStrategy.Alignments.VERTICAL_TOP, ComposerImpl, 0);
             int keyHash = Long.hashCode(ComposerImpl.T);
             CompositionLocalMap state = ComposerImpl.U();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(paddedModifier, ComposerImpl);
@@ -78,7 +78,7 @@ public final class SellerPreviewKt {
             ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.decorate(FillModifier.width(FillModifier.height(rowModifier, 20.0f), 120.0f), SpacingValues.spacingSet.spacingMedium, 0), ComposerImpl, 0);
             ContentHelper.render(ComposerImpl, 0);
             // Both arrangements space children 8 apart.
-            ComposeLayouts2.PaymentLayoutWithDefaults(PaddingKt.padding(Modifier.Companion, 16.0f, 0.0f, 2), new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4)), new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4)), null, 0, 0, ComposableConstants.content, ComposerImpl, 1573302, 56);
+            ComposeLayouts2.PaymentLayoutWithDefaults(PaddingKt.padding(Modifier.Companion, 16.0f, 0.0f, 2), new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new ExtensionHelpers(4)), new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new ExtensionHelpers(4)), null, 0, 0, ComposableConstants.content, ComposerImpl, 1573302, 56);
             ComposerImpl.Z(true);
         } else {
             ComposerImpl.n();

@@ -68,7 +68,7 @@ public final class SeparatedListComposables {
                     ExtensionHelpers spacing = new ExtensionHelpers(4);
                     // Outer row: spacing 8, start alignment.
                     ComposeLayoutState2 rowMeasurePolicy = ComposeRememberCache.rememberState(
-                            new Arrangement2.SpacedBy(8.0F, true, spacing),
+                            new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, spacing),
                             PlacementStrategy.Alignments.HORIZONTAL_START,
                             composerImpl,
                             6
@@ -133,7 +133,7 @@ public final class SeparatedListComposables {
                         }
                         // start inner Row
                         BiasAlignment.VerticalBiasAlignment innerAlignment = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
-                        ComposeLayoutState2 innerMeasurePolicy = ComposeRememberCache.rememberState(Arrangement2.start, innerAlignment, composerImpl, 48);
+                        ComposeLayoutState2 innerMeasurePolicy = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.start, innerAlignment, composerImpl, 48);
                         int innerHash = Long.hashCode(composerImpl.T);
                         CompositionLocalMap innerApplierState = composerImpl.U();
                         Modifier innerModifier = ModifierUtilsKt.composeGroup(companion, composerImpl);

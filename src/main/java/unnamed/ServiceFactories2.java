@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import org.koin.core.parameter.ParametersHolder;
+import androidx.compose.ui.Alignment;
 
 /**
  * One Function2 whose behaviour is picked by classId. Each case casts both arguments to its own
@@ -84,7 +85,7 @@ public final class ServiceFactories2 implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
                 if (composer3.C(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    MeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement2.DEFAULT, Alignment2.Companion.defaultHorizontal, composer3, 0);
+                    MeasurePolicy measurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.DEFAULT, Alignment.Companion.defaultHorizontal, composer3, 0);
                     int hashCode = Long.hashCode(composer3.e());
                     CompositionLocalMap compositionValues = composer3.g();
                     Modifier modifier = ModifierUtilsKt.composeGroup(Modifier.Companion.INSTANCE, composer3);

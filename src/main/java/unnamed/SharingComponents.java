@@ -108,7 +108,7 @@ public final class SharingComponents {
         // 18 = 2 + 16, so the comparison is false only when both slots hold the low code and bit 0
         // is clear.
         if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
-            RowMeasurePolicy rowMeasurePolicy = ComposeRememberCache.rememberState(Arrangements.START,
+            RowMeasurePolicy rowMeasurePolicy = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.START,
                     PlacementStrategy.Alignments.HORIZONTAL_START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             ProfileHelpers localValues = composerImpl.U();
@@ -229,7 +229,7 @@ public final class SharingComponents {
         if (composerImpl.C(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier padded = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F);
-            RowMeasurePolicy rowMeasurePolicy = ComposeRememberCache.rememberState(Arrangements.START,
+            RowMeasurePolicy rowMeasurePolicy = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.START,
                     PlacementStrategy.Alignments.HORIZONTAL_CENTER, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             ProfileHelpers localValues = composerImpl.U();
@@ -260,7 +260,7 @@ public final class SharingComponents {
             sharingItemList(list, HashCombiner.setModifierAndWeight(composerImpl, materialized, setModifier, 1.0F, true),
                     composerImpl, dirty & 0xe);
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(
-                    new Arrangements.DistributionConfig(2.0F, true, new ExtensionHelpers(4)),
+                    new androidx.compose.foundation.layout.Arrangement.DistributionConfig(2.0F, true, new ExtensionHelpers(4)),
                     PlacementStrategy.Alignments.VERTICAL_BOTTOM, composerImpl, 54);
             int columnHashCode = Long.hashCode(composerImpl.T);
             ProfileHelpers columnLocalValues = composerImpl.U();
@@ -334,7 +334,7 @@ public final class SharingComponents {
         // Bit 13 is always set, so the result depends only on bit 0 and the four argument slots.
         // All low codes give 2 + 16 + 128 + 1024 + 8192 = 9362.
         if (composerImpl.C(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(Arrangements.TOP,
+            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.TOP,
                     PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             ProfileHelpers localValues = composerImpl.U();

@@ -292,7 +292,7 @@ public final class SharingComposablesKt {
         // clear.
         if (composerImplStartRestartGroup.C(i3 & 1, (i3 & 0x93) != 146)) {
             // Children are spaced 8 apart and top aligned.
-            MeasurePolicy columnLayoutPolicy = LayoutEmittableUtils.rememberColumnMeasurePolicy(new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_TOP, composerImplStartRestartGroup, 6);
+            MeasurePolicy columnLayoutPolicy = LayoutEmittableUtils.rememberColumnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_TOP, composerImplStartRestartGroup, 6);
             int hashCode = Long.hashCode(composerImplStartRestartGroup.T);
             CompositionLocalMap applierState = composerImplStartRestartGroup.U();
             Modifier modifier2ComposeGroup = ModifierUtilsKt.composeGroup(modifier2, composerImplStartRestartGroup);

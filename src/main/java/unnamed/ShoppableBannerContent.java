@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Lays out a full-width column holding the tagged ad banner, a spacer and then the product belt.
@@ -45,7 +46,7 @@ public final class ShoppableBannerContent implements SuspendFunction3 {
         if (composer.C(changed & 1, (changed & 17) != 16)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            AnimatableState measureState = AnimatedSpringHelper.remember(Arrangement2.VERTICAL, Alignments.Companion.VERTICAL_TOP, composer, 0);
+            AnimatableState measureState = AnimatedSpringHelper.remember(androidx.compose.foundation.layout.Arrangement.VERTICAL, Alignment.Companion.VERTICAL_TOP, composer, 0);
             int keyHash = Long.hashCode(composer.e());
             CompositionContext compositionContext = composer.g();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(fillModifier, composer);

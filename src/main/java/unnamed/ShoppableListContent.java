@@ -12,6 +12,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
+import androidx.compose.ui.Alignment;
 
 /**
  * Category screen: tab titles, a section shown or hidden by showTabs, and effects tied to
@@ -70,7 +71,7 @@ public final class ShoppableListContent {
                 composer2.D(effect);
             }
             ProgressEffect.launch(composer2, model, (Function2) effect);
-            AnimatableState measureState = AnimatedSpringHelper.remember(Arrangement2.VERTICAL, Alignments.Companion.VERTICAL_TOP, composer2, 0);
+            AnimatableState measureState = AnimatedSpringHelper.remember(androidx.compose.foundation.layout.Arrangement.VERTICAL, Alignment.Companion.VERTICAL_TOP, composer2, 0);
             int compositeKeyHash = Long.hashCode(composer2.T);
             CompositionContext currentCompositionContext = composer2.U();
             Modifier composed = ModifierUtilsKt.composeGroup(modifier, composer2);

@@ -22,6 +22,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Compose UI for the shopping-list action sheet: a list wrapper, a scrollable titled section, and
@@ -46,8 +47,8 @@ public final class ShoppingListActionsKt {
                             ClickableModifiers.clickable(SizeKt.fillMaxWidth(base, 1.0F), onClick, null, 30),
                             item.getTestTag(), c),
                     24.0F, 8.0F);
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.horizontalStart,
-                    Alignments.Defaults.centerVertically, c, 48);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.horizontalStart,
+                    Alignment.Companion.centerVertically, c, 48);
             int keyHash = Long.hashCode(c.T);
             CompositionLocalMap locals = c.U();
             Modifier materialized = ModifierMaterializer.materialize(rowModifier, c);
@@ -196,8 +197,8 @@ public final class ShoppingListActionsKt {
             Modifier columnModifier = ScrollModifiers.verticalScroll(
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ScrollModifiers.rememberScrollState(c),
                     true);
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.verticalTop,
-                    Alignments.Defaults.centerHorizontally, c, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.verticalTop,
+                    Alignment.Companion.centerHorizontally, c, 0);
             int keyHash = Long.hashCode(c.T);
             CompositionLocalMap locals = c.U();
             Modifier materialized = ModifierMaterializer.materialize(columnModifier, c);
@@ -222,7 +223,7 @@ public final class ShoppingListActionsKt {
             ((HeadingStyles) c.O(AppLocals.headingStyles)).getClass();
             TextComposables.text(title, HeadingStyles.title(c),
                     PaddingModifiers.symmetricPaddingWithDefaults(
-                            new HorizontalAlignModifier(Alignments.Defaults.alignStart), 24.0F, 0.0F, 2),
+                            new HorizontalAlignModifier(Alignment.Companion.alignStart), 24.0F, 0.0F, 2),
                     null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131064);
             Spacers.gap(c, 0);
             c.r(-1168258832);

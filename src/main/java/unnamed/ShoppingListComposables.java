@@ -33,6 +33,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.AnnotatedString;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 
 public final class ShoppingListComposables {
 
@@ -41,7 +42,7 @@ public final class ShoppingListComposables {
         int dirty = (composerImpl.I(listener) ? 4 : 2) | changed;
         if (composerImpl.C(dirty & 1, (dirty & 3) != 2)) {
             Modifier modifier = ModifierFactory.paddingSymmetric(Modifier.Companion.INSTANCE, 12.0F, 0.0F, 2);
-            BoxMeasurePolicy measurePolicy = ComposeLayoutUtils.boxMeasurePolicy(Alignments.Companion.TOP_START, false);
+            BoxMeasurePolicy measurePolicy = ComposeLayoutUtils.boxMeasurePolicy(Alignment.Companion.TOP_START, false);
             // Long.hashCode folds the 64-bit value into an int by XOR-ing its high and low halves.
             // For example, 0x0000000100000002 gives 1 ^ 2, which is 3.
             int hashCode = Long.hashCode(composerImpl.T);
@@ -369,8 +370,8 @@ public final class ShoppingListComposables {
         // nonzero.
         if (composerImpl.C(changed & 1, changed != 0)) {
             Modifier modifier = ModifierFactory.padding(SizeModifiers.FILL_MAX_SIZE, 8.0F);
-            MeasurePolicy measurePolicy = AnimatedSpringHelper.columnMeasurePolicy(Arrangements.TOP,
-                    Alignments.Companion.VERTICAL_TOP, composerImpl, 0);
+            MeasurePolicy measurePolicy = AnimatedSpringHelper.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP,
+                    Alignment.Companion.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalMap localMap = composerImpl.U();
             Modifier materialized = ComposedModifier.materialize(modifier, composerImpl);
@@ -755,8 +756,8 @@ public final class ShoppingListComposables {
                 } else {
                     composerImpl.r(-1604060848);
                     FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
-                    MeasurePolicy measurePolicy = AnimatedSpringHelper.columnMeasurePolicy(Arrangements.TOP,
-                            Alignments.Companion.VERTICAL_TOP, composerImpl, 0);
+                    MeasurePolicy measurePolicy = AnimatedSpringHelper.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP,
+                            Alignment.Companion.VERTICAL_TOP, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.T);
                     PersistentCompositionLocalMap localMap = composerImpl.U();
                     Modifier materialized = ComposedModifier.materialize(fillModifier, composerImpl);

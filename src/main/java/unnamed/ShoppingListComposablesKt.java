@@ -20,6 +20,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.reflect.KFunction;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composables for the shopping-list event sheets and the favourites screen. Each one takes its
@@ -97,7 +98,7 @@ public final class ShoppingListComposablesKt {
         // test as above applies.
         int i2 = (composerImpl.q(uiData) ? 4 : 2) | i | (composerImpl.I(vm) ? 32 : 16) | (composerImpl.q(modifier) ? 256 : 128);
         if (composerImpl.C(i2 & 1, (i2 & 147) != 146)) {
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.Horizontal.START, composerImpl, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.top, Alignment.Horizontal.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalMap localMap = composerImpl.U();
             Modifier materialized = ModifierUtilsKt.materializeModifier(modifier, composerImpl);

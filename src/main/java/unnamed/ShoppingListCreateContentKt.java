@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
 
 /**
  * Form for naming a new shopping list. It shows a header, the name field, optional suggestion
@@ -78,7 +79,7 @@ public final class ShoppingListCreateContentKt {
             }
             MutableValueState textState = (MutableValueState) textStateValue;
             Modifier columnModifier = ScreenModifiers.screenPadding(ClearModifier.fillMaxWidth(currentModifier, 1.0F));
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.Companion.start, $composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.top, Alignment.Companion.start, $composer, 0);
             int keyHash = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.U();
             Modifier materialized = ComposedModifier.materialize(columnModifier, $composer);
@@ -107,7 +108,7 @@ public final class ShoppingListCreateContentKt {
             CompositionLocalKey typographyKey = ThemeLocals.localTypography;
             ((AppTypography) $composer.O(typographyKey)).getClass();
             TextStyle headerStyle = AppTypography.headline($composer);
-            LayoutAlignment.Horizontal centerHorizontally = Alignments.Companion.centerHorizontally;
+            LayoutAlignment.Horizontal centerHorizontally = Alignment.Companion.centerHorizontally;
             HorizontalAlignModifier headerModifier = new HorizontalAlignModifier(centerHorizontally);
             // Shifting by 3 moves headerText's group down to bits 1–3, the slot Text uses for its
             // first argument.
@@ -149,10 +150,10 @@ public final class ShoppingListCreateContentKt {
                 Spacers.smallSpacer($composer, 0);
                 Modifier chipGroupModifier = TagModifier.testTag(ClearModifier.fillMaxWidth(modifierCompanion, 1.0F), "chipGroup", $composer);
                 SpacingAlignment horizontalAlignment = new SpacingAlignment(4);
-                Arrangements.ScrollCurve horizontalArrangement = new Arrangements.ScrollCurve(8.0F, true, horizontalAlignment);
+                androidx.compose.foundation.layout.Arrangement.ScrollCurve horizontalArrangement = new androidx.compose.foundation.layout.Arrangement.ScrollCurve(8.0F, true, horizontalAlignment);
                 SpacingAlignment verticalAlignment = new SpacingAlignment(4);
                 // Chips wrap with 8 units of horizontal spacing and 16 of vertical spacing.
-                ComposeLayouts2.FlowRow(chipGroupModifier, horizontalArrangement, new Arrangements.ScrollCurve(16.0F, true, verticalAlignment), null, 0, 0,
+                ComposeLayouts2.FlowRow(chipGroupModifier, horizontalArrangement, new androidx.compose.foundation.layout.Arrangement.ScrollCurve(16.0F, true, verticalAlignment), null, 0, 0,
                         ComposableLambdaFactory.rememberLambda(1808273739, new SwitchedCallback(2, uiState, textState), $composer),
                         $composer, 1573296, 56);
                 $composer.Z(false);
@@ -163,7 +164,7 @@ public final class ShoppingListCreateContentKt {
             Spacers.mediumSpacer($composer, 0);
             Modifier rowModifier = ClearModifier.fillMaxWidth(modifierCompanion, 1.0F);
             SpacingAlignment rowAlignment = new SpacingAlignment(4);
-            RowMeasurePolicy rowPolicy = ComposeRememberCache.rowMeasurePolicy(new Arrangements.ScrollCurve(8.0F, true, rowAlignment), Alignments.Companion.centerVertically, $composer, 54);
+            RowMeasurePolicy rowPolicy = ComposeRememberCache.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.ScrollCurve(8.0F, true, rowAlignment), Alignment.Companion.centerVertically, $composer, 54);
             int rowKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap rowLocalMap = $composer.U();
             Modifier rowMaterialized = ComposedModifier.materialize(rowModifier, $composer);
@@ -212,7 +213,7 @@ public final class ShoppingListCreateContentKt {
             if (uiState.isLoading) {
                 $composer.r(-1015404898);
                 Modifier boxModifier = rowScope.weight(1.0F, modifierCompanion, true);
-                BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.Companion.center, false);
+                BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.center, false);
                 int boxKeyHash = Long.hashCode($composer.T);
                 CompositionLocalMap boxLocalMap = $composer.U();
                 Modifier boxMaterialized = ComposedModifier.materialize(boxModifier, $composer);

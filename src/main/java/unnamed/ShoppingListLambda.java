@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * switchId 0 renders the documents section. Any other value renders a column with the list picker
@@ -55,7 +56,7 @@ public final class ShoppingListLambda implements Function2 {
                 int intValue = (Integer) changedArg;
                 Composer composer3 = (Composer) composerArg;
                 if (composer3.C(1 & intValue, (intValue & 3) != 2)) {
-                    MeasurePolicy remember = ColumnPolicies.remember(Arrangement2.top, Alignments.Presets.start, composer3, 0);
+                    MeasurePolicy remember = ColumnPolicies.remember(androidx.compose.foundation.layout.Arrangement.top, Alignment.Presets.start, composer3, 0);
                     int hashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap compositionContext = composer3.getCurrentCompositionLocalMap();
                     Modifier.Companion companion = Modifier.Companion;

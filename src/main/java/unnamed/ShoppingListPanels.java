@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
 
 public final class ShoppingListPanels {
     /**
@@ -26,7 +27,7 @@ public final class ShoppingListPanels {
             Modifier.Companion companion = Modifier.Companion;
             // The padding is applied outside clickable, so the touch area includes it.
             Modifier modifier2 = PaddingModifiers.paddingSymmetric(ClickHandling.clickable(SizeKt.fillMaxWidth(companion, 1.0f), false, null, null, function0, 15), 16.0f, 12.0f);
-            RowLayoutState rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.Companion.HORIZONTAL_CENTER, composer2, 48);
+            RowLayoutState rowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.start, Alignment.Companion.HORIZONTAL_CENTER, composer2, 48);
             int keyHash = Long.hashCode(composer2.T);
             CompositionLocalMap localMap = composer2.U();
             Modifier materialized = ModifierUtilsKt.composeGroup(modifier2, composer2);

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
 
 public final class ShoppingListPreviewsKt {
     /**
@@ -24,7 +25,7 @@ public final class ShoppingListPreviewsKt {
         androidx.compose.runtime.Composer composerImpl = composer.y(-2130747415);
         if (composerImpl.C(i & 1, i != 0)) {
             FillModifierElement modifier2 = FillModifier.FULL;
-            IntrinsicMeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(Alignments.Companion.CENTER, false);
+            IntrinsicMeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(Alignment.Companion.CENTER, false);
             // Long.hashCode folds the 64-bit T into an int by XOR of its two halves.
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap applierState = composerImpl.U();
@@ -78,7 +79,7 @@ public final class ShoppingListPreviewsKt {
         int i2 = i | (composerImpl.I(shoppingListPreview) ? 4 : 2) | (composerImpl.I(function0) ? 32 : 16) | (composerImpl.s(z) ? 256 : 128);
         if (composerImpl.C(i2 & 1, (i2 & 147) != 146)) {
             Modifier columnModifier = FillModifier.width(Modifier.Companion, 144.0f);
-            MeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.TOP, Alignments.Companion.VERTICAL_TOP, composerImpl, 0);
+            MeasurePolicy columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.TOP, Alignment.Companion.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap applierState = composerImpl.U();
             Modifier groupModifier = ModifierUtilsKt.composeGroup(columnModifier, composerImpl);
@@ -147,7 +148,7 @@ public final class ShoppingListPreviewsKt {
                 composerImpl.r(2114329800);
                 ContentHelper.smallVerticalGap(composerImpl, 0);
                 Modifier rowModifier = SharedComposeHelpers.testTag(PaddingModifiers.paddingSides(Modifier.Companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), "descriptionWrapper", composerImpl);
-                ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(Arrangement2.START, Alignments.Companion.HORIZONTAL_CENTER, composerImpl, 48);
+                ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.START, Alignment.Companion.HORIZONTAL_CENTER, composerImpl, 48);
                 int rowHash = Long.hashCode(composerImpl.T);
                 CompositionLocalMap rowState = composerImpl.U();
                 Modifier rowGroupModifier = ModifierUtilsKt.composeGroup(rowModifier, composerImpl);
@@ -174,7 +175,7 @@ public final class ShoppingListPreviewsKt {
                     composerImpl.r(2012456073);
                     // The icon is 16 by 16 and is followed by a gap before the text.
                     Modifier iconModifier = SharedComposeHelpers.testTag(FillModifier.size(Modifier.Companion, 16.0f), "descriptionIcon", composerImpl);
-                    ComposeImageLoaders.PlainImage(RememberMeUtils.resolveImageUrl(descriptionIcon, IconSize.ICON), iconModifier, "", null, Alignments.Companion.CENTER, null, 0.0f, null, 0, null, null, composerImpl, 12583296, 0, 32632);
+                    ComposeImageLoaders.PlainImage(RememberMeUtils.resolveImageUrl(descriptionIcon, IconSize.ICON), iconModifier, "", null, Alignment.Companion.CENTER, null, 0.0f, null, 0, null, null, composerImpl, 12583296, 0, 32632);
                     ContentHelper.horizontalGap(composerImpl, 0);
                     composerImpl.Z(false);
                 }
@@ -240,7 +241,7 @@ public final class ShoppingListPreviewsKt {
                 composerImpl.Z(false);
             }
             Modifier background = ByteStreams.background(modifier2, color, DensityDefaults.DEFAULT_SHAPE);
-            MeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.CENTER, Alignments.Companion.VERTICAL_CENTER, composerImpl, 54);
+            MeasurePolicy columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.CENTER, Alignment.Companion.VERTICAL_CENTER, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap applierState = composerImpl.U();
             Modifier groupModifier = ModifierUtilsKt.composeGroup(background, composerImpl);
@@ -261,7 +262,7 @@ public final class ShoppingListPreviewsKt {
             ByteStreams.finishUpdates(composerImpl);
             ByteStreams.update(composerImpl, groupModifier, ComposeUiNode.Companion.SET_MODIFIER);
             // Items are spaced 8 on one axis and 4 on the other.
-            ComposeLayouts2.PaymentLayoutWithDefaults(null, new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4)), new Arrangement2.SpacedBy(4.0f, true, new ExtensionHelpers(4)), null, 0, 0, StateUtilsKt.rememberCachedState(1823436435, new ComposeContentLambda16(shoppingListPreview, 5), composerImpl), composerImpl, 1573296, 57);
+            ComposeLayouts2.PaymentLayoutWithDefaults(null, new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new ExtensionHelpers(4)), new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0f, true, new ExtensionHelpers(4)), null, 0, 0, StateUtilsKt.rememberCachedState(1823436435, new ComposeContentLambda16(shoppingListPreview, 5), composerImpl), composerImpl, 1573296, 57);
             composerImpl.Z(true);
         } else {
             composerImpl.n();
@@ -289,7 +290,7 @@ public final class ShoppingListPreviewsKt {
                 sized = ByteStreams.background(sized, ColorValue.White, CornerRadiiKt.uniform(8.0f));
             }
             Modifier clipped = ByteStreams.clip(sized, CornerRadiiKt.uniform(8.0f));
-            IntrinsicMeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(Alignments.Companion.TOP_START, false);
+            IntrinsicMeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(Alignment.Companion.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap applierState = composerImpl.U();
             Modifier groupModifier = ModifierUtilsKt.composeGroup(clipped, composerImpl);
@@ -312,7 +313,7 @@ public final class ShoppingListPreviewsKt {
             if (str != null) {
                 composerImpl.r(69020079);
                 Modifier iconModifier = SharedComposeHelpers.testTag(FillModifier.FULL, str2, composerImpl);
-                ComposeImageLoaders.ImageWithPlaceholder(RememberMeUtils.resolveImageUrl(str, IconSize.ICON), iconModifier, "", null, null, null, null, null, null, Alignments.Companion.CENTER, null, 0.0f, null, 0, composerImpl, 384, 6, 31736);
+                ComposeImageLoaders.ImageWithPlaceholder(RememberMeUtils.resolveImageUrl(str, IconSize.ICON), iconModifier, "", null, null, null, null, null, null, Alignment.Companion.CENTER, null, 0.0f, null, 0, composerImpl, 384, 6, 31736);
                 composerImpl.Z(false);
             } else {
                 composerImpl.r(69309650);

@@ -17,6 +17,7 @@ import androidx.compose.material.ChipDefaults;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Layout helpers for one shopping-list product row. Each function gives its parameters 3-bit slots
@@ -138,7 +139,7 @@ public final class ShoppingListProductComponents {
             dirty |= composerImpl.s(dimmed) ? 256 : 128;
         }
         if (composerImpl.C(dirty & 1, (dirty & 0x93) != 146)) {
-            Alignment2 measurePolicy = IntrinsicMeasurePolicy.boxPolicy(Alignments.Companion.HORIZONTAL_START, false);
+            Alignment measurePolicy = IntrinsicMeasurePolicy.boxPolicy(Alignment.Companion.HORIZONTAL_START, false);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.U();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -244,8 +245,8 @@ public final class ShoppingListProductComponents {
             dirty |= composerImpl.I(onRemove) ? 256 : 128;
         }
         if (composerImpl.C(dirty & 1, (dirty & 0x93) != 146)) {
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START,
-                    Alignments.Companion.CENTER_VERTICALLY, composerImpl, 48);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.START,
+                    Alignment.Companion.CENTER_VERTICALLY, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.U();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -366,7 +367,7 @@ public final class ShoppingListProductComponents {
         if (composerImpl.C(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
             DispatchFunction6 spacingAlignment = new DispatchFunction6(4);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
-                    new Arrangements.ScrollCurve(8.0F, true, spacingAlignment), Alignments.Companion.CENTER_VERTICALLY,
+                    new androidx.compose.foundation.layout.Arrangement.ScrollCurve(8.0F, true, spacingAlignment), Alignment.Companion.CENTER_VERTICALLY,
                     composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.U();
@@ -545,8 +546,8 @@ public final class ShoppingListProductComponents {
                             7),
                     false, StringResolver.resolve(StringRes.openProduct, composerImpl), new ClickRole(0), onItemClick,
                     9), "shoppingListProduct", composerImpl);
-            Arrangements.Vertical verticalArrangement = Arrangements.TOP;
-            AlignmentSpec.Horizontal horizontalAlignment = Alignments.Companion.VERTICAL_TOP;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.TOP;
+            AlignmentSpec.Horizontal horizontalAlignment = Alignment.Companion.VERTICAL_TOP;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
                     horizontalAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
@@ -578,7 +579,7 @@ public final class ShoppingListProductComponents {
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingAll(modifierCompanion, 8.0F),
                     8.0F, 0.0F, 2);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
-                    new Arrangements.ScrollCurve(16.0F, true, new DispatchFunction6(4)), Alignments.Companion.TOP,
+                    new androidx.compose.foundation.layout.Arrangement.ScrollCurve(16.0F, true, new DispatchFunction6(4)), Alignment.Companion.TOP,
                     composerImpl, 6);
             int rowHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap rowLocalMap = composerImpl.U();
@@ -602,7 +603,7 @@ public final class ShoppingListProductComponents {
             productImage(imageLabel, imageUrl, dimmed, composerImpl,
                     dirty & 0xe | dirty >> 12 & 0x70 | dirty1 << 6 & 0x380);
             ColumnMeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(
-                    new Arrangements.ScrollCurve(8.0F, true, new DispatchFunction6(4)), horizontalAlignment,
+                    new androidx.compose.foundation.layout.Arrangement.ScrollCurve(8.0F, true, new DispatchFunction6(4)), horizontalAlignment,
                     composerImpl, 6);
             int detailsHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap detailsLocalMap = composerImpl.U();

@@ -3,11 +3,12 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import kmp.shared.domain.bridge.price.model.PriceType
+import androidx.compose.foundation.lazy.LazyListState
 
 @Composable
 internal fun ShoppingListWhispererList(
     uiData: UiData,
-    beltSelection: BeltSelection,
+    beltSelection: LazyListState,
     selectedMap: Map<Long, Boolean>,
     onLazyLoadProduct: (StatePayload) -> Unit,
     onItemSelected: (productId: Long, isSelected: Boolean) -> Unit,

@@ -19,6 +19,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Alignment;
 
 /**
  * Screen for favourite shopping lists and the section that renders them. Each function records a
@@ -127,7 +129,7 @@ public final class ShoppingListsScreen {
             }
             // Outer column: title row, description and the list of previews
             Modifier testTag = TestTagHelpers.testTag(PaddingKt.padding(FillModifier.fillWidth(modifier2, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13), "shoppingListsSection", startRestartGroup);
-            ColumnMeasure columnMeasure = ColumnMeasures.create(Arrangements.columnArrangement, Alignments.Defaults.columnAlignment, startRestartGroup, 0);
+            ColumnMeasure columnMeasure = ColumnMeasures.create(androidx.compose.foundation.layout.Arrangement.columnArrangement, Alignment.Companion.columnAlignment, startRestartGroup, 0);
             int compoundKeyHash = Long.hashCode(startRestartGroup.T);
             CompositionLocalMap localMap = startRestartGroup.U();
             Modifier materializeModifier = ComposedModifier.composeIfNeeded(testTag, startRestartGroup);
@@ -162,7 +164,7 @@ public final class ShoppingListsScreen {
             ComposeNodeOps.set(startRestartGroup, materializeModifier, setModifier);
             // Title row
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(companion, 16.0f, 0.0f, 2);
-            RowMeasure rowMeasure = RowMeasures.create(Arrangements.rowArrangement, Alignments.Defaults.rowAlignment, startRestartGroup, 48);
+            RowMeasure rowMeasure = RowMeasures.create(androidx.compose.foundation.layout.Arrangement.rowArrangement, Alignment.Companion.rowAlignment, startRestartGroup, 48);
             int compoundKeyHash2 = Long.hashCode(startRestartGroup.T);
             CompositionLocalMap localMap2 = startRestartGroup.U();
             Modifier materializeModifier2 = ComposedModifier.composeIfNeeded(rowModifier, startRestartGroup);
@@ -205,9 +207,9 @@ public final class ShoppingListsScreen {
             long j = ThemeDefaults.colors(startRestartGroup).secondaryText;
             TextColorDefaults textColorDefaults = new TextColorDefaults(j);
             ComposeSections.text(resolve2, bodyStyle, TestTagHelpers.testTag(PaddingModifiers.paddingSymmetric(companion, 16.0f, 0.0f, 2), "txtDescription", startRestartGroup), textColorDefaults, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, startRestartGroup, 0, 0, 131056);
-            BeltSelection create = ComposeDefaults.create(0, 0, 3, startRestartGroup);
+            LazyListState create = ComposeDefaults.create(0, 0, 3, startRestartGroup);
             ExtensionHelpers alignment = new ExtensionHelpers(4);
-            Arrangements.ScrollCurve scrollCurve = new Arrangements.ScrollCurve(8.0f, true, alignment);
+            androidx.compose.foundation.layout.Arrangement.ScrollCurve scrollCurve = new androidx.compose.foundation.layout.Arrangement.ScrollCurve(8.0f, true, alignment);
             Modifier testTag2 = TestTagHelpers.testTag(FillModifier.fillWidth(companion, 1.0f), "recyclerShoppingLists", startRestartGroup);
             ContentPadding contentPadding = new ContentPadding(16.0f, 12.0f, 16.0f, 16.0f);
             // Uses | rather than ||, so every part is evaluated. Items are rebuilt when

@@ -10,6 +10,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 public final class ShowMoreButtonKt {
 
@@ -23,7 +24,7 @@ public final class ShowMoreButtonKt {
         int dirty = (restartComposer.q(boxScope) ? 4 : 2) | changed | (restartComposer.I(onClick) ? 32 : 16);
         int one = 1;
         if (restartComposer.C(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier buttonModifier = TestTags.tagged(NodeUpdater.clip(PaddingModifiers.paddingSides(boxScope.align(Modifier.Companion, Alignments.Defaults.bottomCenter), 0.0F, 0.0F, 0.0F, 8.0F, 7), ButtonShapeDefaults.shape), "showMoreButton",
+            Modifier buttonModifier = TestTags.tagged(NodeUpdater.clip(PaddingModifiers.paddingSides(boxScope.align(Modifier.Companion, Alignment.Companion.bottomCenter), 0.0F, 0.0F, 0.0F, 8.0F, 7), ButtonShapeDefaults.shape), "showMoreButton",
                     restartComposer);
             ButtonColorSet background = ButtonColorDefaults.background(restartComposer);
             ButtonColorSet foreground = ButtonColorDefaults.foreground(restartComposer);

@@ -6,6 +6,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 
 public final class SkeletonComposablesKt {
 
@@ -53,7 +54,7 @@ public final class SkeletonComposablesKt {
         int i2 = (composerImpl.q(modifier) ? 4 : 2) | i;
         if (composerImpl.C(i2 & 1, (i2 & 3) != 2)) {
             Modifier modifier2 = ModifierFactory.symmetricPadding(modifier, 4.0f, 8.0f);
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.Horizontal.CENTER, composerImpl, 48);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.top, Alignment.Horizontal.CENTER, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalMap localMap = composerImpl.U();
             Modifier materialized = ModifierUtilsKt.materializeModifier(modifier2, composerImpl);

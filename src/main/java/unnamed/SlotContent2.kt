@@ -11,7 +11,7 @@ internal class SlotContent2 internal constructor(
      */
     @Composable
     operator fun invoke() = Column(
-        verticalArrangement = Arrangement2.Top,
+        verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top,
         horizontalAlignment = PlacementStrategy.Alignments.VERTICAL_TOP,
     ) {
         content()

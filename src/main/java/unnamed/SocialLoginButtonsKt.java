@@ -54,7 +54,7 @@ public final class SocialLoginButtonsKt {
                 currentModifier = Modifier.Companion;
             }
             LayoutLambdas spacingLambda = new LayoutLambdas(4);
-            ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(new Arrangement2.SpacedBy(8.0f, true, spacingLambda), PlacementStrategy.Alignments.HORIZONTAL_CENTER, composerImpl, 54);
+            ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, spacingLambda), PlacementStrategy.Alignments.HORIZONTAL_CENTER, composerImpl, 54);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap applierState = composerImpl.U();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(currentModifier, composerImpl);

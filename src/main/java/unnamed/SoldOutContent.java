@@ -42,7 +42,7 @@ public final class SoldOutContent {
         if (composerImpl.C(i4 & 1, (i4 & 147) != 146)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = PaddingModifiers.H(companion, 16.0f);
-            MeasurePolicy measurePolicyRemember = StateHolderFactory.remember(Arrangement2.c, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
+            MeasurePolicy measurePolicyRemember = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.c, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap applierStateU = composerImpl.U();
             Modifier modifier3ComposeGroup = ModifierUtilsKt.composeGroup(paddedModifier, composerImpl);

@@ -22,6 +22,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
 
 public final class SortFilterComposablesKt {
     /**
@@ -44,8 +45,8 @@ public final class SortFilterComposablesKt {
         // previous output.
         if (composerImpl.C(dirty & 1, (0x12493 & dirty) != 74898)) {
             // Column: optional header above the filter and sort row
-            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.columnArrangement,
-                    Alignments.Companion.columnAlignment, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.columnArrangement,
+                    Alignment.Companion.columnAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.U();
             Modifier materialized = ModifierMaterializer.materialize(modifier, composerImpl);
@@ -90,7 +91,7 @@ public final class SortFilterComposablesKt {
             }
             // Row: filter button and sort button
             Modifier rowModifier = SizeModifiers.fillWidth(Modifier.Companion, 1.0F);
-            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.rowArrangement, Alignments.Companion.rowAlignment,
+            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.rowArrangement, Alignment.Companion.rowAlignment,
                     composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap rowLocalMap = composerImpl.U();

@@ -34,7 +34,7 @@ public final class StatisticsComposables {
          Modifier tagged = SharedComposeHelpers.testTag(NodeUpdaters.background(clipped, ThemeDefaults.colors(c).surface, DensityDefaults.DEFAULT_SHAPE), "statisticsComponent", c);
          AlignmentTypes.Horizontal centerAlignment = PlacementStrategy.Alignments.VERTICAL_CENTER;
          // Section children are centred and stacked from the top.
-         ColumnMeasurePolicy sectionPolicy = StateHolderFactory.remember(Arrangements.TOP, centerAlignment, c, 48);
+         ColumnMeasurePolicy sectionPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.TOP, centerAlignment, c, 48);
          int sectionHash = Long.hashCode(c.T);
          CompositionLocalMap sectionLocals = c.U();
          Modifier sectionModifier = ModifierUtilsKt.composeGroup(tagged, c);
@@ -65,7 +65,7 @@ public final class StatisticsComposables {
          ((TextStyles3) c.O(CompositionLocals.textStyles)).getClass();
          // dirty & 0xe forwards the title's change bits to the label call.
          ComposeSections.LabeledSectionContent(title, TextStyles3.titleStyle(c), PaddingModifiers.paddingSymmetricDefault(PaddingModifiers.paddingSidesDefault(base, 0.0F, 24.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2), null, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, c, dirty & 0xe | 0x180, 0, 130040);
-         Arrangements.SpacedAligned itemsArrangement = new Arrangements.SpacedAligned(16.0F, true, new ExtensionHelpers(4));
+         androidx.compose.foundation.layout.Arrangement.SpacedAligned itemsArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16.0F, true, new ExtensionHelpers(4));
          // Items column: full width, 24 padding, 16 spacing between rows.
          Modifier itemsModifier = PaddingModifiers.paddingSymmetricDefault(FillModifier.fillWidth(base, 1.0F), 0.0F, 24.0F, 1);
          ColumnMeasurePolicy itemsPolicy = StateHolderFactory.remember(itemsArrangement, PlacementStrategy.Alignments.VERTICAL_TOP, c, 6);

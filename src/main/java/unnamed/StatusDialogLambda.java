@@ -35,7 +35,7 @@ public final class StatusDialogLambda implements TriFunction {
         if (composer.C(changedFlags & 1, (changedFlags & 17) != 16)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = ProductListMapper.k(FillModifier.d(companion, 1.0f));
-            ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement2.c, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
+            ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.c, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
             int hashCode = Long.hashCode(composer.e());
             CompositionContext compositionContext = composer.g();
             Modifier materializedModifier = ModifierUtilsKt.composeGroup(columnModifier, composer);

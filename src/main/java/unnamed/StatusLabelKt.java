@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
 
 public final class StatusLabelKt {
     /**
@@ -62,8 +63,8 @@ public final class StatusLabelKt {
         int flags = (composer.q(label) ? 4 : 2) | i | (composer.q(str) ? 32 : 16) | (composer.q(modifier) ? 2048 : 1024);
         if (composer.C(flags & 1, (flags & 0x493) != 1170)) {
             composer.r(-648959758);
-            Alignment2.AxisAlignment alignment = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
-            MeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangement2.CENTERED, alignment, composer, 54);
+            Alignment.AxisAlignment alignment = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
+            MeasurePolicy measurePolicy = RowLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.CENTERED, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             ScopeLocals locals = composer.U();
             Modifier composed = ModifierUtilsKt.composeGroup(modifier, composer);

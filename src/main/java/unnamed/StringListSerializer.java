@@ -7,6 +7,7 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class StringListSerializer extends BaseSerializer<List<? extends String>> {
 
@@ -18,7 +19,7 @@ public final class StringListSerializer extends BaseSerializer<List<? extends St
         StringElementSerializer element = StringElementSerializer.INSTANCE;
         // INSTANCE is built once at class load, after the string serializer is registered, and
         // wraps a constant element serializer.
-        INSTANCE = new StringListSerializer(new ConstantProvider<>(element));
+        INSTANCE = new StringListSerializer(new ArrayListSerializer<>(element));
     }
 
     @Override

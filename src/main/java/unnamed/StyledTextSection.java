@@ -35,7 +35,7 @@ public final class StyledTextSection {
             // Row holding the optional icon followed by the text
             Modifier m = FillModifier.fillWidth(Modifier.Companion, 1.0f);
             Sizing.Vertical siz = PlacementStrategy.Alignments.CENTER_VERTICALLY;
-            ComposeLayoutState2 rowMeasurePolicy = ComposeRememberCache.rememberState(Arrangement2.defaultArrangement, siz, $composer, 48);
+            ComposeLayoutState2 rowMeasurePolicy = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.defaultArrangement, siz, $composer, 48);
             int i = Long.hashCode($composer.T);
             CompositionLocalMap currentCompositionLocalMap = $composer.U();
             Modifier composed = ModifierUtilsKt.composeGroup(m, $composer);

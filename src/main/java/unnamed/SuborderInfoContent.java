@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Card body: a row holding a weighted text column and a toggle. The text color and the toggle's
@@ -51,7 +52,7 @@ public final class SuborderInfoContent implements TriFunction {
             }
             composer2.o();
             Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f);
-            RowLayoutState rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.Companion.HORIZONTAL_CENTER, composer2, 48);
+            RowLayoutState rowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.start, Alignment.Companion.HORIZONTAL_CENTER, composer2, 48);
             int keyHash = Long.hashCode(composer2.e());
             CompositionLocalMap localMap = composer2.g();
             Modifier materialized = ModifierUtilsKt.composeGroup(modifier, composer2);
@@ -77,7 +78,7 @@ public final class SuborderInfoContent implements TriFunction {
             // Weight 1.0 with fill true gives the text column the row's leftover width, so the
             // toggle keeps its own size.
             WeightModifier weight = new WeightModifier(1.0f, true);
-            ColumnLayoutState columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.Companion.VERTICAL_TOP, composer2, 0);
+            ColumnLayoutState columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.top, Alignment.Companion.VERTICAL_TOP, composer2, 0);
             int keyHash2 = Long.hashCode(composer2.e());
             CompositionLocalMap localMap2 = composer2.g();
             Modifier materialized2 = ModifierUtilsKt.composeGroup(weight, composer2);

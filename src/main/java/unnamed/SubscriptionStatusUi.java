@@ -90,7 +90,7 @@ public final class SubscriptionStatusUi {
         int $dirty = changed | (composerImpl.I(cardInfo) ? 4 : 2);
         if (composerImpl.C($dirty & 1, ($dirty & 3) != 2)) {
             AlignmentFunction alignment = new AlignmentFunction(4);
-            Arrangement2.Spaced arrangement = new Arrangement2.Spaced(8.0F, true, alignment);
+            androidx.compose.foundation.layout.Arrangement.Spaced arrangement = new androidx.compose.foundation.layout.Arrangement.Spaced(8.0F, true, alignment);
             Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             RowLayoutPolicy rowPolicy = RowPolicyFactory.create(arrangement, vy.a.k, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
@@ -167,7 +167,7 @@ public final class SubscriptionStatusUi {
         // skips the body, and the fixed modifier bits always match it.
         if (composerImpl.C($dirty & 1, (0x2492493 & $dirty) != 38347922)) {
             Modifier outerModifier = PaddingKt.padding(FillModifier.fillMaxSize, 24.0F, 0.0F, 2);
-            Arrangement2.VerticalArrangement verticalArrangement = Arrangement2.top;
+            androidx.compose.foundation.layout.Arrangement.VerticalArrangement verticalArrangement = androidx.compose.foundation.layout.Arrangement.top;
             AlignmentBias.Horizontal horizontal = vy.a.n;
             MeasurePolicy columnPolicy = StateHolderFactory.remember(verticalArrangement, horizontal, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);

@@ -45,7 +45,7 @@ public final class SubtitleComposables {
     if (group.C(dirty & 1, (dirty & 0x93) != 146)) {
       Modifier.Companion modifier = Modifier.Companion;
       Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-      MeasurePolicy rowPolicy = ComposeRememberCache.rowMeasurePolicy(Arrangement2.start, PlacementStrategy.Alignments.top, group, 0);
+      MeasurePolicy rowPolicy = ComposeRememberCache.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.start, PlacementStrategy.Alignments.top, group, 0);
       int hashCode = Long.hashCode(group.T);
       CompositionLocalMap localMap = group.U();
       Modifier composedModifier = ModifierUtilsKt.composeGroup(rowModifier, group);

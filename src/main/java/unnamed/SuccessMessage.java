@@ -12,6 +12,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
 
 public final class SuccessMessage {
 
@@ -30,8 +31,8 @@ public final class SuccessMessage {
         if (composerImpl.C(flags & 1, (flags & 0x13) != 18)) {
             // Fills the available width, with 20 of horizontal padding and none vertically.
             Modifier sized = PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0f), 20.0f, 0.0f, 2);
-            Alignment2.Horizontal alignment = PlacementStrategy.Alignments.VERTICAL_CENTER;
-            MeasurePolicy2 policy = StateHolderFactory.remember(Arrangement2.CENTER, alignment, composerImpl, 54);
+            Alignment.Horizontal alignment = PlacementStrategy.Alignments.VERTICAL_CENTER;
+            MeasurePolicy2 policy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.CENTER, alignment, composerImpl, 54);
             int hash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.U();
             Modifier modifier2 = ComposedModifier.materialize(sized, composerImpl);

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 
 public final class SuccessMessagesKt {
 
@@ -40,7 +41,7 @@ public final class SuccessMessagesKt {
             // 24/12/24/20 inset.
             Modifier modifierK = PaddingKt.padding(ComposeUtils.background(modifierN, ThemeDefaults.colors(composerImpl).background, RectShapes.RECTANGLE), 24.0f, 12.0f, 24.0f, 20.0f);
             AlignmentLambda alignment = new AlignmentLambda(4);
-            ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.create(new Arrangements.SpacedAligned(16.0f, true, alignment), Alignments.Companion.start, composerImpl, 6);
+            ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.create(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16.0f, true, alignment), Alignment.Companion.start, composerImpl, 6);
             int i3 = Long.hashCode(composerImpl.T);
             CompositionLocalMap applierStateU = composerImpl.U();
             Modifier modifierC = ModifierMaterializer.materialize(modifierK, composerImpl);

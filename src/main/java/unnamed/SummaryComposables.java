@@ -22,6 +22,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
 
 public final class SummaryComposables {
 
@@ -37,8 +38,8 @@ public final class SummaryComposables {
         // and metadata reports 2, because 2 + 16 = 18.
         if (composerImpl.C(dirty & 1, (dirty & 19) != 18)) {
             Modifier fillModifier = SizeModifiers.fillFraction(Modifier.Companion, 1.0f);
-            ArrangementSpec arrangementSpec = Arrangement2.VERTICAL;
-            AlignmentSpec.Horizontal alignment = Alignments.Companion.HORIZONTAL_CENTER;
+            ArrangementSpec arrangementSpec = androidx.compose.foundation.layout.Arrangement.VERTICAL;
+            AlignmentSpec.Horizontal alignment = Alignment.Companion.HORIZONTAL_CENTER;
             ComposeLayoutState2 columnPolicy = ComposeRememberCache.rememberState(arrangementSpec, alignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap applierState = composerImpl.U();
@@ -78,7 +79,7 @@ public final class SummaryComposables {
             ComposeSections.text(str, style, AppHelpers.wrapDecorated(Modifier.Companion), textColorDefaults, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131056);
             // The inner column spaces the label and summary 2 apart. The title sits outside it, in
             // the outer column.
-            ComposeLayoutState2 columnMeasurePolicy = ComposeRememberCache.rememberState(new Arrangement2.SpacedBy(2.0f, true, new ExtensionHelpers(4)), alignment, composerImpl, 54);
+            ComposeLayoutState2 columnMeasurePolicy = ComposeRememberCache.rememberState(new androidx.compose.foundation.layout.Arrangement.SpacedBy(2.0f, true, new ExtensionHelpers(4)), alignment, composerImpl, 54);
             int hashCode2 = Long.hashCode(composerImpl.T);
             CompositionLocalMap applierState2 = composerImpl.U();
             Modifier composedModifier2 = ModifierMaterializer.composeGroup(Modifier.Companion, composerImpl);
@@ -157,8 +158,8 @@ public final class SummaryComposables {
         if (composerImpl.C(flags & 1, (flags & 9363) != 9362)) {
             Modifier fillModifier = SizeModifiers.fillFraction(Modifier.Companion, 1.0f);
             Modifier paddingModifier = PaddingKt.padding(fillModifier, 0.0f, 8.0f, 1);
-            ArrangementSpec arrangementSpec = Arrangement2.VERTICAL;
-            AlignmentSpec.Horizontal alignment = Alignments.Companion.HORIZONTAL_CENTER;
+            ArrangementSpec arrangementSpec = androidx.compose.foundation.layout.Arrangement.VERTICAL;
+            AlignmentSpec.Horizontal alignment = Alignment.Companion.HORIZONTAL_CENTER;
             ComposeLayoutState2 columnPolicy = ComposeRememberCache.rememberState(arrangementSpec, alignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap applierState = composerImpl.U();
@@ -184,7 +185,7 @@ public final class SummaryComposables {
             ServiceFactories2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             NodeUpdater.set(composerImpl, composedModifier, setMeasurePolicy);
             // The inner column spaces its children 16 apart and centres them horizontally.
-            ComposeLayoutState2 columnMeasurePolicy = ComposeRememberCache.rememberState(new Arrangement2.SpacedBy(16.0f, true, new ExtensionHelpers(4)), alignment, composerImpl, 54);
+            ComposeLayoutState2 columnMeasurePolicy = ComposeRememberCache.rememberState(new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0f, true, new ExtensionHelpers(4)), alignment, composerImpl, 54);
             int hashCode2 = Long.hashCode(composerImpl.T);
             CompositionLocalMap applierState2 = composerImpl.U();
             Modifier composedModifier2 = ModifierMaterializer.composeGroup(Modifier.Companion, composerImpl);
@@ -223,10 +224,10 @@ public final class SummaryComposables {
                 composerImpl.D(decreaseAction);
             }
             ActionButton.Content((Function0) decreaseAction, bitmapPainter, iconModifier, canDecrease, buttonStyle, buttonSizeEntry, null, str, composerImpl, 197056, 64);
-            AlignmentSpec.Vertical rowAlignment = Alignments.Companion.VERTICAL_CENTER;
+            AlignmentSpec.Vertical rowAlignment = Alignment.Companion.VERTICAL_CENTER;
             // The row holds only the count text and the detail text. The decrease and increase
             // buttons sit above and below it in the inner column.
-            RowLayoutState rowPolicy = StateHolderFactory.remember(Arrangement2.SPACED, rowAlignment, composerImpl, 48);
+            RowLayoutState rowPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.SPACED, rowAlignment, composerImpl, 48);
             int hashCode3 = Long.hashCode(composerImpl.T);
             CompositionLocalMap applierState3 = composerImpl.U();
             Modifier composedModifier3 = ModifierMaterializer.composeGroup(Modifier.Companion, composerImpl);

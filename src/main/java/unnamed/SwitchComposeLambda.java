@@ -19,6 +19,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Runs one of five composable bodies picked by switchId: 0 to 3 have their own case and any other
@@ -51,7 +52,7 @@ public final class SwitchComposeLambda implements TriFunction {
         int i = this.switchId;
         // These values are read once and shared by the cases; each case uses only some of them.
         Function0 nodeFactory = ComposeConstants.restartHook;
-        AlignmentBias.Horizontal horizontalStart = Alignments.Presets.start;
+        AlignmentBias.Horizontal horizontalStart = Alignment.Presets.start;
         MeasurePolicyUpdate setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
         LocalMapUpdate setLocalMap = ComposeUiNode.Companion.setLocalMap;
         KeyHashUpdate setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
@@ -86,7 +87,7 @@ public final class SwitchComposeLambda implements TriFunction {
                         // Outer column: full width with 16dp horizontal padding. It holds the card
                         // box and then the bottom spacer.
                         Modifier columnModifier = PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2);
-                        MeasurePolicy columnPolicy = ColumnPolicies.remember(Arrangement2.top, horizontalStart, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnPolicies.remember(androidx.compose.foundation.layout.Arrangement.top, horizontalStart, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                         Modifier compose = ModifierUtilsKt.composeGroup(columnModifier, composer);
@@ -117,7 +118,7 @@ public final class SwitchComposeLambda implements TriFunction {
                         Modifier widthModifier = NodeUpdater.applyPadding(SizeKt.fillMaxWidth(companion, 1.0F), SpacingValues.spacingSet.standard);
                         int stable = ThemeDefaults.stable;
                         Modifier cardModifier = PaddingModifiers.paddingAll(NodeUpdater.background(widthModifier, ThemeDefaults.colors(composer).surface, DensityDefaults.shape), 24.0F);
-                        BoxLayoutPolicy boxPolicy = BoxPolicies.create(Alignments.Presets.topStart, false);
+                        BoxLayoutPolicy boxPolicy = BoxPolicies.create(Alignment.Presets.topStart, false);
                         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap compositionContext1 = composer.getCurrentCompositionLocalMap();
                         Modifier compose1 = ModifierUtilsKt.composeGroup(cardModifier, composer);
@@ -143,9 +144,9 @@ public final class SwitchComposeLambda implements TriFunction {
                             // layout's slots.
                             composer.startReplaceGroup(852290452);
                             ExtensionHelpers extensionHelpers = new ExtensionHelpers(4);
-                            Arrangement2.SpacedBy spacedBy = new Arrangement2.SpacedBy(24.0F, true, extensionHelpers);
+                            androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy = new androidx.compose.foundation.layout.Arrangement.SpacedBy(24.0F, true, extensionHelpers);
                             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                            ComposeLayoutState2 rememberState = ComposeRememberCache.rememberState(spacedBy, Alignments.Presets.top, composer, 0);
+                            ComposeLayoutState2 rememberState = ComposeRememberCache.rememberState(spacedBy, Alignment.Presets.top, composer, 0);
                             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
                             Modifier compose2 = ModifierUtilsKt.composeGroup(rowModifier, composer);
@@ -185,7 +186,7 @@ public final class SwitchComposeLambda implements TriFunction {
                         } else {
                             composer.startReplaceGroup(852721755);
                             ExtensionHelpers extensionHelpers = new ExtensionHelpers(4);
-                            Arrangement2.SpacedBy spacedBy = new Arrangement2.SpacedBy(24.0F, true, extensionHelpers);
+                            androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy = new androidx.compose.foundation.layout.Arrangement.SpacedBy(24.0F, true, extensionHelpers);
                             Modifier innerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                             MeasurePolicy innerPolicy = ColumnPolicies.remember(spacedBy, horizontalStart, composer, 0);
                             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -324,7 +325,7 @@ public final class SwitchComposeLambda implements TriFunction {
                         ExtensionHelpers extensionHelpers = new ExtensionHelpers(4);
                         // Outer column with 8dp spacing between children. It holds one box per
                         // list item and then the text column.
-                        MeasurePolicy remember = ColumnPolicies.remember(new Arrangement2.SpacedBy(8.0F, true, extensionHelpers), horizontalStart, composer4, 6);
+                        MeasurePolicy remember = ColumnPolicies.remember(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, extensionHelpers), horizontalStart, composer4, 6);
                         int hashCode = Long.hashCode(composer4.getCompositeKeyHashCode());
                         CompositionLocalMap compositionContext = composer4.getCurrentCompositionLocalMap();
                         Modifier compose = ModifierUtilsKt.composeGroup(companion, composer4);
@@ -350,7 +351,7 @@ public final class SwitchComposeLambda implements TriFunction {
                         for (BaseUiModel uiModel : (List<BaseUiModel>) list2) {
                             // Each favourite gets its own box with 16dp horizontal padding.
                             Modifier itemModifier = ModifierFactory2.compose(PaddingModifiers.symmetricPaddingValues(16.0F, 0.0F, 2), composer4);
-                            BoxLayoutPolicy boxPolicy = BoxPolicies.create(Alignments.Presets.topStart, false);
+                            BoxLayoutPolicy boxPolicy = BoxPolicies.create(Alignment.Presets.topStart, false);
                             int hashCode1 = Long.hashCode(composer4.getCompositeKeyHashCode());
                             CompositionLocalMap compositionContext1 = composer4.getCurrentCompositionLocalMap();
                             Modifier compose1 = ModifierUtilsKt.composeGroup(itemModifier, composer4);
@@ -376,7 +377,7 @@ public final class SwitchComposeLambda implements TriFunction {
                         composer4.endReplaceGroup();
                         // This column sits inside the outer column, after the items. It holds the
                         // full-width text and a top spacer.
-                        MeasurePolicy remember2 = ColumnPolicies.remember(Arrangement2.top, horizontalStart, composer4, 0);
+                        MeasurePolicy remember2 = ColumnPolicies.remember(androidx.compose.foundation.layout.Arrangement.top, horizontalStart, composer4, 0);
                         int hashCode2 = Long.hashCode(composer4.getCompositeKeyHashCode());
                         CompositionLocalMap compositionContext2 = composer4.getCurrentCompositionLocalMap();
                         Modifier compose2 = ModifierUtilsKt.composeGroup(companion, composer4);

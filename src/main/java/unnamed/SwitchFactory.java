@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.ResourceItem;
 import com.fasterxml.jackson.databind.ser.std.EnumSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Supplies one of several serializers or values, selected by kind.
@@ -47,7 +48,7 @@ public final class SwitchFactory implements Function0 {
                 result = ComposeHelper.createEnumSerializer("kmp.shared.feature.brand.domain.model.BrandComponentType", RecipeType.values(), new String[]{"page-meta", "breadcrumbs", "brand-header", "value-proposition", "product-belt", "product-section", "interesting-fact", "recipes", "brand-discovery", null}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null});
                 break;
             case 3:
-                result = new ConstantProvider(BrandShowcaseResponseDto.Brand.Companion.serializer7);
+                result = new ArrayListSerializer(BrandShowcaseResponseDto.Brand.Companion.serializer7);
                 break;
             case 4:
                 ButtonLinkCtaSettings.DefaultStrategy defaultStrategy = ButtonLinkCtaSettings.Companion;
@@ -104,7 +105,7 @@ public final class SwitchFactory implements Function0 {
                 result = Unit.INSTANCE;
                 break;
             case 20:
-                result = new ConstantProvider(HomepageProductSliderCategoryDto.Serializer.INSTANCE);
+                result = new ArrayListSerializer(HomepageProductSliderCategoryDto.Serializer.INSTANCE);
                 break;
             case 21:
                 result = new DefaultProvider();
@@ -122,16 +123,16 @@ public final class SwitchFactory implements Function0 {
                 result = ComposeHelper.createEnumSerializer("kmp.shared.core.analyticscommon.domain.model.MonetizationEvent.Item.ItemType", MetricEventDto.EventValue.ValueType.values(), new String[]{"PRODUCT", "CATEGORY", "FAVORITES", "BANNER", "BRAND", "SPECIAL_ITEM", "RECIPE", "BUTTON", "SCREEN", "SUGGESTION", "VIDEO_AD_COMPLETED", "BANNER_VIEWABILITY", "VIDEO_VIEWABILITY"}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null, null, null});
                 break;
             case 25:
-                result = new ConstantProvider(BooleanSerializer.INSTANCE);
+                result = new ArrayListSerializer(BooleanSerializer.INSTANCE);
                 break;
             case 26:
-                result = new ConstantProvider(new hih<>(ReflectionFactory.cache.getKotlinClass(SurveyPoint.class), new Annotation[0]));
+                result = new ArrayListSerializer(new hih<>(ReflectionFactory.cache.getKotlinClass(SurveyPoint.class), new Annotation[0]));
                 break;
             case 27:
                 result = new Pair2(StringSerializer2.INSTANCE, PriceDto2.DefaultStrategy.INSTANCE);
                 break;
             case 28:
-                result = new ConstantProvider(new DefaultSerializer());
+                result = new ArrayListSerializer(new DefaultSerializer());
                 break;
             default:
                 // Any kind outside 0..28, including a negative one, lands here instead of failing.

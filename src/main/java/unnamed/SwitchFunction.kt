@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.jvm.internal.Ref
 import androidx.compose.material3.TooltipState
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
  * Selector picks one branch; target and argument must already have the types that branch casts to,
@@ -56,7 +57,7 @@ class SwitchFunction(
                 Unit
             }
             5 -> {
-                val selection = target as BeltSelection
+                val selection = target as LazyListState
                 val state = argument as MutableValueState<Any?>
                 val loading = selection.isLoading()
                 // The state must hold a non-null Boolean; anything else makes this cast throw.
@@ -93,7 +94,7 @@ class SwitchFunction(
                     target as LaunchScope,
                     null,
                     null,
-                    BeltSelectionBlock(argument as BeltSelection, null),
+                    BeltSelectionBlock(argument as LazyListState, null),
                     3
                 )
                 Unit

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Each caseId expects its own target type. A mismatched pair fails with ClassCastException, and
@@ -96,7 +97,7 @@ public final class SwitchFunction0 implements Function0 {
 				break;
 			}
 			case 11:
-				unit = ((BeltSelection) this.target).getSelection().getValue();
+				unit = ((LazyListState) this.target).getSelection().getValue();
 				break;
 			case 12: {
 				Iterable<Asset> assets = (Iterable) ((TimelineModel) this.target).data.assets;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * kind 0 renders the filter sheet. Any other kind renders either a placeholder or the belt picker.
@@ -47,7 +48,7 @@ public final class SwitchFunction3 implements TriFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                BeltSelection selection = (BeltSelection) first;
+                LazyListState selection = (LazyListState) first;
                 UiStateHolder.UiState uiState = (UiStateHolder.UiState) second;
                 Function1 function = (Function1) dependency;
                 boolean showPlaceholder = (Boolean) obj;

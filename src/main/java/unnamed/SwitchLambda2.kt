@@ -114,7 +114,7 @@ class SwitchLambda2(@JvmField val target: Any?, @JvmField val kind: Int) : TriFu
                 val `$composer` = p2 as Composer
                 val `$dirty` = p3 as Int
                 val paddedModifier = PaddingModifiers.padding(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13)
-                val isModified = ColumnLayout.measurePolicy(Arrangements.defaultVertical, AlignmentSet.Defaults.horizontal, `$composer`, 0)
+                val isModified = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.defaultVertical, AlignmentSet.Defaults.horizontal, `$composer`, 0)
                 // key3 is the hash of the composer's e() value. It is written on a new node, or
                 // when H() differs from it.
                 val key3 = java.lang.Long.hashCode(`$composer`.e())

@@ -76,7 +76,7 @@ public final class SwitchLambda6 implements TriFunction {
                 columnScope.getClass();
                 if (composer.C(changed2 & 1, (changed2 & 17) != 16)) {
                     // The column lays its children out from the top with a spacing of 8.
-                    MeasurePolicy m = StateHolderFactory.remember(new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Companion.VERTICAL_TOP, composer, 6);
+                    MeasurePolicy m = StateHolderFactory.remember(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Companion.VERTICAL_TOP, composer, 6);
                     int i2 = Long.hashCode(composer.e());
                     CompositionLocalMap applierState = composer.g();
                     Modifier.Companion companion = Modifier.Companion;

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Content for a loading switch. A true flag shows a centred loading indicator; false shows the
@@ -15,13 +16,13 @@ import androidx.compose.runtime.ComposablesKt;
  */
 public final class SwitchRow implements QuadFunction {
     public final ChatScreen.UiState state;
-    public final BeltSelection colors;
+    public final LazyListState colors;
     public final ChatbotMessagesUiModel onCheckedChange;
     public final boolean enabled;
     public final MutableValueState checkedState;
     public final androidx.compose.runtime.State interactionSource;
 
-    public SwitchRow(ChatScreen.UiState uiState, BeltSelection beltSelection, ChatbotMessagesUiModel chatbotMessagesUiModel, boolean z, MutableValueState mutableValueState, androidx.compose.runtime.State readableState) {
+    public SwitchRow(ChatScreen.UiState uiState, LazyListState beltSelection, ChatbotMessagesUiModel chatbotMessagesUiModel, boolean z, MutableValueState mutableValueState, androidx.compose.runtime.State readableState) {
         this.state = uiState;
         this.colors = beltSelection;
         this.onCheckedChange = chatbotMessagesUiModel;

@@ -22,6 +22,7 @@ import org.jetbrains.compose.resources.ResourceItem;
 import com.fasterxml.jackson.databind.ser.std.EnumSerializer;
 import io.ktor.http.CookieEncoding;
 import org.jetbrains.compose.resources.LanguageQualifier;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Each switchingId picks the value that invoke supplies. Ids 0 to 28 have their own cases, and
@@ -41,7 +42,7 @@ public final class SwitchSupplier2 implements Function0 {
 
         switch (sw) {
             case 0:
-                return new ConstantProvider<>(AddressInputDto.AddressInputDtoSerializer.INSTANCE);
+                return new ArrayListSerializer<>(AddressInputDto.AddressInputDtoSerializer.INSTANCE);
             case 1:
                 // Reads the field only so that its holder class is initialized first.
                 Modifier modifier = ModifierDefaults.defaultModifier;
@@ -54,18 +55,18 @@ public final class SwitchSupplier2 implements Function0 {
                 androidPaint.setColorValue(ColorValue.White);
                 return androidPaint;
             case 4:
-                return new ConstantProvider<>(StringSerializer2.INSTANCE);
+                return new ArrayListSerializer<>(StringSerializer2.INSTANCE);
             case 5:
                 return ComponentType.createSerializer();
             case 6:
-                return new ConstantProvider<>(ResponseSerializers.Serializer.INSTANCE);
+                return new ArrayListSerializer<>(ResponseSerializers.Serializer.INSTANCE);
             case 7:
                 CookieEncoding[] values = CookieEncoding.values();
                 // The serializer is built from the constants in the order that values() returns
                 // them.
                 return new EnumSerializer<>("io.ktor.http.CookieEncoding", values);
             case 8:
-                return new ConstantProvider<>(DeliveryFeesResponseDto.DeliveryFeeRowDto.DeliveryFeeRowDtoSerializer.INSTANCE);
+                return new ArrayListSerializer<>(DeliveryFeesResponseDto.DeliveryFeeRowDto.DeliveryFeeRowDtoSerializer.INSTANCE);
             case 9:
                 long color = ColorValue.Unspecified;
                 // The same color is passed 61 times, so every slot starts as Unspecified.
@@ -77,13 +78,13 @@ public final class SwitchSupplier2 implements Function0 {
                         color, color, color, color, color, color, color, color, color, color,
                         color);
             case 10:
-                return new ConstantProvider<>(LongSerializer.INSTANCE);
+                return new ArrayListSerializer<>(LongSerializer.INSTANCE);
             case 11:
                 return Unit.INSTANCE;
             case 12:
-                return new ConstantProvider<>(VoiceScreenContentUseCaseImpl.ScreenItem.ScreenItemSerializer.INSTANCE);
+                return new ArrayListSerializer<>(VoiceScreenContentUseCaseImpl.ScreenItem.ScreenItemSerializer.INSTANCE);
             case 13:
-                return new ConstantProvider<>(StringSerializer2.INSTANCE);
+                return new ArrayListSerializer<>(StringSerializer2.INSTANCE);
             case 14:
                 // This cast fails if the lazy value is not a HeldValue.
                 return (HeldValue) LazyHolder3.lazyValue.getValue();
@@ -113,7 +114,7 @@ public final class SwitchSupplier2 implements Function0 {
                                 "CATEGORY_INFO_BOX"},
                         new Annotation[][]{null, null, null, null, null, null, null, null, null, null});
             case 20:
-                return new ConstantProvider<>(NavigationTabItemDto.NavigationTabItemDtoSerializer.INSTANCE);
+                return new ArrayListSerializer<>(NavigationTabItemDto.NavigationTabItemDtoSerializer.INSTANCE);
             case 21:
                 return NavigationTabType.createSerializer();
             case 22:
@@ -141,7 +142,7 @@ public final class SwitchSupplier2 implements Function0 {
             case 23:
                 return PaymentMethod2.Companion.serializer();
             case 24:
-                return new ConstantProvider<>(PrivateBrandsHeroResponseDto.PrivateBrandsHeroBulletDto.Serializer.INSTANCE);
+                return new ArrayListSerializer<>(PrivateBrandsHeroResponseDto.PrivateBrandsHeroBulletDto.Serializer.INSTANCE);
             case 25:
                 return RatingValue.createSerializer();
             case 26:
@@ -152,7 +153,7 @@ public final class SwitchSupplier2 implements Function0 {
             case 27:
                 return Unit.INSTANCE;
             case 28:
-                return new ConstantProvider<>(LongSerializer.INSTANCE);
+                return new ArrayListSerializer<>(LongSerializer.INSTANCE);
             default:
                 // Every entry pairs a set of locale qualifiers with a string file path and two
                 // numbers. There are 22 language-and-region entries; zh appears three times, for

@@ -3,6 +3,7 @@ package unnamed;
 import app.supplier.BuildConfig;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * One Function0 serves several suppliers. index picks which value invoke returns.
@@ -23,7 +24,7 @@ public final class SwitchSupplier3 implements Function0 {
                 // The same serializer instance fills both slots of the pair.
                 return new Pair2<>(stringSerializer, stringSerializer);
             case 1:
-                return new ConstantProvider<>(XtraButtonDto.XtraButtonDtoSerializer.INSTANCE);
+                return new ArrayListSerializer<>(XtraButtonDto.XtraButtonDtoSerializer.INSTANCE);
             case 2:
                 return BuildConfig.f2();
             case 3:

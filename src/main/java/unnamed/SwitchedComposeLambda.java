@@ -134,8 +134,8 @@ public final class SwitchedComposeLambda implements TriFunction
                         // fillModifier is chained after the 16 padding, not before it.
                         modifier = modifier.then(fillModifier);
 
-                        Arrangements.SpacedBy gridFitToContents = new Arrangements.SpacedBy(8.0F, true, new ExtensionHelpers(4));
-                        Arrangements.SpacedBy gridPlacementSpec = new Arrangements.SpacedBy(8.0F, true, new ExtensionHelpers(4));
+                        androidx.compose.foundation.layout.Arrangement.SpacedBy gridFitToContents = new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, new ExtensionHelpers(4));
+                        androidx.compose.foundation.layout.Arrangement.SpacedBy gridPlacementSpec = new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, new ExtensionHelpers(4));
 
                         boolean gridFitToContentWidth = false;
                         boolean gridPlacementAlignment = composer.I(shoppingList);
@@ -201,7 +201,7 @@ public final class SwitchedComposeLambda implements TriFunction
                 if (composer.C(i & 1, (i & 17) != 16))
                 {
                     Modifier.Companion companion = Modifier.Companion;
-                    Arrangements.SpacedBy measureContentSpec = new Arrangements.SpacedBy(4.0F, true, new ExtensionHelpers(4));
+                    androidx.compose.foundation.layout.Arrangement.SpacedBy measureContentSpec = new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0F, true, new ExtensionHelpers(4));
                     AlignmentBias.VerticalBias measurePolicy = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
                     // Children are spaced 4 apart and use the HORIZONTAL_CENTER alignment.
                     ComposeLayoutState2 composeLayoutMeasurePolicy = ComposeRememberCache.rememberState(measureContentSpec, measurePolicy, composer, 54);
@@ -290,7 +290,7 @@ public final class SwitchedComposeLambda implements TriFunction
 
                     AlignmentBias.VerticalBias rowLayoutAlignment = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
 
-                    ComposeLayoutState2 rowLayoutState = ComposeRememberCache.rememberState(Arrangements.start, rowLayoutAlignment, composer, 48);
+                    ComposeLayoutState2 rowLayoutState = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.start, rowLayoutAlignment, composer, 48);
 
 
                     int r13 = Long.hashCode(composer.e());

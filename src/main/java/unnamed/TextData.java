@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 @SerializableType
 public final class TextData {
@@ -33,7 +34,7 @@ public final class TextData {
     @NotNull
     public static final Companion Companion = new Companion();
     @NotNull
-    public static final KSerializer<Object>[] SERIALIZERS = new kotlinx.serialization.KSerializer[]{new ConstantProvider<>(TextAnimator.TextAnimatorSerializer.INSTANCE), null, null};
+    public static final KSerializer<Object>[] SERIALIZERS = new kotlinx.serialization.KSerializer[]{new ArrayListSerializer<>(TextAnimator.TextAnimatorSerializer.INSTANCE), null, null};
 
     /**
      * seen is a bitmask of decoded elements: 1 is animators, 2 is textStyle, 4 is options. All

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
 
 public final class TimeSlotConfirmationDialog {
     public static final void ConfirmationContent(@NotNull TimeSlotReservationDialogMode.Confirmation confirmation, @NotNull Function0 onConfirm, @NotNull Function0 onDismiss, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int changed) {
@@ -43,7 +44,7 @@ public final class TimeSlotConfirmationDialog {
         if (restartComposer.C(dirty & 1, (dirty & 1171) != 1170)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier padded = PaddingKt.padding(companion, (float) 16);
-            CompositionLocalMap measurePolicy = StateHolderFactory.remember(Arrangement2.top, Alignments.defaults.start, restartComposer, 0);
+            CompositionLocalMap measurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.top, Alignment.defaults.start, restartComposer, 0);
             int keyHash = Long.hashCode(restartComposer.T);
             CompositionLocalMap localValues = restartComposer.U();
             Modifier materialized = ModifierUtilsKt.composeIfNeeded(padded, restartComposer);

@@ -28,7 +28,7 @@ public final class TimeSlotListKt {
       // clear. Only then is false passed.
       if (restartable.C(dirty & 1, (0x12493 & dirty) != 74898)) {
          Modifier filled = SizeKt.fillMaxWidth(modifier, 1.0F);
-         ColumnMeasurePolicy policy = StateHolderFactory.remember(Arrangements.top, AlignmentDefaults.Companion.start, restartable, 0);
+         ColumnMeasurePolicy policy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.top, AlignmentDefaults.Companion.start, restartable, 0);
          int keyHash = Long.hashCode(restartable.T);
          CompositionLocalMap locals = restartable.U();
          Modifier materialized = ComposeModifierUtils.composeGroup(filled, restartable);

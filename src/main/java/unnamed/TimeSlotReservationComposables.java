@@ -16,6 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import android.graphics.drawable.shapes.RectShape;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Each parameter owns a three-bit group in the flags int: the first at mask 0xe, the second at
@@ -222,7 +223,7 @@ public final class TimeSlotReservationComposables {
             int themeStable = AppTheme.stable;
             final Modifier rowModifier = PaddingKt.padding(Clickables.clickable(TestTags.tagged(CommonUtils.background(fillWidth, AppTheme.colors(composerImpl).headerBackground, RectShape.INSTANCE), "homepageHeader", composerImpl), function0, null, 30),
                     16.0F, 8.0F);
-            AlignmentKinds.Vertical centerVertically = Alignments.Defaults.centerVertically;
+            AlignmentKinds.Vertical centerVertically = Alignment.Companion.centerVertically;
             final MeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrangementHolder.start, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionValues locals = composerImpl.U();
@@ -251,7 +252,7 @@ public final class TimeSlotReservationComposables {
             final Function2 setModifier = ComposeUiNode.Companion.setModifier;
             // Weight 1.0F with fill true gives the column the row's remaining width.
             WeightModifier weighted = LayoutHelpers.setModifierWithWeight(composerImpl, materialized, setModifier, 1.0F, true);
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementHolder.top, Alignments.Defaults.start, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementHolder.top, Alignment.Companion.start, composerImpl, 0);
             int hashCode1 = Long.hashCode(composerImpl.T);
             CompositionValues locals1 = composerImpl.U();
             Modifier materialized1 = ModifierMaterializer.materialize(weighted, composerImpl);

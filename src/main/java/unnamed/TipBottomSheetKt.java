@@ -51,7 +51,7 @@ public final class TipBottomSheetKt {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = PaddingKt.padding(
                     SizeKt.fillMaxWidth(NodeViewUtils.height(modifier, contentHeight), 1.0F), 16.0F);
-            Col columnPolicy = StateHolderFactory.remember(new Arrangement2.SpacedBy(8.0F, true, new ExtensionHelpers(4)),
+            Col columnPolicy = StateHolderFactory.remember(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, new ExtensionHelpers(4)),
                     PlacementStrategy.Alignments.HORIZONTAL_START, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionContext localMap = composer.U();
@@ -144,7 +144,7 @@ public final class TipBottomSheetKt {
 
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             BiasAlignment.Vertical centerVertically = PlacementStrategy.Alignments.VERTICAL_CENTER;
-            ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(Arrangement2.start, centerVertically, composer, 48);
+            ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             CompositionContext rowLocalMap = composer.U();
             Modifier rowMaterialized = ModifierUtilsKt.composeGroup(rowModifier, composer);

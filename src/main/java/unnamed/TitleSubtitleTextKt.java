@@ -27,7 +27,7 @@ public final class TitleSubtitleTextKt {
             impl.n();
             resultModifier = modifier2;
         } else {
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnPolicy(new Arrangement2.SpacedBy(4.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_TOP, impl, 54);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnPolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_TOP, impl, 54);
             int hashCode = Long.hashCode(impl.T);
             CompositionLocalMap locals = impl.U();
             Modifier.Companion companion = Modifier.Companion;

@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.node.AlignmentLines
 
 internal class ToolbarMeasurePolicy(val theme: FlingBehavior,
-                                    val alignment: Arrangement2.Horizontal,
+                                    val alignment: androidx.compose.foundation.layout.Arrangement.Horizontal,
                                     val verticalAlignment: PlacementStrategy.IntPlacement,
                                     val maxLines: Int,
                                     val spacing: Float): IntrinsicMeasurePolicy {

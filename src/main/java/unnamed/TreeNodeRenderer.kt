@@ -1,6 +1,7 @@
 package unnamed
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.Alignment
 
 /**
  * Size-aware content that lays out the children of [root] in a column. When the available
@@ -51,7 +52,7 @@ class TreeNodeRenderer(
             composer.o()
 
             // Column node: measure policy, composition locals and modifier.
-            val measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.Companion.start, composer, 0)
+            val measurePolicy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.top, Alignment.Companion.start, composer, 0)
             val keyHash = composer.L()
             val locals = composer.g()
             val materialized = ModifierMaterializer.materialize(modifier, composer)

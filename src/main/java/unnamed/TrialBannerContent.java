@@ -112,7 +112,7 @@ public final class TrialBannerContent {
 
             Modifier from_padding = PaddingKt.padding(FillModifier.FULL_WIDTH, 16.0f, 0.0f, 2);
 
-            Arrangement2.Spacing space = Arrangement2.top;
+            androidx.compose.foundation.layout.Arrangement.Spacing space = androidx.compose.foundation.layout.Arrangement.top;
             uz1.a alignment = PlacementStrategy.Alignments.VERTICAL_CENTER;
             // Outer layout node: full width with 16 horizontal padding, top arrangement and
             // vertical-center alignment. It is closed by the Z(true) at the end of the body.

@@ -20,6 +20,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable functions for the trust banner. Each one is skipped when its flagged inputs are
@@ -104,7 +105,7 @@ public final class TrustBadgesKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier2L = PlacementStrategy.paddingEach(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
             ExtensionHelpers extensionHelpers = new ExtensionHelpers(4);
-            ComposeLayoutState2 layoutStateA = ComposeRememberCache.rowPolicy(new Arrangement2.SpacedBy(8.0f, true, extensionHelpers), Alignments.INSTANCE.centerVertically, composerImplY, 54);
+            ComposeLayoutState2 layoutStateA = ComposeRememberCache.rowPolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, extensionHelpers), Alignment.INSTANCE.centerVertically, composerImplY, 54);
             int currentCompositeKeyHash = Long.hashCode(composerImplY.T);
             CompositionLocalMap localValuesMap = composerImplY.U();
             Modifier modifier2C = ModifierMaterializer.materialize(modifier2L, composerImplY);
@@ -151,7 +152,7 @@ public final class TrustBadgesKt {
                 ComposeImageLoaders.image(str, null, null, size, null, null, 0.0f, null, 0, null, null, composerImplY, 3456, 0, 32754);
                 composerImplY.Z(false);
             }
-            AnimatableState columnPolicy = StateHolderFactory.columnPolicy(Arrangement2.TOP, Alignments.INSTANCE.start, composerImplY, 0);
+            AnimatableState columnPolicy = StateHolderFactory.columnPolicy(androidx.compose.foundation.layout.Arrangement.TOP, Alignment.INSTANCE.start, composerImplY, 0);
             int currentCompositeKeyHash2 = Long.hashCode(composerImplY.T);
             CompositionLocalMap localValuesMap2 = composerImplY.U();
             Modifier modifier2C2 = ModifierMaterializer.materialize(modifier22, composerImplY);
@@ -235,8 +236,8 @@ public final class TrustBadgesKt {
             Modifier modifier2G = ComposeNodeOps.insetsPadding(SizeKt.fillMaxWidth(modifier2, 1.0f), SpacingValues.INSTANCE.insets);
             int spacing = ThemeDefaults.SPACING;
             Modifier modifier2N = ComposeNodeOps.background(modifier2G, ThemeDefaults.surfaceColors(composerImplY).background, DensityDefaults.SHAPE);
-            Alignment2.VerticalAlignment verticalAlignment = Alignments.INSTANCE.top;
-            ComposeLayoutState2 layoutStateA = ComposeRememberCache.rowPolicy(Arrangement2.START, verticalAlignment, composerImplY, 48);
+            Alignment.VerticalAlignment verticalAlignment = Alignment.INSTANCE.top;
+            ComposeLayoutState2 layoutStateA = ComposeRememberCache.rowPolicy(androidx.compose.foundation.layout.Arrangement.START, verticalAlignment, composerImplY, 48);
             int currentCompositeKeyHash = Long.hashCode(composerImplY.T);
             CompositionLocalMap localValuesMap = composerImplY.U();
             Modifier modifier2C = ModifierMaterializer.materialize(modifier2N, composerImplY);
@@ -265,7 +266,7 @@ public final class TrustBadgesKt {
             // The column gets weight 1 with fill, so it takes the width left over after the image.
             // It is then padded by 16 dp on every side.
             Modifier modifier2Padded = PlacementStrategy.paddingAll(RowHelpers.setModifierWithWeight(composerImplY, modifier2C, setModifier, 1.0f, true), 16.0f);
-            AnimatableState columnPolicy = StateHolderFactory.columnPolicy(new Arrangement2.SpacedBy(4.0f, true, new ExtensionHelpers(4)), Alignments.INSTANCE.start, composerImplY, 6);
+            AnimatableState columnPolicy = StateHolderFactory.columnPolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0f, true, new ExtensionHelpers(4)), Alignment.INSTANCE.start, composerImplY, 6);
             int currentCompositeKeyHash2 = Long.hashCode(composerImplY.T);
             CompositionLocalMap localValuesMap2 = composerImplY.U();
             Modifier modifier2C2 = ModifierMaterializer.materialize(modifier2Padded, composerImplY);

@@ -7,6 +7,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 public final class TutorialScreen {
    /**
@@ -33,7 +34,7 @@ public final class TutorialScreen {
       // Mask 0x93 covers bit 0 and the three argument slots. The second argument is false only
       // when the slots hold 2, 16 and 128.
       if (restartComposer.C(flags & 1, (flags & 0x93) != 146)) {
-         BoxMeasurePolicy measurePolicy = StateHolderFactory.columnPolicy(Arrangements.top, Alignments.Companion.columnAlignment, restartComposer, 0);
+         BoxMeasurePolicy measurePolicy = StateHolderFactory.columnPolicy(androidx.compose.foundation.layout.Arrangement.top, Alignment.Companion.columnAlignment, restartComposer, 0);
          int keyHash = Long.hashCode(restartComposer.T);
          CompositionLocalMap locals = restartComposer.U();
          Modifier materialized = ModifierUtilsKt.materialize(modifier, restartComposer);
@@ -95,7 +96,7 @@ public final class TutorialScreen {
             default:
                throw ArrayHelpers.createNoWhenBranchException(restartComposer, -266026105, false);
          }
-         AlignmentTypes.Horizontal imageAlignment = Alignments.Companion.imageAlignment;
+         AlignmentTypes.Horizontal imageAlignment = Alignment.Companion.imageAlignment;
          Image.show(icon, ContentHelper.tagged(new SpacingElement(imageAlignment), "image", restartComposer), iconStyle, null, restartComposer, 8, 8);
          StringRes title = step.title;
          Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;

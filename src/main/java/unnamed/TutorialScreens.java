@@ -168,14 +168,14 @@ public final class TutorialScreens {
             }
             Modifier.Companion modifier23 = Modifier.Companion;
             Modifier padded = PaddingModifiers.symmetric(modifier23, 16.0F, 0.0F, 2);
-            Arrangement2.Horizontal arrangement;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement;
             // The first page starts at the left edge. Later pages space children 8 apart, so the
             // back button and the main button don't touch.
             if (isFirst) {
-                arrangement = Arrangement2.Start;
+                arrangement = androidx.compose.foundation.layout.Arrangement.Start;
             } else {
                 ExtensionHelpers alignment = new ExtensionHelpers(4);
-                arrangement = new Arrangement2.SpacedBy(8.0F, true, alignment);
+                arrangement = new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, alignment);
             }
             ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(arrangement,
                     PlacementStrategy.Alignments.HORIZONTAL_START, impl, 0);
@@ -277,7 +277,7 @@ public final class TutorialScreens {
                 | (impl.I(function1) ? 2048 : 1024) | (impl.I(function0) ? 16384 : 8192) | (impl.q(modifier2) ? 131072 : 65536);
         if (impl.C(dirty & 1, (0x12493 & dirty) != 74898)) {
             Modifier padded = PaddingModifiers.sides(modifier2, 0.0F, 0.0F, 0.0F, 16.0F, 7);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.forArrangement(Arrangement2.Top,
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.forArrangement(androidx.compose.foundation.layout.Arrangement.Top,
                     PlacementStrategy.Alignments.VERTICAL_TOP, impl, 0);
             int hashCode = Long.hashCode(impl.T);
             CompositionLocalMap locals = impl.U();

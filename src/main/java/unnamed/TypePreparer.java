@@ -8,6 +8,7 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import com.fasterxml.jackson.databind.type.TypeFactory;
+import java.lang.reflect.Type;
 
 /**
  * Prepares types by approximating captured types, including both flexible bounds and any

@@ -256,7 +256,7 @@ class UiDispatchLambda(
                 val flags = second as Int
                 if (composer.C(1 and flags, (flags and 3) != 2)) {
                     val columnPolicy = ColumnLayout.measurePolicy(
-                        Arrangements.ColumnArrangement,
+                        androidx.compose.foundation.layout.Arrangement.ColumnArrangement,
                         UiAlignment.Companion.ColumnAlignment,
                         composer,
                         0,

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
 
 public final class UiHelpersKt {
 
@@ -88,7 +89,7 @@ public final class UiHelpersKt {
         if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier clickableModifier = PaddingKt.padding(ClickableNodes.clickable(companion, false, null, null, function0, 15), 8.0f);
-            ComposeLayoutState2 rowState = ComposeRememberCache.rememberState(Arrangements.START, Alignments.Companion.VERTICAL_CENTER, composerImpl, 48);
+            ComposeLayoutState2 rowState = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.START, Alignment.Companion.VERTICAL_CENTER, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.U();
             Modifier materialized = ModifierUtilsKt.materialize(clickableModifier, composerImpl);

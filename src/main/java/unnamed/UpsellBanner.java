@@ -19,6 +19,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import org.koin.core.scope.Scope;
+import androidx.compose.ui.Alignment;
 
 /**
  * Holder for the UpsellBanner composable. It has no state of its own; all state lives in the
@@ -197,7 +198,7 @@ public final class UpsellBanner {
             Modifier contentModifier = ModifierUtilsKt.applyWith(clickableModifier,
                     new UpsellBannerContent(onProductClick, onPrimaryCtaClick2, onSecondaryCtaClick2, onRetry2, null,
                             clickable, description, null, false, cartAmount, canAdd, availableCartAmount));
-            LayoutMeasurePolicy columnPolicy = ColumnPolicies.column(Arrangements.top, Alignments.Defaults.start, $composer, 0);
+            LayoutMeasurePolicy columnPolicy = ColumnPolicies.column(androidx.compose.foundation.layout.Arrangement.top, Alignment.Companion.start, $composer, 0);
             int currentCompositeKeyHash = Long.hashCode($composer.T);
             LocalsMap localMap = $composer.U();
             Modifier materializedModifier = ModifierUtilsKt.composeGroup(contentModifier, $composer);
@@ -241,7 +242,7 @@ public final class UpsellBanner {
             } else {
                 backgroundModifier = UiOps.background(imageBoxModifier, imageColor, Shapes.rounded(16.0F));
             }
-            BoxMeasurePolicy boxPolicy = BoxPolicies.of(Alignments.Defaults.topStart, false);
+            BoxMeasurePolicy boxPolicy = BoxPolicies.of(Alignment.Companion.topStart, false);
             int currentCompositeKeyHash2 = Long.hashCode($composer.T);
             LocalsMap localMap2 = $composer.U();
             Modifier materializedModifier2 = ModifierUtilsKt.composeGroup(backgroundModifier, $composer);
@@ -310,7 +311,7 @@ public final class UpsellBanner {
                 int availableAmount = productData.availableCartAmount;
                 int total = ((ProductUiState) uiState.getValue()).cartCount;
                 $composer.r(-996073376);
-                AlignmentValue bottomEnd = Alignments.Defaults.bottomEnd;
+                AlignmentValue bottomEnd = Alignment.Companion.bottomEnd;
                 BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
                 Modifier controlsModifier = boxScope.align(emptyModifier, bottomEnd);
                 // Extra semantics go on the controls only when the card is clickable. The lambda
@@ -538,7 +539,7 @@ public final class UpsellBanner {
                     // units.
                     Badges.show(badgeColors, badgeStyle, label,
                             boxScope.align(Paddings.only(Semantics.apply(emptyModifier, (Function1) badgeSemantics), 0.0F, 4.0F, 0.0F, 0.0F, 13),
-                                    Alignments.Defaults.topCenter),
+                                    Alignment.Companion.topCenter),
                             null, $composer, 0, 48);
                     $composer.Z(false);
                 } else {

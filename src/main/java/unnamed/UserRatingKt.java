@@ -106,7 +106,7 @@ public final class UserRatingKt {
             }
             Modifier padded = PaddingKt.padding(ClickableModifiers.clickable(clipped, false, null, null, (Function0) onClick, 15), 8.0f);
             AlignmentBias.Horizontal horizontalAlignment = PlacementStrategy.Alignments.VERTICAL_CENTER;
-            MeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.COLUMN_ARRANGEMENT, horizontalAlignment, composerImpl, 48);
+            MeasurePolicy columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.COLUMN_ARRANGEMENT, horizontalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap applierState = composerImpl.U();
             Modifier groupModifier = ModifierUtilsKt.composeGroup(padded, composerImpl);
@@ -224,7 +224,7 @@ public final class UserRatingKt {
             SpacingSet spacingSet = SpacingValues.spacingSet;
             Modifier withBackground = ComposeUtils.background(sized, containerColor, spacingSet.medium);
             Modifier padded = PaddingKt.padding(BorderModifier.border(1.0f, ThemeDefaults.outlines(composerImpl).border, withBackground, spacingSet.medium), 8.0f);
-            ComposeLayoutState2 rowPolicy = ComposeRememberCache.rowMeasurePolicy(Arrangement2.ROW_ARRANGEMENT, PlacementStrategy.Alignments.HORIZONTAL_START, composerImpl, 6);
+            ComposeLayoutState2 rowPolicy = ComposeRememberCache.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.ROW_ARRANGEMENT, PlacementStrategy.Alignments.HORIZONTAL_START, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap applierState = composerImpl.U();
             Modifier groupModifier = ModifierUtilsKt.composeGroup(padded, composerImpl);

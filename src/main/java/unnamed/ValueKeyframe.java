@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Encoded with the short element names s, e, t, h, i, o. Only t (time) is required; the rest fall
@@ -97,8 +98,8 @@ public final class ValueKeyframe implements AnimationKeyframe {
     static {
         zj9 elementSerializer = zj9.a;
         serializers = new KSerializer[]{
-                new ConstantProvider(elementSerializer),
-                new ConstantProvider(elementSerializer),
+                new ArrayListSerializer(elementSerializer),
+                new ArrayListSerializer(elementSerializer),
                 null,
                 new BooleanFlagSerializer(),
                 null,

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 
 import okhttp3.OkHttpClient;
 import org.jetbrains.compose.resources.ResourceItem;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Each instance produces one value, chosen by caseId. Any id not listed falls through to the
@@ -33,7 +34,7 @@ public final class ValueSupplier2 implements Function0 {
                 // A fresh random UUID string is made on every call. It is never cached.
                 return UUID.randomUUID().toString();
             case 1:
-                return new ConstantProvider<>(AddressSetRequestDto.AddressInputDto.AddressInputDtoSerializer.INSTANCE);
+                return new ArrayListSerializer<>(AddressSetRequestDto.AddressInputDto.AddressInputDtoSerializer.INSTANCE);
             case 2:
                 return Helpers2.createZeroList(4);
             case 3:
@@ -41,7 +42,7 @@ public final class ValueSupplier2 implements Function0 {
             case 4:
                 return Unit.INSTANCE;
             case 5:
-                return new ConstantProvider<>(ComplaintReasonDto.ComplaintReasonDtoSerializer.INSTANCE);
+                return new ArrayListSerializer<>(ComplaintReasonDto.ComplaintReasonDtoSerializer.INSTANCE);
             case 6:
                 return new Pair2<>(StringSerializer2.INSTANCE, SerializerUtils.nullable(StringSerializer2.INSTANCE));
             case 7:
@@ -57,11 +58,11 @@ public final class ValueSupplier2 implements Function0 {
             case 10:
                 return Unit.INSTANCE;
             case 11:
-                return new ConstantProvider<>(FavoriteProductDto.FavoriteProductDtoSerializer.INSTANCE);
+                return new ArrayListSerializer<>(FavoriteProductDto.FavoriteProductDtoSerializer.INSTANCE);
             case 12:
                 return Unit.INSTANCE;
             case 13:
-                return new ConstantProvider<>(HomepageProductSliderProductDto.HomepageProductSliderProductDtoSerializer.INSTANCE);
+                return new ArrayListSerializer<>(HomepageProductSliderProductDto.HomepageProductSliderProductDtoSerializer.INSTANCE);
             case 14:
                 // Each call builds a separate OkHttpClient, so a caller that wants one shared
                 // client has to keep the result.
@@ -74,26 +75,26 @@ public final class ValueSupplier2 implements Function0 {
             case 17:
                 return SharedDefaults.Holder.INSTANCE;
             case 18:
-                return new ConstantProvider<>(MessageBoxResponseDto.Item2.ItemSerializer.INSTANCE);
+                return new ArrayListSerializer<>(MessageBoxResponseDto.Item2.ItemSerializer.INSTANCE);
             case 19:
                 // The name array and the annotation array both hold 15 entries, matched by
                 // position. Keep them the same length and in step with values() when editing.
                 return ComposeHelper.createEnumSerializer("kmp.shared.core.analyticscommon.domain.model.MonetizationEvent.Context.ContextType", MetricEventDto.EventSource.SourceType.values(), new String[]{"GENERAL", "SEARCH_RESULTS", "CATEGORY", "HOMEPAGE", "FAVORITES", "CART", "PRODUCT_DETAIL", "RECIPE_DETAIL", "PRICE_HITS", "MICROSITE", "ORDER_SUCCESS", "SHOPPING_LIST", "CHEF", "PREMIUM", "BABY_CLUB"}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null});
             case 20:
-                return new ConstantProvider<>(NavigationTabItemDto.NavigationTabItemDtoSerializer.INSTANCE);
+                return new ArrayListSerializer<>(NavigationTabItemDto.NavigationTabItemDtoSerializer.INSTANCE);
             case 21:
-                return new ConstantProvider<>(NavigationTabDto.Serializer.INSTANCE);
+                return new ArrayListSerializer<>(NavigationTabDto.Serializer.INSTANCE);
             case 22:
                 // Two names and two annotation slots, matched by position.
                 return ComposeHelper.createEnumSerializer("com.talsano.surveys.entities.survey.audience.attributes.AudienceUserFilterBooleanAttributeOperator", BooleanAttributeOperator.values(), new String[]{"is_true", "is_false"}, new Annotation[][]{null, null});
             case 23:
-                return new ConstantProvider<>(StringSerializer2.INSTANCE);
+                return new ArrayListSerializer<>(StringSerializer2.INSTANCE);
             case 24:
                 // Seven entries in each array. The last name is null, while the others are given
                 // explicitly.
                 return ComposeHelper.createEnumSerializer("kmp.shared.feature.brand.domain.model.PrivateBrandsComponentType", PrivateBrandsComponentType.values(), new String[]{"page-meta", "breadcrumbs", "private-brands-hero", "filter", "brand-belt", "brand-discovery", null}, new Annotation[][]{null, null, null, null, null, null, null});
             case 25:
-                return new ConstantProvider<>(BrandTileDto.BrandTileDtoSerializer.instance);
+                return new ArrayListSerializer<>(BrandTileDto.BrandTileDtoSerializer.instance);
             case 26:
                 return ProductFilterType.buildSerializer();
             case 27:

@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Accepts either a single int or a list of ints for one field and writes whichever form it is
@@ -42,7 +43,7 @@ public final class VendorsArraySerializer implements KSerializer<Object> {
       // uses for lists. The first error is dropped.
       if(Result.exceptionOrNull_impl(value) != null) {
          BuiltinSerializersKt.b(SharedInstance.instance);
-         return decoder.B0(new ConstantProvider<>(IntSerializer.INSTANCE));
+         return decoder.B0(new ArrayListSerializer<>(IntSerializer.INSTANCE));
       }
       return value;
    }
@@ -66,7 +67,7 @@ public final class VendorsArraySerializer implements KSerializer<Object> {
       if(value instanceof List) {
          BuiltinSerializersKt.b(SharedInstance.instance);
          IntSerializer elementSerializer = IntSerializer.INSTANCE;
-         encoder.z0(new ConstantProvider<>(elementSerializer), (List)value);
+         encoder.z0(new ArrayListSerializer<>(elementSerializer), (List)value);
          return;
       }
       ProfileHelpers.failWith("Unexpected vendors array serialization");

@@ -308,7 +308,7 @@ public final class VideoPlayerKt {
             // the box.
             Modifier rowModifier = SizeKt.fillMaxWidth(PaddingKt.padding(companion, 8.0F), 1.0F);
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
-                    Arrangement2.start,
+                    androidx.compose.foundation.layout.Arrangement.start,
                     PlacementStrategy.Alignments.top,
                     composerImpl,
                     0

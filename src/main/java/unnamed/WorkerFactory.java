@@ -7,6 +7,7 @@ import androidx.work.WorkerParameters;
 import cz.ixlatia.core.notifications.SendLiveNotificationTokenWorker;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
 
 public final class WorkerFactory implements Function2 {
 

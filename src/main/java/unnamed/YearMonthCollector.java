@@ -4,17 +4,18 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Turns the selected belt index into the start of that month and reports it through onDateChanged.
  */
 public final class YearMonthCollector<T> implements Collector {
-  public final BeltSelection state;
+  public final LazyListState state;
   public final Function1<Long, Unit> onDateChanged;
   public final MonthCalendar calendar;
   public final IntRange yearRange;
 
-  public YearMonthCollector(BeltSelection beltSelection, Function1<? super Long, Unit> onDateChanged, MonthCalendar calendar, IntRange yearRange) {
+  public YearMonthCollector(LazyListState beltSelection, Function1<? super Long, Unit> onDateChanged, MonthCalendar calendar, IntRange yearRange) {
     this.state = beltSelection;
     this.onDateChanged = (Function1<Long, Unit>)onDateChanged;
     this.calendar = calendar;

@@ -1,6 +1,7 @@
 package unnamed
 import androidx.compose.ui.Modifier
 import com.google.android.material.badge.BadgeState
+import androidx.compose.ui.Alignment
 
 /**
  * Composable bodies used by the recipe belt, chosen by [variant].
@@ -28,9 +29,9 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
                 // Bit 1 of flags is passed on its own. The second argument is false only when bits
                 // 0x81 equal 128: for example, 0x80 gives false and 0x81 gives true.
                 if (composer.C(flags and 1, (flags and 0x81) != 128)) {
-                    val horizontalAlignment = Alignments.Defaults.columnAlignment
+                    val horizontalAlignment = Alignment.Companion.columnAlignment
                     val measurePolicy = ColumnPolicies.measurePolicy(
-                        Arrangements.columnArrangement, horizontalAlignment, composer, 48
+                        androidx.compose.foundation.layout.Arrangement.columnArrangement, horizontalAlignment, composer, 48
                     )
                     val keyHash = composer.e().hashCode()
                     val localMap = composer.g()
@@ -122,7 +123,7 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
                     // The metrics are null at this point, so this always throws.
                     (null as BeltDimensions.Metrics?)!!.config
                     val sized = Sizes.height(padded, (null as BeltDimensions.Metrics?)!!.cardHeight / 1.25f)
-                    val measurePolicy = Boxes.measurePolicy(Alignments.Defaults.boxAlignment, false)
+                    val measurePolicy = Boxes.measurePolicy(Alignment.Companion.boxAlignment, false)
                     val keyHash = composer.e().hashCode()
                     val localMap = composer.g()
                     val modifier = ModifierMaterializer.materialize(sized, composer)
@@ -184,7 +185,7 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
                         // Labeled is handled after this block. Primary and Secondary are handled
                         // inside it, and any other state throws through BranchErrors.noBranch.
                         val isLabeled = state is BadgeState.Labeled
-                        val rowAlignment = Alignments.Defaults.rowAlignment
+                        val rowAlignment = Alignment.Companion.rowAlignment
                         if (!isLabeled) {
                             if (state is BadgeState.Primary) {
                                 composer.r(1930440447)
@@ -192,7 +193,7 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
                                 // row alignment.
                                 val spacingAlignment = SpacingAlignment(4)
                                 val measurePolicy = RowPolicies.measurePolicy(
-                                    Arrangements.Spaced(4.0f, true, spacingAlignment), rowAlignment, composer, 54
+                                    androidx.compose.foundation.layout.Arrangement.Spaced(4.0f, true, spacingAlignment), rowAlignment, composer, 54
                                 )
                                 val keyHash = composer.e().hashCode()
                                 val localMap = composer.g()
@@ -228,7 +229,7 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
                             composer.r(1931245517)
                             val spacingAlignment = SpacingAlignment(4)
                             val measurePolicy = RowPolicies.measurePolicy(
-                                Arrangements.Spaced(4.0f, true, spacingAlignment), rowAlignment, composer, 54
+                                androidx.compose.foundation.layout.Arrangement.Spaced(4.0f, true, spacingAlignment), rowAlignment, composer, 54
                             )
                             val keyHash = composer.e().hashCode()
                             val localMap = composer.g()
@@ -261,7 +262,7 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
                         composer.r(1929646475)
                         val spacingAlignment = SpacingAlignment(4)
                         val measurePolicy = RowPolicies.measurePolicy(
-                            Arrangements.Spaced(4.0f, true, spacingAlignment), rowAlignment, composer, 54
+                            androidx.compose.foundation.layout.Arrangement.Spaced(4.0f, true, spacingAlignment), rowAlignment, composer, 54
                         )
                         val keyHash = composer.e().hashCode()
                         val localMap = composer.g()

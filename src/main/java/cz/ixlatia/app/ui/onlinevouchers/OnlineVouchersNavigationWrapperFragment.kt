@@ -13,6 +13,7 @@ import cz.ixlatia.app.ui.BaseFragment
 import di.onlineVouchersModule
 import org.koin.core.context.loadKoinModules
 import org.koin.core.context.unloadKoinModules
+import cz.ixlatia.app.R
 
 class OnlineVouchersNavigationWrapperFragment: BaseFragment() {
 

@@ -32,6 +32,7 @@ import sharedresources.Strings
 import uitext.resolveText
 
 import viewmodelfactory.resolveViewModel
+import cz.ixlatia.app.R
 
 class ShoppingListCreateFromOrderBottomSheetDialog : ComposeBottomSheetDialog() {
 

@@ -25,11 +25,11 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import unnamed.ActionHandler;
-import unnamed.Alignments;
+import androidx.compose.ui.Alignment;
 import unnamed.AndroidLocals;
 import unnamed.AppUtils;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import unnamed.BaseViewModel;
 import unnamed.BiasAlignment;
 import unnamed.ButtonShapes;
@@ -206,7 +206,7 @@ public final class PaymentScreenKt {
                     FillModifier.fillFraction(WrapModifiers.wrapContentHeight(companion, topAlignment), 1.0F));
             SpacingAlignLambda spacingAlign = new SpacingAlignLambda(4);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                    new Arrangements.SpacedAligned(8.0F, true, spacingAlign), Alignments.Defaults.start, composerImpl, 6);
+                    new Arrangement.SpacedAligned(8.0F, true, spacingAlign), Alignment.Companion.start, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.U();
             Modifier materializedModifier = ModifierMaterializer.materialize(columnModifier, composerImpl);
@@ -266,8 +266,8 @@ public final class PaymentScreenKt {
                 }
                 CheckoutPaymentOptionVo option = iterator.next();
                 Modifier rowModifier = FillModifier.fillFraction(companion, 1.0F);
-                BiasAlignment.Vertical centerVertically = Alignments.Defaults.centerVertically;
-                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
+                BiasAlignment.Vertical centerVertically = Alignment.Companion.centerVertically;
+                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.start, centerVertically, composerImpl, 48);
                 int rowKeyHash = Long.hashCode(composerImpl.T);
                 CompositionLocalMap rowLocalMap = composerImpl.U();
                 Modifier rowMaterializedModifier = ModifierMaterializer.materialize(rowModifier, composerImpl);
