@@ -23,7 +23,7 @@ suspend fun animateFloatTo(
     // Long.MIN_VALUE makes the animation start at the first frame's time.
     AnimationState(converter, initialValue, initialVelocityVector).runAnimation(
         animation, Long.MIN_VALUE
-    ) { onFrame(it.valueState.value, it.velocity) }
+    ) { it: AnimatedValue<Float, AnimationVector1D> -> onFrame(it.valueState.value, it.velocity) }
 }
 
 suspend fun <T, V : AnimationVector> AnimationState<T, V>.runAnimation(

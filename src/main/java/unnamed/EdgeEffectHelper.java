@@ -67,7 +67,7 @@ public final class EdgeEffectHelper {
       double frictionCoefficient = ScrollPhysics.scrollFriction * physicalCoefficient;
       double log = Math.log(scaledVelocity / frictionCoefficient);
       // Distance a fling with this velocity would travel
-      float flingDistance = (float)(Math.exp(ScrollPhysics.decelerationRate / ScrollPhysics.flingDecelerationOffset * log) * frictionCoefficient);
+      float flingDistance = (float)(Math.exp(ScrollPhysics.flingDecelerationRate / ScrollPhysics.flingDecelerationOffset * log) * frictionCoefficient);
       int sdk = Build.VERSION.SDK_INT;
       // Below API 31 the limit is 0, so only a fling with zero distance is taken.
       if (flingDistance <= (sdk >= 31 ? Api31Impl.getDistance(edgeEffect) : 0.0F) * edgeEffectLength) {

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Every field has a default, so UiData() gives the empty starting state.
  */
-data class UiData(
+data class PrivateBrandsUiData(
   val title: String? = null,
   val brands: List<LandingPageSection.PrivateBrands.Brand> = emptyList(),
   val selectedTabIndex: Int = 0,
