@@ -93,25 +93,25 @@ KT_DECL = re.compile(r'^(?:(?:public|internal|private|data|sealed|abstract|open|
 
 
 def kotlin_declared(files):
-    """Simple names and packages that .kt files declare (classes, and the FileKt facades)."""
-    names, packages = set(), set()
+    """Packages of each simple name that .kt files declare (classes, and the FileKt facades), and their packages."""
+    names, packages = {}, set()
     for f in files:
         if not f.endswith('.kt'):
             continue
-        pkg = ''
-        base = os.path.basename(f)[:-3]
-        names.add(re.sub(r'\W', '_', base) + 'Kt')
+        pkg, found = '', [re.sub(r'\W', '_', os.path.basename(f)[:-3]) + 'Kt']
         for line in open(f, errors='replace'):
             if line.startswith('package '):
                 pkg = line.split()[1].strip().rstrip(';')
             elif line.startswith('@file:JvmName('):
                 m = re.search(r'"(\w+)"', line)
                 if m:
-                    names.add(m.group(1))
+                    found.append(m.group(1))
             else:
                 m = KT_DECL.match(line)
                 if m:
-                    names.add(m.group(1))
+                    found.append(m.group(1))
+        for n in found:
+            names.setdefault(n, set()).add(pkg)
         if pkg:
             parts = pkg.split('.')
             packages.update('.'.join(parts[:i]) for i in range(1, len(parts) + 1))
@@ -120,7 +120,42 @@ def kotlin_declared(files):
 
 JAVA_ERROR = re.compile(r'^(/\S+?\.java):(\d+): error: (.*)$')
 SYMBOL = re.compile(r'^\s+symbol:\s+(class|variable|interface) (\w+)')
+LOCATION = re.compile(r'^\s+location:\s+package ([\w.]+)')
 PACKAGE = re.compile(r'^package ([\w.]+) does not exist$')
+IMPORT = re.compile(r'^import\s+(?:static\s+)?([\w.]+?)(?:\.(\*))?\s*;')
+
+
+def java_scope(path, cache={}):
+    """The package of a Java file, its single-type imports (name -> package) and its on-demand imports."""
+    if path not in cache:
+        pkg, single, demand = '', {}, set()
+        for line in open(path, errors='replace'):
+            if line.startswith('package '):
+                pkg = line.split()[1].rstrip(';')
+            elif line.startswith('import '):
+                m = IMPORT.match(line)
+                if m and m.group(2):
+                    demand.add(m.group(1))
+                elif m and '.' in m.group(1):
+                    p, n = m.group(1).rsplit('.', 1)
+                    single[n] = p
+            elif line.startswith(('public ', 'final ', 'class ', 'interface ', 'abstract ', '@', 'enum ')):
+                break
+        cache[path] = (pkg, single, demand)
+    return cache[path]
+
+
+def visible_kotlin_class(path, name, where, names):
+    """True when `name`, declared by .kt files, is what javac would have found at that place of the Java file."""
+    pkgs = names.get(name)
+    if not pkgs:
+        return False
+    if where is not None:
+        return where in pkgs
+    pkg, single, demand = java_scope(path)
+    if name in single:
+        return single[name] in pkgs or any(single[name] == p + '.' + o for p in pkgs for o in names)
+    return pkg in pkgs or bool(demand & pkgs)
 
 
 def java_errors(java_home, files, kotlin_ok):
@@ -138,18 +173,22 @@ def java_errors(java_home, files, kotlin_ok):
         code = subprocess.run(cmd, cwd=ROOT, stdout=log, stderr=subprocess.STDOUT).returncode
     if code not in (0, 1):
         sys.exit(f'check: javac crashed (exit {code}); see {OUT}/javac.log')
-    names, packages = (set(), set()) if kotlin_ok else kotlin_declared(files)
+    names, packages = ({}, set()) if kotlin_ok else kotlin_declared(files)
     errors, excused, last = {}, 0, None
 
     def add(err):
         nonlocal excused
-        path, line, msg, symbol = err
+        path, line, msg, symbol, where = err
         if not kotlin_ok:
             m = PACKAGE.match(msg)
-            if m and (m.group(1) in packages or m.group(1).split('.')[0] in names):
-                excused += 1
-                return
-            if msg == 'cannot find symbol' and symbol and symbol.group(2) in names:
+            if m:
+                first = m.group(1).split('.')[0]
+                # a Kotlin package, or a nested name whose outer class only .kt files declare
+                if m.group(1) in packages or ('.' not in m.group(1) and visible_kotlin_class(path, first, None, names)) \
+                        or visible_kotlin_class(path, first, None, names):
+                    excused += 1
+                    return
+            if msg == 'cannot find symbol' and symbol and visible_kotlin_class(path, symbol.group(2), where, names):
                 excused += 1
                 return
         errors.setdefault(project_path(path), []).append(f'{line} {msg}' + (f' ({symbol.group(1)} {symbol.group(2)})' if symbol else ''))
@@ -160,9 +199,11 @@ def java_errors(java_home, files, kotlin_ok):
         if m:
             if last:
                 add(last)
-            last = [m.group(1), m.group(2), m.group(3), None]
+            last = [m.group(1), m.group(2), m.group(3), None, None]
         elif last and last[3] is None and SYMBOL.match(text):
             last[3] = SYMBOL.match(text)
+        elif last and last[3] is not None and last[4] is None and LOCATION.match(text):
+            last[4] = LOCATION.match(text).group(1)
     if last:
         add(last)
     return errors, excused
