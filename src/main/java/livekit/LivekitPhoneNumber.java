@@ -590,7 +590,7 @@ public final class LivekitPhoneNumber {
                         synchronized (PhoneNumber.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -603,7 +603,7 @@ public final class LivekitPhoneNumber {
                     return null;
                 }
             }
-            DispatchAdapter.unsupported();
+            DispatchAdapter.throwUnsupported();
             return null;
         }
 
@@ -1400,7 +1400,7 @@ public final class LivekitPhoneNumber {
             synchronized (ReleasePhoneNumbersResponse.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new GeneratedMessageLite.b<>();
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -1414,7 +1414,7 @@ public final class LivekitPhoneNumber {
           break;
         }
         default: {
-          DispatchAdapter.unsupportedMethod();
+          DispatchAdapter.throwUnsupported();
           break;
         }
       }
@@ -1961,7 +1961,7 @@ public final class LivekitPhoneNumber {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new GeneratedMessageLite.b<>();
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -1975,7 +1975,7 @@ public final class LivekitPhoneNumber {
         return null;
       }
       default: {
-        DispatchAdapter.unsupportedOperation();
+        DispatchAdapter.throwUnsupported();
         break;
       }
       }
@@ -2218,7 +2218,7 @@ public final class LivekitPhoneNumber {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new GeneratedMessageLite.b<>();
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -2232,7 +2232,7 @@ public final class LivekitPhoneNumber {
         return null;
       }
       default: {
-        DispatchAdapter.unsupportedOperation();
+        DispatchAdapter.throwUnsupported();
         break;
       }
       }
@@ -2663,7 +2663,7 @@ public final class LivekitPhoneNumber {
                     return null;
                 }
                 default:
-                    DispatchAdapter.unsupported();
+                    DispatchAdapter.throwUnsupported();
                     break;
             }
             return null;
@@ -2893,7 +2893,7 @@ public final class LivekitPhoneNumber {
                     return null;
                 }
                 default:
-                    DispatchAdapter.unsupported();
+                    DispatchAdapter.throwUnsupported();
                     break;
             }
             return null;
@@ -3164,7 +3164,7 @@ public final class LivekitPhoneNumber {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<livekit.LivekitPhoneNumber.GetPhoneNumberRequest>();
+                    new DefaultInstanceBasedParser<livekit.LivekitPhoneNumber.GetPhoneNumberRequest>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -3178,7 +3178,7 @@ public final class LivekitPhoneNumber {
           return null;
         }
         default: {
-          DispatchAdapter.unhandledCase();
+          DispatchAdapter.throwUnsupported();
           break;
         }
       }
@@ -3638,7 +3638,7 @@ public final class LivekitPhoneNumber {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<livekit.LivekitPhoneNumber.ListPhoneNumbersResponse>();
+                    new DefaultInstanceBasedParser<livekit.LivekitPhoneNumber.ListPhoneNumbersResponse>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -3652,7 +3652,7 @@ public final class LivekitPhoneNumber {
           return null;
         }
         default: {
-          DispatchAdapter.unhandledCase();
+          DispatchAdapter.throwUnsupported();
           break;
         }
       }
@@ -4091,7 +4091,7 @@ public final class LivekitPhoneNumber {
                         synchronized (ListPhoneNumbersRequest.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -4102,7 +4102,7 @@ public final class LivekitPhoneNumber {
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 default:
-                    DispatchAdapter.onUnsupportedMethod();
+                    DispatchAdapter.throwUnsupported();
                     break;
             }
             return null;
@@ -4412,7 +4412,7 @@ public final class LivekitPhoneNumber {
                             p = PARSER;
                             if (p == null) {
                                 p =
-                                        PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                                        PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -4425,7 +4425,7 @@ public final class LivekitPhoneNumber {
                     break;
                 }
                 default:
-                    DispatchAdapter.unsupported();
+                    DispatchAdapter.throwUnsupported();
             }
             return null;
         }
@@ -4757,7 +4757,7 @@ public final class LivekitPhoneNumber {
                             p = PARSER;
                             if (p == null) {
                                 p =
-                                        PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                                        PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -4770,7 +4770,7 @@ public final class LivekitPhoneNumber {
                     break;
                 }
                 default:
-                    DispatchAdapter.unsupported();
+                    DispatchAdapter.throwUnsupported();
             }
             return null;
         }
@@ -5005,7 +5005,7 @@ public final class LivekitPhoneNumber {
                         synchronized (SearchPhoneNumbersResponse.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.b<>();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -5016,7 +5016,7 @@ public final class LivekitPhoneNumber {
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 default:
-                    DispatchAdapter.unsupported();
+                    DispatchAdapter.throwUnsupported();
                     return null;
             }
         }
@@ -5689,7 +5689,7 @@ public final class LivekitPhoneNumber {
             synchronized (SearchPhoneNumbersRequest.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new GeneratedMessageLite.b<>();
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -5703,7 +5703,7 @@ public final class LivekitPhoneNumber {
         return null;
       }
       }
-      DispatchAdapter.unsupported();
+      DispatchAdapter.throwUnsupported();
       return null;
     }
 
@@ -5820,7 +5820,7 @@ public final class LivekitPhoneNumber {
     @java.lang.Override
     public final int getNumber() {
       if (this == UNRECOGNIZED) {
-        DispatchAdapter3.fail(
+        DispatchAdapter3.throwIllegalArgument(
             "Can't get the number of an unknown enum value.");
         return 0;
       }
@@ -5927,7 +5927,7 @@ public final class LivekitPhoneNumber {
     @java.lang.Override
     public final int getNumber() {
       if (this == UNRECOGNIZED) {
-        DispatchAdapter3.fail(
+        DispatchAdapter3.throwIllegalArgument(
             "Can't get the number of an unknown enum value.");
         return 0;
       }
