@@ -19,7 +19,7 @@ import unnamed.DispatchAdapter;
 import com.google.protobuf.MessageLite;
 import java.util.Collections;
 import unnamed.DispatchAdapter3;
-import unnamed.FlagProvider;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class LivekitPhoneNumber {
     private LivekitPhoneNumber() {}
@@ -1202,7 +1202,7 @@ public final class LivekitPhoneNumber {
     }
     }
 
-  public interface PhoneNumberOrBuilder extends FlagProvider {
+  public interface PhoneNumberOrBuilder extends MessageLiteOrBuilder {
 
     String getAreaCode();
 
@@ -1432,7 +1432,7 @@ public final class LivekitPhoneNumber {
     }
   }
 
-  public interface ReleasePhoneNumbersResponseOrBuilder extends FlagProvider {
+  public interface ReleasePhoneNumbersResponseOrBuilder extends MessageLiteOrBuilder {
     @Override
     MessageLite getDefaultInstanceForType();
 
@@ -1440,7 +1440,7 @@ public final class LivekitPhoneNumber {
     boolean isInitialized();
   }
   public interface ReleasePhoneNumbersRequestOrBuilder extends
-      FlagProvider {
+      MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();
@@ -2003,7 +2003,7 @@ public final class LivekitPhoneNumber {
   }
 
   public interface UpdatePhoneNumberResponseOrBuilder extends
-      FlagProvider {
+      MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();
@@ -2260,7 +2260,7 @@ public final class LivekitPhoneNumber {
   }
 
 
-    public interface UpdatePhoneNumberRequestOrBuilder extends FlagProvider {
+    public interface UpdatePhoneNumberRequestOrBuilder extends MessageLiteOrBuilder {
 
         String getId();
         ByteString getIdBytes();
@@ -2687,7 +2687,7 @@ public final class LivekitPhoneNumber {
         }
     }
 
-    public interface GetPhoneNumberResponseOrBuilder extends FlagProvider {
+    public interface GetPhoneNumberResponseOrBuilder extends MessageLiteOrBuilder {
         PhoneNumber getPhoneNumber();
         boolean hasPhoneNumber();
         boolean isInitialized();
@@ -2918,7 +2918,7 @@ public final class LivekitPhoneNumber {
     }
 
   public interface GetPhoneNumberRequestOrBuilder extends
-      FlagProvider {
+      MessageLiteOrBuilder {
 
     @java.lang.Override
     MessageLite getDefaultInstanceForType();
@@ -3310,7 +3310,7 @@ public final class LivekitPhoneNumber {
   }
 
   public interface ListPhoneNumbersResponseOrBuilder extends
-      FlagProvider {
+      MessageLiteOrBuilder {
 
     @java.lang.Override
     MessageLite getDefaultInstanceForType();
@@ -4190,7 +4190,7 @@ public final class LivekitPhoneNumber {
         }
     }
 
-    public interface ListPhoneNumbersRequestOrBuilder extends FlagProvider {
+    public interface ListPhoneNumbersRequestOrBuilder extends MessageLiteOrBuilder {
         @Override
         MessageLite getDefaultInstanceForType();
 
@@ -4519,7 +4519,7 @@ public final class LivekitPhoneNumber {
     }
 
     public interface PurchasePhoneNumberResponseOrBuilder extends
-            FlagProvider {
+            MessageLiteOrBuilder {
 
         @Override
         MessageLite getDefaultInstanceForType();
@@ -4873,7 +4873,7 @@ public final class LivekitPhoneNumber {
     }
 
     public interface PurchasePhoneNumberRequestOrBuilder extends
-            FlagProvider {
+            MessageLiteOrBuilder {
 
         @Override
         MessageLite getDefaultInstanceForType();
@@ -5210,8 +5210,8 @@ public final class LivekitPhoneNumber {
         }
     }
 
-    public interface SearchPhoneNumbersResponseOrBuilder extends FlagProvider {
-        @Override // unnamed.FlagProvider
+    public interface SearchPhoneNumbersResponseOrBuilder extends MessageLiteOrBuilder {
+        @Override // com.google.protobuf.MessageLiteOrBuilder
         MessageLite getDefaultInstanceForType();
 
         PhoneNumber getItems(int i);
@@ -5224,7 +5224,7 @@ public final class LivekitPhoneNumber {
 
         boolean hasNextPageToken();
 
-        @Override // unnamed.FlagProvider
+        @Override // com.google.protobuf.MessageLiteOrBuilder
         boolean isInitialized();
     }
 
@@ -5730,7 +5730,7 @@ public final class LivekitPhoneNumber {
    * @see SearchPhoneNumbersRequest
    */
   public interface SearchPhoneNumbersRequestOrBuilder extends
-      FlagProvider {
+      MessageLiteOrBuilder {
 
     /**
      * <code>string country_code = 1;</code>
