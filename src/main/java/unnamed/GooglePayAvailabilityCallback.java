@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.adyen.checkout.components.core.CheckoutConfiguration;
+import com.adyen.checkout.components.core.ComponentAvailableCallback;
 import com.adyen.checkout.components.core.PaymentMethod;
 import com.google.android.gms.wallet.button.ButtonOptions;
 import com.google.android.gms.wallet.button.PayButton;
@@ -11,7 +12,7 @@ import cz.ixlatia.app.ui.AdyenComponentActivity;
  * Reacts to the Google Pay availability result. It either starts the Google Pay component inside
  * the host activity or tells the host that Google Pay is unavailable.
  */
-public final class GooglePayAvailabilityCallback implements PaymentMethodAvailabilityListener {
+public final class GooglePayAvailabilityCallback implements ComponentAvailableCallback {
 
     public final AdyenComponentActivity activity;
     public final PaymentMethod paymentMethod;
@@ -24,7 +25,7 @@ public final class GooglePayAvailabilityCallback implements PaymentMethodAvailab
     }
 
     @Override
-    public final void onAvailabilityChecked(boolean z, PaymentMethod paymentMethod) {
+    public final void onAvailabilityResult(boolean z, PaymentMethod paymentMethod) {
         paymentMethod.getClass();
         AdyenComponentActivity host = activity;
         // A result that arrives after the activity is finishing or destroyed is dropped, so

@@ -21,12 +21,18 @@ import androidx.media3.exoplayer.e0_2
 import at.gurkerl.app.R
 
 import com.adyen.checkout.card.internal.ui.view.o_2
+import com.adyen.checkout.adyen3ds2.Adyen3DS2Component
+import com.adyen.checkout.components.core.ActionComponentCallback
 import com.adyen.checkout.components.core.ActionComponentData
 import com.adyen.checkout.components.core.Amount
+import com.adyen.checkout.components.core.ComponentError
 import com.adyen.checkout.components.core.PaymentMethod
 import com.adyen.checkout.components.core.action.Action
 import com.adyen.checkout.components.core.action.RedirectAction
 import com.adyen.checkout.components.core.action.Threeds2Action
+import com.adyen.checkout.core.PermissionHandlerCallback
+import com.adyen.checkout.googlepay.GooglePayComponent
+import com.adyen.checkout.redirect.RedirectComponent
 import com.adyen.checkout.ui.core.AdyenComponentView
 import com.fasterxml.jackson.databind.JsonNode
 import com.fasterxml.jackson.databind.ObjectMapper
@@ -62,7 +68,7 @@ class AdyenComponentActivity : AppCompatActivity() {
             null,
         )
     }
-    var paymentComponent: le.a_2? = null
+    var paymentComponent: RedirectComponent? = null
 
     lateinit var binding: ActivityAdyenComponentBinding
 
@@ -106,15 +112,14 @@ class AdyenComponentActivity : AppCompatActivity() {
                         val threeDs2Action = getThreeDs2Action(actionModel)
                         threeDs2Action?.let {
                             val configuration = AdyenConfig.createCheckoutConfiguration(null)
-                            val threeDs2Component = eb.a_2.a.a(
-                                ba.a_2.e,
+                            val threeDs2Component = Adyen3DS2Component.PROVIDER.get(
                                 this,
                                 configuration,
                                 android.javax.sip.p_2(this),
                                 null,
                             )
 
-                            threeDs2Component.b.R(it, this@AdyenComponentActivity)
+                            threeDs2Component.handleAction(it, this@AdyenComponentActivity)
                         }
                     }
 
@@ -129,11 +134,11 @@ class AdyenComponentActivity : AppCompatActivity() {
                 val amount = Amount(data.currency, data.amount)
                 val configuration = AdyenConfig.createCheckoutConfiguration(amount)
                 val paymentMethod = PaymentMethod.SERIALIZER.deserialize(JSONObject(data.paymentMethod))
-                lc.g_2.g.a(
+                GooglePayComponent.PROVIDER.isAvailable(
                     application,
                     paymentMethod,
                     configuration,
-                    GooglePayCallback(this, paymentMethod, configuration),
+                    GooglePayAvailabilityCallback(this, paymentMethod, configuration),
                 )
             }
 
@@ -159,7 +164,7 @@ class AdyenComponentActivity : AppCompatActivity() {
         // Google Pay paths.
         intent
             .takeIf { it.data?.toString()?.startsWith(AdyenConfig.getReturnUrl()) == true }
-            ?.let { paymentComponent?.b?.o(it) }
+            ?.let { paymentComponent?.handleIntent(it) }
     }
 
     /**
@@ -179,31 +184,30 @@ class AdyenComponentActivity : AppCompatActivity() {
         val configuration = AdyenConfig.createCheckoutConfiguration(null)
         // Kept in a field, unlike the 3DS2 component, so onNewIntent can hand the redirect back to
         // it.
-        paymentComponent = eb.a_2.a.a(
-            le.a_2.e,
+        paymentComponent = RedirectComponent.PROVIDER.get(
             this,
             configuration,
-            object : ab.a_2 {
-                override fun a(data: ActionComponentData) {
+            object : ActionComponentCallback {
+                override fun onAdditionalDetails(data: ActionComponentData) {
                     submitDetails(data)
                 }
 
-                override fun c(e: ab.j_2) {
+                override fun onError(e: ComponentError) {
                     handleComponentError(e)
                 }
 
-                override fun d(
+                override fun onPermissionRequest(
                     requiredPermission: String,
-                    permissionCallback: com.adyen.checkout.ui.core.internal.util.t_2,
+                    permissionCallback: PermissionHandlerCallback,
                 ) {
-                    permissionCallback.a(requiredPermission)
+                    permissionCallback.onPermissionGranted(requiredPermission)
                 }
             },
             null,
         )
 
         paymentComponent?.apply {
-            b.R(it, this@AdyenComponentActivity)
+            handleAction(it, this@AdyenComponentActivity)
         }
     }
 
@@ -237,8 +241,8 @@ class AdyenComponentActivity : AppCompatActivity() {
         }
     }
 
-    fun handleComponentError(e: ab.j_2) {
-        e.a().apply {
+    fun handleComponentError(e: ComponentError) {
+        e.exception.apply {
             Logger.e(this, "Payments")
         }
         finishWithError()
