@@ -22,9 +22,9 @@ public final class ConsentReadyHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         UsercentricsReadyStatus status = (UsercentricsReadyStatus) obj;
-        // The consent UI is shown when forceShow is set or status.a is true; otherwise the call
+        // The consent UI is shown when forceShow is set or status.shouldCollectConsent is true; otherwise the call
         // does nothing.
-        if (this.forceShow || status.a) {
+        if (this.forceShow || status.getShouldCollectConsent()) {
             int uiMode = this.context.getResources().getConfiguration().uiMode;
             AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(this.context);
             // The dialog's positive button runs onAccepted.

@@ -26,8 +26,8 @@ class CriteoConsentSource constructor(
                 val criteoEnabled =
                     if (ConsentConfig.enabled) {
                         val consent: UsercentricsServiceConsent? = ValueSerializer.requireSharedInstance().getConsents()
-                            .firstOrNull { it.a == criteo.templateId }
-                        consent?.b ?: false
+                            .firstOrNull { it.templateId == criteo.templateId }
+                        consent?.status ?: false
                     } else true
                 if (criteoEnabled) {
                     return CriteoConsentStatus.AUTHORIZED

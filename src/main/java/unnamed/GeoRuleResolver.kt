@@ -16,7 +16,7 @@ class GeoRuleResolver(private val ruleSetRepository: RuleSetLoader, private val 
         var location: UsercentricsLocation = res.second
         // When a() holds on the loaded location, the provider's location replaces it; with no
         // provider location this throws instead.
-        if (location.a()) {
+        if (location.isEmpty()) {
             if (!hasLocation) {
                 throw ProcessingException3("Unable to find user current location.")
             }
@@ -26,17 +26,17 @@ class GeoRuleResolver(private val ruleSetRepository: RuleSetLoader, private val 
         var lastPartialMatch: GeoRule? = null
         val rules: List<GeoRule> = ruleSet.a
         val defaultRule: DefaultGeoRule = ruleSet.b
-        // A match on location.b ends the search; a match on location.a is only remembered, and a
+        // A match on location.regionCode ends the search; a match on location.countryCode is only remembered, and a
         // later one overwrites an earlier one.
         for (temp in rules) {
-            if (temp.b.contains(location.b)) {
+            if (temp.b.contains(location.regionCode)) {
                 currRule = temp
                 break
-            } else if (temp.b.contains(location.a)) {
+            } else if (temp.b.contains(location.countryCode)) {
                 lastPartialMatch = temp
             }
         }
-        // A match on location.b wins over any remembered match on location.a.
+        // A match on location.regionCode wins over any remembered match on location.countryCode.
         if (currRule != null) lastPartialMatch = currRule
         val geoRuleId: String
         val isDefault: Boolean

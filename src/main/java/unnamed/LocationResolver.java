@@ -16,7 +16,7 @@ public final class LocationResolver implements LocationProvider {
     public LocationResolver(@NotNull LocationStoreImpl locationRepository) {
         this.locationRepository = locationRepository;
         // Until a location is set or loaded, this default built with 0 is returned.
-        this.location = new UsercentricsLocation(0);
+        this.location = new UsercentricsLocation();
     }
 
     @Override
@@ -26,11 +26,11 @@ public final class LocationResolver implements LocationProvider {
         // returns true is rejected like null.
         LocationData storedData = store.loadLocation();
         UsercentricsLocation usercentricsLocation = storedData != null ? storedData.a : null;
-        if (usercentricsLocation == null || usercentricsLocation.a()) {
+        if (usercentricsLocation == null || usercentricsLocation.isEmpty()) {
             LocationData fallbackData = store.loadFallbackLocation();
             usercentricsLocation = fallbackData != null ? fallbackData.a : null;
         }
-        if (usercentricsLocation == null || usercentricsLocation.a()) {
+        if (usercentricsLocation == null || usercentricsLocation.isEmpty()) {
             return false;
         }
         // A loaded location is also saved again through setLocation.
@@ -42,7 +42,7 @@ public final class LocationResolver implements LocationProvider {
     public final void setLocation(@NotNull UsercentricsLocation usercentricsLocation) {
         // A location for which a() returns true is ignored, leaving both the field and the store
         // unchanged.
-        if (usercentricsLocation.a()) {
+        if (usercentricsLocation.isEmpty()) {
             return;
         }
         this.location = usercentricsLocation;

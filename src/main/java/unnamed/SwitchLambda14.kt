@@ -177,7 +177,7 @@ class SwitchLambda14(@JvmField val kind: Int) : Function1<Any?, Any?> {
             // ConsentConfig.enabled is set, and status.a is passed negated.
             val status: UsercentricsReadyStatus = o as UsercentricsReadyStatus
             if (ConsentConfig.enabled) {
-                ConsentConfig.applyConsents(status.b, !status.a)
+                ConsentConfig.applyConsents(status.consents, !status.shouldCollectConsent)
             }
             Unit
         }
