@@ -49,6 +49,8 @@ import logging.Logger
 
 import org.json.JSONObject
 
+import unnamed.GooglePayAvailabilityCallback
+
 /**
  * Runs one Adyen step picked by the intent extra (redirect, 3DS2 or Google Pay) and reports
  * failure through setResult with RESULT_CODE_ERROR.
