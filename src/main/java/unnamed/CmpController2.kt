@@ -1,5 +1,7 @@
 package unnamed
 
+import com.usercentrics.sdk.UsercentricsConsentAction
+import com.usercentrics.sdk.UsercentricsConsentType
 import com.usercentrics.sdk.v2.consent.data.DataTransferObject
 import com.usercentrics.sdk.v2.settings.data.UsercentricsSettings
 
@@ -89,8 +91,8 @@ class CmpController2(
                 consentSaver.saveConsents(
                     controllerId,
                     services,
-                    ChangeReason.INITIAL_PAGE_LOAD,
-                    ChangeSource.IMPLICIT
+                    UsercentricsConsentAction.INITIAL_PAGE_LOAD,
+                    UsercentricsConsentType.IMPLICIT
                 )
 
                 if (settingsProvider2.isTcfEnabled()) {
@@ -138,8 +140,8 @@ class CmpController2(
                             usercentricsSettings,
                             baseSettings.controllerId,
                             changedEssentialServices,
-                            ChangeReason.ESSENTIAL_CHANGE,
-                            ChangeSource.IMPLICIT
+                            UsercentricsConsentAction.ESSENTIAL_CHANGE,
+                            UsercentricsConsentType.IMPLICIT
                         )
                     )
                 } else {
@@ -156,8 +158,8 @@ class CmpController2(
                             usercentricsSettings,
                             baseSettings.controllerId,
                             newServices,
-                            ChangeReason.INITIAL_PAGE_LOAD,
-                            ChangeSource.IMPLICIT
+                            UsercentricsConsentAction.INITIAL_PAGE_LOAD,
+                            UsercentricsConsentType.IMPLICIT
                         )
                     )
                 }
@@ -171,7 +173,7 @@ class CmpController2(
                 consentSaver2.storage.save(updatedSettings, updatedServices)
                 if (!noEssentialChanges) {
                     // Defaults for new services are saved without this notification.
-                    consentSaver2.changeNotifier.onConsentChanged(ChangeReason.ESSENTIAL_CHANGE)
+                    consentSaver2.changeNotifier.onConsentChanged(UsercentricsConsentAction.ESSENTIAL_CHANGE)
                 }
                 changes
             }
@@ -397,8 +399,8 @@ class CmpController2(
         }
 
         // The same reason is recorded for every variant, including CCPA and TCF.
-        val changeReason = ChangeReason.NON_EU_REGION
-        val changeSource = ChangeSource.IMPLICIT
+        val changeReason = UsercentricsConsentAction.NON_EU_REGION
+        val changeSource = UsercentricsConsentType.IMPLICIT
         consentSaver.saveConsents(controllerId, services, changeReason, changeSource)
 
         val settingsProvider = settingsProvider

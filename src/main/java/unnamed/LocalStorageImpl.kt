@@ -20,8 +20,8 @@ class LocalStorageImpl(
     val storage = dependencies.first
     val preferences = dependencies.second
     @JvmField
-    var settings = StorageSettings(0)
-    var tcfSettings = StorageTCF(0)
+    var settings = StorageSettings()
+    var tcfSettings = StorageTCF()
 
     override fun removeByPatterns(ids: Set<String>) {
         val tcfPattern = StorageKeys.TCF_PATTERN.keyName()
@@ -43,7 +43,7 @@ class LocalStorageImpl(
         }
     }
 
-    override fun getStorageKey(): String = settings.c
+    override fun getStorageKey(): String = settings.language
 
     @Throws(MissingEntryException::class)
     fun consumeEntry(index: Int, priority: Int) {
@@ -101,14 +101,14 @@ class LocalStorageImpl(
 
         storage.remove("IABUSPrivacy_String")
 
-        settings = StorageSettings(0)
-        tcfSettings = StorageTCF(0)
+        settings = StorageSettings()
+        tcfSettings = StorageTCF()
     }
 
     override fun saveTcf(tcfData: StorageTCF) {
         tcfSettings = tcfData
 
-        val accountId = settings.b
+        val accountId = settings.controllerId
         val tcfCacheKey = StorageKeys.TCF_PATTERN.keyName() + accountId
         val serializer = StorageTCF.serializer()
         val serializedTcf = JsonSupport.json.encodeToString(serializer, tcfData)
@@ -119,7 +119,7 @@ class LocalStorageImpl(
     }
 
     override fun saveServices(receivedSettings: SettingsDto, remoteServices: List<LegacyService>) {
-        val storedSettingsVersion = settings.e
+        val storedSettingsVersion = settings.version
         val hasStoredVersion = !storedSettingsVersion.isBlank()
         if (hasStoredVersion) {
             val provenSaltsSizes = receivedSettings.versionChangeTriggers
@@ -153,9 +153,9 @@ class LocalStorageImpl(
         val mappedServices = remoteServices.map { remoteService ->
             val storageHistories = remoteService.consent.history.map {
                 StorageConsentHistory(
-                    StorageConsentAction.Companion.a(it.action),
+                    StorageConsentAction.from(it.action),
                     it.status,
-                    StorageConsentType.Companion.a(it.type),
+                    StorageConsentType.from(it.type),
                     it.language,
                     it.timestamp
                 )
@@ -208,7 +208,7 @@ class LocalStorageImpl(
         }
     }
 
-    override fun getSettingsId(): String = settings.a
+    override fun getSettingsId(): String = settings.id
 
     override fun saveConsentsBuffer(bufferData: ConsentsBuffer) {
         FlowUtils.assertMainThread()
@@ -233,13 +233,13 @@ class LocalStorageImpl(
 
     override fun getLastSessionTimestamp(): Long? {
         // Latest explicit or non-EU consent across all stored services
-        return settings.d
+        return settings.services
             .mapNotNull { service ->
-                service.a.filter {
-                    it.a == StorageConsentAction.NON_EU_REGION ||
-                    it.c != StorageConsentType.IMPLICIT
+                service.history.filter {
+                    it.action == StorageConsentAction.NON_EU_REGION ||
+                    it.type != StorageConsentType.IMPLICIT
                 }
-                .maxByOrNull { it.e }?.e
+                .maxByOrNull { it.timestampInMillis }?.timestampInMillis
             }
             .maxOrNull()
     }
@@ -255,7 +255,7 @@ class LocalStorageImpl(
             JsonSupport.decodeOrNull(JsonSupport.json, serializer, cachedSettings, logger)
         }
 
-        settings = resolvedSettings ?: StorageSettings(0)
+        settings = resolvedSettings ?: StorageSettings()
     }
 
     override fun setSettingsVersion(version: String) {
