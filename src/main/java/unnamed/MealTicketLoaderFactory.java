@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Wraps the MealTicketDataSource resolved from the scope in a DelegatingLoader5. Scope and params
+ * are only null-checked.
+ */
+public final class MealTicketLoaderFactory implements Function2 {
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Scope scope = (Scope) p1;
+        InstanceParams params = (InstanceParams) p2;
+
+        scope.getClass();
+        params.getClass();
+        TypeBuilder factory = ReflectionFactory.typeBuilder;
+
+        MealTicketDataSource mealTicketDataSource =
+                (MealTicketDataSource) scope.get(factory.classOf(MealTicketDataSource.class), null, null);
+
+        return new DelegatingLoader5(mealTicketDataSource);
+    }
+}
