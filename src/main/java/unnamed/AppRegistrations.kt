@@ -22,7 +22,7 @@ object AppRegistrations {
         factory { AnalyticsTracker2(get(), get(), get(), get(), get(), get()) }
         factory<FavoriteRepository> { params -> definition(RememberMeFactory(), params) }
         factory<RemoteSource3> { ForwardingStore3(get()) }
-        factory<SearchRepository> { SearchRepositoryAdapter(get()) }
+        factory { SearchRepository(get(), get()) }
         factory<SuspendCallback3> { DelegatingStorage(get()) }
         factory<TrackingEvents2> { EcommerceTrackerImpl() }
     }

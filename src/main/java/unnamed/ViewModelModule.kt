@@ -25,7 +25,7 @@ object ViewModelModule {
             )
         }
         factory { AchStateViewModel(get()) }
-        factory { params -> definition<CourierTrackingViewModel>(ServiceFactories2(12), params) }
+        factory { CourierTrackingViewModel(get(), get(), get(), get()) }
         // The e-mail verification link carries the hashed e-mail that is verified.
         factory { params -> DeliveryLoadingViewModel(params.get<Bundle>().getString("hashedEmail").orEmpty(), get()) }
         factory { params -> definition<DeliveryPointViewModel>(FactoryDispatcher(1), params) }
