@@ -22,7 +22,7 @@ import unnamed.observe
 class SplashFragment : BaseFragment() {
 
     private val viewModel: IxlatiaViewModel by activityViewModel()
-    private val configLoader: PageViewModel by lazy { PageViewModel(requireActivity()) }
+    private val configLoader: PageViewModel by lazy { PageViewModel(this, requireContext()) }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -31,7 +31,7 @@ class SplashFragment : BaseFragment() {
                 Activity.RESULT_OK -> {
                     val loader = configLoader
                     loader.updateManager
-                            .requestUpdateInfo()
+                            .appUpdateInfo
                             .addOnSuccessListener { info ->
                                 loader.onUpdateCompleted(info)
                             }
@@ -66,7 +66,7 @@ class SplashFragment : BaseFragment() {
         super.onResume()
         val loader = configLoader
         loader.updateManager
-                .requestUpdateInfo()
+                .appUpdateInfo
                 .addOnSuccessListener { info ->
                     loader.onUpdateInfo(info)
                 }
