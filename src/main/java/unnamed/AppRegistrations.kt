@@ -25,6 +25,7 @@ object AppRegistrations {
         factory { SearchRepository(get(), get()) }
         factory<SuspendCallback3> { DelegatingStorage(get()) }
         factory<TrackingEvents2> { EcommerceTrackerImpl() }
+        single { VoiceChatHolder() }
     }
 
     /**

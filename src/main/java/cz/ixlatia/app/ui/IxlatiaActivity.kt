@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import android.util.SparseIntArray
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.os.bundleOf
@@ -36,15 +35,14 @@ import unnamed.DeepLinkType
 import unnamed.DestinationLogger
 import unnamed.DispatchLambda8
 import unnamed.ExternalDestination
-import unnamed.FrameTracker
 import unnamed.InsetsPaddingListener2
 import unnamed.LogUtils
 import unnamed.ProviderRegistry2
+import unnamed.IxlatiaIntent
 import unnamed.IxlatiaViewModel
 import unnamed.ScreenContainerBinding
 import unnamed.ScreenTrace
 import unnamed.ShoppingListActionLambda
-import unnamed.StartupEvent
 import unnamed.ValueCallback2
 import unnamed.ValueProvider8
 import unnamed.VoiceChatHolder
@@ -102,7 +100,7 @@ class IxlatiaActivity : BaseActivity() {
         setContentView(layoutBinding.root)
         binding = layoutBinding
         val viewModel = viewModelLazy.value
-        viewModel.notificationPermission(StartupEvent.Initial)
+        viewModel.notificationPermission(IxlatiaIntent.Init)
         screenTrace = ScreenTrace(this)
         // Insets of the system bars are applied to the fragment container, not to the whole
         // layout.
@@ -166,7 +164,7 @@ class IxlatiaActivity : BaseActivity() {
                     val screenName = screenTrace.screenName
                     if (screenTrace.enabled) {
                         AppLogger.forTag(ScreenTrace::class.java.name).info("Recording screen trace %s", screenName)
-                        screenTrace.frameTracker.start(screenTrace.activity)
+                        screenTrace.frameTracker.add(screenTrace.activity)
                         screenTrace.trace =
                             FirebasePerformance.startTrace(ScreenTrace::class.java.name + screenName)
                     } else {
@@ -181,12 +179,10 @@ class IxlatiaActivity : BaseActivity() {
                 if (tag == f.tag) {
                     val screenName = screenTrace.screenName
                     if (screenTrace.trace != null) {
-                        val frameCounts: FrameTracker.FrameCounts = screenTrace.frameTracker.counts
-                        val buckets = frameCounts.buckets
                         // The counts are swapped for an empty 9-slot array before reading, so the
                         // next screen starts from zero.
-                        frameCounts.buckets = arrayOfNulls<SparseIntArray>(9)
-                        val array = buckets[0]
+                        val buckets = screenTrace.frameTracker.reset()
+                        val array = buckets?.get(0)
                         var total = 0
                         var slow = 0
                         var frozen = 0

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * What IxlatiaActivity asks of its view model.
+ */
+sealed interface IxlatiaIntent {
+    /**
+     * The activity was created: the start flow runs (notification permission, launch count).
+     */
+    data object Init : IxlatiaIntent
+}
