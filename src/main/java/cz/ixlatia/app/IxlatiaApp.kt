@@ -46,6 +46,7 @@ import unnamed.InstanceIdFailureMessage
 import unnamed.InternalCore
 import unnamed.IoDispatcherHolder
 import unnamed.KoinApp
+import unnamed.LazyServiceLocator
 import unnamed.LocaleSource
 import unnamed.LogHelpers
 import unnamed.LongTaskTrackingStrategy
@@ -70,7 +71,6 @@ import unnamed.StoredRumEventsCallback
 import unnamed.StoredRumEventsReader
 import unnamed.SwitchLambda7
 import unnamed.TelemetryHandler
-import unnamed.ThemeDependencies
 import unnamed.ThemeProvider2
 import unnamed.TouchAttributesProvider
 
@@ -403,7 +403,7 @@ class IxlatiaApp : Application() {
             )
         }
         RuntimeGlobals.launch(appScope, mainDispatcher) {
-            val theme = ThemeDependencies.getColorTheme.value.invoke()
+            val theme = (LazyServiceLocator.lazyThemeProvider.value as ThemeProvider2).invoke()
             // LIGHT and DARK force a fixed mode. Any other value follows the system setting.
             val nightMode = when (theme) {
                 ColorTheme.LIGHT -> AppCompatDelegate.MODE_NIGHT_NO
