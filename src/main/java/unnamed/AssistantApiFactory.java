@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Resolves three dependencies from the scope and builds AssistantApiImpl. The casts come after all
+ * three resolves, so a type mismatch only shows up at the end.
+ */
+public final class AssistantApiFactory implements Function2 {
+
+    @Override
+    public final Object invoke(Object scopedInstance, Object scopeInfo) {
+        DependencyScope scope = (DependencyScope) scopedInstance;
+        KClassFactory factory = KClassLookup.factory;
+        Object paymentSessionListener = scope.resolve(factory.kotlinClass(PaymentSessionListener.class), null, null);
+        Object assistantApi = scope.resolve(factory.kotlinClass(AssistantApi.class), null, null);
+        AssistantSettings settings = (AssistantSettings) scope.resolve(factory.kotlinClass(AssistantSettings.class), null, null);
+        AssistantApi api = (AssistantApi) assistantApi;
+        PaymentSessionListener listener = (PaymentSessionListener) paymentSessionListener;
+        return new AssistantApiImpl(listener, api, settings);
+    }
+}

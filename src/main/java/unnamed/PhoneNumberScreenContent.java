@@ -1,0 +1,68 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class PhoneNumberScreenContent {
+   public final PhoneNumberFormatter formatter;
+   public final w2d layoutDirection;
+   public final DispatchingFunction02 dispatchingFunction;
+
+   public PhoneNumberScreenContent(@NotNull PhoneNumberFormatter formatter, @NotNull w2d layoutDirection, @NotNull DispatchingFunction02 dispatchingFunction) {
+      formatter.getClass();
+      layoutDirection.getClass();
+      this.formatter = formatter;
+      this.layoutDirection = layoutDirection;
+      this.dispatchingFunction = dispatchingFunction;
+   }
+
+   public final void Content(@Nullable androidx.compose.runtime.a composer, int changed) {
+      androidx.compose.runtime.c restartComposer = composer.y(-1777151952);
+      byte changedFlag;
+      // The flag is 4 when this differs from the remembered value and 2 when it is the same.
+      if(restartComposer.I(this)) {
+         changedFlag = 4;
+      } else {
+         changedFlag = 2;
+      }
+
+      int dirty = changedFlag | changed;
+      boolean shouldRender;
+      // The body is skipped only when the low two bits equal 2: this is unchanged and bit 0 is
+      // clear.
+      if((dirty & 3) != 2) {
+         shouldRender = true;
+      } else {
+         shouldRender = false;
+      }
+
+      if(restartComposer.C(dirty & 1, shouldRender)) {
+         Unit unit = Unit.INSTANCE;
+         boolean changedSelf = restartComposer.I(this);
+         Object effect = restartComposer.H();
+         // The effect is rebuilt on first composition or when this changes, so it always holds the
+         // current instance.
+         if(changedSelf || effect == androidx.compose.runtime.a.a_2.a) {
+            effect = new ScreenStartEffect(this, null);
+            restartComposer.D(effect);
+         }
+
+         // The key is the constant Unit, so the key itself never changes between recompositions.
+         ProgressEffect.d(restartComposer, unit, (Function2)effect);
+         // Children receive layoutDirection through UiLocals.n.
+         ComposeProvidersKt.provideSingle(UiLocals.n.a(this.layoutDirection), StateUtilsKt.rememberCachedState(-1708874896, new ScreenLambda2(this, 3), restartComposer), restartComposer, 56);
+      } else {
+         restartComposer.n();
+      }
+
+      androidx.compose.runtime.f scope = restartComposer.b0();
+      if(scope != null) {
+         // If a restart scope exists, it reruns Content with the original changed bits.
+         scope.d = new ComposeContentLambda4(changed, 2, this);
+      }
+
+   }
+}
