@@ -12,12 +12,12 @@ import org.jetbrains.annotations.Nullable;
 public final class AnalyticsParamsFactory implements StatsigUserAttributesFactory {
 
     @NotNull
-    public final ApiService3 apiService;
+    public final ChatFilter apiService;
 
     @NotNull
     public final ConfigProvider configProvider;
 
-    public AnalyticsParamsFactory(@NotNull ApiService3 apiService, @NotNull ConfigProvider configProvider) {
+    public AnalyticsParamsFactory(@NotNull ChatFilter apiService, @NotNull ConfigProvider configProvider) {
         apiService.getClass();
         configProvider.getClass();
         this.apiService = apiService;

@@ -10,11 +10,11 @@ public final class AnalyticsParamsProviderFactory implements Function2 {
         // A null receiver or null parameters throw NullPointerException here, before any lookup.
         dependencyScope.getClass();
         scopeParams.getClass();
-        // ApiService3 is resolved before ConfigProvider, so a missing binding fails before the
+        // ChatFilter is resolved before ConfigProvider, so a missing binding fails before the
         // factory is built.
         KClassResolver resolver = ReflectionFactory.factory;
-        Object apiService = dependencyScope.get(resolver.kotlinClass(ApiService3.class), null, null);
+        Object apiService = dependencyScope.get(resolver.kotlinClass(ChatFilter.class), null, null);
         ConfigProvider configProvider = (ConfigProvider) dependencyScope.get(resolver.kotlinClass(ConfigProvider.class), null, null);
-        return new AnalyticsParamsFactory((ApiService3) apiService, configProvider);
+        return new AnalyticsParamsFactory((ChatFilter) apiService, configProvider);
     }
 }

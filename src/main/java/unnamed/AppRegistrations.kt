@@ -25,6 +25,8 @@ object AppRegistrations {
         factory { SearchRepository(get(), get()) }
         factory<SuspendCallback3> { DelegatingStorage(get()) }
         factory<TrackingEvents2> { EcommerceTrackerImpl() }
+        // The build settings: market, build type, platform and app version.
+        factory<ChatFilter> { DeviceConfigProvider(get()) }
         single { VoiceChatHolder() }
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class CountryBaseUrlProvider extends ScopedProvider<String> {
     public final Object baseUrl() {
-        Market market = getConfig().market;
+        MarketRegion market = getConfig().market;
         // A null market throws NullPointerException at the switch.
         switch (market) {
             case CZECH:

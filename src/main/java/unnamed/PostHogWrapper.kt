@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 public object PostHogWrapper : PostHogClient {
     var context: IxlatiaApp? = null
     var userFlow: ImageUserSource? = null
-    var settings: ApiService3? = null
+    var settings: ChatFilter? = null
     lateinit var tenant: String
     @Volatile
     var enabled = false
@@ -25,8 +25,8 @@ public object PostHogWrapper : PostHogClient {
 
     var superProperties: Map<String, Any> = emptyMap<String, Any>()
 
-    fun buildSuperProperties(apiService: ApiService3): Map<String, Any> {
-        return mapOf("tenant" to apiService.getChatSession().configCountry.code(), "platform" to "android", "app_version" to "7.16.2", "app_build" to "2026111628")
+    fun buildSuperProperties(apiService: ChatFilter): Map<String, Any> {
+        return mapOf("tenant" to apiService.getChatSession().configCountry.code, "platform" to "android", "app_version" to "7.16.2", "app_build" to "2026111628")
     }
 
     fun registerSuperProperties() {

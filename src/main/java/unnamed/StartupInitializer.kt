@@ -20,8 +20,8 @@ object StartupInitializer {
         TalsanoHelper.eventSink = koin.get()
         PostHogWrapper.context = app
         PostHogWrapper.userFlow = koin.get()
-        val settings: ApiService3 = koin.get()
+        val settings: ChatFilter = koin.get()
         PostHogWrapper.settings = settings
-        PostHogWrapper.tenant = settings.getChatSession().configCountry.code()
+        PostHogWrapper.tenant = settings.getChatSession().configCountry.code
     }
 }

@@ -104,7 +104,7 @@ class StepInvoker(
                         m80.s(config, "X-App-Instance", instance)
                         m80.s(config, "X-Installation-Id", installationId)
                         m80.s(config, "User-Agent", "Mobile-App AT/7.16.2(2026111628)(" + platform + " " + appVersion.name + ")")
-                        val tenantId = buildConfigData.configCountry.code().lowercase(locale)
+                        val tenantId = buildConfigData.configCountry.code.lowercase(locale)
                         m80.s(config, "X-TenantId", tenantId)
                         // X-Ga-Session is omitted entirely when there is no session id.
                         if (sessionId != null) {
