@@ -18,18 +18,17 @@ import org.koin.dsl.module
  * ask for them.
  *
  * Each client runs on the OkHttp client of the network module that DispatchFunction14 adds (cookie
- * jar, HTTP cache, interceptors) and sends its requests to the backend of the market the settings
- * name (CountryBaseUrlProvider). The base URL stays a setting: a run that registers other settings
- * points every client at another host.
+ * jar, HTTP cache, interceptors) and sends its requests to the base URL registered as "baseUrl":
+ * by default the backend of the market the settings name (CountryBaseUrlProvider). A run that
+ * registers another "baseUrl" points every client at another host.
  */
 object NetworkModule {
     @JvmField
     val module: Module = module {
+        // The backend's base URL, a setting of its own: the market's host by default.
+        single(named("baseUrl")) { get<CountryBaseUrlProvider>().baseUrl() as String }
         for (mode in CacheMode.values()) {
-            single(named(mode)) {
-                val baseUrl = get<CountryBaseUrlProvider>().baseUrl() as String
-                createClient(mode, get(), baseUrl)
-            }
+            single(named(mode)) { createClient(mode, get(), get(named("baseUrl"))) }
         }
     }
 
