@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Whether the authentication screen signs the user in or registers a new account.
+ */
+enum class LoginMode {
+    LOGIN,
+    REGISTRATION,
+}
