@@ -22,7 +22,7 @@ class AppKoinModule private constructor() {
      */
     fun modules(): List<Module> {
         val holderModules = listOf(
-            AddressModule.module, AppDiModule.registry, AppModule.module,
+            AddressModule.module, AppDiModule.registry, CartDependencyModule.module,
             AppModuleKt.appModule, AppModules.appModule, AppModules2.appModule,
             AppModules3.defaultModule, AppModules4.appModule, AppModules5.module,
             ArgumentRegistries.registry, ArgumentRegistryHolder.REGISTRY, ChefModuleKt.module,

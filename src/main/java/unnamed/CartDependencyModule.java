@@ -6,7 +6,7 @@ import org.jetbrains.annotations.NotNull;
  * Holds the one registry built when this class initialises. Every definition is added before the
  * registry is published here.
  */
-public final class AppModule {
+public final class CartDependencyModule {
     @NotNull
     public static final ArgumentRegistry module;
 
