@@ -144,7 +144,7 @@ class IxlatiaActivity : BaseActivity() {
 
         // The adapter compares by wrapped action, so observers built around the same action count
         // as equal.
-        viewModel.shutdownState.observe(this, LiveDataObserverAdapter(ShoppingListActionLambda(this, 0x4)))
+        viewModel.shutdownNotice.observe(this, LiveDataObserverAdapter(ShoppingListActionLambda(this, 0x4)))
         val destinationChangedListener = ActivityDestinationListener(this, 1)
         navController.addOnDestinationChangedListener(destinationChangedListener)
         navController.addOnDestinationChangedListener(DestinationLogger(this))
