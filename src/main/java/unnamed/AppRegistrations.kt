@@ -28,6 +28,7 @@ object AppRegistrations {
         // The build settings: market, build type, platform and app version.
         factory<ChatFilter> { DeviceConfigProvider(get()) }
         single { VoiceChatHolder() }
+        single { AuthStateHolder() }
     }
 
     /**
