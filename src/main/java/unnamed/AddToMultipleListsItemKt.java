@@ -10,6 +10,13 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Single list row in the add-to-multiple-lists selection.
@@ -22,7 +29,7 @@ public final class AddToMultipleListsItemKt {
         product.getClass();
         onCheckedChange.getClass();
         ComposerImpl composerImpl = composer.y(687026138);
-        NodeApplier applier = composerImpl.a_4;
+        Applier applier = composerImpl.a_4;
         // product adds 4 when reported changed and 2 when the same. onCheckedChange adds 32 or 16
         // in the next slot, on top of the caller's bits in i.
         int $dirty = (composerImpl.q(product) ? 4 : 2) | i | (composerImpl.I(onCheckedChange) ? 32 : 16);
@@ -47,11 +54,11 @@ public final class AddToMultipleListsItemKt {
                 composerImpl.D(clickLambda);
             }
             Modifier clickableModifier = ClickableKt.clickable(modifier, false, null, null, (Function0) clickLambda, 15);
-            Modifier testTagged = SharedComposeHelpers.testTag(PaddingModifiers.padding(clickableModifier, 24.0f, 8.0f, 0.0f, 8.0f, 4), "listItemAddToMultipleLists", composerImpl);
+            Modifier testTagged = SharedComposeHelpers.testTag(PaddingKt.padding(clickableModifier, 24.0f, 8.0f, 0.0f, 8.0f, 4), "listItemAddToMultipleLists", composerImpl);
             RowMeasurePolicy rowMeasurePolicy = ComposeRememberCache.rememberState(Arrangements.START, PlacementStrategy.Alignments.CENTER_VERTICALLY, composerImpl, 48);
             int hash2 = Long.hashCode(composerImpl.T);
             CompositionContext context2 = composerImpl.U();
-            Modifier materializedModifier = ComposeModifier.applyTo(testTagged, composerImpl);
+            Modifier materializedModifier = Modifier.applyTo(testTagged, composerImpl);
 
             // Row node
             ComposeNodeUpdaters.constructor.getClass();
@@ -86,11 +93,11 @@ public final class AddToMultipleListsItemKt {
             ComposeLayoutUtils.PaddedContent(ByteStreams.backgroundWithShape(sizedModifier, cardBackground, RoundedCornerShapes.uniform(6.0f)), composerImpl, 0);
 
             // Info column
-            Modifier weightedInfo = KoinResolver.weight(1.0f, PaddingModifiers.padding(companion, 12.0f, 0.0f, 0.0f, 0.0f, 14), true);
+            Modifier weightedInfo = KoinResolver.weight(1.0f, PaddingKt.padding(companion, 12.0f, 0.0f, 0.0f, 0.0f, 14), true);
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(Arrangements.TOP, PlacementStrategy.Alignments.START, composerImpl, 0);
             int hash3 = Long.hashCode(composerImpl.T);
             CompositionContext context3 = composerImpl.U();
-            Modifier materializedInfo = ComposeModifier.applyTo(weightedInfo, composerImpl);
+            Modifier materializedInfo = Modifier.applyTo(weightedInfo, composerImpl);
 
             if (applier == null) {
                 StringRes.throwNull();
@@ -128,7 +135,7 @@ public final class AddToMultipleListsItemKt {
             // checkbox.
             if (product.isLoading) {
                 composerImpl.r(-1720907119);
-                Modifier progressModifier = SizeModifiers.size(PaddingModifiers.padding(companion, 0.0f, 0.0f, 26.0f, 0.0f, 11), 32.0f);
+                Modifier progressModifier = SizeModifiers.size(PaddingKt.padding(companion, 0.0f, 0.0f, 26.0f, 0.0f, 11), 32.0f);
                 CircularProgressKt.progress(progressModifier, 0L, 2.0f, 0L, 0, 0.0f, composerImpl, 390, 58);
                 composerImpl.Z(false);
             } else {
@@ -141,7 +148,7 @@ public final class AddToMultipleListsItemKt {
                         "checkboxAddToMultipleListsChecked" :
                         "checkboxAddToMultipleListsUnchecked";
 
-                Modifier checkboxModifier = PaddingModifiers.padding(companion, 0.0f, 0.0f, 24.0f, 0.0f, 11);
+                Modifier checkboxModifier = PaddingKt.padding(companion, 0.0f, 0.0f, 24.0f, 0.0f, 11);
                 PaddingValues contentPadding = PaddingModifiers.paddingValues(0.0f, 0.0f, 3);
 
                 // Same test as for the click lambda: rebuild when product or onCheckedChange
@@ -160,14 +167,14 @@ public final class AddToMultipleListsItemKt {
             composerImpl.Z(true);
         }
 
-        RecomposeScopeImpl endResults = composerImpl.b0();
+        ScopeUpdateScope endResults = composerImpl.b0();
         if (endResults != null) {
             // Keeps product, onCheckedChange and i so the row can be recomposed with the same
             // inputs.
             ComposableLambdaWrapper endRestartGroup = new ComposableLambdaWrapper(
                 product, i, 16, onCheckedChange
             );
-            endResults.d = endRestartGroup;
+            endResults.updateScope(endRestartGroup);
         }
     }
 }

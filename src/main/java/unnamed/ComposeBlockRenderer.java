@@ -8,6 +8,9 @@ import kmp.shared.domain.bridge.placeholder.model.Placeholder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import kotlinx.serialization.json.Json;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * One renderer for eight slots. The variant chooses the case, and target is cast to that case's
@@ -33,7 +36,7 @@ public final class ComposeBlockRenderer implements TriFunction {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         switch (this.variant) {
             case 0: {
                 final BannerState state = (BannerState) this.target;
@@ -45,7 +48,7 @@ public final class ComposeBlockRenderer implements TriFunction {
                 // The second argument is false only when bits 0 and 4 of the flag word read
                 // exactly 16. For example, 16 gives false and 17 gives true.
                 if (composer.C(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    JsonCodec.banner(state, null, composer, 8);
+                    Json.banner(state, null, composer, 8);
                 } else {
                     composer.n();
                 }
@@ -196,7 +199,7 @@ public final class ComposeBlockRenderer implements TriFunction {
                         composer8.r(-121145853);
                         long longValue = number.longValue();
                         CreditDetailRows.row(StringResources.string(Strings.creditOrderNumber, composer8), TextJoin.join(longValue, "#"), "creditOrderNumber", null, composer8, 384);
-                        Divider.line(PaddingModifiers.padding(companion, 8.0f, 0.0f, 2), composer8, 6, 0);
+                        Divider.line(PaddingKt.padding(companion, 8.0f, 0.0f, 2), composer8, 6, 0);
                         composer8.o();
                     }
                     CreditDetailRows.row(StringResources.string(Strings.creditValidity, composer8), item.validity, "creditValidity", null, composer8, 384);
@@ -204,7 +207,7 @@ public final class ComposeBlockRenderer implements TriFunction {
                     // non-empty reason.
                     if (reason != null && reason.length() != 0) {
                         composer8.r(-120419957);
-                        Divider.line(PaddingModifiers.padding(companion, 8.0f, 0.0f, 2), composer8, 6, 0);
+                        Divider.line(PaddingKt.padding(companion, 8.0f, 0.0f, 2), composer8, 6, 0);
                         CreditDetailRows.note(StringResources.string(Strings.creditReason, composer8), reason, null, composer8, 0);
                         composer8.o();
                     } else {

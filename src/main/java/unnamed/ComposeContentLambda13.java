@@ -24,6 +24,17 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.Hyphens;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.reflect.KFunction;
+import kotlinx.coroutines.CoroutineScope;
+import org.koin.core.scope.Scope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * A single Function2 of (composer, changed flags) whose behaviour is picked by kind. first and
@@ -69,7 +80,7 @@ public final class ComposeContentLambda13 implements Function2 {
         CompositeKeyHashUpdater setCompositeKeyHash = ComposeUiNode.Updaters.setCompositeKeyHash;
         ApplierStateUpdater setApplierState = ComposeUiNode.Updaters.setApplierState;
         MeasurePolicyUpdater setMeasurePolicy = ComposeUiNode.Updaters.setMeasurePolicy;
-        NodeFactory nodeFactory = ComposeConstants.NODE_FACTORY;
+        Function0 nodeFactory = ComposeConstants.NODE_FACTORY;
         Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
         Composer.Companion.a empty = Composer.Companion.Empty;
         // Stays null unless the default branch completes, so the early return there yields null
@@ -85,7 +96,7 @@ public final class ComposeContentLambda13 implements Function2 {
                 Function1 onEvent = (Function1) second;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                FeedbackSheet.FeedbackSheetContent(feedbackState, onEvent, composer, ChangeFlags.updateChangedFlags(9));
+                FeedbackSheet.FeedbackSheetContent(feedbackState, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -100,7 +111,7 @@ public final class ComposeContentLambda13 implements Function2 {
                     Modifier scrollModifier = ByteArrayWriter.applyInsets(modifierCompanion, ByteArrayWriter.rememberInsets(composer), true);
                     MeasurePolicy measurePolicy = StateHolderFactory.remember(topArrangement, startAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.e());
-                    ApplierState compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ModifierUtilsKt.composeGroup(scrollModifier, composer);
                     ComposeUiNode.Companion.getClass();
                     // throw null is reached only if throwInvalidApplier returns, and then raises a
@@ -126,7 +137,7 @@ public final class ComposeContentLambda13 implements Function2 {
                     ContentHelper.Spacer(composer, 0);
                     String title = StringResources.stringResource(Strings.TITLE, composer);
                     ((TextStyles3) composer.consume(CompositionLocals.Theme)).getClass();
-                    SectionContent.LabeledSectionContent(title, TextStyles3.subtitleStyle(composer), PaddingModifiers.padding(modifierCompanion, 16.0f, 0.0f, 2), null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130040);
+                    SectionContent.LabeledSectionContent(title, TextStyles3.subtitleStyle(composer), PaddingKt.padding(modifierCompanion, 16.0f, 0.0f, 2), null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130040);
                     ContentHelper.Spacer(composer, 0);
                     List<ChildType> childTypes = babyCardState.childTypes;
                     ChildType childType = babyCardState.childType;
@@ -139,7 +150,7 @@ public final class ComposeContentLambda13 implements Function2 {
                         childTypeHandler = new EventInvoker(0, onEvent);
                         composer.updateRememberedValue(childTypeHandler);
                     }
-                    RadioButtonGroup.RadioButtonGroupContent(childTypes, childType, (Function1) childTypeHandler, PaddingModifiers.padding(modifierCompanion, 16.0f, 0.0f, 2), composer, 3072);
+                    RadioButtonGroup.RadioButtonGroupContent(childTypes, childType, (Function1) childTypeHandler, PaddingKt.padding(modifierCompanion, 16.0f, 0.0f, 2), composer, 3072);
                     ContentHelper.Spacer(composer, 0);
                     // True only for TYPE_BORN; every other child type passes false.
                     boolean born = babyCardState.childType == ChildType.TYPE_BORN;
@@ -154,10 +165,10 @@ public final class ComposeContentLambda13 implements Function2 {
                     SexRadioGroup.SexRadioGroupContent(born, sexes, sex, (Function1) sexHandler, composer, 0);
                     ContentHelper.Spacer(composer, 0);
                     String name = babyCardState.name;
-                    kotlin.time.d age = babyCardState.age;
+                    kotlin.time.Instant age = babyCardState.age;
                     Sex cardSex = babyCardState.sex;
                     ChildType cardChildType = babyCardState.childType;
-                    Modifier padding = PaddingModifiers.padding(modifierCompanion, 16.0f, 0.0f, 2);
+                    Modifier padding = PaddingKt.padding(modifierCompanion, 16.0f, 0.0f, 2);
                     boolean clickChanged = composer.changed(onEvent);
                     Object clickHandler = composer.rememberedValue();
                     if (clickChanged || clickHandler == empty) {
@@ -188,7 +199,7 @@ public final class ComposeContentLambda13 implements Function2 {
                 if (composer.C(changed & 1, (changed & 3) != 2)) {
                     MeasurePolicy measurePolicy = StateHolderFactory.remember(topArrangement, startAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.e());
-                    ApplierState compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ModifierUtilsKt.composeGroup(modifierCompanion, composer);
                     ComposeUiNode.Companion.getClass();
                     if (composer.getApplier() == null) {
@@ -249,7 +260,7 @@ public final class ComposeContentLambda13 implements Function2 {
                 Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                CheckoutComCardPaymentBottomSheetKt.AttentionBanner(text, modifier, composer, ChangeFlags.updateChangedFlags(49));
+                CheckoutComCardPaymentBottomSheetKt.AttentionBanner(text, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -317,7 +328,7 @@ public final class ComposeContentLambda13 implements Function2 {
                 Function0 secondTab = (Function0) second;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                TabsKt.Tabs(firstTab, secondTab, composer, ChangeFlags.updateChangedFlags(1));
+                TabsKt.Tabs(firstTab, secondTab, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -325,7 +336,7 @@ public final class ComposeContentLambda13 implements Function2 {
                 Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                AdBannerSectionKt.AdBannerSection(adBannerData, modifier, composer, ChangeFlags.updateChangedFlags(9));
+                AdBannerSectionKt.AdBannerSection(adBannerData, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -333,7 +344,7 @@ public final class ComposeContentLambda13 implements Function2 {
                 BeltSelection beltSelection = (BeltSelection) second;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                BeltContentKt.BeltContent(uiState, beltSelection, composer, ChangeFlags.updateChangedFlags(1));
+                BeltContentKt.BeltContent(uiState, beltSelection, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -341,7 +352,7 @@ public final class ComposeContentLambda13 implements Function2 {
                 String value = (String) second;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                Components.LabelValue(label, value, composer, ChangeFlags.updateChangedFlags(1));
+                Components.LabelValue(label, value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -354,7 +365,7 @@ public final class ComposeContentLambda13 implements Function2 {
                     AlignmentLambda alignment = new AlignmentLambda(4);
                     MeasurePolicy measurePolicy = StateHolderFactory.remember(new Arrangement.HorizontalOrVertical(4.0f, true, alignment), Alignments.Companion.VERTICAL_CENTER, composer, 54);
                     int hashCode = Long.hashCode(composer.e());
-                    ApplierState compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ModifierUtilsKt.composeGroup(paddedModifier, composer);
                     ComposeUiNode.Companion.getClass();
                     if (composer.getApplier() == null) {
@@ -413,7 +424,7 @@ public final class ComposeContentLambda13 implements Function2 {
                         // The tag follows list position, so the first button is
                         // adBannerProductButton_0. Reordering the buttons changes which tag each
                         // one gets.
-                        Modifier testTag = SharedComposeHelpers.testTag(FillModifier.fillMaxWidth(modifierCompanion, 1.0f), "adBannerProductButton_" + index, composer);
+                        Modifier testTag = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), "adBannerProductButton_" + index, composer);
                         // The single | makes both changed calls run on every pass; each call
                         // consumes a slot, so short-circuiting would shift later slots.
                         boolean clickChanged = composer.changed(onButtonClick) | composer.changedInstance(button);
@@ -450,7 +461,7 @@ public final class ComposeContentLambda13 implements Function2 {
                 Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                EntryContentKt.ItemRow(xtraSavingsAmount, modifier, composer, ChangeFlags.updateChangedFlags(1));
+                EntryContentKt.ItemRow(xtraSavingsAmount, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 12: {

@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition lambda shared by three composables. kind picks the target and how the four objects
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeFunctionAdapter implements Function2 {
     public final Object $mainContent;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final Object $onMenuClick;
     public final Object $onRetryClick;
     public final Object $statusAndHighlightState;
@@ -21,7 +23,7 @@ public final class ComposeFunctionAdapter implements Function2 {
     /**
      * Each branch passes its own fixed changed value, not the flags argument.
      */
-    public ComposeFunctionAdapter(Object first, Object second, Object third, Object fourth, Modifier2 modifier2, int flags, int kind) {
+    public ComposeFunctionAdapter(Object first, Object second, Object third, Object fourth, Modifier modifier2, int flags, int kind) {
         this.kind = kind;
         this.$mainContent = first;
         this.$statusAndHighlightState = second;
@@ -47,20 +49,20 @@ public final class ComposeFunctionAdapter implements Function2 {
                 Function1 thirdCallback = (Function1) fourth;
                 Composer composer = (Composer) rawComposer;
                 ((Integer) rawChanged).intValue();
-                int changed = ChangeFlags.updateChangedFlags(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 MembershipUiKt.renderLoading(uiState, firstCallback, secondCallback, thirdCallback, this.$modifier, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 // kind 1: an image followed by three strings. A wrong order throws
                 // ClassCastException.
-                aqg image = (aqg) first;
+                androidx.compose.ui.graphics.painter.Painter image = (androidx.compose.ui.graphics.painter.Painter) first;
                 String str = (String) second;
                 String str2 = (String) third;
                 String str3 = (String) fourth;
                 Composer composer = (Composer) rawComposer;
                 ((Integer) rawChanged).intValue();
-                int changed = ChangeFlags.updateChangedFlags(3081);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(3081);
                 ImageMessage.Content(image, str, str2, str3, this.$modifier, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -72,7 +74,7 @@ public final class ComposeFunctionAdapter implements Function2 {
                 String str4 = (String) fourth;
                 Composer composer = (Composer) rawComposer;
                 ((Integer) rawChanged).intValue();
-                int changed = ChangeFlags.updateChangedFlags(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ListEntryChip.Content(str, str2, str3, str4, this.$modifier, composer, changed);
                 return Unit.INSTANCE;
             }

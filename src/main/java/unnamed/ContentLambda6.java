@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentLambda6 implements Function2 {
     public final MessageMenu shape;
@@ -22,11 +23,11 @@ public final class ContentLambda6 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object obj2) {
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         ((Integer) obj2).intValue();
         // Bit 0 is forced on before the flags go to updateChangedFlags. obj2 is unboxed but its
         // value is unused.
-        ContentRendererKt.renderContent(ChangeFlags.updateChangedFlags(this.changedFlags | 1), this.color, this.shape, composer2, this.onAction);
+        ContentRendererKt.renderContent(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.color, this.shape, composer2, this.onAction);
         return Unit.INSTANCE;
     }
 }

@@ -11,16 +11,18 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public final class FavouritesKt {
     /**
      * Renders one favourites component by dispatching on its runtime type. A type not matched
      * below emits an empty group, is logged and draws nothing.
      */
-    public static final void renderFavourite(@NotNull BaseUiModel<?, ?, ?, FavouritesScope> component, @Nullable Modifier2 modifier2,
-            @Nullable androidx.compose.runtime.a composer, int changed, int defaults) {
+    public static final void renderFavourite(@NotNull BaseUiModel<?, ?, ?, FavouritesScope> component, @Nullable Modifier modifier2,
+            @Nullable androidx.compose.runtime.Composer composer, int changed, int defaults) {
         component.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(869651893);
+        androidx.compose.runtime.Composer composerImpl = composer.y(869651893);
         // Bit 4 means the composer saw a different component than last time, and bit 2 means it
         // saw the same one.
         int dirty = changed | (composerImpl.q(component) ? 4 : 2);
@@ -35,7 +37,7 @@ public final class FavouritesKt {
         // 18 is 2 | 16.
         if (composerImpl.C(dirty & 1, (dirty & 19) != 18)) {
             if ((defaults & 2) != 0) {
-                modifier2 = Modifier2.Companion.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             if (component instanceof FavouriteDelistedProductsViewModel) {
                 composerImpl.r(-1783148157);
@@ -63,13 +65,13 @@ public final class FavouritesKt {
                 composerImpl.r(-1783125175);
                 // The modifier is rebuilt here with 32dp top padding, so only the component's
                 // change bits are forwarded.
-                NavigationEffectComposables.render((NavigationEffectHandler) component, PaddingModifiers.padding(modifier2, 0.0f, 32.0f, 0.0f, 0.0f, 13), composerImpl, (dirty & 14) | 8);
+                NavigationEffectComposables.render((NavigationEffectHandler) component, PaddingKt.padding(modifier2, 0.0f, 32.0f, 0.0f, 0.0f, 13), composerImpl, (dirty & 14) | 8);
                 composerImpl.Z(false);
             } else if (component instanceof FavoriteAdBannerViewModel) {
                 composerImpl.r(-1783120117);
                 // The modifier is rebuilt with 16dp bottom padding, so only the component's change
                 // bits are forwarded.
-                FavoriteAdBannerComposables.render((FavoriteAdBannerViewModel) component, PaddingModifiers.padding(modifier2, 0.0f, 0.0f, 0.0f, 16.0f, 7), composerImpl, (dirty & 14) | 8);
+                FavoriteAdBannerComposables.render((FavoriteAdBannerViewModel) component, PaddingKt.padding(modifier2, 0.0f, 0.0f, 0.0f, 16.0f, 7), composerImpl, (dirty & 14) | 8);
                 composerImpl.Z(false);
             } else {
                 // An empty group keeps start and end balanced for unknown types.
@@ -81,11 +83,11 @@ public final class FavouritesKt {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // Restarts recompose with the original changed and defaults values, not the computed
             // dirty ones.
-            scope.d = new ComposableLambdaWrapper5(component, modifier2, changed, defaults, 1);
+            scope.updateScope(new ComposableLambdaWrapper5(component, modifier2, changed, defaults, 1));
         }
     }
 
@@ -95,10 +97,10 @@ public final class FavouritesKt {
      * including any further grids, are not passed on. Without a grid, a single item is rendered
      * directly, several go into a vertical list, and an empty list draws nothing.
      */
-    public static final void renderFavourites(int changed, @Nullable BeltSelection largeHeaderSpacerSize, @Nullable Modifier2 modifier2,
-            @Nullable androidx.compose.runtime.a composer, @NotNull List favourites) {
+    public static final void renderFavourites(int changed, @Nullable BeltSelection largeHeaderSpacerSize, @Nullable Modifier modifier2,
+            @Nullable androidx.compose.runtime.Composer composer, @NotNull List favourites) {
         favourites.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(-231463023);
+        androidx.compose.runtime.Composer composerImpl = composer.y(-231463023);
         int dirty = changed | (composerImpl.q(favourites) ? 4 : 2) | 176;
         if (composerImpl.C(dirty & 1, (dirty & 147) != 146)) {
             composerImpl.A0();
@@ -108,7 +110,7 @@ public final class FavouritesKt {
             if ((changed & 1) == 0 || composerImpl.h0()) {
                 largeHeaderSpacerSize = ComposeDefaults.create(0, 0, 3, composerImpl);
                 dirtyMasked = dirty & ~896;
-                modifier2 = Modifier2.Companion.INSTANCE;
+                modifier2 = Modifier.Companion;
             } else {
                 composerImpl.n();
                 dirtyMasked = dirty & ~896;
@@ -189,7 +191,7 @@ public final class FavouritesKt {
                 composerImpl.Z(false);
             } else if (favourites.size() == 1) {
                 composerImpl.r(902363448);
-                renderFavourite((BaseUiModel) CollectionsKt.G(favourites), PaddingModifiers.padding(modifier2, 0.0f, 0.0f, 0.0f, 0.0f, 7), composerImpl, 0, 0);
+                renderFavourite((BaseUiModel) CollectionsKt.G(favourites), PaddingKt.padding(modifier2, 0.0f, 0.0f, 0.0f, 0.0f, 7), composerImpl, 0, 0);
                 composerImpl.Z(false);
             } else if (!((Collection) favourites).isEmpty()) {
                 composerImpl.r(-2091324196);
@@ -198,7 +200,7 @@ public final class FavouritesKt {
                 // equal 4) or nothing is remembered yet.
                 boolean listChanged = (dirtyMasked & 14) == 4;
                 Object remembered = composerImpl.H();
-                if (listChanged || remembered == androidx.compose.runtime.a.a_2.a) {
+                if (listChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new ListContentLambda(favourites, 11);
                     composerImpl.D(remembered);
                 }
@@ -212,9 +214,9 @@ public final class FavouritesKt {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ComposableRestartLambda(changed, 1, favourites, modifier2, largeHeaderSpacerSize);
+            scope.updateScope(new ComposableRestartLambda(changed, 1, favourites, modifier2, largeHeaderSpacerSize));
         }
     }
 }

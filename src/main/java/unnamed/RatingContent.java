@@ -7,6 +7,8 @@ import kmp.shared.domain.bridge.orderrate.model.RatingValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-runs ratingItem with the captured arguments. The changed value passed to the constructor is
@@ -15,14 +17,14 @@ import kotlin.jvm.functions.Function2;
 public final class RatingContent implements Function2 {
     public final RatingValue rating;
     public final boolean isEnabled;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final String label;
     public final Function1 onRatingChanged;
 
     public RatingContent(
         RatingValue ratingValue,
         boolean isEnabled,
-        Modifier2 modifier,
+        Modifier modifier,
         String label,
         Function1 function1,
         int changed) {
@@ -37,7 +39,7 @@ public final class RatingContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         // Flags are always rebuilt from 1, whatever the original call passed.
-        int updatedFlags = ChangeFlags.updateChangedFlags(1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         RatingValueUi.ratingItem(rating, isEnabled, this.modifier, label, onRatingChanged, composer, updatedFlags);
         return Unit.INSTANCE;
     }

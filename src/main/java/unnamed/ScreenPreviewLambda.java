@@ -7,6 +7,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One Function2 class serves five composables, selected by switchId 0–4. The types of arg1 and
@@ -31,7 +33,7 @@ public final class ScreenPreviewLambda implements Function2 {
     /**
      * Always uses switchId 4, which reaches the default branch. The extra parameter is ignored.
      */
-    public ScreenPreviewLambda(LandingPageSection.SocialProof.Bullet arg1, int changed, Modifier2 arg2, int extra) {
+    public ScreenPreviewLambda(LandingPageSection.SocialProof.Bullet arg1, int changed, Modifier arg2, int extra) {
         this.switchId = 4;
 
         this.arg1 = arg1;
@@ -45,8 +47,8 @@ public final class ScreenPreviewLambda implements Function2 {
         switch (switchId) {
             case 0: {
                 SellerFooterViewModel arg1 = (SellerFooterViewModel) this.arg1;
-                Modifier2 arg2 = (Modifier2) this.arg2;
-                androidx.compose.runtime.a composer1 = (androidx.compose.runtime.a) composer;
+                Modifier arg2 = (Modifier) this.arg2;
+                androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
                 Integer changedInt1 = (Integer) changedInt;
 
                 // The second argument is only checked for null: a null throws
@@ -55,49 +57,49 @@ public final class ScreenPreviewLambda implements Function2 {
 
                 // Cases 0–3 pass changed with the lowest bit set through
                 // ChangeFlags.updateChangedFlags.
-                SellerFooterContent.SellerFooter(arg1, arg2, composer1, ChangeFlags.updateChangedFlags(changed | 1));
+                SellerFooterContent.SellerFooter(arg1, arg2, composer1, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 UiData17 arg1 = (UiData17) this.arg1;
-                Modifier2 arg2 = (Modifier2) this.arg2;
-                androidx.compose.runtime.a composer1 = (androidx.compose.runtime.a) composer;
+                Modifier arg2 = (Modifier) this.arg2;
+                androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
                 Integer changedInt1 = (Integer) changedInt;
 
                 changedInt1.getClass();
 
-                CourierTrackingContent.DeliveredDetails(arg1, arg2, composer1, ChangeFlags.updateChangedFlags(changed | 1));
+                CourierTrackingContent.DeliveredDetails(arg1, arg2, composer1, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 List arg1 = (List) this.arg1;
                 Function1 arg2 = (Function1) this.arg2;
-                androidx.compose.runtime.a composer1 = (androidx.compose.runtime.a) composer;
+                androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
                 Integer changedInt1 = (Integer) changedInt;
 
                 // Unboxing with intValue rejects null in the same way that getClass does in the
                 // other cases.
                 changedInt1.intValue();
 
-                ItemListContent.ItemList(arg1, arg2, composer1, ChangeFlags.updateChangedFlags(changed | 1));
+                ItemListContent.ItemList(arg1, arg2, composer1, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
                 DesignTokens arg1 = (DesignTokens) this.arg1;
-                Modifier2 arg2 = (Modifier2) this.arg2;
-                androidx.compose.runtime.a composer1 = (androidx.compose.runtime.a) composer;
+                Modifier arg2 = (Modifier) this.arg2;
+                androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
                 Integer changedInt1 = (Integer) changedInt;
 
                 changedInt1.getClass();
 
-                PaddingModifiers.designTokensContent(arg1, arg2, composer1, ChangeFlags.updateChangedFlags(changed | 1));
+                PaddingModifiers.designTokensContent(arg1, arg2, composer1, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             // Any switchId other than 0–3 lands here.
             default: {
                 LandingPageSection.SocialProof.Bullet arg1 = (LandingPageSection.SocialProof.Bullet) this.arg1;
-                Modifier2 arg2 = (Modifier2) this.arg2;
-                androidx.compose.runtime.a composer1 = (androidx.compose.runtime.a) composer;
+                Modifier arg2 = (Modifier) this.arg2;
+                androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
                 Integer changedInt1 = (Integer) changedInt;
 
                 changedInt1.getClass();
@@ -109,7 +111,7 @@ public final class ScreenPreviewLambda implements Function2 {
                     changed,
                     arg2,
                     composer1,
-                    ChangeFlags.updateChangedFlags(1)
+                    RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return Unit.INSTANCE;
             }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls DeliveryNoteContent again with the captured title, action and enabled
@@ -22,10 +23,10 @@ public final class TitledActionContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The incoming changed value is only unboxed; the flags are always recomputed from 1.
-        int x = UpdateChangedFlags.updateChangedFlags(1);
+        int x = RecomposeScopeImplKt.updateChangedFlags(1);
         DeliveryNoteBottomSheetKt.DeliveryNoteContent(title, onAction, enabled, composer, x);
         return Unit.INSTANCE;
     }
