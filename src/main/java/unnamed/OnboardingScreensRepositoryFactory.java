@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class OnboardingScreensRepositoryFactory implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        InstanceParams params = (InstanceParams) obj2;
+        // getClass throws on a null argument. params is otherwise unused, and the repository gets
+        // its OnboardingApi from scope.
+        scope.getClass();
+        params.getClass();
+        OnboardingApi api = (OnboardingApi) scope.get(ReflectionFactory.INSTANCE.classOf(OnboardingApi.class), null, null);
+        return new OnboardingScreensRepository(api);
+    }
+}
