@@ -125,6 +125,7 @@ PACKAGE = re.compile(r'^package ([\w.]+) does not exist$')
 
 def java_errors(java_home, files, kotlin_ok):
     java = [os.path.abspath(f) for f in files if f.endswith('.java')]
+    java += [os.path.join(d, n) for d, _, ns in os.walk(os.path.join(ROOT, 'android-libs/target/resources/r-src')) for n in ns]
     cp_file = os.path.join(ROOT, 'app/target/classpath.txt')
     cp = open(cp_file).read().strip() if os.path.exists(cp_file) else ''
     if kotlin_ok:

@@ -6,11 +6,14 @@
 Reads the AARs that android-libs/pom.xml declares from the local Maven repository, lays their res/ out in
 <out>/libs/ in a form aapt (v1) reads, then runs aapt over src/main/res (first, so it wins) and the libraries' res with
 the framework of /usr/share/android-framework-res as -I. Writes:
-  <out>/r-src/        R.java for cz.ixlatia.app, for every other package the sources import R from (full R, by
-                      aapt's --extra-packages), and for each library package (the symbols of the library's R.txt)
+  <out>/r-src/        R.java for cz.ixlatia.app (aapt's), for each library package (the symbols of the library's
+                      R.txt) and for every other package the sources take R from (all symbols, as aapt's
+                      --extra-packages gives them, written without aapt's javadoc)
   <out>/R.txt         the symbols with their ids
   <out>/resources.ap_ the compiled manifest and resources (what Robolectric reads)
   <out>/AndroidManifest.xml  the manifest given to aapt
+  <out>/test-config/com/android/tools/test_config.properties  where Robolectric finds the two (on the test class path)
+The app's font families name two fonts of Debian's fonts-dejavu-core; they are copied in as res/font files.
 
 What the library resources need before aapt v1 reads them (aapt2 features):
   - `<id name=".."/>` -> `<item type="id" name=".."/>`
@@ -22,6 +25,9 @@ What the library resources need before aapt v1 reads them (aapt2 features):
   - resource folders for API levels above the framework's (29) and `android:lStar` (API 31) are left out; a
     library's R field ColorStateListItem_android_lStar then takes the index of ColorStateListItem_lStar
   - the old android.support.* libraries' resources (androidx has them): left out, their R from the same names
+aapt v1 has no `navigation` resource type: the app's res/navigation graphs are compiled as xml resources (from a
+copy of src/main/res in <out>/app-res, `@navigation/` read as `@xml/`), and R gets a class navigation with their ids
+(NavInflater reads a graph by its id, whatever its type name).
 """
 import argparse, os, re, shutil, subprocess, sys, zipfile
 from xml.dom import minidom
@@ -29,6 +35,9 @@ from xml.dom import minidom
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 FRAMEWORK_API = 29
+# the fonts the app's font families name (Debian's fonts-dejavu-core), as res/font files of their own
+FONTS = {'dejavu_sans.ttf': '/usr/share/fonts/truetype/dejavu/DejaVuSans.ttf',
+         'dejavu_sans_bold.ttf': '/usr/share/fonts/truetype/dejavu/DejaVuSans-Bold.ttf'}
 APP_PACKAGE = 'cz.ixlatia.app'
 SOURCE_DIRS = ['src/main/java', 'stubs']
 
@@ -169,6 +178,56 @@ def prepare_libraries(aars, libs):
     return layout
 
 
+def prepare_app_res(out):
+    """A copy of src/main/res with res/navigation as xml resources; returns the graphs' names."""
+    app = os.path.join(out, 'app-res')
+    shutil.rmtree(app, ignore_errors=True)
+    shutil.copytree(os.path.join(ROOT, 'src/main/res'), app)
+    graphs = []
+    for folder in sorted(os.listdir(app)):
+        if folder.split('-')[0] != 'navigation':
+            continue
+        target = os.path.join(app, 'xml' + folder[len('navigation'):])
+        os.makedirs(target, exist_ok=True)
+        for n in os.listdir(os.path.join(app, folder)):
+            shutil.move(os.path.join(app, folder, n), os.path.join(target, n))
+            graphs.append(os.path.splitext(n)[0])
+        os.rmdir(os.path.join(app, folder))
+    for d, _, names in os.walk(app):
+        for n in names:
+            if n.endswith('.xml'):
+                p = os.path.join(d, n)
+                text = open(p, encoding='utf-8').read()
+                if '@navigation/' in text:
+                    with open(p, 'w', encoding='utf-8') as f:
+                        f.write(text.replace('@navigation/', '@xml/'))
+    return sorted(set(graphs))
+
+
+def add_navigation_class(gen, out, graphs):
+    """R.navigation.x = R.xml.x, in R.txt and in each R.java aapt wrote."""
+    rtxt = os.path.join(out, 'R.txt')
+    lines = open(rtxt).read().splitlines()
+    ids = {}
+    for line in lines:
+        m = re.match(r'int xml (\w+) (0x[0-9a-f]+)$', line)
+        if m and m.group(1) in graphs:
+            ids[m.group(1)] = m.group(2)
+    if not ids:
+        return
+    lines += ['int navigation %s %s' % (n, v) for n, v in sorted(ids.items())]
+    with open(rtxt, 'w') as f:
+        f.write('\n'.join(lines) + '\n')
+    block = '    public static final class navigation {\n' + ''.join(
+        '        public static final int %s=%s;\n' % (n, v) for n, v in sorted(ids.items())) + '    }\n'
+    for d, _, names in os.walk(gen):
+        if 'R.java' in names:
+            p = os.path.join(d, 'R.java')
+            text = open(p).read().rstrip()
+            with open(p, 'w') as f:
+                f.write(text[:-1] + block + '}\n')
+
+
 def imported_r_packages():
     """Every package whose R the sources import or name."""
     found = set()
@@ -195,14 +254,13 @@ def read_symbols(path):
     return syms
 
 
-def write_library_r(package, rtxt, symbols, out):
-    """R.java of one library: the symbols its R.txt names, with the ids of the app's table."""
+def write_r(package, symbols, out, rtxt=None):
+    """R.java of one package: every symbol, or (a library) the symbols its R.txt names, with the table's ids."""
     by_type = {}
-    for line in rtxt.splitlines():
-        m = re.match(r'(int(?:\[\])?) (\w+) (\w+) ', line)
-        if not m:
-            continue
-        kind, rtype, name = m.groups()
+    wanted = symbols.keys()
+    if rtxt is not None:
+        wanted = [m.groups() for m in re.finditer(r'^int(?:\[\])? (\w+) (\w+) ', rtxt, re.M)]
+    for rtype, name in wanted:
         value = symbols.get((rtype, name))
         if value is None and rtype == 'styleable' and '_android_' in name:
             value = symbols.get((rtype, name.replace('_android_', '_')))
@@ -214,15 +272,12 @@ def write_library_r(package, rtxt, symbols, out):
     folder = os.path.join(out, *package.split('.'))
     os.makedirs(folder, exist_ok=True)
     with open(os.path.join(folder, 'R.java'), 'w') as f:
-        f.write('/* Written by tools/make-resources.py from the library\'s R.txt and aapt\'s ids. */\n')
+        f.write('/* Written by tools/make-resources.py from the ids aapt gave (R.txt). */\n')
         f.write('package %s;\n\npublic final class R {\n' % package)
         for rtype in sorted(by_type):
             f.write('    public static final class %s {\n' % rtype)
-            for kind, name, value in by_type[rtype]:
-                if kind == 'int[]':
-                    f.write('        public static final int[] %s = %s;\n' % (name, value))
-                else:
-                    f.write('        public static final int %s = %s;\n' % (name, value))
+            for kind, name, value in sorted(by_type[rtype], key=lambda x: x[1]):
+                f.write('        public static final %s %s = %s;\n' % (kind, name, value))
             f.write('    }\n')
         f.write('}\n')
     return True
@@ -236,7 +291,7 @@ def main():
     args = ap.parse_args()
     out = os.path.abspath(args.out)
     if not shutil.which('aapt') or not os.path.exists(FRAMEWORK):
-        sys.exit('make-resources: needs Debian\'s aapt and android-framework-res (apt-get install aapt android-framework-res)')
+        sys.exit('make-resources: needs Debian\'s aapt, android-framework-res and fonts-dejavu-core (apt-get install ...)')
     aars = aars_of_pom(args.pom, args.repo)
     layout = prepare_libraries(aars, os.path.join(out, 'libs'))
     gen = os.path.join(out, 'r-src')
@@ -244,15 +299,21 @@ def main():
     os.makedirs(gen)
     shutil.copy(os.path.join(ROOT, 'src/main/AndroidManifest.xml'), os.path.join(out, 'AndroidManifest.xml'))
     extra = imported_r_packages()
+    graphs = prepare_app_res(out)
+    fonts = os.path.join(out, 'fonts', 'font')
+    os.makedirs(fonts, exist_ok=True)
+    for name, path in FONTS.items():
+        shutil.copy(path, os.path.join(fonts, name))
     cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors',
            '-M', os.path.join(out, 'AndroidManifest.xml'), '-I', FRAMEWORK,
-           '-S', os.path.join(ROOT, 'src/main/res')]
+           '-S', os.path.join(out, 'app-res'), '-S', os.path.dirname(fonts)]
     for _, _, res in layout:
         if res:
             cmd += ['-S', res]
-    cmd += ['-J', gen, '--output-text-symbols', out, '-F', os.path.join(out, 'resources.ap_')]
-    if extra:
-        cmd += ['--extra-packages', ':'.join(extra)]
+    aapt_r = os.path.join(out, 'aapt-r')
+    shutil.rmtree(aapt_r, ignore_errors=True)
+    os.makedirs(aapt_r)
+    cmd += ['-J', aapt_r, '--output-text-symbols', out, '-F', os.path.join(out, 'resources.ap_')]
     left_out = []
     while True:
         run = subprocess.run(cmd, capture_output=True, text=True)
@@ -271,11 +332,25 @@ def main():
             left_out.append(lib)
     for lib in left_out:
         print('make-resources: left out the resources of %s (they need resources of a library the build lacks)' % lib)
+    add_navigation_class(aapt_r, out, graphs)
+    app_r = os.path.join(*APP_PACKAGE.split('.'), 'R.java')
+    os.makedirs(os.path.dirname(os.path.join(gen, app_r)))
+    shutil.copy(os.path.join(aapt_r, app_r), os.path.join(gen, app_r))
     symbols = read_symbols(os.path.join(out, 'R.txt'))
-    written = {APP_PACKAGE, *extra}
-    for package, rtxt, _ in layout:
-        if package not in written and rtxt and write_library_r(package, rtxt, symbols, gen):
+    written = {APP_PACKAGE}
+    # the other packages the sources take R from: the whole table, as aapt's --extra-packages would give
+    for package in extra:
+        if package not in written and write_r(package, symbols, gen):
             written.add(package)
+    for package, rtxt, _ in layout:
+        if package not in written and rtxt and write_r(package, symbols, gen, rtxt):
+            written.add(package)
+    # Robolectric's build-system API: the manifest and the resources APK (binary resources)
+    config = os.path.join(out, 'test-config', 'com', 'android', 'tools')
+    os.makedirs(config, exist_ok=True)
+    with open(os.path.join(config, 'test_config.properties'), 'w') as f:
+        f.write('android_merged_manifest=%s\nandroid_resource_apk=%s\nandroid_custom_package=%s\n' % (
+            os.path.join(out, 'AndroidManifest.xml'), os.path.join(out, 'resources.ap_'), APP_PACKAGE))
     print('make-resources: %d symbols, R for %d packages, %s' % (len(symbols), len(written),
                                                                 os.path.join(out, 'resources.ap_')))
 

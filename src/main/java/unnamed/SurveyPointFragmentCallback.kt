@@ -34,8 +34,8 @@ public class SurveyPointFragmentCallback(val activity: SurveyActivity) :
             // Without the animation block, the transaction runs with no custom animations.
             if (!AnimationPreferences.areAnimationsDisabled(activity)) {
                 // Enter and exit animations depend on the navigation direction
-                val enterAnim = if (isNavigatingBack) 2130772047 else 2130772048
-                val exitAnim = if (isNavigatingBack) 2130772053 else 2130772052
+                val enterAnim = if (isNavigatingBack) R.anim.talsano_slide_in_left else R.anim.talsano_slide_in_right
+                val exitAnim = if (isNavigatingBack) R.anim.talsano_slide_out_right else R.anim.talsano_slide_out_left
                 transaction.b = enterAnim
                 transaction.c = exitAnim
                 transaction.d = enterAnim
