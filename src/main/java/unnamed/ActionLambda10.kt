@@ -2,7 +2,7 @@ package unnamed
 
 import android.view.View
 import com.garvatro.components.interfaces.api.PaymentMethodComponent
-import unnamed.HttpRequestBuilder
+import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListJoin
 import kotlinx.serialization.KSerializer

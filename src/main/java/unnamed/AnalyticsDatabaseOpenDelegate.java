@@ -7,7 +7,7 @@ import java.util.Set;
 
 import kmp.shared.core.storage.database.KmpDatabase_Impl;
 import kotlin.collections.CollectionsKt;
-import unnamed.RoomOpenDelegate.ValidationResult;
+import androidx.room.RoomOpenDelegate.ValidationResult;
 import androidx.room.RoomOpenDelegate;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.SQLite;

@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 
-import unnamed.Retrofit
+import retrofit2.Retrofit
 
 class ApiClient3(config: ApiClientConfig) {
     val service: RiskDataApi

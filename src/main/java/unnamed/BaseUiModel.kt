@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
-import unnamed.KoinComponent
+import org.koin.core.component.KoinComponent
 
 abstract class BaseUiModel<State : UiData, Action : UiEvent3, Event : UiEvent, Output : UiAction>(
         private val scope: CoroutineScope

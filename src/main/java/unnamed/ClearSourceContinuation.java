@@ -17,7 +17,7 @@ public final class ClearSourceContinuation extends ContinuationImpl {
         super(completion);
     }
 
-    @Override // unnamed.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     @Nullable
     public final Object invokeSuspend(@NotNull Object obj) {
         this.result = obj;

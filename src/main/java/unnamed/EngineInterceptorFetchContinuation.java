@@ -28,7 +28,7 @@ public final class EngineInterceptorFetchContinuation extends ContinuationImpl {
         this.this$0 = engineInterceptor;
     }
 
-    @Override // unnamed.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     @Nullable
     public final Object invokeSuspend(@NotNull Object obj) {
         this.result = obj;

@@ -16,7 +16,7 @@ public final class GetDelistedProductsContinuation extends ContinuationImpl {
         super(completion);
     }
 
-    @Override // unnamed.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     @Nullable
     public final Object invokeSuspend(@NotNull Object obj) {
         this.result = obj;

@@ -1,7 +1,7 @@
 package unnamed
 
 import io.ktor.client.call.body
-import unnamed.HttpRequestBuilder
+import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
 import io.ktor.http.takeFrom

@@ -1,7 +1,7 @@
 package unnamed
 
 import io.ktor.client.call.body
-import unnamed.HttpRequestBuilder
+import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.preparePost
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url

@@ -5,7 +5,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
-import unnamed.LongMath
+import com.google.common.math.LongMath
 
 /**
  * Contains helper methods to convert string representations of timestamps and timezones into

@@ -10,7 +10,7 @@ import unnamed.ActivityRef
 import unnamed.ApmSubmitCallbacks
 import unnamed.CallbackAdapter3
 import unnamed.InsightLogger
-import unnamed.LayoutDirection
+import androidx.compose.ui.unit.LayoutDirection
 import unnamed.LogDetailsImpl
 import unnamed.NetworkClient
 import unnamed.PaymentCallbacks

@@ -29,7 +29,7 @@ import unnamed.ErrorHelpers
 import unnamed.KoinResolver
 import unnamed.KoinScopes
 import unnamed.MetricEventDto
-import unnamed.NavArgsLazy
+import androidx.navigation.NavArgsLazy
 import unnamed.NavigationHelpers
 import unnamed.ScreenLifecycleEvent
 import unnamed.ViewModelParametersFactory

@@ -11,7 +11,7 @@ import org.koin.core.parameter.parametersOf
 import unnamed.BaseFragment3
 import unnamed.InputEvent
 import unnamed.KoinResolver
-import unnamed.NavArgsLazy
+import androidx.navigation.NavArgsLazy
 import unnamed.ReferralSyncPresenter
 import unnamed.SharedUtils
 import unnamed.WheelOfFortuneArgs

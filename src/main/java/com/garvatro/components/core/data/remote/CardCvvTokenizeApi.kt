@@ -3,7 +3,7 @@ package com.garvatro.components.core.data.remote
 import androidx.annotation.Keep
 import com.garvatro.components.core.network.model.request.CardCvvTokenPayload
 import com.garvatro.components.core.network.model.response.CardCvvTokenResponse
-import unnamed.Body
+import retrofit2.http.Body
 import unnamed.Header
 import unnamed.dng
 import unnamed.yhj

@@ -1,8 +1,8 @@
 package com.garvatro.components.core.network.adapter
 
-import unnamed.FromJson
+import com.squareup.moshi.FromJson
 import unnamed.PaymentErrorCode
-import unnamed.ToJson
+import com.squareup.moshi.ToJson
 
 internal class DeclineReasonAdapter {
     // Unknown values fall back to TryAgain

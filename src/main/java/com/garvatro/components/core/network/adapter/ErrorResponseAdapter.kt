@@ -1,8 +1,8 @@
 package com.garvatro.components.core.network.adapter
 
 import com.garvatro.components.core.network.model.response.ErrorResponse
-import unnamed.FromJson
-import unnamed.ToJson
+import com.squareup.moshi.FromJson
+import com.squareup.moshi.ToJson
 
 internal class ErrorResponseAdapter {
     /**

@@ -1,7 +1,7 @@
 package com.garvatro.components.interfaces.model.paymentsession
 
 import unnamed.JsonClass
-import unnamed.Json
+import com.squareup.moshi.Json
 
 /**
  * Both lists are non-null; the snake_case JSON keys map onto these properties.

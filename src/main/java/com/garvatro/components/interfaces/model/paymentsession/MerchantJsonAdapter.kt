@@ -3,9 +3,9 @@ package com.garvatro.components.interfaces.model.paymentsession
 import com.squareup.moshi.internal.Util
 import unnamed.ClientConfig
 import unnamed.EmptySetHolder
-import unnamed.JsonAdapter
-import unnamed.JsonReader
-import unnamed.JsonWriter
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import unnamed.MiscHelper
 import unnamed.StringBuilderHelper
 

@@ -3,9 +3,9 @@ package com.garvatro.components.rememberme.model.authentication
 import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 import unnamed.ClientConfig
-import unnamed.JsonAdapter
-import unnamed.JsonReader
-import unnamed.JsonWriter
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 
 internal class CreateChallengeRequestBodyJsonAdapter(
     moshi: ClientConfig,

@@ -2,9 +2,9 @@ package com.garvatro.components.rememberme.model.authentication
 
 import com.squareup.moshi.internal.Util
 import unnamed.ClientConfig
-import unnamed.JsonAdapter
-import unnamed.JsonReader
-import unnamed.JsonWriter
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 
 /**
  * Every field is required, so no default mask or reflective constructor is needed here.

@@ -1,7 +1,7 @@
 package com.garvatro.components.rememberme.model.authentication
 
 import unnamed.ContactMethod
-import unnamed.Json
+import com.squareup.moshi.Json
 import unnamed.JsonClass
 
 /**

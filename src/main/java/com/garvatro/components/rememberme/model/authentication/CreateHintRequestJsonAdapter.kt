@@ -3,11 +3,11 @@ package com.garvatro.components.rememberme.model.authentication
 import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 import unnamed.ContactMethod
-import unnamed.JsonAdapter
-import unnamed.JsonReader
-import unnamed.JsonWriter
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import unnamed.MiscHelper
-import unnamed.Moshi
+import com.squareup.moshi.Moshi
 
 /**
  * Reads and writes CreateHintRequest. Only type is required; email, phone and country_code fall

@@ -1,12 +1,12 @@
 package com.garvatro.components.rememberme.model.authentication
 
 import com.squareup.moshi.internal.Util
-import unnamed.JsonAdapter
-import unnamed.JsonReader
-import unnamed.JsonWriter
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import unnamed.MiscHelper
-import unnamed.Moshi
-import unnamed.Types
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 
 /**
  * Reads and writes CreateHintResponse. Both id and items are required.

@@ -2,11 +2,11 @@ package com.garvatro.components.rememberme.model.authentication
 
 import com.squareup.moshi.internal.Util
 import unnamed.ContactMethod
-import unnamed.JsonAdapter
-import unnamed.JsonReader
-import unnamed.JsonWriter
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import unnamed.MiscHelper
-import unnamed.Moshi
+import com.squareup.moshi.Moshi
 
 /**
  * Reads and writes HintItem. ordinal is required, while type and value may be absent or null.

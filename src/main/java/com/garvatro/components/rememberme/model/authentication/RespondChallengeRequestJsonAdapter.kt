@@ -1,11 +1,11 @@
 package com.garvatro.components.rememberme.model.authentication
 
 import com.squareup.moshi.internal.Util
-import unnamed.JsonAdapter
-import unnamed.JsonReader
-import unnamed.JsonWriter
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import unnamed.MiscHelper
-import unnamed.Moshi
+import com.squareup.moshi.Moshi
 
 /**
  * Reads and writes RespondChallengeRequest. response is required when reading and is always

@@ -1,6 +1,6 @@
 package com.garvatro.components.rememberme.model.authentication
 
-import unnamed.Json
+import com.squareup.moshi.Json
 import unnamed.JsonClass
 
 /**

@@ -3,8 +3,8 @@ package com.talsano.surveys.presentation.numerical.micro;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.ContinuationImpl;
-import unnamed.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Continuation frame for the numerical view's comment-field suspend call. It keeps the view and

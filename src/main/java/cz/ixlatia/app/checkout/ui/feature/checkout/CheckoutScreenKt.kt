@@ -65,7 +65,7 @@ import unnamed.DeliveryAddressSectionVo
 import unnamed.DeliveryTimeSectionVo
 import unnamed.InContentMessageCard
 import unnamed.ItemSpacer
-import unnamed.NavController
+import androidx.navigation.NavController
 import unnamed.ObserveNavigationResult
 import unnamed.OrderPackagingSectionVo
 import unnamed.PackagingResultHandler

@@ -1,7 +1,7 @@
 package cz.ixlatia.app.checkout.ui.feature.checkout
 
 import unnamed.AdaptedFunctionReference
-import unnamed.NavController
+import androidx.navigation.NavController
 
 /**
  * Calls navigateUp on the bound receiver, which must be a NavController.

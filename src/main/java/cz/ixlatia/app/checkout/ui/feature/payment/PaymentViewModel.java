@@ -20,7 +20,7 @@ import unnamed.CheckoutRepository;
 import unnamed.CheckoutResult;
 import unnamed.CopyWithFlag;
 import unnamed.EffectReducer;
-import unnamed.LifecycleKt;
+import androidx.lifecycle.LifecycleKt;
 import unnamed.LoadPaymentCoroutine;
 import unnamed.MessageClickReducer;
 import unnamed.MutableStateHolder;

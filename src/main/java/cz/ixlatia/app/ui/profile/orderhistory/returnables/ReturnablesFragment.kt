@@ -19,7 +19,7 @@ import unnamed.DialogShower
 import unnamed.Failures
 import unnamed.IntentActivityContract
 import unnamed.KoinResolver
-import unnamed.NavArgsLazy
+import androidx.navigation.NavArgsLazy
 import unnamed.PermissionLauncherFactory
 import unnamed.PhotoPicker
 import unnamed.PhotoPickerUtils
