@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each invoke builds a new AccountRepository around the AccountDataSource resolved with null
@@ -15,6 +16,6 @@ public final class AccountRepositoryProviderFactory implements Function2 {
         ParametersHolder scopeParams = (ParametersHolder) parameters;
         dependencyScope.getClass();
         scopeParams.getClass();
-        return new AccountRepository((AccountDataSource) dependencyScope.get(ReflectionFactory.factory.kotlinClass(AccountDataSource.class), null, null));
+        return new AccountRepository((AccountDataSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(AccountDataSource.class), null, null));
     }
 }

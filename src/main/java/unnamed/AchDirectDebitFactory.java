@@ -20,6 +20,7 @@ import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Creates the ACH direct debit PaymentViewModel for standalone, drop-in or stored-method use, and
@@ -91,7 +92,7 @@ public final class AchDirectDebitFactory implements ComponentFactory3, Component
         // A null key uses the ViewModelProvider default key form, the prefix plus the qualified
         // class name.
         if (key == null) {
-            ClassReference classReference = ClassReflection.factory.classReference(PaymentViewModel.class);
+            ClassReference classReference = Reflection.getOrCreateKotlinClass(PaymentViewModel.class);
             String qualifiedName = ClassNames.qualifiedName(classReference);
             // Local and anonymous classes have no qualified name, so they cannot form that key.
             if (qualifiedName == null) {
@@ -100,7 +101,7 @@ public final class AchDirectDebitFactory implements ComponentFactory3, Component
             }
             viewModel = viewModelLoader.get(classReference, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
         } else {
-            viewModel = viewModelLoader.get(ClassReflection.factory.classReference(PaymentViewModel.class), key);
+            viewModel = viewModelLoader.get(Reflection.getOrCreateKotlinClass(PaymentViewModel.class), key);
         }
         PaymentViewModel paymentViewModel = (PaymentViewModel) viewModel;
         ResultObserver2 resultObserver2 = new ResultObserver2(paymentViewModel, paymentComponentListener);
@@ -146,7 +147,7 @@ public final class AchDirectDebitFactory implements ComponentFactory3, Component
         ViewModelLoader viewModelLoader = new ViewModelLoader(viewModelStore, lifecycleBinding, extras);
         BaseViewModel viewModel;
         if (key == null) {
-            ClassReference classReference = ClassReflection.factory.classReference(PaymentViewModel.class);
+            ClassReference classReference = Reflection.getOrCreateKotlinClass(PaymentViewModel.class);
             String qualifiedName = ClassNames.qualifiedName(classReference);
             if (qualifiedName == null) {
                 ErrorHelper.illegalArgument("Local and anonymous classes can not be ViewModels");
@@ -154,7 +155,7 @@ public final class AchDirectDebitFactory implements ComponentFactory3, Component
             }
             viewModel = viewModelLoader.get(classReference, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
         } else {
-            viewModel = viewModelLoader.get(ClassReflection.factory.classReference(PaymentViewModel.class), key);
+            viewModel = viewModelLoader.get(Reflection.getOrCreateKotlinClass(PaymentViewModel.class), key);
         }
         PaymentViewModel paymentViewModel = (PaymentViewModel) viewModel;
         ComponentRegistrationLambda3 componentRegistrationLambda3 = new ComponentRegistrationLambda3(paymentViewModel, paymentComponentListener);

@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import org.koin.core.parameter.ParametersHolder;
 import androidx.media3.extractor.PositionHolder;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Runs one action chosen by kind. The target is cast to the type that kind expects, so a kind
@@ -175,7 +176,7 @@ public final class ActionDispatcher0 implements Function0 {
                   CreationExtras extras = androidx.lifecycle.f0.a(entry);
                   ViewModelStore viewModelStore = entry.getViewModelStore();
                   StoreViewModelProvider provider = new StoreViewModelProvider(viewModelStore, factory, extras);
-                  KotlinClassRef modelClass = Reflections.factory.getKotlinClass(SavedStateHandleViewModel.class);
+                  KotlinClassRef modelClass = Reflection.getOrCreateKotlinClass(SavedStateHandleViewModel.class);
                   String qualifiedName = modelClass.getQualifiedName();
                   if (qualifiedName != null) {
                      // The key is the default-key prefix plus the qualified class name, so the

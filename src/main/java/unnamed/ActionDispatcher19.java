@@ -21,6 +21,7 @@ import kotlin.text.StringsKt;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.instance.FactoryInstanceFactory;
+import kotlin.jvm.internal.Reflection;
 
 /* One function object that runs one of several bodies, selected by classId. */
 public final class ActionDispatcher19 implements Function1 {
@@ -61,20 +62,20 @@ public final class ActionDispatcher19 implements Function1 {
                 // The provider built for UserInfoSourceImpl is passed on with
                 // ItemStateProvider.class. Both steps use the same registry, so the second call
                 // must come after the first.
-                SingleInstanceProvider singletonInstanceProvider = SingleRegistration.createWith(new BeanDefinition<>(stringQualifier, KClassLookup.instance.of(UserInfoSourceImpl.class), null, userInfoSourceFactory, singleton, CollectionsKt.emptyList()), registry);
-                SharedUtils.registerSerializer(new ModuleDefinition<>(registry, singletonInstanceProvider), KClassLookup.instance.of(ItemStateProvider.class));
+                SingleInstanceProvider singletonInstanceProvider = SingleRegistration.createWith(new BeanDefinition<>(stringQualifier, Reflection.getOrCreateKotlinClass(UserInfoSourceImpl.class), null, userInfoSourceFactory, singleton, CollectionsKt.emptyList()), registry);
+                SharedUtils.registerSerializer(new ModuleDefinition<>(registry, singletonInstanceProvider), Reflection.getOrCreateKotlinClass(ItemStateProvider.class));
                 CallbackProviderFactory callbackProviderFactory = new CallbackProviderFactory();
-                SingleInstanceProvider singletonInstanceProvider2 = SingleRegistration.createWith(new BeanDefinition<>(stringQualifier, KClassLookup.instance.of(CallbackProviderImpl.class), null, callbackProviderFactory, singleton, CollectionsKt.emptyList()), registry);
-                SharedUtils.registerSerializer(new ModuleDefinition<>(registry, singletonInstanceProvider2), KClassLookup.instance.of(CallbackProvider.class));
+                SingleInstanceProvider singletonInstanceProvider2 = SingleRegistration.createWith(new BeanDefinition<>(stringQualifier, Reflection.getOrCreateKotlinClass(CallbackProviderImpl.class), null, callbackProviderFactory, singleton, CollectionsKt.emptyList()), registry);
+                SharedUtils.registerSerializer(new ModuleDefinition<>(registry, singletonInstanceProvider2), Reflection.getOrCreateKotlinClass(CallbackProvider.class));
                 // These two Factory definitions are registered straight through registerEntry,
                 // with no extra class tied to them.
-                BeanDefinition beanDefinition = new BeanDefinition<>(stringQualifier, KClassLookup.instance.of(ResultSource.class), null, new EmptyResultFunction(), Kind.Factory, CollectionsKt.emptyList());
+                BeanDefinition beanDefinition = new BeanDefinition<>(stringQualifier, Reflection.getOrCreateKotlinClass(ResultSource.class), null, new EmptyResultFunction(), Kind.Factory, CollectionsKt.emptyList());
                 registry.registerEntry(new FactoryInstanceFactory<>(beanDefinition));
-                BeanDefinition beanDefinition2 = new BeanDefinition<>(stringQualifier, KClassLookup.instance.of(QueueHolder.class), null, new QueueHolderDefinitions(1), Kind.Factory, CollectionsKt.emptyList());
+                BeanDefinition beanDefinition2 = new BeanDefinition<>(stringQualifier, Reflection.getOrCreateKotlinClass(QueueHolder.class), null, new QueueHolderDefinitions(1), Kind.Factory, CollectionsKt.emptyList());
                 registry.registerEntry(new FactoryInstanceFactory<>(beanDefinition2));
                 // The last definition goes through BuilderUtils.publishValue instead of
                 // registerEntry, again with the Factory kind.
-                BuilderUtils.publishValue(new BeanDefinition<>(stringQualifier, KClassLookup.instance.of(DorsalinTokenSender.class), null, new TokenSenderDefinitions(3), Kind.Factory, CollectionsKt.emptyList()), registry);
+                BuilderUtils.publishValue(new BeanDefinition<>(stringQualifier, Reflection.getOrCreateKotlinClass(DorsalinTokenSender.class), null, new TokenSenderDefinitions(3), Kind.Factory, CollectionsKt.emptyList()), registry);
                 return Unit.INSTANCE;
             case 2:
                 // Returns the same Long it was given. The longValue call unboxes it, so a null
@@ -190,96 +191,96 @@ public final class ActionDispatcher19 implements Function1 {
                 Kind factory = Kind.Factory;
                 // Each provider is created before its registerSerializer call, because that call
                 // takes the provider as an argument.
-                FactoryInstanceFactory concreteInstanceProvider = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(AndroidSdkVersionProviderImpl.class), null, androidSdkVersionFactory, factory, CollectionsKt.emptyList()), module);
-                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider), KClassLookup.instance.of(AndroidSdkVersionProvider.class));
+                FactoryInstanceFactory concreteInstanceProvider = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, Reflection.getOrCreateKotlinClass(AndroidSdkVersionProviderImpl.class), null, androidSdkVersionFactory, factory, CollectionsKt.emptyList()), module);
+                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider), Reflection.getOrCreateKotlinClass(AndroidSdkVersionProvider.class));
                 MinimumVersionFactory minimumVersionFactory = new MinimumVersionFactory();
-                FactoryInstanceFactory concreteInstanceProvider2 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(MinimumVersionConditionImpl.class), null, minimumVersionFactory, factory, CollectionsKt.emptyList()), module);
-                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider2), KClassLookup.instance.of(MinimumVersionCondition.class));
+                FactoryInstanceFactory concreteInstanceProvider2 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, Reflection.getOrCreateKotlinClass(MinimumVersionConditionImpl.class), null, minimumVersionFactory, factory, CollectionsKt.emptyList()), module);
+                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider2), Reflection.getOrCreateKotlinClass(MinimumVersionCondition.class));
                 DelegatingSourceFactory delegatingSourceFactory = new DelegatingSourceFactory();
-                FactoryInstanceFactory concreteInstanceProvider3 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(DelegatingSource.class), null, delegatingSourceFactory, factory, CollectionsKt.emptyList()), module);
-                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider3), KClassLookup.instance.of(SuspendAction.class));
+                FactoryInstanceFactory concreteInstanceProvider3 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, Reflection.getOrCreateKotlinClass(DelegatingSource.class), null, delegatingSourceFactory, factory, CollectionsKt.emptyList()), module);
+                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider3), Reflection.getOrCreateKotlinClass(SuspendAction.class));
                 StoreFactory storeFactory = new StoreFactory();
-                FactoryInstanceFactory concreteInstanceProvider4 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(SuspendingProvider.class), null, storeFactory, factory, CollectionsKt.emptyList()), module);
-                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider4), KClassLookup.instance.of(SuspendingFetcher.class));
+                FactoryInstanceFactory concreteInstanceProvider4 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, Reflection.getOrCreateKotlinClass(SuspendingProvider.class), null, storeFactory, factory, CollectionsKt.emptyList()), module);
+                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider4), Reflection.getOrCreateKotlinClass(SuspendingFetcher.class));
                 DelegatingFetcherFactory delegatingFetcherFactory = new DelegatingFetcherFactory();
-                FactoryInstanceFactory concreteInstanceProvider5 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(DelegatingFetcher.class), null, delegatingFetcherFactory, factory, CollectionsKt.emptyList()), module);
-                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider5), KClassLookup.instance.of(PollingFetcher.class));
+                FactoryInstanceFactory concreteInstanceProvider5 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, Reflection.getOrCreateKotlinClass(DelegatingFetcher.class), null, delegatingFetcherFactory, factory, CollectionsKt.emptyList()), module);
+                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider5), Reflection.getOrCreateKotlinClass(PollingFetcher.class));
                 ResultFactory resultFactory = new ResultFactory();
-                FactoryInstanceFactory concreteInstanceProvider6 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(ResultStore.class), null, resultFactory, factory, CollectionsKt.emptyList()), module);
-                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider6), KClassLookup.instance.of(ResultContract.class));
+                FactoryInstanceFactory concreteInstanceProvider6 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, Reflection.getOrCreateKotlinClass(ResultStore.class), null, resultFactory, factory, CollectionsKt.emptyList()), module);
+                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider6), Reflection.getOrCreateKotlinClass(ResultContract.class));
                 PhoneNumberExtractorFactory phoneNumberExtractorFactory = new PhoneNumberExtractorFactory();
-                FactoryInstanceFactory concreteInstanceProvider7 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(PhoneNumberExtractor.class), null, phoneNumberExtractorFactory, factory, CollectionsKt.emptyList()), module);
-                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider7), KClassLookup.instance.of(PhoneNumberExtractorContract.class));
+                FactoryInstanceFactory concreteInstanceProvider7 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, Reflection.getOrCreateKotlinClass(PhoneNumberExtractor.class), null, phoneNumberExtractorFactory, factory, CollectionsKt.emptyList()), module);
+                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider7), Reflection.getOrCreateKotlinClass(PhoneNumberExtractorContract.class));
                 RepositoryWrapperFactory repositoryWrapperFactory = new RepositoryWrapperFactory();
-                FactoryInstanceFactory concreteInstanceProvider8 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(RepositoryWrapper.class), null, repositoryWrapperFactory, factory, CollectionsKt.emptyList()), module);
-                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider8), KClassLookup.instance.of(SectionRepository.class));
+                FactoryInstanceFactory concreteInstanceProvider8 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, Reflection.getOrCreateKotlinClass(RepositoryWrapper.class), null, repositoryWrapperFactory, factory, CollectionsKt.emptyList()), module);
+                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider8), Reflection.getOrCreateKotlinClass(SectionRepository.class));
                 SearchDelegateFactory searchDelegateFactory = new SearchDelegateFactory();
-                FactoryInstanceFactory concreteInstanceProvider9 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(SearchDelegate.class), null, searchDelegateFactory, factory, CollectionsKt.emptyList()), module);
-                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider9), KClassLookup.instance.of(StringResolver.class));
+                FactoryInstanceFactory concreteInstanceProvider9 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, Reflection.getOrCreateKotlinClass(SearchDelegate.class), null, searchDelegateFactory, factory, CollectionsKt.emptyList()), module);
+                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider9), Reflection.getOrCreateKotlinClass(StringResolver.class));
                 AnalyticsFactory analyticsFactory = new AnalyticsFactory();
-                FactoryInstanceFactory concreteInstanceProvider10 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(AnalyticsTrackerImpl.class), null, analyticsFactory, factory, CollectionsKt.emptyList()), module);
-                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider10), KClassLookup.instance.of(AnalyticsTracker.class));
+                FactoryInstanceFactory concreteInstanceProvider10 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, Reflection.getOrCreateKotlinClass(AnalyticsTrackerImpl.class), null, analyticsFactory, factory, CollectionsKt.emptyList()), module);
+                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider10), Reflection.getOrCreateKotlinClass(AnalyticsTracker.class));
                 RepositoryDelegateFactory repositoryDelegateFactory = new RepositoryDelegateFactory();
-                FactoryInstanceFactory concreteInstanceProvider11 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(RepositoryDelegate.class), null, repositoryDelegateFactory, factory, CollectionsKt.emptyList()), module);
-                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider11), KClassLookup.instance.of(SectionDelegateRepository.class));
+                FactoryInstanceFactory concreteInstanceProvider11 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, Reflection.getOrCreateKotlinClass(RepositoryDelegate.class), null, repositoryDelegateFactory, factory, CollectionsKt.emptyList()), module);
+                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider11), Reflection.getOrCreateKotlinClass(SectionDelegateRepository.class));
                 WrappedSourceFactory wrappedSourceFactory = new WrappedSourceFactory();
-                FactoryInstanceFactory concreteInstanceProvider12 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(WrappedSource.class), null, wrappedSourceFactory, factory, CollectionsKt.emptyList()), module);
-                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider12), KClassLookup.instance.of(RemoteSource.class));
+                FactoryInstanceFactory concreteInstanceProvider12 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, Reflection.getOrCreateKotlinClass(WrappedSource.class), null, wrappedSourceFactory, factory, CollectionsKt.emptyList()), module);
+                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider12), Reflection.getOrCreateKotlinClass(RemoteSource.class));
                 ForwardingFetcherFactory forwardingFetcherFactory = new ForwardingFetcherFactory();
-                FactoryInstanceFactory concreteInstanceProvider13 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(ForwardingFetcher.class), null, forwardingFetcherFactory, factory, CollectionsKt.emptyList()), module);
-                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider13), KClassLookup.instance.of(Fetcher.class));
+                FactoryInstanceFactory concreteInstanceProvider13 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, Reflection.getOrCreateKotlinClass(ForwardingFetcher.class), null, forwardingFetcherFactory, factory, CollectionsKt.emptyList()), module);
+                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider13), Reflection.getOrCreateKotlinClass(Fetcher.class));
                 DelegatingRepositoryFactory delegatingRepositoryFactory = new DelegatingRepositoryFactory();
-                FactoryInstanceFactory concreteInstanceProvider14 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(DelegatingRepository.class), null, delegatingRepositoryFactory, factory, CollectionsKt.emptyList()), module);
-                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider14), KClassLookup.instance.of(ResultHandler.class));
+                FactoryInstanceFactory concreteInstanceProvider14 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, Reflection.getOrCreateKotlinClass(DelegatingRepository.class), null, delegatingRepositoryFactory, factory, CollectionsKt.emptyList()), module);
+                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider14), Reflection.getOrCreateKotlinClass(ResultHandler.class));
                 UseCaseFactory useCaseFactory = new UseCaseFactory();
-                FactoryInstanceFactory concreteInstanceProvider15 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(FetchCarouselUseCaseImpl.class), null, useCaseFactory, factory, CollectionsKt.emptyList()), module);
-                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider15), KClassLookup.instance.of(FetchCarouselUseCase.class));
+                FactoryInstanceFactory concreteInstanceProvider15 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, Reflection.getOrCreateKotlinClass(FetchCarouselUseCaseImpl.class), null, useCaseFactory, factory, CollectionsKt.emptyList()), module);
+                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider15), Reflection.getOrCreateKotlinClass(FetchCarouselUseCase.class));
                 ForwardingStoreFactory forwardingStoreFactory = new ForwardingStoreFactory();
-                FactoryInstanceFactory concreteInstanceProvider16 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(ForwardingStore.class), null, forwardingStoreFactory, factory, CollectionsKt.emptyList()), module);
-                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider16), KClassLookup.instance.of(RemoteStore.class));
+                FactoryInstanceFactory concreteInstanceProvider16 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, Reflection.getOrCreateKotlinClass(ForwardingStore.class), null, forwardingStoreFactory, factory, CollectionsKt.emptyList()), module);
+                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider16), Reflection.getOrCreateKotlinClass(RemoteStore.class));
                 DelegatingStorageFactory delegatingStorageFactory = new DelegatingStorageFactory();
-                FactoryInstanceFactory concreteInstanceProvider17 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(DelegatingStorage.class), null, delegatingStorageFactory, factory, CollectionsKt.emptyList()), module);
-                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider17), KClassLookup.instance.of(SuspendCallback.class));
+                FactoryInstanceFactory concreteInstanceProvider17 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, Reflection.getOrCreateKotlinClass(DelegatingStorage.class), null, delegatingStorageFactory, factory, CollectionsKt.emptyList()), module);
+                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider17), Reflection.getOrCreateKotlinClass(SuspendCallback.class));
                 ClubBadgeFactory clubBadgeFactory = new ClubBadgeFactory();
-                FactoryInstanceFactory concreteInstanceProvider18 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(ClubBadgeResolver.class), null, clubBadgeFactory, factory, CollectionsKt.emptyList()), module);
-                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider18), KClassLookup.instance.of(AsyncAction.class));
+                FactoryInstanceFactory concreteInstanceProvider18 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, Reflection.getOrCreateKotlinClass(ClubBadgeResolver.class), null, clubBadgeFactory, factory, CollectionsKt.emptyList()), module);
+                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider18), Reflection.getOrCreateKotlinClass(AsyncAction.class));
                 WorkerDefinitions workerDefinitions = new WorkerDefinitions(8);
-                FactoryInstanceFactory concreteInstanceProvider19 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(PollingController.class), null, workerDefinitions, factory, CollectionsKt.emptyList()), module);
-                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider19), KClassLookup.instance.of(ShutdownableWorker.class));
+                FactoryInstanceFactory concreteInstanceProvider19 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, Reflection.getOrCreateKotlinClass(PollingController.class), null, workerDefinitions, factory, CollectionsKt.emptyList()), module);
+                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider19), Reflection.getOrCreateKotlinClass(ShutdownableWorker.class));
                 PollingFactory pollingFactory = new PollingFactory();
-                FactoryInstanceFactory concreteInstanceProvider20 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(PollingRequestHandler.class), null, pollingFactory, factory, CollectionsKt.emptyList()), module);
-                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider20), KClassLookup.instance.of(SuspendRequestHandler.class));
+                FactoryInstanceFactory concreteInstanceProvider20 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, Reflection.getOrCreateKotlinClass(PollingRequestHandler.class), null, pollingFactory, factory, CollectionsKt.emptyList()), module);
+                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider20), Reflection.getOrCreateKotlinClass(SuspendRequestHandler.class));
                 CachedRepositoryFactory cachedRepositoryFactory = new CachedRepositoryFactory();
-                FactoryInstanceFactory concreteInstanceProvider21 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(CachedRepositoryImpl.class), null, cachedRepositoryFactory, factory, CollectionsKt.emptyList()), module);
-                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider21), KClassLookup.instance.of(CachedRepository.class));
+                FactoryInstanceFactory concreteInstanceProvider21 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, Reflection.getOrCreateKotlinClass(CachedRepositoryImpl.class), null, cachedRepositoryFactory, factory, CollectionsKt.emptyList()), module);
+                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider21), Reflection.getOrCreateKotlinClass(CachedRepository.class));
                 SearchFactory searchFactory = new SearchFactory();
-                FactoryInstanceFactory concreteInstanceProvider22 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(SearchNavigationDataSourceImpl.class), null, searchFactory, factory, CollectionsKt.emptyList()), module);
-                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider22), KClassLookup.instance.of(SearchNavigationDataSource.class));
+                FactoryInstanceFactory concreteInstanceProvider22 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, Reflection.getOrCreateKotlinClass(SearchNavigationDataSourceImpl.class), null, searchFactory, factory, CollectionsKt.emptyList()), module);
+                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider22), Reflection.getOrCreateKotlinClass(SearchNavigationDataSource.class));
                 RequestHandlerFactory requestHandlerFactory = new RequestHandlerFactory();
-                FactoryInstanceFactory concreteInstanceProvider23 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(RequestHandlerImpl.class), null, requestHandlerFactory, factory, CollectionsKt.emptyList()), module);
-                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider23), KClassLookup.instance.of(RequestHandler.class));
+                FactoryInstanceFactory concreteInstanceProvider23 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, Reflection.getOrCreateKotlinClass(RequestHandlerImpl.class), null, requestHandlerFactory, factory, CollectionsKt.emptyList()), module);
+                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider23), Reflection.getOrCreateKotlinClass(RequestHandler.class));
                 DatabaseFactory databaseFactory = new DatabaseFactory();
-                FactoryInstanceFactory concreteInstanceProvider24 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(DatabaseProvider.class), null, databaseFactory, factory, CollectionsKt.emptyList()), module);
-                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider24), KClassLookup.instance.of(DatabaseSource.class));
+                FactoryInstanceFactory concreteInstanceProvider24 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, Reflection.getOrCreateKotlinClass(DatabaseProvider.class), null, databaseFactory, factory, CollectionsKt.emptyList()), module);
+                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider24), Reflection.getOrCreateKotlinClass(DatabaseSource.class));
                 ProviderFactory providerFactory = new ProviderFactory();
-                FactoryInstanceFactory concreteInstanceProvider25 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(ConfigProviderImpl.class), null, providerFactory, factory, CollectionsKt.emptyList()), module);
-                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider25), KClassLookup.instance.of(ConfigProvider.class));
+                FactoryInstanceFactory concreteInstanceProvider25 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, Reflection.getOrCreateKotlinClass(ConfigProviderImpl.class), null, providerFactory, factory, CollectionsKt.emptyList()), module);
+                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider25), Reflection.getOrCreateKotlinClass(ConfigProvider.class));
                 DeviceFactory deviceFactory = new DeviceFactory();
-                FactoryInstanceFactory concreteInstanceProvider26 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(DeviceInfoImpl.class), null, deviceFactory, factory, CollectionsKt.emptyList()), module);
-                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider26), KClassLookup.instance.of(DeviceInfo.class));
+                FactoryInstanceFactory concreteInstanceProvider26 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, Reflection.getOrCreateKotlinClass(DeviceInfoImpl.class), null, deviceFactory, factory, CollectionsKt.emptyList()), module);
+                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider26), Reflection.getOrCreateKotlinClass(DeviceInfo.class));
                 LabelsUseCaseFactory labelsUseCaseFactory = new LabelsUseCaseFactory();
-                FactoryInstanceFactory concreteInstanceProvider27 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(UserStorylyLabelsUseCase.class), null, labelsUseCaseFactory, factory, CollectionsKt.emptyList()), module);
-                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider27), KClassLookup.instance.of(UseCase.class));
+                FactoryInstanceFactory concreteInstanceProvider27 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, Reflection.getOrCreateKotlinClass(UserStorylyLabelsUseCase.class), null, labelsUseCaseFactory, factory, CollectionsKt.emptyList()), module);
+                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider27), Reflection.getOrCreateKotlinClass(UseCase.class));
                 SettingsFactory settingsFactory = new SettingsFactory();
-                FactoryInstanceFactory concreteInstanceProvider28 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(SettingsRepositoryImpl.class), null, settingsFactory, factory, CollectionsKt.emptyList()), module);
-                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider28), KClassLookup.instance.of(SettingsRepository.class));
+                FactoryInstanceFactory concreteInstanceProvider28 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, Reflection.getOrCreateKotlinClass(SettingsRepositoryImpl.class), null, settingsFactory, factory, CollectionsKt.emptyList()), module);
+                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider28), Reflection.getOrCreateKotlinClass(SettingsRepository.class));
                 FontLoaderFactory fontLoaderFactory = new FontLoaderFactory();
-                FactoryInstanceFactory concreteInstanceProvider29 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(FontLoaderDelegate.class), null, fontLoaderFactory, factory, CollectionsKt.emptyList()), module);
-                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider29), KClassLookup.instance.of(ImageHandler.class));
+                FactoryInstanceFactory concreteInstanceProvider29 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, Reflection.getOrCreateKotlinClass(FontLoaderDelegate.class), null, fontLoaderFactory, factory, CollectionsKt.emptyList()), module);
+                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider29), Reflection.getOrCreateKotlinClass(ImageHandler.class));
                 // The final definition goes through BuilderUtils.publishValue and has no second
                 // class tied to it.
                 ServiceDefinitions serviceDefinitions = new ServiceDefinitions((byte) 0, 7);
-                BuilderUtils.publishValue(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(SharedService.class), null, serviceDefinitions, factory, CollectionsKt.emptyList()), module);
+                BuilderUtils.publishValue(new BeanDefinition<>(stringQualifier2, Reflection.getOrCreateKotlinClass(SharedService.class), null, serviceDefinitions, factory, CollectionsKt.emptyList()), module);
                 return Unit.INSTANCE;
             case 21:
                 FileBuilder file = (FileBuilder) obj;
@@ -294,16 +295,16 @@ public final class ActionDispatcher19 implements Function1 {
                 // qualifier.
                 ScopeQualifier stringQualifier3 = CoreQualifiers.defaultQualifier;
                 Kind singleton2 = Kind.Singleton;
-                BeanDefinition beanDefinition3 = new BeanDefinition<>(stringQualifier3, KClassLookup.instance.of(CacheFactory.class), null, styleFactoryB, singleton2, CollectionsKt.emptyList());
+                BeanDefinition beanDefinition3 = new BeanDefinition<>(stringQualifier3, Reflection.getOrCreateKotlinClass(CacheFactory.class), null, styleFactoryB, singleton2, CollectionsKt.emptyList());
                 // Registered directly as a SingleInstanceProvider, with no second class tied to
                 // it.
                 registry2.registerEntry(new SingleInstanceProvider<>(beanDefinition3));
                 ModuleFactory moduleFactory = new ModuleFactory(11);
-                BeanDefinition beanDefinition4 = new BeanDefinition<>(stringQualifier3, KClassLookup.instance.of(TokenFetcher.class), null, moduleFactory, singleton2, CollectionsKt.emptyList());
+                BeanDefinition beanDefinition4 = new BeanDefinition<>(stringQualifier3, Reflection.getOrCreateKotlinClass(TokenFetcher.class), null, moduleFactory, singleton2, CollectionsKt.emptyList());
                 registry2.registerEntry(new SingleInstanceProvider<>(beanDefinition4));
                 // The last definition is published through ActionHandler.publishValue instead of
                 // registerEntry.
-                ActionHandler.publishValue(new BeanDefinition<>(stringQualifier3, KClassLookup.instance.of(DataFetcher.class), null, new DataFetcherDefinitions(14), singleton2, CollectionsKt.emptyList()), registry2);
+                ActionHandler.publishValue(new BeanDefinition<>(stringQualifier3, Reflection.getOrCreateKotlinClass(DataFetcher.class), null, new DataFetcherDefinitions(14), singleton2, CollectionsKt.emptyList()), registry2);
                 return Unit.INSTANCE;
             case 23:
                 return Unit.INSTANCE;
@@ -332,14 +333,14 @@ public final class ActionDispatcher19 implements Function1 {
                 // tied to a second class.
                 ScopeQualifier stringQualifier4 = CoreQualifiers.defaultQualifier;
                 Kind factory2 = Kind.Factory;
-                FactoryInstanceFactory simpleKeeper = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier4, KClassLookup.instance.of(ForwardingServiceImpl.class), null, forwardingServiceFactory, factory2, CollectionsKt.emptyList()), registry3);
-                SharedUtils.registerSerializer(new ModuleDefinition<>(registry3, simpleKeeper), KClassLookup.instance.of(ForwardingService.class));
+                FactoryInstanceFactory simpleKeeper = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier4, Reflection.getOrCreateKotlinClass(ForwardingServiceImpl.class), null, forwardingServiceFactory, factory2, CollectionsKt.emptyList()), registry3);
+                SharedUtils.registerSerializer(new ModuleDefinition<>(registry3, simpleKeeper), Reflection.getOrCreateKotlinClass(ForwardingService.class));
                 ForwardingWrapperFactory forwardingWrapperFactory = new ForwardingWrapperFactory();
-                FactoryInstanceFactory simpleKeeper2 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier4, KClassLookup.instance.of(ForwardingWrapper.class), null, forwardingWrapperFactory, factory2, CollectionsKt.emptyList()), registry3);
-                SharedUtils.registerSerializer(new ModuleDefinition<>(registry3, simpleKeeper2), KClassLookup.instance.of(WrapperHandler.class));
+                FactoryInstanceFactory simpleKeeper2 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier4, Reflection.getOrCreateKotlinClass(ForwardingWrapper.class), null, forwardingWrapperFactory, factory2, CollectionsKt.emptyList()), registry3);
+                SharedUtils.registerSerializer(new ModuleDefinition<>(registry3, simpleKeeper2), Reflection.getOrCreateKotlinClass(WrapperHandler.class));
                 RequestInterceptorFactory requestInterceptorFactory = new RequestInterceptorFactory();
-                FactoryInstanceFactory simpleKeeper3 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier4, KClassLookup.instance.of(RequestInterceptorImpl.class), null, requestInterceptorFactory, factory2, CollectionsKt.emptyList()), registry3);
-                SharedUtils.registerSerializer(new ModuleDefinition<>(registry3, simpleKeeper3), KClassLookup.instance.of(RequestInterceptor.class));
+                FactoryInstanceFactory simpleKeeper3 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier4, Reflection.getOrCreateKotlinClass(RequestInterceptorImpl.class), null, requestInterceptorFactory, factory2, CollectionsKt.emptyList()), registry3);
+                SharedUtils.registerSerializer(new ModuleDefinition<>(registry3, simpleKeeper3), Reflection.getOrCreateKotlinClass(RequestInterceptor.class));
                 return Unit.INSTANCE;
             default:
                 // Any classId outside 0 to 28 reaches this branch, so obj must be an ApiResponse.

@@ -15,6 +15,7 @@ import org.koin.core.instance.FactoryInstanceFactory;
 import androidx.navigation.NavController;
 import kotlinx.coroutines.CoroutineScope;
 import org.koin.core.definition.BeanDefinition;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One Function1 whose behaviour is fixed by caseId. Each branch casts the argument to a different
@@ -203,7 +204,7 @@ public final class ActionDispatcher8 implements Function1 {
                     StringValue qualifier = CoreQualifiers.qualifier;
                     Kind kind = Kind.Factory;
                     List secondaryTypes = CollectionsKt.emptyList();
-                    ClassReference primaryType = Reflection.builder.classRef(CartReviewViewModel.class);
+                    ClassReference primaryType = Reflection.getOrCreateKotlinClass(CartReviewViewModel.class);
                     BuilderUtils2.register(new BeanDefinition<>(qualifier, primaryType, null, factory, kind, secondaryTypes), module);
                     return Unit.INSTANCE;
                 }
@@ -268,7 +269,7 @@ public final class ActionDispatcher8 implements Function1 {
                         StringValue stringValue = CoreQualifiers.qualifier;
                         Kind kind4 = Kind.Singleton;
                         List secondaryTypes4 = CollectionsKt.emptyList();
-                        ClassReference classRef2 = Reflection.builder.classRef(CacheModeStore.class);
+                        ClassReference classRef2 = Reflection.getOrCreateKotlinClass(CacheModeStore.class);
                         // Adding a CacheMode entry adds one more singleton store here, with no
                         // further change needed.
                         ActionHandler.publishValue(new BeanDefinition<>(stringValue, classRef2, name2, storeFactory, kind4, secondaryTypes4), module2);
@@ -533,7 +534,7 @@ public final class ActionDispatcher8 implements Function1 {
                     StringValue qualifier4 = CoreQualifiers.qualifier;
                     Kind kind13 = Kind.Factory;
                     List secondaryTypes13 = CollectionsKt.emptyList();
-                    ClassReference primaryType13 = Reflection.builder.classRef(LoginFlowViewModel.class);
+                    ClassReference primaryType13 = Reflection.getOrCreateKotlinClass(LoginFlowViewModel.class);
                     BuilderUtils2.register(new BeanDefinition<>(qualifier4, primaryType13, null, factory6, kind13, secondaryTypes13), module4);
                     return unit;
                 }
@@ -555,7 +556,7 @@ public final class ActionDispatcher8 implements Function1 {
                     StringValue qualifier5 = CoreQualifiers.qualifier;
                     Kind kind14 = Kind.Factory;
                     List secondaryTypes14 = CollectionsKt.emptyList();
-                    ClassReference primaryType14 = Reflection.builder.classRef(ScreenViewModel.class);
+                    ClassReference primaryType14 = Reflection.getOrCreateKotlinClass(ScreenViewModel.class);
                     BuilderUtils2.register(new BeanDefinition<>(qualifier5, primaryType14, null, factory7, kind14, secondaryTypes14), module5);
                     return unit;
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public final class AddressDefinition implements Function2 {
 
@@ -14,6 +15,6 @@ public final class AddressDefinition implements Function2 {
         params.getClass();
         // RemoteDataSource2 is resolved from scope on every call, giving a new instance each time.
         // params is only null-checked.
-        return new DelegatingSource9((RemoteDataSource2) scope.get(ReflectionFactory.INSTANCE.kClass(RemoteDataSource2.class), null, null));
+        return new DelegatingSource9((RemoteDataSource2) scope.get(Reflection.getOrCreateKotlinClass(RemoteDataSource2.class), null, null));
     }
 }

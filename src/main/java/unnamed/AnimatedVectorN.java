@@ -14,6 +14,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Reflection;
 
 @Serializable2(with = PolymorphicVectorSerializer.class)
 public abstract class AnimatedVectorN extends VectorBase {
@@ -23,7 +24,7 @@ public abstract class AnimatedVectorN extends VectorBase {
 	public static final class VectorCompanion {
 		@NotNull
 		public final KSerializer<AnimatedVectorN> serializer() {
-			return new PolymorphicVectorSerializer(Reflection.factory.getOrCreateKotlinClass(AnimatedVectorN.class));
+			return new PolymorphicVectorSerializer(Reflection.getOrCreateKotlinClass(AnimatedVectorN.class));
 		}
 	}
 

@@ -6,6 +6,7 @@ import java.util.Locale;
 import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each call reads the locale again and builds a new observation, so a locale change affects only
@@ -37,7 +38,7 @@ public final class AppConfigProvider
         lowerCase.getClass();
 
         List<String> addressParts = CollectionsKt.listOf(lowerCase, "config", "appAvailability");
-        Address2 address = settingsStore.observe(Reflection.factory.kotlinClass(AppAvailabilityEntity.class), addressParts);
+        Address2 address = settingsStore.observe(Reflection.getOrCreateKotlinClass(AppAvailabilityEntity.class), addressParts);
         return new AppAvailabilityFlow(address, lowerCase);
     }
 
@@ -49,7 +50,7 @@ public final class AppConfigProvider
 
         // Same locale prefix as appAvailability, under the "shutdown" key.
         List<String> addressParts = CollectionsKt.listOf(lowerCase, "config", "shutdown");
-        Address2 address = settingsStore.observe(Reflection.factory.kotlinClass(ShutdownEntity.class), addressParts);
+        Address2 address = settingsStore.observe(Reflection.getOrCreateKotlinClass(ShutdownEntity.class), addressParts);
         return new ShutdownFlowMapper(address);
     }
 }

@@ -12,6 +12,7 @@ import org.koin.core.definition.Kind;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public final class AppModuleKt {
 
@@ -33,7 +34,7 @@ public final class AppModuleKt {
                 injectionScope.getClass();
                 instanceParams.getClass();
 
-                ServiceDependency dependency = (ServiceDependency)injectionScope.d(v4j.a.kotlinClass(ServiceDependency.class), null, null);
+                ServiceDependency dependency = (ServiceDependency)injectionScope.d(Reflection.getOrCreateKotlinClass(ServiceDependency.class), null, null);
                 return new BoundServiceImpl(dependency);
             }
         };

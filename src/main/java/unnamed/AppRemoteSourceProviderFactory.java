@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each invoke builds a new AppRemoteSource over the NetworkClient resolved with null qualifier and
@@ -15,6 +16,6 @@ public final class AppRemoteSourceProviderFactory implements Function2 {
         ParametersHolder scopeParams = (ParametersHolder) parameters;
         dependencyScope.getClass();
         scopeParams.getClass();
-        return new AppRemoteSource((NetworkClient) dependencyScope.get(ReflectionFactory.factory.kotlinClass(NetworkClient.class), null, null));
+        return new AppRemoteSource((NetworkClient) dependencyScope.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), null, null));
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each invoke builds a new AppRepository over the AppDataSource resolved with null qualifier and
@@ -15,6 +16,6 @@ public final class AppRepositoryProviderFactory implements Function2 {
         ParametersHolder scopeParams = (ParametersHolder) parameters;
         dependencyScope.getClass();
         scopeParams.getClass();
-        return new AppRepository((AppDataSource) dependencyScope.get(ReflectionFactory.factory.kotlinClass(AppDataSource.class), null, null));
+        return new AppRepository((AppDataSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(AppDataSource.class), null, null));
     }
 }

@@ -25,6 +25,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposablesKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composables for the ask-for-product flow: a sheet that hosts the form, the form body, and the
@@ -68,7 +69,7 @@ public final class AskForProductScreenKt {
                 Scope scope = ScopeProvider.currentScope(composerImpl);
                 // The qualifier selects the AskForProductViewModel definition. The instance is
                 // kept in the owner's ViewModelStore.
-                BaseViewModel resolved = KoinResolver.resolveViewModel(ClassReflection.factory.getKotlinClass(AskForProductViewModel.class),
+                BaseViewModel resolved = KoinResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(AskForProductViewModel.class),
                         owner.getViewModelStore(), qualifier, extras, scope, null);
                 composerImpl.Z(false);
                 resolvedViewModel = (AskForProductViewModel) resolved;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Creates a new ProfileApiImpl per call around the scope's ProfileRemote; both arguments must be
@@ -15,6 +16,6 @@ public final class BillingFactory implements Function2 {
         ParametersHolder scopeParams = (ParametersHolder) obj2;
         dependencyScope.getClass();
         scopeParams.getClass();
-        return new ProfileApiImpl((ProfileRemote) dependencyScope.get(Reflection.factory.getOrCreateKotlinClass(ProfileRemote.class), null, null));
+        return new ProfileApiImpl((ProfileRemote) dependencyScope.get(Reflection.getOrCreateKotlinClass(ProfileRemote.class), null, null));
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public final class BridgeFactory implements Function2 {
     @Override
@@ -14,8 +15,8 @@ public final class BridgeFactory implements Function2 {
         // Both dependencies are looked up in the scope by class, with no qualifier or parameters.
         // params must be non-null but is otherwise unused.
         return new PlaceholderRepository(
-                (ScrollEventHandler) scope.get(ReflectionFactory.ReflectionCache.kotlinClassOf(ScrollEventHandler.class), null, null),
-                (PlaceholdersCache) scope.get(ReflectionFactory.ReflectionCache.kotlinClassOf(PlaceholdersCache.class), null, null)
+                (ScrollEventHandler) scope.get(Reflection.getOrCreateKotlinClass(ScrollEventHandler.class), null, null),
+                (PlaceholdersCache) scope.get(Reflection.getOrCreateKotlinClass(PlaceholdersCache.class), null, null)
         );
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public final class CacheFactory implements Function2 {
     @Override
@@ -10,6 +11,6 @@ public final class CacheFactory implements Function2 {
         Scope scope = (Scope) obj;
         ParametersHolder instanceParams = (ParametersHolder) obj2;
         // UserBenefitRepository is resolved from the scope without qualifier or parameters.
-        return new CacheRepository((UserBenefitRepository) scope.get(ClassReflection.factory.toKClass(UserBenefitRepository.class), null, null));
+        return new CacheRepository((UserBenefitRepository) scope.get(Reflection.getOrCreateKotlinClass(UserBenefitRepository.class), null, null));
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a CartReviewToolbarShoppingListImpl around the RemoteSource returned by d. A mismatched
@@ -15,7 +16,7 @@ public final class CartReviewToolbarFactory implements Function2 {
         ((ParametersHolder) it).getClass();
         factory.getClass();
         RemoteSource remoteSource = (RemoteSource)
-                factory.d(v4j.a.b(RemoteSource.class), null, null);
+                factory.d(Reflection.getOrCreateKotlinClass(RemoteSource.class), null, null);
         return new CartReviewToolbarShoppingListImpl(remoteSource);
     }
 }

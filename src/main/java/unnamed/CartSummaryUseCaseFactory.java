@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a CartSummaryUseCase around the CartRepository returned by d.
@@ -15,7 +16,7 @@ public final class CartSummaryUseCaseFactory implements Function2 {
         factory.getClass();
         // The cast happens before construction, so a wrong type throws ClassCastException here.
         CartRepository cartRepository = (CartRepository)
-                factory.d(v4j.a.b(CartRepository.class), null, null);
+                factory.d(Reflection.getOrCreateKotlinClass(CartRepository.class), null, null);
         return new CartSummaryUseCase(cartRepository);
     }
 }

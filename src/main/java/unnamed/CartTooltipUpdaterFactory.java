@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a CartTooltipUpdater around the TooltipProvider returned by d. A mismatched type throws
@@ -15,6 +16,6 @@ public final class CartTooltipUpdaterFactory implements Function2 {
         ((ParametersHolder) it).getClass();
         provide.getClass();
         return new CartTooltipUpdater((TooltipProvider)
-                provide.d(v4j.a.b(TooltipProvider.class), null, null));
+                provide.d(Reflection.getOrCreateKotlinClass(TooltipProvider.class), null, null));
     }
 }

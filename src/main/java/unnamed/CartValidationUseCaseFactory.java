@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a CartValidationUseCase around the CartRepository returned by d. A mismatched type throws
@@ -14,6 +15,6 @@ public final class CartValidationUseCaseFactory implements Function2 {
         Scope factory = (Scope) $this$factory;
         ((ParametersHolder) it).getClass();
         factory.getClass();
-        return new CartValidationUseCase((CartRepository) factory.d(v4j.a.b(CartRepository.class), null, null));
+        return new CartValidationUseCase((CartRepository) factory.d(Reflection.getOrCreateKotlinClass(CartRepository.class), null, null));
     }
 }

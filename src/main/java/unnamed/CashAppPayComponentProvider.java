@@ -19,6 +19,7 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Creates CashAppPayComponent instances held in a ViewModelStore and connects their delegates to
@@ -84,7 +85,7 @@ public final class CashAppPayComponentProvider implements ComponentFactory3, Com
             // Without a key, the ViewModelProvider default-key prefix plus the class name is used.
             // This matches the key a plain ViewModelProvider lookup would use on the same store.
             if (key == null) {
-                ClassRef classRef = ReflectionFactory.INSTANCE.kClass(CashAppPayComponent.class);
+                ClassRef classRef = Reflection.getOrCreateKotlinClass(CashAppPayComponent.class);
                 String className = UiUtils.className(classRef);
                 // A class with no name, such as a local or anonymous class, cannot form that key
                 // and is rejected.
@@ -94,7 +95,7 @@ public final class CashAppPayComponentProvider implements ComponentFactory3, Com
                 }
                 viewModel = providerHelper.get(classRef, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
             } else {
-                viewModel = providerHelper.get(ReflectionFactory.INSTANCE.kClass(CashAppPayComponent.class), key);
+                viewModel = providerHelper.get(Reflection.getOrCreateKotlinClass(CashAppPayComponent.class), key);
             }
             CashAppPayComponent component = (CashAppPayComponent) viewModel;
             ComponentBinder componentBinder = new ComponentBinder(component, paymentComponentListener);
@@ -130,7 +131,7 @@ public final class CashAppPayComponentProvider implements ComponentFactory3, Com
             ViewModelProviderHelper providerHelper = new ViewModelProviderHelper(viewModelStore, lifecycleBinding, creationExtras);
             ManagedViewModel viewModel;
             if (key == null) {
-                ClassRef classRef = ReflectionFactory.INSTANCE.kClass(CashAppPayComponent.class);
+                ClassRef classRef = Reflection.getOrCreateKotlinClass(CashAppPayComponent.class);
                 String className = UiUtils.className(classRef);
                 if (className == null) {
                     ErrorHelpers.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
@@ -138,7 +139,7 @@ public final class CashAppPayComponentProvider implements ComponentFactory3, Com
                 }
                 viewModel = providerHelper.get(classRef, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
             } else {
-                viewModel = providerHelper.get(ReflectionFactory.INSTANCE.kClass(CashAppPayComponent.class), key);
+                viewModel = providerHelper.get(Reflection.getOrCreateKotlinClass(CashAppPayComponent.class), key);
             }
             CashAppPayComponent component = (CashAppPayComponent) viewModel;
             FragmentComponentBinder fragmentComponentBinder = new FragmentComponentBinder(component, callbackHandler);

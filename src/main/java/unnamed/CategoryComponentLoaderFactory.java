@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public final class CategoryComponentLoaderFactory implements Function2 {
    @Override
    public final Object invoke(Object scopeArg, Object params) {
       Scope scope = (Scope)scopeArg;
       // Resolves ScopedHolder from the scope with no qualifier or parameters. params is ignored.
-      ScopedHolder holder = (ScopedHolder)scope.get(ClassReflection.factory.kotlinClass(ScopedHolder.class), null, null);
+      ScopedHolder holder = (ScopedHolder)scope.get(Reflection.getOrCreateKotlinClass(ScopedHolder.class), null, null);
       return new CategoryComponentLoader(holder);
    }
 }

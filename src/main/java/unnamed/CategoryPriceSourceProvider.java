@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Resolves five dependencies in argument order, from CategoryHierarchyRepository to
@@ -14,6 +15,6 @@ public final class CategoryPriceSourceProvider implements Function2 {
     public final Object invoke(Object receiver, Object params) {
         Scope factory = (Scope) receiver;
         ParametersHolder params2 = (ParametersHolder) params;
-        return (Object) new CategoryPriceSource((CategoryHierarchyRepository) factory.get(Reflection.factory.getOrCreateKotlinClass(CategoryHierarchyRepository.class), null, null), (OffsetSuspendAction) factory.get(Reflection.factory.getOrCreateKotlinClass(OffsetSuspendAction.class), null, null), (ProductPricesRepository) factory.get(Reflection.factory.getOrCreateKotlinClass(ProductPricesRepository.class), null, null), (IoDispatcher) factory.get(Reflection.factory.getOrCreateKotlinClass(IoDispatcher.class), null, null), (RetryScheduler) factory.get(Reflection.factory.getOrCreateKotlinClass(RetryScheduler.class), null, null));
+        return (Object) new CategoryPriceSource((CategoryHierarchyRepository) factory.get(Reflection.getOrCreateKotlinClass(CategoryHierarchyRepository.class), null, null), (OffsetSuspendAction) factory.get(Reflection.getOrCreateKotlinClass(OffsetSuspendAction.class), null, null), (ProductPricesRepository) factory.get(Reflection.getOrCreateKotlinClass(ProductPricesRepository.class), null, null), (IoDispatcher) factory.get(Reflection.getOrCreateKotlinClass(IoDispatcher.class), null, null), (RetryScheduler) factory.get(Reflection.getOrCreateKotlinClass(RetryScheduler.class), null, null));
     }
 }

@@ -18,6 +18,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.reflect.KClass;
 import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds the checkout component and its action view model. Every action is reported as supported.
@@ -53,7 +54,7 @@ public final class CheckoutComponentFactory3 implements CheckoutComponentFactory
       // With no key, the code uses the provider's default key format, so repeated calls on the
       // same store return the same instance.
       if (viewModelKey == null) {
-         KClass kClass = Reflection.ReflectionCache.getOrCreateKotlinClass(ActionViewModel4.class);
+         KClass kClass = Reflection.getOrCreateKotlinClass(ActionViewModel4.class);
          String canonicalName = KClassNames.getCanonicalName(kClass);
          // Classes without a canonical name, such as local or anonymous classes, cannot form the
          // default key.
@@ -65,7 +66,7 @@ public final class CheckoutComponentFactory3 implements CheckoutComponentFactory
          viewModel = provider.get(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName);
       } else {
          // A caller-supplied key keeps a separate instance per key within the store.
-         viewModel = provider.get(Reflection.ReflectionCache.getOrCreateKotlinClass(ActionViewModel4.class), viewModelKey);
+         viewModel = provider.get(Reflection.getOrCreateKotlinClass(ActionViewModel4.class), viewModelKey);
       }
 
       ActionViewModel4 actionViewModel = (ActionViewModel4)viewModel;

@@ -9,6 +9,7 @@ import org.jetbrains.annotations.NotNull;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public final class ChefModuleKt {
     @NotNull
@@ -40,7 +41,7 @@ public final class ChefModuleKt {
         // types.
         Kind kind = Kind.Factory;
         List secondaryTypes = CollectionsKt.emptyList();
-        BuilderUtils.register(new BeanDefinition<>(rootQualifier, ReflectionFactory.factory.kotlinClass(ThemeSelectionViewModel.class), null, viewModelFactory, kind, secondaryTypes), moduleDefinition);
+        BuilderUtils.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ThemeSelectionViewModel.class), null, viewModelFactory, kind, secondaryTypes), moduleDefinition);
         // Assigned last, so readers never see a half-built module.
         module = moduleDefinition;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public final class ClientFactory implements Function2 {
    @Override
@@ -12,7 +13,7 @@ public final class ClientFactory implements Function2 {
       // Builds the data source around the OrderApi from the scope; params are unused.
       param1.getClass();
       param2.getClass();
-      OrderApi orderApi = (OrderApi) param1.get(ReflectionFactory.ReflectionCache.getKotlinClass(OrderApi.class), null, null);
+      OrderApi orderApi = (OrderApi) param1.get(Reflection.getOrCreateKotlinClass(OrderApi.class), null, null);
       return new RemoteDataSource2(orderApi);
    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each call builds a new ClockSource over the RetryScheduler the receiving Scope resolves.
@@ -13,6 +14,6 @@ public final class ClockSourceProvider implements Function2 {
     public final Object invoke(Object receiver, Object params) {
         Scope factory = (Scope) receiver;
         ParametersHolder params2 = (ParametersHolder) params;
-        return (Object) new ClockSource((RetryScheduler) factory.get(Reflection.factory.getOrCreateKotlinClass(RetryScheduler.class), null, null));
+        return (Object) new ClockSource((RetryScheduler) factory.get(Reflection.getOrCreateKotlinClass(RetryScheduler.class), null, null));
     }
 }

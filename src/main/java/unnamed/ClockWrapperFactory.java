@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a new ClockWrapper from the scope's TimedFlowProvider. Null arguments throw
@@ -15,6 +16,6 @@ public final class ClockWrapperFactory implements Function2 {
         final ParametersHolder instanceParams = (ParametersHolder)paramsObject;
         scope.getClass();
         instanceParams.getClass();
-        return new ClockWrapper((TimedFlowProvider)scope.get(ReflectionAccess.factory.getKotlinClass(TimedFlowProvider.class), null, null));
+        return new ClockWrapper((TimedFlowProvider)scope.get(Reflection.getOrCreateKotlinClass(TimedFlowProvider.class), null, null));
     }
 }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Definition lambda that builds ComponentApiImpl over the ApiClient3 resolved from the scope.
@@ -17,6 +18,6 @@ public final class ComponentApiFactory implements Function2 {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder2, "<unused var>");
         // Fails if no ApiClient3 is registered in the scope.
-        return new ComponentApiImpl((ApiClient3) single.get(ReflectionFactory.factory.getOrCreateKotlinClass(ApiClient3.class), null, null));
+        return new ComponentApiImpl((ApiClient3) single.get(Reflection.getOrCreateKotlinClass(ApiClient3.class), null, null));
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds ComponentDataRepository from the ComponentDataSource in scope. Null receiver or params
@@ -15,7 +16,7 @@ public final class ComponentDataRepositoryFactory implements Function2 {
         ParametersHolder params = (ParametersHolder) it;
         scope.getClass();
         params.getClass();
-        ComponentDataSource ds = (ComponentDataSource) scope.get(ReflectionFactory.factory.getOrCreateKotlinClass(ComponentDataSource.class), null, null);
+        ComponentDataSource ds = (ComponentDataSource) scope.get(Reflection.getOrCreateKotlinClass(ComponentDataSource.class), null, null);
         return new ComponentDataRepository(ds);
     }
 }

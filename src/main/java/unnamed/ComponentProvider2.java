@@ -17,6 +17,7 @@ import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Creates the UPI component view model for payment methods listed in UPI_METHODS. Any other type
@@ -77,7 +78,7 @@ public final class ComponentProvider2 implements ComponentFactory3 {
             // the form ViewModelProvider uses, so repeated calls on one store get the same view
             // model. A key of the caller's own lets several coexist.
             if (key == null) {
-                KClass classRef = Reflections.INSTANCE.classOf(UpiComponentViewModel.class);
+                KClass classRef = Reflection.getOrCreateKotlinClass(UpiComponentViewModel.class);
                 String qualifiedName = PaddingModifiers.qualifiedName(classRef);
                 if (qualifiedName == null) {
                     // Local and anonymous classes have no qualified name. The null return is
@@ -87,7 +88,7 @@ public final class ComponentProvider2 implements ComponentFactory3 {
                 }
                 stored = resolver.get(classRef, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
             } else {
-                stored = resolver.get(Reflections.INSTANCE.classOf(UpiComponentViewModel.class), key);
+                stored = resolver.get(Reflection.getOrCreateKotlinClass(UpiComponentViewModel.class), key);
             }
             UpiComponentViewModel viewModel = (UpiComponentViewModel) stored;
 

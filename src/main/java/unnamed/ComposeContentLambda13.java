@@ -37,6 +37,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Alignment;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * A single Function2 of (composer, changed flags) whose behaviour is picked by kind. first and
@@ -563,7 +564,7 @@ public final class ComposeContentLambda13 implements Function2 {
                     Scope scope = ScopeProviderKt.currentScope(composer);
                     // Resolved through Koin with the owner's store, the current scope and the
                     // parameters lambda. The result must be a TutorialLoader for the cast below.
-                    BaseViewModel viewModel = KoinResolver.resolveViewModel(ReflectionFactory.INSTANCE.getOrCreateKotlinClass(TutorialLoader.class), owner.getViewModelStore(), null, extras, scope, parameters);
+                    BaseViewModel viewModel = KoinResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(TutorialLoader.class), owner.getViewModelStore(), null, extras, scope, parameters);
                     composer.o();
                     TutorialLoader tutorialLoader = (TutorialLoader) viewModel;
                     MutableStateHolder state = CollectAsState.collectAsState(tutorialLoader.state, composer);

@@ -22,6 +22,7 @@ import org.koin.core.scope.Scope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composable screens for time slots. Each function ends by registering a restart lambda that calls
@@ -57,7 +58,7 @@ public final class ComposeScreensKt {
                 CreationExtras creationExtras = ViewModelExtras.defaultExtras(owner);
                 Scope scope = KoinComposeScopes.currentScope(composerImpl);
                 ScopedViewModel resolved = ViewModelResolver.resolve(
-                        Reflections.factory.classOf(TimeSlotsViewModel.class), owner.getViewModelStore(), null,
+                        Reflection.getOrCreateKotlinClass(TimeSlotsViewModel.class), owner.getViewModelStore(), null,
                         creationExtras, scope, null);
                 composerImpl.Z(false);
                 timeSlotsViewModel = (TimeSlotsViewModel) resolved;

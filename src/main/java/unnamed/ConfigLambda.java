@@ -12,6 +12,7 @@ import kotlin.reflect.KClass;
 import com.squareup.moshi.ClassFactory;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Several unrelated lambdas share this class, and selector chooses the body. p1 must have the type
@@ -146,7 +147,7 @@ public final class ConfigLambda implements Function1 {
             // The only case here using Kind.Singleton; it is registered through publishValue.
             Kind kind = Kind.Singleton;
             List secondaryTypes = CollectionsKt.emptyList();
-            KClass sessionClass = Reflection.factory.classOf(UserSession.class);
+            KClass sessionClass = Reflection.getOrCreateKotlinClass(UserSession.class);
             SingleDefinitions.publishValue(new BeanDefinition<>(qualifier, sessionClass, null, sessionFactory, kind, secondaryTypes), module);
             return Unit.INSTANCE;
          }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.json.JsonElement;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Reflection;
 
 public final class ContentSerializerSelector extends JsonShapeSerializer<Asset> {
     @Override
@@ -22,6 +23,6 @@ public final class ContentSerializerSelector extends JsonShapeSerializer<Asset> 
     }
 
     public ContentSerializerSelector() {
-        super(ClassRefs.shared.kotlinClass(Asset.class));
+        super(Reflection.getOrCreateKotlinClass(Asset.class));
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public final class CoreDataSourceFactory implements Function2 {
     @Override // kotlin.jvm.functions.Function2
@@ -13,6 +14,6 @@ public final class CoreDataSourceFactory implements Function2 {
         params.getClass();
         // Each call builds a new CoreDataSource from the CoreDependency in the scope. Both
         // arguments are only null-checked.
-        return new CoreDataSource((CoreDependency) scope.get(ReflectionCache.factory.getKotlinClass(CoreDependency.class), null, null));
+        return new CoreDataSource((CoreDependency) scope.get(Reflection.getOrCreateKotlinClass(CoreDependency.class), null, null));
     }
 }

@@ -25,6 +25,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import org.koin.core.scope.Scope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composables for the courier-note checkout step: screen setup, the note editor, and handling of
@@ -58,7 +59,7 @@ public final class CourierNoteUi {
                 // Resolves the view model from the current store owner and scope
                 CreationExtras creationExtrasA = ExtrasDefaults.forOwner(owner);
                 Scope scopeA = ScopeLookup.currentScope(composerImplY);
-                PaymentScreenState paymentScreenState = KoinResolver.resolve(KotlinClasses.factory.classOf(CheckoutCourierNoteViewModel.class), owner.getViewModelStore(), null, creationExtrasA, scopeA, null);
+                PaymentScreenState paymentScreenState = KoinResolver.resolve(Reflection.getOrCreateKotlinClass(CheckoutCourierNoteViewModel.class), owner.getViewModelStore(), null, creationExtrasA, scopeA, null);
                 composerImplY.Z(false);
                 checkoutCourierNoteViewModel = (CheckoutCourierNoteViewModel) paymentScreenState;
             }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public final class DataSourceReaderFactory implements Function2 {
     @Override
@@ -14,6 +15,6 @@ public final class DataSourceReaderFactory implements Function2 {
         instanceParams.getClass();
         // The result is cast to DataSource2, so a wrongly typed result fails here with
         // ClassCastException.
-        return new DataSourceReader((DataSource2) scope.d(Reflection.a.b(DataSource2.class), null, null));
+        return new DataSourceReader((DataSource2) scope.d(Reflection.getOrCreateKotlinClass(DataSource2.class), null, null));
     }
 }

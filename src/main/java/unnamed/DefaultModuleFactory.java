@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public final class DefaultModuleFactory implements Function2 {
     @Override
@@ -12,7 +13,7 @@ public final class DefaultModuleFactory implements Function2 {
         SelectedDeliveryFeeState state = (SelectedDeliveryFeeState) obj2;
         scope.getClass();
         state.getClass();
-        DeliveryFeesRepository repository = (DeliveryFeesRepository) scope.get(ClassRefs.FACTORY.kotlinClass(DeliveryFeesRepository.class), null, null);
+        DeliveryFeesRepository repository = (DeliveryFeesRepository) scope.get(Reflection.getOrCreateKotlinClass(DeliveryFeesRepository.class), null, null);
         return new DeliveryFeesViewModel(repository);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public final class Definition10Factory implements Function2 {
     /**
@@ -10,6 +11,6 @@ public final class Definition10Factory implements Function2 {
     @Override
     public final Object invoke(Object scopeObj, Object paramsObj) {
         Scope $this$single = (Scope) scopeObj;
-        return new UserSourceAdapter((ImageUserSource) $this$single.d(v4j.a.b(ImageUserSource.class), null, null));
+        return new UserSourceAdapter((ImageUserSource) $this$single.d(Reflection.getOrCreateKotlinClass(ImageUserSource.class), null, null));
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public final class Definition12Factory implements Function2 {
     /**
@@ -11,7 +12,7 @@ public final class Definition12Factory implements Function2 {
     @Override
     public final Object invoke(Object scopeObj, Object paramsObj) {
         Scope $this$single = (Scope) scopeObj;
-        return new DestinationCheckUseCase2((ApiClient) $this$single.d(v4j.a.b(ApiClient.class), null, null),
-                                            (ActionProvider) $this$single.d(v4j.a.b(ActionProvider.class), null, null));
+        return new DestinationCheckUseCase2((ApiClient) $this$single.d(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null),
+                                            (ActionProvider) $this$single.d(Reflection.getOrCreateKotlinClass(ActionProvider.class), null, null));
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public final class Definition13Factory implements Function2 {
     /**
@@ -11,7 +12,7 @@ public final class Definition13Factory implements Function2 {
     @Override
     public final Object invoke(Object scopeObj, Object paramsObj) {
         Scope $this$single = (Scope) scopeObj;
-        return new DefaultLocationProvider((ProductPageDataSource) $this$single.d(v4j.a.b(ProductPageDataSource.class), null, null),
-                                           (CityCenterProvider) $this$single.d(v4j.a.b(CityCenterProvider.class), null, null));
+        return new DefaultLocationProvider((ProductPageDataSource) $this$single.d(Reflection.getOrCreateKotlinClass(ProductPageDataSource.class), null, null),
+                                           (CityCenterProvider) $this$single.d(Reflection.getOrCreateKotlinClass(CityCenterProvider.class), null, null));
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public final class Definition15Factory implements Function2 {
     /**
@@ -10,6 +11,6 @@ public final class Definition15Factory implements Function2 {
     @Override
     public final Object invoke(Object scopeObj, Object paramsObj) {
         Scope $this$single = (Scope) scopeObj;
-        return new DelegatingCoroutineCalculator((ApiClient) $this$single.d(v4j.a.b(ApiClient.class), null, null));
+        return new DelegatingCoroutineCalculator((ApiClient) $this$single.d(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
     }
 }

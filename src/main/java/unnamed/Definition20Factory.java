@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public final class Definition20Factory implements Function2 {
     /**
@@ -11,9 +12,9 @@ public final class Definition20Factory implements Function2 {
     @Override
     public final Object invoke(Object scopeObj, Object paramsObj) {
         Scope $this$single = (Scope) scopeObj;
-        Object userSource = $this$single.d(v4j.a.b(ImageUserSource.class), null, null);
-        Object fetcherApi = $this$single.d(v4j.a.b(PlaceholderFetcherApi.class), null, null);
-        ProductPageDataSource dataSource = (ProductPageDataSource) $this$single.d(v4j.a.b(ProductPageDataSource.class), null, null);
+        Object userSource = $this$single.d(Reflection.getOrCreateKotlinClass(ImageUserSource.class), null, null);
+        Object fetcherApi = $this$single.d(Reflection.getOrCreateKotlinClass(PlaceholderFetcherApi.class), null, null);
+        ProductPageDataSource dataSource = (ProductPageDataSource) $this$single.d(Reflection.getOrCreateKotlinClass(ProductPageDataSource.class), null, null);
         return new DefaultRepository((ImageUserSource) userSource, (PlaceholderFetcherApi) fetcherApi, dataSource);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public final class Definition22Factory implements Function2 {
     /**
@@ -11,8 +12,8 @@ public final class Definition22Factory implements Function2 {
     @Override
     public final Object invoke(Object scopeObj, Object paramsObj) {
         Scope $this$factory = (Scope) scopeObj;
-        Object cartDataSource = $this$factory.d(v4j.a.b(CartDataSource.class), null, null);
-        SuspendHandler suspendHandler = (SuspendHandler) $this$factory.d(v4j.a.b(SuspendHandler.class), null, null);
+        Object cartDataSource = $this$factory.d(Reflection.getOrCreateKotlinClass(CartDataSource.class), null, null);
+        SuspendHandler suspendHandler = (SuspendHandler) $this$factory.d(Reflection.getOrCreateKotlinClass(SuspendHandler.class), null, null);
         return new GetAddressConflictDataUseCaseImpl((CartDataSource) cartDataSource, suspendHandler);
     }
 }

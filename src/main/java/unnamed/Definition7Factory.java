@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public final class Definition7Factory implements Function2 {
     /**
@@ -11,7 +12,7 @@ public final class Definition7Factory implements Function2 {
     @Override
     public final Object invoke(Object scopeObj, Object paramsObj) {
         Scope $this$single = (Scope) scopeObj;
-        return new DestinationChecker((RemoteRequestApi) $this$single.d(v4j.a.b(RemoteRequestApi.class), null, null),
-                                      (CartDataSource) $this$single.d(v4j.a.b(CartDataSource.class), null, null));
+        return new DestinationChecker((RemoteRequestApi) $this$single.d(Reflection.getOrCreateKotlinClass(RemoteRequestApi.class), null, null),
+                                      (CartDataSource) $this$single.d(Reflection.getOrCreateKotlinClass(CartDataSource.class), null, null));
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a new DelegatingDelay2 around an unqualified PageLoader2 from the scope; null scope or
@@ -19,6 +20,6 @@ public final class DelegatingDelay2Definition implements Function2 {
         dependencyScope.getClass();
         scopeParams.getClass();
         return new DelegatingDelay2((PageLoader2) dependencyScope.get(
-                KotlinClassLookup.factory.classOf(PageLoader2.class), null, null));
+                Reflection.getOrCreateKotlinClass(PageLoader2.class), null, null));
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a DelegatingFetcher3 around the CartRepository returned by d.
@@ -15,7 +16,7 @@ public final class DelegatingFetcher3Factory implements Function2 {
         factory.getClass();
         // The cast comes before construction, so a wrong type throws ClassCastException here.
         CartRepository cartRepository = (CartRepository)
-                factory.d(v4j.a.b(CartRepository.class), null, null);
+                factory.d(Reflection.getOrCreateKotlinClass(CartRepository.class), null, null);
         return new DelegatingFetcher3(cartRepository);
     }
 }

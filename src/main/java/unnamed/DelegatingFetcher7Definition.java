@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a new DelegatingFetcher7 around an unqualified SuspendingSource from the scope; a null
@@ -19,7 +20,7 @@ public final class DelegatingFetcher7Definition implements Function2 {
         dependencyScope.getClass();
         scopeParams.getClass();
         SuspendingSource suspendingSource =
-                (SuspendingSource) dependencyScope.get(KotlinClassLookup.factory.classOf(SuspendingSource.class), null, null);
+                (SuspendingSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(SuspendingSource.class), null, null);
         return new DelegatingFetcher7(suspendingSource);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a new DelegatingFetcher around an unqualified SuspendingSource from the scope; null scope
@@ -19,6 +20,6 @@ public final class DelegatingFetcherDefinition implements Function2 {
         dependencyScope.getClass();
         scopeParams.getClass();
         return new DelegatingFetcher((SuspendingSource) dependencyScope
-                .get(KotlinClassLookup.factory.classOf(SuspendingSource.class), null, null));
+                .get(Reflection.getOrCreateKotlinClass(SuspendingSource.class), null, null));
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a DelegatingKeyLoader over the scope's SessionRepository. Null arguments throw
@@ -15,6 +16,6 @@ public final class DelegatingKeyLoaderFactory implements Function2 {
         final ParametersHolder instanceParams = (ParametersHolder)paramsObject;
         scope.getClass();
         instanceParams.getClass();
-        return new DelegatingKeyLoader((SessionRepository)scope.get(ReflectionAccess.factory.getKotlinClass(SessionRepository.class), null, null));
+        return new DelegatingKeyLoader((SessionRepository)scope.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null));
     }
 }

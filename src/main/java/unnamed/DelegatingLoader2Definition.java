@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a new DelegatingLoader2 around an unqualified SuspendingSource from the scope; null scope
@@ -16,7 +17,7 @@ public final class DelegatingLoader2Definition implements Function2 {
         dependencyScope.getClass();
         scopeParams.getClass();
         SuspendingSource loader2Source = (SuspendingSource) dependencyScope.get(
-                KotlinClassLookup.factory.classOf(SuspendingSource.class), null, null);
+                Reflection.getOrCreateKotlinClass(SuspendingSource.class), null, null);
         return new DelegatingLoader2(loader2Source);
     }
 }

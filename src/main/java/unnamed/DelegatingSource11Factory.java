@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a DelegatingSource11 around the CartRepository returned by d. A mismatched type throws
@@ -15,6 +16,6 @@ public final class DelegatingSource11Factory implements Function2 {
         ((ParametersHolder) it).getClass();
         factory.getClass();
         return new DelegatingSource11((CartRepository)
-                factory.d(v4j.a.b(CartRepository.class), null, null));
+                factory.d(Reflection.getOrCreateKotlinClass(CartRepository.class), null, null));
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each call builds a new DelegatingSource over the TaskQueue2 the receiving Scope returns.
@@ -13,6 +14,6 @@ public final class DelegatingSourceProvider implements Function2 {
     public final Object invoke(Object receiver, Object params) {
         Scope single = (Scope) receiver;
         ParametersHolder params2 = (ParametersHolder) params;
-        return (Object) new DelegatingSource((TaskQueue2) single.get(Reflection.factory.getOrCreateKotlinClass(TaskQueue2.class), null, null));
+        return (Object) new DelegatingSource((TaskQueue2) single.get(Reflection.getOrCreateKotlinClass(TaskQueue2.class), null, null));
     }
 }

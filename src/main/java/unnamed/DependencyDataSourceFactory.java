@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a new DependencyDataSource on each call from the Dependency in the scope. A null scope or
@@ -15,6 +16,6 @@ public final class DependencyDataSourceFactory implements Function2 {
         final ParametersHolder instanceParams = (ParametersHolder) o1;
         scope.getClass();
         instanceParams.getClass();
-        return new DependencyDataSource((Dependency) scope.get(KotlinClasses.factory.getOrCreateKotlinClass(Dependency.class), null, null));
+        return new DependencyDataSource((Dependency) scope.get(Reflection.getOrCreateKotlinClass(Dependency.class), null, null));
     }
 }

@@ -22,6 +22,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.AnnotatedString;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * A two-argument factory selected by kind. Most kinds build a dependency from a scope and instance
@@ -59,7 +60,7 @@ public final class DependencyFactory implements Function2 {
                 Scope scope = (Scope) first;
                 ParametersHolder it = (ParametersHolder) second;
                 ApiClient.Builder apiBuilder = new ApiClient.Builder();
-                ((EnvironmentProvider) scope.get(TypeKeys.resolver.keyOf(EnvironmentProvider.class), null, null)).current();
+                ((EnvironmentProvider) scope.get(Reflection.getOrCreateKotlinClass(EnvironmentProvider.class), null, null)).current();
                 apiBuilder.baseUrl("https://www.shop.example");
                 TaskScheduler scheduler = SchedulerRegistry.defaultScheduler;
                 // The builder is returned only if the scheduler and the mapper are both present.
@@ -91,7 +92,7 @@ public final class DependencyFactory implements Function2 {
             case 2:
                 Scope scope2 = (Scope) first;
                 ParametersHolder it3 = (ParametersHolder) second;
-                return new CheckoutSectionHolder((UiStateProvider) scope2.get(TypeKeys.resolver.keyOf(UiStateProvider.class), null, null));
+                return new CheckoutSectionHolder((UiStateProvider) scope2.get(Reflection.getOrCreateKotlinClass(UiStateProvider.class), null, null));
             case 3:
                 androidx.compose.runtime.Composer composable = (androidx.compose.runtime.Composer) first;
                 int intValue = ((Integer) second).intValue();
@@ -131,7 +132,7 @@ public final class DependencyFactory implements Function2 {
                 // The no-cache variant here and the default variant in kind 12 resolve
                 // Continuation3 under different qualifiers, so each holder gets its own instance.
                 // A null result throws NullPointerException.
-                ChainedHolder chainedHolder = new ChainedHolder(Objects.requireNonNull((Continuation3) single2.get(TypeKeys.resolver.keyOf(Continuation3.class), null, lowerName)));
+                ChainedHolder chainedHolder = new ChainedHolder(Objects.requireNonNull((Continuation3) single2.get(Reflection.getOrCreateKotlinClass(Continuation3.class), null, lowerName)));
                 return chainedHolder;
             case 8:
                 CallbackHolder callbackHolder = (CallbackHolder) first;
@@ -158,14 +159,14 @@ public final class DependencyFactory implements Function2 {
                 Scope single4 = (Scope) first;
                 ParametersHolder it8 = (ParametersHolder) second;
                 StringValue lowerName2 = SharedUtils.toLowerName(CacheMode.DEFAULT);
-                CachedHolder cachedHolder = new CachedHolder(Objects.requireNonNull((Continuation3) single4.get(TypeKeys.resolver.keyOf(Continuation3.class), null, lowerName2)));
+                CachedHolder cachedHolder = new CachedHolder(Objects.requireNonNull((Continuation3) single4.get(Reflection.getOrCreateKotlinClass(Continuation3.class), null, lowerName2)));
                 return cachedHolder;
             case 13:
                 Scope viewModel = (Scope) first;
                 ParametersHolder it9 = (ParametersHolder) second;
                 // Only the Long at parameter index 0 comes from the caller. The other five
                 // dependencies are resolved from the scope.
-                return new ReturnablesToolbarViewModel((Long) it9.get(0, TypeKeys.resolver.keyOf(Long.class)), (LongSuspendCallback2) viewModel.get(TypeKeys.resolver.keyOf(LongSuspendCallback2.class), null, null), (ReturnablesDataSource) viewModel.get(TypeKeys.resolver.keyOf(ReturnablesDataSource.class), null, null), (SuspendActionHandler) viewModel.get(TypeKeys.resolver.keyOf(SuspendActionHandler.class), null, null), (ByteDataWriter) viewModel.get(TypeKeys.resolver.keyOf(ByteDataWriter.class), null, null), (ContextHolder2) viewModel.get(TypeKeys.resolver.keyOf(ContextHolder2.class), null, null));
+                return new ReturnablesToolbarViewModel((Long) it9.get(0, Reflection.getOrCreateKotlinClass(Long.class)), (LongSuspendCallback2) viewModel.get(Reflection.getOrCreateKotlinClass(LongSuspendCallback2.class), null, null), (ReturnablesDataSource) viewModel.get(Reflection.getOrCreateKotlinClass(ReturnablesDataSource.class), null, null), (SuspendActionHandler) viewModel.get(Reflection.getOrCreateKotlinClass(SuspendActionHandler.class), null, null), (ByteDataWriter) viewModel.get(Reflection.getOrCreateKotlinClass(ByteDataWriter.class), null, null), (ContextHolder2) viewModel.get(Reflection.getOrCreateKotlinClass(ContextHolder2.class), null, null));
             case 14:
                 SaveScope saver = (SaveScope) first;
                 AnnotatedString it10 = (AnnotatedString) second;
@@ -189,7 +190,7 @@ public final class DependencyFactory implements Function2 {
                 ParametersHolder it12 = (ParametersHolder) second;
                 // Parameters are read by index: 0 must be the String and 1 the ShoppingListJoin.
                 // Swapping them at the call site fails the cast.
-                JoinShoppingList joinShoppingList = new JoinShoppingList((String) it12.get(0, TypeKeys.resolver.keyOf(String.class)), (ShoppingListJoin) it12.get(1, TypeKeys.resolver.keyOf(ShoppingListJoin.class)), (ShoppingListService) viewModel2.get(TypeKeys.resolver.keyOf(ShoppingListService.class), null, null));
+                JoinShoppingList joinShoppingList = new JoinShoppingList((String) it12.get(0, Reflection.getOrCreateKotlinClass(String.class)), (ShoppingListJoin) it12.get(1, Reflection.getOrCreateKotlinClass(ShoppingListJoin.class)), (ShoppingListService) viewModel2.get(Reflection.getOrCreateKotlinClass(ShoppingListService.class), null, null));
                 return joinShoppingList;
             case 17:
                 androidx.compose.runtime.Composer composable4 = (androidx.compose.runtime.Composer) first;

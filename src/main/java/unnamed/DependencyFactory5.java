@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One Function2 serves many unrelated lambdas. caseIndex picks the body that runs, so each index
@@ -94,7 +95,7 @@ public final class DependencyFactory5 implements Function2 {
                 // uses CacheMode.SSE for the same type, so the two get separately qualified
                 // instances.
                 StringValue stringValue = SharedUtils.toLowerName(CacheMode.DEFAULT);
-                Continuation3 continuation = (Continuation3) scope4.resolve(TypeBuilders.ReflectionCache.kotlinClass(Continuation3.class), null, stringValue);
+                Continuation3 continuation = (Continuation3) scope4.resolve(Reflection.getOrCreateKotlinClass(Continuation3.class), null, stringValue);
                 // requireNonNull makes a missing binding fail here rather than inside
                 // ApiHttpClient.
                 return new ApiHttpClient(Objects.requireNonNull(continuation));
@@ -103,7 +104,7 @@ public final class DependencyFactory5 implements Function2 {
                 ParametersHolder params5 = (ParametersHolder) second;
                 scope5.getClass();
                 params5.getClass();
-                MediaRepository mediaRepository = (MediaRepository) scope5.resolve(TypeBuilders.ReflectionCache.kotlinClass(MediaRepository.class), null, null);
+                MediaRepository mediaRepository = (MediaRepository) scope5.resolve(Reflection.getOrCreateKotlinClass(MediaRepository.class), null, null);
                 UnconfinedDispatcher dispatcher = AppDispatchers.UNCONFINED;
                 SharedDispatcherHolder ioDispatcher = SharedDispatcherHolder.INSTANCE;
                 return new CustomerCareChat(mediaRepository, ioDispatcher);
@@ -114,7 +115,7 @@ public final class DependencyFactory5 implements Function2 {
                 params6.getClass();
                 // Each resolution asks ApiFactory for a CheckoutApi. The result is null-checked
                 // before the cast.
-                Object api = ((ApiFactory) scope6.resolve(TypeBuilders.ReflectionCache.kotlinClass(ApiFactory.class), null, null)).create(CheckoutApi.class);
+                Object api = ((ApiFactory) scope6.resolve(Reflection.getOrCreateKotlinClass(ApiFactory.class), null, null)).create(CheckoutApi.class);
                 api.getClass();
                 CheckoutApi checkoutApi = (CheckoutApi) api;
                 return new CheckoutClient(checkoutApi);
@@ -123,7 +124,7 @@ public final class DependencyFactory5 implements Function2 {
                 ParametersHolder params7 = (ParametersHolder) second;
                 scope7.getClass();
                 params7.getClass();
-                UiStateProvider uiStateProvider = (UiStateProvider) scope7.resolve(TypeBuilders.ReflectionCache.kotlinClass(UiStateProvider.class), null, null);
+                UiStateProvider uiStateProvider = (UiStateProvider) scope7.resolve(Reflection.getOrCreateKotlinClass(UiStateProvider.class), null, null);
                 return new CheckoutCacheSourceImpl(uiStateProvider);
             case 9:
                 Scope scope8 = (Scope) first;
@@ -132,7 +133,7 @@ public final class DependencyFactory5 implements Function2 {
                 params8.getClass();
                 UnconfinedDispatcher dispatcher2 = AppDispatchers.UNCONFINED;
                 SharedDispatcherHolder dispatcherHolder = SharedDispatcherHolder.INSTANCE;
-                RecipeCardRepository recipeCardRepository = (RecipeCardRepository) scope8.resolve(TypeBuilders.ReflectionCache.kotlinClass(RecipeCardRepository.class), null, null);
+                RecipeCardRepository recipeCardRepository = (RecipeCardRepository) scope8.resolve(Reflection.getOrCreateKotlinClass(RecipeCardRepository.class), null, null);
                 return new RecipeCardSynchronizer(dispatcherHolder, recipeCardRepository);
             case 10:
                 Composer composer2 = (Composer) first;
@@ -203,7 +204,7 @@ public final class DependencyFactory5 implements Function2 {
                 params10.getClass();
                 // The builder is resolved under the qualifier "cache_database".
                 StringValue databaseName = new StringValue("cache_database");
-                AppDatabase.Builder builder = (AppDatabase.Builder) scope10.resolve(TypeBuilders.ReflectionCache.kotlinClass(AppDatabase.Builder.class), null, databaseName);
+                AppDatabase.Builder builder = (AppDatabase.Builder) scope10.resolve(Reflection.getOrCreateKotlinClass(AppDatabase.Builder.class), null, databaseName);
                 builder.getClass();
                 builder.configure();
                 // Migrations are not required and downgrades are destructive. A schema version
@@ -221,14 +222,14 @@ public final class DependencyFactory5 implements Function2 {
                 scope11.getClass();
                 params11.getClass();
                 StringValue stringValue2 = SharedUtils.toLowerName(CacheMode.SSE);
-                Continuation3 continuation2 = (Continuation3) scope11.resolve(TypeBuilders.ReflectionCache.kotlinClass(Continuation3.class), null, stringValue2);
+                Continuation3 continuation2 = (Continuation3) scope11.resolve(Reflection.getOrCreateKotlinClass(Continuation3.class), null, stringValue2);
                 return new DelegatedAction(Objects.requireNonNull(continuation2));
             case 17:
                 Scope scope12 = (Scope) first;
                 ParametersHolder params12 = (ParametersHolder) second;
                 scope12.getClass();
                 params12.getClass();
-                Object api2 = ((ApiFactory) scope12.resolve(TypeBuilders.ReflectionCache.kotlinClass(ApiFactory.class), null, null)).create(PremiumPaymentApi.class);
+                Object api2 = ((ApiFactory) scope12.resolve(Reflection.getOrCreateKotlinClass(ApiFactory.class), null, null)).create(PremiumPaymentApi.class);
                 api2.getClass();
                 PremiumPaymentApi premiumPaymentApi = (PremiumPaymentApi) api2;
                 return new ViewModelHolder3(premiumPaymentApi);

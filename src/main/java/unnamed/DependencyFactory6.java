@@ -21,6 +21,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each kind selects an unrelated factory or lambda body, so kind values must stay matched to the
@@ -63,7 +64,7 @@ public final class DependencyFactory6 implements Function2 {
                 Scope factory3 = (Scope) obj;
                 // The preferences name is a fixed key, and changing it points these settings at a
                 // different store.
-                return new AppThemeSettings(((PreferencesFactory) factory3.resolve(ClassReflection.ReflectionCache.classOf(PreferencesFactory.class), null, null)).getPreferences("apptheme_settings"));
+                return new AppThemeSettings(((PreferencesFactory) factory3.resolve(Reflection.getOrCreateKotlinClass(PreferencesFactory.class), null, null)).getPreferences("apptheme_settings"));
             case 4:
                 ((Integer) obj).intValue();
                 // The result is true only below 30 entries: 29 gives true and 30 gives false.
@@ -133,11 +134,11 @@ public final class DependencyFactory6 implements Function2 {
                 StringValue named = SharedUtils.toLowerName(CacheMode.DEFAULT);
                 // Cases 13 and 14 resolve the same named Continuation3. requireNonNull fails at
                 // creation time if resolution yields null.
-                return new PriceComparisonDataSource(Objects.requireNonNull((Continuation3) singleOf.resolve(ClassReflection.ReflectionCache.classOf(Continuation3.class), null, named)));
+                return new PriceComparisonDataSource(Objects.requireNonNull((Continuation3) singleOf.resolve(Reflection.getOrCreateKotlinClass(Continuation3.class), null, named)));
             case 14:
                 Scope singleOf2 = (Scope) obj;
                 StringValue named2 = SharedUtils.toLowerName(CacheMode.DEFAULT);
-                return new ApiClient2(Objects.requireNonNull((Continuation3) singleOf2.resolve(ClassReflection.ReflectionCache.classOf(Continuation3.class), null, named2)));
+                return new ApiClient2(Objects.requireNonNull((Continuation3) singleOf2.resolve(Reflection.getOrCreateKotlinClass(Continuation3.class), null, named2)));
             case 15:
                 return ((MeasurableNode) obj).intrinsicSize((Integer) obj2);
             default:

@@ -17,6 +17,7 @@ import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds the drop-in session view model for one payment method and wires its results and actions
@@ -69,7 +70,7 @@ public final class DropInViewModelProvider implements ComponentFactory3 {
         // With no key, the instance is stored under the default key ViewModelProvider itself
         // builds, so a plain lookup of this class finds the same instance.
         if (str == null) {
-            KClass kClass = ReflectionHolder.cache.kotlinClassOf(DropInSessionViewModel.class);
+            KClass kClass = Reflection.getOrCreateKotlinClass(DropInSessionViewModel.class);
             String canonicalName = PaddingModifiers.canonicalNameOf(kClass);
             // Local and anonymous classes have no canonical name, so no default key can be formed
             // for them.
@@ -81,7 +82,7 @@ public final class DropInViewModelProvider implements ComponentFactory3 {
         } else {
             // A caller-supplied key lets several sessions of this class live side by side in one
             // store.
-            sessionViewModel = (DropInSessionViewModel) viewModelProviderHelper.get(ReflectionHolder.cache.kotlinClassOf(DropInSessionViewModel.class), str);
+            sessionViewModel = (DropInSessionViewModel) viewModelProviderHelper.get(Reflection.getOrCreateKotlinClass(DropInSessionViewModel.class), str);
         }
         ComponentCallbackLambda component = new ComponentCallbackLambda(sessionViewModel, paymentComponentListener);
         // Results and actions both go to the same listener wrapper, and both observers are bound

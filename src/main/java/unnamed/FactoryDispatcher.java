@@ -25,6 +25,7 @@ import androidx.compose.ui.Modifier;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import androidx.compose.ui.Alignment;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One Function2 whose kind selects the body. Kinds 0 to 22 have their own case, and any other
@@ -83,9 +84,9 @@ public final class FactoryDispatcher implements Function2 {
                 ParametersHolder $dstr$orderId$duration = (ParametersHolder) arg2;
                 // Parameters are read by position: 0 is the String, 1 the Long and 2 the Boolean.
                 // A null at 1 fails on longValue, while a null at 2 is passed on.
-                String str = (String) $dstr$orderId$duration.elementAt(0, KClassLookup.FACTORY.classOf(String.class));
-                long jLongValue = ((Number) $dstr$orderId$duration.elementAt(1, KClassLookup.FACTORY.classOf(Long.class))).longValue();
-                return new DeliveryPointViewModel(str, jLongValue, (Boolean) $dstr$orderId$duration.elementAt(2, KClassLookup.FACTORY.classOf(Boolean.class)), (StringMatcher) $this$factory.get(KClassLookup.FACTORY.classOf(StringMatcher.class), null, null), (ImageUserSource) $this$factory.get(KClassLookup.FACTORY.classOf(ImageUserSource.class), null, null), (SuspendLongHandler) $this$factory.get(KClassLookup.FACTORY.classOf(SuspendLongHandler.class), null, null), (ResultProvider) $this$factory.get(KClassLookup.FACTORY.classOf(ResultProvider.class), null, null), (DeliveryTracker) $this$factory.get(KClassLookup.FACTORY.classOf(DeliveryTracker.class), null, null), (DelayProvider) $this$factory.get(KClassLookup.FACTORY.classOf(DelayProvider.class), null, null), (AnalyticsTracker2) $this$factory.get(KClassLookup.FACTORY.classOf(AnalyticsTracker2.class), null, null));
+                String str = (String) $dstr$orderId$duration.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
+                long jLongValue = ((Number) $dstr$orderId$duration.elementAt(1, Reflection.getOrCreateKotlinClass(Long.class))).longValue();
+                return new DeliveryPointViewModel(str, jLongValue, (Boolean) $dstr$orderId$duration.elementAt(2, Reflection.getOrCreateKotlinClass(Boolean.class)), (StringMatcher) $this$factory.get(Reflection.getOrCreateKotlinClass(StringMatcher.class), null, null), (ImageUserSource) $this$factory.get(Reflection.getOrCreateKotlinClass(ImageUserSource.class), null, null), (SuspendLongHandler) $this$factory.get(Reflection.getOrCreateKotlinClass(SuspendLongHandler.class), null, null), (ResultProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(ResultProvider.class), null, null), (DeliveryTracker) $this$factory.get(Reflection.getOrCreateKotlinClass(DeliveryTracker.class), null, null), (DelayProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(DelayProvider.class), null, null), (AnalyticsTracker2) $this$factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker2.class), null, null));
             }
             case 2:
                 ComposeViewHelper.requireViewHolder((UiLayoutNode) arg1).setReleaseBlock((Function1) arg2);
@@ -93,22 +94,22 @@ public final class FactoryDispatcher implements Function2 {
             case 3: {
                 Scope $this$factory2 = (Scope) arg1;
                 ParametersHolder $dstr$isLast = (ParametersHolder) arg2;
-                return new LanguageSelectionStore((Boolean) $dstr$isLast.elementAt(0, KClassLookup.FACTORY.classOf(Boolean.class)), (LanguageListProvider) $this$factory2.get(KClassLookup.FACTORY.classOf(LanguageListProvider.class), null, null), (ChallengeSubmitter) $this$factory2.get(KClassLookup.FACTORY.classOf(ChallengeSubmitter.class), null, null));
+                return new LanguageSelectionStore((Boolean) $dstr$isLast.elementAt(0, Reflection.getOrCreateKotlinClass(Boolean.class)), (LanguageListProvider) $this$factory2.get(Reflection.getOrCreateKotlinClass(LanguageListProvider.class), null, null), (ChallengeSubmitter) $this$factory2.get(Reflection.getOrCreateKotlinClass(ChallengeSubmitter.class), null, null));
             }
             case 4: {
                 Scope $this$factory3 = (Scope) arg1;
                 // The NO_AUTHORIZATION qualifier selects a different Continuation3 binding from
                 // the DEFAULT one used by ShoppingListClient.
-                return new ResultWrapper2((Continuation3) $this$factory3.get(KClassLookup.FACTORY.classOf(Continuation3.class), null, MapUtils.toLowerName(CacheMode.NO_AUTHORIZATION)));
+                return new ResultWrapper2((Continuation3) $this$factory3.get(Reflection.getOrCreateKotlinClass(Continuation3.class), null, MapUtils.toLowerName(CacheMode.NO_AUTHORIZATION)));
             }
             case 5: {
                 Scope $this$factory4 = (Scope) arg1;
-                return new CheckoutFetchUseCase((CheckoutRepository) $this$factory4.get(KClassLookup.FACTORY.classOf(CheckoutRepository.class), null, null), (CacheDependencies) $this$factory4.get(KClassLookup.FACTORY.classOf(CacheDependencies.class), null, null));
+                return new CheckoutFetchUseCase((CheckoutRepository) $this$factory4.get(Reflection.getOrCreateKotlinClass(CheckoutRepository.class), null, null), (CacheDependencies) $this$factory4.get(Reflection.getOrCreateKotlinClass(CacheDependencies.class), null, null));
             }
             case 6: {
                 Scope $this$factory5 = (Scope) arg1;
                 NameQualifier qualifier = MapUtils.toLowerName(((CacheModes.Type) null).DEFAULT);
-                return new CheckoutRepositoryImpl((CheckoutRemoteSource) $this$factory5.get(KClassLookup.FACTORY.classOf(CheckoutRemoteSource.class), null, qualifier), (CheckoutCacheSource) $this$factory5.get(KClassLookup.FACTORY.classOf(CheckoutCacheSource.class), null, null));
+                return new CheckoutRepositoryImpl((CheckoutRemoteSource) $this$factory5.get(Reflection.getOrCreateKotlinClass(CheckoutRemoteSource.class), null, qualifier), (CheckoutCacheSource) $this$factory5.get(Reflection.getOrCreateKotlinClass(CheckoutCacheSource.class), null, null));
             }
             case 7: {
                 androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) arg1;
@@ -124,15 +125,15 @@ public final class FactoryDispatcher implements Function2 {
             case 8: {
                 Scope $this$factory6 = (Scope) arg1;
                 // The store name is the persisted key. Renaming it reads a different store.
-                return new UniqueIdentifierStore(((PreferencesProvider) $this$factory6.get(KClassLookup.FACTORY.classOf(PreferencesProvider.class), null, null)).getStore("user_prefs_installation_id"));
+                return new UniqueIdentifierStore(((PreferencesProvider) $this$factory6.get(Reflection.getOrCreateKotlinClass(PreferencesProvider.class), null, null)).getStore("user_prefs_installation_id"));
             }
             case 9: {
                 Scope $this$single2 = (Scope) arg1;
-                return ((KmpDatabase) $this$single2.get(KClassLookup.FACTORY.classOf(KmpDatabase.class), null, null)).analyticsPageDao();
+                return ((KmpDatabase) $this$single2.get(Reflection.getOrCreateKotlinClass(KmpDatabase.class), null, null)).analyticsPageDao();
             }
             case 10: {
                 Scope $this$single3 = (Scope) arg1;
-                return new OrderDeliveryRepository((DelegatingSource13) $this$single3.get(KClassLookup.FACTORY.classOf(DelegatingSource13.class), null, null), (DelegatedAction) $this$single3.get(KClassLookup.FACTORY.classOf(DelegatedAction.class), null, null));
+                return new OrderDeliveryRepository((DelegatingSource13) $this$single3.get(Reflection.getOrCreateKotlinClass(DelegatingSource13.class), null, null), (DelegatedAction) $this$single3.get(Reflection.getOrCreateKotlinClass(DelegatedAction.class), null, null));
             }
             case 11: {
                 Scope $this$single4 = (Scope) arg1;
@@ -144,7 +145,7 @@ public final class FactoryDispatcher implements Function2 {
             }
             case 12: {
                 Scope it5 = (Scope) arg1;
-                return new SourceHolder4((Environment2) it5.get(KClassLookup.FACTORY.classOf(Environment2.class), null, null));
+                return new SourceHolder4((Environment2) it5.get(Reflection.getOrCreateKotlinClass(Environment2.class), null, null));
             }
             case 13: {
                 MarkerHolder $this$updateMarkerTitle = (MarkerHolder) arg1;
@@ -170,11 +171,11 @@ public final class FactoryDispatcher implements Function2 {
             case 16: {
                 Scope $this$factory7 = (Scope) arg1;
                 ParametersHolder $dstr$query$from = (ParametersHolder) arg2;
-                String str2 = (String) $dstr$query$from.elementAt(0, KClassLookup.FACTORY.classOf(String.class));
-                String it7 = (String) $dstr$query$from.elementAt(1, KClassLookup.FACTORY.classOf(String.class));
+                String str2 = (String) $dstr$query$from.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
+                String it7 = (String) $dstr$query$from.elementAt(1, Reflection.getOrCreateKotlinClass(String.class));
                 // A query or from value that is null, or for which StringsKt.W is true, is passed
                 // on as null.
-                return new SearchParams((str2 == null || StringsKt.W(str2)) ? null : str2, (it7 == null || StringsKt.W(it7)) ? null : it7, (SearchConfig) $this$factory7.get(KClassLookup.FACTORY.classOf(SearchConfig.class), null, null));
+                return new SearchParams((str2 == null || StringsKt.W(str2)) ? null : str2, (it7 == null || StringsKt.W(it7)) ? null : it7, (SearchConfig) $this$factory7.get(Reflection.getOrCreateKotlinClass(SearchConfig.class), null, null));
             }
             case 17:
                 return ((MeasurableChild) arg1).minIntrinsicHeight((Integer) arg2);
@@ -201,7 +202,7 @@ public final class FactoryDispatcher implements Function2 {
             case 21: {
                 Scope $this$factory8 = (Scope) arg1;
                 // Uses the DEFAULT-qualified Continuation3 binding.
-                return new ShoppingListClient((Continuation3) $this$factory8.get(KClassLookup.FACTORY.classOf(Continuation3.class), null, MapUtils.toLowerName(CacheMode.DEFAULT)));
+                return new ShoppingListClient((Continuation3) $this$factory8.get(Reflection.getOrCreateKotlinClass(Continuation3.class), null, MapUtils.toLowerName(CacheMode.DEFAULT)));
             }
             case 22: {
                 WebPageState pageState = (WebPageState) arg2;
@@ -228,7 +229,7 @@ public final class FactoryDispatcher implements Function2 {
             default: {
                 Scope $this$factory9 = (Scope) arg1;
                 ParametersHolder it8 = (ParametersHolder) arg2;
-                return new ReferralSyncPresenter((String) it8.elementAt(0, KClassLookup.FACTORY.classOf(String.class)), (ProfileSource) $this$factory9.get(KClassLookup.FACTORY.classOf(ProfileSource.class), null, null), (SyncSource) $this$factory9.get(KClassLookup.FACTORY.classOf(SyncSource.class), null, null), (BannerSource) $this$factory9.get(KClassLookup.FACTORY.classOf(BannerSource.class), null, null));
+                return new ReferralSyncPresenter((String) it8.elementAt(0, Reflection.getOrCreateKotlinClass(String.class)), (ProfileSource) $this$factory9.get(Reflection.getOrCreateKotlinClass(ProfileSource.class), null, null), (SyncSource) $this$factory9.get(Reflection.getOrCreateKotlinClass(SyncSource.class), null, null), (BannerSource) $this$factory9.get(Reflection.getOrCreateKotlinClass(BannerSource.class), null, null));
             }
         }
         return unit;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each invoke builds a new FeatureRepository around the FeatureDataSource resolved with null
@@ -15,6 +16,6 @@ public final class FeatureRepositoryProviderFactory implements Function2 {
         ParametersHolder scopeParams = (ParametersHolder) parameters;
         dependencyScope.getClass();
         scopeParams.getClass();
-        return new FeatureRepository((FeatureDataSource) dependencyScope.get(ReflectionFactory.factory.kotlinClass(FeatureDataSource.class), null, null));
+        return new FeatureRepository((FeatureDataSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(FeatureDataSource.class), null, null));
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Resolves FeedbackSource from the scope and wraps it in FeedbackServiceImpl. The second argument
@@ -12,7 +13,7 @@ public final class FeedbackServiceFactory implements Function2 {
     @Override
     public final Object invoke(Object factory, Object childName) {
         Scope scope = (Scope) factory;
-        FeedbackSource feedbackService = (FeedbackSource) scope.resolve(KClassLookup.factory.kotlinClass(FeedbackSource.class), null, null);
+        FeedbackSource feedbackService = (FeedbackSource) scope.resolve(Reflection.getOrCreateKotlinClass(FeedbackSource.class), null, null);
         return new FeedbackServiceImpl(feedbackService);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds the filter repository from the data source registered in the scope. No qualifier or
@@ -13,7 +14,7 @@ public final /* synthetic */ class FilterRepositoryDefinition implements Functio
         Scope scope = (Scope) obj;
         scope.getClass();
         ((DefinitionParams) params).getClass();
-        FilterDataSource dataSource = (FilterDataSource) scope.get(ReflectionFactory.factory.getOrCreateKotlinClass(FilterDataSource.class), null, null);
+        FilterDataSource dataSource = (FilterDataSource) scope.get(Reflection.getOrCreateKotlinClass(FilterDataSource.class), null, null);
         return new FilterRepositoryImpl(dataSource);
     }
 }

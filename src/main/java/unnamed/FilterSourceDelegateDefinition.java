@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Wraps the filter source taken from the scope. Definition parameters are only null-checked.
@@ -12,7 +13,7 @@ public final /* synthetic */ class FilterSourceDelegateDefinition implements Fun
         Scope scope = (Scope) obj;
         scope.getClass();
         ((DefinitionParams) params).getClass();
-        FilterSource source = (FilterSource) scope.get(ReflectionFactory.factory.getOrCreateKotlinClass(FilterSource.class), null, null);
+        FilterSource source = (FilterSource) scope.get(Reflection.getOrCreateKotlinClass(FilterSource.class), null, null);
         return new FilterSourceDelegate(source);
     }
 }

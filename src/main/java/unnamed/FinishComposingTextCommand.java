@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Reflection;
 
 public final class FinishComposingTextCommand implements ResultListener3 {
     @Override
@@ -19,7 +20,7 @@ public final class FinishComposingTextCommand implements ResultListener3 {
     }
 
     public final int hashCode() {
-        return KClassLookup.factory.classOf(FinishComposingTextCommand.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(FinishComposingTextCommand.class).hashCode();
     }
 
     @NotNull

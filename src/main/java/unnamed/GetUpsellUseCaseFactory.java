@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a GetUpsellUseCaseImpl around the UpsellLoader returned by d. A mismatched type throws
@@ -15,6 +16,6 @@ public final class GetUpsellUseCaseFactory implements Function2 {
         ((ParametersHolder) it).getClass();
         single.getClass();
         return new GetUpsellUseCaseImpl((UpsellLoader)
-                single.d(v4j.a.b(UpsellLoader.class), null, null));
+                single.d(Reflection.getOrCreateKotlinClass(UpsellLoader.class), null, null));
     }
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds one registry, built and filled while the class initializes. Class initialization finishes
@@ -32,7 +33,7 @@ public final class GlobalHolder {
             params.getClass();
             // The data source is looked up from the scope each time, so each call yields a new
             // loader.
-            TutorialDataSource dataSource = (TutorialDataSource) scope.d(v4j.a.b(TutorialDataSource.class), null, null);
+            TutorialDataSource dataSource = (TutorialDataSource) scope.d(Reflection.getOrCreateKotlinClass(TutorialDataSource.class), null, null);
             return new DelegatingLoader3(dataSource);
         }
     }
@@ -44,7 +45,7 @@ public final class GlobalHolder {
             ParametersHolder params = (ParametersHolder) o1;
             scope.getClass();
             params.getClass();
-            TutorialDataSource dataSource = (TutorialDataSource) scope.d(v4j.a.b(TutorialDataSource.class), null, null);
+            TutorialDataSource dataSource = (TutorialDataSource) scope.d(Reflection.getOrCreateKotlinClass(TutorialDataSource.class), null, null);
             return new TutorialLoader(dataSource);
         }
     }

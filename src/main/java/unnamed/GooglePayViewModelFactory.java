@@ -17,6 +17,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.reflect.KClass;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Creates the payment view model for the stand-alone or drop-in flow, or starts a payment
@@ -102,7 +103,7 @@ public final class GooglePayViewModelFactory implements ComponentFactory3, Payme
                 );
             } else {
                 state = provider.get(
-                        ReflectionFactory.cache.getOrCreateKotlinClass(GooglePayViewModel.class), key
+                        Reflection.getOrCreateKotlinClass(GooglePayViewModel.class), key
                 );
             }
 

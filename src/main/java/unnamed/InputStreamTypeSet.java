@@ -5,6 +5,7 @@ import java.util.Set;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 public final class InputStreamTypeSet {
 
@@ -12,5 +13,5 @@ public final class InputStreamTypeSet {
      * A single-element set holding the class reference for InputStream.
      */
     @NotNull
-    public static final Set<KClass<?>> INPUT_STREAM_TYPES = kotlin.collections.k.e(new KClass[]{v4j.a.b(InputStream.class)});
+    public static final Set<KClass<?>> INPUT_STREAM_TYPES = kotlin.collections.k.e(new KClass[]{Reflection.getOrCreateKotlinClass(InputStream.class)});
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds an ItemRepository from the scope's ItemDataSource. Null arguments throw
@@ -15,6 +16,6 @@ public final class ItemRepositoryFactory implements Function2 {
         final ParametersHolder instanceParams = (ParametersHolder)paramsObject;
         scope.getClass();
         instanceParams.getClass();
-        return new ItemRepository((ItemDataSource)scope.get(ReflectionAccess.factory.getKotlinClass(ItemDataSource.class), null, null));
+        return new ItemRepository((ItemDataSource)scope.get(Reflection.getOrCreateKotlinClass(ItemDataSource.class), null, null));
     }
 }

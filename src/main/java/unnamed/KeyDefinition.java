@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public final class KeyDefinition implements Function2 {
 
@@ -14,6 +15,6 @@ public final class KeyDefinition implements Function2 {
         params.getClass();
         // DelegatingSourceWrapper is resolved from scope on every call, so each call yields a new
         // repository. params is only null-checked.
-        return new CreditHistoryRepositoryImpl((DelegatingSourceWrapper) scope.get(ReflectionFactory.INSTANCE.kClass(DelegatingSourceWrapper.class), null, null));
+        return new CreditHistoryRepositoryImpl((DelegatingSourceWrapper) scope.get(Reflection.getOrCreateKotlinClass(DelegatingSourceWrapper.class), null, null));
     }
 }

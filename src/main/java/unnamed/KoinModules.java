@@ -11,6 +11,7 @@ import org.koin.core.definition.Kind;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Module that includes DependencyModules.module and binds RegisteredService.
@@ -38,7 +39,7 @@ public final class KoinModules {
         // from that scope.
         Kind kind = Kind.Singleton;
         List list = CollectionsKt.emptyList();
-        BeanDefinition serviceDefinition = new BeanDefinition(stringValue, ReflectionFactory.INSTANCE.classOf(RegisteredService.class), null, serviceFactory, kind, list);
+        BeanDefinition serviceDefinition = new BeanDefinition(stringValue, Reflection.getOrCreateKotlinClass(RegisteredService.class), null, serviceFactory, kind, list);
         ActionHandler.publishValue(serviceDefinition, module2);
         Unit unit = Unit.INSTANCE;
         module = module2;

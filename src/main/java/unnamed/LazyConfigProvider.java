@@ -16,6 +16,7 @@ import kmp.shared.domain.bridge.user.model.PremiumState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each index yields a fixed value or serializer. Indices outside 0 to 28, negatives included, fall
@@ -83,7 +84,7 @@ public final class LazyConfigProvider implements Function0 {
                 CaseDispatcher dispatcherResolver = new CaseDispatcher(21);
                 // Registers one initializer for SavedStateViewModel, resolved through
                 // CaseDispatcher(21), before the factory is built.
-                factoryBuilder.addInitializer(Reflections.factory.kotlinClass(SavedStateViewModel.class), dispatcherResolver);
+                factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(SavedStateViewModel.class), dispatcherResolver);
                 yield factoryBuilder.build();
             }
             case 21 -> new ArrayListSerializer<>(com.talsano.surveys.entities.survey.f.a.a_4);

@@ -16,6 +16,7 @@ import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each instance is fixed to one case by caseIndex. invoke builds and returns that case's value on
@@ -121,7 +122,7 @@ public final class LazyValueSupplier2 implements Function0 {
       case 7:
         // This is polymorphic over SurveyQuestionPointSettings. A new annotation instance is
         // created on every call.
-        return new PolymorphicSerializer(ReflectionFactory.factory.getOrCreateKotlinClass(SurveyQuestionPointSettings.class),
+        return new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(SurveyQuestionPointSettings.class),
             new Annotation[]{new SurveyQuestionSurveyPoint$b$a()});
       case 8:
         return new ArrayListSerializer(UpsellCategoryDto.Serializer.INSTANCE);

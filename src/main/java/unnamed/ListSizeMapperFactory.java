@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a ListSizeMapper around the Processor2 returned by d. A mismatched type throws
@@ -15,6 +16,6 @@ public final class ListSizeMapperFactory implements Function2 {
         ((ParametersHolder) it).getClass();
         factory.getClass();
         return new ListSizeMapper((Processor2)
-                factory.d(v4j.a.b(Processor2.class), null, null));
+                factory.d(Reflection.getOrCreateKotlinClass(Processor2.class), null, null));
     }
 }

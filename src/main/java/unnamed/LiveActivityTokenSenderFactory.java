@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public final class LiveActivityTokenSenderFactory implements Function2 {
 
@@ -11,7 +12,7 @@ public final class LiveActivityTokenSenderFactory implements Function2 {
         Scope parameterList = scope2;
         // The requester is looked up by its class each time, so every invocation yields a new
         // sender.
-        SuspendRequester suspendRequester = (SuspendRequester) parameterList.get(Reflection.cache.classOf(SuspendRequester.class), null, null);
+        SuspendRequester suspendRequester = (SuspendRequester) parameterList.get(Reflection.getOrCreateKotlinClass(SuspendRequester.class), null, null);
         return new LiveActivityTokenSender(suspendRequester);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a LocalStoreRepository around the LocalStore returned by d. A mismatched type throws
@@ -14,6 +15,6 @@ public final class LocalStoreRepositoryFactory implements Function2 {
         Scope single = (Scope) $this$single;
         ((ParametersHolder) it).getClass();
         single.getClass();
-        return new LocalStoreRepository((LocalStore) single.d(v4j.a.b(LocalStore.class), null, null));
+        return new LocalStoreRepository((LocalStore) single.d(Reflection.getOrCreateKotlinClass(LocalStore.class), null, null));
     }
 }

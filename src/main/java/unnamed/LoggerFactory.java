@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public final class LoggerFactory implements Function2 {
     @Override
@@ -10,6 +11,6 @@ public final class LoggerFactory implements Function2 {
         Scope scope = (Scope) obj;
         ParametersHolder instanceParams = (ParametersHolder) obj2;
         // RemoteClient is resolved from the scope without qualifier or parameters.
-        return new DelegatingService((RemoteClient) scope.get(ClassReflection.factory.toKClass(RemoteClient.class), null, null));
+        return new DelegatingService((RemoteClient) scope.get(Reflection.getOrCreateKotlinClass(RemoteClient.class), null, null));
     }
 }

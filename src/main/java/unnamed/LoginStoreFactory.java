@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public final class LoginStoreFactory implements Function2 {
    @Override
@@ -13,7 +14,7 @@ public final class LoginStoreFactory implements Function2 {
       // scope.
       param1.getClass();
       param2.getClass();
-      ProductPageDataSource dataSource = (ProductPageDataSource) param1.get(ReflectionFactory.ReflectionCache.getKotlinClass(ProductPageDataSource.class), null, null);
+      ProductPageDataSource dataSource = (ProductPageDataSource) param1.get(Reflection.getOrCreateKotlinClass(ProductPageDataSource.class), null, null);
       return new LoginStore(dataSource);
    }
 }

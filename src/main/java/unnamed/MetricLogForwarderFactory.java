@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public final class MetricLogForwarderFactory implements Function2 {
     @Override // kotlin.jvm.functions.Function2
@@ -12,6 +13,6 @@ public final class MetricLogForwarderFactory implements Function2 {
         // Null arguments throw here; the resolved sink is cast at runtime before wrapping.
         scope.getClass();
         instanceParams.getClass();
-        return new MetricLogForwarder((MetricLogSink) scope.resolve(Reflection.ReflectionCache.kClass(MetricLogSink.class), null, null));
+        return new MetricLogForwarder((MetricLogSink) scope.resolve(Reflection.getOrCreateKotlinClass(MetricLogSink.class), null, null));
     }
 }

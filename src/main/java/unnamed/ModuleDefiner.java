@@ -28,6 +28,7 @@ import org.koin.core.definition.Kind;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * A Function1 whose behaviour is fixed by actionId at construction. Each id expects a different
@@ -58,7 +59,7 @@ public final class ModuleDefiner implements Function1 {
                 InAppReviewDefinitions.ViewModelsBindingFactory factory = new InAppReviewDefinitions.ViewModelsBindingFactory();
                 // This module holds one Singleton definition, registered through
                 // SingletonRegistrar.register rather than through a().
-                SingletonRegistrar.register(new BeanDefinition<>(r5k.e, v4j.a.b(InAppReviewHelper.class), null, factory, Kind.Singleton, CollectionsKt.emptyList()), $this$module);
+                SingletonRegistrar.register(new BeanDefinition<>(r5k.e, Reflection.getOrCreateKotlinClass(InAppReviewHelper.class), null, factory, Kind.Singleton, CollectionsKt.emptyList()), $this$module);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -342,7 +343,7 @@ public final class ModuleDefiner implements Function1 {
                 ServicesDefinitions.ServicesFactory servicesFactory = new ServicesDefinitions.ServicesFactory();
                 // This module holds one Factory definition, registered through
                 // BuilderUtils2.register.
-                BuilderUtils2.register(new BeanDefinition<>(r5k.e, v4j.a.b(ServicesProvider.class), null, servicesFactory, Kind.Factory, CollectionsKt.emptyList()), $this$module);
+                BuilderUtils2.register(new BeanDefinition<>(r5k.e, Reflection.getOrCreateKotlinClass(ServicesProvider.class), null, servicesFactory, Kind.Factory, CollectionsKt.emptyList()), $this$module);
                 return Unit.INSTANCE;
             }
             case 18: {

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public final class ModuleFactory implements Function2 {
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
         Scope scope = (Scope) scopeArg;
-        PaymentCardService service = (PaymentCardService) scope.get(ClassRefs.factory.classOf(PaymentCardService.class), null, null);
+        PaymentCardService service = (PaymentCardService) scope.get(Reflection.getOrCreateKotlinClass(PaymentCardService.class), null, null);
         return new PaymentCardNetwork(service);
     }
 }

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One Function1 class standing in for many unrelated lambdas. The selector fixed at construction
@@ -55,13 +56,13 @@ public final class ModuleInitializer implements Function1 {
                     // the Singleton kind used for ChainedHolder and AuthStore below.
                     Kind kind = Kind.Factory;
                     List emptyList = CollectionsKt.emptyList();
-                    BeanDefinition definition = new BeanDefinition<>(qualifier, ReflectionCache.resolver.resolve(SearchModel.class), null, definitionFactory, kind, emptyList);
+                    BeanDefinition definition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(SearchModel.class), null, definitionFactory, kind, emptyList);
                     // The definition is registered first, and only the returned adapter is then
                     // paired with ColorThemeCallback. Swapping these steps would leave nothing to
                     // pair.
                     DispatchAdapter3 dispatchAdapter = DefinitionRegistrar.registerFactory(definition, registry);
                     org.koin.core.definition.KoinDefinition koinDefinition = new org.koin.core.definition.KoinDefinition<>(registry, dispatchAdapter);
-                    SharedUtils.registerSerializer(koinDefinition, ReflectionCache.resolver.resolve(ColorThemeCallback.class));
+                    SharedUtils.registerSerializer(koinDefinition, Reflection.getOrCreateKotlinClass(ColorThemeCallback.class));
                     return Unit.INSTANCE;
                 }
                 case 3: {
@@ -146,14 +147,14 @@ public final class ModuleInitializer implements Function1 {
                     StringValue qualifier = CoreQualifiers.defaultQualifier;
                     Kind kind = Kind.Factory;
                     List emptyList = CollectionsKt.emptyList();
-                    BeanDefinition definition = new BeanDefinition<>(qualifier, ReflectionCache.resolver.resolve(ComponentRepositoryImpl.class), null, screenBuilder, kind, emptyList);
+                    BeanDefinition definition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ComponentRepositoryImpl.class), null, screenBuilder, kind, emptyList);
                     DispatchAdapter3 dispatchAdapter = DefinitionRegistrar.registerFactory(definition, registry);
                     org.koin.core.definition.KoinDefinition koinDefinition = new org.koin.core.definition.KoinDefinition<>(registry, dispatchAdapter);
-                    SharedUtils.registerSerializer(koinDefinition, ReflectionCache.resolver.resolve(ComponentDataSource.class));
+                    SharedUtils.registerSerializer(koinDefinition, Reflection.getOrCreateKotlinClass(ComponentDataSource.class));
                     DependencyFactory definitionFactory = new DependencyFactory(7);
                     Kind singleton = Kind.Singleton;
                     List emptyList8 = CollectionsKt.emptyList();
-                    BeanDefinition definition8 = new BeanDefinition<>(qualifier, ReflectionCache.resolver.resolve(ChainedHolder.class), null, definitionFactory, singleton, emptyList8);
+                    BeanDefinition definition8 = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ChainedHolder.class), null, definitionFactory, singleton, emptyList8);
                     ActionHandler.publishValue(definition8, registry);
                     return Unit.INSTANCE;
                 }
@@ -197,16 +198,16 @@ public final class ModuleInitializer implements Function1 {
                     // AuthStore is a Singleton and goes straight to registerEntry through
                     // SingleProviderWrapper. It is not routed through registerFactory, and no
                     // second type is paired with it.
-                    BeanDefinition definition2 = new BeanDefinition<>(qualifier2, ReflectionCache.resolver.resolve(AuthStore.class), null, factory, kind2, emptyList2);
+                    BeanDefinition definition2 = new BeanDefinition<>(qualifier2, Reflection.getOrCreateKotlinClass(AuthStore.class), null, factory, kind2, emptyList2);
                     SingleProviderWrapper providerWrapper = new SingleProviderWrapper<>(definition2);
                     registry.registerEntry(providerWrapper);
                     ServiceFactory serviceFactory = new ServiceFactory();
                     Kind factoryKind = Kind.Factory;
                     List emptyList3 = CollectionsKt.emptyList();
-                    BeanDefinition definition3 = new BeanDefinition<>(qualifier2, ReflectionCache.resolver.resolve(SearchResultMapper.class), null, serviceFactory, factoryKind, emptyList3);
+                    BeanDefinition definition3 = new BeanDefinition<>(qualifier2, Reflection.getOrCreateKotlinClass(SearchResultMapper.class), null, serviceFactory, factoryKind, emptyList3);
                     DispatchAdapter3 dispatchAdapter3 = DefinitionRegistrar.registerFactory(definition3, registry);
                     org.koin.core.definition.KoinDefinition koinDefinition3 = new org.koin.core.definition.KoinDefinition<>(registry, dispatchAdapter3);
-                    SharedUtils.registerSerializer(koinDefinition3, ReflectionCache.resolver.resolve(AuthServiceBinding.class));
+                    SharedUtils.registerSerializer(koinDefinition3, Reflection.getOrCreateKotlinClass(AuthServiceBinding.class));
                     return Unit.INSTANCE;
                 }
                 case 21: {
@@ -248,7 +249,7 @@ public final class ModuleInitializer implements Function1 {
                     StringValue qualifier3 = CoreQualifiers.defaultQualifier;
                     Kind kind3 = Kind.Factory;
                     List emptyList4 = CollectionsKt.emptyList();
-                    BeanDefinition definition4 = new BeanDefinition<>(qualifier3, ReflectionCache.resolver.resolve(ReturnablesToolbarViewModel.class), null, factory3, kind3, emptyList4);
+                    BeanDefinition definition4 = new BeanDefinition<>(qualifier3, Reflection.getOrCreateKotlinClass(ReturnablesToolbarViewModel.class), null, factory3, kind3, emptyList4);
                     BuilderUtils2.publish(definition4, registry);
                     return Unit.INSTANCE;
                 }
@@ -281,40 +282,40 @@ public final class ModuleInitializer implements Function1 {
                     // The same kind4 (Factory) is reused for all six definitions in this branch.
                     Kind kind4 = Kind.Factory;
                     List emptyList6 = CollectionsKt.emptyList();
-                    BeanDefinition definition6 = new BeanDefinition<>(qualifier4, ReflectionCache.resolver.resolve(CartStateFactory.class), null, profileFactory, kind4, emptyList6);
+                    BeanDefinition definition6 = new BeanDefinition<>(qualifier4, Reflection.getOrCreateKotlinClass(CartStateFactory.class), null, profileFactory, kind4, emptyList6);
                     DispatchAdapter3 dispatchAdapter6 = DefinitionRegistrar.registerFactory(definition6, registry);
                     org.koin.core.definition.KoinDefinition koinDefinition6 = new org.koin.core.definition.KoinDefinition<>(registry, dispatchAdapter6);
-                    SharedUtils.registerSerializer(koinDefinition6, ReflectionCache.resolver.resolve(ProfileReaderBinding.class));
+                    SharedUtils.registerSerializer(koinDefinition6, Reflection.getOrCreateKotlinClass(ProfileReaderBinding.class));
                     ProfileDataFactory profileDataFactory = new ProfileDataFactory();
                     List emptyList7 = CollectionsKt.emptyList();
-                    BeanDefinition definition7 = new BeanDefinition<>(qualifier4, ReflectionCache.resolver.resolve(PreferenceStore.class), null, profileDataFactory, kind4, emptyList7);
+                    BeanDefinition definition7 = new BeanDefinition<>(qualifier4, Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, profileDataFactory, kind4, emptyList7);
                     DispatchAdapter3 dispatchAdapter7 = DefinitionRegistrar.registerFactory(definition7, registry);
                     org.koin.core.definition.KoinDefinition koinDefinition7 = new org.koin.core.definition.KoinDefinition<>(registry, dispatchAdapter7);
-                    SharedUtils.registerSerializer(koinDefinition7, ReflectionCache.resolver.resolve(PreferenceStoreBinding.class));
+                    SharedUtils.registerSerializer(koinDefinition7, Reflection.getOrCreateKotlinClass(PreferenceStoreBinding.class));
 
                     ProfileCacheFactory profileCacheFactory = new ProfileCacheFactory();
                     List emptyList8 = CollectionsKt.emptyList();
-                    BeanDefinition definition8 = new BeanDefinition<>(qualifier4, ReflectionCache.resolver.resolve(TimeSlotReservationImpl.class), null, profileCacheFactory, kind4, emptyList8);
+                    BeanDefinition definition8 = new BeanDefinition<>(qualifier4, Reflection.getOrCreateKotlinClass(TimeSlotReservationImpl.class), null, profileCacheFactory, kind4, emptyList8);
                     DispatchAdapter3 dispatchAdapter8 = DefinitionRegistrar.registerFactory(definition8, registry);
                     org.koin.core.definition.KoinDefinition koinDefinition8 = new org.koin.core.definition.KoinDefinition<>(registry, dispatchAdapter8);
-                    SharedUtils.registerSerializer(koinDefinition8, ReflectionCache.resolver.resolve(TimeSlotRepository.class));
+                    SharedUtils.registerSerializer(koinDefinition8, Reflection.getOrCreateKotlinClass(TimeSlotRepository.class));
                     ProfileSyncFactory profileSyncFactory = new ProfileSyncFactory();
                     List emptyList10 = CollectionsKt.emptyList();
-                    BeanDefinition definition10 = new BeanDefinition<>(qualifier4, ReflectionCache.resolver.resolve(SourceHolder.class), null, profileSyncFactory, kind4, emptyList10);
+                    BeanDefinition definition10 = new BeanDefinition<>(qualifier4, Reflection.getOrCreateKotlinClass(SourceHolder.class), null, profileSyncFactory, kind4, emptyList10);
                     // SourceHolder and PaymentRepository2 are wrapped and registered directly,
                     // with no second type paired to them.
                     DispatchAdapter3 handle10 = new DispatchAdapter3<>(definition10);
                     registry.registerEntry(handle10);
                     ProfileApiFactory profileApiFactory = new ProfileApiFactory();
                     List emptyList11 = CollectionsKt.emptyList();
-                    BeanDefinition definition11 = new BeanDefinition<>(qualifier4, ReflectionCache.resolver.resolve(PaymentRepository2.class), null, profileApiFactory, kind4, emptyList11);
+                    BeanDefinition definition11 = new BeanDefinition<>(qualifier4, Reflection.getOrCreateKotlinClass(PaymentRepository2.class), null, profileApiFactory, kind4, emptyList11);
                     DispatchAdapter3 handle11 = new DispatchAdapter3<>(definition11);
                     registry.registerEntry(handle11);
                     ProfileStoreFactory profileStoreFactory = new ProfileStoreFactory();
                     List emptyList12 = CollectionsKt.emptyList();
                     // ScreenStateHolder goes through BuilderUtils2.publish instead of either path
                     // above.
-                    BeanDefinition definition12 = new BeanDefinition<>(qualifier4, ReflectionCache.resolver.resolve(ScreenStateHolder.class), null, profileStoreFactory, kind4, emptyList12);
+                    BeanDefinition definition12 = new BeanDefinition<>(qualifier4, Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), null, profileStoreFactory, kind4, emptyList12);
                     BuilderUtils2.publish(definition12, registry);
                     return Unit.INSTANCE;
                 }

@@ -25,6 +25,7 @@ import org.koin.core.scope.Scope;
 import androidx.compose.animation.BoundsProvider;
 import org.jetbrains.compose.resources.ImageCache;
 import org.koin.core.definition.Kind;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shared single-argument lambda; {@link #caseId} selects which body runs.
@@ -671,7 +672,7 @@ public final class ModuleSetupLambda implements Function1 {
                     List secondaryTypes = CollectionsKt.emptyList();
                     // The single ControllerService definition goes through
                     // FactoryDeclarations.registerDefinition and gets no second class.
-                    FactoryDeclarations.registerDefinition(new BeanDefinition<>(qualifier, ClassReflection.factory.getOrCreateKotlinClass(ControllerService.class), null, factory, kind, secondaryTypes), module);
+                    FactoryDeclarations.registerDefinition(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ControllerService.class), null, factory, kind, secondaryTypes), module);
                     return Unit.INSTANCE;
                 }
             case 23:

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public final class OnboardingScreensRepositoryFactory implements Function2 {
     @Override
@@ -13,7 +14,7 @@ public final class OnboardingScreensRepositoryFactory implements Function2 {
         // its OnboardingApi from scope.
         scope.getClass();
         params.getClass();
-        OnboardingApi api = (OnboardingApi) scope.get(ReflectionFactory.INSTANCE.classOf(OnboardingApi.class), null, null);
+        OnboardingApi api = (OnboardingApi) scope.get(Reflection.getOrCreateKotlinClass(OnboardingApi.class), null, null);
         return new OnboardingScreensRepository(api);
     }
 }

@@ -13,6 +13,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
 import androidx.compose.material.BottomSheetState;
+import kotlin.jvm.internal.Reflection;
 
 public final class OrderCancellationSheetKt {
     /**
@@ -60,7 +61,7 @@ public final class OrderCancellationSheetKt {
                 }
                 CreationExtras extras = ViewModelExtras.defaultExtras(storeOwner);
                 Scope scope = KoinScopes.current(y);
-                Object viewModel = KoinResolver.resolveViewModel(v4j.a.b(OrderCancellationViewModel.class), storeOwner.getViewModelStore(), null, extras, scope, function02);
+                Object viewModel = KoinResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(OrderCancellationViewModel.class), storeOwner.getViewModelStore(), null, extras, scope, function02);
                 y.Z(false);
                 orderCancellationViewModel2 = (OrderCancellationViewModel) viewModel;
                 modifier22 = Modifier.Companion;

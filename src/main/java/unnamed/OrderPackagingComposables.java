@@ -22,6 +22,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import android.view.textclassifier.ExtrasUtils;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
+import kotlin.jvm.internal.Reflection;
 
 public final class OrderPackagingComposables {
 
@@ -52,7 +53,7 @@ public final class OrderPackagingComposables {
                 KoinScope koinScope = ScopeLocals.current(composerImpl);
                 // The resolved instance comes from the owner's ViewModelStore, so it is shared
                 // with other lookups on the same store.
-                BaseViewModel resolved = KoinResolver.resolveViewModel(ClassRefs.factory.classRef(PackagingViewModel.class), localViewModelStoreOwner.getViewModelStore(), null, defaultViewModelCreationExtras, koinScope, null);
+                BaseViewModel resolved = KoinResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(PackagingViewModel.class), localViewModelStoreOwner.getViewModelStore(), null, defaultViewModelCreationExtras, koinScope, null);
                 composerImpl.Z(false);
                 viewModel = (PackagingViewModel) resolved;
             }

@@ -17,6 +17,7 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Reflection;
 
 public final class PayToComponentProvider implements ComponentFactory3, ComponentFactory4<PayToViewModel, PayToConfiguration, PayToComponentState, PaymentComponentListener<PayToComponentState>> {
 
@@ -65,7 +66,7 @@ public final class PayToComponentProvider implements ComponentFactory3, Componen
             // class name, so the same store returns the same view model. Local and anonymous
             // classes have no canonical name and are rejected.
             if (key == null) {
-                KotlinClassRef viewModelClass = Reflections.factory.classOf(PayToViewModel.class);
+                KotlinClassRef viewModelClass = Reflection.getOrCreateKotlinClass(PayToViewModel.class);
                 String canonicalName = PaddingModifiers.canonicalName(viewModelClass);
                 if (canonicalName == null) {
                     DispatchAdapter3.throwIllegal("Local and anonymous classes can not be ViewModels");
@@ -73,7 +74,7 @@ public final class PayToComponentProvider implements ComponentFactory3, Componen
                 }
                 viewModel = viewModelProviderHelper.get(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
             } else {
-                viewModel = viewModelProviderHelper.get(Reflections.factory.classOf(PayToViewModel.class), key);
+                viewModel = viewModelProviderHelper.get(Reflection.getOrCreateKotlinClass(PayToViewModel.class), key);
             }
             PayToViewModel payToViewModel = (PayToViewModel) viewModel;
             CallbackComponentBinder callbackComponentBinder = new CallbackComponentBinder(payToViewModel, paymentComponentListener);
@@ -105,7 +106,7 @@ public final class PayToComponentProvider implements ComponentFactory3, Componen
             ViewModelProviderHelper viewModelProviderHelper = new ViewModelProviderHelper(viewModelStore, lifecycleBinding, extras);
             ManagedViewModel viewModel;
             if (key == null) {
-                KotlinClassRef viewModelClass = Reflections.factory.classOf(PayToViewModel.class);
+                KotlinClassRef viewModelClass = Reflection.getOrCreateKotlinClass(PayToViewModel.class);
                 String canonicalName = PaddingModifiers.canonicalName(viewModelClass);
                 if (canonicalName == null) {
                     DispatchAdapter3.throwIllegal("Local and anonymous classes can not be ViewModels");
@@ -113,7 +114,7 @@ public final class PayToComponentProvider implements ComponentFactory3, Componen
                 }
                 viewModel = viewModelProviderHelper.get(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
             } else {
-                viewModel = viewModelProviderHelper.get(Reflections.factory.classOf(PayToViewModel.class), key);
+                viewModel = viewModelProviderHelper.get(Reflection.getOrCreateKotlinClass(PayToViewModel.class), key);
             }
             PayToViewModel payToViewModel = (PayToViewModel) viewModel;
             StoredCallbackBinder storedCallbackBinder = new StoredCallbackBinder(payToViewModel, paymentComponentListener);

@@ -15,6 +15,7 @@ import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds payment view models for supported method types and routes their events to a listener.
@@ -55,7 +56,7 @@ public final class PaymentViewModelFactory2 implements ComponentFactory3 {
             // call shares an instance with a plain default-key lookup of PaymentViewModel in the
             // same store.
             if (paymentComponentViewModelStoreKey == null) {
-                KClass kClassRef = ReflectionFactory.ReflectionCache.kClassOf(PaymentViewModel.class);
+                KClass kClassRef = Reflection.getOrCreateKotlinClass(PaymentViewModel.class);
                 String canonicalName = PaddingModifiers.getCanonicalName(kClassRef);
                 if (canonicalName != null) {
                     anyViewModel = viewModelProviderHelper.get(kClassRef, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
@@ -67,7 +68,7 @@ public final class PaymentViewModelFactory2 implements ComponentFactory3 {
                 }
             } else {
                 // An explicit key lets several PaymentViewModel instances live in one store.
-                anyViewModel = viewModelProviderHelper.get(ReflectionFactory.ReflectionCache.kClassOf(PaymentViewModel.class), paymentComponentViewModelStoreKey);
+                anyViewModel = viewModelProviderHelper.get(Reflection.getOrCreateKotlinClass(PaymentViewModel.class), paymentComponentViewModelStoreKey);
             }
             PaymentViewModel paymentViewModel = (PaymentViewModel) anyViewModel;
             ComponentCallbackAction onActionCallback = new ComponentCallbackAction(paymentViewModel, componentListener);

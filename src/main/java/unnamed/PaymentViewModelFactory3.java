@@ -17,6 +17,7 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds card components as view models for regular and stored payment methods. Types outside
@@ -73,7 +74,7 @@ public final class PaymentViewModelFactory3 implements ComponentFactory3, Compon
          // Without a key, the store key copies the ViewModelProvider default key. A plain
          // class-based lookup on the same store then returns this same instance.
          if (key == null) {
-            ClassRef classRef = ClassRefFactory.INSTANCE.of(BaseCardComponent.class);
+            ClassRef classRef = Reflection.getOrCreateKotlinClass(BaseCardComponent.class);
             String className = ClassRefNames.qualifiedName(classRef);
             // A local or anonymous class has no qualified name, so it cannot form a default key.
             if (className == null) {
@@ -83,7 +84,7 @@ public final class PaymentViewModelFactory3 implements ComponentFactory3, Compon
             model = provider.get(classRef, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
          } else {
             // A caller-supplied key lets several card components live side by side in one store.
-            model = provider.get(ClassRefFactory.INSTANCE.of(BaseCardComponent.class), key);
+            model = provider.get(Reflection.getOrCreateKotlinClass(BaseCardComponent.class), key);
          }
          BaseCardComponent component = (BaseCardComponent)model;
          component.observe(lifecycleOwner, new RegisterCallbackLambda(component, callback));
@@ -126,7 +127,7 @@ public final class PaymentViewModelFactory3 implements ComponentFactory3, Compon
          StoreModelProvider provider = new StoreModelProvider(viewModelStore, factory, extras);
          BaseModel model;
          if (key == null) {
-            ClassRef classRef = ClassRefFactory.INSTANCE.of(BaseCardComponent.class);
+            ClassRef classRef = Reflection.getOrCreateKotlinClass(BaseCardComponent.class);
             String className = ClassRefNames.qualifiedName(classRef);
             if (className == null) {
                ErrorHelpers.fail("Local and anonymous classes can not be ViewModels");
@@ -134,7 +135,7 @@ public final class PaymentViewModelFactory3 implements ComponentFactory3, Compon
             }
             model = provider.get(classRef, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
          } else {
-            model = provider.get(ClassRefFactory.INSTANCE.of(BaseCardComponent.class), key);
+            model = provider.get(Reflection.getOrCreateKotlinClass(BaseCardComponent.class), key);
          }
          BaseCardComponent component = (BaseCardComponent)model;
          component.observe(lifecycleOwner, new RegisterFragmentCallbackLambda(component, callback));

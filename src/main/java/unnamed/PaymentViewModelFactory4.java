@@ -14,6 +14,7 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Reflection;
 
 public final class PaymentViewModelFactory4 implements ComponentFactory3 {
 
@@ -52,7 +53,7 @@ public final class PaymentViewModelFactory4 implements ComponentFactory3 {
             // from the canonical class name. A non-null str lets one store hold several card
             // components.
             if (str == null) {
-                KClassReference kClassReference = ReflectionFactory.cache.getOrCreateKClass(CardComponent2.class);
+                KClassReference kClassReference = Reflection.getOrCreateKotlinClass(CardComponent2.class);
                 String canonicalNameOrNull = PaddingModifiers.getCanonicalNameOrNull(kClassReference);
                 // A class without a canonical name cannot form the default key.
                 if (canonicalNameOrNull == null) {
@@ -61,7 +62,7 @@ public final class PaymentViewModelFactory4 implements ComponentFactory3 {
                 }
                 viewModel = viewModelProviderHelper.get(kClassReference, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalNameOrNull));
             } else {
-                viewModel = viewModelProviderHelper.get(ReflectionFactory.cache.getOrCreateKClass(CardComponent2.class), str);
+                viewModel = viewModelProviderHelper.get(Reflection.getOrCreateKotlinClass(CardComponent2.class), str);
             }
             CardComponent2 component = (CardComponent2) viewModel;
             // Listener callbacks go through the binder and are tied to lifecycleOwner.

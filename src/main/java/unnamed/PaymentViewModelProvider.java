@@ -14,6 +14,7 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Creates GenericPaymentComponent view models that belong to the given view model store owner.
@@ -46,7 +47,7 @@ public final class PaymentViewModelProvider implements ComponentFactory3 {
             // qualified name. Every call on the same store then gets the same instance, while each
             // given key gets an instance of its own.
             if (str == null) {
-                noc modelClass = v4j.a.b(GenericPaymentComponent.class);
+                noc modelClass = Reflection.getOrCreateKotlinClass(GenericPaymentComponent.class);
                 String className = PaddingModifiers.qualifiedName(modelClass);
                 // A local or anonymous class has no qualified name, so no default key can be built
                 // for it.
@@ -56,7 +57,7 @@ public final class PaymentViewModelProvider implements ComponentFactory3 {
                 }
                 viewModel = provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
             } else {
-                viewModel = provider.get(v4j.a.b(GenericPaymentComponent.class), str);
+                viewModel = provider.get(Reflection.getOrCreateKotlinClass(GenericPaymentComponent.class), str);
             }
             GenericPaymentComponent componentViewModel = (GenericPaymentComponent) viewModel;
             ComponentRegistrationLambda eventForwarder = new ComponentRegistrationLambda(componentViewModel, paymentComponentListener);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public final class PlaceholderFetcherFactory implements Function2 {
     @Override // kotlin.jvm.functions.Function2
@@ -11,6 +12,6 @@ public final class PlaceholderFetcherFactory implements Function2 {
         ParametersHolder instanceParams = (ParametersHolder) paramsObject;
         scope.getClass();
         instanceParams.getClass();
-        return new PlaceholderFetcher((PlaceholderService) scope.resolve(ReflectionFactory.INSTANCE.kotlinClass(PlaceholderService.class), null, null));
+        return new PlaceholderFetcher((PlaceholderService) scope.resolve(Reflection.getOrCreateKotlinClass(PlaceholderService.class), null, null));
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a ShoppingCartTooltipUseCase from the TutorialDataSource returned by d. Any other result
@@ -16,6 +17,6 @@ public final class PrimaryServiceFactory implements Function2 {
         // A null receiver or parameter object throws NullPointerException before any lookup.
         createRuntime.getClass();
         return new ShoppingCartTooltipUseCase((TutorialDataSource)
-                createRuntime.d(v4j.a.b(TutorialDataSource.class), null, null));
+                createRuntime.d(Reflection.getOrCreateKotlinClass(TutorialDataSource.class), null, null));
     }
 }

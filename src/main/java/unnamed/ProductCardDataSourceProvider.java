@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Resolves the same four dependencies as UserStateLoaderProvider, in the same order, and passes
@@ -14,6 +15,6 @@ public final class ProductCardDataSourceProvider implements Function2 {
     public final Object invoke(Object receiver, Object params) {
         Scope factory = (Scope) receiver;
         ParametersHolder params2 = (ParametersHolder) params;
-        return (Object) new ProductCardDataSource((FrameProvider2) factory.get(Reflection.factory.getOrCreateKotlinClass(FrameProvider2.class), null, null), (UserStateRepository) factory.get(Reflection.factory.getOrCreateKotlinClass(UserStateRepository.class), null, null), (ImageUserSource) factory.get(Reflection.factory.getOrCreateKotlinClass(ImageUserSource.class), null, null), (ProductPageDataSource) factory.get(Reflection.factory.getOrCreateKotlinClass(ProductPageDataSource.class), null, null));
+        return (Object) new ProductCardDataSource((FrameProvider2) factory.get(Reflection.getOrCreateKotlinClass(FrameProvider2.class), null, null), (UserStateRepository) factory.get(Reflection.getOrCreateKotlinClass(UserStateRepository.class), null, null), (ImageUserSource) factory.get(Reflection.getOrCreateKotlinClass(ImageUserSource.class), null, null), (ProductPageDataSource) factory.get(Reflection.getOrCreateKotlinClass(ProductPageDataSource.class), null, null));
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each call wraps the ProductCardRepository resolved from the receiving Scope in a new
@@ -14,6 +15,6 @@ public final class ProductCardSourceProvider implements Function2 {
     public final Object invoke(Object receiver, Object params) {
         Scope factory = (Scope) receiver;
         ParametersHolder params2 = (ParametersHolder) params;
-        return (Object) new ProductCardSource((ProductCardRepository) factory.get(Reflection.factory.getOrCreateKotlinClass(ProductCardRepository.class), null, null));
+        return (Object) new ProductCardSource((ProductCardRepository) factory.get(Reflection.getOrCreateKotlinClass(ProductCardRepository.class), null, null));
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Returns a ProductDetailUseCaseImpl built from a ProductDataSource and a ProductRepository, both
@@ -14,6 +15,6 @@ public final class ProductDetailUseCaseProvider implements Function2 {
     public final Object invoke(Object receiver, Object params) {
         Scope factory = (Scope) receiver;
         ParametersHolder params2 = (ParametersHolder) params;
-        return (Object) new ProductDetailUseCaseImpl((ProductDataSource) factory.get(Reflection.factory.getOrCreateKotlinClass(ProductDataSource.class), null, null), (ProductRepository) factory.get(Reflection.factory.getOrCreateKotlinClass(ProductRepository.class), null, null));
+        return (Object) new ProductDetailUseCaseImpl((ProductDataSource) factory.get(Reflection.getOrCreateKotlinClass(ProductDataSource.class), null, null), (ProductRepository) factory.get(Reflection.getOrCreateKotlinClass(ProductRepository.class), null, null));
     }
 }

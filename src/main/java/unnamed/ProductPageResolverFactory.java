@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public final class ProductPageResolverFactory implements Function2 {
     @Override
@@ -13,6 +14,6 @@ public final class ProductPageResolverFactory implements Function2 {
         scope.getClass();
         instanceParams.getClass();
         // A result that is not a ProductPageDataSource fails here with ClassCastException.
-        return new ProductPageResolver((ProductPageDataSource) scope.d(Reflection.a.b(ProductPageDataSource.class), null, null));
+        return new ProductPageResolver((ProductPageDataSource) scope.d(Reflection.getOrCreateKotlinClass(ProductPageDataSource.class), null, null));
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each call creates a new ProductRepositoryCache around the ProductRepository the receiving Scope
@@ -14,6 +15,6 @@ public final class ProductRepositoryCacheProvider implements Function2 {
     public final Object invoke(Object receiver, Object params) {
         Scope factory = (Scope) receiver;
         ParametersHolder params2 = (ParametersHolder) params;
-        return (Object) new ProductRepositoryCache((ProductRepository) factory.get(Reflection.factory.getOrCreateKotlinClass(ProductRepository.class), null, null));
+        return (Object) new ProductRepositoryCache((ProductRepository) factory.get(Reflection.getOrCreateKotlinClass(ProductRepository.class), null, null));
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public final class ProvideCartDataInteractorFactory implements Function2 {
 
@@ -9,7 +10,7 @@ public final class ProvideCartDataInteractorFactory implements Function2 {
     public final Object invoke(Object receiver, Object params) {
         Scope $this$single = (Scope) receiver;
         // Resolves CartDataSource with no qualifier or parameters; params is unused.
-        CartDataSource dataSource = (CartDataSource) $this$single.get(ReflectionFactory.cache.classOf(CartDataSource.class), null, null);
+        CartDataSource dataSource = (CartDataSource) $this$single.get(Reflection.getOrCreateKotlinClass(CartDataSource.class), null, null);
         return new CartDataInteractor(dataSource);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public final class ProvideForwardingCallbackFactory implements Function2 {
 
@@ -9,7 +10,7 @@ public final class ProvideForwardingCallbackFactory implements Function2 {
     public final Object invoke(Object receiver, Object params) {
         Scope $this$single = (Scope) receiver;
         // Resolves ScreenLifecycleListener with no qualifier or parameters; params is unused.
-        ScreenLifecycleListener listener = (ScreenLifecycleListener) $this$single.get(ReflectionFactory.cache.classOf(ScreenLifecycleListener.class), null, null);
+        ScreenLifecycleListener listener = (ScreenLifecycleListener) $this$single.get(Reflection.getOrCreateKotlinClass(ScreenLifecycleListener.class), null, null);
         return new ForwardingCallback2(listener);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public final class ProvidePaymentDetailsHolderFactory implements Function2 {
 
@@ -9,6 +10,6 @@ public final class ProvidePaymentDetailsHolderFactory implements Function2 {
     public final Object invoke(Object receiver, Object params) {
         // Resolves the tracker and callback settings from the receiver scope; params is unused.
         Scope $this$factory = (Scope) receiver;
-        return new PaymentDetailsHolder((AnalyticsTracker3) $this$factory.get(ReflectionFactory.cache.classOf(AnalyticsTracker3.class), null, null), (CallbackSettings) $this$factory.get(ReflectionFactory.cache.classOf(CallbackSettings.class), null, null));
+        return new PaymentDetailsHolder((AnalyticsTracker3) $this$factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker3.class), null, null), (CallbackSettings) $this$factory.get(Reflection.getOrCreateKotlinClass(CallbackSettings.class), null, null));
     }
 }

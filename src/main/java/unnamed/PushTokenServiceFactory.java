@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public final class PushTokenServiceFactory implements Function2 {
 
@@ -11,7 +12,7 @@ public final class PushTokenServiceFactory implements Function2 {
         Scope parameterList = scope2;
         // The repository is resolved from the scope by its class on every call, with both extra
         // arguments null.
-        PushTokenRepository pushTokenRepository = (PushTokenRepository) parameterList.get(Reflection.cache.classOf(PushTokenRepository.class), null, null);
+        PushTokenRepository pushTokenRepository = (PushTokenRepository) parameterList.get(Reflection.getOrCreateKotlinClass(PushTokenRepository.class), null, null);
         return new PushTokenService(pushTokenRepository);
     }
 

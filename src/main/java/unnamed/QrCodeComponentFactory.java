@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds action components and view models for payment actions of type "qrCode".
@@ -68,7 +69,7 @@ public final class QrCodeComponentFactory implements ActionComponentFactory {
         // store returns the same instance on later calls. A given key gives one instance per key
         // instead.
         if (key == null) {
-            KClass kClass = ReflectionSupport.factory.classOf(ActionViewModel2.class);
+            KClass kClass = Reflection.getOrCreateKotlinClass(ActionViewModel2.class);
             String simpleName = PaddingModifiers.simpleNameOf(kClass);
             if (simpleName == null) {
                 // Local and anonymous classes have no simple name, so they cannot form the default
@@ -78,7 +79,7 @@ public final class QrCodeComponentFactory implements ActionComponentFactory {
             }
             viewModel = viewModelProviderHelper.get(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(simpleName));
         } else {
-            viewModel = viewModelProviderHelper.get(ReflectionSupport.factory.classOf(ActionViewModel2.class), key);
+            viewModel = viewModelProviderHelper.get(Reflection.getOrCreateKotlinClass(ActionViewModel2.class), key);
         }
         ActionViewModel2 actionViewModel = (ActionViewModel2) viewModel;
         // Results reach actionCallback only while observed through lifecycleOwner, on the view

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a RemoteClientRepository around the RemoteClient returned by d. A mismatched type throws
@@ -14,6 +15,6 @@ public final class RemoteClientRepositoryFactory implements Function2 {
         Scope single = (Scope) $this$single;
         ((ParametersHolder) it).getClass();
         single.getClass();
-        return new RemoteClientRepository((RemoteClient) single.d(v4j.a.b(RemoteClient.class), null, null));
+        return new RemoteClientRepository((RemoteClient) single.d(Reflection.getOrCreateKotlinClass(RemoteClient.class), null, null));
     }
 }

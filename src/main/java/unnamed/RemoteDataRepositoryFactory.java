@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds RemoteDataRepository from the RemoteDataSource in scope. Null receiver or params throw;
@@ -15,7 +16,7 @@ public final class RemoteDataRepositoryFactory implements Function2 {
         ParametersHolder params = (ParametersHolder) it;
         scope.getClass();
         params.getClass();
-        RemoteDataSource remote = (RemoteDataSource) scope.get(ReflectionFactory.factory.getOrCreateKotlinClass(RemoteDataSource.class), null, null);
+        RemoteDataSource remote = (RemoteDataSource) scope.get(Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null, null);
         return new RemoteDataRepository(remote);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public final class RepositoryFactory implements Function2 {
     @Override
@@ -12,9 +13,9 @@ public final class RepositoryFactory implements Function2 {
         scope = (Scope) scopeObj;
         params = (ParametersHolder) paramsObj;
         return new XtraViewModel(
-            (SepResolver) scope.get(ReflectionFactory.factory.getOrCreateKotlinClass(SepResolver.class), null, null),
-            (PaymentMethodsRepository) scope.get(ReflectionFactory.factory.getOrCreateKotlinClass(PaymentMethodsRepository.class), null, null),
-            (XtraStateStore) scope.get(ReflectionFactory.factory.getOrCreateKotlinClass(XtraStateStore.class), null, null)
+            (SepResolver) scope.get(Reflection.getOrCreateKotlinClass(SepResolver.class), null, null),
+            (PaymentMethodsRepository) scope.get(Reflection.getOrCreateKotlinClass(PaymentMethodsRepository.class), null, null),
+            (XtraStateStore) scope.get(Reflection.getOrCreateKotlinClass(XtraStateStore.class), null, null)
         );
     }
 }

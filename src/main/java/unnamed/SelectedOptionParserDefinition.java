@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Creates the parser from the option mapper in the scope. Parameters are only null-checked.
@@ -12,7 +13,7 @@ public final /* synthetic */ class SelectedOptionParserDefinition implements Fun
         Scope scope = (Scope) obj;
         scope.getClass();
         ((DefinitionParams) params).getClass();
-        OptionMapper mapper = (OptionMapper) scope.get(ReflectionFactory.factory.getOrCreateKotlinClass(OptionMapper.class), null, null);
+        OptionMapper mapper = (OptionMapper) scope.get(Reflection.getOrCreateKotlinClass(OptionMapper.class), null, null);
         return new SelectedOptionParser(mapper);
     }
 }

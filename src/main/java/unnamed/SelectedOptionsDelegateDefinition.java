@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Creates the selected-options delegate around the store taken from the scope. Definition
@@ -13,7 +14,7 @@ public final /* synthetic */ class SelectedOptionsDelegateDefinition implements 
         Scope scope = (Scope) obj;
         scope.getClass();
         ((DefinitionParams) params).getClass();
-        SelectedOptionsStore store = (SelectedOptionsStore) scope.get(ReflectionFactory.factory.getOrCreateKotlinClass(SelectedOptionsStore.class), null, null);
+        SelectedOptionsStore store = (SelectedOptionsStore) scope.get(Reflection.getOrCreateKotlinClass(SelectedOptionsStore.class), null, null);
         return new FilterSelectedOptionsDelegate(store);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Wraps the filter-selection repository taken from the scope. Definition parameters are only
@@ -13,7 +14,7 @@ public final /* synthetic */ class SelectionStoreDelegateDefinition implements F
         Scope scope = (Scope) obj;
         scope.getClass();
         ((DefinitionParams) params).getClass();
-        FilterSelectionRepository repository = (FilterSelectionRepository) scope.get(ReflectionFactory.factory.getOrCreateKotlinClass(FilterSelectionRepository.class), null, null);
+        FilterSelectionRepository repository = (FilterSelectionRepository) scope.get(Reflection.getOrCreateKotlinClass(FilterSelectionRepository.class), null, null);
         return new FilterSelectionStoreDelegate(repository);
     }
 }

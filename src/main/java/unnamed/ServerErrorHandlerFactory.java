@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a ServerErrorHandler around the AnalyticsTracker3 returned by d. A mismatched type throws
@@ -15,6 +16,6 @@ public final class ServerErrorHandlerFactory implements Function2 {
         ((ParametersHolder) it).getClass();
         factory.getClass();
         return new ServerErrorHandler((AnalyticsTracker3)
-                factory.d(v4j.a.b(AnalyticsTracker3.class), null, null));
+                factory.d(Reflection.getOrCreateKotlinClass(AnalyticsTracker3.class), null, null));
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each call resolves DependencyContainer from scope and returns a new ServiceDataSource. A null
@@ -15,7 +16,7 @@ public final class ServiceDataSourceFactory implements Function2 {
       ParametersHolder params = (ParametersHolder)paramsArg;
       scope.getClass();
       params.getClass();
-      DependencyContainer container = (DependencyContainer)scope.resolve(ClassReflection.ReflectionCache.kotlinClassOf(DependencyContainer.class), null, null);
+      DependencyContainer container = (DependencyContainer)scope.resolve(Reflection.getOrCreateKotlinClass(DependencyContainer.class), null, null);
       return new ServiceDataSource(container);
    }
 }

@@ -12,6 +12,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One Function2 whose kind selects the body: dependency factories, composable bodies, saver
@@ -41,14 +42,14 @@ public final class ServiceFactories implements Function2 {
                     // Cases 0, 1, 13 and 14 resolve ApiClient under the DEFAULT qualifier.
                     // requireNonNull throws if the scope returns null.
                     EnumQualifier qualifier = Qualifiers.named(ClientKind.DEFAULT);
-                    ApiClient client = (ApiClient) scope.get(KClasses.factory.of(ApiClient.class), null, qualifier);
+                    ApiClient client = (ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, qualifier);
                     return new ClientBackedService(Objects.requireNonNull(client));
                 }
             case 1:
                 {
                     Scope scope = (Scope) first;
                     EnumQualifier qualifier = Qualifiers.named(ClientKind.DEFAULT);
-                    ApiClient client = (ApiClient) scope.get(KClasses.factory.of(ApiClient.class), null, qualifier);
+                    ApiClient client = (ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, qualifier);
                     return new ClientBackedRepository(Objects.requireNonNull(client));
                 }
             case 2:
@@ -83,7 +84,7 @@ public final class ServiceFactories implements Function2 {
                     Scope scope = (Scope) first;
                     // The engine is resolved from the scope, not created here. closeEngine is set
                     // false after the client is built.
-                    NetworkEngine engine = (NetworkEngine) scope.get(KClasses.factory.of(NetworkEngine.class), null, null);
+                    NetworkEngine engine = (NetworkEngine) scope.get(Reflection.getOrCreateKotlinClass(NetworkEngine.class), null, null);
                     Object defaults = NetworkClient.defaults;
                     NetworkClientConfig config = new NetworkClientConfig<>();
                     config.expectSuccess = false;
@@ -140,14 +141,14 @@ public final class ServiceFactories implements Function2 {
                 {
                     Scope scope = (Scope) first;
                     EnumQualifier qualifier = Qualifiers.named(ClientKind.DEFAULT);
-                    ApiClient client = (ApiClient) scope.get(KClasses.factory.of(ApiClient.class), null, qualifier);
+                    ApiClient client = (ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, qualifier);
                     return new ClientBackedDataSource(Objects.requireNonNull(client));
                 }
             case 14:
                 {
                     Scope scope = (Scope) first;
                     EnumQualifier qualifier = Qualifiers.named(ClientKind.DEFAULT);
-                    ApiClient client = (ApiClient) scope.get(KClasses.factory.of(ApiClient.class), null, qualifier);
+                    ApiClient client = (ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, qualifier);
                     return new ClientBackedGateway(Objects.requireNonNull(client));
                 }
             case 15:

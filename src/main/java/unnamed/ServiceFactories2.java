@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import org.koin.core.parameter.ParametersHolder;
 import androidx.compose.ui.Alignment;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One Function2 whose behaviour is picked by classId. Each case casts both arguments to its own
@@ -43,22 +44,22 @@ public final class ServiceFactories2 implements Function2 {
                 ParametersHolder it2 = (ParametersHolder) obj2;
                 // Requires a PreferencesStoreFactory in the scope. The store name "auth_settings"
                 // keeps these entries apart from the "user_prefs_language" store built in case 9.
-                return new AuthenticationStorage(((PreferencesStoreFactory) scope.get(TypeRefs.FACTORY.classRef(PreferencesStoreFactory.class), null, null)).createStore("auth_settings"));
+                return new AuthenticationStorage(((PreferencesStoreFactory) scope.get(Reflection.getOrCreateKotlinClass(PreferencesStoreFactory.class), null, null)).createStore("auth_settings"));
             case 2:
                 Scope scope2 = (Scope) obj;
                 ParametersHolder it3 = (ParametersHolder) obj2;
                 // Continuation3 is looked up under the qualifier derived from CacheMode.DEFAULT,
                 // the same one case 13 uses. A null result throws NullPointerException here
                 // instead of inside HttpClientHolder.
-                return new HttpClientHolder(Objects.requireNonNull((Continuation3) scope2.get(TypeRefs.FACTORY.classRef(Continuation3.class), null, SharedUtils.toLowerName(CacheMode.DEFAULT))));
+                return new HttpClientHolder(Objects.requireNonNull((Continuation3) scope2.get(Reflection.getOrCreateKotlinClass(Continuation3.class), null, SharedUtils.toLowerName(CacheMode.DEFAULT))));
             case 3:
                 Scope scope3 = (Scope) obj;
                 ParametersHolder it4 = (ParametersHolder) obj2;
-                return new CheckoutDependencies((CheckoutRepository) scope3.get(TypeRefs.FACTORY.classRef(CheckoutRepository.class), null, null), (UiStateProvider) scope3.get(TypeRefs.FACTORY.classRef(UiStateProvider.class), null, null));
+                return new CheckoutDependencies((CheckoutRepository) scope3.get(Reflection.getOrCreateKotlinClass(CheckoutRepository.class), null, null), (UiStateProvider) scope3.get(Reflection.getOrCreateKotlinClass(UiStateProvider.class), null, null));
             case 4:
                 Scope scope4 = (Scope) obj;
                 ParametersHolder it5 = (ParametersHolder) obj2;
-                return new CheckoutCourierNoteViewModel((CheckoutRepository2) scope4.get(TypeRefs.FACTORY.classRef(CheckoutRepository2.class), null, null), (CheckoutHolder) scope4.get(TypeRefs.FACTORY.classRef(CheckoutHolder.class), null, null));
+                return new CheckoutCourierNoteViewModel((CheckoutRepository2) scope4.get(Reflection.getOrCreateKotlinClass(CheckoutRepository2.class), null, null), (CheckoutHolder) scope4.get(Reflection.getOrCreateKotlinClass(CheckoutHolder.class), null, null));
             case 5:
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
@@ -130,12 +131,12 @@ public final class ServiceFactories2 implements Function2 {
             case 9:
                 Scope scope5 = (Scope) obj;
                 ParametersHolder it7 = (ParametersHolder) obj2;
-                return new LanguageRepository(((PreferencesStoreFactory) scope5.get(TypeRefs.FACTORY.classRef(PreferencesStoreFactory.class), null, null)).createStore("user_prefs_language"));
+                return new LanguageRepository(((PreferencesStoreFactory) scope5.get(Reflection.getOrCreateKotlinClass(PreferencesStoreFactory.class), null, null)).createStore("user_prefs_language"));
             case 10:
                 Scope scope6 = (Scope) obj;
                 ParametersHolder it8 = (ParametersHolder) obj2;
                 // No wrapper is built; whatever userLabelDao() returns is the instance handed out.
-                return ((KmpDatabase) scope6.get(TypeRefs.FACTORY.classRef(KmpDatabase.class), null, null)).userLabelDao();
+                return ((KmpDatabase) scope6.get(Reflection.getOrCreateKotlinClass(KmpDatabase.class), null, null)).userLabelDao();
             case 11:
                 CoroutineContext acc = (CoroutineContext) obj;
                 CoroutineContext.Element element = (CoroutineContext.Element) obj2;
@@ -148,21 +149,21 @@ public final class ServiceFactories2 implements Function2 {
             case 12:
                 Scope scope7 = (Scope) obj;
                 ParametersHolder it9 = (ParametersHolder) obj2;
-                return new CourierTrackingViewModel((DeliveryRepository) scope7.get(TypeRefs.FACTORY.classRef(DeliveryRepository.class), null, null), (SuspendingFetcher) scope7.get(TypeRefs.FACTORY.classRef(SuspendingFetcher.class), null, null), (AsyncFetcher) scope7.get(TypeRefs.FACTORY.classRef(AsyncFetcher.class), null, null), (ProductPageDataSource) scope7.get(TypeRefs.FACTORY.classRef(ProductPageDataSource.class), null, null));
+                return new CourierTrackingViewModel((DeliveryRepository) scope7.get(Reflection.getOrCreateKotlinClass(DeliveryRepository.class), null, null), (SuspendingFetcher) scope7.get(Reflection.getOrCreateKotlinClass(SuspendingFetcher.class), null, null), (AsyncFetcher) scope7.get(Reflection.getOrCreateKotlinClass(AsyncFetcher.class), null, null), (ProductPageDataSource) scope7.get(Reflection.getOrCreateKotlinClass(ProductPageDataSource.class), null, null));
             case 13:
                 Scope scope8 = (Scope) obj;
                 ParametersHolder it10 = (ParametersHolder) obj2;
-                return new HomepageComponentsApi(Objects.requireNonNull((Continuation3) scope8.get(TypeRefs.FACTORY.classRef(Continuation3.class), null, SharedUtils.toLowerName(CacheMode.DEFAULT))));
+                return new HomepageComponentsApi(Objects.requireNonNull((Continuation3) scope8.get(Reflection.getOrCreateKotlinClass(Continuation3.class), null, SharedUtils.toLowerName(CacheMode.DEFAULT))));
             case 14:
                 Scope scope9 = (Scope) obj;
                 ParametersHolder it11 = (ParametersHolder) obj2;
-                return new PaymentViewModel((PaymentDataSource) scope9.get(TypeRefs.FACTORY.classRef(PaymentDataSource.class), null, null), (ErrorReporter) scope9.get(TypeRefs.FACTORY.classRef(ErrorReporter.class), null, null));
+                return new PaymentViewModel((PaymentDataSource) scope9.get(Reflection.getOrCreateKotlinClass(PaymentDataSource.class), null, null), (ErrorReporter) scope9.get(Reflection.getOrCreateKotlinClass(ErrorReporter.class), null, null));
             case 15:
                 Scope scope10 = (Scope) obj;
                 ParametersHolder it12 = (ParametersHolder) obj2;
                 // Needs at least four parameters, each a String or null, in the order
                 // SearchRequest takes them. Fewer values make get fail.
-                return new MagazineViewModel(new SearchRequest((String) it12.values.get(0), (String) it12.values.get(1), (String) it12.values.get(2), (String) it12.values.get(3)), (MagazineRepository) scope10.get(TypeRefs.FACTORY.classRef(MagazineRepository.class), null, null), (SearchRepository2) scope10.get(TypeRefs.FACTORY.classRef(SearchRepository2.class), null, null), (SuspendRequestHandler) scope10.get(TypeRefs.FACTORY.classRef(SuspendRequestHandler.class), null, null));
+                return new MagazineViewModel(new SearchRequest((String) it12.values.get(0), (String) it12.values.get(1), (String) it12.values.get(2), (String) it12.values.get(3)), (MagazineRepository) scope10.get(Reflection.getOrCreateKotlinClass(MagazineRepository.class), null, null), (SearchRepository2) scope10.get(Reflection.getOrCreateKotlinClass(SearchRepository2.class), null, null), (SuspendRequestHandler) scope10.get(Reflection.getOrCreateKotlinClass(SuspendRequestHandler.class), null, null));
             case 16:
                 ScopeHolder scopeHolder = (ScopeHolder) obj;
                 Function1 function = (Function1) obj2;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Creates a new SearchResultMapper on every call.
@@ -16,6 +17,6 @@ public final class ServiceFactory implements Function2 {
         // The instance parameters are only checked for null.
         instanceParams.getClass();
         // AuthStore is resolved from the scope with no qualifier and no parameters.
-        return new SearchResultMapper((AuthStore) scope.get(ReflectionFactory.factory.getKotlinClass(AuthStore.class), null, null));
+        return new SearchResultMapper((AuthStore) scope.get(Reflection.getOrCreateKotlinClass(AuthStore.class), null, null));
     }
 }

@@ -4,6 +4,7 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Kind 0 builds LegalDocumentsApi. Any other kind builds TutorialLoader.
@@ -23,7 +24,7 @@ public final class ServiceFactory2 implements Function2 {
         switch (kind) {
             case 0: {
                 StringValue qualifier = SharedUtils.toLowerName(CacheMode.DEFAULT);
-                Continuation3 retrofit = (Continuation3) registry.resolve(ClassRefs.factory.classRef(Continuation3.class), null, qualifier);
+                Continuation3 retrofit = (Continuation3) registry.resolve(Reflection.getOrCreateKotlinClass(Continuation3.class), null, qualifier);
                 // Throws NullPointerException if no DEFAULT-qualified Continuation3 is resolved.
                 return new LegalDocumentsApi(Objects.requireNonNull(retrofit));
             }

@@ -14,6 +14,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.ComposeUiNode;
 import org.koin.core.scope.Scope;
 import com.google.android.material.textfield.IconHelper;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * A two-argument function whose behaviour is chosen by `classId`. Any id outside 0–13 falls
@@ -97,14 +98,14 @@ public final class ServiceFactory4 implements Function2 {
             case 7: {
                 Scope scope = (Scope) obj;
                 DiQualifier qualifier = SharedUtils.toLowerName(CacheMode.DEFAULT);
-                Continuation3 continuation3 = (Continuation3) scope.get(ClassRefs.factory.classOf(Continuation3.class), null, qualifier);
+                Continuation3 continuation3 = (Continuation3) scope.get(Reflection.getOrCreateKotlinClass(Continuation3.class), null, qualifier);
                 // A null `Continuation3` from the scope ends in a `NullPointerException` here, not
                 // in `LogApiClient`.
                 return new LogApiClient(Objects.requireNonNull(continuation3));
             }
             case 8: {
                 Scope scope = (Scope) obj;
-                return ((KmpDatabase) scope.get(ClassRefs.factory.classOf(KmpDatabase.class), null, null)).searchHistoryDao();
+                return ((KmpDatabase) scope.get(Reflection.getOrCreateKotlinClass(KmpDatabase.class), null, null)).searchHistoryDao();
             }
             case 9:
                 // The first argument is unused; this case returns the drawer's current anchored
@@ -121,13 +122,13 @@ public final class ServiceFactory4 implements Function2 {
             case 12: {
                 Scope scope = (Scope) obj;
                 // Preferences are always taken from the store named "app_prefs".
-                SharedPreferencesStore2 preferences = ((PreferencesProvider) scope.get(ClassRefs.factory.classOf(PreferencesProvider.class),
+                SharedPreferencesStore2 preferences = ((PreferencesProvider) scope.get(Reflection.getOrCreateKotlinClass(PreferencesProvider.class),
                         null, null)).getPreferences("app_prefs");
                 return new PrefsStore(preferences);
             }
             case 13: {
                 Scope scope = (Scope) obj;
-                BrandNames brandNames = (BrandNames) ((BrandInfoProvider) scope.get(ClassRefs.factory.classOf(BrandInfoProvider.class),
+                BrandNames brandNames = (BrandNames) ((BrandInfoProvider) scope.get(Reflection.getOrCreateKotlinClass(BrandInfoProvider.class),
                         null, null)).createInfo();
                 return new BrandInfoWrapper(brandNames);
             }

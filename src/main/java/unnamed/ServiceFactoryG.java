@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public final class ServiceFactoryG implements Function2 {
    @Override
    public final Object invoke(Object receiver, Object params) {
       // The receiver must be a Scope; StringParser is resolved from it on each call.
       Scope scope = (Scope) receiver;
-      return new QueryTextParser((StringParser) scope.get(ReflectionCache.factory.getKotlinClass(StringParser.class), null, null));
+      return new QueryTextParser((StringParser) scope.get(Reflection.getOrCreateKotlinClass(StringParser.class), null, null));
    }
 }

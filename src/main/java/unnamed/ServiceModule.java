@@ -4,6 +4,7 @@ import org.jetbrains.annotations.NotNull;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public final class ServiceModule {
     @NotNull
@@ -41,9 +42,9 @@ public final class ServiceModule {
             // from it by class with both extra arguments null.
             Scope scope = (Scope) o;
             return new CartRepositoryImpl2(
-                (DataSource5) scope.resolve(KClassLookup.cache.getKotlinClass(DataSource5.class), null, null),
-                (CacheStore) scope.resolve(KClassLookup.cache.getKotlinClass(CacheStore.class), null, null),
-                (CartReviewBannersDelegate) scope.resolve(KClassLookup.cache.getKotlinClass(CartReviewBannersDelegate.class), null, null));
+                (DataSource5) scope.resolve(Reflection.getOrCreateKotlinClass(DataSource5.class), null, null),
+                (CacheStore) scope.resolve(Reflection.getOrCreateKotlinClass(CacheStore.class), null, null),
+                (CartReviewBannersDelegate) scope.resolve(Reflection.getOrCreateKotlinClass(CartReviewBannersDelegate.class), null, null));
         }
     }
 
@@ -54,7 +55,7 @@ public final class ServiceModule {
         @Override
         public final Object invoke(Object o, Object o1) {
             Scope scope = (Scope) o;
-            return new UpsellRepository((BridgeWrapper) scope.resolve(KClassLookup.cache.getKotlinClass(BridgeWrapper.class), null, null));
+            return new UpsellRepository((BridgeWrapper) scope.resolve(Reflection.getOrCreateKotlinClass(BridgeWrapper.class), null, null));
         }
     }
 
@@ -65,7 +66,7 @@ public final class ServiceModule {
         @Override
         public final Object invoke(Object o, Object o1) {
             Scope scope = (Scope) o;
-            return new ProductMapper((MapperSource) scope.resolve(KClassLookup.cache.getKotlinClass(MapperSource.class), null, null));
+            return new ProductMapper((MapperSource) scope.resolve(Reflection.getOrCreateKotlinClass(MapperSource.class), null, null));
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each invoke builds a new SessionRepository around the SessionDataSource resolved with null
@@ -15,6 +16,6 @@ public final class SessionRepositoryProviderFactory implements Function2 {
         ParametersHolder scopeParams = (ParametersHolder) parameters;
         dependencyScope.getClass();
         scopeParams.getClass();
-        return new SessionRepository((SessionDataSource) dependencyScope.get(ReflectionFactory.factory.kotlinClass(SessionDataSource.class), null, null));
+        return new SessionRepository((SessionDataSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(SessionDataSource.class), null, null));
     }
 }

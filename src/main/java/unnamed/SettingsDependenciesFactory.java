@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Same construction as ScanDependenciesFactory: each call yields a new AuthRepository2 from four
@@ -15,6 +16,6 @@ public final class SettingsDependenciesFactory implements Function2 {
         ParametersHolder scopeParams = (ParametersHolder) obj2;
         dependencyScope.getClass();
         scopeParams.getClass();
-        return new AuthRepository2((PasswordHolder) dependencyScope.get(Reflection.factory.getOrCreateKotlinClass(PasswordHolder.class), null, null), (TagTokenHolder) dependencyScope.get(Reflection.factory.getOrCreateKotlinClass(TagTokenHolder.class), null, null), (ResultWrapper2) dependencyScope.get(Reflection.factory.getOrCreateKotlinClass(ResultWrapper2.class), null, null), (SessionStore) dependencyScope.get(Reflection.factory.getOrCreateKotlinClass(SessionStore.class), null, null));
+        return new AuthRepository2((PasswordHolder) dependencyScope.get(Reflection.getOrCreateKotlinClass(PasswordHolder.class), null, null), (TagTokenHolder) dependencyScope.get(Reflection.getOrCreateKotlinClass(TagTokenHolder.class), null, null), (ResultWrapper2) dependencyScope.get(Reflection.getOrCreateKotlinClass(ResultWrapper2.class), null, null), (SessionStore) dependencyScope.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null));
     }
 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * kind 0 installs a density converter, and any other kind builds a ServiceWrapper. INSTANCE uses
@@ -35,7 +36,7 @@ public final class SingletonFactory implements Function2 {
                 instanceParams.getClass();
                 // Resolves a ChatFilter from the scope on every call, so each call gets a new
                 // wrapper.
-                return new ServiceWrapper((ChatFilter) scope.get(ReflectionFactory.factory.classOf(ChatFilter.class), null, null));
+                return new ServiceWrapper((ChatFilter) scope.get(Reflection.getOrCreateKotlinClass(ChatFilter.class), null, null));
             }
         }
     }

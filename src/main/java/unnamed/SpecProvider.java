@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 public final class SpecProvider implements ItemEntry<Item> {
     @Override // unnamed.ItemEntry
@@ -19,6 +20,6 @@ public final class SpecProvider implements ItemEntry<Item> {
     @Override // unnamed.ItemEntry
     @NotNull
     public final KClass<Item> type() {
-        return ReflectionCache.factory.classFor(Item.class);
+        return Reflection.getOrCreateKotlinClass(Item.class);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each invoke builds a new StorageRepository around the StorageDataSource resolved with null
@@ -15,6 +16,6 @@ public final class StorageRepositoryProviderFactory implements Function2 {
         ParametersHolder scopeParams = (ParametersHolder) parameters;
         dependencyScope.getClass();
         scopeParams.getClass();
-        return new StorageRepository((StorageDataSource) dependencyScope.get(ReflectionFactory.factory.kotlinClass(StorageDataSource.class), null, null));
+        return new StorageRepository((StorageDataSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(StorageDataSource.class), null, null));
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each invoke builds a new StoreReader over the InMemoryStore currently bound in the scope.
@@ -14,6 +15,6 @@ public final class StoreReaderProviderFactory implements Function2 {
         ParametersHolder scopeParams = (ParametersHolder) parameters;
         dependencyScope.getClass();
         scopeParams.getClass();
-        return new StoreReader((InMemoryStore) dependencyScope.get(ReflectionFactory.factory.kotlinClass(InMemoryStore.class), null, null));
+        return new StoreReader((InMemoryStore) dependencyScope.get(Reflection.getOrCreateKotlinClass(InMemoryStore.class), null, null));
     }
 }

@@ -17,6 +17,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import androidx.compose.material.BottomSheetState;
 import androidx.compose.runtime.CompositionContext;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Single Function2 whose id picks one of twenty unrelated bodies. Factory cases take a
@@ -90,15 +91,15 @@ public final class StyleFactoryK implements Function2 {
         return new DeliveryLocationViewModel(
             ((Boolean) values.get(0)).booleanValue(),
             ((Number) values.get(1)).longValue(),
-            (PointResolver) scope.get(ReflectionHolder.factory.classOf(PointResolver.class), null, null),
-            (RequestHandler5) scope.get(ReflectionHolder.factory.classOf(RequestHandler5.class), null, null),
+            (PointResolver) scope.get(Reflection.getOrCreateKotlinClass(PointResolver.class), null, null),
+            (RequestHandler5) scope.get(Reflection.getOrCreateKotlinClass(RequestHandler5.class), null, null),
             (SuspendingValueFetcher)
-                scope.get(ReflectionHolder.factory.classOf(SuspendingValueFetcher.class), null, null),
-            (SuspendValueFetcher) scope.get(ReflectionHolder.factory.classOf(SuspendValueFetcher.class), null, null),
-            (ReverseGeocoder) scope.get(ReflectionHolder.factory.classOf(ReverseGeocoder.class), null, null),
-            (CityCenterProvider) scope.get(ReflectionHolder.factory.classOf(CityCenterProvider.class), null, null),
-            (BoundsChecker) scope.get(ReflectionHolder.factory.classOf(BoundsChecker.class), null, null),
-            (TrackingEvents2) scope.get(ReflectionHolder.factory.classOf(TrackingEvents2.class), null, null));
+                scope.get(Reflection.getOrCreateKotlinClass(SuspendingValueFetcher.class), null, null),
+            (SuspendValueFetcher) scope.get(Reflection.getOrCreateKotlinClass(SuspendValueFetcher.class), null, null),
+            (ReverseGeocoder) scope.get(Reflection.getOrCreateKotlinClass(ReverseGeocoder.class), null, null),
+            (CityCenterProvider) scope.get(Reflection.getOrCreateKotlinClass(CityCenterProvider.class), null, null),
+            (BoundsChecker) scope.get(Reflection.getOrCreateKotlinClass(BoundsChecker.class), null, null),
+            (TrackingEvents2) scope.get(Reflection.getOrCreateKotlinClass(TrackingEvents2.class), null, null));
       case 2:
         // Replaces the update block on the holder for obj and returns only Unit.
         ViewHolders.holderOf((ComposeConstants) obj).setUpdateBlock((Function1) obj2);
@@ -112,27 +113,27 @@ public final class StyleFactoryK implements Function2 {
         // never read.
         MainScreenViewModel viewModel = new MainScreenViewModel(
             (ProductPageDataSource)
-                dependencyScope.get(ReflectionHolder.factory.classOf(ProductPageDataSource.class), null, null),
-            (ProductPageSource) dependencyScope.get(ReflectionHolder.factory.classOf(ProductPageSource.class), null, null),
-            (EntryHolder) dependencyScope.get(ReflectionHolder.factory.classOf(EntryHolder.class), null, null),
-            (FlowProvider2) dependencyScope.get(ReflectionHolder.factory.classOf(FlowProvider2.class), null, null),
-            (ImageUserSource) dependencyScope.get(ReflectionHolder.factory.classOf(ImageUserSource.class), null, null),
-            (SuspendRunner) dependencyScope.get(ReflectionHolder.factory.classOf(SuspendRunner.class), null, null),
-            (NavigationSource) dependencyScope.get(ReflectionHolder.factory.classOf(NavigationSource.class), null, null),
-            (SessionController) dependencyScope.get(ReflectionHolder.factory.classOf(SessionController.class), null, null),
-            (OnEventListener) dependencyScope.get(ReflectionHolder.factory.classOf(OnEventListener.class), null, null),
-            (SuspendSource2) dependencyScope.get(ReflectionHolder.factory.classOf(SuspendSource2.class), null, null),
-            (DorsalinTokenSender) dependencyScope.get(ReflectionHolder.factory.classOf(DorsalinTokenSender.class), null, null),
-            (QueueHolder) dependencyScope.get(ReflectionHolder.factory.classOf(QueueHolder.class), null, null),
-            (UiStateProvider) dependencyScope.get(ReflectionHolder.factory.classOf(UiStateProvider.class), null, null),
-            (AnalyticsTracker3) dependencyScope.get(ReflectionHolder.factory.classOf(AnalyticsTracker3.class), null, null),
-            (ContentState) dependencyScope.get(ReflectionHolder.factory.classOf(ContentState.class), null, null),
-            (CartDataSource) dependencyScope.get(ReflectionHolder.factory.classOf(CartDataSource.class), null, null),
-            (Toggleable) dependencyScope.get(ReflectionHolder.factory.classOf(Toggleable.class), null, null),
-            (CartStateSource) dependencyScope.get(ReflectionHolder.factory.classOf(CartStateSource.class), null, null),
-            (PreferenceStore) dependencyScope.get(ReflectionHolder.factory.classOf(PreferenceStore.class), null, null),
-            (UserSessionSource) dependencyScope.get(ReflectionHolder.factory.classOf(UserSessionSource.class), null, null),
-            (ResultCallback8) dependencyScope.get(ReflectionHolder.factory.classOf(ResultCallback8.class), null, null));
+                dependencyScope.get(Reflection.getOrCreateKotlinClass(ProductPageDataSource.class), null, null),
+            (ProductPageSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(ProductPageSource.class), null, null),
+            (EntryHolder) dependencyScope.get(Reflection.getOrCreateKotlinClass(EntryHolder.class), null, null),
+            (FlowProvider2) dependencyScope.get(Reflection.getOrCreateKotlinClass(FlowProvider2.class), null, null),
+            (ImageUserSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(ImageUserSource.class), null, null),
+            (SuspendRunner) dependencyScope.get(Reflection.getOrCreateKotlinClass(SuspendRunner.class), null, null),
+            (NavigationSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(NavigationSource.class), null, null),
+            (SessionController) dependencyScope.get(Reflection.getOrCreateKotlinClass(SessionController.class), null, null),
+            (OnEventListener) dependencyScope.get(Reflection.getOrCreateKotlinClass(OnEventListener.class), null, null),
+            (SuspendSource2) dependencyScope.get(Reflection.getOrCreateKotlinClass(SuspendSource2.class), null, null),
+            (DorsalinTokenSender) dependencyScope.get(Reflection.getOrCreateKotlinClass(DorsalinTokenSender.class), null, null),
+            (QueueHolder) dependencyScope.get(Reflection.getOrCreateKotlinClass(QueueHolder.class), null, null),
+            (UiStateProvider) dependencyScope.get(Reflection.getOrCreateKotlinClass(UiStateProvider.class), null, null),
+            (AnalyticsTracker3) dependencyScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker3.class), null, null),
+            (ContentState) dependencyScope.get(Reflection.getOrCreateKotlinClass(ContentState.class), null, null),
+            (CartDataSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(CartDataSource.class), null, null),
+            (Toggleable) dependencyScope.get(Reflection.getOrCreateKotlinClass(Toggleable.class), null, null),
+            (CartStateSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(CartStateSource.class), null, null),
+            (PreferenceStore) dependencyScope.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null),
+            (UserSessionSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(UserSessionSource.class), null, null),
+            (ResultCallback8) dependencyScope.get(Reflection.getOrCreateKotlinClass(ResultCallback8.class), null, null));
         return viewModel;
       case 4:
         Scope dependencyScope2 = (Scope) obj;
@@ -143,7 +144,7 @@ public final class StyleFactoryK implements Function2 {
         // alone. requireNonNull turns a null binding into a NullPointerException here rather than
         // inside ProfileRemote.
         Object client = dependencyScope2.get(
-            ReflectionHolder.factory.classOf(Continuation3.class),
+            Reflection.getOrCreateKotlinClass(Continuation3.class),
             null,
             SharedUtils.toLowerName(CacheMode.DEFAULT));
         return new ProfileRemote(Objects.requireNonNull((Continuation3) client));
@@ -154,19 +155,19 @@ public final class StyleFactoryK implements Function2 {
         params4.getClass();
         // The brand id is found by its Long type, not by position, so it may sit anywhere in
         // params. When it is absent, the exception names the type's qualified name.
-        Object brandId = params4.getOrNull(ReflectionHolder.factory.classOf(Long.class));
+        Object brandId = params4.getOrNull(Reflection.getOrCreateKotlinClass(Long.class));
         if (brandId == null) {
           throw new MissingParameterException(
               "No value found for type '"
-                  + KClassNames.qualifiedName(ReflectionHolder.factory.classOf(Long.class))
+                  + KClassNames.qualifiedName(Reflection.getOrCreateKotlinClass(Long.class))
                   + "'");
         }
         return new BrandViewModel(
             ((Number) brandId).longValue(),
-            (BrandDataSource) dependencyScope3.get(ReflectionHolder.factory.classOf(BrandDataSource.class), null, null),
-            (AmountFetcher) dependencyScope3.get(ReflectionHolder.factory.classOf(AmountFetcher.class), null, null),
+            (BrandDataSource) dependencyScope3.get(Reflection.getOrCreateKotlinClass(BrandDataSource.class), null, null),
+            (AmountFetcher) dependencyScope3.get(Reflection.getOrCreateKotlinClass(AmountFetcher.class), null, null),
             (FilterSelectionStore)
-                dependencyScope3.get(ReflectionHolder.factory.classOf(FilterSelectionStore.class), null, null));
+                dependencyScope3.get(Reflection.getOrCreateKotlinClass(FilterSelectionStore.class), null, null));
       case 6:
         Scope dependencyScope4 = (Scope) obj;
         ParametersHolder params5 = (ParametersHolder) obj2;
@@ -178,26 +179,26 @@ public final class StyleFactoryK implements Function2 {
         return new ScheduledTaskRunner(
             MainDispatcherHolder.INSTANCE,
             (ScheduledTaskHandler)
-                dependencyScope4.get(ReflectionHolder.factory.classOf(ScheduledTaskHandler.class), null, null));
+                dependencyScope4.get(Reflection.getOrCreateKotlinClass(ScheduledTaskHandler.class), null, null));
       case 7:
         Scope dependencyScope5 = (Scope) obj;
         ParametersHolder params6 = (ParametersHolder) obj2;
         dependencyScope5.getClass();
         params6.getClass();
         return new CheckoutHolder(
-            (CheckoutRepository) dependencyScope5.get(ReflectionHolder.factory.classOf(CheckoutRepository.class), null, null),
+            (CheckoutRepository) dependencyScope5.get(Reflection.getOrCreateKotlinClass(CheckoutRepository.class), null, null),
             (UiStateProvider)
-                dependencyScope5.get(ReflectionHolder.factory.classOf(UiStateProvider.class), null, null));
+                dependencyScope5.get(Reflection.getOrCreateKotlinClass(UiStateProvider.class), null, null));
       case 8:
         Scope dependencyScope6 = (Scope) obj;
         ParametersHolder params7 = (ParametersHolder) obj2;
         dependencyScope6.getClass();
         params7.getClass();
         return new CheckoutAdyenRepository(
-            (PaymentOrderApi) dependencyScope6.get(ReflectionHolder.factory.classOf(PaymentOrderApi.class), null, null),
+            (PaymentOrderApi) dependencyScope6.get(Reflection.getOrCreateKotlinClass(PaymentOrderApi.class), null, null),
             (SubmitOrderResultHandler)
-                dependencyScope6.get(ReflectionHolder.factory.classOf(SubmitOrderResultHandler.class), null, null),
-            (CheckoutConfig) dependencyScope6.get(ReflectionHolder.factory.classOf(CheckoutConfig.class), null, null));
+                dependencyScope6.get(Reflection.getOrCreateKotlinClass(SubmitOrderResultHandler.class), null, null),
+            (CheckoutConfig) dependencyScope6.get(Reflection.getOrCreateKotlinClass(CheckoutConfig.class), null, null));
       case 9:
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
         int changed2 = (Integer) obj2;
@@ -237,7 +238,7 @@ public final class StyleFactoryK implements Function2 {
         // The DAO has no binding of its own. It is taken from whichever KmpDatabase the scope
         // returns on each call.
         return ((KmpDatabase)
-                dependencyScope7.get(ReflectionHolder.factory.classOf(KmpDatabase.class), null, null))
+                dependencyScope7.get(Reflection.getOrCreateKotlinClass(KmpDatabase.class), null, null))
             .analyticsEventDao();
       case 12:
         Scope dependencyScope8 = (Scope) obj;
@@ -254,9 +255,9 @@ public final class StyleFactoryK implements Function2 {
         // Both strings share the String type and differ only by qualifier. Swapping primary and
         // secondary swaps the constructor arguments.
         return new LazyConfig(
-            (String) dependencyScope9.get(ReflectionHolder.factory.classOf(String.class), null, ConfigQualifiers.primary),
-            (String) dependencyScope9.get(ReflectionHolder.factory.classOf(String.class), null, ConfigQualifiers.secondary),
-            (SourceHolder4) dependencyScope9.get(ReflectionHolder.factory.classOf(SourceHolder4.class), null, null));
+            (String) dependencyScope9.get(Reflection.getOrCreateKotlinClass(String.class), null, ConfigQualifiers.primary),
+            (String) dependencyScope9.get(Reflection.getOrCreateKotlinClass(String.class), null, ConfigQualifiers.secondary),
+            (SourceHolder4) dependencyScope9.get(Reflection.getOrCreateKotlinClass(SourceHolder4.class), null, null));
       // obj2 must be a Boolean, or the cast throws ClassCastException.
       case 14:
         ((MenuItemHolder) obj).menuItem.setVisible(((Boolean) obj2).booleanValue());
@@ -267,7 +268,7 @@ public final class StyleFactoryK implements Function2 {
         dependencyScope10.getClass();
         params11.getClass();
         Object client2 = dependencyScope10.get(
-            ReflectionHolder.factory.classOf(Continuation3.class),
+            Reflection.getOrCreateKotlinClass(Continuation3.class),
             null,
             SharedUtils.toLowerName(CacheMode.DEFAULT));
         return new ContentRemote(Objects.requireNonNull((Continuation3) client2));
@@ -283,7 +284,7 @@ public final class StyleFactoryK implements Function2 {
         dependencyScope11.getClass();
         params12.getClass();
         Object client3 = dependencyScope11.get(
-            ReflectionHolder.factory.classOf(Continuation3.class),
+            Reflection.getOrCreateKotlinClass(Continuation3.class),
             null,
             SharedUtils.toLowerName(CacheMode.DEFAULT));
         return new ContextDelegate(Objects.requireNonNull((Continuation3) client3));
@@ -301,7 +302,7 @@ public final class StyleFactoryK implements Function2 {
         // Built like the DEFAULT client cases above but with the SSE qualifier, so BaseHolder gets
         // a different client binding.
         Object client4 = furthestChild.get(
-            ReflectionHolder.factory.classOf(Continuation3.class),
+            Reflection.getOrCreateKotlinClass(Continuation3.class),
             null,
             SharedUtils.toLowerName(CacheMode.SSE));
         return new BaseHolder(Objects.requireNonNull((Continuation3) client4));

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public final class SubscriptionViewModelFactory implements Function2 {
     @Override
@@ -15,13 +16,13 @@ public final class SubscriptionViewModelFactory implements Function2 {
         // the scope binds to String. The argument order must match SubscriptionViewModel's
         // constructor parameters.
         return new SubscriptionViewModel(
-            (String) scope.get(ReflectionFactory.factory.getOrCreateKotlinClass(String.class), null, null),
-            (XtraRepository) scope.get(ReflectionFactory.factory.getOrCreateKotlinClass(XtraRepository.class), null, null),
-            (PaymentMethodsRepository) scope.get(ReflectionFactory.factory.getOrCreateKotlinClass(PaymentMethodsRepository.class), null, null),
-            (XtraCancelUseCase) scope.get(ReflectionFactory.factory.getOrCreateKotlinClass(XtraCancelUseCase.class), null, null),
-            (PlanResolver) scope.get(ReflectionFactory.factory.getOrCreateKotlinClass(PlanResolver.class), null, null),
-            (ProductPageDataSource) scope.get(ReflectionFactory.factory.getOrCreateKotlinClass(ProductPageDataSource.class), null, null),
-            (ImageUserSource) scope.get(ReflectionFactory.factory.getOrCreateKotlinClass(ImageUserSource.class), null, null)
+            (String) scope.get(Reflection.getOrCreateKotlinClass(String.class), null, null),
+            (XtraRepository) scope.get(Reflection.getOrCreateKotlinClass(XtraRepository.class), null, null),
+            (PaymentMethodsRepository) scope.get(Reflection.getOrCreateKotlinClass(PaymentMethodsRepository.class), null, null),
+            (XtraCancelUseCase) scope.get(Reflection.getOrCreateKotlinClass(XtraCancelUseCase.class), null, null),
+            (PlanResolver) scope.get(Reflection.getOrCreateKotlinClass(PlanResolver.class), null, null),
+            (ProductPageDataSource) scope.get(Reflection.getOrCreateKotlinClass(ProductPageDataSource.class), null, null),
+            (ImageUserSource) scope.get(Reflection.getOrCreateKotlinClass(ImageUserSource.class), null, null)
         );
     }
 }

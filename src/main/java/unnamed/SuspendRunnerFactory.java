@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public final class SuspendRunnerFactory implements Function2 {
     @Override
@@ -12,6 +13,6 @@ public final class SuspendRunnerFactory implements Function2 {
         single.getClass();
         it.getClass();
         // Resolves Resolver2 from the container with no qualifier and no parameters.
-        return new SuspendRunner((Resolver2) single.d(v4j.a.b(Resolver2.class), null, null));
+        return new SuspendRunner((Resolver2) single.d(Reflection.getOrCreateKotlinClass(Resolver2.class), null, null));
     }
 }

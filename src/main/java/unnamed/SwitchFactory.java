@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.ResourceItem;
 import com.fasterxml.jackson.databind.ser.std.EnumSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Supplies one of several serializers or values, selected by kind.
@@ -126,7 +127,7 @@ public final class SwitchFactory implements Function0 {
                 result = new ArrayListSerializer(BooleanSerializer.INSTANCE);
                 break;
             case 26:
-                result = new ArrayListSerializer(new hih<>(ReflectionFactory.cache.getKotlinClass(SurveyPoint.class), new Annotation[0]));
+                result = new ArrayListSerializer(new hih<>(Reflection.getOrCreateKotlinClass(SurveyPoint.class), new Annotation[0]));
                 break;
             case 27:
                 result = new Pair2(StringSerializer2.INSTANCE, PriceDto2.DefaultStrategy.INSTANCE);

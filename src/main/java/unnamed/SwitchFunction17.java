@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import org.koin.core.definition.Kind;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Single Function1 whose behaviour is chosen by kind. Each case casts obj to its own type, so an
@@ -203,7 +204,7 @@ public final class SwitchFunction17 implements Function1 {
                 ScopeQualifier rootScopeQualifier3 = Qualifiers.rootScopeQualifier;
                 Kind factoryKind3 = Kind.Factory;
                 List emptyList18 = CollectionsKt.emptyList();
-                Appenders.append(new DependencyDefinition<>(rootScopeQualifier3, ClassReflection.factory.classOf(CreditIntroductionPresenter.class), null, creditIntroductionDefinition, factoryKind3, emptyList18), module3);
+                Appenders.append(new DependencyDefinition<>(rootScopeQualifier3, Reflection.getOrCreateKotlinClass(CreditIntroductionPresenter.class), null, creditIntroductionDefinition, factoryKind3, emptyList18), module3);
                 return Unit.INSTANCE;
             case 17:
                 DiModule module4 = (DiModule) obj;
@@ -257,7 +258,7 @@ public final class SwitchFunction17 implements Function1 {
                 ScopeQualifier rootScopeQualifier5 = Qualifiers.rootScopeQualifier;
                 Kind factoryKind5 = Kind.Factory;
                 List emptyList21 = CollectionsKt.emptyList();
-                Appenders.append(new DependencyDefinition<>(rootScopeQualifier5, ClassReflection.factory.classOf(ProcessorStart.class), null, processorDefinition, factoryKind5, emptyList21), module5);
+                Appenders.append(new DependencyDefinition<>(rootScopeQualifier5, Reflection.getOrCreateKotlinClass(ProcessorStart.class), null, processorDefinition, factoryKind5, emptyList21), module5);
                 return Unit.INSTANCE;
             case 27:
                 // Unboxing a null Integer throws NullPointerException.

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import android.view.contentcapture.ViewNode;
+import kotlin.jvm.internal.Reflection;
 
 // Runs one of several lambda bodies, chosen by switching_field.
 public final class SwitchFunction22 implements Function2 {
@@ -43,7 +44,7 @@ public final class SwitchFunction22 implements Function2 {
                 Scope scope = (Scope) first;
                 ParametersHolder params = (ParametersHolder) second;
                 Class<RemoteApi> cls = RemoteApi.class;
-                Object created = ((pjj) scope.d(v4j.a.b(pjj.class), null, null)).b(cls);
+                Object created = ((pjj) scope.d(Reflection.getOrCreateKotlinClass(pjj.class), null, null)).b(cls);
                 INSTANCE = new StateHolder4((RemoteApi) created);
                 break;
             case 2:
@@ -64,7 +65,7 @@ public final class SwitchFunction22 implements Function2 {
                 // Both the qualifier and the resolved type have to match what was registered. A
                 // null result fails at requireNonNull instead of inside DefaultModeService.
                 StringValue string = SharedUtils.qualifierFor(CacheMode.DEFAULT);
-                Object resolved = scope2.d(v4j.a.b(Continuation3.class), null, string);
+                Object resolved = scope2.d(Reflection.getOrCreateKotlinClass(Continuation3.class), null, string);
                 INSTANCE = new DefaultModeService(Objects.requireNonNull((Continuation3) resolved));
                 break;
             case 5:
@@ -130,7 +131,7 @@ public final class SwitchFunction22 implements Function2 {
                 ParametersHolder params4 = (ParametersHolder) second;
                 // Same qualifier lookup as case 4, feeding ContextualHandler instead.
                 StringValue string2 = SharedUtils.qualifierFor(CacheMode.DEFAULT);
-                Object resolved2 = scope4.d(v4j.a.b(Continuation3.class), null, string2);
+                Object resolved2 = scope4.d(Reflection.getOrCreateKotlinClass(Continuation3.class), null, string2);
                 INSTANCE = new ContextualHandler(Objects.requireNonNull((Continuation3) resolved2));
                 break;
             case 12:

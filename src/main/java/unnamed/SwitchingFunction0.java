@@ -30,6 +30,7 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import com.fasterxml.jackson.core.TreeNode;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One Function0 shared by many call sites. kind picks the behaviour, and target is cast to the
@@ -54,7 +55,7 @@ public final class SwitchingFunction0 implements Function0 {
                 case 1: return new IntValueBox(((IntSpec.Item) this.target).value);
                 case 2: {
                     Fragment fragment = (AuthenticationFragment) this.target;
-                    ClassHandle argsClass = v4j.a.b(AuthenticationFragmentArgs.class);
+                    ClassHandle argsClass = Reflection.getOrCreateKotlinClass(AuthenticationFragmentArgs.class);
                     Bundle arguments = fragment.getArguments();
                     Object parameters = null;
                     // Null arguments are passed to Errors.illegalState. If that returns, null is

@@ -41,6 +41,7 @@ import org.koin.core.definition.Kind;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shared function object whose body is selected by {@link #id}.
@@ -135,7 +136,7 @@ public final class SwitchingLambda2 implements Function1 {
                 JobFactory jobFactory = new JobFactory((byte) 0, 5);
                 g4m rootQualifier = r5k.e;
                 Kind singleton = Kind.Singleton;
-                SingleRegistrar.registerSingle(new BeanDefinition<>(rootQualifier, v4j.a.b(ParentNode.class), null, jobFactory, singleton, CollectionsKt.emptyList()), module);
+                SingleRegistrar.registerSingle(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ParentNode.class), null, jobFactory, singleton, CollectionsKt.emptyList()), module);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -520,7 +521,7 @@ public final class SwitchingLambda2 implements Function1 {
                 JobFactory micrositeFactory = new JobFactory((byte) 0, 15);
                 g4m rootQualifier = r5k.e;
                 Kind factory = Kind.Factory;
-                FactoryRegistrar.registerFactory(new BeanDefinition<>(rootQualifier, v4j.a.b(MicrositeViewModel.class), null, micrositeFactory, factory, CollectionsKt.emptyList()), module);
+                FactoryRegistrar.registerFactory(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(MicrositeViewModel.class), null, micrositeFactory, factory, CollectionsKt.emptyList()), module);
                 return Unit.INSTANCE;
             }
             case 28: {

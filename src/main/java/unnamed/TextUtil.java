@@ -32,6 +32,7 @@ import kotlin.reflect.KClass;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.graphics.colorspace.WhitePoint;
 import com.datadog.android.lint.InternalApi;
+import kotlin.jvm.internal.Reflection;
 
 public final class TextUtil implements ViewFactory3, SystemInfoProvider, PaymentHandler, StringPredicate {
 	
@@ -607,7 +608,7 @@ public final class TextUtil implements ViewFactory3, SystemInfoProvider, Payment
             if (bound != null) {
                 return erasure(bound);
             }
-            return v4j.a.b(Object.class);
+            return Reflection.getOrCreateKotlinClass(Object.class);
         }
         DispatchAdapter.throwUnchecked(classifierRef, "Cannot calculate JVM erasure for type: ");
         return null;

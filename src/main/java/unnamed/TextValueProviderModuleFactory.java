@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public final class TextValueProviderModuleFactory implements Function2 {
     /**
@@ -15,6 +16,6 @@ public final class TextValueProviderModuleFactory implements Function2 {
         ParametersHolder instanceParams = (ParametersHolder) obj2;
         scope.getClass();
         instanceParams.getClass();
-        return new TextValueProvider((TextValue) scope.d(v4j.a.b(TextValue.class), null, null));
+        return new TextValueProvider((TextValue) scope.d(Reflection.getOrCreateKotlinClass(TextValue.class), null, null));
     }
 }

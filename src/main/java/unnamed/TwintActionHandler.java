@@ -18,6 +18,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.reflect.KClass;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Reflection;
 
 public final class TwintActionHandler implements PaymentActionHandler {
   @NotNull
@@ -75,7 +76,7 @@ public final class TwintActionHandler implements PaymentActionHandler {
     // Without a key, the view model is stored under the default key prefix ViewModelProvider uses,
     // followed by the class's simple name.
     if (key == null) {
-      KClass modelClass = ReflectionFactory.factory.getKotlinClass(TwintViewModel.class);
+      KClass modelClass = Reflection.getOrCreateKotlinClass(TwintViewModel.class);
       String canonicalName = PaddingModifiers.simpleName(modelClass);
       // A local or anonymous class has no such name, so no default key can be built and this
       // throws.
@@ -86,7 +87,7 @@ public final class TwintActionHandler implements PaymentActionHandler {
       store = provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName);
     } else {
       // A given key yields the same instance on repeated calls against the same store.
-      store = provider.get(ReflectionFactory.factory.getKotlinClass(TwintViewModel.class), key);
+      store = provider.get(Reflection.getOrCreateKotlinClass(TwintViewModel.class), key);
     }
     TwintViewModel viewModel = (TwintViewModel)store;
     ViewModelCallback actionCallback = new ViewModelCallback(viewModel, callback);

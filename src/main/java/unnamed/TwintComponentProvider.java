@@ -20,6 +20,7 @@ import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Creates or reuses a TwintComponent in a ViewModelStore. It then routes the component's result
@@ -54,7 +55,7 @@ public final class TwintComponentProvider implements ComponentFactory3,
             // canonical class name. That is the default-key format of ViewModelProvider, so a
             // keyless lookup of the same class shares this instance.
             if (key == null) {
-                KClass orCreateKotlinClass = ReflectionFactory.factory.createKClass(TwintComponent.class);
+                KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(TwintComponent.class);
                 String canonicalName = PaddingModifiers.nameOrNull(orCreateKotlinClass);
                 // Local and anonymous classes have no canonical name, so no default key can be
                 // formed for them.
@@ -65,7 +66,7 @@ public final class TwintComponentProvider implements ComponentFactory3,
                 fail = provider.get(orCreateKotlinClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
             } else {
                 // An explicit key lets several TwintComponents live in one store.
-                fail = provider.get(ReflectionFactory.factory.createKClass(TwintComponent.class), key);
+                fail = provider.get(Reflection.getOrCreateKotlinClass(TwintComponent.class), key);
             }
             TwintComponent twintComponent = (TwintComponent) fail;
             TwintObserver twintObserver = new TwintObserver(twintComponent, paymentComponentListener);
@@ -100,7 +101,7 @@ public final class TwintComponentProvider implements ComponentFactory3,
             creationExtras.getClass();
             ViewModelProviderHelper provider = new ViewModelProviderHelper(viewModelStore, resultHandler, creationExtras);
             if (key == null) {
-                KClass orCreateKotlinClass = ReflectionFactory.factory.createKClass(TwintComponent.class);
+                KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(TwintComponent.class);
                 String canonicalName = PaddingModifiers.nameOrNull(orCreateKotlinClass);
                 if (canonicalName == null) {
                     DispatchAdapter3.throwIllegal("Local and anonymous classes can not be ViewModels");
@@ -108,7 +109,7 @@ public final class TwintComponentProvider implements ComponentFactory3,
                 }
                 fail = provider.get(orCreateKotlinClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
             } else {
-                fail = provider.get(ReflectionFactory.factory.createKClass(TwintComponent.class), key);
+                fail = provider.get(Reflection.getOrCreateKotlinClass(TwintComponent.class), key);
             }
             TwintComponent twintComponent = (TwintComponent) fail;
             ComponentCallbackRegistrar componentCallbackRegistrar = new ComponentCallbackRegistrar(twintComponent, paymentComponentListener);

@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import org.koin.core.scope.Scope;
 import androidx.compose.ui.Alignment;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holder for the UpsellBanner composable. It has no state of its own; all state lives in the
@@ -108,7 +109,7 @@ public final class UpsellBanner {
                 // The view model is looked up by class, the owner's store, the key above, the
                 // extras and the dependency scope. The parameters lambda carries productParams
                 // into the creation.
-                BaseViewModel resolved = ViewModelResolver.resolve(Reflections.factory.kotlinClassOf(ProductCardViewModel.class),
+                BaseViewModel resolved = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ProductCardViewModel.class),
                         owner.getViewModelStore(), viewModelKey, extras, scope, parameters);
                 $composer.Z(false);
                 viewModel2 = (ProductCardViewModel) resolved;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public final class ViewModelFactory implements Function2 {
 
@@ -14,7 +15,7 @@ public final class ViewModelFactory implements Function2 {
 		ignored.getClass();
 		// Looked up by class alone, with no qualifier or parameters. The params argument is only
 		// null-checked.
-		PaymentCardRepository repository = (PaymentCardRepository) single.get(v4j.a.b(PaymentCardRepository.class), null, null);
+		PaymentCardRepository repository = (PaymentCardRepository) single.get(Reflection.getOrCreateKotlinClass(PaymentCardRepository.class), null, null);
 		return new ForwardingFetcher(repository);
 	}
 }

@@ -17,6 +17,7 @@ import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds WeChat Pay view models and components for actions that carry the SDK type.
@@ -75,7 +76,7 @@ public final class WeChatPayComponentFactory implements ComponentFactory {
         // Without a stored payment method id, the key copies ViewModelProvider's default key
         // format. Any other caller using the default get then shares this instance.
         if (storedPaymentMethodId == null) {
-            KClass jvmType = Reflection.cache.getKClass(WeChatPayViewModel.class);
+            KClass jvmType = Reflection.getOrCreateKotlinClass(WeChatPayViewModel.class);
             String canonicalName = ModifierFactory.qualifiedNameOf(jvmType);
             if (canonicalName == null) {
                 Logger7.fail("Local and anonymous classes can not be ViewModels");
@@ -84,7 +85,7 @@ public final class WeChatPayComponentFactory implements ComponentFactory {
             provider = (WeChatPayViewModel) viewModelProvider.get(jvmType, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
         } else {
             // A stored payment method id is the key, so each stored method has its own view model.
-            provider = (WeChatPayViewModel) viewModelProvider.get(Reflection.cache.getKClass(WeChatPayViewModel.class), storedPaymentMethodId);
+            provider = (WeChatPayViewModel) viewModelProvider.get(Reflection.getOrCreateKotlinClass(WeChatPayViewModel.class), storedPaymentMethodId);
         }
 
         WeChatPayViewModel viewModel = provider;

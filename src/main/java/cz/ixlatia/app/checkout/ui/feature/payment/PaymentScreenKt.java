@@ -105,6 +105,7 @@ import unnamed.ViewModelOwner;
 import unnamed.ViewModelResolver;
 import unnamed.WrapAlignment;
 import unnamed.WrapModifiers;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composable entry points for the payment step: the screen wrapper, the option list with its save
@@ -150,7 +151,7 @@ public final class PaymentScreenKt {
                 Scope scope = ScopeProvider.currentScope(composerImpl);
                 // The view model is resolved against the owner's store, its creation extras and
                 // the current scope.
-                BaseViewModel resolved = ViewModelResolver.resolve(ClassRefs.factory.kotlinClass(PaymentViewModel.class),
+                BaseViewModel resolved = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(PaymentViewModel.class),
                         viewModelOwner.getViewModelStore(), null, extras, scope, null);
                 composerImpl.Z(false);
                 paymentViewModel = (PaymentViewModel) resolved;
