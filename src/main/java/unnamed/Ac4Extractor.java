@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import androidx.media3.extractor.DefaultExtractorInput;
+import androidx.media3.extractor.SeekMap;
 
 public final class Ac4Extractor implements StreamExtractor {
     public boolean started;

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.media3.common.util.ParsableBitArray;
 import androidx.media3.extractor.ts.ElementaryStreamReader;
+import androidx.media3.extractor.ts.TsPayloadReader;
 
 /**
  * Splits an AC-4 elementary stream into samples. State 0 searches for the sync word, state 1

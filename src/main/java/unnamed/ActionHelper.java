@@ -7,6 +7,7 @@ import com.google.firebase.database.DatabaseException;
 import com.google.protobuf.CodedOutputStream;
 
 import java.lang.reflect.Constructor;
+import androidx.media3.exoplayer.drm.DrmSessionManager;
 
 /**
  * One class serves several listener interfaces. What invoke does depends on type.

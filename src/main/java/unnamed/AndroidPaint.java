@@ -9,6 +9,7 @@ import android.os.Build;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.graphics.AndroidPaint_androidKt;
 
 /**
  * Wraps a platform Paint. Blend mode, color filter, path effect and shader are kept in fields, and

@@ -3,6 +3,7 @@ package unnamed;
 import android.animation.Animator;
 
 import org.jetbrains.annotations.NotNull;
+import cz.ixlatia.app.R;
 
 public final class AnimatorStateListener implements Animator.AnimatorListener {
     public final ViewClickHandler host;

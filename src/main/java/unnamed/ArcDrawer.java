@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 /**
  * Draws a track ring with a gap on each side of the progress arc, rotated by the sum of two

@@ -3,6 +3,7 @@ package unnamed;
 import com.garvatro.components.ui.utils.extensions.Utils;
 
 import kotlin.jvm.functions.Function0;
+import cz.ixlatia.app.R;
 
 public final class BadgeFactory implements Function0 {
     public final int kind;

@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Stateless singleton; INSTANCE and descriptor are shared by every caller.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import org.koin.core.scope.Scope;
+import org.koin.core.component.KoinComponent;
 
 public final class BrandConfigProvider implements Function0 {
     public final BrandResolver this$0;

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import cz.ixlatia.app.R;
 
 public final class ButtonConfigs {
 

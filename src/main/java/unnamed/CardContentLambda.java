@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.Alignment;
+import cz.ixlatia.app.R;
 
 /**
  * Card content: a padded column with a header row holding an icon, the description and a truck

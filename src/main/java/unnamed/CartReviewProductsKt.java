@@ -35,6 +35,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.Alignment;
+import cz.ixlatia.app.R;
 
 public final class CartReviewProductsKt {
     /**

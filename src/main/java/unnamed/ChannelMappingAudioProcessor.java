@@ -2,6 +2,7 @@ package unnamed;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
+import androidx.media3.common.audio.AudioProcessor;
 
 public final class ChannelMappingAudioProcessor extends BaseAudioProcessor {
     public int[] pendingOutputMap;

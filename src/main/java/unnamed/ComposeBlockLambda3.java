@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnScope;
+import cz.ixlatia.app.R;
 
 /**
  * Three-argument callback chosen by kind. first and second are cast per case, so a constructor

@@ -38,6 +38,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * A single Function2 of (composer, changed flags) whose behaviour is picked by kind. first and

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import android.text.Selection;
 
 // Composable lambda whose body is selected by kind.
 public final class ComposeLambda implements Function2 {

@@ -18,6 +18,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
+import cz.ixlatia.app.R;
 
 public final class ComposeScreenKt {
     /**

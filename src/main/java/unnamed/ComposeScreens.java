@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
+import cz.ixlatia.app.R;
 
 /**
  * Compose UI for the testimonials section: one card per testimonial, laid out in a horizontal lazy

@@ -24,6 +24,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Renders one conflict as a bordered card with corner radius 16: a header row with an icon and a

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material.ChipDefaults;
 
 /**
  * Slot content that renders a Chip from the captured fields. It is invoked with the slot lambda,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import androidx.media3.exoplayer.mediacodec.MediaCodecSelector;
 
 public final class DescendingComparator implements Comparator {
     public final MediaCodecSelector.KeyFunction $keySelector;

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.UUID;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.Observer;
 
 /**
  * A single class serves many one-method interfaces. type chooses the branch in invoke and apply.

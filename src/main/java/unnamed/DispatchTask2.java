@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.carousel.CarouselState;
+import android.view.textclassifier.SelectionEvent;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Runs one of several small UI and checkout actions chosen by id; target and argument are cast to

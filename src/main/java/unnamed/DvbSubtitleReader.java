@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.List;
 import androidx.media3.common.util.ParsableByteArray;
 import androidx.media3.extractor.ts.ElementaryStreamReader;
+import androidx.media3.extractor.ts.TsPayloadReader;
 
 /**
  * Copies each DVB subtitle packet payload unchanged into one output per entry in trackInfos.

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.ui.layout.PinnableContainer;
 
 /**
  * Undoes a pin when the effect leaves composition.

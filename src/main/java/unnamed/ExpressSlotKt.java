@@ -16,6 +16,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import cz.ixlatia.app.R;
 
 public final class ExpressSlotKt {
 

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import java.io.IOException;
 import java.util.List;
+import androidx.media3.exoplayer.trackselection.TrackSelection;
 
 /**
  * The constructor that is used fixes kind, and kind selects the branch taken in invoke.

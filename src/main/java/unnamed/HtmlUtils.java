@@ -15,6 +15,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.text.AnnotationSpan;
 
 /**
  * Turns a small subset of HTML into AnnotatedString spans, with composable wrappers that cache the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class InlineContentBuilder {
     public static final void addInlineContent(@NotNull AnnotatedString.Builder $this$addInlineContent, @NotNull String id,

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Writes an instant as local date-time text with no zone or offset and reads it back in the

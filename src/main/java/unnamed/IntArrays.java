@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.time.LongParser;
 
 public final class IntArrays extends UtilityBase {
 

@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Singleton serializer whose descriptor is named "kotlin.Int" and has kind INT.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.lifecycle.Observer;
 
 public interface ItemLoader {
     public static final MiscHelper DEFAULT = new MiscHelper(18);

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 import org.jetbrains.annotations.NotNull;
+import cz.ixlatia.app.R;
 
 /**
  * Callers fill items directly; the adapter keeps no other copy of the list.

@@ -7,6 +7,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 import org.jetbrains.annotations.NotNull;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
 
 public final class JsonValueSerializer extends BaseSerializer<AnimatableValue.Static> {
 

@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
+import cz.ixlatia.app.R;
 
 public final class LabeledInfoRowKt {
     /**

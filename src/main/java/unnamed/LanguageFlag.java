@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesList;
+import cz.ixlatia.app.R;
 
 public enum LanguageFlag {
     CZECH(R.drawable.ic_flag_cz, R.string.activity_language_czech),

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Writes DateTimeValue as a text primitive under the kotlinx.datetime.LocalDateTime descriptor.

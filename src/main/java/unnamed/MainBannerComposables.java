@@ -19,6 +19,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.TextStyle;
 import io.ktor.client.HttpClientConfig;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Two composables for the banner section: BannerSection builds a column of an optional title and a

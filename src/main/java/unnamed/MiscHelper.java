@@ -17,6 +17,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.Observer;
 import androidx.media3.common.text.RubySpan;
+import io.ktor.websocket.FrameParser;
 
 /**
  * Which branch invoke takes depends on kind; the other interface methods ignore it.

@@ -3,6 +3,8 @@ package unnamed;
 import java.io.IOException;
 import androidx.media3.extractor.ExtractorInput;
 import androidx.media3.extractor.PositionHolder;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.ts.TsPayloadReader;
 
 /**
  * Feeds the raw input to one FrameReader in fixed chunks; seeking only restarts the reader at a

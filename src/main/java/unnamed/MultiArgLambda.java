@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionContext;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Four-argument lambda whose behaviour is chosen by kind. captured and the arguments are cast per

@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import org.koin.core.parameter.ParametersHolder;
 import kotlinx.coroutines.channels.ChannelResult;
+import androidx.compose.animation.core.Animations;
 
 /**
  * One Function0 that dispatches on caseIndex. receiver must have the type each case casts to, or a

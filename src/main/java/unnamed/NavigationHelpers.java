@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import cz.ixlatia.app.R;
 
 /**
  * Guarded navigation: a call is made only when the current destination resolves the id, so a stale

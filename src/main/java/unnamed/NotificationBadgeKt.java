@@ -17,6 +17,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
+import cz.ixlatia.app.R;
 
 /**
  * Draws a 40-size bell button that calls onClick, with a count pill at the top end shown only for

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
 
 public final class PageNavigation {
     public int index;

@@ -18,6 +18,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
+import cz.ixlatia.app.R;
 
 /**
  * Compose renderers for placeholder images; the list draws each item in a column inside a

@@ -30,6 +30,7 @@ import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.descriptors.StructureKind;
 
 /**
  * Zero-argument factory whose product depends on selector. Most cases wrap a shared serializer in

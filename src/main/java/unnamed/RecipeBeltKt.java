@@ -28,6 +28,7 @@ import java.lang.reflect.Constructor;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Composables for the recipe belt: a row of recipe cards, the detail area of the selected recipe,

@@ -23,6 +23,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.state.ToggleableState;
 
 /**
  * Composables for the essentials card: a header image with overlaid texts above a tabbed

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Hero banner for the referral thank-you screen: image, badge, title and a learn-more button.

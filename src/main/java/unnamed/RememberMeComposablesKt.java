@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 
 public final class RememberMeComposablesKt {
 

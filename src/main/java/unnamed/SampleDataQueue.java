@@ -7,6 +7,7 @@ import java.util.Arrays;
 import java.util.Objects;
 import androidx.media3.decoder.CryptoInfo;
 import androidx.media3.decoder.DecoderInputBuffer;
+import androidx.media3.exoplayer.source.SampleQueue;
 
 /**
  * Byte queue split into fixed-length segments, addressed by absolute stream position. Segments are

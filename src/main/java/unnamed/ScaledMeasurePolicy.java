@@ -5,6 +5,7 @@ import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.Modifier;
 
 /**
  * Sizes the child to a width-to-height ratio of aspectRatio, taking the first candidate size that

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.CardDefaults;
 
 /**
  * Lays out a full-width column holding the tagged ad banner, a spacer and then the product belt.

@@ -13,6 +13,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.CardDefaults;
 
 /**
  * Category screen: tab titles, a section shown or hidden by showTabs, and effects tied to

@@ -34,6 +34,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.CardDefaults;
 
 public final class ShoppingListComposables {
 

@@ -14,6 +14,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Behaviour is chosen by kind. Captured must be a ChefMealPlan for 0, a ChatbotMessagesUiModel for

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Layout helpers for one shopping-list product row. Each function gives its parameters 3-bit slots

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Abstract base with no members. Subclasses act as annotated-string annotations.

@@ -15,6 +15,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
+import io.livekit.android.room.RegionSettings;
 
 /**
  * One Function1 whose behaviour is picked by kind. Values 0 to 28 select fixed branches, and any

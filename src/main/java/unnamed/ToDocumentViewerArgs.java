@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 
 import java.util.HashMap;
 import androidx.navigation.NavDirections;
+import cz.ixlatia.app.R;
 
 public final class ToDocumentViewerArgs implements NavDirections {
     private final HashMap arguments = new HashMap();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Typeface;
+import androidx.core.provider.FontRequestWorker;
 
 /**
  * Posted to deliver a fetched typeface to whatever callback the holder has at the time it runs.

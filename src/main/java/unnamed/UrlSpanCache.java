@@ -5,6 +5,7 @@ import android.text.style.URLSpan;
 import java.util.WeakHashMap;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Caches spans by link tag or by annotated range. Weak keys let an entry go once nothing else

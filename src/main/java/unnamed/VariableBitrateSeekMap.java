@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.media3.extractor.SeekPoint;
+import androidx.media3.extractor.SeekMap;
 
 public final class VariableBitrateSeekMap implements SeekMap2 {
     public final int averageBitrate;

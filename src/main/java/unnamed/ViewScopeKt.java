@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import org.jetbrains.annotations.NotNull;
+import cz.ixlatia.app.R;
 
 public final class ViewScopeKt {
     /**
