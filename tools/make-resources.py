@@ -333,6 +333,12 @@ def main():
     for lib in left_out:
         print('make-resources: left out the resources of %s (they need resources of a library the build lacks)' % lib)
     add_navigation_class(aapt_r, out, graphs)
+    symbols = read_symbols(os.path.join(out, 'R.txt'))
+    public = os.path.join(ROOT, 'src/main/res/values/public.xml')
+    if os.path.exists(public):  # the ids the code names by number must have kept their values
+        for t, n, v in re.findall(r'<public type="(\w+)" name="(\w+)" id="(0x[0-9a-f]+)"', open(public).read()):
+            if symbols.get((t, n), (None, None))[1] != v:
+                sys.exit('make-resources: %s/%s got %s, public.xml gives %s' % (t, n, symbols.get((t, n)), v))
     app_r = os.path.join(*APP_PACKAGE.split('.'), 'R.java')
     os.makedirs(os.path.dirname(os.path.join(gen, app_r)))
     shutil.copy(os.path.join(aapt_r, app_r), os.path.join(gen, app_r))
