@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Several lambda bodies share this class: classId picks the body and captured holds that body's
@@ -20,7 +23,7 @@ public final class ComposeContentLambda21 implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int classId = this.classId;
-        fse.a companion = fse.a.a;
+        Modifier.Companion companion = Modifier.Companion;
         boolean z = false;
         Object obj4 = this.captured;
         // Any classId outside 0 to 6 runs the default body.
@@ -94,7 +97,7 @@ public final class ComposeContentLambda21 implements TriFunction {
                         TextColorDefaults textColorDefaults2 = new TextColorDefaults(j2);
                         ((TextStyles) composer3.consume(CompositionLocals.LocalTextStyle)).getClass();
                         ComposeSections.LabeledSectionContent(resolve, TextStyles.bodyMedium(composer3),
-                                PaddingModifiers.padding(BorderModifiers.border(SharedComposeHelpers.testTag(companion, "badgePrivate", composer3), ColorValue.Black, CornerRadiiKt.uniform(2.0f)), 4.0f, 0.0f, 2), textColorDefaults2,
+                                PaddingKt.padding(BorderModifiers.border(SharedComposeHelpers.testTag(companion, "badgePrivate", composer3), ColorValue.Black, CornerRadiiKt.uniform(2.0f)), 4.0f, 0.0f, 2), textColorDefaults2,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131056);
                         composer3.o();
                     } else {
@@ -146,7 +149,7 @@ public final class ComposeContentLambda21 implements TriFunction {
                         // Colours are parsed from strings for every badge on every pass.
                         long j3 = SharedUtils.parseHexColor(productCardBadge.textColor);
                         ((ThemeValues) composer5.consume(CompositionLocals.LocalThemeValues)).getClass();
-                        TextStyle3 textStyle3 = FontFamilies.resetTextStyle(ThemeValues.textStyle(composer5));
+                        TextStyle textStyle3 = FontFamilies.resetTextStyle(ThemeValues.textStyle(composer5));
                         BadgeTextStyleDefaults badgeTextStyleDefaults = new BadgeTextStyleDefaults(textStyle3);
                         String str3 = productCardBadge.icon;
                         String str4 = productCardBadge.trailingIcon;
@@ -182,7 +185,7 @@ public final class ComposeContentLambda21 implements TriFunction {
                         composer6.r(1990554229);
                         // The restriction text gets 8 of top padding; a null restriction draws
                         // nothing.
-                        TextComposables.Text(str5, PaddingModifiers.paddingFrom(fse.a.a, 0.0f, 8.0f, 0.0f, 0.0f, 13), composer6, 48);
+                        TextComposables.Text(str5, PaddingModifiers.paddingFrom(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), composer6, 48);
                         composer6.o();
                     }
                 } else {

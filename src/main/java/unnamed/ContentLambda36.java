@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One restartable body that serves two composables. kind, set only by the constructor, picks which
@@ -19,13 +21,13 @@ public final class ContentLambda36 implements Function2 {
     public final Object data;
     public final boolean flag;
     public final Function1 callback;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int flags;
 
     /**
      * kind 0: invoke casts value to BentoGridItem and data to List, so both must have those types.
      */
-    public ContentLambda36(boolean enabled, BentoGridItem value, List data, Function1 callback, Modifier2 modifier, boolean flag, int flags) {
+    public ContentLambda36(boolean enabled, BentoGridItem value, List data, Function1 callback, Modifier modifier, boolean flag, int flags) {
         this.kind = 0;
         this.enabled = enabled;
         this.value = value;
@@ -39,7 +41,7 @@ public final class ContentLambda36 implements Function2 {
     /**
      * kind 1: invoke casts value to String and data to ProductListCartViewModel.
      */
-    public ContentLambda36(String value, boolean enabled, ProductListCartViewModel data, boolean flag, Function1 callback, Modifier2 modifier, int flags) {
+    public ContentLambda36(String value, boolean enabled, ProductListCartViewModel data, boolean flag, Function1 callback, Modifier modifier, int flags) {
         this.kind = 1;
         this.value = value;
         this.enabled = enabled;
@@ -61,7 +63,7 @@ public final class ContentLambda36 implements Function2 {
                     ((Integer) arg2).intValue();
                     // Bit 1 is set on the stored flags before they are passed on, e.g. 4 becomes
                     // 5.
-                    int updatedFlags = ChangeFlags.updateChangedFlags(this.flags | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     ChipRowComponents.SelectorRow(this.enabled, item, list, this.callback, this.modifier, this.flag, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
@@ -73,7 +75,7 @@ public final class ContentLambda36 implements Function2 {
                     ProductListCartViewModel viewModel = (ProductListCartViewModel) this.data;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).intValue();
-                    int updatedFlags = ChangeFlags.updateChangedFlags(this.flags | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     FavoritesComposables.favoriteSalesContent(text, this.enabled, viewModel, this.flag, this.callback, this.modifier, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }

@@ -12,6 +12,17 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composables for the social proof landing section: one bullet line, a centred column, a
@@ -82,9 +93,9 @@ public final class ContentSections {
         }
         // Registers a restart lambda with the original changed flags so this bullet can be redrawn
         // on its own with the same arguments.
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ScreenPreviewLambda(bullet, style, usedModifier, changed);
+            scope.updateScope(new ScreenPreviewLambda(bullet, style, usedModifier, changed));
         }
     }
 
@@ -120,9 +131,9 @@ public final class ContentSections {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ContentSectionsUpdate1(feature, changed);
+            scope.updateScope(new ContentSectionsUpdate1(feature, changed));
         }
     }
 
@@ -145,7 +156,7 @@ public final class ContentSections {
             long background = ((ColorTokens) composerImpl.O(colorTokensLocal)).cardBackground;
             RectangleShapes.Rectangle rectangle = RectangleShapes.RECTANGLE;
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
-            Modifier columnModifier = Paddings.padding(SizeModifiers.fillMaxWidth(UiHelpers.background(companion, background, rectangle), 1.0F), 16.0F);
+            Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(UiHelpers.background(companion, background, rectangle), 1.0F), 16.0F);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ExtensionHelpers(4)), Alignment.Companion.CenterHorizontally, composerImpl, 54);
             int compoundKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.U();
@@ -174,7 +185,7 @@ public final class ContentSections {
                 composerImpl.Z(false);
             } else {
                 composerImpl.r(1767953124);
-                Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                 ((SectionTextStyles) composerImpl.O(CompositionLocals.TEXT_STYLES)).getClass();
                 // Alignment 3 centres the text to match the column. 384 is the same 0x180 flag
                 // renderLine sets for its fixed modifier slot.
@@ -188,7 +199,7 @@ public final class ContentSections {
                 composerImpl.Z(false);
             } else {
                 composerImpl.r(1768314057);
-                Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                 ((SectionTextStyles) composerImpl.O(CompositionLocals.TEXT_STYLES)).getClass();
                 ComposeSections.LabeledSectionContent(subtitle, SectionTextStyles.bodyStyle(composerImpl), fillWidth, new TextColorDefaults(((DefaultColorScheme) composerImpl.O(Providers.COLOR_SCHEME)).onSurface), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0,
                         false, 0, 0, null, composerImpl, 384, 0, 130032);
@@ -200,7 +211,7 @@ public final class ContentSections {
                 composerImpl.Z(false);
             } else {
                 composerImpl.r(1768666279);
-                Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                 ((TextStyles) composerImpl.O(CompositionLocals.APP_TEXT_STYLES)).getClass();
                 // The footnote uses the description colour at 80% alpha, not a scheme colour.
                 ComposeSections.LabeledSectionContent(footnote, TextStyles.bodyMediumStyle(composerImpl), fillWidth, new TextColorDefaults(ColorValue.withAlpha(0.8F, ThemeDefaults.DESCRIPTION_COLOR)), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0,
@@ -238,9 +249,9 @@ public final class ContentSections {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ContentSectionsUpdate2(changed, 4, socialProof);
+            scope.updateScope(new ContentSectionsUpdate2(changed, 4, socialProof));
         }
     }
 
@@ -261,7 +272,7 @@ public final class ContentSections {
             dirty |= composerImpl.q(modifier) ? 32 : 16;
         }
         if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier paddedModifier = Paddings.padding(modifier, 24.0F);
+            Modifier paddedModifier = PaddingKt.padding(modifier, 24.0F);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Center, Alignment.Companion.Start, composerImpl, 54);
             int compoundKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.U();
@@ -352,10 +363,10 @@ public final class ContentSections {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // Unlike the other sections, this restart lambda keeps the caller's modifier.
-            scope.d = new ContentSectionsUpdate3(socialProof, changed, 2, modifier);
+            scope.updateScope(new ContentSectionsUpdate3(socialProof, changed, 2, modifier));
         }
     }
 
@@ -366,7 +377,7 @@ public final class ContentSections {
     public static final void renderCompactCard(LandingPageSection.SocialProof socialProof, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.y(1044282787);
         // The applier is read once and checked before each of the two nodes.
-        NodeApplier applier = composerImpl.applier;
+        Applier applier = composerImpl.applier;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (composerImpl.I(socialProof) ? 4 : 2);
@@ -379,7 +390,7 @@ public final class ContentSections {
             dirty |= composerImpl.q(companion) ? 32 : 16;
         }
         if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier cardModifier = UiHelpers.clip(Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 12.0F, 16.0F), CornerShapes.rounded(16.0F));
+            Modifier cardModifier = UiHelpers.clip(Paddings.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 12.0F, 16.0F), CornerShapes.rounded(16.0F));
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.U();
@@ -391,26 +402,26 @@ public final class ContentSections {
             }
             composerImpl.l();
             boolean inserting = composerImpl.S;
-            NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+            Function0 nodeFactory = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composerImpl.K(nodeFactory);
             } else {
                 composerImpl.h();
             }
-            MeasurePolicySetter setMeasurePolicy = NodeUpdaters.Companion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = NodeUpdaters.Companion.SetMeasurePolicy;
             UiHelpers.set(composerImpl, measurePolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = NodeUpdaters.Companion.SetResolvedCompositionLocals;
+            Function2 setLocalMap = NodeUpdaters.Companion.SetResolvedCompositionLocals;
             UiHelpers.set(composerImpl, localMap, setLocalMap);
             Integer keyHash = compoundKeyHash;
-            KeyHashSetter setKeyHash = NodeUpdaters.Companion.SetCompositeKeyHash;
+            Function2 setKeyHash = NodeUpdaters.Companion.SetCompositeKeyHash;
             UiHelpers.set(composerImpl, keyHash, setKeyHash);
             UiHelpers.commitKeyHash(composerImpl);
-            ModifierSetter setModifier = NodeUpdaters.Companion.SetModifier;
+            Function2 setModifier = NodeUpdaters.Companion.SetModifier;
             UiHelpers.set(composerImpl, materialized, setModifier);
             // Only the section's own flags (mask 0xe) go to the column.
             renderColumnLayout(socialProof, composerImpl, dirty & 0xe);
             // image box below the text, with a coloured strip overlaid at the top
-            Modifier imageBoxModifier = UiHelpers.clipToBounds(SizeModifiers.fillMaxWidth(companion, 1.0F));
+            Modifier imageBoxModifier = UiHelpers.clipToBounds(SizeKt.fillMaxWidth(companion, 1.0F));
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.TopStart, false);
             int boxKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap boxLocalMap = composerImpl.U();
@@ -438,7 +449,7 @@ public final class ContentSections {
                 composerImpl.r(-1662994571);
                 String resolvedUrl = RememberMeUtils.resolveImageUrl(imageUrl, IconSize.GALLERY);
                 // Width over height of 1.3333334 is 4:3; at 360 wide the image is 270 high.
-                Modifier imageModifier = AspectRatios.aspectRatio(1.3333334F, SizeModifiers.fillMaxWidth(companion, 1.0F), false);
+                Modifier imageModifier = AspectRatios.aspectRatio(1.3333334F, SizeKt.fillMaxWidth(companion, 1.0F), false);
                 // When the slot read back is Composer.Companion.a, a new draw lambda is built and
                 // stored. Otherwise the stored one is reused, so the modifier stays the same.
                 Object remembered = composerImpl.H();
@@ -452,7 +463,7 @@ public final class ContentSections {
             }
             // Aspect 7.2 gives a thin strip, 50 high at 360 wide. It is drawn at the top, over the
             // image, in the card background colour.
-            Modifier stripModifier = AspectRatios.aspectRatio(7.2F, SizeModifiers.fillMaxWidth(companion, 1.0F), false);
+            Modifier stripModifier = AspectRatios.aspectRatio(7.2F, SizeKt.fillMaxWidth(companion, 1.0F), false);
             BiasAlignment topCenter = Alignment.Companion.TopCenter;
             BoxLayout.Box(UiHelpers.background(TransformModifier.instance.withAlignment(stripModifier, topCenter), ((ColorTokens) composerImpl.O(Providers.COLOR_TOKENS)).cardBackground, CardShapes.HORIZONTAL_EDGE), composerImpl, 0);
             // Closes the image box, then the card column.
@@ -461,9 +472,9 @@ public final class ContentSections {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ContentSectionsUpdate4(socialProof, changed);
+            scope.updateScope(new ContentSectionsUpdate4(socialProof, changed));
         }
     }
 
@@ -473,7 +484,7 @@ public final class ContentSections {
      */
     public static final void renderWideCard(LandingPageSection.SocialProof feature, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.y(-2085364039);
-        NodeApplier applier = composerImpl.applier;
+        Applier applier = composerImpl.applier;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (composerImpl.I(feature) ? 4 : 2);
@@ -486,7 +497,7 @@ public final class ContentSections {
             dirty |= composerImpl.q(companion) ? 32 : 16;
         }
         if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier cardModifier = UiHelpers.clip(Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 12.0F, 16.0F), CornerShapes.rounded(16.0F));
+            Modifier cardModifier = UiHelpers.clip(Paddings.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 12.0F, 16.0F), CornerShapes.rounded(16.0F));
             ProvidableLocal colorTokensLocal = Providers.COLOR_TOKENS;
             // The height is fixed at 320, and the row below fills it through matchParentSize.
             Modifier boxModifier = SizeModifiers.height(UiHelpers.background(cardModifier, ((ColorTokens) composerImpl.O(colorTokensLocal)).cardBackground, RectangleShapes.RECTANGLE), 320.0F);
@@ -502,21 +513,21 @@ public final class ContentSections {
             }
             composerImpl.l();
             boolean inserting = composerImpl.S;
-            NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+            Function0 nodeFactory = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composerImpl.K(nodeFactory);
             } else {
                 composerImpl.h();
             }
-            MeasurePolicySetter setMeasurePolicy = NodeUpdaters.Companion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = NodeUpdaters.Companion.SetMeasurePolicy;
             UiHelpers.set(composerImpl, boxPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = NodeUpdaters.Companion.SetResolvedCompositionLocals;
+            Function2 setLocalMap = NodeUpdaters.Companion.SetResolvedCompositionLocals;
             UiHelpers.set(composerImpl, localMap, setLocalMap);
             Integer keyHash = compoundKeyHash;
-            KeyHashSetter setKeyHash = NodeUpdaters.Companion.SetCompositeKeyHash;
+            Function2 setKeyHash = NodeUpdaters.Companion.SetCompositeKeyHash;
             UiHelpers.set(composerImpl, keyHash, setKeyHash);
             UiHelpers.commitKeyHash(composerImpl);
-            ModifierSetter setModifier = NodeUpdaters.Companion.SetModifier;
+            Function2 setModifier = NodeUpdaters.Companion.SetModifier;
             UiHelpers.set(composerImpl, materialized, setModifier);
             // row: text column on the left, image on the right, each with weight 1
             Modifier rowModifier = TransformModifier.instance.matchParentSize(companion);
@@ -543,7 +554,7 @@ public final class ContentSections {
             }
             // Text half. With no image URL it is the only weighted child and takes the full row
             // width.
-            renderRowLayout(feature, SizeModifiers.fillMaxHeight(new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 1.0F), composerImpl, dirty & 0xe);
+            renderRowLayout(feature, SizeKt.fillMaxHeight(new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 1.0F), composerImpl, dirty & 0xe);
             String imageUrl = feature.imageUrl;
             if (imageUrl == null) {
                 composerImpl.r(-1169790172);
@@ -553,7 +564,7 @@ public final class ContentSections {
                 if (!(1.0F > 0.0)) {
                     ArgumentChecks.fail("invalid weight; must be greater than zero");
                 }
-                Modifier imageBoxModifier = SizeModifiers.fillMaxHeight(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
+                Modifier imageBoxModifier = SizeKt.fillMaxHeight(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
                 MeasurePolicy imageBoxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                 int imageKeyHash = Long.hashCode(composerImpl.T);
                 CompositionLocalMap imageLocalMap = composerImpl.U();
@@ -573,11 +584,11 @@ public final class ContentSections {
                 CompositeKeys.update(imageKeyHash, composerImpl, setKeyHash, composerImpl);
                 UiHelpers.set(composerImpl, imageMaterialized, setModifier);
                 // The image fills the box height and is aligned to the end.
-                ComposeImageLoaders.ImageWithPlaceholder(RememberMeUtils.resolveImageUrl(imageUrl, IconSize.GALLERY), SizeModifiers.fillMaxHeight(companion, 1.0F), null, null, null, null, null, null, null, Alignment.Companion.CenterEnd,
+                ComposeImageLoaders.ImageWithPlaceholder(RememberMeUtils.resolveImageUrl(imageUrl, IconSize.GALLERY), SizeKt.fillMaxHeight(companion, 1.0F), null, null, null, null, null, null, null, Alignment.Companion.CenterEnd,
                         ImageScale.Defaults.DEFAULT, 0.0F, null, 0, composerImpl, 432, 54, 29688);
                 // Aspect 0.1388889, measured height first, gives a narrow strip at the box's
                 // top-start in the card background colour. At 320 high it is about 44 wide.
-                BoxLayout.Box(UiHelpers.background(AspectRatios.aspectRatio(0.1388889F, SizeModifiers.fillMaxHeight(companion, 1.0F), true), ((ColorTokens) composerImpl.O(colorTokensLocal)).cardBackground, CardShapes.VERTICAL_EDGE), composerImpl, 0);
+                BoxLayout.Box(UiHelpers.background(AspectRatios.aspectRatio(0.1388889F, SizeKt.fillMaxHeight(companion, 1.0F), true), ((ColorTokens) composerImpl.O(colorTokensLocal)).cardBackground, CardShapes.VERTICAL_EDGE), composerImpl, 0);
                 // Closes the image box before its conditional group ends.
                 composerImpl.Z(true);
                 Unit unit = Unit.INSTANCE;
@@ -589,9 +600,9 @@ public final class ContentSections {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ComposableInvoker9(feature, changed);
+            scope.updateScope(new ComposableInvoker9(feature, changed));
         }
     }
 }

@@ -6,6 +6,11 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Four-argument lambda whose behaviour is chosen by kind. captured and the arguments are cast per
@@ -71,7 +76,7 @@ public final class MultiArgLambda implements QuadFunction {
                 BaseUiModel uiModel = (BaseUiModel) captured1;
                 ComposeReceiver composeReceiver = (ComposeReceiver) obj;
                 ((Integer) obj2).intValue();
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int intValue = ((Integer) obj4).intValue();
                 composeReceiver.getClass();
                 // Mask 129 covers the force bit and one argument slot. The body is skipped only
@@ -87,7 +92,7 @@ public final class MultiArgLambda implements QuadFunction {
                 List list3 = (List) captured1;
                 ComposableScope composableScope = (ComposableScope) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj3;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
                 int intValue3 = ((Integer) obj4).intValue();
                 composableScope.getClass();
                 // If the caller gave no bits for the index slot, the index is compared here: 32
@@ -100,14 +105,14 @@ public final class MultiArgLambda implements QuadFunction {
                     composer2.n();
                 } else {
                     Modifier.Companion companion = Modifier.Companion.INSTANCE;
-                    Modifier fillModifier = FillModifier.fillMaxWidth(companion, 1.0f);
+                    Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                     ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement.top, Alignment.Companion.start, composer2, 0);
                     int hashCode = Long.hashCode(composer2.e());
                     CompositionContext compositionContext = composer2.g();
                     Modifier composed = ComposedModifier.materialize(fillModifier, composer2);
-                    ComposeNode.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     if (composer2.z() == null) {
-                        Strings.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.l();
@@ -116,16 +121,16 @@ public final class MultiArgLambda implements QuadFunction {
                     } else {
                         composer2.h();
                     }
-                    Appliers.set(composer2, measurePolicy, ComposeNode.Setters.setMeasurePolicy);
-                    Appliers.set(composer2, compositionContext, ComposeNode.Setters.setLocalMap);
-                    Appliers.set(composer2, Integer.valueOf(hashCode), ComposeNode.Setters.setCompositeKeyHash);
+                    Appliers.set(composer2, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+                    Appliers.set(composer2, compositionContext, ComposeUiNode.Companion.setLocalMap);
+                    Appliers.set(composer2, Integer.valueOf(hashCode), ComposeUiNode.Companion.setCompositeKeyHash);
                     Appliers.updateKeyHash(composer2);
-                    Appliers.set(composer2, composed, ComposeNode.Setters.setModifier);
+                    Appliers.set(composer2, composed, ComposeUiNode.Companion.setModifier);
                     // An index outside list3 throws here.
                     String imageUrl = AppUiUtils.resolveImageUrl((String) list3.get(intValue2), ImageContext.GALLERY);
                     // The position shown is 1-based. Index 0 in a list of 5 formats with 1 and 5.
                     String description = StringResources.format(Strings.positionFormat, new Object[]{Integer.valueOf(intValue2 + 1), Integer.valueOf(list3.size())}, composer2);
-                    Modifier r = Appliers.clip(FillModifier.height(FillModifier.fillMaxWidth(companion, 1.0f), 160.0f), SpacingValues.Companion.medium);
+                    Modifier r = Appliers.clip(FillModifier.height(SizeKt.fillMaxWidth(companion, 1.0f), 160.0f), SpacingValues.Companion.medium);
                     ComposeImageLoaders.asyncImage(imageUrl, r, description, null, null, ContentScale.Companion.crop, 0.0f, null, 0, ImagePlaceholder.INSTANCE, null, composer2, 100663296, 384, 28408);
                     // Closes the column node opened above.
                     composer2.i();

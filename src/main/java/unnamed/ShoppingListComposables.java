@@ -25,6 +25,14 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.AnnotatedString;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ShoppingListComposables {
 
@@ -69,10 +77,10 @@ public final class ShoppingListComposables {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // The stored callback receives the caller's changed rather than dirty.
-            scope.d = new RecomposeCallback(changed, 16, listener);
+            scope.updateScope(new RecomposeCallback(changed, 16, listener));
         }
     }
 
@@ -349,9 +357,9 @@ public final class ShoppingListComposables {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ComposeLambda9(changed, 8, list, function1, function12);
+            scope.updateScope(new ComposeLambda9(changed, 8, list, function1, function12));
         }
     }
 
@@ -392,9 +400,9 @@ public final class ShoppingListComposables {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new StyleFactoryA(changed, 22);
+            scope.updateScope(new StyleFactoryA(changed, 22));
         }
     }
 
@@ -595,10 +603,10 @@ public final class ShoppingListComposables {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ProductItemRecompose(lineItem, productDetails, sharingInfo, function1, function2, function12,
-                    suspendFunction3, function22, function13, function14, modifier, changed);
+            scope.updateScope(new ProductItemRecompose(lineItem, productDetails, sharingInfo, function1, function2, function12,
+                    suspendFunction3, function22, function13, function14, modifier, changed));
         }
     }
 
@@ -647,7 +655,7 @@ public final class ShoppingListComposables {
         // The content runs unless the first word matches 306783378 under mask 0x12492493 and the
         // second word shows both lower flags, which is 0x12 under mask 0x13.
         if (composerImpl.C(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
-            Modifier fillModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             PaddingValues padding = ModifierFactory.paddingValues(0.0F, 8.0F, 1);
             boolean invalid = (dirty & 0x70000000) == 536870912 | ((dirty & 0x1c00) == 2048
                     | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composerImpl.I(list))
@@ -667,10 +675,10 @@ public final class ShoppingListComposables {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new SharingScreenContent(list, map, sharingInfo, function1, function12, function2, function13,
-                    function22, suspendFunction3, function14, function15, modifier, changed);
+            scope.updateScope(new SharingScreenContent(list, map, sharingInfo, function1, function12, function2, function13,
+                    function22, suspendFunction3, function14, function15, modifier, changed));
         }
     }
 
@@ -679,7 +687,7 @@ public final class ShoppingListComposables {
      * callback passed down is built from function1 alone.
      */
     public static final void ListScreen(List<LineItem> list, Map<Long, ? extends PriceDisplay> map, SharingInfo sharingInfo,
-            boolean loading, int count, Function1<? super FilterEvent, Unit> function1, kotlin.time.d duration,
+            boolean loading, int count, Function1<? super FilterEvent, Unit> function1, kotlin.time.Instant duration,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = composer.y(-1747105447);
         int dirty;
@@ -708,7 +716,7 @@ public final class ShoppingListComposables {
         // the passed value.
         int durationDefault = defaults & 0x40;
         int dirtyAll;
-        kotlin.time.d actualDuration;
+        kotlin.time.Instant actualDuration;
         if (durationDefault != 0) {
             dirtyAll = dirty | 0x180000;
             actualDuration = duration;
@@ -849,12 +857,12 @@ public final class ShoppingListComposables {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // The stored callback gets the caller's changed and defaults rather than dirtyAll,
             // together with actualDuration.
-            scope.d = new ListScreenContent(list, map, sharingInfo, loading, count, function1, actualDuration, changed,
-                    defaults);
+            scope.updateScope(new ListScreenContent(list, map, sharingInfo, loading, count, function1, actualDuration, changed,
+                    defaults));
         }
     }
 
@@ -887,9 +895,9 @@ public final class ShoppingListComposables {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new LoadingContent(changed, 6, stateHolder, onEvent, onSourceEvent);
+            scope.updateScope(new LoadingContent(changed, 6, stateHolder, onEvent, onSourceEvent));
         }
     }
 }
