@@ -1,4 +1,5 @@
 package unnamed;
+import cz.ixlatia.app.R;
 
 import android.os.Bundle;
 import android.os.Parcelable;

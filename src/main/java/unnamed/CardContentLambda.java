@@ -1,4 +1,5 @@
 package unnamed;
+import cz.ixlatia.app.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,5 @@
 package unnamed;
+import cz.ixlatia.app.R;
 
 import kmp.shared.domain.bridge.cartreview.model.ProductBadge;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import cz.ixlatia.app.R;
 
 import com.garvatro.components.card.operations.tokenisation.network.model.ConsumerWallet;
 import com.garvatro.components.card.operations.tokenisation.network.model.TokenRequest;
