@@ -19,10 +19,10 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
 import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.ui.NavigationUI
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import cz.ixlatia.app.R
-import java.lang.ref.WeakReference
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.Analytics
@@ -44,14 +44,12 @@ import unnamed.LoadScreenObserver
 import unnamed.LogFacade
 import unnamed.MainViewModel
 import unnamed.ModelMapperFunction
-import unnamed.NavItemSelection
 import unnamed.OneTimeEvent
 import unnamed.OrderEventAction
 import unnamed.PreferenceKeys
 import unnamed.ScreenBinding
 import unnamed.SnackbarHandler
 import unnamed.TabItemSelectedListener
-import unnamed.TabsDestinationListener
 import unnamed.ViewLookup
 
 class ContentFragment : BaseFragment() {
@@ -140,13 +138,8 @@ class ContentFragment : BaseFragment() {
         currentNavController = navHostFragment.navController
 
         val onMainTabSelected = FragmentCallback(this, 6)
-        binding.tabs.setOnItemSelectedListener(NavItemSelection(currentNavController, 5))
-        // Held weakly so the listener kept by the nav controller does not keep the tab view
-        // reachable after the view is destroyed.
-        val reference = WeakReference(binding.tabs)
-        currentNavController.addOnDestinationChangedListener(
-            TabsDestinationListener(reference, currentNavController)
-        )
+        // The tabs follow the nav controller; its listener holds the tab view only weakly.
+        NavigationUI.setupWithNavController(binding.tabs, currentNavController)
         binding.tabs.setOnItemSelectedListener(
             TabItemSelectedListener(currentNavController, onMainTabSelected)
         )
