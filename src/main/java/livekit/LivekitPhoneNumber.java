@@ -19,7 +19,7 @@ import unnamed.DispatchAdapter;
 import com.google.protobuf.MessageLite;
 import java.util.Collections;
 import unnamed.DispatchAdapter3;
-import unnamed.FlagProvider;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class LivekitPhoneNumber {
     private LivekitPhoneNumber() {}
@@ -590,7 +590,7 @@ public final class LivekitPhoneNumber {
                         synchronized (PhoneNumber.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -603,7 +603,7 @@ public final class LivekitPhoneNumber {
                     return null;
                 }
             }
-            DispatchAdapter.unsupported();
+            DispatchAdapter.throwUnsupported();
             return null;
         }
 
@@ -1202,7 +1202,7 @@ public final class LivekitPhoneNumber {
     }
     }
 
-  public interface PhoneNumberOrBuilder extends FlagProvider {
+  public interface PhoneNumberOrBuilder extends MessageLiteOrBuilder {
 
     String getAreaCode();
 
@@ -1400,7 +1400,7 @@ public final class LivekitPhoneNumber {
             synchronized (ReleasePhoneNumbersResponse.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new GeneratedMessageLite.b<>();
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -1414,7 +1414,7 @@ public final class LivekitPhoneNumber {
           break;
         }
         default: {
-          DispatchAdapter.unsupportedMethod();
+          DispatchAdapter.throwUnsupported();
           break;
         }
       }
@@ -1432,7 +1432,7 @@ public final class LivekitPhoneNumber {
     }
   }
 
-  public interface ReleasePhoneNumbersResponseOrBuilder extends FlagProvider {
+  public interface ReleasePhoneNumbersResponseOrBuilder extends MessageLiteOrBuilder {
     @Override
     MessageLite getDefaultInstanceForType();
 
@@ -1440,7 +1440,7 @@ public final class LivekitPhoneNumber {
     boolean isInitialized();
   }
   public interface ReleasePhoneNumbersRequestOrBuilder extends
-      FlagProvider {
+      MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();
@@ -1961,7 +1961,7 @@ public final class LivekitPhoneNumber {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new GeneratedMessageLite.b<>();
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -1975,7 +1975,7 @@ public final class LivekitPhoneNumber {
         return null;
       }
       default: {
-        DispatchAdapter.unsupportedOperation();
+        DispatchAdapter.throwUnsupported();
         break;
       }
       }
@@ -2003,7 +2003,7 @@ public final class LivekitPhoneNumber {
   }
 
   public interface UpdatePhoneNumberResponseOrBuilder extends
-      FlagProvider {
+      MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();
@@ -2218,7 +2218,7 @@ public final class LivekitPhoneNumber {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new GeneratedMessageLite.b<>();
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -2232,7 +2232,7 @@ public final class LivekitPhoneNumber {
         return null;
       }
       default: {
-        DispatchAdapter.unsupportedOperation();
+        DispatchAdapter.throwUnsupported();
         break;
       }
       }
@@ -2260,7 +2260,7 @@ public final class LivekitPhoneNumber {
   }
 
 
-    public interface UpdatePhoneNumberRequestOrBuilder extends FlagProvider {
+    public interface UpdatePhoneNumberRequestOrBuilder extends MessageLiteOrBuilder {
 
         String getId();
         ByteString getIdBytes();
@@ -2663,7 +2663,7 @@ public final class LivekitPhoneNumber {
                     return null;
                 }
                 default:
-                    DispatchAdapter.unsupported();
+                    DispatchAdapter.throwUnsupported();
                     break;
             }
             return null;
@@ -2687,7 +2687,7 @@ public final class LivekitPhoneNumber {
         }
     }
 
-    public interface GetPhoneNumberResponseOrBuilder extends FlagProvider {
+    public interface GetPhoneNumberResponseOrBuilder extends MessageLiteOrBuilder {
         PhoneNumber getPhoneNumber();
         boolean hasPhoneNumber();
         boolean isInitialized();
@@ -2893,7 +2893,7 @@ public final class LivekitPhoneNumber {
                     return null;
                 }
                 default:
-                    DispatchAdapter.unsupported();
+                    DispatchAdapter.throwUnsupported();
                     break;
             }
             return null;
@@ -2918,7 +2918,7 @@ public final class LivekitPhoneNumber {
     }
 
   public interface GetPhoneNumberRequestOrBuilder extends
-      FlagProvider {
+      MessageLiteOrBuilder {
 
     @java.lang.Override
     MessageLite getDefaultInstanceForType();
@@ -3164,7 +3164,7 @@ public final class LivekitPhoneNumber {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<livekit.LivekitPhoneNumber.GetPhoneNumberRequest>();
+                    new DefaultInstanceBasedParser<livekit.LivekitPhoneNumber.GetPhoneNumberRequest>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -3178,7 +3178,7 @@ public final class LivekitPhoneNumber {
           return null;
         }
         default: {
-          DispatchAdapter.unhandledCase();
+          DispatchAdapter.throwUnsupported();
           break;
         }
       }
@@ -3310,7 +3310,7 @@ public final class LivekitPhoneNumber {
   }
 
   public interface ListPhoneNumbersResponseOrBuilder extends
-      FlagProvider {
+      MessageLiteOrBuilder {
 
     @java.lang.Override
     MessageLite getDefaultInstanceForType();
@@ -3638,7 +3638,7 @@ public final class LivekitPhoneNumber {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<livekit.LivekitPhoneNumber.ListPhoneNumbersResponse>();
+                    new DefaultInstanceBasedParser<livekit.LivekitPhoneNumber.ListPhoneNumbersResponse>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -3652,7 +3652,7 @@ public final class LivekitPhoneNumber {
           return null;
         }
         default: {
-          DispatchAdapter.unhandledCase();
+          DispatchAdapter.throwUnsupported();
           break;
         }
       }
@@ -4091,7 +4091,7 @@ public final class LivekitPhoneNumber {
                         synchronized (ListPhoneNumbersRequest.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -4102,7 +4102,7 @@ public final class LivekitPhoneNumber {
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 default:
-                    DispatchAdapter.onUnsupportedMethod();
+                    DispatchAdapter.throwUnsupported();
                     break;
             }
             return null;
@@ -4190,7 +4190,7 @@ public final class LivekitPhoneNumber {
         }
     }
 
-    public interface ListPhoneNumbersRequestOrBuilder extends FlagProvider {
+    public interface ListPhoneNumbersRequestOrBuilder extends MessageLiteOrBuilder {
         @Override
         MessageLite getDefaultInstanceForType();
 
@@ -4412,7 +4412,7 @@ public final class LivekitPhoneNumber {
                             p = PARSER;
                             if (p == null) {
                                 p =
-                                        PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                                        PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -4425,7 +4425,7 @@ public final class LivekitPhoneNumber {
                     break;
                 }
                 default:
-                    DispatchAdapter.unsupported();
+                    DispatchAdapter.throwUnsupported();
             }
             return null;
         }
@@ -4519,7 +4519,7 @@ public final class LivekitPhoneNumber {
     }
 
     public interface PurchasePhoneNumberResponseOrBuilder extends
-            FlagProvider {
+            MessageLiteOrBuilder {
 
         @Override
         MessageLite getDefaultInstanceForType();
@@ -4757,7 +4757,7 @@ public final class LivekitPhoneNumber {
                             p = PARSER;
                             if (p == null) {
                                 p =
-                                        PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                                        PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -4770,7 +4770,7 @@ public final class LivekitPhoneNumber {
                     break;
                 }
                 default:
-                    DispatchAdapter.unsupported();
+                    DispatchAdapter.throwUnsupported();
             }
             return null;
         }
@@ -4873,7 +4873,7 @@ public final class LivekitPhoneNumber {
     }
 
     public interface PurchasePhoneNumberRequestOrBuilder extends
-            FlagProvider {
+            MessageLiteOrBuilder {
 
         @Override
         MessageLite getDefaultInstanceForType();
@@ -5005,7 +5005,7 @@ public final class LivekitPhoneNumber {
                         synchronized (SearchPhoneNumbersResponse.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.b<>();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -5016,7 +5016,7 @@ public final class LivekitPhoneNumber {
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 default:
-                    DispatchAdapter.unsupported();
+                    DispatchAdapter.throwUnsupported();
                     return null;
             }
         }
@@ -5210,8 +5210,8 @@ public final class LivekitPhoneNumber {
         }
     }
 
-    public interface SearchPhoneNumbersResponseOrBuilder extends FlagProvider {
-        @Override // unnamed.FlagProvider
+    public interface SearchPhoneNumbersResponseOrBuilder extends MessageLiteOrBuilder {
+        @Override // com.google.protobuf.MessageLiteOrBuilder
         MessageLite getDefaultInstanceForType();
 
         PhoneNumber getItems(int i);
@@ -5224,7 +5224,7 @@ public final class LivekitPhoneNumber {
 
         boolean hasNextPageToken();
 
-        @Override // unnamed.FlagProvider
+        @Override // com.google.protobuf.MessageLiteOrBuilder
         boolean isInitialized();
     }
 
@@ -5689,7 +5689,7 @@ public final class LivekitPhoneNumber {
             synchronized (SearchPhoneNumbersRequest.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new GeneratedMessageLite.b<>();
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -5703,7 +5703,7 @@ public final class LivekitPhoneNumber {
         return null;
       }
       }
-      DispatchAdapter.unsupported();
+      DispatchAdapter.throwUnsupported();
       return null;
     }
 
@@ -5730,7 +5730,7 @@ public final class LivekitPhoneNumber {
    * @see SearchPhoneNumbersRequest
    */
   public interface SearchPhoneNumbersRequestOrBuilder extends
-      FlagProvider {
+      MessageLiteOrBuilder {
 
     /**
      * <code>string country_code = 1;</code>
@@ -5820,7 +5820,7 @@ public final class LivekitPhoneNumber {
     @java.lang.Override
     public final int getNumber() {
       if (this == UNRECOGNIZED) {
-        DispatchAdapter3.fail(
+        DispatchAdapter3.throwIllegalArgument(
             "Can't get the number of an unknown enum value.");
         return 0;
       }
@@ -5927,7 +5927,7 @@ public final class LivekitPhoneNumber {
     @java.lang.Override
     public final int getNumber() {
       if (this == UNRECOGNIZED) {
-        DispatchAdapter3.fail(
+        DispatchAdapter3.throwIllegalArgument(
             "Can't get the number of an unknown enum value.");
         return 0;
       }
