@@ -28,6 +28,9 @@ What the library resources need before aapt v1 reads them (aapt2 features):
 aapt v1 has no `navigation` resource type: the app's res/navigation graphs are compiled as xml resources (from a
 copy of src/main/res in <out>/app-res, `@navigation/` read as `@xml/`), and R gets a class navigation with their ids
 (NavInflater reads a graph by its id, whatever its type name).
+src/main/res/values/public.xml fixes the ids the code names by number; the run fails when one is not kept. aapt v1
+puts attr first (type 0x01), so no other type can be made 0x01 (anim): the code names its anims by name.
+A library whose resources need resources of a library the build lacks is left out (printed), the rest goes on.
 """
 import argparse, os, re, shutil, subprocess, sys, zipfile
 from xml.dom import minidom
