@@ -22,9 +22,13 @@ object AppRegistrations {
         factory { AnalyticsTracker2(get(), get(), get(), get(), get(), get()) }
         factory<FavoriteRepository> { params -> definition(RememberMeFactory(), params) }
         factory<RemoteSource3> { ForwardingStore3(get()) }
-        factory<SearchRepository> { SearchRepositoryAdapter(get()) }
+        factory { SearchRepository(get(), get()) }
         factory<SuspendCallback3> { DelegatingStorage(get()) }
         factory<TrackingEvents2> { EcommerceTrackerImpl() }
+        // The build settings: market, build type, platform and app version.
+        factory<ChatFilter> { DeviceConfigProvider(get()) }
+        single { VoiceChatHolder() }
+        single { AuthStateHolder() }
     }
 
     /**

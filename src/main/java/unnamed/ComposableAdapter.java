@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restartable composable body shared by two screens. kind picks the composable to re-invoke and
@@ -19,10 +21,10 @@ public final class ComposableAdapter implements Function2 {
     public final Object secondArg;
     public final Object thirdArg;
     public final Function0 callback;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ComposableAdapter(Object arg1, Object arg2, Object arg3, Function0 callback, Modifier2 modifier, int changed, int kind) {
+    public ComposableAdapter(Object arg1, Object arg2, Object arg3, Function0 callback, Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.firstArg = arg1;
         this.secondArg = arg2;
@@ -43,7 +45,7 @@ public final class ComposableAdapter implements Function2 {
                 ((Integer) flagsObj).getClass();
                 // Reuses the changed value from the first call with its low bit set. flagsObj is
                 // only type-checked and never read.
-                int updateChangedFlags = UpdateChangedFlags.updateChangedFlags(this.changed | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ButtonConfigs.PrimaryButton(buttonState, errorResources, designTokens, this.callback, this.modifier, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
@@ -55,7 +57,7 @@ public final class ComposableAdapter implements Function2 {
                 Function1 function12 = (Function1) this.thirdArg;
                 Composer composer2 = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
-                int updateChangedFlags2 = UpdateChangedFlags.updateChangedFlags(this.changed | 1);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 UiDataScreen.Screen(uiData15, function1, function12, this.callback, this.modifier, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             }

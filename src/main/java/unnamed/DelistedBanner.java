@@ -9,9 +9,12 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public final class DelistedBanner {
-    public static final void DelistedBanner(@NotNull final FavouriteDelistedProductsViewModel favouriteDelistedProductsViewModel, @Nullable Modifier2 modifier2, @Nullable Composer composer, final int changed) {
+    public static final void DelistedBanner(@NotNull final FavouriteDelistedProductsViewModel favouriteDelistedProductsViewModel, @Nullable Modifier modifier2, @Nullable Composer composer, final int changed) {
         int dirty;
         favouriteDelistedProductsViewModel.getClass();
         ComposerImpl composerImpl = composer.y(-1319247378);
@@ -29,7 +32,7 @@ public final class DelistedBanner {
         }
         // The second argument is false only when dirty has 2 and 16 set and bit 0 clear.
         if (composerImpl.C(dirty & 1, (dirty & 19) != 18)) {
-            ReadableState state = CollectAsState.collectAsState(favouriteDelistedProductsViewModel.state, composerImpl);
+            androidx.compose.runtime.State state = CollectAsState.collectAsState(favouriteDelistedProductsViewModel.state, composerImpl);
             int instanceFlag = dirty & 8;
             // The effect is rebuilt when the view model slot equals 4, or when bit 8 is set and
             // the check reports true. Otherwise the stored object is reused, unless it is
@@ -53,7 +56,7 @@ public final class DelistedBanner {
                     onClick = new SwitchFunction02(favouriteDelistedProductsViewModel, 10);
                     composerImpl.D(onClick);
                 }
-                DelistedSummary(productSummaryUiData, (Function0) onClick, PaddingModifiers.padding(modifier2, 16.0f, 0.0f, 2), composerImpl, 0);
+                DelistedSummary(productSummaryUiData, (Function0) onClick, PaddingKt.padding(modifier2, 16.0f, 0.0f, 2), composerImpl, 0);
                 composerImpl.Z(false);
             } else {
                 composerImpl.r(1547655124);
@@ -62,14 +65,14 @@ public final class DelistedBanner {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // The restart lambda receives the caller's original changed, not dirty.
-            scope.d = new RestartGroupLambda(favouriteDelistedProductsViewModel, changed, 2, modifier2);
+            scope.updateScope(new RestartGroupLambda(favouriteDelistedProductsViewModel, changed, 2, modifier2));
         }
     }
 
-    public static final void DelistedSummary(ProductSummaryUiData productSummaryUiData, Function0 function0, Modifier2 modifier2, Composer composer, int changed) {
+    public static final void DelistedSummary(ProductSummaryUiData productSummaryUiData, Function0 function0, Modifier modifier2, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.y(-1799474190);
         // Every parameter slot is computed here: 4/2 for the data, 32/16 for the callback, and
         // 256/128 for the modifier. The incoming changed bits are ORed in.
@@ -100,13 +103,13 @@ public final class DelistedBanner {
             }
             // Shifting left by 3 and masking with 896 moves the callback's bits 16-64 into bits
             // 128-512, which is the slot of AnimatedContainer's third argument.
-            AnimatedContainer.AnimatedContainer(SharedComposeHelpers.testTag(PaddingModifiers.padding(modifier2, 0.0f, 8.0f, 1), "delistedComponent", composerImpl), null, function0, false, false, false, StateUtilsKt.rememberCachedState(-1857963820, new ComposeSlotLambda(productSummaryUiData, quantityStringWithArgs), composerImpl), composerImpl, ((dirty << 3) & 896) | 1572864, 58);
+            AnimatedContainer.AnimatedContainer(SharedComposeHelpers.testTag(PaddingKt.padding(modifier2, 0.0f, 8.0f, 1), "delistedComponent", composerImpl), null, function0, false, false, false, StateUtilsKt.rememberCachedState(-1857963820, new ComposeSlotLambda(productSummaryUiData, quantityStringWithArgs), composerImpl), composerImpl, ((dirty << 3) & 896) | 1572864, 58);
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new RestartScopeLambda(changed, 3, productSummaryUiData, function0, modifier2);
+            scope.updateScope(new RestartScopeLambda(changed, 3, productSummaryUiData, function0, modifier2));
         }
     }
 }

@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls ProductBadge again with the captured arguments.
@@ -14,12 +16,12 @@ public final class ProductBadgeContent implements Function2 {
     public final ProductBadge badge;
     public final boolean labelOnly;
     public final String locale;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long color;
     public final int changed;
     public final int flags;
 
-    public ProductBadgeContent(ProductBadge productBadge, boolean labelOnly, String locale, Modifier2 modifier, long color, int changed, int flags) {
+    public ProductBadgeContent(ProductBadge productBadge, boolean labelOnly, String locale, Modifier modifier, long color, int changed, int flags) {
         this.badge = productBadge;
         this.labelOnly = labelOnly;
         this.locale = locale;
@@ -35,7 +37,7 @@ public final class ProductBadgeContent implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 1 is added to the captured changed flags so the call recomposes. The flags field is
         // passed through unchanged as its own argument.
-        int updatedFlags = UpdateChangedFlags.updateChangedFlags(this.changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ProductBadgeKt.ProductBadge(this.badge, this.labelOnly, this.locale, this.modifier, this.color, composer, updatedFlags, this.flags);
         return Unit.INSTANCE;
     }

@@ -13,6 +13,17 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class ReturnablesGuideKt {
 	/**
@@ -21,35 +32,35 @@ public final class ReturnablesGuideKt {
 	 */
 	public static final void ReturnablesFooter(ReturnableGuideFooter footer, Composer composer, int changed) {
 		ComposerImpl composerImpl = composer.y(-2070051940);
-		NodeApplier applier = composerImpl.a_4;
+		Applier applier = composerImpl.a_4;
 		// Bit value 4 means the footer differs from the last composition and 2 means it is the
 		// same; the caller's own bits are kept alongside.
 		int dirty = changed | (composerImpl.I(footer) ? 4 : 2);
 		// The body is skipped only when the footer reads as unchanged (low bits exactly 2) and bit
 		// 0 is clear.
 		if (composerImpl.C(dirty & 1, (dirty & 3) != 2)) {
-			Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+			Modifier.Companion companion = Modifier.Companion;
 			// The clip is applied before the background so the fill follows the 8dp rounded
 			// corners.
-			Modifier2 clipped = UiHelpers.clip(FillModifier.fillMaxWidth(companion, 1.0F), RoundedShapes.rounded(8.0F));
+			Modifier clipped = UiHelpers.clip(SizeKt.fillMaxWidth(companion, 1.0F), RoundedShapes.rounded(8.0F));
 			int stability = ThemeDefaults.stability;
-			Modifier2 withBackground = UiHelpers.background(clipped, ThemeDefaults.colors(composerImpl).surface, RectangleShapes.rectangle);
-			Modifier2 columnModifier = PaddingModifiers.padding(BorderModifiers.border(1.0F, ThemeDefaults.colors(composerImpl).outline, withBackground, RoundedShapes.rounded(8.0F)), 16.0F, 12.0F);
+			Modifier withBackground = UiHelpers.background(clipped, ThemeDefaults.colors(composerImpl).surface, RectangleShapes.rectangle);
+			Modifier columnModifier = PaddingKt.padding(BorderModifiers.border(1.0F, ThemeDefaults.colors(composerImpl).outline, withBackground, RoundedShapes.rounded(8.0F)), 16.0F, 12.0F);
 			Arrangement.SpacedAligned columnSpacing = new Arrangement.SpacedAligned(12.0F, true, new ExtensionHelpers(4));
 			AlignmentTypes.Horizontal start = Alignments.Companion.start;
-			ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnSpacing, start, composerImpl, 6);
+			ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composerImpl, 6);
 			int keyHash = Long.hashCode(composerImpl.T);
-			LocalValueMap localMap = composerImpl.U();
-			Modifier2 materializedColumn = ModifierMaterializer.materialize(columnModifier, composerImpl);
+			CompositionLocalMap localMap = composerImpl.U();
+			Modifier materializedColumn = ModifierMaterializer.materialize(columnModifier, composerImpl);
 			UiNodeSetters.COMPANION.getClass();
 			// A missing applier aborts composition before any node is started.
 			if (applier == null) {
-				Strings.invalidApplier();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composerImpl.l();
 			boolean inserting = composerImpl.S;
-			NodeFactory nodeFactory = ComposeConstants.nodeFactory;
+			Function0 nodeFactory = ComposeConstants.nodeFactory;
 			if (inserting) {
 				composerImpl.K(nodeFactory);
 			} else {
@@ -57,23 +68,23 @@ public final class ReturnablesGuideKt {
 			}
 			// Every layout emitted here sets its measure policy, locals, key hash and modifier, in
 			// that order, after the inserting branch.
-			MeasurePolicySetter setMeasurePolicy = UiNodeSetters.Setters.measurePolicy;
+			Function2 setMeasurePolicy = UiNodeSetters.Setters.measurePolicy;
 			UiHelpers.set(composerImpl, columnPolicy, setMeasurePolicy);
-			LocalMapSetter setLocalMap = UiNodeSetters.Setters.localMap;
+			Function2 setLocalMap = UiNodeSetters.Setters.localMap;
 			UiHelpers.set(composerImpl, localMap, setLocalMap);
 			Integer boxedKeyHash = keyHash;
-			KeyHashSetter setKeyHash = UiNodeSetters.Setters.keyHash;
+			Function2 setKeyHash = UiNodeSetters.Setters.keyHash;
 			UiHelpers.set(composerImpl, boxedKeyHash, setKeyHash);
 			UiHelpers.updateKeyHash(composerImpl);
-			ModifierSetter setModifier = UiNodeSetters.Setters.modifier;
+			Function2 setModifier = UiNodeSetters.Setters.modifier;
 			UiHelpers.set(composerImpl, materializedColumn, setModifier);
 			// The row centres the icon and the title vertically, with 8dp between them.
 			RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ExtensionHelpers(4)), Alignments.Companion.centerVertically, composerImpl, 54);
 			int rowKeyHash = Long.hashCode(composerImpl.T);
-			LocalValueMap rowLocalMap = composerImpl.U();
-			Modifier2 materializedRow = ModifierMaterializer.materialize(companion, composerImpl);
+			CompositionLocalMap rowLocalMap = composerImpl.U();
+			Modifier materializedRow = ModifierMaterializer.materialize(companion, composerImpl);
 			if (applier == null) {
-				Strings.invalidApplier();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composerImpl.l();
@@ -94,12 +105,12 @@ public final class ReturnablesGuideKt {
 			Texts.text(title, TextStyles.subtitle(composerImpl), SharedComposeHelpers.testTag(new WeightModifier(1.0F, true), "returnables_guide_footer_title", composerImpl), null, 0L, null, null,
 				0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131064);
 			composerImpl.Z(true);
-			ColumnMeasurePolicy itemsPolicy = ColumnPolicies.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ExtensionHelpers(4)), start, composerImpl, 6);
+			ColumnMeasurePolicy itemsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ExtensionHelpers(4)), start, composerImpl, 6);
 			int itemsKeyHash = Long.hashCode(composerImpl.T);
-			LocalValueMap itemsLocalMap = composerImpl.U();
-			Modifier2 materializedItems = ModifierMaterializer.materialize(companion, composerImpl);
+			CompositionLocalMap itemsLocalMap = composerImpl.U();
+			Modifier materializedItems = ModifierMaterializer.materialize(companion, composerImpl);
 			if (applier == null) {
-				Strings.invalidApplier();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composerImpl.l();
@@ -125,9 +136,9 @@ public final class ReturnablesGuideKt {
 		}
 		// The block stored here re-runs this function with the same footer when its scope is
 		// invalidated.
-		RecomposeScopeImpl endRestartGroup = composerImpl.b0();
+		ScopeUpdateScope endRestartGroup = composerImpl.b0();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new RestartBlock(changed, 8, footer);
+			endRestartGroup.updateScope(new RestartBlock(changed, 8, footer));
 		}
 	}
 
@@ -161,9 +172,9 @@ public final class ReturnablesGuideKt {
 		} else {
 			composerImpl.n();
 		}
-		RecomposeScopeImpl endRestartGroup = composerImpl.b0();
+		ScopeUpdateScope endRestartGroup = composerImpl.b0();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new ItemRestartBlock(changed, 12, item);
+			endRestartGroup.updateScope(new ItemRestartBlock(changed, 12, item));
 		}
 	}
 
@@ -191,9 +202,9 @@ public final class ReturnablesGuideKt {
 		} else {
 			composerImpl.n();
 		}
-		RecomposeScopeImpl endRestartGroup = composerImpl.b0();
+		ScopeUpdateScope endRestartGroup = composerImpl.b0();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new SheetRestartBlock(changed, 8, returnableGuide, onDismiss, onGotIt);
+			endRestartGroup.updateScope(new SheetRestartBlock(changed, 8, returnableGuide, onDismiss, onGotIt));
 		}
 	}
 
@@ -203,53 +214,53 @@ public final class ReturnablesGuideKt {
 	 */
 	public static final void ReturnablesGuideContent(ReturnableGuide returnableGuide, Function0<Unit> onGotIt, Composer composer, int changed) {
 		ComposerImpl composerImpl = composer.y(1934861923);
-		NodeApplier applier = composerImpl.a_4;
+		Applier applier = composerImpl.a_4;
 		int dirty = (composerImpl.I(returnableGuide) ? 4 : 2) | changed | (composerImpl.I(onGotIt) ? 32 : 16);
 		// With two parameters, 0x13 checks bit 0 and both pair bits. All unchanged gives 2|16 =
 		// 18, which is the only skip case.
 		if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
-			Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-			Modifier2 contentModifier = PaddingModifiers.padding(FillModifier.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F);
+			Modifier.Companion companion = Modifier.Companion;
+			Modifier contentModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F);
 			ExtensionHelpers contentAlignment = new ExtensionHelpers(4);
 			Arrangement.SpacedAligned contentSpacing = new Arrangement.SpacedAligned(24.0F, true, contentAlignment);
 			AlignmentTypes.Horizontal start = Alignments.Companion.start;
-			ColumnMeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(contentSpacing, start, composerImpl, 6);
+			ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(contentSpacing, start, composerImpl, 6);
 			int keyHash = Long.hashCode(composerImpl.T);
-			LocalValueMap localMap = composerImpl.U();
-			Modifier2 materializedContent = ModifierMaterializer.materialize(contentModifier, composerImpl);
+			CompositionLocalMap localMap = composerImpl.U();
+			Modifier materializedContent = ModifierMaterializer.materialize(contentModifier, composerImpl);
 			UiNodeSetters.COMPANION.getClass();
 			if (applier == null) {
-				Strings.invalidApplier();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composerImpl.l();
 			boolean inserting = composerImpl.S;
-			NodeFactory nodeFactory = ComposeConstants.nodeFactory;
+			Function0 nodeFactory = ComposeConstants.nodeFactory;
 			if (inserting) {
 				composerImpl.K(nodeFactory);
 			} else {
 				composerImpl.h();
 			}
-			MeasurePolicySetter setMeasurePolicy = UiNodeSetters.Setters.measurePolicy;
+			Function2 setMeasurePolicy = UiNodeSetters.Setters.measurePolicy;
 			UiHelpers.set(composerImpl, contentPolicy, setMeasurePolicy);
-			LocalMapSetter setLocalMap = UiNodeSetters.Setters.localMap;
+			Function2 setLocalMap = UiNodeSetters.Setters.localMap;
 			UiHelpers.set(composerImpl, localMap, setLocalMap);
 			Integer boxedKeyHash = keyHash;
-			KeyHashSetter setKeyHash = UiNodeSetters.Setters.keyHash;
+			Function2 setKeyHash = UiNodeSetters.Setters.keyHash;
 			UiHelpers.set(composerImpl, boxedKeyHash, setKeyHash);
 			UiHelpers.updateKeyHash(composerImpl);
-			ModifierSetter setModifier = UiNodeSetters.Setters.modifier;
+			Function2 setModifier = UiNodeSetters.Setters.modifier;
 			UiHelpers.set(composerImpl, materializedContent, setModifier);
-			Modifier2 headerWidth = FillModifier.fillMaxWidth(companion, 1.0F);
+			Modifier headerWidth = SizeKt.fillMaxWidth(companion, 1.0F);
 			ExtensionHelpers headerAlignment = new ExtensionHelpers(4);
 			// The header is centred horizontally, while the outer column and the steps column stay
 			// start-aligned.
-			ColumnMeasurePolicy headerPolicy = ColumnPolicies.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, headerAlignment), Alignments.Companion.centerHorizontally, composerImpl, 54);
+			ColumnMeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, headerAlignment), Alignments.Companion.centerHorizontally, composerImpl, 54);
 			int headerKeyHash = Long.hashCode(composerImpl.T);
-			LocalValueMap headerLocalMap = composerImpl.U();
-			Modifier2 materializedHeader = ModifierMaterializer.materialize(headerWidth, composerImpl);
+			CompositionLocalMap headerLocalMap = composerImpl.U();
+			Modifier materializedHeader = ModifierMaterializer.materialize(headerWidth, composerImpl);
 			if (applier == null) {
-				Strings.invalidApplier();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composerImpl.l();
@@ -270,7 +281,7 @@ public final class ReturnablesGuideKt {
 				new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 130040);
 			String description = returnableGuide.description;
 			((TextStyles) composerImpl.O(StyleLocals.textStyles)).getClass();
-			TextStyle3 bodyStyle = TextStyles.body(composerImpl);
+			TextStyle bodyStyle = TextStyles.body(composerImpl);
 			int stability = ThemeDefaults.stability;
 			long secondaryColor = ThemeDefaults.contentColors(composerImpl).secondary;
 			TextColorDefaults descriptionColor = new TextColorDefaults(secondaryColor);
@@ -278,12 +289,12 @@ public final class ReturnablesGuideKt {
 				false, 0, 0, null, composerImpl, 0, 0, 131056);
 			composerImpl.Z(true);
 			ExtensionHelpers stepsAlignment = new ExtensionHelpers(4);
-			ColumnMeasurePolicy stepsPolicy = ColumnPolicies.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, stepsAlignment), start, composerImpl, 6);
+			ColumnMeasurePolicy stepsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, stepsAlignment), start, composerImpl, 6);
 			int stepsKeyHash = Long.hashCode(composerImpl.T);
-			LocalValueMap stepsLocalMap = composerImpl.U();
-			Modifier2 materializedSteps = ModifierMaterializer.materialize(companion, composerImpl);
+			CompositionLocalMap stepsLocalMap = composerImpl.U();
+			Modifier materializedSteps = ModifierMaterializer.materialize(companion, composerImpl);
 			if (applier == null) {
-				Strings.invalidApplier();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composerImpl.l();
@@ -338,16 +349,16 @@ public final class ReturnablesGuideKt {
 			DsButtonStyle buttonStyle = new DsButtonStyle(primary, onPrimary, onPrimaryDisabled, null, surface, outlineVariant);
 			// dirty >> 3 & 0xe moves onGotIt's bits (16/32) into the button's first-parameter slot
 			// (2/4).
-			DsButtons.button(onGotIt, gotItLabel, SharedComposeHelpers.testTag(FillModifier.fillMaxWidth(companion, 1.0F), "returnables_guide_got_it", composerImpl), false, buttonStyle, null, null, null,
+			DsButtons.button(onGotIt, gotItLabel, SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "returnables_guide_got_it", composerImpl), false, buttonStyle, null, null, null,
 				null, false, composerImpl, dirty >> 3 & 0xe, 1000);
 			ContentHelper.bottomSpacer(composerImpl, 0);
 			composerImpl.Z(true);
 		} else {
 			composerImpl.n();
 		}
-		RecomposeScopeImpl endRestartGroup = composerImpl.b0();
+		ScopeUpdateScope endRestartGroup = composerImpl.b0();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new ContentRestartBlock(returnableGuide, changed, 13, onGotIt);
+			endRestartGroup.updateScope(new ContentRestartBlock(returnableGuide, changed, 13, onGotIt));
 		}
 	}
 
@@ -357,13 +368,13 @@ public final class ReturnablesGuideKt {
 	 */
 	public static final void ReturnablesStep(int stepNumber, ReturnableGuideStep step, Composer composer, int changed) {
 		ComposerImpl composerImpl = composer.y(-839616722);
-		NodeApplier applier = composerImpl.a_4;
+		Applier applier = composerImpl.a_4;
 		// stepNumber is compared as an int, and its bits sit in 4/2 while step's sit in 32/16.
 		int dirty = changed | (composerImpl.u(stepNumber) ? 4 : 2) | (composerImpl.I(step) ? 32 : 16);
 		if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
 			Arrangement.SpacedAligned rowSpacing = new Arrangement.SpacedAligned(16.0F, true, new ExtensionHelpers(4));
-			Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-			Modifier2 fullWidth = FillModifier.fillMaxWidth(companion, 1.0F);
+			Modifier.Companion companion = Modifier.Companion;
+			Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
 			// The semantics block is created only when this slot is empty and is then stored, so
 			// later recompositions pass the same instance.
 			Object semanticsBlock = composerImpl.H();
@@ -373,43 +384,43 @@ public final class ReturnablesGuideKt {
 			}
 			// The test tag includes the number, e.g. "returnables_guide_step_3" for the third
 			// step, so tags stay unique only while numbers are unique.
-			Modifier2 rowModifier = SharedComposeHelpers.testTag(SemanticsModifiers.semantics(fullWidth, true, (Function1) semanticsBlock), "returnables_guide_step_" + stepNumber, composerImpl);
+			Modifier rowModifier = SharedComposeHelpers.testTag(SemanticsModifiers.semantics(fullWidth, true, (Function1) semanticsBlock), "returnables_guide_step_" + stepNumber, composerImpl);
 			RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowSpacing, Alignments.Companion.centerVertically, composerImpl, 54);
 			int keyHash = Long.hashCode(composerImpl.T);
-			LocalValueMap localMap = composerImpl.U();
-			Modifier2 materializedRow = ModifierMaterializer.materialize(rowModifier, composerImpl);
+			CompositionLocalMap localMap = composerImpl.U();
+			Modifier materializedRow = ModifierMaterializer.materialize(rowModifier, composerImpl);
 			UiNodeSetters.COMPANION.getClass();
 			if (applier == null) {
-				Strings.invalidApplier();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composerImpl.l();
 			boolean inserting = composerImpl.S;
-			NodeFactory nodeFactory = ComposeConstants.nodeFactory;
+			Function0 nodeFactory = ComposeConstants.nodeFactory;
 			if (inserting) {
 				composerImpl.K(nodeFactory);
 			} else {
 				composerImpl.h();
 			}
-			MeasurePolicySetter setMeasurePolicy = UiNodeSetters.Setters.measurePolicy;
+			Function2 setMeasurePolicy = UiNodeSetters.Setters.measurePolicy;
 			UiHelpers.set(composerImpl, rowPolicy, setMeasurePolicy);
-			LocalMapSetter setLocalMap = UiNodeSetters.Setters.localMap;
+			Function2 setLocalMap = UiNodeSetters.Setters.localMap;
 			UiHelpers.set(composerImpl, localMap, setLocalMap);
 			Integer boxedKeyHash = keyHash;
-			KeyHashSetter setKeyHash = UiNodeSetters.Setters.keyHash;
+			Function2 setKeyHash = UiNodeSetters.Setters.keyHash;
 			UiHelpers.set(composerImpl, boxedKeyHash, setKeyHash);
 			UiHelpers.updateKeyHash(composerImpl);
-			ModifierSetter setModifier = UiNodeSetters.Setters.modifier;
+			Function2 setModifier = UiNodeSetters.Setters.modifier;
 			UiHelpers.set(composerImpl, materializedRow, setModifier);
-			Modifier2 badgeShape = UiHelpers.clip(FillModifier.size(companion, 32.0F), RoundedShapes.rounded(8.0F));
+			Modifier badgeShape = UiHelpers.clip(FillModifier.size(companion, 32.0F), RoundedShapes.rounded(8.0F));
 			int stability = ThemeDefaults.stability;
-			Modifier2 badgeModifier = UiHelpers.background(badgeShape, ThemeDefaults.colors(composerImpl).badgeBackground, RectangleShapes.rectangle);
+			Modifier badgeModifier = UiHelpers.background(badgeShape, ThemeDefaults.colors(composerImpl).badgeBackground, RectangleShapes.rectangle);
 			BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.Companion.center, false);
 			int boxKeyHash = Long.hashCode(composerImpl.T);
-			LocalValueMap boxLocalMap = composerImpl.U();
-			Modifier2 materializedBox = ModifierMaterializer.materialize(badgeModifier, composerImpl);
+			CompositionLocalMap boxLocalMap = composerImpl.U();
+			Modifier materializedBox = ModifierMaterializer.materialize(badgeModifier, composerImpl);
 			if (applier == null) {
-				Strings.invalidApplier();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composerImpl.l();
@@ -431,12 +442,12 @@ public final class ReturnablesGuideKt {
 			// A weight of 1 gives the text column the width left after the badge and the 16dp
 			// spacing.
 			WeightModifier weight = new WeightModifier(1.0F, true);
-			ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ExtensionHelpers(4)), Alignments.Companion.start, composerImpl, 6);
+			ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ExtensionHelpers(4)), Alignments.Companion.start, composerImpl, 6);
 			int columnKeyHash = Long.hashCode(composerImpl.T);
-			LocalValueMap columnLocalMap = composerImpl.U();
-			Modifier2 materializedColumn = ModifierMaterializer.materialize(weight, composerImpl);
+			CompositionLocalMap columnLocalMap = composerImpl.U();
+			Modifier materializedColumn = ModifierMaterializer.materialize(weight, composerImpl);
 			if (applier == null) {
-				Strings.invalidApplier();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composerImpl.l();
@@ -462,9 +473,9 @@ public final class ReturnablesGuideKt {
 		} else {
 			composerImpl.n();
 		}
-		RecomposeScopeImpl endRestartGroup = composerImpl.b0();
+		ScopeUpdateScope endRestartGroup = composerImpl.b0();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new ComposableCallback2(stepNumber, step, changed);
+			endRestartGroup.updateScope(new ComposableCallback2(stepNumber, step, changed));
 		}
 	}
 }

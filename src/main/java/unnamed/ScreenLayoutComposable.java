@@ -1,9 +1,14 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import android.view.InsetsSource;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Lays out the form screen. When the max width reaches 840, the selector sits in a fixed-width
@@ -37,7 +42,7 @@ public final class ScreenLayoutComposable implements TripleFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ConstraintsScope scope = (ConstraintsScope) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = (Integer) obj3;
         // The scope change bits are filled from composer.q(scope) only when the caller left bits 1
         // and 2 unset.
@@ -47,10 +52,10 @@ public final class ScreenLayoutComposable implements TripleFunction {
         if (composer.C(changed & 1, (changed & 19) != 18)) {
             // Zero or positive selects the wide layout, so exactly 840 counts as wide.
             int widthComparison = DpComparisons.compare(scope.getMaxWidth(), 840.0F);
-            ModifierSetter setModifier = UiNodeOps.Setters.SET_MODIFIER;
-            KeyHashSetter setKeyHash = UiNodeOps.Setters.SET_KEY_HASH;
-            LocalsSetter setLocals = UiNodeOps.Setters.SET_LOCALS;
-            MeasurePolicySetter setMeasurePolicy = UiNodeOps.Setters.SET_MEASURE_POLICY;
+            Function2 setModifier = UiNodeOps.Setters.SET_MODIFIER;
+            Function2 setKeyHash = UiNodeOps.Setters.SET_KEY_HASH;
+            Function2 setLocals = UiNodeOps.Setters.SET_LOCALS;
+            Function2 setMeasurePolicy = UiNodeOps.Setters.SET_MEASURE_POLICY;
             PaddingSpec screenPadding = Paddings.SCREEN;
             // Every modifier chain below starts from the empty modifier; no outer modifier is
             // applied.
@@ -64,16 +69,16 @@ public final class ScreenLayoutComposable implements TripleFunction {
             FormUiState.Content content = this.content;
             HighlightedItem highlightedItem = this.highlightedItem;
             ModifierChain highlightModifier = this.highlightModifier;
-            a$a_2$a emptyValue = androidx.compose.runtime.a.a_2.a;
+            Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             AlignmentTypes.Horizontal centerHorizontally = Alignments.Defaults.CENTER_HORIZONTALLY;
-            NodeFactory nodeFactory = LayoutNodeFactory.CONSTRUCTOR;
+            Function0 nodeFactory = LayoutNodeFactory.CONSTRUCTOR;
             // Wide screens show the selector in a side column next to the item list
             if (widthComparison >= 0) {
                 composer.r(2074823555);
                 // Column width is 55% of max width, capped at 480. For example, 840 gives 462 and
                 // 1000 gives 480.
                 float columnWidth = Math.min(scope.getMaxWidth() * 0.55F, 480.0F);
-                ModifierChain rowModifier = Paddings.padding(Sizes.fillMaxWidth(emptyModifier, 1.0F), screenPadding);
+                ModifierChain rowModifier = PaddingKt.padding(Sizes.fillMaxWidth(emptyModifier, 1.0F), screenPadding);
                 RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, Alignments.Defaults.TOP, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.e());
                 LocalsMap rowLocals = composer.g();
@@ -82,7 +87,7 @@ public final class ScreenLayoutComposable implements TripleFunction {
                 // modifier are read first. Then the applier is checked and the node is started.
                 // Finally measure policy, locals, key hash and modifier are set.
                 if (composer.z() == null) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.l();
@@ -101,7 +106,7 @@ public final class ScreenLayoutComposable implements TripleFunction {
                 LocalsMap columnLocals = composer.g();
                 ModifierChain columnMaterialized = ModifierMaterializer.materialize(columnModifier, composer);
                 if (composer.z() == null) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.l();
@@ -135,7 +140,7 @@ public final class ScreenLayoutComposable implements TripleFunction {
                 LocalsMap listLocals = composer.g();
                 ModifierChain listMaterialized = ModifierMaterializer.materialize(listModifier, composer);
                 if (composer.z() == null) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.l();
@@ -173,13 +178,13 @@ public final class ScreenLayoutComposable implements TripleFunction {
                 // Narrow layout: a single scrolling, padded column in which each selector item is
                 // rendered in its own place.
                 composer.r(2077917758);
-                ModifierChain listModifier = ScrollModifiers.scrollable(ModifierExtensions.withInsets(Paddings.padding(Sizes.fillMaxWidth(emptyModifier, 1.0F), screenPadding), insetsSource, null), scrollState, true);
+                ModifierChain listModifier = ScrollModifiers.scrollable(ModifierExtensions.withInsets(PaddingKt.padding(Sizes.fillMaxWidth(emptyModifier, 1.0F), screenPadding), insetsSource, null), scrollState, true);
                 ColumnMeasurePolicy listPolicy = ColumnLayouts.measurePolicy(new Arrangements.Spaced(12.0F, true, new SharedFunctions(4)), centerHorizontally, composer, 54);
                 int listKeyHash = Long.hashCode(composer.e());
                 LocalsMap listLocals = composer.g();
                 ModifierChain listMaterialized = ModifierMaterializer.materialize(listModifier, composer);
                 if (composer.z() == null) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.l();

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SizedContentLambda2 implements Function2 {
     public final double size;
@@ -12,11 +13,11 @@ public final class SizedContentLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        androidx.compose.runtime.a currentComposer = (androidx.compose.runtime.a)composer;
+        androidx.compose.runtime.Composer currentComposer = (androidx.compose.runtime.Composer)composer;
         ((Integer)changed).getClass();
         // The incoming changed value is only checked to be an Integer. The flags are always
         // derived from 1.
-        int updatedFlags = ChangeFlags.updateChangedFlags(1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         SizedContentKt.SizedContent(this.size, currentComposer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -6,6 +6,8 @@ import kmp.shared.domain.bridge.tutorial.model.Tutorial;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback that redraws a tutorial page with the captured arguments.
@@ -14,10 +16,10 @@ public final class TutorialPageLambda implements Function2 {
     public final CartReviewToolbarShoppingListAction action;
     public final boolean isEnabled;
     public final Function1 onAction;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Tutorial.Page tutorialPage;
 
-    public TutorialPageLambda(boolean z, Tutorial.Page page, CartReviewToolbarShoppingListAction cartReviewToolbarShoppingListAction, Function1 function1, Modifier2 modifier, int changed) {
+    public TutorialPageLambda(boolean z, Tutorial.Page page, CartReviewToolbarShoppingListAction cartReviewToolbarShoppingListAction, Function1 function1, Modifier modifier, int changed) {
         this.isEnabled = z;
         this.tutorialPage = page;
         this.action = cartReviewToolbarShoppingListAction;
@@ -27,10 +29,10 @@ public final class TutorialPageLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Changed flags are rebuilt from 1 on every call.
-        int i = ChangeFlags.updateChangedFlags(1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(1);
         TutorialPageContent.show(this.isEnabled, this.tutorialPage, this.action, this.onAction, this.modifier, composer, i);
         return Unit.INSTANCE;
     }
